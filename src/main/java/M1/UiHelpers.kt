@@ -1,0 +1,3464 @@
+package M1
+
+import B.V0_2
+import B.u0_2
+import F.w0_2
+import F.y0_2
+import Fi.e1_2
+import Fi.g1_2
+import J0.s0_2
+import O.Q0_2
+import Pb.O0_2
+import T.v3_2
+import T.w3_2
+import Y.U0_2
+import android.content.Context
+import android.content.pm.Signature
+import android.content.res.Configuration
+import android.content.res.TypedArray
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.View
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelStoreOwner
+import com.google.android.gms.internal.measurement.Z1_2
+import com.google.android.gms.internal.measurement.x1_2
+import com.google.android.gms.internal.measurement.z1_2
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import java.io.ByteArrayInputStream
+import java.io.EOFException
+import java.nio.Buffer
+import java.nio.ByteBuffer
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.security.cert.Certificate
+import java.security.cert.CertificateEncodingException
+import java.security.cert.CertificateException
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
+import java.util.Locale
+import evtetra.artifact.rendering.ui.model.ArticleModel
+import evtetra.artifact.rendering.ui.model.ArticleModelKt
+import evtetra.artifact.rendering.ui.model.ButtonOptionClickTracker
+import evtetra.artifact.rendering.ui.model.UIStructure
+import evtetra.artifact.rendering.ui.theme.ExtendedColors
+import unnamed.RemoteConfiguration
+
+class UiHelpers(@JvmField val hostView: View) {
+
+    @JvmField
+    var currentView: View? = null
+
+    companion object {
+
+        @JvmField
+        @Volatile
+        var signerInstance: Any? = null
+
+        @JvmStatic
+        fun formatMessage(messagePattern: String?, arguments: Array<Any?>?): Vb.o_2 {
+            var args = arguments
+            // A Throwable in the last argument position is removed from the arguments and never
+            // fills a placeholder. Example: "x {}" with [1, e] formats "x 1" and returns the
+            // shortened array [1].
+            val throwable: Throwable? =
+                if (args != null && args.size != 0 && args[args.size - 1] is Throwable) {
+                    args[args.size - 1] as Throwable
+                } else {
+                    null
+                }
+            var argIndex = 0
+            if (throwable != null) {
+                if (args == null || args.size == 0) {
+                    throw IllegalStateException("non-sensical empty or null argument array")
+                }
+                val trimmedLength = args.size - 1
+                val trimmed = arrayOfNulls<Any?>(trimmedLength)
+                if (trimmedLength > 0) {
+                    System.arraycopy(args, 0, trimmed, 0, trimmedLength)
+                }
+                args = trimmed
+            }
+            // A null pattern still returns the arguments, with any trailing Throwable already
+            // removed.
+            if (messagePattern == null) {
+                return Vb.o_2(null, args, false)
+            }
+            if (args == null) {
+                return Vb.o_2(messagePattern, null, false)
+            }
+            // The 50 extra characters give room for substituted values before the builder has to
+            // grow.
+            val sb = StringBuilder(messagePattern.length + 50)
+            var start = 0
+            while (argIndex < args.size) {
+                // Each pass uses one argument at the next "{}". Placeholders left over once the
+                // arguments run out are copied literally by the final append: "{} and {}" with [1]
+                // gives "1 and {}". Extra arguments are ignored: "{} x" with [1, 2] gives "1 x".
+                var token = messagePattern.indexOf("{}", start)
+                if (token == -1) {
+                    // A pattern with no placeholder at all is returned as the same String, without
+                    // building a copy.
+                    if (start == 0) {
+                        return Vb.o_2(messagePattern, args, false)
+                    }
+                    sb.append(messagePattern, start, messagePattern.length)
+                    return Vb.o_2(sb.toString(), args, false)
+                }
+                // A single backslash right before "{}" escapes it, and the current argument is
+                // kept for the next placeholder. Example: the text a\{}b{} with [1] gives a{}b1.
+                // Two backslashes keep one backslash and still substitute, so a\\{} with [1] gives
+                // a\1.
+                if (token != 0 && messagePattern[token - 1] == '\\') {
+                    if (token >= 2 && messagePattern[token - 2] == '\\') {
+                        // The backslash itself is escaped, so the placeholder is still substituted
+                        sb.append(messagePattern, start, token - 1)
+                        // Each argument gets a fresh HashMap, so array self-reference is tracked
+                        // within one argument only.
+                        appendValue(sb, args[argIndex], HashMap())
+                        token += 2
+                    } else {
+                        // Escaped placeholder: emit a literal brace and keep the current argument
+                        argIndex--
+                        sb.append(messagePattern, start, token - 1)
+                        sb.append('{')
+                        token++
+                    }
+                } else {
+                    sb.append(messagePattern, start, token)
+                    appendValue(sb, args[argIndex], HashMap())
+                    token += 2
+                }
+                start = token
+                argIndex++
+            }
+            sb.append(messagePattern, start, messagePattern.length)
+            return Vb.o_2(sb.toString(), args, false)
+        }
+
+        @JvmStatic
+        fun bytesToHex(array: ByteArray): String {
+            val stringBuilder = StringBuilder(array.size * 2)
+            for (i in array.indices) {
+                // Integer.toHexString sign-extends negative bytes, so -1 gives "ffffffff" and only
+                // the last two digits "FF" are kept. One-digit results are padded, so 10 gives
+                // "0A". The output is upper-case pairs joined by ':': [10, -1] gives "0A:FF", and
+                // an empty array gives "".
+                var hexString = Integer.toHexString(array[i].toInt())
+                val length = hexString.length
+                if (length == 1) {
+                    hexString = "0$hexString"
+                }
+                if (length > 2) {
+                    hexString = hexString.substring(length - 2, length)
+                }
+                stringBuilder.append(hexString.uppercase(Locale.getDefault()))
+                if (i < array.size - 1) {
+                    stringBuilder.append(':')
+                }
+            }
+            return stringBuilder.toString()
+        }
+
+        @JvmStatic
+        fun createEmptyScatterSet(): welsaria.H_2<Any?, Any?> {
+            val emptyGroup = welsaria.O_2.a
+            return welsaria.H_2()
+        }
+
+        @JvmStatic
+        fun parseSeiMessages(presentationTimeUs: Long, seiBuffer: Q0_2, outputs: Array<f6.s_2>) {
+            while (true) {
+                if (seiBuffer.s() <= 1) {
+                    return
+                }
+
+                // The payload type and the size are each coded as a run of 255 bytes ended by one
+                // byte below 255, and all the bytes are added up: 255, 255, 4 gives 514. If the
+                // buffer ends inside the run, -1 is stored instead. A type of -1 never matches 4,
+                // and a size of -1 takes the malformed branch below.
+                var payloadType = 0
+                var payloadTypeByte = 0
+                do {
+                    if (seiBuffer.s() == 0) {
+                        payloadType = -1
+                        break
+                    }
+                    payloadTypeByte = seiBuffer.L()
+                    payloadType += payloadTypeByte
+                } while (payloadTypeByte == 255)
+
+                var payloadSize = 0
+                var payloadSizeByte = 0
+                do {
+                    if (seiBuffer.s() == 0) {
+                        payloadSize = -1
+                        break
+                    }
+                    payloadSizeByte = seiBuffer.L()
+                    payloadSize += payloadSizeByte
+                } while (payloadSizeByte == 255)
+
+                // payloadEnd is fixed before the payload is read, so X(payloadEnd) lands past the
+                // whole message however many bytes the checks below consumed.
+                var payloadEnd = seiBuffer.y + payloadSize
+                // A truncated size field, or a size larger than s(), abandons the rest of the
+                // unit: payloadEnd becomes z instead of the message end.
+                if (payloadSize != -1 && payloadSize <= seiBuffer.s()) {
+                    // Only a type 4 message of at least 8 bytes whose header values all match goes
+                    // to parseCeaUserData. Any other message is stepped over through payloadEnd.
+                    if (payloadType == 4 && payloadSize >= 8) {
+                        val countryCode = seiBuffer.L()
+                        val providerCode = seiBuffer.Q()
+                        // The four-byte user identifier is read only for provider 49. Provider 47
+                        // instead has one extra byte skipped after the type code.
+                        val userIdentifier = if (providerCode == 49) seiBuffer.y() else 0
+                        val userDataTypeCode = seiBuffer.L()
+                        if (providerCode == 47) {
+                            seiBuffer.Y(1)
+                        }
+                        var isValid = countryCode == 181 && (providerCode == 49 || providerCode == 47) && userDataTypeCode == 3
+                        if (providerCode == 49) {
+                            // 1195456820 is the four characters "GA94"
+                            isValid = isValid && userIdentifier == 1195456820
+                        }
+                        if (isValid) {
+                            parseCeaUserData(presentationTimeUs, seiBuffer, outputs)
+                        }
+                    }
+                } else {
+                    LogInstrumentation.w("CeaUtil", "Skipping remainder of malformed SEI NAL unit.")
+                    payloadEnd = seiBuffer.z
+                }
+                seiBuffer.X(payloadEnd)
+            }
+        }
+
+        @JvmStatic
+        fun parseCeaUserData(presentationTimeUs: Long, ccBuffer: Q0_2, outputs: Array<f6.s_2>) {
+            val ccFlags = ccBuffer.L()
+            // Nothing past the flags byte is read unless bit 0x40 is set. The low five bits count
+            // three-byte groups, so flags 0x43 give a sample of 9 bytes.
+            if ((ccFlags and 0x40) != 0) {
+                ccBuffer.Y(1)
+                val sampleLength = (ccFlags and 0x1f) * 3
+                val sampleStartPosition = ccBuffer.y
+                for (output in outputs) {
+                    // Every output is rewound to the same start, so each one receives an identical
+                    // copy of the sampleLength bytes.
+                    ccBuffer.X(sampleStartPosition)
+                    output.e(sampleLength, ccBuffer)
+                    // -9223372036854775807 is Long.MIN_VALUE + 1. For that time only the e call is
+                    // made and a() is not called.
+                    if (presentationTimeUs != -9223372036854775807L) {
+                        output.a(presentationTimeUs, 1, sampleLength, 0, null)
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        suspend fun transferBytes(
+            source: io.ktor.utils.io.r_2,
+            destination: io.ktor.utils.io.u_2,
+            limit: Long
+        ): Long {
+            // Copying a channel into itself fails require with IllegalArgumentException before
+            // anything is read.
+            require(source !== destination)
+            // A zero limit returns 0 without touching either channel.
+            if (limit == 0L) {
+                return 0L
+            }
+            // Only when both sides are m_2 does destination.i do the whole copy. Any other pair
+            // goes through transferBytesLoop.
+            if (source is io.ktor.utils.io.m_2 && destination is io.ktor.utils.io.m_2) {
+                return destination.i(source, limit)
+            }
+            return transferBytesLoop(source, destination, limit)
+        }
+
+        @JvmStatic
+        suspend fun transferBytesLoop(
+            source: io.ktor.utils.io.r_2,
+            destination: io.ktor.utils.io.u_2,
+            limit: Long
+        ): Long {
+            // The buffer comes from Pg.q_2.L and is handed back through t(Pg.q_2.L) in finally, on
+            // every exit including failure or cancellation.
+            val buffer = Pg.q_2.L.n() as Pg.q_2
+            val autoFlush = !(destination as io.ktor.utils.io.m_2).b
+            var copied = 0L
+            try {
+                while (true) {
+                    // The copy ends once remaining is 0, so at most limit bytes are moved. Each
+                    // read is capped at the smaller of buffer.z and remaining: z 4096 with 100
+                    // remaining gives 100.
+                    val remaining = limit - copied
+                    if (remaining == 0L) {
+                        break
+                    }
+                    buffer.f(minOf(buffer.z.toLong(), remaining).toInt())
+                    val read = (source as io.ktor.utils.io.m_2).t(buffer)
+                    // -1 from t() ends the copy early. The return value is then the count copied
+                    // so far, which can be below limit.
+                    if (read == -1) {
+                        break
+                    }
+                    val channel = destination as io.ktor.utils.io.m_2
+                    channel.M(buffer)
+                    if (buffer.y.c > buffer.y.b) {
+                        channel.P(buffer)
+                    }
+                    copied += read
+                    // With b false on the destination, l(1) is called after a write only when m()
+                    // on the source is 0, not after every chunk.
+                    if (autoFlush && (source as io.ktor.utils.io.m_2).m() == 0) {
+                        channel.l(1)
+                    }
+                }
+                return copied
+            } catch (throwable: Throwable) {
+                destination.a(throwable)
+                throw throwable
+            } finally {
+                buffer.t(Pg.q_2.L)
+            }
+        }
+
+        @JvmStatic
+        fun appendValue(
+            stringBuilder: StringBuilder,
+            any: Any?,
+            seen: HashMap<Any?, Any?>
+        ) {
+            // "null" is written for a null value, including nulls inside arrays.
+            if (any == null) {
+                stringBuilder.append("null")
+            } else if (!any.javaClass.isArray) {
+                // A toString() that throws does not stop the formatting. The failure goes to
+                // nj.f_2.a0, and "[FAILED toString()]" takes the value's place.
+                try {
+                    stringBuilder.append(any.toString())
+                } catch (throwable: Throwable) {
+                    nj.f_2.a0(
+                        "SLF4J: Failed toString() invocation on an object of type [${any.javaClass.name}]",
+                        throwable
+                    )
+                    stringBuilder.append("[FAILED toString()]")
+                }
+            } else {
+                // Primitive arrays print as "[1, 2, 3]". Object arrays are walked element by
+                // element, so nested arrays print their contents: arrayOf(1, intArrayOf(2, 3))
+                // gives "[1, [2, 3]]".
+                val list = when (any) {
+                    is BooleanArray -> any.toList()
+                    is ByteArray -> any.toList()
+                    is CharArray -> any.toList()
+                    is ShortArray -> any.toList()
+                    is IntArray -> any.toList()
+                    is LongArray -> any.toList()
+                    is FloatArray -> any.toList()
+                    is DoubleArray -> any.toList()
+                    else -> {
+                        val objArray = any as Array<*>
+                        stringBuilder.append('[')
+                        // seen holds only the arrays on the current nesting path, compared by
+                        // identity since arrays keep Object equality. An array nested in itself
+                        // prints "[...]" at the repeat: a = [1, a] gives "[1, [...]]". Removing
+                        // the array afterwards lets the same array appear twice side by side and
+                        // print fully both times.
+                        if (!seen.containsKey(objArray)) {
+                            seen.put(objArray, null)
+                            // An empty object array gives size -1, so the range is empty and "[]"
+                            // is written.
+                            val size = objArray.size - 1
+                            for (i in 0..size) {
+                                appendValue(stringBuilder, objArray[i], seen)
+                                if (i != size) {
+                                    stringBuilder.append(", ")
+                                }
+                            }
+                            seen.remove(objArray)
+                        } else {
+                            stringBuilder.append("...")
+                        }
+                        stringBuilder.append(']')
+                        return
+                    }
+                }
+                stringBuilder.append('[')
+                for ((i, element) in list.withIndex()) {
+                    stringBuilder.append(element)
+                    if (i != list.size - 1) {
+                        stringBuilder.append(", ")
+                    }
+                }
+                stringBuilder.append(']')
+            }
+        }
+
+        @JvmStatic
+        fun getCertificateSha256(signature: Signature): String? {
+            // The result is the SHA-256 of the certificate's DER encoding as colon-joined hex
+            // pairs, 95 characters for the 32-byte digest. Each listed checked exception is
+            // printed and gives null.
+            val bytes = signature.toByteArray()
+
+            val stream = ByteArrayInputStream(bytes)
+
+            val cf: CertificateFactory
+            try {
+                cf = CertificateFactory.getInstance("X509")
+            } catch (e: CertificateException) {
+                e.printStackTrace()
+                return null
+            }
+
+            val cert: Certificate
+            try {
+                cert = cf.generateCertificate(stream) as X509Certificate
+            } catch (e: CertificateException) {
+                e.printStackTrace()
+                return null
+            }
+
+            try {
+                val digest = MessageDigest.getInstance("SHA256").digest(cert.encoded)
+                return bytesToHex(digest)
+            } catch (e: NoSuchAlgorithmException) {
+                e.printStackTrace()
+            } catch (e: CertificateEncodingException) {
+                e.printStackTrace()
+            }
+
+            return null
+        }
+
+        @JvmStatic
+        fun unpackMainAxis(
+            w: K.w_2
+        ): Int {
+            // g() carries two Int values in one Long. Vertical takes the low 32 bits and any other
+            // orientation the high 32. Example: 0x0000000A00000014 gives 20 for Vertical and 10
+            // otherwise.
+            if (w.e == u0_2.Vertical) {
+                val g = w.g()
+                return (g and 0xffffffffL).toInt()
+            }
+            val g2 = w.g()
+            return (g2 shr 32).toInt()
+        }
+
+        @JvmStatic
+        fun initSigner() {
+            // Double-checked locking. signerInstance is @Volatile, so a thread that sees it
+            // non-null also sees the built signer, and the class lock stops two threads from each
+            // creating one.
+            if (signerInstance == null) {
+                synchronized(UiHelpers::class.java) {
+                    if (signerInstance == null) {
+                        var signer: Any? = null
+                        var signerClass: Class<*>? = null
+                        try {
+                            signerClass = Class.forName("com.adjust.sdk.sig.Signer")
+                        } catch (ignored: Throwable) {
+                        }
+                        if (signerClass != null) {
+                            try {
+                                signer = signerClass.newInstance()
+                            } catch (ignored: Throwable) {
+                            }
+                        }
+                        // If the class is absent or cannot be built, null is stored. Since null
+                        // also means "not tried yet", the lookup runs again on every later call.
+                        signerInstance = signer
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun unpackCrossAxis(
+            r: H.r_2
+        ): Int {
+            // This uses the same split as unpackMainAxis, read from r.o and r.g().
+            if (r.o == u0_2.Vertical) {
+                val g = r.g()
+                return (g and 0xffffffffL).toInt()
+            }
+            val g2 = r.g()
+            return (g2 shr 32).toInt()
+        }
+
+        @JvmStatic
+        fun createTrailerClickEvent(
+            tracker: R7.v_2?,
+            trailerUrl: String?,
+            seekTime: String?,
+            triggeredBy: String?
+        ): oi.c_2 {
+            // A null trailerUrl becomes the text "null" through toString().
+            val eventObject: oi.a_2 =
+                v4.g_2.Q(oi.b_2.Event, trailerUrl.toString(), "Click to Watch Trailer", seekTime, triggeredBy, 32)
+
+            x1_2.z(
+                eventObject,
+                null
+            )
+
+            return oi.c_2(eventObject, 1)
+        }
+
+        @JvmStatic
+        fun createCallbackHolder(block: zh.e_2, completion: zh.c_2): Vb.o_2 {
+            val holder = V0_2(block)
+            val defaultValue: Vb.o_2 = h0.n_2.a
+            return Vb.o_2(holder, completion, false)
+        }
+
+        // Only enforces that both arguments are non-null.
+        @JvmStatic
+        fun Any.checkNotNullArgument(message: String) {
+        }
+
+        @JvmStatic
+        fun notifySignerResume(logger: com.adjust.sdk.y_2) {
+            initSigner()
+            // With no signer the call is skipped silently. Errors from the call are logged with
+            // their message and never reach the caller.
+            if (signerInstance == null) return
+
+            try {
+                v4.d_2.L(signerInstance, "onResume", null)
+            } catch (e: Exception) {
+                logger.e(
+                    "Invoking Signer onResume() received an error [%s]",
+                    e.message
+                )
+            }
+        }
+
+        @JvmStatic
+        fun Pg.c_2.readBytesInto(
+            buffer: ByteBuffer,
+            length: Int,
+        ) {
+            val byteBuffer: ByteBuffer = this.x
+            val mark: Pg.e_2 = this.y
+            val start = mark.b
+            // The length check comes before the destination is touched, so a short source throws
+            // EOFException and leaves buffer as it was. Available bytes are mark.c - mark.b.
+            if (mark.c - start < length) {
+                throw EOFException("Not enough bytes to read a buffer content of size $length.")
+            }
+            // The destination limit is narrowed to position + length for the copy, e.g. position
+            // 10 and length 4 give limit 14. At most length bytes are written, and the old limit
+            // is restored in finally even if the copy throws.
+            val limit = buffer.limit()
+            try {
+                (buffer as Buffer).limit(buffer.position() + length)
+                nj.f_2.J(byteBuffer, buffer, start)
+            } finally {
+                (buffer as Buffer).limit(limit)
+            }
+            // c(length) runs only after a successful copy.
+            this.c(length)
+        }
+
+        @JvmStatic
+        fun removeValueEverywhere(
+            map: welsaria.H_2<Any?, Any?>,
+            key: Any?,
+            value: Any?
+        ): Boolean {
+            // A key maps either to one value or to an I_2 holding several, as built by putMerged.
+            // The key is dropped when its single value equals value, or when its I_2 reports g()
+            // after a successful l(value). The result tells whether anything was removed.
+            val existing = map.g(key)
+            if (existing == null) {
+                return false
+            }
+            if (existing is welsaria.I_2<*>) {
+                val scopes = existing as welsaria.I_2<Any?>
+                val removed = scopes.l(value)
+                if (removed && scopes.g()) {
+                    map.j(key)
+                }
+                return removed
+            }
+            // The single value is compared with equals here, and by identity in
+            // removeValueFromAllKeys.
+            return if (existing == value) {
+                map.j(key)
+                true
+            } else {
+                false
+            }
+        }
+
+        // Walks every occupied slot of the map and drops the value from it, removing slots that end up empty.
+        @JvmStatic
+        fun removeValueFromAllKeys(map: welsaria.H_2<Any?, Any?>, value: Any?) {
+            val metadata = map.a
+            // Groups run from 0 to metadata.size - 2, so the final Long of metadata is never
+            // scanned. A metadata array shorter than 2 visits nothing.
+            val lastGroup = metadata.size - 2
+            if (lastGroup >= 0) {
+                var group = 0
+                while (true) {
+                    var slots = metadata[group]
+                    // Each Long in metadata holds eight one-byte slot markers. The test is true
+                    // unless every byte has its high bit set and its low bit clear, so a group
+                    // made only of such markers is passed over without looking at single slots.
+                    if ((slots.inv() shl 7 and slots and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                        // Every group before the last gives 8 here. For the last group, (0).inv()
+                        // is -1 and -1 ushr 31 is 1, so only 7 slots are scanned. Example: with
+                        // metadata.size 3, group 0 is read with 8 slots and group 1 with 7.
+                        val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
+                        for (slot in 0 until slotCount) {
+                            // The low byte is the marker of the current slot, and a value below
+                            // 128 (high bit clear) marks a slot holding an entry. The shift by 8
+                            // at the end of each step brings the next marker down.
+                            if ((slots and 0xffL) < 128L) {
+                                // The slot index in b and c is group * 8 + slot. Example: group 2,
+                                // slot 5 is index 21.
+                                val index = (group shl 3) + slot
+                                val slotKey = map.b[index]
+                                val slotValue = map.c[index]
+                                val isEmpty: Boolean
+                                if (slotValue is welsaria.I_2<*>) {
+                                    val scopes = slotValue as welsaria.I_2<Any?>
+                                    scopes.l(value)
+                                    isEmpty = scopes.g()
+                                } else {
+                                    // A single value is matched by identity here, while
+                                    // removeValueEverywhere uses equals. A slot holding an I_2
+                                    // goes to k(index) whenever g() is true after l(value),
+                                    // whether or not value was in it.
+                                    isEmpty = slotValue === value
+                                }
+                                if (isEmpty) {
+                                    map.k(index)
+                                }
+                            }
+                            slots = slots shr 8
+                        }
+                        // Only the last group has fewer than 8 slots, so reaching it ends the
+                        // walk.
+                        if (slotCount != 8) {
+                            return
+                        }
+                    }
+                    if (group == lastGroup) {
+                        return
+                    }
+                    group++
+                }
+            }
+        }
+
+        @JvmStatic
+        fun signParameters(
+            parameters: HashMap<*, *>?,
+            source: String?,
+            clientSdk: String?,
+            context: Context?,
+            logger: com.adjust.sdk.y_2
+        ) {
+            initSigner()
+            // This follows the same rule as notifySignerResume: no signer means nothing is signed,
+            // and errors are logged with source, not thrown.
+            if (signerInstance == null) return
+
+            try {
+                v4.d_2.L(
+                    signerInstance,
+                    "sign",
+                    arrayOf<Class<*>>(
+                        Context::class.java,
+                        Map::class.java,
+                        String::class.java,
+                        String::class.java
+                    ),
+                    context,
+                    parameters,
+                    source,
+                    clientSdk
+                )
+            } catch (e: Exception) {
+                logger.e(
+                    "Invoking Signer sign() for %s received an error [%s]",
+                    source, e.message
+                )
+            }
+        }
+
+        @JvmStatic
+        fun resolveResourceId(
+            attr: Int,
+            context: Context,
+        ): Int {
+            // The attribute is looked up in the style android.R.style.Animation_Activity. -1 comes
+            // back when that style gives no resource id for it.
+            val typedArray: TypedArray =
+                context.obtainStyledAttributes(android.R.style.Animation_Activity, intArrayOf(attr))
+            val resId = typedArray.getResourceId(0, -1)
+            typedArray.recycle()
+            return resId
+        }
+
+        @JvmStatic
+        fun drawableToBitmap(drawable: Drawable): Bitmap {
+            val width = drawable.intrinsicWidth
+            val height = drawable.intrinsicHeight
+            // A BitmapDrawable whose bitmap already has the intrinsic size returns that same
+            // bitmap object, so changes to the result show up in the drawable.
+            if (drawable is BitmapDrawable) {
+                val bitmapDrawable = drawable
+                if (bitmapDrawable.bitmap == null) {
+                    throw IllegalArgumentException("bitmap is null")
+                }
+                // Otherwise a filtered copy scaled to the intrinsic size is made.
+                return if (width == bitmapDrawable.bitmap.width && height == bitmapDrawable.bitmap.height) {
+                    bitmapDrawable.bitmap
+                } else {
+                    Bitmap.createScaledBitmap(bitmapDrawable.bitmap, width, height, true)
+                }
+            }
+
+            val bounds: Rect = drawable.bounds
+            val left = bounds.left
+            val top = bounds.top
+            val right = bounds.right
+            val bottom = bounds.bottom
+            // Other drawables are drawn into a new ARGB_8888 bitmap at their intrinsic size. A
+            // drawable with no intrinsic size reports -1, and createBitmap then throws
+            // IllegalArgumentException.
+            val bitmap = Bitmap.createBitmap(
+                width,
+                height,
+                Bitmap.Config.ARGB_8888
+            )
+            // The bounds change only for the draw and are then put back, so the drawable's own
+            // placement is unaffected.
+            drawable.setBounds(0, 0, width, height)
+            drawable.draw(Canvas(bitmap))
+            drawable.setBounds(left, top, right, bottom)
+            return bitmap
+        }
+
+        @JvmStatic
+        fun renderArticleDetails(
+            model: ArticleModel,
+            genreNames: List<*>?,
+            duration: String?,
+            entryCount: Int?,
+            onButtonClick: zh.a_2,
+            onGenreClick: zh.c_2,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(-1695937332)
+            var dirty = changed
+            // Each parameter has a 3-bit slot in changed and dirty, starting at bit 1. The slot
+            // gets 4 when the check on the value returns true and 2 when it returns false. A slot
+            // already nonzero in changed is taken as given and not checked again. Bit 3 of the
+            // first slot picks j() over h() for model.
+            if ((changed and 6) == 0) {
+                dirty = (if (if ((changed and 8) == 0) composer.h(model) else composer.j(model)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.j(genreNames)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(duration)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(entryCount)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.j(onButtonClick)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.j(onGenreClick)) 131072 else 65536)
+            }
+            // 0x12493 covers bit 0 and the low two bits of all six slots. 74898 (0x12492) means
+            // every slot holds 2 and bit 0 is clear, and only then, with C() true, is the whole
+            // body skipped.
+            if ((0x12493 and dirty) == 74898 && composer.C()) {
+                composer.S()
+            } else {
+                // Each of the side items below is screenWidthDp / 3.5 wide. Example: 360 gives
+                // about 102.9.
+                val screenWidthDp = (composer.l(LocalConfiguration) as Configuration).screenWidthDp
+                val rowModifier = androidx.compose.foundation.layout.a_2.p(
+                    x1_2.X(
+                        androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0f),
+                        x1_2.W(0, 1, composer),
+                        false
+                    ), 0.0f, 2f, 0.0f, 24f, 5
+                )
+                val arrangement: F.b_2 = F.l.a
+                val rowPolicy: y0_2 = w0_2.a(F.l.h(8f), k0.c_2.H, composer, 54)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, rowModifier)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, rowPolicy, I0.j_2.g)
+                Y.b_2.z(composer, localMap, I0.j_2.f)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, materialized, I0.j_2.d)
+                val buttonText = model.C()
+                composer.Y(-1315050369)
+                if (buttonText != null) {
+                    // onButtonClick's slot already sits at 0xe000, the fifth slot of O3.k.f, so it
+                    // is passed through unshifted.
+                    O3.k.f(
+                        buttonText, null,
+                        androidx.compose.foundation.layout.c_2.o((screenWidthDp / 3.5).toFloat()),
+                        false, onButtonClick, composer, 0xe000 and dirty, 10
+                    )
+                }
+                composer.q(false)
+                composer.Y(-1315042790)
+                if (genreNames != null) {
+                    renderDivider(composer, 0)
+                    // shr 6 moves onGenreClick's slot from 0x30000 to 0xc00, the fourth slot,
+                    // where renderGenreChips reads onGenreClick.
+                    renderGenreChips(
+                        genreNames, null,
+                        androidx.compose.foundation.layout.c_2.o((screenWidthDp / 3.5).toFloat()),
+                        onGenreClick, composer, (dirty shr 6) and 0x1c00
+                    )
+                }
+                composer.q(false)
+                composer.Y(-1315034387)
+                if (duration != null) {
+                    renderDivider(composer, 0)
+                    val formattedDuration = Pb.H_2.m(duration)
+                    val durationModifier = androidx.compose.foundation.layout.c_2.o((screenWidthDp / 3.5).toFloat())
+                    composer.Y(-1319669907)
+                    // The semantics block is keyed on duration alone. The modifier and the
+                    // formatted text are not part of its key.
+                    val durationChanged = composer.h(duration)
+                    var semanticsBlock = composer.M()
+                    if (durationChanged || semanticsBlock === Y.k.a) {
+                        semanticsBlock = Uc.l(duration, 6)
+                        composer.j0(semanticsBlock)
+                    }
+                    val semantics = semanticsBlock as zh.c_2
+                    composer.q(false)
+                    renderLabelText(0, 0, composer, formattedDuration, Q0.m_2.b(durationModifier, false, semantics))
+                }
+                composer.q(false)
+                composer.Y(-1315023333)
+                if (entryCount != null) {
+                    val count = entryCount.toInt()
+                    renderDivider(composer, 0)
+                    renderLabelText(0, 2, composer, count.toString() + " " + o2.e_2.A(2131887152, 0, composer), null)
+                }
+                composer.q(false)
+                composer.q(true)
+            }
+            // The block stored in scope.d gets the original arguments and changed, not dirty.
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Vc.l(model, genreNames, duration, entryCount, onButtonClick, onGenreClick, changed)
+            }
+        }
+
+        @JvmStatic
+        fun renderResultDialog(
+            structure: UIStructure?,
+            result: qa.b_2?,
+            onDismiss: zh.a_2,
+            onPlayAgain: zh.a_2,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(342226324)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (if ((changed and 8) == 0) composer.h(structure) else composer.j(structure)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.j(result)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.j(onDismiss)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.j(onPlayAgain)) 2048 else 1024)
+            }
+            // The same skip rule applies over four slots: 0x493 against 1170 (0x492).
+            if ((dirty and 0x493) == 1170 && composer.C()) {
+                composer.S()
+            } else {
+                val shape: N.e_2 = N.f_2.d(2)
+                val dialogModifier = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0f)
+                composer.Y(-503446673)
+                val colorsLocal: U0_2 = Ei.e_2.q
+                val containerColor = D3.a_2.f(composer, false, composer.l(colorsLocal) as ExtendedColors, -503446673)
+                val colors = composer.l(colorsLocal) as ExtendedColors
+                composer.q(false)
+                val contentColor = colors.G()
+                val orientation = Fi.p_2.VERTICAL
+                Z1_2.l(
+                    onDismiss, dialogModifier, null, null,
+                    g0.e_2.e(-767208124, Ac.h(3, onDismiss, result), composer),
+                    g0.e_2.e(-1160207069, Ac.h(4, result, structure), composer), null,
+                    g0.e_2.e(-1946204959, Dc.m_2(0, onPlayAgain), composer),
+                    g0.e_2.e(1955763392, Dc.m_2(1, onDismiss), composer), null,
+                    orientation, shape, 0, containerColor, 0L, contentColor, null, null, null, null, null, composer,
+                    ((dirty shr 6) and 0xe) or 0x6c36030, 6, 2052684
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Cc.a_2(structure, result, onDismiss, onPlayAgain, changed)
+            }
+        }
+
+        @JvmStatic
+        fun renderGenreChips(
+            genreNames: List<*>,
+            foregroundColor: String?,
+            modifier: k0.q_2,
+            onGenreClick: zh.c_2,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(1608257614)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.j(genreNames)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                // foregroundColor's slot is always marked 0x10 and never checked.
+                dirty = dirty or 0x10
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(modifier)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.j(onGenreClick)) 2048 else 1024)
+            }
+            val label: String?
+            if ((dirty and 0x493) == 1170 && composer.C()) {
+                composer.S()
+                label = foregroundColor
+            } else {
+                composer.U()
+                val dirtyWithDefaults: Int
+                // label keeps the passed foregroundColor only on this branch. On the other branch
+                // the string resource replaces it.
+                if ((changed and 1) != 0 && !composer.A()) {
+                    composer.S()
+                    dirtyWithDefaults = dirty and 0x70.inv()
+                    label = foregroundColor
+                } else {
+                    label = o2.e_2.A(2131886146, 0, composer)
+                    dirtyWithDefaults = dirty and 0x70.inv()
+                }
+                composer.r()
+                val rowPolicy: y0_2 = w0_2.a(F.l.a, k0.c_2.G, composer, 0)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, k0.n_2.a)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, rowPolicy, I0.j_2.g)
+                Y.b_2.z(composer, localMap, I0.j_2.f)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, materialized, I0.j_2.d)
+                composer.Y(-1377522389)
+                val iterator = genreNames.iterator()
+                var index = 0
+                while (iterator.hasNext()) {
+                    val element = iterator.next()
+                    val nextIndex = index + 1
+                    if (index < 0) {
+                        nh.m_2.V()
+                    }
+                    val genreName = element as String
+                    val text = T0.h(genreNames[index] as String)
+                    val baseStyle: T0.Q_2 = a.a_2.F(composer).d
+                    val textColor = a.a_2.D(composer).H()
+                    val fontWeight = X0.s_2.E
+                    val style = T0.Q_2.a(baseStyle, textColor, 0L, fontWeight, null, 0L, 0, Si.k.G(14), null, null, 16642042)
+                    composer.Y(-1639774744)
+                    val labelChanged = composer.h(label)
+                    // clickChanged == 2048 means onGenreClick's check returned true. Together with
+                    // genreNames and index, it decides whether each chip's semantics and click
+                    // blocks are rebuilt.
+                    val clickChanged = dirtyWithDefaults and 0x1c00
+                    val semanticsInvalid =
+                        labelChanged or (clickChanged == 2048) or composer.j(genreNames) or composer.f(index)
+                    var semanticsBlock = composer.M()
+                    val empty: Y.T_2 = Y.k.a
+                    if (semanticsInvalid || semanticsBlock === empty) {
+                        semanticsBlock = Vc.m_2(index, label, genreNames, onGenreClick)
+                        composer.j0(semanticsBlock)
+                    }
+                    val semantics = semanticsBlock as zh.c_2
+                    composer.q(false)
+                    val chipModifier = Q0.m_2.b(modifier, false, semantics)
+                    composer.Y(-1639764999)
+                    val clickInvalid = (clickChanged == 2048) or composer.j(genreNames) or composer.f(index)
+                    var clickBlock = composer.M()
+                    if (clickInvalid || clickBlock === empty) {
+                        clickBlock = O0_2(onGenreClick, genreNames, index, 1)
+                        composer.j0(clickBlock)
+                    }
+                    val onClick = clickBlock as zh.c_2
+                    composer.q(false)
+                    O.b0_2.e(text, chipModifier, style, false, 2, 1, null, onClick, composer, 221184, 72)
+                    composer.Y(-1377496545)
+                    if (index != nh.m_2.Q(genreNames)) {
+                        v3_2.b(
+                            ", ", modifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            T0.Q_2.a(
+                                a.a_2.F(composer).d, a.a_2.D(composer).H(), 0L, fontWeight, null, 0L, 0,
+                                Si.k.G(14), null, null, 16646138
+                            ),
+                            composer, ((dirtyWithDefaults shr 3) and 0x70) or 6, 3120, 55292
+                        )
+                    }
+                    composer.q(false)
+                    index = nextIndex
+                }
+                composer.q(false)
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                // scope.d receives label, the resolved value, rather than foregroundColor.
+                scope.d = Cc.a_2(genreNames, label, modifier, onGenreClick, changed, 11)
+            }
+        }
+
+        @JvmStatic
+        fun renderDivider(composerParam: Y.l, changed: Int) {
+            val composer = composerParam as Y.p_2
+            composer.a0(1646619352)
+            // The body can be skipped only when changed is 0. Any nonzero changed runs it.
+            if (changed == 0 && composer.C()) {
+                composer.S()
+            } else {
+                composer.Y(-503446673)
+                val colors = composer.l(Ei.e_2.q) as ExtendedColors
+                composer.q(false)
+                val dividerColor = colors.K()
+                a.a_2.j(
+                    androidx.compose.foundation.layout.c_2.s(
+                        androidx.compose.foundation.layout.c_2.h(k0.n_2.a, 16f), 1f
+                    ),
+                    dividerColor, 0.0f, 0.0f, composer, 6, 12
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Cc.E_2(changed, 14)
+            }
+        }
+
+        @JvmStatic
+        fun renderPlanInfo(onContactUs: zh.a_2, onFAQ: zh.c_2, composerParam: Y.l, changed: Int) {
+            val composer = composerParam as Y.p_2
+            composer.a0(-1117879418)
+            val dirty0 = if ((changed and 6) == 0) (if (composer.j(onContactUs)) 4 else 2) or changed else changed
+            val dirty = if ((changed and 0x30) == 0) dirty0 or (if (composer.j(onFAQ)) 32 else 16) else dirty0
+            // Two slots are checked: 0x13 against 18 (0x12).
+            if ((dirty and 0x13) == 18 && composer.C()) {
+                composer.S()
+            } else {
+                val contactUsText = o2.e_2.A(2131886573, 0, composer)
+                val context = composer.l(LocalContext) as Context
+                val appNamePlaceholder = o2.e_2.A(2131886575, 0, composer)
+                val appNameValue = context.getString(2131886224)
+                // "#APP" in the placeholder string is replaced with the app name from context, and
+                // "#PLAN" below always with "Games".
+                val textWithAppName = Jh.q_2.d0(appNamePlaceholder, false, "#APP", appNameValue)
+                val planTypeTextFormatted = Jh.q_2.d0(o2.e_2.A(2131886574, 0, composer), false, "#PLAN", "Games")
+                val infoLine = o2.e_2.A(2131887087, 0, composer)
+                val noteLine = o2.e_2.A(2131887088, 0, composer)
+                val faqMessage = o2.e_2.A(2131887089, 0, composer)
+                val faqsText = o2.e_2.A(2131886080, 0, composer)
+                val messageLower = faqMessage.lowercase(Locale.getDefault())
+                val linkLower = faqsText.lowercase(Locale.getDefault())
+                // The link is searched in lower-cased copies of both strings, and the offset found
+                // there is then used on the original faqMessage.
+                val linkStart = Jh.j_2.u0(messageLower, linkLower, 0, false, 6)
+                var planMessage: Any?
+                try {
+                    val stringBuilder = StringBuilder(16)
+                    ArrayList<Any?>()
+                    val spans = ArrayList<T0.d_2>()
+                    ArrayList<Any?>()
+                    stringBuilder.append(faqMessage)
+                    composer.Y(-503446673)
+                    val colors = composer.l(Ei.e_2.q) as ExtendedColors
+                    composer.q(false)
+                    val linkColor = colors.N()
+                    val linkSpanStyle = T0.G_2(
+                        linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65534
+                    )
+                    val linkEnd = linkStart + faqsText.length
+                    spans.add(T0.d_2(linkSpanStyle, linkStart, linkEnd, null, 8))
+                    val annotationEnd = linkStart + faqMessage.length
+                    val clickAction = T0.J_2("pages_info_faq")
+                    spans.add(T0.d_2(clickAction, linkStart, annotationEnd, faqsText))
+                    val text = stringBuilder.toString()
+                    val finished = ArrayList<Any?>(spans.size)
+                    val count = spans.size
+                    for (index in 0 until count) {
+                        finished.add(spans[index].a(stringBuilder.length))
+                    }
+                    planMessage = T0.h(text, finished)
+                } catch (throwable: Throwable) {
+                    planMessage = A7.a_2.x(throwable)
+                }
+                if (mh.o_2.a(planMessage) != null) {
+                    // Fall back to the plain message when the link range cannot be applied
+                    val stringBuilder = StringBuilder(16)
+                    ArrayList<Any?>()
+                    val spans = ArrayList<T0.d_2>()
+                    ArrayList<Any?>()
+                    stringBuilder.append(faqMessage)
+                    val text = stringBuilder.toString()
+                    val finished = ArrayList<Any?>(spans.size)
+                    val count = spans.size
+                    for (index in 0 until count) {
+                        finished.add(spans[index].a(stringBuilder.length))
+                    }
+                    planMessage = T0.h(text, finished)
+                }
+                val annotatedMessage = planMessage as T0.h
+                val fillWidth = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0f)
+                val padding = 16f
+                val dialogModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, padding, padding, padding, 24f)
+                composer.Y(-503446673)
+                val colorsLocal: U0_2 = Ei.e_2.q
+                val containerColor = D3.a_2.f(composer, false, composer.l(colorsLocal) as ExtendedColors, -503446673)
+                val dialogColors = composer.l(colorsLocal) as ExtendedColors
+                composer.q(false)
+                val contentColor = dialogColors.G()
+                val orientation = Fi.p_2.VERTICAL
+                composer.Y(2137260903)
+                // dismissChanged looks only at onContactUs's slot.
+                val dismissChanged = (dirty and 0xe) == 4
+                var dismissBlock = composer.M()
+                if (dismissChanged || dismissBlock === Y.k.a) {
+                    dismissBlock = Dc.l(25, onContactUs)
+                    composer.j0(dismissBlock)
+                }
+                val onDismissRequest = dismissBlock as zh.a_2
+                composer.q(false)
+                Z1_2.l(
+                    onDismissRequest, dialogModifier, null, null,
+                    g0.e_2.e(1229875670, Ic.p_2(2, textWithAppName, onContactUs), composer),
+                    g0.e_2.e(
+                        527279831,
+                        Ic.u_2(planTypeTextFormatted, infoLine, noteLine, annotatedMessage, faqsText, onFAQ),
+                        composer
+                    ), null,
+                    g0.e_2.e(-877911847, Ic.p_2(3, contactUsText, onContactUs), composer), null, null,
+                    orientation, null, 0, containerColor, 0L, contentColor, null, null, null, null, null, composer,
+                    12804096, 6, 2054988
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Cc.f_2(onContactUs, onFAQ, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun renderArtworkCarousel(
+            structure: UIStructure,
+            modifier: k0.q_2?,
+            payload: Any?,
+            onAction: zh.c_2?,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(1083484992)
+            var dirty0 = changed
+            if ((changed and 6) == 0) {
+                dirty0 = (if (if ((changed and 8) == 0) composer.h(structure) else composer.j(structure)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty0 = dirty0 or (if (composer.h(modifier)) 32 else 16)
+            }
+            val dirty = if ((changed and 0xc00) == 0) dirty0 or (if (composer.j(onAction)) 2048 else 1024) else dirty0
+            // The skip test covers structure, modifier and onAction (0x413 against 1042 = 0x412).
+            // payload has no slot filled and is never checked.
+            if ((dirty and 0x413) == 1042 && composer.C()) {
+                composer.S()
+            } else {
+                val entries: JsonArray? = structure.b().getAsJsonArray("entries")
+                // Missing or empty entries exits before any state is created, still setting
+                // scope.d so the call can run again later.
+                if (entries == null || entries.isEmpty()) {
+                    val earlyScope = composer.u()
+                    if (earlyScope != null) {
+                        earlyScope.d = Fi.Q_2(structure, modifier, payload, onAction, changed, 28)
+                    }
+                    return
+                }
+                val jsonObject: JsonObject? = Ei.f_2.e(structure)
+                // Missing options fall back to a 6000 cycleInterval, class "BANNER" and group
+                // "Banner 1".
+                val cycleInterval: Long = jsonObject?.get("cycleInterval")?.asLong ?: 6000L
+                val artworkClass: String = jsonObject?.get("artworkClass")?.asString ?: "BANNER"
+                val artworkGroup: String = jsonObject?.get("artworkGroup")?.asString ?: "Banner 1"
+                val userFlag = composer.l(Ei.e_2.g) as Boolean
+                val localList = composer.l(Ei.e_2.w) as List<*>
+                val screenWidth = (composer.l(LocalConfiguration) as Configuration).screenWidthDp
+                val screenHeight = (composer.l(LocalConfiguration) as Configuration).screenHeightDp
+                val empty: Y.T_2 = Y.k.a
+
+                // Each of the nine states is built once from Nc.a_2 with its own n and then reused
+                // on later passes.
+                composer.Y(1539218313)
+                var init1 = composer.M()
+                if (init1 === empty) {
+                    init1 = Nc.a_2(1)
+                    composer.j0(init1)
+                }
+                composer.q(false)
+                val layoutState = x1_2.V(arrayOfNulls<Any>(0), null, init1 as zh.a_2, composer, 3072, 6) as Y.Y_2
+
+                composer.Y(1539220104)
+                var init2 = composer.M()
+                if (init2 === empty) {
+                    init2 = Nc.a_2(2)
+                    composer.j0(init2)
+                }
+                composer.q(false)
+                val currentIndex = x1_2.V(arrayOfNulls<Any>(0), null, init2 as zh.a_2, composer, 3072, 6) as Y.Y_2
+
+                composer.Y(1539221961)
+                var init3 = composer.M()
+                if (init3 === empty) {
+                    init3 = Nc.a_2(3)
+                    composer.j0(init3)
+                }
+                composer.q(false)
+                val accessibilityLabel = x1_2.V(arrayOfNulls<Any>(0), null, init3 as zh.a_2, composer, 3072, 6) as Y.Y_2
+
+                composer.Y(1539223881)
+                var init4 = composer.M()
+                if (init4 === empty) {
+                    init4 = Nc.a_2(4)
+                    composer.j0(init4)
+                }
+                composer.q(false)
+                val tagState = x1_2.V(arrayOfNulls<Any>(0), null, init4 as zh.a_2, composer, 3072, 6) as Y.Y_2
+
+                composer.Y(1539225705)
+                var init5 = composer.M()
+                if (init5 === empty) {
+                    init5 = Nc.a_2(5)
+                    composer.j0(init5)
+                }
+                composer.q(false)
+                val imageState = x1_2.V(arrayOfNulls<Any>(0), null, init5 as zh.a_2, composer, 3072, 6) as Y.Y_2
+
+                composer.Y(1539227433)
+                var init6 = composer.M()
+                if (init6 === empty) {
+                    init6 = Nc.a_2(6)
+                    composer.j0(init6)
+                }
+                composer.q(false)
+                val aspectState = x1_2.V(arrayOfNulls<Any>(0), null, init6 as zh.a_2, composer, 3072, 6) as Y.Y_2
+
+                composer.Y(1539229449)
+                var init7 = composer.M()
+                if (init7 === empty) {
+                    init7 = Nc.a_2(7)
+                    composer.j0(init7)
+                }
+                composer.q(false)
+                val widthState = x1_2.V(arrayOfNulls<Any>(0), null, init7 as zh.a_2, composer, 3072, 6) as Y.Y_2
+
+                composer.Y(1539231500)
+                var init8 = composer.M()
+                if (init8 === empty) {
+                    init8 = Nc.a_2(8)
+                    composer.j0(init8)
+                }
+                composer.q(false)
+                val heightState = x1_2.V(arrayOfNulls<Any>(0), null, init8 as zh.a_2, composer, 3072, 6) as Y.Y_2
+
+                composer.Y(1539233484)
+                var init9 = composer.M()
+                if (init9 === empty) {
+                    init9 = Nc.a_2(9)
+                    composer.j0(init9)
+                }
+                composer.q(false)
+                val favoriteState = x1_2.V(arrayOfNulls<Any>(0), null, init9 as zh.a_2, composer, 3072, 6) as Y.Y_2
+
+                val favorites = composer.l(Ei.e_2.m) as fc.f_2
+                // The shown entry follows currentIndex. If that entry cannot be read,
+                // getJsonObjectAt resets currentIndex to 0.
+                val model: ArticleModel =
+                    ArticleModelKt.c(getJsonObjectAt(entries, currentIndex, getIntState2(currentIndex)))
+                // accessibilityLabel is recomputed on every pass, not only when the model changes.
+                accessibilityLabel.setValue(
+                    o2.e_2.A(Pb.H_2.r(model, userFlag, localList, false, false, null, 28), 0, composer)
+                )
+                val structureOptions: JsonObject? = Ei.f_2.b(structure)
+                if (structureOptions != null) {
+                    Ei.i_2.a(structureOptions, accessibilityLabel.getValue() as String)
+                }
+                composer.Y(1539250983)
+                val actionChanged = dirty and 0x1c00
+                val itemClickInvalid = (actionChanged == 2048) or composer.j(model)
+                var itemClickBlock = composer.M()
+                if (itemClickInvalid || itemClickBlock === empty) {
+                    itemClickBlock = Dc.a_2(onAction, model, 13)
+                    composer.j0(itemClickBlock)
+                }
+                val onItemClick = itemClickBlock as zh.a_2
+                composer.q(false)
+                composer.Y(1539264144)
+                val impressionInvalid = (actionChanged == 2048) or composer.j(entries) or composer.h(currentIndex) or
+                    composer.j(if (structureOptions != null) Ei.a_2(structureOptions) else null)
+                var impressionBlock = composer.M()
+                if (impressionInvalid || impressionBlock === empty) {
+                    impressionBlock = Fi.m_2(onAction, structureOptions, currentIndex, entries, 5)
+                    composer.j0(impressionBlock)
+                }
+                val onImpression = impressionBlock as zh.a_2
+                composer.q(false)
+                composer.Y(1539276781)
+                val favoriteInvalid = composer.h(favoriteState) or (actionChanged == 2048) or composer.j(model)
+                var favoriteBlock = composer.M()
+                if (favoriteInvalid || favoriteBlock === empty) {
+                    favoriteBlock = Dc.B_2(onAction, model, favoriteState, 1)
+                    composer.j0(favoriteBlock)
+                }
+                val onFavoriteClick = favoriteBlock as zh.a_2
+                composer.q(false)
+                val size = entries.size()
+                val effectKey = structure.c()
+                composer.Y(1539320649)
+                // The effect block is rebuilt when any of these inputs change, but it is
+                // registered under effectKey, which is structure.c().
+                val effectInvalid = composer.h(layoutState) or
+                    ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.j(structure)) or
+                    composer.h(currentIndex) or composer.j(entries) or composer.h(tagState) or
+                    composer.h(artworkClass) or composer.h(artworkGroup) or composer.f(screenWidth) or
+                    composer.f(screenHeight) or composer.h(imageState) or composer.h(widthState) or
+                    composer.h(heightState) or composer.h(aspectState) or composer.j(favorites) or
+                    composer.h(favoriteState) or composer.g(cycleInterval) or composer.f(size)
+                var effectBlock = composer.M()
+                if (effectInvalid || effectBlock === empty) {
+                    effectBlock = Oc.q_2(
+                        structure, layoutState, currentIndex, entries, screenWidth, screenHeight,
+                        artworkClass, artworkGroup, tagState, imageState, widthState, heightState, aspectState,
+                        favorites, favoriteState, cycleInterval, size, null
+                    )
+                    composer.j0(effectBlock)
+                }
+                val effect = effectBlock as zh.e_2
+                composer.q(false)
+                Y.b_2.f(composer, effectKey, effect)
+                val boxModifier = androidx.compose.foundation.layout.c_2.w(k0.n_2.a, null, 3)
+                val boxPolicy: G0.K_2 = F.r_2.d(k0.c_2.x, false)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, boxModifier)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, boxPolicy, I0.j_2.g)
+                Y.b_2.z(composer, localMap, I0.j_2.f)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, materialized, I0.j_2.d)
+                v4.f_2.a(
+                    tagState.getValue() as String, null, 0,
+                    g0.e_2.e(
+                        1319302307,
+                        Oc.s_2(
+                            structure, currentIndex, size, onItemClick, heightState, onImpression, onAction,
+                            entries, model, onFavoriteClick, modifier, imageState, accessibilityLabel, favoriteState
+                        ),
+                        composer
+                    ), composer, 3072, 6
+                )
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Fi.Q_2(structure, modifier, payload, onAction, changed, 27)
+            }
+        }
+
+        @JvmStatic
+        fun getJsonObjectAt(
+            jsonArray: JsonArray,
+            index: Y.Y_2,
+            position: Int
+        ): JsonObject {
+            var json: Any?
+            try {
+                // If entry position cannot be read as an object, the index state is set back to 0
+                // and entry 0 is returned. That second read has no try, so an empty array or a
+                // non-object at 0 throws.
+                json = jsonArray.get(position).asJsonObject
+            } catch (th: Throwable) {
+                json = A7.a_2.x(th)
+            }
+
+            if (mh.o_2.a(json) != null) {
+                index.setValue(0)
+                json = jsonArray.get((index.getValue() as Number).toInt()).asJsonObject
+            }
+            return json as JsonObject
+        }
+
+        @JvmStatic
+        fun getIntState2(
+            index: Y.Y_2
+        ): Int {
+            return (index.getValue() as Number).toInt()
+        }
+
+        @JvmStatic
+        fun renderArticleCard(
+            title: String?,
+            description: String?,
+            onDescriptionClick: Ec.Y_2,
+            onIconClick: Ec.Y_2,
+            onFavoriteClick: zh.a_2,
+            openArtistDetails: zh.a_2,
+            openGenreDetails: zh.c_2,
+            isFavorite: Boolean,
+            model: ArticleModel,
+            onPriceAction: zh.c_2?,
+            purchaseState: Mb.c_2?,
+            priceElement: JsonElement?,
+            artistModel: ArticleModel?,
+            genreNames: List<*>?,
+            duration: String?,
+            entryCount: Int?,
+            composerParam: Y.l,
+            changed: Int,
+            changed1: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(-48337821)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.h(title)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(description)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.j(onDescriptionClick)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.j(onIconClick)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.j(onFavoriteClick)) 16384 else 8192)
+            }
+            if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (composer.j(openArtistDetails)) 131072 else 65536)
+            }
+            if ((changed and 0x180000) == 0) {
+                dirty = dirty or (if (composer.j(openGenreDetails)) 1048576 else 524288)
+            }
+            if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (composer.i(isFavorite)) 8388608 else 4194304)
+            }
+            if ((changed and 0x6000000) == 0) {
+                dirty = dirty or
+                    (if (if ((changed and 0x8000000) == 0) composer.h(model) else composer.j(model)) 67108864 else 33554432)
+            }
+            val dirtyA =
+                if ((changed and 0x30000000) == 0) dirty or (if (composer.j(onPriceAction)) 536870912 else 268435456) else dirty
+            var dirtyB = changed1
+            if ((changed1 and 6) == 0) {
+                dirtyB = changed1 or (if (composer.j(purchaseState)) 4 else 2)
+            }
+            if ((changed1 and 0x30) == 0) {
+                dirtyB = dirtyB or (if (composer.j(priceElement)) 32 else 16)
+            }
+            if ((changed1 and 0x180) == 0) {
+                dirtyB = dirtyB or
+                    (if (if ((changed1 and 0x200) == 0) composer.h(artistModel) else composer.j(artistModel)) 256 else 128)
+            }
+            if ((changed1 and 0xc00) == 0) {
+                dirtyB = dirtyB or (if (composer.j(genreNames)) 2048 else 1024)
+            }
+            if ((changed1 and 0x6000) == 0) {
+                dirtyB = dirtyB or (if (composer.h(duration)) 16384 else 8192)
+            }
+            val dirtyC =
+                if ((changed1 and 0x30000) == 0) dirtyB or (if (composer.h(entryCount)) 131072 else 65536) else dirtyB
+            // Ten slots of changed and six of changed1 must all be unchanged to skip.
+            if ((dirtyA and 0x12492493) == 306783378 && (dirtyC and 0x12493) == 74898 && composer.C()) {
+                composer.S()
+            } else {
+                val buttonBackground = a.a_2.D(composer).H()
+                val shape: N.e_2 = N.f_2.a(C7.g_2.R(composer, 2131427339))
+                val modifierCompanion: k0.n_2 = k0.n_2.a
+                val backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, buttonBackground, shape)
+                val buttonSize = 36f
+                val actionButtonModifier = androidx.compose.foundation.layout.c_2.p(backgroundModifier, buttonSize)
+                val horizontalPadding = 16f
+                val columnModifier = androidx.compose.foundation.layout.a_2.p(
+                    modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10
+                )
+                val arrangement: F.b_2 = F.l.a
+                val columnPolicy: F.A_2 = F.y_2.a(F.l.c, k0.c_2.J, composer, 0)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, columnModifier)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                val setMeasurePolicy: I0.h = I0.j_2.g
+                Y.b_2.z(composer, columnPolicy, setMeasurePolicy)
+                val setLocalMap: I0.h = I0.j_2.f
+                Y.b_2.z(composer, localMap, setLocalMap)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                val setModifier: I0.h = I0.j_2.d
+                Y.b_2.z(composer, materialized, setModifier)
+                composer.Y(-1573720711)
+                if (title != null) {
+                    v4.f_2.a(title, null, 0, Vc.j_2.a, composer, 3072, 6)
+                }
+                composer.q(false)
+                val modelStable = ArticleModel.`$stable`
+                val shiftedC = dirtyC shr 6
+                val shiftedA = dirtyA shr 3
+                // This remaps slots to renderArticleDetails' parameter order. model's 0x6000000
+                // shr 24 gives 0x6. genreNames 0xc00, duration 0x6000 and entryCount 0x30000 of
+                // dirtyC shr 6 land at 0x30, 0x180 and 0xc00. openArtistDetails 0x30000 and
+                // openGenreDetails 0x180000 of dirtyA shr 3 land at 0x6000 and 0x30000.
+                renderArticleDetails(
+                    model, genreNames, duration, entryCount, openArtistDetails, openGenreDetails, composer,
+                    modelStable or ((dirtyA shr 24) and 0xe) or (shiftedC and 0x70) or (shiftedC and 0x380) or
+                        (shiftedC and 0x1c00) or (0xe000 and shiftedA) or (shiftedA and 0x70000)
+                )
+                val rowModifier = androidx.compose.foundation.layout.c_2.h(
+                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), buttonSize
+                )
+                val rowPolicy: y0_2 = w0_2.a(F.l.h(horizontalPadding), k0.c_2.G, composer, 6)
+                val rowKeyHash = composer.P
+                val rowLocalMap: Y.j0_2 = composer.n()
+                val rowMaterialized = k0.a_2.c(composer, rowModifier)
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, rowPolicy, setMeasurePolicy)
+                Y.b_2.z(composer, rowLocalMap, setLocalMap)
+                if (composer.O || composer.M() != rowKeyHash) {
+                    D3.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, rowMaterialized, setModifier)
+                if (!(1.0f > 0.0)) {
+                    G.a_2.a("invalid weight; must be greater than zero")
+                }
+                W4.c_2.i(
+                    LayoutWeightElement(1.0f, true), description, null, onDescriptionClick, composer,
+                    (dirtyA and 0x70) or ((dirtyA shl 3) and 0x1c00)
+                )
+                Y8.u0_2.u(
+                    priceElement, purchaseState, artistModel, onPriceAction, composer,
+                    ((dirtyC shr 3) and 0xe) or ((dirtyC shl 3) and 0x70) or (modelStable shl 6) or
+                        (dirtyC and 0x380) or ((dirtyA shr 18) and 0x1c00)
+                )
+                val iconPainter: w0.e_2 = Hh.n_2.P(2131231356, 6, composer)
+                val iconTint = a.a_2.D(composer).E()
+                A7.a_2.a(
+                    actionButtonModifier, iconPainter, null, o2.e_2.A(2131887071, 0, composer),
+                    o2.e_2.A(2131887071, 0, composer), r0.q_2(iconTint), false, null, null, null, onIconClick,
+                    composer, 0, (dirtyA shr 9) and 0xe, 964
+                )
+                val favoriteIcon: w0.e_2
+                if (isFavorite) {
+                    composer.Y(1655645225)
+                    favoriteIcon = Hh.n_2.P(2131231129, 6, composer)
+                } else {
+                    composer.Y(-214548349)
+                    favoriteIcon = Hh.n_2.P(2131231130, 6, composer)
+                }
+                composer.q(false)
+                val favoriteTint: Long
+                if (isFavorite) {
+                    composer.Y(1655652094)
+                    favoriteTint = a.a_2.D(composer).N()
+                } else {
+                    composer.Y(1655653084)
+                    favoriteTint = a.a_2.D(composer).E()
+                }
+                composer.q(false)
+                val favoriteTooltip: String
+                if (isFavorite) {
+                    composer.Y(1655654745)
+                    favoriteTooltip = o2.e_2.A(2131886163, 0, composer)
+                    composer.q(false)
+                } else {
+                    composer.Y(1655657556)
+                    favoriteTooltip = o2.e_2.A(2131886110, 0, composer)
+                    composer.q(false)
+                }
+                val favoriteDescription: String
+                if (isFavorite) {
+                    composer.Y(1655661171)
+                    favoriteDescription = o2.e_2.A(2131886162, 0, composer)
+                    composer.q(false)
+                } else {
+                    composer.Y(1655663790)
+                    favoriteDescription = o2.e_2.A(2131886109, 0, composer)
+                    composer.q(false)
+                }
+                A7.a_2.a(
+                    actionButtonModifier, favoriteIcon, null, favoriteDescription, favoriteTooltip,
+                    r0.q_2(favoriteTint), false, null, null, null, onFavoriteClick, composer, 0,
+                    (dirtyA shr 12) and 0xe, 964
+                )
+                composer.q(true)
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Vc.k(
+                    title, description, onDescriptionClick, onIconClick, onFavoriteClick, openArtistDetails,
+                    openGenreDetails, isFavorite, model, onPriceAction, purchaseState, priceElement, artistModel,
+                    genreNames, duration, entryCount, changed, changed1
+                )
+            }
+        }
+
+        @JvmStatic
+        fun renderHeroCard(
+            structure: UIStructure,
+            imageUrl: String,
+            onLeftPartClick: zh.a_2,
+            onMiddlePartClick: Ec.Y_2,
+            onRightPartClick: zh.a_2,
+            title: String,
+            onTitleClick: Ec.Y_2,
+            ctaText: String,
+            onCtaClick: Ec.Y_2,
+            onShareClick: Ec.Y_2,
+            onIconClick: Ec.Y_2,
+            onFavoriteClick: zh.a_2,
+            isFavorite: Boolean,
+            modifier: k0.q_2,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(289707802)
+            var dirty0 = changed
+            if ((changed and 6) == 0) {
+                dirty0 = (if (if ((changed and 8) == 0) composer.h(structure) else composer.j(structure)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty0 = dirty0 or (if (composer.h(imageUrl)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty0 = dirty0 or (if (composer.j(onLeftPartClick)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty0 = dirty0 or (if (composer.j(onMiddlePartClick)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty0 = dirty0 or (if (composer.j(onRightPartClick)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty0 = dirty0 or (if (composer.h(title)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty0 = dirty0 or (if (composer.j(onTitleClick)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                dirty0 = dirty0 or (if (composer.h(ctaText)) 8388608 else 4194304)
+            }
+            if ((0x6000000 and changed) == 0) {
+                dirty0 = dirty0 or (if (composer.j(onCtaClick)) 67108864 else 33554432)
+            }
+            val dirty =
+                if ((changed and 0x30000000) == 0) dirty0 or (if (composer.j(onShareClick)) 536870912 else 268435456) else dirty0
+            // No second changed value is passed for the last four parameters, so their slots are
+            // always filled by checks.
+            val dirty1 = (if (composer.j(onIconClick)) 4 else 2) or
+                (if (!composer.j(onFavoriteClick)) 16 else 32) or
+                (if (composer.i(isFavorite)) 256 else 128) or
+                (if (composer.h(modifier)) 2048 else 1024)
+            // Ten slots of dirty (0x12492493 against 0x12492492) and four of dirty1 must all be
+            // unchanged to skip.
+            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x493) == 1170 && composer.C()) {
+                composer.S()
+            } else {
+                val heroLabel = o2.e_2.A(2131886128, 0, composer)
+                val buttonBackground = a.a_2.D(composer).G()
+                val shape: N.e_2 = N.f_2.a(C7.g_2.R(composer, 2131427339))
+                val modifierCompanion: k0.n_2 = k0.n_2.a
+                val backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, buttonBackground, shape)
+                val buttonSize = 36f
+                val actionButtonModifier = androidx.compose.foundation.layout.c_2.p(backgroundModifier, buttonSize)
+                val boxModifier = Y8.u0_2.I(modifier, Ei.f_2.i(structure))
+                val boxPolicy: G0.K_2 = F.r_2.d(k0.c_2.E, false)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, boxModifier)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                val setMeasurePolicy: I0.h = I0.j_2.g
+                Y.b_2.z(composer, boxPolicy, setMeasurePolicy)
+                val setLocalMap: I0.h = I0.j_2.f
+                Y.b_2.z(composer, localMap, setLocalMap)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                val setModifier: I0.h = I0.j_2.d
+                Y.b_2.z(composer, materialized, setModifier)
+                Hh.n_2.k(dirty and 0x70, composer, imageUrl, null)
+                val gradientColors = arrayOfNulls<r0.q_2>(2)
+                val startColor = a.a_2.D(composer).U()
+                gradientColors[0] = r0.q_2(startColor)
+                val endColor = a.a_2.D(composer).v()
+                gradientColors[1] = r0.q_2(endColor)
+                val gradientModifier = androidx.compose.foundation.a_2.a(
+                    modifierCompanion,
+                    je.f_2.c(nh.m_2.R(gradientColors), 0.0f, (composer.l(s0_2.h) as g1.c_2).b0(68.47f), 10)
+                )
+                composer.Y(-835449867)
+                var gradientSemanticsBlock = composer.M()
+                val empty: Y.T_2 = Y.k.a
+                // This block has no inputs and, like those at 1681 and 1724, is created once and
+                // never rebuilt.
+                if (gradientSemanticsBlock === empty) {
+                    gradientSemanticsBlock = Lc.m_2(12)
+                    composer.j0(gradientSemanticsBlock)
+                }
+                val gradientSemantics = gradientSemanticsBlock as zh.c_2
+                composer.q(false)
+                F.r_2.a(
+                    androidx.compose.foundation.layout.c_2.h(
+                        androidx.compose.foundation.layout.c_2.f(Q0.m_2.a(gradientModifier, gradientSemantics), 1.0f),
+                        137f
+                    ), composer, 0
+                )
+                val arrangement: F.b_2 = F.l.a
+                val columnPolicy: F.A_2 = F.y_2.a(F.l.c, k0.c_2.J, composer, 0)
+                val columnKeyHash = composer.P
+                val columnLocalMap: Y.j0_2 = composer.n()
+                val columnMaterialized = k0.a_2.c(composer, modifierCompanion)
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, columnPolicy, setMeasurePolicy)
+                Y.b_2.z(composer, columnLocalMap, setLocalMap)
+                if (composer.O || composer.M() != columnKeyHash) {
+                    D3.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, columnMaterialized, setModifier)
+                val partsModifier = androidx.compose.foundation.a_2.h(modifierCompanion, true, null)
+                composer.Y(275446535)
+                val titleChanged = dirty and 0x70000
+                val partsSemanticsInvalid = (titleChanged == 131072) or composer.h(heroLabel)
+                var partsSemanticsBlock = composer.M()
+                if (partsSemanticsInvalid || partsSemanticsBlock === empty) {
+                    partsSemanticsBlock = Cc.H_2(title, 2, heroLabel)
+                    composer.j0(partsSemanticsBlock)
+                }
+                val partsSemantics = partsSemanticsBlock as zh.c_2
+                composer.q(false)
+                val partsSemanticModifier = Q0.m_2.b(partsModifier, false, partsSemantics)
+                val weight: Double = 1.0
+                if (!(weight > 0.0)) {
+                    G.a_2.a("invalid weight; must be greater than zero")
+                }
+                val weightedModifier = partsSemanticModifier.g(LayoutWeightElement(1.0f, true))
+                val topStart: k0.h = k0.c_2.x
+                val partsPolicy: G0.K_2 = F.r_2.d(topStart, false)
+                val partsKeyHash = composer.P
+                val partsLocalMap: Y.j0_2 = composer.n()
+                val partsMaterialized = k0.a_2.c(composer, weightedModifier)
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, partsPolicy, setMeasurePolicy)
+                Y.b_2.z(composer, partsLocalMap, setLocalMap)
+                if (composer.O || composer.M() != partsKeyHash) {
+                    D3.a_2.w(partsKeyHash, composer, partsKeyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, partsMaterialized, setModifier)
+                composer.Y(1047782291)
+                var clearSemanticsBlock = composer.M()
+                if (clearSemanticsBlock === empty) {
+                    clearSemanticsBlock = Lc.m_2(13)
+                    composer.j0(clearSemanticsBlock)
+                }
+                val clearSemantics = clearSemanticsBlock as zh.c_2
+                composer.q(false)
+                h5.b_2.c(
+                    Q0.m_2.a(modifierCompanion, clearSemantics), onLeftPartClick, onMiddlePartClick,
+                    onRightPartClick, composer, (dirty shr 3) and 0x1ff0
+                )
+                composer.q(true)
+                val titleBoxModifier = androidx.compose.foundation.a_2.h(modifierCompanion, true, null)
+                composer.Y(275464161)
+                val titleOnlyChanged = titleChanged == 131072
+                var titleSemanticsBlock = composer.M()
+                if (titleOnlyChanged || titleSemanticsBlock === empty) {
+                    titleSemanticsBlock = Cc.n_2(title, 22)
+                    composer.j0(titleSemanticsBlock)
+                }
+                val titleSemantics = titleSemanticsBlock as zh.c_2
+                composer.q(false)
+                val titleModifier = Q0.m_2.b(titleBoxModifier, false, titleSemantics)
+                val titlePolicy: G0.K_2 = F.r_2.d(topStart, false)
+                val titleKeyHash = composer.P
+                val titleLocalMap: Y.j0_2 = composer.n()
+                val titleMaterialized = k0.a_2.c(composer, titleModifier)
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, titlePolicy, setMeasurePolicy)
+                Y.b_2.z(composer, titleLocalMap, setLocalMap)
+                if (composer.O || composer.M() != titleKeyHash) {
+                    D3.a_2.w(titleKeyHash, composer, titleKeyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, titleMaterialized, setModifier)
+                // shr 15 brings title (0x30000) and onTitleClick (0x180000) to renderTextChip's
+                // first two slots, 0x6 and 0x30.
+                renderTextChip(title, onTitleClick, composer, (dirty shr 15) and 0x7e)
+                composer.q(true)
+                val spacerModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24f)
+                composer.Y(275472033)
+                var spacerSemanticsBlock = composer.M()
+                if (spacerSemanticsBlock === empty) {
+                    spacerSemanticsBlock = Lc.m_2(14)
+                    composer.j0(spacerSemanticsBlock)
+                }
+                val spacerSemantics = spacerSemanticsBlock as zh.c_2
+                composer.q(false)
+                F.c_2.d(composer, Q0.m_2.a(spacerModifier, spacerSemantics))
+                val fillRow = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f)
+                val rowPadding = 16f
+                val rowModifier = androidx.compose.foundation.layout.c_2.h(
+                    androidx.compose.foundation.layout.a_2.n(fillRow, rowPadding, 0.0f, 2), buttonSize
+                )
+                val rowPolicy: y0_2 = w0_2.a(F.l.h(rowPadding), k0.c_2.G, composer, 6)
+                val rowKeyHash = composer.P
+                val rowLocalMap: Y.j0_2 = composer.n()
+                val rowMaterialized = k0.a_2.c(composer, rowModifier)
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, rowPolicy, setMeasurePolicy)
+                Y.b_2.z(composer, rowLocalMap, setLocalMap)
+                if (composer.O || composer.M() != rowKeyHash) {
+                    D3.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, rowMaterialized, setModifier)
+                if (!(weight > 0.0)) {
+                    G.a_2.a("invalid weight; must be greater than zero")
+                }
+                H8.b_2.c(
+                    LayoutWeightElement(1.0f, true), ctaText, null, 0, false, 0, onCtaClick, composer,
+                    ((dirty shr 18) and 0x70) or ((dirty shr 6) and 0x380000), 60
+                )
+                val favoriteIcon: w0.e_2
+                if (isFavorite) {
+                    composer.Y(1047816784)
+                    favoriteIcon = Hh.n_2.P(2131231129, 6, composer)
+                } else {
+                    composer.Y(-1877360588)
+                    favoriteIcon = Hh.n_2.P(2131231130, 6, composer)
+                }
+                composer.q(false)
+                val favoriteTint: Long
+                if (isFavorite) {
+                    composer.Y(1047824037)
+                    favoriteTint = a.a_2.D(composer).N()
+                } else {
+                    composer.Y(1047825027)
+                    favoriteTint = a.a_2.D(composer).E()
+                }
+                composer.q(false)
+                val favoriteTooltip: String
+                if (isFavorite) {
+                    composer.Y(1047826816)
+                    favoriteTooltip = o2.e_2.A(2131886163, 0, composer)
+                    composer.q(false)
+                } else {
+                    composer.Y(1047829755)
+                    favoriteTooltip = o2.e_2.A(2131886110, 0, composer)
+                    composer.q(false)
+                }
+                val favoriteDescription: String
+                if (isFavorite) {
+                    composer.Y(1047833498)
+                    favoriteDescription = o2.e_2.A(2131886162, 0, composer)
+                    composer.q(false)
+                } else {
+                    composer.Y(1047836245)
+                    favoriteDescription = o2.e_2.A(2131886109, 0, composer)
+                    composer.q(false)
+                }
+                A7.a_2.a(
+                    actionButtonModifier, favoriteIcon, null, favoriteDescription, favoriteTooltip,
+                    r0.q_2(favoriteTint), false, null, null, null, onFavoriteClick, composer, 0,
+                    (dirty1 shr 3) and 0xe, 964
+                )
+                val iconPainter: w0.e_2 = Hh.n_2.P(2131231356, 6, composer)
+                val iconTint = a.a_2.D(composer).E()
+                A7.a_2.a(
+                    actionButtonModifier, iconPainter, null, o2.e_2.A(2131887071, 0, composer),
+                    o2.e_2.A(2131887071, 0, composer), r0.q_2(iconTint), false, null, null, null, onIconClick,
+                    composer, 0, dirty1 and 0xe, 964
+                )
+                val shareIcon: w0.e_2 = Hh.n_2.P(2131231170, 6, composer)
+                val shareTint = a.a_2.D(composer).E()
+                A7.a_2.a(
+                    actionButtonModifier, shareIcon, null, o2.e_2.A(2131886129, 0, composer),
+                    f0.c_2.j(o2.e_2.A(2131886143, 0, composer), title, o2.e_2.A(2131886130, 0, composer)),
+                    r0.q_2(shareTint), false, null, null, null, onShareClick, composer, 0,
+                    (dirty shr 27) and 0xe, 964
+                )
+                Ub.g_2.v(composer, true, true, true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Oc.n_2(
+                    structure, imageUrl, onLeftPartClick, onMiddlePartClick, onRightPartClick, title, onTitleClick,
+                    ctaText, onCtaClick, onShareClick, onIconClick, onFavoriteClick, isFavorite, modifier, changed
+                )
+            }
+        }
+
+        @JvmStatic
+        fun renderAlbumDetails(
+            structure: UIStructure,
+            imageUrl: String?,
+            tracks: List<*>?,
+            onAction: zh.c_2?,
+            model: ArticleModel,
+            purchaseState: Mb.c_2?,
+            payload: Any?,
+            content: g0.d_2,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(-925933939)
+            var dirty0 = changed
+            if ((changed and 6) == 0) {
+                dirty0 = (if (if ((changed and 8) == 0) composer.h(structure) else composer.j(structure)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty0 = dirty0 or (if (composer.h(imageUrl)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty0 = dirty0 or (if (composer.j(tracks)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty0 = dirty0 or (if (composer.j(onAction)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty0 = dirty0 or
+                    (if (if ((0x8000 and changed) == 0) composer.h(model) else composer.j(model)) 16384 else 8192)
+            }
+            if ((changed and 0x30000) == 0) {
+                dirty0 = dirty0 or (if (composer.j(purchaseState)) 131072 else 65536)
+            }
+            val dirty =
+                if ((0xc00000 and changed) == 0) dirty0 or (if (composer.j(content)) 8388608 else 4194304) else dirty0
+            // The skip test covers structure, imageUrl, tracks, onAction, model and content. The
+            // purchaseState and payload slots are not in the mask.
+            if ((dirty and 0x412493) == 4269202 && composer.C()) {
+                composer.S()
+            } else {
+                val context = composer.l(LocalContext) as Context
+                var scopeBlock = composer.M()
+                val empty: Y.T_2 = Y.k.a
+                if (scopeBlock === empty) {
+                    scopeBlock = Y.b_2.n(composer)
+                    composer.j0(scopeBlock)
+                }
+                val coroutineScope = scopeBlock as Lh.D_2
+                composer.Y(1101548615)
+                var selectionBlock = composer.M()
+                if (selectionBlock === empty) {
+                    selectionBlock = Y.b_2.u(null)
+                    composer.j0(selectionBlock)
+                }
+                val selectionState = selectionBlock as Y.Y_2
+                composer.q(false)
+                composer.Y(268897028)
+                composer.Y(512874472)
+                var constraintsBlock = composer.M()
+                if (constraintsBlock === empty) {
+                    constraintsBlock = Uc.n_2(5)
+                    composer.j0(constraintsBlock)
+                }
+                val constraintsDescription = constraintsBlock as zh.c_2
+                composer.q(false)
+                val constraintSet = m1.o_2(constraintsDescription)
+                composer.q(false)
+                val arrangement: F.b_2 = F.l.a
+                val spacing: F.g_2 = F.l.h(25f)
+                val start: k0.f_2 = k0.c_2.J
+                val columnPolicy: F.A_2 = F.y_2.a(spacing, start, composer, 6)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val modifierCompanion: k0.n_2 = k0.n_2.a
+                val materialized = k0.a_2.c(composer, modifierCompanion)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                val setMeasurePolicy: I0.h = I0.j_2.g
+                Y.b_2.z(composer, columnPolicy, setMeasurePolicy)
+                val setLocalMap: I0.h = I0.j_2.f
+                Y.b_2.z(composer, localMap, setLocalMap)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                val setModifier: I0.h = I0.j_2.d
+                Y.b_2.z(composer, materialized, setModifier)
+                val headerModifier = androidx.compose.ui.layout.a_2.c(
+                    androidx.compose.foundation.layout.c_2.h(
+                        androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 380f
+                    ), "albumDetails"
+                )
+                composer.Y(-1998673515)
+                val rememberedTimestamp = composer.M()
+                val timestampState =
+                    (if (rememberedTimestamp === empty) Ub.g_2.e(0L, composer) else rememberedTimestamp) as Y.e0_2
+                val rememberedRemeasure = composer.M()
+                val remeasureState = (if (rememberedRemeasure === empty) {
+                    Ub.g_2.f(app.ui.unit.B_2.a, Y.T_2.z, composer)
+                } else {
+                    rememberedRemeasure
+                }) as Y.Y_2
+                val density = composer.l(s0_2.h) as g1.c_2
+                val rememberedMeasurer = composer.M()
+                val measurer = (if (rememberedMeasurer === empty) Ub.g_2.t(density, composer) else rememberedMeasurer) as m1.t_2
+                val policyInvalid = composer.j(measurer) or composer.h(constraintSet) or composer.f(257)
+                var policyBlock = composer.M()
+                if (policyInvalid || policyBlock === empty) {
+                    policyBlock = Cc.o0_2(remeasureState, measurer, constraintSet, 15)
+                    composer.j0(policyBlock)
+                }
+                val measurePolicy = policyBlock as G0.K_2
+                // The two branches use different group keys. When measurer.h is a number, the
+                // header is wrapped by Z1_2.T with it; otherwise it is drawn as is.
+                if (!measurer.h.isNaN()) {
+                    composer.Y(-1997256040)
+                    val scaledModifier = Z1_2.T(headerModifier, measurer.h)
+                    val boxPolicy: G0.K_2 = F.r_2.d(k0.c_2.x, false)
+                    val boxKeyHash = composer.P
+                    val boxLocalMap: Y.j0_2 = composer.n()
+                    val boxMaterialized = k0.a_2.c(composer, modifierCompanion)
+                    composer.c0()
+                    if (composer.O) {
+                        composer.m(constructor)
+                    } else {
+                        composer.m0()
+                    }
+                    Y.b_2.z(composer, boxPolicy, setMeasurePolicy)
+                    Y.b_2.z(composer, boxLocalMap, setLocalMap)
+                    if (composer.O || composer.M() != boxKeyHash) {
+                        D3.a_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    }
+                    Y.b_2.z(composer, boxMaterialized, setModifier)
+                    val measurerChanged = composer.j(measurer)
+                    var semanticsBlock = composer.M()
+                    if (measurerChanged || semanticsBlock === empty) {
+                        semanticsBlock = Uc.r_2(measurer, 3)
+                        composer.j0(semanticsBlock)
+                    }
+                    G0.e0_2.a(
+                        Q0.m_2.b(scaledModifier, false, semanticsBlock as zh.c_2),
+                        g0.e_2.e(
+                            1131308473,
+                            Ec.J_2(context, selectionState, imageUrl, purchaseState, model, coroutineScope, content, 1),
+                            composer
+                        ), measurePolicy, composer, 48
+                    )
+                    composer.q(true)
+                    composer.q(false)
+                } else {
+                    composer.Y(-1996827620)
+                    val measurerChanged = composer.j(measurer)
+                    var semanticsBlock = composer.M()
+                    if (measurerChanged || semanticsBlock === empty) {
+                        semanticsBlock = Uc.r_2(measurer, 4)
+                        composer.j0(semanticsBlock)
+                    }
+                    G0.e0_2.a(
+                        Q0.m_2.b(headerModifier, false, semanticsBlock as zh.c_2),
+                        g0.e_2.e(
+                            -207512644,
+                            Ec.K_2(
+                                remeasureState, context, selectionState, imageUrl, purchaseState, model,
+                                coroutineScope, content, 1
+                            ),
+                            composer
+                        ), measurePolicy, composer, 48
+                    )
+                    composer.q(false)
+                }
+                composer.q(false)
+                composer.Y(903278195)
+                // The track column is built only for a non-empty list. Every element must be a
+                // JsonObject or the cast throws.
+                if (tracks != null && !tracks.isEmpty()) {
+                    val trackSpacing: F.g_2 = F.l.h(18f)
+                    val horizontalPadding = 16f
+                    val listModifier = androidx.compose.foundation.layout.a_2.p(
+                        modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 12f, 2
+                    )
+                    val listPolicy: F.A_2 = F.y_2.a(trackSpacing, start, composer, 6)
+                    val listKeyHash = composer.P
+                    val listLocalMap: Y.j0_2 = composer.n()
+                    val listMaterialized = k0.a_2.c(composer, listModifier)
+                    composer.c0()
+                    if (composer.O) {
+                        composer.m(constructor)
+                    } else {
+                        composer.m0()
+                    }
+                    Y.b_2.z(composer, listPolicy, setMeasurePolicy)
+                    Y.b_2.z(composer, listLocalMap, setLocalMap)
+                    if (composer.O || composer.M() != listKeyHash) {
+                        D3.a_2.w(listKeyHash, composer, listKeyHash, setKeyHash)
+                    }
+                    Y.b_2.z(composer, listMaterialized, setModifier)
+                    composer.Y(1267230949)
+                    val iterator = tracks.iterator()
+                    while (iterator.hasNext()) {
+                        la.h.H(
+                            structure, iterator.next() as JsonObject, null, onAction, true, composer,
+                            UIStructure.`$stable` or 0x30000 or (dirty and 0xe) or (0xe000 and (dirty shl 3)), 12
+                        )
+                    }
+                    composer.q(false)
+                    composer.q(true)
+                }
+                composer.q(false)
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Ec.d_2(structure, imageUrl, tracks, onAction, model, purchaseState, payload, content, changed)
+            }
+        }
+
+        @JvmStatic
+        fun renderArtistArticle(
+            structure: UIStructure,
+            modifier: k0.q_2?,
+            payload: Any?,
+            onAction: zh.c_2?,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(260891570)
+            var dirty0 = changed
+            if ((changed and 6) == 0) {
+                dirty0 = (if (if ((changed and 8) == 0) composer.h(structure) else composer.j(structure)) 4 else 2) or changed
+            }
+            if ((changed and 0x180) == 0) {
+                dirty0 = dirty0 or (if (composer.j(payload)) 256 else 128)
+            }
+            val dirty = if ((changed and 0xc00) == 0) dirty0 or (if (composer.j(onAction)) 2048 else 1024) else dirty0
+            // structure, payload and onAction are checked (0x483 against 1154 = 0x482). modifier
+            // is not.
+            if ((dirty and 0x483) == 1154 && composer.C()) {
+                composer.S()
+            } else {
+                val context = composer.l(LocalContext) as Context
+                composer.Y(1925660322)
+                var priceBlock = composer.M()
+                val empty: Y.T_2 = Y.k.a
+                if (priceBlock === empty) {
+                    priceBlock = Y.b_2.u(null)
+                    composer.j0(priceBlock)
+                }
+                val priceState = priceBlock as Y.Y_2
+                composer.q(false)
+                val sectionLabel = o2.e_2.A(2131886592, 0, composer)
+                val artistObjectData: JsonObject = structure.b().asJsonObject!!
+                val model = ArticleModelKt.c(artistObjectData)
+
+                // Each field is read inside its own try, so a missing or mistyped field gives null
+                // for that field only, or "" for imageUrl and duration, and the rest of the card
+                // still renders.
+                var artistIdResult: Any?
+                try {
+                    artistIdResult = artistObjectData.get("artistId").asString
+                } catch (th: Throwable) {
+                    artistIdResult = A7.a_2.x(th)
+                }
+                val artistId = (if (artistIdResult is mh.n_2) null else artistIdResult) as String?
+                val emptyText = ""
+                // A missing artistId leaves the linked artist model with an empty id.
+                val genreArtistId = artistId ?: ""
+                var artistNameResult: Any?
+                try {
+                    artistNameResult = artistObjectData.get("artistName").asString
+                } catch (th: Throwable) {
+                    artistNameResult = A7.a_2.x(th)
+                }
+                val artistName = (if (artistNameResult is mh.n_2) null else artistNameResult) as String?
+                val model2 = ArticleModel(
+                    genreArtistId,
+                    artistName,
+                    null,
+                    "ARTIST",
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    -12
+                )
+                model.e0(model2)
+
+                var imageUrlResult: Any?
+                try {
+                    val element = artistObjectData.get("imageUrl")
+                    imageUrlResult = element?.asString
+                } catch (th: Throwable) {
+                    imageUrlResult = A7.a_2.x(th)
+                }
+                val imageUrl = cf.a_2.F(
+                    (if (mh.o_2.a(imageUrlResult) != null) "" else imageUrlResult) as String?,
+                    (composer.l(LocalConfiguration) as Configuration).screenWidthDp, null, null, null, 28
+                )
+
+                var genresResult: Any?
+                try {
+                    val genreNames2: JsonArray? = artistObjectData.get("genres").asJsonArray
+                    if (genreNames2 != null) {
+                        val names = ArrayList<String>()
+                        genresResult = names
+                        // Genre objects without a name are dropped. A genre element that is not an
+                        // object, or a missing "genres", makes the whole list null.
+                        for (element in genreNames2) {
+                            val nameElement = element.asJsonObject.get("name")
+                            val name: String? = nameElement?.asString
+                            if (name != null) {
+                                names.add(name)
+                            }
+                        }
+                    } else {
+                        genresResult = null
+                    }
+                } catch (th: Throwable) {
+                    genresResult = A7.a_2.x(th)
+                }
+                val genreNames = (if (genresResult is mh.n_2) null else genresResult) as List<*>?
+
+                var entryCountResult: Any?
+                try {
+                    entryCountResult = artistObjectData.get("entryCount").asInt
+                } catch (th: Throwable) {
+                    entryCountResult = A7.a_2.x(th)
+                }
+                val entryCount = (if (entryCountResult is mh.n_2) null else entryCountResult) as Int?
+
+                var durationResult: Any?
+                try {
+                    val element = artistObjectData.get("duration")
+                    durationResult = Pb.H_2.n(element?.asLong)
+                } catch (th: Throwable) {
+                    durationResult = A7.a_2.x(th)
+                }
+                val formattedDuration = (if (mh.o_2.a(durationResult) == null) durationResult else emptyText) as String?
+
+                var priceResult: Any?
+                try {
+                    val element = artistObjectData.get("prices")
+                    if (element != null) {
+                        val prices: JsonArray? = element.asJsonArray
+                        priceResult = if (prices != null) nh.l.j0(prices) as JsonElement? else null
+                    } else {
+                        priceResult = null
+                    }
+                } catch (th: Throwable) {
+                    priceResult = A7.a_2.x(th)
+                }
+                priceState.setValue((if (priceResult is mh.n_2) null else priceResult) as JsonElement?)
+
+                composer.Y(1925702005)
+                var favoriteBlock = composer.M()
+                if (favoriteBlock === empty) {
+                    favoriteBlock = Y.b_2.u(false)
+                    composer.j0(favoriteBlock)
+                }
+                val favoriteState = favoriteBlock as Y.Y_2
+                composer.q(false)
+                val favorites = composer.l(Ei.e_2.m) as fc.f_2
+                val effectKey = true
+                composer.Y(1925706033)
+                val favoriteEffectInvalid = composer.j(favorites) or composer.j(model)
+                var favoriteEffectBlock = composer.M()
+                if (favoriteEffectInvalid || favoriteEffectBlock === empty) {
+                    favoriteEffectBlock = Vc.p_2(favorites, model, favoriteState, null)
+                    composer.j0(favoriteEffectBlock)
+                }
+                val favoriteEffect = favoriteEffectBlock as zh.e_2
+                composer.q(false)
+                Y.b_2.f(composer, effectKey, favoriteEffect)
+                val purchases = composer.l(Ei.e_2.v) as fc.m_2
+                composer.Y(1925716426)
+                var purchaseBlock = composer.M()
+                if (purchaseBlock === empty) {
+                    purchaseBlock = Y.b_2.u(null)
+                    composer.j0(purchaseBlock)
+                }
+                val purchaseState = purchaseBlock as Y.Y_2
+                composer.q(false)
+                var scopeBlock = composer.M()
+                if (scopeBlock === empty) {
+                    scopeBlock = Y.b_2.n(composer)
+                    composer.j0(scopeBlock)
+                }
+                val coroutineScope = scopeBlock as Lh.D_2
+                val viewModelFactory = Vb.p_2(context)
+                composer.Z(1729797275)
+                val storeOwner: ViewModelStoreOwner? = j2.b_2.a(composer)
+                // The view model needs a ViewModelStoreOwner from the composition; without one
+                // this throws IllegalStateException.
+                if (storeOwner == null) {
+                    throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                }
+                val extras: i2.b_2 =
+                    if (storeOwner is androidx.lifecycle.l) storeOwner.d() else i2.a_2.b
+                val viewModel: androidx.lifecycle.X_2 =
+                    o2.e_2.Z(Vb.l::class, storeOwner, null, viewModelFactory, extras, composer)
+                composer.q(false)
+                val artistViewModel = viewModel as Vb.l
+                composer.Y(1925724559)
+                val purchaseEffectInvalid = composer.j(purchases) or composer.j(model)
+                var purchaseEffectBlock = composer.M()
+                if (purchaseEffectInvalid || purchaseEffectBlock === empty) {
+                    purchaseEffectBlock = Vc.q_2(purchases, model, purchaseState, null)
+                    composer.j0(purchaseEffectBlock)
+                }
+                val purchaseEffect = purchaseEffectBlock as zh.e_2
+                composer.q(false)
+                Y.b_2.f(composer, effectKey, purchaseEffect)
+                composer.Y(1925734340)
+                val modelChanged = composer.j(model)
+                var lifecycleBlock = composer.M()
+                if (modelChanged || lifecycleBlock === empty) {
+                    lifecycleBlock = Ec.z_2(model, purchaseState, 4)
+                    composer.j0(lifecycleBlock)
+                }
+                val lifecycleEffect = lifecycleBlock as zh.e_2
+                composer.q(false)
+                p4.f_2.c(null, lifecycleEffect, composer, 0)
+                composer.Y(1925741440)
+                val actionChanged = dirty and 0x1c00
+                val playInvalid = (actionChanged == 2048) or composer.j(model)
+                var playBlock = composer.M()
+                if (playInvalid || playBlock === empty) {
+                    playBlock = Dc.a_2(onAction, model, 24)
+                    composer.j0(playBlock)
+                }
+                val onPlayClick = playBlock as zh.a_2
+                composer.q(false)
+                composer.Y(1925746633)
+                val favoriteClickInvalid = (actionChanged == 2048) or composer.j(model)
+                var favoriteClickBlock = composer.M()
+                if (favoriteClickInvalid || favoriteClickBlock === empty) {
+                    favoriteClickBlock = Dc.B_2(onAction, model, favoriteState, 2)
+                    composer.j0(favoriteClickBlock)
+                }
+                val onFavoriteClick = favoriteClickBlock as zh.a_2
+                composer.q(false)
+                composer.Y(1925765920)
+                val artistClickInvalid = (actionChanged == 2048) or composer.j(model2)
+                var artistClickBlock = composer.M()
+                if (artistClickInvalid || artistClickBlock === empty) {
+                    artistClickBlock = Dc.a_2(onAction, model2, 25)
+                    composer.j0(artistClickBlock)
+                }
+                val openArtistDetails = artistClickBlock as zh.a_2
+                composer.q(false)
+                composer.Y(1925773195)
+                val actionOnlyChanged = actionChanged == 2048
+                var genreClickBlock = composer.M()
+                if (actionOnlyChanged || genreClickBlock === empty) {
+                    genreClickBlock = Cc.G_2(onAction, 4)
+                    composer.j0(genreClickBlock)
+                }
+                val openGenreDetails = genreClickBlock as zh.c_2
+                composer.q(false)
+                composer.Y(1925780715)
+                val structureBits = dirty and 0xe
+                val trackActionInvalid = (actionChanged == 2048) or
+                    (structureBits == 4 || (dirty and 8) != 0 && composer.j(structure)) or composer.h(entryCount)
+                var trackActionBlock = composer.M()
+                if (trackActionInvalid || trackActionBlock === empty) {
+                    trackActionBlock = Cc.y_2(onAction, structure, entryCount, 18)
+                    composer.j0(trackActionBlock)
+                }
+                val onTrackAction = trackActionBlock as zh.c_2
+                composer.q(false)
+                val tracks = Fi.f0_2.l(structure)
+                val purchase = purchaseState.getValue() as Mb.c_2?
+                val cardContent = g0.e_2.e(
+                    -1111344571,
+                    Vc.r_2(
+                        model, onPlayClick, onAction, sectionLabel, onFavoriteClick, openArtistDetails,
+                        openGenreDetails, model2, genreNames, formattedDuration, entryCount, favoriteState,
+                        priceState, purchaseState
+                    ),
+                    composer
+                )
+                // 0xc00000 fills content's slot with both bits, so renderAlbumDetails takes
+                // cardContent as unchanged without checking it. 0x380000 and (dirty shl 12) moves
+                // payload's slot from 0x180 to 0x180000.
+                renderAlbumDetails(
+                    structure, imageUrl, tracks, onTrackAction, model, purchase, payload, cardContent, composer,
+                    0xc00000 or UIStructure.`$stable` or structureBits or (ArticleModel.`$stable` shl 12) or
+                        (0x380000 and (dirty shl 12))
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Oc.D_2(structure, modifier, payload, onAction, changed, 16)
+            }
+        }
+
+        @JvmStatic
+        fun renderPagerSection(
+            structure: UIStructure,
+            modifier: k0.q_2?,
+            payload: Any?,
+            onAction: zh.c_2?,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(-827037596)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (if ((changed and 8) == 0) composer.h(structure) else composer.j(structure)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(modifier)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.j(payload)) 256 else 128)
+            }
+            val dirtyFinal = if ((changed and 0xc00) == 0) dirty or (if (composer.j(onAction)) 2048 else 1024) else dirty
+            // Four slots are checked: 0x493 against 1170.
+            if ((dirtyFinal and 0x493) == 1170 && composer.C()) {
+                composer.S()
+            } else {
+                // Unreadable flags count as absent. Only circular == true enables wrap-around, and
+                // a null animate means no auto-scroll.
+                val inTabScreen: Boolean? =
+                    try {
+                        structure.b().get("inTabScreen")?.asBoolean
+                    } catch (e2: Throwable) {
+                        null
+                    }
+
+                val circular: Boolean? =
+                    try {
+                        Ei.f_2.e(structure)?.get("circular")?.asBoolean
+                    } catch (e3: Throwable) {
+                        null
+                    }
+                val animate: Boolean? =
+                    try {
+                        Ei.f_2.e(structure)?.get("animate")?.asBoolean
+                    } catch (th: Throwable) {
+                        null
+                    }
+
+                val isAutoScrollEnabled = animate ?: false
+
+                val data = Fi.Y_2(structure)
+
+                // A circular pager starts at page size * 100, leaving 100 full rounds to swipe
+                // back through: 4 items start at page 400. A non-circular pager starts at 0.
+                val pagerState: K5.x_2 =
+                    h5.b_2.Q(if (circular == true) data.b().size * 100 else 0, 0, composer)
+
+                composer.Y(-511945286)
+                var expandedBlock = composer.M()
+                val empty: Y.T_2 = Y.k.a
+                if (expandedBlock === empty) {
+                    expandedBlock = Y.b_2.u(false)
+                    composer.j0(expandedBlock)
+                }
+                val expandedState = expandedBlock as Y.Y_2
+                composer.q(false)
+
+                // peekWidth is 26% of the screen width, e.g. 360 gives 93.6. It is used in the
+                // "newGame" padding while collapsed, and 20 replaces it when expanded.
+                val peekWidth = (composer.l(LocalConfiguration) as Configuration).screenWidthDp * 0.26
+                var contentPadding: F.s0_2 = v4.b_2.I(structure, inTabScreen)
+                // In the "game" layout, the expanded state swaps the side values for 35 and 25 and
+                // keeps top and bottom from v4.b_2.I.
+                if ((expandedState.getValue() as Boolean) && Ei.f_2.h(structure) == "game") {
+                    val top = contentPadding.b
+                    val bottom = contentPadding.d
+                    contentPadding = F.s0_2(35f, top, 25f, bottom)
+                } else if (Ei.f_2.h(structure) == "newGame") {
+                    contentPadding = androidx.compose.foundation.layout.a_2.c(
+                        10f, 0.0f,
+                        if (!(expandedState.getValue() as Boolean)) peekWidth.toFloat() else 20f,
+                        0.0f, 10
+                    )
+                }
+                composer.Y(-511922367)
+                val effectInvalid = composer.h(pagerState) or composer.j(data) or composer.h(circular)
+                var effectBlock = composer.M()
+                if (effectInvalid || effectBlock === empty) {
+                    val autoScroll = e1_2(pagerState, data, circular, expandedState, null)
+                    composer.j0(autoScroll)
+                    effectBlock = autoScroll
+                }
+                val effect = effectBlock as zh.e_2
+                composer.q(false)
+                Y.b_2.f(composer, pagerState, effect)
+                // Empty data gives 0 pages even when circular. A circular pager with items reports
+                // Int.MAX_VALUE pages.
+                val pageCount =
+                    if (data.b().isEmpty()) 0 else if (circular == true) Int.MAX_VALUE else data.b().size
+                val pageSpacing = 16f
+                val pagerModifier = androidx.compose.foundation.layout.c_2.v(
+                    Y8.u0_2.I(modifier, Ei.f_2.i(structure)), k0.c_2.G, 2
+                )
+                val pageContent = g0.e_2.e(
+                    915976105, g1_2(data, structure, isAutoScrollEnabled, pagerState, payload, onAction), composer
+                )
+                Z1_2.e(
+                    pageCount, pagerModifier, pagerState, pageSpacing, contentPadding, null, null, false,
+                    pageContent, composer, 24576, 968
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Fi.Q_2(structure, modifier, payload, onAction, changed, 19)
+            }
+        }
+
+        @JvmStatic
+        fun renderIconButton(
+            structure: UIStructure,
+            iconUrl: String,
+            clickAction: Ec.Y_2,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(420033274)
+            var dirty = changed
+            if ((changed and 0x30) == 0) {
+                dirty = (if (composer.h(iconUrl)) 32 else 16) or changed
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.j(clickAction)) 256 else 128)
+            }
+            // Only iconUrl and clickAction are checked (0x91 against 144 = 0x90). structure has no
+            // slot and is not checked.
+            if ((dirty and 0x91) == 144 && composer.C()) {
+                composer.S()
+            } else {
+                val imageRequest = M4.h(composer.l(LocalContext) as Context)
+                imageRequest.c = iconUrl
+                imageRequest.b()
+                val painter: M4.i_2 = C4.u_2.g(imageRequest.a(), composer, 0).j()
+                val centerHorizontally: k0.f_2 = k0.c_2.K
+                val centerVertically: F.e_2 = F.l.e
+                val modifierCompanion: k0.n_2 = k0.n_2.a
+                val clippedModifier = z1_2.k(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 64f), N.f_2.a)
+                composer.Y(-503446673)
+                val colorsLocal: U0_2 = Ei.e_2.q
+                val colors = composer.l(colorsLocal) as ExtendedColors
+                composer.q(false)
+                val backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, colors.N(), r0.n_2.a)
+                composer.Y(-707697964)
+                val clickChanged = (dirty and 0x380) == 256
+                var clickBlock = composer.M()
+                if (clickChanged || clickBlock === Y.k.a) {
+                    clickBlock = Oc.F_2(clickAction, 2)
+                    composer.j0(clickBlock)
+                }
+                val onClick = clickBlock as zh.a_2
+                composer.q(false)
+                val horizontalPadding = 8f
+                val columnModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.a_2.f(backgroundModifier, false, null, null, onClick, 7),
+                    horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10
+                )
+                val columnPolicy: F.A_2 = F.y_2.a(centerVertically, centerHorizontally, composer, 54)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, columnModifier)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, columnPolicy, I0.j_2.g)
+                Y.b_2.z(composer, localMap, I0.j_2.f)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, materialized, I0.j_2.d)
+                composer.Y(-503446673)
+                val iconColors = composer.l(colorsLocal) as ExtendedColors
+                composer.q(false)
+                val tint = iconColors.V()
+                val colorFilter = r0.k(5, tint)
+                C4.u_2.a(
+                    painter, null, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 30f), null, null,
+                    colorFilter, composer, 432, 760
+                )
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Cc.x_2(structure, iconUrl, clickAction, changed, 7)
+            }
+        }
+
+        @JvmStatic
+        fun renderPainterImage(
+            painter: v0.c_2,
+            contentDescription: String?,
+            modifier: k0.q_2?,
+            alignment: k0.d_2?,
+            contentScale: G0.j_2?,
+            alpha: Float,
+            colorFilter: r0.r_2?,
+            composerParam: Y.l,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(1142754848)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.j(painter)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(contentDescription)) 32 else 16)
+            }
+            val modifierDefault = defaults and 4
+            var resolvedModifier = modifier
+            // A defaulted parameter gets its full slot set, e.g. 0x180 for modifier, which the
+            // skip test reads as unchanged. Defaults therefore never force a rerun.
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(modifier)) 256 else 128)
+            }
+            val alignmentDefault = defaults and 8
+            var resolvedAlignment = alignment
+            if (alignmentDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(alignment)) 2048 else 1024)
+            }
+            val scaleDefault = defaults and 0x10
+            if (scaleDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.h(contentScale)) 16384 else 8192)
+            }
+            val alphaDefault = defaults and 0x20
+            if (alphaDefault != 0) {
+                dirty = dirty or 0x30000
+            } else if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.e(alpha)) 131072 else 65536)
+            }
+            val filterDefault = defaults and 0x40
+            if (filterDefault != 0) {
+                dirty = dirty or 0x180000
+            } else if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (composer.h(colorFilter)) 1048576 else 524288)
+            }
+            var resolvedAlpha = alpha
+            val resolvedScale: G0.j_2?
+            val resolvedFilter: r0.r_2?
+            if (composer.P(dirty and 1, (dirty and 0x92493) != 599186)) {
+                var semanticsModifier: k0.q_2 = k0.n_2.a
+                // Defaults are filled only on this path. On the skip path, contentScale and
+                // colorFilter are kept as passed and go to scope.d that way.
+                if (modifierDefault != 0) {
+                    resolvedModifier = semanticsModifier
+                }
+                if (alignmentDefault != 0) {
+                    resolvedAlignment = k0.c_2.B
+                }
+                resolvedScale = if (scaleDefault != 0) G0.i_2.b else contentScale
+                if (alphaDefault != 0) {
+                    resolvedAlpha = 1.0f
+                }
+                resolvedFilter = if (filterDefault != 0) null else colorFilter
+                if (contentDescription != null) {
+                    composer.Y(1040425059)
+                    val descriptionChanged = (dirty and 0x70) == 32
+                    var semanticsBlock = composer.M()
+                    if (descriptionChanged || semanticsBlock === Y.k.a) {
+                        semanticsBlock = C4.g_2(contentDescription, 4)
+                        composer.j0(semanticsBlock)
+                    }
+                    semanticsModifier = Q0.m_2.b(semanticsModifier, false, semanticsBlock as zh.c_2)
+                    composer.q(false)
+                } else {
+                    composer.Y(1040583841)
+                    composer.q(false)
+                }
+                val paintModifier = androidx.compose.ui.draw.a_2.d(
+                    z1_2.l(resolvedModifier!!.g(semanticsModifier)), painter, resolvedAlignment, resolvedScale,
+                    resolvedAlpha, resolvedFilter, 2
+                )
+                val keyHash = composer.P
+                val materialized = k0.a_2.c(composer, paintModifier)
+                val localMap: Y.j0_2 = composer.n()
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                val setMeasurePolicy: I0.h = I0.j_2.g
+                Y.b_2.z(composer, z.V_2.a, setMeasurePolicy)
+                Y.b_2.z(composer, localMap, I0.j_2.f)
+                Y.b_2.z(composer, materialized, I0.j_2.d)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                composer.q(true)
+            } else {
+                composer.S()
+                resolvedScale = contentScale
+                resolvedFilter = colorFilter
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = z.W_2(
+                    painter, contentDescription, resolvedModifier, resolvedAlignment, resolvedScale, resolvedAlpha,
+                    resolvedFilter, changed, defaults
+                )
+            }
+        }
+
+        @JvmStatic
+        fun renderIcon(
+            image: w0.e_2,
+            contentDescription: String?,
+            modifier: k0.q_2?,
+            colorFilter: r0.k?,
+            composerParam: Y.l,
+            changed: Int,
+            defaults: Int
+        ) {
+            // Only the defaults bits for modifier (4), contentScale (0x10) and colorFilter (0x40)
+            // are honored. Alignment is always k0.c_2.B and alpha 1, so renderPainterImage gets
+            // defaults 0.
+            val resolvedModifier: k0.q_2? = if ((defaults and 4) != 0) k0.n_2.a else modifier
+            val alignment: k0.h = k0.c_2.B
+            val contentScale: G0.Q_2 = if ((defaults and 0x10) != 0) G0.i_2.b else G0.i_2.g
+            val resolvedFilter: r0.k? = if ((defaults and 0x40) != 0) null else colorFilter
+            renderPainterImage(
+                w0.b_2.c(image, composerParam), contentDescription, resolvedModifier, alignment, contentScale, 1.0f,
+                resolvedFilter, composerParam,
+                (changed and 0x70) or 8 or (changed and 0x380) or (0xe000 and changed), 0
+            )
+        }
+
+        @JvmStatic
+        fun renderLabelText(
+            changed: Int,
+            defaults: Int,
+            composerParam: Y.l,
+            text: String,
+            modifier: k0.q_2?
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(597086404)
+            // text is checked on every call whatever changed holds. With defaults bit 2, modifier
+            // becomes k0.n_2.a.
+            val dirty0 = changed or (if (composer.h(text)) 4 else 2)
+            val modifierDefault = defaults and 2
+            val dirty: Int
+            var resolvedModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty0 or 0x30
+            } else {
+                dirty = dirty0 or (if (composer.h(modifier)) 32 else 16)
+            }
+            if ((dirty and 0x13) == 18 && composer.C()) {
+                composer.S()
+            } else {
+                resolvedModifier = if (modifierDefault != 0) k0.n_2.a else resolvedModifier
+                composer.Y(-1117317871)
+                val typography = composer.l(Ei.e_2.r) as w3_2
+                composer.q(false)
+                val bodyStyle: T0.Q_2 = typography.d
+                composer.Y(-503446673)
+                val colors = composer.l(Ei.e_2.q) as ExtendedColors
+                composer.q(false)
+                v3_2.b(
+                    text, resolvedModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    T0.Q_2.a(bodyStyle, colors.K(), 0L, X0.s_2.E, null, 0L, 0, Si.k.G(14), null, null, 16646138),
+                    composer, dirty and 0x7e, 3120, 55292
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Ec.k(text, resolvedModifier, changed, defaults, 5)
+            }
+        }
+
+        @JvmStatic
+        fun renderActionButton(
+            structure: UIStructure,
+            modifier: k0.q_2?,
+            payload: Any?,
+            onAction: zh.c_2?,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(-1858303090)
+            var dirty0 = changed
+            if ((changed and 6) == 0) {
+                dirty0 = (if (if ((changed and 8) == 0) composer.h(structure) else composer.j(structure)) 4 else 2) or changed
+            }
+            val dirty = if ((changed and 0xc00) == 0) dirty0 or (if (composer.j(onAction)) 2048 else 1024) else dirty0
+            // Only structure and onAction are checked (0x403 against 1026).
+            if ((dirty and 0x403) == 1026 && composer.C()) {
+                composer.S()
+            } else {
+                var matched: Any? = null
+                val typeResult: Any? =
+                    try {
+                        Ei.f_2.e(structure)?.get("type")?.asString
+                    } catch (th: Throwable) {
+                        A7.a_2.x(th)
+                    }
+                val defaultType = pc.f_2.OUTLINED.type
+                // An unreadable type falls back to OUTLINED's type name. A name that matches no
+                // entry leaves type null.
+                val typeName = (if (typeResult is mh.n_2) defaultType else typeResult) as String?
+
+                val typeMatch: Any? =
+                    try {
+                        val iterator = pc.f_2.entries.iterator()
+                        while (iterator.hasNext()) {
+                            val candidate = iterator.next()
+                            if (Jh.q_2.Z(candidate.type, typeName ?: pc.f_2.OUTLINED.type, true)) {
+                                matched = candidate
+                                break
+                            }
+                        }
+                        matched as pc.f_2?
+                    } catch (th: Throwable) {
+                        A7.a_2.x(th)
+                    }
+                val outlined = pc.f_2.OUTLINED
+                val type = (if (typeMatch is mh.n_2) outlined else typeMatch) as pc.f_2?
+
+                val defaultPadding: F.s0_2 = T.L_2.a
+                val buttonPadding: F.s0_2 = T.L_2.e
+                val modifierCompanion: k0.n_2 = k0.n_2.a
+                val boxModifier = Y8.u0_2.I(
+                    androidx.compose.foundation.layout.a_2.p(
+                        androidx.compose.foundation.layout.a_2.k(modifierCompanion, buttonPadding),
+                        0.0f, T.L_2.a.b, 0.0f, 0.0f, 13
+                    ), Ei.f_2.i(structure)
+                )
+                val boxPolicy: G0.K_2 = F.r_2.d(k0.c_2.x, false)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, boxModifier)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, boxPolicy, I0.j_2.g)
+                Y.b_2.z(composer, localMap, I0.j_2.f)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, materialized, I0.j_2.d)
+                // Switch-map entry 1 gets the 32-high bordered button. Every other entry, and a
+                // null type (-1), gets the full-width one.
+                val styleIndex = if (type == null) -1 else pc.d_2.`$SwitchMap$pc$f_2`[type.ordinal]
+                val empty: Y.T_2 = Y.k.a
+                if (styleIndex == 1) {
+                    composer.Y(1433648448)
+                    val buttonModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 32f)
+                    val transparent = r0.q_2.f
+                    composer.Y(-503446673)
+                    val colorsLocal: U0_2 = Ei.e_2.q
+                    val colors = composer.l(colorsLocal) as ExtendedColors
+                    composer.q(false)
+                    val buttonColors: T.f0_2 = T.L_2.a(transparent, colors.N(), 0L, composer, 6, 12)
+                    val borderWidth = 1f
+                    val contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, borderWidth, 7)
+                    composer.Y(-503446673)
+                    val borderColors = composer.l(colorsLocal) as ExtendedColors
+                    composer.q(false)
+                    val border: z.v_2 = a.a_2.g(borderWidth, borderColors.E())
+                    val shape: N.e_2 = N.f_2.a(C7.g_2.R(composer, 2131427339))
+                    composer.Y(2124475252)
+                    val actionChanged = (dirty and 0x1c00) == 2048
+                    var clickBlock = composer.M()
+                    if (actionChanged || clickBlock === empty) {
+                        clickBlock = ec.g_2(onAction, 3)
+                        composer.j0(clickBlock)
+                    }
+                    Si.k.n(
+                        Ub.g_2.d(composer, false, clickBlock as zh.a_2), buttonModifier, false, shape, border,
+                        buttonColors, contentPadding, g0.e_2.e(-358470914, pc.c_2(structure, 0), composer), composer,
+                        905969712, 28
+                    )
+                    composer.q(false)
+                } else {
+                    composer.Y(1434860269)
+                    val buttonModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f)
+                    val defaultElevation = V.c_2.a
+                    val transparent = r0.q_2.f
+                    composer.Y(-503446673)
+                    val colors = composer.l(Ei.e_2.q) as ExtendedColors
+                    composer.q(false)
+                    val buttonColors: V.b_2 = V.c_2.a(transparent, colors.N(), composer)
+                    val contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 1f, 7)
+                    composer.Y(2124509172)
+                    val actionChanged = (dirty and 0x1c00) == 2048
+                    var clickBlock = composer.M()
+                    if (actionChanged || clickBlock === empty) {
+                        clickBlock = ec.g_2(onAction, 4)
+                        composer.j0(clickBlock)
+                    }
+                    V.a0_2.d(
+                        Ub.g_2.d(composer, false, clickBlock as zh.a_2), buttonModifier, false, null, buttonColors,
+                        contentPadding, g0.e_2.e(-721903470, pc.c_2(structure, 1), composer), composer, 817889328
+                    )
+                    composer.q(false)
+                }
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = jc.a_2(structure, modifier, payload, onAction, changed, 14)
+            }
+        }
+
+        @JvmStatic
+        fun renderSearchHeader(
+            query: String,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(963261732)
+            val dirty = if ((changed and 6) == 0) changed or (if (composer.h(query)) 4 else 2) else changed
+            val centerAlign = 3
+            // The single query slot is checked: mask 3 against 2.
+            if ((dirty and 3) == 2 && composer.C()) {
+                composer.S()
+            } else {
+                // Text alignment follows the remote configuration, centered only when it asks for it
+                val remoteConfig = composer.l(Ei.e_2.o) as RemoteConfiguration?
+                val textAlign = if (remoteConfig?.contentAlign != "center") 5 else centerAlign
+
+                val rawText = o2.e_2.A(2131887038, 0, composer)
+
+                // The offset found in rawText stays valid in cleanText because the text before the
+                // placeholder is unchanged by the replacement. The span then covers query.length
+                // characters from there.
+                val queryIndex = Jh.j_2.u0(rawText, "{query}", 0, false, 6)
+
+                val cleanText = Jh.q_2.d0(rawText, false, "{query}", query)
+
+                val stringBuilder = StringBuilder(16)
+                ArrayList<Any?>()
+                val spans = ArrayList<T0.d_2>()
+                ArrayList<Any?>()
+                stringBuilder.append(cleanText)
+                val queryStyle = T0.G_2(
+                    0L, 0L, X0.s_2.G, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    65531
+                )
+                val queryEnd = query.length + queryIndex
+                spans.add(T0.d_2(queryStyle, queryIndex, queryEnd, null, 8))
+                val text = stringBuilder.toString()
+                val finished = ArrayList<Any?>(spans.size)
+                val count = spans.size
+                for (index in 0 until count) {
+                    finished.add(spans[index].a(stringBuilder.length))
+                }
+                val annotatedString = T0.h(text, finished)
+                val modifierCompanion: k0.n_2 = k0.n_2.a
+                val columnModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 1.0f
+                )
+                val columnPolicy: F.A_2 = F.y_2.a(F.l.e, k0.c_2.K, composer, 54)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, columnModifier)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, columnPolicy, I0.j_2.g)
+                Y.b_2.z(composer, localMap, I0.j_2.f)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, materialized, I0.j_2.d)
+                renderPainterImage(
+                    A7.a_2.V(2131231335, 0, composer), null, null, null, G0.i_2.b, 0.0f, null, composer, 24624, 108
+                )
+                val textModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f)
+                composer.Y(567175225)
+                var semanticsBlock = composer.M()
+                if (semanticsBlock === Y.k.a) {
+                    semanticsBlock = mi.e_2(15)
+                    composer.j0(semanticsBlock)
+                }
+                val semantics = semanticsBlock as zh.c_2
+                composer.q(false)
+                val semanticModifier = Q0.m_2.b(textModifier, false, semantics)
+                val horizontalPadding = 36f
+                v3_2.c(
+                    annotatedString,
+                    androidx.compose.foundation.layout.a_2.p(
+                        semanticModifier, horizontalPadding, 24f, horizontalPadding, 0.0f, 8
+                    ),
+                    0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    T0.Q_2.a(
+                        a.a_2.F(composer).d, a.a_2.D(composer).E(), 0L, null, null, 0L, textAlign, 0L, null, null,
+                        16744446
+                    ), composer, 0, 0, 131068
+                )
+                val subtitleModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f),
+                    horizontalPadding, 14f, horizontalPadding, 0.0f, 8
+                )
+                v3_2.b(
+                    o2.e_2.A(2131887037, 0, composer), subtitleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null,
+                    T0.Q_2.a(
+                        a.a_2.F(composer).l_2, a.a_2.D(composer).K(), 0L, null, null, 0L, textAlign, 0L, null, null,
+                        16744446
+                    ), composer, 0, 0, 65532
+                )
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Ic.t_2(query, changed, 5)
+            }
+        }
+
+        @JvmStatic
+        fun renderContent(
+            content: g0.d_2,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(-1322912246)
+            val dirty = (if (composer.j(content)) 4 else 2) or changed
+            if (composer.P(dirty and 1, (dirty and 3) != 2)) {
+                content.p(composer, dirty and 0xe)
+            } else {
+                composer.S()
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = F.O_2(content, changed, 6)
+            }
+        }
+
+        @JvmStatic
+        fun renderHeaderWithIcon(
+            structure: UIStructure,
+            modifier: k0.q_2?,
+            payload: Any?,
+            onAction: zh.c_2?,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(1766128827)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (if ((changed and 8) == 0) composer.h(structure) else composer.j(structure)) 4 else 2) or changed
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.j(onAction)) 2048 else 1024)
+            }
+            // Only structure and onAction are checked (0x403 against 1026).
+            if ((dirty and 0x403) == 1026 && composer.C()) {
+                composer.S()
+            } else {
+                val headerText = Fi.f0_2.k(structure)
+                val emptyText = ""
+                val titleKey = Ei.f_2.l(structure)
+                // A missing title key gives "" for both the button label and the title text below.
+                val buttonAction: vi.a_2 = hd.a_2(
+                    o2.e_2.C(titleKey ?: "", composer), headerText, hd.d_2.PRIMARY,
+                    ButtonOptionClickTracker("", "", "")
+                ).a(null, composer)
+                composer.Y(-1121280740)
+                val clickInvalid = ((dirty and 0x1c00) == 2048) or composer.j(buttonAction)
+                var clickBlock = composer.M()
+                if (clickInvalid || clickBlock === Y.k.a) {
+                    clickBlock = Qc.f_2(onAction, buttonAction, 2)
+                    composer.j0(clickBlock)
+                }
+                val onClick: Ec.Y_2 = Ub.g_2.d(composer, false, clickBlock as zh.a_2)
+                val modifierCompanion: k0.n_2 = k0.n_2.a
+                val columnModifier = androidx.compose.foundation.layout.c_2.s(modifierCompanion, 78f)
+                val centerHorizontally: k0.f_2 = k0.c_2.K
+                val columnPolicy: F.A_2 = F.y_2.a(F.l.c, centerHorizontally, composer, 48)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, columnModifier)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                val setMeasurePolicy: I0.h = I0.j_2.g
+                Y.b_2.z(composer, columnPolicy, setMeasurePolicy)
+                val setLocalMap: I0.h = I0.j_2.f
+                Y.b_2.z(composer, localMap, setLocalMap)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                val setModifier: I0.h = I0.j_2.d
+                Y.b_2.z(composer, materialized, setModifier)
+                val iconModifier = androidx.compose.foundation.layout.c_2.s(modifierCompanion, 64f)
+                val boxPolicy: G0.K_2 = F.r_2.d(k0.c_2.x, false)
+                val boxKeyHash = composer.P
+                val boxLocalMap: Y.j0_2 = composer.n()
+                val boxMaterialized = k0.a_2.c(composer, iconModifier)
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, boxPolicy, setMeasurePolicy)
+                Y.b_2.z(composer, boxLocalMap, setLocalMap)
+                if (composer.O || composer.M() != boxKeyHash) {
+                    D3.a_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, boxMaterialized, setModifier)
+                renderIconButton(
+                    structure, cf.a_2.F(A7.a_2.F(structure), 0, 0, null, "png", 8), onClick, composer,
+                    UIStructure.`$stable` or (dirty and 0xe)
+                )
+                composer.q(true)
+                val headerText3 = Ei.f_2.l(structure)
+                val title = o2.e_2.C(headerText3 ?: emptyText, composer)
+                composer.Y(-503446673)
+                val colors = composer.l(Ei.e_2.q) as ExtendedColors
+                composer.q(false)
+                val textColor = colors.E()
+                val fontSize = Si.k.G(13)
+                composer.Y(-1117317871)
+                val typography = composer.l(Ei.e_2.r) as w3_2
+                composer.q(false)
+                val fontFamily: X0.i_2 = typography.c.a.f
+                v3_2.b(
+                    title,
+                    androidx.compose.foundation.layout.a_2.p(
+                        androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 0.0f, 8f, 0.0f, 0.0f, 13
+                    ),
+                    textColor, fontSize, null, fontFamily, 0L, null, e1.k(3), 0L, 2, false, 1, 0, null, null,
+                    composer, 3120, 3120, 120240
+                )
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = bd.e_2(structure, modifier, payload, onAction, changed, 3)
+            }
+        }
+
+        @JvmStatic
+        fun renderTextChip(
+            text: String,
+            clickAction: Ec.Y_2,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(1510989288)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.h(text)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.j(clickAction)) 32 else 16)
+            }
+            // Two slots are checked: 0x13 against 18.
+            if ((dirty and 0x13) == 18 && composer.C()) {
+                composer.S()
+            } else {
+                val chipHeight = 30f
+                val chipModifier = androidx.compose.foundation.layout.c_2.h(k0.n_2.a, chipHeight)
+                composer.Y(631416982)
+                val textChanged = (dirty and 0xe) == 4
+                var semanticsBlock = composer.M()
+                if (textChanged || semanticsBlock === Y.k.a) {
+                    semanticsBlock = Cc.n_2(text, 23)
+                    composer.j0(semanticsBlock)
+                }
+                val semantics = semanticsBlock as zh.c_2
+                composer.q(false)
+                val semanticModifier = Q0.m_2.a(chipModifier, semantics)
+                composer.Y(-503446673)
+                val colors = composer.l(Ei.e_2.q) as ExtendedColors
+                composer.q(false)
+                val containerColor = colors.O()
+                // shl 9 moves clickAction's slot from 0x30 to 0x6000, inside the fifth slot of
+                // q5.j_2.c.
+                q5.j_2.c(
+                    semanticModifier, androidx.compose.foundation.layout.a_2.c(16f, 0.0f, 4f, 1f, 2), 0L,
+                    containerColor, clickAction, g0.e_2.e(-697785146, Cc.h0_2(text, 20), composer), composer,
+                    ((dirty shl 9) and 0xe000) or 0x30030, 4
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Ec.i_2(text, clickAction, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun renderBodyText(
+            text: String,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(-448496672)
+            val dirty = if ((changed and 6) == 0) changed or (if (composer.h(text)) 4 else 2) else changed
+            if ((dirty and 3) == 2 && composer.C()) {
+                composer.S()
+            } else {
+                composer.Y(1295179590)
+                var semanticsBlock = composer.M()
+                if (semanticsBlock === Y.k.a) {
+                    semanticsBlock = Uc.n_2(7)
+                    composer.j0(semanticsBlock)
+                }
+                val semantics = semanticsBlock as zh.c_2
+                composer.q(false)
+                val textModifier = Q0.m_2.b(k0.n_2.a, false, semantics)
+                composer.Y(-1117317871)
+                val typography = composer.l(Ei.e_2.r) as w3_2
+                composer.q(false)
+                val titleStyle: T0.Q_2 = typography.c
+                composer.Y(-503446673)
+                val colors = composer.l(Ei.e_2.q) as ExtendedColors
+                composer.q(false)
+                v3_2.b(
+                    text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    T0.Q_2.a(titleStyle, colors.E(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer,
+                    dirty and 0xe, 3120, 55292
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Ic.t_2(text, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun logCodelessEvent(
+            mapping: t5.c_2,
+            rootView: View,
+            hostView: View
+        ) {
+            val eventName = mapping.a
+            val parameters: Bundle = s5.g_2.i(mapping, rootView, hostView)
+            // "_valueToSum" is stored back as a double converted from its string form. The event
+            // is marked with "_is_fb_codeless" = "1" and handed to the executor from
+            // com.facebook.m_2.a().
+            if (parameters.containsKey("_valueToSum")) {
+                parameters.putDouble(
+                    "_valueToSum",
+                    v5.i_2.e(parameters.getString("_valueToSum"))
+                )
+            }
+            parameters.putString("_is_fb_codeless", "1")
+            com.facebook.m_2.a().execute(s5.a_2(eventName, 0, parameters))
+        }
+
+        // Moves the index by the given step, wrapping around both ends of a list of the given size.
+        @JvmStatic
+        fun advanceIndex(
+            count: Int,
+            index: Y.Y_2,
+            direction: Int
+        ) {
+            // Overshooting either end jumps to the opposite end instead of wrapping by the
+            // remainder. Example: with count 5, index 3 and direction 3 the result is 0, not 1.
+            // Index 0 with direction -1 gives 4.
+            var next = (index.getValue() as Number).toInt() + direction
+            val last = count - 1
+            if (next > last) {
+                next = 0
+            } else if (next < 0) {
+                next = last
+            }
+            index.setValue(next)
+        }
+
+        // Stores the value under the key, collecting several distinct values for one key in a set.
+        @JvmStatic
+        fun putMerged(map: welsaria.H_2<Any?, Any?>, key: Any?, value: Any?) {
+            // f(key) gives the slot of an existing key. When it is negative, it is the bitwise
+            // complement of the slot to fill, so -6 means slot 5.
+            val index = map.f(key)
+            val isNew = index < 0
+            val existing: Any? = if (isNew) null else map.c[index]
+            var newValue = value
+            // Values build up in steps. The first value is stored plain. A second value that is
+            // not the same object turns the entry into an I_2 holding both. Later values are added
+            // to that I_2, and storing the identical object again changes nothing. A stored null
+            // counts as no value and is replaced.
+            if (existing != null) {
+                if (existing is welsaria.I_2<*>) {
+                    (existing as welsaria.I_2<Any?>).a(value)
+                    newValue = existing
+                } else if (existing !== value) {
+                    val merged = welsaria.I_2<Any?>()
+                    merged.a(existing)
+                    merged.a(value)
+                    newValue = merged
+                } else {
+                    newValue = existing
+                }
+            }
+            if (isNew) {
+                val insertIndex = index.inv()
+                map.b[insertIndex] = key
+                map.c[insertIndex] = newValue
+                return
+            }
+            map.c[index] = newValue
+        }
+    }
+}

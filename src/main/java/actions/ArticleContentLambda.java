@@ -1,0 +1,705 @@
+package actions;
+
+import F.r0_2;
+import F.w0_2;
+import F.y0_2;
+
+import O.b0_2;
+
+import T.H2_2;
+import T.J2_2;
+import T.U_2;
+import T.W_2;
+import T.X1_2;
+import T.v3_2;
+import T.w3_2;
+
+import Y.T0_2;
+import Y.T_2;
+import Y.U0_2;
+import Y.Y_2;
+import Y.j0_2;
+
+import Y8.u0_2;
+
+import android.os.BaseBundle;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+
+import app.action.ArticleDetailsState;
+
+import app.article.jobs.ActionHandlerImpl;
+import app.article.jobs.ArticleModelMapper;
+import app.article.jobs.DisposeAction;
+
+import app.article.ui.ArticleComposables;
+
+import app.article.ui6.ArticleViewModel;
+import app.article.ui6.IdLongEventAction;
+import app.article.ui6.NavigationAction;
+
+import app.sdk.jobs.ConsentState;
+
+import app.ui.components2.UiHelpers;
+
+import app.ui.content.ActionDispatcher;
+import app.ui.content.ActionLambda;
+import app.ui.content.AnnotatedTextClickAction;
+
+import app.ui.screens2.ScreenContentLambda;
+
+import app.ui.structure.ComposeScreen;
+
+import app.ui3.DesignTokens;
+
+import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.z1_2;
+import com.evtetra.mca.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import la.ComponentFactory;
+
+import evtetra.artifact.rendering.ui.model.ArticleModel;
+import evtetra.artifact.rendering.ui.theme.ExtendedColors;
+
+import pushnotification.PushNotificationScreenModel;
+
+/**
+ * Composable lambda bodies shared by several screens; {@code kind} selects which one runs.
+ */
+public final class ArticleContentLambda implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * What first, second and third hold depends on kind. Each case casts them to its own types, so
+     * a kind that does not match its fields fails with ClassCastException at the first cast.
+     */
+    public ArticleContentLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * This constructor serves case 1 only: modifier goes to third, status to first and article to
+     * second, matching the casts there. continuation is not stored.
+     */
+    public ArticleContentLambda(Modifier modifier, EventStatus status, ArticleModel article, sa.d_2 continuation) {
+        kind = 1;
+        third = modifier;
+        first = status;
+        second = article;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o3) {
+        switch (kind) {
+            case 0:
+                {
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
+                    Composer composer = (Composer) o1;
+                    ((Number) o3).intValue();
+                    ArticleModel article = (ArticleModel) second;
+                    // A null receiver throws here before any composer call, so no group is left
+                    // half open.
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    EventStatus status = (EventStatus) first;
+                    String dateText = null;
+                    // Only ACTIVE uses the regular date and only UPCOMING uses the upcoming date.
+                    // Any other status, a null status or a null article leaves dateText null, and
+                    // then nothing is emitted at all, not even an empty container.
+                    if (status == EventStatus.ACTIVE) {
+                        if (article != null) {
+                            dateText = article.getDate();
+                        }
+                    } else if (status == EventStatus.UPCOMING && article != null) {
+                        dateText = article.getUpcomingDate();
+                    }
+                    if (dateText != null) {
+                        Ah.s_2 clickTarget = (Ah.s_2) third;
+                        y0_2 columnPolicy = w0_2.a(F.l.a, k0.c_2.G, composer, 0);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int keyHash = composerImpl.P;
+                        j0_2 localMap = composerImpl.n();
+                        k0.n_2 baseModifier = k0.n_2.a;
+                        Modifier materialized = k0.a_2.c(composer, baseModifier);
+                        I0.k.c.getClass();
+                        I0.i_2 nodeFactory = I0.j_2.b;
+                        // Emits the layout node, then applies its measure policy, locals and modifier.
+                        composerImpl.c0();
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.m0();
+                        }
+                        Y.b_2.z(composer, columnPolicy, I0.j_2.g);
+                        Y.b_2.z(composer, localMap, I0.j_2.f);
+                        I0.h setKeyHash = I0.j_2.j;
+                        // The key hash is written when the first operand is true or when the value
+                        // read from M() differs from keyHash. An equal stored value is left as is.
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+                            D3.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
+                        }
+                        Y.b_2.z(composer, materialized, I0.j_2.d);
+                        // Y(2140360555) is matched by the q(false) after the optional label,
+                        // whether or not the label is drawn. The later q(true) stays after
+                        // ActionText.
+                        composerImpl.Y(2140360555);
+                        // Inside this branch status is always ACTIVE or UPCOMING, because dateText
+                        // is set only for those two.
+                        if (status != null) {
+                            // The status label ends in ": " and is drawn on its own. The date
+                            // itself goes to ActionText below, with an ActionDispatcher wrapping
+                            // clickTarget.
+                            String label = o2.e_2.A(z1_2.n(status), 0, composer).concat(": ");
+                            ComposerImpl textComposer = (ComposerImpl) composer;
+                            textComposer.Y(-1117317871);
+                            w3_2 typography = (w3_2) textComposer.l(DesignTokens.LocalTypography);
+                            textComposer.q(false);
+                            TextStyle style = typography.g;
+                            textComposer.Y(-503446673);
+                            ExtendedColors colors = (ExtendedColors) textComposer.l(DesignTokens.LocalExtendedColors);
+                            textComposer.q(false);
+                            v3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    TextStyle.a(style, colors.primaryText(), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                                    composer, 0, 0, 65534);
+                        }
+                        composerImpl.q(false);
+                        ComposeScreen.ActionText(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F), dateText,
+                                new ActionDispatcher(1, clickTarget), composer, 6);
+                        composerImpl.q(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
+                    Composer composer = (Composer) o1;
+                    ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Modifier modifier = (Modifier) third;
+                    EventStatus status = (EventStatus) first;
+                    ArticleModel article = (ArticleModel) second;
+                    MeasurePolicy boxPolicy = F.r_2.d(k0.c_2.x, false);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.P;
+                    j0_2 localMap = composerImpl.n();
+                    Modifier materialized = k0.a_2.c(composer, modifier);
+                    I0.k.c.getClass();
+                    I0.i_2 nodeFactory = I0.j_2.b;
+                    composerImpl.c0();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    Y.b_2.z(composer, boxPolicy, I0.j_2.g);
+                    Y.b_2.z(composer, localMap, I0.j_2.f);
+                    I0.h setKeyHash = I0.j_2.j;
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+                        D3.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    Y.b_2.z(composer, materialized, I0.j_2.d);
+                    composerImpl.Y(1627294168);
+                    // Unlike case 0, the container is emitted even for a null status, just without
+                    // text.
+                    if (status != null) {
+                        String label = o2.e_2.A(z1_2.n(status), 0, composer);
+                        String formattedDate = null;
+                        if (article != null) {
+                            // The date always comes from getDate, whatever the status, and is
+                            // passed through sanitize before it is joined. A null article or null
+                            // date leaves formattedDate null.
+                            String rawDate = article.getDate();
+                            if (rawDate != null) {
+                                formattedDate = ArticleModelMapper.sanitize(rawDate, null, true);
+                            }
+                        }
+                        // The text is built as label, then ": ", then formattedDate.
+                        String text = f0.c_2.j(label, ": ", formattedDate);
+                        ComposerImpl textComposer = (ComposerImpl) composer;
+                        textComposer.Y(-1117317871);
+                        w3_2 typography = (w3_2) textComposer.l(DesignTokens.LocalTypography);
+                        textComposer.q(false);
+                        v3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.g,
+                                composer, 0, 3072, 57342);
+                    }
+                    composerImpl.q(false);
+                    composerImpl.q(true);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    LazyItemScope item = (LazyItemScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o3).intValue();
+                    Function1 onClick = (Function1) third;
+                    String url = (String) second;
+                    AnnotatedString text = (AnnotatedString) first;
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    ComposerImpl skipComposer;
+                    // Skip test: changed = 16 may skip if C() returns true, while 0 or 17 always
+                    // run the body.
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
+                        skipComposer.S();
+                    } else {
+                        // The content is full width with bottom padding 24 only.
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.p(
+                                androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.Y(-1117317871);
+                        w3_2 typography = (w3_2) composerImpl.l(DesignTokens.LocalTypography);
+                        composerImpl.q(false);
+                        TextStyle baseStyle = typography.d;
+                        composerImpl.Y(-503446673);
+                        ExtendedColors colors = (ExtendedColors) composerImpl.l(DesignTokens.LocalExtendedColors);
+                        composerImpl.q(false);
+                        TextStyle style = TextStyle.a(baseStyle, colors.linkColor(), com.adjust.sdk.j_2.O(composer, 11), null,
+                                null, 0L, 5, 0L, null, null, 16744444);
+                        composerImpl.Y(505209042);
+                        // The single | makes all three h() calls run on every pass. With || a
+                        // change in text would skip comparing url and onClick. The click action is
+                        // rebuilt when any of them differs or when nothing has been stored yet.
+                        boolean inputsChanged = composerImpl.h(text) | composerImpl.h(url) | composerImpl.h(onClick);
+                        Object remembered = composerImpl.M();
+                        if (inputsChanged || remembered == Y.k.a) {
+                            remembered = new AnnotatedTextClickAction(text, url, onClick, 7);
+                            composerImpl.j0(remembered);
+                        }
+                        Function1 clickAction = (Function1) remembered;
+                        composerImpl.q(false);
+                        b0_2.e(text, modifier, style, false, 0, 0, null, clickAction, composerImpl, 48, 120);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Function2 innerTextField = (Function2) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+                    // When (changed & 6) is 0 the caller left the innerTextField bits unset, so
+                    // they are filled in here: 4 if j() reports a change, 2 if not. For example,
+                    // changed = 16 becomes dirty = 18 for an unchanged field and 20 for a changed
+                    // one.
+                    int dirty = (changed & 6) == 0
+                            ? changed | (((ComposerImpl) composer).j(innerTextField) ? 4 : 2)
+                            : changed;
+                    ComposerImpl skipComposer;
+                    // The body is skipped only when the masked bits equal exactly 18 and C() also
+                    // returns true. dirty = 18 can skip, while 20 (field changed) or 19 (bit 0
+                    // set) always run the body.
+                    if ((dirty & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).C()) {
+                        skipComposer.S();
+                    } else {
+                        float height = 45;
+                        Modifier heightModifier = androidx.compose.foundation.layout.c_2.h(k0.n_2.a, height);
+                        ComposerImpl colorComposer;
+                        long background;
+                        // first must hold a Boolean. true gives the accent background and false
+                        // the disabled text color, and unboxing a null value would throw
+                        // NullPointerException.
+                        if ((Boolean) ((Y_2) first).getValue()) {
+                            colorComposer = (ComposerImpl) composer;
+                            colorComposer.Y(-1922994347);
+                            colorComposer.Y(-503446673);
+                            ExtendedColors colors = (ExtendedColors) colorComposer.l(DesignTokens.LocalExtendedColors);
+                            colorComposer.q(false);
+                            background = colors.accentColor();
+                        } else {
+                            colorComposer = (ComposerImpl) composer;
+                            colorComposer.Y(-1922993418);
+                            colorComposer.Y(-503446673);
+                            ExtendedColors colors = (ExtendedColors) colorComposer.l(DesignTokens.LocalExtendedColors);
+                            colorComposer.q(false);
+                            background = colors.disabledText();
+                        }
+                        colorComposer.q(false);
+                        Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(
+                                androidx.compose.foundation.layout.a_2.p(
+                                        androidx.compose.foundation.a_2.b(heightModifier, background,
+                                                N.f_2.c(C7.g_2.R(composer, 2131427339))),
+                                        8, 0.0F, 0.0F, 0.0F, 14),
+                                1.0F);
+                        k0.h alignment = k0.c_2.A;
+                        // second is shown as given, while case 4 resolves its placeholder through
+                        // o2.e_2.C first.
+                        String placeholder = (String) second;
+                        T0_2 textState = (Y_2) third;
+                        MeasurePolicy boxPolicy = F.r_2.d(alignment, false);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int keyHash = composerImpl.P;
+                        j0_2 localMap = composerImpl.n();
+                        Modifier materialized = k0.a_2.c(composer, boxModifier);
+                        I0.k.c.getClass();
+                        I0.i_2 nodeFactory = I0.j_2.b;
+                        composerImpl.c0();
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.m0();
+                        }
+                        Y.b_2.z(composer, boxPolicy, I0.j_2.g);
+                        Y.b_2.z(composer, localMap, I0.j_2.f);
+                        I0.h setKeyHash = I0.j_2.j;
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+                            D3.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
+                        }
+                        Y.b_2.z(composer, materialized, I0.j_2.d);
+                        composerImpl.Y(-1359891185);
+                        // textState must hold a non-null String. The placeholder shows only while
+                        // it is empty: "" shows it and "a" hides it.
+                        if (((String) textState.getValue()).length() == 0) {
+                            ComposerImpl textComposer = (ComposerImpl) composer;
+                            textComposer.Y(-1117317871);
+                            w3_2 typography = (w3_2) textComposer.l(DesignTokens.LocalTypography);
+                            textComposer.q(false);
+                            TextStyle style = typography.l_2;
+                            textComposer.Y(-503446673);
+                            ExtendedColors colors = (ExtendedColors) textComposer.l(DesignTokens.LocalExtendedColors);
+                            textComposer.q(false);
+                            v3_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    TextStyle.a(style, colors.hintColor(), com.adjust.sdk.j_2.O(composer, 10), null, null,
+                                            0L, 5, 0L, null, null, 16744444),
+                                    composer, 0, 0, 65534);
+                        }
+                        composerImpl.q(false);
+                        // Only bits 1 to 3 of dirty are forwarded, so dirty = 18 passes 2 and
+                        // dirty = 20 passes 4. The field is emitted after the placeholder inside
+                        // the same container, so the placeholder always comes before it.
+                        innerTextField.invoke(composer, Integer.valueOf(dirty & 0xe));
+                        composerImpl.q(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Function2 innerTextField = (Function2) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+                    // The flags are completed the same way as in case 3: changed = 16 becomes 18
+                    // when innerTextField is unchanged and 20 when it changed.
+                    int dirty = (changed & 6) == 0
+                            ? changed | (((ComposerImpl) composer).j(innerTextField) ? 4 : 2)
+                            : changed;
+                    ComposerImpl skipComposer;
+                    if ((dirty & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).C()) {
+                        skipComposer.S();
+                    } else {
+                        float height = 45;
+                        Modifier heightModifier = androidx.compose.foundation.layout.c_2.h(k0.n_2.a, height);
+                        ComposerImpl colorComposer = (ComposerImpl) composer;
+                        colorComposer.Y(-1631148704);
+                        colorComposer.Y(-503446673);
+                        U0_2 colorsLocal = DesignTokens.LocalExtendedColors;
+                        ExtendedColors colors = (ExtendedColors) colorComposer.l(colorsLocal);
+                        colorComposer.q(false);
+                        long backgroundColor = colors.accentColor();
+                        colorComposer.q(false);
+                        Modifier background = androidx.compose.foundation.a_2.b(heightModifier, backgroundColor,
+                                N.f_2.c(C7.g_2.R(composer, 2131427339)));
+                        // The border is 1 wide, and the container gets left padding 8 and full
+                        // width like case 3.
+                        float borderWidth = 1;
+                        ComposerImpl borderComposer;
+                        long borderColor;
+                        // A non-null first switches the border to the color read from W_2.a. A
+                        // null first uses the divider color. The background is the accent color
+                        // either way.
+                        if ((String) first != null) {
+                            borderComposer = (ComposerImpl) composer;
+                            borderComposer.Y(-1631138432);
+                            borderColor = ((U_2) borderComposer.l(W_2.a)).b();
+                        } else {
+                            borderComposer = (ComposerImpl) composer;
+                            borderComposer.Y(-1631137498);
+                            borderComposer.Y(-503446673);
+                            ExtendedColors dividerColors = (ExtendedColors) borderComposer.l(colorsLocal);
+                            borderComposer.q(false);
+                            borderColor = dividerColors.dividerColor();
+                        }
+                        borderComposer.q(false);
+                        Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(
+                                androidx.compose.foundation.layout.a_2.p(
+                                        u0_2.A(background, borderWidth, borderColor, N.f_2.d(2)),
+                                        8, 0.0F, 0.0F, 0.0F, 14),
+                                1.0F);
+                        k0.h alignment = k0.c_2.A;
+                        String placeholderKey = (String) second;
+                        T0_2 textState = (Y_2) third;
+                        MeasurePolicy boxPolicy = F.r_2.d(alignment, false);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int keyHash = composerImpl.P;
+                        j0_2 localMap = composerImpl.n();
+                        Modifier materialized = k0.a_2.c(composer, boxModifier);
+                        I0.k.c.getClass();
+                        I0.i_2 nodeFactory = I0.j_2.b;
+                        composerImpl.c0();
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.m0();
+                        }
+                        Y.b_2.z(composer, boxPolicy, I0.j_2.g);
+                        Y.b_2.z(composer, localMap, I0.j_2.f);
+                        I0.h setKeyHash = I0.j_2.j;
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+                            D3.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
+                        }
+                        Y.b_2.z(composer, materialized, I0.j_2.d);
+                        composerImpl.Y(-1650615512);
+                        if (((String) textState.getValue()).length() == 0) {
+                            // placeholderKey is resolved on every composition in which the text is
+                            // empty.
+                            String label = o2.e_2.C(placeholderKey, composer);
+                            ComposerImpl textComposer = (ComposerImpl) composer;
+                            textComposer.Y(-1117317871);
+                            w3_2 typography = (w3_2) textComposer.l(DesignTokens.LocalTypography);
+                            textComposer.q(false);
+                            TextStyle style = typography.l_2;
+                            textComposer.Y(-503446673);
+                            ExtendedColors textColors = (ExtendedColors) textComposer.l(colorsLocal);
+                            textComposer.q(false);
+                            v3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    TextStyle.a(style, textColors.unfocusedText(), com.adjust.sdk.j_2.O(composer, 10), null,
+                                            null, 0L, 5, 0L, null, null, 16744444),
+                                    composer, 0, 0, 65534);
+                        }
+                        composerImpl.q(false);
+                        // As in case 3, only dirty & 0xe is passed on, and the field follows the
+                        // optional placeholder.
+                        innerTextField.invoke(composer, Integer.valueOf(dirty & 0xe));
+                        composerImpl.q(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    J2_2 it = (J2_2) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o3).intValue();
+                    X1_2 hostState = (X1_2) first;
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    ComposerImpl skipComposer;
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
+                        skipComposer.S();
+                    } else {
+                        // Padding is 16 on both sides and 24 at the bottom, with none at the top.
+                        float horizontal = 16;
+                        float bottom = 24;
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.p(k0.n_2.a, horizontal, 0.0F, horizontal,
+                                bottom, 2);
+                        // The snackbar data comes from hostState, not from it. it is only
+                        // null-checked.
+                        J2_2 currentData = hostState.b;
+                        ConsentState value = (ConsentState) ((Y_2) third).getValue();
+                        ActionHandlerImpl mainExecutor = ((MainActivity) second).mainExecutor;
+                        // mainExecutor must be set on MainActivity before this composes. While it
+                        // is null this throws UninitializedPropertyAccessException instead of
+                        // showing the host.
+                        if (mainExecutor == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("mainExecutor");
+                            throw null;
+                        }
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.Y(-617403357);
+                        boolean stateChanged = composerImpl.h(hostState);
+                        Object remembered = composerImpl.M();
+                        // The dismiss action is rebuilt only when hostState differs or nothing is
+                        // stored yet, so the same DisposeAction is reused across recompositions.
+                        if (stateChanged || remembered == Y.k.a) {
+                            remembered = new DisposeAction(hostState, 0);
+                            composerImpl.j0(remembered);
+                        }
+                        Function0 onDismiss = (Function0) remembered;
+                        composerImpl.q(false);
+                        UiHelpers.ShowSnackbarHost(currentData, modifier, mainExecutor, value, onDismiss, composerImpl, 48, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    LazyItemScope item = (LazyItemScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o3).intValue();
+                    ArticleViewModel viewModel = (ArticleViewModel) first;
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    ComposerImpl skipComposer;
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
+                        skipComposer.S();
+                    } else {
+                        ArticleDetailsState detailsState = (ArticleDetailsState) ((Y_2) second).getValue();
+                        // third must hold a Boolean; a null value throws NullPointerException when
+                        // unboxed.
+                        boolean flag = (Boolean) ((T0_2) third).getValue();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        // Each of the five actions has its own Y key and is rebuilt only when
+                        // viewModel changes. The keys and their order must stay as they are for
+                        // the stored values to line up.
+                        composerImpl.Y(373912643);
+                        boolean changed1 = composerImpl.j(viewModel);
+                        Object remembered1 = composerImpl.M();
+                        T_2 empty = Y.k.a;
+                        if (changed1 || remembered1 == empty) {
+                            remembered1 = new IdLongEventAction(viewModel, 0);
+                            composerImpl.j0(remembered1);
+                        }
+                        Function2 firstAction = (Function2) remembered1;
+                        composerImpl.q(false);
+                        composerImpl.Y(373923188);
+                        boolean changed2 = composerImpl.j(viewModel);
+                        Object remembered2 = composerImpl.M();
+                        if (changed2 || remembered2 == empty) {
+                            remembered2 = new NavigationAction(viewModel, 0);
+                            composerImpl.j0(remembered2);
+                        }
+                        Function0 secondAction = (Function0) remembered2;
+                        composerImpl.q(false);
+                        composerImpl.Y(373926596);
+                        boolean changed3 = composerImpl.j(viewModel);
+                        Object remembered3 = composerImpl.M();
+                        if (changed3 || remembered3 == empty) {
+                            remembered3 = new IdLongEventAction(viewModel, 1);
+                            composerImpl.j0(remembered3);
+                        }
+                        Function2 thirdAction = (Function2) remembered3;
+                        composerImpl.q(false);
+                        composerImpl.Y(373938331);
+                        boolean changed4 = composerImpl.j(viewModel);
+                        Object remembered4 = composerImpl.M();
+                        if (changed4 || remembered4 == empty) {
+                            remembered4 = new NavigationAction(viewModel, 1);
+                            composerImpl.j0(remembered4);
+                        }
+                        Function0 fourthAction = (Function0) remembered4;
+                        composerImpl.q(false);
+                        composerImpl.Y(373941851);
+                        boolean changed5 = composerImpl.j(viewModel);
+                        Object remembered5 = composerImpl.M();
+                        if (changed5 || remembered5 == empty) {
+                            remembered5 = new NavigationAction(viewModel, 2);
+                            composerImpl.j0(remembered5);
+                        }
+                        Function0 fifthAction = (Function0) remembered5;
+                        composerImpl.q(false);
+                        // Argument order matters: IdLongEventAction 0, NavigationAction 0,
+                        // IdLongEventAction 1, NavigationAction 1, then NavigationAction 2.
+                        ArticleComposables.ArticleDetails(detailsState, flag, 0, 0, firstAction, secondAction, thirdAction,
+                                fourthAction, fifthAction, composerImpl, 0, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    LazyItemScope item = (LazyItemScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o3).intValue();
+                    ArticleModel article = (ArticleModel) second;
+                    ArticleViewModel viewModel = (ArticleViewModel) first;
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    ComposerImpl skipComposer;
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
+                        skipComposer.S();
+                    } else {
+                        ArticleDetailsState detailsState = (ArticleDetailsState) ((Y_2) third).getValue();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.Y(373949876);
+                        // Both j() calls always run because | does not short-circuit. The action
+                        // is rebuilt when either viewModel or article differs.
+                        boolean inputsChanged = composerImpl.j(viewModel) | composerImpl.j(article);
+                        Object remembered = composerImpl.M();
+                        if (inputsChanged || remembered == Y.k.a) {
+                            // The action captures both viewModel and article, so it is rebuilt
+                            // when either changes.
+                            remembered = new ActionLambda(11, viewModel, article);
+                            composerImpl.j0(remembered);
+                        }
+                        Function1 action = (Function1) remembered;
+                        composerImpl.q(false);
+                        ArticleComposables.ArticleItems(detailsState, action, composerImpl, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    H2_2 data = (H2_2) o;
+                    Composer composer = (Composer) o1;
+                    ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(data, "data");
+                    // The same d(2) shape is used for the border in case 4.
+                    N.e_2 shape = N.f_2.d(2);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.Y(-503446673);
+                    U0_2 colorsLocal = DesignTokens.LocalExtendedColors;
+                    ExtendedColors colors = (ExtendedColors) composerImpl.l(colorsLocal);
+                    composerImpl.q(false);
+                    long cardColor = colors.cardColor();
+                    // The colors are read twice from the same local, once for the card color and
+                    // once for the border.
+                    composerImpl.Y(-503446673);
+                    ExtendedColors borderColors = (ExtendedColors) composerImpl.l(colorsLocal);
+                    composerImpl.q(false);
+                    // The card content is a ScreenContentLambda with kind 9 that carries data and
+                    // the three fields. first, second and third must be a Function0, a
+                    // ConsentState and a Function1.
+                    W4.c_2.b(modifier, shape, cardColor, a.a_2.g(1, borderColors.borderColor()), 0.0F,
+                            g0.e_2.e(1032950907,
+                                    new ScreenContentLambda(data, (Function0) first, (ConsentState) second, (Function1) third, 9),
+                                    composer),
+                            composer, 1572870, 40);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    x3.k entry = (x3.k) o;
+                    Composer composer = (Composer) o1;
+                    ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    x3.D_2 navController = (x3.D_2) first;
+                    BaseBundle arguments = entry.b();
+                    String structure;
+                    // A missing bundle and a missing "structure" argument both become "", so
+                    // F1_2.t never receives null.
+                    if (arguments == null || (structure = arguments.getString("structure")) == null) {
+                        structure = "";
+                    }
+                    F1_2.t(navController, structure, (Ka.a_2) second, (Function1) third, composer, 0);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    r0_2 padding = (r0_2) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "it");
+                    ComposerImpl skipComposer;
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
+                        skipComposer.S();
+                    } else {
+                        ComponentFactory.PushNotificationScreen((PushNotificationScreenModel) first, (Function0) second,
+                                (Function0) third, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.account;
+
+import Oh.j_2;
+
+import app.ui.unit.B_2;
+
+import qh.d_2;
+
+import sh.i_2;
+
+import zh.c_2;
+import zh.e_2;
+
+/**
+ * Coroutine that pushes a loading copy of state to callback. It returns immediately, and b creates
+ * a fresh instance for each start.
+ */
+public final class RefreshSubscriptionCoroutine extends i_2 implements e_2 {
+    public final c_2 callback;
+    public final MyAccountState state;
+
+    public RefreshSubscriptionCoroutine(c_2 function, MyAccountState myAccountState, d_2 continuation) {
+        super(2, continuation);
+        this.callback = function;
+        this.state = myAccountState;
+    }
+
+    @Override
+    public final d_2 b(Object value, d_2 continuation) {
+        return new RefreshSubscriptionCoroutine(this.callback, this.state, continuation);
+    }
+
+    @Override
+    public final Object p(Object collector, Object completion) {
+        RefreshSubscriptionCoroutine coroutine = (RefreshSubscriptionCoroutine) b((j_2) collector, (d_2) completion);
+        B_2 unit = B_2.a;
+        coroutine.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        rh.a_2 coroutineSuspended = rh.a_2.COROUTINE_SUSPENDED;
+        A7.a_2.c0(result);
+        // Mask 510 keeps every field except isLoading from state, so passing nulls here loses
+        // nothing.
+        this.callback.c(MyAccountState.copy$default(this.state, true, null, null, null, null, null, null, null, 510));
+        return B_2.a;
+    }
+}

@@ -1,0 +1,233 @@
+package app.account2
+
+import com.evtetra.business.content.models.SubscriptionTypeFlow
+import kotlinx.coroutines.flow.FlowCollector
+import app.purchase.GetArticleDeliveryUrlFailed
+import app.purchase.NavigateToNetworkError
+import purchase.OpenAuthDialog
+import app.purchase.OpenExternalSubscription
+import app.purchase.OpenSubscriptionWebView
+import app.purchase.OpenUpgradeSubscriptionDialog
+import app.purchase.OpenVerifyPurchaseOtpDialog
+import app.purchase.PublishArticleDownloadUrl
+import app.purchase.PublishEmptyEvent
+import app.purchase.PublishOnlineArticleDeliveryUrl
+import app.purchase.SubscribeSuccessfully
+import app.purchase.VerifyPurchaseOtpError
+import app.user.state.AuthState
+import app.user.state.FetchState
+import app.user.state.UserState
+import app.billing.AnalyticsEventFactory
+
+/**
+ * One collector per id: id chooses how each emitted value is read. Ids 2, 4, 5 and 6 cast it to
+ * UserState, 7 to Boolean, and any id other than 0 to 7 to String?, so a value of another type
+ * throws ClassCastException.
+ */
+class ActionEffectHandler<T>(private val viewModel: ArticleStore,
+                 private val id: Int): FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        when(id){
+            0->{
+                    // Purchase events matching no branch are dropped without any input.
+                    when (value) {
+                        is NavigateToNetworkError -> {
+                            viewModel.emitInput(NetworkErrorScreenAction(value.args))
+                        }
+
+                        is PublishEmptyEvent -> {
+                            viewModel.emitInput(DefaultWalletEvent)
+                        }
+
+                        is OpenAuthDialog -> {
+                            viewModel.emitInput(AuthDialogAction(args = value.args))
+                        }
+
+                        is app.account2.OpenPaymentDialog -> {
+                            viewModel.emitInput(
+                                OpenPaymentDialog(
+                                    value.args,
+                                    value.skuList,
+                                    value.deliveryUrl
+                                )
+                            )
+                        }
+
+                        is purchase.OpenPurchaseDialog -> {
+                            viewModel.emitInput(
+                                OpenPurchaseDialog(
+                                    value.args,
+                                    value.articleId
+                                )
+                            )
+                        }
+
+                        is PublishOnlineArticleDeliveryUrl -> {
+                            // The session is reset before the continuation is emitted, so whatever
+                            // handles VoteContinuation sees the cleared session.
+                            viewModel.createSession().reset()
+                            viewModel.emitInput(VoteContinuation(value.args))
+                        }
+
+                        is PublishArticleDownloadUrl -> {
+                            viewModel.emitInput(
+                                ArticleDownloadUrl(
+                                    argsUrl = value.argsUrl,
+                                    articleId = value.articleId,
+                                    articleType = value.articleType,
+                                    articleName = value.articleName
+                                )
+                            )
+                        }
+
+                        is SubscribeSuccessfully -> {
+                            viewModel.emitInput(SubscribedSuccessfully(value.purchaseInfo))
+                        }
+
+                        is OpenSubscriptionWebView -> {
+                            viewModel.emitInput(
+                                OpenSubscriptionWebViewPage(
+                                    value.args
+                                )
+                            )
+                        }
+
+                        is OpenVerifyPurchaseOtpDialog -> {
+                            viewModel.emitInput(OpenVerifyPurchaseOtpPage(value.userState))
+                        }
+
+                        is purchase.OpenStatusSubscriptionDialog -> {
+                            // A forced exit skips the dialog and updates the subscription instead;
+                            // the dialog path always passes false.
+                            if (value.forceExit) {
+                                viewModel.emitInput(
+                                    UpdateUserSubscription(
+                                        value.args,
+                                        value.errorMessageId
+                                    )
+                                )
+                            } else {
+                                viewModel.emitInput(
+                                    OpenStatusSubscriptionDialog(
+                                        value.args,
+                                        value.errorMessageId,
+                                        false
+                                    )
+                                )
+                            }
+                        }
+
+                        is VerifyPurchaseOtpError -> viewModel.emitInput(
+                            VerifyPurchaseOtpFailed(
+                                value.transactionId,
+                                value.errorId,
+                                value.force
+                            )
+                        )
+
+                        is GetArticleDeliveryUrlFailed -> {
+                            viewModel.emitInput(GetDeliveryUrlFailed2(value.args, value.articleType))
+                        }
+
+                        is OpenUpgradeSubscriptionDialog -> viewModel.emitInput(
+                            OpenPaymentDialog(
+                                value.paymentOptions,
+                                emptyList(),
+                                value.articleId,
+                                subscriptionTypeFlow = SubscriptionTypeFlow.UPGRADE,
+                            )
+                        )
+
+                        is OpenExternalSubscription -> {
+                            viewModel.emitInput(ExternalPaymentAction(value.paymentOptions))
+                        }
+
+                        is purchase.OpenPaymentOptions -> {
+                            viewModel.emitInput(
+                                OpenPaymentOptions(
+                                    value.subscriptionTypes,
+                                    value.selectedSubscriptionType,
+                                    value.termsAndConditionsUrl
+                                )
+                            )
+                        }
+
+                        is purchase.OpenPaymentOptionField -> {
+                            viewModel.emitInput(
+                                OpenPaymentOptionField(
+                                    value.subscriptionTypesEntries,
+                                    value.selectedSubscriptionTypeEntry
+                                )
+                            )
+                        }
+                    }
+
+                }
+            1->{
+                // Cancellation ignores the emitted value.
+                print("Cancelled")
+                viewModel.emitInput(DefaultWalletEventB)
+            }
+            2->{
+                val state = value as UserState
+                val invalidateAll = viewModel.invalidateAll
+                // Invalidate is emitted for every state, carrying invalidateAll as read at this
+                // moment.
+                viewModel.emitInput(Invalidate(state, invalidateAll))
+                // Reset user data
+                if (viewModel.createSession().userState.value.authState == AuthState.GUEST) {
+                    // Fetching is switched off before ResetState is emitted, so a guest's reset
+                    // does not start a new fetch.
+                    viewModel.createSession().setFetchState(FetchState.DONT_FETCH)
+                    viewModel.emitInput(ResetState)
+                }
+            }
+            3->{
+                viewModel.emitInput(Pause)
+
+            }
+            4->{
+                val state = value as UserState
+                viewModel.emitInput(UpdateDeviceSettings(state.deviceSettings))
+            }
+            5->{
+                val state = value as UserState
+                viewModel.emitInput(UpdateContingents(state.contingents))
+            }
+            6->{
+                val state = value as UserState
+                // Logout happens only for a signed-in user whose data still needs fetching; every
+                // other case just stops further fetching.
+                if (state.userDataSync == FetchState.SHOULD_FETCH && state.authState == AuthState.USER) {
+                    viewModel.emitInput(Logout)
+                } else viewModel.createSession().setFetchState(FetchState.DONT_FETCH)
+            }
+            7->{
+                // Translations could not be loaded - show network error
+                val success = value as Boolean
+                // A true result emits nothing; only a failed load shows the network error.
+                if (!success) {
+                    viewModel.emitInput(NetworkErrorScreenAction(hashMapOf("actionName" to "fetchTranslations")))
+                }
+            }
+            else->{
+                // A null code is allowed here and falls back to the default in loadTranslations.
+                val lang = value as String?
+                loadTranslations(lang)
+            }
+        }
+    }
+
+    suspend fun loadTranslations(languageCode: String?) {
+        // For example, a null code becomes buildConfig().defaultLanguageCode, and that code is
+        // announced before the translations load.
+        val actualLanguageCode = languageCode ?: AnalyticsEventFactory.connector.buildConfig().defaultLanguageCode
+        // The language change is emitted even if the load below fails.
+        viewModel.emitInput(AppLanguageChanged(actualLanguageCode))
+        AnalyticsEventFactory.connector.run {
+            // The load result is collected with id 7, so a false result becomes a network error
+            // tagged "fetchTranslations".
+            LanguageFlow(this, languageCode ?: buildConfig().defaultLanguageCode)().collect(ActionEffectHandler(viewModel, 7))
+        }
+    }
+}

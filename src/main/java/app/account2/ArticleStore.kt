@@ -1,0 +1,778 @@
+package app.account2
+
+import app.core.PaymentChannel
+import app.devices.DeviceKind
+import app.devices.DeviceRepository
+import app.di.Dependencies
+import app.di2.ServiceLocator
+import app.errors.ErrorType
+import app.library.ContentState
+import app.scope.ScopeOwner
+import app.state2.AbstractStateMachine
+import app.user.state.AuthState
+import com.google.firebase.messaging.s_2
+import com.evtetra.business.content.models.ContentType
+import com.evtetra.business.content.models.CurrentUserSubscription
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * State machine for purchase, subtype, library and navigation actions. Its initial state carries
+ * the device id from the app config.
+ */
+class ArticleStore(
+    scope: ScopeOwner
+) : AbstractStateMachine<NavigationState, Action>(
+    scope,
+    NavigationState(ServiceLocator.connector.appConfig().deviceId)
+) {
+    // Purchase requested while signed out, replayed by flushPending
+    var pendingAction = false
+
+    // Subtype screen requested while signed out, replayed by flushPending
+    var pendingAlt = false
+    /**
+     * Set true by RequestReload and ShowMessage, and cleared by LoadDevices, ReloadDevices and a
+     * failed configurations load.
+     */
+    var shouldLoad = false
+    /**
+     * Taken from DismissMessage.reloadParent.
+     */
+    var shouldReloadParent = false
+    val scope2: ScopeOwner = scope
+    val plansRepository: s_2 = Dependencies.purchaseRepository(scope)
+    /**
+     * Holds the deferred request's details and is reset to empty once it is replayed.
+     */
+    var itemId: String = ""
+    /**
+     * Only the purchase replay resets this one.
+     */
+    var subId: String = ""
+    var itemType: String = ""
+    var itemName: String = ""
+
+    /**
+     * Session streams are turned into actions. Subscription lists are split directly, without
+     * going through dispatch.
+     */
+    init {
+        scope.launch { createSession().userState.collect { dispatch(RefreshUserInfo) } }
+        scope.launch { createSession().subscriptions.collect { splitSubscriptions(it) } }
+        // Only true emissions trigger ObserveData, which replays requests that were deferred while
+        // signed out.
+        scope.launch { createSession().signedIn.collect { if (it) dispatch(ObserveData) } }
+        scope.launch { createSession().profileUpdates.collect { dispatch(RefreshProfiles) } }
+        scope.launch { createSession().purchaseUpdates.collect { dispatch(SyncPurchases) } }
+        scope.launch { createSession().subscriptionUpdates.collect { dispatch(SyncSubscriptions) } }
+        scope.launch { Dependencies.contentLibrary.refresh() }
+    }
+
+    /**
+     * Replays requests deferred while signed out: first the purchase, then the subtype screen.
+     * Both share itemId, itemName and itemType, and the purchase branch runs first and resets them
+     * to empty.
+     */
+    fun flushPending(sendEffect: (Any) -> Unit) {
+        if (pendingAction) {
+            val action: Action? = when {
+                // isLoading = false means startPurchase records the request again only if the
+                // session is still a guest.
+                itemType == ContentType.OnlineGame.name ||
+                itemType == ContentType.Game.name ||
+                itemType == ContentType.CloudGame.name ->
+                    PlayOnlineGame(
+                        contentId = itemId,
+                        isLoading = false,
+                        actionName = itemName,
+                        contentType = itemType
+                    )
+                // fromName returning null yields no action, but the pending state is still cleared
+                // below.
+                itemType == ContentType.Album.name ||
+                itemType == ContentType.Track.name ||
+                itemType == ContentType.Audiobook.name ->
+                    ContentType.fromName(itemType)?.let {
+                        PurchaseMusicArticle(
+                            articleId = itemId,
+                            articleName = itemName,
+                            articleContentType = it
+                        )
+                    }
+                itemType == ContentType.Voucher.name ->
+                    PurchaseVoucher(
+                        contentId = itemId,
+                        contentName = itemName,
+                        subtypeId = subId,
+                        contentType = itemType
+                    )
+                else -> null
+            }
+            // Music purchases go out as an ArticleFetcher effect that carries the action. Every
+            // other replay is dispatched straight back into this machine.
+            action?.let {
+                if (it is PurchaseMusicArticle) {
+                    sendEffect(ArticleFetcher(it.articleId, it.articleContentType, it))
+                } else {
+                    dispatch(it)
+                }
+            }
+            // Flags and fields are reset even when no action was built, so an unrecognised
+            // itemType drops the deferred request.
+            pendingAction = false
+            itemType = ""
+            itemName = ""
+            itemId = ""
+            subId = ""
+        }
+        // The subtype replay dispatches OpenSubtypes with whatever itemId, itemName and itemType
+        // hold at this point.
+        if (pendingAlt) {
+            dispatch(OpenSubtypes(itemId, itemName, itemType))
+            pendingAlt = false
+            itemId = ""
+            itemType = ""
+            itemName = ""
+        }
+    }
+
+    /**
+     * Splits subscriptions into active ones and inactive ones not marked canceled. Inactive ones
+     * with canceled == true land in neither list. Example: [active, inactive with canceled null,
+     * inactive with canceled true] gives 1 active and 1 unsubscribed.
+     */
+    fun splitSubscriptions(subscriptions: List<CurrentUserSubscription>) {
+        val activeList = mutableListOf<CurrentUserSubscription>()
+        subscriptions.forEach {
+            if (it.isActive()) {
+                activeList.add(it)
+            }
+        }
+
+        val unsubscribedList = mutableListOf<CurrentUserSubscription>()
+        subscriptions.forEach {
+            // canceled != true treats null the same as false.
+            if (!it.isActive() && it.canceled != true) {
+                unsubscribedList.add(it)
+            }
+        }
+
+        createSession().updateSubscriptions(activeList, unsubscribedList)
+    }
+
+    suspend fun fetchDownloadUrl(contentName: String, contentId: String, sendEffect: (Any) -> Unit) {
+        withContext(Dispatchers.IO) {
+            sendEffect(OpenLinkEffect(Dependencies.contentLibrary.downloadUrl(contentId, contentName)))
+        }
+    }
+
+    suspend fun openPartner(url: String, sendEffect: (Any) -> Unit) {
+        withContext(Dispatchers.IO) {
+            sendEffect(OpenWebViewEffect(url, null))
+        }
+    }
+
+    suspend fun refreshState() {
+        withContext(Dispatchers.IO) {
+            createSession().refresh()
+        }
+    }
+
+    /**
+     * Every setState in this class copies from the state snapshot passed in, not the current store
+     * value, so fields changed since that snapshot are overwritten.
+     */
+    override suspend fun process(
+        state: NavigationState,
+        action: Action,
+        setState: (NavigationState) -> Unit,
+        sendEffect: (Any) -> Unit
+    ) {
+        handleAction(state, action, setState, sendEffect)
+    }
+
+    suspend fun openSubtypes(
+        sendEffect: (Any) -> Unit,
+        contentId: String,
+        contentName: String,
+        contentType: String
+    ) {
+        withContext(Dispatchers.IO) {
+            // Loading runs as a separate LoadSubtypes action, which sets isLoading before
+            // fetching.
+            dispatch(LoadSubtypes(contentId, contentName, contentType))
+        }
+    }
+
+    suspend fun loadWallet(action: OpenWallet, sendEffect: (Any) -> Unit) {
+        withContext(Dispatchers.IO) {
+            sendEffect(OpenLinkEffect(plansRepository.walletUrl(action.contentId)))
+        }
+    }
+
+    suspend fun loadSubtypes(
+        setState: (NavigationState) -> Unit,
+        state: NavigationState,
+        sendEffect: (Any) -> Unit,
+        action: LoadSubtypes
+    ) {
+        withContext(Dispatchers.IO) {
+            val subtypes = plansRepository.subtypes(action.contentId, action.contentType)
+            dispatch(SubtypesLoaded(subtypes, action.contentName))
+        }
+    }
+
+    fun handleSubtypes(
+        action: SubtypesLoaded,
+        state: NavigationState,
+        setState: (NavigationState) -> Unit
+    ) {
+        // With no subtypes an error is shown and the loading flag is left as it was.
+        if (action.subtypes.isEmpty()) {
+            dispatch(ShowError(ErrorType.GenericERROR, "NO_SUBTYPES_FOUNDED", false))
+            return
+        }
+        // isLoading stays true until showSubtypes or confirmSubtypes sets it back to false.
+        setState(state.copy(isLoading = true))
+        dispatch(ShowSubtypes(action.subtypes, action.contentName))
+    }
+
+    suspend fun showSubtypes(
+        setState: (NavigationState) -> Unit,
+        state: NavigationState,
+        sendEffect: (Any) -> Unit,
+        action: ShowSubtypes
+    ) {
+        // Non-users skip the session refresh and are shown as non-premium.
+        if (createSession().userState.value.authState != AuthState.USER) {
+            setState(state.copy(isLoading = false, isPremiumUser = false, subtypes = action.subtypes))
+            dispatch(ConfirmSubtypes(action.subtypes, action.contentName))
+            return
+        }
+        withContext(Dispatchers.IO) {
+            // The refresh completes before the state update and the ConfirmSubtypes dispatch.
+            createSession().refresh()
+            setState(state.copy(isLoading = false, subtypes = action.subtypes))
+            dispatch(ConfirmSubtypes(action.subtypes, action.contentName))
+        }
+    }
+
+    suspend fun confirmSubtypes(
+        action: ConfirmSubtypes,
+        state: NavigationState,
+        setState: (NavigationState) -> Unit
+    ) {
+        withContext(Dispatchers.IO) {
+            setState(state.copy(isLoading = false, subtypes = action.subtypes))
+        }
+    }
+
+    suspend fun applyPromoCode(
+        setState: (NavigationState) -> Unit,
+        state: NavigationState,
+        sendEffect: (Any) -> Unit,
+        code: String
+    ) {
+        // If applyPromoCode throws, isLoading stays true and ChangeAppliedEffect is not sent.
+        withContext(Dispatchers.IO) {
+            setState(state.copy(isLoading = true))
+            plansRepository.applyPromoCode(code)
+            setState(state.copy(isLoading = false))
+            sendEffect(ChangeAppliedEffect)
+        }
+    }
+
+    suspend fun syncSubscriptions() {
+        withContext(Dispatchers.IO) {
+            createSession().refreshSubscriptions()
+        }
+    }
+
+    suspend fun startPurchase(
+        contentId: String,
+        contentName: String,
+        contentType: ContentType,
+        setState: ((NavigationState) -> Unit)? = null,
+        state: NavigationState? = null,
+        subtypeId: String? = null,
+        isLoading: Boolean = false
+    ) {
+        // Callers that pass no state or setState, such as PurchaseMusicArticle, get no loading
+        // toggle.
+        if (state != null && setState != null) {
+            setState(state.copy(isLoading = true))
+        }
+
+        // A guest request made with isLoading false is stored for replay after sign-in. The
+        // purchase request below is still sent either way.
+        if (createSession().isGuest() && !isLoading) {
+            pendingAction = true
+            itemType = contentType.name
+            itemName = contentName
+            itemId = contentId
+            // A null subtypeId is stored as an empty string.
+            subId = subtypeId ?: ""
+        }
+
+        withContext(Dispatchers.IO) {
+            plansRepository.requestPurchase(isLoading, contentId, contentName, contentType, subtypeId)
+        }
+
+        if (state != null && setState != null) {
+            setState(state.copy(isLoading = false))
+        }
+    }
+
+    suspend fun handleAction(
+        state: NavigationState,
+        action: Action,
+        setState: (NavigationState) -> Unit,
+        sendEffect: (Any) -> Unit
+    ) {
+        when (action) {
+            is ObserveData -> {
+                // Reads the live store value rather than the state snapshot passed in.
+                if (pendingAction) {
+                    setState(store().state.value.copy(isLoading = true))
+                }
+                // Each inner flow emits once, so combine calls flushPending exactly once, and
+                // collect suspends until that finishes.
+                combine(
+                    flow { emit(createSession().userState.value) },
+                    flow { emit(createSession().isGuest()) },
+                    flow { emit(store().state.value) }
+                ) { _, _, _ -> flushPending(sendEffect) }.collect()
+            }
+            is RequestReload -> {
+                shouldLoad = true
+            }
+            is RefreshUserInfo -> {
+                val userState = createSession().userState.value
+                setState(
+                    state.copy(
+                        selectedProfile = userState.profile,
+                        profiles = userState.profiles,
+                        isPremiumUser = userState.isPremium
+                    )
+                )
+            }
+            is FetchArticle -> {
+                withContext(Dispatchers.IO) {
+                    setState(state.copy(isLoading = false))
+                    sendEffect(OpenContentEffect(action.contentId))
+                }
+            }
+            is ShowMessage -> {
+                shouldLoad = true
+                setState(state.copy(showMessage = true, isErrorMessage = action.isError, message = action.message))
+            }
+            is DismissMessage -> {
+                shouldReloadParent = action.reloadParent
+                setState(state.copy(showMessage = false, isErrorMessage = true))
+            }
+            is ShowSheet -> {
+                setState(state.copy(showSheet = true))
+            }
+            is HideSheet -> {
+                setState(state.copy(showSheet = false))
+            }
+            is LoadConfigurations -> {
+                // A failing configurations flow clears shouldLoad, and the options effect below is
+                // still sent.
+                val connector = ServiceLocator.connector
+                val config = connector.appConfig()
+                Dependencies.catalogRepository(connector, config, ServiceLocator.connector.networkModule())
+                    .configurations()
+                    .catch { shouldLoad = false }
+                    .collect { createSession().updateConfigurations(it) }
+                withContext(Dispatchers.IO) {
+                    setState(state.copy(isLoading = false))
+                    sendEffect(ShowOptionsEffect(action.plans, "configurations"))
+                }
+            }
+            is ToggleExpanded -> {
+                setState(state.copy(isExpanded = !state.isExpanded, expandedItemId = action.itemId))
+            }
+            is OpenLink -> {
+                sendEffect(OpenLinkEffect(action.url))
+            }
+            is TrackEvent -> {
+                sendEffect(TrackEventEffect(action.params))
+            }
+            is OpenSubscription -> {
+                refreshState()
+                sendEffect(
+                    OpenSubscriptionEffect(action.subscriptions, action.options, action.contentId, action.flow)
+                )
+            }
+            is ShowOptions -> {
+                sendEffect(ShowOptionsEffect(action.options, action.title))
+            }
+            is GoBack -> {
+                sendEffect(GoBackEffect)
+            }
+            is ConfirmPurchase -> {
+                val optionId = action.option.id
+                // A null id becomes price id 0. Otherwise the id must parse as a Long: "42" gives
+                // 42L, and a non-numeric id throws NumberFormatException.
+                val priceId = if (optionId == null) 0L else optionId.toLong()
+                withContext(Dispatchers.IO) {
+                    plansRepository.purchaseOption(
+                        action.isRenewal,
+                        priceId,
+                        action.subscriptionId,
+                        action.items,
+                        action.consents,
+                        action.option
+                    )
+                }
+            }
+            is CancelSubscription -> {
+                val bundledItems = action.bundledItems
+                // A plain cancel is used only when there are no bundled items and isBundle is not
+                // true. A null isBundle counts as not a bundle.
+                if ((bundledItems == null || bundledItems.isEmpty()) && action.isBundle != true) {
+                    withContext(Dispatchers.IO) {
+                        plansRepository.cancelSubscription(action.subscriptionId, action.name)
+                    }
+                } else {
+                    withContext(Dispatchers.IO) {
+                        plansRepository.cancelBundle(action.subscriptionId, action.name)
+                    }
+                }
+            }
+            is StartPayment -> {
+                setState(state.copy(isLoading = true))
+                val method = action.method
+                // onFinished also copies from this action's snapshot when the payment finishes.
+                val onFinished = { setState(state.copy(isLoading = false)) }
+                // For the WEB channel nothing is started here, so onFinished never runs and
+                // isLoading stays true.
+                if (method.channel != PaymentChannel.WEB) {
+                    withContext(Dispatchers.IO) {
+                        plansRepository.startPayment(method, onFinished)
+                    }
+                }
+            }
+            is RedeemCode -> {
+                plansRepository.z0(action.code, action.productId, action.voucher)
+            }
+            is RenewSubscription -> {
+                setState(state.copy(isLoading = true))
+                s_2.x0(
+                    plansRepository,
+                    action.subscriptionId,
+                    action.isTrial,
+                    action.priceId,
+                    action.items
+                )
+            }
+            is ActivateCode -> {
+                s_2.H(plansRepository, action.code, action.productId)
+            }
+            is SendReceipt -> {
+                withContext(Dispatchers.IO) {
+                    plansRepository.submitReceipt(action.orderId, action.productId, action.token, action.signature)
+                }
+            }
+            is PurchaseWithOptions -> {
+                plansRepository.m0(action.contentId, action.contentName, action.contentType, action.options)
+            }
+            is OpenLogin -> {
+                sendEffect(OpenLoginEffect)
+            }
+            is OpenDetails -> {
+                sendEffect(OpenDetailsEffect(action.contentId))
+            }
+            is OpenCategory -> {
+                sendEffect(OpenCategoryEffect(action.categoryId))
+            }
+            is PlayOnlineGame -> {
+                // An unrecognised contentType string falls back to OnlineGame.
+                val type = ContentType.fromString(action.contentType) ?: ContentType.OnlineGame
+                startPurchase(
+                    action.contentId,
+                    action.actionName,
+                    type,
+                    setState,
+                    state,
+                    isLoading = action.isLoading
+                )
+            }
+            is PurchaseVoucher -> {
+                // An unrecognised contentType string falls back to Voucher.
+                val type = ContentType.fromString(action.contentType) ?: ContentType.Voucher
+                startPurchase(action.contentId, action.contentName, type, setState, state, action.subtypeId)
+            }
+            is PurchaseMusicArticle -> {
+                // No state is passed, so this purchase never toggles isLoading.
+                startPurchase(action.articleId, action.articleName, action.articleContentType)
+            }
+            is OpenSubtypes -> {
+                openSubtypes(sendEffect, action.contentId, action.contentName, action.contentType)
+            }
+            is LoadItemInfo -> {
+                loadItemInfo(sendEffect, action.contentId, action.contentName, action.contentType)
+            }
+            is OpenPage -> {
+                sendEffect(OpenPageEffect(action.pageId))
+            }
+            is OpenContent -> {
+                sendEffect(OpenContentEffect(action.contentId))
+            }
+            is ShareArticle -> {
+                sendEffect(ShareArticleEffect(action.contentId))
+            }
+            is ShowVoucher -> {
+                sendEffect(ShowVoucherEffect(action.voucher))
+            }
+            is ConfirmSubtypes -> {
+                confirmSubtypes(action, state, setState)
+            }
+            is ShowSubtypes -> {
+                showSubtypes(setState, state, sendEffect, action)
+            }
+            is SubtypesLoaded -> {
+                handleSubtypes(action, state, setState)
+            }
+            is SyncPurchases -> {
+                syncPurchases()
+            }
+            is ShowError -> {
+                // When reload is set, the session refresh finishes before the error effect is
+                // sent.
+                if (action.reload) {
+                    refreshState()
+                }
+                sendEffect(ErrorEffect(action.error, action.message))
+            }
+            is RefreshAfterChange -> {
+                // The effect is sent before the refresh starts.
+                sendEffect(ChangeAppliedEffect)
+                refreshState()
+            }
+            is OpenPlayer -> {
+                sendEffect(OpenPlayerEffect(action.contentId, action.contentName, action.autoPlay))
+            }
+            is OpenSettings -> {
+                sendEffect(OpenSettingsEffect)
+            }
+            is OpenWallet -> {
+                loadWallet(action, sendEffect)
+            }
+            is ReportError -> {
+                withContext(Dispatchers.IO) {
+                    // The session refresh finishes before the error is reported.
+                    createSession().refresh()
+                    sendEffect(ErrorEffect(action.error, action.message))
+                }
+            }
+            is FetchDownloadUrl -> {
+                fetchDownloadUrl(action.contentName, action.contentId, sendEffect)
+            }
+            is OpenLibraryItem -> {
+                val library = Dependencies.contentLibrary
+                when (action.state) {
+                    // Installable items take one of two paths: a game found in the library
+                    // launches, and a track or album is marked Playable. A missing item or any
+                    // other type does nothing.
+                    ContentState.Installable -> {
+                        val item = library.findItem(action.contentId)
+                        val type = item?.contentType
+                        if (item != null && type == ContentType.Game.value) {
+                            sendEffect(LaunchGameEffect(action.contentId, item.title))
+                        } else if (type == ContentType.Track.value || type == ContentType.Album.value) {
+                            withContext(Dispatchers.IO) {
+                                library.updateState(action.contentId, ContentState.Playable)
+                            }
+                        }
+                    }
+                    else -> {
+                        withContext(Dispatchers.IO) {
+                            library.updateState(action.contentId, action.state)
+                        }
+                    }
+                }
+            }
+            is RemoveItem -> {
+                withContext(Dispatchers.IO) {
+                    Dependencies.contentLibrary.remove(action.contentId)
+                    sendEffect(ChangeAppliedEffect)
+                }
+            }
+            is DownloadItem -> {
+                // The item is saved as Downloadable before the download-started effect is sent.
+                Dependencies.contentLibrary.saveItem(action.contentId, action.contentName, ContentState.Downloadable)
+                sendEffect(DownloadStartedEffect(action.contentId, action.contentName))
+            }
+            is OpenDownloadFolder -> {
+                withContext(Dispatchers.IO) {
+                    sendEffect(OpenPageEffect(action.path))
+                }
+            }
+            is OpenDownloadLink -> {
+                withContext(Dispatchers.IO) {
+                    sendEffect(OpenLinkEffect(action.url))
+                }
+            }
+            is RestoreItem -> {
+                withContext(Dispatchers.IO) {
+                    Dependencies.contentLibrary.restore(action.contentId)
+                    sendEffect(ChangeAppliedEffect)
+                }
+            }
+            is SelectOption -> {
+                // Updates local state first, then the session.
+                setState(state.copy(selectedOption = action.option))
+                createSession().selectOption(action.option)
+            }
+            is SyncSubscriptions -> {
+                syncSubscriptions()
+            }
+            is UpdateSubscriptions -> {
+                updateSubscriptionList(action.subscriptions)
+            }
+            is LoadDevices -> {
+                // Device loading errors are swallowed, so no ShowDevicesEffect is sent on failure.
+                shouldLoad = false
+                val config = ServiceLocator.connector.appConfig()
+                val connector = ServiceLocator.connector
+                val api = Dependencies.deviceApi(connector.apiModule(), connector, config)
+                // Requests every DeviceKind value.
+                val kinds = DeviceKind.values().map { it.value }
+                // deviceId is passed on as its string form.
+                val deviceId = state.deviceId.toString()
+                DeviceRepository(api).devices(kinds, deviceId)
+                    .catch { }
+                    .collect { devices -> sendEffect(ShowDevicesEffect(devices, null)) }
+            }
+            is ReloadDevices -> {
+                shouldLoad = false
+                withContext(Dispatchers.IO) {
+                    dispatch(LoadDevices)
+                }
+            }
+            is SelectFilter -> {
+                setState(state.copy(selectedFilter = action.filter))
+            }
+            is OpenPartner -> {
+                openPartner(action.url, sendEffect)
+            }
+            is ApplyPromoCode -> {
+                applyPromoCode(setState, state, sendEffect, action.code)
+            }
+            is CloseScreen -> {
+                sendEffect(CloseScreenEffect)
+            }
+            is OpenWebView -> {
+                sendEffect(OpenWebViewEffect(action.url, action.showToolbar))
+            }
+            is SelectProfile -> {
+                setState(state.copy(selectedProfile = action.profile))
+            }
+            is ShowPlans -> {
+                sendEffect(ShowPlansEffect(action.plans))
+            }
+            is ShowPurchaseOptions -> {
+                sendEffect(ShowPurchaseOptionsEffect(action.options, action.selected, action.contentId))
+            }
+            is RemoveDevice -> {
+                plansRepository.Z(action.device, emptyList())
+            }
+            is ShowDevices -> {
+                sendEffect(ShowDevicesEffect(action.devices, action.current))
+            }
+            is ReplaceDevices -> {
+                plansRepository.A(action.devices, action.current)
+            }
+            is CheckAccess -> {
+                val userState = createSession().userState.value
+                // Any auth state other than GUEST counts as a user. Access also needs at least one
+                // active subscription.
+                val isUser = userState.authState != AuthState.GUEST
+                val empty = userState.activeSubscriptions.isEmpty()
+                if (isUser && !empty) {
+                    sendEffect(AccessEffect.Granted)
+                } else {
+                    sendEffect(AccessEffect.Denied)
+                }
+            }
+            is RetrySubscriptions -> {
+                retrySubscriptions(setState, state, sendEffect, action.subscriptions)
+            }
+            is OpenHelp -> {
+                sendEffect(OpenHelpEffect(action.topic))
+            }
+            is OpenProfile -> {
+                sendEffect(OpenProfileEffect)
+            }
+            is OpenTerms -> {
+                sendEffect(OpenTermsEffect(action.url))
+            }
+            is OpenItem -> {
+                sendEffect(OpenItemEffect(action.isOwned, action.contentId))
+            }
+            is LoadSubtypes -> {
+                // Loading is shown before the fetch. handleSubtypes keeps it on, and
+                // confirmSubtypes clears it.
+                setState(state.copy(isLoading = true))
+                loadSubtypes(setState, state, sendEffect, action)
+            }
+            is RefreshProfiles -> {
+                // Clears isLoading and takes the profiles from the current session user state.
+                setState(
+                    state.copy(
+                        isLoading = false,
+                        profiles = createSession().userState.value.profiles
+                    )
+                )
+                sendEffect(ProfilesRefreshedEffect)
+            }
+        }
+    }
+
+    suspend fun updateSubscriptionList(subscriptions: List<CurrentUserSubscription>) {
+        withContext(Dispatchers.IO) {
+            splitSubscriptions(subscriptions)
+        }
+    }
+
+    suspend fun loadItemInfo(
+        sendEffect: (Any) -> Unit,
+        contentId: String,
+        contentName: String,
+        contentType: String
+    ) {
+        withContext(Dispatchers.IO) {
+            val playable = plansRepository.isPlayable(contentId, contentType)
+            sendEffect(OpenPlayerEffect(contentId, contentName, playable))
+        }
+    }
+
+    suspend fun syncPurchases() {
+        withContext(Dispatchers.IO) {
+            createSession().refreshPurchases()
+        }
+    }
+
+    suspend fun retrySubscriptions(
+        setState: (NavigationState) -> Unit,
+        state: NavigationState,
+        sendEffect: (Any) -> Unit,
+        subscriptions: List<CurrentUserSubscription>
+    ) {
+        withContext(Dispatchers.IO) {
+            // Loading is shown around the split, and the change effect follows it.
+            setState(state.copy(isLoading = true))
+            splitSubscriptions(subscriptions)
+            setState(state.copy(isLoading = false))
+            sendEffect(ChangeAppliedEffect)
+        }
+    }
+}

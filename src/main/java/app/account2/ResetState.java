@@ -1,0 +1,11 @@
+package app.account2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Action with no fields, used through the shared INSTANCE.
+ */
+public final class ResetState extends Action {
+   @NotNull
+   public static final ResetState INSTANCE = new ResetState();
+}

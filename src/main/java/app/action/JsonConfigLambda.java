@@ -1,0 +1,27 @@
+package app.action;
+
+import app.functions.Function1;
+import app.intrinsics.Intrinsics;
+import app.intrinsics.Lambda;
+import app.json.JsonBuilder;
+import app.ui.unit.Unit;
+
+public final class JsonConfigLambda extends Lambda implements Function1 {
+    /**
+     * Shared instance used to configure a JSON builder.
+     */
+    public static final JsonConfigLambda JSON_CONFIG = new JsonConfigLambda(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        JsonBuilder builder = (JsonBuilder) value;
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+        // Only ignoreUnknownKeys is set; the builder is otherwise left as received.
+        builder.ignoreUnknownKeys = true;
+        return Unit.INSTANCE;
+    }
+
+    public JsonConfigLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,9 @@
+package app.actions2;
+
+import app.actions.Action;
+
+/**
+ * Carries no data. Instances compare equal only to themselves.
+ */
+public final class BackAction implements Action {
+}

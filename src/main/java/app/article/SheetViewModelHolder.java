@@ -1,0 +1,27 @@
+package app.article;
+
+import app.article.jobs.BaseFlowViewModel;
+
+import app.bottomsheet.EffectHandler;
+import app.bottomsheet.SheetUiState;
+
+import app.state2.AbstractStateMachine;
+
+import androidx.lifecycle.S_2;
+
+public final class SheetViewModelHolder extends BaseFlowViewModel {
+    public final EffectHandler viewModel;
+
+    public SheetViewModelHolder() {
+        SheetUiState sheetUiState = new SheetUiState();
+        // Each holder builds its own SheetUiState and EffectHandler, scoped with S_2.k(this).
+        // getStore returns this same handler.
+        EffectHandler handler = new EffectHandler(S_2.k(this), sheetUiState, 0);
+        this.viewModel = handler;
+    }
+
+    @Override
+    public final AbstractStateMachine getStore() {
+        return this.viewModel;
+    }
+}

@@ -1,0 +1,25 @@
+package app.article.card
+
+import Y.Y_2
+import app.article.ui2.ArticleStateUpdater
+import data.ArticleRepository
+import evtetra.artifact.rendering.ui.model.ArticleModel
+
+class ArticleEventTracker(
+    private val service: ArticleRepository?,
+    private val query: String?,
+    private val article: ArticleModel,
+    private val sink: Y_2
+) {
+
+    /**
+     * Collects the repository's updates for [article] into [sink].
+     * Does nothing when no repository is available.
+     */
+    suspend operator fun invoke() {
+        // A null query and a null key both become empty strings, so the repository is still
+        // queried.
+        val status = service?.observe(query ?: "", article.key().orEmpty())
+        status?.collect(ArticleStateUpdater(article, sink, 11))
+    }
+}

@@ -1,0 +1,23 @@
+package app.article.jobs
+
+import app.bottomsheet.ContentActionHandler2
+import app.repository.ArticleRepository
+import kotlinx.coroutines.flow.FlowCollector
+import evtetra.artifact.rendering.ui.model.ArticleModel
+
+/**
+ * Fetches the given article from the repository and emits the results into the destination.
+ */
+internal suspend fun articleFetchJob(
+    destination: FlowCollector<Any?>,
+    repository: ArticleRepository?,
+    model: ArticleModel,
+) {
+    // With no repository nothing is fetched or emitted, and the job returns at once.
+    if (repository != null) {
+        // A missing id or type becomes an empty string instead of skipping the fetch.
+        val articleTitle = model.contentId ?: ""
+        val articleType = model.contentType ?: ""
+        repository.createArticleFlow(articleTitle = articleTitle, articleType = articleType).collect(ContentActionHandler2(destination, model, repository, 11))
+    }
+}

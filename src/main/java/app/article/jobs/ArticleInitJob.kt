@@ -1,0 +1,31 @@
+package app.article.jobs
+
+import androidx.compose.runtime.MutableState
+import app.billing.AnalyticsEventFactory
+import app.connector.ConnectorProvider
+import app.di2.ServiceLocator
+import com.evtetra.mca.MainActivity
+import kotlinx.coroutines.flow.onCompletion
+import evtetra.artifact.rendering.ui.model.ArticleModel
+
+/**
+ * Loads the current article and forwards the results to the activity.
+ */
+internal suspend fun articleInitJob(
+    article: MutableState<ArticleModel?>,
+    activity: MainActivity,
+) {
+    val scope = ServiceLocator.appScope
+    val connector = AnalyticsEventFactory.connector
+    val config = connector.buildConfig()
+    val factory = ServiceLocator.provideFetchRouter(ConnectorProvider(AnalyticsEventFactory.connector, 3), connector, config)
+    // With no article or no id, an empty string is passed, so the flow is still built rather than
+    // skipped.
+    val articleId = article.value?.contentId ?: ""
+    val type = article.value?.contentType ?: ""
+    val flow = factory.createArticleFlow(articleTitle = articleId, articleType = type)
+    // The handler runs once the flow ends, whether it completes, fails or is cancelled.
+    val composedFlow = flow.onCompletion(ErrorRecoveryCoroutine(3, null, 10))
+
+    composedFlow.collect(ArticleNavigationJob(activity, article, 0))
+}

@@ -1,0 +1,28 @@
+package app.article.jobs;
+
+import androidx.lifecycle.ViewModel;
+import app.state2.AbstractStateMachine;
+
+public abstract class BaseFlowViewModel extends ViewModel {
+
+    public abstract AbstractStateMachine getStore();
+
+    public final void sendEvent(Object event) {
+        getStore().emitInput(event);
+    }
+
+    public final Oh.e0_2 getOriginalFlow() {
+        AbstractStateMachine stateMachine = getStore();
+        Oh.e0_2 flow = stateMachine.inputChannel;
+        Ah.l.f(flow, "originalFlow");
+        return flow;
+    }
+
+    /**
+     * The cast is unchecked at compile time. A field of another type throws ClassCastException
+     * here.
+     */
+    public final Oh.q0_2 getState() {
+        return (Oh.q0_2) getStore().asEventFlow().y;
+    }
+}

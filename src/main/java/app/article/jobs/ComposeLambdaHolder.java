@@ -1,0 +1,69 @@
+package app.article.jobs;
+
+import app.ui.util.BaseValueEncoder;
+import app.ui3.DesignTokens;
+import evtetra.artifact.rendering.ui.theme.ExtendedColors;
+
+/**
+ * One class backs two lambdas, chosen by index. Index 0 draws a separator line and any other index
+ * draws an action row.
+ */
+public final class ComposeLambdaHolder implements zh.e_2 {
+    /**
+     * The two shared instances are built once in the static initializer. Other classes reuse them
+     * instead of constructing new holders.
+     */
+    public static final ComposeLambdaHolder secondLambda;
+    public static final ComposeLambdaHolder firstLambda;
+    public final int index;
+
+    static {
+        ComposeLambdaHolder composeLambdaHolder = new ComposeLambdaHolder(0);
+        firstLambda = composeLambdaHolder;
+        ComposeLambdaHolder composeLambdaHolder2 = new ComposeLambdaHolder(1);
+        secondLambda = composeLambdaHolder2;
+    }
+
+    public ComposeLambdaHolder(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object p(Object object, Object object2) {
+        app.ui.unit.B_2 unit;
+        switch (this.index) {
+            case 0: {
+                Y.l composer = (Y.l) object;
+                int i = ((Number) object2).intValue();
+                // Skip when the composer reports nothing changed
+                if ((i & 3) == 2 && ((Y.p_2) composer).C()) {
+                    ((Y.p_2) composer).S();
+                } else {
+                    Y.p_2 composer2 = (Y.p_2) composer;
+                    composer2.Y(-503446673);
+                    Object obj = (ExtendedColors) composer2.l(DesignTokens.LocalExtendedColors);
+                    composer2.q(false);
+                    // The separator color is read from the extended color set at composition time,
+                    // so it follows whichever colors are currently provided.
+                    long color = ((ExtendedColors) obj).getSeparator();
+                    BaseValueEncoder.renderSeparatorLine(null, new r0.q_2(color), composer, 0, 1);
+                }
+                unit = app.ui.unit.B_2.a;
+                break;
+            }
+            // Any index other than 0 lands here, not just 1.
+            default: {
+                Y.l composer = (Y.l) object;
+                int i = ((Number) object2).intValue();
+                if ((i & 3) == 2 && ((Y.p_2) composer).C()) {
+                    ((Y.p_2) composer).S();
+                } else {
+                    BaseValueEncoder.renderActionRow(null, null, null, null, composer, 0, 15);
+                }
+                unit = app.ui.unit.B_2.a;
+                break;
+            }
+        }
+        return unit;
+    }
+}

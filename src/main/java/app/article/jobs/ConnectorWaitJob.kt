@@ -1,0 +1,11 @@
+package app.article.jobs
+
+import app.billing.AnalyticsEventFactory
+
+/**
+ * Suspends until the connector is ready.
+ */
+internal suspend fun connectorWaitJob() {
+    // Returns no value; only the suspension until the connector is ready matters.
+    AnalyticsEventFactory.awaitConnector()
+}

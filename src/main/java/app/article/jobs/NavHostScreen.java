@@ -1,0 +1,187 @@
+package app.article.jobs;
+
+import app.billing.UiComponents;
+import app.dispatch2.MultiActionCallback;
+import app.dispatch2.StateUpdater;
+import app.core.UnitValue;
+import app.coroutines.TaskScope;
+import app.functions.Lambda0;
+import app.functions.Lambda1;
+import app.functions.Lambda2;
+import app.lang.Checks;
+import app.account2.NavigationState;
+import app.tracking.AnalyticsManager;
+import structure.Structure;
+import app.ui.helpers.ComposeLayoutHelper;
+import app.ui.layout.AudioState;
+import app.ui.layout.BoxLayout;
+import app.ui.material.HostState;
+import app.ui.measure.LayoutPolicy;
+import app.ui.modifier.Alignments;
+import app.ui.modifier.ComposedModifierFactory;
+import app.ui.modifier.Fill;
+import app.ui.modifier.Modifier2;
+import app.ui.node.LayoutNodeComposables;
+import app.ui.node.LayoutNodeSetter;
+import app.ui.node.ModifierCompanion;
+import app.ui.node.NodeFactory;
+import app.ui.runtime.ComposeLayoutScope;
+import app.ui.runtime.ComposerKeys;
+import app.ui.runtime.ComposerUtils;
+import app.ui.runtime.EmptyComposerKey;
+import app.ui.runtime.MutableStateString;
+import app.ui.runtime.MutableValue;
+import app.ui.runtime.UiComposer;
+import app.ui.runtime.UiComposerImpl;
+import app.ui.structure.ComposeScreen;
+import versionupdate.models.VersionUpdate;
+
+import androidx.compose.foundation.layout.a_2;
+
+import com.evtetra.mca.MainActivity;
+
+import unnamed.ConfigNavHostState;
+import unnamed.ConfigNavHostStateKt;
+
+/**
+ * Compose body for the main screen: a top-start box padded by the audio insets that hosts the nav
+ * host, the retry screen or the fallback content, depending on the navigation state.
+ */
+public final class NavHostScreen implements Lambda2 {
+
+    public final AudioState audioState;
+
+    public final MainActivity mainActivity;
+
+    public final HostState hostState;
+
+    public final MainScreenModel screenModel;
+
+    public final MutableValue resultState;
+
+    public final TaskScope scope;
+
+    public final MutableValue navigationState;
+
+    public final MutableValue configNavHostState;
+
+    public final MutableValue analyticsState;
+
+    public NavHostScreen(AudioState audioState, MainActivity mainActivity, HostState hostState, MainScreenModel screenModel, MutableValue resultState, TaskScope scope, MutableValue navigationState, MutableValue configNavHostState, MutableValue analyticsState) {
+        this.audioState = audioState;
+        this.mainActivity = mainActivity;
+        this.hostState = hostState;
+        this.screenModel = screenModel;
+        this.resultState = resultState;
+        this.scope = scope;
+        this.navigationState = navigationState;
+        this.configNavHostState = configNavHostState;
+        this.analyticsState = analyticsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // When the low two bits of the changed flags equal 2 and the composer is skipping, nothing
+        // this body reads has changed, so the whole group is skipped and the previous output
+        // stays.
+        if ((((Number) obj2).intValue() & 3) == 2 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            AudioState audioState = this.audioState;
+            float bottom = audioState.bottom();
+            float top = audioState.top();
+            // Only the top and bottom padding come from the audio state; start and end stay at 0.
+            Modifier2 paddedModifier = a_2.p(Fill.INSTANCE, 0.0f, top, 0.0f, bottom, 5);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            int compositeKeyHash = composerImpl.compoundKeyHash;
+            ComposeLayoutScope localMap = composerImpl.currentLocalMap();
+            Modifier2 materializedModifier = ComposedModifierFactory.materialize(composer, paddedModifier);
+            ModifierCompanion.INSTANCE.getClass();
+            NodeFactory constructor = LayoutNodeComposables.constructor;
+            // The node is created on first insertion and reused on later recompositions. The group
+            // opened here is closed by end(true) at the bottom.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.applySetter(composer, measurePolicy, LayoutNodeComposables.setMeasurePolicy);
+            ComposerUtils.applySetter(composer, localMap, LayoutNodeComposables.setLocalMap);
+            LayoutNodeSetter setter = LayoutNodeComposables.setCompositeKeyHash;
+            // The composite key hash is written only when inserting or when the remembered value
+            // differs, so an unchanged node is not updated again.
+            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeLayoutHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setter);
+            }
+            ComposerUtils.applySetter(composer, materializedModifier, LayoutNodeComposables.setModifier);
+            MutableStateString navigationStateValue = this.navigationState;
+            Structure structure = ((NavigationState) navigationStateValue.getValue()).structure;
+            EmptyComposerKey emptyKey = ComposerKeys.EMPTY;
+            MainScreenModel screenModel = this.screenModel;
+            // Shows the nav host once a structure is available, otherwise the retry or fallback screen.
+            if (structure != null) {
+                // Each branch opens its own replace group key, so state remembered in one branch
+                // is never handed to the other when the structure appears or disappears.
+                composerImpl.startReplaceGroup(-1662495703);
+                ConfigNavHostState configNavHostState = ConfigNavHostStateKt.getConfigNavHostState(((NavigationState) navigationStateValue.getValue()).structure);
+                // The derived config state is written back on every recomposition of this branch,
+                // so observers of configNavHostState follow the current structure.
+                this.configNavHostState.setValue(configNavHostState);
+                // Analytics counts as enabled only when a manager is present in analyticsState.
+                boolean z = ((AnalyticsManager) this.analyticsState.getValue()) != null;
+                Structure structure2 = ((NavigationState) navigationStateValue.getValue()).structure;
+                // Structure is read again from the state here. The check fails if it has become
+                // null since the test above.
+                Checks.checkNotNull(structure2);
+                VersionUpdate versionUpdate = ((NavigationState) navigationStateValue.getValue()).versionUpdate;
+                composerImpl.startReplaceGroup(-1439083901);
+                MutableValue resultState = this.resultState;
+                boolean resultChanged = composerImpl.changed(resultState);
+                Object remembered = composerImpl.rememberedValue();
+                // The callback is rebuilt only on first composition or when resultState itself
+                // changes. Otherwise the same instance is passed to the nav host.
+                if (resultChanged || remembered == emptyKey) {
+                    remembered = new StateUpdater(11, resultState);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                Lambda1 function1 = (Lambda1) remembered;
+                composerImpl.end(false);
+                int i = MainActivity.stable;
+                this.mainActivity.mainNavHost(z, structure2, versionUpdate, this.hostState, screenModel, function1, composer, 4096);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1661746743);
+                // A failed load shows the retry screen. A missing structure without a failure
+                // shows the fallback content instead.
+                if (((NavigationState) navigationStateValue.getValue()).failed) {
+                    composerImpl.startReplaceGroup(-1661679690);
+                    composerImpl.startReplaceGroup(-1439073672);
+                    // Uses | rather than || so both changedInstance calls always run and each
+                    // keeps its own slot in step.
+                    boolean callbackChanged = composerImpl.changedInstance(screenModel) | composerImpl.changedInstance(this.scope);
+                    Object remembered2 = composerImpl.rememberedValue();
+                    if (callbackChanged || remembered2 == emptyKey) {
+                        remembered2 = new MultiActionCallback(8, screenModel, this.scope);
+                        composerImpl.updateRememberedValue(remembered2);
+                    }
+                    Lambda0 function0 = (Lambda0) remembered2;
+                    composerImpl.end(false);
+                    UiComponents.retryScreen(function0, false, composer, 0, 2);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(-1661416376);
+                    ComposeScreen.screen(NavHostSingletons.content, composer, 6);
+                    composerImpl.end(false);
+                }
+                // Closes the outer group of the no-structure branch, after whichever inner branch
+                // ran.
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.article.jobs;
+
+import analytics.AnalyticsEventType;
+import analytics.AnalyticsTrack;
+
+import app.tracking.PageViewEvent;
+
+import com.google.android.gms.internal.measurement.x1_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.ConfigNavHostState;
+import unnamed.HomeScreen;
+import unnamed.Screens;
+
+/**
+ * Stores the current route and reports a page view for the home route or a screen change otherwise.
+ */
+public final class NavRouteObserver {
+
+    public final Y.Y_2 routeState;
+    public final Y.Y_2 configState;
+    public final Y.Y_2 titleState;
+
+    public NavRouteObserver(Y.Y_2 mutableState, Y.Y_2 mutableState2, Y.Y_2 mutableState3) {
+        this.routeState = mutableState;
+        this.configState = mutableState2;
+        this.titleState = mutableState3;
+    }
+
+    public final void onDestinationChanged(x3.y_2 navigationEntry) {
+        String str = navigationEntry.D;
+        // A destination with no route is stored as the empty string, so the stored route is never
+        // null.
+        if (str == null) {
+            str = "";
+        }
+        Y.Y_2 mutableState = this.routeState;
+        mutableState.setValue(str);
+        String str2 = (String) mutableState.getValue();
+        ConfigNavHostState configNavHostState = (ConfigNavHostState) this.configState.getValue();
+        Screens screens;
+        HomeScreen home;
+        String route;
+        // If the config, screens or home entry is missing, route stays null and never matches.
+        // Every destination then takes the second branch.
+        if (configNavHostState != null && (screens = configNavHostState.getScreens()) != null && (home = screens.getHome()) != null) {
+            route = home.getRoute();
+        } else {
+            route = null;
+        }
+        if (Intrinsics.areEqual(str2, route)) {
+            x1_2.M();
+            String str3 = (String) this.routeState.getValue();
+            // For route home, the strings built are "home Page" and "View to home".
+            x1_2.S(new AnalyticsTrack(v4.g_2.Q(AnalyticsEventType.View, str3 + " Page", "View to " + str3, "View to " + str3, null, 48), 1));
+            return;
+        }
+        R7.v_2 eventFactory2 = x1_2.M();
+        String str4 = (String) this.titleState.getValue();
+        String str5 = (String) this.routeState.getValue();
+        // The label is title and route inside braces; for example, title News and route news give
+        // "{News news}".
+        x1_2.S(A0.c_2.r0(1, new PageViewEvent(eventFactory2, "{" + str4 + " " + str5 + "}")));
+    }
+}

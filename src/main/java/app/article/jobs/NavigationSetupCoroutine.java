@@ -1,0 +1,68 @@
+package app.article.jobs;
+
+import com.evtetra.mca.MainActivity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Registers a NavRouteObserver on the activity's nav controller and feeds it the current destination.
+ */
+public final class NavigationSetupCoroutine extends SuspendLambda implements Function2 {
+
+    public final MainActivity activity;
+    public final Y.Y_2 routeState;
+    public final Y.Y_2 configState;
+    public final Y.Y_2 titleState;
+
+    public NavigationSetupCoroutine(MainActivity mainActivity, Y.Y_2 mutableState, Y.Y_2 mutableState2, Y.Y_2 mutableState3, Continuation continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+        this.routeState = mutableState;
+        this.configState = mutableState2;
+        this.titleState = mutableState3;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NavigationSetupCoroutine(this.activity, this.routeState, this.configState, this.titleState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NavigationSetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        A7.a_2.c0(obj);
+        MainActivity mainActivity = this.activity;
+        x3.p_2 listener = mainActivity.navController;
+        // An unset navController throws UninitializedPropertyAccessException, so no observer is
+        // registered.
+        if (listener == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
+            throw null;
+        }
+        NavRouteObserver navRouteObserver = new NavRouteObserver(this.routeState, this.configState, this.titleState);
+        // Each run adds a new observer to the list.
+        listener.r.add(navRouteObserver);
+        nh.j_2 backStack = listener.g;
+        // The top entry is fed to the observer by hand so the route state is set now. With an
+        // empty back stack, the observer is only added and route state is left unchanged here.
+        if (!backStack.isEmpty()) {
+            x3.k navigationNode = (x3.k) backStack.last();
+            x3.y_2 navigationEntry = navigationNode.y;
+            navigationNode.b();
+            navRouteObserver.onDestinationChanged(navigationEntry);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.article.jobs
+
+import T.B1_2
+
+/**
+ * Has the same body as closeSessionCoroutine and adds no behaviour of its own.
+ */
+internal suspend fun B1_2.restoreSessionCoroutine() {
+    e()
+}

@@ -1,0 +1,19 @@
+package app.article.ui2
+
+import app.repository.ArticleRepository
+import app.ui.runtime.MutableState
+import evtetra.artifact.rendering.ui.model.ArticleModel
+
+/** Fetches a single article from the repository and hands it to the state updater. */
+internal suspend fun ArticleLookupJob(
+    target: MutableState<Any?>,
+    repository: ArticleRepository?,
+    query: String?,
+    type: String?,
+    article: ArticleModel
+) {
+    // Without a repository nothing is collected; a missing query or type falls back to an empty
+    // string.
+    repository?.observeArticle(query ?: "", type ?: "")
+        ?.collect(ArticleStateUpdater(article, target, 0))
+}

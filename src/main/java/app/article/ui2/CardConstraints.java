@@ -1,0 +1,297 @@
+package app.article.ui2;
+
+import app.article.ui3.UiSemanticsLambdas;
+import app.article.ui5.LayoutConstraintsBlock;
+import app.article.ui5.SpreadConstraintsBlock;
+import app.article.view.SpreadConstraints;
+import app.billing.ArticleUiUtils;
+import app.billing.BillingUtils;
+import app.download2.ArtworkMarker;
+import app.fetch2.ConstraintBlock;
+import app.layout.ConstraintModifier;
+import app.layout.ConstrainScope;
+import app.layout.ConstrainedLayoutReference;
+import app.layout.ConstraintSetScope;
+import app.sync3.LogAndStringUtils;
+import app.ui.content.ConstraintLambda;
+import app.ui.content.ConstraintLambda2;
+import app.ui.unit.Unit;
+import constraints.ConstraintUtils;
+import dimensions.DimensionValue;
+import functions.Function1;
+import graphics.GraphicsLayerScope;
+import intrinsics.Intrinsics;
+
+/**
+ * A single Function1 covers several layouts. classId picks the branch, and the meaning of value
+ * depends on it. In 1, 6 and 9 it is the image width. In 12 and any other unlisted id it is the
+ * side of a square image. In 2 it is a page offset. In 4, 7 and 10 it is a bottom margin.
+ */
+public final class CardConstraints implements Function1 {
+    public final int classId;
+    public final float value;
+
+    public CardConstraints(int classId, float value) {
+        this.classId = classId;
+        this.value = value;
+    }
+
+    @Override // functions.Function1
+    public final Object applyConstraints(Object obj) {
+        ConstraintSetScope constraintSetScope2;
+        ConstrainScope constrainScope;
+        // Every branch returns Unit, because only the side effects on the scope matter.
+        Unit unit = Unit.INSTANCE;
+        // margin and smallMargin are the gaps shared by the set-building branches.
+        float margin = 8;
+        float smallMargin = 4;
+        // Every branch reads this local copy of the field. Sets that build child constraints pass
+        // it on to the child as its value.
+        float value = this.value;
+        // classId selects the constraint set, constrain block or graphics-layer block this instance applies
+        switch (this.classId) {
+            case 0:
+                constraintSetScope2 = (ConstraintSetScope) obj;
+                ConstrainedLayoutReference imageReference = LogAndStringUtils.createReference(constraintSetScope2, "$this$ConstraintSet", "Image_Id");
+                ConstrainedLayoutReference constrainedLayoutReference = new ConstrainedLayoutReference("Indicator_Id");
+                ConstrainedLayoutReference constrainedLayoutReference2 = new ConstrainedLayoutReference("Title_Id");
+                ConstrainedLayoutReference constrainedLayoutReference3 = new ConstrainedLayoutReference("Developer_Id");
+                ConstrainedLayoutReference constrainedLayoutReference4 = new ConstrainedLayoutReference("Chapters_Id");
+                ConstrainedLayoutReference constrainedLayoutReference5 = new ConstrainedLayoutReference("Price_Id");
+                ConstrainedLayoutReference constrainedLayoutReference6 = new ConstrainedLayoutReference("Download_Id");
+                // The image width is passed on as value to branch 1, so this set's value sets how
+                // wide the image is.
+                constraintSetScope2.constrain(imageReference, new CardConstraints(1, value));
+                constraintSetScope2.constrain(constrainedLayoutReference, new ConstraintLambda(imageReference, margin, 1));
+                constraintSetScope2.constrain(constrainedLayoutReference2, new ConstraintLambda(imageReference, margin, 2));
+                constraintSetScope2.constrain(constrainedLayoutReference3, new ConstraintLambda2(constrainedLayoutReference2, 2));
+                ConstrainScope constrainScope2 = new ConstrainScope(constrainedLayoutReference4.id, constraintSetScope2.containerFor(constrainedLayoutReference4));
+                ArtworkMarker artworkMarker = constrainScope2.start;
+                ConstrainedLayoutReference constrainedLayoutReference7 = constrainScope2.parent;
+                ArtworkMarker.linkTo(artworkMarker, constrainedLayoutReference3.end, margin, 4);
+                // Chapters hangs only from the parent top, so its vertical position does not
+                // depend on the title or developer.
+                ConstraintUtils.linkTo(constrainScope2.top, constrainedLayoutReference7.top, 0.0f, 6);
+                ConstrainScope constrainScope3 = new ConstrainScope(constrainedLayoutReference5.id, constraintSetScope2.containerFor(constrainedLayoutReference5));
+                ArtworkMarker.linkTo(constrainScope3.start, constrainedLayoutReference3.end, smallMargin, 4);
+                ConstrainedLayoutReference constrainedLayoutReference8 = constrainScope3.parent;
+                ArtworkMarker.linkTo(constrainScope3.end, constrainedLayoutReference8.end, margin, 4);
+                // Price is pinned to the parent's end and bottom, so it stays in the lower-right
+                // corner whatever Chapters does.
+                ConstraintUtils.linkTo(constrainScope3.bottom, constrainedLayoutReference8.bottom, 0.0f, 6);
+                constraintSetScope2.constrain(constrainedLayoutReference6, new ConstraintLambda(constrainedLayoutReference3, margin, 3));
+                return unit;
+            case 1:
+                constrainScope = (ConstrainScope) obj;
+                // The Kotlin intrinsic rejects a null scope with an exception before any
+                // constraint is set.
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
+                // The image spans the full parent height, since both top and bottom are linked to
+                // the parent. Only the width comes from value.
+                constrainScope.setWidth(new ConstraintModifier(new DimensionValue(value), null));
+                ArtworkMarker artworkMarker2 = constrainScope.start;
+                ConstrainedLayoutReference constrainedLayoutReference9 = constrainScope.parent;
+                ArtworkMarker.linkTo(artworkMarker2, constrainedLayoutReference9.start, 0.0f, 6);
+                ConstraintUtils.linkTo(constrainScope.top, constrainedLayoutReference9.top, 0.0f, 6);
+                ConstraintUtils.linkTo(constrainScope.bottom, constrainedLayoutReference9.bottom, 0.0f, 6);
+                return unit;
+            case 2:
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                // Scale X, scale Y and alpha use the same expression, so they always change
+                // together. Changing one without the others makes pages shrink without fading, or
+                // fade without shrinking.
+                graphicsLayerScope.setScaleX(BillingUtils.lerp(0.9f, 1.0f, 1.0f - ArticleUiUtils.coerceInFloat(Math.abs(value), 0.0f, 1.0f)));
+                graphicsLayerScope.setScaleY(BillingUtils.lerp(0.9f, 1.0f, 1.0f - ArticleUiUtils.coerceInFloat(Math.abs(value), 0.0f, 1.0f)));
+                graphicsLayerScope.setAlpha(BillingUtils.lerp(0.9f, 1.0f, 1.0f - ArticleUiUtils.coerceInFloat(Math.abs(value), 0.0f, 1.0f)));
+                return unit;
+            case 3:
+                constraintSetScope2 = (ConstraintSetScope) obj;
+                ConstrainedLayoutReference imageReference2 = LogAndStringUtils.createReference(constraintSetScope2, "$this$ConstraintSet", "Image");
+                ConstrainedLayoutReference constrainedLayoutReference10 = new ConstrainedLayoutReference("Space_Two");
+                ConstrainedLayoutReference constrainedLayoutReference11 = new ConstrainedLayoutReference("Title");
+                ConstrainedLayoutReference constrainedLayoutReference12 = new ConstrainedLayoutReference("Favorite");
+                ConstrainedLayoutReference constrainedLayoutReference13 = new ConstrainedLayoutReference("Provider");
+                ConstrainedLayoutReference constrainedLayoutReference14 = new ConstrainedLayoutReference("Genre");
+                ConstrainedLayoutReference constrainedLayoutReference15 = new ConstrainedLayoutReference("Age");
+                ConstrainedLayoutReference constrainedLayoutReference16 = new ConstrainedLayoutReference("Rating_Image");
+                ConstrainedLayoutReference constrainedLayoutReference17 = new ConstrainedLayoutReference("Rating_Text");
+                constraintSetScope2.constrain(imageReference2, new UiSemanticsLambdas(23));
+                // Space_Two is placed against Image, and Title, Provider and Rating_Image all hang
+                // from Space_Two.
+                constraintSetScope2.constrain(constrainedLayoutReference10, new ConstraintLambda2(imageReference2, 5));
+                constraintSetScope2.constrain(constrainedLayoutReference11, new LayoutConstraintsBlock(constrainedLayoutReference10, constrainedLayoutReference12, 3));
+                // Favorite gets the same value this set received, and branch 4 uses it as
+                // Favorite's bottom margin, not as a width.
+                constraintSetScope2.constrain(constrainedLayoutReference12, new CardConstraints(4, value));
+                ConstrainScope constrainScope4 = new ConstrainScope(constrainedLayoutReference13.id, constraintSetScope2.containerFor(constrainedLayoutReference13));
+                ArtworkMarker.linkTo(constrainScope4.start, constrainedLayoutReference11.end, smallMargin, 4);
+                ConstraintUtils.linkTo(constrainScope4.top, constrainedLayoutReference10.bottom, 0.0f, 6);
+                constraintSetScope2.constrain(constrainedLayoutReference14, new SpreadConstraintsBlock(constrainedLayoutReference11, constrainedLayoutReference13, constrainedLayoutReference12, 1));
+                ConstrainScope constrainScope5 = new ConstrainScope(constrainedLayoutReference15.id, constraintSetScope2.containerFor(constrainedLayoutReference15));
+                ArtworkMarker.linkTo(constrainScope5.start, constrainedLayoutReference13.end, smallMargin, 4);
+                // Age is linked to Rating_Text before Rating_Text is constrained. This works
+                // because every reference is created up front and is just an id. The order of
+                // constrain calls does not limit what may be linked.
+                ConstraintUtils.linkTo(constrainScope5.top, constrainedLayoutReference17.bottom, 0.0f, 6);
+                constraintSetScope2.constrain(constrainedLayoutReference16, new LayoutConstraintsBlock(constrainedLayoutReference13, constrainedLayoutReference10, 2));
+                ConstrainScope constrainScope6 = new ConstrainScope(constrainedLayoutReference17.id, constraintSetScope2.containerFor(constrainedLayoutReference17));
+                ArtworkMarker.linkTo(constrainScope6.start, constrainedLayoutReference13.end, smallMargin, 4);
+                // Rating_Text sits 2 below Rating_Image and starts 4 after Provider, the same as
+                // Age.
+                ConstraintUtils.linkTo(constrainScope6.top, constrainedLayoutReference16.bottom, 2, 4);
+                return unit;
+            case 4:
+                constrainScope = (ConstrainScope) obj;
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
+                ArtworkMarker artworkMarker3 = constrainScope.start;
+                ConstrainedLayoutReference constrainedLayoutReference18 = constrainScope.parent;
+                // Favorite is pinned to the parent's start, while Download in 7 and 10 is pinned
+                // to the end. Both are 24 by 24.
+                ArtworkMarker.linkTo(artworkMarker3, constrainedLayoutReference18.start, 8, 4);
+                ConstraintUtils.linkTo(constrainScope.bottom, constrainedLayoutReference18.bottom, value, 4);
+                float iconSize = 24;
+                constrainScope.setWidth(new ConstraintModifier(new DimensionValue(iconSize), null));
+                constrainScope.setHeight(new ConstraintModifier(new DimensionValue(iconSize), null));
+                return unit;
+            case 5:
+                constraintSetScope2 = (ConstraintSetScope) obj;
+                ConstrainedLayoutReference imageReference3 = LogAndStringUtils.createReference(constraintSetScope2, "$this$ConstraintSet", "Image_Id");
+                ConstrainedLayoutReference constrainedLayoutReference19 = new ConstrainedLayoutReference("Indicator_Id");
+                ConstrainedLayoutReference constrainedLayoutReference20 = new ConstrainedLayoutReference("Title_Id");
+                ConstrainedLayoutReference constrainedLayoutReference21 = new ConstrainedLayoutReference("Developer_Id");
+                ConstrainedLayoutReference constrainedLayoutReference22 = new ConstrainedLayoutReference("Tracks_Id");
+                ConstrainedLayoutReference constrainedLayoutReference23 = new ConstrainedLayoutReference("Price_Id");
+                ConstrainedLayoutReference constrainedLayoutReference24 = new ConstrainedLayoutReference("Download_Id");
+                ConstrainedLayoutReference constrainedLayoutReference25 = constrainedLayoutReference24;
+                // The image width is passed on as value to branch 6.
+                constraintSetScope2.constrain(imageReference3, new CardConstraints(6, value));
+                constraintSetScope2.constrain(constrainedLayoutReference19, new ConstraintLambda(imageReference3, margin, 5));
+                constraintSetScope2.constrain(constrainedLayoutReference20, new ConstraintLambda(imageReference3, margin, 6));
+                constraintSetScope2.constrain(constrainedLayoutReference21, new SpreadConstraints(constrainedLayoutReference20, margin, constrainedLayoutReference23, 0));
+                ConstrainScope constrainScope7 = new ConstrainScope(constrainedLayoutReference22.id, constraintSetScope2.containerFor(constrainedLayoutReference22));
+                ConstrainedLayoutReference constrainedLayoutReference26 = constrainedLayoutReference23;
+                ArtworkMarker.linkTo(constrainScope7.start, constrainedLayoutReference21.end, smallMargin, 4);
+                ConstraintUtils.linkTo(constrainScope7.top, constrainScope7.parent.top, 0.0f, 6);
+                ConstrainScope constrainScope8 = new ConstrainScope(constrainedLayoutReference26.id, constraintSetScope2.containerFor(constrainedLayoutReference26));
+                ConstrainedLayoutReference constrainedLayoutReference27 = constrainScope8.parent;
+                ArtworkMarker.linkTo(constrainScope8.end, constrainedLayoutReference27.end, 0.0f, 6);
+                // Price is pinned to the parent end and bottom, and its top is linked to
+                // Developer's bottom.
+                ConstraintUtils.linkTo(constrainScope8.bottom, constrainedLayoutReference27.bottom, margin, 4);
+                ConstraintUtils.linkTo(constrainScope8.top, constrainedLayoutReference21.bottom, 0.0f, 6);
+                // Download's value is the margin of 8, which branch 7 applies as its bottom gap
+                // from the parent.
+                constraintSetScope2.constrain(constrainedLayoutReference25, new CardConstraints(7, margin));
+                return unit;
+            case 6:
+                constrainScope = (ConstrainScope) obj;
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
+                // This matches branch 1: width from value, with start, top and bottom pinned to
+                // the parent.
+                constrainScope.setWidth(new ConstraintModifier(new DimensionValue(value), null));
+                ArtworkMarker artworkMarker4 = constrainScope.start;
+                ConstrainedLayoutReference constrainedLayoutReference28 = constrainScope.parent;
+                ArtworkMarker.linkTo(artworkMarker4, constrainedLayoutReference28.start, 0.0f, 6);
+                ConstraintUtils.linkTo(constrainScope.top, constrainedLayoutReference28.top, 0.0f, 6);
+                ConstraintUtils.linkTo(constrainScope.bottom, constrainedLayoutReference28.bottom, 0.0f, 6);
+                return unit;
+            case 7:
+                constrainScope = (ConstrainScope) obj;
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
+                ArtworkMarker.linkTo(constrainScope.end, constrainScope.parent.end, 0.0f, 6);
+                // The gap to the parent bottom is value, which the set builder passes as 8.
+                ConstraintUtils.linkTo(constrainScope.bottom, constrainScope.parent.bottom, value, 4);
+                float downloadSize = 24;
+                constrainScope.setHeight(new ConstraintModifier(new DimensionValue(downloadSize), null));
+                constrainScope.setWidth(new ConstraintModifier(new DimensionValue(downloadSize), null));
+                return unit;
+            case 8:
+                constraintSetScope2 = (ConstraintSetScope) obj;
+                ConstrainedLayoutReference imageReference4 = LogAndStringUtils.createReference(constraintSetScope2, "$this$ConstraintSet", "Image_Id");
+                ConstrainedLayoutReference constrainedLayoutReference29 = new ConstrainedLayoutReference("Title_Id");
+                ConstrainedLayoutReference constrainedLayoutReference30 = new ConstrainedLayoutReference("Developer_Id");
+                ConstrainedLayoutReference constrainedLayoutReference31 = new ConstrainedLayoutReference("Tracks_Id");
+                ConstrainedLayoutReference constrainedLayoutReference32 = new ConstrainedLayoutReference("Price_Id");
+                ConstrainedLayoutReference constrainedLayoutReference33 = new ConstrainedLayoutReference("Download_Id");
+                // The image width is passed on as value to branch 9.
+                constraintSetScope2.constrain(imageReference4, new CardConstraints(9, value));
+                constraintSetScope2.constrain(constrainedLayoutReference29, new ConstraintLambda(imageReference4, margin, 7));
+                ConstrainScope constrainScope9 = new ConstrainScope(constrainedLayoutReference30.id, constraintSetScope2.containerFor(constrainedLayoutReference30));
+                ArtworkMarker.linkTo(constrainScope9.start, constrainedLayoutReference29.end, margin, 4);
+                ConstraintUtils.linkTo(constrainScope9.top, constrainScope9.parent.top, 0.0f, 6);
+                ConstrainScope constrainScope10 = new ConstrainScope(constrainedLayoutReference31.id, constraintSetScope2.containerFor(constrainedLayoutReference31));
+                ArtworkMarker artworkMarker5 = constrainScope10.start;
+                ConstrainedLayoutReference constrainedLayoutReference34 = constrainScope10.parent;
+                ArtworkMarker.linkTo(artworkMarker5, constrainedLayoutReference30.end, smallMargin, 4);
+                ConstraintUtils.linkTo(constrainScope10.top, constrainedLayoutReference34.top, 0.0f, 6);
+                ConstrainScope constrainScope11 = new ConstrainScope(constrainedLayoutReference32.id, constraintSetScope2.containerFor(constrainedLayoutReference32));
+                // This Price start gap is 2, narrower than the 4 used for Tracks.
+                ArtworkMarker.linkTo(constrainScope11.start, constrainedLayoutReference30.end, 2, 4);
+                ConstraintUtils.linkTo(constrainScope11.bottom, constrainScope11.parent.bottom, margin, 4);
+                // Download's value is the margin of 8, which branch 10 applies as its bottom gap
+                // from the parent.
+                constraintSetScope2.constrain(constrainedLayoutReference33, new CardConstraints(10, margin));
+                return unit;
+            case 9:
+                constrainScope = (ConstrainScope) obj;
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
+                // This matches branch 1: width from value, with start, top and bottom pinned to
+                // the parent.
+                constrainScope.setWidth(new ConstraintModifier(new DimensionValue(value), null));
+                ArtworkMarker artworkMarker6 = constrainScope.start;
+                ConstrainedLayoutReference constrainedLayoutReference35 = constrainScope.parent;
+                ArtworkMarker.linkTo(artworkMarker6, constrainedLayoutReference35.start, 0.0f, 6);
+                ConstraintUtils.linkTo(constrainScope.top, constrainedLayoutReference35.top, 0.0f, 6);
+                ConstraintUtils.linkTo(constrainScope.bottom, constrainedLayoutReference35.bottom, 0.0f, 6);
+                return unit;
+            case 10:
+                constrainScope = (ConstrainScope) obj;
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
+                ArtworkMarker.linkTo(constrainScope.end, constrainScope.parent.end, 0.0f, 6);
+                // The gap to the parent bottom is value, which the set builder passes as 8.
+                ConstraintUtils.linkTo(constrainScope.bottom, constrainScope.parent.bottom, value, 4);
+                float downloadSize2 = 24;
+                constrainScope.setHeight(new ConstraintModifier(new DimensionValue(downloadSize2), null));
+                constrainScope.setWidth(new ConstraintModifier(new DimensionValue(downloadSize2), null));
+                return unit;
+            case 11:
+                constraintSetScope2 = (ConstraintSetScope) obj;
+                ConstrainedLayoutReference imageReference5 = LogAndStringUtils.createReference(constraintSetScope2, "$this$ConstraintSet", "Image_Id");
+                ConstrainedLayoutReference constrainedLayoutReference36 = new ConstrainedLayoutReference("Title_Id");
+                ConstrainedLayoutReference constrainedLayoutReference37 = new ConstrainedLayoutReference("Price_Id");
+                ConstrainedLayoutReference constrainedLayoutReference38 = new ConstrainedLayoutReference("Download_Id");
+                ConstrainedLayoutReference constrainedLayoutReference39 = new ConstrainedLayoutReference("More_Id");
+                ConstrainedLayoutReference constrainedLayoutReference40 = new ConstrainedLayoutReference("Row_Id");
+                // This card layout uses a wider gap of 12 between the image and the text column.
+                float rowMargin = 12;
+                // Branch 12 falls to the default case, where value is used for both the width and
+                // the height of the image.
+                constraintSetScope2.constrain(imageReference5, new CardConstraints(12, value));
+                constraintSetScope2.constrain(constrainedLayoutReference36, new SpreadConstraints(imageReference5, rowMargin, constrainedLayoutReference37, 1));
+                constraintSetScope2.constrain(constrainedLayoutReference40, new app.article.fetch.SpreadConstraints(constrainedLayoutReference36, imageReference5, rowMargin, constrainedLayoutReference37));
+                ConstrainScope constrainScope12 = new ConstrainScope(constrainedLayoutReference37.id, constraintSetScope2.containerFor(constrainedLayoutReference37));
+                ConstrainedLayoutReference constrainedLayoutReference41 = constrainScope12.parent;
+                ArtworkMarker.linkTo(constrainScope12.start, constrainedLayoutReference41.start, 0.0f, 6);
+                ArtworkMarker.linkTo(constrainScope12.end, constrainedLayoutReference41.end, 0.0f, 6);
+                // Price sits 24 above More_Id, so More_Id's own constraints (block 22) set where
+                // Price and Row end up vertically.
+                ConstraintUtils.linkTo(constrainScope12.bottom, constrainedLayoutReference39.top, 24, 4);
+                constraintSetScope2.constrain(constrainedLayoutReference38, new ConstraintLambda2(constrainedLayoutReference39, 6));
+                constraintSetScope2.constrain(constrainedLayoutReference39, new ConstraintBlock(22));
+                return unit;
+            // Every classId not listed above lands here, including 12. value sets both sides, so
+            // the result is always square, and it is pinned to the parent's start and top only.
+            default:
+                constrainScope = (ConstrainScope) obj;
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
+                constrainScope.setHeight(new ConstraintModifier(new DimensionValue(value), null));
+                constrainScope.setWidth(new ConstraintModifier(new DimensionValue(value), null));
+                ArtworkMarker artworkMarker7 = constrainScope.start;
+                ConstrainedLayoutReference constrainedLayoutReference42 = constrainScope.parent;
+                ArtworkMarker.linkTo(artworkMarker7, constrainedLayoutReference42.start, 0.0f, 6);
+                ConstraintUtils.linkTo(constrainScope.top, constrainedLayoutReference42.top, 0.0f, 6);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,627 @@
+package app.article.ui2;
+
+import actions.CloseAction;
+import actions.CookieSettingsAction;
+import app.actions2.ErrorAction;
+import actions.HelpAction;
+import app.actions2.ListAction;
+import actions.LogoutAction;
+import actions.MyAccountAction;
+import actions.MySubscriptionsAction;
+import app.actions2.OpenLinkAction;
+import app.actions2.OpenStructureAction;
+import app.actions2.RetryAction;
+import actions.SettingsAction;
+import actions.SubscriptionPackagesAction;
+import app.actions2.TextFlagAction;
+import activityresult.ActivityResult;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsEventType;
+import analytics.AnalyticsTrack;
+import app.sms.AuthDialogViewModel;
+import app.sms.AuthWebViewClient;
+import auth.MatchValue;
+import app.sms.SmsConsentReceiver;
+import billing.Result;
+import callbacks.MatchFinder;
+import app.dispatch2.StateUpdater;
+import app.audiobook.player.DebouncedAction;
+import collections.CollectionsKt;
+import collections.CollectionsKt__Exceptions;
+import collections.EmptyList;
+import collections.EmptyMap;
+import collections.MapUtils;
+import compose.ComposableLambda;
+import consent.CookieConsentListener;
+import app.coroutines2.ActionContinuation;
+import contract.Action;
+import cookies.ConsentErrorHandler;
+import cookies.ConsentTask;
+import cookies.UsercentricsCookieManager;
+import core.Function;
+import app.ui.unit.Unit;
+import coroutines.CoroutineDispatchers;
+import coroutines.CoroutineLauncher;
+import app.action.ArticleDetailsState;
+import di.ComponentFactory;
+import app.ui.actions.NetworkErrorViewModel;
+import exceptions.NoWhenBranchMatchedException;
+import functions.Function0;
+import functions.Function1;
+import app.account2.DefaultWalletIntent;
+import app.account2.PlayOnlineGame;
+import app.account2.SubscriptionOneTimePurchaseOption;
+import items.ContentItem;
+import items.ContentKind;
+import lazy.LazyListScope;
+import article.ArticleListAction;
+import lists.ItemList;
+import app.article.jobs.ActionHandlerImpl;
+import app.article.jobs.ArticleInitJob;
+import app.article.jobs.ContentViewModel;
+import navigation.CloseScreen;
+import app.data.ui.OpenHelp;
+import navigation.OpenLink;
+import app.data.ui.OpenMyAccount;
+import app.data.ui.OpenMySubscriptions;
+import app.data.ui.OpenSettings;
+import navigation.OpenSubscriptionPackages;
+import app.auth.AuthState;
+import app.auth.VerifyOtp;
+import app.consent.ui.PageItemContent;
+import runtime.Intrinsics;
+import runtime.ObjectRef;
+import semantics.SemanticsProperties;
+import semantics.SemanticsScope;
+import sequences.GeneratedSequence;
+import sequences.SequencesKt;
+import app.tracking.LogoutReason;
+import settings.ConsentSettings;
+import app.ui.screens2.IndexedListGetter;
+import app.ui.screens2.StructureContentSlot;
+import app.consent3.PendingCallback;
+import startup.UsercentricsInitializer;
+import app.ui.runtime.MutableState;
+import state.State;
+import strings.TextJoiner;
+import app.ui3.PageStructures;
+import app.ui.content.RouteTask;
+import text.MatchNext;
+import text.Regex;
+import text.StringsKt;
+import actions.UnitThunk;
+import evtetra.ui.content.ComposeUtils;
+import app.billing.AnalyticsEventFactory;
+import webview.WebStateChromeClient;
+
+import com.google.android.gms.common.j_2;
+import com.google.android.gms.internal.measurement.x1_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.evtetra.business.content.models.ContentType;
+import com.evtetra.mca.MainActivity;
+import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import evtetra.artifact.rendering.ui.model.ArticleModel;
+import evtetra.artifact.rendering.ui.model.UIStructure;
+
+public final class StateActionHandler implements Function1 {
+    // Selects which of the captured bodies below runs in invoke.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Argument order differs from field order: obj goes to first, str to second, obj2 to third and
+     * obj3 to fourth. Check which field each case reads before reordering arguments.
+     */
+    public StateActionHandler(int variant, Object obj, Object obj2, Object obj3, String str) {
+        this.variant = variant;
+        this.first = obj;
+        this.second = str;
+        this.third = obj2;
+        this.fourth = obj3;
+    }
+
+    /**
+     * Always builds variant 13, the LazyRow body. The item list is stored in first, obj in third,
+     * the click handler in fourth and the string in second.
+     */
+    public StateActionHandler(ItemList itemList, Object obj, Function1 function1, String str) {
+        this.variant = 13;
+        this.first = itemList;
+        this.third = obj;
+        this.fourth = function1;
+        this.second = str;
+    }
+
+    /**
+     * Here the second and third arguments swap slots: obj2 is stored in third and obj3 in second.
+     */
+    public StateActionHandler(Object obj, Object obj2, Object obj3, Object obj4, int variant) {
+        this.variant = variant;
+        this.first = obj;
+        this.third = obj2;
+        this.second = obj3;
+        this.fourth = obj4;
+    }
+
+    /**
+     * Both strings keep their own slots: str goes to second and str2 to third, while obj goes to
+     * first and the function to fourth.
+     */
+    public StateActionHandler(String str, Object obj, String str2, Function function, int variant) {
+        this.variant = variant;
+        this.second = str;
+        this.first = obj;
+        this.third = str2;
+        this.fourth = function;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                UIStructure uiStructure = (UIStructure) this.first;
+                ArticleModel articleModel = (ArticleModel) this.third;
+                String clickLabel = (String) this.second;
+                StateHolder stateHolder = (StateHolder) this.fourth;
+                SemanticsScope semantics = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                SemanticsProperties.heading(semantics);
+                Number position = uiStructure.getPosition();
+                if (position != null) {
+                    SemanticsProperties.setTraversalIndex(semantics, position.floatValue());
+                }
+                SemanticsProperties.setRole(semantics, 0);
+                SemanticsProperties.setContentDescription(semantics, (articleModel != null ? articleModel.getName() : null) + ", " + (articleModel != null ? articleModel.getSubtitle() : null));
+                SemanticsProperties.onClick(semantics, clickLabel, new DebouncedAction(1, stateHolder));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Float traversalIndex = (Float) this.first;
+                String template = (String) this.second;
+                String content = (String) this.third;
+                String clickLabel = (String) this.fourth;
+                SemanticsScope semantics = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                if (traversalIndex != null) {
+                    SemanticsProperties.setTraversalIndex(semantics, traversalIndex.floatValue());
+                }
+                // The "{content}" placeholder in the template is filled with content. "Open
+                // {content}" with "News" gives "Open News".
+                SemanticsProperties.setContentDescription(semantics, StringsKt.replace(template, false, "{content}", content));
+                SemanticsProperties.onClick(semantics, clickLabel, null);
+                SemanticsProperties.setRole(semantics, 0);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                Function1 selectionCallback = (Function1) this.first;
+                String text = (String) this.second;
+                ArticleModel model = (ArticleModel) this.third;
+                List list = (List) this.fourth;
+                // Unchecked sends a TextFlagAction carrying the text. Checked sends an
+                // ArticleListAction for the model and list. With no callback, both cases do
+                // nothing.
+                if (!booleanValue) {
+                    if (selectionCallback != null) {
+                        selectionCallback.invoke(new TextFlagAction(text, false));
+                    }
+                } else if (selectionCallback != null) {
+                    selectionCallback.invoke(new ArticleListAction(model, list, 4, 0));
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Float traversalIndex = (Float) this.first;
+                String description = (String) this.second;
+                String clickLabel = (String) this.third;
+                Function0 function0 = (Function0) this.fourth;
+                SemanticsScope semantics = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                if (traversalIndex != null) {
+                    SemanticsProperties.setTraversalIndex(semantics, traversalIndex.floatValue());
+                }
+                // A null description is announced as an empty string.
+                if (description == null) {
+                    description = "";
+                }
+                SemanticsProperties.setContentDescription(semantics, description);
+                SemanticsProperties.setRole(semantics, 0);
+                SemanticsProperties.onClick(semantics, clickLabel, new UnitThunk(9, function0));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                UIStructure uiStructure = (UIStructure) this.first;
+                JsonObject jsonObject = (JsonObject) this.third;
+                Object payload = this.second;
+                Function1 itemContent = (Function1) this.fourth;
+                // Positions are 1-based: the first child gets 1, the second 2.
+                int index = 0;
+                for (Object item : uiStructure.getChildren()) {
+                    int nextIndex = index + 1;
+                    // The index only goes negative once the int counter wraps past its maximum,
+                    // which throws instead of assigning negative positions.
+                    if (index >= 0) {
+                        UIStructure child = (UIStructure) item;
+                        if (jsonObject != null) {
+                            // Each child gets its own deep copy of the analytics JSON, so one
+                            // child's changes can't leak into a sibling. A null analytics object
+                            // leaves the children's analytics untouched.
+                            JsonObject jsonCopy = jsonObject.deepCopy();
+                            if (jsonCopy != null) {
+                                PageStructures.setAnalytics(child, jsonCopy);
+                            }
+                        }
+                        // The position is set before the item is emitted, so the slot sees the
+                        // numbered child.
+                        child.setPosition(index + 1);
+                        LazyListScope.item(LazyColumn, null, new ComposableLambda(1150383868, new StructureContentSlot(child, payload, itemContent, 3), true), 3);
+                        index = nextIndex;
+                    } else {
+                        CollectionsKt__Exceptions.throwIndexOverflow();
+                        throw null;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ContentViewModel viewModel = (ContentViewModel) this.first;
+                MutableState isLoading = (MutableState) this.third;
+                MutableState selectedArticle = (MutableState) this.second;
+                MainActivity activity = (MainActivity) this.fourth;
+                ArticleModel clickedArticle = (ArticleModel) obj;
+                // Loading is cleared and the wallet intent is sent on every call, before any check
+                // on the selection.
+                isLoading.setValue(false);
+                viewModel.sendEvent(DefaultWalletIntent.INSTANCE);
+                // With nothing selected, the click only does the two steps above.
+                if ((ArticleModel) selectedArticle.getValue() != null) {
+                    ArticleModel article = (ArticleModel) selectedArticle.getValue();
+                    // When the selected article has no type, the flow goes to an error screen for
+                    // the clicked article's id. If the clicked article is null, nothing more
+                    // happens.
+                    if ((article != null ? article.getType() : null) == null) {
+                        if (clickedArticle != null) {
+                            ActionHandlerImpl actionHandler = activity.mainExecutor;
+                            // Throws if the activity's mainExecutor was never initialized.
+                            if (actionHandler == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("mainExecutor");
+                                throw null;
+                            }
+                            String articleId = clickedArticle.getId();
+                            actionHandler.navigate(new ErrorAction(articleId));
+                        }
+                    } else {
+                        // The init job runs on the background dispatcher for every typed
+                        // selection. Only online and cloud games go on to send PlayOnlineGame.
+                        CoroutineLauncher.launch(CoroutineLauncher.createScope(CoroutineDispatchers.background), null, null, new ArticleInitJob(selectedArticle, activity, null), 3);
+                        ArticleModel onlineCandidate = (ArticleModel) selectedArticle.getValue();
+                        if (!Intrinsics.areEqual(onlineCandidate != null ? onlineCandidate.getType() : null, ContentType.OnlineGame.getValue())) {
+                            ArticleModel cloudCandidate = (ArticleModel) selectedArticle.getValue();
+                            if (!Intrinsics.areEqual(cloudCandidate != null ? cloudCandidate.getType() : null, ContentType.CloudGame.getValue())) {
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        // Missing id, name or type values are sent as empty strings rather than
+                        // null.
+                        ArticleModel idSource = (ArticleModel) selectedArticle.getValue();
+                        String gameId = idSource != null ? idSource.getId() : null;
+                        if (gameId == null) {
+                            gameId = "";
+                        }
+                        ArticleModel nameSource = (ArticleModel) selectedArticle.getValue();
+                        String name = nameSource != null ? nameSource.getName() : null;
+                        if (name == null) {
+                            name = "";
+                        }
+                        ArticleModel typeSource = (ArticleModel) selectedArticle.getValue();
+                        String type = typeSource != null ? typeSource.getType() : null;
+                        if (type == null) {
+                            type = "";
+                        }
+                        viewModel.sendEvent(new PlayOnlineGame(gameId, false, name, type));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Result result = (Result) obj;
+                Intrinsics.checkNotNullParameter(result, "it");
+                ((ContentViewModel) this.first).sendEvent(new SubscriptionOneTimePurchaseOption(result));
+                ((MutableState) this.third).setValue(EmptyList.INSTANCE);
+                ((MutableState) this.second).setValue(null);
+                ((MutableState) this.fourth).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ActivityResult activityResult = (ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(activityResult, "result");
+                // Only RESULT_OK (-1) is handled. Any other result leaves the receiver and the
+                // event-handler state untouched.
+                if (activityResult.resultCode == -1) {
+                    Intent intent = activityResult.data;
+                    String stringExtra = intent != null ? intent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
+                    AuthDialogViewModel authDialogViewModel = (AuthDialogViewModel) this.first;
+                    Regex numberPattern = new Regex("\\d+");
+                    if (stringExtra == null) {
+                        stringExtra = "";
+                    }
+                    if (stringExtra.length() < 0) {
+                        throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + stringExtra.length());
+                    }
+                    MatchFinder matchFinder = new MatchFinder(6, numberPattern, stringExtra);
+                    GeneratedSequence matches = new GeneratedSequence(matchFinder, MatchNext.INSTANCE);
+                    // The first run of digits in the SMS becomes the code. "Your code is 123456"
+                    // gives "123456", and "12 34" gives only "12".
+                    List numbers = SequencesKt.toList(new GeneratedSequence(matches, MatchValue.INSTANCE, 3));
+                    // With no digits in the message, no verification is sent, but the receiver
+                    // below is still rebuilt.
+                    if (!numbers.isEmpty()) {
+                        String firstNumber = (String) CollectionsKt.firstOrNull(numbers);
+                        String code = firstNumber == null ? "" : firstNumber;
+                        String msisdn = ((AuthState) ((State) this.second).getValue()).msisdn;
+                        authDialogViewModel.sendEvent(new VerifyOtp(code, msisdn != null ? msisdn : ""));
+                    }
+                    // The handler state is cleared, and a new receiver bound to it is stored in
+                    // the shared ref, so the next SMS consent result goes through the new
+                    // receiver.
+                    MutableState eventHandler = (MutableState) this.fourth;
+                    eventHandler.setValue(null);
+                    SmsConsentReceiver receiver = new SmsConsentReceiver(new StateUpdater(12, eventHandler));
+                    ObjectRef receiverRef = (ObjectRef) this.third;
+                    receiverRef.element = receiver;
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                MutableState selected = (MutableState) this.first;
+                Set selectedIds = (Set) this.third;
+                String id = (String) this.second;
+                Function1 callback = (Function1) this.fourth;
+                // The checkbox state mirrors the new value before the shared id set is updated.
+                boolean checked = ((Boolean) obj).booleanValue();
+                selected.setValue(checked);
+                if (checked) {
+                    // The id set ignores duplicate adds and removes of absent ids. The callback
+                    // gets a list copied from the set, so later toggles don't change a list
+                    // already delivered.
+                    selectedIds.add(id);
+                } else {
+                    selectedIds.remove(id);
+                }
+                if (callback != null) {
+                    callback.invoke(new ListAction(CollectionsKt.toList((Iterable) selectedIds)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                String value = (String) this.first;
+                String label = (String) this.second;
+                String actionLabel = (String) this.third;
+                StateHolder stateHolder = (StateHolder) this.fourth;
+                SemanticsScope semantics = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                // Label "Price", value "5" and action label "Change" give the description "Price:
+                // 5" and the click label "Change 5 Price".
+                SemanticsProperties.setContentDescription(semantics, label + ": " + value);
+                SemanticsProperties.setRole(semantics, 0);
+                SemanticsProperties.onClick(semantics, actionLabel + " " + value + " " + label, new DebouncedAction(1, stateHolder));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Action action = (Action) obj;
+                String prefix = (String) this.second;
+                ArticleDetailsState state = (ArticleDetailsState) this.first;
+                String fallback = (String) this.third;
+                Function1 selectionCallback = (Function1) this.fourth;
+                Map emptyMap = EmptyMap.INSTANCE;
+                Intrinsics.checkNotNullParameter(action, "action");
+                if (action instanceof OpenStructureAction) {
+                    Gson gson = new Gson();
+                    // A parsed JSON value that is not a Map is replaced by an empty map, so the
+                    // rewritten payload then carries only the title and structure entries.
+                    Object parsed = GsonInstrumentation.fromJson(gson, ((OpenStructureAction) action).data, Map.class);
+                    Map map = (Map) (!(parsed instanceof Map) ? null : parsed);
+                    Map rootMap = MapUtils.toMutableMap(map == null ? emptyMap : map);
+                    String title = state.articleDetails.getTitle();
+                    if (title == null) {
+                        title = fallback;
+                    }
+                    // The title is written as the prefix, a space, then the article title, or the
+                    // fallback when the title is null. For example, prefix "More from" with title
+                    // "Chess" gives "More from Chess".
+                    rootMap.put("title", prefix + " " + title);
+                    LinkedHashMap structureMap = MapUtils.toMutableMap(ComposeUtils.getStructure(rootMap));
+                    Object params = structureMap.get("params");
+                    Map paramsMap = (Map) (!(params instanceof Map) ? null : params);
+                    if (paramsMap == null) {
+                        paramsMap = emptyMap;
+                    }
+                    Map newParams = MapUtils.toMutableMap(paramsMap);
+                    // Any id already present in the structure params is overwritten with the
+                    // current article's id.
+                    newParams.put("id", state.articleDetails.getId());
+                    structureMap.put("params", newParams);
+                    rootMap.put("structure", structureMap);
+                    // The payload is parsed and rebuilt even when no callback is set. In that case
+                    // the result is dropped.
+                    if (selectionCallback != null) {
+                        String json = GsonInstrumentation.toJson(gson, rootMap);
+                        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
+                        selectionCallback.invoke(new OpenStructureAction(json));
+                    }
+                } else if (selectionCallback != null) {
+                    selectionCallback.invoke(action);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ContentItem contentItem = (ContentItem) this.first;
+                String playableLabel = (String) this.second;
+                String otherLabel = (String) this.third;
+                String suffix = (String) this.fourth;
+                SemanticsScope semantics = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                String status = contentItem.status;
+                ContentKind playable = ContentKind.Playable;
+                // Only an item whose status equals the Playable value gets the playable label. Any
+                // other status, null included, gets the other label, and the suffix is appended
+                // after a space for the click label.
+                SemanticsProperties.setContentDescription(semantics, Intrinsics.areEqual(status, playable.getValue()) ? playableLabel : otherLabel);
+                SemanticsProperties.onClick(semantics, Intrinsics.areEqual(contentItem.status, playable.getValue()) ? TextJoiner.join(playableLabel, " ", suffix) : TextJoiner.join(otherLabel, " ", suffix), null);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter(context, "context");
+                // The caller's configurator runs before the layout params and both clients are
+                // set, so those clients replace any that the configurator installed.
+                WebView wv = new WebView(context);
+                ((Function1) this.first).invoke(wv);
+                // -1 is MATCH_PARENT for both width and height.
+                wv.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                WebStateChromeClient webChromeClient = (WebStateChromeClient) this.third;
+                wv.setWebChromeClient(webChromeClient);
+                AuthWebViewClient webViewClient = (AuthWebViewClient) this.second;
+                wv.setWebViewClient(webViewClient);
+                MutableState webView = (MutableState) this.fourth;
+                // The same WebView is kept in state and returned as the created view.
+                webView.setValue(wv);
+                return wv;
+            }
+            case 13: {
+                LazyListScope LazyRow = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                ItemList itemList = (ItemList) this.first;
+                Object view = this.third;
+                Function1 itemClick = (Function1) this.fourth;
+                String channelId = (String) this.second;
+                RouteTask routeTask = new RouteTask(19);
+                int size = itemList.size();
+                ActionContinuation actionContinuation = new ActionContinuation(routeTask, itemList, 26);
+                IndexedListGetter indexedListGetter = new IndexedListGetter(5, itemList);
+                LazyRow.items(size, actionContinuation, indexedListGetter, new ComposableLambda(-1091073711, new PageItemContent(itemList, view, itemClick, channelId), true));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Action action = (Action) obj;
+                Intrinsics.checkNotNullParameter(action, "action");
+                Function1 callback = (Function1) this.first;
+                NetworkErrorViewModel viewModel = (NetworkErrorViewModel) this.third;
+                CookieConsentListener cookieConsentListener = (CookieConsentListener) this.second;
+                MutableState logoutState = (MutableState) this.fourth;
+                // A fresh RetryAction is forwarded, not the received instance.
+                if (action instanceof RetryAction) {
+                    if (callback != null) {
+                        callback.invoke(new RetryAction());
+                    }
+                } else if (action instanceof OpenLinkAction) {
+                    String url = ((OpenLinkAction) action).url;
+                    viewModel.sendEvent(new OpenLink(url));
+                } else if (action instanceof MyAccountAction) {
+                    // Events for MyAccountAction are tracked before navigation. For the packages,
+                    // subscriptions, help and settings actions, navigation is sent first.
+                    x1_2.M();
+                    AnalyticsEvent accountEvent = AnalyticsEventFactory.create(AnalyticsEventType.Event, "Main Page", "Click to My Account", "Click to My Account", null, 48);
+                    x1_2.S(new AnalyticsTrack(accountEvent, 1));
+                    String url = ((MyAccountAction) action).url;
+                    viewModel.sendEvent(new OpenMyAccount(url));
+                } else if (action instanceof SubscriptionPackagesAction) {
+                    String url = ((SubscriptionPackagesAction) action).url;
+                    viewModel.sendEvent(new OpenSubscriptionPackages(url));
+                    x1_2.M();
+                    AnalyticsEvent packagesEvent = AnalyticsEventFactory.create(AnalyticsEventType.Event, "My Profile", "Click to Subscription Packages", "Click to Subscription Packages", null, 48);
+                    x1_2.S(new AnalyticsTrack(packagesEvent, 1));
+                } else if (action instanceof MySubscriptionsAction) {
+                    String url = ((MySubscriptionsAction) action).url;
+                    viewModel.sendEvent(new OpenMySubscriptions(url));
+                    x1_2.M();
+                    AnalyticsEvent subscriptionsEvent = AnalyticsEventFactory.create(AnalyticsEventType.Event, "My Profile", "Click to Subscription Packages", "Click to Subscription Packages", null, 48);
+                    x1_2.S(new AnalyticsTrack(subscriptionsEvent, 1));
+                } else if (action instanceof CloseAction) {
+                    viewModel.sendEvent(CloseScreen.INSTANCE);
+                } else if (action instanceof HelpAction) {
+                    String url = ((HelpAction) action).url;
+                    viewModel.sendEvent(new OpenHelp(url));
+                    x1_2.M();
+                    AnalyticsEvent helpEvent = AnalyticsEventFactory.create(AnalyticsEventType.View, "Service", "Help", "Service Page", null, 48);
+                    x1_2.S(new AnalyticsTrack(helpEvent, 1));
+                } else if (action instanceof SettingsAction) {
+                    viewModel.sendEvent(new OpenSettings());
+                    x1_2.M();
+                    AnalyticsEvent settingsEvent = AnalyticsEventFactory.create(AnalyticsEventType.View, "Service", "Settings", "Service Page", null, 48);
+                    x1_2.S(new AnalyticsTrack(settingsEvent, 1));
+                } else if (action instanceof CookieSettingsAction) {
+                    // Throws if cookieManager was never initialized. This happens before the
+                    // listener is checked or any consent task is created.
+                    UsercentricsCookieManager usercentricsCookieManager = ComponentFactory.cookieManager;
+                    if (usercentricsCookieManager == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("cookieManager");
+                        throw null;
+                    }
+                    Intrinsics.checkNotNullParameter(cookieConsentListener, "cookieConsentListener");
+                    ConsentSettings settings = usercentricsCookieManager.settings;
+                    ConsentTask consentTask = new ConsentTask(settings, cookieConsentListener, 1);
+                    ConsentErrorHandler errorHandler = new ConsentErrorHandler(1);
+                    j_2 initLock = UsercentricsInitializer.initLock;
+                    PendingCallback pendingCallback = new PendingCallback(consentTask, errorHandler, 0);
+                    // The consent task runs at once when the initializer already holds a ready
+                    // value; otherwise it waits in the initializer's queue. A second click before
+                    // initialization finishes queues a second task.
+                    Object readyValue = initLock.b;
+                    // Run now if initialization already finished, otherwise queue until it does.
+                    if (readyValue != null) {
+                        pendingCallback.invoke(readyValue);
+                    } else {
+                        ((ArrayList) initLock.a).add(pendingCallback);
+                    }
+                } else if (action instanceof LogoutAction) {
+                    x1_2.M();
+                    // The reason here is always ByUser, so the event always carries "By User". The
+                    // other branches are reached only if the value changes.
+                    LogoutReason logoutReason = LogoutReason.ByUser;
+                    Intrinsics.checkNotNullParameter(logoutReason, "cause");
+                    AnalyticsEventType eventType = AnalyticsEventType.Event;
+                    String reasonLabel;
+                    switch (logoutReason) {
+                        case SessionExpired:
+                            reasonLabel = "Session Expired";
+                            break;
+                        case CannotRefreshToken:
+                            reasonLabel = "Cannot Refresh Token";
+                            break;
+                        case ByUser:
+                            reasonLabel = "By User";
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException(0, 0);
+                    }
+                    AnalyticsEvent logoutEvent = AnalyticsEventFactory.create(eventType, "Event Login", "Click to Log Out", "Click to Log Out", reasonLabel, 32);
+                    x1_2.S(new AnalyticsTrack(logoutEvent, 1));
+                    // The logout flag is raised only after the event is tracked.
+                    logoutState.setValue(Boolean.TRUE);
+                } else if (callback != null) {
+                    callback.invoke(action);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

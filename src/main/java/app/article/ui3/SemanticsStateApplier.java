@@ -1,0 +1,61 @@
+package app.article.ui3;
+
+import app.function.Function1;
+
+import app.intrinsics.Intrinsics;
+
+import app.ui.semantics.SemanticsProperties;
+import app.ui.semantics.SemanticsScope;
+
+import app.ui.textstyle.Cache;
+
+import app.ui.unit.Unit;
+
+/**
+ * Every kind does the same thing: it sets the content description from the cache's value. That
+ * value is read when the semantics block runs, so later changes show only after semantics are
+ * recomputed.
+ */
+public final class SemanticsStateApplier implements Function1 {
+    public final int kind;
+    public final Cache $state;
+
+    public SemanticsStateApplier(Cache cache, int i) {
+        this.kind = i;
+        this.$state = cache;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        // The cast comes before the switch, so an argument that is not a SemanticsScope throws for
+        // every kind.
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                SemanticsProperties.setContentDescription(semanticsScope, this.$state.value);
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                SemanticsProperties.setContentDescription(semanticsScope, this.$state.value);
+                break;
+            case 2:
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                SemanticsProperties.setContentDescription(semanticsScope, this.$state.value);
+                break;
+            case 3:
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                SemanticsProperties.setContentDescription(semanticsScope, this.$state.value);
+                break;
+            case 4:
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                SemanticsProperties.setContentDescription(semanticsScope, this.$state.value);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                SemanticsProperties.setContentDescription(semanticsScope, this.$state.value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.article.ui5;
+
+import app.functions.Function0;
+import app.ui.runtime.MutableState;
+import app.ui.unit.Unit;
+
+/**
+ * Runs ifTrue when flagState holds true, else ifFalse, whatever kind is. flagState must hold a
+ * non-null Boolean.
+ */
+public final class ConditionalInvoker implements Function0 {
+    public final int kind;
+
+    public final Function0 ifTrue;
+
+    public final Function0 ifFalse;
+
+    public final MutableState flagState;
+
+    public ConditionalInvoker(Function0 ifTrue, Function0 ifFalse, MutableState flagState, int kind) {
+        this.kind = kind;
+        this.ifTrue = ifTrue;
+        this.ifFalse = ifFalse;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                ((Function0) (((Boolean) this.flagState.getValue()).booleanValue() ? this.ifTrue : this.ifFalse)).invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

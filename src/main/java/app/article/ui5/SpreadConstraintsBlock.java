@@ -1,0 +1,54 @@
+package app.article.ui5;
+
+import jvm.Intrinsics;
+import app.download2.ArtworkMarker;
+import app.layout.ConstrainScope;
+import app.ui.unit.Unit;
+import constraints.ConstraintUtils;
+import functions.Function1;
+
+/**
+ * Three-reference version: e is anchored to first, d is linked to second and f to third. The
+ * variant changes only the numeric arguments.
+ */
+public final class SpreadConstraintsBlock implements Function1 {
+    public final int variant;
+    public final app.layout.ConstrainedLayoutReference first;
+    public final app.layout.ConstrainedLayoutReference second;
+    public final app.layout.ConstrainedLayoutReference third;
+
+    public SpreadConstraintsBlock(app.layout.ConstrainedLayoutReference first, app.layout.ConstrainedLayoutReference second, app.layout.ConstrainedLayoutReference third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only 0 is matched, so every other value takes the default set.
+        switch (this.variant) {
+            case 0: {
+                ConstrainScope constrain = (ConstrainScope) obj;
+                Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
+                ArtworkMarker.anchor(constrain.e, first.f, 0.0F, 6);
+                ConstraintUtils.link(constrain.d, second.e, 8, 4);
+                ConstraintUtils.link(constrain.f, third.c, 2, 4);
+                constrain.b(new app.layout.ConstraintModifier(null, "spread"));
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                ConstrainScope constrain = (ConstrainScope) obj;
+                Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
+                // Differs from variant 0 in passing 4 with 4 to anchor, 0.0F with 6 to the d link,
+                // and 4 instead of 2 to the f link.
+                ArtworkMarker.anchor(constrain.e, first.f, 4, 4);
+                ConstraintUtils.link(constrain.d, second.e, 0.0F, 6);
+                ConstraintUtils.link(constrain.f, third.c, 4, 4);
+                constrain.b(new app.layout.ConstraintModifier(null, "spread"));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

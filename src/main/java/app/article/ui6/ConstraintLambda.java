@@ -1,0 +1,40 @@
+package app.article.ui6;
+
+import anchors.ConstraintUtils;
+import app.download2.ArtworkMarker;
+import app.layout.ConstrainScope;
+import app.layout.ConstrainedLayoutReference;
+import app.layout.ConstraintModifier;
+import app.ui.unit.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import units.Dp;
+
+/**
+ * Constraint block that pins start to ref's start and top and bottom to the parent. The same
+ * margin is then applied on both axes.
+ */
+public final class ConstraintLambda implements Function1 {
+    public final ConstrainedLayoutReference ref;
+    public final double margin;
+
+    public ConstraintLambda(ConstrainedLayoutReference ref, double margin) {
+        this.ref = ref;
+        this.margin = margin;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainScope = (ConstrainScope) obj;
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
+        ArtworkMarker.linkTo(constrainScope.start, this.ref.start, 0.0f, 6);
+        ConstraintUtils.linkTo(constrainScope.top, constrainScope.parent.top, 0.0f, 6);
+        ConstraintUtils.linkTo(constrainScope.bottom, constrainScope.parent.bottom, 0.0f, 6);
+        // The double margin is narrowed to float. For example, 8.0 becomes 8 dp for both the
+        // horizontal and the vertical modifier.
+        float marginDp = (float) this.margin;
+        constrainScope.applyHorizontal(new ConstraintModifier(new Dp(marginDp), null));
+        constrainScope.applyVertical(new ConstraintModifier(new Dp(marginDp), null));
+        return Unit.INSTANCE;
+    }
+}

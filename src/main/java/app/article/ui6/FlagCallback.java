@@ -1,0 +1,43 @@
+package app.article.ui6;
+
+import activity.FlagState;
+import activitycompose.ComposeFlagState;
+import app.ui.unit.Unit;
+import app.action.ArticleDetailsState;
+import functions.Function0;
+import internal.FunctionRef;
+
+/**
+ * Two callbacks in one class, chosen by kind. Kind 0 yields true only when the state is
+ * authenticated and value is true.
+ */
+public final class FlagCallback implements Function0 {
+    public final int kind;
+    public final boolean value;
+    public final Object target;
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                return Boolean.valueOf(((ArticleDetailsState) this.target).isAuthenticated && this.value);
+            default:
+                FlagState flagState = (ComposeFlagState) this.target;
+                // The flag is written before the callback runs, so the callback reads the new
+                // value. When no callback is set, nothing is notified.
+                flagState.flag = this.value;
+                FunctionRef callback = flagState.callback;
+                if (callback != null) {
+                    ((Function0) callback).invoke();
+                }
+                return unit;
+        }
+    }
+
+    public FlagCallback(int kind, Object target, boolean value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+}

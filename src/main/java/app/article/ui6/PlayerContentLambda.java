@@ -1,0 +1,147 @@
+package app.article.ui6;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import animation.AnimatedVisibilityScope;
+import app.article.card.SearchScreenKt;
+import app.article.ui2.ThrottledAction;
+import app.billing.BillingUtils;
+import app.sync3.LogAndStringUtils;
+import app.sync3.PopBackStackAction;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerImpl;
+import app.ui.runtime.ComposerKeys;
+import app.ui.strings.UiUtils;
+import app.ui3.DesignTokens;
+import app.ui.unit.Unit;
+import app.util.AppUtils;
+import com.google.android.gms.internal.measurement.z1_2;
+import functions.ComposeFunction3;
+import functions.Function0;
+import graphics.ColorDefaults;
+import internal.Intrinsics;
+import java.io.Serializable;
+import modifier.Fill;
+import modifier.Modifier2;
+import evtetra.artifact.rendering.ui.theme.ExtendedColors;
+import navigation.NavController;
+import navigation.NavigationNode;
+import shapes.ShapeFactory;
+
+/**
+ * Body shared by several composable lambdas that capture the same NavController. The kind field
+ * selects which one runs. Kinds 0 and 1 draw a back button inside an AnimatedVisibility scope.
+ * Every other kind renders a destination screen for a NavigationNode.
+ */
+public final class PlayerContentLambda implements ComposeFunction3 {
+    public final int kind;
+    public final NavController navController;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(574564811);
+                NavController navController = this.navController;
+                // The pop action is rebuilt only when a different NavController instance arrives
+                // or the slot is still empty. Otherwise recompositions reuse the same Function0,
+                // so the button does not get a new lambda each time.
+                boolean changed = composerImpl.changedInstance(navController);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == ComposerKeys.EMPTY) {
+                    rememberedValue = new PopBackStackAction(navController, 4);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                ThrottledAction rememberEffect = LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) rememberedValue);
+                // The button is a 48 dp square whose corner size equals its side, filled with the
+                // theme's buttonBackground colour.
+                float size = 48;
+                Modifier2 clipped = z1_2.k(androidx.compose.foundation.layout.c_2.p(Fill.INSTANCE, size), ShapeFactory.roundedCornerShape(size));
+                composerImpl.startReplaceableGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.INSTANCE);
+                composerImpl.endReplaceableGroup(false);
+                UiUtils.backNavigationButton(rememberEffect, false, androidx.compose.foundation.a_2.b(clipped, colors.getButtonBackground(), ColorDefaults.INSTANCE), composerImpl, 0, 2);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(73611831);
+                NavController navController = this.navController;
+                boolean changed = composerImpl.changedInstance(navController);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == ComposerKeys.EMPTY) {
+                    // Same remembered pop action as kind 0, but no modifier is passed, so the
+                    // button keeps its defaults.
+                    rememberedValue = new PopBackStackAction(navController, 6);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                UiUtils.backNavigationButton(LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) rememberedValue), false, null, composerImpl, 0, 6);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                NavigationNode navigationNode = (NavigationNode) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(navigationNode, "it");
+                BaseBundle arguments = navigationNode.getArguments();
+                String string;
+                // A missing arguments bundle and a missing "structure" key both fall back to "".
+                // The screen therefore always receives a non-null string.
+                if (arguments == null || (string = arguments.getString("structure")) == null) {
+                    string = "";
+                }
+                com.adjust.sdk.j_2.o(this.navController, string, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                NavigationNode navigationNode = (NavigationNode) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(navigationNode, "it");
+                BaseBundle arguments = navigationNode.getArguments();
+                String string;
+                // Same "structure" fallback as kind 2, used here for the subscription screen.
+                if (arguments == null || (string = arguments.getString("structure")) == null) {
+                    string = "";
+                }
+                BillingUtils.SubscriptionScreen(this.navController, string, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                NavigationNode navigationNode = (NavigationNode) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(navigationNode, "backStackEntry");
+                // This destination reads nothing from the back stack entry.
+                AppUtils.ViewModelScreen(this.navController, composer, 0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                NavigationNode navigationNode = (NavigationNode) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(navigationNode, "backStackEntry");
+                Bundle arguments = navigationNode.getArguments();
+                // "data" is null when either the bundle or the key is absent, and it is passed on
+                // unchanged.
+                Serializable data = arguments != null ? arguments.getSerializable("data") : null;
+                SearchScreenKt.navigateTo(this.navController, data, composer, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public PlayerContentLambda(NavController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,49 @@
+package app.article.ui6;
+
+import app.article.ui.ArticleComposables;
+
+/**
+ * Sets $visibleState to true once all conditions hold. It never sets the state back to false.
+ */
+public final class SessionStateCoroutine extends sh.i_2 implements zh.e_2 {
+    public final Y.Y_2 $sessionState;
+    public final Y.Y_2 $articleIdState;
+    public final Y.Y_2 $visibleState;
+
+    public SessionStateCoroutine(Y.Y_2 sessionState, Y.Y_2 articleIdState, Y.Y_2 visibleState, qh.d_2 continuation) {
+        this.$sessionState = sessionState;
+        this.$articleIdState = articleIdState;
+        this.$visibleState = visibleState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final qh.d_2 b(Object obj, qh.d_2 continuation) {
+        Y.Y_2 articleIdState = this.$articleIdState;
+        Y.Y_2 visibleState = this.$visibleState;
+        // Each run gets a fresh instance over the same three states.
+        return new SessionStateCoroutine(this.$sessionState, articleIdState, visibleState, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        SessionStateCoroutine coroutine = (SessionStateCoroutine) b((Lh.D_2) obj, (qh.d_2) obj2);
+        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        coroutine.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        A7.a_2.c0(obj);
+        T0.M_2 layoutResult = (T0.M_2) this.$sessionState.getValue();
+        // All three conditions must hold: a non-null value in $sessionState, readBooleanState of
+        // $articleIdState returning false, and d() returning true on that value. If any one fails,
+        // $visibleState is left unchanged.
+        if (layoutResult != null && !ArticleComposables.readBooleanState(this.$articleIdState) && layoutResult.d()) {
+            Boolean visible = Boolean.TRUE;
+            this.$visibleState.setValue(visible);
+        }
+        return app.ui.unit.B_2.a;
+    }
+}

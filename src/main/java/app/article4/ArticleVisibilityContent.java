@@ -1,0 +1,107 @@
+package app.article4;
+
+import androidx.compose.animation.a_2;
+
+import app.ui.unit.B_2;
+
+import evtetra.artifact.rendering.ui.model.ArticleModel;
+
+import transitions.TransitionLambdas;
+
+import animation.A_2;
+import animation.t_2;
+import animation.z_2;
+
+public final class ArticleVisibilityContent implements zh.e_2 {
+
+    public final Y.T0_2 visibleState;
+    public final ArticleModel article;
+    public final zh.c_2 onAction;
+    public final long startColor;
+    public final long endColor;
+    public final boolean highlighted;
+    public final String title;
+
+    public ArticleVisibilityContent(Y.T0_2 visibleState, ArticleModel article, zh.c_2 onAction,
+                                    long startColor, long endColor, boolean highlighted, String title) {
+        this.visibleState = visibleState;
+        this.article = article;
+        this.onAction = onAction;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.highlighted = highlighted;
+        this.title = title;
+    }
+
+    @Override
+    public final Object p(Object composerArg, Object changedArg) {
+        Y.l composer = (Y.l) composerArg;
+        int i = ((Number) changedArg).intValue();
+        // Skips the whole body when the low two bits equal 2 and C() is true. In that case the
+        // visible state is not read.
+        if ((i & 3) == 2) {
+            Y.p_2 composerImpl = (Y.p_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.S();
+                return B_2.a;
+            }
+        }
+
+        // Read once per pass and handed to the animation as the current visibility.
+        boolean localVisibleState = ((Boolean) visibleState.getValue());
+
+        Y.p_2 composerImpl = (Y.p_2) composer;
+
+        // Enter transition built from a remembered lambda
+        composerImpl.Y(1099853867);
+        // Created only when the slot holds Y.k.a, so later passes reuse the first lambda. Enter
+        // and exit use separate keys and slots.
+        Object enter = composerImpl.M();
+        Y.T_2 emptyComposerKey = Y.k.a;
+        if (enter == emptyComposerKey) {
+            enter = new TransitionLambdas(27);
+            composerImpl.j0(enter);
+        }
+        zh.c_2 enterParam = (zh.c_2) enter;
+        composerImpl.q(false);
+        z_2 enterTransition = t_2.h(enterParam).a(t_2.c());
+
+        // Exit transition built from a remembered lambda
+        composerImpl.Y(1099856491);
+        Object exit = composerImpl.M();
+        if (exit == emptyComposerKey) {
+            exit = new TransitionLambdas(27);
+            composerImpl.j0(exit);
+        }
+        zh.c_2 exitParam = (zh.c_2) exit;
+        composerImpl.q(false);
+        A_2 exitTransition = t_2.i(exitParam).a(t_2.d());
+
+        // The content lambda and its AnimatedArticleContent are rebuilt on every pass with the
+        // current article, colors, flag and title.
+        a_2.e(
+                localVisibleState,
+                null,
+                enterTransition,
+                exitTransition,
+                null,
+                g0.e_2.e(
+                        1527577306,
+                        new AnimatedArticleContent(
+                                this.article,
+                                this.onAction,
+                                this.startColor,
+                                this.endColor,
+                                this.highlighted,
+                                this.title
+                        ),
+                        composer
+                ),
+                composer,
+                200064,
+                18
+        );
+
+        return B_2.a;
+    }
+}

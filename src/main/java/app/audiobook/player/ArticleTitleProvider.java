@@ -1,0 +1,42 @@
+package app.audiobook.player;
+
+import app.music.playback.MusicPlayerState;
+
+import app.ui.runtime.ComposerUtils;
+import app.ui.runtime.MutableState;
+import app.ui.runtime.MutableStateString;
+
+import app.ui.components4.ComposeUiUtils;
+
+import functions.Function0;
+
+/**
+ * Both index values yield the same thing: currentDuration as a formatted percentage of
+ * trackDuration, read from the current state.
+ */
+public final class ArticleTitleProvider implements Function0 {
+    public final int index;
+    public final MutableStateString stateFlow;
+
+    public ArticleTitleProvider(int index, MutableState flow) {
+        this.index = index;
+        this.stateFlow = flow;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0 -> {
+                MutableStateString mutableState = this.stateFlow;
+                return ComposerUtils.formatPercent(ComposeUiUtils.percentOf(
+                        ((MusicPlayerState) mutableState.getValue()).currentDuration,
+                        ((MusicPlayerState) mutableState.getValue()).trackDuration
+                ));
+            }
+            default -> {
+                MutableStateString mutableState = this.stateFlow;
+                return ComposerUtils.formatPercent(ComposeUiUtils.percentOf(((MusicPlayerState) mutableState.getValue()).currentDuration, ((MusicPlayerState) mutableState.getValue()).trackDuration));
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.audiobook.player
+
+import Y.Y_2
+import app.ui.content.StateSetter
+import evtetra.artifact.rendering.ui.model.ArticleModel
+import repository.ContentTypeRepository
+
+suspend fun reportArticleView(repo: ContentTypeRepository?, model: ArticleModel, state: Y_2) {
+    // A null repository returns without observing; null ids become empty strings.
+    val currentRepo = repo ?: return
+    val currentScopeId = model.scopeId ?: ""
+    val currentIssueId = model.issueId ?: ""
+    currentRepo.observe(currentScopeId, currentIssueId).collect(StateSetter(18, state))
+}

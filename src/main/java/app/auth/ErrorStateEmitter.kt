@@ -1,0 +1,22 @@
+package app.auth
+
+import app.ui.AndroidViewHolderCallback
+import app.ui.strings.UiUtils
+
+class ErrorStateEmitter(
+    private val sink: AndroidViewHolderCallback,
+    private val state: AuthState,
+    private val error: Throwable
+) {
+    suspend fun emit() {
+        // Only the cause is reported. An error with no cause sets fatalError to null.
+        val cause = error.cause
+        val msg: String? = if (cause == null) null else UiUtils.getErrorMessage(cause)
+
+        sink.onStateChanged(
+            state.copy(
+                fatalError = msg
+            )
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package app.auth;
+
+/**
+ * Event with no data. One shared INSTANCE serves all uses.
+ */
+public final class StartOver extends UserEvent {
+    public static final StartOver INSTANCE = new StartOver();
+}

@@ -1,0 +1,32 @@
+package app.auth.flow;
+
+import Ah.w_2;
+
+import java.io.IOException;
+
+import sh.ContinuationImpl;
+
+/**
+ * Resumable frame for storeItem on pollRunner. The fields hold values kept across a suspension.
+ */
+public final class AuthPollContinuation extends ContinuationImpl {
+    public Object pollResult;
+    public w_2 pollInput;
+    public Object pollValue;
+    public int resumeFlags;
+    public final SyncRepository pollRunner;
+
+    public AuthPollContinuation(SyncRepository pollRunner, ContinuationImpl continuation) {
+        super(continuation);
+        this.pollRunner = pollRunner;
+    }
+    @Override
+    public final Object invokeSuspend(Object result) throws IOException {
+        pollValue = result;
+        int i = this.resumeFlags;
+        // Sets the sign bit and leaves the lower bits unchanged before re-entering storeItem with
+        // this frame.
+        this.resumeFlags = i | Integer.MIN_VALUE;
+        return pollRunner.storeItem(null, false, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.auth.flow;
+
+import Ah.w_2;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import sh.ContinuationImpl;
+
+/**
+ * Resumable frame for fetchByKey on otpRunner. The fields keep the input, payload and intermediate
+ * results across suspensions.
+ */
+public final class OtpContinuation extends ContinuationImpl {
+    public Object otpInput;
+    public Serializable otpPayload;
+    public w_2 otpResult;
+    public w_2 otpSecondResult;
+    public boolean otpFlag;
+    public Object otpValue;
+    public int resumeFlags;
+    public final SyncRepository otpRunner;
+
+    public OtpContinuation(SyncRepository otpRunner, ContinuationImpl continuation) {
+        super(continuation);
+        this.otpRunner = otpRunner;
+    }
+    @Override
+    public final Object invokeSuspend(Object result) throws IOException {
+        otpValue = result;
+        int i = this.resumeFlags;
+        // Sets the sign bit and keeps the lower bits, then re-enters fetchByKey with this frame.
+        this.resumeFlags = i | Integer.MIN_VALUE;
+        return otpRunner.fetchByKey(null, false, this);
+    }
+}

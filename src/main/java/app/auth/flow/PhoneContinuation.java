@@ -1,0 +1,35 @@
+package app.auth.flow;
+
+import Ah.w_2;
+
+import java.io.IOException;
+
+import sh.ContinuationImpl;
+
+/**
+ * Resumable frame for refreshPrimary on phoneRunner. The flags and results stay in these fields
+ * across suspensions.
+ */
+public final class PhoneContinuation extends ContinuationImpl {
+    public boolean phoneChecked;
+    public Object phoneInput;
+    public w_2 phoneResult;
+    public w_2 phoneSecondResult;
+    public boolean phoneValid;
+    public Object phoneValue;
+    public int resumeFlags;
+    public final SyncRepository phoneRunner;
+
+    public PhoneContinuation(SyncRepository phoneRunner, ContinuationImpl continuation) {
+        super(continuation);
+        this.phoneRunner = phoneRunner;
+    }
+    @Override
+    public final Object invokeSuspend(Object result) throws IOException {
+        phoneValue = result;
+        // Sets the sign bit and keeps the lower bits. This frame then goes back into
+        // refreshPrimary.
+        resumeFlags |= Integer.MIN_VALUE;
+        return phoneRunner.refreshPrimary(false, false, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.auth.flow;
+
+import Ah.w_2;
+
+import java.io.IOException;
+
+import sh.ContinuationImpl;
+
+/**
+ * Resumable frame for refreshSecondary on resendRunner. The check flags and results stay in these
+ * fields across suspensions.
+ */
+public final class ResendContinuation extends ContinuationImpl {
+    public boolean resendChecked;
+    public Object resendInput;
+    public w_2 resendResult;
+    public w_2 resendSecondResult;
+    public boolean resendValid;
+    public Object resendValue;
+    public int resumeFlags;
+    public final SyncRepository resendRunner;
+
+    public ResendContinuation(SyncRepository resendRunner, ContinuationImpl continuation) {
+        super(continuation);
+        this.resendRunner = resendRunner;
+    }
+    @Override
+    public final Object invokeSuspend(Object result) throws IOException {
+        resendValue = result;
+        // Sets the sign bit and keeps the lower bits. This frame then goes back into
+        // refreshSecondary, not refreshPrimary.
+        resumeFlags |= Integer.MIN_VALUE;
+        return resendRunner.refreshSecondary(false, false, this);
+    }
+}

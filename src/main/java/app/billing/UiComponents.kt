@@ -1,0 +1,2794 @@
+package app.billing
+
+import Bc.u_2
+import Cc.E_2
+import Cc.h0_2
+import Cc.o0_2
+import Dg.C_2
+import Dg.z_2
+import F.r0_2
+import Fi.P_2
+import Fi.S0_2
+import Fi.q0_2
+import G0.K_2
+import J0.s0_2
+import M7.g0_2
+import Oc.F_2
+import T.v3_2
+import T.w3_2
+import T0.G_2
+import T0.M_2
+import T0.Q_2
+import Y.T_2
+import Y.p_2
+import Y8.u0_2
+import Yb.t_2
+import android.app.Activity
+import android.content.Context
+import android.content.res.Configuration
+import android.util.Log
+import android.widget.TextView
+import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.w_2
+import com.adjust.sdk.y_2
+import com.google.android.gms.internal.measurement.Z1_2
+import com.google.android.gms.internal.measurement.x1_2
+import com.google.android.gms.internal.measurement.z1_2
+import com.google.firebase.messaging.s_2
+import com.google.gson.JsonObject
+import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import fc.m_2
+import java.io.Closeable
+import java.io.IOException
+import java.lang.reflect.Method
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.nio.MappedByteBuffer
+import java.util.Arrays
+import java.util.Collections
+import java.util.Locale
+import k0.n_2
+import k0.q_2
+import evtetra.artifact.rendering.ui.model.ArticleModel
+import evtetra.artifact.rendering.ui.model.ArticleModelKt
+import evtetra.artifact.rendering.ui.model.UIStructure
+import evtetra.artifact.rendering.ui.theme.ExtendedColors
+import x3.D_2
+import z.n0_2
+
+abstract class UiComponents {
+
+    abstract fun update(data: ByteArray, offset: Int, length: Int)
+
+    companion object {
+        @JvmStatic
+        fun allSetIfAnyUnset(flags: Array<Boolean>): Array<Boolean>
+        {
+            // If every flag is true, all come back false. One or more false flags make every entry
+            // true. Examples: [true, true] gives [false, false], and [true, false, true] gives
+            // [true, true, true]. An empty array passes all {} and comes back empty.
+            if (flags.all { it }) return Array(flags.size) { false }
+            return Array(flags.size) { true }
+        }
+
+        @JvmStatic
+        fun toggleFlag(index: Int, flags: Array<Boolean>): Array<Boolean>
+        {
+            // Works on a copy, so the caller's array is left untouched. An index outside 0 until
+            // size throws from flags[index] before anything is written.
+            val mutable = flags.toMutableList()
+            mutable[index] = !flags[index]
+            return mutable.toTypedArray()
+        }
+
+        @JvmStatic
+        fun setAlphaBits(value: Int, alpha: Int): Int
+        {
+            // Infix and/or apply left to right, so this is (value and 0x00FFFFFF) or (alpha shl
+            // 24): the low 24 bits are kept and the top byte is replaced. Example: value
+            // 0x12345678 with alpha 0x80 gives 0x80345678. Only the low 8 bits of alpha survive
+            // the shift; 0x1FF yields a top byte of 0xFF.
+            return value and 0x00FFFFFF or (alpha shl 24)
+        }
+
+        @JvmStatic
+        fun closeWith(closeable: Closeable?, throwable: Throwable?)
+        {
+            // A null closeable is ignored. With no earlier throwable a close() failure propagates
+            // to the caller. With one, the close failure is caught and handed to A0.c_2.g0
+            // together with it; neither is rethrown here.
+            if (closeable == null) return
+            if (throwable == null) { closeable.close(); return }
+            try { closeable.close() } catch (t: Throwable) { A0.c_2.g0(throwable, t) }
+        }
+
+        @JvmStatic
+        fun logDebug(value: Any?, tag: String, fmt: String)
+        {
+            // Older Android releases reject tags longer than 23 characters in isLoggable. With the
+            // 9-character prefix, tag should stay within 14.
+            val logTag = "TRuntime." + tag
+            // isLoggable is checked first, so String.format runs only for messages that will be
+            // written. value is the only format argument; a specifier that needs a second one
+            // throws MissingFormatArgumentException.
+            if (Log.isLoggable(logTag, Log.DEBUG)) LogInstrumentation.d(logTag, String.format(fmt, value))
+        }
+
+        // Checks that list can be ordered so every component follows what it depends on, and that
+        // no key marked by e == 0 has two providers. A second provider throws
+        // IllegalArgumentException and a cycle throws P8.k; otherwise the method returns normally.
+        // Every element must be a P8.b_2, or the cast throws ClassCastException.
+        @JvmStatic
+        fun validateDependencyGraph(list: ArrayList<*>)
+        {
+            val map = HashMap<P8.i_2, MutableSet<P8.h>>(list.size)
+            for (index in 0 until list.size) {
+                val component = list[index] as P8.b_2
+                // One P8.h per component, even when the component provides several entries. all
+                // therefore holds it once, which the count check below relies on.
+                val node = P8.h(component)
+                for (dependency in component.b as Set<P8.r_2>) {
+                    val isValue = component.e == 0
+                    // The key flag is the inverse of isValue. A component with e == 0 and one with
+                    // e != 0 providing the same entry go under different keys and never clash.
+                    val key = P8.i_2(dependency, !isValue)
+                    if (!map.containsKey(key)) map[key] = HashSet()
+                    val set = map[key]!!
+                    // The check runs before add. Under an e == 0 key the first provider is
+                    // accepted and a second throws, e.g. two e == 0 components both listing X.
+                    // Under an e != 0 key any number of providers collect.
+                    if (set.isNotEmpty() && isValue) throw IllegalArgumentException("Multiple components provide $dependency.")
+                    set.add(node)
+                }
+            }
+            for (nodes in map.values) {
+                for (node in nodes) {
+                    for (dependency in node.a.c as Set<P8.j_2>) {
+                        // Only dependencies with c == 0 create edges. Any other dependency stays
+                        // out of the ordering and can never be reported as part of a cycle.
+                        if (dependency.c == 0) {
+                            // The lookup flag is dependency.b == 2, which has to match the
+                            // !isValue flag used when the keys were stored above. When nothing
+                            // provides the key, continue moves on to the next dependency; an
+                            // unprovided dependency is not an error here.
+                            val providers = map[P8.i_2(dependency.a, dependency.b == 2)] ?: continue
+                            for (provider in providers) {
+                                // b holds the providers this node needs and c the nodes that need
+                                // it. Both sides are updated, so the loop below can walk b and
+                                // test c.
+                                node.b.add(provider)
+                                provider.c.add(node)
+                            }
+                        }
+                    }
+                }
+            }
+            val all = HashSet<P8.h>()
+            for (nodes in map.values) {
+                all.addAll(nodes)
+            }
+            val ready = HashSet<P8.h>()
+            // A node that nothing depends on starts ready. With no edges at all every node is
+            // ready and the loop only counts them.
+            for (node in all) {
+                if (node.c.isEmpty()) ready.add(node)
+            }
+            var processed = 0
+            // Taking a ready node removes it from each provider's c. A provider becomes ready once
+            // its last dependent is gone. HashSet order picks the next node arbitrarily; that
+            // changes the visiting order but not the final count.
+            while (!ready.isEmpty()) {
+                val current = ready.iterator().next()
+                ready.remove(current)
+                ++processed
+                for (outbound in current.b as Set<P8.h>) {
+                    outbound.c.remove(current)
+                    if (outbound.c.isEmpty()) ready.add(outbound)
+                }
+            }
+            // Nodes on a cycle never reach an empty c and are never counted. Example: A needs B
+            // and B needs A. Both start with a non-empty c, ready stays empty, 0 != 2, and the
+            // method throws.
+            if (processed == list.size) return
+            val entries = ArrayList<Any?>()
+            for (node in all) {
+                // Lists only nodes that are still depended on and still depend on something. A
+                // provider the cycle needs, but which needs nothing itself, stays out of the
+                // message. The order of the list follows HashSet iteration.
+                if (!node.c.isEmpty() && !node.b.isEmpty()) entries.add(node.a)
+            }
+            throw P8.k("Dependency cycle detected: " + Arrays.toString(entries.toTypedArray()))
+        }
+
+        @JvmStatic
+        fun logError(tag: String, message: String, throwable: Exception?)
+        {
+            // Same prefix and tag-length rule as logDebug. throwable may be null.
+            val logTag = "TRuntime." + tag
+            if (Log.isLoggable(logTag, Log.ERROR)) LogInstrumentation.e(logTag, message, throwable)
+        }
+
+        @JvmStatic
+        fun reflectImeiParameters(context: Context, imeiUtilsScope: y_2): Map<*, *>? {
+            try {
+                val imeiParameter = invokeStaticMethod(
+                    "com.adjust.sdk.imei.Util",
+                    "getImeiParameters",
+                    arrayOf<Class<*>>(Context::class.java, y_2::class.java),
+                    context,
+                    imeiUtilsScope
+                )
+                if (imeiParameter != null && Map::class.java.isInstance(imeiParameter)) {
+                    return imeiParameter as Map<*, *>
+                }
+            } catch (exception: Exception) {
+                // Missing plugin or failed call: fall through to null.
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun productConfigLabel(config: W4.r_2?): String {
+            // A null config contributes an empty string instead of failing.
+            return D3.a_2.q(StringBuilder(), if (config != null) config.x else "", "[Product Config]")
+        }
+
+        @JvmStatic
+        fun reflectOaidParameters(context: Context, oaidUtilsScope: y_2): Map<*, *>? {
+            try {
+                val oaidParameter = invokeStaticMethod(
+                    "com.adjust.sdk.oaid.Util",
+                    "getOaidParameters",
+                    arrayOf<Class<*>>(Context::class.java, y_2::class.java),
+                    context,
+                    oaidUtilsScope
+                )
+                if (oaidParameter != null && Map::class.java.isInstance(oaidParameter)) {
+                    return oaidParameter as Map<*, *>
+                }
+            } catch (exception: Exception) {
+                // Missing plugin or failed call: fall through to null.
+            }
+            return null
+        }
+
+        // The offset counts as mid-line when the character before or after it is on the same line
+        // as determined by d(). At offset 0 only the next character is compared, and at the end of
+        // the text only the previous one. Empty text, and an offset alone on its line, use h()
+        // instead of a().
+        @JvmStatic
+        fun resolveTextOffset(text: M_2, offset: Int): e1.j_2 {
+            val layout = text.a
+            val multiParagraph = text.b
+            if (layout.a.y.length != 0) {
+                val line = multiParagraph.d(offset)
+                if ((offset != 0 && line == multiParagraph.d(offset - 1)) ||
+                    (offset != layout.a.y.length && line == multiParagraph.d(offset + 1))) {
+                    return text.a(offset)
+                }
+            }
+            return text.h(offset)
+        }
+
+        @JvmStatic
+        fun invokeInstanceMethod(
+            target: Any,
+            methodName: String,
+            parameterTypes: Array<Class<*>>,
+            vararg args: Any?
+        ): Any? {
+            // getMethod sees public methods only, inherited ones included, looked up on the
+            // runtime class of target. A missing method throws NoSuchMethodException. An exception
+            // thrown by the method arrives wrapped in InvocationTargetException.
+            val method: Method? = target.javaClass.getMethod(methodName, *parameterTypes)
+            if (method == null) return null
+            return method.invoke(target, *args)
+        }
+
+        @JvmStatic
+        fun invokeStaticMethod(
+            className: String,
+            methodName: String,
+            parameterTypes: Array<Class<*>>,
+            vararg args: Any?
+        ): Any? {
+            // Class.forName loads and initializes the class, so its static initializers run on the
+            // first call. invoke with a null receiver works only for a static method; an instance
+            // method makes it throw NullPointerException.
+            val method: Method? = Class.forName(className).getMethod(methodName, *parameterTypes)
+            if (method == null) return null
+            return method.invoke(null, *args)
+        }
+
+        @JvmStatic
+        fun navigateToErrorScreen(navController: D_2)
+        {
+            // When no destination named ErrorScreen exists, or its C is null, the call does
+            // nothing and raises no error.
+            val destination = navController.e("ErrorScreen")
+            val id: Number? = if (destination != null) destination.C else null
+            if (id != null) navController.n(id.toInt(), null, null)
+        }
+
+        // Reads a header at the buffer's current position and returns a Z1.b_2 over the selected
+        // table. The same IOException is thrown in three cases: the table count is over 100, no
+        // directory record has the searched tag, or no entry in that table has either accepted
+        // tag.
+        @JvmStatic
+        fun readMetaTable(buffer: MappedByteBuffer): Z1.b_2 {
+            // All reads go through a duplicate, so the caller's buffer keeps its position and byte
+            // order. The duplicate is also what metaTable.A holds afterwards.
+            val duplicate = buffer.duplicate()
+            duplicate.order(ByteOrder.BIG_ENDIAN)
+            duplicate.position(duplicate.position() + 4)
+            // Unsigned 16-bit count. The 0xffff mask turns a stored 0x8000 into 32768 instead of
+            // -32768, and the limit then rejects it.
+            val tableCount = duplicate.getShort().toInt() and 0xffff
+            if (tableCount > 100) throw IOException("Cannot read metadata.")
+            // After 4 + 2 + 6 header bytes come directory records of 16 bytes each: tag, 4
+            // skipped, offset, 4 skipped. The four reads and skips in the loop must keep that
+            // order and size.
+            duplicate.position(duplicate.position() + 6)
+            var metaOffset: Long
+            var index = 0
+            // Search the table directory for the 'meta' table.
+            while (true) {
+                if (index >= tableCount) { metaOffset = -1L; break }
+                val type = duplicate.getInt()
+                duplicate.position(duplicate.position() + 4)
+                // Offsets are unsigned 32-bit: 0xffffffffL keeps 0x80000000 as 2147483648 rather
+                // than negative. A real offset can therefore never equal -1, which marks "not
+                // found".
+                metaOffset = duplicate.getInt().toLong() and 0xffffffffL
+                duplicate.position(duplicate.position() + 4)
+                if (1835365473 == type) break
+                ++index
+            }
+            if (metaOffset != -1L) {
+                // position + (metaOffset - position) is just metaOffset: an absolute seek within
+                // the duplicate.
+                duplicate.position(duplicate.position() + (metaOffset - duplicate.position()).toInt())
+                // 12 bytes later comes the entry count, then entries of 12 bytes each: tag, offset
+                // relative to metaOffset, 4 skipped.
+                duplicate.position(duplicate.position() + 12)
+                val count = duplicate.getInt().toLong() and 0xffffffffL
+                var entry = 0
+                while (entry < count) {
+                    val tag = duplicate.getInt()
+                    val offset = duplicate.getInt().toLong() and 0xffffffffL
+                    duplicate.getInt()
+                    // The first entry carrying either tag wins, and later entries are not read.
+                    if (1164798569 != tag && 1701669481 != tag) {
+                        entry++
+                        continue
+                    }
+                    // Entry offsets count from the table start, hence offset + metaOffset.
+                    duplicate.position((offset + metaOffset).toInt())
+                    val metaTable = Z1.b_2()
+                    // Everything before this point is big-endian and everything after is
+                    // little-endian. The switch has to come before the reads below.
+                    duplicate.order(ByteOrder.LITTLE_ENDIAN)
+                    // getInt(index) and getShort(index) read at absolute indexes and leave the
+                    // position where it is.
+                    val tableStart = duplicate.getInt(duplicate.position())
+                    // The int at the entry start is an offset to the table itself. Example: an
+                    // entry at 1000 holding 16 puts x at 1016. If 1016 holds 10, y is 1006 and z
+                    // is the short read at 1006.
+                    val absolute = duplicate.position() + tableStart
+                    metaTable.A = duplicate
+                    metaTable.x = absolute
+                    val vtable = absolute - duplicate.getInt(absolute)
+                    metaTable.y = vtable
+                    metaTable.z = (metaTable.A as ByteBuffer).getShort(vtable)
+                    return metaTable
+                }
+            }
+            throw IOException("Cannot read metadata.")
+        }
+
+        @JvmStatic
+        fun installDefaultConverter(target: Wh.e_2)
+        {
+            target.g(Yh.c_2(Wh.D_2()))
+        }
+
+        // Assigns url's fields into io in place, so both refer to the same field objects. The
+        // exception is g: io keeps its own object, filled from url.g by p4.f_2.q. z is set after
+        // that call, so io.g ends with url.g's z whatever q left there.
+        @JvmStatic
+        fun copyUrlFields(io: z_2, url: z_2)
+        {
+            io.a = url.a
+            io.b = url.b
+            io.c = url.c
+            io.c(url.f)
+            io.d = url.d
+            io.e = url.e
+            val parameters = io.g
+            val sourceParameters = url.g
+            p4.f_2.q(parameters, sourceParameters)
+            parameters.z = sourceParameters.z
+            io.h = url.h
+            io.i = url.i
+        }
+
+        @JvmStatic
+        fun AccountInfoScreen(composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(-529893781)
+            // changed is the only input, so the first branch needs changed to be exactly 0 as well
+            // as C() to be true.
+            if (changed == 0 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val modifier = androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f)
+                val measurePolicy = F.y_2.a(F.l.c, k0.c_2.J, composerImpl, 0)
+                val compositeKey = composerImpl.P
+                val localMap = composerImpl.n()
+                val materialized = k0.a_2.c(composerImpl, modifier)
+                val constructor = I0.j_2.b
+                composerImpl.c0()
+                if (composerImpl.O) {
+                    composerImpl.m(constructor)
+                } else {
+                    composerImpl.m0()
+                }
+                Y.b_2.z(composerImpl, measurePolicy, I0.j_2.g)
+                Y.b_2.z(composerImpl, localMap, I0.j_2.f)
+                val setCompositeKey = I0.j_2.j
+                if (composerImpl.O || composerImpl.M() != compositeKey) {
+                    D3.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey)
+                }
+                Y.b_2.z(composerImpl, materialized, I0.j_2.d)
+                val alignElement = HorizontalAlignElement(k0.c_2.K)
+                composerImpl.Y(-1117317871)
+                val typography = composerImpl.l(Ei.e_2.r) as w3_2
+                composerImpl.q(false)
+                val baseStyle = typography.j
+                // The text is fixed to "AccountInfoScreen" at size 25 on top of typography.j, with
+                // ExtendedColors.k() as its color.
+                val fontSize = Si.k.G(25)
+                composerImpl.Y(-503446673)
+                val colors = composerImpl.l(Ei.e_2.q) as ExtendedColors
+                composerImpl.q(false)
+                v3_2.b("AccountInfoScreen", alignElement, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Q_2.a(baseStyle, colors.k(), fontSize, null, null, 0L, 3, 0L, null, null, 16744444), composerImpl, 6, 0, 65532)
+                composerImpl.q(true)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = E_2(changed, 11)
+            }
+        }
+
+        @JvmStatic
+        fun AlbumItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(-1798225635)
+            // Slot layout: structure 0xe, modifier 0x70, data 0x380, onClick 0x1c00. Bit 8 of
+            // changed chooses j(structure) over h(structure) for the structure check.
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            // 0x483 keeps bit 0 plus the lowest bit of the structure (0x2), data (0x80) and
+            // onClick (0x400) slots. 1154 is 0x482: all three of those bits set and bit 0 clear.
+            // Example: onClick flagged with 2048 leaves bit 10 clear, so the body runs. modifier's
+            // slot (0x70) is neither filled nor tested, because modifier only reaches the restart
+            // call.
+            if ((dirty and 0x483) == 1154 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val mapValue = data as? Map<*, *>
+                val query = mapValue?.get("query").toString()
+                val item = runCatching { structure.b().get("itemData").asJsonObject }.getOrElse { JsonObject() }
+                val itemId = runCatching { item.get("id").asString }.getOrNull()
+                val title = runCatching { item.get("title").asString }.getOrNull()
+                val artistName = runCatching { item.get("artistName").asString }.getOrNull()
+                val artistId = runCatching { item.get("artistId").asString }.getOrNull()
+                val typeLabel = runCatching { o2.e_2.A(2131886409, 0, composerImpl) }.getOrNull()
+                val iconSize = (composerImpl.l(s0_2.h) as g1.c_2).b0(40f).toInt()
+                val imageUrl = cf.a_2.F(x1_2.K(structure), iconSize, null, null, null, 28)
+                val mediaId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.e(it) } }.getOrDefault("")
+                val deviceId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.g(it) } }.getOrDefault("")
+                composerImpl.Y(2114576838)
+                val clickGroup = dirty and 0x1c00
+                // clickGroup == 2048 is true when onClick's slot holds its higher value, whether
+                // it came in through changed or from the check above. Boolean or (not ||) runs
+                // every j and h call on every pass, always in the same order. With || the later
+                // calls would be skipped whenever an earlier one is true.
+                val dirty2 = (clickGroup == 2048) or composerImpl.j(item)
+                var rememberedValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                if (dirty2 || rememberedValue === emptySlot) {
+                    rememberedValue = Uc.e_2(onClick, item, 2)
+                    composerImpl.j0(rememberedValue)
+                }
+                composerImpl.q(false)
+                composerImpl.Y(2114582146)
+                val dirty3 = (clickGroup == 2048) or composerImpl.j(item) or composerImpl.h(artistId)
+                var openArtistValue = composerImpl.M()
+                if (dirty3 || openArtistValue === emptySlot) {
+                    openArtistValue = Dc.o_2(onClick, item, artistId, 21)
+                    composerImpl.j0(openArtistValue)
+                }
+                val openArtist = Ub.g_2.d(composerImpl, false, openArtistValue as Function0<*>)
+                val subtitle = Ub.g_2.l(" ", typeLabel, " . ")
+                val icon = Hh.n_2.P(2131231084, 6, composerImpl)
+                composerImpl.Y(2114607222)
+                val dirty4 = composerImpl.j(openArtist)
+                var clickValue = composerImpl.M()
+                if (dirty4 || clickValue === emptySlot) {
+                    clickValue = F_2(openArtist, 9)
+                    composerImpl.j0(clickValue)
+                }
+                composerImpl.q(false)
+                // The last three arguments are changed, changed1 and defaults. (dirty shr 6) and
+                // 0x70 moves onClick's slot (0x1c00) into onAction's slot of changed1, because
+                // onClick is passed as onAction: 2048 becomes 32. 0x30000 fills trailingContent's
+                // slot, so SearchResultItem skips its j(trailingContent) check for the null passed
+                // here. 198400 is defaults 0x30700.
+                SearchResultItem(item, itemId, query, title, subtitle, artistName, icon, imageUrl, 0.0f, 0.0f, false,
+                    onClick, item, mediaId, deviceId, null, null, false, clickValue as () -> Unit, composerImpl, 0,
+                    ((dirty shr 6) and 0x70) or 0x30000, 198400)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                // Each item composable passes its own number as the last argument: 21 Playlist, 22
+                // Track, 23 Game, 24 SearchResultByType, 25 Artist, 26 Album, 27 AudioBook, 28
+                // Product, 29 Video. A copied body must get its own number. The call also receives
+                // the original changed, not dirty.
+                endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 26)
+            }
+        }
+
+        @JvmStatic
+        fun ArtistItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(837175313)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            if ((dirty and 0x483) == 1154 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val mapValue = data as? Map<*, *>
+                val query = mapValue?.get("query").toString()
+                val item = runCatching { structure.b().get("itemData").asJsonObject }.getOrElse { JsonObject() }
+                val itemId = runCatching { item.get("id").asString }.getOrNull()
+                val title = runCatching { item.get("title").asString }.getOrNull()
+                composerImpl.Y(928428901)
+                // A missing or empty hasContent array makes itemType null, and null takes the
+                // "ARTIST" branch.
+                val itemType = runCatching { item.get("hasContent").asJsonArray.firstOrNull()?.asString }.getOrNull()
+                val labelPair: Pair<String, String?>
+                // Exactly "Audiobook" or "Podcast", case-sensitive, selects the author label.
+                // Every other value gets the artist label.
+                if (itemType != "Audiobook" && itemType != "Podcast") {
+                    composerImpl.Y(-2112455297)
+                    val label = runCatching { o2.e_2.A(2131886410, 0, composerImpl) }.getOrNull()
+                    labelPair = Pair("ARTIST", label)
+                    composerImpl.q(false)
+                } else {
+                    composerImpl.Y(-2112460193)
+                    val label = runCatching { o2.e_2.A(2131886412, 0, composerImpl) }.getOrNull()
+                    labelPair = Pair("AUTHOR", label)
+                    composerImpl.q(false)
+                }
+                composerImpl.q(false)
+                val titleText = labelPair.first
+                val subtitle = labelPair.second
+                val model = ArticleModelKt.c(item)
+                model.R(titleText)
+                val iconSize = (composerImpl.l(s0_2.h) as g1.c_2).b0(40f).toInt()
+                val imageUrl = cf.a_2.F(x1_2.K(structure), iconSize, null, null, null, 28)
+                val mediaId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.e(it) } }.getOrDefault("")
+                composerImpl.Y(782497470)
+                val dirty2 = ((dirty and 0x1c00) == 2048) or composerImpl.j(model)
+                var rememberedValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                if (dirty2 || rememberedValue === emptySlot) {
+                    rememberedValue = Yc.c_2(onClick, model, 13)
+                    composerImpl.j0(rememberedValue)
+                }
+                val openItem = Ub.g_2.d(composerImpl, false, rememberedValue as Function0<*>)
+                val deviceId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.g(it) } }.getOrDefault("")
+                val subtitleText = x.L_2.d(" ", subtitle)
+                val icon = Hh.n_2.P(2131231092, 6, composerImpl)
+                composerImpl.Y(782522103)
+                val dirty3 = composerImpl.h(openItem)
+                var clickValue = composerImpl.M()
+                if (dirty3 || clickValue === emptySlot) {
+                    clickValue = F_2(openItem, 8)
+                    composerImpl.j0(clickValue)
+                }
+                composerImpl.q(false)
+                // 0x30006 also fills circularImage's slot, because the constant true is passed.
+                // Defaults 197408 (0x30320) leave circularImage as passed. Artists are therefore
+                // the only items here drawn with true; every other caller's defaults carry 0x400
+                // and get false.
+                SearchResultItem(item, itemId, query, title, subtitleText, null, icon, imageUrl, 0.0f, 0.0f, true,
+                    onClick, item, mediaId, deviceId, null, null, false, clickValue as () -> Unit, composerImpl, 0,
+                    ((dirty shr 6) and 0x70) or 0x30006, 197408)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 25)
+            }
+        }
+
+        @JvmStatic
+        fun AudioBookItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(1029740941)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            }
+            if ((dirty and 0x483) == 1154 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val repository = composerImpl.l(Ei.e_2.v) as m_2
+                val mapValue = data as? Map<*, *>
+                val query = mapValue?.get("query").toString()
+                val item = runCatching { structure.b().get("itemData").asJsonObject }.getOrElse { JsonObject() }
+                val model = ArticleModelKt.c(item)
+                val itemId = runCatching { item.get("id").asString }.getOrNull()
+                val title = runCatching { item.get("title").asString }.getOrNull()
+                // Only the first entry of prices is read; a missing key or empty array gives null.
+                val priceElement = runCatching { item.get("prices")?.asJsonArray?.firstOrNull() }.getOrNull()
+                val artistName = runCatching { item.get("artistName").asString }.getOrNull()
+                val typeLabel = runCatching { o2.e_2.A(2131886411, 0, composerImpl) }.getOrNull()
+                composerImpl.Y(-1697747777)
+                var rememberedValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                if (rememberedValue === emptySlot) {
+                    rememberedValue = Y.b_2.u(null)
+                    composerImpl.j0(rememberedValue)
+                }
+                val selectedPrice = rememberedValue as Y.Y_2
+                composerImpl.q(false)
+                val iconSize = (composerImpl.l(s0_2.h) as g1.c_2).b0(40f).toInt()
+                val imageUrl = cf.a_2.F(x1_2.K(structure), iconSize, null, null, null, 28)
+                val mediaId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.e(it) } }.getOrDefault("")
+                val deviceId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.g(it) } }.getOrDefault("")
+                composerImpl.Y(-1697732869)
+                val dirty2 = composerImpl.j(repository) or composerImpl.h(itemId) or composerImpl.j(model)
+                var effectValue = composerImpl.M()
+                if (dirty2 || effectValue === emptySlot) {
+                    // Rebuilt when the repository, itemId or model differ. It shares
+                    // selectedPrice, which is created once with null.
+                    val effect = tc.d_2(repository, itemId, model, selectedPrice, null)
+                    composerImpl.j0(effect)
+                    effectValue = effect
+                }
+                composerImpl.q(false)
+                Y.b_2.f(composerImpl, true, effectValue as Function2<*, *, *>)
+                composerImpl.Y(-1697721566)
+                val modelChanged = composerImpl.j(model)
+                val clickGroup = dirty and 0x1c00
+                val dirty3 = modelChanged or (clickGroup == 2048)
+                var openValue = composerImpl.M()
+                if (dirty3 || openValue === emptySlot) {
+                    openValue = Yc.c_2(model, onClick, 14)
+                    composerImpl.j0(openValue)
+                }
+                val openItem = Ub.g_2.d(composerImpl, false, openValue as Function0<*>)
+                val subtitle = Ub.g_2.l(" ", typeLabel, " . ")
+                val icon = Hh.n_2.P(2131231095, 6, composerImpl)
+                composerImpl.Y(-1697690021)
+                val dirty4 = composerImpl.j(item) or (clickGroup == 2048) or composerImpl.h(openItem)
+                var clickValue = composerImpl.M()
+                if (dirty4 || clickValue === emptySlot) {
+                    clickValue = Dc.o_2(onClick, openItem, item, 22)
+                    composerImpl.j0(clickValue)
+                }
+                composerImpl.q(false)
+                SearchResultItem(item, itemId, query, title, subtitle, artistName, icon, imageUrl, 0.0f, 0.0f, false,
+                    onClick, item, mediaId, deviceId, null, null, false, clickValue as () -> Unit, composerImpl, 0,
+                    ((dirty shr 6) and 0x70) or 0x30000, 198400)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 27)
+            }
+        }
+
+        @JvmStatic
+        fun HandleBackPress(enabled: Boolean, onBack: () -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(-361453782)
+            // Slots: enabled 0xe, onBack 0x70. In the test below, 0x13 and 18 ask for bit 0 clear
+            // with the lowest bit of both slots set.
+            var dirty = if ((changed and 6) == 0) (if (composerImpl.i(enabled)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) dirty = dirty or (if (composerImpl.j(onBack)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val currentOnBack = Y.b_2.y(onBack, composerImpl)
+                var key = composerImpl.M()
+                val emptySlot = Y.k.a
+                // The callback is created only on the first pass, built with currentOnBack rather
+                // than onBack. A later enabled value does not replace it; it goes through the t_2
+                // block below.
+                if (key === emptySlot) {
+                    key = e.c_2(currentOnBack, enabled)
+                    composerImpl.j0(key)
+                }
+                val callback = key as e.c_2
+                // (dirty and 0xe) == 4 means enabled's slot holds its higher value. The t_2 block
+                // is then rebuilt with the same callback and the new enabled.
+                val dirty2 = ((dirty and 0xe) == 4) or composerImpl.j(callback)
+                var enableValue = composerImpl.M()
+                if (dirty2 || enableValue === emptySlot) {
+                    enableValue = t_2(1, callback, enabled)
+                    composerImpl.j0(enableValue)
+                }
+                Y.b_2.i(enableValue as Function0<*>, composerImpl)
+                // With no provider this throws instead of skipping back handling.
+                val current = e.f_2.a(composerImpl)
+                    ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
+                val dispatcher = current.a()
+                val lifecycleOwner = composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as w_2
+                val value = composerImpl.j(dispatcher) or composerImpl.j(lifecycleOwner) or composerImpl.j(callback)
+                var rememberedValue = composerImpl.M()
+                // Rebuilt when the dispatcher, the lifecycle owner or the callback differ.
+                if (value || rememberedValue === emptySlot) {
+                    rememberedValue = Cc.y_2(dispatcher, lifecycleOwner, callback, 23)
+                    composerImpl.j0(rememberedValue)
+                }
+                Y.b_2.c(lifecycleOwner, dispatcher, rememberedValue as Function1<*, *>, composerImpl)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = e.b_2(enabled, onBack, changed)
+            }
+        }
+
+        @JvmStatic
+        fun FilterChips(
+            minSeconds: Long,
+            maxSeconds: Long,
+            onItemSelected: (Any?) -> Unit,
+            chips: List<*>,
+            content: Function2<*, *, *>?,
+            composer: Y.l,
+            changed: Int,
+        )
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(-1324157985)
+            // Every slot is OR-ed in unconditionally, so nothing passed in changed can mark a
+            // parameter as already checked. The first three slots come from f() on constants, not
+            // from parameters.
+            val dirty = changed or (if (composerImpl.f(2131230918)) 4 else 2) or
+                (if (composerImpl.f(2131230920)) 32 else 16) or
+                (if (composerImpl.f(2131230919)) 256 else 128) or
+                (if (composerImpl.g(minSeconds)) 2048 else 1024) or
+                (if (composerImpl.g(maxSeconds)) 16384 else 8192) or
+                (if (composerImpl.j(onItemSelected)) 131072 else 65536) or
+                (if (composerImpl.j(chips)) 1048576 else 524288)
+            if ((0x2492493 and dirty) == 38347922 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                composerImpl.Y(1541796788)
+                var rememberedValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                if (rememberedValue === emptySlot) {
+                    // Created only while the slot is empty, so its length follows the first chips
+                    // list seen here. allSetIfAnyUnset and toggleFlag keep whatever length they
+                    // are given.
+                    val flags = Array<Boolean>(chips.size) { false }
+                    rememberedValue = Y.b_2.u(flags)
+                    composerImpl.j0(rememberedValue)
+                }
+                val selection = rememberedValue as Y.Y_2
+                composerImpl.q(false)
+                val modifier = androidx.compose.foundation.layout.c_2.i(
+                    androidx.compose.foundation.layout.c_2.f(n_2.a, 1.0f), 0f,
+                    ((composerImpl.l(AndroidCompositionLocals_androidKt.a) as Configuration).screenHeightDp / 3).toFloat()
+                )
+                val alignment = k0.c_2.K
+                composerImpl.Y(1541809037)
+                // content is captured in itemsBlock but is not among these checks.
+                val changed2 = ((dirty and 0xe) == 4) or (((0x70000 and dirty) == 131072) or ((dirty and 0x380) == 256)) or
+                    ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048) or ((dirty and 0xe000) == 16384) or
+                    composerImpl.j(chips)
+                var listContent = composerImpl.M()
+                if (changed2 || listContent === emptySlot) {
+                    val itemsBlock = Fi.q_2(content, chips, onItemSelected, selection, minSeconds, maxSeconds)
+                    composerImpl.j0(itemsBlock)
+                    listContent = itemsBlock
+                }
+                composerImpl.q(false)
+                // 196608 (0x30000) fills horizontalAlignment's slot. Defaults 478 (0x1DE) take
+                // every default except modifier and horizontalAlignment: state, padding, the
+                // i(false) slot, arrangement, fling, scrolling true and overscroll.
+                LazyColumn(modifier, null, null, null, alignment, null, false, null, listContent as Function1<*, *>, composerImpl, 196608, 478)
+            }
+            val skippedToGroupEnd = composerImpl.u()
+            if (skippedToGroupEnd != null) {
+                skippedToGroupEnd.d = Fi.r_2(minSeconds, maxSeconds, onItemSelected, chips, content, changed)
+            }
+        }
+
+        @JvmStatic
+        fun ErrorContent(reloadAction: () -> Unit, hasError: Boolean, composer: Y.l, changed: Int, changed1: Int)
+        {
+            var showHeader = hasError
+            val composerImpl = composer as p_2
+            composerImpl.a0(483336316)
+            var dirty = if ((changed and 6) == 0) changed or (if (composerImpl.j(reloadAction)) 4 else 2) else changed
+            // Bit 2 of changed1 means hasError was omitted. Its slot is then filled with 0x30
+            // without a check, and showHeader becomes true in the body.
+            val headerDefault = changed1 and 2
+            if (headerDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composerImpl.i(showHeader)) 32 else 16)
+            }
+            if ((dirty and 0x13) == 18 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                if (headerDefault != 0) {
+                    showHeader = true
+                }
+                val errorTitle = o2.e_2.A(2131886887, 0, composerImpl)
+                val errorMessage = o2.e_2.A(2131886940, 0, composerImpl)
+                val retryLabel = o2.e_2.A(2131887034, 0, composerImpl)
+                val localContext = AndroidCompositionLocals_androidKt.b
+                // Only a value identical to qd.a_2.a counts as connected. Any other state,
+                // including pending ones, shows the second button.
+                val isConnected = (A0.c_2.i0(composerImpl.l(localContext) as Context, composerImpl).value as qd.b_2) === qd.a_2.a
+                val activity = composerImpl.l(localContext) as Activity
+                val darkIcons = (composerImpl.l(Ei.e_2.q) as ExtendedColors).s()
+                composerImpl.Y(94412698)
+                val titleChanged = composerImpl.h(errorTitle)
+                var effectValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                if (titleChanged || effectValue === emptySlot) {
+                    effectValue = Cc.r_2(errorTitle, null)
+                    composerImpl.j0(effectValue)
+                }
+                composerImpl.q(false)
+                Y.b_2.f(composerImpl, true, effectValue as Function2<*, *, *>)
+                composerImpl.Y(94419386)
+                val titleChanged2 = composerImpl.h(errorTitle)
+                var semanticsValue = composerImpl.M()
+                if (titleChanged2 || semanticsValue === emptySlot) {
+                    semanticsValue = Cc.n_2(errorTitle, 0)
+                    composerImpl.j0(semanticsValue)
+                }
+                composerImpl.q(false)
+                val base = n_2.a
+                val columnModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.f(Q0.m_2.b(base, false, semanticsValue as Function1<*, *>), 1.0f), 1.0f
+                )
+                val arrangement = F.l.e
+                val alignment = k0.c_2.K
+                val columnPolicy = F.y_2.a(arrangement, alignment, composerImpl, 54)
+                val compositeKey = composerImpl.P
+                val localMap = composerImpl.n()
+                val materialized = k0.a_2.c(composerImpl, columnModifier)
+                val constructor = I0.j_2.b
+                composerImpl.c0()
+                if (composerImpl.O) {
+                    composerImpl.m(constructor)
+                } else {
+                    composerImpl.m0()
+                }
+                val setMeasurePolicy = I0.j_2.g
+                Y.b_2.z(composerImpl, columnPolicy, setMeasurePolicy)
+                val setLocalMap = I0.j_2.f
+                Y.b_2.z(composerImpl, localMap, setLocalMap)
+                val setCompositeKey = I0.j_2.j
+                if (composerImpl.O || composerImpl.M() != compositeKey) {
+                    D3.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey)
+                }
+                val setModifier = I0.j_2.d
+                Y.b_2.z(composerImpl, materialized, setModifier)
+                composerImpl.Y(460733532)
+                if (showHeader) {
+                    com.adjust.sdk.j_2.x(null, null, null, null, false, false, null, null, null, composerImpl, 0, 511)
+                }
+                composerImpl.q(false)
+                val fillWidth = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
+                if (!(1.0f > 0.0)) {
+                    G.a_2.a("invalid weight; must be greater than zero")
+                }
+                val weighted = fillWidth.g(LayoutWeightElement(1.0f, true))
+                val innerPolicy = F.y_2.a(arrangement, alignment, composerImpl, 54)
+                val innerKey = composerImpl.P
+                val innerLocalMap = composerImpl.n()
+                val innerMaterialized = k0.a_2.c(composerImpl, weighted)
+                composerImpl.c0()
+                if (composerImpl.O) {
+                    composerImpl.m(constructor)
+                } else {
+                    composerImpl.m0()
+                }
+                Y.b_2.z(composerImpl, innerPolicy, setMeasurePolicy)
+                Y.b_2.z(composerImpl, innerLocalMap, setLocalMap)
+                if (composerImpl.O || composerImpl.M() != innerKey) {
+                    D3.a_2.w(innerKey, composerImpl, innerKey, setCompositeKey)
+                }
+                Y.b_2.z(composerImpl, innerMaterialized, setModifier)
+                M1.z_2.o(A7.a_2.V(if (darkIcons) 2131231333 else 2131231332, 0, composerImpl), "No internet", null, null,
+                    G0.i_2.b, 0.0f, null, composerImpl, 24624, 108)
+                val horizontalPadding = 36f
+                val topPadding = 24f
+                val titleModifier = androidx.compose.foundation.layout.a_2.p(base, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8)
+                val titleStyle = Q_2.a(a.a_2.F(composerImpl).d, a.a_2.D(composerImpl).E(), 0L, null, null, 0L, 0, 0L, null, null, 16777214)
+                v3_2.b(errorTitle, titleModifier, 0L, 0L, null, null, 0L, null, e1.k(3), 0L, 0, false, 0, 0, null, titleStyle,
+                    composerImpl, 0, 0, 65020)
+                val messageModifier = androidx.compose.foundation.layout.a_2.p(base, horizontalPadding, 14f, horizontalPadding, 0.0f, 8)
+                val messageStyle = Q_2.a(a.a_2.F(composerImpl).l_2, a.a_2.D(composerImpl).H(), 0L, null, null, 0L, 0, 0L, null, null, 16777214)
+                v3_2.b(errorMessage, messageModifier, 0L, 0L, null, null, 0L, null, e1.k(3), 0L, 0, false, 0, 0, null, messageStyle,
+                    composerImpl, 0, 0, 65020)
+                // Connected: the button runs Cc.o_2 with isConnected and reloadAction. Not
+                // connected: a different button gets isConnected (false here) as its third
+                // argument and an action created once and never rebuilt.
+                if (isConnected) {
+                    composerImpl.Y(897735834)
+                    val buttonModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.p(
+                        androidx.compose.foundation.layout.c_2.f(base, 1.0f), horizontalPadding, topPadding, horizontalPadding, 0.0f, 8), 32f)
+                    val buttonColors = T.L_2.a(a.a_2.D(composerImpl).N(), 0L, 0L, composerImpl, 0, 14)
+                    val shape = N.f_2.a(C7.g_2.R(composerImpl, 2131427339))
+                    val padding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 0f, 7)
+                    composerImpl.Y(-386665881)
+                    // (dirty and 0xe) == 4 means reloadAction's slot holds its higher value.
+                    val retryChanged = composerImpl.i(isConnected) or ((dirty and 0xe) == 4)
+                    var retryValue = composerImpl.M()
+                    if (retryChanged || retryValue === emptySlot) {
+                        retryValue = Cc.o_2(isConnected, reloadAction, 0)
+                        composerImpl.j0(retryValue)
+                    }
+                    Si.k.c(Ub.g_2.d(composerImpl, false, retryValue as Function0<*>), buttonModifier, false, null, null, shape, null,
+                        buttonColors, padding, g0.e_2.e(903408677, u_2(retryLabel, 1), composerImpl), composerImpl, 905969664, 92)
+                    composerImpl.q(false)
+                } else {
+                    composerImpl.Y(898571594)
+                    val buttonModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.p(
+                        androidx.compose.foundation.layout.c_2.f(base, 1.0f), horizontalPadding, topPadding, horizontalPadding, 0.0f, 8), 32f)
+                    val shape = N.f_2.a(C7.g_2.R(composerImpl, 2131427339))
+                    val zero = 0f
+                    val padding = F.s0_2(zero, zero, zero, zero)
+                    val buttonColors = T.L_2.c(a.a_2.D(composerImpl).K(), composerImpl, 6)
+                    composerImpl.Y(-386637402)
+                    var noOpValue = composerImpl.M()
+                    if (noOpValue === emptySlot) {
+                        noOpValue = Nc.a_2(10)
+                        composerImpl.j0(noOpValue)
+                    }
+                    Si.k.n(Ub.g_2.d(composerImpl, false, noOpValue as Function0<*>), buttonModifier, isConnected, shape, null,
+                        buttonColors, padding, g0.e_2.e(-2115456582, u_2(retryLabel, 2), composerImpl), composerImpl, 905969664, 88)
+                    composerImpl.q(false)
+                }
+                composerImpl.q(true)
+                composerImpl.q(true)
+                composerImpl.Y(94518214)
+                val activityChanged = composerImpl.j(activity)
+                var backValue = composerImpl.M()
+                if (activityChanged || backValue === emptySlot) {
+                    backValue = Cc.p_2(0, activity)
+                    composerImpl.j0(backValue)
+                }
+                composerImpl.q(false)
+                // changed 6 fills enabled's slot for the constant true, so HandleBackPress skips
+                // its own i(enabled) check.
+                HandleBackPress(true, backValue as () -> Unit, composerImpl, 6)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                // Receives showHeader after defaulting, together with the original changed1. Bit 2
+                // therefore still applies on the next run.
+                endRestartGroup.d = Cc.q_2(reloadAction, showHeader, changed, changed1)
+            }
+        }
+
+        @JvmStatic
+        fun GameItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(4367420)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            if ((dirty and 0x483) == 1154 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val mapValue = data as? Map<*, *>
+                val query = mapValue?.get("query").toString()
+                val item = runCatching { structure.b().get("itemData").asJsonObject }.getOrElse { JsonObject() }
+                val itemId = runCatching { item.get("id").asString }.getOrNull()
+                val title = runCatching { item.get("title").asString }.getOrNull()
+                // Developer falls back to "developer", then to the artist name.
+                val developer = runCatching { item.get("developerName").asString }.getOrElse {
+                    runCatching { item.get("developer").asString }.getOrElse {
+                        runCatching { item.get("artistName").asString }.getOrDefault("")
+                    }
+                }
+                val typeLabel = runCatching {
+                    o2.e_2.A(if (item.get("contentType").asString == "GAME") 2131886413 else 2131886415, 0, composerImpl)
+                }.getOrNull()
+                // A missing contentType counts as not online, so no trailing content is built.
+                val isOnlineGame = runCatching {
+                    item.get("contentType").asString == "ONLINE_GAME" || item.get("contentType").asString == "CLOUD_GAME"
+                }.getOrDefault(false)
+                val iconSize = (composerImpl.l(s0_2.h) as g1.c_2).b0(40f).toInt()
+                val imageUrl = cf.a_2.F(x1_2.K(structure), iconSize, null, null, null, 28)
+                val mediaId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.e(it) } }.getOrDefault("")
+                val deviceId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.g(it) } }.getOrDefault("")
+                // Ei.i_2.a runs every time this body runs, not inside a block stored with j0. It
+                // therefore repeats on each such pass.
+                val playTracking = Ei.f_2.b(structure)
+                if (playTracking != null) {
+                    Ei.i_2.a(playTracking, "Play button")
+                }
+                composerImpl.Y(813035238)
+                val clickGroup = dirty and 0x1c00
+                val dirty2 = (clickGroup == 2048) or composerImpl.j(item) or composerImpl.h(mediaId) or composerImpl.h(deviceId) or
+                    composerImpl.j(if (playTracking != null) Ei.a_2(playTracking) else null)
+                var playValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                if (dirty2 || playValue === emptySlot) {
+                    playValue = q0_2(onClick, item, mediaId, deviceId, playTracking, 8)
+                    composerImpl.j0(playValue)
+                }
+                val playAction = playValue as Function0<*>
+                composerImpl.q(false)
+                val subtitle = typeLabel + " . "
+                composerImpl.Y(813059603)
+                // Only ONLINE_GAME and CLOUD_GAME rows get trailing content, and it uses the same
+                // playAction as the play button.
+                val trailing = if (isOnlineGame) g0.e_2.e(713861873, Dc.m_2(11, playAction), composerImpl) else null
+                composerImpl.q(false)
+                composerImpl.Y(813074621)
+                val dirty3 = composerImpl.j(item) or (clickGroup == 2048) or composerImpl.h(mediaId) or composerImpl.h(deviceId)
+                var clickValue = composerImpl.M()
+                if (dirty3 || clickValue === emptySlot) {
+                    clickValue = tc.b_2(onClick, item, mediaId, deviceId, 0)
+                    composerImpl.j0(clickValue)
+                }
+                composerImpl.q(false)
+                // No 0x30000 is added here. trailing may be non-null, so its slot is left for
+                // SearchResultItem to check. Defaults 198464 (0x30740) also default icon, to null.
+                SearchResultItem(item, itemId, query, title, subtitle, developer, null, imageUrl, 0.0f, 0.0f, false,
+                    onClick, item, mediaId, deviceId, trailing, null, false, clickValue as () -> Unit, composerImpl, 0,
+                    (dirty shr 6) and 0x70, 198464)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 23)
+            }
+        }
+
+        // Shared row for every search item. defaults picks parameters that take a fixed value
+        // instead of the passed one: 0x20 description null, 0x40 icon null, 0x100 imageHeight 40f,
+        // 0x200 imageWidth 40f, 0x400 circularImage false, 0x10000 onSecondaryClick null, 0x20000
+        // showDetails true. Callers depend on this. AlbumItem passes 0.0f sizes with defaults
+        // 198400 (0x30700), so it ends up with 40f by 40f, circularImage false, no secondary
+        // action and showDetails true. VideoItem passes 197728 (0x30460). Its size bits are clear,
+        // so its 40f by 71f stays in force.
+        @JvmStatic
+        fun SearchResultItem(
+            item: JsonObject,
+            itemId: String?,
+            query: String?,
+            title: String?,
+            subtitle: String?,
+            description: String?,
+            icon: w0.e_2?,
+            imageUrl: String?,
+            imageHeight: Float,
+            imageWidth: Float,
+            circularImage: Boolean,
+            onAction: (Any?) -> Unit,
+            trackingItem: JsonObject?,
+            mediaId: String?,
+            deviceId: String?,
+            trailingContent: Function2<*, *, *>?,
+            onSecondaryClick: Function0<*>?,
+            showDetails: Boolean,
+            onClick: () -> Unit,
+            composer: Y.l,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        )
+        {
+            var descriptionValue = description
+            var iconValue = icon
+            var heightValue = imageHeight
+            var widthValue = imageWidth
+            var circularValue = circularImage
+            var detailsValue = showDetails
+            val composerImpl = composer as p_2
+            composerImpl.a0(1001540086)
+            // Each parameter has a 3-bit slot after bit 0: item 0xe, itemId 0x70, query 0x380,
+            // title 0x1c00, subtitle 0xe000, description 0x70000, icon 0x380000, imageUrl
+            // 0x1c00000, imageHeight 0xe000000, imageWidth 0x70000000. changed1 starts again with
+            // circularImage at 0xe, then onAction, trackingItem, mediaId, deviceId,
+            // trailingContent, onSecondaryClick, showDetails and onClick at 0xe000000. A check
+            // writes the higher of its two values (4, 32, 256 …) when the call returns true, and
+            // the lower (2, 16, 128 …) otherwise. The first five slots are always OR-ed in here,
+            // whatever changed already holds for them.
+            var dirty = changed or (if (composerImpl.j(item)) 4 else 2) or (if (composerImpl.h(itemId)) 32 else 16) or
+                (if (composerImpl.h(query)) 256 else 128) or (if (composerImpl.h(title)) 2048 else 1024) or
+                (if (composerImpl.h(subtitle)) 16384 else 8192)
+            val descriptionDefault = defaults and 0x20
+            // A defaulted slot gets 0b011 (0x30000 here) and skips the h() call. The value passed
+            // for description is then replaced by null further down.
+            dirty = if (descriptionDefault != 0) {
+                dirty or 0x30000
+            } else {
+                dirty or (if (composerImpl.h(description)) 131072 else 65536)
+            }
+            val iconDefault = defaults and 0x40
+            dirty = if (iconDefault != 0) {
+                dirty or 0x180000
+            } else {
+                dirty or (if (composerImpl.h(icon)) 1048576 else 524288)
+            }
+            dirty = dirty or (if (composerImpl.h(imageUrl)) 8388608 else 4194304)
+            val heightDefault = defaults and 0x100
+            if (heightDefault != 0) {
+                dirty = dirty or 0x6000000
+            } else if ((changed and 0x6000000) == 0) {
+                dirty = dirty or (if (composerImpl.e(imageHeight)) 67108864 else 33554432)
+            }
+            val widthDefault = defaults and 0x200
+            if (widthDefault != 0) {
+                dirty = dirty or 0x30000000
+            } else if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (composerImpl.e(imageWidth)) 536870912 else 268435456)
+            }
+            val circularDefault = defaults and 0x400
+            var dirty1 = if (circularDefault != 0) {
+                changed1 or 6
+            } else if ((changed1 and 6) == 0) {
+                changed1 or (if (composerImpl.i(circularImage)) 4 else 2)
+            } else {
+                changed1
+            }
+            if ((changed1 and 0x30) == 0) dirty1 = dirty1 or (if (composerImpl.j(onAction)) 32 else 16)
+            if ((changed1 and 0x180) == 0) dirty1 = dirty1 or (if (composerImpl.j(trackingItem)) 256 else 128)
+            if ((changed1 and 0xc00) == 0) dirty1 = dirty1 or (if (composerImpl.h(mediaId)) 2048 else 1024)
+            if ((changed1 and 0x6000) == 0) dirty1 = dirty1 or (if (composerImpl.h(deviceId)) 16384 else 8192)
+            if ((changed1 and 0x30000) == 0) dirty1 = dirty1 or (if (composerImpl.j(trailingContent)) 131072 else 65536)
+            val secondaryDefault = defaults and 0x10000
+            if (secondaryDefault != 0) {
+                dirty1 = dirty1 or 0x180000
+            } else if ((changed1 and 0x180000) == 0) {
+                dirty1 = dirty1 or (if (composerImpl.j(onSecondaryClick)) 1048576 else 524288)
+            }
+            val detailsDefault = defaults and 0x20000
+            if (detailsDefault != 0) {
+                dirty1 = dirty1 or 0xc00000
+            } else if ((changed1 and 0xc00000) == 0) {
+                dirty1 = dirty1 or (if (composerImpl.i(showDetails)) 8388608 else 4194304)
+            }
+            if ((changed1 and 0x6000000) == 0) dirty1 = dirty1 or (if (composerImpl.j(onClick)) 67108864 else 33554432)
+            // In the test below, 306783378 is 0x12492492 and 38347922 is 0x2492492. Both ask for
+            // bit 0 clear and the lowest bit of every slot set, across the ten slots of dirty and
+            // the nine of dirty1. One slot holding a higher value (4, 32, …) is enough to run the
+            // body.
+            var secondaryClick: Function0<*>?
+            if ((dirty and 0x12492493) == 306783378 && (0x2492493 and dirty1) == 38347922 && composerImpl.C()) {
+                composerImpl.S()
+                secondaryClick = onSecondaryClick
+            } else {
+                if (descriptionDefault != 0) descriptionValue = null
+                if (iconDefault != 0) iconValue = null
+                // The 40f here is what AlbumItem, ArtistItem, GameItem, PlaylistItem and TrackItem
+                // actually get. Bits 0x100 and 0x200 of their defaults replace the 0.0f they pass.
+                // ProductItem clears those bits and passes 40f itself.
+                if (heightDefault != 0) heightValue = 40f
+                if (widthDefault != 0) widthValue = 40f
+                if (circularDefault != 0) circularValue = false
+                // Kept in a separate val rather than reassigned, so both exits can report the
+                // value that was actually used (secondaryClick) to the restart call.
+                val secondary = if (secondaryDefault != 0) null else onSecondaryClick
+                if (detailsDefault != 0) detailsValue = true
+                val repository = composerImpl.l(Ei.e_2.v) as m_2
+                composerImpl.Y(1128784439)
+                var priceValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                if (priceValue === emptySlot) {
+                    priceValue = Y.b_2.u(null)
+                    composerImpl.j0(priceValue)
+                }
+                val selectedPrice = priceValue as Y.Y_2
+                composerImpl.q(false)
+                val model = ArticleModelKt.c(item)
+                val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+                val factory = Vb.p_2(context)
+                composerImpl.Z(1729797275)
+                val storeOwner = j2.b_2.a(composerImpl)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val extras = if (storeOwner is androidx.lifecycle.l) storeOwner.d() else i2.a_2.b
+                val viewModel = o2.e_2.Z(Vb.l::class, storeOwner, null, factory, extras, composerImpl)
+                composerImpl.q(false)
+                val itemViewModel = viewModel as Vb.l
+                composerImpl.Y(1128793610)
+                var counterValue = composerImpl.M()
+                if (counterValue === emptySlot) {
+                    counterValue = Y.b_2.u(0)
+                    composerImpl.j0(counterValue)
+                }
+                val counterState = counterValue as Y.Y_2
+                composerImpl.q(false)
+                // clickable is false whenever a secondary action is supplied. TrackItem always
+                // supplies one, so its row gets false both in the a_2.f call below and inside the
+                // content block.
+                val clickable = secondary == null
+                composerImpl.Y(1128797552)
+                // dirty and 0x70 == 32 means itemId's slot holds its higher value. repository and
+                // model come from outside the parameter list, so they are checked directly with
+                // j().
+                val loadChanged = ((dirty and 0x70) == 32) or composerImpl.j(repository) or composerImpl.j(model)
+                var loadValue = composerImpl.M()
+                if (loadChanged || loadValue === emptySlot) {
+                    val effect = tc.e_2(repository, itemId, model, selectedPrice, null)
+                    composerImpl.j0(effect)
+                    loadValue = effect
+                }
+                composerImpl.q(false)
+                Y.b_2.f(composerImpl, true, loadValue as Function2<*, *, *>)
+                composerImpl.Y(1128807523)
+                // Rebuilt when the slot of onAction (32), mediaId (2048) or deviceId (16384) in
+                // dirty1 holds its higher value, or when j(trackingItem) is true. Keep these masks
+                // in line with the slot order noted at the top of this method if parameters move.
+                val trackChanged = ((dirty1 and 0x70) == 32) or composerImpl.j(trackingItem) or ((dirty1 and 0x1c00) == 2048) or
+                    ((0xe000 and dirty1) == 16384)
+                var trackValue = composerImpl.M()
+                if (trackChanged || trackValue === emptySlot) {
+                    val track = tc.b_2(onAction, trackingItem, mediaId, deviceId, 1)
+                    composerImpl.j0(track)
+                    trackValue = track
+                }
+                val trackAction = trackValue as Function0<*>
+                var semanticsValue = D3.a_2.k(composerImpl, false, 1128819746)
+                if (semanticsValue === emptySlot) {
+                    semanticsValue = mi.e_2(9)
+                    composerImpl.j0(semanticsValue)
+                }
+                val semanticsBlock = semanticsValue as Function1<*, *>
+                composerImpl.q(false)
+                val constraintSemantics = m1.o_2(semanticsBlock)
+                val base = n_2.a
+                val rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.v(base, null, 3), 1.0f)
+                val horizontalPadding = 16f
+                val verticalPadding = 12f
+                val paddedModifier = androidx.compose.foundation.layout.a_2.o(rowModifier, horizontalPadding, verticalPadding,
+                    horizontalPadding, verticalPadding)
+                composerImpl.Y(1128860589)
+                // Only onClick's slot in dirty1 (0xe000000) decides here; 67108864 is its higher
+                // value.
+                val clickChanged = (dirty1 and 0xe000000) == 67108864
+                var clickValue = composerImpl.M()
+                if (clickChanged || clickValue === emptySlot) {
+                    clickValue = Yb.u_2(17, onClick)
+                    composerImpl.j0(clickValue)
+                }
+                val clickModifier = androidx.compose.foundation.a_2.f(paddedModifier, clickable, null, null,
+                    Ub.g_2.d(composerImpl, false, clickValue as Function0<*>), 6)
+                composerImpl.Y(-1998673515)
+                val remeasureSlot = composerImpl.M()
+                val remeasure = (if (remeasureSlot === emptySlot) Ub.g_2.e(0L, composerImpl) else remeasureSlot) as Y.e0_2
+                val constraintSlot = composerImpl.M()
+                // constraintState starts from Unit with T_2.z when its slot is empty.
+                val constraintState = (if (constraintSlot === emptySlot) Ub.g_2.f(Unit, T_2.z, composerImpl) else constraintSlot) as Y.Y_2
+                val density = composerImpl.l(s0_2.h) as g1.c_2
+                val measurerSlot = composerImpl.M()
+                val measurer = (if (measurerSlot === emptySlot) Ub.g_2.t(density, composerImpl) else measurerSlot) as m1.t_2
+                val measurerChanged = composerImpl.j(measurer) or composerImpl.h(constraintSemantics)
+                val policyChanged = composerImpl.f(257) or measurerChanged
+                var policyValue = composerImpl.M()
+                if (policyChanged || policyValue === emptySlot) {
+                    policyValue = o0_2(constraintState, measurer, constraintSemantics, 23)
+                    composerImpl.j0(policyValue)
+                }
+                val measurePolicy = policyValue as K_2
+                // Both branches use the same measurePolicy but build different content. The NaN
+                // branch passes constraintState as an extra first argument to tc.h. The other
+                // branch wraps the content in an extra group closed by q(true) then q(false),
+                // while the NaN branch closes with q(false) only.
+                if (!measurer.h.isNaN()) {
+                    composerImpl.Y(-1997256040)
+                    val constrained = Z1_2.T(clickModifier, measurer.h)
+                    val boxPolicy = F.r_2.d(k0.c_2.x, false)
+                    val compositeKey = composerImpl.P
+                    val localMap = composerImpl.n()
+                    val materialized = k0.a_2.c(composerImpl, base)
+                    val constructor = I0.j_2.b
+                    composerImpl.c0()
+                    if (composerImpl.O) {
+                        composerImpl.m(constructor)
+                    } else {
+                        composerImpl.m0()
+                    }
+                    Y.b_2.z(composerImpl, boxPolicy, I0.j_2.g)
+                    Y.b_2.z(composerImpl, localMap, I0.j_2.f)
+                    val setCompositeKey = I0.j_2.j
+                    if (composerImpl.O || composerImpl.M() != compositeKey) {
+                        D3.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey)
+                    }
+                    Y.b_2.z(composerImpl, materialized, I0.j_2.d)
+                    val measurerChanged2 = composerImpl.j(measurer)
+                    var semanticsUpdate = composerImpl.M()
+                    if (measurerChanged2 || semanticsUpdate === emptySlot) {
+                        semanticsUpdate = Uc.r_2(measurer, 21)
+                        composerImpl.j0(semanticsUpdate)
+                    }
+                    G0.e0_2.a(Q0.m_2.b(constrained, false, semanticsUpdate as Function1<*, *>),
+                        g0.e_2.e(1131308473,
+                            tc.g_2(clickable, onClick, query, trailingContent, detailsValue, trackAction, heightValue, widthValue,
+                                circularValue, imageUrl, itemViewModel, context, model, selectedPrice, counterState, title, secondary,
+                                iconValue, subtitle, descriptionValue), composerImpl), measurePolicy, composerImpl, 48)
+                    composerImpl.q(true)
+                    composerImpl.q(false)
+                } else {
+                    composerImpl.Y(-1996827620)
+                    val measurerChanged2 = composerImpl.j(measurer)
+                    var semanticsUpdate = composerImpl.M()
+                    if (measurerChanged2 || semanticsUpdate === emptySlot) {
+                        semanticsUpdate = Uc.r_2(measurer, 22)
+                        composerImpl.j0(semanticsUpdate)
+                    }
+                    G0.e0_2.a(Q0.m_2.b(clickModifier, false, semanticsUpdate as Function1<*, *>),
+                        g0.e_2.e(-207512644,
+                            tc.h(constraintState, clickable, onClick, query, trailingContent, detailsValue, trackAction, heightValue,
+                                widthValue, circularValue, imageUrl, itemViewModel, context, model, selectedPrice, counterState, title,
+                                secondary, iconValue, subtitle, descriptionValue), composerImpl), measurePolicy, composerImpl, 48)
+                    composerImpl.q(false)
+                }
+                composerImpl.q(false)
+                secondaryClick = secondary
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                // The restart call gets the values after defaults were applied, together with the
+                // original defaults and changed words. The same defaults are therefore applied
+                // again on the next run.
+                endRestartGroup.d = tc.c_2(item, itemId, query, title, subtitle, descriptionValue, iconValue, imageUrl, heightValue,
+                    widthValue, circularValue, onAction, trackingItem, mediaId, deviceId, trailingContent, secondaryClick,
+                    detailsValue, onClick, changed, changed1, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun HighlightedText(
+            text: String,
+            query: String,
+            color: Long,
+            disableHighlight: Boolean,
+            maxLines: Int,
+            modifier: q_2?,
+            composer: Y.l,
+            changed: Int,
+            defaults: Int
+        )
+        {
+            var disableValue = disableHighlight
+            var maxLinesValue = maxLines
+            var modifierValue = modifier
+            val composerImpl = composer as p_2
+            composerImpl.a0(850031939)
+            var dirty = (if (composerImpl.h(text)) 4 else 2) or changed or (if (composerImpl.h(query)) 32 else 16) or
+                (if (composerImpl.g(color)) 256 else 128)
+            // Bits 8, 0x10 and 0x20 of defaults select disableHighlight false, maxLines 1 and
+            // modifier n_2.a.
+            val highlightDefault = defaults and 8
+            if (highlightDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composerImpl.i(disableHighlight)) 2048 else 1024)
+            }
+            val maxLinesDefault = defaults and 0x10
+            if (maxLinesDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composerImpl.f(maxLines)) 16384 else 8192)
+            }
+            val modifierDefault = defaults and 0x20
+            dirty = if (modifierDefault != 0) {
+                dirty or 0x30000
+            } else {
+                dirty or (if (composerImpl.h(modifier)) 131072 else 65536)
+            }
+            if ((0x12493 and dirty) == 74898 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                if (highlightDefault != 0) {
+                    disableValue = false
+                }
+                maxLinesValue = if (maxLinesDefault != 0) 1 else maxLinesValue
+                modifierValue = if (modifierDefault != 0) n_2.a else modifierValue
+                composerImpl.Y(1838711031)
+                val builder = T0.e_2()
+                // The containment test lowercases both strings with Locale.ROOT, so the result
+                // does not depend on the device locale. An empty query always matches: start is 0,
+                // match and before are empty, and after is the whole text.
+                val matches = !disableValue &&
+                    text.lowercase(Locale.ROOT).contains(query.lowercase(Locale.ROOT), ignoreCase = false)
+                val annotated: T0.h
+                if (matches) {
+                    // Example: text "Hello World" with query "wor" gives start 6, before "Hello ",
+                    // match "Wor" and after "ld". The original case of the text is kept.
+                    val start = text.indexOf(query, 0, ignoreCase = true)
+                    val match = text.substring(start, query.length + start)
+                    val before = text.substring(0, start)
+                    val after = text.substring(query.length + start, text.length)
+                    val beforeStyle = builder.f(G_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
+                    // Each f() is closed by d() in finally, so a throw from b() cannot leave a
+                    // style open on builder.
+                    try {
+                        builder.b(before)
+                    } finally {
+                        builder.d(beforeStyle)
+                    }
+                    composerImpl.Y(-503446673)
+                    val colors = composerImpl.l(Ei.e_2.q) as ExtendedColors
+                    composerImpl.q(false)
+                    val highlightColor = colors.N()
+                    val matchStyle = builder.f(G_2(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
+                    try {
+                        builder.b(match)
+                    } finally {
+                        builder.d(matchStyle)
+                    }
+                    val afterStyle = builder.f(G_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
+                    try {
+                        builder.b(after)
+                    } finally {
+                        builder.d(afterStyle)
+                    }
+                    annotated = builder.g()
+                } else {
+                    val plainStyle = builder.f(G_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
+                    try {
+                        builder.b(text)
+                    } finally {
+                        builder.d(plainStyle)
+                    }
+                    annotated = builder.g()
+                }
+                composerImpl.q(false)
+                composerImpl.Y(-1117317871)
+                val typography = composerImpl.l(Ei.e_2.r) as w3_2
+                composerImpl.q(false)
+                // (dirty shr 12) and 0x70 moves modifier's slot (0x70000) into slot 1, matching
+                // modifierValue as v3_2.c's second argument.
+                v3_2.c(annotated, modifierValue, 0L, 0L, 0L, null, 0L, 2, false, maxLinesValue, 0, null, null,
+                    Q_2.a(typography.f, 0L, 0L, null, null, 0L, 5, 0L, null, null, 16744447), composerImpl,
+                    (dirty shr 12) and 0x70, ((dirty shr 3) and 0x1c00) or 0x30, 120828)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                // Gets the values after defaulting plus the original defaults, so the same
+                // defaults are applied again.
+                endRestartGroup.d = tc.a_2(text, query, color, disableValue, maxLinesValue, modifierValue, changed, defaults)
+            }
+        }
+
+        // defaults bits: 1 modifier n_2.a, 2 state H.E_2.a, 4 contentPadding zero on all sides, 8
+        // the slot checked with i(false), 0x10 arrangement F.l.c, 0x20 alignment k0.c_2.J, 0x40
+        // fling B.o_2 on the current decay, 0x80 userScrollEnabled true, 0x100 overscroll n0_2.a.
+        // Parameters not listed here take the passed value.
+        @JvmStatic
+        fun LazyColumn(
+            modifier: q_2?,
+            state: H.B_2?,
+            contentPadding: r0_2?,
+            verticalArrangement: F.h?,
+            horizontalAlignment: k0.f_2?,
+            flingBehavior: B.X_2?,
+            userScrollEnabled: Boolean,
+            overscrollEffect: z.m_2?,
+            content: Function1<*, *>,
+            composer: Y.l,
+            changed: Int,
+            defaults: Int
+        )
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(53695811)
+            val modifierDefault = defaults and 1
+            var dirty = if (modifierDefault != 0) {
+                changed or 6
+            } else if ((changed and 6) == 0) {
+                (if (composerImpl.h(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            var stateValue = state
+            if ((changed and 0x30) == 0) {
+                // For state, arrangement, fling and overscroll the h() check runs only when their
+                // default bit is clear. A defaulted one records the lower value instead.
+                dirty = dirty or (if ((defaults and 2) == 0 && composerImpl.h(state)) 32 else 16)
+            }
+            val paddingDefault = defaults and 4
+            var paddingValue = contentPadding
+            if (paddingDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composerImpl.h(contentPadding)) 256 else 128)
+            }
+            if ((defaults and 8) != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composerImpl.i(false)) 2048 else 1024)
+            }
+            var arrangementValue = verticalArrangement
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if ((defaults and 0x10) == 0 && composerImpl.h(verticalArrangement)) 16384 else 8192)
+            }
+            val alignmentDefault = defaults and 0x20
+            var alignmentValue = horizontalAlignment
+            if (alignmentDefault != 0) {
+                dirty = dirty or 0x30000
+            } else if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.h(horizontalAlignment)) 131072 else 65536)
+            }
+            var flingValue = flingBehavior
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if ((defaults and 0x40) == 0 && composerImpl.h(flingBehavior)) 1048576 else 524288)
+            }
+            val scrollDefault = defaults and 0x80
+            var scrollValue = userScrollEnabled
+            if (scrollDefault != 0) {
+                dirty = dirty or 0xc00000
+            } else if ((0xc00000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.i(userScrollEnabled)) 8388608 else 4194304)
+            }
+            var overscrollValue = overscrollEffect
+            if ((changed and 0x6000000) == 0) {
+                dirty = dirty or (if ((defaults and 0x100) == 0 && composerImpl.h(overscrollEffect)) 67108864 else 33554432)
+            }
+            if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (composerImpl.j(content)) 536870912 else 268435456)
+            }
+            val modifierValue: q_2?
+            if (composerImpl.P(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+                composerImpl.U()
+                if ((changed and 1) != 0 && !composerImpl.A()) {
+                    composerImpl.S()
+                    // Defaults computed inside the body (state, arrangement, fling, overscroll)
+                    // have their slot bits cleared on both paths. f_2.e then sees 0 for them
+                    // rather than a value derived from the argument the caller passed.
+                    if ((defaults and 2) != 0) dirty = dirty and 0x70.inv()
+                    if ((defaults and 0x10) != 0) dirty = dirty and 0xe000.inv()
+                    if ((defaults and 0x40) != 0) dirty = dirty and 0x380000.inv()
+                    if ((defaults and 0x100) != 0) dirty = dirty and 0xe000000.inv()
+                    modifierValue = modifier
+                } else {
+                    modifierValue = if (modifierDefault != 0) n_2.a else modifier
+                    if ((defaults and 2) != 0) {
+                        stateValue = H.E_2.a(composerImpl)
+                        dirty = dirty and 0x70.inv()
+                    }
+                    if (paddingDefault != 0) {
+                        val zero = 0f
+                        paddingValue = F.s0_2(zero, zero, zero, zero)
+                    }
+                    if ((defaults and 0x10) != 0) {
+                        arrangementValue = F.l.c
+                        dirty = dirty and 0xe000.inv()
+                    }
+                    alignmentValue = if (alignmentDefault != 0) k0.c_2.J else alignmentValue
+                    if ((defaults and 0x40) != 0) {
+                        // The fling object is rebuilt only when h(decay) is true or its slot is
+                        // still empty. Otherwise the stored one is reused.
+                        val decay = animation.K_2.a(composerImpl)
+                        val decayChanged = composerImpl.h(decay)
+                        var flingSlot = composerImpl.M()
+                        if (decayChanged || flingSlot === Y.k.a) {
+                            flingSlot = B.o_2(decay)
+                            composerImpl.j0(flingSlot)
+                        }
+                        flingValue = flingSlot as B.o_2
+                        dirty = dirty and 0x380000.inv()
+                    }
+                    if (scrollDefault != 0) {
+                        scrollValue = true
+                    }
+                    if ((defaults and 0x100) != 0) {
+                        overscrollValue = n0_2.a(composerImpl)
+                        dirty = dirty and 0xe000000.inv()
+                    }
+                }
+                composerImpl.r()
+                val shifted = dirty shr 3
+                // Column and row share f_2.e. This call passes true as the fourth argument and
+                // alignment then arrangement in positions 8 and 9. LazyRow passes false and places
+                // its alignment and arrangement after two nulls. The shifts move each dirty slot
+                // to the position of the matching argument, so the masks must change together with
+                // the argument order.
+                f_2.e(modifierValue, stateValue, paddingValue, true, flingValue, scrollValue, overscrollValue, alignmentValue,
+                    arrangementValue, null, null, content, composerImpl,
+                    (dirty and 0xe) or 0x6000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or
+                        (0x70000 and shifted) or (0x380000 and shifted) or (shifted and 0x1c00000) or ((dirty shl 12) and 0x70000000),
+                    ((dirty shr 12) and 0xe) or ((dirty shr 18) and 0x1c00), 6400)
+            } else {
+                composerImpl.S()
+                modifierValue = modifier
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = H.b_2(modifierValue, stateValue, paddingValue, arrangementValue, alignmentValue, flingValue,
+                    scrollValue, overscrollValue, content, changed, defaults, 0)
+            }
+        }
+
+        @JvmStatic
+        fun LazyRow(
+            modifier: q_2?,
+            state: H.B_2?,
+            contentPadding: r0_2?,
+            horizontalArrangement: F.f_2?,
+            verticalAlignment: k0.g_2?,
+            flingBehavior: B.X_2?,
+            userScrollEnabled: Boolean,
+            overscrollEffect: z.m_2?,
+            content: Function1<*, *>,
+            composer: Y.l,
+            changed: Int,
+            defaults: Int
+        )
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(-1884325601)
+            val modifierDefault = defaults and 1
+            var dirty = if (modifierDefault != 0) {
+                changed or 6
+            } else if ((changed and 6) == 0) {
+                (if (composerImpl.h(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            var stateValue = state
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if ((defaults and 2) == 0 && composerImpl.h(state)) 32 else 16)
+            }
+            val paddingDefault = defaults and 4
+            var paddingValue = contentPadding
+            if (paddingDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composerImpl.h(contentPadding)) 256 else 128)
+            }
+            if ((defaults and 8) != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composerImpl.i(false)) 2048 else 1024)
+            }
+            var arrangementValue = horizontalArrangement
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if ((defaults and 0x10) == 0 && composerImpl.h(horizontalArrangement)) 16384 else 8192)
+            }
+            val alignmentDefault = defaults and 0x20
+            var alignmentValue = verticalAlignment
+            if (alignmentDefault != 0) {
+                dirty = dirty or 0x30000
+            } else if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.h(verticalAlignment)) 131072 else 65536)
+            }
+            var flingValue = flingBehavior
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if ((defaults and 0x40) == 0 && composerImpl.h(flingBehavior)) 1048576 else 524288)
+            }
+            val scrollDefault = defaults and 0x80
+            var scrollValue = userScrollEnabled
+            if (scrollDefault != 0) {
+                dirty = dirty or 0xc00000
+            } else if ((0xc00000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.i(userScrollEnabled)) 8388608 else 4194304)
+            }
+            var overscrollValue = overscrollEffect
+            if ((changed and 0x6000000) == 0) {
+                dirty = dirty or (if ((defaults and 0x100) == 0 && composerImpl.h(overscrollEffect)) 67108864 else 33554432)
+            }
+            if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (composerImpl.j(content)) 536870912 else 268435456)
+            }
+            val modifierValue: q_2?
+            if (composerImpl.P(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+                composerImpl.U()
+                if ((changed and 1) != 0 && !composerImpl.A()) {
+                    composerImpl.S()
+                    if ((defaults and 2) != 0) dirty = dirty and 0x70.inv()
+                    if ((defaults and 0x10) != 0) dirty = dirty and 0xe000.inv()
+                    if ((defaults and 0x40) != 0) dirty = dirty and 0x380000.inv()
+                    if ((defaults and 0x100) != 0) dirty = dirty and 0xe000000.inv()
+                    modifierValue = modifier
+                } else {
+                    modifierValue = if (modifierDefault != 0) n_2.a else modifier
+                    if ((defaults and 2) != 0) {
+                        stateValue = H.E_2.a(composerImpl)
+                        dirty = dirty and 0x70.inv()
+                    }
+                    if (paddingDefault != 0) {
+                        val zero = 0f
+                        paddingValue = F.s0_2(zero, zero, zero, zero)
+                    }
+                    if ((defaults and 0x10) != 0) {
+                        // Row defaults differ from LazyColumn's: arrangement F.l.a and alignment
+                        // k0.c_2.G.
+                        arrangementValue = F.l.a
+                        dirty = dirty and 0xe000.inv()
+                    }
+                    alignmentValue = if (alignmentDefault != 0) k0.c_2.G else alignmentValue
+                    if ((defaults and 0x40) != 0) {
+                        val decay = animation.K_2.a(composerImpl)
+                        val decayChanged = composerImpl.h(decay)
+                        var flingSlot = composerImpl.M()
+                        if (decayChanged || flingSlot === Y.k.a) {
+                            flingSlot = B.o_2(decay)
+                            composerImpl.j0(flingSlot)
+                        }
+                        flingValue = flingSlot as B.o_2
+                        dirty = dirty and 0x380000.inv()
+                    }
+                    if (scrollDefault != 0) {
+                        scrollValue = true
+                    }
+                    if ((defaults and 0x100) != 0) {
+                        overscrollValue = n0_2.a(composerImpl)
+                        dirty = dirty and 0xe000000.inv()
+                    }
+                }
+                composerImpl.r()
+                val shifted = dirty shr 3
+                f_2.e(modifierValue, stateValue, paddingValue, false, flingValue, scrollValue, overscrollValue, null, null,
+                    alignmentValue, arrangementValue, content, composerImpl,
+                    (dirty and 0xe) or 0x6000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or
+                        (0x70000 and shifted) or (0x380000 and shifted) or (shifted and 0x1c00000),
+                    ((dirty shr 12) and 0x70) or ((dirty shr 6) and 0x380) or ((dirty shr 18) and 0x1c00), 1792)
+            } else {
+                composerImpl.S()
+                modifierValue = modifier
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = H.b_2(modifierValue, stateValue, paddingValue, arrangementValue, alignmentValue, flingValue,
+                    scrollValue, overscrollValue, content, changed, defaults, 1)
+            }
+        }
+
+        @JvmStatic
+        fun LazyRowDefaultOverscroll(
+            modifier: q_2?,
+            state: H.B_2?,
+            contentPadding: r0_2?,
+            horizontalArrangement: F.f_2?,
+            verticalAlignment: k0.g_2?,
+            flingBehavior: B.X_2?,
+            userScrollEnabled: Boolean,
+            content: Function1<*, *>,
+            composer: Y.l,
+            changed: Int
+        )
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(-1724297413)
+            var dirty = if ((changed and 6) == 0) (if (composerImpl.h(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) dirty = dirty or (if (composerImpl.h(state)) 32 else 16)
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.h(contentPadding)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.i(false)) 2048 else 1024)
+            if ((changed and 0x6000) == 0) dirty = dirty or (if (composerImpl.h(horizontalArrangement)) 16384 else 8192)
+            if ((0x30000 and changed) == 0) dirty = dirty or (if (composerImpl.h(verticalAlignment)) 131072 else 65536)
+            if ((0x180000 and changed) == 0) dirty = dirty or (if (composerImpl.h(flingBehavior)) 1048576 else 524288)
+            if ((0xc00000 and changed) == 0) dirty = dirty or (if (composerImpl.i(userScrollEnabled)) 8388608 else 4194304)
+            if ((0x6000000 and changed) == 0) dirty = dirty or (if (composerImpl.j(content)) 67108864 else 33554432)
+            if (composerImpl.P(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+                composerImpl.U()
+                if ((changed and 1) != 0 && !composerImpl.A()) {
+                    composerImpl.S()
+                }
+                composerImpl.r()
+                // Always passes n0_2.a as overscroll, with defaults 0. 0x1fffffe and dirty keeps
+                // slots 0 to 7 and drops bit 0. (dirty shl 3) and 0x70000000 moves content's slot
+                // from 0xe000000 to LazyRow's 0x70000000. That leaves the overscroll slot of
+                // LazyRow at 0.
+                LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+                    n0_2.a(composerImpl), content, composerImpl, (0x1fffffe and dirty) or ((dirty shl 3) and 0x70000000), 0)
+            } else {
+                composerImpl.S()
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = H.c_2(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                    userScrollEnabled, content, changed)
+            }
+        }
+
+        @JvmStatic
+        fun MarkdownText(
+            markdown: String,
+            modifier: q_2?,
+            color: Long,
+            linkColor: Long,
+            fontSize: Long,
+            textAlign: e1.k?,
+            lineHeight: Long,
+            maxLines: Int,
+            fontResource: Int?,
+            style: Q_2?,
+            linkifyMask: Int,
+            composer: Y.l,
+            changed: Int,
+            changed1: Int
+        )
+        {
+            var linkColorValue = linkColor
+            var lineHeightValue = lineHeight
+            var linkifyValue = linkifyMask
+            val composerImpl = composer as p_2
+            composerImpl.a0(-1290512213)
+            var dirty = if ((changed and 0xe) == 0) (if (composerImpl.h(markdown)) 4 else 2) or changed else changed
+            if ((changed and 0x70) == 0) dirty = dirty or (if (composerImpl.h(modifier)) 32 else 16)
+            var dirtyColor = (if ((changed and 0x380) == 0) dirty or (if (composerImpl.g(color)) 256 else 128) else dirty) or 0xc00
+            if ((0xe000 and changed) == 0) dirtyColor = dirtyColor or (if (composerImpl.g(fontSize)) 16384 else 8192)
+            val dirtyAlign = (if ((0x70000 and changed) == 0) dirtyColor or (if (composerImpl.h(textAlign)) 131072 else 65536) else dirtyColor) or 0x180000
+            val dirtyLines = (if ((0x1c00000 and changed) == 0) dirtyAlign or (if (composerImpl.f(maxLines)) 8388608 else 4194304) else dirtyAlign) or 0x36000000
+            var dirty1 = if ((changed1 and 0xe) == 0) changed1 or (if (composerImpl.h(fontResource)) 4 else 2) else changed1
+            if ((changed1 and 0x70) == 0) dirty1 = dirty1 or (if (composerImpl.h(style)) 32 else 16)
+            if ((dirtyLines and 0x5b6db6db) == 306783378 &&
+                ((0x6c00000 or (if ((changed1 and 0x380000) == 0) 0x96d80 or dirty1 else 0x16d80 or dirty1)) and 0xb6db6db) == 38347922 &&
+                composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                composerImpl.U()
+                if ((changed and 1) != 0 && !composerImpl.A()) {
+                    composerImpl.S()
+                } else {
+                    linkColorValue = r0.q_2.g
+                    lineHeightValue = g1.o_2.c
+                    linkifyValue = 7
+                }
+                composerImpl.r()
+                val contentColor = (composerImpl.l(T.e0_2.a) as r0.q_2).a
+                val textColor = r0.q_2.c((composerImpl.l(T.d0_2.a) as Number).toFloat(), contentColor)
+                val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+                composerImpl.Z(-492369756)
+                var markwonValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                // Built only while the slot is empty. The context and linkifyValue of that first
+                // pass are baked in, and no change to them rebuilds it.
+                if (markwonValue === emptySlot) {
+                    val imageLoaderBuilder = A5.l(context, 3)
+                    val decoder = Q4.a_2(100)
+                    val defaultOptions = imageLoaderBuilder.z as M4.c_2
+                    imageLoaderBuilder.z = M4.c_2(defaultOptions.a, defaultOptions.b, defaultOptions.c, defaultOptions.d, decoder,
+                        defaultOptions.f, defaultOptions.g, defaultOptions.h, defaultOptions.i, defaultOptions.j, defaultOptions.k,
+                        defaultOptions.l_2, defaultOptions.m, defaultOptions.n, defaultOptions.o)
+                    val imageLoader = imageLoaderBuilder.f()
+                    val plugins = ArrayList<Any?>(3)
+                    val bufferType = TextView.BufferType.SPANNABLE
+                    plugins.add(Ug.a_2())
+                    plugins.add(Zg.e_2())
+                    val imagesConfig = g0_2(context, 0.toByte())
+                    plugins.add(Yg.c_2(imagesConfig, imageLoader))
+                    plugins.add(Tg.i_2(1))
+                    val density = context.resources.displayMetrics.density
+                    val tableTheme = I3.K_2(6)
+                    tableTheme.c = -1
+                    // Adding 0.5f before toInt rounds to the nearest whole number. At density
+                    // 2.75, 4 * 2.75 + 0.5 = 11.5 gives 11, and 1 * 2.75 + 0.5 = 3.25 gives 3.
+                    tableTheme.b = (4 * density + 0.5f).toInt()
+                    tableTheme.c = (1 * density + 0.5f).toInt()
+                    val tableThemeCopy = I3.K_2(tableTheme)
+                    plugins.add(Yg.c_2(tableThemeCopy))
+                    plugins.add(hh.b_2(linkifyValue))
+                    plugins.add(Tg.i_2(0))
+                    plugins.add(Tg.i_2(2))
+                    if (plugins.isEmpty()) {
+                        throw IllegalStateException("No plugins were added to this builder. Use #usePlugin method to add them")
+                    }
+                    val registry = A5.l(plugins)
+                    for (index in 0 until plugins.size) {
+                        registry.h(plugins[index] as Tg.a_2)
+                    }
+                    val orderedPlugins = registry.z as ArrayList<Any?>
+                    val configuration = s_2(17)
+                    val themeDensity = context.resources.displayMetrics.density
+                    val themeBuilder = Ug.d_2()
+                    themeBuilder.e = -1
+                    themeBuilder.f = -1
+                    themeBuilder.d = (8 * themeDensity + 0.5f).toInt()
+                    // At density 2.75, 24 * 2.75 + 0.5 = 66.5 gives 66 and 8 * 2.75 + 0.5 = 22.5
+                    // gives 22.
+                    themeBuilder.a = (24 * themeDensity + 0.5f).toInt()
+                    themeBuilder.b = (4 * themeDensity + 0.5f).toInt()
+                    themeBuilder.c = (1 * themeDensity + 0.5f).toInt()
+                    themeBuilder.e = (1 * themeDensity + 0.5f).toInt()
+                    themeBuilder.f = (4 * themeDensity + 0.5f).toInt()
+                    val spansBuilder = Tg.b_2()
+                    val visitorBuilder = Tg.f_2(0)
+                    val spanFactoryBuilder = Tg.d_2(0)
+                    // Every plugin receives the configuration, spans, visitor and span-factory
+                    // builders in this order. The theme, span factory and null defaults are
+                    // applied only after the loop.
+                    for (index in 0 until orderedPlugins.size) {
+                        val plugin = orderedPlugins[index] as Tg.a_2
+                        plugin.g(configuration)
+                        plugin.f(spansBuilder)
+                        plugin.i(visitorBuilder)
+                        plugin.h(spanFactoryBuilder)
+                    }
+                    val theme = Ug.d_2()
+                    theme.a = themeBuilder.a
+                    theme.b = themeBuilder.b
+                    theme.c = themeBuilder.c
+                    theme.d = themeBuilder.d
+                    theme.e = themeBuilder.e
+                    theme.f = themeBuilder.f
+                    val spanFactories = Collections.unmodifiableMap(spanFactoryBuilder.a)
+                    val spanFactory = M7.d0_2(13, spanFactories)
+                    // These two are set after the plugin loop and replace anything a plugin put in
+                    // a or g.
+                    spansBuilder.a = theme
+                    spansBuilder.g = spanFactory
+                    // The defaults below fill only fields still null after the loop, so a value
+                    // set by a plugin is kept.
+                    if (spansBuilder.b == null) {
+                        spansBuilder.b = eh.c_2()
+                    }
+                    if (spansBuilder.c == null) {
+                        spansBuilder.c = S4.c_2(29)
+                    }
+                    if (spansBuilder.d == null) {
+                        spansBuilder.d = S4.c_2(2)
+                    }
+                    if (spansBuilder.e == null) {
+                        spansBuilder.e = S4.c_2(27)
+                    }
+                    if (spansBuilder.f == null) {
+                        spansBuilder.f = S4.d_2(0)
+                    }
+                    val spans = Tg.b_2()
+                    spans.a = spansBuilder.a
+                    spans.b = spansBuilder.b
+                    spans.c = spansBuilder.c
+                    spans.d = spansBuilder.d
+                    spans.e = spansBuilder.e
+                    spans.f = spansBuilder.f
+                    spans.g = spansBuilder.g
+                    val renderer = S6.e_2(visitorBuilder, spans)
+                    val parser = ka.c_2(configuration)
+                    val pluginList = Collections.unmodifiableList(orderedPlugins)
+                    markwonValue = Tg.c_2(parser, renderer, pluginList)
+                    composerImpl.j0(markwonValue)
+                }
+                composerImpl.q(false)
+                val markwon = markwonValue as Tg.c_2
+                // The loop below runs a fixed 13 times, so its bound has to change together with
+                // this array's size. Entries 7, 8, 11 and 12 are constants and never differ.
+                val keys = arrayOfNulls<Any>(13)
+                keys[0] = r0.q_2(color)
+                keys[1] = r0.q_2(linkColorValue)
+                keys[2] = r0.q_2(textColor)
+                keys[3] = g1.o_2(fontSize)
+                keys[4] = textAlign
+                keys[5] = g1.o_2(lineHeightValue)
+                keys[6] = maxLines
+                keys[7] = false
+                keys[8] = null
+                keys[9] = fontResource
+                keys[10] = style
+                keys[11] = null
+                keys[12] = null
+                composerImpl.Z(-568225417)
+                var keysChanged = false
+                for (index in 0 until 13) {
+                    keysChanged = keysChanged or composerImpl.h(keys[index])
+                }
+                var updateValue = composerImpl.M()
+                if (keysChanged || updateValue === emptySlot) {
+                    // Rebuilt when any of the 13 keys differ. markdown is not a key; it reaches
+                    // the view through Y.o0_2.
+                    updateValue = og.a_2(color, linkColorValue, textColor, fontSize, textAlign, lineHeightValue, maxLines, fontResource, style)
+                    composerImpl.j0(updateValue)
+                }
+                composerImpl.q(false)
+                androidx.compose.ui.viewinterop.a_2.b(updateValue as Function1<*, *>, modifier, Y.o0_2(markwon, markdown, maxLines, 3),
+                    composerImpl, dirtyLines and 0x70, 0)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup == null) {
+                return
+            }
+            endRestartGroup.d = og.b_2(markdown, modifier, color, linkColorValue, fontSize, textAlign, lineHeightValue, maxLines,
+                fontResource, style, linkifyValue, changed, changed1)
+        }
+
+        @JvmStatic
+        fun SearchResultByType(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(458079913)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) dirty = dirty or (if (composerImpl.h(modifier)) 32 else 16)
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            // Unlike the item composables, 0x493 also covers modifier's slot (0x10), because here
+            // modifier is forwarded to the chosen item.
+            if ((dirty and 0x493) == 1170 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val contentType = runCatching {
+                    structure.b().get("itemData").asJsonObject.get("contentType").asString
+                }.getOrNull()
+                if (contentType != null) {
+                    // The OR of the four masks equals dirty and 0x1ffe. The four slots pass
+                    // through unchanged and bit 0 is dropped.
+                    val itemChanged = (dirty and 0xe) or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00)
+                    // VIDEOCOLLECTION, FULL_LENGTH_VIDEO and VIDEO reach the same VideoItem, and
+                    // GAME, ONLINE_GAME and CLOUD_GAME the same GameItem. Each branch still keeps
+                    // its own Y key.
+                    when (contentType) {
+                        "PLAYLIST" -> {
+                            composerImpl.Y(418498043)
+                            PlaylistItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "VIDEOCOLLECTION" -> {
+                            composerImpl.Y(418507320)
+                            VideoItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "FULL_LENGTH_VIDEO" -> {
+                            composerImpl.Y(418501336)
+                            VideoItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "GAME" -> {
+                            composerImpl.Y(418491383)
+                            GameItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "ALBUM" -> {
+                            composerImpl.Y(418482552)
+                            AlbumItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "VIDEO" -> {
+                            composerImpl.Y(418504152)
+                            VideoItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "PRODUCT" -> {
+                            composerImpl.Y(418513274)
+                            ProductItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "FULL_TRACK_MUSIC" -> {
+                            composerImpl.Y(418488600)
+                            TrackItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "ARTIST" -> {
+                            composerImpl.Y(418485401)
+                            ArtistItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "AUDIO_BOOK" -> {
+                            composerImpl.Y(418510268)
+                            AudioBookItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "ONLINE_GAME", "CLOUD_GAME" -> {
+                            composerImpl.Y(418495159)
+                            GameItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        else -> {
+                            composerImpl.Y(89072383)
+                            composerImpl.q(false)
+                        }
+                    }
+                }
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 24)
+            }
+        }
+
+        @JvmStatic
+        fun ProductItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(684095222)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            if ((dirty and 0x483) == 1154 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                // Unlike the other items, a missing query stays null here. The safe call keeps
+                // toString from running on null.
+                val query = runCatching { (data as? Map<*, *>)?.get("query")?.toString() }.getOrNull()
+                val item = runCatching { structure.b().get("itemData").asJsonObject }.getOrElse { JsonObject() }
+                // entityId, not id, is what goes into SearchResultItem's itemId. id is used only
+                // to derive productId.
+                val entityId = runCatching { item?.get("entityId")?.asString }.getOrNull()
+                val title = runCatching { item?.get("title")?.asString }.getOrNull()
+                val providerName = runCatching { item?.get("providerName")?.asString }.getOrNull()
+                val itemId = runCatching { item.get("id").asString }.getOrNull()
+                // productId stays null when id is missing.
+                val productId = if (itemId != null) Jh.j_2.P0(Jh.j_2.K0(itemId, "_"), "_") else null
+                val typeLabel = runCatching { o2.e_2.A(2131886416, 0, composerImpl) }.getOrNull()
+                val imageSizeDp = 40f
+                val iconSize = (composerImpl.l(s0_2.h) as g1.c_2).b0(imageSizeDp).toInt()
+                val imageUrl = cf.a_2.F(x1_2.K(structure), iconSize, null, null, null, 28)
+                val mediaId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.e(it) } }.getOrDefault("")
+                val deviceId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.g(it) } }.getOrDefault("")
+                composerImpl.Y(-251788585)
+                val dirty2 = composerImpl.j(item) or ((dirty and 0x1c00) == 2048) or composerImpl.h(productId) or composerImpl.h(title)
+                var rememberedValue = composerImpl.M()
+                if (dirty2 || rememberedValue === Y.k.a) {
+                    rememberedValue = tc.b_2(item, onClick, productId, title)
+                    composerImpl.j0(rememberedValue)
+                }
+                val openItem = Ub.g_2.d(composerImpl, false, rememberedValue as Function0<*>)
+                val subtitle = " " + typeLabel + " . "
+                // changed 905969664 (0x36000000) fills the imageHeight and imageWidth slots for
+                // the constant 40f. 0xc30000 also fills showDetails' slot for the false passed.
+                // Defaults 66624 (0x10440) carry no size or details bit, so products keep 40f by
+                // 40f and showDetails false.
+                SearchResultItem(item, entityId, query, title, subtitle, providerName, null, imageUrl, imageSizeDp, imageSizeDp, false,
+                    onClick, item, mediaId, deviceId, null, null, false, openItem as () -> Unit, composerImpl, 905969664,
+                    ((dirty shr 6) and 0x70) or 0xc30000, 66624)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 28)
+            }
+        }
+
+        @JvmStatic
+        fun PlaylistItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(-143994084)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            if ((dirty and 0x483) == 1154 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val mapValue = data as? Map<*, *>
+                val query = mapValue?.get("query").toString()
+                val item = runCatching { structure.b().get("itemData").asJsonObject }.getOrElse { JsonObject() }
+                val itemId = runCatching { item.get("id").asString }.getOrNull()
+                val title = runCatching { item.get("title").asString }.getOrNull()
+                val typeLabel = runCatching { o2.e_2.A(2131886417, 0, composerImpl) }.getOrNull()
+                val iconSize = (composerImpl.l(s0_2.h) as g1.c_2).b0(40f).toInt()
+                val imageUrl = cf.a_2.F(x1_2.K(structure), iconSize, null, null, null, 28)
+                val mediaId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.e(it) } }.getOrDefault("")
+                composerImpl.Y(638465023)
+                val dirty2 = ((dirty and 0x1c00) == 2048) or composerImpl.j(item)
+                var rememberedValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                if (dirty2 || rememberedValue === emptySlot) {
+                    rememberedValue = Uc.e_2(onClick, item, 4)
+                    composerImpl.j0(rememberedValue)
+                }
+                val openItem = Ub.g_2.d(composerImpl, false, rememberedValue as Function0<*>)
+                val deviceId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.g(it) } }.getOrDefault("")
+                val subtitle = x.L_2.d(" ", typeLabel)
+                val icon = Hh.n_2.P(2131231343, 6, composerImpl)
+                composerImpl.Y(638488512)
+                val dirty3 = composerImpl.h(openItem)
+                var clickValue = composerImpl.M()
+                if (dirty3 || clickValue === emptySlot) {
+                    clickValue = F_2(openItem, 6)
+                    composerImpl.j0(clickValue)
+                }
+                composerImpl.q(false)
+                SearchResultItem(item, itemId, query, title, subtitle, null, icon, imageUrl, 0.0f, 0.0f, false,
+                    onClick, item, mediaId, deviceId, null, null, false, clickValue as () -> Unit, composerImpl, 0,
+                    ((dirty shr 6) and 0x70) or 0x30000, 198432)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 21)
+            }
+        }
+
+        @JvmStatic
+        fun rectFromOffsetAndSize(offset: Long, size: Long): q0.c_2 {
+            val xBits = (offset shr 32).toInt()
+            val left = Float.fromBits(xBits)
+            val yBits = (offset and 0xffffffffL).toInt()
+            val top = Float.fromBits(yBits)
+            val right = Float.fromBits((size shr 32).toInt()) + Float.fromBits(xBits)
+            val bottom = Float.fromBits((size and 0xffffffffL).toInt()) + Float.fromBits(yBits)
+            return q0.c_2(left, top, right, bottom)
+        }
+
+        @JvmStatic
+        fun NamedStructureSection(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(9919323)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            if ((dirty and 0x483) == 1154 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                composerImpl.Y(-1852363591)
+                // (dirty and 0xe) == 4 means structure's slot holds its higher value. With bit 8
+                // set, h(structure) is asked again.
+                val structureChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composerImpl.h(structure))
+                var nameValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                var childStructure: UIStructure? = null
+                if (structureChanged || nameValue === emptySlot) {
+                    nameValue = runCatching { Ei.f_2.e(structure)?.get("structure-name")?.asString }.getOrNull()
+                    composerImpl.j0(nameValue)
+                }
+                val structureName = nameValue as String?
+                composerImpl.q(false)
+                // Without a structure-name nothing is loaded or drawn. The group opened at the top
+                // is still closed through u() and a restart callback before returning.
+                if (structureName == null) {
+                    val endRestartGroup = composerImpl.u()
+                    if (endRestartGroup != null) {
+                        endRestartGroup.d = Fi.Q_2(structure, modifier, data, onClick, changed, 20)
+                    }
+                    return
+                }
+                val structureLoader = composerImpl.l(Ei.e_2.e) as sc.c_2
+                composerImpl.Y(-1852354540)
+                var saveValue = composerImpl.M()
+                if (saveValue === emptySlot) {
+                    saveValue = E_2(9)
+                    composerImpl.j0(saveValue)
+                }
+                val save = saveValue as Function2<*, *, *>
+                var restoreValue = D3.a_2.k(composerImpl, false, -1852353201)
+                if (restoreValue === emptySlot) {
+                    restoreValue = Lc.m_2(7)
+                    composerImpl.j0(restoreValue)
+                }
+                val restore = restoreValue as Function1<*, *>
+                composerImpl.q(false)
+                val saver = Vb.o_2(save, restore, false)
+                val noInputs = arrayOfNulls<Any>(0)
+                composerImpl.Y(-1852349385)
+                var initialValue = composerImpl.M()
+                if (initialValue === emptySlot) {
+                    initialValue = Bc.j_2(29)
+                    composerImpl.j0(initialValue)
+                }
+                val initial = initialValue as Function0<*>
+                composerImpl.q(false)
+                // noInputs is empty, so only the saver and initial block decide the stored value.
+                val loadedStructure = x1_2.U(noInputs, saver, initial, composerImpl, 3072)
+                val noInputs2 = arrayOfNulls<Any>(0)
+                composerImpl.Y(-1852346376)
+                var visibleInit = composerImpl.M()
+                if (visibleInit === emptySlot) {
+                    visibleInit = Nc.a_2(0)
+                    composerImpl.j0(visibleInit)
+                }
+                val visibleInitializer = visibleInit as Function0<*>
+                composerImpl.q(false)
+                val visibleState = x1_2.V(noInputs2, null, visibleInitializer, composerImpl, 3072, 6) as Y.Y_2
+                val lifecycleOwner = composerImpl.l(h2.b_2.a) as w_2
+                composerImpl.Y(-1852341297)
+                // The load block is rebuilt when the lifecycle owner, loader, name, loaded holder
+                // or visible state differ.
+                val loadChanged = composerImpl.j(lifecycleOwner) or composerImpl.j(structureLoader) or composerImpl.h(structureName) or
+                    composerImpl.h(loadedStructure) or composerImpl.h(visibleState)
+                var loadValue = composerImpl.M()
+                if (loadChanged || loadValue === emptySlot) {
+                    val effect = Nc.c_2(lifecycleOwner, structureLoader, structureName, loadedStructure, visibleState, null)
+                    composerImpl.j0(effect)
+                    loadValue = effect
+                }
+                composerImpl.q(false)
+                Y.b_2.h(structureName, structureLoader, loadValue as Function2<*, *, *>, composerImpl)
+                val loaded = loadedStructure.value as UIStructure?
+                if (loaded != null) {
+                    val children = loaded.g()
+                    if (children != null) {
+                        // Only the first child of the loaded structure is shown. An empty or
+                        // missing child list shows nothing.
+                        childStructure = children.firstOrNull() as UIStructure?
+                    }
+                }
+                if (childStructure != null) {
+                    android.support.v4.media.session.l.a(null, 500, visibleState.value as Boolean?, null,
+                        g0.e_2.e(-181445588, Fi.o_2(childStructure, data, onClick, 4), composerImpl), composerImpl, 24624, 9)
+                }
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = Fi.Q_2(structure, modifier, data, onClick, changed, 21)
+            }
+        }
+
+        @JvmStatic
+        fun SelectableChip(text: String?, selected: Boolean, onClick: () -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(665027130)
+            if (((changed or (if (composerImpl.h(text)) 4 else 2) or (if (composerImpl.i(selected)) 32 else 16) or
+                    (if (composerImpl.j(onClick)) 256 else 128)) and 0x93) == 146 && composerImpl.C()) {
+                composerImpl.S()
+            } else if (text != null) {
+                // 16f serves both as the corner radius and as the horizontal padding.
+                val radius = 16f
+                val shape = N.f_2.d(radius)
+                val background: Long
+                if (selected) {
+                    composerImpl.Y(925260444)
+                    composerImpl.Y(-503446673)
+                    background = D3.a_2.B(composerImpl, false, composerImpl.l(Ei.e_2.q) as ExtendedColors, false)
+                } else {
+                    composerImpl.Y(925261440)
+                    composerImpl.Y(-503446673)
+                    val colors = composerImpl.l(Ei.e_2.q) as ExtendedColors
+                    composerImpl.q(false)
+                    background = colors.U()
+                    composerImpl.q(false)
+                }
+                val base = n_2.a
+                val chipModifier = androidx.compose.foundation.a_2.f(z1_2.k(u0_2.A(androidx.compose.foundation.a_2.b(base, background, shape),
+                    1f, a.a_2.D(composerImpl).N(), N.f_2.d(radius)), N.f_2.d(radius)), false, null, null, onClick, 7)
+                val verticalPadding = 8f
+                val paddedModifier = androidx.compose.foundation.layout.a_2.o(chipModifier, radius, verticalPadding, radius, verticalPadding)
+                val boxPolicy = F.r_2.d(k0.c_2.B, false)
+                val compositeKey = composerImpl.P
+                val localMap = composerImpl.n()
+                val materialized = k0.a_2.c(composerImpl, paddedModifier)
+                val constructor = I0.j_2.b
+                composerImpl.c0()
+                if (composerImpl.O) {
+                    composerImpl.m(constructor)
+                } else {
+                    composerImpl.m0()
+                }
+                Y.b_2.z(composerImpl, boxPolicy, I0.j_2.g)
+                Y.b_2.z(composerImpl, localMap, I0.j_2.f)
+                val setCompositeKey = I0.j_2.j
+                if (composerImpl.O || composerImpl.M() != compositeKey) {
+                    D3.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey)
+                }
+                Y.b_2.z(composerImpl, materialized, I0.j_2.d)
+                val textStyle = a.a_2.F(composerImpl).g
+                val textColor: Long
+                if (selected) {
+                    composerImpl.Y(600000185)
+                    textColor = a.a_2.D(composerImpl).d()
+                } else {
+                    composerImpl.Y(600001113)
+                    textColor = a.a_2.D(composerImpl).E()
+                }
+                composerImpl.q(false)
+                v3_2.b(text, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                    Q_2.a(textStyle, textColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composerImpl, 48, 3072, 57340)
+                composerImpl.q(true)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = S0_2(text, selected, onClick, changed, 5)
+            }
+        }
+
+        @JvmStatic
+        fun TrackItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(74998777)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            if ((dirty and 0x483) == 1154 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val repository = composerImpl.l(Ei.e_2.v) as m_2
+                val mapValue = data as? Map<*, *>
+                val query = mapValue?.get("query").toString()
+                val item = runCatching { structure.b().get("itemData").asJsonObject }.getOrElse { JsonObject() }
+                val model = ArticleModelKt.c(item)
+                val itemId = runCatching { item.get("id").asString }.getOrNull()
+                val title = runCatching { item.get("title").asString }.getOrNull()
+                // Only the first entry of prices is used. A missing key or empty array gives null,
+                // which is passed to the trailing price content as is.
+                val priceElement = runCatching { item.get("prices")?.asJsonArray?.firstOrNull() }.getOrNull()
+                val artistName = runCatching { item.get("artistName").asString }.getOrNull()
+                val typeLabel = runCatching { o2.e_2.A(2131886419, 0, composerImpl) }.getOrNull()
+                composerImpl.Y(-1416275061)
+                var priceValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                if (priceValue === emptySlot) {
+                    priceValue = Y.b_2.u(null)
+                    composerImpl.j0(priceValue)
+                }
+                val selectedPrice = priceValue as Y.Y_2
+                composerImpl.q(false)
+                val iconSize = (composerImpl.l(s0_2.h) as g1.c_2).b0(40f).toInt()
+                val imageUrl = cf.a_2.F(x1_2.K(structure), iconSize, null, null, null, 28)
+                val mediaId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.e(it) } }.getOrDefault("")
+                val deviceId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.g(it) } }.getOrDefault("")
+                composerImpl.Y(-1416258824)
+                val modelChanged = composerImpl.j(model)
+                val clickGroup = dirty and 0x1c00
+                val dirty2 = modelChanged or (clickGroup == 2048)
+                var openValue = composerImpl.M()
+                if (dirty2 || openValue === emptySlot) {
+                    openValue = Yc.c_2(model, onClick, 11)
+                    composerImpl.j0(openValue)
+                }
+                val openItem = Ub.g_2.d(composerImpl, false, openValue as Function0<*>)
+                composerImpl.Y(-1416248641)
+                val dirty3 = composerImpl.j(repository) or composerImpl.h(itemId) or composerImpl.j(model)
+                var effectValue = composerImpl.M()
+                if (dirty3 || effectValue === emptySlot) {
+                    effectValue = tc.i_2(repository, itemId, model, selectedPrice, null)
+                    composerImpl.j0(effectValue)
+                }
+                composerImpl.q(false)
+                Y.b_2.f(composerImpl, true, effectValue as Function2<*, *, *>)
+                val subtitle = Ub.g_2.l(" ", typeLabel, " . ")
+                val icon = Hh.n_2.P(2131231364, 6, composerImpl)
+                val priceContent = g0.e_2.e(854080580, P_2(priceElement, onClick, model, selectedPrice, 13), composerImpl)
+                composerImpl.Y(-1416215681)
+                val dirty4 = composerImpl.h(openItem)
+                var secondaryValue = composerImpl.M()
+                if (dirty4 || secondaryValue === emptySlot) {
+                    secondaryValue = F_2(openItem, 7)
+                    composerImpl.j0(secondaryValue)
+                }
+                composerImpl.q(false)
+                composerImpl.Y(-1416214017)
+                val dirty5 = (clickGroup == 2048) or composerImpl.j(model)
+                var clickValue = composerImpl.M()
+                if (dirty5 || clickValue === emptySlot) {
+                    clickValue = Yc.c_2(onClick, model, 12)
+                    composerImpl.j0(clickValue)
+                }
+                composerImpl.q(false)
+                // onSecondaryClick is non-null here, and defaults 132864 (0x20700) lack bit
+                // 0x10000, so it stays in place. That turns SearchResultItem's clickable to false.
+                // Bit 0x20000 still sets showDetails to true.
+                SearchResultItem(item, itemId, query, title, subtitle, artistName, icon, imageUrl, 0.0f, 0.0f, false,
+                    onClick, item, mediaId, deviceId, priceContent, secondaryValue as Function0<*>, false, clickValue as () -> Unit,
+                    composerImpl, 0, ((dirty shr 6) and 0x70) or 0x30000, 132864)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 22)
+            }
+        }
+
+        @JvmStatic
+        fun buildUrl(builder: z_2): C_2 {
+            // Building from a fresh z_2 leaves builder's own fields and its g object unchanged by
+            // whatever a() does to the copy.
+            val copy = z_2()
+            copyUrlFields(copy, builder)
+            return copy.a()
+        }
+
+        @JvmStatic
+        fun VersionUpdateDialog(onConfirmBtnClicked: () -> Unit, onCancelBtnClicked: () -> Unit, versionUpdate: Pa.d_2, composer: Y.l,
+            changed: Int)
+        {
+            // forceUpdate picks both the title and the message template.
+            val forceUpdate = versionUpdate.f
+            val composerImpl = composer as p_2
+            composerImpl.a0(1136772734)
+            val dirty = changed or (if (composerImpl.j(onConfirmBtnClicked)) 4 else 2) or
+                (if (composerImpl.j(onCancelBtnClicked)) 32 else 16) or (if (composerImpl.j(versionUpdate)) 256 else 128)
+            if ((dirty and 0x93) == 146 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val title: String
+                if (forceUpdate) {
+                    composerImpl.Y(864365088)
+                    title = o2.e_2.A(2131886558, 0, composerImpl)
+                    composerImpl.q(false)
+                } else {
+                    composerImpl.Y(864444293)
+                    title = o2.e_2.A(2131887160, 0, composerImpl)
+                    composerImpl.q(false)
+                }
+                val messageTemplate: String
+                if (forceUpdate) {
+                    composerImpl.Y(864589714)
+                    messageTemplate = o2.e_2.A(2131886557, 0, composerImpl)
+                    composerImpl.q(false)
+                } else {
+                    composerImpl.Y(864682807)
+                    messageTemplate = o2.e_2.A(2131887159, 0, composerImpl)
+                    composerImpl.q(false)
+                }
+                val versionName = versionUpdate.c
+                // A null versionName fills the version_nmbr placeholder with an empty string.
+                val message = Jh.q_2.d0(messageTemplate, false, "version_nmbr", versionName ?: "")
+                val fill = androidx.compose.foundation.layout.c_2.f(n_2.a, 1.0f)
+                val horizontalPadding = 16f
+                val verticalPadding = 24f
+                val dialogModifier = androidx.compose.foundation.layout.a_2.o(fill, horizontalPadding, verticalPadding,
+                    horizontalPadding, verticalPadding)
+                composerImpl.Y(-503446673)
+                val colorsLocal = Ei.e_2.q
+                val containerColor = D3.a_2.f(composerImpl, false, composerImpl.l(colorsLocal) as ExtendedColors, -503446673)
+                val colors = composerImpl.l(colorsLocal) as ExtendedColors
+                composerImpl.q(false)
+                val titleColor = colors.G()
+                val orientation = Fi.p_2.VERTICAL
+                composerImpl.Y(1413449316)
+                // Only onCancelBtnClicked's slot decides whether the dismiss action is rebuilt.
+                val cancelChanged = (dirty and 0x70) == 32
+                var dismissValue = composerImpl.M()
+                if (cancelChanged || dismissValue === Y.k.a) {
+                    dismissValue = Ic.F_2(18, onCancelBtnClicked)
+                    composerImpl.j0(dismissValue)
+                }
+                val onDismiss = dismissValue as Function0<*>
+                composerImpl.q(false)
+                Z1_2.l(onDismiss, dialogModifier, null, null,
+                    g0.e_2.e(297882830, Ic.X_2(1, versionUpdate, onCancelBtnClicked, title), composerImpl),
+                    g0.e_2.e(490814031, h0_2(message, 12), composerImpl), null,
+                    g0.e_2.e(876676433, Dc.m_2(5, onConfirmBtnClicked), composerImpl), null, null, orientation, null, 0f,
+                    containerColor, 0L, titleColor, null, null, null, null, null, composerImpl, 12804096, 6, 2054988)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = Cc.F_2(changed, 5, onConfirmBtnClicked, onCancelBtnClicked, versionUpdate)
+            }
+        }
+
+        @JvmStatic
+        fun VideoItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(-486127831)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            if ((dirty and 0x483) == 1154 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val mapValue = data as? Map<*, *>
+                val query = mapValue?.get("query").toString()
+                val item = runCatching { structure.b().get("itemData").asJsonObject }.getOrElse { JsonObject() }
+                val itemId = runCatching { item.get("id").asString }.getOrNull()
+                val title = runCatching { item.get("title").asString }.getOrNull()
+                val typeLabel = runCatching {
+                    // A missing contentType makes the whole label null rather than falling to the
+                    // else branch.
+                    val labelRes = when (item.get("contentType").asString) {
+                        "VIDEOCOLLECTION" -> 2131886418
+                        "FULL_LENGTH_VIDEO" -> 2131886414
+                        else -> 2131886420
+                    }
+                    o2.e_2.A(labelRes, 0, composerImpl)
+                }.getOrNull()
+                val heightDp = 40f
+                val widthDp = 71f
+                val densityLocal = s0_2.h
+                val imageHeight = (composerImpl.l(densityLocal) as g1.c_2).b0(heightDp).toInt()
+                val imageWidth = (composerImpl.l(densityLocal) as g1.c_2).b0(widthDp).toInt()
+                val imageUrl = cf.a_2.F(x1_2.K(structure), imageWidth, imageHeight, null, null, 24)
+                val mediaId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.e(it) } }.getOrDefault("")
+                val deviceId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.g(it) } }.getOrDefault("")
+                composerImpl.Y(-366546816)
+                val dirty2 = ((dirty and 0x1c00) == 2048) or composerImpl.j(item)
+                var clickValue = composerImpl.M()
+                if (dirty2 || clickValue === Y.k.a) {
+                    clickValue = Uc.e_2(onClick, item, 3)
+                    composerImpl.j0(clickValue)
+                }
+                val openItem = clickValue as () -> Unit
+                composerImpl.q(false)
+                // changed 905969664 (0x36000000) fills both size slots for the constants 40f and
+                // 71f. Defaults 197728 (0x30460) leave those sizes as passed, while showDetails
+                // becomes true and circularImage false.
+                SearchResultItem(item, itemId, query, title, typeLabel, null, null, imageUrl, heightDp, widthDp, false,
+                    onClick, item, mediaId, deviceId, null, null, false, openItem, composerImpl, 905969664,
+                    ((dirty shr 6) and 0x70) or 0x30000, 197728)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 29)
+            }
+        }
+
+        @JvmStatic
+        fun ArticleOptionsSection(options: List<*>, selectedArticle: Y.Y_2, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(-1363290191)
+            val dirty = changed or (if (composerImpl.j(options)) 4 else 2)
+            if ((dirty and 0x13) == 18 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val base = n_2.a
+                val fill = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
+                val startPadding = 16f
+                val paddedModifier = androidx.compose.foundation.layout.a_2.p(fill, startPadding, 0.0f, 0.0f, 0.0f, 14)
+                val alignment = k0.c_2.J
+                val columnPolicy = F.y_2.a(F.l.c, alignment, composerImpl, 54)
+                val compositeKey = composerImpl.P
+                val localMap = composerImpl.n()
+                val materialized = k0.a_2.c(composerImpl, paddedModifier)
+                val constructor = I0.j_2.b
+                composerImpl.c0()
+                if (composerImpl.O) {
+                    composerImpl.m(constructor)
+                } else {
+                    composerImpl.m0()
+                }
+                Y.b_2.z(composerImpl, columnPolicy, I0.j_2.g)
+                Y.b_2.z(composerImpl, localMap, I0.j_2.f)
+                val setCompositeKey = I0.j_2.j
+                if (composerImpl.O || composerImpl.M() != compositeKey) {
+                    D3.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey)
+                }
+                Y.b_2.z(composerImpl, materialized, I0.j_2.d)
+                composerImpl.Y(-785476477)
+                // The options label and row appear only for two or more options. A single option
+                // shows only the description part.
+                if (options.size > 1) {
+                    val optionsLabel = o2.e_2.A(2131887174, 0, composerImpl)
+                    composerImpl.Y(-1117317871)
+                    val typography = composerImpl.l(Ei.e_2.r) as w3_2
+                    composerImpl.q(false)
+                    val baseStyle = typography.a
+                    val weight = X0.s_2.B
+                    composerImpl.Y(-503446673)
+                    val colors = composerImpl.l(Ei.e_2.q) as ExtendedColors
+                    composerImpl.q(false)
+                    val labelStyle = Q_2.a(baseStyle, colors.E(), 0L, weight, null, 0L, 0, 0L, null, null, 16777210)
+                    v3_2.b(optionsLabel, androidx.compose.foundation.layout.a_2.p(base, 0.0f, 0.0f, startPadding, 0.0f, 11), 0L, 0L, null,
+                        null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composerImpl, 48, 3072, 57340)
+                    F.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.h(base, 14f))
+                    // dirty and 0x7e passes the options and selectedArticle slots and drops bit 0.
+                    // selectedArticle's slot is never checked here, so only what changed brought
+                    // for it is passed.
+                    ArticleOptionsRow(options, selectedArticle, composerImpl, dirty and 0x7e)
+                    F.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.h(base, 24f))
+                }
+                composerImpl.q(false)
+                val descriptionLabel = o2.e_2.A(2131887168, 0, composerImpl)
+                composerImpl.Y(-1117317871)
+                val typography = composerImpl.l(Ei.e_2.r) as w3_2
+                composerImpl.q(false)
+                val baseStyle = typography.a
+                val weight = X0.s_2.B
+                composerImpl.Y(-503446673)
+                val colorsLocal = Ei.e_2.q
+                val colors = composerImpl.l(colorsLocal) as ExtendedColors
+                composerImpl.q(false)
+                val labelStyle = Q_2.a(baseStyle, colors.E(), 0L, weight, null, 0L, 0, 0L, null, null, 16777210)
+                v3_2.b(descriptionLabel, androidx.compose.foundation.layout.a_2.p(base, 0.0f, 0.0f, startPadding, 0.0f, 11), 0L, 0L, null,
+                    null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composerImpl, 48, 3072, 57340)
+                F.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.h(base, 14f))
+                // selectedArticle must hold a non-null ArticleModel; null or another type throws
+                // here. A null description just leaves the text out.
+                val description = (selectedArticle.value as ArticleModel).j()
+                composerImpl.Y(-785443554)
+                if (description != null) {
+                    val fontSize = Si.k.G(14)
+                    val lineHeight = Si.k.G(21)
+                    val descriptionWeight = X0.s_2.y
+                    composerImpl.Y(-503446673)
+                    val descriptionColors = composerImpl.l(colorsLocal) as ExtendedColors
+                    composerImpl.q(false)
+                    val textColor = descriptionColors.M()
+                    val descriptionStyle = Q_2(textColor, fontSize, descriptionWeight, null, 0L, 0, lineHeight, 16646136)
+                    v3_2.b(description, androidx.compose.foundation.layout.a_2.p(base, 0.0f, 0.0f, startPadding, 0.0f, 11), 0L, 0L, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 65532)
+                }
+                composerImpl.q(false)
+                composerImpl.q(true)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = fd.k(options, selectedArticle, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun ArticleOptionsRow(options: List<*>, selectedArticle: Y.Y_2, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(-910859721)
+            if ((((if (composerImpl.j(options)) 4 else 2) or changed) and 0x13) == 18 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val listState = H.E_2.a(composerImpl)
+                val fill = androidx.compose.foundation.layout.c_2.f(n_2.a, 1.0f)
+                val arrangement = F.l.i(8f, k0.c_2.J)
+                val alignment = k0.c_2.H
+                composerImpl.Y(-1573424929)
+                val optionsChanged = composerImpl.j(options)
+                var contentValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                if (optionsChanged || contentValue === emptySlot) {
+                    contentValue = Cc.e_2(13, options, selectedArticle)
+                    composerImpl.j0(contentValue)
+                }
+                composerImpl.q(false)
+                // 221190 (0x36006) fills the modifier, arrangement and alignment slots for values
+                // fixed here. Defaults 460 (0x1CC) take contentPadding, the i(false) slot, fling,
+                // userScrollEnabled and overscroll from LazyRow. The false passed for scrolling is
+                // therefore replaced by true.
+                LazyRow(fill, listState, null, arrangement, alignment, null, false, null, contentValue as Function1<*, *>, composerImpl,
+                    221190, 460)
+                composerImpl.Y(-1573415736)
+                // The scroll block is rebuilt when options differ or h(listState) is true.
+                val scrollChanged = composerImpl.j(options) or composerImpl.h(listState)
+                var scrollValue = composerImpl.M()
+                if (scrollChanged || scrollValue === emptySlot) {
+                    scrollValue = fd.l(options, selectedArticle, listState, null)
+                    composerImpl.j0(scrollValue)
+                }
+                composerImpl.q(false)
+                Y.b_2.f(composerImpl, Unit, scrollValue as Function2<*, *, *>)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = fd.k(options, selectedArticle, changed, 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,376 @@
+package app.bottomsheet
+
+import Ah.w_2
+import app.account.AccountInfo
+import app.account.AccountType
+import app.auth.AuthState
+import app.auth.Authenticate
+import app.auth.Cancelled
+import app.auth.ClearOtp
+import app.auth.ConfirmAction
+import app.auth.ConfirmInput
+import app.auth.DialogState
+import app.auth.Failed
+import app.auth.GetAuthFlowOptions
+import app.auth.OpenAuthDialog
+import app.auth.Pending
+import app.auth.RequestOtpForNumber
+import app.auth.SelectAuthFlow
+import app.auth.StartOver
+import app.auth.Succeeded
+import app.auth.VerifyOtp
+import app.auth.VerifyOtpTask
+import app.browse.ScreenTask
+import app.catalog.AlbumClicked
+import app.catalog.ArtistClicked
+import app.catalog.CategoryClicked
+import app.catalog.CollectionClicked
+import app.catalog.ContentClicked
+import app.catalog.OpenAlbum
+import app.catalog.OpenArtist
+import app.catalog.OpenCategory
+import app.catalog.OpenCollection
+import app.catalog.OpenContent
+import app.content.ContentTask
+import app.credentials.CredentialTask
+import app.data.ContentFlowBlock
+import app.data.ContentRepository
+import app.detail.DetailRequested
+import app.detail.DetailTask
+import app.detail.LinkClicked
+import app.detail.OpenLink
+import app.di.DependencyProvider
+import app.emitter.Emitter
+import app.jobs.BackgroundJob
+import app.library.LoadRequested
+import app.library.LoadTask
+import app.library.SyncRequested
+import app.library.SyncTask
+import app.music.playback.BufferingState
+import app.music.playback.DurationChangedEvent
+import app.music.playback.EndedState
+import app.music.playback.FetchMoreArticlesEvent
+import app.music.playback.MusicPlayerState
+import app.music.playback.PauseCommand
+import app.music.playback.PausedState
+import app.music.playback.PlayNextTrackCommand
+import app.music.playback.PlayNextTrackEvent
+import app.music.playback.PlaybackCompletedEvent
+import app.music.playback.PlaybackErrorEvent
+import app.music.playback.PlaybackPausedEvent
+import app.music.playback.PlaybackStartedEvent
+import app.music.playback.PlaybackStoppedEvent
+import app.music.playback.PrepareTrackCommand
+import app.music.playback.ReleaseCommand
+import app.music.playback.ReleaseEvent
+import app.music.playback.ResumeCommand
+import app.music.playback.SeekToCommand
+import app.music.playback.SeekToPositionEvent
+import app.music.playback.SelectTrackEvent
+import app.music.playback.SetCurrentTrackCommand
+import app.music.playback.StartNewTrackEvent
+import app.music.playback.StopCommand
+import app.music.playback.TrackIndexChangedEvent
+import app.music.playback.TrackUrlChangedEvent
+import app.navigation.state.AcceptAll
+import app.navigation.state.AcceptPrivacySettings
+import app.navigation.state.ConsentState
+import app.navigation.state.DismissDialog
+import app.navigation.state.NavigateConsent
+import app.navigation.state.NavigateHelp
+import app.navigation.state.NavigateLegal
+import app.navigation.state.NavigatePartners
+import app.navigation.state.NavigatePurposes
+import app.navigation.state.NavigateVendor
+import app.navigation.state.OpenHelp
+import app.navigation.state.OpenLegal
+import app.navigation.state.OpenPartners
+import app.navigation.state.OpenPurposes
+import app.navigation.state.OpenVendors
+import app.navigation.state.PrivacyTask
+import app.navigation.state.RejectPrivacySettings
+import app.navigation.state.ScreenShown
+import app.privacy.PrivacyOptions
+import app.privacy.PromptMode
+import app.search.AddToRecentSearch
+import app.search.SimpleSearchIntent
+import app.search.SubmitQuerySuccessfully
+import app.service.ServiceFactory
+import app.state2.AbstractStateMachine
+import app.subscription.Close
+import app.subscription.CloseClicked
+import app.subscription.PurchaseClicked
+import app.subscription.RefreshRequested
+import app.web.MessageReceived
+import app.web.NavigationHandled
+import app.web.PageLoaded
+import app.web.Reload
+import app.web.Reset
+import app.web.UrlChanged
+import app.web.WebState
+import app.work.AuthTask
+import com.evtetra.mca.MainApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+import nh.t_2
+import nh.u_2
+
+/** Handles the events of several screens; [type] selects which screen's events are processed. */
+class EffectHandler(
+    scope: CoroutineScope,
+    state: Any?,
+    val type: Int,
+) : AbstractStateMachine(scope, state) {
+
+  /** Loads content for [key] and forwards every result to [effects]. */
+  suspend fun collectContent(key: String, effects: Emitter, provider: DependencyProvider) {
+    // Throws ClassCastException unless the provider is the MainApplication instance.
+    val application = provider as MainApplication
+    val repository = ContentRepository(
+        ServiceFactory.createDataSource(application, application.settingsStore(), application.apiClient())
+    )
+    // collect suspends until this flow completes, and ResultCollector forwards each emitted result
+    // to effects with the key.
+    val results = flow(ContentFlowBlock(repository, key, null))
+    results.collect(ResultCollector(effects, key, 0))
+  }
+
+  /**
+   * Dispatches on type. Events a branch does not list are ignored, because each inner when has no
+   * else.
+   */
+  override suspend fun process(state: Any?, event: Any?, setState: Emitter, sendEffect: Emitter) {
+    when (type) {
+        // withContext runs the task on the Default dispatcher, and process suspends until it
+        // returns, so events of one handler are not processed concurrently here.
+        0 -> withContext(Dispatchers.Default, EffectTask(event, setState, state, this, sendEffect, null, 0))
+        1 -> when (event) {
+            is ContentClicked -> sendEffect.send(OpenContent(event.content, event.id, event.title))
+            is CategoryClicked -> sendEffect.send(OpenCategory(event.id))
+            is CollectionClicked -> sendEffect.send(OpenCollection(event.id))
+            is ArtistClicked -> sendEffect.send(OpenArtist(event.id))
+            is AlbumClicked -> sendEffect.send(OpenAlbum(event.id))
+        }
+        2 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 4))
+        3 -> when (event) {
+            is LoadRequested -> withContext(Dispatchers.Default, LoadTask(event, setState, state, this, sendEffect, null, 0))
+            is SyncRequested -> {
+                // Each SyncRequested gets fresh holders shared with SyncTask, so nothing written
+                // during one sync carries over into the next.
+                val resultRef = w_2(0)
+                val errorRef = w_2(0)
+                val pageRef = w_2(0)
+                val countRef = w_2(0)
+                val itemsRef = w_2(0)
+                val emptyItems = t_2.x
+                // The current and previous item holders start from the same t_2.x value, so before
+                // the first update the two compare as unchanged.
+                itemsRef.x = emptyItems
+                val mappingRef = w_2(0)
+                mappingRef.x = u_2.x
+                val previousItemsRef = w_2(0)
+                previousItemsRef.x = emptyItems
+                withContext(
+                    Dispatchers.Default,
+                    SyncTask(event, setState, resultRef, errorRef, pageRef, this, countRef, mappingRef, itemsRef,
+                        previousItemsRef, state, sendEffect, null),
+                )
+            }
+        }
+        4 -> when (event) {
+            is DetailRequested -> withContext(Dispatchers.Default, EffectTask(event, this, sendEffect, setState, state, null, 5))
+            is LinkClicked -> sendEffect.send(OpenLink(event.url))
+        }
+        5 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 7))
+        6 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 8))
+        7 -> {
+            // Throws ClassCastException if this handler is given a state other than
+            // MusicPlayerState.
+            val playerState = state as MusicPlayerState
+            when (event) {
+                is PlaybackStoppedEvent -> {
+                    // A stop releases the player and resets the state. An error below only sends
+                    // StopCommand before resetting.
+                    sendEffect.send(ReleaseCommand)
+                    setState.send(MusicPlayerState(127))
+                }
+                is PlaybackErrorEvent -> {
+                    sendEffect.send(StopCommand)
+                    setState.send(MusicPlayerState(126))
+                }
+                is StartNewTrackEvent -> {
+                    // A new track is always prepared with autoPlay false here. Only the state
+                    // update below depends on event.autoPlay.
+                    sendEffect.send(PrepareTrackCommand(null, event.url, false))
+                    if (event.autoPlay) {
+                        setState.send(
+                            playerState.copy(status = BufferingState, trackUrl = event.url, trackIndex = event.index,
+                                tracks = event.tracks, metadata = event.metadata)
+                        )
+                    } else if (!event.tracks.isNullOrEmpty()) {
+                        setState.send(
+                            playerState.copy(status = BufferingState, trackUrl = event.url, trackIndex = event.index,
+                                tracks = event.tracks)
+                        )
+                    } else {
+                        // With no tracks, only the URL changes, and the previous index, tracks and
+                        // metadata stay in place.
+                        setState.send(playerState.copy(status = BufferingState, trackUrl = event.url))
+                    }
+                }
+                is PlaybackPausedEvent -> {
+                    // The state is marked paused before the pause command is sent, so observers
+                    // see the new status first.
+                    setState.send(playerState.copy(status = PausedState))
+                    sendEffect.send(PauseCommand)
+                }
+                is SelectTrackEvent -> sendEffect.send(SetCurrentTrackCommand(event.trackId))
+                is PlaybackCompletedEvent -> {
+                    // The state is marked ended before the next track is requested.
+                    // PlayNextTrackEvent then sets it to paused at position 0.
+                    setState.send(playerState.copy(status = EndedState))
+                    sendEffect.send(PlayNextTrackCommand)
+                }
+                is PlayNextTrackEvent -> {
+                    // The position is reset to 0 so the state does not carry the old track's
+                    // position over to the new URL.
+                    setState.send(playerState.copy(status = PausedState, position = 0L, trackUrl = event.url))
+                    sendEffect.send(PrepareTrackCommand(event.title, event.url, event.autoPlay))
+                }
+                is SeekToPositionEvent -> {
+                    // The state takes the target position immediately, without waiting for the
+                    // seek to finish.
+                    setState.send(playerState.copy(position = event.position))
+                    sendEffect.send(SeekToCommand(event.position))
+                }
+                is DurationChangedEvent -> setState.send(playerState.copy(duration = event.duration))
+                is TrackUrlChangedEvent -> setState.send(playerState.copy(trackUrl = event.url))
+                is TrackIndexChangedEvent -> setState.send(playerState.copy(trackIndex = event.index))
+                is PlaybackStartedEvent -> sendEffect.send(ResumeCommand)
+                is ReleaseEvent -> sendEffect.send(ReleaseCommand)
+                is FetchMoreArticlesEvent -> withContext(Dispatchers.Default, DetailTask(event, sendEffect, null, 5))
+            }
+        }
+        8 -> when (event) {
+            is CloseClicked -> sendEffect.send(Close)
+            is RefreshRequested -> withContext(Dispatchers.Default, ScreenTask(setState, state, this, sendEffect, null, 5))
+            is PurchaseClicked ->
+                withContext(Dispatchers.Default, EffectTask(event.product, setState, state, this, sendEffect, null, 10))
+        }
+        9 -> {
+            // Throws ClassCastException unless the state is a WebState.
+            val webState = state as WebState
+            when (event) {
+                is UrlChanged -> setState.send(webState.copy(url = event.url))
+                // Reset discards both the current and the pending URL rather than copying the old
+                // state.
+                Reset -> setState.send(WebState(null, null))
+                // Copying the current url into pendingUrl marks it for loading again. PageLoaded
+                // clears the mark.
+                Reload -> setState.send(webState.copy(pendingUrl = webState.url))
+                is MessageReceived -> withContext(Dispatchers.Default, ContentTask(event.payload, null, 3))
+                PageLoaded -> setState.send(webState.copy(pendingUrl = null))
+                is NavigationHandled -> setState.send(webState.copy(pendingUrl = if (event.handled) null else ""))
+            }
+        }
+        10 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 14))
+        11 -> {
+            // Throws ClassCastException unless the state is a ConsentState.
+            val consentState = state as ConsentState
+            when (event) {
+                is ScreenShown -> {
+                    // This reads the account type at the moment the screen is shown. It throws
+                    // ClassCastException if accountState is not a StateFlow or its value is not an
+                    // AccountInfo.
+                    val isUser =
+                        ((appContainer().accountState as StateFlow<*>).value as AccountInfo).type == AccountType.USER
+                    // Keeps the existing isEnabled flag and refreshes only the user flag.
+                    setState.send(ConsentState(consentState.isEnabled, isUser))
+                    sendEffect.send(NavigateConsent)
+                }
+                is OpenPurposes -> sendEffect.send(NavigatePurposes)
+                is OpenVendors -> sendEffect.send(NavigateVendor(event.vendor))
+                is OpenHelp -> sendEffect.send(NavigateHelp)
+                is OpenPartners -> sendEffect.send(NavigatePartners)
+                is OpenLegal -> sendEffect.send(NavigateLegal)
+                is AcceptAll -> {
+                    // The dialog is dismissed before the save task runs, so it closes even while
+                    // saving is still in progress.
+                    sendEffect.send(DismissDialog)
+                    withContext(Dispatchers.Default, ScreenTask(setState, consentState, this, sendEffect, null, 10))
+                }
+                is AcceptPrivacySettings ->
+                    savePrivacyOptions(PrivacyOptions.defaultOptions(), sendEffect, event.fromSettings)
+                is RejectPrivacySettings ->
+                    savePrivacyOptions(
+                        PrivacyOptions(false, false, PromptMode.ALWAYS.value), sendEffect, event.fromSettings
+                    )
+            }
+        }
+        12 -> when (event) {
+            is AddToRecentSearch ->
+                withContext(Dispatchers.Default, EffectTask(event, this, sendEffect, setState, state, null, 18))
+            is SimpleSearchIntent -> sendEffect.send(SubmitQuerySuccessfully(event.query))
+        }
+        else -> {
+            // Every type outside 0 to 12, including negative values, is handled as the auth screen
+            // and requires an AuthState.
+            val authState = state as AuthState
+            // Succeeded and Pending both run the same CredentialTask. Only Cancelled and Failed
+            // take other paths.
+            when (event) {
+                is Authenticate -> when (val result = event.result) {
+                    is Succeeded ->
+                        withContext(Dispatchers.Default, CredentialTask(setState, authState, result, sendEffect, null))
+                    is Pending ->
+                        withContext(Dispatchers.Default, CredentialTask(setState, authState, result, sendEffect, null))
+                    is Cancelled -> withContext(Dispatchers.Default, BackgroundJob(setState, authState, null, 3))
+                    is Failed ->
+                        withContext(Dispatchers.Default, AuthTask(event, sendEffect, this, authState, setState, null, 3))
+                }
+                is GetAuthFlowOptions ->
+                    withContext(Dispatchers.Default, ScreenTask(this, event, authState, setState, null, 25))
+                is RequestOtpForNumber ->
+                    withContext(Dispatchers.Default, AuthTask(event, authState, setState, this, sendEffect, null, 6))
+                is OpenAuthDialog -> {
+                    val dialog = DialogState(14)
+                    // Opening a dialog clears any earlier error and the loading flag, so neither
+                    // is left showing behind the dialog.
+                    setState.send(
+                        authState.copy(errorMessage = null, dialogTitle = event.title, dialogMessage = event.message,
+                            isLoading = false, dialog = dialog)
+                    )
+                }
+                // Confirming discards the entered OTP and stops loading before the confirmation
+                // dialog is shown.
+                ConfirmAction -> setState.send(authState.copy(otp = null, isLoading = false, dialog = DialogState(13)))
+                // Clears the OTP together with its error and leaves the dialog and loading state
+                // as they are.
+                ClearOtp -> setState.send(authState.copy(otp = null, otpError = null))
+                is VerifyOtp ->
+                    withContext(Dispatchers.Default, VerifyOtpTask(setState, authState, event, this, sendEffect, null))
+                is ConfirmInput ->
+                    withContext(Dispatchers.Default, ScreenTask(event, setState, authState, sendEffect, this, null))
+                is SelectAuthFlow -> {
+                    val options = event.options
+                    withContext(
+                        Dispatchers.Default, AuthTask(this, options, authState, setState, sendEffect, event, null)
+                    )
+                }
+                is StartOver -> setState.send(AuthState())
+            }
+        }
+    }
+  }
+
+  /**
+   * Runs PrivacyTask on the Default dispatcher and suspends until it finishes. fromSettings is
+   * passed through unchanged.
+   */
+  suspend fun savePrivacyOptions(options: PrivacyOptions, effects: Emitter, fromSettings: Boolean) {
+    withContext(Dispatchers.Default, PrivacyTask(options, this, effects, fromSettings, null, 0))
+  }
+}

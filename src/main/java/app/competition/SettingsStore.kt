@@ -1,0 +1,129 @@
+package app.competition
+
+import Lh.Q_2
+import app.callbacks.StoreCallback
+import app.details.DetailsTask
+import app.startup2.EditSettings
+import app.startup2.ResetSettings
+import app.startup2.SaveSettings
+import app.startup2.SettingsAction
+import app.startup2.SettingsState
+import app.startup2.SettingsTask
+import app.startup2.SyncSettings
+import app.state2.AbstractStateMachine
+import app.tasks.ActionTask
+import jalnovik.UserDataProfile
+import devicesettings.DeviceSettings
+import inject.Injector
+import inject.scope.ScopeOwner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import structure.Structure
+
+/**
+ * Store that runs either the competition details behaviour (kind 0) or the
+ * settings behaviour (kind 1), sharing the same fields.
+ */
+class SettingsStore : AbstractStateMachine<Any, Any> {
+    /**
+     * Set only by the constructor used, and picks the reduce branch: 0 for competition details, 1
+     * for settings.
+     */
+    val kind: Int
+    var deviceSettings: Any? = null
+    var structure: Any? = null
+    var userProfileData: Any? = null
+
+    constructor(scope: CoroutineScope, initialState: Any) : super(scope, initialState) {
+        kind = 1
+    }
+
+    /**
+     * Competition mode. structure must be resolved before the launch, because the launched block
+     * casts it and collects its flow in the owner's scope.
+     */
+    constructor(owner: ScopeOwner) : super(owner, CompetitionDetailsState()) {
+        kind = 0
+        deviceSettings = owner
+        structure = Injector.resolve(owner)
+        userProfileData = StoreCallback(5, this)
+        owner.launch {
+            (structure as com.google.firebase.messaging.s_2).A.collect(SettingsCollectors.SESSION)
+        }
+    }
+
+    override suspend fun reduce(
+        state: Any,
+        action: Any,
+        setState: (Any) -> Unit,
+        emit: (Any) -> Unit
+    ) {
+        // The casts below assume the state and action types match kind; a mismatch throws
+        // ClassCastException.
+        when (kind) {
+            0 -> {
+                val current = state as CompetitionDetailsState
+                when (val competitionAction = action as CompetitionAction) {
+                    is LoadCompetition -> withContext(Q_2.a) {
+                        ActionTask(competitionAction, setState, current, this@SettingsStore, emit, 1)()
+                    }
+                    is SelectCompetition -> withContext(Q_2.a) {
+                        ActionTask(competitionAction, setState, current, this@SettingsStore, emit, 2)()
+                    }
+                    is DismissCompetition -> setState(current.copy(isLoading = false))
+                    else -> Unit
+                }
+            }
+            else -> {
+                val current = state as SettingsState
+                when (val settingsAction = action as SettingsAction) {
+                    is SaveSettings -> emitSettings(setState, current, emit, settingsAction, settingsAction.reload)
+                    is EditSettings -> withContext(Q_2.a) {
+                        ActionTask(setState, current, settingsAction, this@SettingsStore, emit, 15)()
+                    }
+                    is ResetSettings -> withContext(Q_2.a) {
+                        ActionTask(setState, current, settingsAction, this@SettingsStore, emit, 16)()
+                    }
+                    is SyncSettings -> withContext(Q_2.a) {
+                        ActionTask(setState, current, settingsAction, this@SettingsStore, emit, 17)()
+                    }
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    suspend fun emitSettings(
+        setState: (Any) -> Unit,
+        state: SettingsState,
+        emit: (Any) -> Unit,
+        action: SaveSettings,
+        reload: Boolean
+    ) {
+        // DetailsTask finishes before the settings task starts, and the final setState runs only
+        // after both.
+        withContext(Q_2.a) {
+            DetailsTask(action, this@SettingsStore, emit, 5)()
+        }
+        // reload selects settings task mode 1 instead of mode 0; both run under the same context.
+        if (reload) {
+            withContext(Q_2.a) {
+                SettingsTask(this@SettingsStore, setState, state, emit, 1)()
+            }
+        } else {
+            withContext(Q_2.a) {
+                SettingsTask(this@SettingsStore, setState, state, emit, 0)()
+            }
+        }
+        // Copies the state passed in, not any state the tasks set, and always clears isLoading.
+        setState(
+            state.copy(
+                isLoading = false,
+                structure = structure as Structure?,
+                deviceSettings = deviceSettings as DeviceSettings,
+                userProfileData = userProfileData as UserDataProfile
+            )
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package app.consent.ui;
+
+import g0.ComposableLambda;
+
+import k0.Modifier2;
+
+import app.ui.unit.Unit;
+
+import zh.Function0;
+
+import zh.Function2;
+
+import Y.Composer;
+
+import Y.ComposerUtils;
+
+import android.support.v4.media.session.l;
+
+/**
+ * Restart lambda that calls l.a again. Unlike its sibling lambdas, it stores the caller's changed
+ * flags.
+ */
+public final class ActionButtonContent implements Function2 {
+    public final Modifier2 modifier;
+    public final int width;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final ComposableLambda shape;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ActionButtonContent(Modifier2 modifier, int width, boolean enabled, Function0 onClick, ComposableLambda shape, int changed, int defaultFlags) {
+        this.modifier = modifier;
+        this.width = width;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.shape = shape;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The stored changed value has bit 1 forced on before conversion. defaultFlags is passed
+        // through unchanged.
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        l.a(this.modifier, this.width, this.enabled, this.onClick, this.shape, composer, updateChangedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

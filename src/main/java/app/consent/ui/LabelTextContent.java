@@ -1,0 +1,42 @@
+package app.consent.ui;
+
+import X0.FontFamily;
+
+import k0.Modifier2;
+
+import app.ui.unit.Unit;
+
+import zh.Function2;
+
+import Y.Composer;
+
+import Y.ComposerUtils;
+
+import android.support.v4.media.session.l;
+
+/**
+ * Restart lambda that calls l.u again with the captured label, colour, style and modifier.
+ */
+public final class LabelTextContent implements Function2 {
+    public final String label;
+    public final long color;
+    public final FontFamily style;
+    public final Modifier2 modifier;
+
+    public LabelTextContent(String label, long color, FontFamily style, Modifier2 modifier, int changed) {
+        this.label = label;
+        this.color = color;
+        this.style = style;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming changedArg is discarded, and flags always come from the fixed value 1.
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
+        l.u(this.label, this.color, this.style, this.modifier, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.content.work
+
+import app.context.AppContext
+import app.di2.ServiceLocator
+import app.errors.MissingValueException
+import app.trigger.TriggerRegistry
+import app.user.state.UserState
+import com.evtetra.mca.MainApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+
+class WalletErrorRecovery(
+        private val exception: Throwable,
+        private val scope: TriggerRegistry,
+        private val handler: () -> Unit,
+        private val variant: Int,
+) : suspend (CoroutineScope, AppContext) -> Unit {
+    override suspend fun invoke(it: CoroutineScope, appLocaleStore: AppContext) {
+        // Only a MissingValueException triggers the reload; every other exception goes to handler
+        // instead.
+        if (exception is MissingValueException) {
+            val application = appLocaleStore as MainApplication
+            val provideAppController = ServiceLocator.provideAppController(
+                { application.appSettingsStore },
+                application,
+                application.buildConfig(),
+            )
+
+            // Throws ClassCastException before reloading if the current state is not a UserState.
+            val configFeatures = (scope.state.value as UserState).configFeatures
+            // Suspends until the reload flow completes, discarding every value it emits.
+            provideAppController.reload(false).collect()
+
+        } else handler()
+    }
+}

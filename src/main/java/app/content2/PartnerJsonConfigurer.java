@@ -1,0 +1,28 @@
+package app.content2;
+
+import jvminternal.Lambda;
+
+import app.ui.unit.Unit;
+
+import jsonconfig.JsonBuilder;
+
+import functions.Function1;
+
+public final class PartnerJsonConfigurer extends Lambda implements Function1 {
+    public static final PartnerJsonConfigurer instance = new PartnerJsonConfigurer(1);
+
+    public PartnerJsonConfigurer(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Sets configFlag on the JsonBuilder it receives. Any other argument type fails the cast with
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object builder) {
+        ((JsonBuilder)builder).configFlag = true;
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,138 @@
+package app.content3
+
+import Lh.Q_2
+import app.executor.ExecutorException
+import app.failure.WrappedException
+import app.multi.TaggedHolder
+import app.remote2.ContentApiService
+import app.wallet.EnqueueDownloadCoroutine
+import app.wallet.FetchArticleWalletItem
+import app.wallet.FetchLocalWalletItem
+import app.wallet.SyncItemsCoroutine
+import com.evtetra.business.content.models.ContentType
+import data.wallet.LocalWalletItemMapper
+import errors.ExecutionError
+import kotlinx.coroutines.withContext
+import localwallet.ContentKind
+import localwallet.WalletItem2
+import H8.SharedUiUtils
+import remotecontent.ArticleKind
+import remotecontent.ChapterKind
+
+class ContentRepository(
+    val remoteSource: ContentApiService,
+    val database: TaggedHolder
+) {
+    suspend fun saveDownloadItems(items: List<Long>, chapterType: String) {
+        val walletItems = items.map { id ->
+            WalletItem2(
+                id = id.toString(),
+                contenttype = chapterType,
+                contentkind = ContentKind.Downloadable.value
+            )
+        }
+        withContext(Q_2.a, SyncItemsCoroutine(walletItems, database))
+    }
+
+    suspend fun updateItem(articleId: String, chapterId: String, isDownloadable: Boolean) {
+        withContext(Q_2.a, EnqueueDownloadCoroutine(database, articleId, chapterId, isDownloadable))
+    }
+
+    suspend fun getContent(userId: String, articleId: String): WalletItem2? {
+        // Any failure, or a result that is not a WalletItem2, yields null.
+        return runCatching {
+            withContext(Q_2.a, FetchArticleWalletItem(database, userId, articleId))
+        }.getOrNull() as? WalletItem2
+    }
+
+    suspend fun getContentById(contentId: Long): WalletItem2? {
+        return runCatching {
+            withContext(Q_2.a, FetchLocalWalletItem(database, contentId))
+        }.getOrNull() as? WalletItem2
+    }
+
+    suspend fun fetchCachedItems(contentIds: List<Long>): List<WalletItem>? {
+        return runCatching { database.getArticlesByIds(contentIds) }.getOrNull()
+    }
+
+    suspend fun syncWalletCollection(
+        contentIds: List<Long>,
+        userId: String,
+        cursor: String
+    ): List<WalletItem2> {
+        val countQuery = SharedUiUtils.createQueryList(
+            -82227349,
+            database.walletDatabase.purchasedListeners,
+            database.walletDatabase.driver,
+            "walletCount",
+            "SELECT COUNT (*) FROM LocalWalletItem WHERE LocalWalletItem.isCollection = 1",
+            LocalWalletItemMapper.CURSOR_MAPPER
+        )
+        // A null or non-numeric count result is treated as zero.
+        val totalCount = (countQuery.execute() as? Number)?.toLong() ?: 0L
+        return loadContentPages(contentIds, userId, cursor, totalCount)
+    }
+
+    suspend fun loadContentPages(
+        contentIds: List<Long>,
+        userId: String,
+        cursor: String,
+        totalCount: Long
+    ): List<WalletItem2> {
+        try {
+            val pages = remoteSource.getUserWalletArticles(contentIds, userId, cursor)
+            val items = pages.articles
+            if (items.isNullOrEmpty()) return emptyList()
+
+            val walletItems = ArrayList<WalletItem2>()
+            for (item in items) {
+                val chapterType =
+                    if (item.contentType == ContentType.Audiobook.value) ChapterKind.AudiobookChapter.value
+                    else ChapterKind.Track.value
+                // Child IDs are stored as downloadable audiobook chapters or tracks before the
+                // parent batch is synced.
+                item.childIds?.let { ids -> saveDownloadItems(ids, chapterType) }
+
+                val contentType = item.contentType ?: ""
+                walletItems.add(
+                    WalletItem2(
+                        id = item.id.toString(),
+                        contenttype = contentType,
+                        contentkind = if (contentType == ArticleKind.OnlineGame.value) ContentKind.Playable.value
+                        else ContentKind.Downloadable.value
+                    )
+                )
+            }
+
+            withContext(Q_2.a, SyncItemsCoroutine(walletItems, database))
+
+            // The range has the form "<start>-<end>/<total>".
+            val nextPage = pages.contentRange ?: return walletItems
+            // A range without "/" or "-", or with non-numeric parts, throws here and is rethrown
+            // wrapped below.
+            val total = nextPage.split("/")
+            val totalCountFromServer = total[1].toInt()
+            val endIndex = total[0].split("-")[1].toInt()
+
+            val remaining = totalCountFromServer - totalCount
+            // With range "0-19/50" and totalCount 10, remaining is 40 and 19 < 40, so the next
+            // page is requested from cursor "19"; with no remaining count, endIndex is compared
+            // with the server total.
+            val shouldContinue = if (remaining > 0) endIndex < remaining else endIndex < totalCountFromServer
+            if (shouldContinue) {
+                // This call syncs the later pages itself, but its returned list is ignored, so
+                // callers receive only this page's items.
+                loadContentPages(contentIds, userId, endIndex.toString(), totalCount)
+            }
+            return walletItems
+        } catch (e: Throwable) {
+            println(e)
+            // Every failure is rethrown, ExecutionError as ExecutorException and anything else as
+            // WrappedException, both carrying the stack trace text.
+            if (e is ExecutionError) {
+                throw ExecutorException(e.stackTraceToString(), e)
+            }
+            throw WrappedException(e.stackTraceToString(), e)
+        }
+    }
+}

@@ -1,0 +1,379 @@
+package app.coroutines;
+
+import android.view.View;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * A single zero-argument lambda serving many call sites. kind selects the branch in invoke, and
+ * each branch casts owner, receiver and extra to its own types, so passing the wrong kind fails
+ * only when invoke runs.
+ */
+public final class MixedDispatchLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final Object owner;
+    public final Object receiver;
+    public final Object extra;
+
+    /**
+     * Always builds kind 12. reference is accepted but never stored.
+     */
+    public MixedDispatchLambda(Y.p_2 host, Z.a_2 target, Y.C0_2 scope, Y.X_2 reference) {
+        super(0);
+        this.kind = 12;
+        this.owner = host;
+        this.receiver = target;
+        this.extra = scope;
+    }
+
+    /**
+     * The caller must pass owner, receiver and extra in the types that the branch for this kind
+     * casts them to.
+     */
+    public MixedDispatchLambda(Object owner, Object receiver, Object extra, int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+        this.receiver = receiver;
+        this.extra = extra;
+    }
+
+    /**
+     * Always builds kind 15. language may be null, and the target then keeps its current value.
+     */
+    public MixedDispatchLambda(String language, le.e_2 target, Function0 onComplete) {
+        super(0);
+        this.kind = 15;
+        this.owner = language;
+        this.receiver = target;
+        this.extra = (Lambda) onComplete;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    {
+                        m_2 node = (m_2) this.owner;
+                        A5.h queue = node.P;
+                        Unit unit;
+                        // Works from the end of the queue. Every request with null bounds is
+                        // resumed, and the loop stops at the first request whose bounds fail M0
+                        // against T.
+                        while (true) {
+                            a0.e_2 requests = (a0.e_2) queue.y_3;
+                            int size = requests.z;
+                            unit = Unit.INSTANCE;
+                            if (size == 0) {
+                                break;
+                            }
+                            if (size == 0) {
+                                throw new NoSuchElementException("MutableVector is empty.");
+                            }
+                            // The newest request is at size - 1. For example, with 3 pending
+                            // requests, index 2 is examined first.
+                            size--;
+                            q0.c_2 bounds = (q0.c_2) ((g_2) requests.x[size]).a.r();
+                            if (bounds != null && !node.M0(bounds, node.T)) {
+                                break;
+                            }
+                            // Removes the same last element that was just checked and passes Unit
+                            // to its b.
+                            a0.e_2 pending = (a0.e_2) queue.y_3;
+                            ((g_2) pending.l(pending.z - 1)).b.i(unit);
+                        }
+                        // R is cleared only when L0 gives bounds that pass M0. Otherwise it stays
+                        // set for a later pass.
+                        if (node.R) {
+                            q0.c_2 bounds = node.L0();
+                            if (bounds != null && node.M0(bounds, node.T)) {
+                                node.R = false;
+                            }
+                        }
+                        ((L1_2) this.receiver).e = m_2.K0(node, (c_2) this.extra);
+                        return unit;
+                    }
+                case 1:
+                    {
+                        H.i_2 value = (H.i_2) ((Y.D_2) this.owner).getValue();
+                        H.B_2 provider = (H.B_2) this.receiver;
+                        A8.c0_2 holder = new A8.c0_2((Gh.g_2) provider.d.f.getValue(), value);
+                        return new H.j_2(provider, value, (H.d_2) this.extra, holder);
+                    }
+                case 2:
+                    {
+                        View view = (J0.a_2) this.owner;
+                        // The listener is detached from the view and also removed from the
+                        // collection held by Q(view), so neither keeps a reference to it.
+                        view.removeOnAttachStateChangeListener((J0.E_2) this.receiver);
+                        J0.Z0_2 listener = (J0.Z0_2) this.extra;
+                        v4.a_2.Q(view).a.remove(listener);
+                        return Unit.INSTANCE;
+                    }
+                case 3:
+                    // extra is invoked each time this branch runs, so the int reflects the current
+                    // value rather than one captured at construction.
+                    return new K.t_2((zh.g_2) ((Y.Y_2) this.owner).getValue(), (Function1) ((Y.Y_2) this.receiver).getValue(),
+                            ((Number) ((Function0) this.extra).invoke()).intValue());
+                case 4:
+                    {
+                        L.h node = (L.h) this.owner;
+                        q0.c_2 bounds = L.h.K0(node, (I0.m0_2) this.receiver, (C0.d_2) this.extra);
+                        q0.c_2 result;
+                        // A null result from K0 gives null. Otherwise the offset from O0 is
+                        // negated before g applies it, e.g. packed (3.0, -2.0) becomes (-3.0,
+                        // 2.0).
+                        if (bounds != null) {
+                            m_2 container = node.L;
+                            // A T of 0L is reported as use before the parents are placed. The
+                            // computation still carries on with that T.
+                            if (g1.l.a(container.T, 0L)) {
+                                E.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            }
+                            // flips the sign of both packed coordinates of the offset
+                            result = bounds.g(container.O0(bounds, container.T) ^ 0x8000000080000000L);
+                        } else {
+                            result = null;
+                        }
+                        return result;
+                    }
+                case 5:
+                    {
+                        Lf.a_2 api = (Lf.a_2) this.owner;
+                        Jf.a_2 service = (Jf.a_2) api.e;
+                        String settingsId = (String) this.receiver;
+                        String version = (String) this.extra;
+                        Map headers = api.a();
+                        // For a base of B, settingsId "abc" and version "1.2", this gives
+                        // B/settings/abc/1.2/languages.json.
+                        String url = service.b.a() + "/settings/" + settingsId + "/" + version + "/languages.json";
+                        ne.d_2 response = service.a.b(url, headers);
+                        // Only status 403 becomes an exception. Every other status, error or not,
+                        // is returned unchanged to the caller.
+                        if (response.c == 403) {
+                            throw new oe.f_2("Unable to find available languages, please make sure your settingsID and version are correct.",
+                                    null);
+                        }
+                        return response;
+                    }
+                case 6:
+                    {
+                        // UNDISPATCHED runs the new coroutine in the calling thread up to its
+                        // first suspension, before this lambda returns.
+                        Lh.H_2.w((CoroutineScope) this.owner, null, CoroutineStart.UNDISPATCHED,
+                                new O.x_2((Y.Y_2) this.receiver, (S.U_2) this.extra, null), 1);
+                        return Unit.INSTANCE;
+                    }
+                case 7:
+                    {
+                        T0.p_2 result = (T0.p_2) ((T0.f_2) this.receiver).a;
+                        J0.i0_2 handler = (J0.i0_2) this.extra;
+                        // Only T0.o_2 results reach the handler. Other result types are skipped.
+                        if (result instanceof T0.o_2) {
+                            try {
+                                handler.a(((T0.o_2) result).a);
+                            } catch (IllegalArgumentException e) {
+                                // values the handler rejects are ignored
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 8:
+                    {
+                        A7.a_2 client = ((Ki.g_2) this.owner).b;
+                        // Throws NullPointerException when b has not been set.
+                        Intrinsics.checkNotNull(client);
+                        List items = ((Ki.m_2) this.receiver).a();
+                        return client.v(((Ki.a_2) this.extra).h.d, items);
+                    }
+                case 9:
+                    {
+                        J0.r_2 state = (J0.r_2) this.owner;
+                        Qd.e_2 current = (Qd.e_2) this.receiver;
+                        String query = ((Qd.b_2) this.extra).a;
+                        // areEqual is null-safe, so a null c compares as different from any
+                        // non-null query.
+                        boolean changed = !Intrinsics.areEqual(current.c, query);
+                        state.c(new Qd.e_2(false, null, query, changed));
+                        return Unit.INSTANCE;
+                    }
+                case 10:
+                    {
+                        V.k0_2 sheetState = (V.k0_2) this.owner;
+                        // The launch happens only when c(Hidden) returns true. extra is handed to
+                        // V.N_2, which is attached to the launched result through T.
+                        if ((Boolean) sheetState.b.d.c(V.l0_2.Hidden)) {
+                            Lh.H_2.w((CoroutineScope) this.receiver, null, null, new V.M_2(sheetState, null), 3)
+                                    .T(new V.N_2(sheetState, (Function0) this.extra, 0));
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 11:
+                    if ((Boolean) ((V.k0_2) this.owner).b.d.c(V.l0_2.Expanded)) {
+                        Lh.H_2.w((CoroutineScope) this.receiver, null, null, new V.Q_2((V.k0_2) this.extra, null), 3);
+                    }
+                    // Returns true whether or not the launch happened.
+                    return Boolean.TRUE;
+                case 12:
+                    {
+                        Y.p_2 host = (Y.p_2) this.owner;
+                        Z.b_2 writer = host.L;
+                        Z.a_2 target = (Z.a_2) this.receiver;
+                        Y.C0_2 scope = (Y.C0_2) this.extra;
+                        Z.a_2 previousTarget = writer.b;
+                        Y.C0_2 previousScope;
+                        int[] previousIndices;
+                        v.w_2 previousMap;
+                        Throwable failure;
+                        Throwable outerFailure;
+                        // swaps in the given target and scope, restoring the previous ones afterwards
+                        restore: {
+                            boolean previousFlag;
+                            try {
+                                writer.b = target;
+                                previousScope = host.F;
+                                previousIndices = host.n;
+                                previousMap = host.u;
+                                // n and u stay null while the swapped target is active, and they
+                                // get their saved values back afterwards.
+                                host.n = null;
+                                host.u = null;
+                                try {
+                                    host.F = scope;
+                                    previousFlag = writer.e;
+                                } catch (Throwable thrown) {
+                                    failure = thrown;
+                                    break restore;
+                                }
+                            } catch (Throwable thrown) {
+                                // If saving the host state fails here, only writer.b has been
+                                // changed, so it is the only field restored.
+                                outerFailure = thrown;
+                                writer.b = previousTarget;
+                                throw outerFailure;
+                            }
+                            try {
+                                writer.e = false;
+                                throw null;
+                            } catch (Throwable thrown) {
+                                try {
+                                    writer.e = previousFlag;
+                                    throw thrown;
+                                } catch (Throwable rethrown) {
+                                    failure = rethrown;
+                                }
+                            }
+                        }
+                        try {
+                            host.F = previousScope;
+                            host.n = previousIndices;
+                            host.u = previousMap;
+                            throw failure;
+                        } catch (Throwable thrown) {
+                            outerFailure = thrown;
+                        }
+                        writer.b = previousTarget;
+                        throw outerFailure;
+                    }
+                case 13:
+                    {
+                        Lf.a_2 api = (Lf.a_2) this.owner;
+                        A5.l service = (A5.l) api.e;
+                        String path = (String) this.receiver;
+                        List templateIds = (List) this.extra;
+                        Map headers = api.a();
+                        // The template ids are joined into one comma-separated query value.
+                        String templates = nh.l.p0(templateIds, ",", null, null, Vf.a_2.y, 30);
+                        Ae.b_2 region = ((Ie.c_2) service.z).a;
+                        String baseUrl;
+                        // Only these two regions map to a base URL. Any other value throws L4.e_2
+                        // before any request is made.
+                        switch (region) {
+                            case WORLD:
+                                baseUrl = "https://aggregator.service.usercentrics.eu";
+                                break;
+                            case EU:
+                                baseUrl = "https://aggregator.eu.usercentrics.eu";
+                                break;
+                            default:
+                                throw new L4.e_2(0, 0);
+                        }
+                        String url = baseUrl + "/aggregate/" + path + "?templates=" + templates;
+                        // Any exception from the request is logged and rethrown wrapped, with the
+                        // original kept as the cause.
+                        try {
+                            return ((ne.c_2) service.A).b(url, headers);
+                        } catch (Exception e) {
+                            ((se.a_2) service.y).error("Failed while fetching services", e);
+                            throw new oe.f_2("Something went wrong while fetching the data processing services.", e);
+                        }
+                    }
+                case 14:
+                    // The message quotes both conflicting values and the field name, and it ends
+                    // with a closing single quote.
+                    return Ub.g_2.p(new StringBuilder("Attempting to assign conflicting values '").append(this.owner)
+                            .append("' and '").append(this.receiver).append("' to field '"),
+                            ((Yh.m_2) ((M7.d0_2) this.extra).y).c, '\'');
+                case 15:
+                    {
+                        String language = (String) this.owner;
+                        if (language != null) {
+                            ((le.e_2) this.receiver).e = language;
+                        }
+                        ((Function0) this.extra).invoke();
+                        return Unit.INSTANCE;
+                    }
+                default:
+                    {
+                        List items = (List) this.owner;
+                        m1.l scope = (m1.l) this.receiver;
+                        m1.f_2 scopeImpl = scope.x;
+                        int itemCount = items.size();
+                        // C receives exactly one entry per item, in the same order. Items whose
+                        // parent data is not m1.g_2 add null.
+                        for (int i = 0; i < itemCount; i++) {
+                            Object parentData = ((G0.J_2) items.get(i)).r();
+                            m1.g_2 data;
+                            if (parentData instanceof m1.g_2) {
+                                data = (m1.g_2) parentData;
+                            } else {
+                                data = null;
+                            }
+                            if (data != null) {
+                                m1.c_2 ref = data.x;
+                                q1.f_2 constraintSets = scopeImpl.b(ref);
+                                m1.b_2 constrainScope = new m1.b_2(ref.b, constraintSets);
+                                data.y.c(constrainScope);
+                            }
+                            scope.C.add(data);
+                        }
+                        // Runs only after every item's constraints have been applied.
+                        scopeImpl.a((m1.u_2) this.extra);
+                        return Unit.INSTANCE;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unwrapped, checked exceptions included.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * The cast to T is unchecked, so a checked throwable passes through without being declared.
+     * The return type only lets callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,48 @@
+package app.data.ui;
+
+import app.jvm.Intrinsics;
+import app.sync3.LogAndStringUtils;
+
+/**
+ * Navigation action carrying a non-null path. Instances are equal exactly when their paths are
+ * equal.
+ */
+public final class NavigateToMyAccount extends NavigationAction
+{
+
+   public final String path;
+
+   public NavigateToMyAccount(String path)
+   {
+      // Rejecting null here lets hashCode call path.hashCode without a check.
+      Intrinsics.checkNotNullParameter(path, "path");
+      this.path = path;
+   }
+
+   public final boolean equals(Object obj)
+   {
+      if (this == obj)
+      {
+         return true;
+      }
+      if (obj instanceof NavigateToMyAccount)
+      {
+         NavigateToMyAccount other = (NavigateToMyAccount) obj;
+         if (Intrinsics.areEqual(this.path, other.path))
+         {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   public final int hashCode()
+   {
+      return this.path.hashCode();
+   }
+
+   public final String toString()
+   {
+      return LogAndStringUtils.appendAndClose(new StringBuilder("NavigateToMyAccount(path="), this.path, ')');
+   }
+}

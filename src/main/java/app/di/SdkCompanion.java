@@ -1,0 +1,6 @@
+package app.di;
+
+/**
+ * Empty type, exposed as UsercentricsSdk.Companion.
+ */
+public final class SdkCompanion {}

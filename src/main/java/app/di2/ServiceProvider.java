@@ -1,0 +1,25 @@
+package app.di2;
+
+import Ah.Lambda;
+
+import analytics.ListFactory;
+
+import listing.ListingModel;
+
+public final class ServiceProvider extends Lambda implements zh.Function0 {
+
+    /**
+     * Shared instance behind appScope; each invoke builds a new ListingModel, and appScope keeps
+     * the first one it gets.
+     */
+    public static final ServiceProvider instance = new ServiceProvider(0);
+
+    @Override
+    public final Object invoke() {
+        return new ListingModel(new sorting.ListSortHelper(new ListFactory(0)));
+    }
+
+    public ServiceProvider(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * This interface declares no members beyond those of ResponseEvent.
+ */
+public interface ResponseListener extends ResponseEvent {
+}

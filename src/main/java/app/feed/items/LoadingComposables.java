@@ -1,0 +1,26 @@
+package app.feed.items;
+
+import lambdas.ComposableLambda;
+
+public abstract class LoadingComposables {
+
+    public static final ComposableLambda dividerLambda;
+
+    public static final ComposableLambda loaderLambda;
+
+    public static final ComposableLambda spinnerLambda;
+
+    public static final ComposableLambda bodyLambda;
+
+    public static final ComposableLambda fetchingLambda;
+
+    static {
+        // Each wrapper pairs a fixed key with one LoadingItemLambda instance. The keys are kept
+        // distinct and unchanged so each body keeps its own composition identity.
+        dividerLambda = new ComposableLambda(692116838, LoadingItemLambda.DIVIDER, false);
+        loaderLambda = new ComposableLambda(-1951160350, LoadingItemLambda.LOADER, false);
+        spinnerLambda = new ComposableLambda(1775834723, LoadingItemLambda.SPINNER, false);
+        bodyLambda = new ComposableLambda(-1754582853, LoadingItemLambda.BODY, false);
+        fetchingLambda = new ComposableLambda(2146763442, LoadingItemLambda.FETCHING, false);
+    }
+}

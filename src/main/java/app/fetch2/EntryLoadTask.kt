@@ -1,0 +1,20 @@
+package app.fetch2
+
+import androidx.compose.runtime.MutableState
+import app.content.ContentTypeRepository
+import app.ui.content.StateSetter
+
+suspend fun EntryLoadTask(
+    repository: ContentTypeRepository?,
+    key: String?,
+    value: String?,
+    target: MutableState<List<ArticleRecord>>
+) {
+    // A null repository returns before the key and value are checked.
+    if (repository == null) return
+    // A null key or value throws NullPointerException here.
+    val flow = repository.loadEntries(key!!, value!!)
+    flow.collect(
+        StateSetter(kind = 13, target = target)
+    )
+}

@@ -1,0 +1,169 @@
+package app.fetch2;
+
+import buttoncontent.ButtonContent;
+
+import composables.ComposableLambda;
+
+import controls.Buttons;
+
+import core.UnitValue;
+
+import fonts.FontWeightValue;
+
+import functions.Lambda0;
+import functions.Lambda3;
+
+import interaction.InteractionState;
+
+import interactionmemo.InteractionMemo;
+
+import java.util.Objects;
+
+import layout.Arrangements;
+import layout.Insets;
+import layout.RowPolicies;
+import layout.RowPolicy;
+
+import material.RippleFactory;
+import app.sdk.jobs.TextComposables;
+import material.TypeScale;
+
+import evtetra.artifact.rendering.ui.theme.ExtendedColors;
+
+import node.HashUpdate;
+import node.NodeConstructor;
+import node.NodeOperations;
+
+import reconcile.NodeReconciler;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.LocalKey;
+import runtime.LocalScope;
+import runtime.SlotMarkers;
+import runtime.Updaters;
+
+import strings.StringLoader;
+
+import textstyle.TextAppearance;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierChain;
+import ui.ModifierMaterializer;
+
+import uikit.ThemeLocals;
+
+/**
+ * One callback type with two roles chosen by kind. Kind 0 returns a clickable modifier, and any
+ * other kind draws the item row and returns Unit.
+ */
+public final class ItemSlotLambda implements Lambda3 {
+    public final Lambda0 onClick;
+    public final int kind;
+
+    public ItemSlotLambda(int kind, Lambda0 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        // The arguments are cast per role. Kind 0 needs a ModifierChain and a context. Other kinds
+        // need a context and a Number changed mask in the third position.
+        switch (kind) {
+            case 0:
+                return invokeModifier((ModifierChain) a, (ComposeContext) b);
+            default:
+                return invokeItem((ComposeContext) b, ((Number) c).intValue());
+        }
+    }
+
+    private Object invokeModifier(ModifierChain modifier, ComposeContext context) {
+        ComposeContextImpl composer = (ComposeContextImpl) context;
+        composer.startReplaceGroup(-639727113);
+        composer.startReplaceGroup(1054960266);
+        // The interaction state comes from the slot table and is created only when the slot is
+        // empty, so the clickable keeps the same instance across recompositions.
+        Object nextSlot = composer.nextSlot();
+        Object obj = nextSlot;
+        if (nextSlot == SlotMarkers.emptyKey) {
+            obj = InteractionMemo.rememberValue(composer);
+        }
+        InteractionState interactionSource = (InteractionState) obj;
+        composer.endReplaceGroup(false);
+        // The click handler is the onClick captured at construction.
+        ModifierChain clickable = androidx.compose.foundation.a_2.e(modifier, interactionSource,
+                RippleFactory.create(0.0f, 6, 0L, false), false, null, onClick, 28);
+        composer.endReplaceGroup(false);
+        return clickable;
+    }
+
+    private Object invokeItem(ComposeContext context, int changed) {
+        // Bit 16 set and bit 1 clear in the changed mask allow skipping. With a skipping composer,
+        // the whole row group is jumped over and nothing is redrawn.
+        if ((changed & 17) == 16) {
+            ComposeContextImpl skipping = (ComposeContextImpl) context;
+            if (skipping.getSkipping()) {
+                skipping.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+        // The end padding of 8 is used again below as the button's content padding, so changing it
+        // moves both.
+        float startPadding = 16;
+        float endPadding = 8;
+        ModifierChain padded = androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, startPadding, 0.0f,
+                endPadding, 0.0f, 10);
+        ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.h(
+                androidx.compose.foundation.layout.c_2.f(padded, 1.0f), 60);
+        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.center, Alignments.centerVertically, context, 54);
+        ComposeContextImpl composer = (ComposeContextImpl) context;
+        int keyHash = composer.compoundKeyHash;
+        LocalScope localScope = composer.currentCompositionLocalScope();
+        ModifierChain materialized = ModifierMaterializer.materialize(context, rowModifier);
+        NodeConstructor constructor = NodeOperations.constructor;
+        // Create the row node when inserting, otherwise reuse the existing one
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Updaters.update(context, rowPolicy, NodeOperations.setMeasurePolicy);
+        Updaters.update(context, localScope, NodeOperations.setDensity);
+        HashUpdate setKeyHash = NodeOperations.setCompositeKeyHash;
+        // The key hash is written only on insert or when it differs from the stored slot value, so
+        // an unchanged row avoids a node update on each recomposition.
+        if (composer.inserting || !Objects.equals(composer.nextSlot(), keyHash)) {
+            NodeReconciler.reconcileNode(keyHash, composer, keyHash, setKeyHash);
+        }
+        Updaters.update(context, materialized, NodeOperations.setModifier);
+        String s = StringLoader.load(2131887043, 0, context);
+        composer.startReplaceGroup(-1117317871);
+        TypeScale typeScale = (TypeScale) composer.consume(ThemeLocals.localTypeScale);
+        composer.endReplaceGroup(false);
+        TextAppearance baseStyle = typeScale.headline;
+        composer.startReplaceGroup(-503446673);
+        LocalKey colorsKey = ThemeLocals.localExtendedColors;
+        ExtendedColors colors = (ExtendedColors) composer.consume(colorsKey);
+        composer.endReplaceGroup(false);
+        // The headline style is copied with the primary text colour and emphasized weight. The
+        // other copy arguments are left at their defaults.
+        TextComposables.text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextAppearance.copy(baseStyle, colors.getTextPrimary(), 0L, FontWeightValue.emphasized, null, 0L, 0,
+                        0L, null, null, 16777210), context, 0, 0, 65534);
+        composer.startReplaceGroup(-503446673);
+        ExtendedColors buttonColors = (ExtendedColors) composer.consume(colorsKey);
+        composer.endReplaceGroup(false);
+        long value = buttonColors.getAccent();
+        Insets contentPadding = androidx.compose.foundation.layout.a_2.a(endPadding, 0.0f, 2);
+        ComposableLambda content = ButtonContent.label;
+        // The button uses the accent colour and the same onClick passed to the constructor.
+        Buttons.filledButton(null, contentPadding, 0L, value, onClick, content, context, 196656, 5);
+        // This closes the row node opened by startNode. It must follow every child so the text and
+        // the button are placed inside the row.
+        composer.endReplaceGroup(true);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.fetch2;
+
+import core.UnitValue;
+
+import functions.Lambda2;
+
+import runtime.ComposeContext;
+import runtime.Updaters;
+
+import app.ui.structure.ComposeScreen;
+
+import ui.ModifierChain;
+
+/**
+ * Re-invokes renderTextSection with the captured values. The changed constructor argument is not
+ * kept, and updateChangedFlags always receives 1.
+ */
+public final class SectionInvoker implements Lambda2 {
+    public final ModifierChain modifier;
+    public final String text;
+    public final float size;
+    public final int changedFlags;
+
+    public SectionInvoker(ModifierChain modifier, String text, float size, int changed, int changedFlags) {
+        this.modifier = modifier;
+        this.text = text;
+        this.size = size;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        ComposeScreen.renderTextSection(modifier, text, size, (ComposeContext) a,
+                Updaters.updateChangedFlags(1), changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.fetch3
+
+import app.gateway.DimensionDescription
+import app.login.LoginFieldsRequest
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Loads the result for [query] through [gateway] and emits it to this collector. */
+internal suspend fun FlowCollector<Any?>.collectPage(
+    gateway: DimensionDescription,
+    query: LoginFieldsRequest,
+) {
+    val snapshotUtils = gateway.constraintUtils
+    // Whatever load returns is emitted unchanged, null included, since the collector accepts Any?.
+    val snapshot = snapshotUtils.load(query)
+    emit(snapshot)
+}

@@ -1,0 +1,8 @@
+package app.listeners2;
+
+/**
+ * Single-method callback; each onEvent call hands the implementation one Deferred.
+ */
+public interface UiEventListener {
+    void onEvent(Deferred deferred);
+}

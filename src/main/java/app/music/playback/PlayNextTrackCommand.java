@@ -1,0 +1,36 @@
+package app.music.playback;
+
+import app.sync3.LogAndStringUtils;
+
+/**
+ * Names the next track by its article JSON string; two commands are equal when that string
+ * matches.
+ */
+public final class PlayNextTrackCommand extends PlaybackCommand {
+    public final String articleJson;
+
+    public PlayNextTrackCommand(String articleJson) {
+        this.articleJson = articleJson;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this != object) {
+            return object instanceof PlayNextTrackCommand &&
+                   Ah.l.a(this.articleJson, ((PlayNextTrackCommand) object).articleJson);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash follows articleJson alone, matching equals.
+        return this.articleJson.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return LogAndStringUtils.appendStringChar(
+                new StringBuilder("PlayNextTrack(articleJson="), this.articleJson, ')');
+    }
+}

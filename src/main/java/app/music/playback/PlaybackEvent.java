@@ -1,0 +1,6 @@
+package app.music.playback;
+
+/**
+ * Common base for the playback event types; it declares no members.
+ */
+public abstract class PlaybackEvent {}

@@ -1,0 +1,273 @@
+package app.navigation;
+
+import T.B1_2;
+import T.C1_2;
+
+import Y.T_2;
+import Y.Y_2;
+import Y.p0_2;
+import Y.p_2;
+
+import structure.Structure;
+import app.transitions.TransitionLambdas;
+import app.article.SheetViewModelHolder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import nh.t_2;
+
+import animation.z_2;
+
+import x3.A_2;
+import x3.D_2;
+import x3.y_2;
+
+/**
+ * Sets up the bottom navigation bar and lists the routes on which it stays hidden.
+ */
+public abstract class BottomNavigationHost {
+    /**
+     * appStructure may be null, in which case nothing is drawn. navItems is built from the
+     * "configurations_bottomnavigation" children and must be non-null for the bar to appear.
+     */
+    public static final void setupBottomNav(D_2 navController, boolean currentRouteProtected,
+                                            SheetViewModelHolder bottomSheetViewModel, boolean hasNavigatedBack,
+                                            Structure appStructure, B1_2 modalBottomSheetState, zh.c_2 executor,
+                                            Y.l composer, int changed) {
+        Ah.l.f(navController, "navController");
+        Ah.l.f(bottomSheetViewModel, "bottomSheetViewModel");
+        Ah.l.f(modalBottomSheetState, "modalBottomSheetState");
+        Ah.l.f(executor, "executor");
+        p_2 composerImpl = (p_2) composer;
+        composerImpl.a0(-1212710113);
+        // Each parameter adds one of two bit values, one for a changed check and one for an
+        // unchanged check. The skip test below and the sheet-effect cache read these pairs back.
+        int dirty = changed | (composerImpl.j(navController) ? 4 : 2)
+                | (composerImpl.i(currentRouteProtected) ? 32 : 16)
+                | (composerImpl.j(bottomSheetViewModel) ? 256 : 128)
+                | (composerImpl.i(hasNavigatedBack) ? 2048 : 1024)
+                | (composerImpl.j(appStructure) ? 16384 : 8192)
+                | (composerImpl.j(modalBottomSheetState) ? 131072 : 65536)
+                | (composerImpl.j(executor) ? 1048576 : 524288);
+        if ((0x92493 & dirty) == 599186 && composerImpl.C()) {
+            composerImpl.S();
+        } else {
+            // A missing structure draws nothing. It registers a ToggleAction with mode 0 so the
+            // whole call runs again on restart.
+            if (appStructure == null) {
+                p0_2 missingStructureScope = composerImpl.u();
+                if (missingStructureScope != null) {
+                    missingStructureScope.d = new ToggleAction(navController, currentRouteProtected,
+                            bottomSheetViewModel, hasNavigatedBack, appStructure, modalBottomSheetState, executor,
+                            changed, 0);
+                    return;
+                }
+                return;
+            }
+            Y_2 currentEntryState = C7.g_2.D(navController, composerImpl);
+            composerImpl.Y(1698207386);
+            // Three Boolean states are created once with false and then reused from the composer
+            // slots on later compositions.
+            Object cachedCollapsed = composerImpl.M();
+            T_2 empty = Y.k.a;
+            if (cachedCollapsed == empty) {
+                cachedCollapsed = Y.b_2.u(Boolean.FALSE);
+                composerImpl.j0(cachedCollapsed);
+            }
+            Y_2 collapsedState = (Y_2) cachedCollapsed;
+            Object cachedSheet = D3.a_2.k(composerImpl, false, 1698209850);
+            if (cachedSheet == empty) {
+                cachedSheet = Y.b_2.u(Boolean.FALSE);
+                composerImpl.j0(cachedSheet);
+            }
+            Y_2 sheetEffect = (Y_2) cachedSheet;
+            Object cachedExpanded = D3.a_2.k(composerImpl, false, 1698212046);
+            if (cachedExpanded == empty) {
+                cachedExpanded = Y.b_2.u(Boolean.FALSE);
+                composerImpl.j0(cachedExpanded);
+            }
+            Y_2 expandedState = (Y_2) cachedExpanded;
+            composerImpl.q(false);
+            String labelText = o2.e_2.A(2131886139, 0, composerImpl);
+            x3.k currentEntry = (x3.k) currentEntryState.getValue();
+            y_2 currentDestination;
+            String currentRoute;
+            // currentRoute is null when there is no current entry or the entry has no destination.
+            if (currentEntry != null && (currentDestination = currentEntry.y) != null) {
+                currentRoute = currentDestination.D;
+            } else {
+                currentRoute = null;
+            }
+            List hiddenRoutes = BottomNavigationHost.routeNames;
+            boolean showBottomBar;
+            // On shared screens the bar follows the previous non-graph entry of the back stack.
+            routeCheck: {
+                if (!nh.l.d0(hiddenRoutes, currentRoute)) {
+                    x3.k entry = (x3.k) currentEntryState.getValue();
+                    y_2 entryDestination;
+                    String entryRoute;
+                    if (entry != null && (entryDestination = entry.y) != null) {
+                        entryRoute = entryDestination.D;
+                    } else {
+                        entryRoute = null;
+                    }
+                    if (!Ah.l.a(entryRoute, "static-content/{structure}")) {
+                        y_2 genericDestination;
+                        String genericRoute;
+                        if (entry != null && (genericDestination = entry.y) != null) {
+                            genericRoute = genericDestination.D;
+                        } else {
+                            genericRoute = null;
+                        }
+                        if (!Ah.l.a(genericRoute, "GenericScreen")) {
+                            showBottomBar = true;
+                            break routeCheck;
+                        }
+                    }
+                    // The first entry is dropped. Entries whose destination is an A_2 are then
+                    // passed over to reach the previous screen.
+                    Iterator backStack = nh.l.y0(navController.g).iterator();
+                    if (backStack.hasNext()) {
+                        backStack.next();
+                    }
+                    Iterator previousEntries = ((Ih.a_2) Ih.k.F0(backStack)).iterator();
+                    Object found;
+                    do {
+                        // With no earlier entry, previousRoute stays null. routeNames holds no
+                        // null, so the bar is shown in that case.
+                        if (!previousEntries.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = previousEntries.next();
+                    } while (((x3.k) found).y instanceof A_2);
+                    x3.k previousEntry = (x3.k) found;
+                    y_2 previousDestination;
+                    String previousRoute;
+                    if (previousEntry != null && (previousDestination = previousEntry.y) != null) {
+                        previousRoute = previousDestination.D;
+                    } else {
+                        previousRoute = null;
+                    }
+                    // For example, "GenericScreen" reached from "Search" hides the bar, while the
+                    // same screen reached from an unlisted route shows it.
+                    if (nh.l.d0(hiddenRoutes, previousRoute)) {
+                        showBottomBar = false;
+                    } else {
+                        showBottomBar = true;
+                    }
+                } else {
+                    showBottomBar = false;
+                }
+            }
+            // Written on every composition, so expandedState always mirrors the current route
+            // decision.
+            expandedState.setValue(showBottomBar);
+            Structure navigationConfig = A7.a_2.C(appStructure, "configurations_bottomnavigation");
+            Iterable children;
+            if (navigationConfig != null) {
+                children = navigationConfig.children;
+            } else {
+                children = null;
+            }
+            composerImpl.Y(1698225917);
+            ArrayList navItems;
+            if (children == null) {
+                navItems = null;
+            } else {
+                navItems = new ArrayList<>(nh.n_2.W(children, 10));
+                for (Structure child : (Iterable<Structure>) children) {
+                    navItems.add(A7.a_2.e0(child, composerImpl));
+                }
+            }
+            composerImpl.q(false);
+            // No config, or config without children, ends here with a mode 1 restart and no bar.
+            if (navItems == null) {
+                p0_2 missingItemsScope = composerImpl.u();
+                if (missingItemsScope != null) {
+                    missingItemsScope.d = new ToggleAction(navController, currentRouteProtected,
+                            bottomSheetViewModel, hasNavigatedBack, appStructure, modalBottomSheetState, executor,
+                            changed, 1);
+                    return;
+                }
+                return;
+            }
+            Object nestedStructureList;
+            try {
+                Structure config = A7.a_2.C(appStructure, "configurations_bottomnavigation");
+                if (config != null) {
+                    // navItems has one entry per config child, so the sub-list covers children 3
+                    // to the end. For example, 5 items give the children at indexes 3 and 4. With
+                    // fewer than 3 items, subList throws.
+                    nestedStructureList = config.children.subList(3, navItems.size());
+                } else {
+                    nestedStructureList = null;
+                }
+            } catch (Throwable failure) {
+                // A throw is turned into a result object. At 304, an mh.n_2 result becomes t_2.x
+                // instead of being cast as a list. A null config leaves subItems null.
+                nestedStructureList = A7.a_2.x(failure);
+            }
+            List subItems = (List) (nestedStructureList instanceof mh.n_2 ? t_2.x : nestedStructureList);
+            C1_2 sheetValue = modalBottomSheetState.b();
+            composerImpl.Y(1698238236);
+            // The effect is rebuilt when modalBottomSheetState is reported changed or differs from
+            // the stored one. The Y.b_2.f call also keys it on the current sheet value.
+            int sheetStateChanged = (0x70000 & dirty) != 131072 && !composerImpl.j(modalBottomSheetState) ? 0 : 1;
+            Object cachedEffect = composerImpl.M();
+            if (sheetStateChanged != 0 || cachedEffect == empty) {
+                cachedEffect = new SheetEffect(modalBottomSheetState, sheetEffect, null);
+                composerImpl.j0(cachedEffect);
+            }
+            zh.e_2 effectBlock = (zh.e_2) cachedEffect;
+            composerImpl.q(false);
+            Y.b_2.f(composerImpl, sheetValue, effectBlock);
+            composerImpl.Y(1698302674);
+            // The enter and exit transitions each get their own cached TransitionLambdas(27),
+            // created once per slot.
+            Object cachedEnterOffset = composerImpl.M();
+            if (cachedEnterOffset == empty) {
+                cachedEnterOffset = new TransitionLambdas(27);
+                composerImpl.j0(cachedEnterOffset);
+            }
+            zh.c_2 enterOffset = (zh.c_2) cachedEnterOffset;
+            composerImpl.q(false);
+            z_2 enterTransition = x.t_2.h(enterOffset);
+            composerImpl.Y(1698304562);
+            Object cachedExitOffset = composerImpl.M();
+            if (cachedExitOffset == empty) {
+                cachedExitOffset = new TransitionLambdas(27);
+                composerImpl.j0(cachedExitOffset);
+            }
+            zh.c_2 exitOffset = (zh.c_2) cachedExitOffset;
+            composerImpl.q(false);
+            // Visibility of the whole bar follows currentRouteProtected. Argument order into
+            // BottomSheetContent matters because several states share the type Y_2.
+            androidx.compose.animation.a_2.e(currentRouteProtected, null, enterTransition, x.t_2.i(exitOffset), null,
+                    g0.e_2.e(2095823351,
+                    new BottomSheetContent(hasNavigatedBack, expandedState, executor, sheetEffect, navItems,
+                    labelText, subItems, modalBottomSheetState, bottomSheetViewModel, navController,
+                    currentEntryState, collapsedState), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30d80, 18);
+        }
+        // Registered after both a full pass and a skipped pass, using mode 2.
+        p0_2 restartScope = composerImpl.u();
+        if (restartScope != null) {
+            restartScope.d = new ToggleAction(navController, currentRouteProtected, bottomSheetViewModel,
+                    hasNavigatedBack, appStructure, modalBottomSheetState, executor, changed, 2);
+        }
+    }
+
+    // Routes on which the bottom bar is hidden.
+    public static final List routeNames;
+
+    static {
+        // Routes are matched as exact strings including placeholders such as "{id}", so entries
+        // must equal the destination route strings exactly.
+        routeNames = nh.m_2.R(new String[]{"ProfilePage", "ErrorScreen", "Splash", "PersonInfo", "MySubscriptions",
+                "subscriptions_graph", "Search", "MySubscriptionDetails/{id}", "MyLibraryPage/{data}",
+                "Help/{structure}", "Settings/{structure}", "MyAccountScreen/{structure}",
+                "PartnerDetails/{id}/{structure}", "Communication/{structure}"});
+    }
+}

@@ -1,0 +1,91 @@
+package app.navigation;
+
+import Ah.B_2;
+import Ah.l;
+
+import T.B1_2;
+import T.C1_2;
+
+import Y.Y_2;
+
+import app.actions2.ClosePopupAction;
+import app.actions2.ToggleVisibilityAction;
+import app.article.SheetViewModelHolder;
+import app.bottomsheet.MoreNavItemsState;
+import app.bottomsheet.ShowMoreNavBottomSheet;
+
+import x3.D_2;
+import x3.p_2;
+import x3.y_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Click handler for one navigation item, run with the state captured at construction.
+ */
+public final class ExpandToggleEffect implements zh.a_2 {
+
+    public final NavigationItem item;
+    public final List options;
+    public final zh.c_2 sink;
+    public final D_2 session;
+    public final ArrayList entries;
+    public final B1_2 panelState;
+    public final SheetViewModelHolder navigator;
+    public final Y_2 expanded;
+
+    public ExpandToggleEffect(NavigationItem navigationItem, List list, zh.c_2 function1, D_2 navController, B1_2 playerSession, SheetViewModelHolder sheetViewModelHolder, ArrayList arrayList, Y_2 mutableState) {
+        this.item = navigationItem;
+        this.options = list;
+        this.sink = function1;
+        this.session = navController;
+        this.panelState = playerSession;
+        this.navigator = sheetViewModelHolder;
+        this.entries = arrayList;
+        this.expanded = mutableState;
+    }
+
+    @Override
+    public final Object r() {
+        String str;
+        // An id of -1 marks the "more" entry, which toggles the overflow sheet instead of navigating.
+        if (this.item.id == -1) {
+            Y_2 mutableState = this.expanded;
+            List list = this.options;
+            // With no options the click does nothing, and expanded is not toggled either.
+            if (list != null) {
+                // expanded is flipped before the code decides which sheet action to send.
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                // While the panel is Expanded, the click only sends ToggleVisibilityAction(true).
+                // Otherwise it closes any popup and opens the more sheet.
+                if (this.panelState.b().ordinal() == C1_2.Expanded.ordinal()) {
+                    this.sink.c(new ToggleVisibilityAction(true));
+                } else {
+                    this.sink.c(new ClosePopupAction());
+                    // entries must not be empty, because get(0) throws IndexOutOfBoundsException
+                    // otherwise. The first entry's route goes into the sheet state.
+                    this.navigator.show(new ShowMoreNavBottomSheet(new MoreNavItemsState(list, ((NavigationItem) this.entries.get(0)).route)));
+                }
+            }
+        } else {
+            Y_2 mutableState2 = this.expanded;
+            // A regular item always collapses the overflow state and sends
+            // ToggleVisibilityAction(true), even when no navigation follows.
+            mutableState2.setValue(false);
+            this.sink.c(new ToggleVisibilityAction(true));
+            p_2 navController = this.session;
+            y_2 currentEntry = navController.i();
+            // A missing current entry or a missing route leaves str null.
+            if (currentEntry == null || (str = currentEntry.D) == null) {
+                str = null;
+            }
+            String str2 = this.item.route;
+            // Navigation is skipped when the item's route is already the current one.
+            if (!l.a(str, str2)) {
+                navController.p(str2, new B_2(1, (List) this.entries));
+            }
+        }
+        return app.ui.unit.B_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.navigation;
+
+import Y.G_2;
+import Y.T0_2;
+import Y.Y_2;
+
+import app.bottomsheet.MoreNavItemsState;
+import app.observers.PlayingStateObserver;
+import app.playback.PlaybackTracker;
+import app.player.DisposableHandle;
+import app.article.ui6.PlaybackEndListener;
+import app.article.ui6.PlayingChangeListener;
+
+import androidx.lifecycle.w_2;
+
+import com.google.android.exoplayer2.ExoPlayer;
+
+import java.util.ArrayList;
+
+import app.ui.unit.B_2;
+
+import x3.D_2;
+
+/**
+ * A single class serves two unrelated callbacks chosen by mode. The fields are cast differently
+ * per mode, so constructor arguments must be in the order the chosen branch expects.
+ */
+public final class MultiModeCallback implements zh.c_2 {
+    public final int mode;
+    public final Object source;
+    public final Object context;
+    public final Object state;
+    public final mh.e_2 callback;
+    public final Object extra;
+    public final Object extraTwo;
+    public final T0_2 lazyState;
+
+    public MultiModeCallback(Object source, Object context, Object state, mh.e_2 callback, Object extra,
+                             Object extraTwo, T0_2 lazyState, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.context = context;
+        this.state = state;
+        this.callback = callback;
+        this.extra = extra;
+        this.extraTwo = extraTwo;
+        this.lazyState = lazyState;
+    }
+
+    @Override
+    public final Object c(Object arg) {
+        switch (mode) {
+            // Mode 0 supplies grid content. The item count is taken from items at call time, and
+            // NavItemList indexes into that same list.
+            case 0:
+                {
+                    ArrayList items = (ArrayList) this.source;
+                    String label = (String) this.context;
+                    String description = (String) this.state;
+                    zh.c_2 onClick = (zh.c_2) this.callback;
+                    D_2 navController = (D_2) this.extra;
+                    MoreNavItemsState route = (MoreNavItemsState) this.extraTwo;
+                    I.i_2 gridScope = (I.i_2) arg;
+                    Ah.l.f(gridScope, "$this$LazyVerticalGrid");
+                    int size = items.size();
+                    NavItemList itemContent = new NavItemList(items, label, description, onClick, navController,
+                            route, lazyState);
+                    I.i_2.o(gridScope, size, new g0.d_2(668730751, itemContent, true));
+                    return B_2.a;
+                }
+            // Any other mode is a disposable effect. It registers a lifecycle observer and two
+            // player listeners.
+            default:
+                {
+                    w_2 lifecycleOwner = (w_2) this.source;
+                    ExoPlayer player = (ExoPlayer) this.context;
+                    Y_2 observedState = (Y_2) this.state;
+                    zh.a_2 onEnded = (zh.a_2) this.callback;
+                    Y_2 endedState = (Y_2) this.extra;
+                    PlaybackTracker tracker = (PlaybackTracker) this.extraTwo;
+                    Y_2 playingState = (Y_2) lazyState;
+                    Ah.l.f((G_2) arg, "$this$DisposableEffect");
+                    PlayingStateObserver observer = new PlayingStateObserver(1, observedState);
+                    PlaybackEndListener endListener = new PlaybackEndListener(onEnded, endedState, 0);
+                    PlayingChangeListener changeListener = new PlayingChangeListener(tracker, player, playingState);
+                    // The observer is added to the lifecycle before the listeners go onto the
+                    // player. The returned handle receives the owner, the observer, the player and
+                    // endListener.
+                    lifecycleOwner.j().a(observer);
+                    player.addListener(changeListener);
+                    player.addListener(endListener);
+                    return new DisposableHandle(lifecycleOwner, observer, player, endListener);
+                }
+        }
+    }
+}

@@ -1,0 +1,674 @@
+package app.navigation;
+
+import app.accessibility.SemanticsLambda;
+
+import app.bottomsheet.MoreNavItemsState;
+
+import app.fields.LabelLambda;
+
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+
+import app.helpers.ComposeLayoutHelper;
+
+import app.intrinsics.Intrinsics;
+
+import app.navhost.NavController;
+
+import app.preconditions.PreconditionHelper;
+
+import app.screens.ScreenState;
+
+import app.sdk.jobs.ActionButton;
+import app.sdk.jobs.OnBoardingTypography;
+import app.sdk.jobs.TextComposables;
+import app.sdk.jobs.TypographyLocal;
+
+import app.sms.AuthDialogViewModel;
+
+import app.tags.TagSemanticsLambda;
+
+import app.theme.ThemeAccess;
+
+import app.toggles.ToggleLambda;
+
+import app.ui.animation.EnterTransition;
+import app.ui.animation.ExitTransition;
+import app.ui.animation.Transitions;
+
+import app.ui.content.ActionLambda;
+import app.ui.content.ContentLambda;
+import app.ui.content.InputChangeLambda;
+
+import app.ui.focus.FocusRequester;
+
+import app.ui.graphics.ColorDefaults;
+import app.ui.graphics.ColorState;
+import app.ui.graphics.ColorValue;
+
+import app.ui.grid.FixedCells;
+
+import app.ui.icons.TrailingIconLambda;
+
+import app.ui.lambdas.ComposableLambda;
+import app.ui.lambdas.ComposableLambdas;
+
+import app.ui.layout.BoxLayout;
+import app.ui.layout.ColumnFactory;
+import app.ui.layout.ColumnMeasurePolicy;
+import app.ui.layout.LayoutDefaults;
+import app.ui.layout.MeasurePolicyState;
+import app.ui.layout.RowMeasureFactory;
+import app.ui.layout.SpacedArrangement;
+import app.ui.layout.Spacers;
+import app.ui.layout.VerticalArrangement;
+
+import app.ui.lazy.LazyGrids;
+
+import app.ui.measure.MeasurePolicy;
+
+import app.ui.modifier.Alignment;
+import app.ui.modifier.BoxAlignment;
+import app.ui.modifier.ComposedModifierFactory;
+import app.ui.modifier.Fill;
+import app.ui.modifier.HorizontalAlignment;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.VerticalAlignment;
+
+import app.ui.node.LayoutNodeComposables;
+import app.ui.node.LayoutNodeSetter;
+import app.ui.node.NodeFactory;
+import app.ui.node.UiNode;
+
+import app.ui.platform.KeyboardController;
+
+import app.ui.resources.StringResources;
+
+import app.ui.runtime.ComposeLayoutScope;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerImpl;
+import app.ui.runtime.ComposerKeys;
+import app.ui.runtime.ComposerUtils;
+import app.ui.runtime.EmptyComposerKey;
+import app.ui.runtime.MutableState;
+import app.ui.runtime.MutableStateString;
+import app.ui.runtime.ProvidedLocal;
+
+import app.ui.screens2.ActionHandler;
+import app.ui.screens2.ScreenContentLambda;
+
+import app.ui.semantics.SemanticsModifiers;
+
+import app.ui.text.PlayerState;
+
+import app.ui.textfield.KeyboardActions;
+import app.ui.textfield.KeyboardOptions;
+import app.ui.textfield.TextFields;
+
+import app.ui.unit.Unit;
+
+import app.ui3.DesignTokens;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.Z1_2;
+
+import java.util.ArrayList;
+
+import evtetra.artifact.rendering.ui.theme.ExtendedColors;
+
+/**
+ * Composable content that renders one of several screens, chosen by {@code caseIndex}.
+ */
+public final class NavigationContentLambda implements Function2 {
+    /**
+     * Each constructor fixes caseIndex and puts its seven arguments into these slots, so a slot's
+     * type and meaning depend on the case. invoke casts each slot back to the type its constructor
+     * stored. A constructor and its branch must change together, or the cast fails with
+     * ClassCastException.
+     */
+    public final int caseIndex;
+    public final Object primary;
+    public final Object label;
+    public final Object tertiary;
+    public final Object secondary;
+    public final Object subtitle;
+    public final Object quaternary;
+    public final Object quinary;
+
+    /**
+     * caseIndex 4 has no case label of its own, so the default branch of invoke renders it. It
+     * shows a titled row with a toggle button, and the expanded content below it.
+     */
+    public NavigationContentLambda(Context context, String text, Function1 onAction, MutableStateString colorState, String title, MutableState expandedState, MutableStateString weightState) {
+        this.caseIndex = 4;
+        this.primary = context;
+        this.label = text;
+        this.tertiary = onAction;
+        this.secondary = colorState;
+        this.subtitle = title;
+        this.quaternary = expandedState;
+        this.quinary = weightState;
+    }
+
+    /**
+     * Case 1 shows a title, a description, a text field with a trailing icon, and an error line,
+     * all backed by viewModel.
+     */
+    public NavigationContentLambda(String title, String description, AuthDialogViewModel viewModel, MutableState inputState, MutableState errorState, MutableState errorMessageState, String hint) {
+        this.caseIndex = 1;
+        this.label = title;
+        this.subtitle = description;
+        this.primary = viewModel;
+        this.secondary = inputState;
+        this.tertiary = errorState;
+        this.quaternary = errorMessageState;
+        this.quinary = hint;
+    }
+
+    /**
+     * Case 2 shows a single text field. onDone is reachable from both the hardware key handler and
+     * the keyboard Done action.
+     */
+    public NavigationContentLambda(String tag, FocusRequester focusRequester, KeyboardController keyboardController, Function0 onDone, String value, Function1 onValueChange, PlayerState textStyle) {
+        this.caseIndex = 2;
+        this.label = tag;
+        this.primary = focusRequester;
+        this.secondary = keyboardController;
+        this.quaternary = onDone;
+        this.subtitle = value;
+        this.tertiary = onValueChange;
+        this.quinary = textStyle;
+    }
+
+    /**
+     * Case 0 shows a header, a spacer and a three-column grid built from arrayList.
+     */
+    public NavigationContentLambda(ArrayList arrayList, MutableState mutableState, String str, String str2, Function1 function1, NavController navController, MoreNavItemsState moreNavItemsState) {
+        this.caseIndex = 0;
+        this.primary = arrayList;
+        this.secondary = mutableState;
+        this.label = str;
+        this.subtitle = str2;
+        this.tertiary = function1;
+        this.quaternary = navController;
+        this.quinary = moreNavItemsState;
+    }
+
+    /**
+     * Case 3 passes a top content lambda and a body lambda to another composable. onSecondary is
+     * captured by both.
+     */
+    public NavigationContentLambda(NavController navController, Function0 onPrimary, Function0 onSecondary, NavController innerNavController, ScreenState screenState, Function1 onEvent, Function0 onFinish) {
+        this.caseIndex = 3;
+        this.quaternary = navController;
+        this.primary = onPrimary;
+        this.secondary = onSecondary;
+        this.label = innerNavController;
+        this.subtitle = screenState;
+        this.tertiary = onEvent;
+        this.quinary = onFinish;
+    }
+
+    /**
+     * obj is the Composer and obj2 is the int of changed flags. Every branch returns
+     * Unit.INSTANCE, whether it emits or skips.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ComposerImpl skipComposer;
+                // When the low two flag bits equal 2 and the composer is skipping, the output from
+                // the last composition is kept and nothing below runs. Otherwise the whole branch
+                // emits again.
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
+                } else {
+                    Fill modifierBase = Fill.INSTANCE;
+                    Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(modifierBase,
+                            1.0F), null, 3), 0.0F, 12, 0.0F, 70, 5);
+                    VerticalArrangement arrangement = LayoutDefaults.vertical;
+                    HorizontalAlignment alignment = Alignment.centerHorizontally;
+                    ArrayList list = (ArrayList) this.primary;
+                    MutableStateString selectedState = (MutableStateString) this.secondary;
+                    String title = (String) this.label;
+                    String subtitleText = (String) this.subtitle;
+                    Function1 onItemClick = (Function1) this.tertiary;
+                    NavController navController = (NavController) this.quaternary;
+                    MoreNavItemsState moreState = (MoreNavItemsState) this.quinary;
+                    MeasurePolicyState measurePolicy = RowMeasureFactory.create(arrangement, alignment, composer, 54);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int keyHash = impl.compoundKeyHash;
+                    ComposeLayoutScope localMap = impl.currentLocalMap();
+                    Modifier2 materialized = ComposedModifierFactory.materialize(composer, columnModifier);
+                    UiNode.Companion.getClass();
+                    NodeFactory nodeFactory = LayoutNodeComposables.constructor;
+                    // Node emission follows a fixed order. Start a reusable node, then create it
+                    // on first insertion or reuse the existing one. Then set the measure policy,
+                    // locals, key hash and modifier. The node stays open, so everything emitted
+                    // next becomes its child, until the matching impl.end(true).
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    ComposerUtils.set(composer, measurePolicy, LayoutNodeComposables.setMeasurePolicy);
+                    ComposerUtils.set(composer, localMap, LayoutNodeComposables.setLocalMap);
+                    LayoutNodeSetter keySetter = LayoutNodeComposables.setCompositeKeyHash;
+                    // The composite key hash is written only when the node is new or the
+                    // remembered hash differs. Otherwise recomposition would repeat the update
+                    // each time.
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        ComposeLayoutHelper.updateCompositeKey(keyHash, impl, keyHash, keySetter);
+                    }
+                    ComposerUtils.set(composer, materialized, LayoutNodeComposables.setModifier);
+                    String header = StringResources.stringResource(2131886775, 0, composer);
+                    Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.w(modifierBase,
+                            null, 3), 8);
+                    // Remembered once for this position. EMPTY marks a slot that has never been
+                    // filled. The block takes no inputs from this scope, so nothing here ever
+                    // rebuilds it.
+                    impl.startReplaceGroup(-1440693117);
+                    Object headerSemantics = impl.rememberedValue();
+                    EmptyComposerKey empty = ComposerKeys.EMPTY;
+                    if (headerSemantics == empty) {
+                        headerSemantics = new SemanticsLambda(22);
+                        impl.updateRememberedValue(headerSemantics);
+                    }
+                    Function1 headerSemanticsBlock = (Function1) headerSemantics;
+                    impl.end(false);
+                    // Semantics are applied before the clickable wrapper, so the header carries
+                    // both.
+                    Modifier2 clickableHeader = androidx.compose.foundation.a_2.h(SemanticsModifiers.semantics(headerModifier, false, headerSemanticsBlock), true, null);
+                    ComposerImpl themeComposer = (ComposerImpl) composer;
+                    themeComposer.startReplaceGroup(-1117317871);
+                    OnBoardingTypography typography = (OnBoardingTypography) themeComposer.consume(DesignTokens.localTypography);
+                    themeComposer.end(false);
+                    PlayerState labelStyle = typography.labelStyle;
+                    themeComposer.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) themeComposer.consume(DesignTokens.localColors);
+                    themeComposer.end(false);
+                    TextComposables.text(header, clickableHeader, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            PlayerState.copyWith(labelStyle, colors.getBodyColor(), 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 3120,
+                            55292);
+                    Modifier2 spacerModifier = androidx.compose.foundation.layout.c_2.h(modifierBase, 26);
+                    impl.startReplaceGroup(-1440678051);
+                    Object spacerSemantics = impl.rememberedValue();
+                    if (spacerSemantics == empty) {
+                        spacerSemantics = new SemanticsLambda(23);
+                        impl.updateRememberedValue(spacerSemantics);
+                    }
+                    Function1 spacerSemanticsBlock = (Function1) spacerSemantics;
+                    impl.end(false);
+                    Spacers.spacer(composer, SemanticsModifiers.semantics(spacerModifier, false, spacerSemanticsBlock));
+                    Modifier2 gridModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F);
+                    SpacedArrangement spacing = LayoutDefaults.spaced;
+                    // Three fixed columns, so items wrap to a new row after every third one.
+                    FixedCells cells = new FixedCells(3);
+                    impl.startReplaceGroup(-1440664606);
+                    // The grid content captures all seven inputs, so it is rebuilt when any of
+                    // them changes. list, navController and moreState are compared by instance.
+                    // The other four use the composer's equality check.
+                    boolean changed = impl.changedInstance(list) | impl.changed(selectedState) | impl.changed(title) | impl.changed(subtitleText) | impl.changed(onItemClick) | impl.changedInstance(navController) | impl.changedInstance(moreState);
+                    Object gridContent = impl.rememberedValue();
+                    if (changed || gridContent == empty) {
+                        gridContent = new GridItemsLambda(list, title, subtitleText, onItemClick, navController, moreState, selectedState, 0);
+                        impl.updateRememberedValue(gridContent);
+                    }
+                    Function1 gridContentBlock = (Function1) gridContent;
+                    impl.end(false);
+                    LazyGrids.verticalGrid(cells, gridModifier, null, null, spacing, spacing, null, false, null, gridContentBlock, composer, 1769520, 924);
+                    // Closes the column node opened above. The header, spacer and grid are its
+                    // children.
+                    impl.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ComposerImpl skipComposer;
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
+                } else {
+                    HorizontalAlignment alignment = Alignment.centerHorizontally;
+                    String title = (String) this.label;
+                    String description = (String) this.subtitle;
+                    AuthDialogViewModel viewModel = (AuthDialogViewModel) this.primary;
+                    MutableStateString inputState = (MutableState) this.secondary;
+                    MutableStateString errorState = (MutableState) this.tertiary;
+                    MutableStateString errorMessageState = (MutableState) this.quaternary;
+                    String hint = (String) this.quinary;
+                    MeasurePolicyState measurePolicy = RowMeasureFactory.create(LayoutDefaults.vertical, alignment, composer, 48);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int keyHash = impl.compoundKeyHash;
+                    ComposeLayoutScope localMap = impl.currentLocalMap();
+                    Fill modifierBase = Fill.INSTANCE;
+                    Modifier2 materialized = ComposedModifierFactory.materialize(composer, modifierBase);
+                    UiNode.Companion.getClass();
+                    NodeFactory nodeFactory = LayoutNodeComposables.constructor;
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    LayoutNodeSetter measureSetter = LayoutNodeComposables.setMeasurePolicy;
+                    ComposerUtils.set(composer, measurePolicy, measureSetter);
+                    LayoutNodeSetter localMapSetter = LayoutNodeComposables.setLocalMap;
+                    ComposerUtils.set(composer, localMap, localMapSetter);
+                    LayoutNodeSetter keySetter = LayoutNodeComposables.setCompositeKeyHash;
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        ComposeLayoutHelper.updateCompositeKey(keyHash, impl, keyHash, keySetter);
+                    }
+                    LayoutNodeSetter modifierSetter = LayoutNodeComposables.setModifier;
+                    ComposerUtils.set(composer, materialized, modifierSetter);
+                    Modifier2 titleModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F);
+                    // These two values are reused by several paddings below. Changing either one
+                    // moves every spot it is passed to.
+                    float largeSpacing = 24;
+                    TextComposables.text(title, androidx.compose.foundation.layout.a_2.p(titleModifier, 0.0F, 16, 0.0F, largeSpacing, 5), 0L, 0L, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            PlayerState.copyWith(ThemeAccess.typography(composer).inputStyle, ThemeAccess.colors(composer).getTitleColor(), com.adjust.sdk.j_2.O(composer, 10), null, null, 0L, 3,
+                            0L, null, null, 16744444), composer, 48, 0, 65532);
+                    Modifier2 descriptionModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F);
+                    float smallSpacing = 8;
+                    TextComposables.text(description, androidx.compose.foundation.layout.a_2.p(descriptionModifier, 0.0F, 0.0F, 0.0F, smallSpacing, 7), 0L, 0L, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            PlayerState.copyWith(ThemeAccess.typography(composer).inputStyle, ThemeAccess.colors(composer).getBodyColor(), com.adjust.sdk.j_2.O(composer, 10), null, null, 0L, 5,
+                            0L, null, null, 16744444), composer, 48, 0, 65532);
+                    // The box stacks the text field and the trailing icon in one cell, and the
+                    // icon is aligned to its top end.
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
+                    int boxKeyHash = impl.compoundKeyHash;
+                    ComposeLayoutScope boxLocalMap = impl.currentLocalMap();
+                    Modifier2 boxMaterialized = ComposedModifierFactory.materialize(composer, modifierBase);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    ComposerUtils.set(composer, boxPolicy, measureSetter);
+                    ComposerUtils.set(composer, boxLocalMap, localMapSetter);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                        ComposeLayoutHelper.updateCompositeKey(boxKeyHash, impl, boxKeyHash, keySetter);
+                    }
+                    ComposerUtils.set(composer, boxMaterialized, modifierSetter);
+                    Modifier2 fieldModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F);
+                    // The value and the error flag are read on every composition. errorState must
+                    // hold a non-null Boolean, or unboxing throws NullPointerException.
+                    String value = (String) inputState.getValue();
+                    boolean booleanValue = (Boolean) errorState.getValue();
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(4, 123);
+                    long cursorColor = ThemeAccess.colors(composer).getCursorColor();
+                    ColorValue cursorBrush = new ColorValue(cursorColor);
+                    // Keyed only on viewModel. The handler keeps the inputState and
+                    // errorMessageState it was built with until viewModel becomes a different
+                    // instance.
+                    impl.startReplaceGroup(-1046919112);
+                    boolean changed = impl.changedInstance(viewModel);
+                    Object valueChange = impl.rememberedValue();
+                    if (changed || valueChange == ComposerKeys.EMPTY) {
+                        InputChangeLambda inputChange = new InputChangeLambda(8, viewModel, inputState, errorMessageState, false);
+                        impl.updateRememberedValue(inputChange);
+                        valueChange = inputChange;
+                    }
+                    Function1 onValueChange = (Function1) valueChange;
+                    impl.end(false);
+                    TextFields.textField(value, onValueChange, fieldModifier, booleanValue, null, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
+                            ComposableLambdas.composableLambda(1077460773, new LabelLambda(errorState, hint, inputState, 3), composer), composer, 102236544, 196608, 16048);
+                    // The trailing icon is shown only while there is no error
+                    boolean showIcon = !(Boolean) errorState.getValue();
+                    EnterTransition enter = Transitions.enter();
+                    ExitTransition exit = Transitions.exit();
+                    BoxAlignment iconAlignment = Alignment.topEnd;
+                    // showIcon drives the enter and exit transitions. Flipping errorState animates
+                    // the icon in or out instead of removing it at once.
+                    androidx.compose.animation.a_2.e(showIcon,
+                            androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.b_2.a.a(modifierBase,
+                            iconAlignment), 0.0F, 0.0F, smallSpacing, 0.0F, 11), enter, exit, null, ComposableLambdas.composableLambda(1081572160, new TrailingIconLambda(0), composer),
+                            composer, 200064, 16);
+                    // Closes the box so the error line below is placed under it in the column, not
+                    // inside the box over the field.
+                    impl.end(true);
+                    Modifier2 errorModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(modifierBase,
+                            1.0F), 0.0F, smallSpacing, 0.0F, largeSpacing, 5);
+                    // A null message becomes the empty string, so resolve always receives a
+                    // non-null string.
+                    String errorMessage = (String) errorMessageState.getValue();
+                    TextComposables.text(StringResources.resolve(errorMessage == null ? "" : errorMessage, composer), errorModifier, 0L, 0L, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null,
+                            PlayerState.copyWith(ThemeAccess.typography(composer).inputStyle, ThemeAccess.colors(composer).getAccentColor(), com.adjust.sdk.j_2.O(composer, 9), null, null, 0L, 5,
+                            0L, null, null, 16744444), composer, 48, 0, 65532);
+                    // Closes the column node opened at the top of this branch.
+                    impl.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                String tag = (String) this.label;
+                Function0 onDone = (Function0) this.quaternary;
+                KeyboardController keyboardController = (KeyboardController) this.secondary;
+                ComposerImpl skipComposer;
+                if ((intValue & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
+                } else {
+                    Modifier2 fieldModifier = androidx.compose.foundation.layout.c_2.f(Fill.INSTANCE, 1.0F);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceGroup(1876520597);
+                    // The semantics block captures tag, so it is rebuilt only when tag changes.
+                    boolean tagChanged = impl.changed(tag);
+                    Object tagSemantics = impl.rememberedValue();
+                    EmptyComposerKey empty = ComposerKeys.EMPTY;
+                    if (tagChanged || tagSemantics == empty) {
+                        tagSemantics = new TagSemanticsLambda(tag, 7);
+                        impl.updateRememberedValue(tagSemantics);
+                    }
+                    Function1 tagSemanticsBlock = (Function1) tagSemantics;
+                    impl.end(false);
+                    // primary holds the FocusRequester, which lets callers move focus to this
+                    // field.
+                    Modifier2 focusedModifier = androidx.compose.ui.focus.a_2.a(SemanticsModifiers.semantics(fieldModifier, false, tagSemanticsBlock), (FocusRequester) this.primary);
+                    impl.startReplaceGroup(1876527118);
+                    // The key handler and the Done action below both capture keyboardController
+                    // and onDone, so each is rebuilt when either one changes.
+                    boolean keyChanged = impl.changed(keyboardController) | impl.changed(onDone);
+                    Object keyHandler = impl.rememberedValue();
+                    if (keyChanged || keyHandler == empty) {
+                        keyHandler = new ActionHandler(3, keyboardController, onDone);
+                        impl.updateRememberedValue(keyHandler);
+                    }
+                    Function1 keyHandlerBlock = (Function1) keyHandler;
+                    impl.end(false);
+                    Modifier2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusedModifier, keyHandlerBlock);
+                    String value = (String) this.subtitle;
+                    // A null value is shown as an empty field instead of being passed to the text
+                    // field.
+                    if (value == null) {
+                        value = "";
+                    }
+                    // Capitalization, autocorrect and keyboard type are copied from the defaults,
+                    // so only the last constructor argument departs from them.
+                    KeyboardOptions defaults = KeyboardOptions.DEFAULT;
+                    int capitalization = defaults.capitalization;
+                    Boolean autoCorrect = defaults.autoCorrect;
+                    int keyboardType = defaults.keyboardType;
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, autoCorrect, keyboardType, 3);
+                    impl.startReplaceGroup(1876548442);
+                    boolean doneChanged = impl.changed(onDone) | impl.changed(keyboardController);
+                    Object doneAction = impl.rememberedValue();
+                    if (doneChanged || doneAction == empty) {
+                        doneAction = new ActionLambda(19, onDone, keyboardController);
+                        impl.updateRememberedValue(doneAction);
+                    }
+                    Function1 doneActionBlock = (Function1) doneAction;
+                    impl.end(false);
+                    KeyboardActions keyboardActions = new KeyboardActions(doneActionBlock, 47);
+                    impl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localColors);
+                    impl.end(false);
+                    long cursorColor = colors.getAccentColor();
+                    ColorValue cursorBrush = new ColorValue(cursorColor);
+                    // The error flag is always false here. The text style comes from quinary, and
+                    // the change callback comes from tertiary.
+                    TextFields.textField(value, (Function1) this.tertiary, keyModifier, false, (PlayerState) this.quinary, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, impl,
+                            100663296, 0, 48664);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                Function0 onSecondary = (Function0) this.secondary;
+                ComposerImpl skipComposer;
+                if ((intValue & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
+                } else {
+                    NavController navController = (NavController) this.quaternary;
+                    Function0 onPrimary = (Function0) this.primary;
+                    NavController innerNavController = (NavController) this.label;
+                    // Both lambdas are built on every composition rather than remembered, and each
+                    // captures its slots as they are now.
+                    ComposableLambda topContent = ComposableLambdas.composableLambda(2137436647, new ScreenContentLambda(navController, onPrimary, onSecondary, innerNavController, 14), composer);
+                    ScreenState screenState = (ScreenState) this.subtitle;
+                    Function1 onEvent = (Function1) this.tertiary;
+                    Function0 onFinish = (Function0) this.quinary;
+                    com.adjust.sdk.j_2.x(null, null, null, null, false, false, topContent,
+                            ComposableLambdas.composableLambda(-1672893818, new ScreenContentLambda(screenState, onEvent, onSecondary, onFinish, 15), composer), null, composer, 14376960, 271);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ComposerImpl skipComposer;
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
+                } else {
+                    Fill modifierBase = Fill.INSTANCE;
+                    Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F);
+                    Context context = (Context) this.primary;
+                    String text = (String) this.label;
+                    Function1 onAction = (Function1) this.tertiary;
+                    MutableStateString colorState = (MutableStateString) this.secondary;
+                    String title = (String) this.subtitle;
+                    MutableState expandedState = (MutableState) this.quaternary;
+                    MutableStateString weightState = (MutableStateString) this.quinary;
+                    // The outer column spans the full width. Its children are the row below and,
+                    // while expanded, the extra content.
+                    MeasurePolicyState outerPolicy = RowMeasureFactory.create(LayoutDefaults.vertical, Alignment.start, composer, 0);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int keyHash = impl.compoundKeyHash;
+                    ComposeLayoutScope localMap = impl.currentLocalMap();
+                    Modifier2 materialized = ComposedModifierFactory.materialize(composer, fillWidth);
+                    UiNode.Companion.getClass();
+                    NodeFactory nodeFactory = LayoutNodeComposables.constructor;
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    LayoutNodeSetter measureSetter = LayoutNodeComposables.setMeasurePolicy;
+                    ComposerUtils.set(composer, outerPolicy, measureSetter);
+                    LayoutNodeSetter localMapSetter = LayoutNodeComposables.setLocalMap;
+                    ComposerUtils.set(composer, localMap, localMapSetter);
+                    LayoutNodeSetter keySetter = LayoutNodeComposables.setCompositeKeyHash;
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        ComposeLayoutHelper.updateCompositeKey(keyHash, impl, keyHash, keySetter);
+                    }
+                    LayoutNodeSetter modifierSetter = LayoutNodeComposables.setModifier;
+                    ComposerUtils.set(composer, materialized, modifierSetter);
+                    VerticalAlignment innerAlignment = Alignment.centerVertically;
+                    // The inner row keeps the title and the toggle button vertically centred.
+                    ColumnMeasurePolicy innerPolicy = ColumnFactory.create(LayoutDefaults.spaced, innerAlignment, composer, 54);
+                    int innerKeyHash = impl.compoundKeyHash;
+                    ComposeLayoutScope innerLocalMap = impl.currentLocalMap();
+                    Modifier2 innerMaterialized = ComposedModifierFactory.materialize(composer, modifierBase);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    ComposerUtils.set(composer, innerPolicy, measureSetter);
+                    ComposerUtils.set(composer, innerLocalMap, localMapSetter);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
+                        ComposeLayoutHelper.updateCompositeKey(innerKeyHash, impl, innerKeyHash, keySetter);
+                    }
+                    ComposerUtils.set(composer, innerMaterialized, modifierSetter);
+                    // Weights 9 and 1 split the row's remaining width in tenths. In a 300 px row
+                    // the title gets 270 and the button 30. With fill set to true, each child
+                    // fills its whole share.
+                    float titleWeight = 9.0F;
+                    // A weight must be greater than zero, and anything larger is capped at
+                    // Float.MAX_VALUE. With these constants the check never throws and the cap
+                    // never applies. They only matter if the weights stop being constants.
+                    if (!(9.0F > 0.0)) {
+                        PreconditionHelper.invalidArgument("invalid weight; must be greater than zero");
+                    }
+                    float clampedTitleWeight = 9.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight;
+                    LayoutWeightElement element = new LayoutWeightElement(clampedTitleWeight, true);
+                    ProvidedLocal typographyLocal = TypographyLocal.local;
+                    ComposerImpl themeComposer = (ComposerImpl) composer;
+                    // The font size comes from the body style. The colour is read from colorState
+                    // on each composition, so the title follows that state.
+                    long fontSize = ((OnBoardingTypography) themeComposer.consume(typographyLocal)).bodyStyle.spanStyle.fontSize;
+                    long textColor = ((ColorState) colorState.getValue()).value;
+                    float iconWeight = 1.0F;
+                    TextComposables.text(title, element, textColor, fontSize, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 0,
+                            3120, 120816);
+                    if (!(1.0F > 0.0)) {
+                        PreconditionHelper.invalidArgument("invalid weight; must be greater than zero");
+                    }
+                    float clampedIconWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : iconWeight;
+                    // weightState must hold a Number. Its float value is passed together with the
+                    // button's weight modifier.
+                    Modifier2 iconModifier = F1_2.V(new LayoutWeightElement(clampedIconWeight, true), ((Number) weightState.getValue()).floatValue());
+                    impl.startReplaceGroup(246298243);
+                    // The toggle captures expandedState, so it is rebuilt only when that state
+                    // object changes.
+                    boolean changed = impl.changed(expandedState);
+                    Object toggle = impl.rememberedValue();
+                    if (changed || toggle == ComposerKeys.EMPTY) {
+                        toggle = new ToggleLambda(16, expandedState);
+                        impl.updateRememberedValue(toggle);
+                    }
+                    Function0 onToggle = (Function0) toggle;
+                    impl.end(false);
+                    ActionButton.iconButton(onToggle, iconModifier, false, ComposableLambdas.composableLambda(1615305653, new ContentLambda(6, colorState), composer), composer, 24576, 12);
+                    // Closes the row and reads whether the expanded content is shown
+                    if ((Boolean) ComposeLayoutHelper.endAndRead(impl, true, -1521525993, expandedState)) {
+                        // This is emitted after the row closes, so the expanded content sits below
+                        // the row in the outer column.
+                        themeComposer.startReplaceGroup(-1117317871);
+                        OnBoardingTypography typography = (OnBoardingTypography) themeComposer.consume(DesignTokens.localTypography);
+                        themeComposer.end(false);
+                        PlayerState titleStyle = typography.titleStyle;
+                        themeComposer.startReplaceGroup(-503446673);
+                        ExtendedColors colors = (ExtendedColors) themeComposer.consume(DesignTokens.localColors);
+                        themeComposer.end(false);
+                        // The theme's icon colour is converted to an ARGB int because the call
+                        // below takes the tint as an int.
+                        int iconTint = ColorDefaults.toArgb(colors.getIconColor());
+                        Z1_2.f(context, androidx.compose.foundation.layout.a_2.n(modifierBase, 0.0F, 12, 1), text, iconTint, null, null,
+                                onAction, titleStyle, composer, 48);
+                    }
+                    // These two ends must stay in this order. end(false) closes the non-node group
+                    // left open above, and end(true) then closes the outer column node.
+                    impl.end(false);
+                    impl.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

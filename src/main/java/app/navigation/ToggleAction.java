@@ -1,0 +1,66 @@
+package app.navigation;
+
+import app.article.SheetViewModelHolder;
+
+import structure.Structure;
+
+import T.B1_2;
+
+import x3.D_2;
+
+/**
+ * Composable callback that draws the bottom navigation with the captured arguments. variant only
+ * chooses between identical branches.
+ */
+public final class ToggleAction implements zh.e_2 {
+
+    public final int variant;
+    public final boolean enabled;
+    public final D_2 settings;
+    public final B1_2 panelState;
+    public final zh.c_2 callback;
+    public final boolean animated;
+    public final SheetViewModelHolder navigator;
+    public final Structure analytics;
+
+    /**
+     * i2 becomes variant.
+     */
+    public ToggleAction(D_2 navController, boolean z, SheetViewModelHolder sheetViewModelHolder, boolean z2, Structure structure, B1_2 playerSession, zh.c_2 function1, int i, int i2) {
+        this.variant = i2;
+        this.settings = navController;
+        this.enabled = z;
+        this.navigator = sheetViewModelHolder;
+        this.animated = z2;
+        this.analytics = structure;
+        this.panelState = playerSession;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        // Every variant renders the same bottom navigation.
+        switch (this.variant) {
+            case 0: {
+                Y.l composer = (Y.l) obj;
+                ((Integer) obj2).getClass();
+                // The last argument is the same fixed value in every branch.
+                BottomNavigationHost.setupBottomNav(this.settings, this.enabled, this.navigator, this.animated, this.analytics, this.panelState, this.callback, composer, Y.b_2.C(262145));
+                break;
+            }
+            case 1: {
+                Y.l composer = (Y.l) obj;
+                ((Integer) obj2).getClass();
+                BottomNavigationHost.setupBottomNav(this.settings, this.enabled, this.navigator, this.animated, this.analytics, this.panelState, this.callback, composer, Y.b_2.C(262145));
+                break;
+            }
+            default: {
+                Y.l composer = (Y.l) obj;
+                ((Integer) obj2).getClass();
+                BottomNavigationHost.setupBottomNav(this.settings, this.enabled, this.navigator, this.animated, this.analytics, this.panelState, this.callback, composer, Y.b_2.C(262145));
+                break;
+            }
+        }
+        return app.ui.unit.B_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.navigation2;
+
+import kotlinrt.Checks;
+
+import android.os.BaseBundle;
+
+import app.settings.SettingsCategory;
+
+import com.evtetra.mca.MainApplication;
+
+import functions.ComposeFunction3;
+import functions.Lambda1;
+
+import navigation.NavigationController;
+import navigation.NavigationNode;
+
+import results.VoidResult;
+
+import runtime.UiComposer;
+
+import app.ui.strings.UiUtils;
+
+/**
+ * Preference routes that differ only in category. Index 0 opens communication preferences; every
+ * other index opens the general settings category.
+ */
+public final class ActionRoutes implements ComposeFunction3 {
+    public final int index;
+    public final NavigationController navController;
+    public final MainApplication application;
+    public final Lambda1 onNavigate;
+
+    public ActionRoutes(NavigationController navController, MainApplication application, Lambda1 onNavigate, int index) {
+        this.index = index;
+        this.navController = navController;
+        this.application = application;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        switch (this.index) {
+            case 0: {
+                NavigationNode it = (NavigationNode) entryArg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.notNull(it, "it");
+                BaseBundle arguments = it.getArguments();
+                String structure;
+                // A missing bundle or "structure" argument yields "", which is handed unchanged to
+                // preferencesScreen in both branches.
+                if (arguments == null || (structure = arguments.getString("structure")) == null) {
+                    structure = "";
+                }
+                SettingsCategory category = SettingsCategory.COMMUNICATION_PREFERENCES;
+                UiUtils.preferencesScreen(this.navController, structure, this.application, this.onNavigate, category, composer, 24576);
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                NavigationNode it = (NavigationNode) entryArg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.notNull(it, "it");
+                BaseBundle arguments = it.getArguments();
+                String structure;
+                if (arguments == null || (structure = arguments.getString("structure")) == null) {
+                    structure = "";
+                }
+                SettingsCategory category = SettingsCategory.SETTING;
+                UiUtils.preferencesScreen(this.navController, structure, this.application, this.onNavigate, category, composer, 24576);
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.navigation2;
+
+import functions.ComposeFunction3;
+
+import kotlinrt.Checks;
+
+import navigation.NavigationNode;
+
+import results.VoidResult;
+
+import runtime.UiComposer;
+
+import app.billing.UiComponents;
+
+/**
+ * Shared stateless instance. The entry is only null-checked and the change flags are unboxed but
+ * ignored, so AccountInfoScreen always receives 0.
+ */
+public final class PreviewBlock implements ComposeFunction3 {
+
+    public static final PreviewBlock INSTANCE = new PreviewBlock();
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        NavigationNode it = (NavigationNode) entryArg;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changedArg).intValue();
+        Checks.notNull(it, "it");
+        UiComponents.AccountInfoScreen(composer, 0);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,419 @@
+package app.network.request
+
+import A.r_2
+import B.X0_2
+import B.X_2
+import B.h0_2
+import B.u0_2
+import I0.I_2
+import J0.b0_2
+import J0.c0_2
+import Lh.H_2
+import O.K0
+import O.f0_2
+import Q.u_2
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Matrix
+import android.graphics.RectF
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import app.scope.ScopeOwner
+import app.support.ServiceHolder
+import app.service.ServiceLookup
+import app.competition.CollectSettingsContinuation
+import app.competition.SettingsStore
+import com.google.android.gms.internal.measurement.Z1_2
+import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation
+import java.io.File
+import kotlin.jvm.internal.Lambda
+
+/**
+ * kind selects which branch runs on input. An input of the wrong type for its kind throws
+ * ClassCastException.
+ */
+class TaskDispatcher(@JvmField val kind: Int, @JvmField val input: Any?) : Lambda<Any?>(0), () -> Any? {
+
+    /**
+     * This always builds kind 10, which copies the map into a new Gg.g_2.
+     */
+    constructor(owner: Gg.p_2, map: Map<*, *>) : this(10, map)
+
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> return (input as CategoryServices).loader.load()
+            1 -> return ServiceLookup.resolve((input as ServiceHolder).current()) as h0_2
+            2 -> return (input as X0_2).K
+            3 -> return (input as B0.d_2).d
+            4 -> return (input as B0.g_2).K0()
+            5 -> {
+                val outerBus = input as SettingsStore
+                H_2.w(outerBus.scope as ScopeOwner, null, null, CollectSettingsContinuation(outerBus, null), 3)
+                return Unit
+            }
+            6 -> return (input as C4.s_2).j()
+            7 -> {
+                val task = input as D4.e_2
+                val opts = BitmapFactory.Options()
+                val optionsGen = task.b
+                val ctx = task.a
+                val bodySource = ctx.b()
+                val src = D4.b_2(bodySource)
+                val sleeper = Z1_2.p(src)
+                // First pass only reads the bounds and the MIME type.
+                opts.inJustDecodeBounds = true
+                // Bounds are read through peek(), so the EXIF pass and the final decode still
+                // start from the same bytes.
+                val trailing = sleeper.peek()
+                BitmapFactoryInstrumentation.decodeStream(Xi.f_2(trailing, 1), null, opts)
+                // Read errors are kept in src.y rather than surfacing through BitmapFactory, so
+                // they are rethrown after every pass.
+                val exc1 = src.y
+                if (exc1 != null) throw exc1
+                opts.inJustDecodeBounds = false
+
+                val mime = opts.outMimeType
+
+                val readsExif = when (task.d) {
+                    D4.j_2.RESPECT_PERFORMANCE -> mime != null && D4.m_2.a.contains(mime)
+                    D4.j_2.IGNORE -> false
+                    D4.j_2.RESPECT_ALL -> true
+                }
+                val scale = if (readsExif) {
+                    val exif = b2.g_2(D4.i_2(Xi.f_2(sleeper.peek(), 1)))
+                    val flipTag = exif.c("Orientation")
+                    val flipOrientation = if (flipTag != null) {
+                        try {
+                            flipTag.e(exif.f)
+                        } catch (e: NumberFormatException) {
+                            1
+                        }
+                    } else {
+                        1
+                    }
+                    // EXIF orientations 2, 4, 5 and 7 are the mirrored ones. A missing or
+                    // unparsable tag counts as 1, so no flip or rotation is applied.
+                    val flipped = flipOrientation == 2 || flipOrientation == 7 ||
+                        flipOrientation == 4 || flipOrientation == 5
+                    val rotationTag = exif.c("Orientation")
+                    val rotationOrientation = if (rotationTag != null) {
+                        try {
+                            rotationTag.e(exif.f)
+                        } catch (e: NumberFormatException) {
+                            1
+                        }
+                    } else {
+                        1
+                    }
+                    val rotation = when (rotationOrientation) {
+                        3, 4 -> 180
+                        5, 8 -> 270
+                        6, 7 -> 90
+                        else -> 0
+                    }
+                    D4.h(flipped, rotation)
+                } else {
+                    D4.h.c
+                }
+
+                // scaleX holds the rotation in degrees and scaleY whether to mirror.
+                val scaleX = scale.b
+                val scaleY = scale.a
+
+                val exc2 = src.y
+                if (exc2 != null) throw exc2
+
+                opts.inMutable = false
+                val cs = optionsGen.c
+                val ctx3 = optionsGen.a
+                val size = optionsGen.d
+                if (cs != null) opts.inPreferredColorSpace = cs
+                opts.inPremultiplied = optionsGen.h
+                var optCfg = optionsGen.b
+                if (optCfg == null || optCfg == Bitmap.Config.HARDWARE) {
+                    // The flip or rotation is later drawn with a Canvas onto a new bitmap, which
+                    // needs a software config, so a null or HARDWARE config becomes ARGB_8888.
+                    if (scaleY || scaleX > 0) optCfg = Bitmap.Config.ARGB_8888
+                }
+                val grabDetails = optionsGen.g
+                val fallback = Bitmap.Config.RGB_565
+                // JPEG carries no alpha, so when optionsGen.g is set, RGB_565 halves memory per
+                // pixel.
+                if (grabDetails && optCfg == Bitmap.Config.ARGB_8888 && opts.outMimeType == "image/jpeg") {
+                    optCfg = fallback
+                }
+                val rgba16 = Bitmap.Config.RGBA_F16
+                // A wide-gamut RGBA_F16 source stays F16 unless a HARDWARE bitmap was requested.
+                opts.inPreferredConfig = if (opts.outConfig == rgba16 && optCfg != Bitmap.Config.HARDWARE) {
+                    rgba16
+                } else {
+                    optCfg
+                }
+
+                val metadata = ctx.a()
+                // At original size with D4.p_2 metadata, pixels are only density-scaled from
+                // metadata.x to the screen density.
+                if (metadata is D4.p_2 && size == N4.h.c) {
+                    opts.inSampleSize = 1
+                    opts.inScaled = true
+                    opts.inDensity = metadata.x
+                    opts.inTargetDensity = ctx3.resources.displayMetrics.densityDpi
+                } else if (opts.outWidth > 0 && opts.outHeight > 0) {
+                    // Width and height as seen after the EXIF rotation.
+                    val srcWidth = if (scaleX != 90 && scaleX != 270) opts.outWidth else opts.outHeight
+                    val srcHeight = if (scaleX != 90 && scaleX != 270) opts.outHeight else opts.outWidth
+                    val scaleMode = optionsGen.e
+                    val dstWidth = if (size == N4.h.c) srcWidth else R4.f_2.d(size.a, scaleMode)
+                    val dstHeight = if (size == N4.h.c) srcHeight else R4.f_2.d(size.b, scaleMode)
+                    // BitmapFactory samples in powers of two, so each ratio is rounded down to
+                    // one. For a 4000x3000 source and a 1000x1000 target, the ratios are 4 and 2.
+                    // FILL takes 2 and FIT takes 4.
+                    val widthRatio = Integer.highestOneBit(srcWidth / dstWidth)
+                    val heightRatio = Integer.highestOneBit(srcHeight / dstHeight)
+                    var sampleSize = when (scaleMode) {
+                        N4.g_2.FILL -> Math.min(widthRatio, heightRatio)
+                        N4.g_2.FIT -> Math.max(widthRatio, heightRatio)
+                    }
+                    // A target larger than the source gives a ratio of 0, and highestOneBit(0) is
+                    // 0, so the sample size is raised to 1.
+                    if (sampleSize < 1) sampleSize = 1
+                    opts.inSampleSize = sampleSize
+                    val sampled = sampleSize.toDouble()
+                    // With sample size 2 in the example above, the scales are 1000/2000 = 0.5 and
+                    // 1000/1500 ≈ 0.667. FILL takes the larger and FIT the smaller.
+                    val widthScale = dstWidth / (srcWidth / sampled)
+                    val heightScale = dstHeight / (srcHeight / sampled)
+                    var multiplier = when (scaleMode) {
+                        N4.g_2.FILL -> Math.max(widthScale, heightScale)
+                        N4.g_2.FIT -> Math.min(widthScale, heightScale)
+                    }
+                    // When optionsGen.f is set, the image is never enlarged beyond its sampled
+                    // size.
+                    if (optionsGen.f && multiplier > 1.0) multiplier = 1.0
+                    val unscaled = multiplier == 1.0
+                    opts.inScaled = !unscaled
+                    if (!unscaled) {
+                        if (multiplier > 1.0) {
+                            // BitmapFactory scales by inTargetDensity / inDensity, so the
+                            // fractional multiplier is carried as a density ratio, with
+                            // Int.MAX_VALUE on one side to keep precision. For multiplier 0.5,
+                            // inDensity is Int.MAX_VALUE and inTargetDensity is about 1073741823.
+                            opts.inDensity = la.h.i0(Int.MAX_VALUE / multiplier)
+                            opts.inTargetDensity = Int.MAX_VALUE
+                        } else {
+                            opts.inDensity = Int.MAX_VALUE
+                            opts.inTargetDensity = la.h.i0(Int.MAX_VALUE * multiplier)
+                        }
+                    }
+                } else {
+                    opts.inSampleSize = 1
+                    opts.inScaled = false
+                }
+
+                // use closes the source after the final decode, even when decoding throws.
+                val result = sleeper.use {
+                    BitmapFactoryInstrumentation.decodeStream(Xi.f_2(it, 1), null, opts)
+                }
+
+                val exc3 = src.y
+                if (exc3 != null) throw exc3
+
+                val loaded = result ?: throw IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.")
+                // Tagging the screen density makes BitmapDrawable report sizes in screen pixels.
+                loaded.density = ctx3.resources.displayMetrics.densityDpi
+
+                // Applies the EXIF flip and rotation onto a new bitmap.
+                var output = loaded
+                if (scaleY || scaleX > 0) {
+                    val matrix = Matrix()
+                    val centerX = loaded.width / 2.0f
+                    val centerY = loaded.height / 2.0f
+                    if (scaleY) matrix.postScale(-1.0f, 1.0f, centerX, centerY)
+                    if (scaleX > 0) matrix.postRotate(scaleX.toFloat(), centerX, centerY)
+                    val bounds = RectF(0.0f, 0.0f, loaded.width.toFloat(), loaded.height.toFloat())
+                    matrix.mapRect(bounds)
+                    // The mapped bounds are moved back to the origin. Rotating a 400x200 bitmap by
+                    // 90 around its center gives bounds (100, -100, 300, 300), so the translation
+                    // is (-100, 100).
+                    if (bounds.left != 0.0f || bounds.top != 0.0f) {
+                        matrix.postTranslate(-bounds.left, -bounds.top)
+                    }
+                    // A 90 or 270 degree rotation swaps the width and height of the new bitmap.
+                    val rotated = if (scaleX != 90 && scaleX != 270) {
+                        Bitmap.createBitmap(loaded.width, loaded.height, loaded.config ?: Bitmap.Config.ARGB_8888)
+                    } else {
+                        Bitmap.createBitmap(loaded.height, loaded.width, loaded.config ?: Bitmap.Config.ARGB_8888)
+                    }
+                    Canvas(rotated).drawBitmap(loaded, matrix, D4.k.a)
+                    // The source bitmap is no longer referenced once it is drawn, so its pixels
+                    // are freed right away.
+                    loaded.recycle()
+                    output = rotated
+                }
+
+                val rendered = BitmapDrawable(ctx3.resources, output)
+                // This is true whenever the decoded pixels differ in size from the source.
+                val shouldApply = opts.inSampleSize > 1 || opts.inScaled
+                return D4.f_2(rendered, shouldApply)
+            }
+            8 -> {
+                (input as R.k).r()
+                return Unit
+            }
+            9 -> {
+                val work = (input as G0.h0_2).a()
+                val root = work.x
+                val childCount = (root.p() as a0.b_2).x.z
+                // Node states are flagged only when K no longer matches the current child count.
+                if (work.K != childCount) {
+                    val nodeStates = work.C
+                    val values = nodeStates.c
+                    val metadata = nodeStates.a
+                    val lastIndex = metadata.size - 2
+                    // Walks the occupied slots of the scatter map and flags each node state.
+                    if (lastIndex >= 0) {
+                        var group = 0
+                        while (true) {
+                            var slots = metadata[group]
+                            // Each metadata long packs eight slot bytes. Groups where every slot
+                            // is empty or deleted are skipped. A byte below 128 marks an occupied
+                            // slot, whose value is then flagged.
+                            if (((slots.inv() shl 7) and slots and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                                // Groups before lastIndex give 8 slots and the group at lastIndex
+                                // gives 7. A group shorter than 8 ends the walk.
+                                val slotCount = 8 - ((group - lastIndex).inv() ushr 31)
+                                for (slot in 0 until slotCount) {
+                                    if ((slots and 0xffL) < 128L) {
+                                        (values[(group shl 3) + slot] as G0.z_2).d = true
+                                    }
+                                    slots = slots shr 8
+                                }
+                                if (slotCount != 8) break
+                            }
+                            if (group == lastIndex) break
+                            group++
+                        }
+                    }
+                    if (!root.r()) {
+                        I_2.W(root, false, 7)
+                    }
+                }
+                return Unit
+            }
+            10 -> {
+                val snapshot = input as Map<*, *>
+                val blank = Gg.g_2()
+                blank.putAll(snapshot)
+                return blank
+            }
+            11 -> {
+                val store = input as H0.d_2
+                val pendingStates = store.c
+                val pendingModifierNodes = store.b
+                val pendingNodeStates = store.e
+                store.f = false
+                // A set ensures each node gets M0() once, even when reached from several pending
+                // entries.
+                val askedKeys = HashSet<I0.c_2>()
+                val pendingNodes = store.d
+                val nodes = pendingNodes.x
+                val nodeCount = pendingNodes.z
+                // The pending nodes and their states are parallel lists matched by index, and both
+                // are cleared together afterwards.
+                for (i in 0 until nodeCount) {
+                    val node = nodes[i] as I_2
+                    val state = pendingNodeStates.x[i] as H0.g_2
+                    val head = node.c0.f as k0.p_2
+                    // Only nodes with K set are processed, and entries without it are dropped when
+                    // the lists are cleared.
+                    if (head.K) {
+                        H0.d_2.b(head, state, askedKeys)
+                    }
+                }
+                pendingNodes.h()
+                pendingNodeStates.h()
+                val modifierNodes = pendingModifierNodes.x
+                val modifierCount = pendingModifierNodes.z
+                for (i in 0 until modifierCount) {
+                    val modifierNode = modifierNodes[i] as I0.c_2
+                    val state = pendingStates.x[i] as H0.g_2
+                    if (modifierNode.K) {
+                        H0.d_2.b(modifierNode, state, askedKeys)
+                    }
+                }
+                pendingModifierNodes.h()
+                pendingStates.h()
+                for (node in askedKeys) {
+                    node.M0()
+                }
+                return Unit
+            }
+            12 -> {
+                val outer = input as I_2
+                outer.d0.p.W = true
+                val old = outer.d0.q
+                if (old != null) old.Q = true
+                return Unit
+            }
+            13 -> return I5.b_2(0, input as I5.c_2)
+            14 -> {
+                val dir = File(input as File, "usercentrics")
+                h5.b_2.s()
+                dir.mkdirs()
+                return dir
+            }
+            15 -> {
+                val store = (input as b0_2).z
+                H_2.i(store, null)
+                return Unit
+            }
+            16 -> {
+                (input as c0_2).b = null
+                return Unit
+            }
+            17 -> return I5.b_2(1, input as J5.c_2)
+            18 -> {
+                val state = input as X_2
+                val flow = state as? ng.i_2
+                return if (flow != null) flow.f.value as Int? else null
+            }
+            19 -> return input as q0.c_2
+            20 -> {
+                val p = input as M.e_2
+                p.f0.c(!p.e0)
+                return Unit
+            }
+            21 -> return input as T0.h
+            22 -> {
+                C7.g_2.y(input as r_2)
+                return Unit
+            }
+            23 -> return (input as f0_2).d()
+            24 -> return K0(input as u0_2, 0.0f)
+            25 -> {
+                val value = (input as g1.k).a()
+                return g1.j_2(value)
+            }
+            26 -> {
+                val ownedView = (input as Q.o_2).y
+                val ctxView = ownedView as View
+                val svc = ctxView.getContext().getSystemService("input_method")
+                return svc as InputMethodManager
+            }
+            27 -> return BaseInputConnection((input as u_2).a, false)
+            28 -> return (input as Qe.d_2).d.c
+            else -> {
+                val trigger = input as R.h
+                trigger.a0 = null
+                I0.f_2.o(trigger)
+                I0.f_2.n(trigger)
+                // The fallthrough branch runs for every kind above 28 and always returns true.
+                I0.f_2.m(trigger)
+                return true
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.onboarding;
+
+import app.article.jobs.ArticleModelMapper;
+
+import app.navigation.state.AcceptPrivacySettings;
+import app.navigation.state.RejectPrivacySettings;
+
+import com.microsoft.appcenter.crashes.Crashes;
+import com.evtetra.mca.MainApplication;
+
+import consent.ConsentListener;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CookieConsentListener implements ConsentListener {
+
+
+    public final OnboardingViewModel viewModel;
+
+
+    public final MainApplication application;
+
+    public CookieConsentListener(OnboardingViewModel viewModel, MainApplication application) {
+        this.viewModel = viewModel;
+        this.application = application;
+    }
+
+    @Override
+    public void onAccept() {
+        // onAccept sends RejectPrivacySettings and saves false, while onDeny sends
+        // AcceptPrivacySettings and saves true. Keep each event and flag pair together when
+        // changing either.
+        RejectPrivacySettings event = new RejectPrivacySettings(true);
+        viewModel.sendEvent(event);
+        Crashes.a();
+        ArticleModelMapper.saveConsentFlag(application, false);
+    }
+
+    @Override
+    public void onDeny() {
+        AcceptPrivacySettings event = new AcceptPrivacySettings(true);
+        viewModel.sendEvent(event);
+        Crashes.a();
+        ArticleModelMapper.saveConsentFlag(application, true);
+    }
+
+    @Override
+    public void onSettings(LinkedHashMap linkedHashMap) {
+        MainApplication application = this.application;
+        // analyticState is reset before the per-key values are written, so a key with that name
+        // overrides the reset.
+        com.adjust.sdk.j_2.W(application.getPreferences(), "analyticState", "DEFAULT");
+        Iterator it = linkedHashMap.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            String str = (String) entry.getKey();
+            // Every value must be a Boolean. A null value or any other type throws and stops the
+            // remaining writes.
+            boolean booleanValue = ((Boolean) entry.getValue()).booleanValue();
+            Intrinsics.checkNotNullParameter(str, "key");
+            com.adjust.sdk.j_2.W(application.getPreferences(), str, Boolean.valueOf(booleanValue));
+        }
+    }
+}

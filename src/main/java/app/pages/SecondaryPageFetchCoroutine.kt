@@ -1,0 +1,18 @@
+package app.pages
+
+import app.consent.ConfigHolder
+import app.core2.MultiPurposeHolder
+import app.result.MissingValueException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun secondaryPageFetchCoroutine(
+    source: MultiPurposeHolder,
+    category: String,
+    locale: String
+): Flow<Unit> = flow {
+    // There is no catch here, so any fetch failure propagates and no vote is sent.
+    source.secondary?.let { if (it.fetch() == null) throw MissingValueException() }
+    (source.primary as ConfigHolder).api.voteUp(category, locale)
+    emit(Unit)
+}

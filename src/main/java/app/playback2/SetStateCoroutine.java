@@ -1,0 +1,50 @@
+package app.playback2;
+
+import app.ui.components.AppUtils;
+
+import app.ui.runtime.MutableState;
+
+import app.ui.unit.Unit;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import suspension.CoroutineSingletons;
+
+public final class SetStateCoroutine extends SuspendLambda implements Function2 {
+    public final boolean newValue;
+    public final MutableState state;
+
+    public SetStateCoroutine(MutableState state, Continuation completion, boolean newValue) {
+        super(2, completion);
+        this.newValue = newValue;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        boolean v = this.newValue;
+        return new SetStateCoroutine(this.state, completion, v);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        SetStateCoroutine setStateCoroutine = (SetStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        setStateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwIfFailure(value);
+        this.state.setValue(Boolean.valueOf(this.newValue));
+        return Unit.INSTANCE;
+    }
+}

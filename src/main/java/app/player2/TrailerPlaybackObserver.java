@@ -1,0 +1,77 @@
+package app.player2;
+
+import Y.Y_2;
+
+/**
+ * Mirrors lifecycle events into playingState. It sets true on event ordinal 2 and false on ordinal
+ * 3, and ignores every other event.
+ */
+public final class TrailerPlaybackObserver implements androidx.lifecycle.u_2 {
+    public final int kind;
+    public final Y_2 playingState;
+
+    public TrailerPlaybackObserver(final int a_kind, final Y_2 a_playingState) {
+        this.kind = a_kind;
+        this.playingState = a_playingState;
+    }
+
+    @Override
+    public final void c(final androidx.lifecycle.w_2 a_source, final androidx.lifecycle.q_2 a_event) {
+        // All kinds run the same logic, so kind has no effect on behavior.
+        switch (this.kind) {
+            case 0: {
+                int a_ordinal = a_event.ordinal();
+
+                // The decision uses the enum ordinal, so it follows the event enum's declaration
+                // order rather than its names.
+                switch (a_ordinal) {
+                    case 2: {
+                        this.playingState.setValue(true);
+                        return;
+                    }
+                    case 3: {
+                        this.playingState.setValue(false);
+                        return;
+                    }
+                    default: {
+                        return;
+                    }
+                }
+            }
+            case 1: {
+                int a_ordinal = a_event.ordinal();
+
+                switch (a_ordinal) {
+                    case 2: {
+                        this.playingState.setValue(true);
+                        return;
+                    }
+                    case 3: {
+                        this.playingState.setValue(false);
+                        return;
+                    }
+                    default: {
+                        return;
+                    }
+                }
+            }
+            default: {
+                int a_ordinal = a_event.ordinal();
+
+                switch (a_ordinal) {
+                    case 2: {
+                        this.playingState.setValue(true);
+                        return;
+                    }
+                    case 3: {
+                        this.playingState.setValue(false);
+                        return;
+                    }
+                    default: {
+                        return;
+                    }
+                }
+            }
+        }
+    }
+}

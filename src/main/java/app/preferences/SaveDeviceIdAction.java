@@ -1,0 +1,35 @@
+package app.preferences;
+
+public final class SaveDeviceIdAction extends sh.i_2 implements zh.e_2 {
+    public final long $value;
+    public Object scope;
+
+    public SaveDeviceIdAction(long j, qh.d_2 continuation) {
+        super(2, continuation);
+        this.$value = j;
+    }
+
+    @Override
+    public final qh.d_2 b(Object obj, qh.d_2 continuation) {
+        SaveDeviceIdAction saveDeviceIdAction = new SaveDeviceIdAction(this.$value, continuation);
+        saveDeviceIdAction.scope = obj;
+        return saveDeviceIdAction;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        // A fresh instance from b takes the given preferences as scope and runs v once.
+        SaveDeviceIdAction saveDeviceIdAction = (SaveDeviceIdAction) b((X1.b_2) obj, (qh.d_2) obj2);
+        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        saveDeviceIdAction.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        A7.a_2.c0(obj);
+        ((X1.b_2) this.scope).d(new X1.f_2("deviceId"), new Long(this.$value));
+        return app.ui.unit.B_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.preferences
+
+import android.app.Application
+import androidx.datastore.preferences.core.stringPreferencesKey
+import jalnovik.UserDataProfile
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
+import subscription.models.RemoteCurrentUserSubscription
+
+internal class UserSessionStore(private val platformPersistence: Application) {
+
+    suspend fun getCurrentUserSubscriptions(): List<RemoteCurrentUserSubscription>? {
+        // A missing key yields null; malformed stored JSON makes decodeFromString throw.
+        val raw = platformPersistence.dataStore.data
+            .map { it[stringPreferencesKey("currentUserSubscription")] }
+            .first() ?: return null
+
+        val serializer = Json.serializersModule.serializer<List<RemoteCurrentUserSubscription>>()
+        return Json.decodeFromString(serializer, raw)
+    }
+
+    suspend fun getCurrentUserProfile(): UserDataProfile? {
+        val raw = platformPersistence.dataStore.data
+            .map { it[stringPreferencesKey("currentUserProfile")] }
+            .first() ?: return null
+
+        // The nullable serializer decodes a stored JSON null to null instead of throwing, matching
+        // the missing-key result.
+        val serializer = Json.serializersModule.serializer<UserDataProfile?>()
+        return Json.decodeFromString(serializer, raw)
+    }
+}

@@ -1,0 +1,41 @@
+package app.profile2;
+
+import app.util.AppUtils;
+import app.ui.unit.B_2;
+import x3.D_2;
+
+/**
+ * Both kind values run identical code, so kind does not change behavior.
+ */
+public final class ActionInvoker implements zh.e_2 {
+
+    public final int kind;
+    public final D_2 navController;
+
+    public ActionInvoker(D_2 navController, int changed, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        // The int argument is unboxed but never used. The changed value passed on is always
+        // computed from 1, not from obj2.
+        switch (kind) {
+            case 0: {
+                Y.l composer = (Y.l) obj;
+                ((Integer) obj2).intValue();
+                int lhs = Y.b_2.C(1);
+                AppUtils.ViewModelScreen(navController, composer, lhs);
+                return B_2.a;
+            }
+            default: {
+                Y.l composer2 = (Y.l) obj;
+                ((Integer) obj2).intValue();
+                int lhs2 = Y.b_2.C(1);
+                AppUtils.ViewModelScreen(navController, composer2, lhs2);
+                return B_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.profile2;
+
+import Lh.D_2;
+import T.X1_2;
+import Y.Y_2;
+import app.article.ui2.ThrottledAction;
+import app.sync3.LogAndStringUtils;
+import app.ui.content.ActionDispatcher;
+import app.ui.unit.B_2;
+
+/**
+ * Top bar for the profile screen. Back goes through an ActionDispatcher on the view model, and
+ * ProfileTopBarContent fills the trailing content.
+ */
+public final class ProfileScreenContent implements zh.e_2 {
+
+    public final ProfileViewModel viewModel;
+    public final p0.i_2 focusManager;
+    public final long textColor;
+    public final D_2 coroutineScope;
+    public final X1_2 scaffoldState;
+    public final String message;
+    public final Y_2 emailState;
+    public final Y_2 topBarState;
+    public final Y_2 phoneState;
+    public final Y_2 birthDayState;
+
+    public ProfileScreenContent(long textColor, D_2 coroutineScope, X1_2 scaffoldState, Y_2 emailState, Y_2 topBarState, Y_2 phoneState, Y_2 birthDayState, String message, ProfileViewModel viewModel, p0.i_2 focusManager) {
+        this.viewModel = viewModel;
+        this.focusManager = focusManager;
+        this.textColor = textColor;
+        this.coroutineScope = coroutineScope;
+        this.scaffoldState = scaffoldState;
+        this.message = message;
+        this.emailState = emailState;
+        this.topBarState = topBarState;
+        this.phoneState = phoneState;
+        this.birthDayState = birthDayState;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        Y.l composer = (Y.l) obj;
+        Y.p_2 skippingComposer;
+        // When the low two changed bits equal 2 and the composer can skip, the whole block is
+        // skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Y.p_2) composer).C()) {
+            skippingComposer.S();
+        } else {
+            Y.p_2 composerImpl = (Y.p_2) composer;
+            composerImpl.Y(-1164642790);
+            ProfileViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = composerImpl.j(viewModel);
+            Object rememberedAction = composerImpl.M();
+            // The back action is remembered per viewModel and rebuilt only when viewModel changes
+            // or nothing is stored yet.
+            if (viewModelChanged || rememberedAction == Y.k.a) {
+                rememberedAction = new ActionDispatcher(14, viewModel);
+                composerImpl.j0(rememberedAction);
+            }
+            ThrottledAction onBack = LogAndStringUtils.rememberEffect(composerImpl, false, (zh.a_2) rememberedAction);
+            String title = o2.e_2.A(2131886980, 0, composerImpl);
+            // ProfileTopBarContent is rebuilt on every pass, so it always carries the current
+            // field values.
+            Hh.n_2.o(onBack, null, title, g0.e_2.e(1033161260, new ProfileTopBarContent(textColor, coroutineScope, scaffoldState, emailState, topBarState, phoneState, birthDayState, message, viewModel, focusManager), composerImpl), composerImpl,
+                    3072, 2);
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.purchase
+
+import app.bottomsheet.ContentKind
+import app.bottomsheet.WalletItem2
+import app.di2.ServiceLocator
+import kotlinx.coroutines.flow.FlowCollector
+
+object DownloadStarter : FlowCollector<WalletItem2?> {
+    override suspend fun emit(value: WalletItem2?) {
+        // Null items are dropped; the queued copy is marked as downloading.
+        if (value != null) {
+            ServiceLocator.downloads.enqueue(value.copy(status = ContentKind.Downloading.value))
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.purchase;
+
+import com.google.firebase.messaging.s_2;
+import com.evtetra.business.content.models.ContentType;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended s_2.p call. articleType, articleId and identifier keep their
+ * values until it resumes.
+ */
+public final class SubscriptionState extends ContinuationImpl {
+    public ContentType articleType;
+    public String articleId;
+    public String identifier;
+    public Object result;
+    public int label;
+    public final s_2 viewModel;
+
+    public s_2 spilledViewModel;
+
+    public SubscriptionState(s_2 viewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. The lower bits keep the step.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters s_2.p with this object as its continuation.
+        return s_2.p(this.viewModel, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.remote2;
+
+import java.io.Closeable;
+import sh.ContinuationImpl;
+
+public final class ApiFetchContinuation extends ContinuationImpl {
+    public Closeable closeable;
+    public Object value;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final DynamicApiClient this$0;
+
+    public ApiFetchContinuation(DynamicApiClient  this$0, ContinuationImpl continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the low bits, so label 1 becomes -2147483647. sendOtp gets
+        // null and this.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sendOtp(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.remote2;
+
+import java.io.Closeable;
+import java.io.IOException;
+import sh.ContinuationImpl;
+
+public final class ApiStreamContinuation extends ContinuationImpl {
+    public Closeable closeable;
+    public Object value;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final ContentApiService this$0;
+
+    public ApiStreamContinuation(ContentApiService  this$0, ContinuationImpl continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws IOException {
+        this.result = result;
+        // Sets the sign bit and keeps the low bits, so label 3 becomes -2147483645. like gets two
+        // nulls and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.like(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.remote2;
+
+import java.io.Closeable;
+import java.io.IOException;
+import sh.ContinuationImpl;
+
+public final class TenantCloseContinuation extends ContinuationImpl {
+    public Closeable closeable;
+    public Object value;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final SubscriptionRemoteDataSource this$0;
+
+    public TenantCloseContinuation(SubscriptionRemoteDataSource  this$0, ContinuationImpl continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws IOException {
+        this.result = result;
+        // ORing in Integer.MIN_VALUE keeps the state number, so label 3 becomes -2147483645.
+        // updatePartnerMetadata receives two nulls plus this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.updatePartnerMetadata(null, null, this);
+    }
+}

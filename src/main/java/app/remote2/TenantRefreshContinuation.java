@@ -1,0 +1,28 @@
+package app.remote2;
+
+import java.io.Closeable;
+import java.io.IOException;
+import sh.ContinuationImpl;
+
+public final class TenantRefreshContinuation extends ContinuationImpl {
+    public Closeable closeable;
+    public Object value;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final SubscriptionRemoteDataSource this$0;
+
+    public TenantRefreshContinuation(SubscriptionRemoteDataSource  this$0, ContinuationImpl continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws IOException {
+        this.result = result;
+        // Sets the sign bit and keeps bits 0–30, so label 5 becomes -2147483643.
+        // verifyOneTimePurchasePin receives null plus this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.verifyOneTimePurchasePin(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.remote2;
+
+import java.io.Closeable;
+import java.io.IOException;
+import sh.ContinuationImpl;
+
+public final class TenantStoreContinuation extends ContinuationImpl {
+    public Closeable closeable;
+    public Object value;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final SubscriptionRemoteDataSource this$0;
+
+    public TenantStoreContinuation(SubscriptionRemoteDataSource  this$0, ContinuationImpl continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws IOException {
+        this.result = result;
+        // Sets the sign bit and keeps the low bits, so label 2 becomes -2147483646. This object is
+        // the only argument to getCurrentUserSubscriptions.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getCurrentUserSubscriptions(this);
+    }
+}

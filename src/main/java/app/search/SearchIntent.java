@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * Common base for the search intents; each subclass is final.
+ */
+public abstract class SearchIntent {
+}

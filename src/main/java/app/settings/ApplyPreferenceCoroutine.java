@@ -1,0 +1,56 @@
+package app.settings;
+
+import app.article.jobs.ArticleModelMapper;
+import app.coroutines.CoroutineScope;
+import app.coroutines.continuation.Continuation;
+import app.coroutines.impl.SuspendLambda;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.functions.Function2;
+import app.startup2.SettingsState;
+import app.ui.components.AppUtils;
+import app.ui.runtime.MutableState;
+import app.ui.unit.Unit;
+import com.evtetra.mca.MainApplication;
+
+/**
+ * Coroutine body that reads the analytics opt-in once and hands it, with the application, to
+ * applyAnalyticsOptIn.
+ */
+public final class ApplyPreferenceCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState settingsState;
+    public final MainApplication application;
+
+    public ApplyPreferenceCoroutine(MutableState mutableState, MainApplication mainApplication, Continuation continuation) {
+        super(2, continuation);
+        this.settingsState = mutableState;
+        this.application = mainApplication;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ApplyPreferenceCoroutine(this.settingsState, this.application, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance sharing settingsState and application, runs it at once
+        // and always returns Unit.
+        ApplyPreferenceCoroutine applyPreferenceCoroutine = (ApplyPreferenceCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        applyPreferenceCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the settings value is read.
+        AppUtils.throwIfFailure(result);
+        Boolean analyticTrackingOptIn = ((SettingsState) this.settingsState.getValue()).deviceSettings.analyticTrackingOptIn;
+        // Null skips the call entirely; true and false are both passed on unchanged.
+        if (analyticTrackingOptIn != null) {
+            ArticleModelMapper.applyAnalyticsOptIn(this.application, analyticTrackingOptIn);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,602 @@
+package app.support
+
+import app.ui.content.ActionHandler
+import android.content.Context
+import android.graphics.Rect
+import android.os.Build
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.viewpager.widget.ViewPager
+import app.remote2.ContentApiService
+import app.remote2.DynamicApiClient
+import app.failure.WrappedException
+import cache.CacheSource
+import callbacks.HandlerCallback
+import checks.Preconditions
+import welsaria.IntTable
+import com.google.android.gms.internal.measurement.n0_2
+import com.google.android.gms.internal.measurement.x1_2
+import com.google.firebase.messaging.s_2
+import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import configerrors.RolloutParseException
+import configstore.ConfigSnapshot
+import configstore.ConfigStore
+import tagmanager.AppContext
+import errors.ErrorMessages
+import extension.ExtractorLoader
+import extractor.Extractor
+import kotlinx.coroutines.flow.SafeFlowCollector
+import grid.IndexEntry
+import handlers.EventHandler
+import ads.exposure.ContextHolder
+import M1.InsetsBuilder
+import M1.InsetsListener
+import M1.LegacyInsetsBuilder
+import M1.ModernInsetsBuilder
+import M1.ViewCompat
+import M1.WindowInsets2
+import install.Callback
+import install.ErrorCode
+import items.KeyMapper
+import java.io.ByteArrayOutputStream
+import java.io.DataOutputStream
+import java.lang.reflect.Constructor
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Collections
+import java.util.HashMap
+import java.util.HashSet
+import java.util.concurrent.atomic.AtomicBoolean
+import layout.Listener
+import layout.MeasurePolicy
+import layout.MutableItems
+import listeners.StatusListener
+import logging.Logger
+import mapping.ResponseMapper
+import media.SampleQueue
+import app.messaging.coroutines.MessagingBoolSendCoroutine
+import evtetra.artifact.rendering.ui.model.ArticleModel
+import navigation.NavController
+import node.LayoutNode
+import observers.BoolObserverCoroutine
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import app.tracking.OutcomeType
+import playback.PlaybackController
+import playback.PlaybackState
+import query.Query
+import query.QueryOptions
+import query.Source
+import rollouts.RolloutAssignmentBase
+import rollouts.RolloutAssignmentBuilder
+import rollouts.RolloutsState
+import routing.RouteSource
+import scheduling.Scheduler
+import app.ui.runtime.ComposerUtils
+import app.ui.runtime.LazyValue
+import storage.DeviceStorage
+import structure.StructureBuilder
+import subscription.Subscription
+import tasks.TaskResults
+import threading.LooperHandler
+import track.DummyTrackOutput
+import track.TrackOutput
+import app.consent.ConfigHolder
+import wrapping.WrappedSource
+import content.ContentResult
+
+/**
+ * Holder shared by several roles; [kind] tells which constructor made it and
+ * [primary] and [secondary] keep that role's state.
+ */
+class ServiceHolder(val kind: Int) : Source, Listener, Callback, InsetsListener {
+    var primary: Any? = null
+    var secondary: Any? = null
+
+    constructor(kind: Int, primary: Any?, secondary: Any?) : this(kind) {
+        this.primary = primary
+        this.secondary = secondary
+    }
+
+    constructor(holder: ContextHolder) : this(27) {
+        this.secondary = holder
+    }
+
+    constructor(config: ConfigHolder, source: WrappedSource) : this(21) {
+        this.secondary = source
+        val listener = StatusListener(0, this)
+        (config.client as n0_2).a(listener)
+        this.primary = HashSet<Any?>()
+    }
+
+    constructor(appContext: AppContext) : this(20) {
+        this.secondary = appContext
+        this.primary = LooperHandler(appContext.context.mainLooper, HandlerCallback(1, this))
+    }
+
+    constructor(context: Context) : this(19) {
+        Preconditions.checkNotNull(context)
+        // Only the application context is kept, in both slots; a null application context fails
+        // here.
+        val applicationContext = context.applicationContext
+        Preconditions.checkNotNull(applicationContext, "Application context can't be null")
+        this.primary = applicationContext
+        this.secondary = applicationContext
+    }
+
+    constructor(deviceStorage: DeviceStorage, logger: Logger) : this(28) {
+        this.primary = logger
+        this.secondary = deviceStorage
+    }
+
+    constructor(context: Context, routes: RouteSource, navController: NavController) : this(3) {
+        this.primary = navController
+        val messaging = s_2()
+        messaging.x = routes
+        messaging.y = navController
+        messaging.z = ResponseMapper(3)
+        messaging.A = EventHandler(3)
+        this.secondary = messaging
+    }
+
+    constructor(layoutNode: LayoutNode, measurePolicy: MeasurePolicy) : this(8) {
+        this.primary = layoutNode
+        this.secondary = ComposerUtils.stateOf(measurePolicy)
+    }
+
+    /**
+     * Bytes written through the DataOutputStream in secondary collect in the stream held by
+     * primary; 512 is only the starting buffer size.
+     */
+    constructor() : this(29) {
+        val stream = ByteArrayOutputStream(512)
+        this.primary = stream
+        this.secondary = DataOutputStream(stream)
+    }
+
+    constructor(source: CacheSource) : this(1) {
+        // Every read and write on the map goes through one lock.
+        this.secondary = Collections.synchronizedMap(
+            HashMap<Any?, Any?>()
+        )
+        this.primary = source
+    }
+
+    constructor(view: View) : this(0) {
+        this.primary = view
+        // The manager is looked up on first use; NONE means that first access takes no lock.
+        this.secondary = lazy(LazyThreadSafetyMode.NONE) {
+            view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        }
+    }
+
+    constructor(controller: PlaybackController, state: PlaybackState) : this(4) {
+        this.secondary = controller
+        this.primary = state
+    }
+
+    constructor(keyMapper: KeyMapper) : this(14) {
+        this.primary = keyMapper
+        this.secondary = IntTable()
+    }
+
+    constructor(viewPager: ViewPager) : this(26) {
+        this.secondary = viewPager
+        this.primary = Rect()
+    }
+
+    constructor(scheduler: Scheduler) : this(15) {
+        this.secondary = scheduler
+        // primary starts out as an already completed task with a null result.
+        this.primary = TaskResults.completed(null)
+    }
+
+    constructor(loader: ExtractorLoader) : this(9) {
+        this.primary = loader
+        // The flag records that the extension class was not found; it starts out false.
+        this.secondary = AtomicBoolean(false)
+    }
+
+    suspend fun fetchResult(): ContentResult {
+        // Any failure from the call or the mapping, including a failed cast, is printed and
+        // rethrown as WrappedException with the original as its cause.
+        val result = runCatching {
+            val mapper = secondary as ResponseMapper
+            val service = primary as ContentApiService
+            mapper.transform(service.fetchContent()) as ContentResult
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            println(error)
+            throw WrappedException(ErrorMessages.describe(error), error)
+        }
+        // No failure reaches this point, so this only unwraps the value.
+        return result.getOrThrow()
+    }
+
+    override fun isSameKey(item1: Any?, item2: Any?): Boolean {
+        return (primary as KeyMapper).keyOf(item1) == (primary as KeyMapper).keyOf(item2)
+    }
+
+    /**
+     * Each outcome is reported first; the handler is completed with true only on success.
+     */
+    override fun onSuccess() {
+        println("Package Installed Success")
+        x1_2.S(x1_2.M().f(primary as ArticleModel?, OutcomeType.Success))
+        (secondary as ActionHandler).complete(true)
+    }
+
+    override fun onCanceled() {
+        println("Package Installed Canceled")
+        x1_2.S(x1_2.M().f(primary as ArticleModel?, OutcomeType.Cancel))
+        (secondary as ActionHandler).complete(false)
+    }
+
+    override fun onFailed(errorCode: ErrorCode?) {
+        println("Package Installed Failed  ${errorCode?.name}")
+        x1_2.S(x1_2.M().f(primary as ArticleModel?, OutcomeType.Failed))
+        (secondary as ActionHandler).complete(false)
+    }
+
+    override fun subscribe(query: Query, options: QueryOptions): Subscription {
+        // The new subscription is wrapped together with the list held in secondary.
+        return WrappedSource((primary as Source).subscribe(query, options), secondary as List<*>)
+    }
+
+    // Keeps at most 7 items per key; further items with that key are dropped.
+    override fun pruneOverused(slotIds: MutableItems) {
+        (secondary as IntTable).clear()
+        // The table is cleared first so counts cover only this pass. Example: with nine items
+        // sharing one key, seven are kept and two are dropped.
+        val i = slotIds.iterator()
+        while (i.hasNext()) {
+            val item: Any? = i.next()
+            val id = (primary as KeyMapper).keyOf(item)
+            val index = (secondary as IntTable).indexOf(id)
+            // A key not yet in the table counts as zero.
+            val count = if (index >= 0) (secondary as IntTable).values[index] else 0
+            if (count == 7) {
+                slotIds.remove(item)
+            } else {
+                (secondary as IntTable).setValue(count + 1, id)
+            }
+        }
+    }
+
+    /**
+     * Marks every slot empty with -1 and drops the entry list; the array keeps its size.
+     */
+    fun reset() {
+        val array = primary as IntArray?
+        if (array != null) {
+            Arrays.fill(array, -1)
+        }
+        secondary = null
+    }
+
+    /**
+     * Grows primary so that index capacity is valid; every new slot holds -1, which marks it
+     * empty.
+     */
+    fun ensureCapacity(capacity: Int) {
+        val array =
+            primary as IntArray?
+        if (array == null) {
+            // A first array gets at least 11 slots: capacity 3 gives 11 and capacity 20 gives 21.
+            val newArray = IntArray(Math.max(capacity, 10) + 1)
+            primary = newArray
+            Arrays.fill(newArray, -1)
+            return
+        }
+        if (capacity >= array.size) {
+            var newLength: Int = array.size
+            // Doubles until the length exceeds capacity: length 11 and capacity 30 give 44.
+            while (newLength <= capacity) {
+                newLength *= 2
+            }
+            val grownArray = IntArray(newLength)
+            // Old values keep their indices; only the added tail is reset to -1.
+            System.arraycopy(array, 0, grownArray, 0, array.size)
+            primary = grownArray
+            Arrays.fill(grownArray, array.size, grownArray.size, -1)
+        }
+    }
+
+    suspend fun handleToken(token: String): Unit {
+        var token = token
+
+        (secondary as s_2).v0(token)
+        // The raw token is passed to secondary before it is resolved, and the resolved value is
+        // then passed to it again.
+        token = (primary as DynamicApiClient).resolveToken(token) as String
+        (secondary as s_2).w0(token)
+
+        return Unit
+    }
+
+    fun parseRollouts(config: ConfigSnapshot): RolloutsState {
+        val rolloutMetadata: JSONArray = config.rolloutMetadata
+        val rollouts: MutableSet<RolloutAssignmentBase> = HashSet()
+        val timestamp: Long = config.templateVersion
+        // A JSONException in any single entry aborts the whole parse as RolloutParseException; no
+        // partial state is returned.
+        for (i in 0 until rolloutMetadata.length()) {
+            try {
+                val currentRolloutMetadata: JSONObject = rolloutMetadata.getJSONObject(i)
+                val currentRolloutId = currentRolloutMetadata.getString("rolloutId")
+                val affectedParameterKeys: JSONArray = currentRolloutMetadata.getJSONArray("affectedParameterKeys")
+                if (affectedParameterKeys.length() > 1) {
+                    LogInstrumentation.w(
+                        "FirebaseRemoteConfig",
+                        String.format(
+                            "Rollout has multiple affected parameter keys." +
+                                    "Only the first key will be included in RolloutsState." +
+                                    " rolloutId: %s, affectedParameterKeys: %s",
+                            currentRolloutId,
+                            affectedParameterKeys
+                        )
+                    )
+                }
+                // Only the first affected key is used; with no keys it is an empty string.
+                val currentParameterKey = affectedParameterKeys.optString(0, "")
+                // The value is looked up in the primary store first, then in secondary, then
+                // defaults to an empty string; a key missing from a store counts as absent.
+                var currentParameterValue =
+                    (primary as ConfigStore).current()?.let {
+                        try {
+                            it.configs.getString(currentParameterKey)
+                        } catch (e: JSONException) {
+                            null
+                        }
+                    }
+
+                if (currentParameterValue == null) {
+                    currentParameterValue = (secondary as ConfigStore).current()
+                        ?.let {
+                            try {
+                                it.configs.getString(currentParameterKey)
+                            } catch (e: JSONException) {
+                                null
+                            }
+                        }
+
+                    if (currentParameterValue == null) {
+                        currentParameterValue = ""
+                    }
+                }
+                val builder = RolloutAssignmentBuilder()
+                if (currentRolloutId == null) {
+                    throw NullPointerException("Null rolloutId")
+                }
+                builder.rolloutId = currentRolloutId
+                val variantId = currentRolloutMetadata.getString("variantId")
+                if (variantId == null) {
+                    throw NullPointerException("Null variantId")
+                }
+                builder.variantId = variantId
+                if (currentParameterKey == null) {
+                    throw NullPointerException("Null parameterKey")
+                }
+                builder.parameterKey = currentParameterKey
+                builder.parameterValue = currentParameterValue
+                // Every assignment carries the template version of this snapshot.
+                builder.templateVersion = timestamp
+                builder.setFlags = builder.setFlags or 1
+                rollouts.add(builder.build())
+            } catch (ex: JSONException) {
+                throw RolloutParseException(
+                    "Exception parsing rollouts metadata to create RolloutsState.",
+                    ex
+                )
+            }
+
+        }
+        return RolloutsState(rollouts)
+    }
+
+    fun createExtractor(vararg constructorParams: Any?): Extractor? {
+        var constructor: Constructor<*>?
+        synchronized(secondary as AtomicBoolean) {
+            // The lookup runs while holding the lock on the flag, so only one caller loads the
+            // constructor at a time; once the class was not found, every later call returns null
+            // without retrying.
+            constructor = if ((secondary as AtomicBoolean).get()) {
+                null
+            } else {
+                try {
+                    (primary as ExtractorLoader).loadConstructor()
+                } catch (e: ClassNotFoundException) {
+                    // The extension is missing; remember that and stop trying.
+                    (secondary as AtomicBoolean).set(true)
+                    null
+                } catch (e: Exception) {
+                    // Other loading failures do not set the flag, so they are thrown again on
+                    // every call.
+                    throw RuntimeException("Error instantiating extension", e)
+                }
+
+            }
+        }
+        if (constructor == null) {
+            return null
+        }
+
+        try {
+            // Arguments are passed to the loaded constructor as given; any failure there becomes
+            // an IllegalStateException.
+            return constructor!!.newInstance(*constructorParams) as Extractor
+        } catch (e: Exception) {
+            throw IllegalStateException("Unexpected error creating extractor", e)
+        }
+
+    }
+
+    override fun onApplyWindowInsets(v: View, insets: WindowInsets2): WindowInsets2 {
+        val viewPager = secondary as ViewPager
+        val originalInsets = ViewCompat.applyInsets(v, insets)
+        // Consumed insets are returned unchanged and the children are not visited.
+        if (originalInsets.impl.isConsumed()) {
+            return originalInsets
+        }
+        // This Rect is reused on every call, so it holds only the values from the latest call.
+        val paddings = primary as Rect
+        paddings.left = originalInsets.left()
+        paddings.top = originalInsets.top()
+        paddings.right = originalInsets.right()
+        paddings.bottom = originalInsets.bottom()
+        val childCount = viewPager.childCount
+        // Each child gets the same insets; the result keeps, per side, the smallest value any
+        // child leaves. Example: top 40 with children returning 40 and 0 gives top 0.
+        for (i in 0 until childCount) {
+            val childInsets: WindowInsets2 =
+                ViewCompat.dispatchInsets(viewPager.getChildAt(i), originalInsets)
+            paddings.left = Math.min(childInsets.left(), paddings.left)
+            paddings.top = Math.min(childInsets.top(), paddings.top)
+            paddings.right = Math.min(childInsets.right(), paddings.right)
+            paddings.bottom = Math.min(childInsets.bottom(), paddings.bottom)
+        }
+        val left: Int =
+            paddings.left
+        val top: Int = paddings.top
+        val right: Int =
+            paddings.right
+        val bottom: Int = paddings.bottom
+        // API 34 and later use the modern builder; older releases use the legacy one.
+        val builder: InsetsBuilder =
+            if (Build.VERSION.SDK_INT >= 34) ModernInsetsBuilder(originalInsets) else LegacyInsetsBuilder(
+                originalInsets
+            )
+        builder.setInsets(app.ui.util.Rect2.of(left, top, right, bottom))
+
+        return builder.build()
+    }
+
+    override fun current(): Subscription {
+        return WrappedSource((primary as Source).current(), secondary as List<*>)
+    }
+
+    fun getInputMethodManager(): InputMethodManager {
+        return (secondary as Lazy<*>).value as InputMethodManager
+    }
+
+    fun getMeasurePolicy(): MeasurePolicy {
+        return (secondary as LazyValue<*>).value as MeasurePolicy
+    }
+
+    fun buildStructure(structureName: String, map: Map<*, *>?): SafeFlowCollector<*> {
+        return SafeFlowCollector(
+            StructureBuilder(
+                this,
+                structureName,
+                map,
+                null
+            )
+        )
+    }
+
+    /**
+     * kind 18 selects BoolObserverCoroutine; every other kind uses MessagingBoolSendCoroutine.
+     */
+    fun getObserver(any: Boolean): SafeFlowCollector<*> {
+        when (kind) {
+            18 -> return SafeFlowCollector(
+                BoolObserverCoroutine(
+                    this,
+                    null,
+                    any
+                )
+            )
+            else -> return SafeFlowCollector(
+                MessagingBoolSendCoroutine(
+                    this,
+                    null,
+                    any
+                )
+            )
+        }
+    }
+
+    // Opens count free slots at position, shifting later values and entries up.
+    fun insertGap(position: Int, count: Int) {
+        // Nothing happens when there is no array or when position is past its end.
+        val array = primary as IntArray?
+        if (array != null && position < array.size) {
+            val end = position + count
+            // After this the array has more than end slots, so the shift below stays in bounds;
+            // values pushed past the last slot are lost.
+            ensureCapacity(end)
+            val grown = primary as IntArray
+            // Example: position 2 and count 3 move slot 2 to slot 5 and leave slots 2 to 4 at -1.
+            System.arraycopy(grown, position, grown, end, grown.size - position - count)
+            Arrays.fill(primary as IntArray, position, end, -1)
+            val entries = secondary as ArrayList<*>?
+            if (entries != null) {
+                // Entries at or after position move up by count; entries before it keep their
+                // positions.
+                for (index in entries.size - 1 downTo 0) {
+                    val entry = (secondary as ArrayList<*>)[index] as IndexEntry
+                    val entryPosition = entry.position
+                    if (entryPosition >= position) {
+                        entry.position = entryPosition + count
+                    }
+                }
+            }
+        }
+    }
+
+    // Removes count slots at position, shifting later values and entries down.
+    fun removeGap(position: Int, count: Int) {
+        val array = primary as IntArray?
+        if (array != null && position < array.size) {
+            val end = position + count
+            ensureCapacity(end)
+            val grown = primary as IntArray
+            // Slots from end onward move down to position, then the last count slots are reset to
+            // -1. Example: position 2 and count 3 move slot 5 to slot 2.
+            System.arraycopy(grown, end, grown, position, grown.size - position - count)
+            val shifted = primary as IntArray
+            Arrays.fill(shifted, shifted.size - count, shifted.size, -1)
+            val entries = secondary as ArrayList<*>?
+            if (entries != null) {
+                // Walks backwards so removeAt does not shift an entry that has not been visited
+                // yet.
+                for (index in entries.size - 1 downTo 0) {
+                    val entry = (secondary as ArrayList<*>)[index] as IndexEntry
+                    val entryPosition = entry.position
+                    if (entryPosition >= position) {
+                        // Entries inside the removed range are dropped; later ones move down by
+                        // count.
+                        if (entryPosition < end) {
+                            (secondary as ArrayList<*>).removeAt(index)
+                        } else {
+                            entry.position = entryPosition - count
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * primary holds track types and secondary holds the sample queues at the same indices; the
+     * first matching index wins.
+     */
+    fun getTrackOutput(i: Int): TrackOutput {
+
+        val trackOutputCount = (primary as IntArray).size
+        for (j in 0..<trackOutputCount) {
+            if (i == (primary as IntArray)[j]) {
+                return (secondary as Array<SampleQueue>)[j]
+            }
+        }
+        LogInstrumentation.e(
+            "BaseMediaChunkOutput",
+            "Unmatched track of type: $i"
+        )
+        // Unmatched types are logged and get a DummyTrackOutput instead of raising an error.
+        return DummyTrackOutput()
+    }
+
+}

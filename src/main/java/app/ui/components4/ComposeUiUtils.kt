@@ -1,0 +1,1855 @@
+package app.ui.components4
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.content.res.Configuration
+import android.os.Build
+import android.os.Looper
+import android.os.Trace
+import android.util.Log
+import android.widget.EdgeEffect
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import com.google.android.gms.internal.measurement.Z1_2
+import com.google.android.gms.internal.measurement.x1_2
+import com.evtetra.business.content.models.ContentType
+import com.evtetra.service.core.presentation.partnerDetails.PartnerDetailsState
+import com.evtetra.service.core.presentation.settings.SettingsState
+import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import dialogs.ButtonOrientation
+import gradients.verticalGradientOf
+import images.resizedImageUrl
+import java.io.BufferedInputStream
+import java.io.BufferedOutputStream
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
+import java.lang.reflect.Method
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import evtetra.artifact.rendering.ui.model.ArticleModel
+import evtetra.artifact.rendering.ui.model.Faq
+import evtetra.artifact.rendering.ui.model.UIStructure
+import evtetra.artifact.rendering.ui.model.toArticleModel
+import evtetra.artifact.rendering.ui.theme.ExtendedColors
+import options.OptionEntry
+import purchase.PurchaseController
+import uikit.LocalAppTypography
+import uikit.LocalExtendedColors
+import uikit.LocalNavController
+import uikit.descriptionText
+import uikit.generalContents
+import uikit.testTag
+import uikit.titleText
+import utils.getPackageInfoCompat
+import utils.getVersionCode
+
+abstract class ComposeUiUtils {
+    companion object {
+        const val NONE = 0
+
+        @JvmField
+        var primaryCache: r0.d_2? = null
+
+        @JvmField
+        var secondaryCache: r0.a_2? = null
+
+        @JvmField
+        var lazyConfig: t0.b_2? = null
+
+        @JvmStatic
+        fun StructureTitleBar(
+            structure: UIStructure,
+            modifier: k0.q_2?,
+            state: Any?,
+            onAction: zh.c_2?,
+            composer: Y.l,
+            changed: Int
+        ) {
+            val comp = composer as Y.p_2
+            comp.a0(-1188618302)
+            // Bit 0 of changed and a 3-bit slot per argument from bit 1 up drive the skip. An
+            // empty slot for structure is filled with 4 or 2 from comp.j. comp.S() runs only when
+            // the low two bits equal 2 and comp.C() holds.
+            if (((if ((changed and 6) == 0) changed or (if (comp.j(structure)) 4 else 2) else changed) and 3) == 2 && comp.C()) {
+                comp.S()
+            } else {
+                val navController = comp.l(LocalNavController) as x3.D_2?
+                if (navController == null) {
+                    val scope = comp.u()
+                    if (scope != null) {
+                        scope.d = Cc.l(structure, modifier, state, onAction, changed, 25)
+                        return
+                    }
+                    return
+                }
+                T.K_2.a(null, 0L, 0L, 0.0f, g0.e_2.e(308569242, Bi.a_2(2, navController, structure), comp), comp, 24576, 15)
+            }
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = Cc.l(structure, modifier, state, onAction, changed, 26)
+            }
+        }
+
+        @JvmStatic
+        fun AppInfoSection(
+            structure: UIStructure,
+            modifier: k0.q_2?,
+            state: Any?,
+            onAction: zh.c_2?,
+            composer: Y.l,
+            changed: Int
+        ) {
+            val comp = composer as Y.p_2
+            comp.a0(-605204400)
+            if (((if ((changed and 6) == 0) changed or (if (if ((changed and 8) == 0) comp.h(structure) else comp.j(structure)) 4 else 2) else changed) and 3) == 2 && comp.C()) {
+                comp.S()
+            } else {
+                val context = comp.l(LocalContext) as Context
+                val generalObj = structure.generalContents()
+                var appVersion = ""
+                // A missing "appInfo" entry gives an empty title, and the title text is still
+                // emitted.
+                val title = generalObj?.get("appInfo")?.asString ?: ""
+                val versionPrefix = o2.e_2.A(2131887163, 0, comp)
+
+                // A NameNotFoundException or a null versionName leaves appVersion empty, so the
+                // line shows the prefix and a single space.
+                try {
+                    val manager = context.packageManager
+                    val packageName = context.packageName
+                    val versionName = getPackageInfoCompat(manager, packageName).versionName
+                    if (versionName != null) {
+                        appVersion = versionName
+                    }
+                } catch (e: PackageManager.NameNotFoundException) {
+                    e.printStackTrace()
+                }
+                Jh.j_2.u0(f0.c_2.j(versionPrefix, " ", appVersion), ":", 0, false, 6)
+
+                val buildPrefix = o2.e_2.A(2131886294, 0, comp)
+                val buildNumber = getVersionCode(context).toString()
+                Jh.j_2.u0(f0.c_2.j(buildPrefix, " ", buildNumber), ":", 0, false, 6)
+
+                // "<label> <version>" as an annotated string without spans
+                val versionBuilder = StringBuilder(16)
+                ArrayList<Any?>()
+                val versionSpans = ArrayList<T0.d_2>()
+                ArrayList<Any?>()
+                versionBuilder.append(versionPrefix)
+                versionBuilder.append(" ")
+                versionBuilder.append(appVersion)
+                val versionLine = versionBuilder.toString()
+                val versionRanges = ArrayList<Any?>(versionSpans.size)
+                val versionSpanCount = versionSpans.size
+                for (index in 0 until versionSpanCount) {
+                    versionRanges.add(versionSpans[index].a(versionBuilder.length))
+                }
+                val versionText = T0.h(versionLine, versionRanges)
+
+                val buildBuilder = StringBuilder(16)
+                ArrayList<Any?>()
+                val buildSpans = ArrayList<T0.d_2>()
+                ArrayList<Any?>()
+                buildBuilder.append(buildPrefix)
+                buildBuilder.append(" ")
+                buildBuilder.append(buildNumber)
+                val buildLine = buildBuilder.toString()
+                val buildRanges = ArrayList<Any?>(buildSpans.size)
+                val buildSpanCount = buildSpans.size
+                for (index in 0 until buildSpanCount) {
+                    buildRanges.add(buildSpans[index].a(buildBuilder.length))
+                }
+                val buildText = T0.h(buildLine, buildRanges)
+
+                val base = k0.n_2.a
+                val columnModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
+                val centerHorizontally = k0.c_2.K
+                val columnPolicy = F.y_2.a(F.l.e, centerHorizontally, comp, 54)
+                val columnKey = comp.P
+                val columnLocals = comp.n()
+                val columnMaterialized = k0.a_2.c(comp, columnModifier)
+                val factory = I0.j_2.b
+                comp.c0()
+                if (comp.O) {
+                    comp.m(factory)
+                } else {
+                    comp.m0()
+                }
+                val setPolicy = I0.j_2.g
+                Y.b_2.z(comp, columnPolicy, setPolicy)
+                val setLocals = I0.j_2.f
+                Y.b_2.z(comp, columnLocals, setLocals)
+                val setKeyHash = I0.j_2.j
+                if (comp.O || comp.M() != columnKey) {
+                    D3.a_2.w(columnKey, comp, columnKey, setKeyHash)
+                }
+                val setModifier = I0.j_2.d
+                Y.b_2.z(comp, columnMaterialized, setModifier)
+
+                val spacing = 24f
+                F.c_2.d(comp, androidx.compose.foundation.layout.c_2.h(base, spacing))
+                val logoModifier = androidx.compose.foundation.layout.c_2.a(
+                    androidx.compose.foundation.layout.c_2.w(base, null, 3),
+                    38f,
+                    32f
+                )
+                M1.z_2.o(A7.a_2.V(2131231178, 0, comp), "Logo", logoModifier, null, null, 0.0f, null, comp, 432, 120)
+                F.c_2.d(comp, androidx.compose.foundation.layout.c_2.h(base, spacing))
+
+                val rowPolicy = F.w0_2.a(F.l.a, k0.c_2.G, comp, 0)
+                val rowKey = comp.P
+                val rowLocals = comp.n()
+                val rowMaterialized = k0.a_2.c(comp, base)
+                comp.c0()
+                if (comp.O) {
+                    comp.m(factory)
+                } else {
+                    comp.m0()
+                }
+                Y.b_2.z(comp, rowPolicy, setPolicy)
+                Y.b_2.z(comp, rowLocals, setLocals)
+                if (comp.O || comp.M() != rowKey) {
+                    D3.a_2.w(rowKey, comp, rowKey, setKeyHash)
+                }
+                Y.b_2.z(comp, rowMaterialized, setModifier)
+
+                comp.Y(-503446673)
+                val localColors = LocalExtendedColors
+                val versionColors = comp.l(localColors) as ExtendedColors
+                comp.q(false)
+                val versionColor = versionColors.primaryText()
+                T.v3_2.c(
+                    versionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    T0.Q_2(versionColor, 0L, null, null, 0L, 0, 0L, 16777214), comp, 0, 0, 131070
+                )
+                F.c_2.d(comp, androidx.compose.foundation.layout.c_2.s(base, 8f))
+                comp.Y(-503446673)
+                val buildColors = comp.l(localColors) as ExtendedColors
+                comp.q(false)
+                val buildColor = buildColors.primaryText()
+                T.v3_2.c(
+                    buildText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    T0.Q_2(buildColor, 0L, null, null, 0L, 0, 0L, 16777214), comp, 0, 0, 131070
+                )
+                comp.q(true)
+
+                F.c_2.d(comp, androidx.compose.foundation.layout.c_2.h(base, spacing))
+                val titleModifier = androidx.compose.foundation.layout.a_2.p(base, 16f, 0.0f, 16f, 0.0f, 10)
+                comp.Y(-503446673)
+                val titleColors = comp.l(localColors) as ExtendedColors
+                comp.q(false)
+                T.v3_2.b(
+                    title, titleModifier, titleColors.secondaryText(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, comp, 48, 0, 131064
+                )
+                comp.q(true)
+            }
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = xc.a_2(structure, modifier, state, onAction, changed, 4)
+            }
+        }
+
+        @JvmStatic
+        fun FaqSection(
+            structure: UIStructure?,
+            modifier: k0.q_2?,
+            state: Any?,
+            onAction: zh.c_2?,
+            composer: Y.l,
+            changed: Int
+        ) {
+            val comp = composer as Y.p_2
+            comp.a0(1193994800)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) comp.h(structure) else comp.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.j(state)) 256 else 128)
+            }
+            val flags = if ((changed and 0xc00) == 0) dirty or (if (comp.j(onAction)) 2048 else 1024) else dirty
+            // 0x483 covers bit 0 and the low bits of the slots for structure, state and onAction.
+            // 1154 (0x482) needs all three to read 2, 256 and 1024 with bit 0 clear. The modifier
+            // slot is never filled or tested.
+            if ((flags and 0x483) == 1154 && comp.C()) {
+                comp.S()
+            } else {
+                // runCatching turns any exception raised while reading content["title"] into a
+                // null title, and the heading is then left out.
+                val title = structure?.let { runCatching { it.content?.get("title")?.asString }.getOrNull() }
+
+                // state must be a PartnerDetailsState, or this cast throws ClassCastException.
+                val partnerState = state as PartnerDetailsState
+                val details = partnerState.partnerDetails
+                val model = details?.toArticleModel()
+                val faqs = model?.faqs
+
+                // With no FAQ list, or an empty one, nothing is emitted and the column is never
+                // opened. scope.d gets tag 1 instead of 2.
+                if (faqs == null || faqs.isEmpty()) {
+                    val scope = comp.u()
+                    if (scope != null) {
+                        scope.d = jc.a_2(structure, modifier, state, onAction, changed, 1)
+                    }
+                    return
+                }
+
+                val arrangement = F.l.j(12f, k0.c_2.G)
+                val alignment = k0.c_2.J
+                val columnModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0f),
+                    16f
+                )
+                val columnPolicy = F.y_2.a(arrangement, alignment, comp, 54)
+                val columnKey = comp.P
+                val columnLocals = comp.n()
+                val columnMaterialized = k0.a_2.c(comp, columnModifier)
+                val factory = I0.j_2.b
+                comp.c0()
+                if (comp.O) {
+                    comp.m(factory)
+                } else {
+                    comp.m0()
+                }
+                Y.b_2.z(comp, columnPolicy, I0.j_2.g)
+                Y.b_2.z(comp, columnLocals, I0.j_2.f)
+                val setKeyHash = I0.j_2.j
+                if (comp.O || comp.M() != columnKey) {
+                    D3.a_2.w(columnKey, comp, columnKey, setKeyHash)
+                }
+                Y.b_2.z(comp, columnMaterialized, I0.j_2.d)
+
+                comp.Y(1315414271)
+                if (title != null) {
+                    comp.Y(-1117317871)
+                    val typography = comp.l(LocalAppTypography) as T.w3_2
+                    comp.q(false)
+                    val titleStyle = typography.c
+                    comp.Y(-503446673)
+                    val colors = comp.l(LocalExtendedColors) as ExtendedColors
+                    comp.q(false)
+                    T.v3_2.b(
+                        title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        T0.Q_2.a(titleStyle, colors.primaryText(), 0L, null, null, 0L, 5, 0L, null, null, 16744446),
+                        comp, 0, 0, 65534
+                    )
+                }
+                comp.q(false)
+
+                comp.Y(1315422730)
+                val iterator = faqs.iterator()
+                while (iterator.hasNext()) {
+                    // (flags shr 6) and 0x70 moves onAction's slot from bits 10-12 to bits 4-6,
+                    // which FaqItem reads for its own onAction. FaqItem then calls
+                    // comp.j(onAction) only when that slot is empty. Each element must be a Faq,
+                    // or the cast throws.
+                    FaqItem(iterator.next() as Faq, onAction, comp, (flags shr 6) and 0x70)
+                }
+                comp.q(false)
+                comp.q(true)
+            }
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = jc.a_2(structure, modifier, state, onAction, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun FaqItem(faq: Faq, onAction: zh.c_2?, composer: Y.l, changed: Int) {
+            val comp = composer as Y.p_2
+            comp.a0(1799163870)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) comp.h(faq) else comp.j(faq)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.j(onAction)) 32 else 16)
+            }
+            // 0x13 against 18 (0x12) needs both the faq and onAction slots to read unchanged and
+            // bit 0 to be clear.
+            if ((dirty and 0x13) == 18 && comp.C()) {
+                comp.S()
+            } else {
+                val inputs = arrayOfNulls<Any>(0)
+                comp.Y(-334293315)
+                var initial = comp.M()
+                val empty = Y.k.a
+                if (initial == empty) {
+                    initial = hc.c_2(16)
+                    comp.j0(initial)
+                }
+                val init = initial as zh.a_2
+                comp.q(false)
+                // expanded state, kept across configuration changes
+                val expanded = x1_2.V(inputs, null, init, comp, 3072, 6) as Y.Y_2
+                val context = comp.l(LocalContext) as Context
+
+                val spacing = 12f
+                val top = k0.c_2.G
+                val arrangement = F.l.j(spacing, top)
+                val alignment = k0.c_2.J
+                val base = k0.n_2.a
+                val itemBase = p4.f_2.B(comp, androidx.compose.foundation.layout.c_2.f(base, 1.0f))
+                comp.Y(-334283348)
+                val stateChanged = comp.h(expanded)
+                var toggle = comp.M()
+                // The toggle lambda is rebuilt when comp.h(expanded) is true or nothing was stored
+                // yet, so it targets the current holder.
+                if (stateChanged || toggle == empty) {
+                    toggle = hd.e_2(6, expanded)
+                    comp.j0(toggle)
+                }
+                val onToggle = toggle as zh.a_2
+                comp.q(false)
+                val columnModifier = androidx.compose.animation.b_2.a(
+                    androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.a_2.f(itemBase, false, null, null, onToggle, 7),
+                        16f
+                    ),
+                    null,
+                    3
+                )
+                val columnPolicy = F.y_2.a(arrangement, alignment, comp, 54)
+                val columnKey = comp.P
+                val columnLocals = comp.n()
+                val columnMaterialized = k0.a_2.c(comp, columnModifier)
+                val factory = I0.j_2.b
+                comp.c0()
+                if (comp.O) {
+                    comp.m(factory)
+                } else {
+                    comp.m0()
+                }
+                val setPolicy = I0.j_2.g
+                Y.b_2.z(comp, columnPolicy, setPolicy)
+                val setLocals = I0.j_2.f
+                Y.b_2.z(comp, columnLocals, setLocals)
+                val setKeyHash = I0.j_2.j
+                if (comp.O || comp.M() != columnKey) {
+                    D3.a_2.w(columnKey, comp, columnKey, setKeyHash)
+                }
+                val setModifier = I0.j_2.d
+                Y.b_2.z(comp, columnMaterialized, setModifier)
+
+                val rowModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
+                val rowPolicy = F.w0_2.a(F.l.g, top, comp, 6)
+                val rowKey = comp.P
+                val rowLocals = comp.n()
+                val rowMaterialized = k0.a_2.c(comp, rowModifier)
+                comp.c0()
+                if (comp.O) {
+                    comp.m(factory)
+                } else {
+                    comp.m0()
+                }
+                Y.b_2.z(comp, rowPolicy, setPolicy)
+                Y.b_2.z(comp, rowLocals, setLocals)
+                if (comp.O || comp.M() != rowKey) {
+                    D3.a_2.w(rowKey, comp, rowKey, setKeyHash)
+                }
+                Y.b_2.z(comp, rowMaterialized, setModifier)
+
+                val question = faq.question
+                comp.Y(1965700206)
+                if (question != null) {
+                    comp.Y(-1117317871)
+                    val typography = comp.l(LocalAppTypography) as T.w3_2
+                    comp.q(false)
+                    val questionBase = typography.a
+                    val lineHeight = Si.k.G(19)
+                    comp.Y(-503446673)
+                    val colors = comp.l(LocalExtendedColors) as ExtendedColors
+                    comp.q(false)
+                    val questionStyle = T0.Q_2.a(questionBase, colors.primaryText(), 0L, null, null, 0L, 3, lineHeight, null, null, 16613374)
+                    // Weights 0.9 and 0.1 split the row between question and icon, so a 300-wide
+                    // row gives 270 and 30. When question is null, the icon is the only weighted
+                    // child and takes the whole width.
+                    val weight = 0.9f
+                    if (!(0.9f > 0.0)) {
+                        G.a_2.a("invalid weight; must be greater than zero")
+                    }
+                    T.v3_2.b(
+                        question,
+                        LayoutWeightElement(if (0.9f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
+                        0L, 0L, null, null, 0L, null, e1.k(5), 0L, 0, false, 0, 0, null, questionStyle, comp, 0, 0, 65020
+                    )
+                }
+                comp.q(false)
+
+                val icon: v0.c_2
+                if (expanded.value as Boolean) {
+                    comp.Y(1965716329)
+                    icon = A7.a_2.V(2131231091, 0, comp)
+                    comp.q(false)
+                } else {
+                    comp.Y(1965718923)
+                    icon = A7.a_2.V(2131231089, 0, comp)
+                    comp.q(false)
+                }
+                comp.Y(-503446673)
+                val localColors = LocalExtendedColors
+                val iconColors = comp.l(localColors) as ExtendedColors
+                comp.q(false)
+                val tint = iconColors.accent()
+                val iconWeight = 0.1f
+                if (!(0.1f > 0.0)) {
+                    G.a_2.a("invalid weight; must be greater than zero")
+                }
+                T.c1.a(icon, "", LayoutWeightElement(if (0.1f > Float.MAX_VALUE) Float.MAX_VALUE else iconWeight, true), tint, comp, 48)
+
+                if (D3.a_2.l(comp, true, 2023863364, expanded) as Boolean) {
+                    val answer = faq.answer
+                    comp.Y(-1117317871)
+                    val typography = comp.l(LocalAppTypography) as T.w3_2
+                    comp.q(false)
+                    val answerStyle = typography.d
+                    comp.Y(-503446673)
+                    val answerColors = comp.l(localColors) as ExtendedColors
+                    comp.q(false)
+                    val answerColor = r0.n_2.w(answerColors.bodyText())
+                    // (dirty shl 15) and 0x380000 moves onAction's slot from bits 4-6 to bits
+                    // 19-21. That is the slot of Z1_2.f's seventh argument, which is onAction.
+                    Z1_2.f(
+                        context,
+                        androidx.compose.foundation.layout.a_2.n(base, 0.0f, spacing, 1),
+                        answer, answerColor, null, null, onAction, answerStyle, comp,
+                        ((dirty shl 15) and 0x380000) or 0x30
+                    )
+                }
+                comp.q(false)
+                comp.q(true)
+            }
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = Cc.f_2(faq, onAction, changed, 6)
+            }
+        }
+
+        @JvmStatic
+        fun OptionRow(option: OptionEntry, checked: Boolean, onClick: zh.a_2, composer: Y.l, changed: Int) {
+            val comp = composer as Y.p_2
+            comp.a0(-562899538)
+            // Slots are filled here without checking changed: option at bits 1-3, checked at 4-6,
+            // onClick at 7-9. 0x93 against 146 (0x92) skips only when all three read unchanged and
+            // bit 0 is clear.
+            val dirty = changed or (if (comp.j(option)) 4 else 2) or (if (comp.i(checked)) 32 else 16) or
+                (if (comp.j(onClick)) 256 else 128)
+            if ((dirty and 0x93) == 146 && comp.C()) {
+                comp.S()
+            } else {
+                val base = k0.n_2.a
+                val fill = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
+                val padding = 16f
+                val buttonModifier = androidx.compose.foundation.layout.a_2.m(fill, padding, 10f)
+                val buttonColors = T.L_2.a(a.a_2.D(comp).optionBackground(), 0L, 0L, comp, 0, 14)
+                val lineWidth = 1f
+                // (dirty shr 6) and 0xe moves onClick's slot from bits 7-9 to bits 1-3, the slot
+                // of Si.k.n's first argument, which is onClick.
+                Si.k.n(
+                    onClick, buttonModifier, false, null, a.a_2.g(lineWidth, a.a_2.D(comp).primaryText()), buttonColors, null,
+                    g0.e_2.e(-1778498052, Cc.k(3, option), comp), comp, ((dirty shr 6) and 0xe) or 0x30000030, 316
+                )
+                // separator between options, hidden when the flag is set
+                if (!checked) {
+                    F.c_2.d(comp, androidx.compose.foundation.layout.c_2.h(base, padding))
+                    val rowModifier = androidx.compose.foundation.layout.a_2.o(
+                        androidx.compose.foundation.layout.c_2.f(base, 1.0f),
+                        padding, 0f, padding, padding
+                    )
+                    val rowPolicy = F.w0_2.a(F.l.e, k0.c_2.G, comp, 6)
+                    val rowKey = comp.P
+                    val rowLocals = comp.n()
+                    val rowMaterialized = k0.a_2.c(comp, rowModifier)
+                    val factory = I0.j_2.b
+                    comp.c0()
+                    if (comp.O) {
+                        comp.m(factory)
+                    } else {
+                        comp.m0()
+                    }
+                    Y.b_2.z(comp, rowPolicy, I0.j_2.g)
+                    Y.b_2.z(comp, rowLocals, I0.j_2.f)
+                    val setKeyHash = I0.j_2.j
+                    if (comp.O || comp.M() != rowKey) {
+                        D3.a_2.w(rowKey, comp, rowKey, setKeyHash)
+                    }
+                    Y.b_2.z(comp, rowMaterialized, I0.j_2.d)
+
+                    val lineBase = androidx.compose.foundation.layout.c_2.h(base, lineWidth)
+                    val rowScope = F.A0_2.a
+                    val weighted = rowScope.a(lineBase, 1.0f, true)
+                    val centerVertically = k0.c_2.H
+                    val leftLine = rowScope.c(weighted, centerVertically)
+                    val lineColor = a.a_2.D(comp).divider()
+                    val shape = r0.n_2.a
+                    F.r_2.a(androidx.compose.foundation.a_2.b(leftLine, lineColor, shape), comp, 0)
+                    T.v3_2.b(
+                        o2.e_2.C(H8.b_2.z(comp, 2131886918), comp),
+                        rowScope.c(androidx.compose.foundation.layout.a_2.n(base, 15f, 0.0f, 2), centerVertically),
+                        0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        T0.Q_2.a(a.a_2.F(comp).d, a.a_2.D(comp).dividerLabel(), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                        comp, 0, 0, 65532
+                    )
+                    F.r_2.a(
+                        androidx.compose.foundation.a_2.b(
+                            rowScope.c(rowScope.a(androidx.compose.foundation.layout.c_2.h(base, lineWidth), 1.0f, true), centerVertically),
+                            a.a_2.D(comp).divider(),
+                            shape
+                        ),
+                        comp,
+                        0
+                    )
+                    comp.q(true)
+                }
+            }
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = Fi.S0_2(option, checked, onClick, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun OptionsDialog(
+            options: List<*>,
+            onDismiss: zh.a_2,
+            onConfirm: zh.c_2,
+            showProgress: Boolean,
+            composer: Y.l,
+            changed: Int
+        ) {
+            val comp = composer as Y.p_2
+            comp.a0(1247620898)
+            val dirty = changed or (if (comp.j(options)) 4 else 2) or (if (comp.j(onDismiss)) 32 else 16) or
+                (if (comp.j(onConfirm)) 256 else 128) or (if (comp.i(showProgress)) 2048 else 1024)
+            // 0x493 against 1170 (0x492) needs all four argument slots to read unchanged and bit 0
+            // to be clear.
+            if ((dirty and 0x493) == 1170 && comp.C()) {
+                comp.S()
+            } else {
+                val boxPolicy = F.r_2.d(k0.c_2.x, false)
+                val boxKey = comp.P
+                val boxLocals = comp.n()
+                val base = k0.n_2.a
+                val boxMaterialized = k0.a_2.c(comp, base)
+                val factory = I0.j_2.b
+                comp.c0()
+                if (comp.O) {
+                    comp.m(factory)
+                } else {
+                    comp.m0()
+                }
+                Y.b_2.z(comp, boxPolicy, I0.j_2.g)
+                Y.b_2.z(comp, boxLocals, I0.j_2.f)
+                val setKeyHash = I0.j_2.j
+                if (comp.O || comp.M() != boxKey) {
+                    D3.a_2.w(boxKey, comp, boxKey, setKeyHash)
+                }
+                Y.b_2.z(comp, boxMaterialized, I0.j_2.d)
+
+                val shape = N.f_2.d(2)
+                val fill = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
+                val horizontal = 16f
+                val vertical = 24f
+                val dialogModifier = androidx.compose.foundation.layout.a_2.o(fill, horizontal, vertical, horizontal, vertical)
+                comp.Y(-503446673)
+                val localColors = LocalExtendedColors
+                val containerColor = D3.a_2.f(comp, false, comp.l(localColors) as ExtendedColors, -503446673)
+                val colors = comp.l(localColors) as ExtendedColors
+                comp.q(false)
+                val textColor = colors.surface()
+                val orientation = ButtonOrientation.VERTICAL
+                // (dirty shr 3) and 0xe moves onDismiss's slot from bits 4-6 to bits 1-3, matching
+                // onDismiss as the first argument of Z1_2.l.
+                Z1_2.l(
+                    onDismiss, dialogModifier, null, null, Kc.d_2.a,
+                    g0.e_2.e(-830401545, Ac.h(13, options, onConfirm), comp),
+                    null, Kc.d_2.b,
+                    g0.e_2.e(2009730004, Dc.m_2(6, onDismiss), comp),
+                    null, orientation, shape, 0, containerColor, 0L, textColor, null, null, null, null, null, comp,
+                    ((dirty shr 3) and 0xe) or 0x6c36000, 6, 2052684
+                )
+                // (dirty shr 9) and 0xe moves showProgress's slot from bits 10-12 to bits 1-3,
+                // because showProgress is the first argument here.
+                androidx.compose.animation.a_2.e(showProgress, null, null, null, null, Kc.d_2.d, comp, ((dirty shr 9) and 0xe) or 0x30000, 30)
+                comp.q(true)
+            }
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = Cc.c_2(options, onDismiss, onConfirm, showProgress, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun PurchaseConfirmDialog(
+            controller: PurchaseController?,
+            onCancelBtnClicked: zh.a_2,
+            model: ArticleModel?,
+            currency: String,
+            price: String,
+            composer: Y.l,
+            changed: Int
+        ) {
+            val comp = composer as Y.p_2
+            comp.a0(1923150228)
+            var dirty = if ((changed and 6) == 0) (if (comp.j(controller)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.j(onCancelBtnClicked)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (if ((changed and 0x200) == 0) comp.h(model) else comp.j(model)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (comp.h(currency)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (comp.h(price)) 16384 else 8192)
+            }
+            // 0x2493 against 9362 (0x2492) needs all five slots unchanged and bit 0 clear. When
+            // bit 9 of changed is set, the model slot is filled through comp.j instead of comp.h.
+            if ((dirty and 0x2493) == 9362 && comp.C()) {
+                comp.S()
+            } else {
+                val type = model?.type
+                val contentTypeName: String
+                // Only Album and Track have a label. Any other type, or a null model, puts an
+                // empty string in place of {type}.
+                if (type == ContentType.Album.value) {
+                    comp.Y(-685631978)
+                    contentTypeName = o2.e_2.A(2131886194, 0, comp)
+                    comp.q(false)
+                } else if (type == ContentType.Track.value) {
+                    comp.Y(-685629579)
+                    contentTypeName = o2.e_2.A(2131887078, 0, comp)
+                    comp.q(false)
+                } else {
+                    comp.Y(220372975)
+                    comp.q(false)
+                    contentTypeName = ""
+                }
+
+                val message = o2.e_2.A(2131887017, 0, comp)
+                val title = model?.title ?: ""
+
+                // {title} is replaced first, so a title that itself contains "{price}" or "{type}"
+                // is expanded by the later passes. price and currency are joined with no
+                // separator, so "4.99" and "EUR" give "4.99EUR". A null model makes the title
+                // empty.
+                val preparedMessage = message.replace("{title}", title)
+                    .replace("{price}", price + currency)
+                    .replace("{type}", contentTypeName)
+
+                val fill = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0f)
+                val padding = 16f
+                val dialogModifier = androidx.compose.foundation.layout.a_2.o(fill, padding, padding, padding, padding)
+                comp.Y(-503446673)
+                val localColors = LocalExtendedColors
+                val containerColor = D3.a_2.f(comp, false, comp.l(localColors) as ExtendedColors, -503446673)
+                val colors = comp.l(localColors) as ExtendedColors
+                comp.q(false)
+                val textColor = colors.surface()
+                val orientation = ButtonOrientation.VERTICAL
+                comp.Y(-685611353)
+                // The dismiss wrapper is rebuilt only when onCancelBtnClicked's slot reads exactly
+                // 32, the value set when comp.j is true, or when nothing was stored yet.
+                val cancelChanged = (dirty and 0x70) == 32
+                var dismiss = comp.M()
+                if (cancelChanged || dismiss == Y.k.a) {
+                    dismiss = Ic.F_2(10, onCancelBtnClicked)
+                    comp.j0(dismiss)
+                }
+                val onDismiss = dismiss as zh.a_2
+                comp.q(false)
+                Z1_2.l(
+                    onDismiss, dialogModifier, null, null,
+                    g0.e_2.e(279638340, Dc.m_2(3, onCancelBtnClicked), comp),
+                    g0.e_2.e(582525731, Cc.h0_2(preparedMessage, 10), comp),
+                    null,
+                    g0.e_2.e(1188300513, Cc.i0_2(2, controller), comp),
+                    g0.e_2.e(1491187904, Dc.m_2(4, onCancelBtnClicked), comp),
+                    null, orientation, null, 0, containerColor, 0L, textColor, null, null, null, null, null, comp,
+                    113467392, 6, 2054732
+                )
+            }
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = Dc.b_2(controller, onCancelBtnClicked, model, currency, price, changed)
+            }
+        }
+
+        @JvmStatic
+        fun SettingsToggleItem(
+            structure: UIStructure,
+            modifier: k0.q_2?,
+            state: Any?,
+            onAction: zh.c_2?,
+            composer: Y.l,
+            changed: Int
+        ) {
+            val comp = composer as Y.p_2
+            comp.a0(1944235436)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) comp.h(structure) else comp.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.j(state)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (comp.j(onAction)) 2048 else 1024)
+            }
+            if ((dirty and 0x483) == 1154 && comp.C()) {
+                comp.S()
+            } else {
+                val generalObj = structure.generalContents()
+                val title = structure.titleText()
+                val description = structure.descriptionText()
+                val actionControl = generalObj?.get("action_control")?.asString
+
+                // state must be a SettingsState, or this cast throws ClassCastException.
+                val settingsState = state as SettingsState
+                val consents = settingsState.consents
+                comp.Y(-1340175236)
+                var stored = comp.M()
+                val empty = Y.k.a
+                // The starting value is computed only when nothing is stored yet, so later changes
+                // to consents do not replace it. An unknown or missing action_control, or a null
+                // consent, starts unchecked.
+                if (stored == empty) {
+                    val isOn = when (actionControl) {
+                        "send_technical_reports" -> consents.technicalReports ?: false
+                        "send_anonymous_statics" -> consents.anonymousStatistics ?: false
+                        else -> false
+                    }
+                    stored = Y.b_2.u(isOn)
+                    comp.j0(stored)
+                }
+                val checkedState = stored as Y.Y_2
+                comp.q(false)
+
+                val statusText: Int
+                // status follows checkedState and changes on each toggle, while label stays fixed.
+                if (checkedState.value as Boolean) {
+                    comp.Y(-1340170311)
+                    statusText = 2131886180
+                } else {
+                    comp.Y(-1340168518)
+                    statusText = 2131886179
+                }
+                val status = o2.e_2.A(statusText, 0, comp)
+                comp.q(false)
+                val label = o2.e_2.A(2131886178, 0, comp)
+
+                val centerHorizontally = k0.c_2.K
+                val columnPolicy = F.y_2.a(F.l.c, centerHorizontally, comp, 54)
+                val columnKey = comp.P
+                val columnLocals = comp.n()
+                val base = k0.n_2.a
+                val columnMaterialized = k0.a_2.c(comp, base)
+                val factory = I0.j_2.b
+                comp.c0()
+                if (comp.O) {
+                    comp.m(factory)
+                } else {
+                    comp.m0()
+                }
+                val setPolicy = I0.j_2.g
+                Y.b_2.z(comp, columnPolicy, setPolicy)
+                val setLocals = I0.j_2.f
+                Y.b_2.z(comp, columnLocals, setLocals)
+                val setKeyHash = I0.j_2.j
+                if (comp.O || comp.M() != columnKey) {
+                    D3.a_2.w(columnKey, comp, columnKey, setKeyHash)
+                }
+                val setModifier = I0.j_2.d
+                Y.b_2.z(comp, columnMaterialized, setModifier)
+
+                val rowBase = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.layout.c_2.f(base, 1.0f),
+                    0.0f, 0.0f, 0.0f, 24f, 7
+                )
+                val isOn = checkedState.value as Boolean
+                comp.Y(-1303312777)
+                // The click handler is rebuilt when onAction's slot reads 2048 or actionControl
+                // differs, so it captures the current action key.
+                val toggleChanged = ((dirty and 0x1c00) == 2048) or comp.h(actionControl)
+                var toggle = comp.M()
+                if (toggleChanged || toggle == empty) {
+                    toggle = Cc.y_2(actionControl, checkedState, onAction)
+                    comp.j0(toggle)
+                }
+                val onToggle = toggle as zh.c_2
+                comp.q(false)
+                val toggleable = androidx.compose.foundation.selection.b_2.c(rowBase, isOn, null, onToggle)
+                comp.Y(-1303300978)
+                // The semantics lambda is rebuilt whenever any of the four strings changes,
+                // keeping the description in step with status.
+                val semanticsChanged = comp.h(title) or comp.h(description) or comp.h(label) or comp.h(status)
+                var semantics = comp.M()
+                if (semanticsChanged || semantics == empty) {
+                    semantics = Ec.D_2(2, title, description, label, status)
+                    comp.j0(semantics)
+                }
+                val describe = semantics as zh.c_2
+                comp.q(false)
+                val rowModifier = Y8.u0_2.I(Q0.m_2.a(toggleable, describe), structure.testTag())
+
+                val centerVertically = k0.c_2.H
+                val rowPolicy = F.w0_2.a(F.l.g, centerVertically, comp, 54)
+                val rowKey = comp.P
+                val rowLocals = comp.n()
+                val rowMaterialized = k0.a_2.c(comp, rowModifier)
+                comp.c0()
+                if (comp.O) {
+                    comp.m(factory)
+                } else {
+                    comp.m0()
+                }
+                Y.b_2.z(comp, rowPolicy, setPolicy)
+                Y.b_2.z(comp, rowLocals, setLocals)
+                if (comp.O || comp.M() != rowKey) {
+                    D3.a_2.w(rowKey, comp, rowKey, setKeyHash)
+                }
+                Y.b_2.z(comp, rowMaterialized, setModifier)
+
+                comp.Y(709705087)
+                val switchState: Y.T0_2
+                if (title == null) {
+                    switchState = checkedState
+                } else {
+                    comp.Y(-1117317871)
+                    val typography = comp.l(LocalAppTypography) as T.w3_2
+                    comp.q(false)
+                    val titleBase = typography.d
+                    comp.Y(-503446673)
+                    val colors = comp.l(LocalExtendedColors) as ExtendedColors
+                    comp.q(false)
+                    val titleColor = colors.primaryText()
+                    val lineHeight = Si.k.G(16)
+                    val titleStyle = T0.Q_2.a(titleBase, titleColor, Si.k.G(14), null, null, 0L, 0, lineHeight, null, null, 16646140)
+                    switchState = checkedState
+                    T.v3_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 65534)
+                }
+                comp.q(false)
+                val switchChecked = switchState.value as Boolean
+                val thumbColor = a.a_2.D(comp).accent()
+                val trackColor = a.a_2.D(comp).primaryText()
+                T.a3_2.a(
+                    switchChecked, null, false,
+                    h5.b_2.v(thumbColor, a.a_2.D(comp).accentVariant(), trackColor, a.a_2.D(comp).surface(), comp, 960),
+                    comp, 48
+                )
+                comp.q(true)
+
+                comp.Y(-1303260259)
+                if (description != null) {
+                    val descriptionBase = a.a_2.F(comp).d
+                    val descriptionColor = a.a_2.D(comp).secondaryText()
+                    val lineHeight = Si.k.G(21)
+                    T.v3_2.b(
+                        description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        T0.Q_2.a(descriptionBase, descriptionColor, Si.k.G(14), null, null, 0L, 0, lineHeight, null, null, 16646140),
+                        comp, 0, 0, 65534
+                    )
+                }
+                comp.q(false)
+                comp.q(true)
+            }
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = xc.a_2(structure, modifier, state, onAction, changed, 3)
+            }
+        }
+
+        @JvmStatic
+        fun VoucherCover(modifier: k0.q_2?, selectedVoucher: Y.Y_2, composer: Y.l, changed: Int) {
+            val comp = composer as Y.p_2
+            comp.a0(395192222)
+            // The slots for modifier and selectedVoucher are never filled from the composer here,
+            // so only the caller's changed bits decide the skip.
+            if ((changed and 0x13) == 18 && comp.C()) {
+                comp.S()
+            } else {
+                // The box is square, screenWidth on each side. widthPx, taken from m0 on the same
+                // value, is the width passed to resizedImageUrl.
+                val screenWidth = (comp.l(LocalConfiguration) as Configuration).screenWidthDp.toFloat()
+                val widthPx = (comp.l(J0.s0_2.h) as g1.c_2).m0(screenWidth)
+                // selectedVoucher.value must be an ArticleModel, and it is read again for the name
+                // below, where a null name shows as an empty string.
+                val logoUrl = resizedImageUrl((selectedVoucher.value as ArticleModel).imageUrl, widthPx, null, null, null, 28)
+                val boxModifier = androidx.compose.foundation.layout.c_2.q(modifier, screenWidth, screenWidth)
+                val topStart = k0.c_2.B
+                val boxPolicy = F.r_2.d(topStart, false)
+                val boxKey = comp.P
+                val boxLocals = comp.n()
+                val boxMaterialized = k0.a_2.c(comp, boxModifier)
+                val factory = I0.j_2.b
+                comp.c0()
+                if (comp.O) {
+                    comp.m(factory)
+                } else {
+                    comp.m0()
+                }
+                Y.b_2.z(comp, boxPolicy, I0.j_2.g)
+                Y.b_2.z(comp, boxLocals, I0.j_2.f)
+                val setKeyHash = I0.j_2.j
+                if (comp.O || comp.M() != boxKey) {
+                    D3.a_2.w(boxKey, comp, boxKey, setKeyHash)
+                }
+                Y.b_2.z(comp, boxMaterialized, I0.j_2.d)
+
+                val localContext = LocalContext
+                val backgroundRequest = M4.h(comp.l(localContext) as Context)
+                backgroundRequest.c = logoUrl
+                backgroundRequest.f(2131231380)
+                backgroundRequest.e(2131231380)
+                val backgroundImage = backgroundRequest.a()
+                val base = k0.n_2.a
+                val fillSize = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
+                val crop = G0.i_2.g
+                C4.u_2.a(backgroundImage, null, fillSize, null, crop, null, comp, 1573296, 952)
+
+                val overlayModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
+                comp.Y(-503446673)
+                val localColors = LocalExtendedColors
+                val startColors = comp.l(localColors) as ExtendedColors
+                comp.q(false)
+                val startStop = mh.l(0.0f, r0.q_2(startColors.gradientStart()))
+                comp.Y(-503446673)
+                val endColors = comp.l(localColors) as ExtendedColors
+                comp.q(false)
+                val endStop = mh.l(1.0f, r0.q_2(endColors.gradientEnd()))
+                F.r_2.a(androidx.compose.foundation.a_2.a(overlayModifier, verticalGradientOf(arrayOf(startStop, endStop))), comp, 0)
+
+                val logoRequest = M4.h(comp.l(localContext) as Context)
+                logoRequest.c = logoUrl
+                logoRequest.f(2131231380)
+                logoRequest.e(2131231380)
+                val logoImage = logoRequest.a()
+                val logoModifier = androidx.compose.foundation.layout.c_2.d(base, 0.4f)
+                val boxScope = androidx.compose.foundation.layout.b_2.a
+                C4.u_2.a(logoImage, null, boxScope.a(logoModifier, topStart), null, crop, null, comp, 1572912, 952)
+
+                val name = (selectedVoucher.value as ArticleModel).name
+                val text = name ?: ""
+                val fontSize = Si.k.G(20)
+                val lineHeight = Si.k.G(30)
+                val fontWeight = X0.s_2.B
+                comp.Y(-503446673)
+                val textColors = comp.l(localColors) as ExtendedColors
+                comp.q(false)
+                val textColor = textColors.primaryText()
+                val textStyle = T0.Q_2(textColor, fontSize, fontWeight, null, 0L, 3, lineHeight, 16613368)
+                T.v3_2.b(
+                    text,
+                    androidx.compose.foundation.layout.a_2.n(boxScope.a(base, k0.c_2.E), 16f, 0.0f, 2),
+                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 4, 0, null, textStyle, comp, 0, 3072, 57340
+                )
+                comp.q(true)
+            }
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = Bc.d_2(modifier, selectedVoucher, changed, 13)
+            }
+        }
+
+        @JvmStatic
+        fun TappableSurface(
+            modifier: k0.q_2?,
+            contentPadding: F.r0_2?,
+            backgroundColor: Long,
+            pressedColor: Long,
+            onClick: zh.a_2,
+            content: g0.d_2?,
+            composer: Y.l,
+            changed: Int,
+            defaults: Int
+        ) {
+            val comp = composer as Y.p_2
+            comp.a0(471699849)
+            // defaults bit 1 applies the default modifier, bit 2 the default padding, and bit 8
+            // makes pressedColor follow the resolved background color.
+            val modifierDefault = defaults and 1
+            var dirty: Int
+            var currentModifier: k0.q_2?
+            if (modifierDefault != 0) {
+                dirty = changed or 6
+                currentModifier = modifier
+            } else if ((changed and 6) == 0) {
+                currentModifier = modifier
+                dirty = (if (comp.h(modifier)) 4 else 2) or changed
+            } else {
+                currentModifier = modifier
+                dirty = changed
+            }
+            var currentPadding: F.r0_2?
+            if ((changed and 0x30) == 0) {
+                val paddingFlag: Int
+                if ((defaults and 2) == 0) {
+                    currentPadding = contentPadding
+                    paddingFlag = if (comp.h(contentPadding)) 32 else 16
+                } else {
+                    currentPadding = contentPadding
+                    paddingFlag = 16
+                }
+                dirty = dirty or paddingFlag
+            } else {
+                currentPadding = contentPadding
+            }
+            // backgroundColor's slot is set to 0x180 without a comparison, so its value alone
+            // never blocks the skip test. A defaulted pressedColor gets 0xd80 the same way.
+            var flags = dirty or 0x180
+            val pressedDefault = defaults and 8
+            if (pressedDefault != 0) {
+                flags = dirty or 0xd80
+            } else if ((changed and 0xc00) == 0) {
+                flags = flags or (if (comp.g(pressedColor)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                flags = flags or (if (comp.j(onClick)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                flags = flags or (if (comp.j(content)) 131072 else 65536)
+            }
+            var currentColor = backgroundColor
+            var currentPressedColor = pressedColor
+            if ((0x12493 and flags) == 74898 && comp.C()) {
+                comp.S()
+            } else {
+                comp.U()
+                if ((changed and 1) != 0 && !comp.A()) {
+                    comp.S()
+                    flags = if ((defaults and 2) != 0) flags and 0x70.inv() else flags
+                } else {
+                    currentModifier = if (modifierDefault != 0) k0.n_2.a else currentModifier
+                    if ((defaults and 2) != 0) {
+                        currentPadding = T.L_2.e
+                        // Once the default padding is applied, its slot is cleared, so the flags
+                        // passed on do not mark the caller's padding as unchanged.
+                        flags = flags and 0x70.inv()
+                    }
+                    currentColor = r0.q_2.f
+                    if (pressedDefault != 0) {
+                        // With a defaulted pressedColor, the pressed and normal colors are equal,
+                        // so pressing leaves the container color as it is.
+                        currentPressedColor = currentColor
+                    }
+                }
+                comp.r()
+                comp.Y(2090400869)
+                val rememberedSource = comp.M()
+                val empty = Y.k.a
+                val interactionSource = (if (rememberedSource == empty) x.L_2.b(comp) else rememberedSource) as D.i_2
+                comp.q(false)
+                var rememberedPressed = comp.M()
+                if (rememberedPressed == empty) {
+                    rememberedPressed = Y.b_2.u(false)
+                    comp.j0(rememberedPressed)
+                }
+                val isPressed = rememberedPressed as Y.Y_2
+                var pressCollector = comp.M()
+                if (pressCollector == empty) {
+                    pressCollector = D.n_2(interactionSource, isPressed, null)
+                    comp.j0(pressCollector)
+                }
+                // tracks press interactions into isPressed
+                Y.b_2.f(comp, interactionSource, pressCollector as zh.e_2)
+                val containerColor = if (isPressed.value as Boolean) currentPressedColor else currentColor
+                // The flags remap moves onClick's slot from bits 13-15 to bits 1-3 and modifier's
+                // from bits 1-3 to bits 4-6, matching the first two arguments of Si.k.s.
+                Si.k.s(
+                    onClick, currentModifier, interactionSource, T.L_2.a(containerColor, 0L, 0L, comp, 0, 14), currentPadding,
+                    g0.e_2.e(1003812550, Cc.k(0, content), comp), comp,
+                    ((flags shl 21) and 0xe000000) or (((flags shr 12) and 0xe) or 0x30000c00 or ((flags shl 3) and 0x70)),
+                    116
+                )
+            }
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = Cc.j_2(currentModifier, currentPadding, currentColor, currentPressedColor, onClick, content, changed, defaults)
+            }
+        }
+
+        /**
+         * Moves endIndex left while the character just before it matches O3.k.M, stopping at
+         * startIndex. A span that matches throughout returns startIndex and becomes empty.
+         */
+        @JvmStatic
+        fun skipTrailingWhitespace(startIndex: Int, value: String, endIndex: Int): Int {
+            var endIndex = endIndex
+            while (endIndex > startIndex && O3.k.M(value[endIndex - 1])) {
+                endIndex--
+            }
+            return endIndex
+        }
+
+        /**
+         * Moves startIndex right while value[startIndex] matches O3.k.M, never past endIndex.
+         */
+        @JvmStatic
+        fun skipLeadingWhitespace(startIndex: Int, value: String, endIndex: Int): Int {
+            var startIndex = startIndex
+            while (startIndex < endIndex && O3.k.M(value[startIndex])) {
+                startIndex++
+            }
+            return startIndex
+        }
+
+        /**
+         * Appends one `name` or `name=value` segment of [text] between [start] and [end] to [builder].
+         * [equalsIndex] is -1 when the segment has no value.
+         */
+        @JvmStatic
+        @Throws(Dg.a_2::class)
+        fun appendParameter(builder: Dg.x_2, text: String, start: Int, equalsIndex: Int, end: Int) {
+            if (equalsIndex == -1) {
+                val nameStart = skipLeadingWhitespace(start, text, end)
+                val nameEnd = skipTrailingWhitespace(nameStart, text, end)
+                // A name-only segment whose name trims to nothing adds no entry.
+                if (nameEnd > nameStart) {
+                    // When builder.z reports getEncodeKey, the trimmed span goes through Dg.d_2.e
+                    // instead of being copied.
+                    val name = if (builder.z.`getEncodeKey$ktor_http`()) {
+                        Dg.d_2.e(nameStart, nameEnd, 12, text)
+                    } else {
+                        text.substring(nameStart, nameEnd)
+                    }
+                    builder.c(name, nh.t_2.x)
+                    return
+                }
+            } else {
+                // The name is trimmed within start..equalsIndex and the value within equalsIndex +
+                // 1..end, so characters on both sides of the separator are trimmed.
+                val nameStart = skipLeadingWhitespace(start, text, equalsIndex)
+                val nameEnd = skipTrailingWhitespace(nameStart, text, equalsIndex)
+                // An empty name drops the whole segment, value included. An empty value is kept,
+                // so "a=" adds a with an empty value.
+                if (nameEnd > nameStart) {
+                    val name = if (builder.z.`getEncodeKey$ktor_http`()) {
+                        Dg.d_2.e(nameStart, nameEnd, 12, text)
+                    } else {
+                        text.substring(nameStart, nameEnd)
+                    }
+                    val valueStart = skipLeadingWhitespace(equalsIndex + 1, text, end)
+                    val valueEnd = skipTrailingWhitespace(valueStart, text, end)
+                    val value = if (builder.z.`getEncodeValue$ktor_http`()) {
+                        Dg.d_2.e(valueStart, valueEnd, 8, text)
+                    } else {
+                        text.substring(valueStart, valueEnd)
+                    }
+                    builder.a(name, value)
+                }
+            }
+        }
+
+        /**
+         * Milliseconds are truncated to whole seconds, and minutes are not folded into hours:
+         * 125000 gives "02:05" and 3725000 gives "62:05". A negative input leaves both parts
+         * non-positive and yields "00:00".
+         */
+        @JvmStatic
+        fun formatDuration(totalMs: Long): String {
+            val totalSeconds = totalMs / 1000
+            val minutes = totalSeconds / 60
+            val seconds = totalSeconds % 60
+
+            // Minutes above 99 widen the field, so 100 minutes gives "100:".
+            val mFormat: String = if (minutes > 0) {
+                String.format("%02d", minutes) + ":"
+            } else {
+                "00:"
+            }
+
+            val sFormat = if (seconds > 0) String.format("%02d", seconds) else "00"
+
+            return mFormat + sFormat
+        }
+
+        /** Packs the same float into both halves of a long. */
+        @JvmStatic
+        fun packUniformPair(value: Float): Long {
+            // The low half is masked because a negative float has its sign bit set, and without
+            // the mask the sign-extended Int would fill the high half with ones. For 1.0f the
+            // result is 0x3F8000003F800000. Raw bits are used, so NaN payloads are kept as given.
+            return (java.lang.Float.floatToRawIntBits(value).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)
+        }
+
+        /**
+         * Packs a half-open range into one Long. Negative bounds are reported through Z0.a_2.a
+         * before packing.
+         */
+        @JvmStatic
+        fun packRange(start: Int, endExclusive: Int): Long {
+            if (start < 0 || endExclusive < 0) {
+                Z0.a_2.a("start and end cannot be negative. [start: $start, end: $endExclusive]")
+            }
+            // start goes in the high 32 bits and endExclusive in the low 32, so packRange(3, 7) is
+            // 0x0000000300000007. The mask stops endExclusive from spilling into start's half.
+            return (endExclusive.toLong() and 0xFFFFFFFFL) or (start.toLong() shl 32)
+        }
+
+        /**
+         * Clamps both halves of a packed range into 0..max, each on its own. With max 5, a range
+         * packed from (2, 9) becomes (2, 5) and (7, 9) becomes (5, 5). The two bounds are not
+         * reordered against each other.
+         */
+        @JvmStatic
+        fun clampRange(max: Int, range: Long): Long {
+           var start = (range shr 32).toInt()
+           if (start < 0) start = 0
+           if (start> max) start = max
+           var endExclusive = (range and 0xFFFFFFFFL).toInt()
+           if (endExclusive < 0) endExclusive = 0
+           if (endExclusive > max) endExclusive = max
+           // When neither bound moved, the very same Long is returned instead of a repacked one.
+           return if (start == (range shr 32).toInt() && endExclusive == (range and 0xFFFFFFFFL).toInt()) {
+               range
+           } else {
+               packRange(start, endExclusive)
+           }
+       }
+
+        /**
+         * number * 100f / total / 100f reduces to number / total, so the result is a fraction: 25
+         * of 200 gives 0.125. A zero total gives an infinite or NaN quotient, which is returned as
+         * 0f.
+         */
+        @JvmStatic
+        fun percentOf(number: Long, total: Long): Float {
+            return (number * 100f / total /100f)
+                .let { if (it.isInfinite() || it.isNaN()) 0f else it }
+        }
+
+        /**
+         * error() throws IllegalStateException for any encoder that is not hi.m_2.
+         */
+        @JvmStatic
+        fun asJsonEncoder(encoder: Encoder): hi.m_2 = encoder as? hi.m_2
+            ?: error("This serializer can be used only with Json format." +
+                    "Expected Encoder to be JsonEncoder, got ${encoder::class}")
+
+        /**
+         * error() throws IllegalStateException for any decoder that is not hi.h.
+         */
+        @JvmStatic
+        fun asJsonDecoder(decoder: Decoder): hi.h = decoder as? hi.h
+            ?: error("This serializer can be used only with Json format." +
+                    "Expected Decoder to be JsonDecoder, got ${decoder::class}")
+
+        @JvmStatic
+        fun wrapAsTokens(input: String): Gg.h = Gg.h(input)
+
+        @JvmStatic
+        fun beginTraceSection(name: String) {
+            // The platform caps trace section names at 127 characters, so longer names are cut to
+            // their first 127.
+            Trace.beginSection(if (name.length > 127) name.substring(0, 127) else name)
+        }
+
+        @JvmStatic
+        fun onPullDistanceCompat(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
+            // From API 31 the result comes from P1.c_2.c. Below it, the whole deltaDistance is
+            // returned after P1.b_2.a.
+            if (Build.VERSION.SDK_INT >= 31) {
+                return P1.c_2.c(effect, deltaDistance, displacement)
+            }
+            P1.b_2.a(effect, deltaDistance, displacement)
+            return deltaDistance
+        }
+
+        @JvmStatic
+        fun getDistanceCompat(effect: EdgeEffect): Float {
+            if (Build.VERSION.SDK_INT >= 31) {
+                return P1.c_2.b(effect)
+            }
+            // Before API 31 there is no stretch distance to read, so 0 is reported.
+            return 0.0f
+        }
+
+        /** Loads the persisted app events and deletes the backing file afterwards. */
+        @JvmStatic
+        @Synchronized
+        fun readPersistedEvents(): q5.p_2 {
+            O3.k.Z()
+            val context = com.facebook.m_2.h
+            var events: q5.p_2? = null
+            var stream: ObjectInputStream? = null
+            try {
+                val input = context.openFileInput("AppEventsLogger.persistedevents")
+                stream = q5.i_2(BufferedInputStream(input))
+                // The object read must be a q5.p_2. Any other object, or a stored null, fails the
+                // cast, is logged by the generic catch, and leaves events null.
+                events = stream.readObject() as q5.p_2
+            } catch (e: FileNotFoundException) {
+                // nothing has been persisted yet
+            } catch (e: Exception) {
+                LogInstrumentation.w("q5.j", "Got unexpected exception while reading events: ", e)
+            } finally {
+                Q3.a_2.Q(stream)
+                try {
+                    // The file is deleted whether or not reading succeeded, so each persisted
+                    // batch is read at most once and an unreadable file is dropped.
+                    context.getFileStreamPath("AppEventsLogger.persistedevents").delete()
+                } catch (e: Exception) {
+                    LogInstrumentation.w("q5.j", "Got unexpected exception when removing events file: ", e)
+                }
+            }
+            // A missing or unreadable file yields a new q5.p_2 with an empty x map, so this never
+            // returns null.
+            if (events == null) {
+                events = q5.p_2()
+                events.x = HashMap()
+            }
+            return events
+        }
+
+        @JvmStatic
+        fun persistEvents(events: q5.p_2?) {
+            O3.k.Z()
+            val context = com.facebook.m_2.h
+            var stream: ObjectOutputStream? = null
+            try {
+                // Mode 0 is Context.MODE_PRIVATE, which replaces any existing file instead of
+                // appending.
+                stream = ObjectOutputStream(BufferedOutputStream(context.openFileOutput("AppEventsLogger.persistedevents", 0)))
+                stream.writeObject(events)
+            } catch (e: Exception) {
+                LogInstrumentation.w("q5.j", "Got unexpected exception while persisting events: ", e)
+                try {
+                    // After a failed write the file is deleted, so a partly written stream is not
+                    // read back later.
+                    context.getFileStreamPath("AppEventsLogger.persistedevents").delete()
+                } catch (ignored: Exception) {
+                }
+            } finally {
+                Q3.a_2.Q(stream)
+            }
+        }
+
+        /**
+         * Builds the accepted forms of a number of minDigits..maxDigits digits that may be padded
+         * with " " to spacePadding characters. Every length counts the minus sign when withMinus
+         * is set.
+         */
+        @JvmStatic
+        fun paddedNumberStructure(
+            minDigits: Int?,
+            maxDigits: Int?,
+            spacePadding: Int?,
+            setter: ai.a_2,
+            name: String,
+            withMinus: Boolean
+        ): ai.q_2 {
+            // minDigits defaults to 1, and the minus sign adds one, so minDigits 2 with withMinus
+            // gives minLength 3.
+            var minLength = (minDigits ?: 1) + (if (withMinus) 1 else 0)
+            val maxLength: Int
+            if (maxDigits != null) {
+                var value = maxDigits
+                if (withMinus) {
+                    value++
+                }
+                maxLength = value
+            } else {
+                // Without maxDigits there is no upper bound.
+                maxLength = Int.MAX_VALUE
+            }
+            val padding = spacePadding ?: 0
+            val limit = Math.min(maxLength, padding)
+            // When padding cannot add anything, a single item covering minLength..maxLength is
+            // returned. For example, spacePadding null gives padding 0 and limit 0.
+            if (minLength >= limit) {
+                return buildIndentedItem(withMinus, setter, name, minLength, maxLength)
+            }
+            // Worked case: minDigits 2, no maxDigits, spacePadding 4, no minus. The loop runs for
+            // lengths 3 and 4, so width 4 is reached by 4 digits, by one " " and 3 digits, or by
+            // two and 2 digits.
+            var structure = buildIndentedItem(withMinus, setter, name, minLength, minLength)
+            val emptyList = nh.t_2.x
+            // each step accepts one more digit or a leading space before the shorter form
+            while (minLength < limit) {
+                minLength++
+                structure = ai.q_2(
+                    emptyList,
+                    nh.m_2.R(
+                        *arrayOf<ai.q_2>(
+                            buildIndentedItem(withMinus, setter, name, minLength, minLength),
+                            p4.f_2.r(nh.m_2.R(*arrayOf<ai.q_2>(ai.q_2(a.a_2.G(ai.s_2(" ")), emptyList), structure)))
+                        )
+                    )
+                )
+            }
+            // A padding wider than maxLength gets a fixed prefix built from padding - maxLength,
+            // which is 3 for maxDigits 2 and spacePadding 5.
+            if (padding > maxLength) {
+                val spaces = ai.s_2(Jh.q_2.c0(padding - maxLength, " "))
+                return p4.f_2.r(nh.m_2.R(*arrayOf<ai.q_2>(ai.q_2(a.a_2.G(spaces), emptyList), structure)))
+            }
+            // At equal values the loop already covers every length up to maxLength.
+            if (padding == maxLength) {
+                return structure
+            }
+            // Below maxLength, a number longer than padding is accepted unpadded through an item
+            // of padding + 1..maxLength. In the worked case above that means 5 digits or more.
+            return ai.q_2(emptyList, nh.m_2.R(*arrayOf<ai.q_2>(buildIndentedItem(withMinus, setter, name, padding + 1, maxLength), structure)))
+        }
+
+        @JvmStatic
+        fun buildIndentedItem(flag: Boolean, setter: ai.a_2, name: String, start: Int, max: Int): ai.q_2 {
+            // check throws IllegalStateException unless max leaves room for at least one digit
+            // beyond the minus sign, so max must be at least 2 when flag is set.
+            check(max >= (if (flag) 1 else 0) + 1)
+            val parts = oh.b_2(10)
+            if (flag) {
+                parts.add(ai.s_2("-"))
+            }
+            parts.add(
+                ai.i_2(
+                    a.a_2.G(ai.y_2(start - (if (flag) 1 else 0), max - (if (flag) 1 else 0), setter, name, flag))
+                )
+            )
+            val built = a.a_2.w(parts)
+            return ai.q_2(built, nh.t_2.x)
+        }
+
+        /**
+         * Walks the node chain from node.c0.f and returns the first I0.B0_2 whose w0() is true, or
+         * null. A delegating I0.n_2 is searched through its delegate list, starting at M and
+         * linked by C.
+         */
+        @JvmStatic
+        fun findClickableNode(node: I0.I_2): I0.B0_2? {
+            val head = node.c0.f as k0.p_2
+            var current: k0.p_2? = head
+            val aggregate = head.A and 8
+            var found: k0.p_2? = null
+            // If head.A lacks bit 8, no node is visited. The outer loop also stops at the first
+            // node whose A lacks that bit.
+            if (aggregate != 0) {
+                outer@ while (current != null) {
+                    if ((current.z_3 and 8) != 0) {
+                        var candidate: k0.p_2? = current
+                        var stack: a0.e_2? = null
+                        while (candidate != null) {
+                            if (candidate is I0.B0_2) {
+                                if (candidate.w0()) {
+                                    found = candidate
+                                    break@outer
+                                }
+                            } else if ((candidate.z_3 and 8) != 0 && candidate is I0.n_2) {
+                                var delegate: k0.p_2? = candidate.M
+                                var count = 0
+                                while (delegate != null) {
+                                    if ((delegate.z_3 and 8) != 0) {
+                                        // A single matching delegate is followed in place. Only
+                                        // when a second one shows up is the 16-slot stack
+                                        // allocated, and it then holds every pending candidate.
+                                        count++
+                                        if (count == 1) {
+                                            candidate = delegate
+                                        } else {
+                                            if (stack == null) {
+                                                stack = a0.e_2(arrayOfNulls<k0.p_2>(16))
+                                            }
+                                            if (candidate != null) {
+                                                stack.b(candidate)
+                                                candidate = null
+                                            }
+                                            stack.b(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.C
+                                }
+                                if (count == 1) {
+                                    continue
+                                }
+                            }
+                            // The next candidate comes from the stack, and the inner loop ends
+                            // once I0.f_2.f gives null.
+                            candidate = I0.f_2.f(stack)
+                        }
+                    }
+                    if ((current.A and 8) == 0) {
+                        break
+                    }
+                    current = current.C
+                }
+            }
+            return found as I0.B0_2?
+        }
+
+        /**
+         * Uses the same walk as findClickableNode, but takes the first I0.B0_2 without checking
+         * w0().
+         */
+        @JvmStatic
+        fun createNodeBinding(node: I0.I_2, handleBinding: Boolean): Q0.o_2 {
+            val head = node.c0.f as k0.p_2
+            var current: k0.p_2? = head
+            val aggregate = head.A and 8
+            var found: k0.p_2? = null
+            if (aggregate != 0) {
+                outer@ while (current != null) {
+                    if ((current.z_3 and 8) != 0) {
+                        var candidate: k0.p_2? = current
+                        var stack: a0.e_2? = null
+                        while (candidate != null) {
+                            if (candidate is I0.B0_2) {
+                                found = candidate
+                                break@outer
+                            }
+                            if ((candidate.z_3 and 8) != 0 && candidate is I0.n_2) {
+                                var delegate: k0.p_2? = candidate.M
+                                var count = 0
+                                while (delegate != null) {
+                                    if ((delegate.z_3 and 8) != 0) {
+                                        count++
+                                        if (count == 1) {
+                                            candidate = delegate
+                                        } else {
+                                            if (stack == null) {
+                                                stack = a0.e_2(arrayOfNulls<k0.p_2>(16))
+                                            }
+                                            if (candidate != null) {
+                                                stack.b(candidate)
+                                                candidate = null
+                                            }
+                                            stack.b(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.C
+                                }
+                                if (count == 1) {
+                                    continue
+                                }
+                            }
+                            candidate = I0.f_2.f(stack)
+                        }
+                    }
+                    if ((current.A and 8) == 0) {
+                        break
+                    }
+                    current = current.C
+                }
+            }
+            // found!! throws NullPointerException when the chain holds no I0.B0_2.
+            val owner = found!!.x_3
+            val collapsed = node.x()
+            // When node.x() is null, a new Q0.k() serves as the configuration.
+            val configuration = collapsed ?: Q0.k()
+            return Q0.o_2(owner, handleBinding, node, configuration)
+        }
+
+        /**
+         * Attaches each measurable to the widget in state keyed by its layout id's string form.
+         * Ids with no widget are skipped, and the widget's h0, when present, gets the same
+         * measurable.
+         */
+        @JvmStatic
+        fun bindLayoutNodes(state: m1.u_2, measurables: List<*>) {
+            val size = measurables.size
+            for (index in 0 until size) {
+                // Every element must be a G0.J_2, or the cast throws.
+                val measurable = measurables[index] as G0.J_2
+                var layoutId: Any? = androidx.compose.ui.layout.a_2.a(measurable)
+                if (layoutId == null) {
+                    measurable.r()
+                    // Without a layout id, the key comes from j5.e_2(4).
+                    layoutId = j5.e_2(4)
+                }
+                val widget = state.b(layoutId.toString())
+                if (widget != null) {
+                    widget.g0 = measurable
+                    val helper = widget.h0
+                    if (helper != null) {
+                        helper.h0 = measurable
+                    }
+                }
+                measurable.r()
+            }
+        }
+
+        /**
+         * Returns null when no system-app provider answers the emoji font intent, or when its
+         * package can't be looked up again.
+         */
+        @JvmStatic
+        fun findEmojiFontProvider(context: Context): Y1.o_2? {
+            val packageManager = context.packageManager
+
+            Q3.a_2.O(
+                packageManager,
+                "Package manager required to locate emoji font provider"
+            )
+            val fontProviderIntent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
+
+            val resolveInfos = packageManager.queryIntentContentProviders(
+                fontProviderIntent,
+                0
+            )
+
+            // first provider that belongs to a system app
+            var providerInfo: ProviderInfo? = null
+            for (resolveInfo in resolveInfos) {
+                val temp = resolveInfo.providerInfo ?: continue
+
+                val applicationInfo = temp.applicationInfo
+                // FLAG_SYSTEM must be set, and a provider with no applicationInfo is skipped.
+                if (applicationInfo != null && (applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
+                    providerInfo = temp
+                    break
+                }
+            }
+
+            val fontRequest: J1.d_2? = if (providerInfo == null) {
+                null
+            } else {
+                try {
+                    // A package removed between the query and this lookup raises
+                    // NameNotFoundException, which is handled below by returning null.
+                    val packageInfo = packageManager.getPackageInfo(
+                        providerInfo.packageName,
+                        PackageManager.GET_SIGNATURES
+                    )
+                    val signatures =
+                        ArrayList<ByteArray?>()
+                    for (sig in packageInfo.signatures!!) {
+                        signatures.add(sig.toByteArray())
+                    }
+                    // All signatures go into one inner list, so they form a single entry of the
+                    // outer certificate list.
+                    J1.d_2(
+                        providerInfo.authority,
+                        providerInfo.packageName,
+                        "emojicompat-emoji-font",
+                        listOf(signatures)
+                    )
+                } catch (e: PackageManager.NameNotFoundException) {
+                    Log.wtf("emoji2.text.DefaultEmojiConfig", e)
+                    null
+                }
+            }
+            return if (fontRequest != null) Y1.o_2(Y1.n_2(context, fontRequest)) else null
+        }
+
+        /**
+         * Binds the advertising identifier service and reads the id and the limit-tracking flag.
+         * After a successful bind it always unbinds.
+         */
+        @JvmStatic
+        fun fetchAdvertisingInfo(
+            context: Context,
+            timeoutMillis: Long
+        ): S6.e_2 {
+            // Calling from the main thread throws IllegalStateException before any lookup or
+            // binding.
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                throw IllegalStateException("Google Play Services info can't be accessed from the main thread")
+            }
+            // This throws NameNotFoundException when the store package is not installed, which
+            // ends the call before a bind is attempted.
+            context.packageManager.getPackageInfo("com.android.vending", 0)
+
+            val serviceConn = com.adjust.sdk.u_2(timeoutMillis)
+
+            val serviceIntent =
+                Intent("com.google.android.gms.ads.identifier.service.START")
+            serviceIntent.setPackage("com.google.android.gms")
+            val bindResult = context.bindService(
+                serviceIntent,
+                serviceConn,
+                Context.BIND_AUTO_CREATE
+            )
+            // A refused bind throws IOException, and unbindService is not reached in that case.
+            if (!bindResult) {
+                throw IOException("Google Play connection failed")
+            }
+            try {
+                val binder = serviceConn.a()
+                val helper = A5.a_2(1)
+                helper.d = binder
+
+                val advertisingId = helper.j()
+                val limitTracking = helper.t0()
+                return S6.e_2(
+                    advertisingId,
+                    limitTracking
+                )
+            } finally {
+                // Unbinding in finally releases the connection whether the reads succeeded or
+                // threw.
+                context.unbindService(serviceConn)
+            }
+        }
+
+        /**
+         * Prefixes are tried in the order get, set, is, add, and the first match wins: getName
+         * gives name, isEnabled gives enabled, getURL gives URL. A name with none of them returns
+         * null, and a bare "get" returns an empty string. The match ignores the next character, so
+         * settle gives tle.
+         */
+        @JvmStatic
+        fun propertyNameOf(method: Method): String? {
+            val name = method.name
+
+            var trimmed = SaveKey(name, "get")
+            if (trimmed == null) {
+                trimmed = SaveKey(name, "set")
+            }
+            if (trimmed == null) {
+                trimmed = SaveKey(name, "is")
+            }
+            if (trimmed == null) {
+                trimmed = SaveKey(name, "add")
+            }
+
+            return AppStartListener(trimmed)
+        }
+
+        /** Returns [name] without the leading [key], or null if it does not start with it. */
+        @JvmStatic
+        fun SaveKey(name: String, key: String): String? {
+            if (!name.startsWith(key)) {
+                return null
+            }
+            // An empty key always matches and returns name unchanged.
+            return name.substring(key.length)
+        }
+
+        @JvmStatic
+        fun AppStartListener(name: String?): String? {
+            if (name == null) {
+                return null
+            }
+
+            if (name.isEmpty()) {
+                return name
+            }
+
+            // Special case a name that starts with two consecutive upper-case letters such as URLShortener.
+            if ((name.length > 1 &&
+                        Character.isUpperCase(name[1]) &&
+                        Character.isUpperCase(name[0]))
+            ) {
+                return name
+            }
+
+            // Only the first character is lowercased: Name gives name and X gives x.
+            val chars = name.toCharArray()
+            chars[0] = chars[0].lowercaseChar()
+            return String(chars)
+        }
+    }
+
+    abstract fun submit(time: Long, item: o7.f_2)
+}

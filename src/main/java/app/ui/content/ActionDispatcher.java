@@ -1,0 +1,207 @@
+package app.ui.content;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import analytics2.AdjustAnalytics;
+import analytics2.AnalyticsBase;
+import app.action.ArticleDetailsState;
+import app.article.jobs.ContentViewModel;
+import app.audiobook.player.PlayerViewModel;
+import app.clients.ClientFactory;
+import app.ui.compose.ConsentViewModel;
+import app.consent3.PendingCallback;
+import app.consent3.ReadyState;
+import app.cookies.ConsentCallback;
+import app.cookies.ConsentFallback;
+import app.cookies.CookieManager;
+import app.core.AppComponent;
+import app.dispatch2.ActionHandler;
+import app.events.consent.ConsentEvent;
+import app.events.content.ContentEvent;
+import app.events.player.PlayerEvent;
+import app.events.screen.ScreenEvent;
+import app.feed.items.PagedEntrySource;
+import app.feed.items.TabViewModel;
+import app.globals.Globals;
+import app.modules.FeatureModule;
+import app.onboarding.CookieConsentListener;
+import app.privacy.ConsentStore;
+import app.registry.Registry;
+import app.remote.RemoteClient;
+import app.screens.ScreenViewModel;
+import app.setup.SetupOptions;
+import app.state.StateFactory;
+import app.tasks.SetupTask;
+import app.tracking.AnalyticsManager;
+
+import com.evtetra.business.content.models.UserRating;
+import com.evtetra.mca.MainApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import evtetra.artifact.rendering.ui.model.UIStructure;
+
+import app.billing.ConnectorHolder;
+
+/**
+ * The kind picks how the payload is cast and used; a payload of the wrong type for its kind fails
+ * with ClassCastException when invoked.
+ */
+public final class ActionDispatcher implements Function0 {
+
+    public final int kind;
+    public final Object payload;
+
+    public ActionDispatcher(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        // Stays null when case 9 finds no attribution or case 11 finds no rating, so those callers
+        // get null back.
+        Object result = null;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                ((Activity) payload).finish();
+                return Unit.INSTANCE;
+            case 1:
+                ((Ah.s_2) payload).x = false;
+                return Unit.INSTANCE;
+            case 2:
+                return Y.b_2.u((UIStructure) payload);
+            case 3:
+                // The size is boxed to an Integer; an empty list gives 0.
+                return ((List) payload).size();
+            case 4:
+                return ((StateFactory) payload).create();
+            case 5: {
+                ((ActionHandler) payload).invoke();
+                return Unit.INSTANCE;
+            }
+            case 6:
+                // Hands back the payload unchanged.
+                break;
+            case 7:
+                ((ContentViewModel) payload).onEvent(ContentEvent.INSTANCE);
+                // Replaced so the shared return below yields Unit rather than the view model.
+                payload = Unit.INSTANCE;
+                break;
+            case 8: {
+                MainApplication application = (MainApplication) payload;
+                return application;
+            }
+            case 9: {
+                // Copies the Adjust attribution into a bundle when tracking may run.
+                AdjustAnalytics adjust = ((AnalyticsManager) payload).adjustAnalytics;
+                // Runs when consent was given or is not required; a null analytics object also
+                // yields null.
+                if (adjust != null && (adjust.consentGiven || !adjust.consentRequired)) {
+                    com.adjust.sdk.n_2 instance = (com.adjust.sdk.n_2) adjust.adjustInstance.getValue();
+                    if (instance != null) {
+                        com.adjust.sdk.k attribution;
+                        if (!instance.a(null)) {
+                            attribution = null;
+                        } else {
+                            attribution = instance.b.i;
+                        }
+                        if (attribution != null) {
+                            Ah.B_2 writer = new Ah.B_2(19, attribution);
+                            // Created only once an attribution exists, so callers get null, never
+                            // an empty bundle.
+                            result = new Bundle();
+                            writer.c(result);
+                        }
+                    }
+                }
+                return result;
+            }
+            case 10:
+                ((PlayerViewModel) payload).onEvent(PlayerEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 11: {
+                UserRating rating = ((ArticleDetailsState) payload).content.getUserRating();
+                return rating != null ? rating.getValue() : result;
+            }
+            case 12:
+                return Y.b_2.u((Boolean) payload);
+            case 13: {
+                TabViewModel tab = (TabViewModel) payload;
+                String contentId = tab.contentId;
+                String contentType = tab.contentType;
+                String title = tab.title;
+                mh.q_2 sharedClient = ClientFactory.sharedClient;
+                MainApplication connector = ConnectorHolder.connector;
+                if (connector == null) {
+                    Ah.l.k("connector");
+                    // throw null raises NullPointerException, so the code below never runs with a
+                    // null connector.
+                    throw null;
+                }
+                AppComponent component = connector.getComponent();
+                MainApplication application = ConnectorHolder.connector;
+                if (application == null) {
+                    Ah.l.k("connector");
+                    throw null;
+                }
+                RemoteClient client = ClientFactory.create(application, component);
+                ArrayList items = tab.items;
+                Map parameters = tab.parameters;
+                return new PagedEntrySource(contentId, contentType, title, client, items, parameters);
+            }
+            case 14:
+                ((ScreenViewModel) payload).onEvent(ScreenEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 15:
+                return ((AnalyticsBase) payload).create();
+            case 16:
+                return Ah.l.h((Object[]) payload);
+            case 17: {
+                SetupOptions options = (SetupOptions) payload;
+                FeatureModule module = new FeatureModule(15);
+                // SetupTask(27) is registered before the task built from the options; both
+                // registrations happen on every call, and each call returns a new module.
+                Registry.register(new SetupTask(27));
+                Registry.register(new SetupTask(options));
+                return module;
+            }
+            case 18:
+                ((ConsentViewModel) payload).onEvent(ConsentEvent.INSTANCE);
+                return Unit.INSTANCE;
+            default: {
+                CookieConsentListener listener = (CookieConsentListener) payload;
+                CookieManager cookieManager = Globals.cookieManager;
+                if (cookieManager == null) {
+                    Ah.l.k("cookieManager");
+                    throw null;
+                }
+                ConsentStore store = cookieManager.store;
+                ConsentCallback callback = new ConsentCallback(store, listener, 1);
+                ConsentFallback fallback = new ConsentFallback(1);
+                com.google.android.gms.common.j_2 holder = ReadyState.holder;
+                PendingCallback pending = new PendingCallback(callback, fallback, 0);
+                // Runs the callback now if the value is ready, otherwise queues it.
+                Object value = holder.b;
+                // While no value is ready, each invocation adds one more callback to the queue;
+                // none is dropped or merged.
+                if (value != null) {
+                    pending.invoke(value);
+                } else {
+                    ((ArrayList) holder.a).add(pending);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        // Only cases 6 and 7 reach here: 6 returns its payload as given, 7 returns Unit.
+        return payload;
+    }
+}

@@ -1,0 +1,994 @@
+package app.ui.content;
+
+import app.ui.runtime.MutableStateString;
+import app.ui.runtime.MutableValue;
+import app.ui.runtime.RuntimeState;
+import app.ui.screens2.IndexCallback;
+import app.ui.screens2.IndexedListGetter;
+import app.ui.screens2.JsonItem;
+import app.ui.screens2.LazyItemContent;
+import app.ui.screens2.ScrollToItemJob;
+import app.ui.screens2.StructureItem;
+import app.ui.screens2.StructureUiKt;
+import app.ui.screens2.TabItemsProvider;
+import app.actions.Action;
+import app.actions2.AnonymousStatisticsToggled;
+import app.actions2.ArticleIdAction;
+import app.actions2.ArticleModelAction;
+import app.actions2.NavigateAction;
+import app.actions2.ScrollToAction;
+import app.actions2.StructureAction;
+import app.actions2.TechnicalReportsToggled;
+import app.actions2.TextFlagAction;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEventType;
+import app.analytics.AnalyticsTrack;
+import app.article.jobs.ActionHandlerImpl;
+import app.article.jobs.ArticleModelMapper;
+import app.article.jobs.ArticleRefreshJob;
+import app.article.jobs.BaseFlowViewModel;
+import app.article.jobs.ContentViewModel;
+import app.article.ui2.ThrottledAction;
+import app.article4.LazyItemWrapper;
+import app.account.PurchaseRequested;
+import app.account.SubscriptionStatus;
+import app.account.SubscriptionStatusChanged;
+import app.account2.DownloadingStatusChanged;
+import app.audiobook.player.DebouncedAction;
+import app.auth.ConfirmAction;
+import app.billing.AnalyticsEventFactory;
+import app.content.ContentKind;
+import app.content.WalletItem2;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.DispatcherProvider;
+import app.coroutines.LaunchScope;
+import app.data.ui.DismissError;
+import app.downloads.ApkDownloadAction;
+import app.errors.UnmatchedBranchException;
+import app.fetch2.ItemSlotLambda;
+import app.format.BooleanFieldFormatter;
+import app.interaction.ArticleInteractor;
+import app.json.JsonCodec;
+import app.navigation.BindingRegistrar;
+import app.navigation.compose.LifecycleCallback;
+import app.payment.BuyPlanDialogViewModel;
+import app.richtext.LinkSpan;
+import app.serialization.SerializerLookup;
+import app.sync3.LogAndStringUtils;
+import app.ui.actions.NetworkErrorViewModel;
+import app.ui.components.ComponentFactory;
+import app.ui.components3.SearchResultsLambda;
+import app.ui.compose.ComposableBlock;
+import app.ui.effects.DisposeHandle;
+import app.ui.items.ItemComposable;
+import app.ui.lazy.ListScope;
+import app.ui.scroll.ScrollPosition;
+import app.ui.semantics.SemanticsScope;
+import app.ui.semantics.SemanticsSetters;
+import app.ui.state.ItemList;
+import app.ui.text.Cache;
+import app.ui.text.CacheEntry;
+import app.ui.widget.AppTextView;
+import app.ui2.AuthResult;
+import app.ui2.Cancelled;
+import app.ui2.Failed;
+import app.ui2.Succeeded;
+import article.ArticleListAction;
+import animation.Utils;
+import app.article.card.SearchScreenKt;
+import promo.data.PromoViewModel;
+import subscription.models.SubscriptionType;
+import subscription.models.SubscriptionTypePrice;
+
+import android.content.Context;
+import android.text.Html;
+import android.text.SpannableString;
+import android.text.style.URLSpan;
+import android.webkit.URLUtil;
+import android.widget.TextView;
+
+import androidx.lifecycle.w_2;
+
+import com.google.android.gms.internal.measurement.x1_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.evtetra.business.content.models.CurrentUserSubscription;
+import com.evtetra.business.content.models.PartnerOption;
+import com.evtetra.business.content.models.PurchaseOption;
+import com.evtetra.mca.MainActivity;
+
+import java.io.File;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import evtetra.artifact.rendering.ui.model.ArticleModel;
+import evtetra.artifact.rendering.ui.model.ArticleModelKt;
+import evtetra.artifact.rendering.ui.model.UIStructure;
+
+// Shared lambda implementation; caseId selects which captured behaviour runs.
+public final class ActionHandler implements Function1 {
+
+    /**
+     * Selects the branch run by invoke. Ids 0 to 28 have their own case, and any other id,
+     * including the 29 fixed by the String constructor, runs the default branch.
+     */
+    public final int caseId;
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+    public final Object capturedThird;
+
+    public ActionHandler(int caseId, Object capturedFirst, Object capturedSecond, Object capturedThird, boolean unusedFlag) {
+        this.caseId = caseId;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+        this.capturedThird = capturedThird;
+    }
+
+    /**
+     * The Serializable argument becomes capturedThird, so callers must pass the third capture
+     * first.
+     */
+    public ActionHandler(Serializable capturedThird, Object capturedFirst, Object capturedSecond, int caseId) {
+        this.caseId = caseId;
+        this.capturedThird = capturedThird;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+    }
+
+    /**
+     * The second argument is stored as capturedThird and the third as capturedSecond, so argument
+     * order here differs from the other overloads.
+     */
+    public ActionHandler(Object capturedFirst, Object capturedThird, Object capturedSecond, int caseId) {
+        this.caseId = caseId;
+        this.capturedFirst = capturedFirst;
+        this.capturedThird = capturedThird;
+        this.capturedSecond = capturedSecond;
+    }
+
+    /**
+     * Builds the settings-toggle handler: caseId 29 has no case label, so invoke falls to the
+     * default branch, which reads str as the setting key, mutableState as the checked state and
+     * function1 as the action callback.
+     */
+    public ActionHandler(String str, MutableValue mutableState, Function1 function1) {
+        this.caseId = 29;
+        this.capturedThird = str;
+        this.capturedSecond = mutableState;
+        this.capturedFirst = function1;
+    }
+
+    /**
+     * Each branch casts the captures and the argument to the types its caseId expects, so a
+     * handler built with the wrong captures fails with ClassCastException only when invoked. Every
+     * branch returns Unit except case 23.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseId) {
+            case 0: {
+                Cache myCacheStore = (Cache) this.capturedFirst;
+                String offlinePageName = (String) this.capturedThird;
+                MutableValue contentsLocked = (MutableValue) this.capturedSecond;
+                final int appId = (Integer) obj;
+
+                // The integer argument serves as both the first and the third lookup key, and only
+                // the first match is used.
+                CacheEntry cacheEntry = (CacheEntry) CollectionsKt.firstOrNull(myCacheStore.find(appId, offlinePageName, appId));
+                if (cacheEntry != null) {
+                    // The view event is tracked as soon as an entry exists, before the URL is
+                    // checked, so it is recorded even when the URL is rejected.
+                    x1_2.M();
+                    AnalyticsEvent analyticsEvent = AnalyticsEventFactory.create(
+                            AnalyticsEventType.View, "Service", "Terms and Conditions", "Service Page", "Terms and Conditions", 32
+                    );
+                    x1_2.S(new AnalyticsTrack(analyticsEvent, 1));
+                    String targetUrl = (String) cacheEntry.projection;
+                    StoreStringTask storeStringTask = new StoreStringTask(cacheEntry, contentsLocked, 0);
+                    // Throws if the entry's projection is null, so a null URL stops here instead
+                    // of reaching the length check.
+                    Intrinsics.checkNotNullParameter(targetUrl, "url");
+                    // Empty or invalid URLs are skipped silently. Otherwise the task is run
+                    // directly on the calling thread.
+                    if (targetUrl.length() > 0 && URLUtil.isValidUrl(targetUrl)) {
+                        storeStringTask.run();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                TabItem tabItem = (TabItem) this.capturedFirst;
+                Function1 lazyItemContent = (Function1) this.capturedSecond;
+                String string = (String) this.capturedThird;
+                ListScope lazyListScope = (ListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                final String title = tabItem.title;
+                if (title != null) {
+                    final String itemKey = tabItem.toString();
+                    final app.ui.content.LazyItemContent buildConfiguration = new app.ui.content.LazyItemContent(
+                            title, tabItem, lazyItemContent, 1
+                    );
+                    // The item key is the tab's toString(), so tabs in one row need distinct
+                    // string forms to be told apart.
+                    ListScope.item(lazyListScope, itemKey, new ComposableBlock(1424327699, buildConfiguration, true), 2);
+                    ArrayList children = tabItem.children;
+                    // The separator follows the header only when the tab has a title and at least
+                    // one child.
+                    if (children != null && !children.isEmpty()) {
+                        ListScope.item(lazyListScope, null, ComposeSingletons.Content, 3);
+                    }
+                }
+                // Children are listed even when the parent has no title, and children without a
+                // title are skipped.
+                ArrayList children2 = tabItem.children;
+                if (children2 != null) {
+                    int size = children2.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object lvl = children2.get(i);
+                        i++;
+                        TabItem tabItem2 = (TabItem) lvl;
+                        String title2 = tabItem2.title;
+                        if (title2 != null) {
+                            final String itemKey2 = tabItem2.toString();
+                            final LazyItemContentPair entryEvent = new LazyItemContentPair(
+                                    tabItem2, tabItem, title2, lazyItemContent, 1
+                            );
+                            ListScope.item(lazyListScope, itemKey2, new ComposableBlock(923398432, entryEvent, true), 2);
+                        }
+                    }
+                    // render runs whenever children is non-null, even when it is empty.
+                    if (string != null) {
+                        ComponentFactory.render(tabItem, string, lazyItemContent);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Float f = (Float) this.capturedFirst;
+                String string2 = (String) this.capturedThird;
+                String string3 = (String) this.capturedSecond;
+                SemanticsScope semantics = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                if (f != null) {
+                    SemanticsSetters.setTraversalIndex(semantics, f.floatValue());
+                }
+                // The click label joins the two strings with a single space, and a null part
+                // appears as "null". The traversal index is set only when one was captured.
+                SemanticsSetters.onClick(semantics, string2 + " " + string3, null);
+                SemanticsSetters.setRole(semantics, 0);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Function1 onAction = (Function1) this.capturedFirst;
+                LaunchScope scope = (LaunchScope) this.capturedThird;
+                ScrollPosition scrollState = (ScrollPosition) this.capturedSecond;
+                Action action = (Action) obj;
+                Intrinsics.checkNotNullParameter(action, "it");
+                // With no onAction every action is dropped, including scroll requests. Scroll
+                // requests never reach onAction: they launch a scroll job in scope instead.
+                if (onAction != null) {
+                    if (action instanceof ScrollToAction) {
+                        ScrollToAction scrollToAction = (ScrollToAction) action;
+                        Intrinsics.checkNotNullParameter(scope, "scope");
+                        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
+                        CoroutineLauncher.launch(scope, null, null, new ScrollToItemJob(scrollToAction, scrollState, null), 3);
+                    } else {
+                        onAction.invoke(action);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                TabItemsProvider provider = (TabItemsProvider) this.capturedFirst;
+                Function1 onAction = (Function1) this.capturedSecond;
+                ListScope lazyListScope = (ListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Object extraContent = this.capturedThird;
+                ItemComposable itemComposable = new ItemComposable(4, extraContent, onAction);
+                ComposableBlock itemContent = new ComposableBlock(2091786017, itemComposable, true);
+                // Rows come from the current structure's JSON entries when available. When there
+                // is no structure, or its entries are null, rows come from provider.structures().
+                // With neither, the list is empty and no rows are emitted.
+                UIStructure value = (UIStructure) provider.currentStructure.getValue();
+                ArrayList entries;
+                if (value != null) {
+                    entries = StructureUiKt.getEntries(value);
+                } else {
+                    entries = null;
+                }
+                int i = 0;
+                List items;
+                ArrayList mapped;
+                if (entries != null) {
+                    // This returns the collection's size as the capacity, and 10 only for
+                    // non-collections.
+                    int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
+                    mapped = new ArrayList<>(capacity);
+                    items = mapped;
+                    int size = entries.size();
+                    while (i < size) {
+                        Object element = entries.get(i);
+                        i++;
+                        JsonObject object = (JsonObject) element;
+                        mapped.add(new JsonItem(object));
+                    }
+                } else {
+                    ArrayList structures = provider.structures();
+                    if (structures != null) {
+                        int capacity = CollectionsKt.collectionSizeOrDefault(structures, 10);
+                        mapped = new ArrayList<>(capacity);
+                        items = mapped;
+                        int size = structures.size();
+                        while (i < size) {
+                            Object element = structures.get(i);
+                            i++;
+                            UIStructure structure = (UIStructure) element;
+                            mapped.add(new StructureItem(structure));
+                        }
+                    } else {
+                        items = EmptyList.INSTANCE;
+                    }
+                }
+                int count = items.size();
+                IndexCallback indexCallback = new IndexCallback(0, items);
+                LazyItemContent rowContent = new LazyItemContent(items, provider, itemContent, 0);
+                // A null key means rows are identified by position.
+                lazyListScope.items(count, null, indexCallback, new ComposableBlock(-1091073711, rowContent, true));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ItemList itemsMutable = (ItemList) this.capturedFirst;
+                Function1 onItemAction = (Function1) this.capturedThird;
+                Function1 goBack = (Function1) this.capturedSecond;
+                Action item = (Action) obj;
+                Intrinsics.checkNotNullParameter(item, "action");
+                if (item instanceof StructureAction) {
+                    // The structure is removed before the count is reported, so the callback sees
+                    // the size after removal. For example, 3 items become invoke(2).
+                    itemsMutable.remove(((StructureAction) item).structure);
+                    if (onItemAction != null) {
+                        onItemAction.invoke(Integer.valueOf(itemsMutable.size()));
+                    }
+                } else if (goBack != null) {
+                    goBack.invoke(item);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ItemList itemsMutable2 = (ItemList) this.capturedFirst;
+                Function1 onAction = (Function1) this.capturedSecond;
+                ListScope lazyListScope2 = (ListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
+                // The row count is taken now, while the row content reads from the same list.
+                int size2 = itemsMutable2.size();
+                IndexedListGetter indexedListGetter = new IndexedListGetter(0, itemsMutable2);
+                Object lazyItemContent2 = this.capturedThird;
+                LazyItemContent lazyItemContent3 = new LazyItemContent(itemsMutable2, lazyItemContent2, onAction);
+                lazyListScope2.items(size2, null, indexedListGetter, new ComposableBlock(-632812321, lazyItemContent3, true));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Cache pageEvent = (Cache) this.capturedFirst;
+                String actions = (String) this.capturedThird;
+                Function1 mutator = (Function1) this.capturedSecond;
+                final int appId = (Integer) obj;
+
+                // Navigation happens only when an entry exists and a mutator was captured.
+                if ((CacheEntry) CollectionsKt.firstOrNull(pageEvent.find(appId, actions, appId)) != null && mutator != null) {
+                    mutator.invoke(new NavigateAction("static-content/pages_info_faq"));
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                BaseFlowViewModel event = (BuyPlanDialogViewModel) this.capturedFirst;
+                MutableValue stateTyped = (MutableValue) this.capturedSecond;
+                MutableStateString creditCardState = (MutableValue) this.capturedThird;
+                String it2 = (String) obj;
+
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // The new text is stored first. Confirm is sent only if the card state already
+                // holds a value.
+                stateTyped.setValue(it2);
+
+                if ((String) creditCardState.getValue() != null) {
+                    event.sendEvent(ConfirmAction.instance);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                final ArrayList languageCodes = (ArrayList) this.capturedThird;
+                Cache headerValue = (Cache) this.capturedFirst;
+                MutableValue mapResults = (MutableValue) this.capturedSecond;
+                final int swipeDistance = (Integer) obj;
+
+                int size = languageCodes.size();
+                int i = 0;
+                while (i < size) {
+                    Object keyName = languageCodes.get(i);
+                    i++;
+                    // Each code is looked up with the same integer in both key positions. Unlike
+                    // case 0 this does not stop at the first hit: every code with a valid URL runs
+                    // its own task, in list order.
+                    CacheEntry cacheEntry2 = (CacheEntry) CollectionsKt.firstOrNull(headerValue.find(swipeDistance, (String) keyName, swipeDistance));
+                    if (cacheEntry2 != null) {
+                        String cacheUrl = (String) cacheEntry2.projection;
+                        StoreStringTask storeStringTask2 = new StoreStringTask(cacheEntry2, mapResults, 1);
+                        Intrinsics.checkNotNullParameter(cacheUrl, "url");
+                        if (cacheUrl.length() > 0 && URLUtil.isValidUrl(cacheUrl)) {
+                            storeStringTask2.run();
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Function2 onToggle = (Function2) this.capturedFirst;
+                PartnerOption partnerOption = (PartnerOption) this.capturedThird;
+                MutableValue checkedState = (MutableValue) this.capturedSecond;
+                Boolean checked = (Boolean) obj;
+
+                checkedState.setValue(checked);
+                // The value read back from the state, not the raw argument, is what the callback
+                // receives.
+                Boolean value = (Boolean) checkedState.getValue();
+                onToggle.invoke(partnerOption, value);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                MainActivity thisRef = (MainActivity) this.capturedFirst;
+                String ecurseType = (String) this.capturedThird;
+                MutableValue lang = (MutableValue) this.capturedSecond;
+
+                // false posts a text flag action through mainExecutor, which must already be set
+                // or this throws. true launches a refresh job in a scope created for this call.
+                if (!(Boolean) obj) {
+                    ActionHandlerImpl actionHandlerImpl = thisRef.mainExecutor;
+                    if (actionHandlerImpl == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mainExecutor");
+                        throw null;
+                    }
+                    actionHandlerImpl.handleAction(new TextFlagAction(ecurseType, false));
+                } else {
+                    CoroutineLauncher.launch(CoroutineLauncher.scope(DispatcherProvider.dispatcher), null, null, new ArticleRefreshJob(lang, thisRef, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Action record = (Action) this.capturedFirst;
+                Context context = (MainActivity) this.capturedThird;
+                BaseFlowViewModel receivedPayload = (ContentViewModel) this.capturedSecond;
+                boolean bool = (Boolean) obj;
+
+                // The captured action must be an ApkDownloadAction, or this cast throws before any
+                // event is sent.
+                ApkDownloadAction download = (ApkDownloadAction) record;
+                Number id = download.id;
+                if (id != null) {
+                    long longValue = id.longValue();
+                    // true reports the item as Playable and false as Downloadable. The event is
+                    // skipped entirely when the download has no id, but the file cleanup below
+                    // still runs.
+                    ContentKind contentKind = bool ? ContentKind.Playable : ContentKind.Downloadable;
+                    receivedPayload.sendEvent(new DownloadingStatusChanged(longValue, contentKind));
+                }
+                String name = download.name;
+                Intrinsics.checkNotNullParameter(context, "<this>");
+                File file = context.getExternalFilesDir(null);
+                // When getExternalFilesDir returns null, String.valueOf turns the directory into
+                // the text "null" instead of failing, so the file is looked up under that relative
+                // name.
+                String finalUrl = String.valueOf(file != null ? file.getAbsolutePath() : null);
+                String stringjoin = LogAndStringUtils.concat3("/", name, ".apk");
+                File file2 = new File(finalUrl, stringjoin);
+                // A missing file is ignored, and a failed delete is only printed to standard
+                // output. Neither case reaches the caller.
+                if (file2.exists()) {
+                    if (file2.delete()) {
+                        String message = Utils.concat("file Deleted :", file2.getPath());
+                        System.out.println((Object) message);
+                    } else {
+                        String message = Utils.concat("file not Deleted :", file2.getPath());
+                        System.out.println((Object) message);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                String pageCategory = (String) this.capturedThird;
+                String pageSubCategory = (String) this.capturedFirst;
+                PurchaseOption partnerOption = (PurchaseOption) this.capturedSecond;
+                AnalyticsEvent alayticsEventOver = (AnalyticsEvent) obj;
+                Intrinsics.checkNotNullParameter(alayticsEventOver, "$this$edit");
+                if (pageCategory != null) {
+                    x1_2.x(alayticsEventOver, "Page Category", pageCategory);
+                }
+                if (pageSubCategory != null) {
+                    x1_2.x(alayticsEventOver, "Button Name", pageSubCategory);
+                }
+                Float amountNullable;
+                String amountValue;
+                if (partnerOption != null && (amountNullable = partnerOption.getAmount()) != null) {
+                    amountValue = amountNullable.toString();
+                } else {
+                    amountValue = null;
+                }
+                if (amountValue != null) {
+                    x1_2.x(alayticsEventOver, "Amount", amountValue);
+                }
+                if (partnerOption != null) {
+                    String orderNo = partnerOption.getName();
+                    if (orderNo != null) {
+                        x1_2.x(alayticsEventOver, "Subscription Type Name", orderNo);
+                    }
+                }
+
+                if (partnerOption != null) {
+                    String purchaseIdentifier = partnerOption.getPurchaseIdentifier();
+                    if (purchaseIdentifier != null) {
+                        x1_2.x(alayticsEventOver, "Subscription Type Id", purchaseIdentifier);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                String purchaseString = (String) this.capturedThird;
+                String checkListener = (String) this.capturedFirst;
+                CurrentUserSubscription itvol = (CurrentUserSubscription) this.capturedSecond;
+                AnalyticsEvent alayticsEventOver2 = (AnalyticsEvent) obj;
+
+                Intrinsics.checkNotNullParameter(alayticsEventOver2, "$this$edit");
+                if (purchaseString != null) {
+                    x1_2.x(alayticsEventOver2, "Page Category", purchaseString);
+                }
+                if (checkListener != null) {
+                    x1_2.x(alayticsEventOver2, "Page SubCategory", checkListener);
+                }
+
+                // itvol is dereferenced without a check, so this case needs a non-null
+                // subscription.
+                Integer arrayLength = itvol.getTypeId();
+                String numberBase = arrayLength != null ? arrayLength.toString() : null;
+                SubscriptionType subscriptionType = itvol.getSubscriptionType();
+                String username = subscriptionType != null ? subscriptionType.name : null;
+                SubscriptionTypePrice subscriptionTypePrice = itvol.getPrice();
+                Float number = subscriptionTypePrice != null ? subscriptionTypePrice.amount : null;
+                // The amount comes from the subscription's own price first, then from its type's
+                // price. Currency below follows the same fallback order.
+                if (number == null) {
+                    SubscriptionType subscriptionType2 = itvol.getSubscriptionType();
+                    SubscriptionTypePrice typePrice = subscriptionType2 != null ? subscriptionType2.price : null;
+                    number = typePrice != null ? typePrice.amount : null;
+                }
+                // String.valueOf yields the text "null" when neither price has an amount, and
+                // "Amount" is added below without a null check, so it is always present. For
+                // example, no own price and a type price of 2.5 gives "2.5".
+                String startDate = String.valueOf(number);
+                Integer authorId = itvol.getId();
+                String transactionId = authorId != null ? authorId.toString() : null;
+                String startPart = itvol.getStartDate();
+                String endPart = itvol.getEndDate();
+                // With no end date, the next renewal date is reported as "End Date".
+                if (endPart == null) {
+                    endPart = itvol.getNextRenewalDate();
+                }
+
+                SubscriptionTypePrice price = itvol.getPrice();
+                String currency = price != null ? price.currency : null;
+                if (currency == null) {
+                    SubscriptionType subscriptionType3 = itvol.getSubscriptionType();
+                    SubscriptionTypePrice typePrice3 = subscriptionType3 != null ? subscriptionType3.price : null;
+                    currency = typePrice3 != null ? typePrice3.currency : null;
+                }
+
+                if (numberBase != null) {
+                    x1_2.x(alayticsEventOver2, "Subscription Type Id", numberBase);
+                }
+
+                if (username != null) {
+                    x1_2.x(alayticsEventOver2, "Subscription Type Name", username);
+                }
+
+                x1_2.x(alayticsEventOver2, "Amount", startDate);
+                if (transactionId != null) {
+                    x1_2.x(alayticsEventOver2, "Transaction Id", transactionId);
+                }
+
+                if (startPart != null) {
+                    x1_2.x(alayticsEventOver2, "Start Date", startPart);
+                }
+
+                if (endPart != null) {
+                    x1_2.x(alayticsEventOver2, "End Date", endPart);
+                }
+
+                if (currency != null) {
+                    x1_2.x(alayticsEventOver2, "Currency", currency);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ArticleModel articleModel2 = (ArticleModel) this.capturedFirst;
+                String checkCategory = (String) this.capturedThird;
+                String checkSubCategory = (String) this.capturedSecond;
+                AnalyticsEvent bm2 = (AnalyticsEvent) obj;
+
+                Intrinsics.checkNotNullParameter(bm2, "$this$edit");
+                // With no article nothing is recorded, even when both categories are given.
+                if (articleModel2 != null) {
+                    if (checkCategory != null) {
+                        x1_2.x(bm2, "Page Category", checkCategory);
+                    }
+                    if (checkSubCategory != null) {
+                        x1_2.x(bm2, "Page SubCategory", checkSubCategory);
+                    }
+                    // Id and type are always added, and String.valueOf writes "null" when either
+                    // is missing. The other attributes are added only when non-null.
+                    x1_2.x(bm2, "Article Id", String.valueOf(articleModel2.getId()));
+                    String title = articleModel2.getTitle();
+                    if (title != null) {
+                        x1_2.x(bm2, "Article Name", title);
+                    }
+
+                    String link = articleModel2.getLicensor();
+                    if (link != null) {
+                        x1_2.x(bm2, "Licensor", link);
+                    }
+                    x1_2.x(bm2, "Article Type", String.valueOf(articleModel2.getType()));
+                    String content = articleModel2.getPublisher();
+                    if (content != null) {
+                        x1_2.x(bm2, "Publisher", content);
+                    }
+
+                    JsonArray payloadParts = new JsonArray();
+                    JsonArray payload = new JsonArray();
+                    payload.add(articleModel2.getId());
+                    payload.add(articleModel2.getTitle());
+                    payload.add(articleModel2.getType());
+                    payloadParts.addAll(payload);
+                    // payloadParts holds id, title and type as three elements, and the extra
+                    // brackets wrap that array again. For id 7, title "Song" and a string type
+                    // "audio", the value is [[7,"Song","audio"]].
+                    x1_2.x(bm2, "PS", "[" + payloadParts + "]");
+
+                    String arrayLength = articleModel2.getGenres();
+                    if (arrayLength != null) {
+                        x1_2.x(bm2, "Genres", arrayLength);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                WalletItem2 walletItem2 = (WalletItem2) this.capturedFirst;
+                final String strJoin = (String) this.capturedThird;
+                String strJoin2 = (String) this.capturedSecond;
+                SemanticsScope semantics2 = (SemanticsScope) obj;
+
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
+                // The node is disabled unless the wallet item's kind equals the Downloadable
+                // value.
+                if (!Intrinsics.areEqual(walletItem2.kind, ContentKind.Downloadable.getValue())) {
+                    SemanticsSetters.disabled(semantics2);
+                }
+                SemanticsSetters.setContentDescription(semantics2, strJoin);
+                SemanticsSetters.onClick(semantics2, strJoin + " " + strJoin2, null);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ArticleModel articleModel3 = (ArticleModel) this.capturedFirst;
+                Integer position = (Integer) this.capturedSecond;
+                String articleId2 = (String) this.capturedThird;
+                SemanticsScope semantics3 = (SemanticsScope) obj;
+
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
+                SemanticsSetters.heading(semantics3);
+                // The text reads "title, artist, position id", for example "A, B, 3 x". A null
+                // article gives "null, null, 3 x".
+                SemanticsSetters.setContentDescription(semantics3,
+                        (articleModel3 != null ? articleModel3.getTitle() : null) + ", "
+                        + (articleModel3 != null ? articleModel3.getArtist() : null) + ", " + position + " "
+                        + articleId2);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Function1 onItemAction3 = (Function1) this.capturedFirst;
+                UIStructure listUi12 = (UIStructure) this.capturedThird;
+                Integer num2 = (Integer) this.capturedSecond;
+                Action item3 = (Action) obj;
+
+                Intrinsics.checkNotNullParameter(item3, "action");
+                if (item3 instanceof ArticleListAction) {
+                    if (onItemAction3 != null) {
+                        ArticleModel article2 = ((ArticleListAction) item3).article;
+                        List list = StructureUiKt.getEntries(listUi12);
+                        List entries = list == null ? EmptyList.INSTANCE : list;
+                        // List actions are rebuilt with the whole list's entries, an empty list
+                        // when none, and the start index, which defaults to 0 when num2 is null.
+                        int startIndex = num2 != null ? num2.intValue() : 0;
+                        onItemAction3.invoke(new ArticleListAction(article2, entries, startIndex));
+                    }
+                } else if (onItemAction3 != null) {
+                    onItemAction3.invoke(item3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ArticleModel articleModel4 = (ArticleModel) this.capturedFirst;
+                final ThrottledAction throttledAction = (ThrottledAction) this.capturedThird;
+                final MutableStateString mutableStateString = (MutableValue) this.capturedSecond;
+                SemanticsScope semantics4 = (SemanticsScope) obj;
+
+                Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
+                // articleModel4 is dereferenced directly, so this case needs a non-null article.
+                // Case 20 instead reads the article from state and tolerates null.
+                SemanticsSetters.setTraversalIndex(semantics4, 2.0F);
+                SemanticsSetters.setRole(semantics4, 0);
+                SemanticsSetters.onClick(semantics4,
+                        BooleanFieldFormatter.format((String) mutableStateString.getValue(), " ", articleModel4.getTitle()),
+                        new DebouncedAction(1, throttledAction));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ThrottledAction throttledAction2 = (ThrottledAction) this.capturedFirst;
+                final MutableStateString mutableStateString2 = (MutableValue) this.capturedSecond;
+                final MutableStateString mutableState4 = (MutableValue) this.capturedThird;
+                SemanticsScope semantics5 = (SemanticsScope) obj;
+
+                Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
+                SemanticsSetters.setTraversalIndex(semantics5, 2.0F);
+                SemanticsSetters.setRole(semantics5, 0);
+
+                String strJoin4 = (String) mutableStateString2.getValue();
+                ArticleModel articleModel5 = (ArticleModel) mutableState4.getValue();
+                SemanticsSetters.onClick(semantics5,
+                        BooleanFieldFormatter.format(strJoin4, " ", articleModel5 != null ? articleModel5.getTitle() : null),
+                        new DebouncedAction(1, throttledAction2));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                final String text = (String) this.capturedThird;
+                Cache cache = (Cache) this.capturedFirst;
+                String str3 = (String) this.capturedSecond;
+                SemanticsScope semantics6 = (SemanticsScope) obj;
+
+                Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
+                final String strJoin5 = ArticleModelMapper.formatTitle(text);
+                // A null third part becomes empty, so the description ends with ", ". The cache is
+                // appended through its toString().
+                if (str3 == null) {
+                    str3 = "";
+                }
+                SemanticsSetters.setContentDescription(semantics6, strJoin5 + ", " + cache + ", " + str3);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                String str4 = (String) this.capturedThird;
+                Function1 receivedPayload2 = (Function1) this.capturedFirst;
+                Context context = (Context) this.capturedSecond;
+                final TextView textView = (AppTextView) obj;
+
+                Intrinsics.checkNotNullParameter(textView, "textView");
+                // Convert HTML string to Spannable
+                CharSequence spanned = Html.fromHtml(String.valueOf(str4), 63);
+                Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(...)");
+                SpannableString spannableString = new SpannableString(spanned);
+                URLSpan[] uRLSpans = (URLSpan[]) spannableString.getSpans(0, spanned.length(), URLSpan.class);
+                Intrinsics.checkNotNull(uRLSpans);
+
+                for (URLSpan uRLSpan : uRLSpans) {
+                    int spanStart = spannableString.getSpanStart(uRLSpan);
+                    int i2 = spannableString.getSpanEnd(uRLSpan);
+                    int i3 = spannableString.getSpanFlags(uRLSpan);
+                    // The old span is removed before the replacement is attached, using its
+                    // original start, end and flags, so each link keeps its exact range and
+                    // behaviour while its click goes through LinkSpan.
+                    spannableString.removeSpan(uRLSpan);
+                    spannableString.setSpan(new LinkSpan(uRLSpan, receivedPayload2, context), spanStart, i2, i3);
+                }
+
+                textView.setText(spannableString);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                BindingRegistrar registrar = (BindingRegistrar) this.capturedFirst;
+                w_2 lifecycleOwner = (w_2) this.capturedThird;
+                LifecycleCallback observer = (LifecycleCallback) this.capturedSecond;
+                RuntimeState disposableEffectScope = (RuntimeState) obj;
+
+                registrar.register(lifecycleOwner, observer);
+                // This is the only branch that returns something other than Unit. The handle wraps
+                // the same observer that was just registered, so disposal can refer to it.
+                return new DisposeHandle(9, observer);
+            }
+            case 24: {
+                BaseFlowViewModel subManager = (PromoViewModel) this.capturedFirst;
+                MutableValue subResult = (MutableValue) this.capturedSecond;
+                MutableValue subStatus = (MutableValue) this.capturedThird;
+                AuthResult authResult = (AuthResult) obj;
+
+                Intrinsics.checkNotNullParameter(authResult, "result");
+                // Every outcome resets subResult to false. Only success sends the purchase request
+                // and then sets subStatus to true.
+                if (authResult instanceof Cancelled) {
+                    subResult.setValue(Boolean.FALSE);
+                    subManager.sendEvent(new SubscriptionStatusChanged(SubscriptionStatus.Cancelled));
+                } else if (authResult instanceof Failed) {
+                    subResult.setValue(Boolean.FALSE);
+                    subManager.sendEvent(new SubscriptionStatusChanged(SubscriptionStatus.GenericERROR));
+                } else {
+                    // Any AuthResult other than the three known kinds throws here.
+                    if (!(authResult instanceof Succeeded)) {
+                        throw new UnmatchedBranchException(0, 0);
+                    }
+                    subResult.setValue(Boolean.FALSE);
+                    subManager.sendEvent(PurchaseRequested.INSTANCE);
+                    subStatus.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                UIStructure pageListUi = (UIStructure) this.capturedFirst;
+                Function1 onItemAction4 = (Function1) this.capturedThird;
+                MutableValue pageHeight = (MutableValue) this.capturedSecond;
+                ListScope $this$LazyColumn = (ListScope) obj;
+
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                if (pageListUi != null) {
+                    Iterable pageList = pageListUi.getChildren();
+                    if (pageList != null) {
+                        int index = 0;
+                        for (Object value : pageList) {
+                            int nextIndex = index + 1;
+                            // The index only goes negative after more than Integer.MAX_VALUE
+                            // children, and then this throws.
+                            if (index < 0) {
+                                CollectionsKt.throwIndexOverflow();
+                                throw null;
+                            }
+                            UIStructure list = (UIStructure) value;
+                            // The first child is wrapped as variant 0 and every later child as
+                            // variant 1. No items are added when the structure or its children are
+                            // null.
+                            if (index == 0) {
+                                final LazyItemWrapper title3 = new LazyItemWrapper(list, onItemAction4, pageHeight, 0);
+                                ListScope.item($this$LazyColumn, null, new ComposableBlock(-664530687, title3, true), 3);
+                            } else {
+                                final LazyItemWrapper value2 = new LazyItemWrapper(list, onItemAction4, pageHeight, 1);
+                                ListScope.item($this$LazyColumn, null, new ComposableBlock(-549500740, value2, true), 3);
+                            }
+                            index = nextIndex;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                BaseFlowViewModel fcmManager = (NetworkErrorViewModel) this.capturedFirst;
+                MutableStateString codeState = (MutableValue) this.capturedSecond;
+                MutableValue state = (MutableValue) this.capturedThird;
+                ArticleModel articleModel6 = (ArticleModel) obj;
+
+                fcmManager.sendEvent(DismissError.INSTANCE);
+                // The error is dismissed first. The flag is then true for every status except
+                // SuccessRedeem.
+                state.setValue(Boolean.valueOf((SubscriptionStatus) codeState.getValue() != SubscriptionStatus.SuccessRedeem));
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ArticleInteractor interactor = (ArticleInteractor) this.capturedFirst;
+                Function1 onItemAction5 = (Function1) this.capturedThird;
+                Function1 processedActions = (Function1) this.capturedSecond;
+                Action action = (Action) obj;
+
+                JsonCodec jsonCodec = SearchScreenKt.searchBarTokens;
+                Intrinsics.checkNotNullParameter(action, "action");
+                // The interactor is cleared before every action, whatever its type.
+                ArticleInteractor.clear(interactor);
+                if (action instanceof ArticleModelAction) {
+                    final ArticleModel targetArticle4 = ((ArticleModelAction) action).article;
+                    if (targetArticle4 != null) {
+                        // The article goes through a round trip: it is written with toJsonString
+                        // and decoded with jsonCodec, and the result goes to processedActions.
+                        // This happens only when the action carries an article, and tracking
+                        // follows only in that case.
+                        processedActions.invoke((kotlinx.serialization.json.c_2) jsonCodec.decode(ArticleModelKt.toJsonString(targetArticle4),
+                                SerializerLookup.serializer(jsonCodec.module, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.c_2.class))));
+                        x1_2.S(x1_2.M().articleTrack(targetArticle4));
+                    }
+                    if (onItemAction5 != null) {
+                        onItemAction5.invoke(action);
+                    }
+                } else if (action instanceof ArticleListAction) {
+                    x1_2.M();
+                    ArticleModel listArticle = ((ArticleListAction) action).article;
+                    // List actions always record a Click to Play event with the article attached
+                    // before the decoded article is passed on.
+                    AnalyticsEvent clickEvent = AnalyticsEventFactory.create(
+                            AnalyticsEventType.Event, "Music Pages", "Click to Play", "Click to Play", null, 48
+                    );
+                    x1_2.z(clickEvent, listArticle);
+                    x1_2.S(new AnalyticsTrack(clickEvent, 1));
+                    processedActions.invoke((kotlinx.serialization.json.c_2) jsonCodec.decode(ArticleModelKt.toJsonString(listArticle),
+                            SerializerLookup.serializer(jsonCodec.module, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.c_2.class))));
+                    if (onItemAction5 != null) {
+                        onItemAction5.invoke(action);
+                    }
+                } else if (action instanceof ArticleIdAction) {
+                    processedActions.invoke((kotlinx.serialization.json.c_2) jsonCodec.decode(ArticleModelKt.toJsonString(((ArticleIdAction) action).article),
+                            SerializerLookup.serializer(jsonCodec.module, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.c_2.class))));
+                    if (onItemAction5 != null) {
+                        onItemAction5.invoke(action);
+                    }
+                } else if (onItemAction5 != null) {
+                    onItemAction5.invoke(action);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                List list2 = (List) this.capturedFirst;
+                Function0 function0 = (Function0) this.capturedThird;
+                Function1 function12 = (Function1) this.capturedSecond;
+                ListScope lazyListScope3 = (ListScope) obj;
+
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
+                // One leading item built from function0 comes before the list rows. The row count
+                // is taken from list2 at this moment.
+                ItemSlotLambda lvlThree = new ItemSlotLambda(1, function0);
+                ListScope.item(lazyListScope3, null, new ComposableBlock(-101612995, lvlThree, true), 3);
+                int size3 = list2.size();
+                IndexedListGetter indexedListGetter2 = new IndexedListGetter(7, list2);
+                SearchResultsLambda searchResultsLambda = new SearchResultsLambda(1, list2, function12);
+                lazyListScope3.items(size3, null, indexedListGetter2, new ComposableBlock(-632812321, searchResultsLambda, true));
+                return Unit.INSTANCE;
+            }
+            default: {
+                String settingKey = (String) this.capturedThird;
+                MutableValue checkedState = (MutableValue) this.capturedSecond;
+                Function1 onAction = (Function1) this.capturedFirst;
+                Boolean checked = (Boolean) obj;
+                boolean booleanValue = checked;
+                // The checked state is stored before the key is examined, so the UI reflects the
+                // toggle even for unknown or null keys.
+                checkedState.setValue(checked);
+                if (settingKey != null) {
+                    Object settingAction;
+                    // Only these two keys produce an action. Analytics are recorded before the
+                    // callback and even when onAction is null. The event label is "ON" or "OFF"
+                    // from the new value.
+                    if (settingKey.equals("send_technical_reports")) {
+                        x1_2.M();
+                        AnalyticsEvent reportsEvent = AnalyticsEventFactory.create(AnalyticsEventType.Event, "Service", "Send Technical Problems",
+                                "Send Technical Problems", booleanValue ? "ON" : "OFF", 32);
+                        x1_2.S(new AnalyticsTrack(reportsEvent, 17));
+                        settingAction = new TechnicalReportsToggled(booleanValue);
+                    } else if (settingKey.equals("send_anonymous_statics")) {
+                        x1_2.M();
+                        AnalyticsEvent statisticsEvent = AnalyticsEventFactory.create(AnalyticsEventType.Event, "Service", "Click Clear Search History",
+                                "Click Clear Search History", booleanValue ? "ON" : "OFF", 32);
+                        x1_2.S(new AnalyticsTrack(statisticsEvent, 17));
+                        settingAction = new AnonymousStatisticsToggled(booleanValue);
+                    } else {
+                        settingAction = null;
+                    }
+                    if (settingAction != null && onAction != null) {
+                        onAction.invoke(settingAction);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

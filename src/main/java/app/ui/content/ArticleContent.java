@@ -1,0 +1,703 @@
+package app.ui.content;
+
+import actions.BlurBackgroundFunction;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import animation.AnimationSpec;
+import animation.Transition;
+import animation.TransitionAnimationState;
+import animation.TransitionAnimations;
+import animation.TwoWayConverter;
+import animation.VectorConverters;
+
+import app.article.ui2.ContentDescriptionSemantics;
+import app.article.ui2.ThrottledAction;
+
+import app.navigation3.EntryContent;
+import app.navigation3.NavigatorContent;
+import app.navigation3.NavigatorState;
+
+import app.sdk.jobs.GraphicsLayerBlock;
+import app.sdk.jobs.OnBoardingTypography;
+import app.sdk.jobs.TextComposables;
+
+import app.sync3.LogAndStringUtils;
+
+import app.ui.components.AppUtils;
+import app.ui.components2.UiHelpers;
+import app.ui.helpers.UiHelpersKt;
+import app.ui.runtime.ComposeLayoutScope;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerImpl;
+import app.ui.runtime.ComposerKeys;
+import app.ui.runtime.ComposerUtils;
+import app.ui.runtime.MutableState;
+import app.ui.strings.UiUtils;
+import app.ui.structure.StructureRenderer;
+import app.ui3.DesignTokens;
+
+import composition.ComposeLayoutHelper;
+
+import effects.BackgroundEffects;
+
+import graphics.BitmapImage;
+import graphics.ColorDefaults;
+import graphics.ColorState;
+import graphics.EntryDisposeEffect;
+
+import icons.ArticleScreen;
+
+import image.ErrorLog;
+
+import java.io.IOException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambda2;
+
+import layout.BoxLayout;
+import layout.ColumnFactory;
+import layout.ColumnMeasurePolicy;
+import layout.LayoutDefaults;
+
+import measure.ImageScaling;
+import measure.MeasurePolicy;
+
+import modifier.Alignment;
+import modifier.ComposedModifierFactory;
+import modifier.Fill;
+import modifier.Modifier;
+
+import evtetra.artifact.rendering.R;
+import evtetra.artifact.rendering.ui.model.ArticleModel;
+import evtetra.artifact.rendering.ui.model.UIStructure;
+import evtetra.artifact.rendering.ui.theme.ExtendedColors;
+
+import navhost.EntryRenderer;
+
+import navigation.NavigationNode;
+
+import node.LayoutNodeComposables;
+import node.LayoutNodeSetter;
+import node.NodeFactory;
+
+import okio.BufferedSource;
+
+import overlay.OverlayComposables;
+import overlay.OverlayProperties;
+
+import painter.Painter;
+
+import saveable.ContentInfo;
+
+import semantics.SemanticsModifiers;
+
+import text.PlayerState;
+
+import vector.VectorIcon;
+
+/**
+ * Each instance runs one of several bodies in invoke, chosen by mode. The four object fields mean
+ * something different in each mode, so read them through the constructor that set that mode.
+ */
+public final class ArticleContent extends Lambda implements Function2 {
+    public final int mode;
+    public final Object primary;
+    public final Object secondary;
+    public final Object label;
+    public final Object extra;
+
+    /**
+     * Mode 4: label goes to asyncImage, secondary is the Context for the play callback, and extra
+     * is invoked as the column's content.
+     */
+    public ArticleContent(MutableState primary, String label, Context context, ComposableLambda secondary) {
+        // mode 4
+        super(2);
+        this.mode = 4;
+        this.primary = primary;
+        this.label = label;
+        this.secondary = context;
+        this.extra = secondary;
+    }
+
+    /**
+     * Mode 2: label is the title, secondary the follower count, extra the share callback and
+     * primary the article handed to it. A null title, or a null or non-positive count, hides that
+     * row.
+     */
+    public ArticleContent(String label, Integer secondary, Function1 tertiary, ArticleModel quaternary) {
+        // mode 2
+        super(2);
+        this.mode = 2;
+        this.label = label;
+        this.secondary = secondary;
+        this.extra = tertiary;
+        this.primary = quaternary;
+    }
+
+    /**
+     * Mode 1: primary receives Unit on every pass that is not skipped, and secondary holds the
+     * bitmap used for the blurred background.
+     */
+    public ArticleContent(MutableState backgroundState, MutableState mutableState, String contentType, Context context) {
+        // mode 1
+        super(2);
+        this.mode = 1;
+        this.primary = backgroundState;
+        this.secondary = mutableState;
+        this.label = contentType;
+        this.extra = context;
+    }
+
+    /**
+     * Used for mode 0, mode 5, mode 6 and the default branch. The first two arguments land in
+     * secondary and extra, not in primary.
+     */
+    public ArticleContent(Object secondary, Object secondary2, Object label, Object primary, int mode) {
+        super(2);
+        this.mode = mode;
+        this.secondary = secondary;
+        this.extra = secondary2;
+        this.label = label;
+        this.primary = primary;
+    }
+
+    /**
+     * Mode 3 forwards to overlay in the order secondary, extra, label, primary.
+     */
+    public ArticleContent(Function0 function, Modifier ciRunner, OverlayProperties programCounter, Function2 setter, int N) {
+        // mode 3
+        super(2);
+        this.mode = 3;
+        this.secondary = function;
+        this.extra = ciRunner;
+        this.label = programCounter;
+        this.primary = setter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // When the low two change bits are exactly 2 and the composer allows skipping, the
+                // whole body is skipped and the previous output kept. The other modes follow the
+                // same rule, except mode 6 and the default branch.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                MutableState state = (MutableState) this.primary;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceGroup(-1095440);
+                Modifier modifier = Fill.INSTANCE;
+                Modifier cModifier = androidx.compose.ui.layout.a_2.c(modifier, "Item");
+                ErrorLog.structureItem(cModifier, (UIStructure) this.secondary, (Boolean) state.getValue(), (Function1) this.extra, composerImpl2, UIStructure.$stable << 3 | 6);
+                // This group is closed at the matching end whether or not the divider is emitted,
+                // so the group structure is the same on both paths.
+                composerImpl2.startReplaceGroup(-138577957);
+                // The divider appears only when the state is false and the label is exactly
+                // "game". A null label compares unequal, so it gets no divider.
+                if (!((Boolean) state.getValue()).booleanValue() && Intrinsics.areEqual((String) this.label, "game")) {
+                    composerImpl2.startReplaceGroup(-503446673);
+                    // Every theme-colour read in this class is wrapped in a group with this same
+                    // key.
+                    ExtendedColors colors = (ExtendedColors) composerImpl2.consume(DesignTokens.EXTENDED_COLORS);
+                    composerImpl2.end(false);
+                    long dividerColor = colors.getSecondaryBackground();
+                    UiHelpersKt.HorizontalDivider(androidx.compose.ui.layout.a_2.c(modifier, "Divider"), dividerColor, 0.0f, 0.0f, composerImpl2, 6, 12);
+                }
+                composerImpl2.end(false);
+                composerImpl2.end(false);
+                return unit;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                Context context = (Context) this.extra;
+                MutableState backgroundState = (MutableState) this.secondary;
+                if ((intValue & 3) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+
+                ((MutableState) this.primary).setValue(unit);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                composerImpl4.startReplaceGroup(1782143896);
+                // Integer division of the screen width, as in the layout rules.
+                float f = ((Configuration) composerImpl4.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
+                // The bitmap is read from the state during composition, so a new bitmap brings
+                // this body back.
+                BackgroundEffects.blurBackground((BitmapImage) backgroundState.getValue(), null, null, null, composerImpl4, 0, 14);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.c(Fill.INSTANCE, "arcadeImage"), 0.0f, 38, 0.0f, 24, 5);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+                int compositeKeyHash = composerImpl4.compoundKeyHash;
+                ComposeLayoutScope localMap = composerImpl4.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierFactory.materialize(composerImpl4, paddedModifier);
+                NodeFactory nodeFactory = LayoutNodeComposables.CONSTRUCTOR;
+                // Start the node first, then create it on first insertion or reuse the existing
+                // one. The setters below need that node to exist.
+                composerImpl4.startReusableNode();
+                if (composerImpl4.inserting) {
+                    composerImpl4.createNode(nodeFactory);
+                } else {
+                    composerImpl4.useNode();
+                }
+                ComposerUtils.set(composerImpl4, boxPolicy, LayoutNodeComposables.SET_MEASURE_POLICY);
+                ComposerUtils.set(composerImpl4, localMap, LayoutNodeComposables.SET_COMPOSITION_LOCAL_MAP);
+                LayoutNodeSetter keyHashSetter = LayoutNodeComposables.SET_COMPOSITE_KEY_HASH;
+                // The key hash is written only on insertion or when it differs from the remembered
+                // one.
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    ComposeLayoutHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl4, compositeKeyHash, keyHashSetter);
+                }
+                ComposerUtils.set(composerImpl4, materialized, LayoutNodeComposables.SET_MODIFIER);
+                // The image is a square of f on each side; for example, a 411 dp wide screen gives
+                // 205.
+                Modifier sizeModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(Fill.INSTANCE, f), f);
+                Painter rememberVectorPainter = AppUtils.rememberVectorPainter(R.drawable.img_game_backgroud, 0, composerImpl4);
+                Painter fallbackPainter = AppUtils.rememberVectorPainter(R.drawable.img_game_backgroud, 0, composerImpl4);
+                String str = (String) this.label;
+                composerImpl4.startReplaceGroup(-723513575);
+                // The callback is rebuilt only on first composition or when the Context instance
+                // changes. backgroundState is not part of that check.
+                boolean editable = composerImpl4.changedInstance(context);
+                Object remembered = composerImpl4.rememberedValue();
+                if (editable || remembered == ComposerKeys.EMPTY) {
+                    Function1 blurBackgroundFunction = new BlurBackgroundFunction(context, backgroundState, 0);
+                    composerImpl4.updateRememberedValue(blurBackgroundFunction);
+                    remembered = blurBackgroundFunction;
+                }
+                Function1 function1 = (Function1) remembered;
+                composerImpl4.end(false);
+                ErrorLog.asyncImage(sizeModifier, str, false, false, null, null, rememberVectorPainter, fallbackPainter, null, function1, null, null, ImageScaling.CROP, 0.0f, 0, composerImpl4, 0, 3072, 121660);
+                // end(true) closes the box node and the following end closes the replace group.
+                // Both must stay paired with their starts.
+                composerImpl4.end(true);
+                composerImpl4.end(false);
+                return unit;
+            }
+            case 2: {
+                Composer composer3 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                ArticleModel article = (ArticleModel) this.primary;
+                Function1 shareCallback = (Function1) this.extra;
+                if ((intValue2 & 3) == 2) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer3;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ComposerImpl composerImpl6 = (ComposerImpl) composer3;
+                composerImpl6.startReplaceGroup(-943259569);
+                composerImpl6.startReplaceGroup(108118455);
+                String str2 = (String) this.label;
+                if (str2 != null) {
+                    Modifier cModifier2 = androidx.compose.ui.layout.a_2.c(Fill.INSTANCE, "Title_Id");
+                    composerImpl6.startReplaceGroup(1325984513);
+                    // The semantics block is remembered per title string, so an unchanged title
+                    // reuses it.
+                    boolean editable2 = composerImpl6.changed(str2);
+                    Object remembered2 = composerImpl6.rememberedValue();
+                    if (editable2 || remembered2 == ComposerKeys.EMPTY) {
+                        remembered2 = new ContentDescriptionSemantics(str2, 0);
+                        composerImpl6.updateRememberedValue(remembered2);
+                    }
+                    composerImpl6.end(false);
+
+                    Modifier semanticsModifier = SemanticsModifiers.semantics(cModifier2, false, (Function1) remembered2);
+                    composerImpl6.startReplaceGroup(-1117317871);
+                    OnBoardingTypography typography = (OnBoardingTypography) composerImpl6.consume(DesignTokens.TYPOGRAPHY);
+                    composerImpl6.end(false);
+
+                    PlayerState playerState = typography.titleStyle;
+
+                    composerImpl6.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) composerImpl6.consume(DesignTokens.EXTENDED_COLORS);
+                    composerImpl6.end(false);
+
+                    TextComposables.text(str2, semanticsModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, PlayerState.copy(playerState, colors.getTitleText(), 0L, null, null, 0L, 5, StructureRenderer.packDouble(1.5), null, null, 16613374), composerImpl6, 0, 3120, 55292);
+                }
+                composerImpl6.end(false);
+
+                composerImpl6.startReplaceGroup(108136293);
+                Integer num = (Integer) this.secondary;
+                if (num != null) {
+                    int intValue3 = num.intValue();
+                    composerImpl6.startReplaceGroup(108137120);
+                    // The follower row is drawn only for positive counts. Zero or negative still
+                    // opens and closes the group, which keeps the structure stable.
+                    if (intValue3 > 0) {
+                        // For example, a count of 12 renders as "12 " followed by the localised
+                        // followers string.
+                        String str3 = intValue3 + " " + UiUtils.stringResource(R.string.followers, 0, composerImpl6);
+                        Modifier cModifier3 = androidx.compose.ui.layout.a_2.c(Fill.INSTANCE, "Numbers_Id");
+
+                        composerImpl6.startReplaceGroup(-1117317871);
+                        OnBoardingTypography typography2 = (OnBoardingTypography) composerImpl6.consume(DesignTokens.TYPOGRAPHY);
+                        composerImpl6.end(false);
+
+                        PlayerState playerState2 = typography2.captionStyle;
+
+                        composerImpl6.startReplaceGroup(-503446673);
+                        ExtendedColors colors2 = (ExtendedColors) composerImpl6.consume(DesignTokens.EXTENDED_COLORS);
+                        composerImpl6.end(false);
+
+                        TextComposables.text(str3, cModifier3, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, PlayerState.copy(playerState2, colors2.getSubtitleText(), 0L, null, null, 0L, 5, 0L, null, null, 16744446), composerImpl6, 48, 3120, 55292);
+                    }
+                    composerImpl6.end(false);
+                }
+                composerImpl6.end(false);
+
+                Modifier cModifier4 = androidx.compose.ui.layout.a_2.c(Fill.INSTANCE, "Share_Id");
+
+                composerImpl6.startReplaceGroup(-503446673);
+                ExtendedColors colors3 = (ExtendedColors) composerImpl6.consume(DesignTokens.EXTENDED_COLORS);
+                composerImpl6.end(false);
+
+                Modifier backgroundModifier = androidx.compose.foundation.a_2.b(cModifier4, colors3.getSecondaryBackground(), ColorDefaults.DEFAULT_SHAPE);
+                MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                int compositeKeyHash2 = composerImpl6.compoundKeyHash;
+                ComposeLayoutScope localMap2 = composerImpl6.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierFactory.materialize(composerImpl6, backgroundModifier);
+                NodeFactory nodeFactory2 = LayoutNodeComposables.CONSTRUCTOR;
+                composerImpl6.startReusableNode();
+                if (composerImpl6.inserting) {
+                    composerImpl6.createNode(nodeFactory2);
+                } else {
+                    composerImpl6.useNode();
+                }
+                ComposerUtils.set(composerImpl6, boxPolicy2, LayoutNodeComposables.SET_MEASURE_POLICY);
+                ComposerUtils.set(composerImpl6, localMap2, LayoutNodeComposables.SET_COMPOSITION_LOCAL_MAP);
+                LayoutNodeSetter keyHashSetter2 = LayoutNodeComposables.SET_COMPOSITE_KEY_HASH;
+                if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    ComposeLayoutHelper.applyCompositeKeyHash(compositeKeyHash2, composerImpl6, compositeKeyHash2, keyHashSetter2);
+                }
+                ComposerUtils.set(composerImpl6, materialized2, LayoutNodeComposables.SET_MODIFIER);
+
+                VectorIcon shareIcon = ArticleScreen.vectorResource(R.drawable.ic_share, 6, composerImpl6);
+
+                composerImpl6.startReplaceGroup(-503446673);
+                ExtendedColors colors4 = (ExtendedColors) composerImpl6.consume(DesignTokens.EXTENDED_COLORS);
+                composerImpl6.end(false);
+                long iconTint = colors4.getIconTint();
+
+                String shareLabel = UiUtils.stringResource(R.string.share, 0, composerImpl6);
+                String shareLabel2 = UiUtils.stringResource(R.string.share, 0, composerImpl6);
+
+                composerImpl6.startReplaceGroup(1326031170);
+                // The non-short-circuit | makes both comparisons run on every pass. Each one
+                // checks its own remembered slot, so skipping the second would misalign the slots
+                // that follow.
+                boolean changed = composerImpl6.changed(shareCallback) | composerImpl6.changedInstance(article);
+                Object remembered3 = composerImpl6.rememberedValue();
+                if (changed || remembered3 == ComposerKeys.EMPTY) {
+                    remembered3 = new CallbackAction(1, shareCallback, article);
+                    composerImpl6.updateRememberedValue(remembered3);
+                }
+
+                // Taps go through rememberThrottled rather than calling the remembered action
+                // directly.
+                ThrottledAction onShare = LogAndStringUtils.rememberThrottled(composerImpl6, false, (Function0) remembered3);
+                AppUtils.iconButton(null, shareIcon, null, shareLabel, shareLabel2, new ColorState(iconTint), false, null, null, null, onShare, composerImpl6, 0, 0, 965);
+                // Closes the share box node, then the outer group opened for this mode.
+                composerImpl6.end(true);
+                composerImpl6.end(false);
+                return unit;
+            }
+            case 3: {
+                ((Number) obj2).intValue();
+                // The incoming change bits are not passed on. overlay always receives
+                // updateChangedFlags(1).
+                OverlayComposables.overlay((Function0) this.secondary, (Modifier) this.extra, (OverlayProperties) this.label, (Function2) this.primary, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                return unit;
+            }
+            case 4: {
+                Composer composer4 = (Composer) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                Context context2 = (Context) this.secondary;
+                MutableState imageState = (MutableState) this.primary;
+                if ((intValue4 & 3) == 2) {
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer4;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+
+                ComposerImpl composerImpl8 = (ComposerImpl) composer4;
+                composerImpl8.startReplaceGroup(1791901670);
+                // Integer division of the screen width, as in the layout rules.
+                float f3 = ((Configuration) composerImpl8.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
+                BackgroundEffects.blurBackground((BitmapImage) imageState.getValue(), null, null, null, composerImpl8, 0, 14);
+
+                // For example, with f3 = 205, imageHeight ≈ 65.08 and f5 ≈ 270.08. f5 goes to the
+                // outer modifier, and f3 and imageHeight to the playlist image.
+                float imageHeight = f3 / 3.15f;
+                float f5 = f3 + imageHeight;
+
+                Modifier imageModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.c_2.s(Fill.INSTANCE, f5), "playlistImage"), 0.0f, 0.0f, 0.0f, 24, 7);
+
+                MeasurePolicy boxPolicy3 = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+                int compositeKeyHash3 = composerImpl8.compoundKeyHash;
+                ComposeLayoutScope layoutScope = composerImpl8.getCurrentCompositionLocalMap();
+                Modifier composedImageModifier = ComposedModifierFactory.materialize(composerImpl8, imageModifier);
+                NodeFactory boxFactory = LayoutNodeComposables.CONSTRUCTOR;
+                composerImpl8.startReusableNode();
+                if (composerImpl8.inserting) {
+                    composerImpl8.createNode(boxFactory);
+                } else {
+                    composerImpl8.useNode();
+                }
+                LayoutNodeSetter measurePolicySetter = LayoutNodeComposables.SET_MEASURE_POLICY;
+                ComposerUtils.set(composerImpl8, boxPolicy3, measurePolicySetter);
+                LayoutNodeSetter localMapSetter = LayoutNodeComposables.SET_COMPOSITION_LOCAL_MAP;
+                ComposerUtils.set(composerImpl8, layoutScope, localMapSetter);
+                LayoutNodeSetter keyHashSetter3 = LayoutNodeComposables.SET_COMPOSITE_KEY_HASH;
+                if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                    ComposeLayoutHelper.applyCompositeKeyHash(compositeKeyHash3, composerImpl8, compositeKeyHash3, keyHashSetter3);
+                }
+                LayoutNodeSetter modifierSetter = LayoutNodeComposables.SET_MODIFIER;
+                ComposerUtils.set(composerImpl8, composedImageModifier, modifierSetter);
+
+                Painter playlistPainter = AppUtils.rememberVectorPainter(R.drawable.img_playlist_album, 0, composerImpl8);
+
+                // An empty content description is passed for the playlist artwork.
+                UiHelpers.renderPainterImage(playlistPainter, "", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.s(Fill.INSTANCE, f3), 1.0f), imageHeight), null, null, 0.0f, null, composerImpl8, 48, 120);
+
+                Modifier playIconModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.s(Fill.INSTANCE, f3), 1.0f);
+
+                Painter playIconForPreview = AppUtils.rememberVectorPainter(R.drawable.ic_play_start_filled, 0, composerImpl8);
+
+                Painter playIconForRealDevice = AppUtils.rememberVectorPainter(R.drawable.ic_play_start_filled, 0, composerImpl8);
+
+                String str4 = (String) this.label;
+
+                composerImpl8.startReplaceGroup(-898402708);
+                // Keyed on the Context instance only, the same as in mode 1, but with variant 5 of
+                // BlurBackgroundFunction.
+                boolean editable3 = composerImpl8.changedInstance(context2);
+                Object remembered4 = composerImpl8.rememberedValue();
+                if (editable3 || remembered4 == ComposerKeys.EMPTY) {
+                    Function1 playlistPlayAction = new BlurBackgroundFunction(context2, imageState, 5);
+                    composerImpl8.updateRememberedValue(playlistPlayAction);
+                    remembered4 = playlistPlayAction;
+                }
+
+                Function1 onPlayClick = (Function1) remembered4;
+                composerImpl8.end(false);
+
+                ErrorLog.asyncImage(playIconModifier, str4, false, false, null, null, playIconForPreview, playIconForRealDevice, null, onPlayClick, null, null, ImageScaling.CROP, 0.0f, 0, composerImpl8, 0, 3072, 121660);
+                // Closing the box here makes the column below a sibling of it, not its child.
+                composerImpl8.end(true);
+
+                Modifier contentModifier = androidx.compose.ui.layout.a_2.c(Fill.INSTANCE, "content");
+
+                ColumnMeasurePolicy columnMeasure = ColumnFactory.columnMeasurePolicy(LayoutDefaults.TOP, Alignment.START, composerImpl8, 0);
+                int compositeKeyHash4 = composerImpl8.compoundKeyHash;
+                ComposeLayoutScope layoutScope2 = composerImpl8.getCurrentCompositionLocalMap();
+                Modifier contentModifierFinal = ComposedModifierFactory.materialize(composerImpl8, contentModifier);
+
+                // The column reuses the same node factory and setters as the box. Only its measure
+                // policy, locals and modifier differ.
+                composerImpl8.startReusableNode();
+                if (composerImpl8.inserting) {
+                    composerImpl8.createNode(boxFactory);
+                } else {
+                    composerImpl8.useNode();
+                }
+
+                ComposerUtils.set(composerImpl8, columnMeasure, measurePolicySetter);
+                ComposerUtils.set(composerImpl8, layoutScope2, localMapSetter);
+
+                if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                    ComposeLayoutHelper.applyCompositeKeyHash(compositeKeyHash4, composerImpl8, compositeKeyHash4, keyHashSetter3);
+                }
+
+                ComposerUtils.set(composerImpl8, contentModifierFinal, modifierSetter);
+
+                ComposableLambda headerContent = (ComposableLambda) this.extra;
+                // The content is invoked with change bits 0, so it makes its own skipping
+                // decisions.
+                headerContent.invoke(composerImpl8, 0);
+                composerImpl8.end(true);
+                composerImpl8.end(false);
+                return unit;
+            }
+            case 5: {
+                int headerId = ((Number) obj).intValue();
+                long longValue = ((Number) obj2).longValue();
+                BufferedSource source = (BufferedSource) this.secondary;
+                try {
+                    // Extended timestamp extra field
+                    if (headerId == 21589) {
+                        // longValue is the size of the field's data. It needs at least one byte
+                        // for the flags before anything is read.
+                        if (longValue < 1) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+                        // Flag bit 0 marks a modification time, bit 1 an access time and bit 2 a
+                        // creation time.
+                        byte readByte = source.readByte();
+                        boolean hasLastModified = (readByte & 1) == 1;
+                        boolean hasLastAccessed = (readByte & 2) == 2;
+                        boolean hasCreated = (readByte & 4) == 4;
+                        // Size is one flag byte plus four per time present. For example, flags
+                        // with all three bits set need 1 + 4 + 4 + 4 = 13 bytes, and only bit 0
+                        // needs 5.
+                        long requiredSize = hasLastModified ? 5L : 1L;
+                        if (hasLastAccessed) {
+                            requiredSize += 4;
+                        }
+                        long totalSize = hasCreated ? requiredSize + 4 : requiredSize;
+                        // The length is checked before any time is read, so a short field throws
+                        // without updating any of the refs.
+                        if (longValue < totalSize) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+                        // The times are little-endian 32-bit seconds, widened to long before
+                        // scaling to milliseconds. For example, 1,700,000,000 × 1000 would
+                        // overflow an int. Modification goes to extra, access to label and
+                        // creation to primary.
+                        if (hasLastModified) {
+                            ((Ref.LongRef) this.extra).element = ((long) source.readIntLe()) * 1000;
+                        }
+                        if (hasLastAccessed) {
+                            ((Ref.LongRef) this.label).element = ((long) source.readIntLe()) * 1000;
+                        }
+                        if (hasCreated) {
+                            ((Ref.LongRef) this.primary).element = ((long) source.readIntLe()) * 1000;
+                        }
+                    }
+                } catch (IOException e) {
+                    // The IOException leaves invoke as it is, not wrapped, even though invoke
+                    // declares no checked exceptions.
+                    throw sneakyThrow(e);
+                }
+                // For any other header ID, nothing is read from the source and no ref changes.
+                return unit;
+            }
+            case 6: {
+                Composer composer5 = (Composer) obj;
+                int intValue6 = ((Number) obj2).intValue();
+                Integer valueOf = 0;
+                ComposerImpl composerImpl = (ComposerImpl) composer5;
+                // The body runs when bit 0 forces it or when the low two bits are not 2. Otherwise
+                // the previous output is kept.
+                if (composerImpl.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    Transition transition = (Transition) this.secondary;
+                    AnimationSpec animationSpec = (AnimationSpec) this.extra;
+
+                    TwoWayConverter converter = VectorConverters.FLOAT;
+                    Object currentState = transition.getCurrentState();
+                    composerImpl.startReplaceGroup(-438678252);
+
+                    Object tc2 = this.label;
+                    // Alpha is 1 when the transition state equals label and 0 otherwise. For
+                    // example, with label "B", current "A" and target "B", it animates from 0 to
+                    // 1.
+                    float initialAlpha = Intrinsics.areEqual(currentState, tc2) ? 1.0f : 0.0f;
+
+                    composerImpl.end(false);
+                    Float valueOf2 = initialAlpha;
+                    Object targetState = transition.targetState.getValue();
+
+                    composerImpl.startReplaceGroup(-438678252);
+                    float targetAlpha = Intrinsics.areEqual(targetState, tc2) ? 1.0f : 0.0f;
+                    composerImpl.end(false);
+                    Float valueOf3 = targetAlpha;
+                    transition.getSegment();
+                    composerImpl.startReplaceGroup(438406499);
+
+                    composerImpl.end(false);
+                    TransitionAnimationState animationState = TransitionAnimations.create(transition, valueOf2, valueOf3, animationSpec, converter, composerImpl, 0);
+                    boolean boxed = composerImpl.changed(animationState);
+
+                    Object remembered5 = composerImpl.rememberedValue();
+                    // The layer block is rebuilt only when the animation state object changes.
+                    if (boxed || remembered5 == ComposerKeys.EMPTY) {
+                        Function1 function12 = new GraphicsLayerBlock(animationState, 1);
+                        composerImpl.updateRememberedValue(function12);
+                        remembered5 = function12;
+                    }
+
+                    Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(Fill.INSTANCE, (Function1) remembered5);
+                    ComposableLambda composableLambda = (ComposableLambda) this.primary;
+                    MeasurePolicy boxPolicy4 = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+                    int compositeKeyHash5 = composerImpl.compoundKeyHash;
+                    ComposeLayoutScope localMap5 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized5 = ComposedModifierFactory.materialize(composerImpl, layerModifier);
+                    NodeFactory nodeFactory5 = LayoutNodeComposables.CONSTRUCTOR;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory5);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerUtils.set(composerImpl, boxPolicy4, LayoutNodeComposables.SET_MEASURE_POLICY);
+                    ComposerUtils.set(composerImpl, localMap5, LayoutNodeComposables.SET_COMPOSITION_LOCAL_MAP);
+                    LayoutNodeSetter keyHashSetter5 = LayoutNodeComposables.SET_COMPOSITE_KEY_HASH;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+                        ComposeLayoutHelper.applyCompositeKeyHash(compositeKeyHash5, composerImpl, compositeKeyHash5, keyHashSetter5);
+                    }
+                    ComposerUtils.set(composerImpl, materialized5, LayoutNodeComposables.SET_MODIFIER);
+                    // The child lambda receives label as its state, with change bits 0.
+                    composableLambda.invoke(tc2, composerImpl, valueOf);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer6 = (Composer) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                NavigationNode entry = (NavigationNode) this.secondary;
+                // This branch masks with 0xb instead of 3, so bit 3 must also be clear before it
+                // can skip.
+                if ((intValue7 & 0xb) == 2) {
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer6;
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The dispose effect is keyed on entry, so it is disposed and re-run when the
+                // entry changes.
+                ComposerUtils.disposableEffect(entry, new EntryDisposeEffect(8, (NavigatorState) this.label, entry), composer6);
+                EntryRenderer.render(entry, (ContentInfo) this.extra, ComposableLambda2.remember(composer6, -497631156, new EntryContent(0, (NavigatorContent) this.primary, entry)), composer6, 456);
+
+                return unit;
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it, the way Kotlin code may.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site and erased, so the cast never fails
+        // and the original throwable propagates.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.content;
+
+public final class ProcessRecordTask implements zh.e_2 {
+    public final float alpha;
+    public final k0.d_2 alignment;
+    public final boolean enabled;
+    public final k0.q_2 modifier;
+    public final String label;
+    public final G0.j_2 repository;
+    public final v0.c_2 painter;
+
+    public ProcessRecordTask(v0.c_2 painter, String label, k0.q_2 modifier,
+                             k0.d_2 alignment, G0.j_2 repository, float alpha, boolean enabled, int flags) {
+        this.painter = painter;
+        this.label = label;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.repository = repository;
+        this.alpha = alpha;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object p(Object first, Object second) {
+        Y.l composer = (Y.l) first;
+        ((Integer) second).intValue();
+        // The caller's Integer is unboxed, so a null or non-Integer throws, but its value is
+        // ignored. The value passed on is always Y.b_2.C(385), whatever the caller supplied.
+        int changed = Y.b_2.C(385);
+        A7.AppUtils.ProfileIcon(this.painter, this.label, this.modifier, this.alignment, this.repository, this.alpha, this.enabled, composer, changed);
+        return app.ui.unit.B_2.a;
+    }
+}

@@ -1,0 +1,208 @@
+package app.ui.content;
+
+import com.google.gson.Gson;
+import com.evtetra.business.content.models.ArtWorkData;
+import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
+
+import evtetra.artifact.rendering.ui.model.UIStructure;
+
+/**
+ * Two-argument actions selected by kind. Most branches render one composable and return the unit
+ * value; the rest transform their inputs.
+ */
+public final class RouteTask implements zh.e_2 {
+    public final int kind;
+
+    public RouteTask(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The first argument is ignored; only kind is kept.
+     */
+    public RouteTask(int unused, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object p(Object first, Object second) {
+        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        switch (this.kind) {
+            case 0: {
+                // Composable branches unbox the caller's Integer but ignore it, always passing
+                // Y.b_2.C(1) on instead.
+                Y.l composer = (Y.l) first;
+                ((Integer) second).intValue();
+                la.ComponentFactory.Content(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 1: {
+                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) first;
+                androidx.lifecycle.q_2 event = (androidx.lifecycle.q_2) second;
+                Ah.l.f(owner, "<unused var>");
+                Ah.l.f(event, "event");
+                androidx.lifecycle.o_2 companion = androidx.lifecycle.q_2.Companion;
+                return unit;
+            }
+            case 2: {
+                Y.l composer = (Y.l) first;
+                ((Integer) second).intValue();
+                Q3.ErrorLog.ErrorContent(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 3: {
+                Y.l composer = (Y.l) first;
+                ((Integer) second).intValue();
+                O3.AppUtils.Divider(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 4: {
+                // Serializes the structure to JSON for saving. Unlike case 9, this branch also
+                // rejects a null structure.
+                h0.b_2 scope = (h0.b_2) first;
+                UIStructure structure = (UIStructure) second;
+                Ah.l.f(scope, "$this$Saver");
+                Ah.l.f(structure, "it");
+                return GsonInstrumentation.toJson(new Gson(), structure);
+            }
+            case 5: {
+                x3.B_2 scope = (x3.B_2) first;
+                x3.D_2 entry = (x3.D_2) second;
+                Ah.l.f(scope, "<this>");
+                Ah.l.f(entry, "it");
+                return unit;
+            }
+            case 6: {
+                Y.l composer = (Y.l) first;
+                ((Integer) second).intValue();
+                g4.ComposeHelpersKt.EmptyScreen(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 7: {
+                Y.l composer = (Y.l) first;
+                ((Integer) second).intValue();
+                app.util.AppUtils.PlaceholderImage(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 8: {
+                Y.l composer = (Y.l) first;
+                ((Integer) second).intValue();
+                cf.ArticleRenderer.Content(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 9: {
+                // Unlike case 4, the structure is passed to toJson without a null check.
+                h0.b_2 scope = (h0.b_2) first;
+                UIStructure structure = (UIStructure) second;
+                Ah.l.f(scope, "$this$Saver");
+                return GsonInstrumentation.toJson(new Gson(), structure);
+            }
+            case 10: {
+                Y.l composer = (Y.l) first;
+                ((Integer) second).intValue();
+                app.billing.AnalyticsEventFactory.Content(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 11: {
+                Y.l composer = (Y.l) first;
+                ((Integer) second).intValue();
+                app.billing.UiComponents.AccountInfoScreen(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 12: {
+                Y.l composer = (Y.l) first;
+                ((Integer) second).intValue();
+                Q3.ErrorLog.ErrorLogContent(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 13: {
+                Y.l composer = (Y.l) first;
+                ((Integer) second).intValue();
+                Y8.ArticleCarouselUi.showDivider(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 14: {
+                Y.l composer = (Y.l) first;
+                ((Integer) second).intValue();
+                M1.UiHelpers.renderDivider(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 15: {
+                Y.l composer = (Y.l) first;
+                ((Integer) second).intValue();
+                android.support.v4.media.session.l.h(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 16: {
+                // Returns the count unchanged whatever the element is. A null count throws on
+                // unboxing, and a null element is rejected.
+                Integer count = (Integer) first;
+                count.intValue();
+                Ah.l.f((ArtWorkData) second, "<unused var>");
+                return count;
+            }
+            case 17: {
+                Y.l composer = (Y.l) first;
+                ((Integer) second).intValue();
+                A7.AppUtils.Divider(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 18: {
+                Y.l composer = (Y.l) first;
+                ((Integer) second).intValue();
+                O3.AppUtils.showTitle(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 19: {
+                Integer count = (Integer) first;
+                count.intValue();
+                Ah.l.f((UIStructure) second, "<unused var>");
+                return count;
+            }
+            case 20: {
+                // Joins elements with ", ". An empty accumulator yields the first element alone:
+                // "" plus A gives "A", then B gives "A, B".
+                String acc = (String) first;
+                qh.g_2 element = (qh.g_2) second;
+                Ah.l.f(acc, "acc");
+                Ah.l.f(element, "element");
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
+            }
+            case 21: {
+                qh.i_2 acc = (qh.i_2) first;
+                qh.g_2 element = (qh.g_2) second;
+                qh.i_2 result = element;
+                Ah.l.f(acc, "acc");
+                Ah.l.f(result, "element");
+                // Merge the element into the accumulated context, keeping the interceptor last.
+                qh.i_2 rest = acc.p(element.getKey());
+                qh.j_2 empty = qh.j_2.x;
+                // An empty rest means acc held only the element's key, so the element alone is the
+                // result.
+                if (rest != empty) {
+                    qh.e_2 interceptorKey = qh.e_2.x;
+                    qh.f_2 interceptor = (qh.f_2) rest.v(interceptorKey);
+                    if (interceptor == null) {
+                        result = new qh.c_2(element, rest);
+                    } else {
+                        qh.i_2 remaining = rest.p(interceptorKey);
+                        // When the interceptor was the only other entry it is paired directly with
+                        // the element; otherwise the element is placed beside what remains.
+                        if (remaining == empty) {
+                            result = new qh.c_2(interceptor, result);
+                        } else {
+                            result = new qh.c_2(interceptor, new qh.c_2(element, remaining));
+                        }
+                    }
+                }
+                return result;
+            }
+            default: {
+                Y.l composer = (Y.l) first;
+                ((Integer) second).intValue();
+                C7.ComposeUtils.BrandHeader(composer, Y.b_2.C(1));
+                return unit;
+            }
+        }
+    }
+}

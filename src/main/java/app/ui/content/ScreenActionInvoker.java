@@ -1,0 +1,137 @@
+package app.ui.content;
+
+import app.article.CheckboxStyle;
+import app.article.jobs.ContentViewModel;
+import app.article.ui.ArticleComposables;
+import app.article.ui2.ThrottledAction;
+import app.article.ui6.ArticleViewModel;
+import app.billing.BillingUtils;
+import app.billing.SharedUtilKt;
+import app.billing.UiComponents;
+import app.pages2.SubscriptionState;
+import evtetra.ui.content.ComposeUtils;
+import app.ui.strings.UiUtils;
+import app.ui.util.BaseValueEncoder;
+import com.adjust.sdk.j_2;
+import com.google.android.gms.internal.measurement.F1_2;
+import com.evtetra.business.content.models.PurchaseOption;
+import errorlog.ErrorLog;
+import helpers.ComposeHelpersKt;
+import pushnotification.PushNotificationScreenModel;
+import reporting.ErrorReporter;
+import subscription.models.SubscriptionTypePrice;
+import versionupdate.models.VersionUpdate;
+import widgets.ComponentFactory;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter that forwards three untyped slots to one composable chosen by variant. Each case casts
+ * target, state and callback to the types its composable expects, so the slots must match the
+ * chosen variant or p throws ClassCastException.
+ */
+public final class ScreenActionInvoker implements zh.e_2 {
+    // Selects which composable this invoker renders.
+    public final int variant;
+    public final Object target;
+    public final Object state;
+    public final Object callback;
+
+    /**
+     * flags is ignored by every constructor. Slots are stored exactly as passed, so the caller
+     * must put each object where the variant's case reads it.
+     */
+    public ScreenActionInvoker(int flags, int variant, Object target, Object state, Object callback) {
+        this.variant = variant;
+        this.target = target;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    /**
+     * Always builds variant 10. The error reporter goes into state, which case 10 casts back to
+     * ErrorReporter.
+     */
+    public ScreenActionInvoker(SubscriptionState subscriptionState, zh.c_2 callback, ErrorReporter errorReporter, int flags) {
+        this.variant = 10;
+        this.target = subscriptionState;
+        this.callback = callback;
+        this.state = errorReporter;
+    }
+
+    /**
+     * The modifier is stored in state, which is where cases 0, 1, 6 and 8 read their k0.q_2.
+     */
+    public ScreenActionInvoker(k0.q_2 modifier, Object target, Object callback, int flags, int variant) {
+        this.variant = variant;
+        this.state = modifier;
+        this.target = target;
+        this.callback = callback;
+    }
+
+    public ScreenActionInvoker(zh.c_2 callback, Object target, Object state, int flags, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object p(Object composer, Object changed) {
+        int variant = this.variant;
+        Object state = this.state;
+        Object target = this.target;
+        Object callback = this.callback;
+        // The last argument of each call (385, 1, 12582961, 49) is specific to its case. Move it
+        // together with its case when reordering.
+        switch (variant) {
+            case 0:
+                ComponentFactory.TabItemRow((TabItem) target, (k0.q_2) state, (zh.c_2) callback, (Y.l) composer, Y.b_2.C(385));
+                break;
+            case 1:
+                ComposeUtils.JsonMapContent((k0.q_2) state, target, (zh.c_2) callback, (Y.l) composer, Y.b_2.C(1));
+                break;
+            case 2:
+                ComposeHelpersKt.SelectionItem((String) target, (CheckboxStyle) state, (Y.Y_2) callback, (Y.l) composer, Y.b_2.C(12582961));
+                break;
+            case 3:
+                j_2.h((zh.c_2) callback, (zh.a_2) target, (ArrayList) state, (Y.l) composer, Y.b_2.C(1));
+                break;
+            case 4:
+                UiUtils.purchaseConfirmation((PurchaseOption) target, (zh.a_2) state, (zh.a_2) callback, (Y.l) composer, Y.b_2.C(1));
+                break;
+            case 5:
+                UiComponents.VersionUpdateDialog((zh.a_2) target, (zh.a_2) state, (VersionUpdate) callback, (Y.l) composer, Y.b_2.C(1));
+                break;
+            case 6:
+                ArticleComposables.DetailTextRow((k0.q_2) state, (String) target, (G0.j_2) callback, (Y.l) composer, Y.b_2.C(1));
+                break;
+            case 7:
+                ArticleComposables.ArticleContent((zh.c_2) callback, (ArticleViewModel) target, (x3.D_2) state, (Y.l) composer, Y.b_2.C(1));
+                break;
+            case 8:
+                SharedUtilKt.DiscountPriceRow((k0.q_2) state, (ThrottledAction) target, (Y.Y_2) callback, (Y.l) composer, Y.b_2.C(385));
+                break;
+            case 9:
+                BaseValueEncoder.renderSubscriptionStatus((SubscriptionTypePrice) target, (List) state, (String) callback, (Y.l) composer, Y.b_2.C(1));
+                break;
+            case 10:
+                ErrorLog.SubscriptionStateContent((SubscriptionState) target, (zh.c_2) callback, (ErrorReporter) state, (Y.l) composer, Y.b_2.C(49));
+                break;
+            case 11:
+                BillingUtils.ErrorContent((Serializable) target, (ContentViewModel) state, (x3.D_2) callback, (Y.l) composer, Y.b_2.C(1));
+                break;
+            case 12:
+                F1_2.z((String) target, (String) state, (ThrottledAction) callback, (Y.l) composer, Y.b_2.C(1));
+                break;
+            default:
+                // Every variant above 12 ends here and must therefore carry a
+                // PushNotificationScreenModel in target.
+                ComponentFactory.PushNotificationDialog((PushNotificationScreenModel) target, (zh.a_2) state, (zh.a_2) callback, (Y.l) composer, Y.b_2.C(1));
+                break;
+        }
+        return app.ui.unit.B_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.content;
+
+import java.util.List;
+
+import app.ui.unit.Unit;
+import collections.CollectionUtils;
+import functions.Function1;
+import jvm.Intrinsics;
+import mapping.LabelMapper;
+import semantics.SemanticsScope;
+import semantics.SemanticsSetters;
+
+/**
+ * Semantics block over an optional list. Variant 0 sets an empty description, variant 1 summarises
+ * active subscriptions, and any other variant summarises previous ones.
+ */
+public final class SemanticsDescription implements Function1 {
+    public SemanticsDescription(int i, List list) {
+        this.variant = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        switch (this.variant) {
+            case 0: {
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                List list = this.items;
+                if (list != null) {
+                    // the joined labels are not used; the description stays empty
+                    CollectionUtils.joinToString(list, " ", null, null, new LabelMapper(6), 30);
+                }
+                SemanticsSetters.setContentDescription(semanticsScope, "");
+                break;
+            }
+            case 1: {
+                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
+                SemanticsSetters.markAsGroup(semanticsScope2);
+                List list2 = this.items;
+                // Three items give "List of 3 active subscriptions". A null list gives "List of
+                // null active subscriptions", because String.valueOf prints null.
+                SemanticsSetters.setContentDescription(semanticsScope2, "List of " + String.valueOf(list2 != null ? Integer.valueOf(list2.size()) : null) + " active subscriptions");
+                break;
+            }
+            default: {
+                SemanticsScope semanticsScope3 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
+                SemanticsSetters.markAsGroup(semanticsScope3);
+                List list3 = this.items;
+                // Same wording as variant 1, with "previous" in place of "active" and the same
+                // null handling.
+                SemanticsSetters.setContentDescription(semanticsScope3, "List of " + String.valueOf(list3 != null ? Integer.valueOf(list3.size()) : null) + " previous subscriptions");
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+    public final List items;
+    public final int variant;
+}

@@ -1,0 +1,30 @@
+package app.ui.content;
+
+public final class StoreStringTask implements zh.a_2 {
+    public final int kind;
+    public final T0.f_2 source;
+    public final Y.Y_2 state;
+
+    public StoreStringTask(T0.f_2 source, Y.Y_2 state, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public final Object r() {
+        // Both branches copy the String held by source into state, so kind does not change the
+        // outcome. A non-String value throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                String text = (String) this.source.a;
+                this.state.setValue(text);
+                break;
+            default:
+                String str = (String) this.source.a;
+                this.state.setValue(str);
+                break;
+        }
+        return app.ui.unit.B_2.a;
+    }
+}

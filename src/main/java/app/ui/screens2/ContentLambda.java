@@ -1,0 +1,146 @@
+package app.ui.screens2;
+
+import com.google.android.gms.internal.measurement.F1_2;
+
+import app.functions.BinaryFunction;
+import app.functions.Callback;
+import app.lang.UnitValue;
+import app.ui.blocks.BlockViews;
+import app.ui.cards.CardViews;
+import app.ui.common.CommonViews;
+import app.ui.common.LabelViews;
+import app.ui.basic.BasicViews;
+import app.ui.media.MediaViews;
+import app.ui.modifier.Modifier2;
+import app.ui.panels.PanelViews;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerUtils;
+import app.ui.tiles.TileViews;
+import evtetra.artifact.rendering.ui.model.UIStructure;
+import app.billing.ViewHelpers;
+
+/**
+ * Recompose handler that calls one structure renderer chosen by kind with the stored arguments.
+ * Kind numbers must match those used where instances are created. Any kind outside 0–28 goes to
+ * the default renderer.
+ */
+public final class ContentLambda implements BinaryFunction {
+    public final int kind;
+    public final UIStructure structure;
+    public final Modifier2 modifier;
+    public final Object item;
+    public final Callback callback;
+    public final int changed;
+
+    public ContentLambda(UIStructure structure, Modifier2 modifier, Object item, Callback callback, int changed,
+            int kind) {
+        this.kind = kind;
+        this.structure = structure;
+        this.modifier = modifier;
+        this.item = item;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Bit 0 is set on the stored flags before they go back to the renderer.
+        int flags = ComposerUtils.updateChangedFlags(changed | 1);
+        switch (kind) {
+            // Kinds 0–2 share one renderer, as do 3 and 5; 4, 7 and 8; 9 and 10; 20 and 21; and 27
+            // and 28.
+            case 0:
+                BlockViews.renderBlock(structure, modifier, item, callback, composer, flags);
+                break;
+            case 1:
+                BlockViews.renderBlock(structure, modifier, item, callback, composer, flags);
+                break;
+            case 2:
+                BlockViews.renderBlock(structure, modifier, item, callback, composer, flags);
+                break;
+            case 3:
+                ListViews.renderList(structure, modifier, item, callback, composer, flags);
+                break;
+            case 4:
+                ListViews.renderGrid(structure, modifier, item, callback, composer, flags);
+                break;
+            case 5:
+                ListViews.renderList(structure, modifier, item, callback, composer, flags);
+                break;
+            case 6:
+                ListViews.renderRow(structure, modifier, item, callback, composer, flags);
+                break;
+            case 7:
+                ListViews.renderGrid(structure, modifier, item, callback, composer, flags);
+                break;
+            case 8:
+                ListViews.renderGrid(structure, modifier, item, callback, composer, flags);
+                break;
+            case 9:
+                CardViews.renderCard(structure, modifier, item, callback, composer, flags);
+                break;
+            case 10:
+                CardViews.renderCard(structure, modifier, item, callback, composer, flags);
+                break;
+            case 11:
+                LabelViews.renderLabel(structure, modifier, item, callback, composer, flags);
+                break;
+            case 12:
+                CommonViews.renderSection(structure, modifier, item, callback, composer, flags);
+                break;
+            case 13:
+                MediaViews.renderMedia(structure, modifier, item, callback, composer, flags);
+                break;
+            case 14:
+                MediaViews.renderMediaHeader(structure, modifier, item, callback, composer, flags);
+                break;
+            case 15:
+                BasicViews.renderPrimary(structure, modifier, item, callback, composer, flags);
+                break;
+            case 16:
+                SectionViews.renderSection(structure, modifier, item, callback, composer, flags);
+                break;
+            case 17:
+                PanelViews.renderPanel(structure, modifier, item, callback, composer, flags);
+                break;
+            case 18:
+                com.adjust.sdk.j_2.m(structure, modifier, item, callback, composer, flags);
+                break;
+            case 19:
+                TileViews.renderTile(structure, modifier, item, callback, composer, flags);
+                break;
+            case 20:
+                ViewHelpers.renderBanner(structure, modifier, item, callback, composer, flags);
+                break;
+            case 21:
+                ViewHelpers.renderBanner(structure, modifier, item, callback, composer, flags);
+                break;
+            case 22:
+                BasicViews.renderSecondary(structure, modifier, item, callback, composer, flags);
+                break;
+            case 23:
+                android.support.v4.media.session.l.d(structure, modifier, item, callback, composer, flags);
+                break;
+            case 24:
+                android.support.v4.media.session.l.k(structure, modifier, item, callback, composer, flags);
+                break;
+            case 25:
+                android.support.v4.media.session.l.e(structure, modifier, item, callback, composer, flags);
+                break;
+            case 26:
+                PanelViews.renderPanelCompact(structure, modifier, item, callback, composer, flags);
+                break;
+            case 27:
+                TileViews.renderTileRow(structure, modifier, item, callback, composer, flags);
+                break;
+            case 28:
+                TileViews.renderTileRow(structure, modifier, item, callback, composer, flags);
+                break;
+            default:
+                F1_2.p(structure, modifier, item, callback, composer, flags);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

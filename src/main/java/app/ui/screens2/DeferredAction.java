@@ -1,0 +1,121 @@
+package app.ui.screens2;
+
+import java.io.Serializable;
+
+import app.functions.Action;
+import app.functions.BinaryFunction;
+import app.functions.Callback;
+import app.lang.FunctionBase;
+import app.lang.UnitValue;
+import app.ui.common.CommonViews;
+import app.ui.handlers.ToggleHandler;
+import app.ui.models.ItemModel;
+import app.ui.modifier.Modifier2;
+import app.ui.overlays.OverlayViews;
+import app.ui.pickers.PickerViews;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerUtils;
+import evtetra.artifact.rendering.ui.model.UIStructure;
+import app.billing.ViewHelpers;
+
+/**
+ * Handler for renderers that take one value, a flag and a handler. kind decides how target and
+ * handler are cast. A kind paired with other types fails with ClassCastException when invoked.
+ * Kinds above 5 use the default branch.
+ */
+public final class DeferredAction implements BinaryFunction {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+    public final FunctionBase handler;
+
+    public DeferredAction(Object target, boolean flag, FunctionBase handler, int changed, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+        this.handler = handler;
+    }
+
+    /**
+     * Same fields as the other constructor, typed for callers holding a Serializable target and a
+     * Callback.
+     */
+    public DeferredAction(boolean flag, Serializable target, Callback handler, int changed, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    UIStructure structure = (UIStructure) this.target;
+                    Action action = (Action) handler;
+                    Composer composer = (Composer) composerArg;
+                    // Every branch builds its flags from 1 alone, never from changedArg.
+                    int flags = ComposerUtils.updateChangedFlags(1);
+                    android.support.v4.media.session.l.j(structure, flag, action, composer, flags);
+                    break;
+                }
+            case 1:
+                {
+                    Modifier2 modifier = (Modifier2) this.target;
+                    BinaryFunction content = (BinaryFunction) handler;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ComposerUtils.updateChangedFlags(1);
+                    com.adjust.sdk.j_2.e(modifier, flag, content, composer, flags);
+                    break;
+                }
+            case 2:
+                {
+                    ItemModel model = (ItemModel) this.target;
+                    Action action = (Action) handler;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ComposerUtils.updateChangedFlags(1);
+                    OverlayViews.renderOverlayItem(model, flag, action, composer, flags);
+                    break;
+                }
+            case 3:
+                {
+                    String[] options = (String[]) this.target;
+                    Callback callback = (Callback) handler;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ComposerUtils.updateChangedFlags(1);
+                    // The picker renderers take the flag before the value.
+                    PickerViews.renderOptions(flag, options, callback, composer, flags);
+                    break;
+                }
+            case 4:
+                {
+                    Integer index = (Integer) this.target;
+                    Callback callback = (Callback) handler;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ComposerUtils.updateChangedFlags(1);
+                    PickerViews.renderIndex(flag, index, callback, composer, flags);
+                    break;
+                }
+            case 5:
+                {
+                    String text = (String) this.target;
+                    Action action = (Action) handler;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ComposerUtils.updateChangedFlags(1);
+                    ViewHelpers.renderToggle(text, flag, action, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    String text = (String) this.target;
+                    ToggleHandler toggleHandler = (ToggleHandler) handler;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ComposerUtils.updateChangedFlags(1);
+                    CommonViews.renderTitle(text, flag, toggleHandler, composer, flags);
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

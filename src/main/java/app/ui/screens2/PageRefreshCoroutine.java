@@ -1,0 +1,55 @@
+package app.ui.screens2;
+
+import continuations.Continuation;
+import app.ui.unit.Unit;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import java.util.LinkedHashSet;
+import lambdas.SuspendLambda;
+import lists.ItemList;
+import results.AppUtils;
+import app.ui.runtime.MutableState;
+import scope.CoroutineScope;
+
+/**
+ * Replaces the contents of pageList with the current tabs. There is no suspension point, so the
+ * work finishes inside invoke.
+ */
+public final class PageRefreshCoroutine extends SuspendLambda implements Function2 {
+    public final ItemList pageList;
+    public final MutableState pageSource;
+
+    public PageRefreshCoroutine(ItemList itemList, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.pageList = itemList;
+        this.pageSource = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PageRefreshCoroutine(this.pageList, this.pageSource, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is built for each call, so captured state is not shared between runs.
+        // The result of invokeSuspend is discarded and Unit is always returned.
+        PageRefreshCoroutine coroutine = (PageRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwIfFailure(obj);
+        // Clearing first keeps entries from an earlier run from piling up; if reading the tabs
+        // throws, the list is left empty.
+        this.pageList.clear();
+        LinkedHashSet itemSet = StructureUiKt.itemSet;
+        // pageSource must hold a TabItemsProvider, otherwise this cast throws.
+        this.pageList.addAll(((TabItemsProvider) this.pageSource.getValue()).getTabs());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.screens2;
+
+import evtetra.artifact.rendering.ui.model.UIStructure;
+
+/**
+ * Captures every argument of one TabContent call so the identical call can be replayed. The field
+ * order follows TabContent's parameters.
+ */
+public final class TabBarContent implements zh.e_2 {
+    public final B0.a_2 nestedScrollConnection;
+    public final Y.Y_2 tabIndexState;
+    public final boolean enabled;
+    public final UIStructure structure;
+    public final zh.c_2 onSectionChanged;
+    public final UIStructure contentStructure;
+    public final k0.q_2 modifier;
+    public final Object payload;
+    public final H.B_2 artworkContent;
+    public final int changed;
+
+    public TabBarContent(B0.a_2 nestedScrollConnection, Y.Y_2 tabIndexState, boolean enabled, UIStructure structure, zh.c_2 onSectionChanged, UIStructure contentStructure, k0.q_2 modifier, Object payload, H.B_2 artworkContent, int changed) {
+        this.nestedScrollConnection = nestedScrollConnection;
+        this.tabIndexState = tabIndexState;
+        this.enabled = enabled;
+        this.structure = structure;
+        this.onSectionChanged = onSectionChanged;
+        this.contentStructure = contentStructure;
+        this.modifier = modifier;
+        this.payload = payload;
+        this.artworkContent = artworkContent;
+        this.changed = changed;
+    }
+
+    // Restarts TabContent on recomposition with the captured arguments.
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        Y.l composer = (Y.l) obj;
+        ((Integer) obj2).intValue();
+        // The captured flags get their lowest bit set before being passed on. The int the caller
+        // supplies is only unboxed, so it must be an Integer.
+        int updatedFlags = Y.b_2.C(this.changed | 1);
+        TabScreenKt.TabContent(this.nestedScrollConnection, this.tabIndexState, this.enabled, this.structure, this.onSectionChanged, this.contentStructure, this.modifier, this.payload, this.artworkContent, composer, updatedFlags);
+        return app.ui.unit.B_2.a;
+    }
+}

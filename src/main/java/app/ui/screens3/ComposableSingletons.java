@@ -1,0 +1,19 @@
+package app.ui.screens3;
+
+import app.ui.composable.ComposableLambda;
+
+/**
+ * Both lambdas are built once when the class loads. Each wraps a shared static content instance
+ * under a fixed key, so every caller gets the same objects.
+ */
+public abstract class ComposableSingletons {
+    public static final ComposableLambda firstLambda;
+    public static final ComposableLambda secondLambda;
+
+    static {
+        ScreenContent slot = ScreenContent.slot0;
+        firstLambda = new ComposableLambda(-253504338, slot, false);
+        ButtonComposables primary = ButtonComposables.primaryButton;
+        secondLambda = new ComposableLambda(590512155, primary, false);
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui.structure2;
+
+import Ah.x_2;
+import Jh.k;
+import Y.l;
+import Y.p0_2;
+import Y.p_2;
+import app.startup2.SettingsState;
+import app.article.ui5.ComposableRenderer;
+import app.ui3.StructureProperties;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import jalnovik.Consent;
+import jalnovik.ConsentNotification;
+import jalnovik.UserAttributes;
+import jalnovik.UserDataProfile;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import k0.q_2;
+import app.ui.unit.n_2;
+import evtetra.artifact.rendering.ui.model.UIStructure;
+import app.util.f_2;
+import app.billing.SharedUtilKt;
+
+public abstract class StructureRenderer {
+    /**
+     * One static set is shared by every call and every structure, so selections outlive a single
+     * render.
+     */
+    public static final LinkedHashSet selectedKeys = new LinkedHashSet<>();
+
+    public static final void RenderStructure(UIStructure uIStructure, q_2 modifier, Object obj, zh.c_2 onAction, l composer, int changed) {
+        UserDataProfile userDataProfile;
+        UserAttributes userAttributes;
+        String str;
+        String encoded;
+        Ah.l.f(uIStructure, "structure");
+        p_2 composerImpl = (p_2) composer;
+        composerImpl.a0(633414192);
+        // Each parameter takes two bits. With all four parameters reported unchanged, dirty is
+        // 2|16|128|1024 = 1170, the value the mask 1171 check below compares against.
+        int iChanged = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.h(uIStructure) : composerImpl.j(uIStructure)) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            iChanged |= composerImpl.h(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            iChanged |= composerImpl.j(obj) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            iChanged |= composerImpl.j(onAction) ? 2048 : 1024;
+        }
+        int dirty = iChanged;
+        if ((dirty & 1171) != 1170 || !composerImpl.C()) {
+            // Only a SettingsState argument supplies consent data. Any other argument, or a null
+            // anywhere in the chain, leaves encoded as "".
+            SettingsState settingsState = obj instanceof SettingsState ? (SettingsState) obj : null;
+            if (settingsState == null || (userDataProfile = settingsState.userDataProfile) == null || (userAttributes = userDataProfile.userAttributes) == null || (str = userAttributes.consentData) == null || (encoded = k.W(str)) == null) {
+                encoded = "";
+            }
+            Object objInvoke;
+            // Any parse failure is caught. The n_2 check then swaps in a new ConsentNotification,
+            // so a failure never stops rendering.
+            try {
+                hi.b_2 json = hi.b_2.d;
+                objInvoke = (ConsentNotification) json.b(encoded, f_2.c0(json.b, x_2.d(ConsentNotification.class)));
+            } catch (Throwable th2) {
+                objInvoke = A7.a_2.x(th2);
+            }
+            ConsentNotification fallback = new ConsentNotification();
+            ConsentNotification consentNotification = (ConsentNotification) (objInvoke instanceof n_2 ? fallback : objInvoke);
+            Iterator it = ((List<UIStructure>) uIStructure.getChildren()).iterator();
+            while (it.hasNext()) {
+                UIStructure uIStructure2 = (UIStructure) it.next();
+                // Find the stored consent whose key matches the child's "key" property.
+                Iterator it2 = consentNotification.consents.iterator();
+                // The loop stops at the first match, so a later consent with the same key is never
+                // used. The child's properties are read again for every consent.
+                while (true) {
+                    if (it2.hasNext()) {
+                        Object next = it2.next();
+                        String str2 = ((Consent) next).key;
+                        JsonObject properties = StructureProperties.getProperties(uIStructure2);
+                        JsonElement jsonElement = properties != null ? properties.get("key") : null;
+                        if (Ah.l.a(str2, jsonElement != null ? jsonElement.getAsString() : null)) {
+                            objInvoke = next;
+                            break;
+                        }
+                    } else {
+                        objInvoke = null;
+                        break;
+                    }
+                }
+                Consent consent = (Consent) objInvoke;
+                // isOn records whether a stored consent was found. When none is found, a new
+                // Consent is passed with isOn false.
+                boolean z = consent != null;
+                if (consent == null) {
+                    consent = new Consent();
+                }
+                int stable = UIStructure.$stable;
+                // Only the modifier and onAction bits of dirty (112 and 7168) are forwarded,
+                // combined with UIStructure.$stable.
+                SharedUtilKt.RenderStructureHeader(uIStructure2, modifier, settingsState, onAction, selectedKeys, z, consent, composerImpl, (dirty & 112) | stable | (dirty & 7168), 0);
+            }
+        } else {
+            composerImpl.S();
+        }
+        p0_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new ComposableRenderer(uIStructure, modifier, obj, onAction, changed, 7);
+        }
+    }
+}

@@ -1,0 +1,480 @@
+package app.ui.structure3;
+
+import T.v3_2;
+import actions.ButtonAction;
+import android.content.res.Configuration;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.article.ComposablePairLambda;
+import app.article.ui2.ThrottledAction;
+import app.article.ui3.PurchaseOptionsLazyList;
+import app.playback2.ButtonOption;
+import app.playback2.ButtonType;
+import app.subscription.ui.ScreenLambda;
+import app.subscription.ui2.SubscriptionSemantics;
+import app.sync3.LogAndStringUtils;
+import app.ui.components.AppUtils;
+import app.ui.content.TextBlock;
+import app.ui.screens2.FilterListLambda;
+import app.ui.screens2.StructureUiKt;
+import app.ui2.EventAction;
+import app.ui3.DesignTokens;
+import app.utils.AppHelpers;
+import buttons.ButtonComposables;
+import callbacks.InvokeLambda;
+import com.evtetra.business.content.models.CurrentUserSubscription;
+import com.evtetra.business.content.models.PurchaseOption;
+import favorites.FavoritesLambdas;
+import favorites.RecomposeLambda;
+import images.ArticleRenderer;
+import java.util.Currency;
+import java.util.Iterator;
+import java.util.List;
+import layout.ComposeLayoutHelper;
+import lists.LazyLists;
+import evtetra.artifact.rendering.ui.model.ButtonOptionClickTracker;
+import evtetra.artifact.rendering.ui.model.UIStructure;
+import evtetra.artifact.rendering.ui.theme.ExtendedColors;
+import evtetra.ui.content.ComposeUtils;
+import resources.StringResources;
+import theme.ThemeAccessors;
+import unnamed.RemoteConfiguration;
+
+/**
+ * Composables for article screens: a structure card, the favorites empty state, and the price and
+ * subscription option views.
+ */
+public abstract class ArticleButtons {
+
+    /**
+     * Draws a structure as a card with its image. The card is clickable only with a non-empty
+     * click url, and clicks are throttled before reaching onClick.
+     */
+    public static final void renderStructureCard(UIStructure structure, k0.q_2 modifier, Object key, zh.c_2 onClick,
+            Y.l composer, int changed) {
+        Y.p_2 composerImpl = (Y.p_2) composer;
+        composerImpl.a0(-1046602111);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.h(structure) : composerImpl.j(structure)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(modifier) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composerImpl.j(onClick) ? 2048 : 1024) : dirty;
+        // Skips the body only when structure, modifier and onClick are all known unchanged and the
+        // composer allows skipping.
+        if ((dirtyAll & 0x413) == 1042 && composerImpl.C()) {
+            composerImpl.S();
+        } else {
+            String imageUrl = AppUtils.getImageUrl(structure);
+            Object descriptionResult;
+            try {
+                // Whatever the property lookup throws is caught, and the description then falls
+                // back to null.
+                descriptionResult = structure.getProperties().get("contentDescription").getAsString();
+            } catch (Throwable e) {
+                descriptionResult = AppUtils.toFailure(e);
+            }
+            boolean failed = descriptionResult instanceof mh.n_2;
+            String sizedImageUrl = null;
+            String contentDescription = (String) (failed ? null : descriptionResult);
+            String clickUrl;
+            ButtonAction buttonAction = new ButtonOption("", clickUrl = StructureUiKt.getClickUrl(structure),
+                    ButtonType.PRIMARY, new ButtonOptionClickTracker("", "", "")).resolveAction(null, composerImpl);
+            composerImpl.Y(-2060564736);
+            // The click lambda is rebuilt only when onClick is known to have changed or the
+            // resolved action differs. The throttled wrapper then always receives the current one.
+            boolean clickChanged = (dirtyAll & 0x1c00) == 2048 | composerImpl.j(buttonAction);
+            Object clickLambda = composerImpl.M();
+            Y.T_2 empty = Y.k.a;
+            if (clickChanged || clickLambda == empty) {
+                clickLambda = new EventAction(onClick, buttonAction, 4);
+                composerImpl.j0(clickLambda);
+            }
+            ThrottledAction throttledClick = LogAndStringUtils.rememberEffect(composerImpl, false,
+                    (zh.a_2) clickLambda);
+            float screenWidth = ((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            float cardWidth = 0.85F * screenWidth;
+            int screenWidthPx = (int) ((g1.c_2) composerImpl.l(J0.s0_2.h)).b0(screenWidth);
+            if (imageUrl != null) {
+                // The ratio 0.375 is 3/8, which matches the card's 8:3 aspect. The request uses
+                // the full screen width in pixels, not the card's 85%.
+                sizedImageUrl = ArticleRenderer.buildImageUrl(imageUrl, screenWidthPx, null, (double) 0.375F, "jpeg",
+                        4);
+            }
+            N.e_2 shape = N.f_2.d(ComposeUtils.getCornerRadius(composerImpl, 2131427333));
+            composerImpl.Y(-503446673);
+            ExtendedColors colors = (ExtendedColors) composerImpl.l(DesignTokens.tokenQ);
+            composerImpl.q(false);
+            long background = colors.getSurface();
+            float elevation = 2;
+            k0.q_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.c_2.s(modifier, cardWidth), 2.6666667F);
+            composerImpl.Y(-2060538089);
+            boolean descriptionChanged = composerImpl.h(contentDescription);
+            Object semantics = composerImpl.M();
+            if (descriptionChanged || semantics == empty) {
+                semantics = new SubscriptionSemantics(contentDescription, 2);
+                composerImpl.j0(semantics);
+            }
+            zh.c_2 semanticsBlock = (zh.c_2) semantics;
+            composerImpl.q(false);
+            // the card is only clickable when the structure has a click url
+            AppHelpers.progressIndicator(androidx.compose.foundation.a_2.f(
+                    Q0.m_2.b(sizedModifier, false, semanticsBlock), !(clickUrl == null || clickUrl.length() == 0),
+                    null, null, throttledClick, 6), shape, background, null, elevation,
+                    g0.e_2.e(-1843253506, new TextBlock(sizedImageUrl, 25), composerImpl), composerImpl, 1769472,
+                    24);
+        }
+        // Registers a restart so the function can run again with the same arguments. The original
+        // changed flags are passed, not the computed dirty ones.
+        Y.p0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new ScreenLambda(structure, modifier, key, onClick, changed, 23);
+        }
+    }
+
+    /**
+     * Shows the empty favorites view: an icon, a title, a message and an optional button. The
+     * button is left out when the hide flag from the design tokens is set.
+     */
+    public static final void renderFavoritesEmptyState(zh.c_2 onClick, Y.l composer, int changed, int defaults) {
+        k0.f_2 centerHorizontally = k0.c_2.K;
+        Y.p_2 composerImpl = (Y.p_2) composer;
+        composerImpl.a0(-1246710476);
+        int onClickDefault = defaults & 1;
+        int dirty;
+        zh.c_2 action;
+        if (onClickDefault != 0) {
+            dirty = changed | 6;
+            action = onClick;
+        } else if ((changed & 6) == 0) {
+            action = onClick;
+            dirty = changed | (composerImpl.j(onClick) ? 4 : 2);
+        } else {
+            action = onClick;
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.C()) {
+            composerImpl.S();
+        } else {
+            // When the default bit is set, the passed onClick is ignored and null is used. The
+            // restart lambda also receives that null.
+            action = onClickDefault != 0 ? null : action;
+            // This one flag both selects the message string and decides whether the button is
+            // shown.
+            boolean hideButton = (Boolean) composerImpl.l(DesignTokens.tokenG);
+            RemoteConfiguration configuration = (RemoteConfiguration) composerImpl.l(DesignTokens.tokenO);
+            // texts are centered only when the remote configuration asks for it
+            k0.f_2 textAlignment = Ah.l.a(configuration != null ? configuration.getContentAlign() : null, "center")
+                    ? centerHorizontally
+                    : k0.c_2.J;
+            k0.n_2 modifierCompanion = k0.n_2.a;
+            k0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 1.0F);
+            F.A_2 measurePolicy = F.y_2.a(F.l.e, centerHorizontally, composerImpl, 54);
+            int compositeKeyHash = composerImpl.P;
+            Y.j0_2 localMap = composerImpl.n();
+            k0.q_2 materialized = k0.a_2.c(composerImpl, columnModifier);
+            I0.i_2 nodeFactory = I0.j_2.b;
+            // Starts the column node. A new node is created while inserting, otherwise the
+            // existing one is reused.
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            Y.b_2.z(composerImpl, measurePolicy, I0.j_2.g);
+            Y.b_2.z(composerImpl, localMap, I0.j_2.f);
+            I0.h setHash = I0.j_2.j;
+            // The key hash is written only on insert, or when the stored value differs from the
+            // current one.
+            if (composerImpl.O || !Ah.l.a(composerImpl.M(), compositeKeyHash)) {
+                ComposeLayoutHelper.initCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+            }
+            Y.b_2.z(composerImpl, materialized, I0.j_2.d);
+            v0.c_2 painter = AppUtils.painterResource(2131231331, 0, composerImpl);
+            long tint = ThemeAccessors.colorScheme(composerImpl).N();
+            r0.k colorFilter = new r0.k(5, tint);
+            M1.z_2.o(painter, "No favorites", null, null, G0.i_2.b, 0.0F, colorFilter, composerImpl, 24624, 44);
+            // The title and the button get 24dp on top, and everything gets 36dp on both sides.
+            // The message uses 14dp on top instead.
+            float topPadding = 24;
+            float horizontalPadding = 36;
+            k0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, horizontalPadding,
+                    topPadding, horizontalPadding, 0.0F, 8).g(new HorizontalAlignElement(textAlignment));
+            v3_2.b(StringResources.stringResource(2131886886, 0, composerImpl), titleModifier, 0L, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null,
+                    T0.Q_2.a(ThemeAccessors.typography(composerImpl).b,
+                            ThemeAccessors.colorScheme(composerImpl).E(), 0L, null, null, 0L, 0, 0L, null, null,
+                            16777214),
+                    composerImpl, 0, 0, 65532);
+            k0.q_2 messageModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, horizontalPadding, 14,
+                    horizontalPadding, 0.0F, 8).g(new HorizontalAlignElement(textAlignment));
+            v3_2.b(StringResources.stringResource(!hideButton ? 2131886885 : 2131886884, 0, composerImpl),
+                    messageModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    T0.Q_2.a(ThemeAccessors.typography(composerImpl).d,
+                            ThemeAccessors.colorScheme(composerImpl).K(), 0L, null, null, 0L, 0, 0L, null, null,
+                            16777214),
+                    composerImpl, 0, 0, 65532);
+            composerImpl.Y(-239423543);
+            if (!hideButton) {
+                k0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(
+                        androidx.compose.foundation.layout.a_2.p(
+                                androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), horizontalPadding,
+                                topPadding, horizontalPadding, 0.0F, 8),
+                        horizontalPadding);
+                F.s0_2 defaultPadding = T.L_2.a;
+                T.f0_2 buttonColors = T.L_2.a(ThemeAccessors.colorScheme(composerImpl).N(), 0L, 0L, composerImpl, 0,
+                        14);
+                N.e_2 buttonShape = N.f_2.a(ComposeUtils.getCornerRadius(composerImpl, 2131427339));
+                F.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 0, 7);
+                composerImpl.Y(-239407880);
+                // The click wrapper is rebuilt when onClick is known to have changed or nothing is
+                // remembered yet.
+                int actionChanged = (dirty & 0xe) == 4 ? 1 : 0;
+                Object clickLambda = composerImpl.M();
+                zh.c_2 rememberedAction;
+                if (actionChanged == 0 && clickLambda != Y.k.a) {
+                    rememberedAction = action;
+                } else {
+                    clickLambda = new InvokeLambda(rememberedAction = action, 29);
+                    composerImpl.j0(clickLambda);
+                }
+                zh.a_2 onButtonClick = (zh.a_2) clickLambda;
+                composerImpl.q(false);
+                g0.d_2 buttonContent = FavoritesLambdas.buttonContent;
+                action = rememberedAction;
+                ButtonComposables.button(onButtonClick, buttonModifier, false, null, null, buttonShape, null,
+                        buttonColors, contentPadding, buttonContent, composerImpl, 905969664, 92);
+            }
+            composerImpl.q(false);
+            composerImpl.q(true);
+        }
+        Y.p0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(action, changed, defaults);
+        }
+    }
+
+    /**
+     * Renders the price of an option as whole part, currency symbol and two-digit cents. The
+     * content type decides which price view is used.
+     */
+    public static final void renderPurchaseOption(String contentType, PurchaseOption option, boolean checked,
+            Y.l composer, int changed) {
+        Y.p_2 composerImpl = (Y.p_2) composer;
+        composerImpl.a0(-329548313);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(F.B_2.a) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(contentType) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.j(option) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composerImpl.i(checked) ? 2048 : 1024) : dirty;
+        content: {
+            // Skips when all four arguments are known unchanged and skipping is allowed. A null
+            // option renders nothing, but the restart is still registered.
+            if ((dirtyAll & 0x493) == 1170 && composerImpl.C()) {
+                composerImpl.S();
+            } else if (option != null) {
+                Float price = option.getPrice();
+                String priceText;
+                List priceParts;
+                // Float.toString is split on the dot into whole and fraction. For example, 4.99
+                // gives "4" and "99", and 4.5 gives "4" and "5", which is padded below to "50".
+                // 4.05 gives "05", which is kept, and 4.0 ends as "00".
+                if (price != null && (priceText = price.toString()) != null) {
+                    priceParts = Jh.j_2.H0(priceText, new String[]{"."});
+                } else {
+                    priceParts = nh.t_2.x;
+                }
+                String whole = (String) nh.l.k0(priceParts);
+                String decimals = priceParts.size() > 1 ? (String) nh.l.q0(priceParts) : "";
+                int cents;
+                // Without a fraction part the cents are zero and decimals stays empty, so the
+                // cents text becomes "00".
+                if (priceParts.size() > 1) {
+                    cents = Integer.parseInt(decimals);
+                } else {
+                    cents = 0;
+                }
+                // a fraction with a leading zero such as "05" already has both digits
+                String centsText = cents > 9 ? String.valueOf(cents)
+                        : decimals.length() > 1 ? decimals : cents + "0";
+                Object symbol;
+                try {
+                    // Currency.getInstance throws for a null or unknown currency code. That
+                    // failure is caught here, which leads to the fallback below.
+                    symbol = Currency.getInstance(option.getCurrencyCode()).getSymbol();
+                } catch (Throwable e) {
+                    symbol = AppUtils.toFailure(e);
+                }
+                String currencyCode = option.getCurrencyCode();
+                // falls back to the currency code when no symbol is known
+                String symbolText = (String) (symbol instanceof mh.n_2 ? currencyCode : symbol);
+                typeSwitch: {
+                    // contentType must not be null, since a switch on a null string throws
+                    // NullPointerException. The four listed types end the switch normally and
+                    // render PriceText. Every other type leaves the labelled block and is priced
+                    // together with the option through showSubscriptionPrice.
+                    switch (contentType) {
+                        case "PLAYLIST":
+                            break;
+                        case "ALBUM":
+                            break;
+                        case "FULL_TRACK_MUSIC":
+                            break;
+                        case "AUDIO_BOOK":
+                            break;
+                        default:
+                            break typeSwitch;
+                    }
+                    composerImpl.Y(484099886);
+                    PriceText(String.valueOf(whole), String.valueOf(symbolText), centsText, checked, composerImpl,
+                            dirtyAll << 3 & 0xe000 | dirtyAll & 0xe);
+                    composerImpl.q(false);
+                    break content;
+                }
+                composerImpl.Y(484341965);
+                String wholeText = String.valueOf(whole);
+                String symbolValue = String.valueOf(symbolText);
+                int shifted = dirtyAll << 6;
+                showSubscriptionPrice(wholeText, symbolValue, centsText, option, checked, composerImpl,
+                        dirtyAll & 0xe | shifted & 0xe000 | shifted & 0x70000);
+                composerImpl.q(false);
+            }
+        }
+        Y.p0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new ComposablePairLambda(contentType, option, checked, changed, 1);
+        }
+    }
+
+    /**
+     * Lists the packages together with the first contingent subscription. Below the list it shows
+     * either a caption, when consume options exist, or the selected package's price, followed by
+     * the service label.
+     */
+    public static final void renderSubscriptionOptions(boolean contingentAllowed, List packages,
+            List consumeOptions, int selectedPackageIndex, String packagesLabel, boolean loading,
+            List currentUserSubscriptions, zh.c_2 onSubscriptionSelected, zh.c_2 onPartnerOptionsSelected,
+            Y.l composer, int changed) {
+        Y.p_2 composerImpl = (Y.p_2) composer;
+        composerImpl.a0(785525611);
+        int dirty = changed | (composerImpl.i(contingentAllowed) ? 4 : 2) | (composerImpl.j(packages) ? 32 : 16)
+                | (composerImpl.j(consumeOptions) ? 256 : 128) | (composerImpl.f(selectedPackageIndex) ? 2048 : 1024)
+                | (composerImpl.h(packagesLabel) ? 16384 : 8192) | (composerImpl.i(loading) ? 131072 : 65536)
+                | (composerImpl.j(currentUserSubscriptions) ? 1048576 : 524288);
+        int dirtyAll = (composerImpl.j(onSubscriptionSelected) ? 8388608 : 4194304) | dirty;
+        // The body runs unless every tracked argument is known unchanged and the composer allows
+        // skipping.
+        if ((0x12492493 & dirtyAll) != 306783378 || !composerImpl.C()) {
+            // the first contingent subscription, or null
+            Iterator iterator = currentUserSubscriptions.iterator();
+            Object none;
+            Object candidate;
+            do {
+                boolean hasNext = iterator.hasNext();
+                none = null;
+                if (!hasNext) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (!ComposeUtils.isContingent((CurrentUserSubscription) candidate));
+            // Null when the list is empty or holds no contingent entry. The list itself must not
+            // be null.
+            CurrentUserSubscription subscription = (CurrentUserSubscription) candidate;
+            composerImpl.Y(904384913);
+            composerImpl.q(false);
+            k0.f_2 centerHorizontally = k0.c_2.K;
+            F.A_2 measurePolicy = F.y_2.a(F.l.c, centerHorizontally, composerImpl, 48);
+            int compositeKeyHash = composerImpl.P;
+            Y.j0_2 localMap = composerImpl.n();
+            k0.n_2 modifierCompanion = k0.n_2.a;
+            k0.q_2 materialized = k0.a_2.c(composerImpl, modifierCompanion);
+            I0.i_2 nodeFactory = I0.j_2.b;
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            Y.b_2.z(composerImpl, measurePolicy, I0.j_2.g);
+            Y.b_2.z(composerImpl, localMap, I0.j_2.f);
+            I0.h setHash = I0.j_2.j;
+            if (composerImpl.O || !Ah.l.a(composerImpl.M(), compositeKeyHash)) {
+                ComposeLayoutHelper.initCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+            }
+            Y.b_2.z(composerImpl, materialized, I0.j_2.d);
+            // The list is bounded by half the screen height in dp, using integer division, so an
+            // 801dp screen gives 400. It also gets 12dp of top padding.
+            k0.q_2 listModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.layout.c_2.i(
+                            androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 0,
+                            ((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp
+                                    / 2),
+                    0.0F, 12, 0.0F, 0.0F, 13);
+            composerImpl.Y(995709717);
+            // The remembered list content is rebuilt when contingentAllowed, packages,
+            // selectedPackageIndex, the found subscription, loading or onSubscriptionSelected
+            // changes. Otherwise the cached instance is reused.
+            boolean contentChanged = (dirtyAll & 0xe) == 4 | composerImpl.j(packages) | (dirtyAll & 0x1c00) == 2048
+                    | composerImpl.j(subscription) | (0x70000 & dirtyAll) == 131072
+                    | (0x1c00000 & dirtyAll) == 8388608;
+            Object listContent = composerImpl.M();
+            if (contentChanged || listContent == Y.k.a) {
+                listContent = new PurchaseOptionsLazyList(contingentAllowed, packages, selectedPackageIndex,
+                        subscription, loading, onSubscriptionSelected);
+                composerImpl.j0(listContent);
+            }
+            zh.c_2 content = (zh.c_2) listContent;
+            composerImpl.q(false);
+            LazyLists.column(listModifier, null, null, null, centerHorizontally, null, false, null, content,
+                    composerImpl, 196608, 478);
+            if (!consumeOptions.isEmpty()) {
+                composerImpl.Y(802689732);
+                Caption(loading, composerImpl, dirtyAll >> 12 & 0x70 | 6);
+                composerImpl.q(false);
+            } else {
+                composerImpl.Y(802755204);
+                // This lookup is unguarded, so when there are no consume options
+                // selectedPackageIndex must be a valid index into packages. packagesLabel serves
+                // as the content type here, and loading is passed as the checked flag.
+                renderPurchaseOption(packagesLabel, (PurchaseOption) packages.get(selectedPackageIndex), loading,
+                        composerImpl, 6 | dirtyAll >> 9 & 0x70 | dirtyAll >> 6 & 0x1c00);
+                composerImpl.q(false);
+            }
+            Object selectedResult;
+            try {
+                // Here a failed lookup, such as an index out of range, becomes a null option
+                // instead of throwing.
+                selectedResult = (PurchaseOption) packages.get(selectedPackageIndex);
+            } catch (Throwable e) {
+                selectedResult = AppUtils.toFailure(e);
+            }
+            showServiceLabel(loading, (PurchaseOption) (!(selectedResult instanceof mh.n_2) ? selectedResult : none),
+                    !consumeOptions.isEmpty(), composerImpl, dirtyAll >> 15 & 0xe);
+            composerImpl.q(true);
+        } else {
+            composerImpl.S();
+        }
+        Y.p0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new FilterListLambda(contingentAllowed, packages, consumeOptions, selectedPackageIndex,
+                    packagesLabel, loading, currentUserSubscriptions, onSubscriptionSelected,
+                    onPartnerOptionsSelected, changed);
+        }
+    }
+}

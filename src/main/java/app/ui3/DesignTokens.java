@@ -1,0 +1,77 @@
+package app.ui3;
+
+import app.ui.runtime.ExtendedColorsLocal;
+
+import app.dispatch2.DefaultValueFactory;
+
+/**
+ * Twenty-six ExtendedColorsLocal slots, each created once during class initialization. The
+ * DefaultValueFactory argument varies by token. Most use 12, G and H use 18, J and K use 13, Q
+ * uses 14, R uses 15, S uses 16, and W and X use 17. Copy the exact value when editing.
+ */
+public abstract class DesignTokens {
+    public static final ExtendedColorsLocal tokenA;
+    public static final ExtendedColorsLocal tokenB;
+    public static final ExtendedColorsLocal tokenC;
+    public static final ExtendedColorsLocal tokenD;
+    public static final ExtendedColorsLocal tokenE;
+    public static final ExtendedColorsLocal tokenF;
+    public static final ExtendedColorsLocal tokenG;
+    public static final ExtendedColorsLocal tokenH;
+    public static final ExtendedColorsLocal tokenI;
+    public static final ExtendedColorsLocal tokenJ;
+    public static final ExtendedColorsLocal tokenK;
+    public static final ExtendedColorsLocal tokenL;
+    public static final ExtendedColorsLocal tokenM;
+    public static final ExtendedColorsLocal tokenN;
+    public static final ExtendedColorsLocal tokenO;
+    public static final ExtendedColorsLocal tokenP;
+    public static final ExtendedColorsLocal tokenQ;
+    public static final ExtendedColorsLocal tokenR;
+    public static final ExtendedColorsLocal tokenS;
+    public static final ExtendedColorsLocal tokenT;
+    public static final ExtendedColorsLocal tokenU;
+    public static final ExtendedColorsLocal tokenV;
+    public static final ExtendedColorsLocal tokenW;
+    public static final ExtendedColorsLocal tokenX;
+    public static final ExtendedColorsLocal tokenY;
+    public static final ExtendedColorsLocal tokenZ;
+
+    static {
+        // Each token gets its own ExtendedColorsLocal and factory instance even where arguments
+        // repeat, so no two tokens share an instance.
+        tokenA = new ExtendedColorsLocal(new DefaultValueFactory(12));
+        tokenB = new ExtendedColorsLocal(new DefaultValueFactory(12));
+        tokenC = new ExtendedColorsLocal(new DefaultValueFactory(12));
+        tokenD = new ExtendedColorsLocal(new DefaultValueFactory(12));
+        tokenE = new ExtendedColorsLocal(new DefaultValueFactory(12));
+        tokenF = new ExtendedColorsLocal(new DefaultValueFactory(12));
+        tokenG = new ExtendedColorsLocal(new DefaultValueFactory(18));
+        tokenH = new ExtendedColorsLocal(new DefaultValueFactory(18));
+        tokenI = new ExtendedColorsLocal(new DefaultValueFactory(12));
+        tokenJ = new ExtendedColorsLocal(new DefaultValueFactory(13));
+        tokenK = new ExtendedColorsLocal(new DefaultValueFactory(13));
+        tokenL = new ExtendedColorsLocal(new DefaultValueFactory(12));
+        tokenM = new ExtendedColorsLocal(new DefaultValueFactory(12));
+        tokenN = new ExtendedColorsLocal(new DefaultValueFactory(12));
+        tokenO = new ExtendedColorsLocal(new DefaultValueFactory(12));
+        tokenP = new ExtendedColorsLocal(new DefaultValueFactory(12));
+        tokenQ = new ExtendedColorsLocal(new DefaultValueFactory(14));
+        tokenR = new ExtendedColorsLocal(new DefaultValueFactory(15));
+        tokenS = new ExtendedColorsLocal(new DefaultValueFactory(16));
+        tokenT = new ExtendedColorsLocal(new DefaultValueFactory(12));
+        tokenU = new ExtendedColorsLocal(new DefaultValueFactory(12));
+        tokenV = new ExtendedColorsLocal(new DefaultValueFactory(12));
+        tokenW = new ExtendedColorsLocal(new DefaultValueFactory(17));
+        tokenX = new ExtendedColorsLocal(new DefaultValueFactory(17));
+        tokenY = new ExtendedColorsLocal(new DefaultValueFactory(12));
+        tokenZ = new ExtendedColorsLocal(new DefaultValueFactory(12));
+    }
+
+    /**
+     * Only tokenO has an accessor. The other tokens are read through their public static fields.
+     */
+    public static final ExtendedColorsLocal getTokenO() {
+        return tokenO;
+    }
+}

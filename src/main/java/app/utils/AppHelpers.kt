@@ -1,0 +1,1337 @@
+package app.utils
+
+import android.animation.ObjectAnimator
+import android.animation.PropertyValuesHolder
+import android.animation.TimeInterpolator
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import android.widget.LinearLayout
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Divider
+import androidx.compose.material.IconButton
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.DialogProperties
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.ConstraintSet
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import androidx.transition.Transition
+import androidx.transition.TransitionValues
+import app.article.ArticleUiState
+import app.article.ui6.ArticleViewModel
+import app.article.actions.onArticleActionClick
+import app.article.actions.onArticleToggleClick
+import app.article.actions.syncArticleState
+import app.article.icons.ActionIcon
+import app.article.icons.DislikeIcon
+import app.article.icons.LikeIcon
+import app.article.icons.ToggleIcon
+import app.article.toArticleModel
+import app.article.ui.ArticleCardContent
+import app.article.ui.articleCardConstraints
+import app.concurrent.FutureListener
+import app.concurrent.FutureState
+import app.concurrent.FutureWaiter
+import app.consent.Logger2
+import app.data.ContentNode
+import app.data.ContentNodeDeserializer
+import app.events.EventSource
+import app.events.EventTarget
+import app.io.BufferAppendable
+import app.io.InsufficientSpaceException
+import app.io.OutputBuffer
+import app.io.Utf8Encoder
+import app.lifecycle.StartedStateObserver
+import app.structure.StructureContent
+import app.structure.StructureUiState
+import app.structure.StructureViewModel
+import app.structure.StructureViewModelFactory
+import app.structure.toUIStructure
+import app.subscription.SubscriptionCancelButton
+import app.subscription.SubscriptionConfirmButton
+import app.subscription.SubscriptionDialogTitle
+import app.subscription.SubscriptionOptionsList
+import app.subscription.SubscriptionState
+import app.subscription.mergeSubscriptionOptions
+import app.subscription.subscriptionOptions
+import app.transition.TransitionPositionListener
+import app.ui.click.ThrottledClick
+import app.ui.components.AppAlertDialog
+import app.ui.components.ButtonLabel
+import app.ui.components.ButtonsOrientation
+import app.ui.components.ChipLabel
+import app.ui.components.LoadingIndicator
+import app.ui.components.PlaceholderTopBar
+import app.ui.screens.OfflineContent
+import app.ui.structure.applyStructureModifiers
+import app.ui.theme.LocalArticleStore
+import app.ui.theme.LocalExtendedColors
+import app.ui.theme.LocalIsOnline
+import app.ui.theme.LocalStructureName
+import app.ui.theme.appColors
+import app.ui.theme.appTypography
+import com.google.android.datatransport.Encoding
+import com.google.android.datatransport.Event
+import com.google.android.datatransport.ProductData
+import com.google.android.datatransport.TransportScheduleCallback
+import com.google.android.gms.tasks.Tasks
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.firebase.FirebaseApp
+import com.google.firebase.analytics.connector.AnalyticsConnector
+import com.google.firebase.installations.FirebaseInstallations
+import com.google.firebase.installations.FirebaseInstallationsApi
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.NotificationParams
+import com.google.firebase.messaging.reporting.MessagingClientEvent
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonObject
+import com.evtetra.business.content.models.Article
+import com.evtetra.business.content.models.CurrentUserSubscription
+import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import com.usercentrics.sdk.ui.components.UCTextView
+import java.util.concurrent.ExecutionException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import evtetra.artifact.rendering.ui.model.ArticleModel
+import evtetra.artifact.rendering.ui.model.UIStructure
+import evtetra.artifact.rendering.ui.model.parseArticleModel
+
+/**
+ * Shared helpers: Firebase delivery reporting, view and Compose utilities,
+ * plus overridable callback hooks and atomic future-state operations.
+ */
+abstract class AppHelpers {
+
+    // --- Callback hooks; all are no-ops unless overridden ---
+    open fun onStart(source: EventSource) { }
+
+    open fun onPause(source: EventSource) { }
+
+    open fun onStop(source: EventSource) { }
+
+    open fun onEnter(source: EventSource, target: EventTarget) { }
+
+    abstract fun onExit(source: EventSource, target: EventTarget)
+
+    open fun onResume(source: EventSource, target: EventTarget) { }
+
+    open fun onSessionEnd(target: EventTarget) { }
+
+    /**
+     * By default a session change only ends the session, and state is ignored. Overrides that skip
+     * super lose that call.
+     */
+    open fun onSessionChanged(source: EventSource, target: EventTarget, state: Int) {
+        onSessionEnd(target)
+    }
+
+    open fun onIdle() { }
+
+    open fun onTrackingEnd(target: EventTarget) { }
+
+    // --- Atomic operations on a future's listeners, waiters and value ---
+    abstract fun swapListeners(future: FutureState): FutureListener
+
+    abstract fun swapWaiters(future: FutureState): FutureWaiter
+
+    abstract fun setNextWaiter(waiter: FutureWaiter, next: FutureWaiter?)
+
+    abstract fun setWaiterThread(waiter: FutureWaiter, thread: Thread?)
+
+    abstract fun compareAndSetListeners(future: FutureState, expected: FutureListener?, update: FutureListener?): Boolean
+
+    abstract fun compareAndSetValue(future: FutureState, expected: Any?, update: Any?): Boolean
+
+    abstract fun compareAndSetWaiters(future: FutureState, expected: FutureWaiter?, update: FutureWaiter?): Boolean
+
+    companion object {
+
+        private const val TAG = "FirebaseMessaging"
+
+        @JvmField
+        var lifecycleCallbacksRegistered: Boolean = false
+
+        @JvmStatic
+        fun <T> wrapCoroutine(block: suspend () -> T, completion: Continuation<T>): Continuation<Unit> =
+            block.createCoroutineUnintercepted(completion)
+
+        @JvmStatic
+        fun <R, T> wrapCoroutineWithValue(
+            block: suspend R.() -> T,
+            receiver: R,
+            completion: Continuation<T>
+        ): Continuation<Unit> = block.createCoroutineUnintercepted(receiver, completion)
+
+        @JvmStatic
+        fun <T> interceptedContinuation(continuation: Continuation<T>): Continuation<T> =
+            continuation.intercepted()
+
+        /**
+         * Wraps the given text views into horizontal rows so that no row is wider than the screen.
+         */
+        @JvmStatic
+        fun layoutChipsInRows(
+            context: Context,
+            buttons: ArrayList<UCTextView>,
+            spaceBetweenButtons: Int
+        ): LinearLayout {
+            val painter = Paint()
+            // The full display width is used, not the width of the eventual parent. Rows are sized
+            // against the whole screen.
+            val screenWidth = Resources.getSystem().displayMetrics.widthPixels
+            // Each item reserves twice the spacing next to its text width. For example, spacing 8
+            // and text 100px take 116px of the row.
+            val cellPadding = spaceBetweenButtons * 2
+            val container = LinearLayout(context).apply {
+                orientation = LinearLayout.VERTICAL
+            }
+            var row = LinearLayout(context).apply {
+                orientation = LinearLayout.HORIZONTAL
+                layoutParams = LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT
+                )
+            }
+            var rowWidth = 0f
+
+            for (button in buttons) {
+                // The text size is copied from each button so the measurement matches its font
+                // size. Only the size is copied, not the typeface.
+                painter.textSize = button.textSize
+                val textWidth = painter.measureText(button.text.toString())
+                val itemWidth = textWidth + cellPadding
+
+                // An item is never split. One that alone exceeds the width still ends up in a row
+                // of its own.
+                if (rowWidth + itemWidth > screenWidth) {
+                    container.addView(row)
+                    row = LinearLayout(context).apply {
+                        orientation = LinearLayout.HORIZONTAL
+                        layoutParams = LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT,
+                            LinearLayout.LayoutParams.WRAP_CONTENT
+                        )
+                    }
+                    rowWidth = 0f
+                }
+
+                val params = LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT
+                ).apply {
+                    setMargins(0, 0, spaceBetweenButtons, 0)
+                }
+                // addView throws IllegalStateException if a button already has a parent, so the
+                // given buttons must be detached.
+                row.addView(button, params)
+                rowWidth += itemWidth
+            }
+
+            // The last row is added only when it holds items. An empty list yields a container
+            // with no rows.
+            if (row.childCount > 0) {
+                container.addView(row)
+            }
+            return container
+        }
+
+        @JvmStatic
+        fun isExportToBigQueryEnabled(): Boolean {
+            try {
+                // getInstance throws IllegalStateException when the default app is not
+                // initialized. The result here only serves as that check.
+                FirebaseApp.getInstance()
+            } catch (e: IllegalStateException) {
+                LogInstrumentation.i(TAG, "FirebaseApp has not being initialized. Device might be in direct boot mode. Skip exporting delivery metrics to Big Query")
+                return false
+            }
+
+            val context = FirebaseApp.getInstance().applicationContext
+            val prefs = context.getSharedPreferences("com.google.firebase.messaging", 0)
+
+            // A stored preference wins over the manifest meta-data. contains is needed because
+            // getBoolean alone cannot tell an absent key from a stored false.
+            if (prefs.contains("export_to_big_query")) {
+                return prefs.getBoolean("export_to_big_query", false)
+            }
+
+            try {
+                val pm = context.packageManager
+                if (pm != null) {
+                    val appInfo = pm.getApplicationInfo(context.packageName, 128)
+                    if (appInfo != null) {
+                        val metaData = appInfo.metaData
+                        if (metaData != null && metaData.containsKey("delivery_metrics_exported_to_big_query_enabled")) {
+                            return appInfo.metaData.getBoolean("delivery_metrics_exported_to_big_query_enabled", false)
+                        }
+                    }
+                }
+            } catch (e: PackageManager.NameNotFoundException) { }
+            // No preference, no meta-data key, or an unknown package all mean export is off.
+            return false
+        }
+
+        /**
+         * Builds a modifier from the "align" entry of [json], then applies the remaining structure modifiers.
+         */
+        @JvmStatic
+        fun alignmentModifierFromJson(json: JsonObject?, columnScope: ColumnScope): Modifier {
+            var result: Modifier = Modifier
+            if (json != null) {
+                for ((key, value) in json.entrySet()) {
+                    if (key == "align") {
+                        // Only the "align" key is read. Non-primitive values and unmatched strings
+                        // are skipped, and matching is exact and case-sensitive.
+                        if (!value.isJsonPrimitive) continue
+                        val alignBy = when (value.asString) {
+                            "Start" -> Alignment.Start
+                            "END" -> Alignment.End
+                            "CenterHorizontally" -> Alignment.CenterHorizontally
+                            else -> null
+                        } ?: continue
+                        result = with(columnScope) { result.align(alignBy) }
+                    }
+                }
+                // Remaining modifiers are applied only when json is present. A null json yields a
+                // bare Modifier.
+                return applyStructureModifiers(result, json)
+            }
+            return result
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T : Any> javaClassOf(kClass: KClass<T>): Class<T> =
+            (kClass as ClassBasedDeclarationContainer).jClass as Class<T>
+
+        /** Like [javaClassOf], but primitive classes are replaced by their wrapper classes. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+        fun <T : Any> javaObjectTypeOf(kClass: KClass<T>): Class<T> {
+            // A KClass not backed by a Java class fails this cast with ClassCastException.
+            val jClass = (kClass as ClassBasedDeclarationContainer).jClass as Class<T>
+            if (jClass.isPrimitive) {
+                // Primitive classes map to their wrappers. For example, Int::class gives int here,
+                // which becomes Integer.
+                val boxed: Class<*>? = when (jClass.name) {
+                    "double" -> java.lang.Double::class.java
+                    "int" -> java.lang.Integer::class.java
+                    "byte" -> java.lang.Byte::class.java
+                    "char" -> java.lang.Character::class.java
+                    "long" -> java.lang.Long::class.java
+                    "void" -> java.lang.Void::class.java
+                    "boolean" -> java.lang.Boolean::class.java
+                    "float" -> java.lang.Float::class.java
+                    "short" -> java.lang.Short::class.java
+                    else -> null
+                }
+                if (boxed != null) return boxed as Class<T>
+            }
+            return jClass
+        }
+
+        @JvmStatic
+        fun createGson(): Gson =
+            GsonBuilder().registerTypeAdapter(ContentNode::class.java, ContentNodeDeserializer()).create()
+
+        @JvmStatic
+        fun reportMessageDelivered(intent: Intent?) {
+            // Analytics logging runs before the other checks and does not depend on the export
+            // setting. hasEventFlag rejects null and direct-boot intents by itself.
+            if (hasEventFlag(intent)) {
+                logEventToScion("_nr", intent?.extras)
+            }
+            // Direct-boot deliveries are never exported, and neither is anything when export is
+            // disabled.
+            if (intent == null ||
+                "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" == intent.action ||
+                !isExportToBigQueryEnabled()
+            ) {
+                return
+            }
+
+            val eventType = MessagingClientEvent.Event.MESSAGE_DELIVERED
+            val transportFactory = FirebaseMessaging.getTransportFactory()
+            if (transportFactory == null) {
+                LogInstrumentation.e(TAG, "TransportFactory is null. Skip exporting message delivery metrics to Big Query")
+                return
+            }
+
+            // A missing extras bundle is read as empty, so every lookup below falls back to its
+            // default.
+            val extras = intent.extras ?: Bundle.EMPTY
+
+            @Suppress("DEPRECATION")
+            val rawTtl = extras.get("google.ttl")
+            val ttl = when (rawTtl) {
+                is Int -> rawTtl
+                is String -> {
+                    try {
+                        rawTtl.toInt()
+                    } catch (e: NumberFormatException) {
+                        LogInstrumentation.w(TAG, "Invalid TTL: $rawTtl")
+                        0
+                    }
+                }
+                else -> 0
+            }
+
+            // When the message names no recipient, the installation id is fetched with a blocking
+            // await. Tasks.await throws IllegalStateException if called on the main thread. Its
+            // failures are rethrown as RuntimeException, and they escape this method because the
+            // catch further below does not cover this step.
+            var instanceId = extras.getString("google.to")
+            if (TextUtils.isEmpty(instanceId)) {
+                try {
+                    val installations = FirebaseApp.getInstance()
+                        .get(FirebaseInstallationsApi::class.java) as FirebaseInstallations
+                    instanceId = Tasks.await(installations.id)
+                } catch (e: ExecutionException) {
+                    throw RuntimeException(e)
+                } catch (e: InterruptedException) {
+                    throw RuntimeException(e)
+                }
+            }
+
+            val packageName = FirebaseApp.getInstance().applicationContext.packageName
+            val sdkPlatform = MessagingClientEvent.SDKPlatform.ANDROID
+            val messageType = if (NotificationParams.isNotification(extras)) {
+                MessagingClientEvent.MessageType.DISPLAY_NOTIFICATION
+            } else {
+                MessagingClientEvent.MessageType.DATA_MESSAGE
+            }
+
+            var deliveredPriority = extras.getString("google.delivered_priority")
+            // With no delivered priority but a reduced-priority flag of "1", the message counts as
+            // normal. Otherwise the delivered priority is preferred over the requested one.
+            val priority = if (deliveredPriority == null && "1" == extras.getString("google.priority_reduced")) {
+                2
+            } else {
+                if (deliveredPriority == null) {
+                    deliveredPriority = extras.getString("google.priority")
+                }
+                when (deliveredPriority) {
+                    "high" -> 1
+                    "normal" -> 2
+                    else -> 0
+                }
+            }
+            // Internal priority is mapped to the reported value: normal becomes 5, high becomes
+            // 10, and unknown becomes 0.
+            val messagePriority = when (priority) {
+                2 -> 5
+                1 -> 10
+                else -> 0
+            }
+
+            // The message id falls back to the unprefixed key, then to an empty string. Null is
+            // never passed to the builder.
+            val messageId = extras.getString("google.message_id") ?: extras.getString("message_id") ?: ""
+
+            val from = extras.getString("from")
+            // Only topic senders are reported. Any other sender gives an empty topic.
+            val topic = if (from != null && from.startsWith("/topics/")) from else ""
+            val collapseKey = extras.getString("collapse_key") ?: ""
+            val analyticsLabel = extras.getString("google.c.a.m_l") ?: ""
+            val composerLabel = extras.getString("google.c.a.c_l") ?: ""
+
+            // Project number: sender id from the message, then from the options, then from the app id.
+            val parsedProjectNumber: Long = run {
+                // Each source that fails to parse is logged and the next one is tried. Parse
+                // failures never abort the report.
+                if (extras.containsKey("google.c.sender.id")) {
+                    try {
+                        return@run java.lang.Long.parseLong(extras.getString("google.c.sender.id"))
+                    } catch (e: NumberFormatException) {
+                        LogInstrumentation.w(TAG, "error parsing project number", e)
+                    }
+                }
+                val options = FirebaseApp.getInstance().options
+                val senderId = options.gcmSenderId
+                if (senderId != null) {
+                    try {
+                        return@run java.lang.Long.parseLong(senderId)
+                    } catch (e: NumberFormatException) {
+                        LogInstrumentation.w(TAG, "error parsing sender ID", e)
+                    }
+                }
+                val appId = options.applicationId
+                // An app id of the form "1:1234:android:abc" yields its second field, 1234. Any
+                // other form is parsed whole, and if that fails, or the field is missing or empty,
+                // the result is 0.
+                if (!appId.startsWith("1:")) {
+                    try {
+                        java.lang.Long.parseLong(appId)
+                    } catch (e: NumberFormatException) {
+                        LogInstrumentation.w(TAG, "error parsing app ID", e)
+                        0L
+                    }
+                } else {
+                    val parts = appId.split(":")
+                    if (parts.size >= 2) {
+                        val part = parts[1]
+                        if (part.isNotEmpty()) {
+                            try {
+                                java.lang.Long.parseLong(part)
+                            } catch (e: NumberFormatException) {
+                                LogInstrumentation.w(TAG, "error parsing app ID", e)
+                                0L
+                            }
+                        } else {
+                            0L
+                        }
+                    } else {
+                        0L
+                    }
+                }
+            }
+            // Negative project numbers are reported as 0.
+            val projectNumber = if (parsedProjectNumber > 0L) parsedProjectNumber else 0L
+
+            val event = MessagingClientEvent.newBuilder()
+                .setProjectNumber(projectNumber)
+                .setMessageId(messageId)
+                .setInstanceId(instanceId)
+                .setMessageType(messageType)
+                .setSdkPlatform(sdkPlatform)
+                .setPackageName(packageName)
+                .setCollapseKey(collapseKey)
+                .setPriority(messagePriority)
+                .setTtl(ttl)
+                .setTopic(topic)
+                .setEvent(eventType)
+                .setAnalyticsLabel(analyticsLabel)
+                .setComposerLabel(composerLabel)
+                .build()
+
+            // Transport failures are logged and swallowed, so a delivery report never crashes the
+            // caller.
+            try {
+                val productData = ProductData.withProductId(intent.getIntExtra("google.product_id", 111881503))
+                val transport = transportFactory.getTransport(
+                    "FCM_CLIENT_EVENT_LOGGING",
+                    MessagingClientEventExtension::class.java,
+                    Encoding.of("proto"),
+                    com.google.firebase.messaging.m_2(2)
+                )
+                val extension = MessagingClientEventExtension.newBuilder()
+                    .setMessagingClientEvent(event)
+                    .build()
+                // The scheduling result is ignored.
+                transport.schedule(Event.ofData(extension, productData), TransportScheduleCallback { })
+            } catch (e: RuntimeException) {
+                LogInstrumentation.w(TAG, "Failed to send big query analytics payload.", e)
+            }
+        }
+
+        @JvmStatic
+        fun logEventToScion(s1: String, bundle: Bundle?) {
+            // Without a default FirebaseApp nothing is logged and no exception escapes.
+            try {
+                FirebaseApp.getInstance()
+            } catch (e: IllegalStateException) {
+                LogInstrumentation.e(TAG, "Default FirebaseApp has not been initialized. Skip logging event to GA.")
+                return
+            }
+
+            val bundle1 = bundle ?: Bundle()
+            val analyticsBundle = Bundle()
+
+            // Campaign id and name are copied whenever present, even when empty. Label and channel
+            // below are copied only when non-empty.
+            val cId = bundle1.getString("google.c.a.c_id")
+            if (cId != null) {
+                analyticsBundle.putString("_nmid", cId)
+            }
+
+            val cl = bundle1.getString("google.c.a.c_l")
+            if (cl != null) {
+                analyticsBundle.putString("_nmn", cl)
+            }
+
+            val mL = bundle1.getString("google.c.a.m_l")
+            if (!TextUtils.isEmpty(mL)) {
+                analyticsBundle.putString("label", mL)
+            }
+
+            val mC = bundle1.getString("google.c.a.m_c")
+            if (!TextUtils.isEmpty(mC)) {
+                analyticsBundle.putString("message_channel", mC)
+            }
+
+            var from = bundle1.getString("from")
+            val fromPrefix = "/topics/"
+            // The sender is kept only when it is a topic.
+            from = if (from != null && from.startsWith(fromPrefix)) from else null
+            if (from != null) {
+                analyticsBundle.putString("_nt", from)
+            }
+
+            val sendTime = bundle1.getString("google.c.a.ts")
+            if (sendTime != null) {
+                try {
+                    // The timestamp must fit in an Int. A non-numeric or out-of-range value is
+                    // logged and the key is omitted.
+                    analyticsBundle.putInt("_nmt", sendTime.toInt())
+                } catch (e: NumberFormatException) {
+                    LogInstrumentation.w(TAG, "Error while parsing timestamp in GCM event", e)
+                }
+            }
+
+            // getString returns null when the stored value is not a String, so such values are
+            // also skipped.
+            val useDefaultTime = if (bundle1.containsKey("google.c.a.udt")) {
+                bundle1.getString("google.c.a.udt")
+            } else null
+            if (useDefaultTime != null) {
+                try {
+                    analyticsBundle.putInt("_ndt", useDefaultTime.toInt())
+                } catch (e: NumberFormatException) {
+                    LogInstrumentation.w(TAG, "Error while parsing use_device_time in GCM event", e)
+                }
+            }
+
+            val messageType = if (NotificationParams.isNotification(bundle1)) "display" else "data"
+
+            // The message type is attached only for these two event names.
+            if ("_nr" == s1 || "_nf" == s1) {
+                analyticsBundle.putString("_nmc", messageType)
+            }
+
+            // The full payload is logged only when debug logging is enabled for this tag.
+            if (Log.isLoggable(TAG, Log.DEBUG)) {
+                LogInstrumentation.d(TAG, "Logging to scion event=$s1 scionPayload=$analyticsBundle")
+            }
+
+            // The analytics connector is optional. Without it, the event is dropped with a
+            // warning.
+            val analytics = FirebaseApp.getInstance().get(AnalyticsConnector::class.java)
+            if (analytics != null) {
+                analytics.logEvent("fcm", s1, analyticsBundle)
+            } else {
+                LogInstrumentation.w(TAG, "Unable to log event: analytics library is missing")
+            }
+        }
+
+        /** Applies the system font weight adjustment to [typeface]; null when there is nothing to adjust. */
+        @JvmStatic
+        fun adjustFontWeight(configuration: Configuration, typeface: Typeface?): Typeface? {
+            // Needs API 31 or later. Int.MAX_VALUE marks an undefined adjustment, and 0 means
+            // none. In both cases null is returned and the caller keeps its own typeface.
+            if (Build.VERSION.SDK_INT >= 31 &&
+                configuration.fontWeightAdjustment != Int.MAX_VALUE &&
+                configuration.fontWeightAdjustment != 0 &&
+                typeface != null
+            ) {
+                val weight = typeface.weight
+                // The adjusted weight is clamped to 1..1000. For example, 400 + 300 gives 700, but
+                // 900 + 300 gives 1200, which is clamped to 1000.
+                return Typeface.create(
+                    typeface,
+                    (configuration.fontWeightAdjustment + weight).coerceIn(1, 1000),
+                    typeface.isItalic
+                )
+            }
+            return null
+        }
+
+        @JvmStatic
+        @Synchronized
+        fun registerActivityCallbacks(application: Application) {
+            // Synchronized on the companion, so concurrent calls cannot both pass this check. A
+            // second call only warns.
+            if (lifecycleCallbacksRegistered) {
+                Logger2.warn("Lifecycle callbacks have already been registered")
+                return
+            }
+            lifecycleCallbacksRegistered = true
+            application.registerActivityLifecycleCallbacks(LifecycleCallbacks(0))
+            Logger2.info("Activity Lifecycle Callback successfully registered")
+        }
+
+        @JvmStatic
+        fun safeClickable(modifier: Modifier, onClickLabel: String? = null, role: Role?, onClick: () -> Unit): Modifier =
+            modifier.clickable(
+                onClickLabel = onClickLabel,
+                role = role,
+                onClick = ThrottledClick { onClick() }
+            )
+
+        @JvmStatic
+        fun hasEventFlag(intent: Intent?): Boolean {
+            // Direct-boot intents, missing extras and any flag value other than "1" all yield
+            // false.
+            if (intent != null && "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" != intent.action) {
+                val extras = intent.extras ?: return false
+                return "1" == extras.getString("google.c.a.e")
+            }
+            return false
+        }
+
+        @Composable
+        @JvmStatic
+        fun ArticleModelContent(
+            structure: UIStructure,
+            modifier: Modifier,
+            ids: Any?,
+            onClick: (ArticleModel) -> Unit
+        ) {
+            // Any parse failure or null model renders nothing.
+            val model = runCatching { parseArticleModel(structure.data) }.getOrNull() ?: return
+            val title = model.title
+            val count = model.statistics?.count
+            ConstraintLayout(
+                constraintSet = ConstraintSet(articleCardConstraints),
+                modifier = modifier.fillMaxWidth(1.0f)
+            ) {
+                ArticleCardContent(title, count, onClick, model)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun progressIndicator(
+            modifier: Modifier = Modifier,
+            shape: RoundedCornerShape,
+            color: Color,
+            border: BorderStroke? = null,
+            elevation: Dp = 1.dp,
+            content: @Composable () -> Unit
+        ) {
+            Surface(
+                modifier = modifier,
+                shape = shape,
+                color = color,
+                contentColor = contentColorFor(color),
+                border = border,
+                elevation = elevation,
+                content = content
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun clickableIndicator(
+            onClick: () -> Unit,
+            modifier: Modifier,
+            shape: RoundedCornerShape,
+            color: Color,
+            border: BorderStroke? = null,
+            elevation: Dp,
+            content: @Composable () -> Unit
+        ) {
+            Surface(
+                onClick = onClick,
+                modifier = modifier,
+                enabled = true,
+                shape = shape,
+                color = color,
+                contentColor = contentColorFor(color),
+                border = border,
+                elevation = elevation,
+                content = content
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun ToggleIconButton(isSelected: Boolean, onClick: () -> Unit) {
+            val colors = LocalExtendedColors.current
+            IconButton(
+                onClick = onClick,
+                modifier = Modifier
+                    .size(50.dp)
+                    .clip(CircleShape)
+                    .background(colors.buttonBackground, RectangleShape)
+            ) {
+                ToggleIcon(isSelected)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun StructureScreen(navController: NavHostController, structure: String, onEvent: (Any?) -> Unit) {
+            // The lambda is keyed on the controller, so it stays the same across recompositions. A
+            // viewModel factory is only used when the model is first created for this owner.
+            val onNavigate = remember(navController) { { route: String -> navController.navigate(route) } }
+            val viewModel: StructureViewModel = viewModel(factory = StructureViewModelFactory(structure, onNavigate))
+            val uiState by viewModel.uiState.collectAsState(StructureUiState())
+            // Tab name and index survive configuration changes and process recreation.
+            val tabName = rememberSaveable { mutableStateOf("") }
+            val selectedTab = rememberSaveable { mutableStateOf(0) }
+            // Rebuilt on every composition from the current saved values.
+            val arguments = linkedMapOf<String, Any?>(
+                "tabName" to tabName.value,
+                "selectedTab" to selectedTab.value
+            )
+            val isOnline = LocalIsOnline.current
+            // While offline, the function returns before the effect below. Loading starts only
+            // once the screen composes online.
+            if (!isOnline) {
+                PlaceholderTopBar()
+                OfflineContent(onEvent)
+                return
+            }
+            // Runs once each time this point enters composition, so going offline and back online
+            // starts another load.
+            LaunchedEffect(true) {
+                viewModel.loadStructure(structure)
+            }
+            if (uiState.isLoading) {
+                LoadingIndicator()
+                return
+            }
+            val uiStructure = uiState.data?.toUIStructure()
+            // With no data after loading, nothing is shown.
+            if (uiStructure != null) {
+                CompositionLocalProvider(LocalStructureName provides structure) {
+                    StructureContent(uiStructure, arguments, selectedTab, tabName, onEvent, navController)
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun ArticleActionsRow(
+            likeCount: Int,
+            isLiked: Boolean,
+            isDisliked: Boolean,
+            article: Article,
+            onLikeClick: () -> Unit,
+            onDislikeClick: () -> Unit,
+            onAction: (ArticleModel) -> Unit,
+            viewModel: ArticleViewModel
+        ) {
+            val articleId = article.id
+            val model = article.toArticleModel()
+            val uiState by viewModel.uiState.collectAsState(ArticleUiState())
+            val category = article.category.toString()
+            val store = LocalArticleStore.current
+            val isToggled = rememberSaveable { mutableStateOf(false) }
+            // Keyed on the loaded article's id, so the toggle state is re-synced whenever a
+            // different article arrives.
+            LaunchedEffect(uiState.article.id) {
+                syncArticleState(model, category, store, articleId, isToggled)
+            }
+            val onToggleClick = { onArticleToggleClick(onAction, model, isToggled) }
+            val onActionClick = { onArticleActionClick(onAction, model) }
+            Box(modifier = Modifier.fillMaxSize(1.0f), contentAlignment = Alignment.Center) {
+                Row(
+                    modifier = Modifier.padding(8.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    LikeDislikeBar(likeCount, isLiked, isDisliked, onLikeClick, onDislikeClick)
+                    ToggleIconButton(isToggled.value, onToggleClick)
+                    ActionIconButton(onActionClick)
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun LikeDislikeBar(
+            likeCount: Int,
+            isLiked: Boolean,
+            isDisliked: Boolean,
+            onLikeClick: () -> Unit,
+            onDislikeClick: () -> Unit
+        ) {
+            Row(
+                modifier = Modifier
+                    .clip(RoundedCornerShape(50))
+                    .background(appColors().buttonBackground, RectangleShape)
+                    .padding(end = 16.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                IconButton(onClick = onLikeClick, modifier = Modifier.size(36.dp)) {
+                    LikeIcon(isLiked)
+                }
+                // Zero or negative counts are hidden. The spacer keeps the same 16dp gap before
+                // the divider.
+                if (likeCount > 0) {
+                    val text = likeCount.toString()
+                    val style = appTypography().label
+                    val color = if (isLiked) appColors().accent else appColors().textPrimary
+                    Text(
+                        text = text,
+                        modifier = Modifier.padding(end = 16.dp),
+                        style = style.copy(color = color, lineHeight = 20.sp)
+                    )
+                } else {
+                    Spacer(Modifier.width(16.dp))
+                }
+                Divider(
+                    modifier = Modifier
+                        .height(23.dp)
+                        .width(1.dp)
+                        .background(appColors().divider, RectangleShape)
+                )
+                Spacer(Modifier.width(16.dp))
+                IconButton(onClick = onDislikeClick, modifier = Modifier.size(36.dp)) {
+                    DislikeIcon(isDisliked)
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun SubscriptionDialog(
+            onConfirmBtnClicked: (Any?, Any?) -> Unit,
+            onCancelBtnClicked: () -> Unit,
+            subscription: CurrentUserSubscription?,
+            list: List<Any?>?,
+            list1: List<Any?>?
+        ) {
+            val currentOptions = subscriptionOptions(subscription)
+            // With no list, options stay null.
+            val options = list?.let { mergeSubscriptionOptions(it, currentOptions) }
+            // Plain remember, so selections and the confirm state reset when the dialog is
+            // recreated.
+            val isConfirmEnabled = remember { mutableStateOf(false) }
+            val selectedItems = remember { mutableStateOf(emptyList<Any?>()) }
+            val colors = LocalExtendedColors.current
+            AppAlertDialog(
+                onDismissRequest = { onCancelBtnClicked() },
+                modifier = Modifier
+                    .fillMaxWidth(0.9f)
+                    .fillMaxHeight(0.9f)
+                    .padding(start = 20.dp, top = 10.dp, end = 20.dp, bottom = 20.dp),
+                title = { SubscriptionDialogTitle(subscription) },
+                text = {
+                    SubscriptionOptionsList(options, list1, subscription, currentOptions, isConfirmEnabled, selectedItems)
+                },
+                confirmButton = {
+                    SubscriptionConfirmButton(onConfirmBtnClicked, subscription, isConfirmEnabled, selectedItems)
+                },
+                dismissButton = { SubscriptionCancelButton(onCancelBtnClicked) },
+                buttonsOrientation = ButtonsOrientation.VERTICAL,
+                backgroundColor = colors.dialogBackground,
+                contentColor = colors.divider,
+                properties = DialogProperties(usePlatformDefaultWidth = false)
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun TextChipButton(
+            modifier: Modifier,
+            text: String,
+            contentPadding: PaddingValues = PaddingValues(start = 16.dp, end = 16.dp, bottom = 1.dp),
+            onClick: ThrottledClick
+        ) {
+            val colors = LocalExtendedColors.current
+            Button(
+                onClick = onClick,
+                modifier = modifier.semantics { contentDescription = text },
+                shape = RoundedCornerShape(dimensionResource(2131427339)),
+                colors = ButtonDefaults.buttonColors(backgroundColor = colors.accent),
+                contentPadding = contentPadding
+            ) {
+                ChipLabel(text)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun SubscribeRow(
+            buttonText: String,
+            title: AnnotatedString,
+            subtitle: String?,
+            onSubscribe: () -> Unit,
+            subscriptionSate: SubscriptionState
+        ) {
+            Row(
+                modifier = Modifier.fillMaxWidth(1.0f),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.Top
+            ) {
+                actionButtonWithText(
+                    modifier = Modifier.weight(1.0f).height(52.dp).fillMaxWidth(1.0f),
+                    text = buttonText,
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.Medium,
+                    onClick = onSubscribe
+                )
+                // For REGISTER and LAUNCH the weighted button is the only child and takes the
+                // whole row.
+                when (subscriptionSate) {
+                    SubscriptionState.SUBSCRIBE, SubscriptionState.LOGIN ->
+                        iconWithLabel(title, subtitle, Modifier.weight(1.0f))
+                    SubscriptionState.REGISTER, SubscriptionState.LAUNCH -> { }
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun iconWithLabel(title: AnnotatedString, subtitle: String?, modifier: Modifier) {
+            Column(
+                modifier = modifier,
+                verticalArrangement = Arrangement.spacedBy(5.dp, Alignment.Top),
+                horizontalAlignment = Alignment.End
+            ) {
+                val titleStyle = appTypography().title.copy(
+                    color = appColors().textPrimary,
+                    textAlign = TextAlign.End,
+                    lineHeight = 16.sp
+                )
+                Text(
+                    text = title,
+                    modifier = Modifier.fillMaxWidth(1.0f),
+                    maxLines = 1,
+                    style = titleStyle
+                )
+                if (subtitle != null) {
+                    Text(
+                        text = subtitle,
+                        modifier = Modifier.fillMaxWidth(1.0f),
+                        maxLines = 1,
+                        style = appTypography().subtitle.copy(
+                            color = appColors().textSecondary,
+                            textAlign = TextAlign.End,
+                            lineHeight = 16.sp
+                        )
+                    )
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun actionButtonWithText(
+            modifier: Modifier,
+            text: String,
+            contentPadding: PaddingValues = PaddingValues(start = 8.dp, top = 4.dp, end = 8.dp, bottom = 4.dp),
+            fontSize: TextUnit,
+            fontWeight: FontWeight,
+            maxLines: Int = 2,
+            enabled: Boolean = true,
+            onClick: () -> Unit
+        ) {
+            val backgroundColor = LocalExtendedColors.current.accent
+            val contentColor = LocalExtendedColors.current.onAccent
+            val buttonColors = ButtonDefaults.buttonColors(backgroundColor = backgroundColor, contentColor = contentColor)
+            Button(
+                onClick = onClick,
+                modifier = modifier,
+                enabled = enabled,
+                elevation = ButtonDefaults.elevation(defaultElevation = 6.dp),
+                shape = RoundedCornerShape(6.dp),
+                colors = buttonColors,
+                contentPadding = contentPadding
+            ) {
+                ButtonLabel(fontSize, fontWeight, text, maxLines)
+            }
+        }
+
+        @JvmStatic
+        fun createPrimitiveDescriptor(serialName: String): SerialDescriptor =
+            PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING)
+
+        @Composable
+        @JvmStatic
+        fun AccessibleText(
+            text: String?,
+            modifier: Modifier = Modifier,
+            color: Color = LocalExtendedColors.current.textPrimary,
+            fontSize: TextUnit = 16.sp,
+            fontWeight: FontWeight = FontWeight.Normal,
+            letterSpacing: TextUnit = TextUnit.Unspecified,
+            lineHeight: TextUnit = 24.sp,
+            overflow: TextOverflow = TextOverflow.Ellipsis,
+            softWrap: Boolean = true,
+            maxLines: Int = 1,
+            onTextLayout: (TextLayoutResult) -> Unit = { },
+            style: TextStyle = LocalTextStyle.current
+        ) {
+            // A null text shows as empty with an empty description. Focusable lets accessibility
+            // and keyboard focus reach plain text.
+            Text(
+                text = text ?: "",
+                modifier = modifier
+                    .semantics { contentDescription = text.orEmpty() }
+                    .focusable(true, null),
+                color = color,
+                fontSize = fontSize,
+                fontWeight = fontWeight,
+                letterSpacing = letterSpacing,
+                lineHeight = lineHeight,
+                overflow = overflow,
+                softWrap = softWrap,
+                maxLines = maxLines,
+                onTextLayout = onTextLayout,
+                style = style
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun ActionIconButton(onClick: () -> Unit) {
+            val colors = LocalExtendedColors.current
+            IconButton(
+                onClick = onClick,
+                modifier = Modifier
+                    .size(50.dp)
+                    .clip(CircleShape)
+                    .background(colors.buttonBackground, RectangleShape)
+            ) {
+                ActionIcon()
+            }
+        }
+
+        /** Packs two floats into one long: [first] in the high 32 bits, [second] in the low 32 bits. */
+        @JvmStatic
+        fun packFloats(first: Float, second: Float): Long {
+            val firstBits = java.lang.Float.floatToRawIntBits(first).toLong()
+            val secondBits = java.lang.Float.floatToRawIntBits(second).toLong()
+            // Masking the low half is needed because toLong() sign-extends. For -0.0f the raw bits
+            // 0x80000000 become 0xFFFFFFFF80000000, which would overwrite the high half without
+            // the mask. The high half needs no mask, because shl 32 pushes the sign-extended bits
+            // out. For example, first 1.0f (0x3F800000) and second 2.0f (0x40000000) give
+            // 0x3F80000040000000.
+            return (secondBits and 0xffffffffL) or (firstBits shl 32)
+        }
+
+        @JvmStatic
+        fun appendCharSequence(buffer: OutputBuffer, sequence: CharSequence?): BufferAppendable {
+            if (sequence == null) {
+                // A null sequence is written as the four characters "null".
+                return appendCharSequence(buffer, "null")
+            }
+            return appendCharSequenceRange(buffer, sequence, 0, sequence.length)
+        }
+
+        /**
+         * Encodes the characters in [start, end) as UTF-8 into the buffer; the encoder result holds
+         * the bytes written in its low 16 bits and the characters consumed in its high 16 bits.
+         */
+        @JvmStatic
+        fun appendCharSequenceRange(buffer: OutputBuffer, sequence: CharSequence?, start: Int, end: Int): BufferAppendable {
+            if (sequence == null) {
+                return appendCharSequenceRange(buffer, "null", start, end)
+            }
+            val memory = buffer.memory
+            val state = buffer.state
+            val result = Utf8Encoder.encode(memory, sequence, start, end, state.writePosition, state.limit)
+            // Bytes already encoded are committed before the check, so a partial write stays in
+            // the buffer even when the exception follows.
+            buffer.commitWritten(result and 0xffff)
+            // The high half counts the characters consumed from start. For example, with start 2,
+            // end 10 and 5 characters consumed, 7 != 10, so the range did not fit. The count in
+            // the message is the whole range (8), not the remainder.
+            if (((result ushr 16) and 0xffff) + start != end) {
+                throwInsufficientSpace(end - start)
+            }
+            return buffer
+        }
+
+        @JvmStatic
+        fun throwInsufficientSpace(count: Int): Nothing {
+            throw InsufficientSpaceException("Not enough free space available to write $count character(s).")
+        }
+
+        @JvmStatic
+        fun asListenableFuture(deferred: Deferred<*>): ListenableFuture<Any?> =
+            CallbackToFutureAdapter.getFuture { completer ->
+                deferred.invokeOnCompletion(DeferredFutureHandler(completer, deferred))
+                "Deferred.asListenableFuture"
+            }
+
+        /** Suspends until [lifecycle] has reached at least STARTED. */
+        @JvmStatic
+        suspend fun awaitStartedState(lifecycle: Lifecycle) {
+            // Fast path: no observer is registered when the lifecycle is already at least STARTED.
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return
+            var observer: LifecycleObserver? = null
+            try {
+                // The observer gets the continuation. The coroutine continues only when that
+                // continuation is resumed, or ends when it is cancelled.
+                suspendCancellableCoroutine<Unit> { continuation ->
+                    val startedObserver = StartedStateObserver(continuation)
+                    observer = startedObserver
+                    lifecycle.addObserver(startedObserver)
+                }
+            } finally {
+                // Runs after resumption, cancellation or failure, so the observer never outlives
+                // the wait. It stays null if the suspending block never ran.
+                observer?.let { lifecycle.removeObserver(it) }
+            }
+        }
+
+        @JvmStatic
+        fun getRetrofit(
+            serialName: String,
+            descriptors: Array<SerialDescriptor>,
+            builder: ClassSerialDescriptorBuilder.() -> Unit
+        ): SerialDescriptor = buildClassSerialDescriptor(serialName, *descriptors, builderAction = builder)
+
+        @JvmStatic
+        @OptIn(InternalSerializationApi::class)
+        fun buildSerialDescriptorWithKind(
+            serialName: String,
+            kind: SerialKind,
+            descriptors: Array<SerialDescriptor>,
+            builder: ClassSerialDescriptorBuilder.() -> Unit
+        ): SerialDescriptor = buildSerialDescriptor(serialName, kind, *descriptors, builder = builder)
+
+        @JvmStatic
+        @OptIn(InternalSerializationApi::class)
+        fun createSerialDescriptor(
+            serialName: String,
+            kind: SerialKind,
+            descriptors: Array<SerialDescriptor>
+        ): SerialDescriptor = buildSerialDescriptor(serialName, kind, *descriptors)
+
+        @JvmStatic
+        fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
+            // Bounds are checked before order. So (-1, -2) throws IndexOutOfBoundsException, not
+            // IllegalArgumentException. Equal indices are an allowed empty range. For example,
+            // with size 5: (2, 5) passes, (0, 6) is out of bounds, and (3, 2) is an illegal
+            // argument.
+            if (fromIndex < 0 || toIndex > size) {
+                throw IndexOutOfBoundsException(
+                    "fromIndex: $fromIndex, toIndex: $toIndex, size: $size"
+                )
+            }
+            if (fromIndex > toIndex) {
+                throw IllegalArgumentException(
+                    "fromIndex: $fromIndex > toIndex: $toIndex"
+                )
+            }
+        }
+
+        /**
+         * Creates an animator moving [view] from its start translation to ([endX], [endY]);
+         * a position saved in the view's tag takes precedence over ([startX], [startY]).
+         * Returns null when there is nothing to animate.
+         */
+        @JvmStatic
+        fun createTranslationAnimator(
+            view: View,
+            values: TransitionValues,
+            viewPosX: Int,
+            viewPosY: Int,
+            startX: Float,
+            startY: Float,
+            endX: Float,
+            endY: Float,
+            interpolator: TimeInterpolator,
+            transition: Transition
+        ): ObjectAnimator? {
+            var fromX = startX
+            var fromY = startY
+            // These must be read before the translation is overwritten below. The listener
+            // receives the view's translation from before the animation.
+            val terminalX = view.translationX
+            val terminalY = view.translationY
+            val startPosition = values.view.getTag(2131362604) as IntArray?
+            if (startPosition != null) {
+                // The saved start position is adjusted by the view's position and current
+                // translation. For example, a saved x of 100, viewPosX 60 and translationX 5 give
+                // fromX 45.
+                fromX = startPosition[0] - viewPosX + terminalX
+                fromY = startPosition[1] - viewPosY + terminalY
+            }
+            // The view is moved to the start position before the check. When start equals end,
+            // this is already the final position, so no animator is needed.
+            view.translationX = fromX
+            view.translationY = fromY
+            if (fromX == endX && fromY == endY) {
+                return null
+            }
+            val animator = ObjectAnimator.ofPropertyValuesHolder(
+                view,
+                PropertyValuesHolder.ofFloat(View.TRANSLATION_X, fromX, endX),
+                PropertyValuesHolder.ofFloat(View.TRANSLATION_Y, fromY, endY)
+            )
+            // The same listener is registered on both the transition and the animator, so it hears
+            // events from each.
+            val listener = TransitionPositionListener(view, values.view, terminalX, terminalY)
+            transition.addListener(listener)
+            animator.addListener(listener)
+            animator.interpolator = interpolator
+            return animator
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package article;
+
+import evtetra.artifact.rendering.ui.model.ArticleModel;
+
+import actions.Action;
+
+public final class ArticleOpenAction implements Action {
+    public final ArticleModel article;
+
+    /**
+     * Unlike ArticleDisplayAction, the article is stored without a check.
+     */
+    public ArticleOpenAction(ArticleModel articleModel) {
+        this.article = articleModel;
+    }
+}

@@ -1,0 +1,217 @@
+package auth.ui;
+
+import actions.ComponentActions;
+
+import article.AppUtils;
+
+import app.auth.Activation;
+import app.auth.EmptyFieldValue;
+import app.auth.FieldValue;
+import app.auth.MultiOptions;
+import app.auth.SingleOption;
+
+import app.billing.ArticleUiUtils;
+
+import com.evtetra.mca.MainApplication;
+
+import app.ui.components4.ComposeUiUtils;
+
+import app.ui.content.ActionLambda;
+
+import data.ActionData;
+
+import app.dispatch2.StateUpdater;
+
+import app.article.jobs.ContentViewModel;
+
+import app.ui.structure.ComposeScreen;
+
+import app.search2.SearchResultsState;
+
+import app.sms.AuthDialogViewModel;
+
+import versionupdate.models.VersionUpdate;
+
+import java.util.List;
+import java.util.Map;
+
+import android.content.Context;
+
+/**
+ * Three unrelated contents share this class, and the constructor used fixes the kind. That kind
+ * decides how the six generic fields are cast, so each constructor and the matching branch of f
+ * must agree on which field holds what.
+ */
+public final class ComposableFactory implements zh.f_2 {
+    public final int kind;
+    public final Object source;
+    public final Object stateFlow;
+    public final Object dependency;
+    public final Object secondaryState;
+    public final Object extra;
+    public final zh.c_2 callback;
+
+    /**
+     * Kind 0 is the auth dialog: source is onBack, stateFlow is the field state, secondaryState is
+     * the loading flag and extra is the message state.
+     */
+    public ComposableFactory(zh.a_2 onBack, AuthDialogViewModel authDialogViewModel, zh.c_2 onOption, Context context, Y.Y_2 fieldState, Y.Y_2 loadingState, Y.Y_2 messageState) {
+        this.kind = 0;
+        this.source = onBack;
+        this.callback = onOption;
+        this.dependency = authDialogViewModel;
+        this.stateFlow = fieldState;
+        this.secondaryState = loadingState;
+        this.extra = messageState;
+    }
+
+    /**
+     * Kind 1 is the content screen: the fields hold the six arguments in the same order that
+     * AppUtils.Content takes them.
+     */
+    public ComposableFactory(x3.D_2 navController, zh.c_2 primaryCallback, VersionUpdate versionUpdate, zh.c_2 secondaryCallback, MainApplication mainApplication, ContentViewModel contentViewModel) {
+        this.kind = 1;
+        this.source = navController;
+        this.callback = primaryCallback;
+        this.dependency = versionUpdate;
+        this.stateFlow = secondaryCallback;
+        this.secondaryState = mainApplication;
+        this.extra = contentViewModel;
+    }
+
+    /**
+     * Kind 2 is the rating screen: stateFlow holds a map with minRating and maxRating entries, and
+     * secondaryState holds the current value string.
+     */
+    public ComposableFactory(String title, Y.Y_2 ratingsState, SearchResultsState searchResultsState, String text, zh.c_2 onChange, Y.Y_2 valueState) {
+        this.kind = 2;
+        this.source = title;
+        this.stateFlow = ratingsState;
+        this.dependency = searchResultsState;
+        this.extra = text;
+        this.callback = onChange;
+        this.secondaryState = valueState;
+    }
+
+    @Override
+    public final Object f(Object first, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                x.l scope = (x.l) first;
+                Y.Y_2 loadingState = (Y.Y_2) this.secondaryState;
+                AuthDialogViewModel authDialogViewModel = (AuthDialogViewModel) this.dependency;
+                Y.l composer = (Y.l) composerArg;
+                ((Number) changedArg).intValue();
+                Ah.l.f(scope, "$this$AnimatedVisibility");
+                // The dialog follows the field type: MultiOptions, SingleOption or Activation each
+                // get a dialog, while EmptyFieldValue and any other type draw nothing.
+                FieldValue fieldValue = (FieldValue) ((Y.Y_2) this.stateFlow).getValue();
+                if (!(fieldValue instanceof MultiOptions)) {
+                    if (!(fieldValue instanceof SingleOption)) {
+                        if (!(fieldValue instanceof Activation)) {
+                            if (fieldValue instanceof EmptyFieldValue) {
+                                ((Y.p_2) composer).Y(259364874);
+                                ((Y.p_2) composer).q(false);
+                            } else {
+                                ((Y.p_2) composer).Y(259387690);
+                                ((Y.p_2) composer).q(false);
+                            }
+                        } else {
+                            ((Y.p_2) composer).Y(258840447);
+                            ArticleUiUtils.InfoDialog(((Activation) fieldValue).dynamicField, (zh.a_2) this.source, (Y.p_2) composer, 0);
+                            ((Y.p_2) composer).q(false);
+                        }
+                    } else {
+                        ((Y.p_2) composer).Y(258318438);
+                        // The callback receives the option every time this branch runs, not only
+                        // when the dialog first appears.
+                        this.callback.c(((SingleOption) fieldValue).option);
+                        ActionData actionData = ((SingleOption) fieldValue).field;
+                        Y.p_2 composerImpl = (Y.p_2) composer;
+                        composerImpl.Y(-822944855);
+                        // The action captures the SingleOption, so its rebuild check covers
+                        // fieldValue as well as the view model. Otherwise a stale option would be
+                        // acted on.
+                        boolean changed = composerImpl.j(authDialogViewModel) | composerImpl.j(fieldValue);
+                        Object onAction = composerImpl.M();
+                        if (changed || onAction == Y.k.a) {
+                            onAction = new ActionLambda(4, authDialogViewModel, (SingleOption) fieldValue);
+                            composerImpl.j0(onAction);
+                        }
+                        composerImpl.q(false);
+                        // A loading or message value of the wrong type fails the cast, while a
+                        // null value is passed through unchanged.
+                        ComponentActions.SingleOptionDialog(authDialogViewModel, actionData, (zh.c_2) onAction, (zh.a_2) this.source, (Boolean) loadingState.getValue(), (String) ((Y.Y_2) this.extra).getValue(), composerImpl, 0);
+                        ((Y.p_2) composer).q(false);
+                    }
+                } else {
+                    ((Y.p_2) composer).Y(257929884);
+                    List list = ((MultiOptions) fieldValue).options;
+                    zh.a_2 onBack = (zh.a_2) this.source;
+                    Y.p_2 composerImpl2 = (Y.p_2) composer;
+                    composerImpl2.Y(-822958537);
+                    // The select handler captures only the view model, so only that is checked
+                    // before reuse.
+                    boolean changed2 = composerImpl2.j(authDialogViewModel);
+                    Object onSelect = composerImpl2.M();
+                    if (changed2 || onSelect == Y.k.a) {
+                        onSelect = new Ah.B_2(8, authDialogViewModel);
+                        composerImpl2.j0(onSelect);
+                    }
+                    composerImpl2.q(false);
+                    ComposeUiUtils.OptionsDialog(list, onBack, (zh.c_2) onSelect, (Boolean) loadingState.getValue(), composerImpl2, 0);
+                    ((Y.p_2) composer).q(false);
+                }
+                return app.ui.unit.B_2.a;
+            case 1:
+                x3.k entry = (x3.k) first;
+                Y.l composer2 = (Y.l) composerArg;
+                ((Number) changedArg).intValue();
+                // The entry argument is not passed on; all six Content arguments come from fields.
+                Ah.l.f(entry, "it");
+                x3.D_2 navController = (x3.D_2) this.source;
+                zh.c_2 primaryCallback = this.callback;
+                VersionUpdate versionUpdate = (VersionUpdate) this.dependency;
+                zh.c_2 secondaryCallback = (zh.c_2) this.stateFlow;
+                MainApplication mainApplication = (MainApplication) this.secondaryState;
+                ContentViewModel contentViewModel = (ContentViewModel) this.extra;
+                AppUtils.Content(navController, primaryCallback, versionUpdate, secondaryCallback, mainApplication, contentViewModel, composer2, 0);
+                return app.ui.unit.B_2.a;
+            default:
+                F.r0_2 contentPadding = (F.r0_2) first;
+                Y.Y_2 valueState = (Y.Y_2) this.secondaryState;
+                Y.Y_2 ratingsState = (Y.Y_2) this.stateFlow;
+                Y.l composer3 = (Y.l) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Ah.l.f(contentPadding, "it");
+                // Kind 2 tests the flags against 17 rather than 3, the mask used in the other
+                // branches.
+                if ((flags & 17) == 16 && ((Y.p_2) composer3).C()) {
+                    ((Y.p_2) composer3).S();
+                } else {
+                    String title = (String) this.source;
+                    // A missing key yields null, which reaches RatingScreen as is; a non-Integer
+                    // value fails the cast.
+                    Integer minRating = (Integer) ((Map) ratingsState.getValue()).get("minRating");
+                    Integer maxRating = (Integer) ((Map) ratingsState.getValue()).get("maxRating");
+                    SearchResultsState searchResultsState = (SearchResultsState) this.dependency;
+                    String text = (String) this.extra;
+                    zh.c_2 onChange = this.callback;
+                    String value = (String) valueState.getValue();
+                    Y.p_2 composerImpl3 = (Y.p_2) composer3;
+                    composerImpl3.Y(-736627726);
+                    boolean stateChanged = composerImpl3.h(valueState);
+                    Object onValueChange = composerImpl3.M();
+                    // The handler is stored and reused until valueState changes, so it always
+                    // writes to the current state.
+                    if (stateChanged || onValueChange == Y.k.a) {
+                        onValueChange = new StateUpdater(29, valueState);
+                        composerImpl3.j0(onValueChange);
+                    }
+                    composerImpl3.q(false);
+                    ComposeScreen.RatingScreen(title, minRating, maxRating, searchResultsState, text, onChange, value, (zh.c_2) onValueChange, composerImpl3, 0);
+                }
+                return app.ui.unit.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package auth2
+
+import request.HttpRequestBuilder
+import app.http.response.HttpResponse
+
+class BearerAuthInterceptor(
+    private val tokenFetcher: suspend (HttpResponse) -> BearerTokens?,
+    tokenLoader: suspend () -> BearerTokens?,
+) {
+    private val bearerTokenCache = BearerTokenCache(tokenLoader)
+
+    suspend fun addAuthorizationHeader(request: HttpRequestBuilder) {
+        // With no tokens, the request goes out without an Authorization header.
+        val tokens = bearerTokenCache.loadBearerTokens() ?: return
+        request.headers.apply {
+            // Removing first leaves exactly one Authorization header.
+            if (contains("Authorization")) {
+                remove("Authorization")
+            }
+            append("Authorization", "Bearer ${tokens.accessToken}")
+        }
+    }
+
+    /**
+     * The fetched tokens replace the cache and are used by later requests.
+     */
+    suspend fun hasTokens(response: HttpResponse): Boolean {
+        return bearerTokenCache.fetchBearerTokens(
+            fetch = {
+                tokenFetcher(response)
+            },
+        ) != null
+    }
+}

@@ -1,0 +1,26 @@
+package chip.ui;
+
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import com.google.android.material.chip.Chip;
+
+public final class ChipOutlineProvider extends ViewOutlineProvider {
+    public final Chip chip;
+
+    public ChipOutlineProvider(Chip chip) {
+        this.chip = chip;
+    }
+
+    @Override
+    public final void getOutline(View view, Outline outline) {
+        ChipShapeDrawable drawable = this.chip.B;
+        if (drawable != null) {
+            drawable.getOutline(outline);
+        } else {
+            // With no drawable, the outline is fully transparent, so the view casts no shadow.
+            outline.setAlpha(0.0f);
+        }
+    }
+}

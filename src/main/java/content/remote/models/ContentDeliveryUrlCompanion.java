@@ -1,0 +1,12 @@
+package content.remote.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ContentDeliveryUrlCompanion {
+    /**
+     * Returns the shared serializer instance rather than a new one.
+     */
+    public final KSerializer serializer() {
+        return ContentDeliveryUrlSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+package content.remote.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for MediaArticleStreamingRequest. protocol and id are flagged false; the four others
+ * are flagged true.
+ */
+public final class MediaArticleStreamingRequestSerializer implements gi.D_2 {
+
+    public static final MediaArticleStreamingRequestSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        MediaArticleStreamingRequestSerializer mediaArticleStreamingRequestSerializer = new MediaArticleStreamingRequestSerializer();
+        INSTANCE = mediaArticleStreamingRequestSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.MediaArticleStreamingRequest", mediaArticleStreamingRequestSerializer, 6);
+        // Indexes follow this order: protocol 0, id 1, codec 2, container 3, cdn 4, subscriptionId
+        // 5.
+        pluginGeneratedSerialDescriptor.l("protocol", false);
+        pluginGeneratedSerialDescriptor.l("id", false);
+        pluginGeneratedSerialDescriptor.l("codec", true);
+        pluginGeneratedSerialDescriptor.l("container", true);
+        pluginGeneratedSerialDescriptor.l("cdn", true);
+        pluginGeneratedSerialDescriptor.l("subscriptionId", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Ah.l.f(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        fi.a_2 input = decoder.c(desc);
+        String id = null;
+        boolean decoding = true;
+        String protocol = null;
+        Object codec = null;
+        Object container = null;
+        Object cdn = null;
+        Object subscriptionId = null;
+        int seenMask = 0;
+        // Fields may arrive in any order, and index n sets bit 1 << n. A request with only
+        // protocol and id gives seenMask 3; adding cdn makes it 19.
+        while (decoding) {
+            int index = input.u(desc);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    protocol = input.s(desc, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    id = input.s(desc, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    codec = input.v(desc, 2, gi.j0_2.a, codec);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    container = input.v(desc, 3, gi.j0_2.a, container);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    cdn = input.v(desc, 4, gi.j0_2.a, cdn);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    subscriptionId = input.v(desc, 5, gi.j0_2.a, subscriptionId);
+                    seenMask |= 32;
+                    break;
+                default:
+                    // Any index above 5 or below -1 aborts decoding.
+                    throw new ci.i_2(index);
+            }
+        }
+        input.b(desc);
+        // The four optional values are held as Object in the loop and cast to String here. The
+        // mask tells the constructor which of them arrived.
+        return new MediaArticleStreamingRequest(seenMask, protocol, id, (String) codec, (String) container, (String) cdn, (String) subscriptionId);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return gi.W_2.b;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        gi.j0_2 stringSerializer = gi.j0_2.a;
+        // protocol and id use the plain string entry; the four optional strings are wrapped by
+        // v4.a_2.P.
+        return new KSerializer[]{stringSerializer, stringSerializer, v4.a_2.P(stringSerializer), v4.a_2.P(stringSerializer), v4.a_2.P(stringSerializer), v4.a_2.P(stringSerializer)};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        MediaArticleStreamingRequest value = (MediaArticleStreamingRequest) obj;
+        Ah.l.f(value, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        fi.b_2 output = encoder.c(desc);
+        String subscriptionId = value.subscriptionId;
+        String cdn = value.cdn;
+        String container = value.container;
+        String codec = value.codec;
+        // protocol and id are always written, as the first two fields.
+        output.r(desc, 0, value.protocol);
+        output.r(desc, 1, value.id);
+        // Each optional field is written when output.E(desc) holds or its value is non-null.
+        // Otherwise a null one is left out.
+        if (output.E(desc) || codec != null) {
+            output.s(desc, 2, gi.j0_2.a, codec);
+        }
+        if (output.E(desc) || container != null) {
+            output.s(desc, 3, gi.j0_2.a, container);
+        }
+        if (output.E(desc) || cdn != null) {
+            output.s(desc, 4, gi.j0_2.a, cdn);
+        }
+        if (output.E(desc) || subscriptionId != null) {
+            output.s(desc, 5, gi.j0_2.a, subscriptionId);
+        }
+        output.b(desc);
+    }
+}

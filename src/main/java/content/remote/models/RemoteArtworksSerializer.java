@@ -1,0 +1,166 @@
+package content.remote.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Reads and writes RemoteArtworks. The eight element indices 0 to 7 are shared by the descriptor,
+ * childSerializers, deserialize and serialize, and they must stay in the same order in all four.
+ */
+public final class RemoteArtworksSerializer implements gi.D_2 {
+    /**
+     * Declared above the static block so INSTANCE is already set when it is passed to the
+     * descriptor. Java runs static initializers in textual order, so moving this below the block
+     * would pass null.
+     */
+    public static final RemoteArtworksSerializer INSTANCE = new RemoteArtworksSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The final argument is the element count and must equal the eight names registered below.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.RemoteArtworks", INSTANCE, 8);
+        serialDescriptor.l("artworkClass", true);
+        serialDescriptor.l("group", true);
+        serialDescriptor.l("width", true);
+        serialDescriptor.l("height", true);
+        serialDescriptor.l("url", true);
+        serialDescriptor.l("templateUrl", true);
+        serialDescriptor.l("bestMatchUrl", true);
+        serialDescriptor.l("mimeType", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // One entry per element, in index order. width and height take gi.K_2.a here, matching the
+        // cases in deserialize and serialize.
+        gi.j0_2 stringSerializer = gi.j0_2.a;
+        KSerializer artworkClassSerializer = v4.a_2.P(stringSerializer);
+        KSerializer groupSerializer = v4.a_2.P(stringSerializer);
+        gi.K_2 intSerializer = gi.K_2.a;
+        return new KSerializer[]{artworkClassSerializer, groupSerializer, v4.a_2.P(intSerializer), v4.a_2.P(intSerializer), v4.a_2.P(stringSerializer), v4.a_2.P(stringSerializer), v4.a_2.P(stringSerializer), v4.a_2.P(stringSerializer)};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return gi.W_2.b;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Ah.l.f(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        fi.a_2 composite = decoder.c(desc);
+        Object artworkClass = null;
+        Object group = null;
+        Object width = null;
+        Object height = null;
+        Object url = null;
+        Object templateUrl = null;
+        Object bestMatchUrl = null;
+        Object mimeType = null;
+        // Each decoded index sets bit 1 << index, so seen tells RemoteArtworks which fields
+        // arrived. For example, only width and url gives 4 | 16 = 20. Fields never read stay null
+        // and keep their bit clear.
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.u(desc);
+            // Index -1 ends the loop, and any index outside 0 to 7 throws.
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    artworkClass = composite.v(desc, 0, gi.j0_2.a, artworkClass);
+                    seen |= 1;
+                    break;
+                case 1:
+                    group = composite.v(desc, 1, gi.j0_2.a, group);
+                    seen |= 2;
+                    break;
+                case 2:
+                    width = composite.v(desc, 2, gi.K_2.a, width);
+                    seen |= 4;
+                    break;
+                case 3:
+                    height = composite.v(desc, 3, gi.K_2.a, height);
+                    seen |= 8;
+                    break;
+                case 4:
+                    url = composite.v(desc, 4, gi.j0_2.a, url);
+                    seen |= 16;
+                    break;
+                case 5:
+                    templateUrl = composite.v(desc, 5, gi.j0_2.a, templateUrl);
+                    seen |= 32;
+                    break;
+                case 6:
+                    bestMatchUrl = composite.v(desc, 6, gi.j0_2.a, bestMatchUrl);
+                    seen |= 64;
+                    break;
+                case 7:
+                    mimeType = composite.v(desc, 7, gi.j0_2.a, mimeType);
+                    seen |= 128;
+                    break;
+                default:
+                    throw new ci.i_2(index);
+            }
+        }
+        composite.b(desc);
+        // The casts require width and height to decode as Integer and all other elements as
+        // String.
+        return new RemoteArtworks(seen, (String) artworkClass, (String) group, (Integer) width, (Integer) height, (String) url, (String) templateUrl, (String) bestMatchUrl, (String) mimeType);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RemoteArtworks artworks = (RemoteArtworks) value;
+        Ah.l.f(artworks, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        fi.b_2 output = encoder.c(desc);
+        String mimeType = artworks.mimeType;
+        String bestMatchUrl = artworks.bestMatchUrl;
+        String templateUrl = artworks.templateUrl;
+        String url = artworks.url;
+        Integer height = artworks.height;
+        Integer width = artworks.width;
+        String group = artworks.group;
+        String artworkClass = artworks.artworkClass;
+        // Non-null fields are always written, and a null one only when output.E(desc) is true. A
+        // skipped null decodes back to null because its seen bit stays clear.
+        if (output.E(desc) || artworkClass != null) {
+            output.s(desc, 0, gi.j0_2.a, artworkClass);
+        }
+        if (output.E(desc) || group != null) {
+            output.s(desc, 1, gi.j0_2.a, group);
+        }
+        if (output.E(desc) || width != null) {
+            output.s(desc, 2, gi.K_2.a, width);
+        }
+        if (output.E(desc) || height != null) {
+            output.s(desc, 3, gi.K_2.a, height);
+        }
+        if (output.E(desc) || url != null) {
+            output.s(desc, 4, gi.j0_2.a, url);
+        }
+        if (output.E(desc) || templateUrl != null) {
+            output.s(desc, 5, gi.j0_2.a, templateUrl);
+        }
+        if (output.E(desc) || bestMatchUrl != null) {
+            output.s(desc, 6, gi.j0_2.a, bestMatchUrl);
+        }
+        if (output.E(desc) || mimeType != null) {
+            output.s(desc, 7, gi.j0_2.a, mimeType);
+        }
+        output.b(desc);
+    }
+}

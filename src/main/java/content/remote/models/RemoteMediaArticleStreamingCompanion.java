@@ -1,0 +1,13 @@
+package content.remote.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RemoteMediaArticleStreamingCompanion {
+
+    /**
+     * Returns the shared serializer, so every call gives the same INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return RemoteMediaArticleStreamingSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,177 @@
+package content.remote.models;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.b_2;
+import subscription.models.PurchasableSubscription;
+import subscription.models.PurchasableSubscriptionSerializer;
+import subscription.models.SubscriptionTypePrice;
+import subscription.models.SubscriptionTypePriceSerializer;
+import app.billing.ArticleUiUtils;
+
+/**
+ * Reads and writes RemotePurchaseOption as eight optional, nullable elements.
+ */
+public final class RemotePurchaseOptionSerializer implements GeneratedSerializer {
+    public static final RemotePurchaseOptionSerializer instance = new RemotePurchaseOptionSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // Element order fixes the indices and the mask bits below. Reordering changes which
+        // constructor argument each bit in RemotePurchaseOption refers to.
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.RemotePurchaseOption", instance, 8);
+        serialDesc.addElement("type", true);
+        serialDesc.addElement("businessModel", true);
+        serialDesc.addElement("price", true);
+        serialDesc.addElement("description", true);
+        serialDesc.addElement("purchaseIdentifier", true);
+        serialDesc.addElement("subscriptionType", true);
+        serialDesc.addElement("migrateSubId", true);
+        serialDesc.addElement("subscriptionTypePromotionPrice", true);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Entries follow element order and must use the same serializers as deserialize and
+        // serialize, for example LongSerializer for migrateSubId at index 6.
+        return new KSerializer[]{ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(RemotePriceSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(hi.k.a), ArticleUiUtils.nullableSerializer(PurchasableSubscriptionSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(LongSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(SubscriptionTypePriceSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        String type = null;
+        int reading = 1;
+        int mask = 0;
+        String businessModel = null;
+        RemotePrice remotePrice = null;
+        String description = null;
+        b_2 purchaseIdentifier = null;
+        PurchasableSubscription subscriptionType = null;
+        Long migrateSubId = null;
+        SubscriptionTypePrice subscriptionTypePromotionPrice = null;
+
+        // Decoding stops at -1. Any index above 7 throws UnknownFieldException.
+        while(reading != 0) {
+            int index = input.decodeElementIndex(serialDesc);
+            switch(index) {
+                case -1:
+                    reading = 0;
+                    break;
+                case 0:
+                    type = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, type);
+                    // Index n sets bit 1 << n. The price at 2 sets 4, the promotion price at 7
+                    // sets 128, and all eight present gives 255.
+                    mask |= 1;
+                    break;
+                case 1:
+                    businessModel = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, businessModel);
+                    mask |= 2;
+                    break;
+                case 2:
+                    remotePrice = input.decodeNullableSerializableElement(serialDesc, 2, RemotePriceSerializer.INSTANCE, remotePrice);
+                    // An explicit null price still sets bit 4, so the option keeps null instead of
+                    // getting the empty default price.
+                    mask |= 4;
+                    break;
+                case 3:
+                    description = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, description);
+                    mask |= 8;
+                    break;
+                case 4:
+                    purchaseIdentifier = input.decodeNullableSerializableElement(serialDesc, 4, hi.k.a, purchaseIdentifier);
+                    mask |= 16;
+                    break;
+                case 5:
+                    subscriptionType = input.decodeNullableSerializableElement(serialDesc, 5, PurchasableSubscriptionSerializer.INSTANCE, subscriptionType);
+                    mask |= 32;
+                    break;
+                case 6:
+                    migrateSubId = input.decodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, migrateSubId);
+                    mask |= 64;
+                    break;
+                case 7:
+                    subscriptionTypePromotionPrice = input.decodeNullableSerializableElement(serialDesc, 7, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePromotionPrice);
+                    mask |= 128;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        input.endStructure(serialDesc);
+        // Fields whose bit is clear become null, except the price, which the constructor replaces
+        // with an all-null RemotePrice.
+        return new RemotePurchaseOption(mask, (String) type, (String) businessModel, (RemotePrice) remotePrice, (String) description, (b_2) purchaseIdentifier, (PurchasableSubscription) subscriptionType, (Long) migrateSubId, (SubscriptionTypePrice) subscriptionTypePromotionPrice);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RemotePurchaseOption option = (RemotePurchaseOption) value;
+        Intrinsics.checkNotNullParameter(option, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        fi.b_2 output = encoder.c(serialDesc);
+        SubscriptionTypePrice subscriptionTypePromotionPrice = option.subscriptionTypePromotionPrice;
+        Long migrateSubId = option.migrateSubId;
+        PurchasableSubscription subscriptionType = option.subscriptionType;
+        b_2 purchaseIdentifier = option.purchaseIdentifier;
+        String description = option.description;
+        RemotePrice remotePrice = option.remotePrice;
+        String businessModel = option.businessModel;
+        String type = option.type;
+        // Each element is written only when it is non-null or when E on the output returns true. A
+        // skipped element decodes back to the same null.
+        if (output.E(serialDesc) || type != null) {
+            output.s(serialDesc, 0, StringSerializer.INSTANCE, type);
+        }
+        if (output.E(serialDesc) || businessModel != null) {
+            output.s(serialDesc, 1, StringSerializer.INSTANCE, businessModel);
+        }
+        // The price is skipped when it equals the default empty price.
+        if (output.E(serialDesc) || !Intrinsics.areEqual(remotePrice, new RemotePrice((Float) null, (String) null, (String) null, 15))) {
+            // A null price is not equal to the default, so it is written as an explicit null and
+            // decodes back to null.
+            output.s(serialDesc, 2, RemotePriceSerializer.INSTANCE, remotePrice);
+        }
+        if (output.E(serialDesc) || description != null) {
+            output.s(serialDesc, 3, StringSerializer.INSTANCE, description);
+        }
+        if (output.E(serialDesc) || purchaseIdentifier != null) {
+            output.s(serialDesc, 4, hi.k.a, purchaseIdentifier);
+        }
+        if (output.E(serialDesc) || subscriptionType != null) {
+            output.s(serialDesc, 5, PurchasableSubscriptionSerializer.INSTANCE, subscriptionType);
+        }
+        if (output.E(serialDesc) || migrateSubId != null) {
+            output.s(serialDesc, 6, LongSerializer.INSTANCE, migrateSubId);
+        }
+        if (output.E(serialDesc) || subscriptionTypePromotionPrice != null) {
+            output.s(serialDesc, 7, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePromotionPrice);
+        }
+        output.b(serialDesc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+}

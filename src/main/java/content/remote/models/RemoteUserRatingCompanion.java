@@ -1,0 +1,12 @@
+package content.remote.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RemoteUserRatingCompanion {
+    /**
+     * Returns the single shared serializer, so no new instance is made per call.
+     */
+    public final KSerializer serializer() {
+        return RemoteUserRatingSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package content.remote.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for RemoteUserRating. All three fields may be null on the model.
+ */
+public final class RemoteUserRatingSerializer implements gi.D_2 {
+    public static final RemoteUserRatingSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        RemoteUserRatingSerializer remoteUserRatingSerializer = new RemoteUserRatingSerializer();
+        INSTANCE = remoteUserRatingSerializer;
+        // The descriptor holds the same instance stored in INSTANCE and declares 3 elements. The
+        // order of the names below fixes indices 0, 1 and 2, which deserialize and serialize use.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.RemoteUserRating", remoteUserRatingSerializer, 3);
+        pluginGeneratedSerialDescriptor.l("ratingAverage", true);
+        pluginGeneratedSerialDescriptor.l("ratingCount", true);
+        pluginGeneratedSerialDescriptor.l("givenScore", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Entries must stay in element-index order. Each index must use the same serializer that
+        // deserialize and serialize use for it.
+        return new KSerializer[]{v4.a_2.P(gi.C_2.a), v4.a_2.P(gi.K_2.a), v4.a_2.P(gi.K_2.a)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Ah.l.f(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        fi.a_2 compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+        Object ratingAverage = null;
+        Object givenScore = null;
+        Object ratingCount = null;
+        // Bit 1 marks ratingAverage, 2 ratingCount and 4 givenScore. The model constructor nulls
+        // any field whose bit is clear. Example: reading only ratingCount and givenScore gives
+        // mask 6.
+        int presentMask = 0;
+        boolean readMore = true;
+        while (readMore) {
+            // -1 ends the loop. Any index other than 0, 1 or 2 throws with that index. A repeated
+            // field sets its bit again and leaves the mask unchanged.
+            int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    ratingAverage = compositeDecoder.v(pluginGeneratedSerialDescriptor, 0, gi.C_2.a, ratingAverage);
+                    presentMask |= 1;
+                } else if (index == 1) {
+                    ratingCount = compositeDecoder.v(pluginGeneratedSerialDescriptor, 1, gi.K_2.a, ratingCount);
+                    presentMask |= 2;
+                } else {
+                    if (index != 2) {
+                        throw new ci.i_2(index);
+                    }
+                    givenScore = compositeDecoder.v(pluginGeneratedSerialDescriptor, 2, gi.K_2.a, givenScore);
+                    presentMask |= 4;
+                }
+            } else {
+                readMore = false;
+            }
+        }
+        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        return new RemoteUserRating(presentMask, (Float) ratingAverage, (Integer) ratingCount, (Integer) givenScore);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RemoteUserRating remoteUserRating = (RemoteUserRating) value;
+        Ah.l.f(remoteUserRating, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        fi.b_2 compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+        Integer givenScore = remoteUserRating.givenScore;
+        Integer ratingCount = remoteUserRating.ratingCount;
+        Float ratingAverage = remoteUserRating.ratingAverage;
+        // A null field is written only when this check returns true; otherwise it is left out.
+        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || ratingAverage != null) {
+            compositeEncoder.s(pluginGeneratedSerialDescriptor, 0, gi.C_2.a, ratingAverage);
+        }
+        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || ratingCount != null) {
+            compositeEncoder.s(pluginGeneratedSerialDescriptor, 1, gi.K_2.a, ratingCount);
+        }
+        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || givenScore != null) {
+            compositeEncoder.s(pluginGeneratedSerialDescriptor, 2, gi.K_2.a, givenScore);
+        }
+        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return gi.W_2.b;
+    }
+}

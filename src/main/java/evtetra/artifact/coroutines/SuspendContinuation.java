@@ -1,0 +1,31 @@
+package evtetra.artifact.coroutines;
+
+import coroutinesinternal.ContinuationImpl;
+
+import app.core2.MultiPurposeHolder;
+
+import values.SuspendedValue;
+
+/**
+ * Holds the state of a suspended owner.fetch call so the call can resume at label.
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+    public SuspendedValue pending;
+    public Object result;
+    public int label;
+    public final MultiPurposeHolder owner;
+
+    public SuspendContinuation(MultiPurposeHolder owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the continuation as resumed before re-entering the suspend call
+        label |= 0x80000000;
+        // Passes itself back so fetch resumes from this frame.
+        return owner.fetch(null, this);
+    }
+}

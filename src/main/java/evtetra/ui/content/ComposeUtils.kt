@@ -1,0 +1,2480 @@
+package evtetra.ui.content
+
+import Cc.C_2
+import Cc.E_2
+import Cc.h0_2
+import Cc.o0_2
+import E9.r_2
+import Ec.V_2
+import F.w0_2
+import F.y_2
+import Fi.P_2
+import G0.K_2
+import Gc.w_2
+import I2.L_2
+import J0.F0_2
+import Ki.F_2
+import Ki.m_2
+import M1.z_2
+import M7.g0_2
+import Pb.H_2
+import Pb.Z0_2
+import Pb.a1_2
+import Pb.b1_2
+import T.U_2
+import T.V1_2
+import T.W_2
+import T.c1
+import T.v3_2
+import T.w3_2
+import T0.Q_2
+import X0.t_2
+import Y.T_2
+import Y.Y_2
+import Y.e0_2
+import Y.l
+import Y.p_2
+import android.content.Context
+import android.content.res.Configuration
+import android.graphics.ColorMatrixColorFilter
+import android.os.Build
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.google.android.gms.internal.measurement.F1_2
+import com.google.android.gms.internal.measurement.Z1_2
+import com.google.android.gms.internal.measurement.x1_2
+import com.google.firebase.messaging.s_2
+import com.google.gson.Gson
+import com.evtetra.business.content.models.AttributeTypes
+import com.evtetra.business.content.models.Attributes
+import com.evtetra.business.content.models.CurrentUserSubscription
+import com.evtetra.business.content.models.Level
+import com.evtetra.business.content.models.PartnerMetaData
+import com.evtetra.business.content.models.PartnerOption
+import com.evtetra.business.content.models.PurchaseOption
+import com.newrelic.agent.android.instrumentation.GsonInstrumentation
+import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import java.io.IOException
+import java.io.Serializable
+import java.util.Arrays
+import java.util.Collections
+import javax.net.ssl.SSLPeerUnverifiedException
+import javax.net.ssl.SSLSession
+import app.ui.unit.B_2
+import evtetra.artifact.rendering.ui.model.ArticleModelKt
+import evtetra.artifact.rendering.ui.model.SubscriptionPlanModel
+import evtetra.artifact.rendering.ui.model.UIStructure
+import evtetra.artifact.rendering.ui.theme.ExtendedColors
+import org.json.JSONArray
+import org.json.JSONObject
+import unnamed.RemoteConfiguration
+import x3.D_2
+import x3.N_2
+import x3.x_2
+
+abstract class ComposeUtils : r7.i_2 {
+    companion object {
+        @JvmField
+        var dynamiteClassLoader: ClassLoader? = null
+
+        @JvmField
+        var dynamiteThread: Thread? = null
+
+        @JvmStatic
+        fun toLongArray(a: Serializable?): LongArray? {
+            // An IntArray is widened element by element into a new LongArray. A LongArray is
+            // returned as it is, and any other value, including null, gives null.
+            return if (a is IntArray) LongArray(a.size) { a[it].toLong() } else a as? LongArray
+        }
+
+        @JvmStatic
+        fun createDisplayConfig(context: Context): X0.j_2 {
+            val fontLoader = g0_2(context, 1)
+            // Before API 31 the weight adjustment is always 0.
+            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) t_2.a.a(context) else 0
+            return X0.j_2(fontLoader, X0.a_2(weightAdjustment))
+        }
+
+        @JvmStatic
+        fun getCurrencyCode(attributes: List<Attributes>?, composer: l): String {
+            val impl = composer as p_2
+            // Each impl.Y or impl.Z call is paired with impl.q(false) on every path out, including
+            // early returns. Keep the pairs matched when adding branches.
+            impl.Y(-194536775)
+            val serviceCurrency = AttributeTypes.SERVICE_CURRENCY.value
+            val language = impl.l(Ei.e_2.l) as fc.i_2?
+            var currency = "EUR"
+            if (attributes != null) {
+                // The key is the attribute type followed by the language code. When language is
+                // null, Kotlin string concatenation appends the text "null" instead.
+                val code = attributes.firstOrNull { it.a() == serviceCurrency + language?.c }?.b()
+                if (code != null) {
+                    currency = code
+                }
+            }
+            impl.q(false)
+            return currency
+        }
+
+        @JvmStatic
+        fun rememberPageState(navController: x3.p_2, composer: l): Y_2 {
+            val impl = composer as p_2
+            impl.Z(-120375203)
+            val state = Y.b_2.l(navController.E, null, null, impl, 56, 2)
+            impl.q(false)
+            return state
+        }
+
+        @JvmStatic
+        fun getServiceDescription(attributes: List<Attributes>?, composer: l): String? {
+            val impl = composer as p_2
+            impl.Y(-1558734330)
+            val serviceDesc = AttributeTypes.SERVICE_DESC.value
+            val language = impl.l(Ei.e_2.l) as fc.i_2?
+            val description = attributes?.firstOrNull { it.a() == serviceDesc + language?.c }?.b()
+            impl.q(false)
+            return description
+        }
+
+        @JvmStatic
+        fun optLongValue(key: String, json: JSONObject): Long? {
+            val value = json.opt(key)
+            return when (value) {
+                is Long -> value
+                is Number -> value.toLong()
+                is String -> try {
+                    // Numeric strings go through Double and then truncate, so "12.9" gives 12 and
+                    // "1e3" gives 1000. A string that is not a number gives null.
+                    value.toDouble().toLong()
+                } catch (e: NumberFormatException) {
+                    null
+                }
+                else -> null
+            }
+        }
+
+        @JvmStatic
+        fun optStringValue(key: String, json: JSONObject): String? {
+            val value = json.opt(key)
+            // JSONObject.opt returns null for a missing key. JSONObject.NULL is neither String nor
+            // null, so it becomes the text "null".
+            return when (value) {
+                is String -> value
+                null -> null
+                else -> value.toString()
+            }
+        }
+
+        @JvmStatic
+        fun resolveConstraintSize(density: Float, maxWidth: Int, min: Long, hasBoundedWidth: Boolean): Long {
+            var max = Int.MAX_VALUE
+            // max stays Int.MAX_VALUE unless hasBoundedWidth holds or maxWidth is 2, 4 or 5, and
+            // g1.a_2.d(min) holds.
+            if (hasBoundedWidth || maxWidth == 2 || maxWidth == 4 || maxWidth == 5) {
+                if (g1.a_2.d(min)) {
+                    max = g1.a_2.h(min)
+                }
+            }
+            return la.h.O(
+                0,
+                if (g1.a_2.j(min) != max) v4.a_2.H(O.b0_2.q(density), g1.a_2.j(min), max) else max,
+                0,
+                g1.a_2.g(min),
+            )
+        }
+
+        @JvmStatic
+        fun bytesToInt(b1: Byte, b2: Byte, b3: Byte, b4: Byte): Int {
+            // Big-endian. Each byte is masked with 0xFF so its sign is not extended into the
+            // higher bytes. For example, 0x01, 0x02, 0x03, 0x04 gives 16909060, while 0xFF, 0, 0,
+            // 0 gives -16777216.
+            return ((b1.toInt() and 0xFF) shl 24) or
+                ((b2.toInt() and 0xFF) shl 16) or
+                ((b3.toInt() and 0xFF) shl 8) or
+                (b4.toInt() and 0xFF)
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun parseTlsSession(session: SSLSession): m_2 {
+            // A null cipher suite or protocol throws IllegalStateException, not IOException.
+            // Callers that catch only IOException will not see those cases.
+            val cipherSuiteString = session.cipherSuite ?: throw IllegalStateException("cipherSuite == null")
+            // The null cipher suites and the protocol "NONE" are rejected as IOException.
+            if (cipherSuiteString == "TLS_NULL_WITH_NULL_NULL" || cipherSuiteString == "SSL_NULL_WITH_NULL_NULL") {
+                throw IOException("cipherSuite == $cipherSuiteString")
+            }
+            val cipherSuite = Ki.i_2.b.c(cipherSuiteString)
+            val tlsVersionString = session.protocol ?: throw IllegalStateException("tlsVersion == null")
+            if ("NONE" == tlsVersionString) {
+                throw IOException("tlsVersion == NONE")
+            }
+            val tlsVersion = F_2.a(tlsVersionString)
+            // An unverified peer gives an empty peer certificate list instead of failing.
+            val peerCertificates = try {
+                session.peerCertificates?.let { Li.c_2.i(*it) } ?: emptyList()
+            } catch (e: SSLPeerUnverifiedException) {
+                emptyList()
+            }
+            // A null local certificate array gives an empty list.
+            val localCertificates = session.localCertificates?.let { Li.c_2.i(*it) } ?: emptyList()
+            return m_2(tlsVersion, cipherSuite, localCertificates, K.c_2(1, peerCertificates))
+        }
+
+        @JvmStatic
+        fun getParams(attributes: Map<String, Any?>): Map<String, Any?> {
+            @Suppress("UNCHECKED_CAST")
+            val raw = runCatching { getStructure(attributes)["params"] as Map<String, Any?> }.getOrNull()
+            return raw ?: emptyMap()
+        }
+
+        @JvmStatic
+        fun getFirstNonEmptyList(partners: List<PartnerMetaData>?): List<*> {
+            if (partners.isNullOrEmpty()) return emptyList<Any>()
+            // When the list is non-empty, at least one partner must have a non-empty a(),
+            // otherwise first throws NoSuchElementException.
+            return partners.first { !it.a().isNullOrEmpty() }.a() ?: emptyList<Any>()
+        }
+
+        @JvmStatic
+        fun getStructure(attributes: Map<String, Any?>): Map<String, Any?> {
+            @Suppress("UNCHECKED_CAST")
+            val structure = runCatching { attributes["structure"] as Map<String, Any?> }.getOrNull()
+            return structure ?: emptyMap()
+        }
+
+        // Bit 2 of defaults selects the short label; otherwise the count is prefixed where it applies.
+        @JvmStatic
+        fun formatDuration(duration: String?, composer: l, defaults: Int): String {
+            val impl = composer as p_2
+            impl.Y(-1333130952)
+            // withCount is true when bit 1 of defaults is clear.
+            val withCount = (defaults and 2) == 0
+            if (duration.isNullOrEmpty()) {
+                // The early return must close the group opened above.
+                impl.q(false)
+                return ""
+            }
+            // All digits in the text are joined, wherever they sit. No digits, or a number too
+            // large for Int, gives 0.
+            val numberPart = duration.filter { it.isDigit() }.toIntOrNull() ?: 0
+            val result: String
+            if (!withCount) {
+                impl.Y(-1447443260)
+                impl.Y(-1498478994)
+                // The unit is always the last character of duration.
+                val unit = duration.last().toString()
+                if (unit == Z0_2.DAY.value) {
+                    impl.Y(-1293894339)
+                    val resId: Int
+                    // A count of exactly 7 days gets its own string, in this branch and in the
+                    // counted branch.
+                    if (numberPart == 7) {
+                        impl.Y(-1293893631)
+                        resId = 2131887176
+                    } else {
+                        impl.Y(-1293892138)
+                        resId = 2131886427
+                    }
+                    result = o2.e_2.A(resId, 0, impl)
+                    // The two calls close the 7-day choice group and the day group.
+                    impl.q(false)
+                    impl.q(false)
+                } else if (unit == Z0_2.MONTH.value) {
+                    impl.Y(-1293888702)
+                    result = o2.e_2.A(2131886772, 0, impl)
+                    impl.q(false)
+                } else if (unit == Z0_2.YEAR.value) {
+                    impl.Y(-1293885951)
+                    result = o2.e_2.A(2131887183, 0, impl)
+                    impl.q(false)
+                } else {
+                    impl.Y(-1293884128)
+                    result = o2.e_2.A(2131886464, 0, impl)
+                    impl.q(false)
+                }
+                impl.q(false)
+                impl.q(false)
+            } else {
+                impl.Y(-1447441383)
+                impl.Y(-1411468796)
+                val unit = duration.last().toString()
+                if (unit == Z0_2.DAY.value) {
+                    impl.Y(-271364210)
+                    if (numberPart == 7) {
+                        impl.Y(177664513)
+                        result = o2.e_2.A(2131887175, 0, impl)
+                        impl.q(false)
+                    } else {
+                        impl.Y(-271361327)
+                        result = "$numberPart " + o2.e_2.A(2131886436, 0, impl)
+                        impl.q(false)
+                    }
+                    impl.q(false)
+                } else if (unit == Z0_2.MONTH.value) {
+                    impl.Y(-271356267)
+                    // Counts below 2 are left out, but the separating space remains.
+                    val count: Any = if (numberPart >= 2) numberPart else ""
+                    result = "$count " + o2.e_2.A(2131886771, 0, impl)
+                    impl.q(false)
+                } else if (unit == Z0_2.YEAR.value) {
+                    impl.Y(-271350124)
+                    val count: Any = if (numberPart >= 2) numberPart else ""
+                    result = "$count " + o2.e_2.A(2131887182, 0, impl)
+                    impl.q(false)
+                } else {
+                    // An unknown unit uses the same string resource as the short form.
+                    impl.Y(-271345014)
+                    result = o2.e_2.A(2131886464, 0, impl)
+                    impl.q(false)
+                }
+                impl.q(false)
+                impl.q(false)
+            }
+            impl.q(false)
+            return result
+        }
+
+        @JvmStatic
+        fun getTitle(attributes: Map<String, Any?>): String {
+            // A missing or non-string "title" gives "".
+            return runCatching { attributes["title"] as String }.getOrNull() ?: ""
+        }
+
+        @JvmStatic
+        fun indexOfInt(key: Int, from: Int, to: Int, keys: IntArray): Int {
+            // Searches from inclusive to exclusive and returns -1 when not found. to must not
+            // exceed keys.size.
+            for (i in from until to) {
+                if (keys[i] == key) {
+                    return i
+                }
+            }
+            return -1
+        }
+
+        @JvmStatic
+        fun getServiceInfo(attributes: List<Attributes>?, composer: l): String? {
+            val impl = composer as p_2
+            impl.Y(1884917308)
+            val key = AttributeTypes.SERVICE_INFO.value
+            val language = impl.l(Ei.e_2.l) as fc.i_2?
+            val info = attributes?.firstOrNull { it.a() == key + language?.c }?.b()
+            impl.q(false)
+            return info
+        }
+
+        @JvmStatic
+        fun getDynamicResourceInt(composer: l, id: Int): Int {
+            return la.h.g0(composer).getInteger(id)
+        }
+
+        @JvmStatic
+        fun isContingent(subscription: CurrentUserSubscription?): Boolean {
+            // Null subscription or null l() gives false. The match is exact and case-sensitive.
+            return subscription?.l()?.e == "CONTINGENT"
+        }
+
+        @JvmStatic
+        fun parseTextList(json: String?): ArrayList<String>? {
+            // Null or malformed JSON gives null. A valid but empty array gives an empty list.
+            val array = runCatching { JSONArray(json) }.getOrNull() ?: return null
+            val result = ArrayList<String>()
+            for (i in 0 until array.length()) {
+                val obj = array.get(i)
+                if (obj is JSONObject && obj.has("text")) {
+                    // Entries that are not objects or lack "text" are skipped. A non-string "text"
+                    // throws, since this cast is outside runCatching.
+                    result.add(obj.get("text") as String)
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun getPurchaseTitle(option: PurchaseOption, useLabel: Boolean, composer: l, changed: Int): String? {
+            val impl = composer as p_2
+            impl.Y(1514907871)
+            // When bit 0 of changed is set, useLabel is ignored and treated as false.
+            val isBestValue = if ((changed and 1) != 0) false else useLabel
+            impl.Y(-1486572821)
+            if (o2.e_2.G(option)) {
+                val title = if (isBestValue) o2.e_2.A(2131886462, 0, impl) else option.g()
+                impl.q(false)
+                impl.q(false)
+                return title
+            }
+            impl.q(false)
+            val title = getServiceName(option.c(), impl)
+            impl.q(false)
+            return title
+        }
+
+        @JvmStatic
+        fun getServiceName(attributes: List<Attributes>?, composer: l): String? {
+            val impl = composer as p_2
+            impl.Y(1620649433)
+            val htmlKey = AttributeTypes.SERVICE_NAME_HTML.value
+            val nameKey = AttributeTypes.SERVICE_NAME.value
+            val language = impl.l(Ei.e_2.l) as fc.i_2?
+            if (attributes != null) {
+                // The HTML variant is preferred. The plain name is looked up only when no HTML
+                // name exists for the language.
+                val htmlName = attributes.firstOrNull { it.a() == htmlKey + language?.c }?.b()
+                if (htmlName != null) {
+                    impl.q(false)
+                    return htmlName
+                }
+            }
+            val name = attributes?.firstOrNull { it.a() == nameKey + language?.c }?.b()
+            impl.q(false)
+            return name
+        }
+
+        // Reads a value that may be extended by up to two further fields when all bits of the previous one are set.
+        @JvmStatic
+        fun readVariableLength(bits: L_2, bitCount: Int, extraBitCount: Int, extraExtraBitCount: Int): Int {
+            // All widths must be at most 31. Kotlin masks shift counts, so 1 shl 32 would be 1,
+            // not 2^32, and the escape value would be wrong.
+            nj.f_2.y(maxOf(maxOf(bitCount, extraBitCount), extraExtraBitCount) <= 31)
+            // Each width's all-ones value is the signal that the next field follows. For widths 5,
+            // 8 and 16 these signals are 31 and 255. So field values 31, 255 and 10 give 31 + 255
+            // + 10 = 296.
+            val maxIncrementForLength = (1 shl bitCount) - 1
+            val maxIncrementForLength2 = (1 shl extraBitCount) - 1
+            F1_2.G(F1_2.G(maxIncrementForLength, maxIncrementForLength2), 1 shl extraExtraBitCount)
+            // -1 is returned whenever bits.b() is smaller than the width of the next field to be
+            // taken. Callers must handle -1 as well as real values.
+            if (bits.b() < bitCount) return -1
+            var value = bits.i(bitCount)
+            if (value == maxIncrementForLength) {
+                if (bits.b() < extraBitCount) return -1
+                val extraValue = bits.i(extraBitCount)
+                value += extraValue
+                if (extraValue == maxIncrementForLength2) {
+                    if (bits.b() < extraExtraBitCount) return -1
+                    return bits.i(extraExtraBitCount) + value
+                }
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun rememberImageLoader(navigators: Array<N_2>, composer: l): D_2 {
+            val impl = composer as p_2
+            impl.Z(-312215566)
+            val context = impl.l(AndroidCompositionLocals_androidKt.b) as Context
+            val inputs = navigators.copyOf()
+            val saver = x_2(2, context)
+            val controller = x1_2.V(inputs, Vb.o_2(y3.l.y, saver, false), r_2(context, 5), impl, 72, 4) as D_2
+            for (navigator in navigators) {
+                controller.w.a(navigator)
+            }
+            impl.q(false)
+            return controller
+        }
+
+        @JvmStatic
+        fun filterOutSubscribed(
+            levels: List<Level>,
+            subscriptions: List<CurrentUserSubscription>,
+        ): ArrayList<Level> {
+            val filteredLevels = arrayListOf<Level>()
+            for (level in levels) {
+                // A level is dropped when any subscription's q() id is in level.b(). Order is
+                // kept, and an empty subscription list keeps every level.
+                val containsId = subscriptions.any { subscription ->
+                    level.b().contains(subscription.q()?.toLong())
+                }
+
+                if (!containsId) {
+                    filteredLevels.add(level)
+                }
+            }
+            return filteredLevels
+        }
+
+        @JvmStatic
+        fun toIntClamped(value: Long): Int {
+            // For example, 3000000000 gives Int.MAX_VALUE and -3000000000 gives Int.MIN_VALUE.
+            return if (value > 0x7fffffff) {
+                Int.MAX_VALUE
+            } else if (value < -0x80000000L) {
+                Int.MIN_VALUE
+            } else {
+                value.toInt()
+            }
+        }
+
+        @JvmStatic
+        fun ConsentScreen(
+            modifier: k0.q_2,
+            onNextClick: zh.a_2,
+            onCookieClick: zh.a_2,
+            onDataProtectionClick: zh.c_2,
+            onImprintClick: zh.c_2,
+            onStartNowClick: zh.c_2,
+            nextBtnText: String?,
+            description: String?,
+            cookieBtnText: String?,
+            dataProBtnText: String?,
+            imprintBtnText: String?,
+            imprintUrl: String?,
+            dataProtectionUrl: String?,
+            portalUrl: String?,
+            composer: l,
+            changed: Int,
+        ) {
+            val impl = composer as p_2
+            impl.a0(569082368)
+            // Each parameter owns a 3-bit slot in declaration order: slot 1 is 0x70, slot 3 is
+            // 0x1c00, slot 5 is 0x70000. Parameters 10 to 13 use slots 0 to 3 of dirty1. A slot
+            // gets the 4-value when impl.h or impl.j returns true, and the 2-value otherwise.
+            val dirtyNext = changed or (if (impl.j(onNextClick)) 32 else 16)
+            val dirty = dirtyNext or (if (impl.j(onDataProtectionClick)) 2048 else 1024) or
+                (if (impl.j(onImprintClick)) 16384 else 8192) or
+                (if (impl.j(onStartNowClick)) 131072 else 65536) or
+                (if (impl.h(nextBtnText)) 1048576 else 524288) or
+                (if (impl.h(description)) 8388608 else 4194304) or
+                (if (impl.h(cookieBtnText)) 67108864 else 33554432) or
+                (if (impl.h(dataProBtnText)) 536870912 else 268435456)
+            val dirty1 = (if (impl.h(imprintBtnText)) 4 else 2) or (if (impl.h(imprintUrl)) 32 else 16) or
+                (if (impl.h(dataProtectionUrl)) 256 else 128) or (if (impl.h(portalUrl)) 2048 else 1024)
+            // 306783378 is 0x12492492: the low bit of slots 0 to 9 set and bit 0 clear. 1170 is
+            // the same for dirty1 slots 0 to 3. The body is skipped only when these masked bits
+            // match exactly and impl.C() returns true.
+            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x493) == 1170 && impl.C()) {
+                impl.S()
+            } else {
+                val columnPolicy = y_2.a(F.l.c, k0.c_2.K, impl, 48)
+                val columnHash = impl.P
+                val columnLocals = impl.n()
+                val columnModifier = k0.a_2.c(impl, modifier)
+                val factory = I0.j_2.b
+                impl.c0()
+                if (impl.O) {
+                    impl.m(factory)
+                } else {
+                    impl.m0()
+                }
+                val setMeasurePolicy = I0.j_2.g
+                Y.b_2.z(impl, columnPolicy, setMeasurePolicy)
+                val setLocals = I0.j_2.f
+                Y.b_2.z(impl, columnLocals, setLocals)
+                val setHash = I0.j_2.j
+                if (impl.O || impl.M() != columnHash) {
+                    D3.a_2.w(columnHash, impl, columnHash, setHash)
+                }
+                val setModifier = I0.j_2.d
+                Y.b_2.z(impl, columnModifier, setModifier)
+                // Passing dirty and 0x70 hands on the onNextClick slot unchanged. onClick also
+                // sits in slot 1 of ProceedButton.
+                ProceedButton(dirty and 0x70, impl, o2.e_2.C(nextBtnText, impl), onNextClick)
+                val base = k0.n_2.a
+                val descriptionModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.layout.c_2.f(base, 1.0f), 0.0f, 0.0f, 0.0f, 40f, 7,
+                )
+                val descriptionText = o2.e_2.C(description, impl)
+                impl.Y(-478068326)
+                // The remembered start-now lambda is rebuilt only when the onStartNowClick slot or
+                // the portalUrl slot reads 4, or when nothing is stored yet. Any new value
+                // captured by w_2 needs its slot added here.
+                val startNowChanged = ((dirty and 0x70000) == 131072) or ((dirty1 and 0x1c00) == 2048)
+                var startNowHandler = impl.M()
+                val empty = Y.k.a
+                if (startNowChanged || startNowHandler == empty) {
+                    startNowHandler = w_2(onStartNowClick, portalUrl, 1)
+                    impl.j0(startNowHandler)
+                }
+                impl.q(false)
+                ActionButton(descriptionModifier, descriptionText, startNowHandler as zh.a_2, impl, 6)
+                val rowModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
+                val rowPolicy = w0_2.a(F.l.f, k0.c_2.G, impl, 6)
+                val rowHash = impl.P
+                val rowLocals = impl.n()
+                val materializedRow = k0.a_2.c(impl, rowModifier)
+                impl.c0()
+                if (impl.O) {
+                    impl.m(factory)
+                } else {
+                    impl.m0()
+                }
+                Y.b_2.z(impl, rowPolicy, setMeasurePolicy)
+                Y.b_2.z(impl, rowLocals, setLocals)
+                if (impl.O || impl.M() != rowHash) {
+                    D3.a_2.w(rowHash, impl, rowHash, setHash)
+                }
+                Y.b_2.z(impl, materializedRow, setModifier)
+                val cookieModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
+                if (!(1.0f > 0.0)) {
+                    G.a_2.a("invalid weight; must be greater than zero")
+                }
+                ActionButton(
+                    cookieModifier.g(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)),
+                    o2.e_2.C(cookieBtnText, impl),
+                    onCookieClick,
+                    impl,
+                    384,
+                )
+                val dataProtectionBase = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
+                if (!(1.0f > 0.0)) {
+                    G.a_2.a("invalid weight; must be greater than zero")
+                }
+                val dataProtectionModifier = dataProtectionBase.g(
+                    LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
+                )
+                val dataProtectionText = o2.e_2.C(dataProBtnText, impl)
+                impl.Y(-1080968544)
+                // The lambda is keyed on the onDataProtectionClick slot (dirty, 0x1c00) and the
+                // dataProtectionUrl slot (dirty1, 0x380).
+                val dataProtectionChanged = ((dirty and 0x1c00) == 2048) or ((dirty1 and 0x380) == 256)
+                var dataProtectionHandler = impl.M()
+                if (dataProtectionChanged || dataProtectionHandler == empty) {
+                    dataProtectionHandler = w_2(onDataProtectionClick, dataProtectionUrl, 2)
+                    impl.j0(dataProtectionHandler)
+                }
+                impl.q(false)
+                ActionButton(dataProtectionModifier, dataProtectionText, dataProtectionHandler as zh.a_2, impl, 0)
+                impl.q(true)
+                val imprintModifier = androidx.compose.foundation.layout.c_2.w(base, null, 3)
+                val imprintText = o2.e_2.C(imprintBtnText, impl)
+                impl.Y(-478040402)
+                // The lambda is keyed on the imprintUrl slot (dirty1, 0x70) and the onImprintClick
+                // slot (dirty, 0xe000).
+                val imprintChanged = ((dirty1 and 0x70) == 32) or ((dirty and 0xe000) == 16384)
+                var imprintHandler = impl.M()
+                if (imprintChanged || imprintHandler == empty) {
+                    imprintHandler = w_2(onImprintClick, imprintUrl, 3)
+                    impl.j0(imprintHandler)
+                }
+                impl.q(false)
+                ActionButton(imprintModifier, imprintText, imprintHandler as zh.a_2, impl, 6)
+                impl.q(true)
+            }
+            // The restart lambda receives every parameter plus the original changed, not dirty. A
+            // new parameter has to be passed here as well as in the signature.
+            impl.u()?.d = Hc.b_2(
+                modifier, onNextClick, onCookieClick, onDataProtectionClick, onImprintClick,
+                onStartNowClick, nextBtnText, description, cookieBtnText, dataProBtnText, imprintBtnText, imprintUrl,
+                dataProtectionUrl, portalUrl, changed,
+            )
+        }
+
+        @JvmStatic
+        fun getPartnerOptions(subscription: CurrentUserSubscription?): List<PartnerOption> {
+            // Null subscription or empty attributes give an empty list.
+            if (subscription?.a().isNullOrEmpty()) return emptyList()
+
+            val partnerKey = AttributeTypes.PARTNER_PRODUCT_METADATA.value
+            val attrValue = subscription?.a()?.firstOrNull {
+                // Unlike the service lookups, this key has no language suffix.
+                it.a() == partnerKey
+            }?.b()
+
+            return try {
+                // Any parse or cast failure, including a missing attribute, is printed and gives
+                // an empty list.
+                val partnerAttr = GsonInstrumentation.fromJson<Any?>(Gson(), attrValue, b1_2().type) as Iterable<*>
+                partnerAttr.map {
+                    PartnerOption(29, null, (it as Map<*, *>)["id"].toString(), null, null)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                emptyList()
+            }
+        }
+
+        @JvmStatic
+        fun ActionButton(
+            modifier: k0.q_2?,
+            text: String?,
+            onClick: zh.a_2,
+            composer: l,
+            changed: Int,
+        ) {
+            val impl = composer as p_2
+            impl.a0(-2043899939)
+            // Slot 0 is compared only when the caller left bits 1 and 2 of changed clear. text is
+            // always compared.
+            var dirty = (if ((changed and 6) == 0) (if (impl.h(modifier)) 4 else 2) or changed else changed) or
+                (if (impl.h(text)) 32 else 16)
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (impl.j(onClick)) 256 else 128)
+            }
+            if ((dirty and 0x93) == 146 && impl.C()) {
+                impl.S()
+            } else {
+                // The mask moves slots to match the callee's parameter order. Slot 0 (modifier)
+                // stays in place. (dirty shl 6) and 0xe000 moves onClick from slot 2 to slot 4,
+                // where onClick sits among the callee's arguments.
+                q5.j_2.c(
+                    modifier, null, 0L, 0L, onClick, g0.e_2.e(1689186111, h0_2(text, 2), impl), impl,
+                    (dirty and 0xe) or 0x30000 or ((dirty shl 6) and 0xe000), 14,
+                )
+            }
+            impl.u()?.d = unnamed.a_2(modifier, text, onClick, changed, 1)
+        }
+
+        @JvmStatic
+        fun getPurchaseSubtitle(option: PurchaseOption?, useLabel: Boolean, composer: l): String? {
+            val impl = composer as p_2
+            impl.Y(501092655)
+            impl.Y(608250241)
+            // useLabel takes priority over the option. A null option without the label gives null.
+            if (useLabel) {
+                val label = o2.e_2.A(2131886562, 0, impl)
+                impl.q(false)
+                impl.q(false)
+                return label
+            }
+            impl.q(false)
+            impl.Y(-795435235)
+            impl.Y(608241139)
+            val subtitle: String?
+            if (o2.e_2.G(option)) {
+                subtitle = o2.e_2.A(2131886566, 0, impl)
+                impl.q(false)
+                impl.q(false)
+            } else {
+                impl.q(false)
+                val attributes = option?.c()
+                subtitle = if (attributes == null) null else getServiceDescription(attributes, impl)
+                impl.q(false)
+            }
+            impl.q(false)
+            return subtitle
+        }
+
+        @JvmStatic
+        fun TncConsentContent(
+            config: Ka.a_2?,
+            onNextClick: zh.a_2,
+            onCookieClick: zh.a_2,
+            onDataProtectionClick: zh.c_2,
+            onImprintClick: zh.c_2,
+            onStartNowClick: zh.c_2,
+            composer: l,
+            changed: Int,
+        ) {
+            val impl = composer as p_2
+            impl.a0(-986104085)
+            val dirty0 = changed or (if (impl.j(config)) 4 else 2) or (if (impl.j(onNextClick)) 32 else 16) or
+                (if (impl.j(onDataProtectionClick)) 2048 else 1024) or (if (impl.j(onImprintClick)) 16384 else 8192)
+            val dirty = (if (impl.j(onStartNowClick)) 131072 else 65536) or dirty0
+            if ((0x12493 and dirty) == 74898 && impl.C()) {
+                impl.S()
+            } else {
+                val stringArray = la.h.g0(impl).getStringArray(2130903044)
+                impl.Y(-1707368505)
+                val gradientColors = ArrayList<r0.q_2>(stringArray.size)
+                // Colour strings that H_2.l0 cannot parse fall back to the theme colour V(), so
+                // the list stays the same size as the array.
+                for (hex in stringArray) {
+                    val parsed = H_2.l0(hex)
+                    impl.Y(-1707368077)
+                    val color: Long
+                    if (parsed == null) {
+                        impl.Y(-503446673)
+                        val colors = impl.l(Ei.e_2.q) as ExtendedColors
+                        impl.q(false)
+                        color = colors.V()
+                    } else {
+                        color = parsed.a
+                    }
+                    impl.q(false)
+                    gradientColors.add(r0.q_2(color))
+                }
+                impl.q(false)
+                val properties = A7.a_2.d0(config)
+                val nextBtnText = runCatching { properties["nextBtnText"].toString() }.getOrElse { "" }
+                val description = runCatching { properties["description"].toString() }.getOrElse { "" }
+                val cookieBtnText = runCatching { properties["cookieBtnText"].toString() }.getOrElse { "" }
+                val dataProBtnText = runCatching { properties["dataProBtnText"].toString() }.getOrElse { "" }
+                val imprintBtnText = runCatching { properties["imprintBtnText"].toString() }.getOrElse { "" }
+                val imprintUrl = runCatching { properties["imprintUrl"].toString() }.getOrElse { "" }
+                val dataProtectionUrl = runCatching { properties["dataProtectionUrl"].toString() }.getOrElse { "" }
+                val portalUrl = runCatching { properties["portalUrl"].toString() }.getOrElse { "" }
+                val base = k0.n_2.a
+                // An empty colour array means no gradient background, only the padding.
+                val rootModifier = if (stringArray.isEmpty()) {
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 10f)
+                } else {
+                    androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.a_2.a(
+                            androidx.compose.foundation.layout.c_2.d(base, 1.0f),
+                            je.f_2.c(gradientColors, 0.0f, 0.0f, 14),
+                        ),
+                        10f,
+                    )
+                }
+                val columnPolicy = y_2.a(F.l.c, k0.c_2.J, impl, 0)
+                val columnHash = impl.P
+                val columnLocals = impl.n()
+                val columnModifier = k0.a_2.c(impl, rootModifier)
+                val factory = I0.j_2.b
+                impl.c0()
+                if (impl.O) {
+                    impl.m(factory)
+                } else {
+                    impl.m0()
+                }
+                val setMeasurePolicy = I0.j_2.g
+                Y.b_2.z(impl, columnPolicy, setMeasurePolicy)
+                val setLocals = I0.j_2.f
+                Y.b_2.z(impl, columnLocals, setLocals)
+                val setHash = I0.j_2.j
+                if (impl.O || impl.M() != columnHash) {
+                    D3.a_2.w(columnHash, impl, columnHash, setHash)
+                }
+                val setModifier = I0.j_2.d
+                Y.b_2.z(impl, columnModifier, setModifier)
+                if (!(1.0f > 0.0)) {
+                    G.a_2.a("invalid weight; must be greater than zero")
+                }
+                val logoBoxModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.f(LayoutWeightElement(1.0f, true), 1.0f),
+                    1.0f,
+                )
+                val boxPolicy = F.r_2.d(k0.c_2.x, false)
+                val boxHash = impl.P
+                val boxLocals = impl.n()
+                val boxModifier = k0.a_2.c(impl, logoBoxModifier)
+                impl.c0()
+                if (impl.O) {
+                    impl.m(factory)
+                } else {
+                    impl.m0()
+                }
+                Y.b_2.z(impl, boxPolicy, setMeasurePolicy)
+                Y.b_2.z(impl, boxLocals, setLocals)
+                if (impl.O || impl.M() != boxHash) {
+                    D3.a_2.w(boxHash, impl, boxHash, setHash)
+                }
+                Y.b_2.z(impl, boxModifier, setModifier)
+                SplashLogo(androidx.compose.foundation.layout.b_2.a.a(base, k0.c_2.B), impl, 0)
+                impl.q(true)
+                // The forwarded mask only works because config, onNextClick,
+                // onDataProtectionClick, onImprintClick and onStartNowClick sit in slots 0, 1, 3,
+                // 4 and 5 here and in ConsentScreen. 0x186 fills slots 0 and 2. Reordering either
+                // parameter list means rewriting this mask.
+                ConsentScreen(
+                    androidx.compose.foundation.layout.c_2.w(base, null, 3),
+                    onNextClick,
+                    onCookieClick,
+                    onDataProtectionClick,
+                    onImprintClick,
+                    onStartNowClick,
+                    nextBtnText,
+                    description,
+                    cookieBtnText,
+                    dataProBtnText,
+                    imprintBtnText,
+                    imprintUrl,
+                    dataProtectionUrl,
+                    portalUrl,
+                    impl,
+                    (dirty and 0x70) or 0x186 or (dirty and 0x1c00) or (0xe000 and dirty) or (0x70000 and dirty),
+                )
+                impl.q(true)
+            }
+            impl.u()?.d = Hc.a_2(
+                config, onNextClick, onCookieClick, onDataProtectionClick, onImprintClick, onStartNowClick,
+                changed,
+            )
+        }
+
+        @JvmStatic
+        fun skipHeaderBits(bits: L_2) {
+            bits.t(3)
+            bits.t(8)
+            val layoutsPresent = bits.h()
+            val perceptual = bits.h()
+            if (layoutsPresent) bits.t(5)
+            if (perceptual) bits.t(6)
+        }
+
+        @JvmStatic
+        fun createFontScaleDensity(context: Context): g1.e_2 {
+            val fontScale = context.resources.configuration.fontScale
+            val density = context.resources.displayMetrics.density
+            // The fallback g1.n_2 is used when h1.b_2.a returns null for this scale.
+            val resolvedScale = h1.b_2.a(fontScale) ?: g1.n_2(fontScale)
+            return g1.e_2(density, fontScale, resolvedScale)
+        }
+
+        @JvmStatic
+        fun skipHuffmanTables(bits: L_2) {
+            val type = bits.i(2)
+            // Types other than 0, 1 and 2 take the count and stop there.
+            if (type == 0) {
+                bits.t(6)
+                return
+            }
+            // The +1 means the stored value is one less than the entry count. A -1 from
+            // readVariableLength gives count 0: type 1 then skips nothing, and the type 2 loop
+            // does not run.
+            val count = readVariableLength(bits, 5, 8, 16) + 1
+            if (type == 1) {
+                bits.t(count * 7)
+                return
+            }
+            if (type == 2) {
+                val singles = bits.h()
+                val lengthStep = if (singles) 1 else 5
+                val lengthBits = if (singles) 7 else 5
+                val symbolBits = if (singles) 8 else 6
+                var i = 0
+                while (i < count) {
+                    val code: Int
+                    if (bits.h()) {
+                        bits.t(7)
+                        code = 0
+                    } else {
+                        if (bits.i(2) == 3 && bits.i(lengthBits) * lengthStep != 0) {
+                            bits.s()
+                        }
+                        code = bits.i(symbolBits) * lengthStep
+                        if (code != 0 && code != 180) {
+                            bits.s()
+                        }
+                        bits.s()
+                    }
+                    // An entry whose code is neither 0 nor 180 can take two indices when this flag
+                    // is set, so i may advance by 2 in one pass.
+                    if (code != 0 && code != 180 && bits.h()) {
+                        i++
+                    }
+                    i++
+                }
+            }
+        }
+
+        @JvmStatic
+        fun JsonMapContent(
+            modifier: k0.q_2?,
+            savedStateAny: Any?,
+            onContentEvent: zh.c_2?,
+            composer: l,
+            changed: Int,
+        ) {
+            val impl = composer as p_2
+            impl.a0(40958172)
+            val restartModifier: k0.q_2?
+            if (((changed or 6 or (if (impl.j(savedStateAny)) 32 else 16) or (if (impl.j(onContentEvent)) 256 else 128)) and 0x93) == 146 &&
+                impl.C()
+            ) {
+                impl.S()
+                restartModifier = modifier
+            } else {
+                val colors = impl.l(Ei.e_2.q) as ExtendedColors
+                val attributes = runCatching {
+                    // A savedStateAny that is not a String passes null, which yields no map.
+                    GsonInstrumentation.fromJson(Gson(), savedStateAny as? String, Map::class.java) as? Map<*, *>
+                }.getOrNull()
+
+                // When there is no map, nothing is drawn, and a restart lambda is registered
+                // before returning.
+                if (attributes == null) {
+                    impl.u()?.d = Bc.d_2(savedStateAny, onContentEvent, changed, 3)
+                    return
+                }
+
+                @Suppress("UNCHECKED_CAST")
+                val title = o2.e_2.C(getTitle(attributes as Map<String, Any?>), impl)
+                impl.Y(-1425777968)
+                // The semantics block is rebuilt only when the resolved title changes.
+                val titleChanged = impl.h(title)
+                var semantics = impl.M()
+                if (titleChanged || semantics == Y.k.a) {
+                    semantics = Cc.n_2(title, 7)
+                    impl.j0(semantics)
+                }
+                val semanticsBlock = semantics as zh.c_2
+                impl.q(false)
+                val base = k0.n_2.a
+                val semanticsModifier = Q0.m_2.b(base, false, semanticsBlock)
+                val content = g0.e_2.e(-1727103113, P_2(attributes, onContentEvent, title, colors, 0), impl)
+                val containerColor = (impl.l(W_2.a) as U_2).a()
+                val actions = g0.e_2.e(611850334, Bi.a_2(attributes, onContentEvent), impl)
+                restartModifier = base
+                V1_2.a(
+                    semanticsModifier, null, content, null, null, null, 0, null, false, null, 0.0f, 0L, 0L, 0L,
+                    containerColor, 0L, actions, impl, 384, 98298,
+                )
+            }
+            impl.u()?.d = Cc.F_2(restartModifier, savedStateAny, onContentEvent, changed, 1)
+        }
+
+        @JvmStatic
+        fun getTncDataPopup(attributes: List<Attributes>?, composer: l): Map<*, *>? {
+            val impl = composer as p_2
+            impl.Y(-496690357)
+            val key = AttributeTypes.SERVICE_TNC_DATA_POPUP.value
+            var popup: Map<*, *>? = null
+            // This key has no language suffix. Decoding errors from json.b are not caught here.
+            val text = attributes?.firstOrNull { it.a() == key }?.b()
+            if (text != null) {
+                val json = hi.b_2.d
+                val module = json.b
+                val typeArguments = Arrays.asList(
+                    la.h.X(Ah.x_2.d(String::class.java)),
+                    la.h.X(Ah.x_2.d(String::class.java)),
+                )
+                val mapClass = Ah.x_2.a(Map::class.java)
+                popup = json.b(text, nj.f_2.c0(module, Ah.D_2(mapClass, typeArguments, true))) as Map<*, *>?
+            }
+            impl.q(false)
+            return popup
+        }
+
+        @JvmStatic
+        fun SplashLogo(modifier: k0.q_2, composer: l, changed: Int) {
+            val impl = composer as p_2
+            impl.a0(1514615583)
+            if ((((if (impl.h(modifier)) 4 else 2) or changed) and 3) == 2 && impl.C()) {
+                impl.S()
+            } else {
+                val columnPolicy = y_2.a(F.l.c, k0.c_2.K, impl, 48)
+                val hash = impl.P
+                val locals = impl.n()
+                val columnModifier = k0.a_2.c(impl, modifier)
+                impl.c0()
+                if (impl.O) {
+                    impl.m(I0.j_2.b)
+                } else {
+                    impl.m0()
+                }
+                Y.b_2.z(impl, columnPolicy, I0.j_2.g)
+                Y.b_2.z(impl, locals, I0.j_2.f)
+                if (impl.O || impl.M() != hash) {
+                    D3.a_2.w(hash, impl, hash, I0.j_2.j)
+                }
+                Y.b_2.z(impl, columnModifier, I0.j_2.d)
+                val base = k0.n_2.a
+                val logoModifier = androidx.compose.foundation.layout.c_2.w(base, null, 3)
+                val logo = A7.a_2.V(2131231359, 0, impl)
+                impl.Y(-503446673)
+                val colorsLocal = Ei.e_2.q
+                val colors = impl.l(colorsLocal) as ExtendedColors
+                impl.q(false)
+                // The content description is fixed as "Splash Logo", whatever the language.
+                c1.a(logo, "Splash Logo", logoModifier, colors.V(), impl, 432)
+                val textModifier = androidx.compose.foundation.layout.c_2.w(base, null, 3)
+                val text = o2.e_2.C("Entertainment", impl)
+                impl.Y(-1117317871)
+                val typography = impl.l(Ei.e_2.r) as w3_2
+                impl.q(false)
+                val baseStyle = typography.j
+                impl.Y(-503446673)
+                val textColors = impl.l(colorsLocal) as ExtendedColors
+                impl.q(false)
+                v3_2.b(
+                    text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Q_2.a(baseStyle, textColors.V(), Si.k.G(24), null, null, 0L, 0, 0L, null, null, 16777212),
+                    impl, 48, 0, 65532,
+                )
+                impl.q(true)
+            }
+            impl.u()?.d = Dc.c_2(modifier, changed, 1)
+        }
+
+        @JvmStatic
+        fun getTncTextItems(attributes: List<Attributes>?, composer: l): List<*>? {
+            val impl = composer as p_2
+            impl.Y(-928298352)
+            val popup = getTncDataPopup(attributes, impl)
+            if (popup != null) {
+                // A non-string "text" throws ClassCastException. A missing one gives null.
+                val text = popup["text"] as String?
+                if (text != null) {
+                    // The text is resolved through o2.e_2.C before decoding. Any decoding failure
+                    // gives null.
+                    val items = runCatching {
+                        val resolvedText = o2.e_2.C(text, impl)
+                        val json = hi.b_2.d
+                        json.b(
+                            resolvedText,
+                            nj.f_2.c0(json.b, Ah.x_2.e(List::class.java, la.h.X(Ah.x_2.d(Cc.g0_2::class.java)))),
+                        ) as List<*>?
+                    }.getOrNull()
+                    impl.q(false)
+                    return items
+                }
+            }
+            impl.q(false)
+            return null
+        }
+
+        @JvmStatic
+        fun ProceedButton(
+            changed: Int,
+            composer: l,
+            text: String?,
+            onClick: zh.a_2,
+        ) {
+            val impl = composer as p_2
+            impl.a0(824178496)
+            val dirty = (if (impl.h(text)) 4 else 2) or changed or (if (impl.j(onClick)) 32 else 16)
+            if ((dirty and 0x13) == 18 && impl.C()) {
+                impl.S()
+            } else {
+                val buttonModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 10f, 7,
+                )
+                impl.Y(-503446673)
+                val colors = impl.l(Ei.e_2.q) as ExtendedColors
+                impl.q(false)
+                val buttonColors = T.L_2.a(colors.V(), 0L, 0L, impl, 0, 14)
+                // ((dirty shr 3) and 0xe) moves the onClick slot from slot 1 to slot 0, the
+                // position of onClick in the called function.
+                Si.k.c(
+                    onClick, buttonModifier, false, null, null, N.f_2.a(getDynamicResourceInt(impl, 2131427339)), null,
+                    buttonColors, null, g0.e_2.e(1139227984, Bc.u_2(text, 7), impl), impl,
+                    ((dirty shr 3) and 0xe) or 0x30000030, 348,
+                )
+            }
+            impl.u()?.d = Dc.d_2(text, onClick, changed, 1)
+        }
+
+        @JvmStatic
+        fun toIntArray(list: Collection<*>): IntArray {
+            if (list is E8.b_2) {
+                // An E8.b_2 is copied from its backing array x over the range y until z, rather
+                // than element by element.
+                return Arrays.copyOfRange(list.x, list.y, list.z)
+            }
+            val values = list.toTypedArray()
+            // Every element must be a Number, otherwise the cast throws. Fractions are truncated,
+            // so 2.9 becomes 2.
+            return IntArray(values.size) { (values[it] as Number).toInt() }
+        }
+
+        @JvmStatic
+        fun EmptyLibraryState(
+            onExploreClick: zh.c_2,
+            composer: l,
+            changed: Int,
+        ) {
+            val impl = composer as p_2
+            impl.a0(466378696)
+            val dirty = if ((changed and 6) == 0) changed or (if (impl.j(onExploreClick)) 4 else 2) else changed
+            if ((dirty and 3) == 2 && impl.C()) {
+                impl.S()
+            } else {
+                // Guests see a different subtitle and no explore button.
+                val isGuest = impl.l(Ei.e_2.g) as Boolean
+                val base = k0.n_2.a
+                val rootModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.f(base, 1.0f), 1.0f,
+                )
+                val columnPolicy = y_2.a(F.l.e, k0.c_2.K, impl, 54)
+                val hash = impl.P
+                val locals = impl.n()
+                val columnModifier = k0.a_2.c(impl, rootModifier)
+                impl.c0()
+                if (impl.O) {
+                    impl.m(I0.j_2.b)
+                } else {
+                    impl.m0()
+                }
+                Y.b_2.z(impl, columnPolicy, I0.j_2.g)
+                Y.b_2.z(impl, locals, I0.j_2.f)
+                if (impl.O || impl.M() != hash) {
+                    D3.a_2.w(hash, impl, hash, I0.j_2.j)
+                }
+                Y.b_2.z(impl, columnModifier, I0.j_2.d)
+                val icon = A7.a_2.V(2131231331, 0, impl)
+                val tint = a.a_2.D(impl).N()
+                z_2.o(icon, "No Library Items", null, null, G0.i_2.b, 0.0f, r0.k(5, tint), impl, 24624, 44)
+                val topPadding = 24f
+                val sidePadding = 36f
+                val titleModifier = androidx.compose.foundation.layout.a_2.p(base, sidePadding, topPadding, sidePadding, 0.0f, 8)
+                val titleText = o2.e_2.A(2131886890, 0, impl)
+                val titleStyle = Q_2.a(a.a_2.F(impl).d, a.a_2.D(impl).E(), 0L, null, null, 0L, 0, 0L, null, null, 16777214)
+                v3_2.b(
+                    titleText, titleModifier, 0L, 0L, null, null, 0L, null, e1.k(3), 0L, 0, false, 0, 0, null,
+                    titleStyle, impl, 0, 0, 65020,
+                )
+                val subtitleModifier = androidx.compose.foundation.layout.a_2.p(base, sidePadding, 14f, sidePadding, 0.0f, 8)
+                val subtitleText = o2.e_2.A(if (!isGuest) 2131886889 else 2131886888, 0, impl)
+                val subtitleStyle = Q_2.a(a.a_2.F(impl).l_2, a.a_2.D(impl).K(), 0L, null, null, 0L, 0, 0L, null, null, 16777214)
+                v3_2.b(
+                    subtitleText, subtitleModifier, 0L, 0L, null, null, 0L, null, e1.k(3), 0L, 0, false, 0, 0, null,
+                    subtitleStyle, impl, 0, 0, 65020,
+                )
+                impl.Y(-1244341670)
+                if (!isGuest) {
+                    val buttonModifier = androidx.compose.foundation.layout.c_2.h(
+                        androidx.compose.foundation.layout.a_2.p(
+                            androidx.compose.foundation.layout.c_2.f(base, 1.0f), sidePadding, topPadding, sidePadding, 0.0f, 8,
+                        ),
+                        32f,
+                    )
+                    val buttonColors = T.L_2.a(a.a_2.D(impl).N(), 0L, 0L, impl, 0, 14)
+                    val shape = N.f_2.a(getDynamicResourceInt(impl, 2131427339))
+                    val contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 0f, 7)
+                    impl.Y(-1244326008)
+                    // The click lambda is rebuilt only when the onExploreClick slot reads 4.
+                    val clickChanged = (dirty and 0xe) == 4
+                    var clickHandler = impl.M()
+                    if (clickChanged || clickHandler == Y.k.a) {
+                        clickHandler = ec.g_2(onExploreClick, 0)
+                        impl.j0(clickHandler)
+                    }
+                    impl.q(false)
+                    Si.k.c(
+                        clickHandler as zh.a_2, buttonModifier, false, null, null, shape, null, buttonColors,
+                        contentPadding, ec.b_2.a, impl, 905969664, 92,
+                    )
+                }
+                impl.q(false)
+                impl.q(true)
+            }
+            impl.u()?.d = Fi.b_2(onExploreClick, changed, 2)
+        }
+
+        // Decimal parse without a leading '+' that returns null instead of throwing.
+        @JvmStatic
+        fun parseIntOrNull(value: String): Int? {
+            var parsed: Long? = null
+            run parse@{
+                if (value.isEmpty()) return@parse
+                val start = if (value[0] == '-') 1 else 0
+                if (start == value.length) return@parse
+                var index = start
+                val firstChar = value[index++]
+                // Characters at or above U+0080 are rejected before the table lookup, so only
+                // ASCII can pass. A table value outside 0..9 also rejects the text. Empty input
+                // and a lone "-" return null before this point.
+                val firstDigit = if (firstChar < '\u0080') E8.c_2.a[firstChar.code].toInt() else -1
+                if (firstDigit < 0 || firstDigit >= 10) return@parse
+                // The digits are built up as a negative number because Long.MIN_VALUE has no
+                // positive counterpart. This way "-9223372036854775808" can still be built up
+                // before the final Int check. For "123" the accumulator goes -1, -12, -123, and
+                // the sign is flipped at the end to give 123.
+                var accumulator = -firstDigit.toLong()
+                val limit = Long.MIN_VALUE / 10
+                while (index < value.length) {
+                    val ch = value[index++]
+                    val digit = if (ch < '\u0080') E8.c_2.a[ch.code].toInt() else -1
+                    // The accumulator is checked against Long.MIN_VALUE / 10 before multiplying,
+                    // so the multiplication by 10 can never wrap past Long.MIN_VALUE.
+                    if (digit < 0 || digit >= 10 || accumulator < limit) return@parse
+                    accumulator *= 10
+                    // This checks that subtracting the digit will not go below Long.MIN_VALUE. If
+                    // it would, the text is out of Long range and the result stays null.
+                    if (accumulator < digit + Long.MIN_VALUE) return@parse
+                    accumulator -= digit
+                }
+                if (start != 0) {
+                    parsed = accumulator
+                } else if (accumulator != Long.MIN_VALUE) {
+                    parsed = -accumulator
+                }
+            }
+            val result = parsed
+            // The text may fit in a Long but not in an Int. For example, "2147483648" and
+            // "-9223372036854775808" both return null, while "-2147483648" returns Int.MIN_VALUE.
+            if (result != null && result == result.toInt().toLong()) {
+                return result.toInt()
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun BrandHeader(
+            composer: l,
+            changed: Int,
+        ) {
+            val impl = composer as p_2
+            impl.a0(55903343)
+            if (changed == 0 && impl.C()) {
+                impl.S()
+            } else {
+                val configuration = impl.l(Ei.e_2.o) as RemoteConfiguration?
+                val textAlign = if (configuration?.contentAlign == "center") 3 else 5
+                val base = k0.n_2.a
+                val rootModifier = androidx.compose.foundation.layout.a_2.n(
+                    androidx.compose.foundation.layout.c_2.d(base, 1.0f), 16f, 0.0f, 2,
+                )
+                val columnPolicy = y_2.a(F.l.e, k0.c_2.K, impl, 54)
+                val hash = impl.P
+                val locals = impl.n()
+                val columnModifier = k0.a_2.c(impl, rootModifier)
+                impl.c0()
+                if (impl.O) {
+                    impl.m(I0.j_2.b)
+                } else {
+                    impl.m0()
+                }
+                Y.b_2.z(impl, columnPolicy, I0.j_2.g)
+                Y.b_2.z(impl, locals, I0.j_2.f)
+                if (impl.O || impl.M() != hash) {
+                    D3.a_2.w(hash, impl, hash, I0.j_2.j)
+                }
+                Y.b_2.z(impl, columnModifier, I0.j_2.d)
+                val icon = A7.a_2.V(2131231334, 0, impl)
+                val tint = a.a_2.D(impl).N()
+                z_2.o(icon, null, null, null, G0.i_2.b, 0.0f, r0.k(5, tint), impl, 24624, 44)
+                val titleBase = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
+                impl.Y(-1509169585)
+                var semantics = impl.M()
+                // The semantics block has no keys, so it is built once and kept for as long as
+                // this slot lives.
+                if (semantics == Y.k.a) {
+                    semantics = mi.e_2(14)
+                    impl.j0(semantics)
+                }
+                val semanticsBlock = semantics as zh.c_2
+                impl.q(false)
+                val titleModifier = androidx.compose.foundation.layout.a_2.p(
+                    Q0.m_2.b(titleBase, false, semanticsBlock), 0.0f, 24f, 0.0f, 0.0f, 13,
+                )
+                v3_2.b(
+                    o2.e_2.A(2131887042, 0, impl), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null,
+                    Q_2.a(a.a_2.F(impl).b, a.a_2.D(impl).E(), 0L, null, null, 0L, textAlign, 0L, null, null, 16744446),
+                    impl, 0, 0, 65532,
+                )
+                val subtitleModifier = androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.a_2.p(
+                        androidx.compose.foundation.layout.c_2.f(base, 1.0f), 0.0f, 14f, 0.0f, 0.0f, 13,
+                    ),
+                    1.0f,
+                )
+                v3_2.b(
+                    o2.e_2.A(2131887041, 0, impl), subtitleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null,
+                    Q_2.a(a.a_2.F(impl).l_2, a.a_2.D(impl).K(), 0L, null, null, 0L, textAlign, 0L, null, null, 16744446),
+                    impl, 48, 0, 65532,
+                )
+                impl.q(true)
+            }
+            impl.u()?.d = E_2(changed, 22)
+        }
+
+        @JvmStatic
+        fun toDoubleFromBits(bits: Long): Double {
+            // Reads the Long as an unsigned 64-bit value. The top 53 bits convert to Double
+            // exactly, multiplying by 2048 is exact, and only the final addition can round. For
+            // 5000: (5000 ushr 11) = 2, and 2 * 2048 + 904 = 5000. For -1 the result is about
+            // 1.8446744073709552E19 rather than a negative number.
+            return (bits ushr 11).toDouble() * 2048 + (bits and 0x7ff)
+        }
+
+        @JvmStatic
+        fun LabelValueRow(
+            modifier: k0.q_2?,
+            label: String?,
+            value: String?,
+            composer: l,
+            changed: Int,
+        ) {
+            val impl = composer as p_2
+            impl.a0(1824408455)
+            var dirty = if ((changed and 6) == 0) (if (impl.h(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (impl.h(label)) 32 else 16)
+            }
+            val dirtyValue = if ((changed and 0x180) == 0) dirty or (if (impl.h(value)) 256 else 128) else dirty
+            if ((dirtyValue and 0x93) == 146 && impl.C()) {
+                impl.S()
+            } else {
+                val language = impl.l(Ei.e_2.l) as fc.i_2?
+                val localizedLabel = if (language != null) language.a(label) else label
+                val columnPolicy = y_2.a(F.l.h(8f), k0.c_2.J, impl, 6)
+                val hash = impl.P
+                val locals = impl.n()
+                val columnModifier = k0.a_2.c(impl, modifier)
+                impl.c0()
+                if (impl.O) {
+                    impl.m(I0.j_2.b)
+                } else {
+                    impl.m0()
+                }
+                Y.b_2.z(impl, columnPolicy, I0.j_2.g)
+                Y.b_2.z(impl, locals, I0.j_2.f)
+                if (impl.O || impl.M() != hash) {
+                    D3.a_2.w(hash, impl, hash, I0.j_2.j)
+                }
+                Y.b_2.z(impl, columnModifier, I0.j_2.d)
+                impl.Y(-503446673)
+                val colorsLocal = Ei.e_2.q
+                val colors = impl.l(colorsLocal) as ExtendedColors
+                impl.q(false)
+                v3_2.b(
+                    localizedLabel, null, colors.E(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    impl, 0, 0, 131066,
+                )
+                val valueText = value ?: ""
+                impl.Y(-1117317871)
+                val typography = impl.l(Ei.e_2.r) as w3_2
+                impl.q(false)
+                val baseStyle = typography.a
+                val letterSpacing = g1.o_2.c
+                impl.Y(-503446673)
+                val valueColors = impl.l(colorsLocal) as ExtendedColors
+                impl.q(false)
+                v3_2.b(
+                    valueText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Q_2.a(baseStyle, valueColors.H(), letterSpacing, null, null, 0L, 0, 0L, null, null, 16777212),
+                    impl, 0, 0, 65534,
+                )
+                impl.q(true)
+            }
+            impl.u()?.d = Cc.x_2(modifier, label, value, changed, 9)
+        }
+
+        @JvmStatic
+        fun bindValueState(painter: J5.t_2, composer: l, changed: Int) {
+            val impl = composer as p_2
+            impl.a0(123961885)
+            impl.l(F0_2.a) as Boolean
+            impl.Z(123962270)
+            val state = painter.j()
+            impl.Z(-3686930)
+            val stateChanged = impl.h(state)
+            var cachedPainter = impl.M()
+            // The painter is re-derived only when the state from painter.j() changes.
+            if (stateChanged || cachedPainter == Y.k.a) {
+                val current = painter.j()
+                cachedPainter = when (current) {
+                    is J5.k -> current.a
+                    is J5.i_2 -> current.b
+                    is J5.j_2 -> current.a
+                    else -> null
+                }
+                impl.j0(cachedPainter)
+            }
+            impl.q(false)
+            // A state of none of the three handled types uses J5.f_2.C.
+            val resolved = cachedPainter as v0.c_2? ?: J5.f_2.C
+            impl.q(false)
+            painter.F.setValue(resolved)
+            val scope = impl.u() ?: return
+            scope.d = F.o_2(changed, 3, painter)
+        }
+
+        @JvmStatic
+        fun AccountInfoSection(
+            structure: UIStructure,
+            modifier: k0.q_2,
+            state: Any?,
+            onContentEvent: zh.c_2,
+            composer: l,
+            changed: Int,
+        ) {
+            val impl = composer as p_2
+            impl.a0(1156455741)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) impl.h(structure) else impl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (impl.h(modifier)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (impl.j(state)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (impl.j(onContentEvent)) 2048 else 1024)
+            }
+            if ((dirty and 0x493) == 1170 && impl.C()) {
+                impl.S()
+            } else {
+                // state must be an app.account.H_2; any other type throws ClassCastException here.
+                val account = (state as app.account.H_2).b
+                // Expects structure.b() to hold "title" and a "customProperties" object with
+                // "buttonActionText". None of these reads is guarded.
+                val title = o2.e_2.C(structure.b().get("title").asString, impl)
+                val actionText = o2.e_2.C(
+                    structure.b().get("customProperties").asJsonObject.get("buttonActionText").asString,
+                    impl,
+                )
+                val outerModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f)
+                val boxPolicy = F.r_2.d(k0.c_2.x, false)
+                val boxHash = impl.P
+                val boxLocals = impl.n()
+                val boxModifier = k0.a_2.c(impl, outerModifier)
+                val factory = I0.j_2.b
+                impl.c0()
+                if (impl.O) {
+                    impl.m(factory)
+                } else {
+                    impl.m0()
+                }
+                val setMeasurePolicy = I0.j_2.g
+                Y.b_2.z(impl, boxPolicy, setMeasurePolicy)
+                val setLocals = I0.j_2.f
+                Y.b_2.z(impl, boxLocals, setLocals)
+                val setHash = I0.j_2.j
+                if (impl.O || impl.M() != boxHash) {
+                    D3.a_2.w(boxHash, impl, boxHash, setHash)
+                }
+                val setModifier = I0.j_2.d
+                Y.b_2.z(impl, boxModifier, setModifier)
+                val spacing = F.l.h(22f)
+                // Shifting right by 3 moves the modifier slot from slot 1 to slot 0, where
+                // LabelValueRow takes its modifier. label and value slots are left empty, so
+                // LabelValueRow always compares them itself.
+                val rowFlags = (dirty shr 3) and 0xe
+                val columnPolicy = y_2.a(spacing, k0.c_2.J, impl, 6)
+                val columnHash = impl.P
+                val columnLocals = impl.n()
+                val columnModifier = k0.a_2.c(impl, modifier)
+                impl.c0()
+                if (impl.O) {
+                    impl.m(factory)
+                } else {
+                    impl.m0()
+                }
+                Y.b_2.z(impl, columnPolicy, setMeasurePolicy)
+                Y.b_2.z(impl, columnLocals, setLocals)
+                if (impl.O || impl.M() != columnHash) {
+                    D3.a_2.w(columnHash, impl, columnHash, setHash)
+                }
+                Y.b_2.z(impl, columnModifier, setModifier)
+                val headerModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f)
+                val rowPolicy = w0_2.a(F.l.a, k0.c_2.H, impl, 48)
+                val rowHash = impl.P
+                val rowLocals = impl.n()
+                val rowModifier = k0.a_2.c(impl, headerModifier)
+                impl.c0()
+                if (impl.O) {
+                    impl.m(factory)
+                } else {
+                    impl.m0()
+                }
+                Y.b_2.z(impl, rowPolicy, setMeasurePolicy)
+                Y.b_2.z(impl, rowLocals, setLocals)
+                if (impl.O || impl.M() != rowHash) {
+                    D3.a_2.w(rowHash, impl, rowHash, setHash)
+                }
+                Y.b_2.z(impl, rowModifier, setModifier)
+                if ((if (1.0f > 0.0) 1 else 0) == 0) {
+                    G.a_2.a("invalid weight; must be greater than zero")
+                }
+                v3_2.b(
+                    title, LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, Q_2.a(a.a_2.F(impl).b, a.a_2.D(impl).E(), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                    impl, 0, 0, 65532,
+                )
+                impl.Y(1924849221)
+                // The action lambda is rebuilt only when the onContentEvent slot (0x1c00) reads
+                // changed.
+                val actionChanged = (dirty and 0x1c00) == 2048
+                var actionHandler = impl.M()
+                if (actionChanged || actionHandler == Y.k.a) {
+                    actionHandler = ec.g_2(onContentEvent, 1)
+                    impl.j0(actionHandler)
+                }
+                impl.q(false)
+                val base = k0.n_2.a
+                v3_2.b(
+                    actionText,
+                    androidx.compose.foundation.layout.c_2.x(
+                        androidx.compose.foundation.a_2.f(base, false, null, null, actionHandler as zh.a_2, 7),
+                    ),
+                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Q_2.a(a.a_2.F(impl).d, a.a_2.D(impl).N(), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                    impl, 0, 0, 65532,
+                )
+                impl.q(true)
+                val firstLabel = o2.e_2.A(2131886935, 0, impl)
+                val firstValue = account.b
+                val thirdValue = account.d
+                val secondValue = account.c
+                LabelValueRow(modifier, firstLabel, firstValue, impl, rowFlags)
+                impl.Y(-843862054)
+                // The second and third rows appear only when their values are non-null. The first
+                // row is always shown, with "" when its value is null.
+                if (secondValue != null) {
+                    LabelValueRow(modifier, o2.e_2.A(2131886870, 0, impl), secondValue, impl, rowFlags)
+                }
+                impl.q(false)
+                impl.Y(-843856996)
+                if (thirdValue != null) {
+                    LabelValueRow(modifier, o2.e_2.A(2131886463, 0, impl), thirdValue, impl, rowFlags)
+                }
+                impl.q(false)
+                a.a_2.j(null, a.a_2.D(impl).L(), 2f, 0.0f, impl, 384, 9)
+                F.c_2.d(impl, androidx.compose.foundation.layout.c_2.h(base, 9f))
+                impl.q(true)
+                impl.q(true)
+            }
+            impl.u()?.d = bd.e_2(structure, modifier, state, onContentEvent, changed, 19)
+        }
+
+        @JvmStatic
+        fun truncateTowardZero(value: Double): Double {
+            if (value.isNaN()) return 0.0
+            // NaN becomes 0.0. Infinities and either zero are returned unchanged. Other values
+            // drop their fraction toward zero, so -2.7 becomes -2.0 and 2.7 becomes 2.0.
+            if (value.isInfinite() || value == 0.0) return value
+            val sign = if (value > 0.0) 1.0 else -1.0
+            return sign * Math.floor(kotlin.math.abs(value))
+        }
+
+        @JvmStatic
+        fun ContentPanel(
+            content: g0.d_2,
+            composer: l,
+            changed: Int,
+        ) {
+            val impl = composer as p_2
+            impl.a0(637663947)
+            if ((changed and 3) == 2 && impl.C()) {
+                impl.S()
+            } else {
+                // The logo takes 30% of the screen height in dp, truncated. For example, 731 gives
+                // 219.
+                val logoHeight = ((impl.l(AndroidCompositionLocals_androidKt.a) as Configuration).screenHeightDp * 0.3).toInt()
+                val stringArray = la.h.g0(impl).getStringArray(2130903044)
+                impl.Y(-1678513320)
+                val gradientColors = ArrayList<r0.q_2>(stringArray.size)
+                for (hex in stringArray) {
+                    val parsed = H_2.l0(hex)
+                    impl.Y(-1678512892)
+                    val color: Long
+                    if (parsed == null) {
+                        impl.Y(-503446673)
+                        val colors = impl.l(Ei.e_2.q) as ExtendedColors
+                        impl.q(false)
+                        color = colors.V()
+                    } else {
+                        color = parsed.a
+                    }
+                    impl.q(false)
+                    gradientColors.add(r0.q_2(color))
+                }
+                impl.q(false)
+                val alignment = k0.c_2.B
+                val base = k0.n_2.a
+                val fillModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
+                impl.Y(-1678507975)
+                var semantics = impl.M()
+                if (semantics == Y.k.a) {
+                    semantics = Ac.g_2(4)
+                    impl.j0(semantics)
+                }
+                val semanticsBlock = semantics as zh.c_2
+                impl.q(false)
+                val rootModifier = Q0.m_2.b(fillModifier, false, semanticsBlock).g(
+                    if (stringArray.isEmpty()) base
+                    else androidx.compose.foundation.a_2.a(base, je.f_2.c(gradientColors, 0.0f, 0.0f, 14)),
+                )
+                val boxPolicy = F.r_2.d(alignment, false)
+                val boxHash = impl.P
+                val boxLocals = impl.n()
+                val boxModifier = k0.a_2.c(impl, rootModifier)
+                val factory = I0.j_2.b
+                impl.c0()
+                if (impl.O) {
+                    impl.m(factory)
+                } else {
+                    impl.m0()
+                }
+                val setMeasurePolicy = I0.j_2.g
+                Y.b_2.z(impl, boxPolicy, setMeasurePolicy)
+                val setLocals = I0.j_2.f
+                Y.b_2.z(impl, boxLocals, setLocals)
+                val setHash = I0.j_2.j
+                if (impl.O || impl.M() != boxHash) {
+                    D3.a_2.w(boxHash, impl, boxHash, setHash)
+                }
+                val setModifier = I0.j_2.d
+                Y.b_2.z(impl, boxModifier, setModifier)
+                val columnPolicy = y_2.a(F.l.c, k0.c_2.K, impl, 48)
+                val columnHash = impl.P
+                val columnLocals = impl.n()
+                val columnModifier = k0.a_2.c(impl, base)
+                impl.c0()
+                if (impl.O) {
+                    impl.m(factory)
+                } else {
+                    impl.m0()
+                }
+                Y.b_2.z(impl, columnPolicy, setMeasurePolicy)
+                Y.b_2.z(impl, columnLocals, setLocals)
+                if (impl.O || impl.M() != columnHash) {
+                    D3.a_2.w(columnHash, impl, columnHash, setHash)
+                }
+                Y.b_2.z(impl, columnModifier, setModifier)
+                val logoModifier = androidx.compose.foundation.layout.c_2.h(
+                    androidx.compose.foundation.layout.c_2.x(base), logoHeight.toFloat(),
+                )
+                z_2.o(A7.a_2.V(2131231359, 0, impl), null, logoModifier, null, null, 0.0f, null, impl, 48, 120)
+                content.p(impl, 6)
+                impl.q(true)
+                impl.q(true)
+            }
+            impl.u()?.d = C_2(changed, 0, content)
+        }
+
+        // Finds or starts the "GmsDynamite" thread and returns its context class loader.
+        @JvmStatic
+        fun getDynamiteClassLoader(): ClassLoader? = synchronized(ComposeUtils::class.java) {
+            // The loader is cached only once a non-null value is found. A null result makes every
+            // later call search for the thread again.
+            if (dynamiteClassLoader == null) {
+                var thread = dynamiteThread
+                var classLoader: ClassLoader? = null
+                if (thread == null) {
+                    val mainGroup = Looper.getMainLooper().thread.threadGroup
+                    if (mainGroup != null) {
+                        // The lock is the Void class object, shared by any code in the process
+                        // that locks on it.
+                        synchronized(Void::class.java) {
+                            try {
+                                val groupCount = mainGroup.activeGroupCount()
+                                val groups = arrayOfNulls<ThreadGroup>(groupCount)
+                                mainGroup.enumerate(groups)
+                                var target: ThreadGroup? = null
+                                for (i in 0 until groupCount) {
+                                    val group = groups[i]!!
+                                    if ("dynamiteLoader" == group.name) {
+                                        target = group
+                                        break
+                                    }
+                                }
+                                // The "dynamiteLoader" group is reused when present, otherwise it
+                                // is created under the main thread's group.
+                                val loaderGroup = target ?: ThreadGroup(mainGroup, "dynamiteLoader")
+                                val threadCount = loaderGroup.activeCount()
+                                val threads = arrayOfNulls<Thread>(threadCount)
+                                loaderGroup.enumerate(threads)
+                                for (i in 0 until threadCount) {
+                                    val candidate = threads[i]!!
+                                    if ("GmsDynamite" == candidate.name) {
+                                        thread = candidate
+                                        break
+                                    }
+                                }
+                                if (thread == null) {
+                                    val created = C7.f_2(loaderGroup, "GmsDynamite")
+                                    thread = created
+                                    // The context class loader is cleared before start. The value
+                                    // returned is whatever the thread holds when it is read below.
+                                    created.contextClassLoader = null
+                                    created.start()
+                                }
+                            } catch (e: SecurityException) {
+                                LogInstrumentation.w(
+                                    "DynamiteLoaderV2CL",
+                                    "Failed to enumerate thread/threadgroup " + e.message,
+                                )
+                            }
+                        }
+                    }
+                    // The thread is remembered even when no class loader can be read, so later
+                    // calls skip the group search.
+                    dynamiteThread = thread
+                }
+                val current = thread
+                if (current != null) {
+                    synchronized(current) {
+                        try {
+                            classLoader = current.contextClassLoader
+                        } catch (e: SecurityException) {
+                            LogInstrumentation.w(
+                                "DynamiteLoaderV2CL",
+                                "Failed to get thread context classloader " + e.message,
+                            )
+                        }
+                    }
+                }
+                dynamiteClassLoader = classLoader
+            }
+            dynamiteClassLoader
+        }
+
+        @JvmStatic
+        fun ArticleItem(
+            structure: UIStructure,
+            modifier: k0.q_2,
+            savedStateAny: Any?,
+            onContentEvent: zh.c_2,
+            composer: l,
+            changed: Int,
+        ) {
+            val impl = composer as p_2
+            impl.a0(-1014180696)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) impl.h(structure) else impl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (impl.h(modifier)) 32 else 16)
+            }
+            val dirtyFinal = if ((changed and 0xc00) == 0) dirty or (if (impl.j(onContentEvent)) 2048 else 1024) else dirty
+            if ((dirtyFinal and 0x413) == 1042 && impl.C()) {
+                impl.S()
+            } else {
+                val context = impl.l(AndroidCompositionLocals_androidKt.b) as Context
+                val empty = Y.k.a
+                val scopeHolder = impl.M()
+                if (scopeHolder == empty) {
+                    impl.j0(Y.b_2.n(impl))
+                }
+                val analytics = impl.l(Ei.e_2.m) as fc.f_2?
+                val tracker = impl.l(Ei.e_2.v) as fc.m_2?
+
+                val itemData = runCatching { structure.b().get("itemData").asJsonObject }.getOrNull()
+                val id = itemData?.get("id")?.asString ?: ""
+                val contentType = itemData?.asJsonObject?.get("contentType")?.asString ?: ""
+                // An absent key leaves null. The "" fallback applies only when reading the value
+                // as a string throws.
+                val imageUrl: String? = runCatching { itemData?.get("imageUrl")?.asString }.getOrElse { "" }
+                val title: String? = runCatching { itemData?.get("title")?.asString }.getOrElse { "" }
+                val price = runCatching { itemData?.get("prices")?.asJsonArray?.firstOrNull() }.getOrNull()
+                val duration = runCatching { H_2.n(itemData?.get("duration")?.asLong) }.getOrElse { "" }
+                val trackingId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.e(it) } }.getOrElse { "" }
+                val collectionInfo = runCatching { itemData?.get("collectionInfo")?.asJsonObject }.getOrNull()
+
+                val article = itemData?.let { ArticleModelKt.c(it) }
+                article?.O(collectionInfo?.let { ArticleModelKt.e(it) })
+
+                impl.Y(-1878121181)
+                var visibilityInit = impl.M()
+                if (visibilityInit == empty) {
+                    visibilityInit = Wc.p_2(16)
+                    impl.j0(visibilityInit)
+                }
+                impl.q(false)
+                val visibleState = x1_2.V(arrayOf<Any>(), null, visibilityInit as zh.a_2, impl, 3072, 6) as Y_2
+                impl.Y(-1878119391)
+                var detailHolder = impl.M()
+                if (detailHolder == empty) {
+                    detailHolder = Y.b_2.u(null)
+                    impl.j0(detailHolder)
+                }
+                val detailState = detailHolder as Y_2
+                impl.q(false)
+                val configurationLocal = AndroidCompositionLocals_androidKt.a
+                // Each item is 2.5 items per screen width. For example, 411 dp gives 164.4 dp.
+                val itemWidth = ((impl.l(configurationLocal) as Configuration).screenWidthDp / 2.5).toFloat()
+                val itemWidthPx = (impl.l(J0.s0_2.h) as g1.c_2).m0(itemWidth)
+                val cardWidth = ((impl.l(configurationLocal) as Configuration).screenWidthDp / 2.5).toFloat()
+                val clickUrl = runCatching { itemData?.get("clickUrl")?.asString }.getOrNull()
+                val viewLabel = o2.e_2.A(2131886591, 0, impl)
+                impl.Y(-1878104012)
+                var counterHolder = impl.M()
+                if (counterHolder == empty) {
+                    counterHolder = Y.b_2.u(0)
+                    impl.j0(counterHolder)
+                }
+                val counterState = counterHolder as Y_2
+                impl.q(false)
+                val factory = Vb.p_2(context)
+                impl.Z(1729797275)
+                // Throws when no ViewModelStoreOwner is available in the composition.
+                val owner = j2.b_2.a(impl)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val extras = if (owner is androidx.lifecycle.l) owner.d() else i2.a_2.b
+                val viewModel = o2.e_2.Z(Ah.x_2.a(Vb.l::class.java), owner, null, factory, extras, impl) as Vb.l
+                impl.q(false)
+                val resizedImageUrl = cf.a_2.F(imageUrl, itemWidthPx, null, null, null, 28)
+                impl.Y(-1878093568)
+                // The load effect is rebuilt when analytics, id, contentType or visibleState
+                // changes. Any new value it captures must be added here.
+                val loadChanged = impl.j(analytics) or impl.h(id) or impl.h(contentType) or impl.h(visibleState)
+                var loadEffect = impl.M()
+                if (loadChanged || loadEffect == empty) {
+                    loadEffect = Yc.h(visibleState, analytics, id, contentType, null)
+                    impl.j0(loadEffect)
+                }
+                impl.q(false)
+                Y.b_2.f(impl, true, loadEffect as zh.e_2)
+                impl.Y(-1878088766)
+                val detailChanged = impl.j(tracker) or impl.j(article)
+                var detailEffect = impl.M()
+                if (detailChanged || detailEffect == empty) {
+                    detailEffect = Yc.i_2(tracker, article, detailState, null)
+                    impl.j0(detailEffect)
+                }
+                impl.q(false)
+                Y.b_2.f(impl, true, detailEffect as zh.e_2)
+                impl.Y(-1878079111)
+                val articleChanged = impl.j(article)
+                var lifecycleEffect = impl.M()
+                if (articleChanged || lifecycleEffect == empty) {
+                    lifecycleEffect = Ec.z_2(article, detailState, 6)
+                    impl.j0(lifecycleEffect)
+                }
+                impl.q(false)
+                p4.f_2.c(null, lifecycleEffect as zh.e_2, impl, 0)
+                impl.Y(-1878073072)
+                val callbackBits = dirtyFinal and 0x1c00
+                val callbackChanged = callbackBits == 2048
+                // The click lambda captures onContentEvent, article, trackingId, structure and
+                // visibleState, so each is part of the change check.
+                val clickInputsChanged = impl.h(visibleState) or callbackChanged or impl.j(article) or impl.h(trackingId)
+                val clickChanged = ((dirtyFinal and 0xe) == 4 || (dirtyFinal and 8) != 0 && impl.j(structure)) or clickInputsChanged
+                var clickHandler = impl.M()
+                if (clickChanged || clickHandler == empty) {
+                    clickHandler = Ec.T_2(onContentEvent, article, trackingId, structure, visibleState, 4)
+                    impl.j0(clickHandler)
+                }
+                val onClick = clickHandler as zh.a_2
+                impl.q(false)
+                impl.Y(-1878061167)
+                val openChanged = impl.j(article) or (callbackBits == 2048)
+                var openHandler = impl.M()
+                if (openChanged || openHandler == empty) {
+                    openHandler = Yc.c_2(article, onContentEvent, 3)
+                    impl.j0(openHandler)
+                }
+                val onOpen = D3.a_2.h(impl, false, openHandler as zh.a_2, -1878053413)
+                val widthChanged = impl.e(itemWidth)
+                var sizeBlock = impl.M()
+                if (widthChanged || sizeBlock == empty) {
+                    sizeBlock = Ec.P_2(8, itemWidth)
+                    impl.j0(sizeBlock)
+                }
+                impl.q(false)
+                val measureBlock = m1.o_2(sizeBlock as zh.c_2)
+                val clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, null, onOpen, 7)
+                impl.Y(-1878005117)
+                val semanticsChanged = impl.h(title) or impl.j(article) or impl.h(viewLabel) or impl.j(onOpen)
+                var semantics = impl.M()
+                if (semanticsChanged || semantics == empty) {
+                    semantics = Yc.g_2(title, article, viewLabel, onOpen, 0)
+                    impl.j0(semantics)
+                }
+                impl.q(false)
+                val cardModifier = androidx.compose.foundation.layout.c_2.s(
+                    Q0.m_2.b(clickableModifier, true, semantics as zh.c_2), cardWidth,
+                )
+                impl.Y(-1998673515)
+                val cachedTrigger = impl.M()
+                val layoutTrigger = (if (cachedTrigger == empty) Ub.g_2.e(0L, impl) else cachedTrigger) as e0_2
+                val cachedMeasurerState = impl.M()
+                val measurerState = (
+                    if (cachedMeasurerState == empty) Ub.g_2.f(B_2.a, T_2.z, impl) else cachedMeasurerState
+                    ) as Y_2
+                val density = impl.l(J0.s0_2.h) as g1.c_2
+                val cachedMeasurer = impl.M()
+                val measurer = (if (cachedMeasurer == empty) Ub.g_2.t(density, impl) else cachedMeasurer) as m1.t_2
+                val policyChanged = impl.j(measurer) or impl.h(measureBlock) or impl.f(257)
+                var policy = impl.M()
+                if (policyChanged || policy == empty) {
+                    policy = o0_2(measurerState, measurer, measureBlock, 20)
+                    impl.j0(policy)
+                }
+                val measurePolicy = policy as K_2
+                if (!measurer.h.isNaN()) {
+                    impl.Y(-1997256040)
+                    val scaledModifier = Z1_2.T(cardModifier, measurer.h)
+                    val boxPolicy = F.r_2.d(k0.c_2.x, false)
+                    val boxHash = impl.P
+                    val boxLocals = impl.n()
+                    val boxModifier = k0.a_2.c(impl, k0.n_2.a)
+                    impl.c0()
+                    if (impl.O) {
+                        impl.m(I0.j_2.b)
+                    } else {
+                        impl.m0()
+                    }
+                    Y.b_2.z(impl, boxPolicy, I0.j_2.g)
+                    Y.b_2.z(impl, boxLocals, I0.j_2.f)
+                    if (impl.O || impl.M() != boxHash) {
+                        D3.a_2.w(boxHash, impl, boxHash, I0.j_2.j)
+                    }
+                    Y.b_2.z(impl, boxModifier, I0.j_2.d)
+                    val measurerChanged = impl.j(measurer)
+                    var layoutBlock = impl.M()
+                    if (measurerChanged || layoutBlock == empty) {
+                        layoutBlock = Uc.r_2(measurer, 13)
+                        impl.j0(layoutBlock)
+                    }
+                    G0.e0_2.a(
+                        Q0.m_2.b(scaledModifier, false, layoutBlock as zh.c_2),
+                        g0.e_2.e(
+                            1131308473,
+                            V_2(
+                                title, article, duration, price, onContentEvent, resizedImageUrl, viewModel, context,
+                                itemWidthPx, onClick, visibleState, detailState, counterState,
+                            ),
+                            impl,
+                        ),
+                        measurePolicy,
+                        impl,
+                        48,
+                    )
+                    impl.q(true)
+                    impl.q(false)
+                } else {
+                    impl.Y(-1996827620)
+                    val measurerChanged = impl.j(measurer)
+                    var layoutBlock = impl.M()
+                    if (measurerChanged || layoutBlock == empty) {
+                        layoutBlock = Uc.r_2(measurer, 14)
+                        impl.j0(layoutBlock)
+                    }
+                    G0.e0_2.a(
+                        Q0.m_2.b(cardModifier, false, layoutBlock as zh.c_2),
+                        g0.e_2.e(
+                            -207512644,
+                            Vc.b_2(
+                                measurerState, title, article, duration, price, onContentEvent, resizedImageUrl,
+                                viewModel, context, itemWidthPx, onClick, visibleState, detailState, counterState,
+                            ),
+                            impl,
+                        ),
+                        measurePolicy,
+                        impl,
+                        48,
+                    )
+                    impl.q(false)
+                }
+                impl.q(false)
+            }
+            impl.u()?.d = Oc.D_2(structure, modifier, savedStateAny, onContentEvent, changed, 20)
+        }
+
+        // Truncates toward zero and wraps modulo 2^32.
+        @JvmStatic
+        fun toUint32(value: Double): Int {
+            if (!value.isNaN() && !value.isInfinite() && value != 0.0) {
+                // Truncates toward zero, then takes the remainder modulo 2^32; the sign of the
+                // remainder follows the input. For example, 4294967297.9 gives 1, -1.5 gives -1,
+                // and 3e9 gives -1294967296 after toInt. NaN, infinities and zero all give 0.
+                return ((if (value > 0.0) 1 else -1) * Math.floor(Math.abs(value)) % 4.294967296E09).toLong().toInt()
+            }
+            return 0
+        }
+
+        @JvmStatic
+        fun readBoolean(state: Y_2): Boolean {
+            return state.getValue() as Boolean
+        }
+
+        @JvmStatic
+        fun incrementRuntimeCounter(scope: s_2) {
+            val count = toUint32(scope.H0("runtime.counter").a() + 1.0)
+            // Counts are compared after the increment, so the step from 1000000 to 1000001 throws.
+            // That value is never stored.
+            if (count > 1000000) {
+                throw IllegalStateException("Instructions allowed exceeded")
+            }
+            scope.J0("runtime.counter", com.google.android.gms.internal.measurement.h(count.toDouble()))
+        }
+
+        @JvmStatic
+        fun findOrCreateHost(composeContainer: ViewGroup): U.h {
+            // Only direct children are searched. A new host is appended at the end.
+            for (i in 0 until composeContainer.childCount) {
+                val child = composeContainer.getChildAt(i)
+                if (child is U.h) {
+                    return child
+                }
+            }
+            val host = U.h(composeContainer.context)
+            composeContainer.addView(host)
+            return host
+        }
+
+        /**
+         * Null or empty gives IllegalArgumentException. Non-numeric text gives
+         * NumberFormatException from toInt, which is also an IllegalArgumentException.
+         */
+        @JvmStatic
+        fun parseCommandId(str: String?): com.google.android.gms.internal.measurement.x_2 =
+            str?.takeIf { it.isNotEmpty() }
+                ?.toInt()
+                ?.let { com.google.android.gms.internal.measurement.x_2.zza(it) }
+                ?: throw IllegalArgumentException("Unsupported commandId $str")
+
+        @JvmStatic
+        fun createPagerState(context: Context): D_2 {
+            val controller = D_2(context)
+            controller.w.a(y3.f_2())
+            controller.w.a(y3.k())
+            return controller
+        }
+
+        @JvmStatic
+        fun toJavaObject(value: com.google.android.gms.internal.measurement.o_2): Any? {
+            return when (value) {
+                com.google.android.gms.internal.measurement.o_2.n -> null
+                com.google.android.gms.internal.measurement.o_2.m -> ""
+                is com.google.android.gms.internal.measurement.l -> toHashMap(value)
+                is com.google.android.gms.internal.measurement.e_2 -> {
+                    val result = ArrayList<Any?>()
+                    var index = 0
+                    while (index < value.l()) {
+                        if (index >= value.l()) {
+                            throw NoSuchElementException(f0.c_2.f(index, "Out of bounds index: "))
+                        }
+                        // Null elements are dropped, so later elements shift to lower indices.
+                        val element = toJavaObject(value.n(index))
+                        index++
+                        if (element != null) {
+                            result.add(element)
+                        }
+                    }
+                    result
+                }
+                else -> {
+                    // Values that fall through use a(), or b() when a() is NaN.
+                    if (value.a().isNaN()) value.b() else value.a()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun findViewGroupAncestor(view: View): ViewGroup {
+            var cur: View = view
+            // Returns the view itself when it is already a ViewGroup. Otherwise it walks up
+            // parents until one is.
+            while (cur !is ViewGroup) {
+                val parent = cur.parent
+                if (parent !is View) {
+                    throw IllegalArgumentException(
+                        "Couldn't find a valid parent for $cur. Are you overriding LocalView and providing a View that is not attached to the view hierarchy?",
+                    )
+                }
+                cur = parent
+            }
+            return cur
+        }
+
+        @JvmStatic
+        fun toHashMap(map: com.google.android.gms.internal.measurement.l): HashMap<String, Any?> {
+            val result = HashMap<String, Any?>()
+            // Iterates over a copy of the keys. Entries that convert to null are left out.
+            for (key in ArrayList(map.x.keys)) {
+                val name = key as String
+                val converted = toJavaObject(map.k(name))
+                if (converted != null) {
+                    result[name] = converted
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun AnimatedImageFade(
+            painter: J5.t_2,
+            options: J5.u_2,
+            composer: l,
+            changed: Int,
+        ) {
+            val impl = composer as p_2
+            impl.a0(-1964529713)
+            val state = painter.j()
+            options.c(state)
+            val fadeEnabled = false
+            var colorFilter: r0.t_2? = null
+            if (fadeEnabled) {
+                impl.Z(-1964529493)
+                impl.Z(-3687241)
+                var matrixHolder = impl.M()
+                val empty = Y.k.a
+                if (matrixHolder == empty) {
+                    val identity = r0.s_2(
+                        floatArrayOf(
+                            1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                            0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f,
+                        ),
+                    )
+                    impl.j0(identity)
+                    matrixHolder = identity
+                }
+                impl.q(false)
+                val matrix = (matrixHolder as r0.s_2).a
+                impl.Z(1041528409)
+                impl.Z(-3686930)
+                val stateChanged = impl.h(state)
+                var transitionHolder = impl.M()
+                if (stateChanged || transitionHolder == empty) {
+                    val newState = y.H_2(J5.m_2.Empty)
+                    transitionHolder = newState
+                    newState.c.setValue(J5.m_2.Loaded)
+                    impl.j0(transitionHolder)
+                }
+                impl.q(false)
+                val transitionState = transitionHolder as y.H_2
+                val transition = y.j0_2.d(transitionState, "Image fadeIn", impl, 48)
+                impl.Z(1399888154)
+                val converter = y.m0_2.a
+                impl.Z(1847721733)
+                val currentState = transition.c() as J5.m_2
+                val targetHolder = transition.d
+                impl.Z(312839748)
+                val loaded = J5.m_2.Loaded
+                val alphaStart = if (currentState == loaded) 1.0f else 0.0f
+                impl.q(false)
+                val targetState = targetHolder.getValue() as J5.m_2
+                impl.Z(312839748)
+                val alphaEnd = if (targetState == loaded) 1.0f else 0.0f
+                impl.q(false)
+                transition.f()
+                impl.Z(312839675)
+                val alphaSpec = y.d_2.o(500, 0, null, 6)
+                impl.q(false)
+                val alpha = y.j0_2.c(transition, alphaStart, alphaEnd, alphaSpec, converter, impl, 196608)
+                impl.q(false)
+                impl.q(false)
+                impl.Z(1399888154)
+                impl.Z(1847721733)
+                val brightnessState = transition.c() as J5.m_2
+                impl.Z(312840046)
+                val brightnessStart = if (brightnessState == loaded) 1.0f else 0.8f
+                impl.q(false)
+                val brightnessTarget = targetHolder.getValue() as J5.m_2
+                impl.Z(312840046)
+                val brightnessEnd = if (brightnessTarget == loaded) 1.0f else 0.8f
+                impl.q(false)
+                transition.f()
+                impl.Z(312839969)
+                val brightnessSpec = y.d_2.o(750, 0, null, 6)
+                impl.q(false)
+                val brightness = y.j0_2.c(transition, brightnessStart, brightnessEnd, brightnessSpec, converter, impl, 196608)
+                impl.q(false)
+                impl.q(false)
+                impl.Z(1399888154)
+                impl.Z(1847721733)
+                val saturationState = transition.c() as J5.m_2
+                impl.Z(312840344)
+                val saturationStart = if (saturationState == loaded) 1.0f else 0.0f
+                impl.q(false)
+                val saturationTarget = targetHolder.getValue() as J5.m_2
+                impl.Z(312840344)
+                val saturationEnd = if (saturationTarget == loaded) 1.0f else 0.0f
+                impl.q(false)
+                transition.f()
+                impl.Z(312840275)
+                val saturationSpec = y.d_2.o(1000, 0, null, 6)
+                impl.q(false)
+                val saturation = y.j0_2.c(transition, saturationStart, saturationEnd, saturationSpec, converter, impl, 196608)
+                impl.q(false)
+                impl.q(false)
+                impl.Z(-3686930)
+                val transitionChanged = impl.h(transition)
+                var animationHolder = impl.M()
+                if (transitionChanged || animationHolder == empty) {
+                    animationHolder = J5.g_2(alpha, brightness, saturation)
+                    impl.j0(animationHolder)
+                }
+                impl.q(false)
+                val animation = animationHolder as J5.g_2
+                animation.d.setValue(transitionState.b.getValue() == loaded)
+                impl.q(false)
+                if (!(animation.d.getValue() as Boolean)) {
+                    matrix[18] = (animation.a.getValue() as Number).toFloat()
+                    val offset = (1.0f - (animation.b.getValue() as Number).toFloat()) * 255
+                    matrix[4] = offset
+                    matrix[9] = offset
+                    matrix[14] = offset
+                    val saturationValue = (animation.c.getValue() as Number).toFloat()
+                    val inverse = 1 - saturationValue
+                    val red = 0.213f * inverse
+                    val green = 0.715f * inverse
+                    val blue = inverse * 0.072f
+                    matrix[0] = red + saturationValue
+                    matrix[1] = green
+                    matrix[2] = blue
+                    matrix[5] = red
+                    matrix[6] = green + saturationValue
+                    matrix[7] = blue
+                    matrix[10] = red
+                    matrix[11] = green
+                    matrix[12] = blue + saturationValue
+                    val filter = r0.t_2(ColorMatrixColorFilter(matrix))
+                    filter.b = matrix
+                    colorFilter = filter
+                } else {
+                    colorFilter = null
+                }
+                impl.q(false)
+            } else {
+                impl.Z(-770854964)
+                impl.q(false)
+            }
+            painter.G.setValue(colorFilter)
+            val scope = impl.u() ?: return
+            scope.d = J.w_2(painter, options, changed, 1)
+        }
+
+        @JvmStatic
+        fun checkArgCount(expectedArgCount: Int, name: String, arguments: List<*>) {
+            if (arguments.size != expectedArgCount) {
+                throw IllegalArgumentException("$name operation requires $expectedArgCount parameters found ${arguments.size}")
+            }
+        }
+
+        /**
+         * An empty input returns the shared Collections.emptyList(). Anything else is wrapped as
+         * E8.b_2 over the whole array, which toIntArray copies back directly.
+         */
+        @JvmStatic
+        fun buildArrayOfInts(vararg elements: Int): List<Int> =
+            if (elements.isEmpty()) Collections.emptyList() else E8.b_2(0, elements.size, elements)
+
+        @JvmStatic
+        fun checkMinArgCount(expectedMinArgCount: Int, name: String, arguments: List<*>) {
+            if (arguments.size < expectedMinArgCount) {
+                throw IllegalArgumentException("$name operation requires at least $expectedMinArgCount parameters found ${arguments.size}")
+            }
+        }
+
+        @JvmStatic
+        fun buildSubscriptionPlan(
+            appLanguage: String,
+            plans: List<PurchaseOption>,
+        ): SubscriptionPlanModel? {
+            // Takes the first plan for which o2.e_2.E holds, otherwise the last plan. An empty
+            // list returns null.
+            val monthlyPlan = plans.firstOrNull { o2.e_2.E(it) } ?: plans.lastOrNull()
+
+            return monthlyPlan?.let { plan ->
+                val parts = plan.b()?.toString()?.split(".")
+                // The price text is split on '.'. For example, "4.5" gives "4" and "50", and
+                // "12.99" gives "12" and "99". A null price gives "" for both parts.
+                val firstPart = parts?.get(0) ?: ""
+                // The elvis covers only a null price. The text must contain a '.', because
+                // parts.get(1) has no fallback for a missing second part.
+                val secondPart = parts?.get(1) ?: ""
+                // A one-character part is padded to two digits, and an empty part becomes "0".
+                val formattedSecondPart =
+                    if (secondPart.length < 2) secondPart + "0" else secondPart
+
+                SubscriptionPlanModel(
+                    etaLabel = null,
+                    payLabel = null,
+                    title =
+                    if (o2.e_2.G(plan)) {
+                        // When o2.e_2.G holds, the plan's own g() is the title. Otherwise the
+                        // SERVICE_NAME attribute for appLanguage is used, which may be null.
+                        plan.g()
+                    } else {
+                        val value = AttributeTypes.SERVICE_NAME
+                        plan.c()?.find { it.a() == value.value + appLanguage }?.b()
+                    },
+                    validityPrefix = null,
+                    btnLabel = null,
+                    priceMain = firstPart,
+                    priceSuffix = formattedSecondPart,
+                    costCredits = plan.f(),
+                )
+            }
+        }
+
+        /**
+         * Unlike the other two checks, this one takes the name first.
+         */
+        @JvmStatic
+        fun checkMaxArgCount(name: String, expectedMaxArgCount: Int, arguments: ArrayList<*>) {
+            if (arguments.size > expectedMaxArgCount) {
+                throw IllegalArgumentException("$name operation requires at most $expectedMaxArgCount parameters found ${arguments.size}")
+            }
+        }
+
+        @JvmStatic
+        fun getServiceBullets(attributes: List<Attributes>, composer: l): List<String?>? {
+            val impl = composer as p_2
+            impl.Y(-1297250941)
+            val key = AttributeTypes.SERVICE_BULLETS.value
+            val language = impl.l(Ei.e_2.l) as fc.i_2?
+            val json = attributes.firstOrNull { it.a() == key + language?.c }?.b()
+            var bullets: List<String?>? = null
+            try {
+                bullets = GsonInstrumentation.fromJson<List<String?>>(Gson(), json, a1_2().type)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            impl.q(false)
+            return bullets
+        }
+
+        @JvmStatic
+        fun isIntegerValue(o: com.google.android.gms.internal.measurement.o_2?): Boolean {
+            if (o == null) return false
+            val num = o.a()
+            // Null, NaN and negative values give false. For example, 3.0 gives true and 3.5 gives
+            // false.
+            return !num.isNaN() && num >= 0 && num == Math.floor(num)
+        }
+
+        @JvmStatic
+        fun bytesToHex(bytes: ByteArray): String {
+            val sb = StringBuilder(bytes.size * 2)
+            for (b in bytes) {
+                // %02x on a Byte prints its unsigned value, so each byte becomes exactly two
+                // lowercase hex digits. For example, 0x0A and -1 give "0aff".
+                sb.append(String.format("%02x", b))
+            }
+            return sb.toString()
+        }
+
+        @JvmStatic
+        fun valuesEqual(
+            left: com.google.android.gms.internal.measurement.o_2,
+            right: com.google.android.gms.internal.measurement.o_2,
+        ): Boolean {
+            if (left.javaClass != right.javaClass) {
+                return false
+            }
+            // Instances of s_2 or m_2 are equal to any other instance of the same class, whatever
+            // they hold.
+            if (left !is com.google.android.gms.internal.measurement.s_2 &&
+                left !is com.google.android.gms.internal.measurement.m_2
+            ) {
+                if (left is com.google.android.gms.internal.measurement.h) {
+                    if (!left.a().isNaN() && !right.a().isNaN()) {
+                        // Double.equals is used, so 0.0 and -0.0 differ. A NaN on either side
+                        // makes the result false, even when left and right are the same object.
+                        return left.a().equals(right.a())
+                    }
+                    return false
+                }
+                if (left is com.google.android.gms.internal.measurement.r_2) {
+                    return left.b().equals(right.b())
+                }
+                if (left is com.google.android.gms.internal.measurement.f_2) {
+                    return left.i().equals(right.i())
+                }
+                // Types without a case here compare by identity only.
+                return left === right
+            }
+            return true
+        }
+
+        @JvmStatic
+        fun getCategory(subscription: CurrentUserSubscription?): String? {
+            val items = subscription?.l()?.a ?: return null
+            // Every item must be a bb.x_2, otherwise the cast throws.
+            val category = items.firstOrNull { (it as bb.x_2).a == AttributeTypes.CATEGORY.value } as bb.x_2?
+            return category?.b
+        }
+
+        @JvmStatic
+        fun toIntExact(value: Long): Int {
+            // The round-trip test catches truncation. For example, 2147483648 becomes
+            // Int.MIN_VALUE after toInt, which fails the check.
+            val result = value.toInt()
+            nj.f_2.w(value, "Out of range: %s", result.toLong() == value)
+            return result
+        }
+
+        @JvmStatic
+        fun setDefaultState(state: A.r_2) {
+            state.a.setValue(A.o_2.a)
+        }
+
+        @JvmStatic
+        fun clampToRange(value: Int, min: Int): Int {
+            // max is 2^30 - 1. For example, a value of -5 with min 0 gives 0, and Int.MAX_VALUE
+            // gives 1073741823.
+            val max = 1073741823
+            nj.f_2.u(min, max, "min (%s) must be less than or equal to max (%s)", min <= max)
+            return minOf(maxOf(value, min), max)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package injection;
+
+import lh.Provider;
+
+/**
+ * Marker interface for {@link Provider}s.
+ */
+public interface InstanceProvider extends Provider {}

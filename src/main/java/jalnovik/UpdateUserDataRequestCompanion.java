@@ -1,0 +1,10 @@
+package jalnovik;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UpdateUserDataRequestCompanion {
+    public final KSerializer serializer() {
+        // Returns the one shared serializer rather than creating a new one.
+        return UpdateUserDataRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+package jalnovik;
+
+import Ah.Intrinsics;
+
+import ci.UnknownFieldException;
+
+import devicesettings.DeviceSettings;
+import devicesettings.DeviceSettingsSerializer;
+
+import fi.CompositeDecoder;
+import fi.CompositeEncoder;
+
+import gi.GeneratedSerializer;
+import gi.StringSerializer;
+import gi.W_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import app.billing.ArticleUiUtils;
+
+/**
+ * Four elements, each accepting null but none declared optional: userId 0, name 1, email 2 and
+ * settings 3, with mask bits 1, 2, 4 and 8.
+ */
+public final class UpdateUserDataRequestSerializer implements GeneratedSerializer {
+    public static final UpdateUserDataRequestSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        UpdateUserDataRequestSerializer updateUserDataRequestSerializer = new UpdateUserDataRequestSerializer();
+        INSTANCE = updateUserDataRequestSerializer;
+        // INSTANCE is assigned first, because the descriptor is built with it.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.userdata.remote.model.UpdateUserDataRequest", updateUserDataRequestSerializer, 4);
+        pluginGeneratedSerialDescriptor.l("userId", false);
+        pluginGeneratedSerialDescriptor.l("name", false);
+        pluginGeneratedSerialDescriptor.l("email", false);
+        pluginGeneratedSerialDescriptor.l("settings", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // One StringSerializer backs the three string elements. The order must match the
+        // descriptor.
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableSerializer = ArticleUiUtils.nullableSerializer(stringSerializer);
+        KSerializer nullableSerializer2 = ArticleUiUtils.nullableSerializer(stringSerializer);
+        KSerializer nullableSerializer3 = ArticleUiUtils.nullableSerializer(stringSerializer);
+        KSerializer nullableSerializer4 = ArticleUiUtils.nullableSerializer(DeviceSettingsSerializer.INSTANCE);
+        return new KSerializer[]{nullableSerializer, nullableSerializer2, nullableSerializer3, nullableSerializer4};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.f(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder inputComposite = decoder.c(pluginGeneratedSerialDescriptor);
+        Object userId = null;
+        Object name = null;
+        Object email = null;
+        Object settings = null;
+        // All four fields present gives 15; for example, input without email gives 1 + 2 + 8 = 11.
+        int seenMask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int index = inputComposite.u(pluginGeneratedSerialDescriptor);
+            // -1 marks the end of the structure
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                userId = inputComposite.v(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, userId);
+                seenMask |= 1;
+            } else if (index == 1) {
+                name = inputComposite.v(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, name);
+                seenMask |= 2;
+            } else if (index == 2) {
+                email = inputComposite.v(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, email);
+                seenMask |= 4;
+            } else if (index != 3) {
+                // Any index beyond 3 aborts decoding.
+                throw new UnknownFieldException(index);
+            } else {
+                settings = inputComposite.v(pluginGeneratedSerialDescriptor, 3, DeviceSettingsSerializer.INSTANCE, settings);
+                seenMask |= 8;
+            }
+        }
+        inputComposite.b(pluginGeneratedSerialDescriptor);
+        // The mask is passed through, so handling of missing fields rests with the
+        // UpdateUserDataRequest constructor.
+        return new UpdateUserDataRequest(seenMask, (String) userId, (String) name, (String) email, (DeviceSettings) settings);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        UpdateUserDataRequest updateUserDataRequest = (UpdateUserDataRequest) value;
+        Intrinsics.f(updateUserDataRequest, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder outputComposite = encoder.c(pluginGeneratedSerialDescriptor);
+        // All four fields are written unconditionally with null values included, unlike
+        // ConsentSerializer, which leaves null fields out.
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        outputComposite.s(pluginGeneratedSerialDescriptor, 0, stringSerializer, updateUserDataRequest.userId);
+        outputComposite.s(pluginGeneratedSerialDescriptor, 1, stringSerializer, updateUserDataRequest.name);
+        outputComposite.s(pluginGeneratedSerialDescriptor, 2, stringSerializer, updateUserDataRequest.email);
+        outputComposite.s(pluginGeneratedSerialDescriptor, 3, DeviceSettingsSerializer.INSTANCE, updateUserDataRequest.settings);
+        outputComposite.b(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return W_2.b;
+    }
+}

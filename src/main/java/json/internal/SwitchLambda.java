@@ -1,0 +1,558 @@
+package json.internal;
+
+import Ee.h0_2;
+
+import I0.E0_2;
+
+import Lh.B0_2;
+import Lh.H_2;
+
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+
+import com.google.android.gms.internal.measurement.z1_2;
+import com.usercentrics.sdk.ui.secondLayer.component.footer.UCSecondLayerFooter;
+
+import json.internal.m_2;
+
+import j.J_2;
+
+import java.io.Closeable;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.concurrent.TimeUnit;
+
+import app.ui.unit.B_2;
+
+import r0.K_2;
+import r0.O_2;
+
+import app.remote2.E_2;
+import app.remote2.I_2;
+
+/**
+ * One function type serving many callers. The opcode selects the case, and each case casts payload
+ * to its own type. An opcode must always be paired with the payload that case expects, or the call
+ * fails with ClassCastException.
+ */
+public final class SwitchLambda extends Ah.m_2 implements zh.c_2 {
+    public final int opcode;
+    public final Object payload;
+
+    public SwitchLambda(int opcode, Object payload) {
+        super(1);
+
+        this.opcode = opcode;
+        this.payload = payload;
+    }
+
+    /**
+     * This fixes opcode 21, the case that reads payload as sa.m_2, which is why settings rather
+     * than provider is stored.
+     */
+    public SwitchLambda(I_2 provider, sa.m_2 settings) {
+        super(1);
+
+        this.opcode = 21;
+        this.payload = settings;
+    }
+
+    @Override // zh.c_2
+    public final Object c(Object obj) {
+        switch (this.opcode) {
+            case 0: {
+                kotlinx.serialization.json.b_2 node = (kotlinx.serialization.json.b_2) obj;
+                Ah.l.f(node, "node");
+                m_2 encoder = (m_2) this.payload;
+                // The key passed to M is cast to String, so a non-String value there throws here.
+                encoder.M((String) nh.l.q0(encoder.a), node);
+                return B_2.a;
+            }
+
+            case 1: {
+                Throwable cause = (Throwable) obj;
+                // A null cause is ignored; only an actual Throwable is passed on.
+                if (cause != null) {
+                    ((io.ktor.utils.io.jvm.javaio.c_2) this.payload).b.i(A7.a_2.x(cause));
+                }
+                return B_2.a;
+            }
+
+            case 2: {
+                g1.c_2 scope = (g1.c_2) obj;
+                ((I0.I_2) this.payload).a0(scope);
+                return B_2.a;
+            }
+
+            case 3: {
+                tf.a_2 event = (tf.a_2) obj;
+                Ah.l.f(event, "it");
+
+                jf.j_2 target = (jf.j_2) this.payload;
+                h0_2 settings = event.b;
+                // Both fields are copied before pending is re-applied, so that call runs with the
+                // new values. With no pending value, only the copy happens.
+                target.e = settings.d;
+                target.h_2 = settings.b;
+                B.B_2 pending = target.n;
+                if (pending != null) {
+                    target.a(pending);
+                }
+                return B_2.a;
+            }
+
+            case 4: {
+                boolean enabled = (Boolean) obj;
+                lf.c_2 viewModel = ((UCSecondLayerFooter) this.payload).U;
+                // A null viewModel never reaches the assignment; this branch always ends in a
+                // throw.
+                if (viewModel == null) {
+                    Ah.l.k("viewModel");
+                    throw null;
+                }
+                viewModel.e.o = enabled;
+                return B_2.a;
+            }
+
+            case 5: {
+                K_2 layerScope = (K_2) obj;
+
+                r1.n_2 properties = (r1.n_2) this.payload;
+                // A NaN field means unset and leaves that layer property untouched. If both origin
+                // coordinates are NaN, the origin is not set at all. If one is set, the other
+                // becomes 0.5, so f=0, g=NaN gives (0, 0.5).
+                if (!Float.isNaN(properties.f) || !Float.isNaN(properties.g)) {
+                    // Unset coordinates fall back to the centre
+                    float originX = properties.f;
+                    if (Float.isNaN(originX)) {
+                        originX = 0.5f;
+                    }
+                    float originY = properties.g;
+                    if (Float.isNaN(originY)) {
+                        originY = 0.5f;
+                    }
+                    layerScope.p(r0.n_2.h(originX, originY));
+                }
+                if (!Float.isNaN(properties.h)) {
+                    layerScope.e(properties.h);
+                }
+                if (!Float.isNaN(properties.i)) {
+                    layerScope.f(properties.i);
+                }
+                if (!Float.isNaN(properties.j)) {
+                    layerScope.h(properties.j);
+                }
+                if (!Float.isNaN(properties.k)) {
+                    layerScope.q(properties.k);
+                }
+                if (!Float.isNaN(properties.l)) {
+                    layerScope.r(properties.l);
+                }
+                if (!Float.isNaN(properties.m)) {
+                    layerScope.m(properties.m);
+                }
+                // Scale is set on both axes once either is given, with 1.0 for the missing one:
+                // n=2, o=NaN gives (2, 1).
+                if (!Float.isNaN(properties.n) || !Float.isNaN(properties.o)) {
+                    layerScope.i(Float.isNaN(properties.n) ? 1.0f : properties.n);
+                    layerScope.j(Float.isNaN(properties.o) ? 1.0f : properties.o);
+                }
+                if (!Float.isNaN(properties.p)) {
+                    layerScope.b(properties.p);
+                }
+                return B_2.a;
+            }
+
+            case 6: {
+                E0_2 action;
+                n0.d_2 node = (n0.d_2) obj;
+                // A node whose K flag is false is skipped together with its whole subtree.
+                if (!node.x_3.K) {
+                    action = E0_2.SkipSubtreeAndContinueTraversal;
+                } else {
+                    n0.d_2 child = node.M;
+                    if (child != null) {
+                        // A new visitor with the same opcode and payload handles the child, so the
+                        // same rule repeats down the chain of M links. Each link adds one level of
+                        // recursion.
+                        SwitchLambda visitor = new SwitchLambda(6, this.payload);
+
+                        if (visitor.c(child) == E0_2.ContinueTraversal) {
+                            I0.f_2.B(child, visitor);
+                        }
+                    }
+                    // M and L are cleared only after the child chain has been visited, and only on
+                    // nodes whose K flag is true.
+                    node.M = null;
+                    node.L = null;
+                    action = E0_2.ContinueTraversal;
+                }
+                return action;
+            }
+
+            case 7: {
+                String text = (String) obj;
+                Ah.l.f(text, "it");
+                ((Af.b_2) this.payload).c(text);
+                return B_2.a;
+            }
+
+            case 8: {
+                Throwable cause = (Throwable) obj;
+                Ah.l.f(cause, "it");
+                ((A.d_2) this.payload).c(cause);
+                return B_2.a;
+            }
+
+            case 9: {
+                K_2 layerScope = (K_2) obj;
+                ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) this.payload;
+                float factor = shadowGraphicsLayerElement.a;
+                layerScope.m(layerScope.a() * factor);
+                layerScope.n(shadowGraphicsLayerElement.b);
+                layerScope.d(shadowGraphicsLayerElement.c);
+                layerScope.c(shadowGraphicsLayerElement.d);
+                layerScope.o(shadowGraphicsLayerElement.e);
+                return B_2.a;
+            }
+
+            case 10: {
+                Zd.h statement = (Zd.h) obj;
+                Ah.l.f(statement, "$this$executeQuery");
+                int index = 0;
+                // Items are bound in iteration order at 1-based positions: ["a", "b"] binds "a" at
+                // 1 and "b" at 2. An empty collection binds nothing, and a non-String item throws
+                // ClassCastException.
+                for (Object item : (Collection) ((od.a_2) this.payload).f) {
+                    int position = index + 1;
+                    // index turns negative only after int overflow, and that case ends in a throw
+                    // before the bind.
+                    if (index < 0) {
+                        nh.m_2.V();
+                        throw null;
+                    }
+                    statement.a(position, (String) item);
+                    index = position;
+                }
+                return B_2.a;
+            }
+
+            case 11: {
+                Zd.h statement = (Zd.h) obj;
+                Ah.l.f(statement, "$this$executeQuery");
+                od.b_2 query = (od.b_2) this.payload;
+                // Parameter order is fixed: d at 1, e at 2.
+                statement.a(1, query.d);
+                statement.a(2, query.e);
+                return B_2.a;
+            }
+
+            case 12: {
+                Zd.h statement = (Zd.h) obj;
+                Ah.l.f(statement, "$this$executeQuery");
+                // Here f must hold a Long, while opcode 10 reads the same field as a collection of
+                // Strings.
+                statement.c(1, (Long) ((od.a_2) this.payload).f);
+                return B_2.a;
+            }
+
+            case 13: {
+                Throwable cause = (Throwable) obj;
+                if (cause != null) {
+                    // This runs only when a cause is given; a null cause does nothing.
+                    H_2.i(((pg.c_2) this.payload).x, null);
+                }
+                return B_2.a;
+            }
+
+            case 14: {
+                pg.c_2 scope = (pg.c_2) obj;
+                Ah.l.f(scope, "scope");
+
+                Gg.i_2 registry = (Gg.i_2) scope.F.a(ug.c_2.e, pg.d_2.y);
+                LinkedHashMap configs = scope.G.b;
+                ug.o_2 plugin = (ug.o_2) this.payload;
+                // The plugin's config must already be present under its key and is checked before
+                // use. The instance is installed into scope before it is registered under the same
+                // key.
+                Object config = configs.get(plugin.getKey());
+                Ah.l.c(config);
+                Object instance = plugin.b((zh.c_2) config);
+                plugin.a(instance, scope);
+                registry.e(plugin.getKey(), instance);
+                return B_2.a;
+            }
+
+            case 15: {
+                Throwable cause = (Throwable) obj;
+
+                ((tg.c_2) this.payload).close();
+                return B_2.a;
+            }
+
+            case 16: {
+                K_2 layerScope = (K_2) obj;
+                O_2 modifier = (O_2) this.payload;
+                layerScope.i(modifier.L);
+                layerScope.j(modifier.M);
+                layerScope.b(modifier.N);
+                // q, r, e and f are always reset to 0 here, unlike the values taken from the
+                // modifier.
+                layerScope.q(0.0f);
+                layerScope.r(0.0f);
+                layerScope.m(modifier.O);
+                layerScope.e(0.0f);
+                layerScope.f(0.0f);
+                layerScope.h(modifier.P);
+                float value = modifier.Q;
+                // The flag bit is raised only on an actual change, so setting the same value
+                // leaves x as it is.
+                if (layerScope.J != value) {
+                    layerScope.x |= 2048;
+                    layerScope.J = value;
+                }
+                layerScope.p(modifier.R);
+                layerScope.n(modifier.S);
+                layerScope.d(modifier.T);
+                layerScope.c(modifier.U);
+                layerScope.o(modifier.V);
+                return B_2.a;
+            }
+
+            case 17: {
+                String text = (String) obj;
+                Ah.l.f(text, "it");
+
+                Ke.d_2 sessionStore = ((re.b_2) this.payload).x;
+                sessionStore.getClass();
+                Ne.c_2 preferences = ((Ne.e_2) sessionStore.b).e;
+                String key = Ne.d_2.SESSION_TIMESTAMP.getText();
+                Long storedTimestamp = null;
+                String storedValue = preferences.c(key, null);
+                // A stored value that fails to parse is treated as absent, so a new timestamp is
+                // written.
+                if (storedValue != null) {
+                    try {
+                        storedTimestamp = Long.parseLong(storedValue);
+                    } catch (Throwable ignored) {
+                    }
+                }
+                // A stored session younger than one day is kept as it is
+                if (storedTimestamp != null) {
+                    long longValue = storedTimestamp;
+                    me.d_2 storedDate = new me.d_2(longValue).a();
+                    long elapsed = new me.d_2().a().b() - storedDate.b();
+                    // TimeUnit.convert truncates, so 23 hours counts as 0 days and is kept, while
+                    // 25 hours counts as 1 and is replaced. A timestamp in the future gives
+                    // negative elapsed time and is also kept.
+                    if (((int) TimeUnit.DAYS.convert(elapsed, TimeUnit.MILLISECONDS)) < 1) {
+                        return B_2.a;
+                    }
+                }
+                // This is reached with no usable stored timestamp or one at least a day old; the
+                // current time is stored together with text.
+                sessionStore.a(new me.d_2().b(), text);
+                return B_2.a;
+            }
+
+            case 18: {
+                Throwable cause = (Throwable) obj;
+                Ah.l.f(cause, "it");
+                ((rf.b_2) this.payload).d.error("Request failed", cause);
+                return B_2.a;
+            }
+
+            case 19: {
+                Ag.d_2 request = (Ag.d_2) obj;
+                Ah.l.f(request, "$this$null");
+
+                E_2 config = (E_2) this.payload;
+                // Opcodes 19 and 22 build identical requests; 23 is the same without the final
+                // ug.c_2.d call.
+                Si.c_2.Q(request, config.b);
+                Dg.g_2 contentType = Dg.e_2.a;
+                Si.k.u(request, contentType);
+                o2.e_2.r(request, contentType);
+                sa.m_2 settings = config.a;
+                Si.k.I(request, "X-Tenant-ID", settings.a);
+                Si.k.I(request, "user-agent", settings.k);
+
+                ug.c_2.d(request);
+                return B_2.a;
+            }
+
+            case 20: {
+                pg.e_2 clientConfig = (pg.e_2) obj;
+                Ah.l.f(clientConfig, "$this$null");
+
+                I_2 provider = (I_2) this.payload;
+                z1_2.f(clientConfig, rd.a_2.D);
+                Si.c_2.l(clientConfig, rd.a_2.E);
+                clientConfig.c(true);
+                ((rd.d_2) provider.a.z).c(clientConfig);
+                return B_2.a;
+            }
+
+            case 21: {
+                Ag.d_2 request = (Ag.d_2) obj;
+                Ah.l.f(request, "$this$null");
+                // Unlike 19, 22 and 23, the address is fixed and no user-agent header is set.
+                Si.c_2.Q(request, "https://api.service.example/ws");
+                Dg.g_2 contentType = Dg.e_2.a;
+                Si.k.u(request, contentType);
+                o2.e_2.r(request, contentType);
+                Si.k.I(request, "X-Tenant-ID", ((sa.m_2) this.payload).a);
+                return B_2.a;
+            }
+
+            case 22: {
+                Ag.d_2 request = (Ag.d_2) obj;
+                Ah.l.f(request, "$this$null");
+
+                E_2 config = (E_2) this.payload;
+                Si.c_2.Q(request, config.b);
+                Dg.g_2 contentType = Dg.e_2.a;
+                Si.k.u(request, contentType);
+                o2.e_2.r(request, contentType);
+                sa.m_2 settings = config.a;
+                Si.k.I(request, "X-Tenant-ID", settings.a);
+                Si.k.I(request, "user-agent", settings.k);
+
+                ug.c_2.d(request);
+                return B_2.a;
+            }
+
+            case 23: {
+                Ag.d_2 request = (Ag.d_2) obj;
+                Ah.l.f(request, "$this$null");
+
+                E_2 config = (E_2) this.payload;
+                Si.c_2.Q(request, config.b);
+                Dg.g_2 contentType = Dg.e_2.a;
+                Si.k.u(request, contentType);
+                o2.e_2.r(request, contentType);
+                sa.m_2 settings = config.a;
+                Si.k.I(request, "X-Tenant-ID", settings.a);
+                Si.k.I(request, "user-agent", settings.k);
+                return B_2.a;
+            }
+
+            case 24: {
+                Throwable cause = (Throwable) obj;
+                sg.d_2 client = (sg.d_2) this.payload;
+                Lh.z_2 dispatcher = (Lh.z_2) ((tg.c_2) client).A.getValue();
+                try {
+                    // The dispatcher is closed only if it implements Closeable. Any failure from
+                    // close is discarded, whatever the cause.
+                    Closeable closeable = dispatcher instanceof Closeable ? (Closeable) dispatcher : null;
+                    if (closeable != null) {
+                        closeable.close();
+                    }
+                } catch (Throwable ignored) {
+                }
+                return B_2.a;
+            }
+
+            case 25: {
+                t0.d_2 drawScope = (t0.d_2) obj;
+                u0.b_2 layer = (u0.b_2) this.payload;
+                r0.I_2 clip = layer.l;
+                // Drawing goes through the clip only when n and w are both true and clip is
+                // non-null; otherwise it draws directly.
+                if (!layer.n || !layer.w || clip == null) {
+                    layer.c(drawScope);
+                } else {
+                    de.x_2 context = drawScope.d0();
+                    // The size is saved before f() so both paths below can restore it.
+                    long savedSize = context.w();
+                    context.q().f();
+                    try {
+                        J_2 canvasHolder = (J_2) context.x;
+                        ((de.x_2) canvasHolder.y_3).q().u(clip);
+                        layer.c(drawScope);
+                        context.q().q();
+                        context.R(savedSize);
+                    } catch (Throwable t) {
+                        context.q().q();
+                        context.R(savedSize);
+                        throw t;
+                    }
+                }
+                return B_2.a;
+            }
+
+            case 26: {
+                ug.k validator = (ug.k) obj;
+                Ah.l.f(validator, "$this$HttpResponseValidator");
+
+                Kg.f_2 delegate = ((pg.e_2) this.payload).g;
+                // Index 3 of pg.e_2.i is the property read through delegate, and its value goes to
+                // validator.c.
+                Hh.f_2 property = pg.e_2.i[3];
+                delegate.getClass();
+                Ah.l.f(property, "property");
+
+                validator.c = (Boolean) delegate.x;
+                ug.e_2 handler = new ug.e_2(2, null);
+                // The handler is appended, so handlers already in validator.a stay in place and
+                // ahead of it.
+                validator.a.add(handler);
+                return B_2.a;
+            }
+
+            case 27: {
+                Throwable cause = (Throwable) obj;
+                ((B0_2) this.payload).c(null);
+                return B_2.a;
+            }
+
+            case 28: {
+                w0.B_2 state = (w0.B_2) obj;
+                w0.c_2 node = (w0.c_2) this.payload;
+                // node.g always runs first; the callback runs after it and only when set.
+                node.g(state);
+                zh.c_2 callback = node.i;
+                if (callback != null) {
+                    callback.c(state);
+                }
+                return B_2.a;
+            }
+
+            default: {
+                y.q_2 color = (y.q_2) obj;
+
+                // Values are clamped before conversion: b to [0, 1], c and d to [-0.5, 0.5], a to
+                // [0, 1]. For example, b=1.2 and c=-0.7 become 1.0 and -0.5.
+                float lightness = color.b;
+                if (lightness < 0.0f) {
+                    lightness = 0.0f;
+                }
+                if (lightness > 1.0f) {
+                    lightness = 1.0f;
+                }
+                float componentA = color.c;
+                if (componentA < -0.5f) {
+                    componentA = -0.5f;
+                }
+                if (componentA > 0.5f) {
+                    componentA = 0.5f;
+                }
+                float componentB = color.d;
+                if (componentB < -0.5f) {
+                    componentB = -0.5f;
+                }
+                if (componentB > 0.5f) {
+                    componentB = 0.5f;
+                }
+                float alpha = color.a;
+                if (alpha < 0.0f) {
+                    alpha = 0.0f;
+                }
+                if (alpha > 1.0f) {
+                    alpha = 1.0f;
+                }
+                // The color is built in the s0.d_2.x space, then passed with payload to r0.q_2.b.
+                return new r0.q_2(r0.q_2.b(r0.n_2.b(lightness, componentA, componentB, alpha, s0.d_2.x), (s0.c_2) this.payload));
+            }
+        }
+    }
+}

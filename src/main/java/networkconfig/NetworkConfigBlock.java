@@ -1,0 +1,94 @@
+package networkconfig;
+
+import Ah.l;
+import Ah.m_2;
+
+import hi.e_2;
+
+import logging.HttpLogger;
+
+import app.ui.unit.B_2;
+
+/**
+ * Six shared blocks that differ only by index, all created with arity 1.
+ */
+public final class NetworkConfigBlock extends m_2 implements zh.c_2 {
+    public static final NetworkConfigBlock JSON_DEFAULT;
+    public static final NetworkConfigBlock JSON_ENCODED_WITH_DEFAULTS;
+    public static final NetworkConfigBlock LOGGING_ALL;
+    public static final NetworkConfigBlock JSON_STRICT;
+    public static final NetworkConfigBlock JSON_ALT;
+    public static final NetworkConfigBlock LOGGING_ALL_ALT;
+    public final int index;
+
+    static {
+        NetworkConfigBlock networkConfigBlock = new NetworkConfigBlock(1, 0);
+        JSON_DEFAULT = networkConfigBlock;
+        NetworkConfigBlock networkConfigBlock2 = new NetworkConfigBlock(1, 1);
+        JSON_ENCODED_WITH_DEFAULTS = networkConfigBlock2;
+        NetworkConfigBlock networkConfigBlock3 = new NetworkConfigBlock(1, 2);
+        LOGGING_ALL = networkConfigBlock3;
+        NetworkConfigBlock networkConfigBlock4 = new NetworkConfigBlock(1, 3);
+        JSON_STRICT = networkConfigBlock4;
+        NetworkConfigBlock networkConfigBlock5 = new NetworkConfigBlock(1, 4);
+        JSON_ALT = networkConfigBlock5;
+        NetworkConfigBlock networkConfigBlock6 = new NetworkConfigBlock(1, 5);
+        LOGGING_ALL_ALT = networkConfigBlock6;
+    }
+
+    public NetworkConfigBlock(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    // Each instance runs the configuration block selected by its index.
+    @Override
+    public final Object c(Object obj) {
+        // Indices 0 and 3 run the same Json settings, and 2 and 5 the same logging settings. Any
+        // index outside 0 to 4 falls to the logging branch.
+        switch (this.index) {
+            case 0:
+                e_2 jsonBuilder = (e_2) obj;
+                l.f(jsonBuilder, "$this$Json");
+                jsonBuilder.c = true;
+                jsonBuilder.b = false;
+                return B_2.a;
+            case 1:
+                wg.b_2 jsonConfig = (wg.b_2) obj;
+                l.f(jsonConfig, "$this$Json");
+                // JSON_DEFAULT is read at call time, after the static block has set it, and
+                // wrapped for this config.
+                jsonConfig.a = new xg.b_2(v4.a_2.m(JSON_DEFAULT));
+                return B_2.a;
+            case 2:
+                yg.e_2 loggingConfig = (yg.e_2) obj;
+                l.f(loggingConfig, "$this$Logging");
+                yg.a_2 level = yg.a_2.ALL;
+                l.f(level, "<set-?>");
+                loggingConfig.b = level;
+                // Both logging branches build a new logger on each call with the same argument.
+                loggingConfig.a = new HttpLogger(23);
+                return B_2.a;
+            case 3:
+                e_2 jsonBuilder2 = (e_2) obj;
+                l.f(jsonBuilder2, "$this$Json");
+                jsonBuilder2.c = true;
+                jsonBuilder2.b = false;
+                return B_2.a;
+            case 4:
+                wg.b_2 jsonConfig2 = (wg.b_2) obj;
+                l.f(jsonConfig2, "$this$Json");
+                // Same as index 1, but it wraps the index-3 instance instead.
+                jsonConfig2.a = new xg.b_2(v4.a_2.m(JSON_STRICT));
+                return B_2.a;
+            default:
+                yg.e_2 loggingConfig2 = (yg.e_2) obj;
+                l.f(loggingConfig2, "$this$Logging");
+                yg.a_2 level2 = yg.a_2.ALL;
+                l.f(level2, "<set-?>");
+                loggingConfig2.b = level2;
+                loggingConfig2.a = new HttpLogger(23);
+                return B_2.a;
+        }
+    }
+}

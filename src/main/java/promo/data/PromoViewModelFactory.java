@@ -1,0 +1,60 @@
+package promo.data;
+
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.a0_2;
+
+import app.profile2.Modifier2;
+import app.ui.actions.NetworkErrorViewModel;
+import app.onboarding.OnboardingViewModel;
+
+import checks.Intrinsics;
+
+import functions.Function1;
+
+public final class PromoViewModelFactory extends a0_2 {
+    public final int kind;
+    public final Function1 onNetworkError;
+
+    /**
+     * Every kind applies the same null check and assignment; kind only matters when b builds the
+     * model.
+     */
+    public PromoViewModelFactory(Function1 function1, int i) {
+        this.kind = i;
+        switch (i) {
+            case 1:
+                Intrinsics.checkNotNullParameter(function1, "onNetworkError");
+                this.onNetworkError = function1;
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(function1, "onNetworkError");
+                this.onNetworkError = function1;
+                return;
+            case 3:
+                Intrinsics.checkNotNullParameter(function1, "onNetworkError");
+                this.onNetworkError = function1;
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(function1, "onNetworkError");
+                this.onNetworkError = function1;
+                return;
+        }
+    }
+
+    @Override
+    public final X_2 b(Class cls) {
+        // Kind 0 builds PromoViewModel, 1 Modifier2, 2 NetworkErrorViewModel, and anything else
+        // OnboardingViewModel. The requested class is ignored, so callers must pick the matching
+        // kind.
+        switch (this.kind) {
+            case 0:
+                return new PromoViewModel(this.onNetworkError);
+            case 1:
+                return new Modifier2(this.onNetworkError);
+            case 2:
+                return new NetworkErrorViewModel(this.onNetworkError);
+            default:
+                return new OnboardingViewModel(this.onNetworkError);
+        }
+    }
+}

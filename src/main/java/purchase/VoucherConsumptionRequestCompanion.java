@@ -1,0 +1,9 @@
+package purchase;
+
+import kotlinx.serialization.KSerializer;
+
+public final class VoucherConsumptionRequestCompanion {
+    public final KSerializer serializer() {
+        return VoucherConsumptionRequestSerializer.INSTANCE;
+    }
+}

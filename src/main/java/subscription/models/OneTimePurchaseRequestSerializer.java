@@ -1,0 +1,77 @@
+package subscription.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for OneTimePurchaseRequest with one required element, articleId.
+ */
+public final class OneTimePurchaseRequestSerializer implements gi.D_2 {
+    public static final OneTimePurchaseRequestSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return gi.W_2.b;
+    }
+
+    static {
+        OneTimePurchaseRequestSerializer oneTimePurchaseRequestSerializer = new OneTimePurchaseRequestSerializer();
+        INSTANCE = oneTimePurchaseRequestSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.subscription.remote.models.OneTimePurchaseRequest", oneTimePurchaseRequestSerializer, 1);
+        pluginGeneratedSerialDescriptor.l("articleId", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // A plain string serializer, not wrapped, because articleId is read and written directly
+        // as a string.
+        return new KSerializer[]{gi.j0_2.a};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Ah.l.f(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = OneTimePurchaseRequestSerializer.descriptor;
+        fi.a_2 compositeDecoder = decoder.c(desc);
+        Object articleId = null;
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.u(desc);
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    throw new ci.i_2(index);
+                }
+                // A repeated articleId overwrites the earlier value, and seen stays 1.
+                articleId = compositeDecoder.s(desc, 0);
+                seen = 1;
+            }
+        }
+        compositeDecoder.b(desc);
+        // If articleId never arrived, seen is 0 and articleId is null at this point.
+        return new OneTimePurchaseRequest(seen, (String) articleId);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        OneTimePurchaseRequest oneTimePurchaseRequest = (OneTimePurchaseRequest) value;
+        Ah.l.f(oneTimePurchaseRequest, "value");
+        PluginGeneratedSerialDescriptor desc = OneTimePurchaseRequestSerializer.descriptor;
+        fi.b_2 compositeEncoder = encoder.c(desc);
+        // articleId is always written, with no default check.
+        compositeEncoder.r(desc, 0, oneTimePurchaseRequest.articleId);
+        compositeEncoder.b(desc);
+    }
+}

@@ -1,0 +1,12 @@
+package subscription.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OptionCompanion {
+    /**
+     * Returns the shared singleton, so every caller gets the same serializer and descriptor.
+     */
+    public final KSerializer serializer() {
+        return OptionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package subscription.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PartnerRedirectionUrlRequestCompanion {
+
+	/**
+	 * Returns the one shared serializer rather than creating a new one.
+	 */
+	public final KSerializer serializer() {
+		return PartnerRedirectionUrlRequestSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,242 @@
+package subscription.models;
+
+import content.remote.models.RemoteAttributesSerializer;
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import app.billing.ArticleUiUtils;
+
+/**
+ * Serializer for PurchasableSubscription with 14 elements. id (index 0) is a long, contingents
+ * (index 13) is a list, and every element in between is nullable.
+ */
+public final class PurchasableSubscriptionSerializer implements GeneratedSerializer{
+	public static final PurchasableSubscriptionSerializer INSTANCE;
+	public static final PluginGeneratedSerialDescriptor descriptor;
+
+	static {
+		// Created before the descriptor, which takes this instance as its owner.
+		PurchasableSubscriptionSerializer purchasableSubscriptionSerializer = new PurchasableSubscriptionSerializer();
+		INSTANCE = purchasableSubscriptionSerializer;
+		// The count of 14 must equal the number of names added below; their order fixes the
+		// indices used in deserialize and serialize.
+		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.subscription.remote.models.PurchasableSubscription", purchasableSubscriptionSerializer, 14);
+		// id is the only element added with false; every other element is added with true.
+		pluginGeneratedSerialDescriptor.l("id", false);
+		pluginGeneratedSerialDescriptor.l("name", true);
+		pluginGeneratedSerialDescriptor.l("description", true);
+		pluginGeneratedSerialDescriptor.l("typeCategory", true);
+		pluginGeneratedSerialDescriptor.l("subscriptionTypePrice", true);
+		pluginGeneratedSerialDescriptor.l("businessModels", true);
+		pluginGeneratedSerialDescriptor.l("attributes", true);
+		pluginGeneratedSerialDescriptor.l("billingCycle", true);
+		pluginGeneratedSerialDescriptor.l("migrateSubId", true);
+		pluginGeneratedSerialDescriptor.l("promotionalAmount", true);
+		pluginGeneratedSerialDescriptor.l("maxTrialDuration", true);
+		pluginGeneratedSerialDescriptor.l("defaultTrialDuration", true);
+		pluginGeneratedSerialDescriptor.l("subscriptionTypePromotionPrice", true);
+		pluginGeneratedSerialDescriptor.l("contingents", true);
+		descriptor = pluginGeneratedSerialDescriptor;
+	}
+
+	@Override
+	public final KSerializer[] childSerializers() {
+		LongSerializer longSerializer = LongSerializer.a;
+		StringSerializer stringSerializer = StringSerializer.a;
+		// Entries follow element indices 0 to 13. All but id and contingents are wrapped as
+		// nullable, and businessModels is a list whose items may themselves be null.
+		return new KSerializer[]{longSerializer, ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(SubscriptionTypePriceSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(new gi.c_2(ArticleUiUtils.nullableSerializer(stringSerializer), 0)), ArticleUiUtils.nullableSerializer(new gi.c_2(RemoteAttributesSerializer.instance, 0)), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(longSerializer), ArticleUiUtils.nullableSerializer(FloatSerializer.a), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(SubscriptionTypePriceSerializer.INSTANCE), new gi.c_2(ContingentSerializer.INSTANCE, 0)};
+	}
+
+	@Override
+	public final Object deserialize(Decoder decoder) {
+		Intrinsics.f(decoder, "decoder");
+		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+		CompositeDecoder compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+		// Everything but id is held as Object and cast to its field type only when the model is
+		// built, so a serializer change here must match the cast below.
+		Object name = null;
+		long id = 0;
+		Object description = null;
+		Object typeCategory = null;
+		Object subscriptionTypePrice = null;
+		Object businessModels = null;
+		Object attributes = null;
+		Object billingCycle = null;
+		Object migrateSubId = null;
+		Object promotionalAmount = null;
+		Object maxTrialDuration = null;
+		Object defaultTrialDuration = null;
+		Object subscriptionTypePromotionPrice = null;
+		Object contingents = null;
+		// Each element sets bit 1 << index. For example, index 9 sets 512 and index 13 sets 8192,
+		// so reading all 14 gives 16383.
+		int seenFields = 0;
+		boolean decoding = true;
+		while (decoding) {
+			int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+			// -1 ends the loop. Indices 0 to 13 match the descriptor, and anything else is
+			// rejected.
+			switch (index) {
+				case -1:
+					decoding = false;
+					break;
+				case 0:
+					id = compositeDecoder.i(pluginGeneratedSerialDescriptor, 0);
+					seenFields |= 1;
+					break;
+				case 1:
+					// The value held so far is passed back in with each read.
+					name = compositeDecoder.v(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, name);
+					seenFields |= 2;
+					break;
+				case 2:
+					description = compositeDecoder.v(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, description);
+					seenFields |= 4;
+					break;
+				case 3:
+					typeCategory = compositeDecoder.v(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, typeCategory);
+					seenFields |= 8;
+					break;
+				case 4:
+					subscriptionTypePrice = compositeDecoder.v(pluginGeneratedSerialDescriptor, 4, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePrice);
+					seenFields |= 16;
+					break;
+				case 5:
+					businessModels = compositeDecoder.v(pluginGeneratedSerialDescriptor, 5, new gi.c_2(ArticleUiUtils.nullableSerializer(StringSerializer.a), 0), businessModels);
+					seenFields |= 32;
+					break;
+				case 6:
+					attributes = compositeDecoder.v(pluginGeneratedSerialDescriptor, 6, new gi.c_2(RemoteAttributesSerializer.instance, 0), attributes);
+					seenFields |= 64;
+					break;
+				case 7:
+					billingCycle = compositeDecoder.v(pluginGeneratedSerialDescriptor, 7, StringSerializer.a, billingCycle);
+					seenFields |= 128;
+					break;
+				case 8:
+					migrateSubId = compositeDecoder.v(pluginGeneratedSerialDescriptor, 8, LongSerializer.a, migrateSubId);
+					seenFields |= 256;
+					break;
+				case 9:
+					promotionalAmount = compositeDecoder.v(pluginGeneratedSerialDescriptor, 9, FloatSerializer.a, promotionalAmount);
+					seenFields |= 512;
+					break;
+				case 10:
+					maxTrialDuration = compositeDecoder.v(pluginGeneratedSerialDescriptor, 10, StringSerializer.a, maxTrialDuration);
+					seenFields |= 1024;
+					break;
+				case 11:
+					defaultTrialDuration = compositeDecoder.v(pluginGeneratedSerialDescriptor, 11, StringSerializer.a, defaultTrialDuration);
+					seenFields |= 2048;
+					break;
+				case 12:
+					subscriptionTypePromotionPrice = compositeDecoder.v(pluginGeneratedSerialDescriptor, 12, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePromotionPrice);
+					seenFields |= 4096;
+					break;
+				case 13:
+					// contingents is read through a different call from the nullable fields before
+					// it, with a serializer that is not wrapped as nullable.
+					contingents = compositeDecoder.z(pluginGeneratedSerialDescriptor, 13, new gi.c_2(ContingentSerializer.INSTANCE, 0), contingents);
+					seenFields |= 8192;
+					break;
+				default:
+					throw new UnknownFieldException(index);
+			}
+		}
+		compositeDecoder.b(pluginGeneratedSerialDescriptor);
+		// Argument order follows element order, and each cast must match the serializer used above
+		// for that index.
+		return new PurchasableSubscription(seenFields, id, (String) name, (String) description, (String) typeCategory, (SubscriptionTypePrice) subscriptionTypePrice, (List) businessModels, (List) attributes, (String) billingCycle, (Long) migrateSubId, (Float) promotionalAmount, (String) maxTrialDuration, (String) defaultTrialDuration, (SubscriptionTypePrice) subscriptionTypePromotionPrice, (List) contingents);
+	}
+
+	@Override
+	public final SerialDescriptor getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final void serialize(Encoder encoder, Object value) {
+		PurchasableSubscription purchasableSubscription = (PurchasableSubscription) value;
+		Intrinsics.f(purchasableSubscription, "value");
+		// Fields are copied to locals up front; the writes below still go in index order 0 to 13.
+		List contingents = purchasableSubscription.contingents;
+		SubscriptionTypePrice subscriptionTypePromotionPrice = purchasableSubscription.subscriptionTypePromotionPrice;
+		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+		CompositeEncoder compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+		String defaultTrialDuration = purchasableSubscription.defaultTrialDuration;
+		String maxTrialDuration = purchasableSubscription.maxTrialDuration;
+		Float promotionalAmount = purchasableSubscription.promotionalAmount;
+		Long migrateSubId = purchasableSubscription.migrateSubId;
+		String billingCycle = purchasableSubscription.billingCycle;
+		List attributes = purchasableSubscription.attributes;
+		List businessModels = purchasableSubscription.businessModels;
+		SubscriptionTypePrice subscriptionTypePrice = purchasableSubscription.subscriptionTypePrice;
+		String typeCategory = purchasableSubscription.typeCategory;
+		String description = purchasableSubscription.description;
+		String name = purchasableSubscription.name;
+		// id is written unconditionally; every later field is gated.
+		compositeEncoder.D(pluginGeneratedSerialDescriptor, 0, purchasableSubscription.id);
+		// A null field is skipped unless the check on the encoder passes; indices 1 to 12 all
+		// follow this rule.
+		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || name != null) {
+			compositeEncoder.s(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, name);
+		}
+		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || description != null) {
+			compositeEncoder.s(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, description);
+		}
+		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || typeCategory != null) {
+			compositeEncoder.s(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, typeCategory);
+		}
+		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || subscriptionTypePrice != null) {
+			compositeEncoder.s(pluginGeneratedSerialDescriptor, 4, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePrice);
+		}
+		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || businessModels != null) {
+			compositeEncoder.s(pluginGeneratedSerialDescriptor, 5, new gi.c_2(ArticleUiUtils.nullableSerializer(StringSerializer.a), 0), businessModels);
+		}
+		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || attributes != null) {
+			compositeEncoder.s(pluginGeneratedSerialDescriptor, 6, new gi.c_2(RemoteAttributesSerializer.instance, 0), attributes);
+		}
+		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || billingCycle != null) {
+			compositeEncoder.s(pluginGeneratedSerialDescriptor, 7, StringSerializer.a, billingCycle);
+		}
+		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || migrateSubId != null) {
+			compositeEncoder.s(pluginGeneratedSerialDescriptor, 8, LongSerializer.a, migrateSubId);
+		}
+		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || promotionalAmount != null) {
+			compositeEncoder.s(pluginGeneratedSerialDescriptor, 9, FloatSerializer.a, promotionalAmount);
+		}
+		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || maxTrialDuration != null) {
+			compositeEncoder.s(pluginGeneratedSerialDescriptor, 10, StringSerializer.a, maxTrialDuration);
+		}
+		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || defaultTrialDuration != null) {
+			compositeEncoder.s(pluginGeneratedSerialDescriptor, 11, StringSerializer.a, defaultTrialDuration);
+		}
+		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || subscriptionTypePromotionPrice != null) {
+			compositeEncoder.s(pluginGeneratedSerialDescriptor, 12, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePromotionPrice);
+		}
+		// contingents is compared with the empty list rather than with null, so an empty list is
+		// skipped under the same encoder check.
+		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || !Intrinsics.a(contingents, EmptyList.x)) {
+			compositeEncoder.h(pluginGeneratedSerialDescriptor, 13, new gi.c_2(ContingentSerializer.INSTANCE, 0), contingents);
+		}
+		compositeEncoder.b(pluginGeneratedSerialDescriptor);
+	}
+
+	@Override
+	public final KSerializer[] typeParametersSerializers() {
+		return gi.W_2.b;
+	}
+}

@@ -1,0 +1,105 @@
+package subscription.models;
+
+import java.util.List;
+
+import app.billing.ArticleUiUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Reads and writes RedirectionSubscription; all three fields are optional and may be null.
+ */
+public final class RedirectionSubscriptionSerializer implements gi.D_2 {
+    public static final RedirectionSubscriptionSerializer INSTANCE = new RedirectionSubscriptionSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // Declaration order fixes the indices: 0 type, 1 url, 2 options.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.subscription.remote.models.RedirectionSubscription", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.l("type", true);
+        pluginGeneratedSerialDescriptor.l("url", true);
+        pluginGeneratedSerialDescriptor.l("options", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Entries must stay in index order; options is a list of OptionsSerializer elements.
+        return new KSerializer[]{ArticleUiUtils.P(RedirectionSubscriptionTypeSerializer.INSTANCE), ArticleUiUtils.P(gi.j0_2.a), ArticleUiUtils.P(new gi.c_2(OptionsSerializer.INSTANCE, 0))};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Ah.l.f(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        fi.a_2 composite = decoder.c(pluginGeneratedSerialDescriptor);
+        Object type = null;
+        boolean reading = true;
+        // Bits 1, 2 and 4 record type, url and options; reading only url gives 2.
+        int seen = 0;
+        Object url = null;
+        Object options = null;
+        while (reading) {
+            int index = composite.u(pluginGeneratedSerialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            // Indices past 2 are rejected.
+                            throw new ci.i_2(index);
+                        }
+                        options = composite.v(pluginGeneratedSerialDescriptor, 2, new gi.c_2(OptionsSerializer.INSTANCE, 0), options);
+                        seen |= 4;
+                    } else {
+                        url = composite.v(pluginGeneratedSerialDescriptor, 1, gi.j0_2.a, url);
+                        seen |= 2;
+                    }
+                } else {
+                    type = composite.v(pluginGeneratedSerialDescriptor, 0, RedirectionSubscriptionTypeSerializer.INSTANCE, type);
+                    seen |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        composite.b(pluginGeneratedSerialDescriptor);
+        // The constructor nulls every field whose bit is not set in seen.
+        return new RedirectionSubscription(seen, (RedirectionSubscriptionType) type, (String) url, (List) options);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RedirectionSubscription redirectionSubscription = (RedirectionSubscription) value;
+        Ah.l.f(redirectionSubscription, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        fi.b_2 compositeEncoder = encoder.c(serialDesc);
+        List options = redirectionSubscription.options;
+        String url = redirectionSubscription.url;
+        RedirectionSubscriptionType type = redirectionSubscription.type;
+        // Null fields are written only when compositeEncoder.E(serialDesc) is true, so an all-null
+        // object writes no elements by default.
+        if (compositeEncoder.E(serialDesc) || type != null) {
+            compositeEncoder.s(serialDesc, 0, RedirectionSubscriptionTypeSerializer.INSTANCE, type);
+        }
+        if (compositeEncoder.E(serialDesc) || url != null) {
+            compositeEncoder.s(serialDesc, 1, gi.j0_2.a, url);
+        }
+        if (compositeEncoder.E(serialDesc) || options != null) {
+            compositeEncoder.s(serialDesc, 2, new gi.c_2(OptionsSerializer.INSTANCE, 0), options);
+        }
+        compositeEncoder.b(serialDesc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return gi.W_2.b;
+    }
+}
