@@ -7,7 +7,7 @@ import java.io.Closeable;
 /**
  * Wraps a Cursor so NULL columns come back as Java null; closing this closes the wrapped cursor.
  */
-public final class SqlCursor implements Closeable {
+public final class SqlCursor implements Zd.a_2 {
     public final Cursor cursor;
 
     public SqlCursor(Cursor cursor) {
@@ -24,6 +24,12 @@ public final class SqlCursor implements Closeable {
             return null;
         }
         return Long.valueOf(cursor.getLong(index));
+    }
+
+    /** Moves to the next row; false after the last one. */
+    @Override
+    public final boolean next() {
+        return this.cursor.moveToNext();
     }
 
     @Override

@@ -10,7 +10,7 @@ import dbframework.QueryCursorFactory;
 
 import java.util.LinkedHashMap;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a read-only statement. Bindings are only recorded here and used when executeQuery builds
