@@ -2,6 +2,7 @@
 // the database lazily and runs statements built by app.db (no statement cache).
 package dbframework;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import app.db.ExecuteQueryReference;
 import app.db.LazyStatementFactory;
@@ -15,6 +16,11 @@ public class SqliteDriver {
 
     public SqliteDriver(SQLiteOpenHelper openHelper) {
         this.lazyDatabase = new LazyValue(() -> new FrameworkDatabase(openHelper.getWritableDatabase()));
+    }
+
+    /** A driver over a database that is already open (used while the helper creates or upgrades it). */
+    public SqliteDriver(SQLiteDatabase database) {
+        this.lazyDatabase = new LazyValue(() -> new FrameworkDatabase(database));
     }
 
     public final Object execute(Integer identifier, Function0 createStatement, Function1 binders, Function1 result) {
