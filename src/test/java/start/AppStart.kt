@@ -1,0 +1,80 @@
+package start
+
+import android.app.Activity
+import android.app.Application
+import android.app.NotificationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The app's start: Robolectric, its host here, creates the Application named in the manifest and
+ * runs onCreate, then launches the manifest's launcher Activity as Android would, and this prints
+ * what the screen shows. Run: see README.md.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+    @Test
+    fun start() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        println("Application: ${app.javaClass.name} (${app.packageName})")
+        printSetup(app)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        if (launch == null) {
+            println("No launcher activity in the manifest yet.")
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(launch.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, launch).setup().get()
+        ShadowLooper.idleMainLooper()
+        println("Activity: ${type.name}")
+        println("Screen:")
+        printView(activity.window.decorView, "  ")
+    }
+
+    private fun printSetup(app: Application) {
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        manager.notificationChannels.forEach { println("Notification channel: ${it.id} \"${it.name}\" (${it.description})") }
+        val prefs = app.getSharedPreferences(app.packageName, 0)
+        println("Preferences file: ${app.packageName} ${prefs.all}")
+        val config = runCatching { app.javaClass.getMethod("buildConfig").invoke(app) }.getOrNull() ?: return
+        println("Config:")
+        config.javaClass.fields.forEach { println("  ${it.name} = ${it.get(config)}") }
+    }
+
+    private fun printView(view: View, indent: String) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotEmpty()) println("$indent${view.text}")
+        if (view is ViewRootForTest) {
+            printNode(view.semanticsOwner.unmergedRootSemanticsNode, indent)
+            return
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) printView(view.getChildAt(i), indent)
+    }
+
+    private fun printNode(node: SemanticsNode, indent: String) {
+        node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.forEach { println("$indent$it") }
+        node.config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.let { println("$indent[$it]") }
+        node.children.forEach { printNode(it, indent) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(AppStart::class.java)
+            result.failures.forEach { println(it.trace) }
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
