@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -64,8 +65,8 @@ class AppStart {
     }
 
     private fun printNode(node: SemanticsNode, indent: String) {
-        node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.forEach { println("$indent$it") }
-        node.config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.let { println("$indent[$it]") }
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { println("$indent$it") }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { println("$indent[$it]") }
         node.children.forEach { printNode(it, indent) }
     }
 
