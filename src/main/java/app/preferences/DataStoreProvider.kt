@@ -1,0 +1,60 @@
+package app.preferences
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.isActive
+import java.io.File
+
+/**
+ * Provides one process-wide preferences store named KMM_Preference, built lazily and shared by
+ * every caller.
+ */
+object DataStoreProvider {
+    private var store: DataStore<Preferences>? = null
+    private var storeFile: File? = null
+
+    /** The store's scope (Dispatchers.IO and a job of its own); cancelling it closes the store. */
+    @JvmStatic
+    var scope: CoroutineScope? = null
+        private set
+
+    /**
+     * The store is created once on first access, under this object's lock, on
+     * filesDir/datastore/KMM_Preference.preferences_pb; a closed store is opened again.
+     */
+    @JvmStatic
+    fun getDataStore2(application: Context): DataStore<Preferences> = synchronized(this) {
+        val file = File(application.applicationContext.filesDir, "datastore/KMM_Preference.preferences_pb")
+        store?.takeIf { file == storeFile && scope?.isActive == true }?.let { return it }
+        val newScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        PreferenceDataStoreFactory.create(scope = newScope) { file }.also {
+            store = it
+            storeFile = file
+            scope = newScope
+        }
+    }
+
+    /** Reads the value for key str, or null when it was never written. */
+    @JvmStatic
+    suspend fun readString(application: Context, str: String): String? =
+        getDataStore2(application).data.map { it[stringPreferencesKey(str)] }.first()
+
+    @JvmStatic
+    suspend fun writeString(application: Context, str: String, str2: String) {
+        getDataStore2(application).edit { it[stringPreferencesKey(str)] = str2 }
+    }
+}
+
+val Context.dataStore: DataStore<Preferences>
+    get() = DataStoreProvider.getDataStore2(this)
+
+fun Context.getDataStore2(): DataStore<Preferences> = DataStoreProvider.getDataStore2(this)
