@@ -8,7 +8,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import network.SubscriptionService
 import storage.SubscriptionPreferences
-import storage.dataStore
+import app.preferences.dataStore
 
 /**
  * Reads from remoteSource when forceLoad is set, otherwise from store. Only the store path writes
