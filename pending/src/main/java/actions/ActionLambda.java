@@ -1,8 +1,8 @@
 package actions;
 
 import evtetra.ui.content.ComposeUtils;
-import app.ui.unit.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 import renderer.ArticleRenderer;
 import app.ui.runtime.Composer;

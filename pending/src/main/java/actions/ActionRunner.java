@@ -5,12 +5,12 @@ import com.google.android.gms.internal.measurement.x1_2;
 
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
 import app.ui.strings.UiUtils;
 import app.sms.AuthDialogViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import logging.ErrorLog;
 

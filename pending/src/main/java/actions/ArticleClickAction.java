@@ -11,13 +11,13 @@ import app.actions2.StructureAction;
 import app.actions2.ArticleDataAction;
 import app.billing.AnalyticsEventFactory;
 import app.ui3.StructureProperties;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.x1_2;
 import com.google.gson.JsonObject;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lang.Intrinsics;
 

@@ -9,7 +9,7 @@ import app.actions2.ArticleDataAction;
 import app.actions2.ArticleTextAction;
 import app.actions2.OpenStructureAction;
 import core.StringPair;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui3.PageStructures;
 
 import article.ArticleListAction;
@@ -17,8 +17,8 @@ import article.ArticleOpenAction;
 
 import animation.Utils;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import maps.MapUtils;
 

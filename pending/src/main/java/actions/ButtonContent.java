@@ -5,7 +5,7 @@ import app.sdk.jobs.TextComposables;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import app.ui.strings.UiUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui3.DesignTokens;
 
 import functions.ComposeFunction3;

@@ -2,12 +2,12 @@ package actions;
 
 import app.ui.runtime.MutableState;
 import app.ui.unit.Pair2;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import messages.StringAction;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The types held in payload and delegate depend on kind and must match the casts in invoke.

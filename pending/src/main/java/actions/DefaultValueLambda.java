@@ -1,7 +1,7 @@
 package actions;
 
-import app.ui.unit.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;

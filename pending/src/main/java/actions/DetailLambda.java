@@ -2,8 +2,8 @@ package actions;
 
 import badge.ArticleBadge;
 import com.adjust.sdk.j_2;
-import app.ui.unit.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import modifier.Modifier2;
 import app.ui.runtime.Composer;

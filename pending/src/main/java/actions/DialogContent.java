@@ -6,10 +6,10 @@ import app.sdk.jobs.TextComposables;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import app.ui.strings.UiUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui3.DesignTokens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorState;
 

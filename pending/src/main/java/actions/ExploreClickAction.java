@@ -1,15 +1,15 @@
 package actions;
 
 import app.ui.runtime.MutableState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
 import events.ArticleToggleOffAction;
 import events.ArticleToggleOnAction;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends a toggle-on or toggle-off event depending on what enabled holds at the moment of invoke,

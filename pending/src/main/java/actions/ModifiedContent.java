@@ -7,9 +7,9 @@ import ui.Modifier2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ModifiedContent implements Function2 {
     public final Modifier2 modifier;

@@ -79,10 +79,10 @@ import app.article.ui6.DelegatingAction;
 
 import app.billing.SharedUtilKt;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 

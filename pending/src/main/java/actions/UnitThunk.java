@@ -1,8 +1,8 @@
 package actions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that runs the delegate and returns a fixed result chosen by id, so one

@@ -1,16 +1,16 @@
 package animation;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import unit.LayoutDirection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PlacementBlock extends Lambda implements Function1 {
     public final Placeable placeable;

@@ -1,10 +1,10 @@
 package animation;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import motion.AnimationSpec;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SlideData {
     public final AnimationSpec animationSpec;

@@ -33,14 +33,14 @@ public final class SendErrorCoroutine extends i_2 implements zh.e_2
     public final Object p(final Object scopeArg, final Object continuationArg) {
         // Creates a fresh copy bound to the new continuation and runs it at once, returning unit.
         final SendErrorCoroutine coroutine = (SendErrorCoroutine)this.b((D_2)scopeArg, (qh.d_2)continuationArg);
-        final B_2 unit = B_2.a;
+        final kotlin.Unit unit = B_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(final Object result) {
-        final rh.a_2 coroutineSuspended = rh.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = rh.a_2.COROUTINE_SUSPENDED;
         // Runs before the event is sent, so a failed result stops the send.
         AppUtils.throwIfFailure(result);
         this.viewModel.sendEvent(new ArticleRequest(this.message));

@@ -33,14 +33,14 @@ public final class CancelSubscriptionCoroutine extends i_2 implements e_2 {
     @Override
     public final Object p(Object collector, Object completion) {
         CancelSubscriptionCoroutine coroutine = (CancelSubscriptionCoroutine) b((j_2) collector, (d_2) completion);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object result) {
-        rh.a_2 coroutineSuspended = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(result);
         // Mask 510 keeps every field except isLoading from state, so the null arguments here are
         // ignored.

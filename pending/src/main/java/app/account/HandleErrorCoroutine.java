@@ -44,14 +44,14 @@ public final class HandleErrorCoroutine extends i_2 implements e_2 {
     @Override
     public final Object p(Object scope, Object completion) {
         HandleErrorCoroutine coroutine = (HandleErrorCoroutine) this.b((D_2) scope, (d_2) completion);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object result) {
-        rh.a_2 coroutineSuspended = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(result);
         Throwable failure = this.error;
         if (failure instanceof ug.G_2) {

@@ -1,6 +1,6 @@
 package app.account2;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ArcadeDetailsContinuation extends ContinuationImpl {
     public Object result;

@@ -44,7 +44,7 @@ public final class CollectionPurchasedArticlesAction implements Oh.j_2 {
                 Object unit = app.ui.unit.B_2.a;
                 if (!booleanValue) {
                     Object result = o2.e_2.b0(Lh.Q_2.a, new InitSession(this.store, this.callback, null, 0), continuation);
-                    rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = rh.a_2.COROUTINE_SUSPENDED;
                     if (result != suspended) {
                         result = unit;
                     }

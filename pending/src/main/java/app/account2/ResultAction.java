@@ -1,8 +1,8 @@
 package app.account2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 public final class ResultAction
 extends Lambda

@@ -1,12 +1,12 @@
 package app.account2;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import app.ui.components.AppUtils;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StatusResultContinuation extends SuspendLambda implements functions.Function3 {
     public final int switchIndex;

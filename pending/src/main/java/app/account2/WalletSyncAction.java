@@ -74,8 +74,8 @@ public final class WalletSyncAction implements Oh.j_2 {
         // StoreEntryWriter receives articleId; ServiceCallJob receives only the context.
         Oh.i_2[] flows = new Oh.i_2[]{new Oh.Z_2(new StoreEntryWriter(appContext, articleId, null)), new Oh.Z_2(new ServiceCallJob(appContext, null))};
         Object result = Ph.c_2.a(Ph.v_2.x, continuation, Oh.U_2.y, new EffectSuspendLambda(new ConfigSyncJob(store, initAppState, appContext, onLoading, navigationState, onComplete, optionsMap, longValue, favsContentTypes2, walletContentTypes2, null), null), flows);
-        rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        Object suspended = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         // Any result other than COROUTINE_SUSPENDED becomes unit, so the caller only ever sees one
         // of these two values.
         if (result != suspended) {

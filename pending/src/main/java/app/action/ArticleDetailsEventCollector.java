@@ -2,14 +2,14 @@ package app.action;
 
 import app.content.work.WalletClosed;
 import app.content.work.WalletEvent;
-import app.coroutines.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.purchase.PaymentEvent;
 import app.purchase.PublishArticleDeliveryUrl;
 import app.purchase.PublishOnlineArticleDeliveryUrl;
 import app.purchase.PublishWalletItemId;
 import app.state2.AbstractStateMachine;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.user.state.AuthState;
 import app.user.state.UserState;
 

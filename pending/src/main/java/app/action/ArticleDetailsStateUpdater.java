@@ -1,10 +1,10 @@
 package app.action;
 
-import app.coroutines.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.Function1;
-import app.ui.unit.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.evtetra.business.content.models.Article;
 import com.evtetra.business.content.models.PaymentOptions;
 import com.evtetra.business.content.models.UserRating;

@@ -1,9 +1,9 @@
 package app.action;
 
 import app.content2.ArticleLoader;
-import app.coroutines.continuation.Continuation;
-import app.coroutines.impl.ContinuationImpl;
-import app.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import com.evtetra.business.content.models.Article;
 import structure.Structure;
 

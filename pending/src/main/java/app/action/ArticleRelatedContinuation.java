@@ -1,6 +1,6 @@
 package app.action;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of handleAction between resumptions.

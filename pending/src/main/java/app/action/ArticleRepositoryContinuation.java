@@ -1,7 +1,7 @@
 package app.action;
 
-import app.coroutines.impl.ContinuationImpl;
-import app.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the suspended state of handleContentState between resumptions.

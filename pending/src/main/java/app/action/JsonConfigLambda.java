@@ -1,10 +1,10 @@
 package app.action;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
-import app.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.json.JsonBuilder;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 public final class JsonConfigLambda extends Lambda implements Function1 {
     /**

@@ -1,8 +1,8 @@
 package app.action;
 
-import app.functions.Function0;
-import app.intrinsics.Lambda;
-import app.ui.unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ReturnUnitLambda extends Lambda implements Function0 {
     /**

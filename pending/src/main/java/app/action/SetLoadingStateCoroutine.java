@@ -1,13 +1,13 @@
 package app.action;
 
-import app.coroutines.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.AppUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that publishes the given state with isLoading set, once.

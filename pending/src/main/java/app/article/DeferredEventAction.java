@@ -1,6 +1,6 @@
 package app.article;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import app.actions2.NavigateAction;
 import app.actions2.OpenLinkAction;
@@ -9,8 +9,8 @@ import app.actions2.UrlAction;
 
 import app.intrinsics.Intrinsics;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one callback call until invoked. Kind decides how value is wrapped before it is passed on.

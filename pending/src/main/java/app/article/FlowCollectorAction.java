@@ -69,7 +69,7 @@ public final class FlowCollectorAction implements Oh.j_2 {
                 MssResponse mssResponse = ((MssSubscriptionResponse) obj).response;
                 SuccessRedeemEvent succeedRedeem = SuccessRedeemEvent.INSTANCE;
                 zh.c_2 handler = this.callback;
-                B_2 unit = B_2.a;
+                kotlin.Unit unit = B_2.a;
                 if (mssResponse != null) {
                     Integer status = mssResponse.status;
                     if (status != null && status.intValue() == 200) {

@@ -27,7 +27,7 @@ import app.ui.runtime.EmptyComposerKey;
 import app.ui.runtime.MutableState;
 import app.ui.runtime.ComposeLayoutScope;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import app.ui3.DesignTokens;
 
@@ -60,9 +60,9 @@ import app.intrinsics.Intrinsics;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for one labelled entry, built by kind. Kind 0 draws the text in a column; any

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.x1_2;
 
 import java.util.Locale;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import app.intrinsics.Intrinsics;
 
@@ -23,7 +23,7 @@ import app.analytics.AnalyticsTrack;
 
 import app.config.AnalyticsSettings;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies the language chosen in the sheet, confirms it to the store and records an analytics

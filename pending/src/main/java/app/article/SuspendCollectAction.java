@@ -27,14 +27,14 @@ public final class SuspendCollectAction extends sh.i_2 implements zh.e_2 {
         // Builds a fresh instance and runs it at once with Unit. The first argument is only cast,
         // never used.
         SuspendCollectAction completion = (SuspendCollectAction) b((Lh.D_2) obj, (qh.d_2) obj2);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         completion.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before acting.
         AppUtils.throwIfFailure(obj);
         zh.c_2 function1 = this.callback;

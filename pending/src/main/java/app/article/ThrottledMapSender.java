@@ -4,13 +4,13 @@ import app.actions.ClickDebounce;
 
 import app.actions2.SendJsonAction;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.Intrinsics;
 
 import app.ui.text.TextClickEvent;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.google.gson.Gson;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;

@@ -1,12 +1,12 @@
 package app.consent3;
 
-import Ah.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.usercentrics.sdk.ui.PredefinedUIResponse;
 import app.consent.ConsentHelper;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import predefined.ui.PredefinedUiInteraction;
 import ui.actions.ComponentActions;
-import zh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 answers with a NO_INTERACTION response. Index 1 reports landscape or a large screen. Any

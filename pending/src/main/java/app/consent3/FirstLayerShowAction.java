@@ -1,10 +1,10 @@
 package app.consent3;
 
-import Ah.Lambda;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import predefined.ui.data.ConsentLayerType;
-import zh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 starts initialization with no layer type and a lambda that builds the view. Any other

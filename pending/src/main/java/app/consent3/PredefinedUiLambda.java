@@ -1,7 +1,7 @@
 package app.consent3;
 
 import Ah.Intrinsics;
-import Ah.Lambda;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.FrameLayout;
 import app.article.ui.ArticleComposables;
@@ -9,7 +9,7 @@ import callbacks.SwitchedCallable;
 import com.google.android.gms.internal.measurement.Z1_2;
 import app.consent.ConsentHelper;
 import errors.UnmatchedBranchException;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import ui.secondlayer.TransitionContainer;
 import predefined.layout.ConsentPosition;
 import predefined.ui.PredefinedUiFactoryHolder;
@@ -23,7 +23,7 @@ import ui.render.PredefinedUiRenderMode;
 import ui.settings.UiSettings;
 import ui.style.ConsentBlock;
 import ui.theme.DimensionHolder;
-import zh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a PredefinedUiFactoryHolder. Branch 0 builds the first-layer view into the shared

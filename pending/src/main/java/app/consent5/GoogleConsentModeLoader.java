@@ -52,7 +52,7 @@ public final class GoogleConsentModeLoader extends i_2 implements zh.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(obj);
         SdkComponents components = state.stateHolder;
         ConsentController controller = ((IdentityStore) components.legalTexts.getValue()).settingsState.additionalConsentMode;

@@ -7,14 +7,14 @@ import app.sdk.jobs.ComposeLaunchedEffect;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.evtetra.mca.MainApplication;
 
 import navigation.NavController;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that renders the bottom sheet screen. Convention 0, convention 1 and any

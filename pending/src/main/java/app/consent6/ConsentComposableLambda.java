@@ -9,9 +9,9 @@ import app.ui.runtime.ComposerImpl;
 
 import app.ui.strings.UiUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda. Convention 1 renders the compact action, while 0 and unknown values

@@ -5,9 +5,9 @@ import app.data.ui.RefreshSubscriptions;
 
 import app.ui.actions.NetworkErrorViewModel;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that sends exactly one event to the view model per call.

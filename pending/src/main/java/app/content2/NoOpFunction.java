@@ -1,10 +1,10 @@
 package app.content2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that returns Unit for every variant. variant only tells the three shared

@@ -4,9 +4,9 @@ import callbacks.AndroidViewHolderCallback;
 
 import appcontext.AppContext;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals and resume point of loadContent across suspensions; label records where to

@@ -31,9 +31,9 @@ import app.state2.ProcessContinuation;
 
 import app.ui.strings.UiUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One machine class serves three screens, chosen by kind. The state and action passed to process

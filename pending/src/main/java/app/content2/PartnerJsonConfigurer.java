@@ -1,12 +1,12 @@
 package app.content2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import jsonconfig.JsonBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PartnerJsonConfigurer extends Lambda implements Function1 {
     public static final PartnerJsonConfigurer instance = new PartnerJsonConfigurer(1);

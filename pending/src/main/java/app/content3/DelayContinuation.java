@@ -1,6 +1,6 @@
 package app.content3;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DelayContinuation extends Continuation {
     public Object result;

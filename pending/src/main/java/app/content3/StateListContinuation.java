@@ -2,7 +2,7 @@ package app.content3;
 
 import java.util.List;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StateListContinuation extends Continuation {
     public ContentRepository state;

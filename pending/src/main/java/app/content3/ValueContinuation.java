@@ -1,6 +1,6 @@
 package app.content3;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ValueContinuation extends Continuation {
     public Object result;

@@ -1,7 +1,7 @@
 package app.context;
 
 import Ah.Intrinsics;
-import zh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the application supplier without invoking it, so nothing is produced when the holder is

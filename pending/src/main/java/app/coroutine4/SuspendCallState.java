@@ -4,7 +4,7 @@ import constraints.ConstraintUtils;
 
 import client.OkHttpClient;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for one suspending call. invokeSuspend stores the result, flags resumption,

@@ -14,12 +14,12 @@ import app.material.SheetState;
 
 import app.runtime.FloatRef;
 import app.runtime.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ObjectRef;
 
 import app.ui.util.BaseValueEncoder;
 import app.ui.util.KeyEventHolder;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui.unit.Pair;
 
 import android.graphics.Matrix;
@@ -79,9 +79,9 @@ import app.fonts.ImmutableResult;
 import app.fonts.LoadFontsTask;
 import app.fonts.TypefaceRequest;
 import app.fonts.TypefaceResult;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.geometry.BoundingRect;
 import app.geometry.SizeMath;
 import app.graphics.ColorValue;

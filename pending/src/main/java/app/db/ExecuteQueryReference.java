@@ -1,6 +1,6 @@
 package app.db;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.MethodReference;

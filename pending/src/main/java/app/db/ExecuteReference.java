@@ -1,8 +1,8 @@
 package app.db;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.MethodReference;

@@ -6,9 +6,9 @@ import dbframework.SqliteDriver;
 
 import kotlinbase.LazyValue;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a statement on demand. Kind 0 gives a compiled write statement and kind 1 a deferred

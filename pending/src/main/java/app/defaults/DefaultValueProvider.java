@@ -1,8 +1,8 @@
 package app.defaults;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.runtime.ComposerUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import com.evtetra.mca.MainActivity;
 import com.evtetra.mca.receivers.DownloadReceivers;
 

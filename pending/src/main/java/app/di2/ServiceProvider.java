@@ -1,6 +1,6 @@
 package app.di2;
 
-import Ah.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import analytics.ListFactory;
 

@@ -25,7 +25,7 @@ import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
 import app.ui3.DesignTokens;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction3;
 

@@ -1,7 +1,7 @@
 package app.dispatch3;
 
 import Ah.Intrinsics;
-import Ah.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.color.ObjectHolder;
 import app.competition.SettingsStore;
@@ -122,7 +122,7 @@ import k2.ScopeOwner;
 
 import Lf.RuleSetFetchRequest;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import nh.ListMutator;
 
@@ -145,8 +145,8 @@ import ug.SdkException;
 import app.billing.ArticleUiUtils;
 import app.billing.UiComponents;
 
-import zh.Function0;
-import zh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;

@@ -16,7 +16,7 @@ import app.state2.AbstractStateMachine;
 import coroutines.CoroutineLauncher;
 import events.DownloadFailedEvent;
 import events.ToggleFavorite;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import wallet.ContentKind;
 import wallet.WalletItem2;

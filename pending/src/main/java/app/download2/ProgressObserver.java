@@ -1,8 +1,8 @@
 package app.download2;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 /**

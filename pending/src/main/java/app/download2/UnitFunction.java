@@ -1,7 +1,7 @@
 package app.download2;
 
-import app.ui.unit.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**

@@ -16,7 +16,7 @@ import text.PlayerState;
 
 import fonts.FontWeight;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction3;
 

@@ -9,10 +9,10 @@ import app.ui.runtime.ComposerUtils;
 
 import modifiers.Modifier2;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.utils.AppHelpers;
 

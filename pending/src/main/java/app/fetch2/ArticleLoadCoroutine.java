@@ -44,14 +44,14 @@ public final class ArticleLoadCoroutine extends sh.i_2 implements zh.e_2 {
         // The body runs directly on the new instance, and B_2.a is always returned whatever it
         // yields.
         ArticleLoadCoroutine articleLoadCoroutine = (ArticleLoadCoroutine) b((D_2) obj, (qh.d_2) obj2);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         articleLoadCoroutine.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(obj);
         WalletItem2 walletItem2 = this.walletItem;
         Long itemId;

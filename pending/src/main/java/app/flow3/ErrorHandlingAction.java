@@ -6,7 +6,7 @@ import app.ui.runtime.ComposerUtils;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import navigation.ScreenNavigator;
 

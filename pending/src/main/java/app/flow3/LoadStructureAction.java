@@ -6,11 +6,11 @@ import app.search.state.LoadSuggestions;
 
 import app.ui.components.AppUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LoadStructureAction extends SuspendLambda implements functions.Function2 {
     public final StructureViewModel owner;

@@ -8,11 +8,11 @@ import app.search.state.SearchSuggestionsState;
 
 import app.ui.components.AppUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ObserveNetworkAction extends SuspendLambda implements functions.Function2 {
     public final functions.Function1 callback;

@@ -8,15 +8,15 @@ import app.settings.SettingsError;
 import app.settings.SettingsResult;
 import app.ui.components.AppUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import qh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot effect that turns an error result into a visible message. Other results leave both UI

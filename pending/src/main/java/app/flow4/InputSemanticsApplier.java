@@ -12,9 +12,9 @@ import app.article.ui2.ThrottledAction;
 import app.audiobook.player.DebouncedAction;
 import app.playback2.ToggleAction;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import zh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the semantics for an expandable control. Each string pair is picked by expandedState: the

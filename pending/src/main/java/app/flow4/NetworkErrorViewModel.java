@@ -12,7 +12,7 @@ import app.settings.SettingsRequest;
 import app.settings.SettingsState;
 import app.state2.AbstractStateMachine;
 
-import zh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View model whose store is networkRequest. Building it also starts observation and sends the

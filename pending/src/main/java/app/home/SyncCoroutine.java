@@ -64,7 +64,7 @@ public final class SyncCoroutine extends i_2 implements zh.f_2 {
     @Override
     public final Object f(Object receiver, Object value, Object continuation) {
         int i = this.kind;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (i) {
             case 0:
                 SyncCoroutine syncCoroutine = new SyncCoroutine((r_2) this.first, (HomeState) this.second, (Structure) this.third, (qh.d_2) continuation, 0);
@@ -93,7 +93,7 @@ public final class SyncCoroutine extends i_2 implements zh.f_2 {
     @Override
     public final Object v(Object result) {
         int i = this.kind;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Object captured = this.third;
         switch (i) {
             case 0:

@@ -111,7 +111,7 @@ public final class AppNavHost implements zh.c_2 {
     public final Object c(Object o) {
         // All fields are copied to locals first, so each branch only needs to cast.
         int variant = this.variant;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Object statusValue = status;
         Object dataValue = data;
         Object ownerValue = owner;

@@ -37,14 +37,14 @@ public final class HidePanelEffect extends sh.i_2 implements zh.e_2 {
     public final Object p(Object obj, Object obj2) {
         // Each invocation runs on a new instance built by b, so runs share no state.
         HidePanelEffect hidePanelEffect = (HidePanelEffect) b((D_2) obj, (qh.d_2) obj2);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         hidePanelEffect.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object result) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailure(result);
         // Collapse the expanded state once the sheet has been hidden.
         if (this.panelState.b().ordinal() == C1_2.Hidden.ordinal()) {

@@ -6,9 +6,9 @@ import app.bottomsheet.MoreNavItemsState;
 
 import app.fields.LabelLambda;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.ComposeLayoutHelper;
 
@@ -106,7 +106,7 @@ import app.ui.textfield.KeyboardActions;
 import app.ui.textfield.KeyboardOptions;
 import app.ui.textfield.TextFields;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import app.ui3.DesignTokens;
 

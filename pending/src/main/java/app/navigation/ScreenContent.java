@@ -55,7 +55,7 @@ public final class ScreenContent implements zh.e_2 {
     @Override
     public final Object p(Object o, Object changedValue) {
         int variant = this.variant;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Object secondValue = secondary;
         Object firstValue = primary;
         switch (variant) {

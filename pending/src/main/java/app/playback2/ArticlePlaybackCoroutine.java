@@ -6,24 +6,24 @@ import app.ui.components.AppUtils;
 
 import app.ui.runtime.MutableState;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.evtetra.business.content.models.Article;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.audiobook.player.PlayerViewModel;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ArticlePlaybackCoroutine extends SuspendLambda implements Function2 {
     public final PlayerViewModel eventSink;

@@ -4,15 +4,15 @@ import app.ui.runtime.Composer;
 
 import app.ui.runtime.ComposerUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.Z1_2;
 
 import foundation.AudioState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.Modifier2;
 

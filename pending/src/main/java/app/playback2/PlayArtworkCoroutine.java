@@ -2,24 +2,24 @@ package app.playback2;
 
 import app.ui.components.AppUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.evtetra.business.content.models.ArtWorkData;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import media.MediaEntry;
 
 import parsing.UriParser;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PlayArtworkCoroutine extends SuspendLambda implements Function2 {
     public final ArtWorkData artwork;

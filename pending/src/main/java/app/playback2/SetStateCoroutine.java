@@ -4,17 +4,17 @@ import app.ui.components.AppUtils;
 
 import app.ui.runtime.MutableState;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SetStateCoroutine extends SuspendLambda implements Function2 {
     public final boolean newValue;

@@ -2,9 +2,9 @@ package app.playback2;
 
 import app.ui.runtime.MutableState;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import input.ColorState;
 

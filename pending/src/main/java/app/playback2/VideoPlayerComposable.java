@@ -8,7 +8,7 @@ import app.ui.runtime.ComposerUtils;
 
 import app.ui.screens2.ActionLambda;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import app.ui.util.BaseValueEncoder;
 
@@ -19,8 +19,8 @@ import com.google.android.exoplayer2.ExoPlayer;
 import foundation.BoxLayout;
 
 import functions.ComposeFunction3;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeLayoutHelper;
 

@@ -97,7 +97,7 @@ public final class TrailerComposable extends Ah.m_2 implements zh.e_2 {
                 a_changed = ((Number) a_p1).intValue();
                 final JsonObject a_jsonObject = (JsonObject) this.data;
                 final String a_string = (String) this.extra;
-                final app.ui.unit.B_2 a_unit = app.ui.unit.B_2.a;
+                final kotlin.Unit a_unit = app.ui.unit.B_2.a;
                 // When the low two bits of changed equal 2 and C() returns true, the method
                 // returns at once without writing state or drawing anything.
                 if ((a_changed & 3) == 2) {
@@ -232,7 +232,7 @@ public final class TrailerComposable extends Ah.m_2 implements zh.e_2 {
                 a_composer = (Y.l) a_p0;
                 a_changed = ((Number) a_p1).intValue();
                 final Context a_context = (Context) this.context;
-                final app.ui.unit.B_2 a_unit2 = app.ui.unit.B_2.a;
+                final kotlin.Unit a_unit2 = app.ui.unit.B_2.a;
                 if ((a_changed & 3) == 2) {
                     a_q = (Y.p_2) a_composer;
                     if (a_q.C()) {

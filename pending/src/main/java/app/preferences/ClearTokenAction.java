@@ -19,7 +19,7 @@ public final class ClearTokenAction extends sh.i_2 implements zh.e_2 {
         // p makes a fresh instance through b, so the given preferences object becomes its scope,
         // then runs it.
         ClearTokenAction clearTokenAction = (ClearTokenAction) b((X1.b_2) obj, (qh.d_2) obj2);
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         clearTokenAction.v(unit);
         return unit;
     }

@@ -21,14 +21,14 @@ public final class SaveBooleanAction extends sh.i_2 implements zh.e_2 {
         // p clones through b so the given preferences become scope, runs v once, then returns the
         // unit value.
         SaveBooleanAction saveBooleanAction = (SaveBooleanAction) b((X1.b_2) obj, (qh.d_2) obj2);
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         saveBooleanAction.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(obj);
         ((X1.b_2) this.scope).d(new X1.f_2(this.$key), Boolean.FALSE);
         return app.ui.unit.B_2.a;

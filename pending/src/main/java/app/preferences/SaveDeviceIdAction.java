@@ -20,14 +20,14 @@ public final class SaveDeviceIdAction extends sh.i_2 implements zh.e_2 {
     public final Object p(Object obj, Object obj2) {
         // A fresh instance from b takes the given preferences as scope and runs v once.
         SaveDeviceIdAction saveDeviceIdAction = (SaveDeviceIdAction) b((X1.b_2) obj, (qh.d_2) obj2);
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         saveDeviceIdAction.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(obj);
         ((X1.b_2) this.scope).d(new X1.f_2("deviceId"), new Long(this.$value));
         return app.ui.unit.B_2.a;

@@ -23,14 +23,14 @@ public final class SaveStringAction extends sh.i_2 implements zh.e_2 {
         // p binds the given preferences through a fresh copy from b, runs v once and returns the
         // unit value.
         SaveStringAction saveStringAction = (SaveStringAction) b((X1.b_2) obj, (qh.d_2) obj2);
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         saveStringAction.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(obj);
         ((X1.b_2) this.scope).d(O3.k.c0(this.$key), this.$value);
         return app.ui.unit.B_2.a;

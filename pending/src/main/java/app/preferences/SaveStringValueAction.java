@@ -23,14 +23,14 @@ public final class SaveStringValueAction extends sh.i_2 implements zh.e_2 {
         // Each call binds the given preferences to a new copy built by b, runs it, and returns the
         // unit value.
         SaveStringValueAction saveStringValueAction = (SaveStringValueAction) b((X1.b_2) obj, (qh.d_2) obj2);
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         saveStringValueAction.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(obj);
         ((X1.b_2) this.scope).d(O3.k.c0(this.$key), this.$value);
         return app.ui.unit.B_2.a;

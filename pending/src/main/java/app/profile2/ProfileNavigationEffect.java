@@ -52,7 +52,7 @@ public final class ProfileNavigationEffect extends sh.i_2 implements zh.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(obj);
         // Reacts to the current profile state: shows the message or leaves the page
         ProfileState value = (ProfileState) this.profileState.getValue();

@@ -44,7 +44,7 @@ public final class ProfileTopBarContent implements zh.f_2 {
         Y.l composer = (Y.l) obj2;
         int changed = ((Number) obj3).intValue();
         Ah.l.f(topAppBarScope, "$this$TopAppBarWithTitle");
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         // When the changed bits equal 0x10 and the composer can skip, this pass is skipped and
         // earlier output is kept.
         if ((changed & 0x11) == 16) {

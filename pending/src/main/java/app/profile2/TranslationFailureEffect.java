@@ -29,7 +29,7 @@ public final class TranslationFailureEffect extends sh.i_2 implements zh.f_2 {
                 // Each call builds a fresh instance with the new continuation and runs v at once.
                 // Scope, offset, collector and throwable are read but unused.
                 TranslationFailureEffect translationFailureEffect = new TranslationFailureEffect((p0.i_2) this.target, (qh.d_2) obj3, 0);
-                B_2 unit = B_2.a;
+                kotlin.Unit unit = B_2.a;
                 B.y0_2 pressScope = (B.y0_2) obj;
                 long offset = ((q0.b_2) obj2).a;
                 translationFailureEffect.v(unit);
@@ -37,7 +37,7 @@ public final class TranslationFailureEffect extends sh.i_2 implements zh.f_2 {
             }
             case 1: {
                 TranslationFailureEffect translationFailureEffect2 = new TranslationFailureEffect((ArticleStore) this.target, (qh.d_2) obj3, 1);
-                B_2 unit2 = B_2.a;
+                kotlin.Unit unit2 = B_2.a;
                 Oh.j_2 collector = (Oh.j_2) obj;
                 // The throwable is never inspected, so every failure takes the same fallback path.
                 Throwable th = (Throwable) obj2;
@@ -46,7 +46,7 @@ public final class TranslationFailureEffect extends sh.i_2 implements zh.f_2 {
             }
             default: {
                 TranslationFailureEffect translationFailureEffect3 = new TranslationFailureEffect((ServiceHandle) this.target, (qh.d_2) obj3, 2);
-                B_2 unit3 = B_2.a;
+                kotlin.Unit unit3 = B_2.a;
                 Oh.j_2 collector2 = (Oh.j_2) obj;
                 Throwable th2 = (Throwable) obj2;
                 translationFailureEffect3.v(unit3);
@@ -57,16 +57,16 @@ public final class TranslationFailureEffect extends sh.i_2 implements zh.f_2 {
 
     @Override
     public final Object v(Object obj) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (kind) {
             case 0: {
-                rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
                 A7.a_2.c0(obj);
                 p0.i_2.a((p0.i_2) this.target);
                 return unit;
             }
             case 1: {
-                rh.a_2 coroutineSingletons2 = rh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = rh.a_2.COROUTINE_SUSPENDED;
                 A7.a_2.c0(obj);
                 System.out.println("translations: i18 failed !!!!!!");
                 ArticleStore articleStore = (ArticleStore) this.target;
@@ -85,7 +85,7 @@ public final class TranslationFailureEffect extends sh.i_2 implements zh.f_2 {
                 return unit;
             }
             default: {
-                rh.a_2 coroutineSingletons3 = rh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = rh.a_2.COROUTINE_SUSPENDED;
                 A7.a_2.c0(obj);
                 ((ServiceHandle) this.target).getClass();
                 return unit;

@@ -2,18 +2,18 @@ package app.remote2;
 
 import Ag.HttpRequestBuilder;
 import Ah.Intrinsics;
-import Ah.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Dg.MediaTypes;
 import app.ui.structure.ComposeScreen;
 import app.ui.structure.StructureRenderer;
 import app.ui.strings.UiUtils;
 import com.google.android.gms.internal.measurement.z1_2;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import networkconfig.AuthConfigBlock;
 import networkconfig.NetworkConfigBlock;
 import pg.ClientBuilder;
 import sa.ConnectorConfig;
-import zh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The client branch matches ApiClientConfigurer. The request branch here stops after the two

@@ -1,7 +1,7 @@
 package app.remote2;
 
 import java.io.Closeable;
-import sh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ApiQueryContinuation extends ContinuationImpl {
     public Closeable closeable;

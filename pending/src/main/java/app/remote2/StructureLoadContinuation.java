@@ -3,7 +3,7 @@ package app.remote2;
 import Ag.HttpRequestBuilder;
 import java.io.IOException;
 import pg.HttpClientSession;
-import sh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StructureLoadContinuation extends ContinuationImpl {
     public Object firstValue;

@@ -2,19 +2,19 @@ package app.remote2;
 
 import Ag.HttpRequestBuilder;
 import Ah.Intrinsics;
-import Ah.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Dg.MediaTypes;
 import Dg.UrlBuilder;
 import Dg.UrlParseException;
 import app.ui.structure.ComposeScreen;
 import app.ui.structure.StructureRenderer;
 import com.google.android.gms.internal.measurement.z1_2;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import networkconfig.AuthConfigBlock;
 import networkconfig.NetworkConfigBlock;
 import pg.ClientBuilder;
 import app.billing.BillingUtils;
-import zh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Its request branch sets only the URL and the Accept header. It adds no project, Content-Type or

@@ -2,7 +2,7 @@ package app.remote2;
 
 import java.io.Closeable;
 import java.io.IOException;
-import sh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TenantPutContinuation extends ContinuationImpl {
     public Closeable closeable;

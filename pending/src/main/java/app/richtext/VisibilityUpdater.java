@@ -44,14 +44,14 @@ public final class VisibilityUpdater extends i_2 implements e_2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         VisibilityUpdater visibilityUpdater = (VisibilityUpdater) b((D_2) obj, (d_2) obj2);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         visibilityUpdater.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any state is read.
         AppUtils.throwIfFailure(obj);
         M_2 textLayoutMetrics = (M_2) this.valueState.getValue();

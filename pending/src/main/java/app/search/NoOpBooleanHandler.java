@@ -1,10 +1,10 @@
 package app.search;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class NoOpBooleanHandler implements FlowCollector {
 	

@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.navigation.NavigationController;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.settings.SettingsScreens;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import com.evtetra.mca.MainApplication;
 
 /**

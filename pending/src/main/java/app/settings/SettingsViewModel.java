@@ -4,7 +4,7 @@ import androidx.lifecycle.S_2;
 import app.article.jobs.BaseFlowViewModel;
 import app.competition.SettingsStore;
 import app.coroutines.CoroutineLauncher;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.startup2.LoadContent;
 import app.startup2.SettingsState;

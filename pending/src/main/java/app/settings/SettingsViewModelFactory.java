@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.a0_2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 
 /**

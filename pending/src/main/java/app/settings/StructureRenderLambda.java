@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.billing.ArticleUiUtils;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.actions.ComponentActions;
 import app.ui.blocks.BlockStructures;
 import app.ui.modifier.Modifier2;
@@ -10,7 +10,7 @@ import app.ui.rows.RowStructures;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.sections.SectionStructures;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
 /**

@@ -34,14 +34,14 @@ public final class SignalCoroutine extends i_2 implements e_2 {
     public final Object p(Object obj, Object obj2) {
         // Each invocation runs its own fresh copy bound to the given continuation.
         SignalCoroutine signalCoroutine = (SignalCoroutine) b((D_2) obj, (d_2) obj2);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         signalCoroutine.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before callback runs.
         AppUtils.throwIfFailure(obj);
         c_2 function1 = this.callback;

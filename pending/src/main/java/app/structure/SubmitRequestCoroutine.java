@@ -34,14 +34,14 @@ public final class SubmitRequestCoroutine extends i_2 implements e_2 {
     @Override
     public final Object p(Object scope, Object completion) {
         SubmitRequestCoroutine coroutine = (SubmitRequestCoroutine) b((D_2) scope, (d_2) completion);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object result) {
-        rh.a_2 coroutineSuspended = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(result);
         this.client.sendEvent(new LoadSearchResults(this.request));
         return B_2.a;

@@ -9,7 +9,7 @@ import app.competition.SettingsStore;
 
 import concurrency.CoroutineLauncher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -2,10 +2,10 @@ package app.sync3;
 
 import com.adjust.sdk.j_2;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda2;
 

@@ -2,9 +2,9 @@ package app.sync3;
 
 import app.article.jobs.ArticleModelMapper;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.runtime.Composer;
 import runtime.ComposerImpl;

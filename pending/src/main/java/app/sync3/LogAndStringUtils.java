@@ -11,9 +11,9 @@ import com.google.android.gms.internal.measurement.x_2;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 import com.newrelic.agent.android.logging.AgentLog;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorState;
 

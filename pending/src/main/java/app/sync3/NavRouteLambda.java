@@ -4,10 +4,10 @@ import java.io.Serializable;
 
 import app.article4.ArticleScreen;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavController;
 

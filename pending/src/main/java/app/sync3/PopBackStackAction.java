@@ -2,9 +2,9 @@ package app.sync3;
 
 import com.newrelic.agent.android.instrumentation.androidx.navigation.NavigationController;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavController;
 

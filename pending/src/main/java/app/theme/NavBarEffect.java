@@ -5,9 +5,9 @@ import android.support.v4.media.session.l;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class NavBarEffect implements Function2 {
 

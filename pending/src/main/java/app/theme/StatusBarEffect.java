@@ -12,7 +12,7 @@ import app.trigger.TriggerRegistry;
 
 import graphics.ColorDefaults;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Build;
 import android.view.View;

@@ -20,7 +20,7 @@ import jalnovik.UserDataProfile;
 
 import coroutines.ContinuationHandle;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import devicesettings.DeviceSettings;
 

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch3.ArticleCallback;
 import app.dispatch3.PointerInputScope;
 import app.flow2.FlowCollectContinuation;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.gestures.PointerInputUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.article.ui.ArticleComposables;
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.dispatch3.ConsentSyncContinuation;
 
 public final class SuspendContinuation extends ContinuationImpl {

@@ -6,19 +6,19 @@ import app.multi.TaggedHolder;
 
 import app.ui.components.AppUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import data.wallet.LocalWalletDatabase;
 import data.wallet.LocalWalletItemMapper;
 import data.wallet.LocalWalletItemQuery;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that looks up one local wallet row by download id and maps it to WalletItem2.

@@ -44,7 +44,7 @@ public final class ItemsSyncCoroutine extends sh.i_2 implements zh.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(obj);
         // dynamicAuthFields must be non-null, because isEmpty is called on it. The stored value
         // may end up null rather than an empty list.

@@ -28,14 +28,14 @@ public final class StateSyncJob extends sh.i_2 implements zh.e_2 {
     @Override
     public final Object p(Object scope, Object completion) {
         StateSyncJob stateSyncJob = (StateSyncJob) b((Lh.D_2) scope, (qh.d_2) completion);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         stateSyncJob.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object result) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(result);
         // This is a single copy per run, so later source changes reach target only if the job runs
         // again. The source must hold an AuthState or the cast fails.

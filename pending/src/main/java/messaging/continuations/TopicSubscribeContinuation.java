@@ -2,7 +2,7 @@ package messaging.continuations;
 
 import com.google.firebase.messaging.g_2;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package promo.data;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import app.article4.ArticleType;
 import app.di.VideoRenderer;
@@ -17,7 +17,7 @@ import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
 import registry.StructureRegistry;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies default values chosen by mode. Most modes return a new state holding "", false, -1L or

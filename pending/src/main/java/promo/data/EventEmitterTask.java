@@ -4,9 +4,9 @@ import app.account.LoadSubscriptionsEvent;
 import app.account.RefreshEvent;
 import app.account.ReloadAccountEvent;
 import app.article.jobs.BaseFlowViewModel;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EventEmitterTask implements Function0 {
     public final int mode;

@@ -1,7 +1,7 @@
 package promo.data;
 
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PromoContinuation extends ContinuationImpl {
     public UserActionHandler delegate;

@@ -4,14 +4,14 @@ import coroutines.CoroutineScope;
 
 import app.account.RegisteredDevicesContinuation;
 import app.ui.components.AppUtils;
-import app.ui.unit.Unit;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import structure.Structure;
 
-import continuations.Continuation;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PromoCoroutine extends SuspendLambda implements Function2 {
     public final PromoViewModel viewModel;

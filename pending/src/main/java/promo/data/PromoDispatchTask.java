@@ -4,14 +4,14 @@ import com.google.android.gms.internal.measurement.F1_2;
 
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 
 import structure.Structure;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PromoDispatchTask implements Function2 {
     public final int mode;

@@ -4,12 +4,12 @@ import app.ui.runtime.MutableState;
 
 import java.util.List;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import app.account.UpdateOptionEvent;
 import app.account.UpdateSubscriptionPartnerOptions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two modes, chosen by which constructor is used. Mode 0 sends the partner options; mode 1 sends

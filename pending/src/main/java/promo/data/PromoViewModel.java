@@ -9,7 +9,7 @@ import app.account.PaymentViewModel;
 import app.article.jobs.BaseFlowViewModel;
 import app.state2.AbstractStateMachine;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PromoViewModel extends BaseFlowViewModel {
     public final Function1 onNetworkError;

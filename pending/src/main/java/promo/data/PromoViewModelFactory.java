@@ -9,7 +9,7 @@ import app.onboarding.OnboardingViewModel;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PromoViewModelFactory extends a0_2 {
     public final int kind;

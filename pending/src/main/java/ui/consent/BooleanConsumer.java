@@ -1,10 +1,10 @@
 package ui.consent;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op Boolean callback. A null argument throws NullPointerException when unboxed.

@@ -35,7 +35,7 @@ import com.usercentrics.sdk.ui.secondLayer.component.header.UCSecondLayerHeader;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinjvm.Intrinsics;
 

@@ -1,10 +1,10 @@
 package ui.consent;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op two-number callback. Both arguments must be non-null Numbers or the unboxing throws.

@@ -1,8 +1,8 @@
 package ui.consent;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sdk.SdkRegistry;
 

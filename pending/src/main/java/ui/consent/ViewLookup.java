@@ -7,10 +7,10 @@ import com.usercentrics.sdk.ui.components.UCButton;
 import com.usercentrics.sdk.ui.components.UCTextView;
 import com.usercentrics.sdk.ui.components.UCToggle;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.billing.DrawableLoader;
 

@@ -1,6 +1,6 @@
 package ui.links;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.article.ui.ArticleComposables;
 
@@ -38,7 +38,7 @@ import predefined.ui.data.LinkType;
 
 import sorting.ListSortHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -49,7 +49,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.Serializable;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import unnamed.Filter;
 import unnamed.RemoteConfiguration;
@@ -69,9 +69,9 @@ import extras.CreationExtrasEmpty;
 import factories.TokenFactory;
 import focus.FocusManager;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gestures.FocusClearHandler;
 import graphics.ColorValue;
 import groups.GroupHelpers;

@@ -1,12 +1,12 @@
 package app.article.card;
 
 import app.billing.UiComponents;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui.vector.VectorIcon;
 import com.google.gson.JsonObject;
 

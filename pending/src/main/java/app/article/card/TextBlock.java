@@ -1,11 +1,11 @@
 package app.article.card;
 
 import app.billing.UiComponents;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.core.Modifier2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one HighlightedText call so the call can be repeated with a fresh

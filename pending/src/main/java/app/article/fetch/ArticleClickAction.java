@@ -14,7 +14,7 @@ import article.ArticleOpenAction;
 import com.google.android.gms.internal.measurement.x1_2;
 
 import app.ui.unit.Pair;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 

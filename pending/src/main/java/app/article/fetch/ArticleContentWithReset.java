@@ -5,7 +5,7 @@ import A4.ArticleComposables;
 import A7.AppUtils;
 
 import Ah.Intrinsics;
-import Ah.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import D3.ComposeLayoutHelper;
 
@@ -61,7 +61,7 @@ import k0.Modifier2;
 
 import la.ComponentFactory;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import app.ui.strings.UiUtils;
 
@@ -71,9 +71,9 @@ import v0.Painter;
 
 import w0.IconResource;
 
-import zh.Function0;
-import zh.Function1;
-import zh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -8,7 +8,7 @@ import app.article.ui2.IntStateSetter;
 import app.download2.DownloadViewModel;
 import app.ui.components.AppUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import wallet.WalletItem2;
 

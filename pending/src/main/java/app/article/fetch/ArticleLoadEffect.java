@@ -14,12 +14,12 @@ import Vb.DownloadViewModel;
 
 import Y.MutableState;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import qh.Continuation;
-import rh.CoroutineSingletons;
-import sh.SuspendLambda;
-import zh.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 

@@ -9,7 +9,7 @@ import app.article.ui2.IntStateSetter;
 import app.download2.DownloadViewModel;
 import app.ui.components.AppUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 

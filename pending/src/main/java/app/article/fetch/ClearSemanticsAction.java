@@ -1,6 +1,6 @@
 package app.article.fetch;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Block passed to clearAndSetSemantics that adds nothing, so the cleared node ends up with no

@@ -3,7 +3,7 @@ package app.article.fetch;
 import app.article.ui2.ThrottledAction;
 import app.audiobook.player.DebouncedAction;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 

@@ -3,7 +3,7 @@ package app.article.fetch;
 import app.layout.ConstrainScope;
 import app.layout.ConstrainedLayoutReference;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Constrains one element to an anchor, a sibling and an edge reference, then lays it out with the

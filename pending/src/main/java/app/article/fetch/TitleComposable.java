@@ -5,7 +5,7 @@ import Y.ComposerImpl;
 
 import app.ui.components.AppUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 public final class TitleComposable implements zh.Function3 {
     public static final TitleComposable INSTANCE = new TitleComposable();

@@ -33,14 +33,14 @@ public final class ClearCacheCoroutine extends sh.i_2 implements zh.e_2 {
         // Throws ClassCastException unless scope is an Lh.D_2. The body then runs at once with a
         // unit result.
         ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) b((Lh.D_2) scope, (qh.d_2) continuation);
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         clearCacheCoroutine.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object result) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailure(result);
         // When disabled, the cache is never touched. throwIfFailure runs first either way.
         if (this.enabled)

@@ -2,8 +2,8 @@ package app.article.jobs;
 
 import T.H2_2;
 import T.X1_2;
-import app.ui.unit.Unit;
-import zh.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds call a() on the current H2_2 in owner.b.b; a null value is skipped.

@@ -7,9 +7,9 @@ import Oh.FlowCollector;
 import article.FileSaveAction;
 import com.evtetra.business.content.models.ContentType;
 import com.evtetra.mca.MainActivity;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import qh.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Behaviour is picked by kind. The article state is read again on every emit, so the type, file

@@ -1,8 +1,8 @@
 package app.article.jobs;
 
 import Oh.FlowCollector;
-import app.ui.unit.Unit;
-import qh.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A collector that discards every value. The ten shared instances differ only in kind, every kind

@@ -22,14 +22,14 @@ public final class NotifyCoroutine extends sh.i_2 implements zh.e_2 {
     @Override
     public final Object p(Object scope, Object continuation) {
         NotifyCoroutine notifyCoroutine = (NotifyCoroutine) b((Lh.D_2) scope, (qh.d_2) continuation);
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         notifyCoroutine.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object result) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailure(result);
         // Comes after throwIfFailure, so the callback fires only once that call has returned.
         this.callback.c(Boolean.TRUE);

@@ -2,10 +2,10 @@ package app.article.jobs;
 
 import Lh.CoroutineScope;
 import app.account2.NavigationState;
-import app.ui.unit.Unit;
-import qh.Continuation;
-import sh.SuspendLambda;
-import zh.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies the enabled flag of source's NavigationState into target. A null source value throws on

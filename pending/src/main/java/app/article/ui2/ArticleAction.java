@@ -2,7 +2,7 @@ package app.article.ui2;
 
 import app.actions2.ArticleShareAction;
 import app.ui.runtime.MutableState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui3.StructureProperties;
 import app.ui.structure.ComposeScreen;
 import evtetra.ui.content.ComposeUtils;

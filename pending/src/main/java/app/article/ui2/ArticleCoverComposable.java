@@ -70,7 +70,7 @@ public final class ArticleCoverComposable extends Ah.m_2 implements zh.e_2 {
                 Y.l composer = (Y.l) p0;
                 int changed = ((Number) p1).intValue();
                 Integer num = 0;
-                app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+                kotlin.Unit unit = app.ui.unit.B_2.a;
                 // When the low two bits of changed equal 2 and C() reports true, the method
                 // returns before anything below runs, so loadedState is not set on that pass.
                 if ((changed & 3) == 2) {
@@ -211,7 +211,7 @@ public final class ArticleCoverComposable extends Ah.m_2 implements zh.e_2 {
                 Y.l composer = (Y.l) p0;
                 int changed = ((Number) p1).intValue();
                 Integer num = 0;
-                app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+                kotlin.Unit unit = app.ui.unit.B_2.a;
                 if ((changed & 3) == 2) {
                     Y.p_2 composerImpl = (Y.p_2) composer;
                     if (composerImpl.C()) {

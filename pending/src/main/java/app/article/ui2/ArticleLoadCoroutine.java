@@ -42,14 +42,14 @@ public final class ArticleLoadCoroutine extends sh.i_2 implements zh.e_2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         ArticleLoadCoroutine create = (ArticleLoadCoroutine) b((Lh.D_2) obj, (qh.d_2) obj2);
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         create.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(obj);
         WalletItem2 item = this.item;
         Long contentId;

@@ -39,14 +39,14 @@ public final class ArticleLoadCoroutine2 extends sh.i_2 implements zh.e_2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         ArticleLoadCoroutine2 create = (ArticleLoadCoroutine2) b((Lh.D_2) obj, (qh.d_2) obj2);
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         create.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object obj) {
-        rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(obj);
         WalletItem2 walletItem2 = article;
         Long storedId = walletItem2 != null ? walletItem2.itemId : null;

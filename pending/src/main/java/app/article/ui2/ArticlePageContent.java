@@ -60,7 +60,7 @@ public final class ArticlePageContent extends Ah.m_2 implements zh.e_2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         Integer num = 0;
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         switch (this.variant) {
             case 0:
                 Y.l composer3 = (Y.l) obj;

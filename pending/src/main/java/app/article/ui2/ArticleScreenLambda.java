@@ -26,7 +26,7 @@ import app.ui.runtime.ResultHolder;
 import app.ui.screens2.StructureUiKt;
 import app.ui.unit.RangeEntry;
 import app.ui.unit.Failure;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui.strings.*;
 import article.FileSaveAction;
 import article.ArticleListAction;

@@ -15,10 +15,10 @@ import app.layout.ConstraintSetScope;
 import app.sync3.LogAndStringUtils;
 import app.ui.content.ConstraintLambda;
 import app.ui.content.ConstraintLambda2;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import constraints.ConstraintUtils;
 import dimensions.DimensionValue;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import intrinsics.Intrinsics;
 

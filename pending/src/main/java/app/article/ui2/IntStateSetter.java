@@ -15,7 +15,7 @@ public final class IntStateSetter implements zh.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         switch (this.variant) {
             // Variant 0 ignores the argument's value and sets the state to null.
             case 0:

@@ -26,7 +26,7 @@ public final class ResumeEventObserver implements zh.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         switch (this.variant) {
             case 0:
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj;

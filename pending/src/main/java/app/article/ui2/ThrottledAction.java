@@ -1,8 +1,8 @@
 package app.article.ui2;
 
 import internal.Intrinsics;
-import app.ui.unit.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ThrottledAction implements Function0 {
     /**

@@ -1,16 +1,16 @@
 package app.article.ui3;
 
 import app.functions.ComposableLambda3;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.graphics.ColorState;
 
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.evtetra.business.content.models.SubscriptionTypeFlow;
 

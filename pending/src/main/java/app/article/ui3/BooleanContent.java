@@ -1,13 +1,13 @@
 package app.article.ui3;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.structure3.ArticleCarouselUi;
 
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for Caption. It replays the captured flag with bit 0 of $changed set and ignores

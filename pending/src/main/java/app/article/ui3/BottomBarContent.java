@@ -1,7 +1,7 @@
 package app.article.ui3;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import evtetra.ui.content.ComposeUtils;
 
@@ -17,7 +17,7 @@ import app.ui.structure.StructureRenderer;
 
 import app.ui.structure3.ArticleButtons;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

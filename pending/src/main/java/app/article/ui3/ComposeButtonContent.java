@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.a_2;
 
 import app.article.jobs.ArticleModelMapper;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.intrinsics.Intrinsics;
 
@@ -26,7 +26,7 @@ import app.sdk.jobs.TextComposables;
 
 import app.ui.textstyle.PlayerState;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import app.ui3.DesignTokens;
 

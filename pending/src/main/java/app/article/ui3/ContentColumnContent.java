@@ -1,7 +1,7 @@
 package app.article.ui3;
 
 import app.functions.ComposableLambda3;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.graphics.ColorState;
 
@@ -10,7 +10,7 @@ import app.ui.runtime.ComposerImpl;
 
 import app.ui.structure.StructureRenderer;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.evtetra.business.content.models.SubscriptionTypeFlow;
 

@@ -1,11 +1,11 @@
 package app.article.ui3;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.content.NavigationCallback;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * A thunk that reports a fixed value when run. Kinds 0–2 need a NavigationCallback or the cast

@@ -13,7 +13,7 @@ import app.ui.runtime.ComposerImpl;
 
 import app.ui.structure3.ArticleButtons;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.evtetra.business.content.models.CurrentUserSubscription;
 

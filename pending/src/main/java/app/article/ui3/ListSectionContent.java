@@ -1,7 +1,7 @@
 package app.article.ui3;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.helpers.UiHelpersKt;
 
@@ -10,7 +10,7 @@ import app.ui.modifier.Modifier2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,13 +1,13 @@
 package app.article.ui3;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.structure3.ArticleCarouselUi;
 
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.evtetra.business.content.models.PurchaseOption;
 

@@ -1,7 +1,7 @@
 package app.article.ui3;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.components.AppUtils;
 
@@ -17,7 +17,7 @@ import app.ui.strings.UiUtils;
 import app.ui.text.StringReplacer;
 
 import app.ui.unit.Failure;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.evtetra.business.content.models.PurchaseOption;
 import com.evtetra.business.content.models.SubscriptionTypeFlow;

@@ -1,6 +1,6 @@
 package app.article.ui3;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.Intrinsics;
 
@@ -15,7 +15,7 @@ import app.ui.lazylist.LazyListScope;
 import app.ui.strings.UiUtils;
 
 import app.ui.unit.DimensionDescription;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.evtetra.business.content.models.CurrentUserSubscription;
 import com.evtetra.business.content.models.PurchaseOption;

@@ -1,6 +1,6 @@
 package app.article.ui3;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lang.Intrinsics;
 
@@ -14,7 +14,7 @@ import app.ui.semantics.SemanticsKeys;
 import app.ui.semantics.SemanticsProperties;
 import app.ui.semantics.SemanticsScope;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics for one purchase option: builds a single spoken description and adds a custom action

@@ -1,6 +1,6 @@
 package app.article.ui3;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.Intrinsics;
 
@@ -9,7 +9,7 @@ import app.ui.semantics.SemanticsScope;
 
 import app.ui.textstyle.Cache;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: it sets the content description from the cache's value. That

@@ -1,6 +1,6 @@
 package app.article.ui3;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.content.NavigationCallback;
 
@@ -9,7 +9,7 @@ import app.ui.runtime.ComposerUtils;
 
 import app.ui.structure3.ArticleButtons;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.evtetra.business.content.models.CurrentUserSubscription;
 

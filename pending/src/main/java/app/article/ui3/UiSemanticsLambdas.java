@@ -8,7 +8,7 @@ import app.article.ui5.SpreadConstraintsBlock;
 
 import app.download2.ArtworkMarker;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.Intrinsics;
 
@@ -35,7 +35,7 @@ import app.ui.dimension.Dp;
 import app.ui.semantics.SemanticsProperties;
 import app.ui.semantics.SemanticsScope;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;

@@ -1,13 +1,13 @@
 package app.article.ui5;
 
 import app.article.ui2.ThrottledAction;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import M1.UiHelpers;
 import app.ui.modifier.Modifier;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
 /**

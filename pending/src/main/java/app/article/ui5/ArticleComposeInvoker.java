@@ -1,12 +1,12 @@
 package app.article.ui5;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.cards.ComposeHelpersKt;
 import app.ui.modifier.Modifier;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import com.adjust.sdk.j_2;
 import com.evtetra.business.content.models.Article;
 import evtetra.artifact.rendering.ui.model.UIStructure;

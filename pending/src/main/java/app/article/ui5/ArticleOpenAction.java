@@ -2,11 +2,11 @@ package app.article.ui5;
 
 import app.actions2.ArticleAction;
 import app.actions2.ArticleShareAction;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.components.AppUtils;
 import app.ui.runtime.MutableState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import com.adjust.sdk.j_2;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 

@@ -1,9 +1,9 @@
 package app.article.ui5;
 
 import app.actions2.ArticleDataAction;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.ui.unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.google.gson.JsonObject;
 

@@ -1,10 +1,10 @@
 package app.article.ui5;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.structure.StructureRenderer;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.F1_2;
 
 /**

@@ -4,9 +4,9 @@ import styles.PlayerState;
 import app.util.AppUtils;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier2;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Renders label with style and modifier. Mode 0 uses TitleText; any other mode uses StyledText.

@@ -1,9 +1,9 @@
 package app.article.ui5;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.x1_2;
 
 /**

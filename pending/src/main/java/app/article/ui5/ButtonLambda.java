@@ -7,7 +7,7 @@ import app.ui.lambda.ComposableLambda2;
 import app.ui.layout.ButtonScope;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 public final class ButtonLambda implements ComposeFunction3 {
     public final int style;

@@ -4,7 +4,7 @@ import audio.AudioState;
 
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.Z1_2;
 
@@ -14,8 +14,8 @@ import navigation.Navigator;
 
 import theme.Theme;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls the composable again with the captured arguments.

@@ -2,8 +2,8 @@ package app.article.ui5;
 
 import app.billing.AnalyticsEventFactory;
 import app.errors.ErrorLog;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.article.ArticleScreen;
 import app.ui.artist.ArtistArticleRenderer;
 import app.ui.structure3.ArticleCarouselUi;
@@ -20,7 +20,7 @@ import app.ui.strings.UiUtils;
 import app.ui.structure.ComposeScreen;
 import app.ui.structure.StructureRenderer;
 import app.ui.structure2.StructureListRenderer;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.Z1_2;
 

@@ -1,8 +1,8 @@
 package app.article.ui5;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.runtime.MutableState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Runs ifTrue when flagState holds true, else ifFalse, whatever kind is. flagState must hold a

@@ -8,11 +8,11 @@ import app.article.jobs.ArticleModelMapper;
 import app.article.ui2.ThrottledAction;
 import app.billing.AnalyticsEventFactory;
 import app.dispatch2.ResetFlagAction;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import app.ui.runtime.MutableState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.x1_2;
 

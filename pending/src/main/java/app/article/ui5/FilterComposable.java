@@ -1,12 +1,12 @@
 package app.article.ui5;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.AppUtils;
 import app.ui.filter.FilterCards;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.google.gson.JsonObject;
 

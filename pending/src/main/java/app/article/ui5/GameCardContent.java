@@ -1,20 +1,20 @@
 package app.article.ui5;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.article.ui2.ProgressCallback;
 import app.article.ui2.ThrottledAction;
 import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.MutableState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.sdk.jobs.TextComposables;
 import app.sdk.jobs.OnBoardingTypography;
 import app.util.AppUtils;
 import app.ui3.DesignTokens;
 import styles.PlayerState;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.BaseModifier;
 import modifiers.Modifier2;
 import semantics.SemanticsModifiers;

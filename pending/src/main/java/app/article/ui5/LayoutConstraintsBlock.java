@@ -3,10 +3,10 @@ package app.article.ui5;
 import jvm.Intrinsics;
 import app.download2.ArtworkMarker;
 import app.layout.ConstrainScope;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import constraints.ConstraintUtils;
 import dimensions.DimensionValue;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance applies one of five fixed constraint sets to a ConstrainScope, chosen by variant.

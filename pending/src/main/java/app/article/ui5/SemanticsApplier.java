@@ -2,12 +2,12 @@ package app.article.ui5;
 
 import app.article.ui2.ThrottledAction;
 import app.audiobook.player.DebouncedAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import app.ui.compose.ComposeLayoutHelper;
 import app.ui.semantics.SemanticsProperties;
 import app.ui.semantics.SemanticsScope;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
 /**

@@ -3,9 +3,9 @@ package app.article.ui5;
 import jvm.Intrinsics;
 import app.download2.ArtworkMarker;
 import app.layout.ConstrainScope;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import constraints.ConstraintUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-reference version: e is anchored to first, d is linked to second and f to third. The

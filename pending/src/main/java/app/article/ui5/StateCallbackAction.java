@@ -1,8 +1,8 @@
 package app.article.ui5;
 
 import app.article.ui2.ThrottledAction;
-import app.functions.Function0;
-import app.ui.unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kinds 2, 5, 6, 7 and 8 reset. All others, including unknown and negative kinds, invoke the

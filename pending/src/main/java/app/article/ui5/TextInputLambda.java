@@ -8,7 +8,7 @@ import app.ui.runtime.ComposerImpl;
 import app.ui.structure.StructureRenderer;
 import app.ui.style.PlayerState;
 import app.ui.text.VoucherContinuation;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui3.DesignTokens;
 
 public final class TextInputLambda implements ComposeFunction3 {

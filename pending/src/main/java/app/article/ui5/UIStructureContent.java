@@ -5,13 +5,13 @@ import app.ui.runtime.ComposerUtils;
 import app.ui.strings.UiUtils;
 import app.pages2.ProductSubscription;
 import app.dispatch2.StructureViewModel;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import imaging.ErrorLog;
 import modifiers.Modifier2;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import screens.ScreenData;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of two composables with stored arguments. The constructor fixes variant, and firstArg,

@@ -4,8 +4,8 @@ import app.action.ArticleDetailsState;
 import app.action.LoadWallet;
 import app.action.NoArticleDetailsEffect;
 import app.action.OpenWallet;
-import app.functions.Function0;
-import app.ui.unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 reacts to the like state, and any other value to the dislike state. state is fixed

@@ -6,7 +6,7 @@ import app.article.ui.ArticleComposables;
 
 import com.evtetra.business.content.models.Article;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of ArticleDetailsContent so the call can be repeated later with the same

@@ -13,7 +13,7 @@ import app.ui.runtime.MutableState;
 import app.ui.strings.UiUtils;
 import app.ui.text.PlayerState;
 import app.ui.textunit.TextUnits;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui3.DesignTokens;
 import com.evtetra.business.content.models.Article;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;

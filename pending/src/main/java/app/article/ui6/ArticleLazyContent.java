@@ -5,7 +5,7 @@ import Y.State;
 
 import app.action.ArticleDetailsState;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 

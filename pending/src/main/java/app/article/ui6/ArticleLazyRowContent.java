@@ -1,9 +1,9 @@
 package app.article.ui6;
 
 import app.action.ArticleDetailsState;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.Intrinsics;
 import app.ui.composable.ComposableLambda;
 import app.ui.layout.Modifier;
@@ -12,7 +12,7 @@ import app.ui.lists.IndexedKeyLambda;
 import app.ui.runtime.MutableState;
 import app.ui.screens2.IndexedListGetter;
 import app.ui.selectors.KeySelector;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import com.google.android.exoplayer2.ExoPlayer;
 import java.util.List;
 import evtetra.artifact.rendering.ui.model.ArticleModel;

@@ -4,14 +4,14 @@ import androidx.compose.foundation.lazy.a_2;
 import app.action.ArticleDetailsState;
 import app.article.ui.ArticleComposables;
 import app.functions.ComposeFunction3;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import app.ui.cards.ComposeHelpersKt;
 import app.ui.composable.ComposableLambdas;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.MutableState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import com.evtetra.business.content.models.Article;
 
 /**

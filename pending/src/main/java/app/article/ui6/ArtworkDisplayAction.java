@@ -1,9 +1,9 @@
 package app.article.ui6;
 
 import app.ui.runtime.MutableState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import com.evtetra.business.content.models.ArtWorkData;
-import zh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows the artwork as an image and makes it selected. Kind 0 returns Boolean.TRUE for use as a

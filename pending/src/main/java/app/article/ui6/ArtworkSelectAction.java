@@ -1,11 +1,11 @@
 package app.article.ui6;
 
 import app.ui.runtime.MutableState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.evtetra.business.content.models.ArtWorkData;
-import zh.Function0;
-import zh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click action for a video artwork that makes it the selected item and shows video instead of an

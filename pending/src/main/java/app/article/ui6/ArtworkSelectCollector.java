@@ -2,10 +2,10 @@ package app.article.ui6;
 
 import app.action.UpdateWalletArticle;
 import app.ui.runtime.MutableState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import Oh.FlowCollector;
 import Mb.WalletItem2;
-import qh.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores each emitted wallet item and dispatches an update for it. All three kinds behave the

@@ -1,15 +1,15 @@
 package app.article.ui6;
 
 import app.ui.runtime.MutableState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import com.evtetra.business.content.models.ArtWorkData;
 import f0.BooleanFieldFormatter;
 import Q0.SemanticsScope;
 import Q0.SemanticsProperties;
 import Ah.Intrinsics;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import zh.Function0;
-import zh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Accessibility semantics for an image artwork: a spoken description, a role, and a labelled click

@@ -1,8 +1,8 @@
 package app.article.ui6;
 
-import app.ui.unit.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that passes value, boxed as an Integer, to action only while condition is true.

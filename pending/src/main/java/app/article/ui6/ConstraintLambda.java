@@ -5,8 +5,8 @@ import app.download2.ArtworkMarker;
 import app.layout.ConstrainScope;
 import app.layout.ConstrainedLayoutReference;
 import app.layout.ConstraintModifier;
-import app.ui.unit.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import units.Dp;
 

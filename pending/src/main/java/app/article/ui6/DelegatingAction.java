@@ -1,7 +1,7 @@
 package app.article.ui6;
 
-import app.ui.unit.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the delegate and then returns a value fixed by kind.

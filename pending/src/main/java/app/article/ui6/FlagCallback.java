@@ -2,9 +2,9 @@ package app.article.ui6;
 
 import activity.FlagState;
 import activitycompose.ComposeFlagState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.action.ArticleDetailsState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.FunctionRef;
 
 /**

@@ -1,9 +1,9 @@
 package app.article.ui6;
 
-import app.ui.unit.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import json.JsonBuilder;
 
 /**

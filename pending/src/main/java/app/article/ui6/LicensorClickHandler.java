@@ -4,7 +4,7 @@ import app.actions2.OpenStructureAction;
 import app.action.ArticleDetailsState;
 import app.article.ui2.ThrottledAction;
 import app.billing.AnalyticsEventFactory;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.x1_2;
 import com.google.gson.Gson;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
@@ -13,7 +13,7 @@ import oi.AnalyticsEventType;
 import oi.AnalyticsTrack;
 import Ah.Intrinsics;
 import T0.ClickEvent;
-import zh.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**

@@ -9,7 +9,7 @@ import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import app.ui.strings.UiUtils;
 import app.ui.text.PlayerState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui3.DesignTokens;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 

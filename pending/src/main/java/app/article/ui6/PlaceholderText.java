@@ -1,7 +1,7 @@
 package app.article.ui6;
 
 import app.article.jobs.ArticleModelMapper;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextBlock;
 import app.ui.formatted.FormattedTextKt;
@@ -10,7 +10,7 @@ import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.ExtendedColorsLocal;
 import app.ui.strings.UiUtils;
 import app.ui.text.PlayerState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui3.DesignTokens;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 

@@ -4,7 +4,7 @@ import app.playback.VisibilityListener;
 import app.ui.runtime.MutableState;
 import com.google.android.exoplayer2.ExoPlayer;
 import app.ui.components2.StateValues;
-import zh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reacts to player state changes in one of two ways, chosen by kind: 0 expects a Function0

@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 
 import java.util.List;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Starts or pauses the player to match visibility and the playing flag. There is no suspension

@@ -2,17 +2,17 @@ package app.article.ui6;
 
 import app.ui.components.AppUtils;
 import app.ui.runtime.MutableState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import com.google.android.exoplayer2.ExoPlayer;
 import Lh.CoroutineScope;
 import Lh.CoroutineLauncher;
 import Lh.DispatcherHolder;
 import Sh.WorkerDispatcher;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import qh.Continuation;
-import rh.CoroutineSingletons;
-import sh.SuspendLambda;
-import zh.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the loader on a background dispatcher and returns at once without waiting for it. The

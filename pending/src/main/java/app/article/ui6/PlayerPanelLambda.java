@@ -3,10 +3,10 @@ package app.article.ui6;
 import app.article.ui.ArticleComposables;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import com.google.android.exoplayer2.ExoPlayer;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 
 /**

@@ -3,9 +3,9 @@ package app.article.ui6;
 import app.article.ui.ArticleComposables;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import app.ui.unit.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.io.Serializable;
 import navigation.NavController;
 

@@ -5,11 +5,11 @@ import app.ui.content.SemanticsDescriptor;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import com.google.android.exoplayer2.ExoPlayer;
 import functions.ComposeFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import modifier.Modifier2;
 import semantics.ModifierExtensions;
 

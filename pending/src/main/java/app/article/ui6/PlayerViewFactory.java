@@ -14,8 +14,8 @@ import blend.BlendModeOption;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.R;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 
 /**

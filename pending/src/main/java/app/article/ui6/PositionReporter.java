@@ -1,9 +1,9 @@
 package app.article.ui6;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import com.google.android.exoplayer2.ExoPlayer;
-import zh.Function0;
-import zh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends the item index and the player's current position in milliseconds to the callback. Both

@@ -2,11 +2,11 @@ package app.article.ui6;
 
 import app.action.ArticleDetailsState;
 import app.article.ui.ArticleComposables;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for a section. caseIndex 0 redraws the user rating section and any other value

@@ -2,11 +2,11 @@ package app.article.ui6;
 
 import app.action.ArticleDetailsState;
 import app.article.ui.ArticleComposables;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of renderArticleVideo so the call can be replayed later with whatever

@@ -28,7 +28,7 @@ public final class SessionStateCoroutine extends sh.i_2 implements zh.e_2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         SessionStateCoroutine coroutine = (SessionStateCoroutine) b((Lh.D_2) obj, (qh.d_2) obj2);
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         coroutine.v(unit);
         return unit;
     }

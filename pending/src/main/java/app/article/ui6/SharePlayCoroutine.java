@@ -9,14 +9,14 @@ import app.dispatch2.StateUpdater;
 import app.download2.DownloadViewModel;
 import app.ui.runtime.MutableState;
 import app.ui.components.AppUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import com.evtetra.business.content.models.Article;
 import Lh.CoroutineScope;
 import Mb.WalletItem2;
-import rh.CoroutineSingletons;
-import sh.SuspendLambda;
-import zh.Function2;
-import qh.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Body that starts a download of the article, passing its saved playback position. It never

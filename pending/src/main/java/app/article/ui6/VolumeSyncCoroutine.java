@@ -1,16 +1,16 @@
 package app.article.ui6;
 
 import app.action.ArticleDetailsState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui.components.AppUtils;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.gms.internal.measurement.x1_2;
 import M1.UiHelpers;
 import Lh.CoroutineScope;
-import rh.CoroutineSingletons;
-import sh.SuspendLambda;
-import zh.Function2;
-import qh.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
 /**

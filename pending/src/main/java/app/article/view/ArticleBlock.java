@@ -13,14 +13,14 @@ import com.google.gson.JsonElement;
 
 import java.util.List;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui.unit.e_2;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
-import zh.Function0;
-import zh.Function1;
-import zh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import g0.d_2;
 

@@ -10,7 +10,7 @@ import Y.Y_2;
 
 import android.content.Context;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import app.ui.components.AppUtils;
 
@@ -20,13 +20,13 @@ import app.wallet.WalletItem2;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
-import qh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that enqueues one article download. It holds no suspension state.

@@ -11,13 +11,13 @@ import com.google.gson.JsonElement;
 
 import java.util.List;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
-import zh.Function0;
-import zh.Function1;
-import zh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.wallet.WalletItem2;
 

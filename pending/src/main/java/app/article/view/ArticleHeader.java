@@ -20,7 +20,7 @@ import M1.UiHelpers;
 
 import app.ui.components.AppUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -31,9 +31,9 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
 
 import app.wallet.WalletItem2;
 
-import zh.Function0;
-import zh.Function1;
-import zh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two header layouts share this class. Mode 0 renders ArticleDetail and mode 1 renders

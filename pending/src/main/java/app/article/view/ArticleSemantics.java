@@ -13,9 +13,9 @@ import Ah.Intrinsics;
 
 import java.util.List;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import zh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block for one entry of items. index and items are passed together to SelectionAction.

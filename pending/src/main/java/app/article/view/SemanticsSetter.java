@@ -1,7 +1,7 @@
 package app.article.view;
 
-import app.ui.unit.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;

@@ -4,9 +4,9 @@ import app.download2.ArtworkMarker;
 import app.layout.ConstrainScope;
 import app.layout.ConstrainedLayoutReference;
 import app.layout.ConstraintModifier;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import constraints.ConstraintUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.article.view;
 
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import bodytext.UiHelpers;
 import functions.ComposeFunction3;
 import internal.Intrinsics;

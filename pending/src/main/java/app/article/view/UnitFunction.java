@@ -1,7 +1,7 @@
 package app.article.view;
 
-import app.ui.unit.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**

@@ -8,26 +8,26 @@ import app.ui.components.AppUtils;
 
 import app.ui.runtime.MutableState;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import content.ContentTypeRepository;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.ArticleModelKt;
 import evtetra.artifact.rendering.ui.model.CollectionInfo;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import textutil.ArticleRenderer;
 

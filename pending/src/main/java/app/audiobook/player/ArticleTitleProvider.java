@@ -8,7 +8,7 @@ import app.ui.runtime.MutableStateString;
 
 import app.ui.components4.ComposeUiUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both index values yield the same thing: currentDuration as a formatted percentage of

@@ -3,11 +3,11 @@ package app.audiobook.player;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import app.ui3.DesignTokens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.TintFilter;
 

@@ -35,7 +35,7 @@ public final class MediaBrowserConnector extends sh.i_2 implements zh.e_2 {
     // Connects to MusicService on the current looper (or the main one) and returns the connection result.
     @Override
     public final Object v(Object result) {
-        rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(result);
         Context context = this.context;
         F1_2 serviceTarget = new F1_2(context, new ComponentName(context, MusicService.class));

@@ -47,7 +47,7 @@ public final class PlayerStateHandler implements Oh.j_2 {
     @Override
     public final Object a(Object value, qh.d_2 continuation) {
         int mode = this.mode;
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         PlayerViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:

@@ -9,7 +9,7 @@ import app.article.jobs.BaseFlowViewModel;
 import app.bottomsheet.EffectHandler;
 import app.music.playback.MusicPlayerState;
 import app.music.playback.SetCurrentTrackPositionCommand;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import branching.NoBranchException;
 
@@ -36,7 +36,7 @@ import flows.SharingConstants;
 import flows.SharingStrategy;
 import flows.StateFlowHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import Ah.w_2;
 
 import java.io.IOException;
 
-import sh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for storeItem on pollRunner. The fields hold values kept across a suspension.

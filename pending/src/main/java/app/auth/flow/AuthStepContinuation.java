@@ -4,7 +4,7 @@ import app.core3.StateHolder;
 
 import java.io.IOException;
 
-import sh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for a suspending call in authStepRunner. It keeps its progress in these fields

@@ -5,7 +5,7 @@ import Ah.w_2;
 import java.io.IOException;
 import java.io.Serializable;
 
-import sh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for fetchByKey on otpRunner. The fields keep the input, payload and intermediate

@@ -4,7 +4,7 @@ import Ah.w_2;
 
 import java.io.IOException;
 
-import sh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for refreshPrimary on phoneRunner. The flags and results stay in these fields

@@ -4,7 +4,7 @@ import Ah.w_2;
 
 import java.io.IOException;
 
-import sh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for refreshSecondary on resendRunner. The check flags and results stay in these

@@ -1,11 +1,11 @@
 package app.consent.tcf2;
 
-import app.ui.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class Base64UrlAlphabetInit extends Lambda implements Function0 {
     public static final Base64UrlAlphabetInit INSTANCE = new Base64UrlAlphabetInit(0);

@@ -4,11 +4,11 @@ import g0.ComposableLambda;
 
 import k0.Modifier2;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import zh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Y.Composer;
 

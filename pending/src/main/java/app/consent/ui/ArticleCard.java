@@ -94,7 +94,7 @@ import k0.Modifier2;
 
 import k0.VerticalAlignment;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
@@ -104,11 +104,11 @@ import r0.ColorDefaults;
 
 import v0.Painter;
 
-import zh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of an article card. A full-width column holds a header image and a caption row

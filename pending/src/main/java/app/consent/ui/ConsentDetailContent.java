@@ -53,11 +53,11 @@ import app.playback2.ButtonOption;
 
 import app.ui3.DesignTokens;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui.unit.ResultFailure;
 
 import app.ui.functions.ComposeFunction3;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.internal.ActionSemantics;
 import app.ui.internal.Intrinsics;

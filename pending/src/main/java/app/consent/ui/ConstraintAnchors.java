@@ -9,9 +9,9 @@ import app.layout.links.AnchorLinks;
 
 import app.ui.internal.Intrinsics;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constraint block chosen by kind. Kind 0 pins to the parent's start edge, top and bottom. Any

@@ -8,11 +8,11 @@ import Y.ComposerUtils;
 
 import k0.Modifier2;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import zh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ComposeScreen.ControlBar again with the arguments it captured.

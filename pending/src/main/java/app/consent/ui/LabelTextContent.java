@@ -4,9 +4,9 @@ import X0.FontFamily;
 
 import k0.Modifier2;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import zh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Y.Composer;
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import java.util.List;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
@@ -24,9 +24,9 @@ import app.actions2.ErrorAction;
 
 import app.actions2.PlanArticleAction;
 
-import zh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that turns an article's offers into an action for onSelected. mode chooses how

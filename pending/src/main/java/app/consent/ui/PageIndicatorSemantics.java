@@ -6,9 +6,9 @@ import Q0.SemanticsProperties;
 
 import Q0.SemanticsScope;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import zh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block for a page indicator. It puts the indicator first in traversal order and

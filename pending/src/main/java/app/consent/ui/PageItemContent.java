@@ -1,6 +1,6 @@
 package app.consent.ui;
 
-import Ah.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Fi.StructureViews;
 
@@ -16,13 +16,13 @@ import java.util.List;
 
 import k0.Fill;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
 import zh.ComposableLambda4;
 
-import zh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ei.StructureProperties;
 

@@ -4,17 +4,17 @@ import Lh.CoroutineScope;
 
 import Y.MutableState;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import qh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import A7.AppUtils;
 

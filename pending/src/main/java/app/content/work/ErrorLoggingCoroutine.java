@@ -2,13 +2,13 @@ package app.content.work;
 
 import app.failure.WrappedException;
 import app.ui.components.ResultUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import app.ui.util.BaseValueEncoder;
 
-import continuation.Continuation;
-import coroutines.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposeFunction3;
 

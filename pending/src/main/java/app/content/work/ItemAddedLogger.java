@@ -1,8 +1,8 @@
 package app.content.work;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import streams.StreamCollector;
 

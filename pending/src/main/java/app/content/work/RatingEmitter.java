@@ -1,9 +1,9 @@
 package app.content.work;
 
 import app.consent.MultiTypeHolder;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import model.ContentKind;
 import model.WalletItem2;

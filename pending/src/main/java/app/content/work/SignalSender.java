@@ -1,11 +1,11 @@
 package app.content.work;
 
 import app.consent.MultiTypeHolder;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import streams.EventStream;
 

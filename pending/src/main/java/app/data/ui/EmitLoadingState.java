@@ -1,12 +1,12 @@
 package app.data.ui;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.ResultUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui.viewholder.AndroidViewHolderCallback;
 
 /**

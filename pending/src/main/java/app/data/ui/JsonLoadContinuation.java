@@ -1,8 +1,8 @@
 package app.data.ui;
 
 import app.bottomsheet.ContentActionHandler2;
-import app.coroutines.Continuation;
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.json.JsonObject;
 
 /**

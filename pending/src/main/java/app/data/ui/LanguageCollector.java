@@ -1,11 +1,11 @@
 package app.data.ui;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.jvm.ClassReferenceFactory;
 import app.jvm.Intrinsics;
 import app.json.JsonCodec;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui.viewholder.AndroidViewHolderCallback;
 import app.util.AppUtils;
 import kotlinx.serialization.json.JsonElement;

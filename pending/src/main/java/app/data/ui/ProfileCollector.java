@@ -1,10 +1,10 @@
 package app.data.ui;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import com.evtetra.business.content.models.CurrentUserSubscription;
 import app.user.state.UserState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui.strings.UiUtils;
 import devicesettings.DeviceSettings;
 import structure.Structure;

@@ -1,13 +1,13 @@
 package app.data.ui;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.di2.ServiceLocator;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.jvm.Intrinsics;
 import app.trigger.TriggerRegistry;
 import app.ui.unit.AppModule;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import jalnovik.UserDataProfile;
 
 /**

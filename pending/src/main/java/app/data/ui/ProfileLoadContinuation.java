@@ -1,7 +1,7 @@
 package app.data.ui;
 
-import app.coroutines.jvm.ContinuationImpl;
-import app.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the locals of a suspended load call between resumptions.

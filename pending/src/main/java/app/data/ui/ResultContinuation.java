@@ -1,8 +1,8 @@
 package app.data.ui;
 
 import app.content.PurchaseOptionsCollector;
-import app.coroutines.Continuation;
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of initializeSession. The top bit of label marks a resumption when

@@ -1,13 +1,13 @@
 package app.data.ui;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.ResultUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block taking a flow collector. It publishes a copy of the captured state with isLoading

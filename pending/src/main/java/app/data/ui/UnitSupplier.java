@@ -1,8 +1,8 @@
 package app.data.ui;
 
-import app.functions.Function0;
-import app.jvm.Lambda;
-import app.ui.unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless supplier that always returns Unit; arity 0 goes to Lambda.

@@ -1,6 +1,6 @@
 package app.http.response;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReceivePhaseContinuation extends ContinuationImpl {
     public Object result;

@@ -4,7 +4,7 @@ import java.nio.charset.CharsetDecoder;
 
 import render.ArticleRenderer;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TextDecodeContinuation extends ContinuationImpl {
     public CharsetDecoder decoder;

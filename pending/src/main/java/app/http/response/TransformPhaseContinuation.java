@@ -1,6 +1,6 @@
 package app.http.response;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TransformPhaseContinuation extends ContinuationImpl {
     public Object receiver;

@@ -1,7 +1,7 @@
 package app.media.codec;
 
 import ji.ApiModuleContext;
-import sh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Sets the sign bit and keeps the low bits, so label 1 becomes -2147483647. fetchRemote gets null

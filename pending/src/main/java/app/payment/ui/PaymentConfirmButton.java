@@ -20,7 +20,7 @@ import textstyle.TextStyle;
 
 import app.ui3.DesignTokens;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the confirm button. It renders the "paymentOptions.confirm" string in button

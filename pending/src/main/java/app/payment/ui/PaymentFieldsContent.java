@@ -17,9 +17,9 @@ import app.ui.components.AppUtils;
 import evtetra.ui.content.ComposeUtils;
 
 import functions.ComposeFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorState;
 
@@ -94,7 +94,7 @@ import ui.Fill;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content with four modes that share the same fields. Mode 0 is a text field box with a

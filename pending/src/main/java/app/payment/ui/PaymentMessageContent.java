@@ -1,14 +1,14 @@
 package app.payment.ui;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import options.ComposeHelpersKt;
 
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ActionOption again with the captured arguments.

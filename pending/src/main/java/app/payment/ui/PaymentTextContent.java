@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -30,7 +30,7 @@ import app.ui3.DesignTokens;
 import ui.Fill;
 import ui.Modifier;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for two texts, picked by mode: 0 renders the portal text, and every other value

@@ -2,9 +2,9 @@ package app.payment.ui;
 
 import com.evtetra.business.content.models.PurchaseOption;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +14,7 @@ import purchase.UiHelpers;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls PurchaseConfirmDialog again with the captured arguments.

@@ -2,8 +2,8 @@ package app.payment.ui;
 
 import collections.EmptyList;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +15,7 @@ import app.ui.runtime.MutableState;
 
 import app.ui.strings.UiUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Action whose mode is fixed by the constructor overload. Mode 0 validates every field and reports

@@ -14,7 +14,7 @@ import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 
 import java.util.Map;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import app.actions2.PartnerAction;
 import app.actions2.OpenStructureAction;
@@ -22,8 +22,8 @@ import app.actions2.OpenStructureAction;
 import app.billing.SharedUtilKt;
 import app.billing.AnalyticsEventFactory;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action whose behaviour is chosen by classId. Every branch returns Unit.INSTANCE,

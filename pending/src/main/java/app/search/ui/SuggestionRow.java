@@ -66,11 +66,11 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.google.android.gms.internal.measurement.z1_2;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function1;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that draws a suggestion card. It shows a banner image, then a surface row

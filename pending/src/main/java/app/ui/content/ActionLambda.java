@@ -120,7 +120,7 @@ public final class ActionLambda implements zh.c_2 {
         Object result = null;
         boolean flag = true;
         int index = 0;
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
         switch (caseIndex) {

@@ -8,14 +8,14 @@ import com.google.gson.JsonObject;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import composeutil.CompositionHelpers;
 import app.ui3.DesignTokens;
 import app.ui3.StructureProperties;
 import direction.LayoutDirection;
 import fonts.FontWeights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.utils.AppHelpers;
 import jvm.Intrinsics;
 import material.IconComposables;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.ui.screens3.DialogState;
 import app.ui.screens3.PartnerConfirmationInfo;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui3.DesignTokens;
 import functions.ComposeFunction3;
 import lambdas.ComposableLambda;

@@ -1,9 +1,9 @@
 package app.ui.content;
 
 import app.actions2.ArticleTextAction;
-import app.ui.unit.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import http2.ConnectionHandler;
 import http2.ErrorCode;
 import http2.FrameReader;

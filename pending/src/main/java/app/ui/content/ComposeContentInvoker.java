@@ -1,9 +1,9 @@
 package app.ui.content;
 
 import composables.ComposableLambda;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import data.Repository;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpersKt;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;

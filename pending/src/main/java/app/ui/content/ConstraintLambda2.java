@@ -6,8 +6,8 @@ import app.layout.ConstrainedLayoutReference;
 import app.layout.ConstraintModifier;
 import constraints.HorizontalAnchor;
 import constraintutils.ConstraintUtils;
-import app.ui.unit.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lang.Intrinsics;
 import units.Dp;
 

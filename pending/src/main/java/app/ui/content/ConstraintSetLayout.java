@@ -7,8 +7,8 @@ import app.layout.ConstraintSetScope;
 import constraints.HorizontalAnchor;
 import constraints.VerticalAnchor;
 import constraintutils.ConstraintUtils;
-import app.ui.unit.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.sync3.LogAndStringUtils;
 
 /**

@@ -40,7 +40,7 @@ public final class DispatchTask implements zh.e_2 {
         // wrapped.
         try {
             int kind = this.kind;
-            app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+            kotlin.Unit unit = app.ui.unit.B_2.a;
             Object captured = this.ctx;
             switch (kind) {
                 case 0: {

@@ -3,12 +3,12 @@ package app.ui.content;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
 import components.AppUtils;
-import continuation.Continuation;
-import app.ui.unit.Unit;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import scope.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.billing.AnalyticsEventFactory;
 
 import com.google.android.gms.internal.measurement.x1_2;

@@ -27,7 +27,7 @@ public final class LazyItemContent implements zh.f_2 {
         TabItem tabItem = this.item;
         zh.c_2 onSelect = this.onSelect;
         String key = this.key;
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         switch (variant) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scope;

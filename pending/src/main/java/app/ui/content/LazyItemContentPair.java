@@ -30,7 +30,7 @@ public final class LazyItemContentPair implements zh.f_2 {
         zh.c_2 onSelect = this.onSelect;
         TabItem otherItem = this.second;
         String label = this.label;
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         switch (variant) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scope;

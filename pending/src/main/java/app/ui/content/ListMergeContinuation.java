@@ -3,10 +3,10 @@ package app.ui.content;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.Continuation;
-import functions.Function6;
-import internal.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 
 /**

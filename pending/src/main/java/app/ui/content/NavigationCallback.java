@@ -28,7 +28,7 @@ public final class NavigationCallback implements zh.c_2 {
     @Override
     public final Object c(Object value) {
         int variant = this.variant;
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         zh.c_2 downstream = this.downstream;
         // Only cases 4 and 5 check downstream for null. Every other variant calls it directly and
         // needs a non-null downstream.

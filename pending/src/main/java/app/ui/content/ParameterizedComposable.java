@@ -1,7 +1,7 @@
 package app.ui.content;
 
-import app.ui.unit.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import text.PlayerState;

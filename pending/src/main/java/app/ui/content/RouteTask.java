@@ -26,7 +26,7 @@ public final class RouteTask implements zh.e_2 {
 
     @Override
     public final Object p(Object first, Object second) {
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         switch (this.kind) {
             case 0: {
                 // Composable branches unbox the caller's Integer but ignore it, always passing

@@ -2,9 +2,9 @@ package app.ui.content;
 
 import java.util.List;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import mapping.LabelMapper;
 import semantics.SemanticsScope;

@@ -21,7 +21,7 @@ public final class SemanticsDescriptor implements zh.c_2 {
     @Override
     public final Object c(Object receiver) {
         int variant = this.variant;
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         String label = this.label;
         Q0.k semanticsScope = (Q0.k) receiver;
         switch (variant) {

@@ -1,7 +1,7 @@
 package app.ui.content;
 
-import app.ui.unit.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.runtime.MutableState;
 import wallet.WalletItem2;

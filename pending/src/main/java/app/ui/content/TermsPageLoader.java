@@ -4,9 +4,9 @@ import com.google.android.gms.internal.measurement.x1_2;
 
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
-import app.ui.unit.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.runtime.MutableState;
 import search.StringSearch;
 import H8.SharedUiUtils;

@@ -23,7 +23,7 @@ public final class TextSemantics implements zh.c_2 {
     public final Object c(Object receiver) {
         String formatted;
         int variant = this.variant;
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         String value = this.value;
         String prefix = this.prefix;
         Q0.k semanticsScope = (Q0.k) receiver;

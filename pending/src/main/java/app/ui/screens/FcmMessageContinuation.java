@@ -6,17 +6,17 @@ import coroutines.CoroutineScope;
 
 import com.google.firebase.messaging.s_2;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import notifications.NotificationData;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.components.AppUtils;
 

@@ -51,7 +51,7 @@ import modifiers.ComposedModifierFactory;
 import modifiers.Fill;
 import modifiers.Modifier2;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
@@ -70,8 +70,8 @@ import app.ui3.DesignTokens;
 import app.ui3.StructureProperties;
 import functions.ComposableContent;
 import functions.ComposeFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
 import animation.AnimatedVisibilityScope;

@@ -4,10 +4,10 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.evtetra.business.content.models.Article;
 
 import core.Function;
-import app.ui.unit.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.Modifier2;
 import lists.ItemList;
 import evtetra.artifact.rendering.ui.model.UIStructure;

@@ -1,8 +1,8 @@
 package app.ui.screens2;
 
-import app.ui.unit.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.strings.UiUtils;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;

@@ -1,9 +1,9 @@
 package app.ui.screens2;
 
 import evtetra.ui.content.ComposeUtils;
-import app.ui.unit.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import toolbar.AppUtils;

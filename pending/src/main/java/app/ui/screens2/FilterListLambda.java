@@ -2,12 +2,12 @@ package app.ui.screens2;
 
 import app.ui.structure3.ArticleCarouselUi;
 import core.Function;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import java.util.List;
 import layout.Modifier2;
 import layout.VerticalAlignment;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import spacing.Arrangement;

@@ -1,8 +1,8 @@
 package app.ui.screens2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every mode does the same thing: it indexes into the list and returns null. The lookup only makes

@@ -1,11 +1,11 @@
 package app.ui.screens2;
 
-import continuations.Continuation;
-import app.ui.unit.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.LinkedHashSet;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lists.ItemList;
 import results.AppUtils;
 import app.ui.runtime.MutableState;

@@ -1,9 +1,9 @@
 package app.ui.screens2;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import layout.Modifier2;
 import layout.VerticalAlignment;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import spacing.Arrangement;

@@ -29,7 +29,7 @@ public final class SelectionAction implements zh.a_2 {
 
     @Override
     public final Object r() {
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         switch (this.type) {
             case 0:
                 zh.c_2 onSectionChanged = (zh.c_2) this.target;

@@ -1,8 +1,8 @@
 package app.ui.screens2;
 
-import app.ui.unit.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import params.WrapperParams;
 import app.ui.runtime.Composer;

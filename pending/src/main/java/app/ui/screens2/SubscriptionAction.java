@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.actions2.ErrorAction;
 import app.actions2.PlanArticleAction;
-import app.ui.unit.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorState;
 import evtetra.artifact.rendering.ui.model.SubscriptionPlanModel;
 

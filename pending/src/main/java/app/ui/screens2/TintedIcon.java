@@ -1,8 +1,8 @@
 package app.ui.screens2;
 
 import app.ui.components.AppUtils;
-import app.ui.unit.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFilter;
 import M1.UiHelpers;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;

@@ -2,10 +2,10 @@ package app.ui.screens2;
 
 import com.google.android.gms.internal.measurement.z1_2;
 
-import app.ui.unit.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.Modifier2;
 import lists.ItemList;
 import evtetra.artifact.rendering.ui.model.UIStructure;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.x1_2;
 import app.analytics.AnalyticsEventType;
 import app.analytics.AnalyticsTrack;
 import app.billing.AnalyticsEventFactory;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.dispatch2.StateUpdater;
 import app.download.DownloadComplete;
@@ -15,12 +15,12 @@ import app.download.DownloadDuration;
 import app.download.DownloadError;
 import app.download.FileDownloadBase;
 import app.download2.DownloadViewModel;
-import app.functions.Function2;
-import app.lambdas.SuspendLambda;
-import app.suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.components.AppUtils;
 import app.ui.runtime.MutableState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Acts on the current update state. A duration records the duration and starts a download, an

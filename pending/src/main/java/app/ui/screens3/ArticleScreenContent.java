@@ -75,7 +75,7 @@ public final class ArticleScreenContent implements zh.e_2 {
         int variant = this.variant;
         Y.T_2 empty = Y.k.a;
         k0.n_2 baseModifier = k0.n_2.a;
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         Object action = this.action;
         Object callback = this.callback;
         Object option = this.option;

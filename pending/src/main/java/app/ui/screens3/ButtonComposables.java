@@ -33,7 +33,7 @@ import app.ui.strings.UiUtils;
 import app.ui.structure.StructureRenderer;
 import app.ui.style.TextAlignment;
 import app.ui.text.TextStyle;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui3.DesignTokens;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 

@@ -16,7 +16,7 @@ import app.ui.resources.ResourceLoader;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import app.ui.text.PlayerState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui3.DesignTokens;
 import auth.ui.VisibilityComposables;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;

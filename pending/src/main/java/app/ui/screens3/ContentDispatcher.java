@@ -3,11 +3,11 @@ package app.ui.screens3;
 import app.ui.actions.ComponentActions;
 import app.ui.components2.UiHelpers;
 import app.ui.factory.ComponentFactory;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Picks a composable by variant and passes it $content. Variant 0 shows ConsentDialog, 1 calls

@@ -38,7 +38,7 @@ public final class DataProtectionPdfOpener extends sh.i_2 implements zh.e_2 {
 
     @Override
     public final Object v(Object result) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(result);
         // The path joins a fixed prefix, string resource 2131886224 and a fixed suffix. The
         // request's first argument is always null.

@@ -43,7 +43,7 @@ public final class DownloadProgressCollector extends sh.i_2 implements zh.e_2 {
 
     @Override
     public final Object v(Object result) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(result);
         // Only success and failure are handled. Any other FileDownloadBase subtype, or null,
         // leaves every state untouched.

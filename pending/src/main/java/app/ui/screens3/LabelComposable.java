@@ -1,6 +1,6 @@
 package app.ui.screens3;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextComposables;
 import app.ui.modifier.Fill;
@@ -8,7 +8,7 @@ import app.ui.modifier.Modifier2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import app.ui.text.TextStyle;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui.widgets.ComposeHelpersKt;
 import app.ui3.DesignTokens;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;

@@ -51,7 +51,7 @@ public final class MenuItemContent implements zh.e_2 {
 
     @Override
     public final Object p(Object composerObject, Object changedFlags) {
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         Y.T_2 emptyComposerKey = Y.k.a;
         zh.c_2 onClick = this.onClick;
         String label = this.label;

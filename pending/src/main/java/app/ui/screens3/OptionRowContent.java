@@ -35,7 +35,7 @@ public final class OptionRowContent implements zh.e_2 {
 
     @Override
     public final Object p(Object composerObject, Object changedFlags) {
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         String label = this.label;
         Y.T_2 emptyComposerKey = Y.k.a;
         k0.n_2 companion = k0.n_2.a;

@@ -35,7 +35,7 @@ public final class PartnerHeaderContent implements zh.e_2 {
     @Override
     public final Object p(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         PartnerConfirmationInfo info = this.info;
         Y.T_2 empty = Y.k.a;
         k0.n_2 modifier = k0.n_2.a;

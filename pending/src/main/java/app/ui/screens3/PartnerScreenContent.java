@@ -62,7 +62,7 @@ public final class PartnerScreenContent implements zh.e_2 {
     public final Object p(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         String title = this.title;
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         Y.T_2 empty = Y.k.a;
         Object extra = this.extra;
         Object content = this.content;

@@ -26,7 +26,7 @@ public final class PlaybackPositionPoster extends sh.i_2 implements zh.e_2 {
     public final Object p(Object scope, Object completion) {
         // v runs on the fresh copy made by b, not on this instance.
         PlaybackPositionPoster poster = (PlaybackPositionPoster) b((Lh.D_2) scope, (qh.d_2) completion);
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         poster.v(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class PlaybackPositionPoster extends sh.i_2 implements zh.e_2 {
     @Override
     public final Object v(Object result) {
         long position;
-        rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(result);
         Integer idx = new Integer(index);
         ExoPlayer player = this.player;

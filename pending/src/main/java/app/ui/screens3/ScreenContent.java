@@ -1,7 +1,7 @@
 package app.ui.screens3;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.IndexedLambda;
 import app.lang.Intrinsics;
 import app.sdk.jobs.Icon2;
@@ -37,7 +37,7 @@ import app.ui.runtime.LocalValuesMap;
 import app.ui.strings.UiUtils;
 import app.ui.text.TextStyle;
 import app.ui.theme.ThemeLocals;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui.util.ActionRows;
 import app.util.AppUtils;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;

@@ -49,7 +49,7 @@ public final class SectionContent implements zh.e_2 {
         // instance causes them to be rebuilt.
         zh.a_2 onClick = this.onClick;
         k0.n_2 modifierCompanion = k0.n_2.a;
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         // Variants 0 to 9 each have their own layout. Any other value, negative ones included,
         // falls to the default branch.
         switch (variant) {

@@ -25,7 +25,7 @@ public final class SwitchRowLambda implements zh.e_2 {
 
     @Override
     public final Object p(Object composerArg, Object flagsArg) {
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         Y.T_2 empty = Y.k.a;
         final Y.Y_2 state = this.enabled;
         k0.n_2 modifier = k0.n_2.a;

@@ -25,14 +25,14 @@ public final class VisibilityStateUpdater extends sh.i_2 implements zh.e_2 {
         // b makes a fresh instance bound to completion, and v runs on that copy rather than on
         // this one.
         VisibilityStateUpdater updater = (VisibilityStateUpdater) b((Lh.D_2) scope, (qh.d_2) completion);
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         updater.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object result) {
-        rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(result);
         // Strict comparison: start 3 and end 3 give false, while start 2 and end 3 give true.
         boolean isVisible = start < end;

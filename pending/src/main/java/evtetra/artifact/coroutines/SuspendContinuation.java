@@ -1,6 +1,6 @@
 package evtetra.artifact.coroutines;
 
-import coroutinesinternal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.core2.MultiPurposeHolder;
 

@@ -133,7 +133,7 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
         Y.l rawComposer = (Y.l) composerArg;
         int changed = ((Number) changedArg).intValue();
         k0.h center = k0.c_2.B;
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
 
         // The body is skipped only when the low two bits of changed equal 2 and C() reports true;
         // S() is then called and unit returned. Any other bit pattern always runs the full body.

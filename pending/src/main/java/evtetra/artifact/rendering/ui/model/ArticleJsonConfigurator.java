@@ -1,12 +1,12 @@
 package evtetra.artifact.rendering.ui.model;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
 import jsonformat.JsonBuilder;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * A single stateless instance is shared by every list decode in ArticleModelKt's parsing

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (invented name app.jvm.Intrinsics); hands each called member on.
+package app.jvm;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,37 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name sh.i_2;
+// b = create, v = invokeSuspend; the subclass's zh.e_2.p / zh.f_2.f is its invoke).
+package sh;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qh.d_2;
+
+public abstract class i_2 extends SuspendLambda implements d_2<Object> {
+    public i_2(int arity, d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract d_2 b(Object value, d_2 completion);
+
+    public abstract Object v(Object result);
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return b(value, d_2.of(completion));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return v(result);
+    }
+
+    // The real library calls invoke with its own Continuation last; the subclass casts that to d_2.
+    public Object invoke(Object p1, Object p2) {
+        return ((zh.e_2) this).p(p1, d_2.of(p2));
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((zh.f_2) this).f(p1, p2, d_2.of(p3));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function1 (invented name zh.c_2; c = invoke).
+package zh;
+
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R c(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return c(p1);
+    }
+}
