@@ -332,7 +332,7 @@ public final class ContentActionTask implements Callback0 {
                         // the event gets a JSON object from the serialization library.
                         String json = ItemPicker.pick(items, indexState, ((Number) indexState.getValue()).intValue())
                                 .toString();
-                        kotlinx.serialization.json.c_2 payload = JsonElements.asObject(parser.parse(json));
+                        kotlinx.serialization.json.JsonObject payload = JsonElements.asObject(parser.parse(json));
                         JsonActionEvent event = new JsonActionEvent();
                         event.payload = payload;
                         callback.invoke(event);

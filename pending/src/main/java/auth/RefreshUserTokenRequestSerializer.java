@@ -1,12 +1,12 @@
 package auth;
 
-import gi.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import gi.W_2;
-import gi.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import fi.CompositeDecoder;
-import fi.CompositeEncoder;
-import ci.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import Ah.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

@@ -101,7 +101,7 @@ public final class MultiActionHandler implements zh.c_2 {
                 Vb.o_2.Q(moreButtonScope.g, moreButtonParent.f, 0.0F, 6);
                 break;
             case 10:
-                hi.e_2 $this$Json = (hi.e_2) obj;
+                kotlinx.serialization.json.JsonBuilder $this$Json = (kotlinx.serialization.json.JsonBuilder) obj;
                 l.f($this$Json, "$this$Json");
                 $this$Json.c = true;
                 break;

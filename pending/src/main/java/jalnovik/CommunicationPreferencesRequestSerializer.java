@@ -2,14 +2,14 @@ package jalnovik;
 
 import Ah.Intrinsics;
 
-import ci.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import fi.CompositeDecoder;
-import fi.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import gi.GeneratedSerializer;
-import gi.IntSerializer;
-import gi.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gi.W_2;
 import gi.c_2;
 
@@ -37,8 +37,8 @@ public final class CommunicationPreferencesRequestSerializer implements Generate
         // Declaration order gives version index 0 and enableKeys index 1, matching mask bits 1 and
         // 2.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.userdata.remote.model.CommunicationPreferencesRequest", communicationPreferencesRequestSerializer, 2);
-        pluginGeneratedSerialDescriptor.l("version", false);
-        pluginGeneratedSerialDescriptor.l("enableKeys", false);
+        pluginGeneratedSerialDescriptor.addElement("version", false);
+        pluginGeneratedSerialDescriptor.addElement("enableKeys", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -52,27 +52,27 @@ public final class CommunicationPreferencesRequestSerializer implements Generate
     public Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder inputComposite = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder inputComposite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Object version = null;
         Object enableKeys = null;
         int seenMask = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = inputComposite.u(pluginGeneratedSerialDescriptor);
+            int index = inputComposite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 marks the end of the structure
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                version = inputComposite.v(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, version);
+                version = inputComposite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, version);
                 seenMask |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                enableKeys = inputComposite.v(pluginGeneratedSerialDescriptor, 1, new c_2(StringSerializer.INSTANCE, 0), enableKeys);
+                enableKeys = inputComposite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, new c_2(StringSerializer.INSTANCE, 0), enableKeys);
                 seenMask |= 2;
             }
         }
-        inputComposite.b(pluginGeneratedSerialDescriptor);
+        inputComposite.endStructure(pluginGeneratedSerialDescriptor);
         // The constructor fails unless the mask is 3; for example, input holding only version
         // gives 1.
         return new CommunicationPreferencesRequest(seenMask, (Integer) version, (List) enableKeys);
@@ -88,11 +88,11 @@ public final class CommunicationPreferencesRequestSerializer implements Generate
         CommunicationPreferencesRequest request = (CommunicationPreferencesRequest) value;
         Intrinsics.f(request, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder outputComposite = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder outputComposite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Both fields are written unconditionally, with null values included rather than skipped.
-        outputComposite.s(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, request.version);
-        outputComposite.s(pluginGeneratedSerialDescriptor, 1, new c_2(StringSerializer.INSTANCE, 0), request.enableKeys);
-        outputComposite.b(pluginGeneratedSerialDescriptor);
+        outputComposite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, request.version);
+        outputComposite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, new c_2(StringSerializer.INSTANCE, 0), request.enableKeys);
+        outputComposite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

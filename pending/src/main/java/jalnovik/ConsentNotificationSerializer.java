@@ -2,13 +2,13 @@ package jalnovik;
 
 import Ah.Intrinsics;
 
-import ci.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import fi.CompositeDecoder;
-import fi.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import gi.GeneratedSerializer;
-import gi.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import gi.W_2;
 import gi.c_2;
 
@@ -36,8 +36,8 @@ public final class ConsentNotificationSerializer implements GeneratedSerializer 
         ConsentNotificationSerializer consentNotificationSerializer = new ConsentNotificationSerializer();
         INSTANCE = consentNotificationSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.userdata.remote.model.ConsentNotification", consentNotificationSerializer, 2);
-        pluginGeneratedSerialDescriptor.l("version", true);
-        pluginGeneratedSerialDescriptor.l("additionalAttributes", true);
+        pluginGeneratedSerialDescriptor.addElement("version", true);
+        pluginGeneratedSerialDescriptor.addElement("additionalAttributes", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -51,29 +51,29 @@ public final class ConsentNotificationSerializer implements GeneratedSerializer 
     public Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder inputComposite = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder inputComposite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Object version = null;
         Object additionalAttributes = null;
         int seenMask = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = inputComposite.u(pluginGeneratedSerialDescriptor);
+            int index = inputComposite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 marks the end of the structure
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                version = inputComposite.v(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, version);
+                version = inputComposite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, version);
                 seenMask |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
                 // When the list is absent, bit 2 stays clear and the constructor substitutes
                 // EmptyList.x.
-                additionalAttributes = inputComposite.z(pluginGeneratedSerialDescriptor, 1, new c_2(ConsentSerializer.INSTANCE, 0), additionalAttributes);
+                additionalAttributes = inputComposite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, new c_2(ConsentSerializer.INSTANCE, 0), additionalAttributes);
                 seenMask |= 2;
             }
         }
-        inputComposite.b(pluginGeneratedSerialDescriptor);
+        inputComposite.endStructure(pluginGeneratedSerialDescriptor);
         return new ConsentNotification(seenMask, (Integer) version, (List) additionalAttributes);
     }
 
@@ -87,19 +87,19 @@ public final class ConsentNotificationSerializer implements GeneratedSerializer 
         ConsentNotification consentNotification = (ConsentNotification) value;
         Intrinsics.f(consentNotification, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder outputComposite = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder outputComposite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         List additionalAttributes = consentNotification.additionalAttributes;
         Integer version = consentNotification.version;
         // version is left out when null, unless outputComposite.E is true.
-        if (outputComposite.E(pluginGeneratedSerialDescriptor) || version != null) {
-            outputComposite.s(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, version);
+        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || version != null) {
+            outputComposite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, version);
         }
         // The list is left out when it equals EmptyList.x, unless E is true. Decoding the missing
         // element restores EmptyList.x, so the value round-trips.
-        if (outputComposite.E(pluginGeneratedSerialDescriptor) || !Intrinsics.a(additionalAttributes, EmptyList.x)) {
-            outputComposite.h(pluginGeneratedSerialDescriptor, 1, new c_2(ConsentSerializer.INSTANCE, 0), additionalAttributes);
+        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.a(additionalAttributes, EmptyList.x)) {
+            outputComposite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, new c_2(ConsentSerializer.INSTANCE, 0), additionalAttributes);
         }
-        outputComposite.b(pluginGeneratedSerialDescriptor);
+        outputComposite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

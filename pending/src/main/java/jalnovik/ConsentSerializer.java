@@ -2,14 +2,14 @@ package jalnovik;
 
 import Ah.Intrinsics;
 
-import ci.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import fi.CompositeDecoder;
-import fi.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import gi.BooleanSerializer;
-import gi.GeneratedSerializer;
-import gi.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gi.W_2;
 
 import kotlinx.serialization.KSerializer;
@@ -34,11 +34,11 @@ public final class ConsentSerializer implements GeneratedSerializer {
         // Index and mask bit follow this order: description 0/1, title 1/2, key 2/4, required 3/8,
         // selected 4/16.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.userdata.remote.model.Consent", consentSerializer, 5);
-        pluginGeneratedSerialDescriptor.l("description", true);
-        pluginGeneratedSerialDescriptor.l("title", true);
-        pluginGeneratedSerialDescriptor.l("key", true);
-        pluginGeneratedSerialDescriptor.l("required", true);
-        pluginGeneratedSerialDescriptor.l("selected", true);
+        pluginGeneratedSerialDescriptor.addElement("description", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("key", true);
+        pluginGeneratedSerialDescriptor.addElement("required", true);
+        pluginGeneratedSerialDescriptor.addElement("selected", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -57,7 +57,7 @@ public final class ConsentSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder inputComposite = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder inputComposite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Object description = null;
         Object title = null;
         Object key = null;
@@ -67,31 +67,31 @@ public final class ConsentSerializer implements GeneratedSerializer {
         int seenMask = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = inputComposite.u(pluginGeneratedSerialDescriptor);
+            int index = inputComposite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 marks the end of the structure
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                description = inputComposite.v(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, description);
+                description = inputComposite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, description);
                 seenMask |= 1;
             } else if (index == 1) {
-                title = inputComposite.v(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, title);
+                title = inputComposite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, title);
                 seenMask |= 2;
             } else if (index == 2) {
-                key = inputComposite.v(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, key);
+                key = inputComposite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, key);
                 seenMask |= 4;
             } else if (index == 3) {
-                required = inputComposite.v(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, required);
+                required = inputComposite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, required);
                 seenMask |= 8;
             } else if (index != 4) {
                 // Any index outside 0 to 4 aborts decoding.
                 throw new UnknownFieldException(index);
             } else {
-                selected = inputComposite.v(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, selected);
+                selected = inputComposite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, selected);
                 seenMask |= 16;
             }
         }
-        inputComposite.b(pluginGeneratedSerialDescriptor);
+        inputComposite.endStructure(pluginGeneratedSerialDescriptor);
         // No bit is required here, so the Consent constructor accepts any mask, including 0.
         return new Consent(seenMask, (String) description, (String) title, (String) key, (Boolean) required, (Boolean) selected);
     }
@@ -106,7 +106,7 @@ public final class ConsentSerializer implements GeneratedSerializer {
         Consent consent = (Consent) value;
         Intrinsics.f(consent, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder outputComposite = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder outputComposite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         Boolean selected = consent.selected;
         Boolean required = consent.required;
         String key = consent.key;
@@ -114,22 +114,22 @@ public final class ConsentSerializer implements GeneratedSerializer {
         String description = consent.description;
         // A null field is left out unless outputComposite.E is true for this descriptor. Decoding
         // the missing element clears its bit, so it comes back as null.
-        if (outputComposite.E(pluginGeneratedSerialDescriptor) || description != null) {
-            outputComposite.s(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, description);
+        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || description != null) {
+            outputComposite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, description);
         }
-        if (outputComposite.E(pluginGeneratedSerialDescriptor) || title != null) {
-            outputComposite.s(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, title);
+        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || title != null) {
+            outputComposite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, title);
         }
-        if (outputComposite.E(pluginGeneratedSerialDescriptor) || key != null) {
-            outputComposite.s(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, key);
+        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || key != null) {
+            outputComposite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, key);
         }
-        if (outputComposite.E(pluginGeneratedSerialDescriptor) || required != null) {
-            outputComposite.s(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, required);
+        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || required != null) {
+            outputComposite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, required);
         }
-        if (outputComposite.E(pluginGeneratedSerialDescriptor) || selected != null) {
-            outputComposite.s(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, selected);
+        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || selected != null) {
+            outputComposite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, selected);
         }
-        outputComposite.b(pluginGeneratedSerialDescriptor);
+        outputComposite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

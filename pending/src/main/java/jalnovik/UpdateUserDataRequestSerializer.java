@@ -2,16 +2,16 @@ package jalnovik;
 
 import Ah.Intrinsics;
 
-import ci.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import devicesettings.DeviceSettings;
 import devicesettings.DeviceSettingsSerializer;
 
-import fi.CompositeDecoder;
-import fi.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import gi.GeneratedSerializer;
-import gi.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gi.W_2;
 
 import kotlinx.serialization.KSerializer;
@@ -35,10 +35,10 @@ public final class UpdateUserDataRequestSerializer implements GeneratedSerialize
         INSTANCE = updateUserDataRequestSerializer;
         // INSTANCE is assigned first, because the descriptor is built with it.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.userdata.remote.model.UpdateUserDataRequest", updateUserDataRequestSerializer, 4);
-        pluginGeneratedSerialDescriptor.l("userId", false);
-        pluginGeneratedSerialDescriptor.l("name", false);
-        pluginGeneratedSerialDescriptor.l("email", false);
-        pluginGeneratedSerialDescriptor.l("settings", false);
+        pluginGeneratedSerialDescriptor.addElement("userId", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("email", false);
+        pluginGeneratedSerialDescriptor.addElement("settings", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -58,7 +58,7 @@ public final class UpdateUserDataRequestSerializer implements GeneratedSerialize
     public Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder inputComposite = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder inputComposite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Object userId = null;
         Object name = null;
         Object email = null;
@@ -67,28 +67,28 @@ public final class UpdateUserDataRequestSerializer implements GeneratedSerialize
         int seenMask = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = inputComposite.u(pluginGeneratedSerialDescriptor);
+            int index = inputComposite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 marks the end of the structure
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                userId = inputComposite.v(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, userId);
+                userId = inputComposite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, userId);
                 seenMask |= 1;
             } else if (index == 1) {
-                name = inputComposite.v(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, name);
+                name = inputComposite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, name);
                 seenMask |= 2;
             } else if (index == 2) {
-                email = inputComposite.v(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, email);
+                email = inputComposite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, email);
                 seenMask |= 4;
             } else if (index != 3) {
                 // Any index beyond 3 aborts decoding.
                 throw new UnknownFieldException(index);
             } else {
-                settings = inputComposite.v(pluginGeneratedSerialDescriptor, 3, DeviceSettingsSerializer.INSTANCE, settings);
+                settings = inputComposite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DeviceSettingsSerializer.INSTANCE, settings);
                 seenMask |= 8;
             }
         }
-        inputComposite.b(pluginGeneratedSerialDescriptor);
+        inputComposite.endStructure(pluginGeneratedSerialDescriptor);
         // The mask is passed through, so handling of missing fields rests with the
         // UpdateUserDataRequest constructor.
         return new UpdateUserDataRequest(seenMask, (String) userId, (String) name, (String) email, (DeviceSettings) settings);
@@ -104,15 +104,15 @@ public final class UpdateUserDataRequestSerializer implements GeneratedSerialize
         UpdateUserDataRequest updateUserDataRequest = (UpdateUserDataRequest) value;
         Intrinsics.f(updateUserDataRequest, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder outputComposite = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder outputComposite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // All four fields are written unconditionally with null values included, unlike
         // ConsentSerializer, which leaves null fields out.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        outputComposite.s(pluginGeneratedSerialDescriptor, 0, stringSerializer, updateUserDataRequest.userId);
-        outputComposite.s(pluginGeneratedSerialDescriptor, 1, stringSerializer, updateUserDataRequest.name);
-        outputComposite.s(pluginGeneratedSerialDescriptor, 2, stringSerializer, updateUserDataRequest.email);
-        outputComposite.s(pluginGeneratedSerialDescriptor, 3, DeviceSettingsSerializer.INSTANCE, updateUserDataRequest.settings);
-        outputComposite.b(pluginGeneratedSerialDescriptor);
+        outputComposite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, updateUserDataRequest.userId);
+        outputComposite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, updateUserDataRequest.name);
+        outputComposite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, updateUserDataRequest.email);
+        outputComposite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DeviceSettingsSerializer.INSTANCE, updateUserDataRequest.settings);
+        outputComposite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

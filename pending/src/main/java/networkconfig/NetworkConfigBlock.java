@@ -3,7 +3,7 @@ package networkconfig;
 import Ah.l;
 import Ah.m_2;
 
-import hi.e_2;
+import kotlinx.serialization.json.JsonBuilder;
 
 import logging.HttpLogger;
 
@@ -48,7 +48,7 @@ public final class NetworkConfigBlock extends m_2 implements zh.c_2 {
         // index outside 0 to 4 falls to the logging branch.
         switch (this.index) {
             case 0:
-                e_2 jsonBuilder = (e_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 l.f(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
                 jsonBuilder.b = false;
@@ -70,7 +70,7 @@ public final class NetworkConfigBlock extends m_2 implements zh.c_2 {
                 loggingConfig.a = new HttpLogger(23);
                 return B_2.a;
             case 3:
-                e_2 jsonBuilder2 = (e_2) obj;
+                JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 l.f(jsonBuilder2, "$this$Json");
                 jsonBuilder2.c = true;
                 jsonBuilder2.b = false;

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.sync3.LogAndStringUtils;
 
@@ -17,10 +17,10 @@ import app.sync3.LogAndStringUtils;
  */
 public final class PersistenceStructure {
     public static final PersistenceStructureCompanion Companion = new PersistenceStructureCompanion();
-    public final c_2 data;
+    public final JsonObject data;
     public final String id;
     public final String name;
-    public final c_2 status;
+    public final JsonObject status;
     public final String template;
     public final List substructures;
 
@@ -28,7 +28,7 @@ public final class PersistenceStructure {
      * id must not be null. hashCode also dereferences substructures, so that list must not be null
      * either.
      */
-    public PersistenceStructure(String id, String name, String template, c_2 data, c_2 status, ArrayList substructures) {
+    public PersistenceStructure(String id, String name, String template, JsonObject data, JsonObject status, ArrayList substructures) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
@@ -61,9 +61,9 @@ public final class PersistenceStructure {
         int hashCode2 = (hashCode + (name == null ? 0 : name.hashCode())) * 31;
         String template = this.template;
         int hashCode3 = (hashCode2 + (template == null ? 0 : template.hashCode())) * 31;
-        c_2 data = this.data;
+        JsonObject data = this.data;
         int hashCode4 = (hashCode3 + (data == null ? 0 : data.x.hashCode())) * 31;
-        c_2 status = this.status;
+        JsonObject status = this.status;
         if (status != null) {
             i = status.x.hashCode();
         }
@@ -89,7 +89,7 @@ public final class PersistenceStructure {
      * Used by the serializer. Bit k of seen is set when element k was present, and bit 0 (id) is
      * required.
      */
-    public PersistenceStructure(int seen, String id, String name, String template, c_2 data, c_2 status, List substructures) {
+    public PersistenceStructure(int seen, String id, String name, String template, JsonObject data, JsonObject status, List substructures) {
         // Without the id bit, W_2.j receives the mask and the required bits. throw null ends the
         // branch either way, so id is never left unassigned.
         if (1 != (seen & 1)) {

@@ -105,7 +105,7 @@ public final class PersistenceStructureSerializer implements GeneratedSerializer
         // read and closed.
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // seen goes first so the constructor can tell an absent element from one decoded as null.
-        return new PersistenceStructure(seen, id, (String) name, (String) template, (kotlinx.serialization.json.c_2) data, (kotlinx.serialization.json.c_2) status, (List) substructures);
+        return new PersistenceStructure(seen, id, (String) name, (String) template, (kotlinx.serialization.json.JsonObject) data, (kotlinx.serialization.json.JsonObject) status, (List) substructures);
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -122,8 +122,8 @@ public final class PersistenceStructureSerializer implements GeneratedSerializer
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         List substructures = persistenceStructure.substructures;
-        kotlinx.serialization.json.c_2 status = persistenceStructure.status;
-        kotlinx.serialization.json.c_2 data = persistenceStructure.data;
+        kotlinx.serialization.json.JsonObject status = persistenceStructure.status;
+        kotlinx.serialization.json.JsonObject data = persistenceStructure.data;
         String template = persistenceStructure.template;
         String name = persistenceStructure.name;
         // id is always written, unlike the optional elements below.
@@ -131,21 +131,21 @@ public final class PersistenceStructureSerializer implements GeneratedSerializer
         // An optional element equal to its default (null, or an empty list for element 5) is
         // written only when E returns true. Otherwise it is left out, and decoding restores the
         // same default.
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || name != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || name != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, name);
         }
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || template != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || template != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, template);
         }
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || data != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || data != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, u_2.a, data);
         }
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || status != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || status != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, u_2.a, status);
         }
         // areEqual compares by List equality, so any empty list counts as the default, not just
         // EmptyList.INSTANCE.
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(substructures, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(substructures, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, new gi.c_2(INSTANCE, 0), substructures);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,5 +1,7 @@
 package pushnotification;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import Ah.l;
 
 import ci.i_2;
@@ -29,8 +31,8 @@ public final class StepSerializer implements D_2 {
         // data with the old names from matching.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.mca.pushNotifications.dataModal.Step", stepSerializer, 2);
         // Element order fixes the indices used in deserialize and serialize below.
-        pluginGeneratedSerialDescriptor.l("iconId", false);
-        pluginGeneratedSerialDescriptor.l("text", false);
+        pluginGeneratedSerialDescriptor.addElement("iconId", false);
+        pluginGeneratedSerialDescriptor.addElement("text", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -44,7 +46,7 @@ public final class StepSerializer implements D_2 {
     public final Object deserialize(Decoder decoder) {
         l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        fi.a_2 compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String text = null;
         int iconId = 0;
         // Bit 0 marks iconId as read, bit 1 marks text as read.
@@ -53,21 +55,21 @@ public final class StepSerializer implements D_2 {
         while (running) {
             // Elements may arrive in any order. An index of -1 ends the object, and any index
             // other than 0 or 1 is rejected.
-            int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                iconId = compositeDecoder.m(pluginGeneratedSerialDescriptor, 0);
+                iconId = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
                 seen |= 1;
             } else {
                 if (index != 1) {
                     throw new i_2(index);
                 }
-                text = compositeDecoder.s(pluginGeneratedSerialDescriptor, 1);
+                text = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seen |= 2;
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // A missing element is not detected here; the Step constructor checks the seen bits.
         return new Step(seen, text, iconId);
     }
@@ -82,10 +84,10 @@ public final class StepSerializer implements D_2 {
         Step step = (Step) o;
         l.f(step, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        fi.b_2 compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
-        compositeEncoder.l(0, step.iconId, pluginGeneratedSerialDescriptor);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 1, step.text);
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, step.iconId);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, step.text);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package pushnotification;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import Ah.l;
 
 import ci.i_2;
@@ -26,7 +28,7 @@ public final class StepsResponseSerializer implements D_2 {
         StepsResponseSerializer stepsResponseSerializer = new StepsResponseSerializer();
         INSTANCE = stepsResponseSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.mca.pushNotifications.dataModal.StepsResponse", stepsResponseSerializer, 1);
-        pluginGeneratedSerialDescriptor.l("stepsItem", false);
+        pluginGeneratedSerialDescriptor.addElement("stepsItem", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -41,7 +43,7 @@ public final class StepsResponseSerializer implements D_2 {
     public final Object deserialize(Decoder decoder) {
         l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        fi.a_2 compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = StepsResponse.childSerializers;
         boolean running = true;
         int index = 0;
@@ -50,7 +52,7 @@ public final class StepsResponseSerializer implements D_2 {
         while (running) {
             // Only index 0 is valid. An index of -1 ends the object and any other index is
             // rejected.
-            index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 running = false;
             } else {
@@ -59,11 +61,11 @@ public final class StepsResponseSerializer implements D_2 {
                 }
                 // The value decoded so far is passed back into the call, so a repeated stepsItem
                 // key sees the earlier list.
-                steps = compositeDecoder.z(pluginGeneratedSerialDescriptor, 0, serializers[0], steps);
+                steps = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], steps);
                 seen = 1;
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // If stepsItem never appeared, seen stays 0 and the constructor rejects it.
         return new StepsResponse(seen, (List) steps);
     }
@@ -78,9 +80,9 @@ public final class StepsResponseSerializer implements D_2 {
         StepsResponse stepsResponse = (StepsResponse) o;
         l.f(stepsResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        fi.b_2 compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, StepsResponse.childSerializers[0], stepsResponse.steps);
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, StepsResponse.childSerializers[0], stepsResponse.steps);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -4,20 +4,20 @@ import Ah.Intrinsics;
 
 import gi.W_2;
 
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.sync3.LogAndStringUtils;
 
 public final class RecentSearchItem {
     public static final RecentSearchItemCompanion Companion = new RecentSearchItemCompanion();
-    public final c_2 article;
+    public final JsonObject article;
     public final long searchTimestamp;
 
     /**
      * Used by deserialization. seen1 must have both bits 1 and 2 set; for example, 1 (article
      * only) fails.
      */
-    public RecentSearchItem(int seen1, c_2 article, long searchTimestamp) {
+    public RecentSearchItem(int seen1, JsonObject article, long searchTimestamp) {
         if (3 != (seen1 & 3)) {
             W_2.j(seen1, 3, RecentSearchItemSerializer.INSTANCE.getDescriptor());
             // throw null is reached only if W_2.j returns, so no object is built with a field
@@ -31,7 +31,7 @@ public final class RecentSearchItem {
     /**
      * Rejects a null article, because hashCode dereferences it.
      */
-    public RecentSearchItem(c_2 article, long searchTimestamp) {
+    public RecentSearchItem(JsonObject article, long searchTimestamp) {
         Intrinsics.f(article, "article");
         this.article = article;
         this.searchTimestamp = searchTimestamp;

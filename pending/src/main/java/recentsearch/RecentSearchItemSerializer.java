@@ -2,13 +2,13 @@ package recentsearch;
 
 import Ah.Intrinsics;
 
-import ci.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import fi.CompositeDecoder;
-import fi.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import gi.GeneratedSerializer;
-import gi.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import gi.W_2;
 
 import hi.u_2;
@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for RecentSearchItem with two elements: article at index 0 and searchTimestamp at
@@ -36,8 +36,8 @@ public final class RecentSearchItemSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.business.recentSearchItems.model.RecentSearchItem", recentSearchItemSerializer, 2);
         // This declaration order fixes the indices used in deserialize and serialize, so
         // reordering changes both.
-        pluginGeneratedSerialDescriptor.l("article", false);
-        pluginGeneratedSerialDescriptor.l("searchTimestamp", false);
+        pluginGeneratedSerialDescriptor.addElement("article", false);
+        pluginGeneratedSerialDescriptor.addElement("searchTimestamp", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -50,7 +50,7 @@ public final class RecentSearchItemSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder inputComposite = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder inputComposite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Object article = null;
         long searchTimestamp = 0L;
         // Bit 1 marks article and bit 2 marks searchTimestamp. A complete item gives 3, which the
@@ -58,25 +58,25 @@ public final class RecentSearchItemSerializer implements GeneratedSerializer {
         int seenMask = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = inputComposite.u(pluginGeneratedSerialDescriptor);
+            int index = inputComposite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 marks the end of the structure
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                article = inputComposite.z(pluginGeneratedSerialDescriptor, 0, u_2.a, article);
+                article = inputComposite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, u_2.a, article);
                 seenMask |= 1;
             } else if (index != 1) {
                 // Any index other than -1, 0 or 1 aborts decoding.
                 throw new UnknownFieldException(index);
             } else {
-                searchTimestamp = inputComposite.i(pluginGeneratedSerialDescriptor, 1);
+                searchTimestamp = inputComposite.decodeLongElement(pluginGeneratedSerialDescriptor, 1);
                 seenMask |= 2;
             }
         }
-        inputComposite.b(pluginGeneratedSerialDescriptor);
+        inputComposite.endStructure(pluginGeneratedSerialDescriptor);
         // A field absent from the input leaves its bit clear, and the constructor then rejects the
         // whole item.
-        return new RecentSearchItem(seenMask, (c_2) article, searchTimestamp);
+        return new RecentSearchItem(seenMask, (JsonObject) article, searchTimestamp);
     }
 
     @Override
@@ -89,10 +89,10 @@ public final class RecentSearchItemSerializer implements GeneratedSerializer {
         RecentSearchItem recentSearchItem = (RecentSearchItem) value;
         Intrinsics.f(recentSearchItem, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder outputComposite = encoder.c(pluginGeneratedSerialDescriptor);
-        outputComposite.h(pluginGeneratedSerialDescriptor, 0, u_2.a, recentSearchItem.article);
-        outputComposite.D(pluginGeneratedSerialDescriptor, 1, recentSearchItem.searchTimestamp);
-        outputComposite.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder outputComposite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        outputComposite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, u_2.a, recentSearchItem.article);
+        outputComposite.encodeLongElement(pluginGeneratedSerialDescriptor, 1, recentSearchItem.searchTimestamp);
+        outputComposite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

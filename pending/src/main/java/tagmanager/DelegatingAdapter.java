@@ -529,10 +529,10 @@ public final class DelegatingAdapter implements r0.N_2, K1_2, R7.T_2, T8.b_2, U8
             String str2 = purchasableSubscription != null ? purchasableSubscription.id : null;
             String type = option.type;
             String businessModel = option.businessModel;
-            kotlinx.serialization.json.b_2 element = option.value;
-            kotlinx.serialization.json.d_2 primitive = element instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) element : null;
+            kotlinx.serialization.json.JsonElement element = option.value;
+            kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
             String strB = primitive != null ? primitive.b() : null;
-            kotlinx.serialization.json.d_2 primitive2 = element instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) element : null;
+            kotlinx.serialization.json.JsonPrimitive primitive2 = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
             // When b() yields null, the value is read as a long. A non-primitive value ends up as
             // the text "null", not a null reference.
             String string = strB;

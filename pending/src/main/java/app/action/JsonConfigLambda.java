@@ -3,7 +3,7 @@ package app.action;
 import app.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.intrinsics.Lambda;
-import app.json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import app.ui.unit.Unit;
 
 public final class JsonConfigLambda extends Lambda implements Function1 {

@@ -6,5 +6,5 @@ import app.actions.Action;
  * json is mutable and stays null until assigned.
  */
 public final class JsonAction implements Action {
-    public kotlinx.serialization.json.c_2 json;
+    public kotlinx.serialization.json.JsonObject json;
 }

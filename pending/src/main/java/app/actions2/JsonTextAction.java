@@ -7,13 +7,13 @@ import app.actions.Action;
  */
 public final class JsonTextAction implements Action {
 
-    public final kotlinx.serialization.json.c_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
 
     public final String label;
 
     public final String text;
 
-    public JsonTextAction(kotlinx.serialization.json.c_2 item, String text, String label) {
+    public JsonTextAction(kotlinx.serialization.json.JsonObject item, String text, String label) {
         this.json = item;
         this.text = text;
         this.label = label;

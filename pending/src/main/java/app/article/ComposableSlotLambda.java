@@ -8,13 +8,13 @@ import app.ui.unit.B_2;
 
 public final class ComposableSlotLambda implements zh.e_2 {
     public final int variant;
-    public final kotlinx.serialization.json.c_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final int changed;
 
     /**
      * Argument order differs from field order: i10 is the changed mask and i11 the variant.
      */
-    public ComposableSlotLambda(kotlinx.serialization.json.c_2 json, int i10, int i11) {
+    public ComposableSlotLambda(kotlinx.serialization.json.JsonObject json, int i10, int i11) {
         this.variant = i11;
         this.json = json;
         this.changed = i10;

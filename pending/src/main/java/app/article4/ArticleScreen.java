@@ -130,7 +130,7 @@ public abstract class ArticleScreen {
             composerState.endGroup(false);
             // A fresh ProductDetailsState is the value until the view model's state first emits.
             CollectedState detailsState = States.collect(((ArticleViewModel) viewModel).getState(), new ProductDetailsState(), null, composerState, 0, 2);
-            kotlinx.serialization.json.c_2 article = ((ProductDetailsState) detailsState.getValue()).article;
+            kotlinx.serialization.json.JsonObject article = ((ProductDetailsState) detailsState.getValue()).article;
             ArticleModel articleModel = article != null ? ArticleModelKt.toArticleModel(article) : null;
             // The headline falls back from title to name to "", so it is never null below.
             String headline = articleModel != null ? articleModel.getTitle() : null;

@@ -3,7 +3,7 @@ package app.bottomsheet;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -20,9 +20,9 @@ public final class BottomSheetState {
     public final BottomSheetType bottomSheetType;
     public final boolean showDivider;
     @Nullable
-    public final c_2 languages;
+    public final JsonObject languages;
     @Nullable
-    public final c_2 articleData;
+    public final JsonObject articleData;
     public final boolean newQuery;
     @Nullable
     public final String pageCategory;
@@ -38,8 +38,8 @@ public final class BottomSheetState {
             @Nullable String selectedLanguage,
             @Nullable BottomSheetType bottomSheetType,
             boolean showDivider,
-            @Nullable c_2 languages,
-            @Nullable c_2 articleData,
+            @Nullable JsonObject languages,
+            @Nullable JsonObject articleData,
             boolean newQuery,
             @Nullable String pageCategory,
             @Nullable String eventLabel,
@@ -84,8 +84,8 @@ public final class BottomSheetState {
             BottomSheetState that,
             String appLanguage,
             BottomSheetType bottomSheetType,
-            c_2 languages,
-            c_2 articleData,
+            JsonObject languages,
+            JsonObject articleData,
             boolean newQuery,
             String pageCategory,
             String eventLabel,

@@ -1,7 +1,7 @@
 package app.bottomsheet;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -11,12 +11,12 @@ public final class ShowInfoBottomSheet extends Action {
     /**
      * article data
      */
-    public final c_2 articleData;
+    public final JsonObject articleData;
 
     /**
      * articleData must be non-null; a null argument throws here rather than later in hashCode.
      */
-    public ShowInfoBottomSheet(@NotNull c_2 articleData) {
+    public ShowInfoBottomSheet(@NotNull JsonObject articleData) {
         super();
         Intrinsics.checkNotNullParameter(articleData, "articleData");
         this.articleData = articleData;

@@ -1,7 +1,7 @@
 package app.bottomsheet;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -12,7 +12,7 @@ public final class ShowMoreBottomSheet extends Action {
     /**
      * article data
      */
-    public final c_2 articleData;
+    public final JsonObject articleData;
     /**
      * page category
      */
@@ -26,7 +26,7 @@ public final class ShowMoreBottomSheet extends Action {
      * Only articleData is required; pageCategory and eventLabel may be null and are stored as
      * given.
      */
-    public ShowMoreBottomSheet(@NotNull c_2 articleData, @Nullable String pageCategory, @Nullable String eventLabel) {
+    public ShowMoreBottomSheet(@NotNull JsonObject articleData, @Nullable String pageCategory, @Nullable String eventLabel) {
         super();
         Intrinsics.checkNotNullParameter(articleData, "articleData");
         this.articleData = articleData;

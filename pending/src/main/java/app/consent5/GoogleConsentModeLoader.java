@@ -79,7 +79,7 @@ public final class GoogleConsentModeLoader extends i_2 implements zh.e_2 {
             List list2 = provider.acceptedIds();
             RuleSetFetchRequest remoteFetchDataSource = provider.remoteSource;
             String str = remoteFetchDataSource.execute(new FetchRequestLambda(0, remoteFetchDataSource)).body;
-            hi.b_2 json = JsonProvider.json;
+            kotlinx.serialization.json.Json json = JsonProvider.json;
             AdditionalConsentModeListResponse additionalConsentModeListResponse = (AdditionalConsentModeListResponse) json.b(str, nj.f_2.c0(json.b, Ah.x_2.d(AdditionalConsentModeListResponse.class)));
             Map providerMap = additionalConsentModeListResponse.a;
             ArrayList arrayList = new ArrayList();

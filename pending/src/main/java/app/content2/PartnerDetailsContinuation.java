@@ -22,7 +22,7 @@ public final class PartnerDetailsContinuation extends ContinuationImpl {
     public PartnerDetailsMachine stateMachine;
     public GetProductDetails pendingAction;
     public AppContext navigationTarget;
-    public kotlinx.serialization.json.c_2 json;
+    public kotlinx.serialization.json.JsonObject json;
     public ArticleLoader store;
 
     public final ArticleLoader outer;

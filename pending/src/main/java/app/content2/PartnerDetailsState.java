@@ -12,7 +12,7 @@ import structure.Structure;
  * Immutable screen state; every change builds a new instance through copy.
  */
 public final class PartnerDetailsState {
-    public final kotlinx.serialization.json.c_2 articleDetails;
+    public final kotlinx.serialization.json.JsonObject articleDetails;
     public final List articlePurchaseOptions;
     public final boolean isAuthenticated;
     public final boolean isLoading;
@@ -32,7 +32,7 @@ public final class PartnerDetailsState {
      * Both lists must be non-null because hashCode calls them without a null check. articleDetails
      * and structure may be null.
      */
-    public PartnerDetailsState(boolean isLoading, kotlinx.serialization.json.c_2 articleDetails, List substructures, Structure structure, List articlePurchaseOptions, boolean isAuthenticated, boolean partnerIsClaimed) {
+    public PartnerDetailsState(boolean isLoading, kotlinx.serialization.json.JsonObject articleDetails, List substructures, Structure structure, List articlePurchaseOptions, boolean isAuthenticated, boolean partnerIsClaimed) {
         this.isLoading = isLoading;
         this.articleDetails = articleDetails;
         this.substructures = substructures;
@@ -48,10 +48,10 @@ public final class PartnerDetailsState {
      * 126 (0x7E) replaces only isLoading and 95 (0x5F) replaces only isAuthenticated. A null
      * passed for a field whose bit is clear is stored as null.
      */
-    public static PartnerDetailsState copy(PartnerDetailsState state, boolean isLoading, kotlinx.serialization.json.c_2 articleDetails, List substructures, Structure structure, List articlePurchaseOptions, boolean isAuthenticated, boolean partnerIsClaimed, int mask) {
+    public static PartnerDetailsState copy(PartnerDetailsState state, boolean isLoading, kotlinx.serialization.json.JsonObject articleDetails, List substructures, Structure structure, List articlePurchaseOptions, boolean isAuthenticated, boolean partnerIsClaimed, int mask) {
         // A set bit in mask keeps the current value of the matching field of state.
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
-        kotlinx.serialization.json.c_2 newArticleDetails = (mask & 2) != 0 ? state.articleDetails : articleDetails;
+        kotlinx.serialization.json.JsonObject newArticleDetails = (mask & 2) != 0 ? state.articleDetails : articleDetails;
         List newSubstructures = (mask & 4) != 0 ? state.substructures : substructures;
         Structure newStructure = (mask & 8) != 0 ? state.structure : structure;
         List newArticlePurchaseOptions = (mask & 0x10) != 0 ? state.articlePurchaseOptions : articlePurchaseOptions;
@@ -98,7 +98,7 @@ public final class PartnerDetailsState {
         }
 
         int i2 = b ? 1 : 0;
-        kotlinx.serialization.json.c_2 articleDocument = this.articleDetails;
+        kotlinx.serialization.json.JsonObject articleDocument = this.articleDetails;
 
         // The hash uses the x field of articleDetails rather than the object's own hash.
         int j = (articleDocument == null) ? 0 : articleDocument.x.hashCode();

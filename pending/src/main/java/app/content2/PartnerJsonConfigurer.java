@@ -4,7 +4,7 @@ import jvminternal.Lambda;
 
 import app.ui.unit.Unit;
 
-import jsonconfig.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import functions.Function1;
 

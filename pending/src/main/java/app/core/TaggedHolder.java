@@ -520,11 +520,11 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
       S4.c_2 artworkMapper = (S4.c_2) this.value;
       Ah.l.f(dto, "dto");
       Iterable artworks = dto.s;
-      kotlinx.serialization.json.b_2 rawId = dto.a;
-      boolean isPrimitive = rawId instanceof kotlinx.serialization.json.d_2;
-      kotlinx.serialization.json.d_2 primitiveId;
+      kotlinx.serialization.json.JsonElement rawId = dto.a;
+      boolean isPrimitive = rawId instanceof kotlinx.serialization.json.JsonPrimitive;
+      kotlinx.serialization.json.JsonPrimitive primitiveId;
       if (isPrimitive) {
-         primitiveId = (kotlinx.serialization.json.d_2) rawId;
+         primitiveId = (kotlinx.serialization.json.JsonPrimitive) rawId;
       } else {
          primitiveId = null;
       }
@@ -537,9 +537,9 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
       // An id with no string content falls back to its numeric form.
       if (id == null) {
          // fall back to the numeric value of the id
-         kotlinx.serialization.json.d_2 numericId;
+         kotlinx.serialization.json.JsonPrimitive numericId;
          if (isPrimitive) {
-            numericId = (kotlinx.serialization.json.d_2) rawId;
+            numericId = (kotlinx.serialization.json.JsonPrimitive) rawId;
          } else {
             numericId = null;
          }

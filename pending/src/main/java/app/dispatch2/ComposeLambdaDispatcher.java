@@ -126,7 +126,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 5: {
                 String arg0 = (String) capturedA;
-                kotlinx.serialization.json.c_2 arg1 = (kotlinx.serialization.json.c_2) capturedB;
+                kotlinx.serialization.json.JsonObject arg1 = (kotlinx.serialization.json.JsonObject) capturedB;
                 Composer composer = (Composer) occurrence;
                 int marker = ((Integer) stack).intValue();
                 F1_2.f(arg0, arg1, composer, Y.b_2.C(1));

@@ -3,7 +3,7 @@ package app.mapping;
 import Ah.l;
 import Ah.m_2;
 
-import hi.e_2;
+import kotlinx.serialization.json.JsonBuilder;
 
 import mh.B_2;
 
@@ -26,13 +26,13 @@ public final class JsonConfigLambda extends m_2 implements zh.c_2 {
     public final Object c(Object o) {
         switch (kind) {
             case 0: {
-                e_2 builder = (e_2) o;
+                JsonBuilder builder = (JsonBuilder) o;
                 l.f(builder, "$this$Json");
                 builder.c = true;
                 return B_2.a;
             }
             default: {
-                e_2 builder2 = (e_2) o;
+                JsonBuilder builder2 = (JsonBuilder) o;
                 l.f(builder2, "$this$Json");
                 builder2.c = true;
                 return B_2.a;

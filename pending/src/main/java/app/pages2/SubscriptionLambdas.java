@@ -33,7 +33,7 @@ public final class SubscriptionLambdas extends Lambda implements Function1 {
             default: {
                 // Passed to createJsonFormat as the builder block. It sets only the c flag and
                 // leaves every other setting as built.
-                hi.e_2 json = (hi.e_2) obj;
+                kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.c = true;
                 return Unit.INSTANCE;

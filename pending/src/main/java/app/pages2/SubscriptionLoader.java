@@ -174,7 +174,7 @@ public final class SubscriptionLoader implements FlowCollector {
                     JsonElement entriesElem = (JsonElement) jObj.get("entries");
                     Iterable entries = entriesElem == null ? null : ComponentActions.asJsonArray(entriesElem);
                     // The format is built once per emission and reused for every entry.
-                    hi.b_2 json = ArticleUiUtils.createJsonFormat(SubscriptionLambdas.jsonConfigurer);
+                    kotlinx.serialization.json.Json json = ArticleUiUtils.createJsonFormat(SubscriptionLambdas.jsonConfigurer);
 
                     ji.a_2 ctx = json.b;
                     // Missing entries give an empty iteration, so both lists end up empty.

@@ -18,12 +18,12 @@ public final class RemoteStructure {
     public final String id;
     public final String name;
     public final String template;
-    public final kotlinx.serialization.json.c_2 data;
-    public final kotlinx.serialization.json.c_2 status;
+    public final kotlinx.serialization.json.JsonObject data;
+    public final kotlinx.serialization.json.JsonObject status;
     public final List substructures;
 
     // Each bit of seenMask marks the field with that index as present.
-    public RemoteStructure(int seenMask, String id, String name, String template, kotlinx.serialization.json.c_2 data, kotlinx.serialization.json.c_2 status, List substructures) {
+    public RemoteStructure(int seenMask, String id, String name, String template, kotlinx.serialization.json.JsonObject data, kotlinx.serialization.json.JsonObject status, List substructures) {
         // id is required. A mask without bit 0 goes to W_2.j, and if that returns, throw null
         // raises a NullPointerException, so no instance is created.
         if ((seenMask & 0x01) == 0) {
@@ -97,9 +97,9 @@ public final class RemoteStructure {
         result = (result + (n == null ? 0 : n.hashCode())) * 31;
         String t = template;
         result = (result + (t == null ? 0 : t.hashCode())) * 31;
-        kotlinx.serialization.json.c_2 d = data;
+        kotlinx.serialization.json.JsonObject d = data;
         result = (result + (d == null ? 0 : d.x.hashCode())) * 31;
-        kotlinx.serialization.json.c_2 s = status;
+        kotlinx.serialization.json.JsonObject s = status;
         result = (result + (s == null ? 0 : s.x.hashCode())) * 31;
         return result + substructures.hashCode();
     }

@@ -66,7 +66,7 @@ public final class RemoteStructureSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = RemoteStructureSerializer.descriptor;
-        CompositeDecoder decoderComposite = decoder.c(descriptor);
+        CompositeDecoder decoderComposite = decoder.beginStructure(descriptor);
         Object name = null;
         Object template = null;
         Object elementData = null;
@@ -79,35 +79,35 @@ public final class RemoteStructureSerializer implements GeneratedSerializer {
         boolean loopFlag = true;
         while (loopFlag) {
             // -1 ends the loop. Any index other than 0 to 5 throws UnknownFieldException.
-            int index = decoderComposite.u(descriptor);
+            int index = decoderComposite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     loopFlag = false;
                     break;
                 case 0:
-                    id = decoderComposite.s(descriptor, 0);
+                    id = decoderComposite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
                     // The previous value is passed back in, so a repeated key is decoded against
                     // what was read before it.
-                    name = decoderComposite.v(descriptor, 1, StringSerializer.INSTANCE, name);
+                    name = decoderComposite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     seen |= 2;
                     break;
                 case 2:
-                    template = decoderComposite.v(descriptor, 2, StringSerializer.INSTANCE, template);
+                    template = decoderComposite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, template);
                     seen |= 4;
                     break;
                 case 3:
-                    elementData = decoderComposite.v(descriptor, 3, u_2.a, elementData);
+                    elementData = decoderComposite.decodeNullableSerializableElement(descriptor, 3, u_2.a, elementData);
                     seen |= 8;
                     break;
                 case 4:
-                    status = decoderComposite.v(descriptor, 4, u_2.a, status);
+                    status = decoderComposite.decodeNullableSerializableElement(descriptor, 4, u_2.a, status);
                     seen |= 16;
                     break;
                 case 5:
-                    substructures = decoderComposite.z(descriptor, 5, new gi.c_2(INSTANCE, 0), substructures);
+                    substructures = decoderComposite.decodeSerializableElement(descriptor, 5, new gi.c_2(INSTANCE, 0), substructures);
                     seen |= 32;
                     break;
                 default:
@@ -116,8 +116,8 @@ public final class RemoteStructureSerializer implements GeneratedSerializer {
         }
         // The structure must be closed before the object is built; ending early would leave the
         // decoder mid-structure.
-        decoderComposite.b(descriptor);
-        return new RemoteStructure(seen, id, (String) name, (String) template, (kotlinx.serialization.json.c_2) elementData, (kotlinx.serialization.json.c_2) status, (List) substructures);
+        decoderComposite.endStructure(descriptor);
+        return new RemoteStructure(seen, id, (String) name, (String) template, (kotlinx.serialization.json.JsonObject) elementData, (kotlinx.serialization.json.JsonObject) status, (List) substructures);
     }
 
     @Override
@@ -130,10 +130,10 @@ public final class RemoteStructureSerializer implements GeneratedSerializer {
         RemoteStructure structure = (RemoteStructure) value;
         Intrinsics.checkNotNullParameter(structure, "value");
         PluginGeneratedSerialDescriptor descriptor = RemoteStructureSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         List substructures = structure.substructures;
-        kotlinx.serialization.json.c_2 status = structure.status;
-        kotlinx.serialization.json.c_2 data = structure.data;
+        kotlinx.serialization.json.JsonObject status = structure.status;
+        kotlinx.serialization.json.JsonObject data = structure.data;
         String template = structure.template;
         String name = structure.name;
 
@@ -143,22 +143,22 @@ public final class RemoteStructureSerializer implements GeneratedSerializer {
         // Each optional element is written when E(descriptor) is true or when its value differs
         // from its default. The default is null here and the empty list for substructures.
         // Anything omitted is restored to that default on decoding.
-        if (compositeEncoder.E(descriptor) || name != null) {
-            compositeEncoder.s(descriptor, 1, StringSerializer.INSTANCE, name);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || name != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
         }
-        if (compositeEncoder.E(descriptor) || template != null) {
-            compositeEncoder.s(descriptor, 2, StringSerializer.INSTANCE, template);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || template != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, template);
         }
-        if (compositeEncoder.E(descriptor) || data != null) {
-            compositeEncoder.s(descriptor, 3, u_2.a, data);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || data != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, u_2.a, data);
         }
-        if (compositeEncoder.E(descriptor) || status != null) {
-            compositeEncoder.s(descriptor, 4, u_2.a, status);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || status != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, u_2.a, status);
         }
-        if (compositeEncoder.E(descriptor) || !Intrinsics.areEqual(substructures, EmptyList.INSTANCE)) {
-            compositeEncoder.h(descriptor, 5, new gi.c_2(INSTANCE, 0), substructures);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(substructures, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(descriptor, 5, new gi.c_2(INSTANCE, 0), substructures);
         }
-        compositeEncoder.b(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

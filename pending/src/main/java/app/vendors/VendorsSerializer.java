@@ -48,7 +48,7 @@ public final class VendorsSerializer implements KSerializer {
         Object objDecoded;
         // Vendors come either as a single int or as a list of ints.
         try {
-          objDecoded = decoder.l();
+          objDecoded = decoder.decodeInt();
         } catch (Throwable th2) {
           // A throw from the single-value read is captured as a failure value rather than escaping
           // here.
@@ -56,20 +56,20 @@ public final class VendorsSerializer implements KSerializer {
         }
         if (mh.o_2.a(objDecoded) != null) {
           IntSerializer intSerializer = IntSerializer.INSTANCE;
-          objDecoded = decoder.r(new gi.c_2(intSerializer, 0));
+          objDecoded = decoder.decodeSerializableValue(new gi.c_2(intSerializer, 0));
         }
         return objDecoded;
       default:
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
-        int index = compositeDecoder.u(getDescriptor());
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        int index = compositeDecoder.decodeElementIndex(getDescriptor());
         // Only -1 is accepted, so the input must hold no elements; any other index throws with
         // that index in the message.
         if (index != -1) {
           throw new Dg.w_2(BooleanFieldFormatter.format(index, "Unexpected index "), 0);
         }
-        compositeDecoder.b(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // This variant always decodes to Unit.
         return Unit.INSTANCE;
     }
@@ -93,19 +93,19 @@ public final class VendorsSerializer implements KSerializer {
         // Integers are written as one int, lists as an int list; null is rejected above and other
         // types throw.
         if (obj instanceof Integer) {
-          encoder.z(IntSerializer.INSTANCE, obj);
+          encoder.encodeSerializableValue(IntSerializer.INSTANCE, obj);
         } else {
           if (!(obj instanceof List)) {
             throw new IllegalStateException("Unexpected vendors array serialization");
           }
           IntSerializer intSerializer = IntSerializer.INSTANCE;
-          encoder.z(new gi.c_2(intSerializer, 0), (List) obj);
+          encoder.encodeSerializableValue(new gi.c_2(intSerializer, 0), (List) obj);
         }
         break;
       default:
         Intrinsics.checkNotNullParameter(obj, "value");
         // The value is ignored; an empty structure is always written.
-        encoder.c(getDescriptor()).b(getDescriptor());
+        encoder.beginStructure(getDescriptor()).b(getDescriptor());
         break;
     }
   }

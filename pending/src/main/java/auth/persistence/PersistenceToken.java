@@ -6,7 +6,7 @@ import authmodels.TokenType;
 
 import checks.Intrinsics;
 
-import serialinternal.PluginHelpers;
+import serialization.PluginHelpers;
 
 /**
  * Immutable token value. equals and hashCode cover all five fields, and toString prints both token

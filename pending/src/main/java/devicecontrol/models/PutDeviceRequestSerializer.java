@@ -1,5 +1,7 @@
 package devicecontrol.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import Ah.l;
 
 import gi.W_2;
@@ -25,8 +27,8 @@ public final class PutDeviceRequestSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor descriptor2 = PutDeviceRequestSerializer.descriptor;
-        descriptor2.l("deviceId", false);
-        descriptor2.l("distributionChannel", false);
+        descriptor2.addElement("deviceId", false);
+        descriptor2.addElement("distributionChannel", false);
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class PutDeviceRequestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = PutDeviceRequestSerializer.descriptor;
-        fi.a_2 compositeDecoder = decoder.c(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // i is a bitmask of elements seen: 1 for deviceId, 2 for distributionChannel.
         // PutDeviceRequest rejects any mask without both bits (3).
         int i = 0;
@@ -49,21 +51,21 @@ public final class PutDeviceRequestSerializer implements GeneratedSerializer {
         boolean z = true;
         // read elements until the decoder reports the end of the structure (-1)
         while (z) {
-            int u = compositeDecoder.u(descriptor2);
+            int u = compositeDecoder.decodeElementIndex(descriptor2);
             if (u == -1) {
                 z = false;
             } else if (u == 0) {
-                j = compositeDecoder.i(descriptor2, 0);
+                j = compositeDecoder.decodeLongElement(descriptor2, 0);
                 i |= 1;
             } else if (u != 1) {
                 // Any index other than -1, 0 or 1 fails here instead of being skipped.
                 throw new UnknownFieldException(u);
             } else {
-                str = compositeDecoder.s(descriptor2, 1);
+                str = compositeDecoder.decodeStringElement(descriptor2, 1);
                 i |= 2;
             }
         }
-        compositeDecoder.b(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         // The argument order is (channel, mask, id), not the field order.
         return new PutDeviceRequest(str, i, j);
     }
@@ -78,10 +80,10 @@ public final class PutDeviceRequestSerializer implements GeneratedSerializer {
         PutDeviceRequest putDeviceRequest = (PutDeviceRequest) obj;
         l.f(putDeviceRequest, "value");
         PluginGeneratedSerialDescriptor descriptor2 = PutDeviceRequestSerializer.descriptor;
-        fi.b_2 compositeEncoder = encoder.c(descriptor2);
-        compositeEncoder.D(descriptor2, 0, putDeviceRequest.deviceId);
-        compositeEncoder.r(descriptor2, 1, putDeviceRequest.distributionChannel);
-        compositeEncoder.b(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        compositeEncoder.encodeLongElement(descriptor2, 0, putDeviceRequest.deviceId);
+        compositeEncoder.encodeStringElement(descriptor2, 1, putDeviceRequest.distributionChannel);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override

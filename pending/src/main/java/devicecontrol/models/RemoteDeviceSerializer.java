@@ -1,5 +1,7 @@
 package devicecontrol.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import Ah.l;
 
 import gi.W_2;
@@ -28,14 +30,14 @@ public final class RemoteDeviceSerializer implements GeneratedSerializer {
         RemoteDeviceSerializer remoteDeviceSerializer = new RemoteDeviceSerializer();
         INSTANCE = remoteDeviceSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.deviceControl.deviceLimitationModels.RemoteDevice", remoteDeviceSerializer, 3);
-        pluginGeneratedSerialDescriptor.l("deviceId", false);
+        pluginGeneratedSerialDescriptor.addElement("deviceId", false);
         // Each element's l(...) is followed by an m(...) with a q_2 holding that same name. Keep
         // the pairs together and in index order 0, 1, 2.
-        pluginGeneratedSerialDescriptor.m(new q_2(new String[]{"deviceId"}));
-        pluginGeneratedSerialDescriptor.l("displayName", false);
-        pluginGeneratedSerialDescriptor.m(new q_2(new String[]{"displayName"}));
-        pluginGeneratedSerialDescriptor.l("installationUuid", false);
-        pluginGeneratedSerialDescriptor.m(new q_2(new String[]{"installationUuid"}));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new q_2(new String[]{"deviceId"}));
+        pluginGeneratedSerialDescriptor.addElement("displayName", false);
+        pluginGeneratedSerialDescriptor.pushAnnotation(new q_2(new String[]{"displayName"}));
+        pluginGeneratedSerialDescriptor.addElement("installationUuid", false);
+        pluginGeneratedSerialDescriptor.pushAnnotation(new q_2(new String[]{"installationUuid"}));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -50,7 +52,7 @@ public final class RemoteDeviceSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        fi.a_2 compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         int i = 0;
         // Mask bits are 1 for deviceId, 2 for displayName and 4 for installationUuid, and
         // RemoteDevice needs all three (7). A bit is set whenever its index is read, whatever
@@ -60,24 +62,24 @@ public final class RemoteDeviceSerializer implements GeneratedSerializer {
         Object obj2 = null;
         Object obj3 = null;
         while (z) {
-            int u = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            int u = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (u == -1) {
                 z = false;
             } else if (u == 0) {
-                obj = compositeDecoder.v(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, obj);
+                obj = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, obj);
                 i |= 1;
             } else if (u == 1) {
-                obj2 = compositeDecoder.v(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, obj2);
+                obj2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, obj2);
                 i |= 2;
             } else if (u != 2) {
                 // Any index outside -1 to 2 fails instead of being skipped.
                 throw new UnknownFieldException(u);
             } else {
-                obj3 = compositeDecoder.v(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, obj3);
+                obj3 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, obj3);
                 i |= 4;
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // Each slot is only filled through its own serializer, which keeps these casts valid. Any
         // of the three may still be null.
         return new RemoteDevice(i, (Long) obj, (String) obj2, (String) obj3);
@@ -93,14 +95,14 @@ public final class RemoteDeviceSerializer implements GeneratedSerializer {
         RemoteDevice remoteDevice = (RemoteDevice) obj;
         l.f(remoteDevice, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        fi.b_2 compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Every field is written through s with an explicit serializer, because each value may be
         // null. PutDeviceRequest writes its fields without one.
-        compositeEncoder.s(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, remoteDevice.deviceId);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, remoteDevice.deviceId);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.s(pluginGeneratedSerialDescriptor, 1, stringSerializer, remoteDevice.displayName);
-        compositeEncoder.s(pluginGeneratedSerialDescriptor, 2, stringSerializer, remoteDevice.installationUuid);
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, remoteDevice.displayName);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, remoteDevice.installationUuid);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

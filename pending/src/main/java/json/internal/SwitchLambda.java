@@ -60,7 +60,7 @@ public final class SwitchLambda extends Ah.m_2 implements zh.c_2 {
     public final Object c(Object obj) {
         switch (this.opcode) {
             case 0: {
-                kotlinx.serialization.json.b_2 node = (kotlinx.serialization.json.b_2) obj;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
                 Ah.l.f(node, "node");
                 m_2 encoder = (m_2) this.payload;
                 // The key passed to M is cast to String, so a non-String value there throws here.

@@ -1,7 +1,7 @@
 package subscription.models;
 
-import gi.EnumDescriptor;
-import gi.GeneratedSerializer;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import gi.W_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

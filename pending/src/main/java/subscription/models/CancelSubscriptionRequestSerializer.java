@@ -1,11 +1,11 @@
 package subscription.models;
 
-import ci.UnknownFieldException;
-import fi.CompositeDecoder;
-import fi.CompositeEncoder;
-import gi.GeneratedSerializer;
-import gi.LongSerializer;
-import gi.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gi.W_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

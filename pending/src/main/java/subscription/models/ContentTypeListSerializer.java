@@ -29,12 +29,12 @@ public final class ContentTypeListSerializer implements KSerializer {
         Ah.l.f(decoder, "decoder");
         // Decoding needs the raw JSON element, so any other format throws
         // IllegalArgumentException.
-        if (!(decoder instanceof hi.h)) {
+        if (!(decoder instanceof kotlinx.serialization.json.JsonDecoder)) {
             throw new IllegalArgumentException("Can only deserialize from JSON");
         }
-        kotlinx.serialization.json.a_2 contentTypes = p4.f_2.I(((hi.h) decoder).k());
+        kotlinx.serialization.json.JsonArray contentTypes = p4.f_2.I(((kotlinx.serialization.json.JsonDecoder) decoder).k());
         ArrayList arrayList = new ArrayList<>(nh.n_2.W(contentTypes, 10));
-        for (kotlinx.serialization.json.b_2 element : (List<kotlinx.serialization.json.b_2>) contentTypes.x) {
+        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) contentTypes.x) {
             // Each element is read as a string and matched exactly, including case.
             String b = p4.f_2.K(element).b();
             // Names the backend sends that are not listed map to Unknown
@@ -60,6 +60,6 @@ public final class ContentTypeListSerializer implements KSerializer {
             arrayList.add(((ContentType) it.next()).name());
         }
         gi.j0_2 stringSerializer = gi.j0_2.a;
-        encoder.z(new gi.c_2(stringSerializer, 0), arrayList);
+        encoder.encodeSerializableValue(new gi.c_2(stringSerializer, 0), arrayList);
     }
 }

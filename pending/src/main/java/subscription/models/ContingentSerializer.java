@@ -1,5 +1,7 @@
 package subscription.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import app.billing.ArticleUiUtils;
@@ -20,8 +22,8 @@ public final class ContingentSerializer implements gi.D_2 {
     static {
         // Declaration order fixes the indices used below: 0 is amount and 1 is contentTypes.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.subscription.remote.models.Contingent", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.l("amount", true);
-        pluginGeneratedSerialDescriptor.l("contentTypes", true);
+        pluginGeneratedSerialDescriptor.addElement("amount", true);
+        pluginGeneratedSerialDescriptor.addElement("contentTypes", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -36,31 +38,31 @@ public final class ContingentSerializer implements gi.D_2 {
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        fi.a_2 composite = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean reading = true;
         // Bit 1 << index is set once that field is read, so reading both gives 3.
         int seen = 0;
         Object amount = null;
         Object contentTypes = null;
         while (reading) {
-            int index = composite.u(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index past the two declared fields is rejected.
                         throw new ci.i_2(index);
                     }
-                    contentTypes = composite.z(pluginGeneratedSerialDescriptor, 1, ContentTypeListSerializer.INSTANCE, contentTypes);
+                    contentTypes = composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, ContentTypeListSerializer.INSTANCE, contentTypes);
                     seen |= 2;
                 } else {
-                    amount = composite.v(pluginGeneratedSerialDescriptor, 0, gi.K_2.a, amount);
+                    amount = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, gi.K_2.a, amount);
                     seen |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // A missing amount stays null and missing contentTypes get nh.t_2.x, the same value
         // serialize leaves out.
         Contingent contingent = new Contingent();
@@ -87,18 +89,18 @@ public final class ContingentSerializer implements gi.D_2 {
         Contingent self = (Contingent) value;
         Ah.l.f(self, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        fi.b_2 output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         List list = self.contentTypes;
         Integer num = self.amount;
-        // A null amount is written only when output.E(serialDesc) is true.
-        if (output.E(serialDesc) || num != null) {
-            output.s(serialDesc, 0, gi.K_2.a, num);
+        // A null amount is written only when output.shouldEncodeElementDefault(serialDesc) is true.
+        if (output.shouldEncodeElementDefault(serialDesc) || num != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, gi.K_2.a, num);
         }
         // contentTypes equal to nh.t_2.x are likewise left out under the same condition.
-        if (output.E(serialDesc) || !Ah.l.a(list, nh.t_2.x)) {
-            output.h(serialDesc, 1, ContentTypeListSerializer.INSTANCE, list);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Ah.l.a(list, nh.t_2.x)) {
+            output.encodeSerializableElement(serialDesc, 1, ContentTypeListSerializer.INSTANCE, list);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

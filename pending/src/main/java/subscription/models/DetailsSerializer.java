@@ -1,5 +1,7 @@
 package subscription.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,11 +21,11 @@ public final class DetailsSerializer implements gi.D_2 {
         // Declaration order fixes indices 0 to 4 used in deserialize and serialize. A new field
         // must be added last, or the indices after it shift.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.subscription.remote.models.Details", INSTANCE, 5);
-        pluginGeneratedSerialDescriptor.l("code", true);
-        pluginGeneratedSerialDescriptor.l("i18Message", true);
-        pluginGeneratedSerialDescriptor.l("merchantIdentifier", true);
-        pluginGeneratedSerialDescriptor.l("redirect", true);
-        pluginGeneratedSerialDescriptor.l("subscriptionCreated", true);
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("i18Message", true);
+        pluginGeneratedSerialDescriptor.addElement("merchantIdentifier", true);
+        pluginGeneratedSerialDescriptor.addElement("redirect", true);
+        pluginGeneratedSerialDescriptor.addElement("subscriptionCreated", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -38,7 +40,7 @@ public final class DetailsSerializer implements gi.D_2 {
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        fi.a_2 composite = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Object code = null;
         boolean reading = true;
         // Bit 1 << index is set per field read; reading code and subscriptionCreated gives 1 + 16
@@ -49,7 +51,7 @@ public final class DetailsSerializer implements gi.D_2 {
         Object redirect = null;
         Object subscriptionCreated = null;
         while (reading) {
-            int index = composite.u(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -59,29 +61,29 @@ public final class DetailsSerializer implements gi.D_2 {
                                     // Any index past 4 is rejected.
                                     throw new ci.i_2(index);
                                 }
-                                subscriptionCreated = composite.v(pluginGeneratedSerialDescriptor, 4, gi.j0_2.a, subscriptionCreated);
+                                subscriptionCreated = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, gi.j0_2.a, subscriptionCreated);
                                 seen |= 16;
                             } else {
-                                redirect = composite.v(pluginGeneratedSerialDescriptor, 3, gi.j0_2.a, redirect);
+                                redirect = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, gi.j0_2.a, redirect);
                                 seen |= 8;
                             }
                         } else {
-                            merchantIdentifier = composite.v(pluginGeneratedSerialDescriptor, 2, gi.j0_2.a, merchantIdentifier);
+                            merchantIdentifier = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, gi.j0_2.a, merchantIdentifier);
                             seen |= 4;
                         }
                     } else {
-                        i18Message = composite.v(pluginGeneratedSerialDescriptor, 1, gi.j0_2.a, i18Message);
+                        i18Message = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, gi.j0_2.a, i18Message);
                         seen |= 2;
                     }
                 } else {
-                    code = composite.v(pluginGeneratedSerialDescriptor, 0, gi.j0_2.a, code);
+                    code = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, gi.j0_2.a, code);
                     seen |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // code is passed before seen, matching the constructor's argument order.
         return new Details((String) code, seen, (String) i18Message, (String) merchantIdentifier, (String) redirect, (String) subscriptionCreated);
     }
@@ -96,30 +98,30 @@ public final class DetailsSerializer implements gi.D_2 {
         Details details = (Details) value;
         Ah.l.f(details, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        fi.b_2 compositeEncoder = encoder.c(serialDesc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         String subscriptionCreated = details.subscriptionCreated;
         String redirect = details.redirect;
         String merchantIdentifier = details.merchantIdentifier;
         String i18Message = details.i18Message;
         String code = details.code;
-        // Each null field is skipped unless compositeEncoder.E(serialDesc) is true, so by default
+        // Each null field is skipped unless compositeEncoder.shouldEncodeElementDefault(serialDesc) is true, so by default
         // only present values are written.
-        if (compositeEncoder.E(serialDesc) || code != null) {
-            compositeEncoder.s(serialDesc, 0, gi.j0_2.a, code);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || code != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, gi.j0_2.a, code);
         }
-        if (compositeEncoder.E(serialDesc) || i18Message != null) {
-            compositeEncoder.s(serialDesc, 1, gi.j0_2.a, i18Message);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || i18Message != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, gi.j0_2.a, i18Message);
         }
-        if (compositeEncoder.E(serialDesc) || merchantIdentifier != null) {
-            compositeEncoder.s(serialDesc, 2, gi.j0_2.a, merchantIdentifier);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || merchantIdentifier != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, gi.j0_2.a, merchantIdentifier);
         }
-        if (compositeEncoder.E(serialDesc) || redirect != null) {
-            compositeEncoder.s(serialDesc, 3, gi.j0_2.a, redirect);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || redirect != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 3, gi.j0_2.a, redirect);
         }
-        if (compositeEncoder.E(serialDesc) || subscriptionCreated != null) {
-            compositeEncoder.s(serialDesc, 4, gi.j0_2.a, subscriptionCreated);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || subscriptionCreated != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 4, gi.j0_2.a, subscriptionCreated);
         }
-        compositeEncoder.b(serialDesc);
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override

@@ -33,22 +33,22 @@ public final class MssNextApiFieldsSerializer implements GeneratedSerializer {
         );
         // This name order fixes element indexes 0 to 5, and the constructor's bit tests depend on
         // it.
-        serialDescriptor.l("name", true);
-        serialDescriptor.l("required", true);
-        serialDescriptor.l("validationRegex", true);
-        serialDescriptor.l("validationMinLength", true);
-        serialDescriptor.l("validationMaxLength", true);
-        serialDescriptor.l("input", true);
+        serialDescriptor.addElement("name", true);
+        serialDescriptor.addElement("required", true);
+        serialDescriptor.addElement("validationRegex", true);
+        serialDescriptor.addElement("validationMinLength", true);
+        serialDescriptor.addElement("validationMaxLength", true);
+        serialDescriptor.addElement("input", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
-        IntSerializer intSerializer = IntSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{
             /*  0 */ ArticleUiUtils.nullableSerializer(stringSerializer),
-            /*  1 */ ArticleUiUtils.nullableSerializer(BooleanSerializer.a),
+            /*  1 */ ArticleUiUtils.nullableSerializer(BooleanSerializer.INSTANCE),
             /*  2 */ ArticleUiUtils.nullableSerializer(stringSerializer),
             /*  3 */ ArticleUiUtils.nullableSerializer(intSerializer),
             /*  4 */ ArticleUiUtils.nullableSerializer(intSerializer),
@@ -60,7 +60,7 @@ public final class MssNextApiFieldsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = MssNextApiFieldsSerializer.descriptor;
-        CompositeDecoder composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         Object rawName = null;
         Object rawRequired = null;
@@ -74,41 +74,41 @@ public final class MssNextApiFieldsSerializer implements GeneratedSerializer {
         while (unfinished == true) {
             // The loop ends on index -1. Any other index outside 0..5 throws
             // UnknownFieldException.
-            int index = composite.u(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
                     unfinished = false;
                     break;
                 }
                 case 0: {
-                    rawName = /* MssNextApiFieldsSerializer descriptor[0] */ composite.v(descriptor, 0, StringSerializer.a, rawName);
+                    rawName = /* MssNextApiFieldsSerializer descriptor[0] */ composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, rawName);
                     // For example, input with only name and validationMinLength gives flags = 1 |
                     // 8 = 9.
                     flags |= 1;
                     break;
                 }
                 case 1: {
-                    rawRequired = /* MssNextApiFieldsSerializer descriptor[1] */ composite.v(descriptor, 1, BooleanSerializer.a, rawRequired);
+                    rawRequired = /* MssNextApiFieldsSerializer descriptor[1] */ composite.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, rawRequired);
                     flags |= 2;
                     break;
                 }
                 case 2: {
-                    rawValidationRegex = /* MssNextApiFieldsSerializer descriptor[2] */ composite.v(descriptor, 2, StringSerializer.a, rawValidationRegex);
+                    rawValidationRegex = /* MssNextApiFieldsSerializer descriptor[2] */ composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, rawValidationRegex);
                     flags |= 4;
                     break;
                 }
                 case 3: {
-                    rawMinLength = /* MssNextApiFieldsSerializer descriptor[3] */ composite.v(descriptor, 3, IntSerializer.a, rawMinLength);
+                    rawMinLength = /* MssNextApiFieldsSerializer descriptor[3] */ composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, rawMinLength);
                     flags |= 8;
                     break;
                 }
                 case 4: {
-                    rawMaxLength = /* MssNextApiFieldsSerializer descriptor[4] */ composite.v(descriptor, 4, IntSerializer.a, rawMaxLength);
+                    rawMaxLength = /* MssNextApiFieldsSerializer descriptor[4] */ composite.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, rawMaxLength);
                     flags |= 16;
                     break;
                 }
                 case 5: {
-                    rawInput = /* MssNextApiFieldsSerializer descriptor[5] */ composite.v(descriptor, 5, StringSerializer.a, rawInput);
+                    rawInput = /* MssNextApiFieldsSerializer descriptor[5] */ composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, rawInput);
                     flags |= 32;
                     break;
                 }
@@ -118,7 +118,7 @@ public final class MssNextApiFieldsSerializer implements GeneratedSerializer {
                 }
             }
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
 
         String name = (String) rawName;
         Boolean required = (Boolean) rawRequired;
@@ -141,32 +141,32 @@ public final class MssNextApiFieldsSerializer implements GeneratedSerializer {
         Intrinsics.f(fields, "value");
 
         PluginGeneratedSerialDescriptor descriptor = MssNextApiFieldsSerializer.descriptor;
-        CompositeEncoder composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         String name = fields.name;
-        if (composite.E(descriptor) || name != null)
-            /* MssNextApiFieldsSerializer descriptor[0] */ composite.s(descriptor, 0, StringSerializer.a, name);
+        if (composite.shouldEncodeElementDefault(descriptor) || name != null)
+            /* MssNextApiFieldsSerializer descriptor[0] */ composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
 
         Boolean required = fields.required;
-        if (composite.E(descriptor) || required != null)
-            /* MssNextApiFieldsSerializer descriptor[1] */ composite.s(descriptor, 1, BooleanSerializer.a, required);
+        if (composite.shouldEncodeElementDefault(descriptor) || required != null)
+            /* MssNextApiFieldsSerializer descriptor[1] */ composite.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, required);
 
         String validationRegex = fields.validationRegex;
-        if (composite.E(descriptor) || validationRegex != null)
-            /* MssNextApiFieldsSerializer descriptor[2] */ composite.s(descriptor, 2, StringSerializer.a, validationRegex);
+        if (composite.shouldEncodeElementDefault(descriptor) || validationRegex != null)
+            /* MssNextApiFieldsSerializer descriptor[2] */ composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, validationRegex);
 
         Integer minLength = fields.validationMinLength;
-        if (composite.E(descriptor) || minLength != null)
-            /* MssNextApiFieldsSerializer descriptor[3] */ composite.s(descriptor, 3, IntSerializer.a, minLength);
+        if (composite.shouldEncodeElementDefault(descriptor) || minLength != null)
+            /* MssNextApiFieldsSerializer descriptor[3] */ composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, minLength);
 
         Integer maxLength = fields.validationMaxLength;
-        if (composite.E(descriptor) || maxLength != null)
-            /* MssNextApiFieldsSerializer descriptor[4] */ composite.s(descriptor, 4, IntSerializer.a, maxLength);
+        if (composite.shouldEncodeElementDefault(descriptor) || maxLength != null)
+            /* MssNextApiFieldsSerializer descriptor[4] */ composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, maxLength);
 
-        if (composite.E(descriptor) || fields.input != null)
-            /* MssNextApiFieldsSerializer descriptor[5] */ composite.s(descriptor, 5, StringSerializer.a, fields.input);
+        if (composite.shouldEncodeElementDefault(descriptor) || fields.input != null)
+            /* MssNextApiFieldsSerializer descriptor[5] */ composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, fields.input);
 
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class MssSubscriptionResponseSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Object obj = null;
         boolean z = true;
         Object obj2 = null;
@@ -51,7 +51,7 @@ public final class MssSubscriptionResponseSerializer implements GeneratedSeriali
         // Elements are taken in whatever order the input supplies until the decoder returns -1;
         // any other index besides 0 or 1 throws UnknownFieldException.
         while (z) {
-            int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -59,12 +59,12 @@ public final class MssSubscriptionResponseSerializer implements GeneratedSeriali
                     }
                     // Receives the value decoded so far, so a repeated key is read with the
                     // earlier value at hand.
-                    obj2 = compositeDecoder.v(pluginGeneratedSerialDescriptor, 1, MssNextApiFlowSerializer.INSTANCE, obj2);
+                    obj2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, MssNextApiFlowSerializer.INSTANCE, obj2);
                     // Records that nextApiFlowStep was seen; bit 1 marks response, and the
                     // constructor nulls any field whose bit stays unset.
                     i |= 2;
                 } else {
-                    obj = compositeDecoder.v(pluginGeneratedSerialDescriptor, 0, MssResponseSerializer.INSTANCE, obj);
+                    obj = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, MssResponseSerializer.INSTANCE, obj);
                     i |= 1;
                 }
             } else {
@@ -73,7 +73,7 @@ public final class MssSubscriptionResponseSerializer implements GeneratedSeriali
         }
         // The structure is ended only after the loop finishes, before the result is built, so the
         // decoder leaves this object fully read.
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new MssSubscriptionResponse(i, (MssResponse) obj, (MssNextApiFlow) obj2);
     }
 
@@ -82,16 +82,16 @@ public final class MssSubscriptionResponseSerializer implements GeneratedSeriali
         MssSubscriptionResponse mssSubscriptionResponse = (MssSubscriptionResponse) obj;
         Intrinsics.f(mssSubscriptionResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         MssNextApiFlow mssNextApiFlow = mssSubscriptionResponse.nextApiFlowStep;
         MssResponse mssResponse = mssSubscriptionResponse.response;
         // A non-null field is always written; a null one is written only when E returns true for
         // the descriptor, otherwise the key is omitted.
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || mssResponse != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 0, MssResponseSerializer.INSTANCE, mssResponse);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || mssResponse != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, MssResponseSerializer.INSTANCE, mssResponse);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || mssNextApiFlow != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 1, MssNextApiFlowSerializer.INSTANCE, mssNextApiFlow);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || mssNextApiFlow != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, MssNextApiFlowSerializer.INSTANCE, mssNextApiFlow);
         }
         // Closes the structure opened by encoder.c; it must follow both element writes.
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,5 +1,7 @@
 package subscription.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -22,7 +24,7 @@ public final class OneTimePurchaseRequestSerializer implements gi.D_2 {
         OneTimePurchaseRequestSerializer oneTimePurchaseRequestSerializer = new OneTimePurchaseRequestSerializer();
         INSTANCE = oneTimePurchaseRequestSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.subscription.remote.models.OneTimePurchaseRequest", oneTimePurchaseRequestSerializer, 1);
-        pluginGeneratedSerialDescriptor.l("articleId", false);
+        pluginGeneratedSerialDescriptor.addElement("articleId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -42,12 +44,12 @@ public final class OneTimePurchaseRequestSerializer implements gi.D_2 {
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = OneTimePurchaseRequestSerializer.descriptor;
-        fi.a_2 compositeDecoder = decoder.c(desc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         Object articleId = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.u(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
@@ -55,11 +57,11 @@ public final class OneTimePurchaseRequestSerializer implements gi.D_2 {
                     throw new ci.i_2(index);
                 }
                 // A repeated articleId overwrites the earlier value, and seen stays 1.
-                articleId = compositeDecoder.s(desc, 0);
+                articleId = compositeDecoder.decodeStringElement(desc, 0);
                 seen = 1;
             }
         }
-        compositeDecoder.b(desc);
+        compositeDecoder.endStructure(desc);
         // If articleId never arrived, seen is 0 and articleId is null at this point.
         return new OneTimePurchaseRequest(seen, (String) articleId);
     }
@@ -69,9 +71,9 @@ public final class OneTimePurchaseRequestSerializer implements gi.D_2 {
         OneTimePurchaseRequest oneTimePurchaseRequest = (OneTimePurchaseRequest) value;
         Ah.l.f(oneTimePurchaseRequest, "value");
         PluginGeneratedSerialDescriptor desc = OneTimePurchaseRequestSerializer.descriptor;
-        fi.b_2 compositeEncoder = encoder.c(desc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // articleId is always written, with no default check.
-        compositeEncoder.r(desc, 0, oneTimePurchaseRequest.articleId);
-        compositeEncoder.b(desc);
+        compositeEncoder.encodeStringElement(desc, 0, oneTimePurchaseRequest.articleId);
+        compositeEncoder.endStructure(desc);
     }
 }

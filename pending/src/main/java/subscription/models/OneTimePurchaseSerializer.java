@@ -1,5 +1,7 @@
 package subscription.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -25,9 +27,9 @@ public final class OneTimePurchaseSerializer implements gi.D_2 {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.subscription.remote.models.OneTimePurchase", oneTimePurchaseSerializer, 3);
         // false marks each element as required. The decoded object checks this through the seen
         // mask.
-        pluginGeneratedSerialDescriptor.l("purchaseToken", false);
-        pluginGeneratedSerialDescriptor.l("skipPinVerification", false);
-        pluginGeneratedSerialDescriptor.l("paymentTransactionUuid", false);
+        pluginGeneratedSerialDescriptor.addElement("purchaseToken", false);
+        pluginGeneratedSerialDescriptor.addElement("skipPinVerification", false);
+        pluginGeneratedSerialDescriptor.addElement("paymentTransactionUuid", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -46,7 +48,7 @@ public final class OneTimePurchaseSerializer implements gi.D_2 {
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = OneTimePurchaseSerializer.descriptor;
-        fi.a_2 compositeDecoder = decoder.c(desc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         Object decodedPurchaseToken = null;
         // bit n is set once element n has been read
         int seen = 0;
@@ -55,29 +57,29 @@ public final class OneTimePurchaseSerializer implements gi.D_2 {
         Object decodedPaymentTransactionUuid = null;
         int reading = 1;
         while (reading != 0) {
-            int index = compositeDecoder.u(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             throw new ci.i_2(index);
                         }
-                        decodedPaymentTransactionUuid = compositeDecoder.v(desc, 2, gi.j0_2.a, decodedPaymentTransactionUuid);
+                        decodedPaymentTransactionUuid = compositeDecoder.decodeNullableSerializableElement(desc, 2, gi.j0_2.a, decodedPaymentTransactionUuid);
                         seen |= 4;
                     } else {
                         // Read as a plain boolean, not through a nullable wrapper.
-                        skipPinVerification = compositeDecoder.q(desc, 1);
+                        skipPinVerification = compositeDecoder.decodeBooleanElement(desc, 1);
                         seen |= 2;
                     }
                 } else {
-                    decodedPurchaseToken = compositeDecoder.v(desc, 0, gi.j0_2.a, decodedPurchaseToken);
+                    decodedPurchaseToken = compositeDecoder.decodeNullableSerializableElement(desc, 0, gi.j0_2.a, decodedPurchaseToken);
                     seen |= 1;
                 }
             } else {
                 reading = 0;
             }
         }
-        compositeDecoder.b(desc);
+        compositeDecoder.endStructure(desc);
         // The constructor takes both strings before the boolean, which is not the order of the
         // element indices.
         return new OneTimePurchase(seen, (String) decodedPurchaseToken, (String) decodedPaymentTransactionUuid, skipPinVerification);
@@ -92,11 +94,11 @@ public final class OneTimePurchaseSerializer implements gi.D_2 {
         OneTimePurchase oneTimePurchase = (OneTimePurchase) value;
         Ah.l.f(oneTimePurchase, "value");
         PluginGeneratedSerialDescriptor desc = OneTimePurchaseSerializer.descriptor;
-        fi.b_2 compositeEncoder = encoder.c(desc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         gi.j0_2 stringSerializer = gi.j0_2.a;
-        compositeEncoder.s(desc, 0, stringSerializer, oneTimePurchase.purchaseToken);
-        compositeEncoder.q(desc, 1, oneTimePurchase.skipPinVerification);
-        compositeEncoder.s(desc, 2, stringSerializer, oneTimePurchase.paymentTransactionUuid);
-        compositeEncoder.b(desc);
+        compositeEncoder.encodeNullableSerializableElement(desc, 0, stringSerializer, oneTimePurchase.purchaseToken);
+        compositeEncoder.encodeBooleanElement(desc, 1, oneTimePurchase.skipPinVerification);
+        compositeEncoder.encodeNullableSerializableElement(desc, 2, stringSerializer, oneTimePurchase.paymentTransactionUuid);
+        compositeEncoder.endStructure(desc);
     }
 }

@@ -27,26 +27,26 @@ public final class PartnerRedirectionUrlRequestSerializer implements GeneratedSe
 		INSTANCE = partnerRedirectionUrlRequestSerializer;
 		// The element count of 1 must match the number of element names added below.
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.subscription.remote.models.PartnerRedirectionUrlRequest", partnerRedirectionUrlRequestSerializer, 1);
-		pluginGeneratedSerialDescriptor.l("externalProviderCode", false);
+		pluginGeneratedSerialDescriptor.addElement("externalProviderCode", false);
 		descriptor = pluginGeneratedSerialDescriptor;
 	}
 
 	@Override
 	public final KSerializer[] childSerializers() {
 		// One entry per element, in descriptor index order.
-		return new KSerializer[]{StringSerializer.a};
+		return new KSerializer[]{StringSerializer.INSTANCE};
 	}
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		Intrinsics.f(decoder, "decoder");
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = PartnerRedirectionUrlRequestSerializer.descriptor;
-		CompositeDecoder compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+		CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
 		boolean decoding = true;
 		String externalProviderCode = null;
 		int seenFields = 0;
 		while (decoding) {
-			int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+			int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
 			// -1 signals that no elements remain.
 			if (index == -1) {
 				decoding = false;
@@ -55,13 +55,13 @@ public final class PartnerRedirectionUrlRequestSerializer implements GeneratedSe
 				if (index != 0) {
 					throw new UnknownFieldException(index);
 				}
-				externalProviderCode = compositeDecoder.s(pluginGeneratedSerialDescriptor, 0);
+				externalProviderCode = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
 				// Bit 0 records that externalProviderCode was read; the model constructor rejects
 				// a mask without it.
 				seenFields |= 1;
 			}
 		}
-		compositeDecoder.b(pluginGeneratedSerialDescriptor);
+		compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
 		return new PartnerRedirectionUrlRequest(seenFields, externalProviderCode);
 	}
 
@@ -75,9 +75,9 @@ public final class PartnerRedirectionUrlRequestSerializer implements GeneratedSe
 		PartnerRedirectionUrlRequest partnerRedirectionUrlRequest = (PartnerRedirectionUrlRequest) value;
 		Intrinsics.f(partnerRedirectionUrlRequest, "value");
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = PartnerRedirectionUrlRequestSerializer.descriptor;
-		CompositeEncoder compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
-		compositeEncoder.r(pluginGeneratedSerialDescriptor, 0, partnerRedirectionUrlRequest.externalProviderCode);
-		compositeEncoder.b(pluginGeneratedSerialDescriptor);
+		CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+		compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, partnerRedirectionUrlRequest.externalProviderCode);
+		compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
 	}
 
 	@Override

@@ -28,17 +28,17 @@ public final class PaymentOptionRequestSerializer implements GeneratedSerializer
         // The count of 3 must match the element names added below; indices follow the order in
         // which they are added.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.subscription.remote.models.PaymentOptionRequest", paymentOptionRequestSerializer, 3);
-        pluginGeneratedSerialDescriptor.l("paymentOptionUUID", false);
-        pluginGeneratedSerialDescriptor.l("redirectionUrl", false);
+        pluginGeneratedSerialDescriptor.addElement("paymentOptionUUID", false);
+        pluginGeneratedSerialDescriptor.addElement("redirectionUrl", false);
         // body is the only element added with true. When it is not read, the model constructor
         // substitutes an empty map.
-        pluginGeneratedSerialDescriptor.l("body", true);
+        pluginGeneratedSerialDescriptor.addElement("body", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The map serializer is built the same way here, in deserialize and in serialize; all
         // three must stay in step if the map type changes.
         return new KSerializer[]{stringSerializer, stringSerializer, new gi.F_2(stringSerializer, stringSerializer, 1)};
@@ -48,7 +48,7 @@ public final class PaymentOptionRequestSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String paymentOptionUUID = null;
         boolean decoding = true;
         int seenFields = 0;
@@ -56,26 +56,26 @@ public final class PaymentOptionRequestSerializer implements GeneratedSerializer
         // Held as Object and cast to Map only when the model is built.
         Object body = null;
         while (decoding) {
-            int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                paymentOptionUUID = compositeDecoder.s(pluginGeneratedSerialDescriptor, 0);
+                paymentOptionUUID = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                redirectionUrl = compositeDecoder.s(pluginGeneratedSerialDescriptor, 1);
+                redirectionUrl = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                body = compositeDecoder.z(pluginGeneratedSerialDescriptor, 2, new gi.F_2(StringSerializer.a, StringSerializer.a, 1), body);
+                body = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, new gi.F_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1), body);
                 // Bit 2 (value 4) marks body as read; without it, the model falls back to an empty
                 // map.
                 seenFields |= 4;
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new PaymentOptionRequest(seenFields, paymentOptionUUID, redirectionUrl, (Map) body);
     }
 
@@ -89,12 +89,12 @@ public final class PaymentOptionRequestSerializer implements GeneratedSerializer
         PaymentOptionRequest paymentOptionRequest = (PaymentOptionRequest) value;
         Intrinsics.f(paymentOptionRequest, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 0, paymentOptionRequest.paymentOptionUUID);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 1, paymentOptionRequest.redirectionUrl);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, paymentOptionRequest.paymentOptionUUID);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, paymentOptionRequest.redirectionUrl);
         // body is always written, even when it is the empty map.
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 2, new gi.F_2(StringSerializer.a, StringSerializer.a, 1), paymentOptionRequest.body);
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, new gi.F_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1), paymentOptionRequest.body);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

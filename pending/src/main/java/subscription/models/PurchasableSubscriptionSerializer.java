@@ -34,37 +34,37 @@ public final class PurchasableSubscriptionSerializer implements GeneratedSeriali
 		// indices used in deserialize and serialize.
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.subscription.remote.models.PurchasableSubscription", purchasableSubscriptionSerializer, 14);
 		// id is the only element added with false; every other element is added with true.
-		pluginGeneratedSerialDescriptor.l("id", false);
-		pluginGeneratedSerialDescriptor.l("name", true);
-		pluginGeneratedSerialDescriptor.l("description", true);
-		pluginGeneratedSerialDescriptor.l("typeCategory", true);
-		pluginGeneratedSerialDescriptor.l("subscriptionTypePrice", true);
-		pluginGeneratedSerialDescriptor.l("businessModels", true);
-		pluginGeneratedSerialDescriptor.l("attributes", true);
-		pluginGeneratedSerialDescriptor.l("billingCycle", true);
-		pluginGeneratedSerialDescriptor.l("migrateSubId", true);
-		pluginGeneratedSerialDescriptor.l("promotionalAmount", true);
-		pluginGeneratedSerialDescriptor.l("maxTrialDuration", true);
-		pluginGeneratedSerialDescriptor.l("defaultTrialDuration", true);
-		pluginGeneratedSerialDescriptor.l("subscriptionTypePromotionPrice", true);
-		pluginGeneratedSerialDescriptor.l("contingents", true);
+		pluginGeneratedSerialDescriptor.addElement("id", false);
+		pluginGeneratedSerialDescriptor.addElement("name", true);
+		pluginGeneratedSerialDescriptor.addElement("description", true);
+		pluginGeneratedSerialDescriptor.addElement("typeCategory", true);
+		pluginGeneratedSerialDescriptor.addElement("subscriptionTypePrice", true);
+		pluginGeneratedSerialDescriptor.addElement("businessModels", true);
+		pluginGeneratedSerialDescriptor.addElement("attributes", true);
+		pluginGeneratedSerialDescriptor.addElement("billingCycle", true);
+		pluginGeneratedSerialDescriptor.addElement("migrateSubId", true);
+		pluginGeneratedSerialDescriptor.addElement("promotionalAmount", true);
+		pluginGeneratedSerialDescriptor.addElement("maxTrialDuration", true);
+		pluginGeneratedSerialDescriptor.addElement("defaultTrialDuration", true);
+		pluginGeneratedSerialDescriptor.addElement("subscriptionTypePromotionPrice", true);
+		pluginGeneratedSerialDescriptor.addElement("contingents", true);
 		descriptor = pluginGeneratedSerialDescriptor;
 	}
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		LongSerializer longSerializer = LongSerializer.a;
-		StringSerializer stringSerializer = StringSerializer.a;
+		LongSerializer longSerializer = LongSerializer.INSTANCE;
+		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// Entries follow element indices 0 to 13. All but id and contingents are wrapped as
 		// nullable, and businessModels is a list whose items may themselves be null.
-		return new KSerializer[]{longSerializer, ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(SubscriptionTypePriceSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(new gi.c_2(ArticleUiUtils.nullableSerializer(stringSerializer), 0)), ArticleUiUtils.nullableSerializer(new gi.c_2(RemoteAttributesSerializer.instance, 0)), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(longSerializer), ArticleUiUtils.nullableSerializer(FloatSerializer.a), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(SubscriptionTypePriceSerializer.INSTANCE), new gi.c_2(ContingentSerializer.INSTANCE, 0)};
+		return new KSerializer[]{longSerializer, ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(SubscriptionTypePriceSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(new gi.c_2(ArticleUiUtils.nullableSerializer(stringSerializer), 0)), ArticleUiUtils.nullableSerializer(new gi.c_2(RemoteAttributesSerializer.instance, 0)), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(longSerializer), ArticleUiUtils.nullableSerializer(FloatSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(SubscriptionTypePriceSerializer.INSTANCE), new gi.c_2(ContingentSerializer.INSTANCE, 0)};
 	}
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		Intrinsics.f(decoder, "decoder");
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-		CompositeDecoder compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+		CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
 		// Everything but id is held as Object and cast to its field type only when the model is
 		// built, so a serializer change here must match the cast below.
 		Object name = null;
@@ -86,7 +86,7 @@ public final class PurchasableSubscriptionSerializer implements GeneratedSeriali
 		int seenFields = 0;
 		boolean decoding = true;
 		while (decoding) {
-			int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+			int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
 			// -1 ends the loop. Indices 0 to 13 match the descriptor, and anything else is
 			// rejected.
 			switch (index) {
@@ -94,69 +94,69 @@ public final class PurchasableSubscriptionSerializer implements GeneratedSeriali
 					decoding = false;
 					break;
 				case 0:
-					id = compositeDecoder.i(pluginGeneratedSerialDescriptor, 0);
+					id = compositeDecoder.decodeLongElement(pluginGeneratedSerialDescriptor, 0);
 					seenFields |= 1;
 					break;
 				case 1:
 					// The value held so far is passed back in with each read.
-					name = compositeDecoder.v(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, name);
+					name = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, name);
 					seenFields |= 2;
 					break;
 				case 2:
-					description = compositeDecoder.v(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, description);
+					description = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, description);
 					seenFields |= 4;
 					break;
 				case 3:
-					typeCategory = compositeDecoder.v(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, typeCategory);
+					typeCategory = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, typeCategory);
 					seenFields |= 8;
 					break;
 				case 4:
-					subscriptionTypePrice = compositeDecoder.v(pluginGeneratedSerialDescriptor, 4, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePrice);
+					subscriptionTypePrice = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePrice);
 					seenFields |= 16;
 					break;
 				case 5:
-					businessModels = compositeDecoder.v(pluginGeneratedSerialDescriptor, 5, new gi.c_2(ArticleUiUtils.nullableSerializer(StringSerializer.a), 0), businessModels);
+					businessModels = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, new gi.c_2(ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE), 0), businessModels);
 					seenFields |= 32;
 					break;
 				case 6:
-					attributes = compositeDecoder.v(pluginGeneratedSerialDescriptor, 6, new gi.c_2(RemoteAttributesSerializer.instance, 0), attributes);
+					attributes = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, new gi.c_2(RemoteAttributesSerializer.instance, 0), attributes);
 					seenFields |= 64;
 					break;
 				case 7:
-					billingCycle = compositeDecoder.v(pluginGeneratedSerialDescriptor, 7, StringSerializer.a, billingCycle);
+					billingCycle = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, billingCycle);
 					seenFields |= 128;
 					break;
 				case 8:
-					migrateSubId = compositeDecoder.v(pluginGeneratedSerialDescriptor, 8, LongSerializer.a, migrateSubId);
+					migrateSubId = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, LongSerializer.INSTANCE, migrateSubId);
 					seenFields |= 256;
 					break;
 				case 9:
-					promotionalAmount = compositeDecoder.v(pluginGeneratedSerialDescriptor, 9, FloatSerializer.a, promotionalAmount);
+					promotionalAmount = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, FloatSerializer.INSTANCE, promotionalAmount);
 					seenFields |= 512;
 					break;
 				case 10:
-					maxTrialDuration = compositeDecoder.v(pluginGeneratedSerialDescriptor, 10, StringSerializer.a, maxTrialDuration);
+					maxTrialDuration = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, maxTrialDuration);
 					seenFields |= 1024;
 					break;
 				case 11:
-					defaultTrialDuration = compositeDecoder.v(pluginGeneratedSerialDescriptor, 11, StringSerializer.a, defaultTrialDuration);
+					defaultTrialDuration = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, defaultTrialDuration);
 					seenFields |= 2048;
 					break;
 				case 12:
-					subscriptionTypePromotionPrice = compositeDecoder.v(pluginGeneratedSerialDescriptor, 12, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePromotionPrice);
+					subscriptionTypePromotionPrice = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePromotionPrice);
 					seenFields |= 4096;
 					break;
 				case 13:
 					// contingents is read through a different call from the nullable fields before
 					// it, with a serializer that is not wrapped as nullable.
-					contingents = compositeDecoder.z(pluginGeneratedSerialDescriptor, 13, new gi.c_2(ContingentSerializer.INSTANCE, 0), contingents);
+					contingents = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 13, new gi.c_2(ContingentSerializer.INSTANCE, 0), contingents);
 					seenFields |= 8192;
 					break;
 				default:
 					throw new UnknownFieldException(index);
 			}
 		}
-		compositeDecoder.b(pluginGeneratedSerialDescriptor);
+		compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
 		// Argument order follows element order, and each cast must match the serializer used above
 		// for that index.
 		return new PurchasableSubscription(seenFields, id, (String) name, (String) description, (String) typeCategory, (SubscriptionTypePrice) subscriptionTypePrice, (List) businessModels, (List) attributes, (String) billingCycle, (Long) migrateSubId, (Float) promotionalAmount, (String) maxTrialDuration, (String) defaultTrialDuration, (SubscriptionTypePrice) subscriptionTypePromotionPrice, (List) contingents);
@@ -175,7 +175,7 @@ public final class PurchasableSubscriptionSerializer implements GeneratedSeriali
 		List contingents = purchasableSubscription.contingents;
 		SubscriptionTypePrice subscriptionTypePromotionPrice = purchasableSubscription.subscriptionTypePromotionPrice;
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-		CompositeEncoder compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+		CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 		String defaultTrialDuration = purchasableSubscription.defaultTrialDuration;
 		String maxTrialDuration = purchasableSubscription.maxTrialDuration;
 		Float promotionalAmount = purchasableSubscription.promotionalAmount;
@@ -188,51 +188,51 @@ public final class PurchasableSubscriptionSerializer implements GeneratedSeriali
 		String description = purchasableSubscription.description;
 		String name = purchasableSubscription.name;
 		// id is written unconditionally; every later field is gated.
-		compositeEncoder.D(pluginGeneratedSerialDescriptor, 0, purchasableSubscription.id);
+		compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 0, purchasableSubscription.id);
 		// A null field is skipped unless the check on the encoder passes; indices 1 to 12 all
 		// follow this rule.
-		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || name != null) {
-			compositeEncoder.s(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, name);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || name != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, name);
 		}
-		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || description != null) {
-			compositeEncoder.s(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, description);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || description != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, description);
 		}
-		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || typeCategory != null) {
-			compositeEncoder.s(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, typeCategory);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || typeCategory != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, typeCategory);
 		}
-		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || subscriptionTypePrice != null) {
-			compositeEncoder.s(pluginGeneratedSerialDescriptor, 4, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePrice);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || subscriptionTypePrice != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePrice);
 		}
-		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || businessModels != null) {
-			compositeEncoder.s(pluginGeneratedSerialDescriptor, 5, new gi.c_2(ArticleUiUtils.nullableSerializer(StringSerializer.a), 0), businessModels);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || businessModels != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, new gi.c_2(ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE), 0), businessModels);
 		}
-		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || attributes != null) {
-			compositeEncoder.s(pluginGeneratedSerialDescriptor, 6, new gi.c_2(RemoteAttributesSerializer.instance, 0), attributes);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || attributes != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, new gi.c_2(RemoteAttributesSerializer.instance, 0), attributes);
 		}
-		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || billingCycle != null) {
-			compositeEncoder.s(pluginGeneratedSerialDescriptor, 7, StringSerializer.a, billingCycle);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || billingCycle != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, billingCycle);
 		}
-		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || migrateSubId != null) {
-			compositeEncoder.s(pluginGeneratedSerialDescriptor, 8, LongSerializer.a, migrateSubId);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || migrateSubId != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, LongSerializer.INSTANCE, migrateSubId);
 		}
-		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || promotionalAmount != null) {
-			compositeEncoder.s(pluginGeneratedSerialDescriptor, 9, FloatSerializer.a, promotionalAmount);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || promotionalAmount != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, FloatSerializer.INSTANCE, promotionalAmount);
 		}
-		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || maxTrialDuration != null) {
-			compositeEncoder.s(pluginGeneratedSerialDescriptor, 10, StringSerializer.a, maxTrialDuration);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || maxTrialDuration != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, maxTrialDuration);
 		}
-		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || defaultTrialDuration != null) {
-			compositeEncoder.s(pluginGeneratedSerialDescriptor, 11, StringSerializer.a, defaultTrialDuration);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || defaultTrialDuration != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, defaultTrialDuration);
 		}
-		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || subscriptionTypePromotionPrice != null) {
-			compositeEncoder.s(pluginGeneratedSerialDescriptor, 12, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePromotionPrice);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || subscriptionTypePromotionPrice != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePromotionPrice);
 		}
 		// contingents is compared with the empty list rather than with null, so an empty list is
 		// skipped under the same encoder check.
-		if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || !Intrinsics.a(contingents, EmptyList.x)) {
-			compositeEncoder.h(pluginGeneratedSerialDescriptor, 13, new gi.c_2(ContingentSerializer.INSTANCE, 0), contingents);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.a(contingents, EmptyList.x)) {
+			compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 13, new gi.c_2(ContingentSerializer.INSTANCE, 0), contingents);
 		}
-		compositeEncoder.b(pluginGeneratedSerialDescriptor);
+		compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
 	}
 
 	@Override

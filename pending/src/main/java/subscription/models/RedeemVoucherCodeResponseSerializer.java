@@ -1,9 +1,9 @@
 package subscription.models;
 
-import ci.UnknownFieldException;
-import fi.CompositeDecoder;
-import fi.CompositeEncoder;
-import gi.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import gi.W_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

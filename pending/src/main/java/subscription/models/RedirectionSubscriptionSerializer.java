@@ -1,5 +1,7 @@
 package subscription.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import app.billing.ArticleUiUtils;
@@ -19,9 +21,9 @@ public final class RedirectionSubscriptionSerializer implements gi.D_2 {
     static {
         // Declaration order fixes the indices: 0 type, 1 url, 2 options.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.subscription.remote.models.RedirectionSubscription", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.l("type", true);
-        pluginGeneratedSerialDescriptor.l("url", true);
-        pluginGeneratedSerialDescriptor.l("options", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
+        pluginGeneratedSerialDescriptor.addElement("url", true);
+        pluginGeneratedSerialDescriptor.addElement("options", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -35,7 +37,7 @@ public final class RedirectionSubscriptionSerializer implements gi.D_2 {
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        fi.a_2 composite = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Object type = null;
         boolean reading = true;
         // Bits 1, 2 and 4 record type, url and options; reading only url gives 2.
@@ -43,7 +45,7 @@ public final class RedirectionSubscriptionSerializer implements gi.D_2 {
         Object url = null;
         Object options = null;
         while (reading) {
-            int index = composite.u(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -51,21 +53,21 @@ public final class RedirectionSubscriptionSerializer implements gi.D_2 {
                             // Indices past 2 are rejected.
                             throw new ci.i_2(index);
                         }
-                        options = composite.v(pluginGeneratedSerialDescriptor, 2, new gi.c_2(OptionsSerializer.INSTANCE, 0), options);
+                        options = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new gi.c_2(OptionsSerializer.INSTANCE, 0), options);
                         seen |= 4;
                     } else {
-                        url = composite.v(pluginGeneratedSerialDescriptor, 1, gi.j0_2.a, url);
+                        url = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, gi.j0_2.a, url);
                         seen |= 2;
                     }
                 } else {
-                    type = composite.v(pluginGeneratedSerialDescriptor, 0, RedirectionSubscriptionTypeSerializer.INSTANCE, type);
+                    type = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, RedirectionSubscriptionTypeSerializer.INSTANCE, type);
                     seen |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // The constructor nulls every field whose bit is not set in seen.
         return new RedirectionSubscription(seen, (RedirectionSubscriptionType) type, (String) url, (List) options);
     }
@@ -80,22 +82,22 @@ public final class RedirectionSubscriptionSerializer implements gi.D_2 {
         RedirectionSubscription redirectionSubscription = (RedirectionSubscription) value;
         Ah.l.f(redirectionSubscription, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        fi.b_2 compositeEncoder = encoder.c(serialDesc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         List options = redirectionSubscription.options;
         String url = redirectionSubscription.url;
         RedirectionSubscriptionType type = redirectionSubscription.type;
-        // Null fields are written only when compositeEncoder.E(serialDesc) is true, so an all-null
+        // Null fields are written only when compositeEncoder.shouldEncodeElementDefault(serialDesc) is true, so an all-null
         // object writes no elements by default.
-        if (compositeEncoder.E(serialDesc) || type != null) {
-            compositeEncoder.s(serialDesc, 0, RedirectionSubscriptionTypeSerializer.INSTANCE, type);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || type != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, RedirectionSubscriptionTypeSerializer.INSTANCE, type);
         }
-        if (compositeEncoder.E(serialDesc) || url != null) {
-            compositeEncoder.s(serialDesc, 1, gi.j0_2.a, url);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || url != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, gi.j0_2.a, url);
         }
-        if (compositeEncoder.E(serialDesc) || options != null) {
-            compositeEncoder.s(serialDesc, 2, new gi.c_2(OptionsSerializer.INSTANCE, 0), options);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || options != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, new gi.c_2(OptionsSerializer.INSTANCE, 0), options);
         }
-        compositeEncoder.b(serialDesc);
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class RedirectionSubscriptionTypeSerializer implements gi.D_2 {
         Ah.l.f(decoder, "decoder");
         // The decoded index is used directly as an index into values(), so the descriptor order
         // and the enum order must agree.
-        return RedirectionSubscriptionType.values()[decoder.h(descriptor)];
+        return RedirectionSubscriptionType.values()[decoder.decodeEnum(descriptor)];
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class RedirectionSubscriptionTypeSerializer implements gi.D_2 {
         RedirectionSubscriptionType type = (RedirectionSubscriptionType) value;
         Ah.l.f(type, "value");
         // Writes the ordinal, so reordering the enum constants changes what goes on the wire.
-        encoder.v(descriptor, type.ordinal());
+        encoder.encodeEnum(descriptor, type.ordinal());
     }
 
     @Override

@@ -41,44 +41,44 @@ public final class RemoteCurrentUserSubscriptionSerializer implements GeneratedS
         // The order of these names fixes each field's element index, from typeId at 0 to
         // subscriptionTypeGroupList at 17. Reordering or inserting a name shifts every later
         // index.
-        serialDescriptor.l("typeId", true);
-        serialDescriptor.l("active", true);
-        serialDescriptor.l("id", true);
-        serialDescriptor.l("price", true);
-        serialDescriptor.l("startDate", true);
-        serialDescriptor.l("endDate", true);
-        serialDescriptor.l("nextRenewalDate", true);
-        serialDescriptor.l("state", true);
-        serialDescriptor.l("subState", true);
-        serialDescriptor.l("taggedForCancellation", true);
-        serialDescriptor.l("canceled", true);
-        serialDescriptor.l("contingents", true);
-        serialDescriptor.l("created", true);
-        serialDescriptor.l("lastModified", true);
-        serialDescriptor.l("trialEndDate", true);
-        serialDescriptor.l("attributes", true);
-        serialDescriptor.l("subscriptionType", true);
-        serialDescriptor.l("subscriptionTypeGroupList", true);
+        serialDescriptor.addElement("typeId", true);
+        serialDescriptor.addElement("active", true);
+        serialDescriptor.addElement("id", true);
+        serialDescriptor.addElement("price", true);
+        serialDescriptor.addElement("startDate", true);
+        serialDescriptor.addElement("endDate", true);
+        serialDescriptor.addElement("nextRenewalDate", true);
+        serialDescriptor.addElement("state", true);
+        serialDescriptor.addElement("subState", true);
+        serialDescriptor.addElement("taggedForCancellation", true);
+        serialDescriptor.addElement("canceled", true);
+        serialDescriptor.addElement("contingents", true);
+        serialDescriptor.addElement("created", true);
+        serialDescriptor.addElement("lastModified", true);
+        serialDescriptor.addElement("trialEndDate", true);
+        serialDescriptor.addElement("attributes", true);
+        serialDescriptor.addElement("subscriptionType", true);
+        serialDescriptor.addElement("subscriptionTypeGroupList", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.a;
-        BooleanSerializer booleanSerializer = BooleanSerializer.a;
-        StringSerializer stringSerializer = StringSerializer.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
             /*  0 */ ArticleUiUtils.nullableSerializer(intSerializer),
             /*  1 */ booleanSerializer,
-            /*  2 */ ArticleUiUtils.nullableSerializer(IntSerializer.a),
+            /*  2 */ ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE),
             /*  3 */ ArticleUiUtils.nullableSerializer(SubscriptionTypePriceSerializer.INSTANCE),
             /*  4 */ ArticleUiUtils.nullableSerializer(stringSerializer),
             /*  5 */ ArticleUiUtils.nullableSerializer(stringSerializer),
             /*  6 */ ArticleUiUtils.nullableSerializer(stringSerializer),
             /*  7 */ ArticleUiUtils.nullableSerializer(SubscriptionStateSerializer.INSTANCE),
             /*  8 */ ArticleUiUtils.nullableSerializer(SubscriptionStateSerializer.INSTANCE),
-            /*  9 */ ArticleUiUtils.nullableSerializer(BooleanSerializer.a),
-            /* 10 */ ArticleUiUtils.nullableSerializer(BooleanSerializer.a),
+            /*  9 */ ArticleUiUtils.nullableSerializer(BooleanSerializer.INSTANCE),
+            /* 10 */ ArticleUiUtils.nullableSerializer(BooleanSerializer.INSTANCE),
             /* 11 */ new gi.c_2(ContingentSerializer.INSTANCE, 0),
             /* 12 */ ArticleUiUtils.nullableSerializer(stringSerializer),
             /* 13 */ ArticleUiUtils.nullableSerializer(stringSerializer),
@@ -93,7 +93,7 @@ public final class RemoteCurrentUserSubscriptionSerializer implements GeneratedS
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = RemoteCurrentUserSubscriptionSerializer.descriptor;
-        CompositeDecoder composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         Object rawTypeId = null;
         Object rawId = null;
@@ -119,107 +119,107 @@ public final class RemoteCurrentUserSubscriptionSerializer implements GeneratedS
         boolean unfinished = true;
         int flags = 0;
         while (unfinished == true) {
-            int index = composite.u(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
                     unfinished = false;
                     break;
                 }
                 case 0: {
-                    rawTypeId = /* RemoteCurrentUserSubscriptionSerializer descriptor[0] */ composite.v(descriptor, 0, IntSerializer.a, rawTypeId);
+                    rawTypeId = /* RemoteCurrentUserSubscriptionSerializer descriptor[0] */ composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, rawTypeId);
                     // Bit i of flags marks index i as seen. For example, input with only typeId
                     // and price gives flags = 1 | 8 = 9.
                     flags |= 1;
                     break;
                 }
                 case 1: {
-                    rawActive = /* RemoteCurrentUserSubscriptionSerializer descriptor[1] */ composite.q(descriptor, 1);
+                    rawActive = /* RemoteCurrentUserSubscriptionSerializer descriptor[1] */ composite.decodeBooleanElement(descriptor, 1);
                     flags |= 2;
                     break;
                 }
                 case 2: {
-                    rawId = /* RemoteCurrentUserSubscriptionSerializer descriptor[2] */ composite.v(descriptor, 2, IntSerializer.a, rawId);
+                    rawId = /* RemoteCurrentUserSubscriptionSerializer descriptor[2] */ composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, rawId);
                     flags |= 4;
                     break;
                 }
                 case 3: {
-                    rawPrice = /* RemoteCurrentUserSubscriptionSerializer descriptor[3] */composite.v(descriptor, 3, SubscriptionTypePriceSerializer.INSTANCE, rawPrice);
+                    rawPrice = /* RemoteCurrentUserSubscriptionSerializer descriptor[3] */composite.decodeNullableSerializableElement(descriptor, 3, SubscriptionTypePriceSerializer.INSTANCE, rawPrice);
                     flags |= 8;
                     break;
                 }
                 case 4: {
-                    rawStartDate = /* RemoteCurrentUserSubscriptionSerializer descriptor[4] */ composite.v(descriptor, 4, StringSerializer.a, rawStartDate);
+                    rawStartDate = /* RemoteCurrentUserSubscriptionSerializer descriptor[4] */ composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, rawStartDate);
                     flags |= 16;
                     break;
                 }
                 case 5: {
-                    rawEndDate = /* RemoteCurrentUserSubscriptionSerializer descriptor[5] */ composite.v(descriptor, 5, StringSerializer.a, rawEndDate);
+                    rawEndDate = /* RemoteCurrentUserSubscriptionSerializer descriptor[5] */ composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, rawEndDate);
                     flags |= 32;
                     break;
                 }
                 case 6: {
-                    rawNextRenewalDate = /* RemoteCurrentUserSubscriptionSerializer descriptor[6] */ composite.v(descriptor, 6, StringSerializer.a, rawNextRenewalDate);
+                    rawNextRenewalDate = /* RemoteCurrentUserSubscriptionSerializer descriptor[6] */ composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, rawNextRenewalDate);
                     flags |= 64;
                     break;
                 }
                 case 7: {
-                    rawState = /* RemoteCurrentUserSubscriptionSerializer descriptor[7] */ composite.v(descriptor, 7, SubscriptionStateSerializer.INSTANCE, rawState);
+                    rawState = /* RemoteCurrentUserSubscriptionSerializer descriptor[7] */ composite.decodeNullableSerializableElement(descriptor, 7, SubscriptionStateSerializer.INSTANCE, rawState);
                     flags |= 128;
                     break;
                 }
                 case 8: {
-                    rawSubState = /* RemoteCurrentUserSubscriptionSerializer descriptor[8] */ composite.v(descriptor, 8, SubscriptionStateSerializer.INSTANCE, rawSubState);
+                    rawSubState = /* RemoteCurrentUserSubscriptionSerializer descriptor[8] */ composite.decodeNullableSerializableElement(descriptor, 8, SubscriptionStateSerializer.INSTANCE, rawSubState);
                     flags |= 256;
                     break;
                 }
                 case 9: {
-                    rawTaggedForCancellation = /* RemoteCurrentUserSubscriptionSerializer descriptor[9] */ composite.v(descriptor, 9, BooleanSerializer.a, rawTaggedForCancellation);
+                    rawTaggedForCancellation = /* RemoteCurrentUserSubscriptionSerializer descriptor[9] */ composite.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, rawTaggedForCancellation);
                     flags |= 512;
                     break;
                 }
                 case 10: {
-                    rawCanceled = /* RemoteCurrentUserSubscriptionSerializer descriptor[10] */ composite.v(descriptor, 10, BooleanSerializer.a, rawCanceled);
+                    rawCanceled = /* RemoteCurrentUserSubscriptionSerializer descriptor[10] */ composite.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, rawCanceled);
                     flags |= 1024;
                     break;
                 }
                 case 11: {
                     // Index 11 goes through z, unlike the nullable fields around it, and must stay
                     // in step with slot 11 of childSerializers.
-                    rawContingents = /* RemoteCurrentUserSubscriptionSerializer descriptor[11] */ composite.z(descriptor, 11, new gi.c_2(ContingentSerializer.INSTANCE, 0), rawContingents);
+                    rawContingents = /* RemoteCurrentUserSubscriptionSerializer descriptor[11] */ composite.decodeSerializableElement(descriptor, 11, new gi.c_2(ContingentSerializer.INSTANCE, 0), rawContingents);
                     flags |= 2048;
                     break;
                 }
                 case 12: {
-                    rawCreated = /* RemoteCurrentUserSubscriptionSerializer descriptor[12] */ composite.v(descriptor, 12, StringSerializer.a, rawCreated);
+                    rawCreated = /* RemoteCurrentUserSubscriptionSerializer descriptor[12] */ composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, rawCreated);
                     flags |= 4096;
                     break;
                 }
                 case 13: {
-                    rawLastModified = /* RemoteCurrentUserSubscriptionSerializer descriptor[13] */ composite.v(descriptor, 13, StringSerializer.a, rawLastModified);
+                    rawLastModified = /* RemoteCurrentUserSubscriptionSerializer descriptor[13] */ composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, rawLastModified);
                     flags |= 8192;
                     break;
                 }
                 case 14: {
-                    rawTrialEndDate = /* RemoteCurrentUserSubscriptionSerializer descriptor[14] */ composite.v(descriptor, 14, StringSerializer.a, rawTrialEndDate);
+                    rawTrialEndDate = /* RemoteCurrentUserSubscriptionSerializer descriptor[14] */ composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, rawTrialEndDate);
                     flags |= 16384;
                     break;
                 }
                 case 15: {
                     // Like index 11, index 15 goes through z and must stay in step with slot 15 of
                     // childSerializers.
-                    rawAttributes = /* RemoteCurrentUserSubscriptionSerializer descriptor[15] */ composite.z(descriptor, 15, new gi.c_2(RemoteAttributesSerializer.instance, 0), rawAttributes);
+                    rawAttributes = /* RemoteCurrentUserSubscriptionSerializer descriptor[15] */ composite.decodeSerializableElement(descriptor, 15, new gi.c_2(RemoteAttributesSerializer.instance, 0), rawAttributes);
                     flags |= 32768;
                     break;
                 }
                 case 16: {
-                    rawSubscriptionType = /* RemoteCurrentUserSubscriptionSerializer descriptor[16] */ composite.v(descriptor, 16, SubscriptionTypeSerializer.INSTANCE, rawSubscriptionType);
+                    rawSubscriptionType = /* RemoteCurrentUserSubscriptionSerializer descriptor[16] */ composite.decodeNullableSerializableElement(descriptor, 16, SubscriptionTypeSerializer.INSTANCE, rawSubscriptionType);
                     flags |= 65536;
                     break;
                 }
                 case 17: {
                     // Index 17 is a list but uses v, unlike 11 and 15, matching its nullable slot
                     // in childSerializers.
-                    rawSubscriptionTypeGroupList = /* RemoteCurrentUserSubscriptionSerializer descriptor[17] */ composite.v(descriptor, 17, new gi.c_2(RemoteSubscriptionTypeGroupSerializer.INSTANCE, 0), rawSubscriptionTypeGroupList);
+                    rawSubscriptionTypeGroupList = /* RemoteCurrentUserSubscriptionSerializer descriptor[17] */ composite.decodeNullableSerializableElement(descriptor, 17, new gi.c_2(RemoteSubscriptionTypeGroupSerializer.INSTANCE, 0), rawSubscriptionTypeGroupList);
                     flags |= 131072;
                     break;
                 }
@@ -230,7 +230,7 @@ public final class RemoteCurrentUserSubscriptionSerializer implements GeneratedS
                 }
             }
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
 
         // These casts depend on each case using the serializer that matches its field's type. A
         // mismatched serializer fails here with ClassCastException.
@@ -375,99 +375,99 @@ public final class RemoteCurrentUserSubscriptionSerializer implements GeneratedS
         Intrinsics.f(sub, "value");
 
         PluginGeneratedSerialDescriptor descriptor = RemoteCurrentUserSubscriptionSerializer.descriptor;
-        CompositeEncoder composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         Integer typeIdInt = sub.typeId;
-        if (composite.E(descriptor) || typeIdInt != null)
-            /* RemoteCurrentUserSubscriptionSerializer descriptor[0] */ composite.s(descriptor, 0, IntSerializer.a, typeIdInt);
+        if (composite.shouldEncodeElementDefault(descriptor) || typeIdInt != null)
+            /* RemoteCurrentUserSubscriptionSerializer descriptor[0] */ composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, typeIdInt);
 
         boolean isActive = sub.isActive;
-        // false is the default for isActive, so false is dropped unless composite.E(descriptor) is
+        // false is the default for isActive, so false is dropped unless composite.shouldEncodeElementDefault(descriptor) is
         // true.
-        if (composite.E(descriptor) || isActive != false)
-            /* RemoteCurrentUserSubscriptionSerializer descriptor [1] */ composite.q(descriptor, 1, isActive);
+        if (composite.shouldEncodeElementDefault(descriptor) || isActive != false)
+            /* RemoteCurrentUserSubscriptionSerializer descriptor [1] */ composite.encodeBooleanElement(descriptor, 1, isActive);
 
         Integer idInt = sub.id;
-        if (composite.E(descriptor) || idInt != null)
-            /* RemoteCurrentUserSubscriptionSerializer descriptor [2] */ composite.s(descriptor, 2, IntSerializer.a, idInt);
+        if (composite.shouldEncodeElementDefault(descriptor) || idInt != null)
+            /* RemoteCurrentUserSubscriptionSerializer descriptor [2] */ composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, idInt);
 
         SubscriptionTypePrice price = sub.price;
-        if (composite.E(descriptor) || price != null)
-            /* RemoteCurrentUserSubscriptionSerializer descriptor[3] */ composite.s(descriptor, 3, SubscriptionTypePriceSerializer.INSTANCE, price);
+        if (composite.shouldEncodeElementDefault(descriptor) || price != null)
+            /* RemoteCurrentUserSubscriptionSerializer descriptor[3] */ composite.encodeNullableSerializableElement(descriptor, 3, SubscriptionTypePriceSerializer.INSTANCE, price);
 
         String startDate = sub.startDate;
-        if (composite.E(descriptor) || startDate != null)
-            /* RemoteCurrentUserSubscriptionSerializer descriptor[4] */ composite.s(descriptor, 4, StringSerializer.a, startDate);
+        if (composite.shouldEncodeElementDefault(descriptor) || startDate != null)
+            /* RemoteCurrentUserSubscriptionSerializer descriptor[4] */ composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, startDate);
 
         String endDate = sub.endDate;
-        if (composite.E(descriptor) || endDate != null)
-            /* RemoteCurrentUserSubscriptionSerializer descriptor[5] */ composite.s(descriptor, 5, StringSerializer.a, endDate);
+        if (composite.shouldEncodeElementDefault(descriptor) || endDate != null)
+            /* RemoteCurrentUserSubscriptionSerializer descriptor[5] */ composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, endDate);
 
         String nextRenewalDate = sub.nextRenewalDate;
-        if (composite.E(descriptor) || nextRenewalDate != null)
-            /* RemoteCurrentUserSubscriptionSerializer descriptor[6] */ composite.s(descriptor, 6, StringSerializer.a, nextRenewalDate);
+        if (composite.shouldEncodeElementDefault(descriptor) || nextRenewalDate != null)
+            /* RemoteCurrentUserSubscriptionSerializer descriptor[6] */ composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, nextRenewalDate);
 
         SubscriptionState state = sub.state;
-        if (composite.E(descriptor) || state != null)
-            /* RemoteCurrentUserSubscriptionSerializer descriptor[7] */ composite.s(descriptor, 7, SubscriptionStateSerializer.INSTANCE, state);
+        if (composite.shouldEncodeElementDefault(descriptor) || state != null)
+            /* RemoteCurrentUserSubscriptionSerializer descriptor[7] */ composite.encodeNullableSerializableElement(descriptor, 7, SubscriptionStateSerializer.INSTANCE, state);
 
         SubscriptionState subState = sub.subState;
-        if (composite.E(descriptor) || subState != null)
-            /* RemoteCurrentUserSubscriptionSerializer descriptor[8] */ composite.s(descriptor, 8, SubscriptionStateSerializer.INSTANCE, subState);
+        if (composite.shouldEncodeElementDefault(descriptor) || subState != null)
+            /* RemoteCurrentUserSubscriptionSerializer descriptor[8] */ composite.encodeNullableSerializableElement(descriptor, 8, SubscriptionStateSerializer.INSTANCE, subState);
 
         Boolean taggedForCancellation = sub.taggedForCancellation;
-        if (composite.E(descriptor) || taggedForCancellation != null)
-            /* RemoteCurrentUserSubscriptionSerializer descriptor[9] */ composite.s(descriptor, 9, BooleanSerializer.a, taggedForCancellation);
+        if (composite.shouldEncodeElementDefault(descriptor) || taggedForCancellation != null)
+            /* RemoteCurrentUserSubscriptionSerializer descriptor[9] */ composite.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, taggedForCancellation);
 
         Boolean canceled = sub.canceled;
-        if (composite.E(descriptor) || canceled != null)
-            /* RemoteCurrentUserSubscriptionSerializer descriptor[10] */ composite.s(descriptor, 10, BooleanSerializer.a, canceled);
+        if (composite.shouldEncodeElementDefault(descriptor) || canceled != null)
+            /* RemoteCurrentUserSubscriptionSerializer descriptor[10] */ composite.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, canceled);
 
         /* default value */
         List defaultContingents = EmptyList.x;
         List contingents = sub.contingents;
         // The default is rebuilt on every call and compared with Intrinsics.a. It mirrors the
         // EmptyList.x that deserialize assigns when index 11 is absent.
-        if (composite.E(descriptor) || !Intrinsics.a(contingents, defaultContingents))
-            /* RemoteCurrentUserSubscriptionSerializer descriptor[11] */ composite.h(descriptor, 11, new gi.c_2(ContingentSerializer.INSTANCE, 0), contingents);
+        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(contingents, defaultContingents))
+            /* RemoteCurrentUserSubscriptionSerializer descriptor[11] */ composite.encodeSerializableElement(descriptor, 11, new gi.c_2(ContingentSerializer.INSTANCE, 0), contingents);
 
         String created = sub.created;
-        if (composite.E(descriptor) || created != null)
-            /* RemoteCurrentUserSubscriptionSerializer descriptor[12] */ composite.s(descriptor, 12, StringSerializer.a, created);
+        if (composite.shouldEncodeElementDefault(descriptor) || created != null)
+            /* RemoteCurrentUserSubscriptionSerializer descriptor[12] */ composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, created);
 
         String lastModified = sub.lastModified;
-        if (composite.E(descriptor) || lastModified != null)
-            /* RemoteCurrentUserSubscriptionSerializer descriptor[13] */ composite.s(descriptor, 13, StringSerializer.a, lastModified);
+        if (composite.shouldEncodeElementDefault(descriptor) || lastModified != null)
+            /* RemoteCurrentUserSubscriptionSerializer descriptor[13] */ composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, lastModified);
 
         String trialEndDate = sub.trialEndDate;
-        if (composite.E(descriptor) || trialEndDate != null)
-            /* RemoteCurrentUserSubscriptionSerializer descriptor[14] */ composite.s(descriptor, 14, StringSerializer.a, trialEndDate);
+        if (composite.shouldEncodeElementDefault(descriptor) || trialEndDate != null)
+            /* RemoteCurrentUserSubscriptionSerializer descriptor[14] */ composite.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, trialEndDate);
 
         /* default value */
         ArrayList defaultAttributes = new ArrayList();
         ArrayList attributes = sub.attributes;
         // The comparison uses a new empty ArrayList, the same value deserialize assigns when index
         // 15 is absent.
-        if (composite.E(descriptor) || !Intrinsics.a(attributes, defaultAttributes))
-            /* RemoteCurrentUserSubscriptionSerializer descriptor[15] */ composite.h(descriptor, 15, new gi.c_2(RemoteAttributesSerializer.instance, 0), attributes);
+        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(attributes, defaultAttributes))
+            /* RemoteCurrentUserSubscriptionSerializer descriptor[15] */ composite.encodeSerializableElement(descriptor, 15, new gi.c_2(RemoteAttributesSerializer.instance, 0), attributes);
 
         /* default value */
         SubscriptionType defaultSubscriptionType = new SubscriptionType();
         SubscriptionType subscriptionType = sub.subscriptionType;
         // A new SubscriptionType is built on every call only for this comparison. It matches the
         // default that deserialize gives index 16.
-        if (composite.E(descriptor) || !Intrinsics.a(subscriptionType, defaultSubscriptionType))
-            /* RemoteCurrentUserSubscriptionSerializer descriptor[16] */ composite.s(descriptor, 16, SubscriptionTypeSerializer.INSTANCE, subscriptionType);
+        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(subscriptionType, defaultSubscriptionType))
+            /* RemoteCurrentUserSubscriptionSerializer descriptor[16] */ composite.encodeNullableSerializableElement(descriptor, 16, SubscriptionTypeSerializer.INSTANCE, subscriptionType);
 
         /* default value */
         List defaultGroupList = EmptyList.x;
         List groupList = sub.subscriptionTypeGroupList;
         // Index 17 is written through s, not h, in line with its nullable slot in
         // childSerializers.
-        if (composite.E(descriptor) || !Intrinsics.a(groupList, defaultGroupList))
-            /* RemoteCurrentUserSubscriptionSerializer descriptor[17] */ composite.s(descriptor, 17, new gi.c_2(RemoteSubscriptionTypeGroupSerializer.INSTANCE, 0), groupList);
+        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(groupList, defaultGroupList))
+            /* RemoteCurrentUserSubscriptionSerializer descriptor[17] */ composite.encodeNullableSerializableElement(descriptor, 17, new gi.c_2(RemoteSubscriptionTypeGroupSerializer.INSTANCE, 0), groupList);
 
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override

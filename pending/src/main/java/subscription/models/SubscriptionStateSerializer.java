@@ -42,7 +42,7 @@ public final class SubscriptionStateSerializer implements GeneratedSerializer {
         Intrinsics.f(decoder, "decoder");
         // The decoded index selects a constant by ordinal; an index outside 0..5 throws
         // ArrayIndexOutOfBoundsException.
-        return SubscriptionState.values()[decoder.h(descriptor)];
+        return SubscriptionState.values()[decoder.decodeEnum(descriptor)];
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
@@ -51,7 +51,7 @@ public final class SubscriptionStateSerializer implements GeneratedSerializer {
         Intrinsics.f(subscriptionState, "value");
         // Writes the ordinal, which pairs with the descriptor name at the same position;
         // TaggedForCancellation is ordinal 3, named TAGGED_FOR_CANCEL.
-        encoder.v(descriptor, subscriptionState.ordinal());
+        encoder.encodeEnum(descriptor, subscriptionState.ordinal());
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -1,5 +1,7 @@
 package subscription.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -23,10 +25,10 @@ public final class SubscriptionTypePriceSerializer implements gi.D_2 {
         SubscriptionTypePriceSerializer subscriptionTypePriceSerializer = new SubscriptionTypePriceSerializer();
         INSTANCE = subscriptionTypePriceSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.subscription.remote.models.SubscriptionTypePrice", subscriptionTypePriceSerializer, 4);
-        pluginGeneratedSerialDescriptor.l("amount", true);
-        pluginGeneratedSerialDescriptor.l("currency", true);
-        pluginGeneratedSerialDescriptor.l("vatRate", true);
-        pluginGeneratedSerialDescriptor.l("duration", true);
+        pluginGeneratedSerialDescriptor.addElement("amount", true);
+        pluginGeneratedSerialDescriptor.addElement("currency", true);
+        pluginGeneratedSerialDescriptor.addElement("vatRate", true);
+        pluginGeneratedSerialDescriptor.addElement("duration", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -48,7 +50,7 @@ public final class SubscriptionTypePriceSerializer implements gi.D_2 {
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = SubscriptionTypePriceSerializer.descriptor;
-        fi.a_2 compositeDecoder = decoder.c(desc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         Object decodedAmount = null;
         Object decodedCurrency = null;
         Object decodedVatRate = null;
@@ -57,37 +59,37 @@ public final class SubscriptionTypePriceSerializer implements gi.D_2 {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.u(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             // -1 ends the loop, and any index above 3 throws ci.i_2.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                decodedAmount = compositeDecoder.v(desc, 0, gi.C_2.a, decodedAmount);
+                decodedAmount = compositeDecoder.decodeNullableSerializableElement(desc, 0, gi.C_2.a, decodedAmount);
                 // Bits follow the index: amount sets 1, currency 2, vatRate 4 and duration 8. A
                 // fully populated input gives seen 15.
                 seen |= 1;
             } else if (index == 1) {
-                decodedCurrency = compositeDecoder.v(desc, 1, gi.j0_2.a, decodedCurrency);
+                decodedCurrency = compositeDecoder.decodeNullableSerializableElement(desc, 1, gi.j0_2.a, decodedCurrency);
                 seen |= 2;
             } else if (index == 2) {
-                decodedVatRate = compositeDecoder.v(desc, 2, gi.K_2.a, decodedVatRate);
+                decodedVatRate = compositeDecoder.decodeNullableSerializableElement(desc, 2, gi.K_2.a, decodedVatRate);
                 seen |= 4;
             } else {
                 if (index != 3) {
                     throw new ci.i_2(index);
                 }
-                decodedDuration = compositeDecoder.v(desc, 3, gi.j0_2.a, decodedDuration);
+                decodedDuration = compositeDecoder.decodeNullableSerializableElement(desc, 3, gi.j0_2.a, decodedDuration);
                 seen |= 8;
             }
         }
-        compositeDecoder.b(desc);
+        compositeDecoder.endStructure(desc);
         // Missing elements are passed as null, and the constructor receives them together with
         // seen.
         return new SubscriptionTypePrice(seen, (Float) decodedAmount, (String) decodedCurrency, (Integer) decodedVatRate, (String) decodedDuration);
     }
 
     /**
-     * An element is skipped when it is null, unless compositeEncoder.E(desc) returns true. For
+     * An element is skipped when it is null, unless compositeEncoder.shouldEncodeElementDefault(desc) returns true. For
      * example, a price with only currency set writes just element 1.
      */
     @Override
@@ -95,19 +97,19 @@ public final class SubscriptionTypePriceSerializer implements gi.D_2 {
         SubscriptionTypePrice subscriptionTypePrice = (SubscriptionTypePrice) value;
         Ah.l.f(subscriptionTypePrice, "value");
         PluginGeneratedSerialDescriptor desc = SubscriptionTypePriceSerializer.descriptor;
-        fi.b_2 compositeEncoder = encoder.c(desc);
-        if (compositeEncoder.E(desc) || subscriptionTypePrice.amount != null) {
-            compositeEncoder.s(desc, 0, gi.C_2.a, subscriptionTypePrice.amount);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionTypePrice.amount != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 0, gi.C_2.a, subscriptionTypePrice.amount);
         }
-        if (compositeEncoder.E(desc) || subscriptionTypePrice.currency != null) {
-            compositeEncoder.s(desc, 1, gi.j0_2.a, subscriptionTypePrice.currency);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionTypePrice.currency != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 1, gi.j0_2.a, subscriptionTypePrice.currency);
         }
-        if (compositeEncoder.E(desc) || subscriptionTypePrice.vatRate != null) {
-            compositeEncoder.s(desc, 2, gi.K_2.a, subscriptionTypePrice.vatRate);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionTypePrice.vatRate != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 2, gi.K_2.a, subscriptionTypePrice.vatRate);
         }
-        if (compositeEncoder.E(desc) || subscriptionTypePrice.duration != null) {
-            compositeEncoder.s(desc, 3, gi.j0_2.a, subscriptionTypePrice.duration);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionTypePrice.duration != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 3, gi.j0_2.a, subscriptionTypePrice.duration);
         }
-        compositeEncoder.b(desc);
+        compositeEncoder.endStructure(desc);
     }
 }

@@ -1,5 +1,7 @@
 package subscription.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import content.remote.models.RemoteAttributesSerializer;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,22 +33,22 @@ public final class SubscriptionTypeSerializer implements gi.D_2 {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.subscription.remote.models.SubscriptionType", subscriptionTypeSerializer, 13);
         // The second argument is true for every element, so any of them may be absent from the
         // input.
-        pluginGeneratedSerialDescriptor.l("attributes", true);
-        pluginGeneratedSerialDescriptor.l("description", true);
-        pluginGeneratedSerialDescriptor.l("name", true);
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("typeCategory", true);
-        pluginGeneratedSerialDescriptor.l("billingCycle", true);
-        pluginGeneratedSerialDescriptor.l("promotionalAmount", true);
-        pluginGeneratedSerialDescriptor.l("maxTrialDuration", true);
-        pluginGeneratedSerialDescriptor.l("defaultTrialDuration", true);
-        pluginGeneratedSerialDescriptor.l("trialEndDate", true);
-        pluginGeneratedSerialDescriptor.l("contingents", true);
-        pluginGeneratedSerialDescriptor.l("price", true);
+        pluginGeneratedSerialDescriptor.addElement("attributes", true);
+        pluginGeneratedSerialDescriptor.addElement("description", true);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("typeCategory", true);
+        pluginGeneratedSerialDescriptor.addElement("billingCycle", true);
+        pluginGeneratedSerialDescriptor.addElement("promotionalAmount", true);
+        pluginGeneratedSerialDescriptor.addElement("maxTrialDuration", true);
+        pluginGeneratedSerialDescriptor.addElement("defaultTrialDuration", true);
+        pluginGeneratedSerialDescriptor.addElement("trialEndDate", true);
+        pluginGeneratedSerialDescriptor.addElement("contingents", true);
+        pluginGeneratedSerialDescriptor.addElement("price", true);
         // This names array comes right after the "price" element and is attached to it. Placed
         // after a different element call, it would belong to that element instead.
-        pluginGeneratedSerialDescriptor.m(new hi.q_2(new String[]{"subscriptionTypePrice", "price"}));
-        pluginGeneratedSerialDescriptor.l("subscriptionTypePromotionPrice", true);
+        pluginGeneratedSerialDescriptor.pushAnnotation(new hi.q_2(new String[]{"subscriptionTypePrice", "price"}));
+        pluginGeneratedSerialDescriptor.addElement("subscriptionTypePromotionPrice", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -74,7 +76,7 @@ public final class SubscriptionTypeSerializer implements gi.D_2 {
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = SubscriptionTypeSerializer.descriptor;
-        fi.a_2 compositeDecoder = decoder.c(desc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         Object decodedAttributes = null;
         Object decodedDescription = null;
         Object decodedName = null;
@@ -94,7 +96,7 @@ public final class SubscriptionTypeSerializer implements gi.D_2 {
         // Each pass gets the next element index. -1 ends the loop, and any index outside 0 to 12
         // throws ci.i_2.
         while (reading) {
-            int index = compositeDecoder.u(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
@@ -102,65 +104,65 @@ public final class SubscriptionTypeSerializer implements gi.D_2 {
                 case 0:
                     // The current value is passed back in on each call, so a repeated element
                     // reaches the decoder together with what was read before.
-                    decodedAttributes = compositeDecoder.z(desc, 0, new gi.c_2(RemoteAttributesSerializer.INSTANCE, 0), decodedAttributes);
+                    decodedAttributes = compositeDecoder.decodeSerializableElement(desc, 0, new gi.c_2(RemoteAttributesSerializer.INSTANCE, 0), decodedAttributes);
                     // Element n sets bit 1 << n. For example, element 10 sets 1024 and element 12
                     // sets 4096.
                     seen |= 1;
                     break;
                 case 1:
-                    decodedDescription = compositeDecoder.v(desc, 1, gi.j0_2.a, decodedDescription);
+                    decodedDescription = compositeDecoder.decodeNullableSerializableElement(desc, 1, gi.j0_2.a, decodedDescription);
                     seen |= 2;
                     break;
                 case 2:
-                    decodedName = compositeDecoder.v(desc, 2, gi.j0_2.a, decodedName);
+                    decodedName = compositeDecoder.decodeNullableSerializableElement(desc, 2, gi.j0_2.a, decodedName);
                     seen |= 4;
                     break;
                 case 3:
-                    decodedId = compositeDecoder.v(desc, 3, gi.K_2.a, decodedId);
+                    decodedId = compositeDecoder.decodeNullableSerializableElement(desc, 3, gi.K_2.a, decodedId);
                     seen |= 8;
                     break;
                 case 4:
-                    decodedTypeCategory = compositeDecoder.v(desc, 4, gi.j0_2.a, decodedTypeCategory);
+                    decodedTypeCategory = compositeDecoder.decodeNullableSerializableElement(desc, 4, gi.j0_2.a, decodedTypeCategory);
                     seen |= 16;
                     break;
                 case 5:
-                    decodedBillingCycle = compositeDecoder.v(desc, 5, gi.j0_2.a, decodedBillingCycle);
+                    decodedBillingCycle = compositeDecoder.decodeNullableSerializableElement(desc, 5, gi.j0_2.a, decodedBillingCycle);
                     seen |= 32;
                     break;
                 case 6:
-                    decodedPromotionalAmount = compositeDecoder.v(desc, 6, gi.C_2.a, decodedPromotionalAmount);
+                    decodedPromotionalAmount = compositeDecoder.decodeNullableSerializableElement(desc, 6, gi.C_2.a, decodedPromotionalAmount);
                     seen |= 64;
                     break;
                 case 7:
-                    decodedMaxTrialDuration = compositeDecoder.v(desc, 7, gi.j0_2.a, decodedMaxTrialDuration);
+                    decodedMaxTrialDuration = compositeDecoder.decodeNullableSerializableElement(desc, 7, gi.j0_2.a, decodedMaxTrialDuration);
                     seen |= 128;
                     break;
                 case 8:
-                    decodedDefaultTrialDuration = compositeDecoder.v(desc, 8, gi.j0_2.a, decodedDefaultTrialDuration);
+                    decodedDefaultTrialDuration = compositeDecoder.decodeNullableSerializableElement(desc, 8, gi.j0_2.a, decodedDefaultTrialDuration);
                     seen |= 256;
                     break;
                 case 9:
-                    decodedTrialEndDate = compositeDecoder.v(desc, 9, gi.j0_2.a, decodedTrialEndDate);
+                    decodedTrialEndDate = compositeDecoder.decodeNullableSerializableElement(desc, 9, gi.j0_2.a, decodedTrialEndDate);
                     seen |= 512;
                     break;
                 case 10:
-                    decodedContingents = compositeDecoder.v(desc, 10, new gi.c_2(ContingentSerializer.INSTANCE, 0), decodedContingents);
+                    decodedContingents = compositeDecoder.decodeNullableSerializableElement(desc, 10, new gi.c_2(ContingentSerializer.INSTANCE, 0), decodedContingents);
                     seen |= 1024;
                     break;
                 case 11:
-                    decodedPrice = compositeDecoder.v(desc, 11, SubscriptionTypePriceSerializer.INSTANCE, decodedPrice);
+                    decodedPrice = compositeDecoder.decodeNullableSerializableElement(desc, 11, SubscriptionTypePriceSerializer.INSTANCE, decodedPrice);
                     seen |= 2048;
                     break;
                 case 12:
-                    decodedPromotionPrice = compositeDecoder.v(desc, 12, SubscriptionTypePriceSerializer.INSTANCE, decodedPromotionPrice);
+                    decodedPromotionPrice = compositeDecoder.decodeNullableSerializableElement(desc, 12, SubscriptionTypePriceSerializer.INSTANCE, decodedPromotionPrice);
                     seen |= 4096;
                     break;
                 default:
                     throw new ci.i_2(index);
             }
         }
-        // Runs once, after -1 has ended the loop, and pairs with the decoder.c(desc) call above.
-        compositeDecoder.b(desc);
+        // Runs once, after -1 has ended the loop, and pairs with the decoder.beginStructure(desc) call above.
+        compositeDecoder.endStructure(desc);
         ArrayList attributes = (ArrayList) decodedAttributes;
         String description = (String) decodedDescription;
         String name = (String) decodedName;
@@ -247,7 +249,7 @@ public final class SubscriptionTypeSerializer implements gi.D_2 {
     }
 
     /**
-     * Writes only elements whose value differs from its default. When compositeEncoder.E(desc)
+     * Writes only elements whose value differs from its default. When compositeEncoder.shouldEncodeElementDefault(desc)
      * returns true, every element is written.
      */
     @Override
@@ -255,49 +257,49 @@ public final class SubscriptionTypeSerializer implements gi.D_2 {
         SubscriptionType subscriptionType = (SubscriptionType) value;
         Ah.l.f(subscriptionType, "value");
         PluginGeneratedSerialDescriptor desc = SubscriptionTypeSerializer.descriptor;
-        fi.b_2 compositeEncoder = encoder.c(desc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // attributes is compared with a new empty list, so an empty list is skipped and any
         // non-empty list is written. It is never checked for null.
-        if (compositeEncoder.E(desc) || !Ah.l.a(subscriptionType.attributes, new ArrayList<>())) {
-            compositeEncoder.h(desc, 0, new gi.c_2(RemoteAttributesSerializer.INSTANCE, 0), subscriptionType.attributes);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Ah.l.a(subscriptionType.attributes, new ArrayList<>())) {
+            compositeEncoder.encodeSerializableElement(desc, 0, new gi.c_2(RemoteAttributesSerializer.INSTANCE, 0), subscriptionType.attributes);
         }
-        if (compositeEncoder.E(desc) || subscriptionType.description != null) {
-            compositeEncoder.s(desc, 1, gi.j0_2.a, subscriptionType.description);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.description != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 1, gi.j0_2.a, subscriptionType.description);
         }
-        if (compositeEncoder.E(desc) || subscriptionType.name != null) {
-            compositeEncoder.s(desc, 2, gi.j0_2.a, subscriptionType.name);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.name != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 2, gi.j0_2.a, subscriptionType.name);
         }
-        if (compositeEncoder.E(desc) || subscriptionType.id != null) {
-            compositeEncoder.s(desc, 3, gi.K_2.a, subscriptionType.id);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.id != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 3, gi.K_2.a, subscriptionType.id);
         }
-        if (compositeEncoder.E(desc) || subscriptionType.typeCategory != null) {
-            compositeEncoder.s(desc, 4, gi.j0_2.a, subscriptionType.typeCategory);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.typeCategory != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 4, gi.j0_2.a, subscriptionType.typeCategory);
         }
-        if (compositeEncoder.E(desc) || subscriptionType.billingCycle != null) {
-            compositeEncoder.s(desc, 5, gi.j0_2.a, subscriptionType.billingCycle);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.billingCycle != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 5, gi.j0_2.a, subscriptionType.billingCycle);
         }
-        if (compositeEncoder.E(desc) || subscriptionType.promotionalAmount != null) {
-            compositeEncoder.s(desc, 6, gi.C_2.a, subscriptionType.promotionalAmount);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.promotionalAmount != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 6, gi.C_2.a, subscriptionType.promotionalAmount);
         }
-        if (compositeEncoder.E(desc) || subscriptionType.maxTrialDuration != null) {
-            compositeEncoder.s(desc, 7, gi.j0_2.a, subscriptionType.maxTrialDuration);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.maxTrialDuration != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 7, gi.j0_2.a, subscriptionType.maxTrialDuration);
         }
-        if (compositeEncoder.E(desc) || subscriptionType.defaultTrialDuration != null) {
-            compositeEncoder.s(desc, 8, gi.j0_2.a, subscriptionType.defaultTrialDuration);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.defaultTrialDuration != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 8, gi.j0_2.a, subscriptionType.defaultTrialDuration);
         }
-        if (compositeEncoder.E(desc) || subscriptionType.trialEndDate != null) {
-            compositeEncoder.s(desc, 9, gi.j0_2.a, subscriptionType.trialEndDate);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.trialEndDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 9, gi.j0_2.a, subscriptionType.trialEndDate);
         }
-        if (compositeEncoder.E(desc) || subscriptionType.contingents != null) {
-            compositeEncoder.s(desc, 10, new gi.c_2(ContingentSerializer.INSTANCE, 0), subscriptionType.contingents);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.contingents != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 10, new gi.c_2(ContingentSerializer.INSTANCE, 0), subscriptionType.contingents);
         }
-        if (compositeEncoder.E(desc) || subscriptionType.price != null) {
-            compositeEncoder.s(desc, 11, SubscriptionTypePriceSerializer.INSTANCE, subscriptionType.price);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.price != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 11, SubscriptionTypePriceSerializer.INSTANCE, subscriptionType.price);
         }
-        if (compositeEncoder.E(desc) || subscriptionType.subscriptionTypePromotionPrice != null) {
-            compositeEncoder.s(desc, 12, SubscriptionTypePriceSerializer.INSTANCE, subscriptionType.subscriptionTypePromotionPrice);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.subscriptionTypePromotionPrice != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 12, SubscriptionTypePriceSerializer.INSTANCE, subscriptionType.subscriptionTypePromotionPrice);
         }
         // Must come after all element writes.
-        compositeEncoder.b(desc);
+        compositeEncoder.endStructure(desc);
     }
 }

@@ -27,16 +27,16 @@ public final class VerifyOneTimePurchasePinRequestSerializer implements Generate
         // The count of 4 must match the four names added below; their order fixes each element's
         // index.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.subscription.remote.models.VerifyOneTimePurchasePinRequest", verifyOneTimePurchasePinRequestSerializer, 4);
-        pluginGeneratedSerialDescriptor.l("articleId", false);
-        pluginGeneratedSerialDescriptor.l("paymentTransactionUuid", false);
-        pluginGeneratedSerialDescriptor.l("pin", false);
-        pluginGeneratedSerialDescriptor.l("purchaseToken", false);
+        pluginGeneratedSerialDescriptor.addElement("articleId", false);
+        pluginGeneratedSerialDescriptor.addElement("paymentTransactionUuid", false);
+        pluginGeneratedSerialDescriptor.addElement("pin", false);
+        pluginGeneratedSerialDescriptor.addElement("purchaseToken", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer per element, in index order.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
@@ -45,7 +45,7 @@ public final class VerifyOneTimePurchasePinRequestSerializer implements Generate
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean decoding = true;
         String articleId = null;
         String paymentTransactionUuid = null;
@@ -54,28 +54,28 @@ public final class VerifyOneTimePurchasePinRequestSerializer implements Generate
         // Each element sets bit 1 << index (1, 2, 4 and 8), so a full read yields 15.
         int seenFields = 0;
         while (decoding) {
-            int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                articleId = compositeDecoder.s(pluginGeneratedSerialDescriptor, 0);
+                articleId = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                paymentTransactionUuid = compositeDecoder.s(pluginGeneratedSerialDescriptor, 1);
+                paymentTransactionUuid = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                pin = compositeDecoder.s(pluginGeneratedSerialDescriptor, 2);
+                pin = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                 seenFields |= 4;
             } else {
                 // Indices above 3 are rejected rather than skipped.
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                purchaseToken = compositeDecoder.s(pluginGeneratedSerialDescriptor, 3);
+                purchaseToken = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                 seenFields |= 8;
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // Arguments follow element order. All four are strings, so a reordering here would still
         // compile but would swap values.
         return new VerifyOneTimePurchasePinRequest(seenFields, articleId, paymentTransactionUuid, pin, purchaseToken);
@@ -91,13 +91,13 @@ public final class VerifyOneTimePurchasePinRequestSerializer implements Generate
         VerifyOneTimePurchasePinRequest verifyOneTimePurchasePinRequest = (VerifyOneTimePurchasePinRequest) value;
         Intrinsics.f(verifyOneTimePurchasePinRequest, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Written in index order 0 to 3, matching the descriptor.
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 0, verifyOneTimePurchasePinRequest.articleId);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 1, verifyOneTimePurchasePinRequest.paymentTransactionUuid);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 2, verifyOneTimePurchasePinRequest.pin);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 3, verifyOneTimePurchasePinRequest.purchaseToken);
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, verifyOneTimePurchasePinRequest.articleId);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, verifyOneTimePurchasePinRequest.paymentTransactionUuid);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, verifyOneTimePurchasePinRequest.pin);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, verifyOneTimePurchasePinRequest.purchaseToken);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -27,22 +27,22 @@ public final class VerifyOneTimePurchasePinSerializer implements GeneratedSerial
         INSTANCE = verifyOneTimePurchasePinSerializer;
         // The element count of 2 matches the two names added below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.subscription.remote.models.VerifyOneTimePurchasePin", verifyOneTimePurchasePinSerializer, 2);
-        pluginGeneratedSerialDescriptor.l("status", false);
-        pluginGeneratedSerialDescriptor.l("message", false);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
+        pluginGeneratedSerialDescriptor.addElement("message", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Order matches element indices: int for status, then string for message.
-        return new KSerializer[]{IntSerializer.a, StringSerializer.a};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String message = null;
         int seenFields = 0;
         // Starts at 0, so an absent status still leaves a value, but the mask check in the
@@ -50,22 +50,22 @@ public final class VerifyOneTimePurchasePinSerializer implements GeneratedSerial
         int status = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                status = compositeDecoder.m(pluginGeneratedSerialDescriptor, 0);
+                status = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
                 seenFields |= 1;
             } else {
                 // Indices above 1 are rejected rather than ignored.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                message = compositeDecoder.s(pluginGeneratedSerialDescriptor, 1);
+                message = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seenFields |= 2;
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // The constructor takes message before status, the reverse of element order.
         return new VerifyOneTimePurchasePin(seenFields, message, status);
     }
@@ -80,10 +80,10 @@ public final class VerifyOneTimePurchasePinSerializer implements GeneratedSerial
         VerifyOneTimePurchasePin verifyOneTimePurchasePin = (VerifyOneTimePurchasePin) value;
         Intrinsics.f(verifyOneTimePurchasePin, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
-        compositeEncoder.l(0, verifyOneTimePurchasePin.status, pluginGeneratedSerialDescriptor);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 1, verifyOneTimePurchasePin.message);
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, verifyOneTimePurchasePin.status);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, verifyOneTimePurchasePin.message);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -2,7 +2,7 @@ package versionupdate.remote;
 
 import app.runtime.Intrinsics;
 
-import app.serialization.internal.PluginHelpers;
+import serialization.PluginHelpers;
 
 import app.strings.ComposeLayoutHelper;
 

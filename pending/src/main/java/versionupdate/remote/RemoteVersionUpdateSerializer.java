@@ -2,20 +2,20 @@ package versionupdate.remote;
 
 import app.runtime.Intrinsics;
 
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.internal.BooleanSerializer;
-import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.IntSerializer;
-import app.serialization.internal.PluginHelpers;
-import app.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import serialization.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.serialization.json.Modifier2;
 
 import app.billing.ArticleUiUtils;
 
-import app.serialization.encoding.CompositeDecoder;
-import app.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

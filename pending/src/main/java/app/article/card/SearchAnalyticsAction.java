@@ -77,7 +77,7 @@ public final class SearchAnalyticsAction implements Function1 {
             // Every eventKind other than 0 lands here and expects a JSON object for the article.
             // Any other argument type fails the cast.
             default:
-                kotlinx.serialization.json.c_2 jsonObject = (kotlinx.serialization.json.c_2) obj;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj;
                 Intrinsics.checkNotNullParameter(jsonObject, "article");
                 AddToRecentSearch addEvent = new AddToRecentSearch(jsonObject);
                 this.eventSink.sendEvent(addEvent);

@@ -22,7 +22,7 @@ import app.layout.util.ConstraintUtils;
 
 import app.navigation.AlignedPosition;
 
-import app.serialization.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import app.sms.CookieRemovalCallback;
 

@@ -4,7 +4,7 @@ import app.ui.unit.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Stateless Json configuration shared through INSTANCE. Its only effect is switching the builder

@@ -79,7 +79,7 @@ public final class DisclosuresFetcher extends SuspendLambda implements Function2
         Intrinsics.checkNotNullParameter(url, "cookieInfoURL");
         // The request is made with the URL alone; the second argument is passed as null.
         String body = ((HttpClient) ((AdHolder) configHolder.delegate).client).get(url, null).body;
-        hi.b_2 json = JsonProvider.json;
+        kotlinx.serialization.json.Json json = JsonProvider.json;
         // The body is decoded with the shared JSON instance into a ConsentDisclosureObject.
         ConsentDisclosureObject consentDisclosureObject = (ConsentDisclosureObject) json.b(body, nj.f_2.c0(json.b, Ah.x_2.d(ConsentDisclosureObject.class)));
         PurchaseOptionsContinuation purchaseOptions = tcfFacadeImpl.findVendorList();

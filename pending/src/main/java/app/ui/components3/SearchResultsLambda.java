@@ -123,7 +123,7 @@ public final class SearchResultsLambda extends m_2 implements zh.g_2 {
                 if (composerImpl2.P(i5 & 1, (i5 & 147) != 146)) {
                     // The index comes straight from the list, so $items must still hold that many
                     // elements.
-                    kotlinx.serialization.json.c_2 element = (kotlinx.serialization.json.c_2) this.$items.get(iIntValue2);
+                    kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) this.$items.get(iIntValue2);
                     composerImpl2.Y(-597081269);
                     // A fresh Gson and JsonObject are built for each row on every pass through
                     // this branch.

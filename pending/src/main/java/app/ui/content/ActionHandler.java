@@ -904,8 +904,8 @@ public final class ActionHandler implements Function1 {
                         // and decoded with jsonCodec, and the result goes to processedActions.
                         // This happens only when the action carries an article, and tracking
                         // follows only in that case.
-                        processedActions.invoke((kotlinx.serialization.json.c_2) jsonCodec.decode(ArticleModelKt.toJsonString(targetArticle4),
-                                SerializerLookup.serializer(jsonCodec.module, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.c_2.class))));
+                        processedActions.invoke((kotlinx.serialization.json.JsonObject) jsonCodec.decode(ArticleModelKt.toJsonString(targetArticle4),
+                                SerializerLookup.serializer(jsonCodec.module, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.JsonObject.class))));
                         x1_2.S(x1_2.M().articleTrack(targetArticle4));
                     }
                     if (onItemAction5 != null) {
@@ -921,14 +921,14 @@ public final class ActionHandler implements Function1 {
                     );
                     x1_2.z(clickEvent, listArticle);
                     x1_2.S(new AnalyticsTrack(clickEvent, 1));
-                    processedActions.invoke((kotlinx.serialization.json.c_2) jsonCodec.decode(ArticleModelKt.toJsonString(listArticle),
-                            SerializerLookup.serializer(jsonCodec.module, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.c_2.class))));
+                    processedActions.invoke((kotlinx.serialization.json.JsonObject) jsonCodec.decode(ArticleModelKt.toJsonString(listArticle),
+                            SerializerLookup.serializer(jsonCodec.module, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.JsonObject.class))));
                     if (onItemAction5 != null) {
                         onItemAction5.invoke(action);
                     }
                 } else if (action instanceof ArticleIdAction) {
-                    processedActions.invoke((kotlinx.serialization.json.c_2) jsonCodec.decode(ArticleModelKt.toJsonString(((ArticleIdAction) action).article),
-                            SerializerLookup.serializer(jsonCodec.module, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.c_2.class))));
+                    processedActions.invoke((kotlinx.serialization.json.JsonObject) jsonCodec.decode(ArticleModelKt.toJsonString(((ArticleIdAction) action).article),
+                            SerializerLookup.serializer(jsonCodec.module, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.JsonObject.class))));
                     if (onItemAction5 != null) {
                         onItemAction5.invoke(action);
                     }

@@ -62,7 +62,7 @@ public abstract class StructureRenderer {
             // Any parse failure is caught. The n_2 check then swaps in a new ConsentNotification,
             // so a failure never stops rendering.
             try {
-                hi.b_2 json = hi.b_2.d;
+                kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                 objInvoke = (ConsentNotification) json.b(encoded, f_2.c0(json.b, x_2.d(ConsentNotification.class)));
             } catch (Throwable th2) {
                 objInvoke = A7.a_2.x(th2);

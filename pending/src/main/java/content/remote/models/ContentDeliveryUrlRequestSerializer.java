@@ -1,5 +1,7 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -23,12 +25,12 @@ public final class ContentDeliveryUrlRequestSerializer implements gi.D_2 {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.ContentDeliveryUrlRequest", contentDeliveryUrlRequestSerializer, 4);
         // The field indexes used in deserialize and serialize follow this order: articleId 0,
         // collectionId 1, deviceId 2, distributionChannel 3.
-        pluginGeneratedSerialDescriptor.l("articleId", false);
+        pluginGeneratedSerialDescriptor.addElement("articleId", false);
         // Only collectionId is flagged true. This matches the constructor, which lets only that
         // field be absent.
-        pluginGeneratedSerialDescriptor.l("collectionId", true);
-        pluginGeneratedSerialDescriptor.l("deviceId", false);
-        pluginGeneratedSerialDescriptor.l("distributionChannel", false);
+        pluginGeneratedSerialDescriptor.addElement("collectionId", true);
+        pluginGeneratedSerialDescriptor.addElement("deviceId", false);
+        pluginGeneratedSerialDescriptor.addElement("distributionChannel", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -36,7 +38,7 @@ public final class ContentDeliveryUrlRequestSerializer implements gi.D_2 {
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        fi.a_2 input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         String articleId = null;
         int seenMask = 0;
         boolean decoding = true;
@@ -46,28 +48,28 @@ public final class ContentDeliveryUrlRequestSerializer implements gi.D_2 {
         // Fields may arrive in any order. Index n sets bit 1 << n in seenMask, and -1 ends the
         // loop.
         while (decoding) {
-            int index = input.u(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                articleId = input.s(desc, 0);
+                articleId = input.decodeStringElement(desc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                collectionId = input.s(desc, 1);
+                collectionId = input.decodeStringElement(desc, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                deviceId = input.i(desc, 2);
+                deviceId = input.decodeLongElement(desc, 2);
                 seenMask |= 4;
             } else {
                 if (index != 3) {
                     // An index outside 0..3 aborts decoding.
                     throw new ci.i_2(index);
                 }
-                distributionChannel = input.s(desc, 3);
+                distributionChannel = input.decodeStringElement(desc, 3);
                 seenMask |= 8;
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
         // Required fields are checked in the constructor, not here. An absent deviceId still holds
         // 0 at this point.
         return new ContentDeliveryUrlRequest(seenMask, articleId, collectionId, deviceId, distributionChannel);
@@ -96,15 +98,15 @@ public final class ContentDeliveryUrlRequestSerializer implements gi.D_2 {
         ContentDeliveryUrlRequest value = (ContentDeliveryUrlRequest) obj;
         Ah.l.f(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        fi.b_2 output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         String collectionId = value.collectionId;
-        output.r(desc, 0, value.articleId);
+        output.encodeStringElement(desc, 0, value.articleId);
         // collectionId is skipped while it still holds its default ""
-        if (output.E(desc) || !Ah.l.a(collectionId, "")) {
-            output.r(desc, 1, collectionId);
+        if (output.shouldEncodeElementDefault(desc) || !Ah.l.a(collectionId, "")) {
+            output.encodeStringElement(desc, 1, collectionId);
         }
-        output.D(desc, 2, value.deviceId);
-        output.r(desc, 3, value.distributionChannel);
-        output.b(desc);
+        output.encodeLongElement(desc, 2, value.deviceId);
+        output.encodeStringElement(desc, 3, value.distributionChannel);
+        output.endStructure(desc);
     }
 }

@@ -1,5 +1,7 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,15 +19,15 @@ public final class ContentDeliveryUrlSerializer implements gi.D_2 {
     static {
         // The element count 5 must match the five names registered below.
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.ContentDeliveryUrl", INSTANCE, 5);
-        pluginGeneratedSerialDescriptor.l("uri", true);
+        pluginGeneratedSerialDescriptor.addElement("uri", true);
         // "uri" is also read from a "url" key.
-        pluginGeneratedSerialDescriptor.m(new hi.q_2(new String[]{"uri", "url"}));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new hi.q_2(new String[]{"uri", "url"}));
         // Adding an element before this line would shift indices 1 to 4 in both serialize and
         // deserialize.
-        pluginGeneratedSerialDescriptor.l("validityTime", true);
-        pluginGeneratedSerialDescriptor.l("deviceId", true);
-        pluginGeneratedSerialDescriptor.l("itemId", true);
-        pluginGeneratedSerialDescriptor.l("walletArticleId", true);
+        pluginGeneratedSerialDescriptor.addElement("validityTime", true);
+        pluginGeneratedSerialDescriptor.addElement("deviceId", true);
+        pluginGeneratedSerialDescriptor.addElement("itemId", true);
+        pluginGeneratedSerialDescriptor.addElement("walletArticleId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -39,7 +41,7 @@ public final class ContentDeliveryUrlSerializer implements gi.D_2 {
         ContentDeliveryUrl contentDeliveryUrl = (ContentDeliveryUrl) obj;
         Ah.l.f(contentDeliveryUrl, "value");
         final PluginGeneratedSerialDescriptor descriptor = ContentDeliveryUrlSerializer.descriptor;
-        final fi.b_2 compositeEncoderBeginStructure = encoder.c(descriptor);
+        final CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
 
         final Long walletArticleId = contentDeliveryUrl.walletArticleId;
         final Long itemId = contentDeliveryUrl.itemId;
@@ -48,32 +50,32 @@ public final class ContentDeliveryUrlSerializer implements gi.D_2 {
         final String uri = contentDeliveryUrl.uri;
         // A null field is left out unless the descriptor check holds. Non-null fields are always
         // written.
-        if (compositeEncoderBeginStructure.E(descriptor) || uri != null) {
-            compositeEncoderBeginStructure.s(descriptor, 0, gi.j0_2.a, uri);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || uri != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, gi.j0_2.a, uri);
         }
-        if (compositeEncoderBeginStructure.E(descriptor) || validityTime != null) {
-            compositeEncoderBeginStructure.s(descriptor, 1, gi.K_2.a, validityTime);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || validityTime != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, gi.K_2.a, validityTime);
         }
-        if (compositeEncoderBeginStructure.E(descriptor) || deviceId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || deviceId != null) {
             // The three ids share one serializer and validityTime uses another. Changing a field's
             // type means changing it here, in deserialize and in childSerializers.
-            compositeEncoderBeginStructure.s(descriptor, 2, gi.O_2.a, deviceId);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, gi.O_2.a, deviceId);
         }
-        if (compositeEncoderBeginStructure.E(descriptor) || itemId != null) {
-            compositeEncoderBeginStructure.s(descriptor, 3, gi.O_2.a, itemId);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || itemId != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 3, gi.O_2.a, itemId);
         }
-        if (compositeEncoderBeginStructure.E(descriptor) || walletArticleId != null) {
-            compositeEncoderBeginStructure.s(descriptor, 4, gi.O_2.a, walletArticleId);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || walletArticleId != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 4, gi.O_2.a, walletArticleId);
         }
 
-        compositeEncoderBeginStructure.b(descriptor);
+        compositeEncoderBeginStructure.endStructure(descriptor);
     }
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = ContentDeliveryUrlSerializer.descriptor;
-        final fi.a_2 inputCompositeDecoder = decoder.c(descriptor);
+        final CompositeDecoder inputCompositeDecoder = decoder.beginStructure(descriptor);
         {
             final int end = -1;
             boolean running = true;
@@ -87,30 +89,30 @@ public final class ContentDeliveryUrlSerializer implements gi.D_2 {
             Long walletArticleId = null;
             while (running) {
                 // Keys may come in any order, and decoding stops only at -1.
-                switch (inputElementIndex = inputCompositeDecoder.u(descriptor)) {
+                switch (inputElementIndex = inputCompositeDecoder.decodeElementIndex(descriptor)) {
                     case end:
                         running = false;
                         break;
                     case 0:
-                        uri = (String) inputCompositeDecoder.v(descriptor, 0, gi.j0_2.a, uri);
+                        uri = (String) inputCompositeDecoder.decodeNullableSerializableElement(descriptor, 0, gi.j0_2.a, uri);
                         // Bits 1, 2, 4, 8 and 16 track indices 0 to 4. For example, only uri and
                         // itemId present gives bits 9.
                         bits |= 1;
                         break;
                     case 1:
-                        validityTime = (Integer) inputCompositeDecoder.v(descriptor, 1, gi.K_2.a, validityTime);
+                        validityTime = (Integer) inputCompositeDecoder.decodeNullableSerializableElement(descriptor, 1, gi.K_2.a, validityTime);
                         bits |= 2;
                         break;
                     case 2:
-                        deviceId = (Long) inputCompositeDecoder.v(descriptor, 2, gi.O_2.a, deviceId);
+                        deviceId = (Long) inputCompositeDecoder.decodeNullableSerializableElement(descriptor, 2, gi.O_2.a, deviceId);
                         bits |= 4;
                         break;
                     case 3:
-                        itemId = (Long) inputCompositeDecoder.v(descriptor, 3, gi.O_2.a, itemId);
+                        itemId = (Long) inputCompositeDecoder.decodeNullableSerializableElement(descriptor, 3, gi.O_2.a, itemId);
                         bits |= 8;
                         break;
                     case 4:
-                        walletArticleId = (Long) inputCompositeDecoder.v(descriptor, 4, gi.O_2.a, walletArticleId);
+                        walletArticleId = (Long) inputCompositeDecoder.decodeNullableSerializableElement(descriptor, 4, gi.O_2.a, walletArticleId);
                         // 16 is the highest bit in use, so a sixth element would need 32.
                         bits |= 16;
                         break;
@@ -119,7 +121,7 @@ public final class ContentDeliveryUrlSerializer implements gi.D_2 {
                         throw new ci.i_2(inputElementIndex);
                 }
             }
-            inputCompositeDecoder.b(descriptor);
+            inputCompositeDecoder.endStructure(descriptor);
             return new ContentDeliveryUrl(bits, uri, validityTime, deviceId, itemId, walletArticleId);
         }
     }

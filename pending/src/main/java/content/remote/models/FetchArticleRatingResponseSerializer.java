@@ -1,5 +1,7 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,10 +22,10 @@ public final class FetchArticleRatingResponseSerializer implements gi.D_2 {
         INSTANCE = fetchArticleRatingResponseSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.FetchArticleRatingResponse", fetchArticleRatingResponseSerializer, 4);
         // Indexes follow this order: articleId 0, deviceId 1, partnerUserId 2, score 3.
-        pluginGeneratedSerialDescriptor.l("articleId", false);
-        pluginGeneratedSerialDescriptor.l("deviceId", false);
-        pluginGeneratedSerialDescriptor.l("partnerUserId", false);
-        pluginGeneratedSerialDescriptor.l("score", false);
+        pluginGeneratedSerialDescriptor.addElement("articleId", false);
+        pluginGeneratedSerialDescriptor.addElement("deviceId", false);
+        pluginGeneratedSerialDescriptor.addElement("partnerUserId", false);
+        pluginGeneratedSerialDescriptor.addElement("score", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -31,7 +33,7 @@ public final class FetchArticleRatingResponseSerializer implements gi.D_2 {
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        fi.a_2 input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean decoding = true;
         // articleId and deviceId are longs here, unlike the String articleId in
         // ContentDeliveryUrlRequest.
@@ -43,27 +45,27 @@ public final class FetchArticleRatingResponseSerializer implements gi.D_2 {
         // Fields may come in any order. Index n sets bit 1 << n, so score at index 3 sets 8. The
         // value -1 ends the loop.
         while (decoding) {
-            int index = input.u(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                articleId = input.i(desc, 0);
+                articleId = input.decodeLongElement(desc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                deviceId = input.i(desc, 1);
+                deviceId = input.decodeLongElement(desc, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                partnerUserId = input.s(desc, 2);
+                partnerUserId = input.decodeStringElement(desc, 2);
                 seenMask |= 4;
             } else {
                 if (index != 3) {
                     throw new ci.i_2(index);
                 }
-                score = input.m(desc, 3);
+                score = input.decodeIntElement(desc, 3);
                 seenMask |= 8;
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
         return new FetchArticleRatingResponse(seenMask, articleId, deviceId, partnerUserId, score);
     }
 
@@ -88,12 +90,12 @@ public final class FetchArticleRatingResponseSerializer implements gi.D_2 {
         FetchArticleRatingResponse value = (FetchArticleRatingResponse) obj;
         Ah.l.f(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        fi.b_2 output = encoder.c(desc);
-        output.D(desc, 0, value.articleId);
-        output.D(desc, 1, value.deviceId);
-        output.r(desc, 2, value.partnerUserId);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeLongElement(desc, 0, value.articleId);
+        output.encodeLongElement(desc, 1, value.deviceId);
+        output.encodeStringElement(desc, 2, value.partnerUserId);
         // This call takes the index first and desc last, unlike the neighbouring writes.
-        output.l(3, value.score, desc);
-        output.b(desc);
+        output.encodeIntElement(desc, 3, value.score);
+        output.endStructure(desc);
     }
 }

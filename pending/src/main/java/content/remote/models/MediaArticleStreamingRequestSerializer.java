@@ -1,5 +1,7 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,12 +23,12 @@ public final class MediaArticleStreamingRequestSerializer implements gi.D_2 {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.MediaArticleStreamingRequest", mediaArticleStreamingRequestSerializer, 6);
         // Indexes follow this order: protocol 0, id 1, codec 2, container 3, cdn 4, subscriptionId
         // 5.
-        pluginGeneratedSerialDescriptor.l("protocol", false);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("codec", true);
-        pluginGeneratedSerialDescriptor.l("container", true);
-        pluginGeneratedSerialDescriptor.l("cdn", true);
-        pluginGeneratedSerialDescriptor.l("subscriptionId", true);
+        pluginGeneratedSerialDescriptor.addElement("protocol", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("codec", true);
+        pluginGeneratedSerialDescriptor.addElement("container", true);
+        pluginGeneratedSerialDescriptor.addElement("cdn", true);
+        pluginGeneratedSerialDescriptor.addElement("subscriptionId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -34,7 +36,7 @@ public final class MediaArticleStreamingRequestSerializer implements gi.D_2 {
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        fi.a_2 input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         String id = null;
         boolean decoding = true;
         String protocol = null;
@@ -46,33 +48,33 @@ public final class MediaArticleStreamingRequestSerializer implements gi.D_2 {
         // Fields may arrive in any order, and index n sets bit 1 << n. A request with only
         // protocol and id gives seenMask 3; adding cdn makes it 19.
         while (decoding) {
-            int index = input.u(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    protocol = input.s(desc, 0);
+                    protocol = input.decodeStringElement(desc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    id = input.s(desc, 1);
+                    id = input.decodeStringElement(desc, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    codec = input.v(desc, 2, gi.j0_2.a, codec);
+                    codec = input.decodeNullableSerializableElement(desc, 2, gi.j0_2.a, codec);
                     seenMask |= 4;
                     break;
                 case 3:
-                    container = input.v(desc, 3, gi.j0_2.a, container);
+                    container = input.decodeNullableSerializableElement(desc, 3, gi.j0_2.a, container);
                     seenMask |= 8;
                     break;
                 case 4:
-                    cdn = input.v(desc, 4, gi.j0_2.a, cdn);
+                    cdn = input.decodeNullableSerializableElement(desc, 4, gi.j0_2.a, cdn);
                     seenMask |= 16;
                     break;
                 case 5:
-                    subscriptionId = input.v(desc, 5, gi.j0_2.a, subscriptionId);
+                    subscriptionId = input.decodeNullableSerializableElement(desc, 5, gi.j0_2.a, subscriptionId);
                     seenMask |= 32;
                     break;
                 default:
@@ -80,7 +82,7 @@ public final class MediaArticleStreamingRequestSerializer implements gi.D_2 {
                     throw new ci.i_2(index);
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
         // The four optional values are held as Object in the loop and cast to String here. The
         // mask tells the constructor which of them arrived.
         return new MediaArticleStreamingRequest(seenMask, protocol, id, (String) codec, (String) container, (String) cdn, (String) subscriptionId);
@@ -109,28 +111,28 @@ public final class MediaArticleStreamingRequestSerializer implements gi.D_2 {
         MediaArticleStreamingRequest value = (MediaArticleStreamingRequest) obj;
         Ah.l.f(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        fi.b_2 output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         String subscriptionId = value.subscriptionId;
         String cdn = value.cdn;
         String container = value.container;
         String codec = value.codec;
         // protocol and id are always written, as the first two fields.
-        output.r(desc, 0, value.protocol);
-        output.r(desc, 1, value.id);
-        // Each optional field is written when output.E(desc) holds or its value is non-null.
+        output.encodeStringElement(desc, 0, value.protocol);
+        output.encodeStringElement(desc, 1, value.id);
+        // Each optional field is written when output.shouldEncodeElementDefault(desc) holds or its value is non-null.
         // Otherwise a null one is left out.
-        if (output.E(desc) || codec != null) {
-            output.s(desc, 2, gi.j0_2.a, codec);
+        if (output.shouldEncodeElementDefault(desc) || codec != null) {
+            output.encodeNullableSerializableElement(desc, 2, gi.j0_2.a, codec);
         }
-        if (output.E(desc) || container != null) {
-            output.s(desc, 3, gi.j0_2.a, container);
+        if (output.shouldEncodeElementDefault(desc) || container != null) {
+            output.encodeNullableSerializableElement(desc, 3, gi.j0_2.a, container);
         }
-        if (output.E(desc) || cdn != null) {
-            output.s(desc, 4, gi.j0_2.a, cdn);
+        if (output.shouldEncodeElementDefault(desc) || cdn != null) {
+            output.encodeNullableSerializableElement(desc, 4, gi.j0_2.a, cdn);
         }
-        if (output.E(desc) || subscriptionId != null) {
-            output.s(desc, 5, gi.j0_2.a, subscriptionId);
+        if (output.shouldEncodeElementDefault(desc) || subscriptionId != null) {
+            output.encodeNullableSerializableElement(desc, 5, gi.j0_2.a, subscriptionId);
         }
-        output.b(desc);
+        output.endStructure(desc);
     }
 }

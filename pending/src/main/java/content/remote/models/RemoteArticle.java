@@ -12,7 +12,7 @@ public final class RemoteArticle {
 
     public static final RemoteArticleCompanion Companion = new RemoteArticleCompanion();
 
-    public final kotlinx.serialization.json.b_2 articleId;
+    public final kotlinx.serialization.json.JsonElement articleId;
     public final ContentType2 contentType;
     public final Integer contentRating;
     public final String developerName;
@@ -39,7 +39,7 @@ public final class RemoteArticle {
     public final Boolean hasValidLicenses;
 
     // Used by the generated serializer; each bit of seen1 marks a field that was present in the input.
-    public RemoteArticle(int seen1, kotlinx.serialization.json.b_2 articleId, ContentType2 contentType, Integer contentRating, String licensorName, String developerName, String releaseDate, String artistName, Integer artistId, RemoteAudioCollectionInfo remoteAudioCollectionInfo, Integer duration, RemoteContentItemInfo remoteContentItemInfo, List remotePrices, List attributes, List keywords, List genres, String subTitle, String imageUrl, String title, List artworks, RemoteUserRating userRating, String description, List offerIds, RemoteStatistics statistics, RemoteLike userLikes, Boolean hasValidLicenses) {
+    public RemoteArticle(int seen1, kotlinx.serialization.json.JsonElement articleId, ContentType2 contentType, Integer contentRating, String licensorName, String developerName, String releaseDate, String artistName, Integer artistId, RemoteAudioCollectionInfo remoteAudioCollectionInfo, Integer duration, RemoteContentItemInfo remoteContentItemInfo, List remotePrices, List attributes, List keywords, List genres, String subTitle, String imageUrl, String title, List artworks, RemoteUserRating userRating, String description, List offerIds, RemoteStatistics statistics, RemoteLike userLikes, Boolean hasValidLicenses) {
         // Bits follow the constructor's parameter order, not the field declarations. So bit 8 is
         // licensorName and 16 is developerName, 64 is artistName and 128 is artistId, 256 is
         // remoteAudioCollectionInfo and 512 is duration, 2048 is remotePrices and 4096 is
@@ -197,7 +197,7 @@ public final class RemoteArticle {
         // Fields are combined in the same order as the seen1 bits, multiplying by 31 after each,
         // and a null field adds 0. Equal articles must give equal hashes, so a field added to
         // equals has to be added here as well.
-        kotlinx.serialization.json.b_2 articleIdElement = this.articleId;
+        kotlinx.serialization.json.JsonElement articleIdElement = this.articleId;
         int articleIdHash = (articleIdElement == null ? 0 : articleIdElement.hashCode()) * 31;
         int result = (this.contentType.hashCode() + articleIdHash) * 31;
         Integer rating = this.contentRating;

@@ -4,17 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import collections.EmptyList;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import json.JsonValueSerializer;
 import runtime.Intrinsics;
-import serialization.UnknownFieldException;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.ListSerializer;
-import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import serialization.ListSerializer;
+import serialization.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 import app.billing.ArticleUiUtils;
 
 import kotlinx.serialization.KSerializer;
@@ -277,7 +277,7 @@ public final class RemoteArticleSerializer implements GeneratedSerializer {
         // The first argument is seenFields, and the values follow in descriptor order. Each cast
         // matches the type given to that index in childSerializers. Example: input with only id
         // and title gives seenFields = 1 | 131072 = 131073.
-        return new RemoteArticle(seenFields, (kotlinx.serialization.json.b_2) id, (RemoteContentType2) contentType, (Integer) contentRating, (String) licensorName, (String) developerName, (String) releaseDate, (String) artistName, (Integer) artistId, (RemoteAudioCollectionInfo) collectionInfo, (Integer) duration, (RemoteContentItemInfo) item, (List) prices, (List) attributes, (List) keywords, (List) genres, (String) subTitle, (String) imageUrl, (String) title, (List) additionalArtworks, (RemoteUserRating) userRating, (String) description, (List) offerIds, (RemoteStatistics) statistics, (RemoteLike) userLikes, (Boolean) hasValidLicenses);
+        return new RemoteArticle(seenFields, (kotlinx.serialization.json.JsonElement) id, (RemoteContentType2) contentType, (Integer) contentRating, (String) licensorName, (String) developerName, (String) releaseDate, (String) artistName, (Integer) artistId, (RemoteAudioCollectionInfo) collectionInfo, (Integer) duration, (RemoteContentItemInfo) item, (List) prices, (List) attributes, (List) keywords, (List) genres, (String) subTitle, (String) imageUrl, (String) title, (List) additionalArtworks, (RemoteUserRating) userRating, (String) description, (List) offerIds, (RemoteStatistics) statistics, (RemoteLike) userLikes, (Boolean) hasValidLicenses);
     }
 
     /**
@@ -315,92 +315,92 @@ public final class RemoteArticleSerializer implements GeneratedSerializer {
         String licensorName = remoteArticle.licensorName;
         Integer contentRating = remoteArticle.contentRating;
         RemoteContentType2 contentType = remoteArticle.contentType;
-        kotlinx.serialization.json.b_2 id = remoteArticle.id;
+        kotlinx.serialization.json.JsonElement id = remoteArticle.id;
         // Elements still holding their default value are written only when the encoder asks for defaults.
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, JsonValueSerializer.INSTANCE, id);
         }
         // The default for contentType is RemoteContentType2.Unknown, not null, because this
         // element is not nullable.
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || contentType != RemoteContentType2.Unknown) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || contentType != RemoteContentType2.Unknown) {
             compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, RemoteContentTypeSerializer.INSTANCE, contentType);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || contentRating != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || contentRating != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, contentRating);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || licensorName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || licensorName != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, licensorName);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || developerName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || developerName != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, developerName);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || releaseDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || releaseDate != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, releaseDate);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || artistName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || artistName != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, artistName);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || artistId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || artistId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, artistId);
         }
         // The default here is a newly constructed RemoteAudioCollectionInfo, compared with
         // areEqual. A new instance is built on every call.
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(collectionInfo, new RemoteAudioCollectionInfo())) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(collectionInfo, new RemoteAudioCollectionInfo())) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, RemoteAudioCollectionInfoSerializer.instance, collectionInfo);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || duration != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || duration != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, IntSerializer.INSTANCE, duration);
         }
         // Like collectionInfo, the default for item is a new RemoteContentItemInfo compared with
         // areEqual.
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(item, new RemoteContentItemInfo())) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(item, new RemoteContentItemInfo())) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, RemoteContentItemInfoSerializer.instance, item);
         }
-        boolean encodeDefaults = compositeEncoder.E(pluginGeneratedSerialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
         // EmptyList.INSTANCE is the default compared against for prices, attributes, keywords,
         // genres and additionalArtworks.
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(prices, emptyList)) {
             compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 11, new ListSerializer(RemotePriceSerializer.INSTANCE, 0), prices);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(attributes, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(attributes, emptyList)) {
             compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 12, new ListSerializer(RemoteAttributesSerializer.instance, 0), attributes);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(keywords, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(keywords, emptyList)) {
             compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 13, new ListSerializer(StringSerializer.INSTANCE, 0), keywords);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(genres, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(genres, emptyList)) {
             compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 14, new ListSerializer(RemoteContentGenresSerializer.instance, 0), genres);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || subTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || subTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, subTitle);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || imageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || imageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, imageUrl);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || title != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(additionalArtworks, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(additionalArtworks, emptyList)) {
             compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 18, new ListSerializer(RemoteArtworksSerializer.INSTANCE, 0), additionalArtworks);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || userRating != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || userRating != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, RemoteUserRatingSerializer.instance, userRating);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || description != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, StringSerializer.INSTANCE, description);
         }
         // The default for offerIds is compared against a new empty ArrayList, not emptyList.
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(offerIds, new ArrayList<>())) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(offerIds, new ArrayList<>())) {
             compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 21, new ListSerializer(ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE), 0), offerIds);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || statistics != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || statistics != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 22, RemoteStatisticsSerializer.instance, statistics);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || userLikes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || userLikes != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 23, RemoteLikeSerializer.INSTANCE, userLikes);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || hasValidLicenses != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || hasValidLicenses != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 24, BooleanSerializer.INSTANCE, hasValidLicenses);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

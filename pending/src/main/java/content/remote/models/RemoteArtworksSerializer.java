@@ -1,5 +1,7 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -22,14 +24,14 @@ public final class RemoteArtworksSerializer implements gi.D_2 {
     static {
         // The final argument is the element count and must equal the eight names registered below.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.RemoteArtworks", INSTANCE, 8);
-        serialDescriptor.l("artworkClass", true);
-        serialDescriptor.l("group", true);
-        serialDescriptor.l("width", true);
-        serialDescriptor.l("height", true);
-        serialDescriptor.l("url", true);
-        serialDescriptor.l("templateUrl", true);
-        serialDescriptor.l("bestMatchUrl", true);
-        serialDescriptor.l("mimeType", true);
+        serialDescriptor.addElement("artworkClass", true);
+        serialDescriptor.addElement("group", true);
+        serialDescriptor.addElement("width", true);
+        serialDescriptor.addElement("height", true);
+        serialDescriptor.addElement("url", true);
+        serialDescriptor.addElement("templateUrl", true);
+        serialDescriptor.addElement("bestMatchUrl", true);
+        serialDescriptor.addElement("mimeType", true);
         descriptor = serialDescriptor;
     }
 
@@ -58,7 +60,7 @@ public final class RemoteArtworksSerializer implements gi.D_2 {
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        fi.a_2 composite = decoder.c(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         Object artworkClass = null;
         Object group = null;
         Object width = null;
@@ -73,49 +75,49 @@ public final class RemoteArtworksSerializer implements gi.D_2 {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.u(desc);
+            int index = composite.decodeElementIndex(desc);
             // Index -1 ends the loop, and any index outside 0 to 7 throws.
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    artworkClass = composite.v(desc, 0, gi.j0_2.a, artworkClass);
+                    artworkClass = composite.decodeNullableSerializableElement(desc, 0, gi.j0_2.a, artworkClass);
                     seen |= 1;
                     break;
                 case 1:
-                    group = composite.v(desc, 1, gi.j0_2.a, group);
+                    group = composite.decodeNullableSerializableElement(desc, 1, gi.j0_2.a, group);
                     seen |= 2;
                     break;
                 case 2:
-                    width = composite.v(desc, 2, gi.K_2.a, width);
+                    width = composite.decodeNullableSerializableElement(desc, 2, gi.K_2.a, width);
                     seen |= 4;
                     break;
                 case 3:
-                    height = composite.v(desc, 3, gi.K_2.a, height);
+                    height = composite.decodeNullableSerializableElement(desc, 3, gi.K_2.a, height);
                     seen |= 8;
                     break;
                 case 4:
-                    url = composite.v(desc, 4, gi.j0_2.a, url);
+                    url = composite.decodeNullableSerializableElement(desc, 4, gi.j0_2.a, url);
                     seen |= 16;
                     break;
                 case 5:
-                    templateUrl = composite.v(desc, 5, gi.j0_2.a, templateUrl);
+                    templateUrl = composite.decodeNullableSerializableElement(desc, 5, gi.j0_2.a, templateUrl);
                     seen |= 32;
                     break;
                 case 6:
-                    bestMatchUrl = composite.v(desc, 6, gi.j0_2.a, bestMatchUrl);
+                    bestMatchUrl = composite.decodeNullableSerializableElement(desc, 6, gi.j0_2.a, bestMatchUrl);
                     seen |= 64;
                     break;
                 case 7:
-                    mimeType = composite.v(desc, 7, gi.j0_2.a, mimeType);
+                    mimeType = composite.decodeNullableSerializableElement(desc, 7, gi.j0_2.a, mimeType);
                     seen |= 128;
                     break;
                 default:
                     throw new ci.i_2(index);
             }
         }
-        composite.b(desc);
+        composite.endStructure(desc);
         // The casts require width and height to decode as Integer and all other elements as
         // String.
         return new RemoteArtworks(seen, (String) artworkClass, (String) group, (Integer) width, (Integer) height, (String) url, (String) templateUrl, (String) bestMatchUrl, (String) mimeType);
@@ -126,7 +128,7 @@ public final class RemoteArtworksSerializer implements gi.D_2 {
         RemoteArtworks artworks = (RemoteArtworks) value;
         Ah.l.f(artworks, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        fi.b_2 output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         String mimeType = artworks.mimeType;
         String bestMatchUrl = artworks.bestMatchUrl;
         String templateUrl = artworks.templateUrl;
@@ -135,32 +137,32 @@ public final class RemoteArtworksSerializer implements gi.D_2 {
         Integer width = artworks.width;
         String group = artworks.group;
         String artworkClass = artworks.artworkClass;
-        // Non-null fields are always written, and a null one only when output.E(desc) is true. A
+        // Non-null fields are always written, and a null one only when output.shouldEncodeElementDefault(desc) is true. A
         // skipped null decodes back to null because its seen bit stays clear.
-        if (output.E(desc) || artworkClass != null) {
-            output.s(desc, 0, gi.j0_2.a, artworkClass);
+        if (output.shouldEncodeElementDefault(desc) || artworkClass != null) {
+            output.encodeNullableSerializableElement(desc, 0, gi.j0_2.a, artworkClass);
         }
-        if (output.E(desc) || group != null) {
-            output.s(desc, 1, gi.j0_2.a, group);
+        if (output.shouldEncodeElementDefault(desc) || group != null) {
+            output.encodeNullableSerializableElement(desc, 1, gi.j0_2.a, group);
         }
-        if (output.E(desc) || width != null) {
-            output.s(desc, 2, gi.K_2.a, width);
+        if (output.shouldEncodeElementDefault(desc) || width != null) {
+            output.encodeNullableSerializableElement(desc, 2, gi.K_2.a, width);
         }
-        if (output.E(desc) || height != null) {
-            output.s(desc, 3, gi.K_2.a, height);
+        if (output.shouldEncodeElementDefault(desc) || height != null) {
+            output.encodeNullableSerializableElement(desc, 3, gi.K_2.a, height);
         }
-        if (output.E(desc) || url != null) {
-            output.s(desc, 4, gi.j0_2.a, url);
+        if (output.shouldEncodeElementDefault(desc) || url != null) {
+            output.encodeNullableSerializableElement(desc, 4, gi.j0_2.a, url);
         }
-        if (output.E(desc) || templateUrl != null) {
-            output.s(desc, 5, gi.j0_2.a, templateUrl);
+        if (output.shouldEncodeElementDefault(desc) || templateUrl != null) {
+            output.encodeNullableSerializableElement(desc, 5, gi.j0_2.a, templateUrl);
         }
-        if (output.E(desc) || bestMatchUrl != null) {
-            output.s(desc, 6, gi.j0_2.a, bestMatchUrl);
+        if (output.shouldEncodeElementDefault(desc) || bestMatchUrl != null) {
+            output.encodeNullableSerializableElement(desc, 6, gi.j0_2.a, bestMatchUrl);
         }
-        if (output.E(desc) || mimeType != null) {
-            output.s(desc, 7, gi.j0_2.a, mimeType);
+        if (output.shouldEncodeElementDefault(desc) || mimeType != null) {
+            output.encodeNullableSerializableElement(desc, 7, gi.j0_2.a, mimeType);
         }
-        output.b(desc);
+        output.endStructure(desc);
     }
 }

@@ -1,5 +1,6 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -84,18 +85,18 @@ public final class RemoteAttributesSerializer implements GeneratedSerializer {
         RemoteAttributes attributes = (RemoteAttributes) value;
         Intrinsics.checkNotNullParameter(attributes, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        fi.b_2 output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         String attributeValue = attributes.value;
         String key = attributes.key;
         // A null element is written only when E on the output returns true. Leaving it out still
         // decodes back to null.
-        if (output.E(serialDesc) || key != null) {
-            output.s(serialDesc, 0, StringSerializer.INSTANCE, key);
+        if (output.shouldEncodeElementDefault(serialDesc) || key != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, key);
         }
-        if (output.E(serialDesc) || attributeValue != null) {
-            output.s(serialDesc, 1, StringSerializer.INSTANCE, attributeValue);
+        if (output.shouldEncodeElementDefault(serialDesc) || attributeValue != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, attributeValue);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

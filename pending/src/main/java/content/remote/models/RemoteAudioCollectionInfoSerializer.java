@@ -1,5 +1,6 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -107,29 +108,29 @@ public final class RemoteAudioCollectionInfoSerializer implements GeneratedSeria
         RemoteAudioCollectionInfo info = (RemoteAudioCollectionInfo) value;
         Intrinsics.checkNotNullParameter(info, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        fi.b_2 output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         String name = info.name;
         Boolean bundleOnly = info.bundleOnly;
         Long articleId = info.articleId;
         Integer trackNumber = info.trackNumber;
         Integer volumeNumber = info.volumeNumber;
         // Each field is written only when it is non-null or when E on the output returns true.
-        if (output.E(serialDesc) || volumeNumber != null) {
-            output.s(serialDesc, 0, IntSerializer.INSTANCE, volumeNumber);
+        if (output.shouldEncodeElementDefault(serialDesc) || volumeNumber != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, volumeNumber);
         }
-        if (output.E(serialDesc) || trackNumber != null) {
-            output.s(serialDesc, 1, IntSerializer.INSTANCE, trackNumber);
+        if (output.shouldEncodeElementDefault(serialDesc) || trackNumber != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, trackNumber);
         }
-        if (output.E(serialDesc) || articleId != null) {
-            output.s(serialDesc, 2, LongSerializer.INSTANCE, articleId);
+        if (output.shouldEncodeElementDefault(serialDesc) || articleId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, articleId);
         }
-        if (output.E(serialDesc) || bundleOnly != null) {
-            output.s(serialDesc, 3, BooleanSerializer.INSTANCE, bundleOnly);
+        if (output.shouldEncodeElementDefault(serialDesc) || bundleOnly != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, bundleOnly);
         }
-        if (output.E(serialDesc) || name != null) {
-            output.s(serialDesc, 4, StringSerializer.INSTANCE, name);
+        if (output.shouldEncodeElementDefault(serialDesc) || name != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, name);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

@@ -15,7 +15,7 @@ import runtime.Intrinsics;
  */
 public final class RemoteCollection {
     public static final RemoteCollectionCompanion Companion = new RemoteCollectionCompanion();
-    public final kotlinx.serialization.json.b_2 articleId;
+    public final kotlinx.serialization.json.JsonElement articleId;
     public final ContentType2 contentType;
     public final Integer contentRating;
     public final String licensorName;
@@ -42,7 +42,7 @@ public final class RemoteCollection {
     public final Boolean hasValidLicenses;
 
     // Each bit of seq0 marks a field that was present in the decoded input; absent fields get their defaults.
-    public RemoteCollection(int seq0, kotlinx.serialization.json.b_2 articleId0, ContentType2 contentType0, Integer contentRating0,
+    public RemoteCollection(int seq0, kotlinx.serialization.json.JsonElement articleId0, ContentType2 contentType0, Integer contentRating0,
                             String licensorName0, String developerName0, String releaseDate0, String artistName0,
                             Integer artistId0, List collectionEntries0, Integer duration0, Integer numFound0,
                             RemoteContentItemInfo remoteContentItemInfo0, List remotePrices0, List attributes0,
@@ -285,7 +285,7 @@ public final class RemoteCollection {
      */
     @Override
     public int hashCode() {
-        kotlinx.serialization.json.b_2 jsonElement = this.articleId;
+        kotlinx.serialization.json.JsonElement jsonElement = this.articleId;
         int i = 0;
         int hashCode = (jsonElement == null ? 0 : jsonElement.hashCode()) * 31;
         ContentType2 contentType2 = this.contentType;
@@ -340,7 +340,7 @@ public final class RemoteCollection {
      */
     @Override
     public String toString() {
-        kotlinx.serialization.json.b_2 jsonElement = this.articleId;
+        kotlinx.serialization.json.JsonElement jsonElement = this.articleId;
         ContentType2 contentType2 = this.contentType;
         Integer num = this.contentRating;
         String str = this.licensorName;

@@ -1,7 +1,7 @@
 package content.remote.models;
 
 import runtime.Intrinsics;
-import serializers.PluginHelpers;
+import serialization.PluginHelpers;
 
 public final class RemoteCollectionData {
 

@@ -1,16 +1,16 @@
 package content.remote.models;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import runtime.Intrinsics;
-import serializers.GeneratedSerializer;
-import serializers.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import serialization.PluginHelpers;
 
 /**
  * Serializer for the wrapper whose single element "data" holds a RemoteCollection encoded by

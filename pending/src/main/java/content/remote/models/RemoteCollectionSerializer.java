@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import app.billing.ArticleUiUtils;
 
 /**
@@ -34,34 +34,34 @@ public final class RemoteCollectionSerializer implements GeneratedSerializer {
         // part of the descriptor, so editing it changes the serial name.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.RemoteCollection", remoteCollectionSerializer, 25);
         // Elements are indexed in the order they are added: id is 0 and hasValidLicenses is 24.
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("contentType", true);
-        pluginGeneratedSerialDescriptor.l("contentRating", true);
-        pluginGeneratedSerialDescriptor.l("licensorName", true);
-        pluginGeneratedSerialDescriptor.l("developerName", true);
-        pluginGeneratedSerialDescriptor.l("releaseDate", true);
-        pluginGeneratedSerialDescriptor.l("artistName", true);
-        pluginGeneratedSerialDescriptor.l("artistId", true);
-        pluginGeneratedSerialDescriptor.l("collectionEntries", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("contentType", true);
+        pluginGeneratedSerialDescriptor.addElement("contentRating", true);
+        pluginGeneratedSerialDescriptor.addElement("licensorName", true);
+        pluginGeneratedSerialDescriptor.addElement("developerName", true);
+        pluginGeneratedSerialDescriptor.addElement("releaseDate", true);
+        pluginGeneratedSerialDescriptor.addElement("artistName", true);
+        pluginGeneratedSerialDescriptor.addElement("artistId", true);
+        pluginGeneratedSerialDescriptor.addElement("collectionEntries", true);
         // Keep this call directly after collectionEntries, the element whose name it lists
         // alongside "entries".
-        pluginGeneratedSerialDescriptor.m(new hi.q_2(new String[]{"collectionEntries", "entries"}));
-        pluginGeneratedSerialDescriptor.l("duration", true);
-        pluginGeneratedSerialDescriptor.l("numFound", true);
-        pluginGeneratedSerialDescriptor.l("item", true);
-        pluginGeneratedSerialDescriptor.l("prices", true);
-        pluginGeneratedSerialDescriptor.l("attributes", true);
-        pluginGeneratedSerialDescriptor.l("keywords", true);
-        pluginGeneratedSerialDescriptor.l("genres", true);
-        pluginGeneratedSerialDescriptor.l("subTitle", true);
-        pluginGeneratedSerialDescriptor.l("imageUrl", true);
-        pluginGeneratedSerialDescriptor.l("title", true);
-        pluginGeneratedSerialDescriptor.l("additionalArtworks", true);
-        pluginGeneratedSerialDescriptor.l("userRating", true);
-        pluginGeneratedSerialDescriptor.l("description", true);
-        pluginGeneratedSerialDescriptor.l("offerIds", true);
-        pluginGeneratedSerialDescriptor.l("statistics", true);
-        pluginGeneratedSerialDescriptor.l("hasValidLicenses", true);
+        pluginGeneratedSerialDescriptor.pushAnnotation(new hi.q_2(new String[]{"collectionEntries", "entries"}));
+        pluginGeneratedSerialDescriptor.addElement("duration", true);
+        pluginGeneratedSerialDescriptor.addElement("numFound", true);
+        pluginGeneratedSerialDescriptor.addElement("item", true);
+        pluginGeneratedSerialDescriptor.addElement("prices", true);
+        pluginGeneratedSerialDescriptor.addElement("attributes", true);
+        pluginGeneratedSerialDescriptor.addElement("keywords", true);
+        pluginGeneratedSerialDescriptor.addElement("genres", true);
+        pluginGeneratedSerialDescriptor.addElement("subTitle", true);
+        pluginGeneratedSerialDescriptor.addElement("imageUrl", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("additionalArtworks", true);
+        pluginGeneratedSerialDescriptor.addElement("userRating", true);
+        pluginGeneratedSerialDescriptor.addElement("description", true);
+        pluginGeneratedSerialDescriptor.addElement("offerIds", true);
+        pluginGeneratedSerialDescriptor.addElement("statistics", true);
+        pluginGeneratedSerialDescriptor.addElement("hasValidLicenses", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -95,7 +95,7 @@ public final class RemoteCollectionSerializer implements GeneratedSerializer {
         int bit;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Every slot starts null. A property missing from the input stays null and its bit in mask
         // stays clear.
         Object id = null;
@@ -129,7 +129,7 @@ public final class RemoteCollectionSerializer implements GeneratedSerializer {
         while (reading) {
             // An index of -1 ends the loop. Any index outside 0 to 24 throws
             // UnknownFieldException.
-            int index = compositeDecoder.u(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -137,129 +137,129 @@ public final class RemoteCollectionSerializer implements GeneratedSerializer {
                 case 0:
                     // Each case sets bit 1 << index, so index 8 gives 256 and index 24 gives
                     // 16777216. Input that carries all 25 properties gives a mask of 33554431.
-                    id = compositeDecoder.v(serialDescriptor, 0, hi.k.a, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, hi.k.a, id);
                     bit = 1;
                     mask |= bit;
                     break;
                 case 1:
-                    contentType = compositeDecoder.v(serialDescriptor, 1, RemoteContentTypeSerializer.INSTANCE, contentType);
+                    contentType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, RemoteContentTypeSerializer.INSTANCE, contentType);
                     bit = 2;
                     mask |= bit;
                     break;
                 case 2:
-                    contentRating = compositeDecoder.v(serialDescriptor, 2, IntSerializer.INSTANCE, contentRating);
+                    contentRating = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, contentRating);
                     bit = 4;
                     mask |= bit;
                     break;
                 case 3:
-                    licensorName = compositeDecoder.v(serialDescriptor, 3, StringSerializer.INSTANCE, licensorName);
+                    licensorName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, licensorName);
                     bit = 8;
                     mask |= bit;
                     break;
                 case 4:
-                    developerName = compositeDecoder.v(serialDescriptor, 4, StringSerializer.INSTANCE, developerName);
+                    developerName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, developerName);
                     bit = 16;
                     mask |= bit;
                     break;
                 case 5:
-                    releaseDate = compositeDecoder.v(serialDescriptor, 5, StringSerializer.INSTANCE, releaseDate);
+                    releaseDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, releaseDate);
                     bit = 32;
                     mask |= bit;
                     break;
                 case 6:
-                    artistName = compositeDecoder.v(serialDescriptor, 6, StringSerializer.INSTANCE, artistName);
+                    artistName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, artistName);
                     bit = 64;
                     mask |= bit;
                     break;
                 case 7:
-                    artistId = compositeDecoder.v(serialDescriptor, 7, IntSerializer.INSTANCE, artistId);
+                    artistId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, artistId);
                     bit = 128;
                     mask |= bit;
                     break;
                 case 8:
-                    collectionEntries = compositeDecoder.v(serialDescriptor, 8, new gi.c_2(RemoteArticleSerializer.INSTANCE, 0), collectionEntries);
+                    collectionEntries = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, new gi.c_2(RemoteArticleSerializer.INSTANCE, 0), collectionEntries);
                     bit = 256;
                     mask |= bit;
                     break;
                 case 9:
-                    duration = compositeDecoder.v(serialDescriptor, 9, IntSerializer.INSTANCE, duration);
+                    duration = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, duration);
                     bit = 512;
                     mask |= bit;
                     break;
                 case 10:
-                    numFound = compositeDecoder.v(serialDescriptor, 10, IntSerializer.INSTANCE, numFound);
+                    numFound = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, numFound);
                     bit = 1024;
                     mask |= bit;
                     break;
                 case 11:
-                    item = compositeDecoder.v(serialDescriptor, 11, RemoteContentItemInfoSerializer.instance, item);
+                    item = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, RemoteContentItemInfoSerializer.instance, item);
                     bit = 2048;
                     mask |= bit;
                     break;
                 case 12:
                     // Indices 12 to 15, 19 and 22 are the list elements that childSerializers
                     // leaves unwrapped. They are read through z instead of v.
-                    prices = compositeDecoder.z(serialDescriptor, 12, new gi.c_2(RemotePriceSerializer.INSTANCE, 0), prices);
+                    prices = compositeDecoder.decodeSerializableElement(serialDescriptor, 12, new gi.c_2(RemotePriceSerializer.INSTANCE, 0), prices);
                     bit = 4096;
                     mask |= bit;
                     break;
                 case 13:
-                    attributes = compositeDecoder.z(serialDescriptor, 13, new gi.c_2(RemoteAttributesSerializer.instance, 0), attributes);
+                    attributes = compositeDecoder.decodeSerializableElement(serialDescriptor, 13, new gi.c_2(RemoteAttributesSerializer.instance, 0), attributes);
                     bit = 8192;
                     mask |= bit;
                     break;
                 case 14:
-                    keywords = compositeDecoder.z(serialDescriptor, 14, new gi.c_2(StringSerializer.INSTANCE, 0), keywords);
+                    keywords = compositeDecoder.decodeSerializableElement(serialDescriptor, 14, new gi.c_2(StringSerializer.INSTANCE, 0), keywords);
                     bit = 16384;
                     mask |= bit;
                     break;
                 case 15:
-                    genres = compositeDecoder.z(serialDescriptor, 15, new gi.c_2(RemoteContentGenresSerializer.instance, 0), genres);
+                    genres = compositeDecoder.decodeSerializableElement(serialDescriptor, 15, new gi.c_2(RemoteContentGenresSerializer.instance, 0), genres);
                     bit = 32768;
                     mask |= bit;
                     break;
                 case 16:
-                    subTitle = compositeDecoder.v(serialDescriptor, 16, StringSerializer.INSTANCE, subTitle);
+                    subTitle = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, subTitle);
                     bit = 65536;
                     mask |= bit;
                     break;
                 case 17:
-                    imageUrl = compositeDecoder.v(serialDescriptor, 17, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, imageUrl);
                     bit = 131072;
                     mask |= bit;
                     break;
                 case 18:
-                    title = compositeDecoder.v(serialDescriptor, 18, StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, title);
                     bit = 262144;
                     mask |= bit;
                     break;
                 case 19:
-                    additionalArtworks = compositeDecoder.z(serialDescriptor, 19, new gi.c_2(RemoteArtworksSerializer.INSTANCE, 0), additionalArtworks);
+                    additionalArtworks = compositeDecoder.decodeSerializableElement(serialDescriptor, 19, new gi.c_2(RemoteArtworksSerializer.INSTANCE, 0), additionalArtworks);
                     bit = 524288;
                     mask |= bit;
                     break;
                 case 20:
-                    userRating = compositeDecoder.v(serialDescriptor, 20, RemoteUserRatingSerializer.instance, userRating);
+                    userRating = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, RemoteUserRatingSerializer.instance, userRating);
                     bit = 1048576;
                     mask |= bit;
                     break;
                 case 21:
-                    description = compositeDecoder.v(serialDescriptor, 21, StringSerializer.INSTANCE, description);
+                    description = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, description);
                     bit = 2097152;
                     mask |= bit;
                     break;
                 case 22:
-                    offerIds = compositeDecoder.z(serialDescriptor, 22, new gi.c_2(IntSerializer.INSTANCE, 0), offerIds);
+                    offerIds = compositeDecoder.decodeSerializableElement(serialDescriptor, 22, new gi.c_2(IntSerializer.INSTANCE, 0), offerIds);
                     bit = 4194304;
                     mask |= bit;
                     break;
                 case 23:
-                    statistics = compositeDecoder.v(serialDescriptor, 23, RemoteStatisticsSerializer.instance, statistics);
+                    statistics = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, RemoteStatisticsSerializer.instance, statistics);
                     bit = 8388608;
                     mask |= bit;
                     break;
                 case 24:
-                    hasValidLicenses = compositeDecoder.v(serialDescriptor, 24, BooleanSerializer.INSTANCE, hasValidLicenses);
+                    hasValidLicenses = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, BooleanSerializer.INSTANCE, hasValidLicenses);
                     bit = 16777216;
                     mask |= bit;
                     break;
@@ -269,10 +269,10 @@ public final class RemoteCollectionSerializer implements GeneratedSerializer {
         }
         // Runs only after the loop sees -1, so every property present in the input has been read
         // before the object is built.
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The casts follow the element order. A serializer that yields another type at any index
         // fails here with ClassCastException.
-        return new RemoteCollection(mask, (b_2) id, (ContentType2) contentType, (Integer) contentRating, (String) licensorName, (String) developerName, (String) releaseDate, (String) artistName, (Integer) artistId, (List) collectionEntries, (Integer) duration, (Integer) numFound, (RemoteContentItemInfo) item, (List) prices, (List) attributes, (List) keywords, (List) genres, (String) subTitle, (String) imageUrl, (String) title, (List) additionalArtworks, (RemoteUserRating) userRating, (String) description, (List) offerIds, (RemoteStatistics) statistics, (Boolean) hasValidLicenses);
+        return new RemoteCollection(mask, (JsonElement) id, (ContentType2) contentType, (Integer) contentRating, (String) licensorName, (String) developerName, (String) releaseDate, (String) artistName, (Integer) artistId, (List) collectionEntries, (Integer) duration, (Integer) numFound, (RemoteContentItemInfo) item, (List) prices, (List) attributes, (List) keywords, (List) genres, (String) subTitle, (String) imageUrl, (String) title, (List) additionalArtworks, (RemoteUserRating) userRating, (String) description, (List) offerIds, (RemoteStatistics) statistics, (Boolean) hasValidLicenses);
     }
 
     @Override
@@ -306,7 +306,7 @@ public final class RemoteCollectionSerializer implements GeneratedSerializer {
         RemoteContentItemInfo item = remoteCollection.item;
         Integer numFound = remoteCollection.numFound;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Integer duration = remoteCollection.duration;
         List collectionEntries = remoteCollection.collectionEntries;
         Integer artistId = remoteCollection.artistId;
@@ -316,93 +316,93 @@ public final class RemoteCollectionSerializer implements GeneratedSerializer {
         String licensorName = remoteCollection.licensorName;
         Integer contentRating = remoteCollection.contentRating;
         ContentType2 contentType = remoteCollection.contentType;
-        b_2 id = remoteCollection.id;
+        JsonElement id = remoteCollection.id;
         // Optional properties are written only when they differ from their defaults or the format asks for defaults.
-        if (compositeEncoder.E(serialDescriptor) || id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || id != null) {
             // The nullable properties 0 to 7, 9, 10, 16 to 18, 20, 21, 23 and 24 are skipped only
             // when null.
-            compositeEncoder.s(serialDescriptor, 0, hi.k.a, id);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, hi.k.a, id);
         }
-        if (compositeEncoder.E(serialDescriptor) || contentType != null) {
-            compositeEncoder.s(serialDescriptor, 1, RemoteContentTypeSerializer.INSTANCE, contentType);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentType != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, RemoteContentTypeSerializer.INSTANCE, contentType);
         }
-        if (compositeEncoder.E(serialDescriptor) || contentRating != null) {
-            compositeEncoder.s(serialDescriptor, 2, IntSerializer.INSTANCE, contentRating);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentRating != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, contentRating);
         }
-        if (compositeEncoder.E(serialDescriptor) || licensorName != null) {
-            compositeEncoder.s(serialDescriptor, 3, StringSerializer.INSTANCE, licensorName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || licensorName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, licensorName);
         }
-        if (compositeEncoder.E(serialDescriptor) || developerName != null) {
-            compositeEncoder.s(serialDescriptor, 4, StringSerializer.INSTANCE, developerName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || developerName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, developerName);
         }
-        if (compositeEncoder.E(serialDescriptor) || releaseDate != null) {
-            compositeEncoder.s(serialDescriptor, 5, StringSerializer.INSTANCE, releaseDate);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || releaseDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, releaseDate);
         }
-        if (compositeEncoder.E(serialDescriptor) || artistName != null) {
-            compositeEncoder.s(serialDescriptor, 6, StringSerializer.INSTANCE, artistName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || artistName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, artistName);
         }
-        if (compositeEncoder.E(serialDescriptor) || artistId != null) {
-            compositeEncoder.s(serialDescriptor, 7, IntSerializer.INSTANCE, artistId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || artistId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, artistId);
         }
         // For collectionEntries and the list properties below, skipping depends on equality with
         // emptyList rather than on null.
-        boolean encodeDefaults = compositeEncoder.E(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         nh.t_2 emptyList = nh.t_2.x;
         if (encodeDefaults || !Intrinsics.areEqual(collectionEntries, emptyList)) {
-            compositeEncoder.s(serialDescriptor, 8, new gi.c_2(RemoteArticleSerializer.INSTANCE, 0), collectionEntries);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, new gi.c_2(RemoteArticleSerializer.INSTANCE, 0), collectionEntries);
         }
-        if (compositeEncoder.E(serialDescriptor) || duration != null) {
-            compositeEncoder.s(serialDescriptor, 9, IntSerializer.INSTANCE, duration);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || duration != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, duration);
         }
-        if (compositeEncoder.E(serialDescriptor) || numFound != null) {
-            compositeEncoder.s(serialDescriptor, 10, IntSerializer.INSTANCE, numFound);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || numFound != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, numFound);
         }
         // item is skipped only when it equals a new RemoteContentItemInfo from the no-arg
         // constructor. A null item never equals that instance, so a null item is written.
-        if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(item, new RemoteContentItemInfo())) {
-            compositeEncoder.s(serialDescriptor, 11, RemoteContentItemInfoSerializer.instance, item);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(item, new RemoteContentItemInfo())) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, RemoteContentItemInfoSerializer.instance, item);
         }
-        if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(prices, emptyList)) {
-            compositeEncoder.h(serialDescriptor, 12, new gi.c_2(RemotePriceSerializer.INSTANCE, 0), prices);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(prices, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 12, new gi.c_2(RemotePriceSerializer.INSTANCE, 0), prices);
         }
-        if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(attributes, emptyList)) {
-            compositeEncoder.h(serialDescriptor, 13, new gi.c_2(RemoteAttributesSerializer.instance, 0), attributes);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(attributes, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 13, new gi.c_2(RemoteAttributesSerializer.instance, 0), attributes);
         }
-        if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(keywords, emptyList)) {
-            compositeEncoder.h(serialDescriptor, 14, new gi.c_2(StringSerializer.INSTANCE, 0), keywords);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(keywords, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 14, new gi.c_2(StringSerializer.INSTANCE, 0), keywords);
         }
-        if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(genres, emptyList)) {
-            compositeEncoder.h(serialDescriptor, 15, new gi.c_2(RemoteContentGenresSerializer.instance, 0), genres);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(genres, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 15, new gi.c_2(RemoteContentGenresSerializer.instance, 0), genres);
         }
-        if (compositeEncoder.E(serialDescriptor) || subTitle != null) {
-            compositeEncoder.s(serialDescriptor, 16, StringSerializer.INSTANCE, subTitle);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || subTitle != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, subTitle);
         }
-        if (compositeEncoder.E(serialDescriptor) || imageUrl != null) {
-            compositeEncoder.s(serialDescriptor, 17, StringSerializer.INSTANCE, imageUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || imageUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, imageUrl);
         }
-        if (compositeEncoder.E(serialDescriptor) || title != null) {
-            compositeEncoder.s(serialDescriptor, 18, StringSerializer.INSTANCE, title);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || title != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(additionalArtworks, emptyList)) {
-            compositeEncoder.h(serialDescriptor, 19, new gi.c_2(RemoteArtworksSerializer.INSTANCE, 0), additionalArtworks);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(additionalArtworks, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 19, new gi.c_2(RemoteArtworksSerializer.INSTANCE, 0), additionalArtworks);
         }
-        if (compositeEncoder.E(serialDescriptor) || userRating != null) {
-            compositeEncoder.s(serialDescriptor, 20, RemoteUserRatingSerializer.instance, userRating);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || userRating != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, RemoteUserRatingSerializer.instance, userRating);
         }
-        if (compositeEncoder.E(serialDescriptor) || description != null) {
-            compositeEncoder.s(serialDescriptor, 21, StringSerializer.INSTANCE, description);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, description);
         }
         // offerIds is compared with a new empty ArrayList, so by List equality an empty offerIds
         // is skipped and a null one is written.
-        if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(offerIds, new ArrayList<>())) {
-            compositeEncoder.h(serialDescriptor, 22, new gi.c_2(IntSerializer.INSTANCE, 0), offerIds);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(offerIds, new ArrayList<>())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 22, new gi.c_2(IntSerializer.INSTANCE, 0), offerIds);
         }
-        if (compositeEncoder.E(serialDescriptor) || statistics != null) {
-            compositeEncoder.s(serialDescriptor, 23, RemoteStatisticsSerializer.instance, statistics);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || statistics != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, RemoteStatisticsSerializer.instance, statistics);
         }
-        if (compositeEncoder.E(serialDescriptor) || hasValidLicenses != null) {
-            compositeEncoder.s(serialDescriptor, 24, BooleanSerializer.INSTANCE, hasValidLicenses);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || hasValidLicenses != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, BooleanSerializer.INSTANCE, hasValidLicenses);
         }
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

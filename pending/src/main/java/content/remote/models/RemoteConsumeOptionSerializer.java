@@ -1,18 +1,18 @@
 package content.remote.models;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import runtime.Intrinsics;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import serialization.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 import app.billing.ArticleUiUtils;
 
 /**
@@ -103,19 +103,19 @@ public final class RemoteConsumeOptionSerializer implements GeneratedSerializer 
         String type = value2.type;
         // Elements are written in index order. Each null one is skipped unless E(descriptor2)
         // returns true, so with E false an all-null option is encoded as an empty structure.
-        if (beginStructure.E(descriptor2) || type != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || type != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, type);
         }
-        if (beginStructure.E(descriptor2) || businessModel != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || businessModel != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, businessModel);
         }
-        if (beginStructure.E(descriptor2) || description != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || description != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, description);
         }
-        if (beginStructure.E(descriptor2) || purchaseIdentifier != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || purchaseIdentifier != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, purchaseIdentifier);
         }
-        if (beginStructure.E(descriptor2) || subscriptionTypeId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || subscriptionTypeId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, subscriptionTypeId);
         }
         beginStructure.endStructure(descriptor2);

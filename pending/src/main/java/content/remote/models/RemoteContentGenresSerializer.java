@@ -1,5 +1,7 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,8 +21,8 @@ public final class RemoteContentGenresSerializer implements gi.D_2 {
         // Declares 2 elements. name is index 0 and localizedName is index 1, matching the indices
         // in deserialize and serialize.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.RemoteContentGenres", remoteContentGenresSerializer, 2);
-        pluginGeneratedSerialDescriptor.l("name", true);
-        pluginGeneratedSerialDescriptor.l("localizedName", true);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        pluginGeneratedSerialDescriptor.addElement("localizedName", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -35,7 +37,7 @@ public final class RemoteContentGenresSerializer implements gi.D_2 {
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        fi.a_2 compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Object name = null;
         // Bit 1 marks name and bit 2 marks localizedName. Neither is required, so input with
         // neither field yields mask 0 and both values null.
@@ -43,24 +45,24 @@ public final class RemoteContentGenresSerializer implements gi.D_2 {
         Object localizedName = null;
         boolean readMore = true;
         while (readMore) {
-            int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    name = compositeDecoder.v(pluginGeneratedSerialDescriptor, 0, gi.j0_2.a, name);
+                    name = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, gi.j0_2.a, name);
                     presentMask |= 1;
                 } else {
                     // Any index other than -1, 0 or 1 throws with that index.
                     if (index != 1) {
                         throw new ci.i_2(index);
                     }
-                    localizedName = compositeDecoder.v(pluginGeneratedSerialDescriptor, 1, gi.j0_2.a, localizedName);
+                    localizedName = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, gi.j0_2.a, localizedName);
                     presentMask |= 2;
                 }
             } else {
                 readMore = false;
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // The mask goes in the middle, matching the parameter order of the RemoteContentGenres
         // constructor.
         return new RemoteContentGenres((String) name, presentMask, (String) localizedName);
@@ -76,17 +78,17 @@ public final class RemoteContentGenresSerializer implements gi.D_2 {
         RemoteContentGenres remoteContentGenres = (RemoteContentGenres) value;
         Ah.l.f(remoteContentGenres, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        fi.b_2 compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         String localizedName = remoteContentGenres.localizedName;
         String name = remoteContentGenres.name;
         // Null fields are written only when this check returns true.
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || name != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 0, gi.j0_2.a, name);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || name != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, gi.j0_2.a, name);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || localizedName != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 1, gi.j0_2.a, localizedName);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || localizedName != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, gi.j0_2.a, localizedName);
         }
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,14 +21,14 @@ public final class RemoteContentItemInfoSerializer implements gi.D_2 {
         // Declares 8 elements. The order of the names below fixes indices 0 to 7, which
         // childSerializers, deserialize and serialize must follow.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.RemoteContentItemInfo", remoteContentItemInfoSerializer, 8);
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("itemTypeId", true);
-        pluginGeneratedSerialDescriptor.l("binarySize", true);
-        pluginGeneratedSerialDescriptor.l("mimeType", true);
-        pluginGeneratedSerialDescriptor.l("bitrate", true);
-        pluginGeneratedSerialDescriptor.l("width", true);
-        pluginGeneratedSerialDescriptor.l("height", true);
-        pluginGeneratedSerialDescriptor.l("appIdentifier", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("itemTypeId", true);
+        pluginGeneratedSerialDescriptor.addElement("binarySize", true);
+        pluginGeneratedSerialDescriptor.addElement("mimeType", true);
+        pluginGeneratedSerialDescriptor.addElement("bitrate", true);
+        pluginGeneratedSerialDescriptor.addElement("width", true);
+        pluginGeneratedSerialDescriptor.addElement("height", true);
+        pluginGeneratedSerialDescriptor.addElement("appIdentifier", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -46,7 +48,7 @@ public final class RemoteContentItemInfoSerializer implements gi.D_2 {
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        fi.a_2 compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Object id = null;
         // Each case ORs in 1 << index: 1 id, 2 itemTypeId, 4 binarySize, 8 mimeType, 16 bitrate,
         // 32 width, 64 height, 128 appIdentifier. Example: reading id and mimeType gives 1 | 8 =
@@ -61,7 +63,7 @@ public final class RemoteContentItemInfoSerializer implements gi.D_2 {
         Object appIdentifier = null;
         boolean readMore = true;
         while (readMore) {
-            int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // continue jumps to the loop test, so case -1 ends the loop right after clearing
             // readMore.
             switch (index) {
@@ -69,35 +71,35 @@ public final class RemoteContentItemInfoSerializer implements gi.D_2 {
                     readMore = false;
                     continue;
                 case 0:
-                    id = compositeDecoder.v(pluginGeneratedSerialDescriptor, 0, gi.O_2.a, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, gi.O_2.a, id);
                     presentMask |= 1;
                     continue;
                 case 1:
-                    itemTypeId = compositeDecoder.v(pluginGeneratedSerialDescriptor, 1, gi.K_2.a, itemTypeId);
+                    itemTypeId = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, gi.K_2.a, itemTypeId);
                     presentMask |= 2;
                     continue;
                 case 2:
-                    binarySize = compositeDecoder.v(pluginGeneratedSerialDescriptor, 2, gi.K_2.a, binarySize);
+                    binarySize = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, gi.K_2.a, binarySize);
                     presentMask |= 4;
                     continue;
                 case 3:
-                    mimeType = compositeDecoder.v(pluginGeneratedSerialDescriptor, 3, gi.j0_2.a, mimeType);
+                    mimeType = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, gi.j0_2.a, mimeType);
                     presentMask |= 8;
                     continue;
                 case 4:
-                    bitrate = compositeDecoder.v(pluginGeneratedSerialDescriptor, 4, gi.K_2.a, bitrate);
+                    bitrate = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, gi.K_2.a, bitrate);
                     presentMask |= 16;
                     continue;
                 case 5:
-                    width = compositeDecoder.v(pluginGeneratedSerialDescriptor, 5, gi.K_2.a, width);
+                    width = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, gi.K_2.a, width);
                     presentMask |= 32;
                     continue;
                 case 6:
-                    height = compositeDecoder.v(pluginGeneratedSerialDescriptor, 6, gi.K_2.a, height);
+                    height = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, gi.K_2.a, height);
                     presentMask |= 64;
                     continue;
                 case 7:
-                    appIdentifier = compositeDecoder.v(pluginGeneratedSerialDescriptor, 7, gi.j0_2.a, appIdentifier);
+                    appIdentifier = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, gi.j0_2.a, appIdentifier);
                     presentMask |= 128;
                     continue;
                 default:
@@ -105,7 +107,7 @@ public final class RemoteContentItemInfoSerializer implements gi.D_2 {
                     throw new ci.i_2(index);
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // The argument order after the mask must match the constructor: id, itemTypeId,
         // binarySize, mimeType, bitrate, width, height, appIdentifier.
         return new RemoteContentItemInfo(presentMask, (Long) id, (Integer) itemTypeId, (Integer) binarySize, (String) mimeType, (Integer) bitrate, (Integer) width, (Integer) height, (String) appIdentifier);
@@ -121,7 +123,7 @@ public final class RemoteContentItemInfoSerializer implements gi.D_2 {
         RemoteContentItemInfo remoteContentItemInfo = (RemoteContentItemInfo) value;
         Ah.l.f(remoteContentItemInfo, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        fi.b_2 compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Fields are read up front. Each one is then written only if it is non-null or if the
         // check returns true.
         String appIdentifier = remoteContentItemInfo.appIdentifier;
@@ -132,31 +134,31 @@ public final class RemoteContentItemInfoSerializer implements gi.D_2 {
         Integer binarySize = remoteContentItemInfo.binarySize;
         Integer itemTypeId = remoteContentItemInfo.itemTypeId;
         Long id = remoteContentItemInfo.id;
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || id != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 0, gi.O_2.a, id);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || id != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, gi.O_2.a, id);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || itemTypeId != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 1, gi.K_2.a, itemTypeId);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || itemTypeId != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, gi.K_2.a, itemTypeId);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || binarySize != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 2, gi.K_2.a, binarySize);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || binarySize != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, gi.K_2.a, binarySize);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || mimeType != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 3, gi.j0_2.a, mimeType);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || mimeType != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, gi.j0_2.a, mimeType);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || bitrate != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 4, gi.K_2.a, bitrate);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || bitrate != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, gi.K_2.a, bitrate);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || width != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 5, gi.K_2.a, width);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || width != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, gi.K_2.a, width);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || height != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 6, gi.K_2.a, height);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || height != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, gi.K_2.a, height);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || appIdentifier != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 7, gi.j0_2.a, appIdentifier);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || appIdentifier != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, gi.j0_2.a, appIdentifier);
         }
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -69,13 +69,13 @@ public final class RemoteContentTypeSerializer implements KSerializer {
             default:
                 throw new UnmatchedBranchException(0, 0);
         }
-        encoder.F(element);
+        encoder.encodeString(element);
     }
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
-        String element = decoder.o();
+        String element = decoder.decodeString();
         // Matching is exact and case-sensitive: "album" or an empty string does not match ALBUM.
         switch (element) {
             case "ALBUM" -> {

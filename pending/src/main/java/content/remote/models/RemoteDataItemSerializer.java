@@ -1,5 +1,7 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,8 +20,8 @@ public final class RemoteDataItemSerializer implements gi.D_2 {
         // The element count 2 must equal the number of names registered below. Their registration
         // order fixes each element's index.
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.RemoteDataItem", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.l("url", true);
-        pluginGeneratedSerialDescriptor.l("claimed", true);
+        pluginGeneratedSerialDescriptor.addElement("url", true);
+        pluginGeneratedSerialDescriptor.addElement("claimed", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -33,21 +35,21 @@ public final class RemoteDataItemSerializer implements gi.D_2 {
         RemoteDataItem remoteDataItem = (RemoteDataItem) obj;
         Ah.l.f(remoteDataItem, "value");
         final PluginGeneratedSerialDescriptor descriptor = RemoteDataItemSerializer.descriptor;
-        final fi.b_2 compositeEncoderBeginStructure = encoder.c(descriptor);
+        final CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
 
         final Boolean claimed = remoteDataItem.claimed;
         final String url = remoteDataItem.url;
         // A null field is left out unless the descriptor check holds. A non-null field is always
         // written.
-        if (compositeEncoderBeginStructure.E(descriptor) || url != null) {
-            compositeEncoderBeginStructure.s(descriptor, 0, gi.j0_2.a, url);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || url != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, gi.j0_2.a, url);
         }
-        if (compositeEncoderBeginStructure.E(descriptor) || claimed != null) {
-            compositeEncoderBeginStructure.s(descriptor, 1, gi.f_2.a, claimed);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || claimed != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, gi.f_2.a, claimed);
         }
 
         // Closes the structure opened above. Every begin needs this matching end.
-        compositeEncoderBeginStructure.b(descriptor);
+        compositeEncoderBeginStructure.endStructure(descriptor);
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -56,7 +58,7 @@ public final class RemoteDataItemSerializer implements gi.D_2 {
         Boolean claimed;
         Ah.l.f(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = RemoteDataItemSerializer.descriptor;
-        final fi.a_2 inputCompositeDecoder = decoder.c(descriptor);
+        final CompositeDecoder inputCompositeDecoder = decoder.beginStructure(descriptor);
         {
             final int end = -1;
             boolean running = true;
@@ -68,17 +70,17 @@ public final class RemoteDataItemSerializer implements gi.D_2 {
             while (running) {
                 // Keys may arrive in any order, and the loop stops only at -1. A key absent from
                 // the input leaves its variable null and its bit clear.
-                switch (inputElementIndex = inputCompositeDecoder.u(descriptor)) {
+                switch (inputElementIndex = inputCompositeDecoder.decodeElementIndex(descriptor)) {
                     case end:
                         running = false;
                         break;
                     case 0:
-                        url = (String) inputCompositeDecoder.v(descriptor, 0, gi.j0_2.a, url);
+                        url = (String) inputCompositeDecoder.decodeNullableSerializableElement(descriptor, 0, gi.j0_2.a, url);
                         // A repeated key overwrites the value and sets the same bit again.
                         bits |= 1;
                         break;
                     case 1:
-                        claimed = (Boolean) inputCompositeDecoder.v(descriptor, 1, gi.f_2.a, claimed);
+                        claimed = (Boolean) inputCompositeDecoder.decodeNullableSerializableElement(descriptor, 1, gi.f_2.a, claimed);
                         bits |= 2;
                         break;
                     default:
@@ -86,7 +88,7 @@ public final class RemoteDataItemSerializer implements gi.D_2 {
                         throw new ci.i_2(inputElementIndex);
                 }
             }
-            inputCompositeDecoder.b(descriptor);
+            inputCompositeDecoder.endStructure(descriptor);
             return new RemoteDataItem(bits, url, claimed);
         }
     }

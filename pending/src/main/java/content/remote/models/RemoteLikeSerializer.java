@@ -1,5 +1,7 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,10 +19,10 @@ public final class RemoteLikeSerializer implements gi.D_2 {
         // The element count 4 must match the four names below. Their order sets the indices used
         // in serialize and deserialize.
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.RemoteLike", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.l("likeCount", true);
-        pluginGeneratedSerialDescriptor.l("dislikeCount", true);
-        pluginGeneratedSerialDescriptor.l("givenLike", true);
-        pluginGeneratedSerialDescriptor.l("givenDislike", true);
+        pluginGeneratedSerialDescriptor.addElement("likeCount", true);
+        pluginGeneratedSerialDescriptor.addElement("dislikeCount", true);
+        pluginGeneratedSerialDescriptor.addElement("givenLike", true);
+        pluginGeneratedSerialDescriptor.addElement("givenDislike", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -34,7 +36,7 @@ public final class RemoteLikeSerializer implements gi.D_2 {
         RemoteLike remoteLike = (RemoteLike) obj;
         Ah.l.f(remoteLike, "value");
         final PluginGeneratedSerialDescriptor descriptor = RemoteLikeSerializer.descriptor;
-        final fi.b_2 compositeEncoderBeginStructure = encoder.c(descriptor);
+        final CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
 
         final Boolean givenDislike = remoteLike.givenDislike;
         final Boolean givenLike = remoteLike.givenLike;
@@ -42,27 +44,27 @@ public final class RemoteLikeSerializer implements gi.D_2 {
         final Integer likeCount = remoteLike.likeCount;
         // Each null field is skipped unless the descriptor check holds. Non-null fields are always
         // written, in index order.
-        if (compositeEncoderBeginStructure.E(descriptor) || likeCount != null) {
-            compositeEncoderBeginStructure.s(descriptor, 0, gi.K_2.a, likeCount);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || likeCount != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, gi.K_2.a, likeCount);
         }
-        if (compositeEncoderBeginStructure.E(descriptor) || dislikeCount != null) {
-            compositeEncoderBeginStructure.s(descriptor, 1, gi.K_2.a, dislikeCount);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || dislikeCount != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, gi.K_2.a, dislikeCount);
         }
-        if (compositeEncoderBeginStructure.E(descriptor) || givenLike != null) {
-            compositeEncoderBeginStructure.s(descriptor, 2, gi.f_2.a, givenLike);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || givenLike != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, gi.f_2.a, givenLike);
         }
-        if (compositeEncoderBeginStructure.E(descriptor) || givenDislike != null) {
-            compositeEncoderBeginStructure.s(descriptor, 3, gi.f_2.a, givenDislike);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || givenDislike != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 3, gi.f_2.a, givenDislike);
         }
 
-        compositeEncoderBeginStructure.b(descriptor);
+        compositeEncoderBeginStructure.endStructure(descriptor);
     }
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = RemoteLikeSerializer.descriptor;
-        final fi.a_2 inputCompositeDecoder = decoder.c(descriptor);
+        final CompositeDecoder inputCompositeDecoder = decoder.beginStructure(descriptor);
         {
             final int end = -1;
             boolean running = true;
@@ -75,26 +77,26 @@ public final class RemoteLikeSerializer implements gi.D_2 {
             Boolean givenDislike = null;
             while (running) {
                 // Keys may come in any order, and decoding stops only at -1.
-                switch (inputElementIndex = inputCompositeDecoder.u(descriptor)) {
+                switch (inputElementIndex = inputCompositeDecoder.decodeElementIndex(descriptor)) {
                     case end:
                         running = false;
                         break;
                     case 0:
-                        likeCount = (Integer) inputCompositeDecoder.v(descriptor, 0, gi.K_2.a, likeCount);
+                        likeCount = (Integer) inputCompositeDecoder.decodeNullableSerializableElement(descriptor, 0, gi.K_2.a, likeCount);
                         // The bits follow the indices as 1, 2, 4 and 8. For example, reading only
                         // likeCount and givenLike gives bits 5.
                         bits |= 1;
                         break;
                     case 1:
-                        dislikeCount = (Integer) inputCompositeDecoder.v(descriptor, 1, gi.K_2.a, dislikeCount);
+                        dislikeCount = (Integer) inputCompositeDecoder.decodeNullableSerializableElement(descriptor, 1, gi.K_2.a, dislikeCount);
                         bits |= 2;
                         break;
                     case 2:
-                        givenLike = (Boolean) inputCompositeDecoder.v(descriptor, 2, gi.f_2.a, givenLike);
+                        givenLike = (Boolean) inputCompositeDecoder.decodeNullableSerializableElement(descriptor, 2, gi.f_2.a, givenLike);
                         bits |= 4;
                         break;
                     case 3:
-                        givenDislike = (Boolean) inputCompositeDecoder.v(descriptor, 3, gi.f_2.a, givenDislike);
+                        givenDislike = (Boolean) inputCompositeDecoder.decodeNullableSerializableElement(descriptor, 3, gi.f_2.a, givenDislike);
                         bits |= 8;
                         break;
                     default:
@@ -102,7 +104,7 @@ public final class RemoteLikeSerializer implements gi.D_2 {
                         throw new ci.i_2(inputElementIndex);
                 }
             }
-            inputCompositeDecoder.b(descriptor);
+            inputCompositeDecoder.endStructure(descriptor);
             // Fields whose keys were missing are null here, and the constructor also nulls them
             // because their bits are clear.
             return new RemoteLike(bits, likeCount, dislikeCount, givenLike, givenDislike);

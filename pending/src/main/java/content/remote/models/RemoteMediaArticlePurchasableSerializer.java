@@ -1,5 +1,7 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,11 +20,11 @@ public final class RemoteMediaArticlePurchasableSerializer implements gi.D_2 {
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.RemoteMediaArticlePurchasable", INSTANCE, 5);
         // false marks each element as required. The constructor rejects input that lacks any of
         // them.
-        pluginGeneratedSerialDescriptor.l("type", false);
-        pluginGeneratedSerialDescriptor.l("businessModel", false);
-        pluginGeneratedSerialDescriptor.l("price", false);
-        pluginGeneratedSerialDescriptor.l("description", false);
-        pluginGeneratedSerialDescriptor.l("purchaseIdentifier", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("businessModel", false);
+        pluginGeneratedSerialDescriptor.addElement("price", false);
+        pluginGeneratedSerialDescriptor.addElement("description", false);
+        pluginGeneratedSerialDescriptor.addElement("purchaseIdentifier", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -36,24 +38,24 @@ public final class RemoteMediaArticlePurchasableSerializer implements gi.D_2 {
         RemoteMediaArticlePurchasable remoteMediaArticlePurchasable = (RemoteMediaArticlePurchasable) obj;
         Ah.l.f(remoteMediaArticlePurchasable, "value");
         final PluginGeneratedSerialDescriptor descriptor = RemoteMediaArticlePurchasableSerializer.descriptor;
-        final fi.b_2 compositeEncoderBeginStructure = encoder.c(descriptor);
+        final CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         // Every field is written with no null-skip check, businessModel and purchaseIdentifier
         // included.
-        compositeEncoderBeginStructure.r(descriptor, 0, remoteMediaArticlePurchasable.type);
-        compositeEncoderBeginStructure.s(descriptor, 1, gi.j0_2.a, remoteMediaArticlePurchasable.businessModel);
+        compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, remoteMediaArticlePurchasable.type);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, gi.j0_2.a, remoteMediaArticlePurchasable.businessModel);
         // price uses RemotePriceSerializer.a in both serialize and deserialize, and the two must
         // stay paired.
-        compositeEncoderBeginStructure.h(descriptor, 2, RemotePriceSerializer.a, remoteMediaArticlePurchasable.price);
-        compositeEncoderBeginStructure.r(descriptor, 3, remoteMediaArticlePurchasable.description);
-        compositeEncoderBeginStructure.s(descriptor, 4, gi.j0_2.a, remoteMediaArticlePurchasable.purchaseIdentifier);
-        compositeEncoderBeginStructure.b(descriptor);
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 2, RemotePriceSerializer.a, remoteMediaArticlePurchasable.price);
+        compositeEncoderBeginStructure.encodeStringElement(descriptor, 3, remoteMediaArticlePurchasable.description);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 4, gi.j0_2.a, remoteMediaArticlePurchasable.purchaseIdentifier);
+        compositeEncoderBeginStructure.endStructure(descriptor);
     }
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = RemoteMediaArticlePurchasableSerializer.descriptor;
-        final fi.a_2 inputCompositeDecoder = decoder.c(descriptor);
+        final CompositeDecoder inputCompositeDecoder = decoder.beginStructure(descriptor);
         // These are declared outside the loop, so a field whose key is never read stays null. Its
         // clear bit then stops construction.
         String type = null;
@@ -68,7 +70,7 @@ public final class RemoteMediaArticlePurchasableSerializer implements gi.D_2 {
             // Each bit records that the matching field was read.
             int bits = 0;
             while (running) {
-                switch (inputElementIndex = inputCompositeDecoder.u(descriptor)) {
+                switch (inputElementIndex = inputCompositeDecoder.decodeElementIndex(descriptor)) {
                     case end:
                         running = false;
                         break;
@@ -76,23 +78,23 @@ public final class RemoteMediaArticlePurchasableSerializer implements gi.D_2 {
                         // type and description use a different decode call from businessModel and
                         // purchaseIdentifier. This matches which entries childSerializers lists
                         // without the v4.a_2.P wrapper.
-                        type = inputCompositeDecoder.s(descriptor, 0);
+                        type = inputCompositeDecoder.decodeStringElement(descriptor, 0);
                         bits |= 1;
                         break;
                     case 1:
-                        businessModel = (String) inputCompositeDecoder.v(descriptor, 1, gi.j0_2.a, businessModel);
+                        businessModel = (String) inputCompositeDecoder.decodeNullableSerializableElement(descriptor, 1, gi.j0_2.a, businessModel);
                         bits |= 2;
                         break;
                     case 2:
-                        price = (RemotePrice) inputCompositeDecoder.z(descriptor, 2, RemotePriceSerializer.a, price);
+                        price = (RemotePrice) inputCompositeDecoder.decodeSerializableElement(descriptor, 2, RemotePriceSerializer.a, price);
                         bits |= 4;
                         break;
                     case 3:
-                        description = inputCompositeDecoder.s(descriptor, 3);
+                        description = inputCompositeDecoder.decodeStringElement(descriptor, 3);
                         bits |= 8;
                         break;
                     case 4:
-                        purchaseIdentifier = (String) inputCompositeDecoder.v(descriptor, 4, gi.j0_2.a, purchaseIdentifier);
+                        purchaseIdentifier = (String) inputCompositeDecoder.decodeNullableSerializableElement(descriptor, 4, gi.j0_2.a, purchaseIdentifier);
                         // All five bits together give 31, the only value the constructor accepts.
                         // For example, input with no description gives 23.
                         bits |= 16;
@@ -102,7 +104,7 @@ public final class RemoteMediaArticlePurchasableSerializer implements gi.D_2 {
                         throw new ci.i_2(inputElementIndex);
                 }
             }
-            inputCompositeDecoder.b(descriptor);
+            inputCompositeDecoder.endStructure(descriptor);
             return new RemoteMediaArticlePurchasable(bits, type, businessModel, price, description, purchaseIdentifier);
         }
     }

@@ -1,5 +1,7 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -22,10 +24,10 @@ public final class RemoteMediaArticleStreamingSerializer implements gi.D_2 {
         INSTANCE = remoteMediaArticleStreamingSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.RemoteMediaArticleStreaming", remoteMediaArticleStreamingSerializer, 4);
         // This order sets the indexes: url 0, isPreview 1, ticket 2, purchasable 3.
-        pluginGeneratedSerialDescriptor.l("url", false);
-        pluginGeneratedSerialDescriptor.l("isPreview", false);
-        pluginGeneratedSerialDescriptor.l("ticket", false);
-        pluginGeneratedSerialDescriptor.l("purchasable", false);
+        pluginGeneratedSerialDescriptor.addElement("url", false);
+        pluginGeneratedSerialDescriptor.addElement("isPreview", false);
+        pluginGeneratedSerialDescriptor.addElement("ticket", false);
+        pluginGeneratedSerialDescriptor.addElement("purchasable", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -33,7 +35,7 @@ public final class RemoteMediaArticleStreamingSerializer implements gi.D_2 {
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        fi.a_2 input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean decoding = true;
         int seenMask = 0;
         boolean isPreview = false;
@@ -43,28 +45,28 @@ public final class RemoteMediaArticleStreamingSerializer implements gi.D_2 {
         // Any order of fields is accepted. Each index sets bit 1 << index in seenMask, and -1
         // stops the loop.
         while (decoding) {
-            int index = input.u(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                url = input.s(desc, 0);
+                url = input.decodeStringElement(desc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                isPreview = input.q(desc, 1);
+                isPreview = input.decodeBooleanElement(desc, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                ticket = input.s(desc, 2);
+                ticket = input.decodeStringElement(desc, 2);
                 seenMask |= 4;
             } else {
                 if (index != 3) {
                     throw new ci.i_2(index);
                 }
                 // purchasable is held as Object until the cast to List at construction.
-                purchasable = input.v(desc, 3, new gi.c_2(RemoteMediaArticlePurchasableSerializer.INSTANCE, 0), purchasable);
+                purchasable = input.decodeNullableSerializableElement(desc, 3, new gi.c_2(RemoteMediaArticlePurchasableSerializer.INSTANCE, 0), purchasable);
                 seenMask |= 8;
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
         // The constructor takes ticket and purchasable before isPreview, which is not field order.
         return new RemoteMediaArticleStreaming(seenMask, url, ticket, (List) purchasable, isPreview);
     }
@@ -89,13 +91,13 @@ public final class RemoteMediaArticleStreamingSerializer implements gi.D_2 {
         RemoteMediaArticleStreaming value = (RemoteMediaArticleStreaming) obj;
         Ah.l.f(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        fi.b_2 output = encoder.c(desc);
-        output.r(desc, 0, value.url);
-        output.q(desc, 1, value.isPreview);
-        output.r(desc, 2, value.ticket);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, value.url);
+        output.encodeBooleanElement(desc, 1, value.isPreview);
+        output.encodeStringElement(desc, 2, value.ticket);
         // Unlike the optional fields elsewhere, purchasable is always passed to the encoder,
         // whether null or not.
-        output.s(desc, 3, new gi.c_2(RemoteMediaArticlePurchasableSerializer.INSTANCE, 0), value.purchasable);
-        output.b(desc);
+        output.encodeNullableSerializableElement(desc, 3, new gi.c_2(RemoteMediaArticlePurchasableSerializer.INSTANCE, 0), value.purchasable);
+        output.endStructure(desc);
     }
 }

@@ -1,5 +1,7 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -21,9 +23,9 @@ public final class RemotePartnerMetaDataSerializer implements gi.D_2 {
         INSTANCE = remotePartnerMetaDataSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.RemotePartnerMetaData", remotePartnerMetaDataSerializer, 3);
         // Indexes follow this order: list 0, minCount 1, maxCount 2.
-        pluginGeneratedSerialDescriptor.l("list", true);
-        pluginGeneratedSerialDescriptor.l("minCount", true);
-        pluginGeneratedSerialDescriptor.l("maxCount", true);
+        pluginGeneratedSerialDescriptor.addElement("list", true);
+        pluginGeneratedSerialDescriptor.addElement("minCount", true);
+        pluginGeneratedSerialDescriptor.addElement("maxCount", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -31,7 +33,7 @@ public final class RemotePartnerMetaDataSerializer implements gi.D_2 {
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        fi.a_2 input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean decoding = true;
         Object list = null;
         Object minCount = null;
@@ -40,25 +42,25 @@ public final class RemotePartnerMetaDataSerializer implements gi.D_2 {
         // Fields may come in any order or not at all. Index n sets bit 1 << n, and -1 ends the
         // loop. An empty object leaves seenMask at 0.
         while (decoding) {
-            int index = input.u(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                list = input.v(desc, 0, new gi.c_2(RemotePartnerOptionSerializer.INSTANCE, 0), list);
+                list = input.decodeNullableSerializableElement(desc, 0, new gi.c_2(RemotePartnerOptionSerializer.INSTANCE, 0), list);
                 seenMask |= 1;
             } else if (index == 1) {
-                minCount = input.v(desc, 1, gi.K_2.a, minCount);
+                minCount = input.decodeNullableSerializableElement(desc, 1, gi.K_2.a, minCount);
                 seenMask |= 2;
             } else {
                 // Any index other than 0, 1 or 2 aborts decoding.
                 if (index != 2) {
                     throw new ci.i_2(index);
                 }
-                maxCount = input.v(desc, 2, gi.K_2.a, maxCount);
+                maxCount = input.decodeNullableSerializableElement(desc, 2, gi.K_2.a, maxCount);
                 seenMask |= 4;
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
         return new RemotePartnerMetaData(seenMask, (List) list, (Integer) minCount, (Integer) maxCount);
     }
 
@@ -84,21 +86,21 @@ public final class RemotePartnerMetaDataSerializer implements gi.D_2 {
         RemotePartnerMetaData value = (RemotePartnerMetaData) obj;
         Ah.l.f(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        fi.b_2 output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         Integer maxCount = value.maxCount;
         Integer minCount = value.minCount;
         List list = value.list;
-        // A null field is written only when output.E(desc) holds; otherwise it is left out.
+        // A null field is written only when output.shouldEncodeElementDefault(desc) holds; otherwise it is left out.
         // Decoding then restores null through the unset bit.
-        if (output.E(desc) || list != null) {
-            output.s(desc, 0, new gi.c_2(RemotePartnerOptionSerializer.INSTANCE, 0), list);
+        if (output.shouldEncodeElementDefault(desc) || list != null) {
+            output.encodeNullableSerializableElement(desc, 0, new gi.c_2(RemotePartnerOptionSerializer.INSTANCE, 0), list);
         }
-        if (output.E(desc) || minCount != null) {
-            output.s(desc, 1, gi.K_2.a, minCount);
+        if (output.shouldEncodeElementDefault(desc) || minCount != null) {
+            output.encodeNullableSerializableElement(desc, 1, gi.K_2.a, minCount);
         }
-        if (output.E(desc) || maxCount != null) {
-            output.s(desc, 2, gi.K_2.a, maxCount);
+        if (output.shouldEncodeElementDefault(desc) || maxCount != null) {
+            output.encodeNullableSerializableElement(desc, 2, gi.K_2.a, maxCount);
         }
-        output.b(desc);
+        output.endStructure(desc);
     }
 }

@@ -1,12 +1,12 @@
 package content.remote.models;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import runtime.Intrinsics;
-import serialization.UnknownFieldException;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginHelpers;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import serialization.PluginHelpers;
 import app.billing.ArticleUiUtils;
 
 import kotlinx.serialization.KSerializer;
@@ -83,7 +83,7 @@ public final class RemotePaymentWalletItemSerializer implements GeneratedSeriali
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         Long walletItemId = remotePaymentWalletItem.walletItemId;
         // A null id is the default and is written only when the encoder asks for defaults.
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || walletItemId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || walletItemId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, walletItemId);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,5 +1,7 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -29,7 +31,7 @@ public final class RemotePriceSerializer implements gi.D_2 {
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        fi.a_2 composite = decoder.c(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
 
         // seen collects 1 << index for each element read. Only amount and currency gives 1 | 2 =
         // 3.
@@ -41,25 +43,25 @@ public final class RemotePriceSerializer implements gi.D_2 {
         boolean reading = true;
 
         while (reading) {
-            int index = composite.u(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    amount = composite.v(desc, 0, gi.C_2.a, amount);
+                    amount = composite.decodeNullableSerializableElement(desc, 0, gi.C_2.a, amount);
                     seen |= 1;
                     break;
                 case 1:
-                    currency = composite.v(desc, 1, gi.j0_2.a, currency);
+                    currency = composite.decodeNullableSerializableElement(desc, 1, gi.j0_2.a, currency);
                     seen |= 2;
                     break;
                 case 2:
-                    businessModel = composite.v(desc, 2, gi.j0_2.a, businessModel);
+                    businessModel = composite.decodeNullableSerializableElement(desc, 2, gi.j0_2.a, businessModel);
                     seen |= 4;
                     break;
                 case 3:
-                    offerAttributes = composite.v(desc, 3, new gi.c_2(RemoteAttributesSerializer.INSTANCE, 0), offerAttributes);
+                    offerAttributes = composite.decodeNullableSerializableElement(desc, 3, new gi.c_2(RemoteAttributesSerializer.INSTANCE, 0), offerAttributes);
                     seen |= 8;
                     break;
                 default:
@@ -67,7 +69,7 @@ public final class RemotePriceSerializer implements gi.D_2 {
             }
         }
 
-        composite.b(desc);
+        composite.endStructure(desc);
         // amount must decode as a Float to pass this cast.
         return new RemotePrice(seen, (Float) amount, (String) currency, (String) businessModel, (List) offerAttributes);
     }
@@ -82,29 +84,29 @@ public final class RemotePriceSerializer implements gi.D_2 {
         RemotePrice self = (RemotePrice) value;
         Ah.l.f(self, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        fi.b_2 output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         List offerAttributes = self.offerAttributes;
         String businessModel = self.businessModel;
         String currency = self.currency;
         Float amount = self.amount;
-        // Non-null values are always written, and nulls only when output.E(desc) is true.
-        if (output.E(desc) || amount != null) {
-            output.s(desc, 0, gi.C_2.a, amount);
+        // Non-null values are always written, and nulls only when output.shouldEncodeElementDefault(desc) is true.
+        if (output.shouldEncodeElementDefault(desc) || amount != null) {
+            output.encodeNullableSerializableElement(desc, 0, gi.C_2.a, amount);
         }
 
-        if (output.E(desc) || currency != null) {
-            output.s(desc, 1, gi.j0_2.a, currency);
+        if (output.shouldEncodeElementDefault(desc) || currency != null) {
+            output.encodeNullableSerializableElement(desc, 1, gi.j0_2.a, currency);
         }
 
-        if (output.E(desc) || businessModel != null) {
-            output.s(desc, 2, gi.j0_2.a, businessModel);
+        if (output.shouldEncodeElementDefault(desc) || businessModel != null) {
+            output.encodeNullableSerializableElement(desc, 2, gi.j0_2.a, businessModel);
         }
 
-        if (output.E(desc) || offerAttributes != null) {
-            output.s(desc, 3, new gi.c_2(RemoteAttributesSerializer.INSTANCE, 0), offerAttributes);
+        if (output.shouldEncodeElementDefault(desc) || offerAttributes != null) {
+            output.encodeNullableSerializableElement(desc, 3, new gi.c_2(RemoteAttributesSerializer.INSTANCE, 0), offerAttributes);
         }
 
-        output.b(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -118,10 +120,10 @@ public final class RemotePriceSerializer implements gi.D_2 {
         RemotePriceSerializer serializer = new RemotePriceSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.RemotePrice", serializer, 4);
-        serialDescriptor.l("amount", true);
-        serialDescriptor.l("currency", true);
-        serialDescriptor.l("businessModel", true);
-        serialDescriptor.l("offerAttributes", true);
+        serialDescriptor.addElement("amount", true);
+        serialDescriptor.addElement("currency", true);
+        serialDescriptor.addElement("businessModel", true);
+        serialDescriptor.addElement("offerAttributes", true);
         descriptor = serialDescriptor;
     }
 }

@@ -1,7 +1,7 @@
 package content.remote.models;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import subscription.models.PurchasableSubscription;
 import subscription.models.SubscriptionTypePrice;
 
@@ -15,7 +15,7 @@ public final class RemotePurchaseOption {
     public final String businessModel;
     public final RemotePrice remotePrice;
     public final String description;
-    public final b_2 purchaseIdentifier;
+    public final JsonElement purchaseIdentifier;
     public final PurchasableSubscription subscriptionType;
     public final Long migrateSubId;
     public final SubscriptionTypePrice subscriptionTypePromotionPrice;
@@ -25,7 +25,7 @@ public final class RemotePurchaseOption {
             String businessModel,
             RemotePrice remotePrice,
             String description,
-            b_2 purchaseIdentifier,
+            JsonElement purchaseIdentifier,
             PurchasableSubscription subscriptionType,
             Long migrateSubId,
             SubscriptionTypePrice subscriptionTypePromotionPrice

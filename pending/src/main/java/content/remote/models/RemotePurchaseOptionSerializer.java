@@ -1,5 +1,6 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +13,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import subscription.models.PurchasableSubscription;
 import subscription.models.PurchasableSubscriptionSerializer;
 import subscription.models.SubscriptionTypePrice;
@@ -60,7 +61,7 @@ public final class RemotePurchaseOptionSerializer implements GeneratedSerializer
         String businessModel = null;
         RemotePrice remotePrice = null;
         String description = null;
-        b_2 purchaseIdentifier = null;
+        JsonElement purchaseIdentifier = null;
         PurchasableSubscription subscriptionType = null;
         Long migrateSubId = null;
         SubscriptionTypePrice subscriptionTypePromotionPrice = null;
@@ -116,7 +117,7 @@ public final class RemotePurchaseOptionSerializer implements GeneratedSerializer
         input.endStructure(serialDesc);
         // Fields whose bit is clear become null, except the price, which the constructor replaces
         // with an all-null RemotePrice.
-        return new RemotePurchaseOption(mask, (String) type, (String) businessModel, (RemotePrice) remotePrice, (String) description, (b_2) purchaseIdentifier, (PurchasableSubscription) subscriptionType, (Long) migrateSubId, (SubscriptionTypePrice) subscriptionTypePromotionPrice);
+        return new RemotePurchaseOption(mask, (String) type, (String) businessModel, (RemotePrice) remotePrice, (String) description, (JsonElement) purchaseIdentifier, (PurchasableSubscription) subscriptionType, (Long) migrateSubId, (SubscriptionTypePrice) subscriptionTypePromotionPrice);
     }
 
     @Override
@@ -129,45 +130,45 @@ public final class RemotePurchaseOptionSerializer implements GeneratedSerializer
         RemotePurchaseOption option = (RemotePurchaseOption) value;
         Intrinsics.checkNotNullParameter(option, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        fi.b_2 output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         SubscriptionTypePrice subscriptionTypePromotionPrice = option.subscriptionTypePromotionPrice;
         Long migrateSubId = option.migrateSubId;
         PurchasableSubscription subscriptionType = option.subscriptionType;
-        b_2 purchaseIdentifier = option.purchaseIdentifier;
+        JsonElement purchaseIdentifier = option.purchaseIdentifier;
         String description = option.description;
         RemotePrice remotePrice = option.remotePrice;
         String businessModel = option.businessModel;
         String type = option.type;
         // Each element is written only when it is non-null or when E on the output returns true. A
         // skipped element decodes back to the same null.
-        if (output.E(serialDesc) || type != null) {
-            output.s(serialDesc, 0, StringSerializer.INSTANCE, type);
+        if (output.shouldEncodeElementDefault(serialDesc) || type != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, type);
         }
-        if (output.E(serialDesc) || businessModel != null) {
-            output.s(serialDesc, 1, StringSerializer.INSTANCE, businessModel);
+        if (output.shouldEncodeElementDefault(serialDesc) || businessModel != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, businessModel);
         }
         // The price is skipped when it equals the default empty price.
-        if (output.E(serialDesc) || !Intrinsics.areEqual(remotePrice, new RemotePrice((Float) null, (String) null, (String) null, 15))) {
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(remotePrice, new RemotePrice((Float) null, (String) null, (String) null, 15))) {
             // A null price is not equal to the default, so it is written as an explicit null and
             // decodes back to null.
-            output.s(serialDesc, 2, RemotePriceSerializer.INSTANCE, remotePrice);
+            output.encodeNullableSerializableElement(serialDesc, 2, RemotePriceSerializer.INSTANCE, remotePrice);
         }
-        if (output.E(serialDesc) || description != null) {
-            output.s(serialDesc, 3, StringSerializer.INSTANCE, description);
+        if (output.shouldEncodeElementDefault(serialDesc) || description != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, description);
         }
-        if (output.E(serialDesc) || purchaseIdentifier != null) {
-            output.s(serialDesc, 4, hi.k.a, purchaseIdentifier);
+        if (output.shouldEncodeElementDefault(serialDesc) || purchaseIdentifier != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, hi.k.a, purchaseIdentifier);
         }
-        if (output.E(serialDesc) || subscriptionType != null) {
-            output.s(serialDesc, 5, PurchasableSubscriptionSerializer.INSTANCE, subscriptionType);
+        if (output.shouldEncodeElementDefault(serialDesc) || subscriptionType != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, PurchasableSubscriptionSerializer.INSTANCE, subscriptionType);
         }
-        if (output.E(serialDesc) || migrateSubId != null) {
-            output.s(serialDesc, 6, LongSerializer.INSTANCE, migrateSubId);
+        if (output.shouldEncodeElementDefault(serialDesc) || migrateSubId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, migrateSubId);
         }
-        if (output.E(serialDesc) || subscriptionTypePromotionPrice != null) {
-            output.s(serialDesc, 7, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePromotionPrice);
+        if (output.shouldEncodeElementDefault(serialDesc) || subscriptionTypePromotionPrice != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePromotionPrice);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

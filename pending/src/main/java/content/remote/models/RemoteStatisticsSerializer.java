@@ -1,5 +1,6 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -89,21 +90,21 @@ public final class RemoteStatisticsSerializer implements GeneratedSerializer {
         RemoteStatistics statistics = (RemoteStatistics) value;
         Intrinsics.checkNotNullParameter(statistics, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        fi.b_2 output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Integer estimatedTotalCount = statistics.estimatedTotalCount;
         Integer estimatedRecentCount = statistics.estimatedRecentCount;
         Float popularity = statistics.popularity;
         // Each field is written only when it is non-null or when E on the output returns true.
-        if (output.E(serialDesc) || popularity != null) {
-            output.s(serialDesc, 0, FloatSerializer.INSTANCE, popularity);
+        if (output.shouldEncodeElementDefault(serialDesc) || popularity != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, FloatSerializer.INSTANCE, popularity);
         }
-        if (output.E(serialDesc) || estimatedRecentCount != null) {
-            output.s(serialDesc, 1, IntSerializer.INSTANCE, estimatedRecentCount);
+        if (output.shouldEncodeElementDefault(serialDesc) || estimatedRecentCount != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, estimatedRecentCount);
         }
-        if (output.E(serialDesc) || estimatedTotalCount != null) {
-            output.s(serialDesc, 2, IntSerializer.INSTANCE, estimatedTotalCount);
+        if (output.shouldEncodeElementDefault(serialDesc) || estimatedTotalCount != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, estimatedTotalCount);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

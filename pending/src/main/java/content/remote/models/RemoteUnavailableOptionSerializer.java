@@ -28,11 +28,11 @@ public final class RemoteUnavailableOptionSerializer implements GeneratedSeriali
         // The count 5 must equal the number of elements added below. businessModel is index 0 and
         // subscriptionTypeId is index 4.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.RemoteUnavailableOption", remoteUnavailableOptionSerializer, 5);
-        pluginGeneratedSerialDescriptor.l("businessModel", true);
-        pluginGeneratedSerialDescriptor.l("description", true);
-        pluginGeneratedSerialDescriptor.l("subscriptionId", true);
-        pluginGeneratedSerialDescriptor.l("reason", true);
-        pluginGeneratedSerialDescriptor.l("subscriptionTypeId", true);
+        pluginGeneratedSerialDescriptor.addElement("businessModel", true);
+        pluginGeneratedSerialDescriptor.addElement("description", true);
+        pluginGeneratedSerialDescriptor.addElement("subscriptionId", true);
+        pluginGeneratedSerialDescriptor.addElement("reason", true);
+        pluginGeneratedSerialDescriptor.addElement("subscriptionTypeId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -51,7 +51,7 @@ public final class RemoteUnavailableOptionSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // A property missing from the input stays null and its bit in mask stays clear.
         Object businessModel = null;
         boolean reading = true;
@@ -64,22 +64,22 @@ public final class RemoteUnavailableOptionSerializer implements GeneratedSeriali
         while (reading) {
             // An index of -1 ends the loop, and any index above 4 throws UnknownFieldException.
             // Bits are 1 << index, so input with only businessModel and reason gives mask 9.
-            int index = compositeDecoder.u(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    businessModel = compositeDecoder.v(serialDescriptor, 0, StringSerializer.INSTANCE, businessModel);
+                    businessModel = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, businessModel);
                     mask |= 1;
                 } else if (index == 1) {
-                    description = compositeDecoder.v(serialDescriptor, 1, StringSerializer.INSTANCE, description);
+                    description = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
                     mask |= 2;
                 } else if (index == 2) {
-                    subscriptionId = compositeDecoder.v(serialDescriptor, 2, IntSerializer.INSTANCE, subscriptionId);
+                    subscriptionId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, subscriptionId);
                     mask |= 4;
                 } else if (index == 3) {
-                    reason = compositeDecoder.v(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
+                    reason = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
                     mask |= 8;
                 } else if (index == 4) {
-                    subscriptionTypeId = compositeDecoder.v(serialDescriptor, 4, IntSerializer.INSTANCE, subscriptionTypeId);
+                    subscriptionTypeId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, subscriptionTypeId);
                     mask |= 16;
                 } else {
                     throw new UnknownFieldException(index);
@@ -89,7 +89,7 @@ public final class RemoteUnavailableOptionSerializer implements GeneratedSeriali
             }
         }
         // Called only after the loop sees -1, and before the object is built.
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The casts follow the element types from childSerializers. A mismatch fails here with
         // ClassCastException.
         return new RemoteUnavailableOption(mask, (String) businessModel, (String) description, (Integer) subscriptionId, (String) reason, (Integer) subscriptionTypeId);
@@ -111,28 +111,28 @@ public final class RemoteUnavailableOptionSerializer implements GeneratedSeriali
         RemoteUnavailableOption remoteUnavailableOption = (RemoteUnavailableOption) value;
         Intrinsics.checkNotNullParameter(remoteUnavailableOption, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Integer subscriptionTypeId = remoteUnavailableOption.subscriptionTypeId;
         String reason = remoteUnavailableOption.reason;
         Integer subscriptionId = remoteUnavailableOption.subscriptionId;
         String description = remoteUnavailableOption.description;
         String businessModel = remoteUnavailableOption.businessModel;
         // Properties are written only when set or when the format asks for defaults.
-        if (compositeEncoder.E(serialDescriptor) || businessModel != null) {
-            compositeEncoder.s(serialDescriptor, 0, StringSerializer.INSTANCE, businessModel);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || businessModel != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, businessModel);
         }
-        if (compositeEncoder.E(serialDescriptor) || description != null) {
-            compositeEncoder.s(serialDescriptor, 1, StringSerializer.INSTANCE, description);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
         }
-        if (compositeEncoder.E(serialDescriptor) || subscriptionId != null) {
-            compositeEncoder.s(serialDescriptor, 2, IntSerializer.INSTANCE, subscriptionId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || subscriptionId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, subscriptionId);
         }
-        if (compositeEncoder.E(serialDescriptor) || reason != null) {
-            compositeEncoder.s(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || reason != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
         }
-        if (compositeEncoder.E(serialDescriptor) || subscriptionTypeId != null) {
-            compositeEncoder.s(serialDescriptor, 4, IntSerializer.INSTANCE, subscriptionTypeId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || subscriptionTypeId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, subscriptionTypeId);
         }
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

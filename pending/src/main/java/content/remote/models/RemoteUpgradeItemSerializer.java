@@ -1,17 +1,17 @@
 package content.remote.models;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import runtime.Intrinsics;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import serialization.PluginHelpers;
 import app.billing.ArticleUiUtils;
 
 /**
@@ -83,10 +83,10 @@ public final class RemoteUpgradeItemSerializer implements GeneratedSerializer {
         Long toSubscriptionType = value2.toSubscriptionType;
         // A null value is left out unless E(descriptor2) returns true. Non-null values are always
         // written.
-        if (beginStructure.E(descriptor2) || toSubscriptionType != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || toSubscriptionType != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, toSubscriptionType);
         }
-        if (beginStructure.E(descriptor2) || fromSubscriptionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || fromSubscriptionId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, fromSubscriptionId);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,5 +1,7 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,9 +21,9 @@ public final class RemoteUserRatingSerializer implements gi.D_2 {
         // The descriptor holds the same instance stored in INSTANCE and declares 3 elements. The
         // order of the names below fixes indices 0, 1 and 2, which deserialize and serialize use.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.RemoteUserRating", remoteUserRatingSerializer, 3);
-        pluginGeneratedSerialDescriptor.l("ratingAverage", true);
-        pluginGeneratedSerialDescriptor.l("ratingCount", true);
-        pluginGeneratedSerialDescriptor.l("givenScore", true);
+        pluginGeneratedSerialDescriptor.addElement("ratingAverage", true);
+        pluginGeneratedSerialDescriptor.addElement("ratingCount", true);
+        pluginGeneratedSerialDescriptor.addElement("givenScore", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -36,7 +38,7 @@ public final class RemoteUserRatingSerializer implements gi.D_2 {
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        fi.a_2 compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Object ratingAverage = null;
         Object givenScore = null;
         Object ratingCount = null;
@@ -48,26 +50,26 @@ public final class RemoteUserRatingSerializer implements gi.D_2 {
         while (readMore) {
             // -1 ends the loop. Any index other than 0, 1 or 2 throws with that index. A repeated
             // field sets its bit again and leaves the mask unchanged.
-            int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    ratingAverage = compositeDecoder.v(pluginGeneratedSerialDescriptor, 0, gi.C_2.a, ratingAverage);
+                    ratingAverage = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, gi.C_2.a, ratingAverage);
                     presentMask |= 1;
                 } else if (index == 1) {
-                    ratingCount = compositeDecoder.v(pluginGeneratedSerialDescriptor, 1, gi.K_2.a, ratingCount);
+                    ratingCount = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, gi.K_2.a, ratingCount);
                     presentMask |= 2;
                 } else {
                     if (index != 2) {
                         throw new ci.i_2(index);
                     }
-                    givenScore = compositeDecoder.v(pluginGeneratedSerialDescriptor, 2, gi.K_2.a, givenScore);
+                    givenScore = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, gi.K_2.a, givenScore);
                     presentMask |= 4;
                 }
             } else {
                 readMore = false;
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new RemoteUserRating(presentMask, (Float) ratingAverage, (Integer) ratingCount, (Integer) givenScore);
     }
 
@@ -81,21 +83,21 @@ public final class RemoteUserRatingSerializer implements gi.D_2 {
         RemoteUserRating remoteUserRating = (RemoteUserRating) value;
         Ah.l.f(remoteUserRating, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        fi.b_2 compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         Integer givenScore = remoteUserRating.givenScore;
         Integer ratingCount = remoteUserRating.ratingCount;
         Float ratingAverage = remoteUserRating.ratingAverage;
         // A null field is written only when this check returns true; otherwise it is left out.
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || ratingAverage != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 0, gi.C_2.a, ratingAverage);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || ratingAverage != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, gi.C_2.a, ratingAverage);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || ratingCount != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 1, gi.K_2.a, ratingCount);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || ratingCount != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, gi.K_2.a, ratingCount);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || givenScore != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 2, gi.K_2.a, givenScore);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || givenScore != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, gi.K_2.a, givenScore);
         }
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

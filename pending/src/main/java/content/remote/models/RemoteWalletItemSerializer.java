@@ -1,5 +1,7 @@
 package content.remote.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,8 +19,8 @@ public final class RemoteWalletItemSerializer implements gi.D_2 {
         RemoteWalletItemSerializer remoteWalletItemSerializer = new RemoteWalletItemSerializer();
         INSTANCE = remoteWalletItemSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evtetra.data.content.remote.models.RemoteWalletItem", remoteWalletItemSerializer, 2);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("article", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("article", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -32,7 +34,7 @@ public final class RemoteWalletItemSerializer implements gi.D_2 {
     public final Object deserialize(Decoder decoder) {
         Ah.l.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        fi.a_2 compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The 0 default never reaches an instance: without bit 1, the constructor rejects the
         // mask.
         long id = 0L;
@@ -40,23 +42,23 @@ public final class RemoteWalletItemSerializer implements gi.D_2 {
         int presentMask = 0;
         boolean readMore = true;
         while (readMore) {
-            int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    id = compositeDecoder.i(pluginGeneratedSerialDescriptor, 0);
+                    id = compositeDecoder.decodeLongElement(pluginGeneratedSerialDescriptor, 0);
                     presentMask |= 1;
                 } else {
                     if (index != 1) {
                         throw new ci.i_2(index);
                     }
-                    article = compositeDecoder.z(pluginGeneratedSerialDescriptor, 1, RemoteArticleSerializer.INSTANCE, article);
+                    article = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, RemoteArticleSerializer.INSTANCE, article);
                     presentMask |= 2;
                 }
             } else {
                 readMore = false;
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new RemoteWalletItem(presentMask, id, (RemoteArticle) article);
     }
 
@@ -70,11 +72,11 @@ public final class RemoteWalletItemSerializer implements gi.D_2 {
         RemoteWalletItem remoteWalletItem = (RemoteWalletItem) value;
         Ah.l.f(remoteWalletItem, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        fi.b_2 compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Both fields are written unconditionally, with no null check as in the other serializers.
-        compositeEncoder.D(pluginGeneratedSerialDescriptor, 0, remoteWalletItem.id);
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, RemoteArticleSerializer.INSTANCE, remoteWalletItem.article);
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 0, remoteWalletItem.id);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, RemoteArticleSerializer.INSTANCE, remoteWalletItem.article);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -2,10 +2,10 @@ package com.evtetra.business.content.models;
 
 import core.Deprecated;
 
-import internal.EnumDescriptor;
-import internal.GeneratedSerializer;
-import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import serialization.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jvm.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Constants are written and read by ordinal, not by their string value. Reordering, inserting or

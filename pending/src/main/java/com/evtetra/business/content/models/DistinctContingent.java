@@ -2,12 +2,12 @@ package com.evtetra.business.content.models;
 
 import core.Deprecated;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import serialization.PluginHelpers;
 
 import jvm.Intrinsics;
 
@@ -17,8 +17,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * contentType is required. amount is optional and defaults to 0 when absent.
@@ -69,7 +69,7 @@ public final class DistinctContingent {
         // An amount of 0 is omitted unless defaults are requested. Decoding restores it as 0
         // through the seen1 constructor.
         if (output.shouldEncodeElementDefault(serialDesc) || self.amount != 0) {
-            output.encodeIntElement(1, self.amount, serialDesc);
+            output.encodeIntElement(serialDesc, 1, self.amount);
         }
     }
 

@@ -2,18 +2,18 @@ package com.evtetra.business.content.models;
 
 import Ah.Intrinsics;
 
-import ci.Serializable;
-import ci.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import fi.CompositeDecoder;
-import fi.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import gi.BooleanSerializer;
-import gi.GeneratedSerializer;
-import gi.IntSerializer;
-import gi.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import gi.PluginHelpersKt;
-import gi.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gi.c_2;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import nh.EmptyList;
 
-import app.billing.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Content level with optional order, name and subscription flag, plus the subscription type ids.

@@ -2,14 +2,14 @@ package com.evtetra.business.content.models;
 
 import Ah.Intrinsics;
 
-import ci.Serializable;
-import ci.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import fi.CompositeDecoder;
-import fi.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import gi.GeneratedSerializer;
-import gi.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import gi.PluginHelpersKt;
 import gi.c_2;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.billing.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Option list with optional minimum and maximum counts. All three elements are optional and

@@ -4,14 +4,14 @@ import Ah.Intrinsics;
 
 import D3.ComposeLayoutHelper;
 
-import ci.Serializable;
-import ci.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import fi.CompositeDecoder;
-import fi.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import gi.GeneratedSerializer;
-import gi.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import gi.c_2;
 
 import java.util.List;
@@ -84,7 +84,7 @@ public final class PaymentOptions {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Bit n records that element n was read. For example, input holding only
             // purchaseOptions and dataItem gives 2 | 32 = 34. The raw constructor then keeps those
             // two values and defaults the other four.
@@ -97,36 +97,36 @@ public final class PaymentOptions {
             Object dataItem = null;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.u(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the object.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        walletItem = compositeDecoder.z(serialDescriptor, 0, PaymentWalletItem.$serializer.INSTANCE, walletItem);
+                        walletItem = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, PaymentWalletItem.$serializer.INSTANCE, walletItem);
                         seenFields |= 1;
                         break;
                     case 1:
-                        purchaseOptions = compositeDecoder.z(serialDescriptor, 1, new c_2(PurchaseOption.$serializer.INSTANCE, 0), purchaseOptions);
+                        purchaseOptions = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, new c_2(PurchaseOption.$serializer.INSTANCE, 0), purchaseOptions);
                         seenFields |= 2;
                         break;
                     case 2:
-                        consumeOptions = compositeDecoder.z(serialDescriptor, 2, new c_2(ConsumeOption.$serializer.INSTANCE, 0), consumeOptions);
+                        consumeOptions = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, new c_2(ConsumeOption.$serializer.INSTANCE, 0), consumeOptions);
                         seenFields |= 4;
                         break;
                     case 3:
-                        unavailableOptions = compositeDecoder.z(serialDescriptor, 3, new c_2(UnavailableOption.$serializer.INSTANCE, 0), unavailableOptions);
+                        unavailableOptions = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, new c_2(UnavailableOption.$serializer.INSTANCE, 0), unavailableOptions);
                         seenFields |= 8;
                         break;
                     case 4:
-                        upgradeTo = compositeDecoder.z(serialDescriptor, 4, new c_2(UpgradeOption.$serializer.INSTANCE, 0), upgradeTo);
+                        upgradeTo = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, new c_2(UpgradeOption.$serializer.INSTANCE, 0), upgradeTo);
                         seenFields |= 16;
                         break;
                     case 5:
                         // dataItem alone is read with v, and its child serializer is wrapped by
                         // a_2.P. It is also the only field whose default is null.
-                        dataItem = compositeDecoder.v(serialDescriptor, 5, DataItem.$serializer.INSTANCE, dataItem);
+                        dataItem = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, DataItem.$serializer.INSTANCE, dataItem);
                         seenFields |= 32;
                         break;
                     // An index outside 0 to 5 is rejected with an exception rather than skipped.
@@ -134,7 +134,7 @@ public final class PaymentOptions {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PaymentOptions(seenFields, (PaymentWalletItem) walletItem, (List) purchaseOptions, (List) consumeOptions, (List) unavailableOptions, (List) upgradeTo, (DataItem) dataItem);
         }
 
@@ -148,7 +148,7 @@ public final class PaymentOptions {
             PaymentOptions paymentOptions = (PaymentOptions) value;
             Intrinsics.f(paymentOptions, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             PaymentOptions.writeSelf(paymentOptions, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -262,28 +262,28 @@ public final class PaymentOptions {
         Intrinsics.f(serialDescriptor, "serialDesc");
         // A wallet item counts as default when it equals PaymentWalletItem(null).
         // PaymentWalletItem.equals compares only walletItemId, so this means its id is null.
-        if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(paymentOptions.walletItem, new PaymentWalletItem(null))) {
-            compositeEncoder.h(serialDescriptor, 0, PaymentWalletItem.$serializer.INSTANCE, paymentOptions.walletItem);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(paymentOptions.walletItem, new PaymentWalletItem(null))) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PaymentWalletItem.$serializer.INSTANCE, paymentOptions.walletItem);
         }
-        boolean encodeDefaults = compositeEncoder.E(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         EmptyList emptyList = EmptyList.INSTANCE;
         // The comparison uses list equality, so any empty list counts as default and is left out.
         // On decode it comes back as EmptyList.
         if (encodeDefaults || !Intrinsics.areEqual(paymentOptions.purchaseOptions, emptyList)) {
-            compositeEncoder.h(serialDescriptor, 1, new c_2(PurchaseOption.$serializer.INSTANCE, 0), paymentOptions.purchaseOptions);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, new c_2(PurchaseOption.$serializer.INSTANCE, 0), paymentOptions.purchaseOptions);
         }
-        if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(paymentOptions.consumeOptions, emptyList)) {
-            compositeEncoder.h(serialDescriptor, 2, new c_2(ConsumeOption.$serializer.INSTANCE, 0), paymentOptions.consumeOptions);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(paymentOptions.consumeOptions, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, new c_2(ConsumeOption.$serializer.INSTANCE, 0), paymentOptions.consumeOptions);
         }
-        if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(paymentOptions.unavailableOptions, emptyList)) {
-            compositeEncoder.h(serialDescriptor, 3, new c_2(UnavailableOption.$serializer.INSTANCE, 0), paymentOptions.unavailableOptions);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(paymentOptions.unavailableOptions, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, new c_2(UnavailableOption.$serializer.INSTANCE, 0), paymentOptions.unavailableOptions);
         }
-        if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(paymentOptions.upgradeTo, emptyList)) {
-            compositeEncoder.h(serialDescriptor, 4, new c_2(UpgradeOption.$serializer.INSTANCE, 0), paymentOptions.upgradeTo);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(paymentOptions.upgradeTo, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, new c_2(UpgradeOption.$serializer.INSTANCE, 0), paymentOptions.upgradeTo);
         }
         // dataItem is written through s rather than h, pairing with the v call used to read it.
-        if (compositeEncoder.E(serialDescriptor) || paymentOptions.dataItem != null) {
-            compositeEncoder.s(serialDescriptor, 5, DataItem.$serializer.INSTANCE, paymentOptions.dataItem);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || paymentOptions.dataItem != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DataItem.$serializer.INSTANCE, paymentOptions.dataItem);
         }
     }
 

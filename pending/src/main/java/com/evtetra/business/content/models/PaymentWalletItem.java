@@ -2,15 +2,15 @@ package com.evtetra.business.content.models;
 
 import Ah.Intrinsics;
 
-import ci.Serializable;
-import ci.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import fi.CompositeDecoder;
-import fi.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import gi.GeneratedSerializer;
-import gi.LongSerializer;
-import gi.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,17 +60,17 @@ public final class PaymentWalletItem {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             Object walletItemId = null;
             int seenFields = 0;
             while (reading) {
-                int index = compositeDecoder.u(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // -1 ends the object. Any index other than 0 throws, so unknown keys are rejected.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    walletItemId = compositeDecoder.v(serialDescriptor, 0, LongSerializer.INSTANCE, walletItemId);
+                    walletItemId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, walletItemId);
                     // With one field the mask is simply 1. The constructor then keeps the decoded
                     // id, which may itself be null.
                     seenFields = 1;
@@ -78,7 +78,7 @@ public final class PaymentWalletItem {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PaymentWalletItem(seenFields, (Long) walletItemId);
         }
 
@@ -92,7 +92,7 @@ public final class PaymentWalletItem {
             PaymentWalletItem paymentWalletItem = (PaymentWalletItem) value;
             Intrinsics.f(paymentWalletItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             PaymentWalletItem.writeSelf(paymentWalletItem, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -122,8 +122,8 @@ public final class PaymentWalletItem {
         Intrinsics.f(serialDescriptor, "serialDesc");
         // The id is written when E(serialDescriptor) is true or when it is set. A null id is left
         // out, and the decoder's default restores it.
-        if (compositeEncoder.E(serialDescriptor) || paymentWalletItem.walletItemId != null) {
-            compositeEncoder.s(serialDescriptor, 0, LongSerializer.INSTANCE, paymentWalletItem.walletItemId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || paymentWalletItem.walletItemId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, paymentWalletItem.walletItemId);
         }
     }
 

@@ -181,82 +181,82 @@ public static final Companion Companion = new Companion();
                     // sets 16384.
                     case 0:
                         StringSerializer helper = StringSerializer.INSTANCE;
-                        $local$name = input.v(descriptor,0, helper, $local$name);
+                        $local$name = input.decodeNullableSerializableElement(descriptor,0, helper, $local$name);
                         bitMask0 |= 1;
                         break;
                     case 1:
                         StringSerializer helper1 = StringSerializer.INSTANCE;
-                        $local$type = input.v(descriptor,1, helper1, $local$type);
+                        $local$type = input.decodeNullableSerializableElement(descriptor,1, helper1, $local$type);
                         bitMask0 |= 2;
                         break;
                     case 2:
                         StringSerializer helper2 = StringSerializer.INSTANCE;
-                        $local$businessModel = input.v(descriptor,2, helper2, $local$businessModel);
+                        $local$businessModel = input.decodeNullableSerializableElement(descriptor,2, helper2, $local$businessModel);
                         bitMask0 |= 4;
                         break;
                     case 3:
                         StringSerializer helper3 = StringSerializer.INSTANCE;
-                        $local$purchaseIdentifier = input.v(descriptor,3, helper3, $local$purchaseIdentifier);
+                        $local$purchaseIdentifier = input.decodeNullableSerializableElement(descriptor,3, helper3, $local$purchaseIdentifier);
                         bitMask0 |= 8;
                         break;
                     case 4:
                         FloatSerializer helper4 = FloatSerializer.INSTANCE;
-                        $local$amount = input.v(descriptor,4, helper4, $local$amount);
+                        $local$amount = input.decodeNullableSerializableElement(descriptor,4, helper4, $local$amount);
                         bitMask0 |= 16;
                         break;
                     case 5:
                         StringSerializer helper5 = StringSerializer.INSTANCE;
-                        $local$currency = input.v(descriptor,5, helper5, $local$currency);
+                        $local$currency = input.decodeNullableSerializableElement(descriptor,5, helper5, $local$currency);
                         bitMask0 |= 32;
                         break;
                     case 6:
                         StringSerializer helper6 = StringSerializer.INSTANCE;
-                        $local$description = input.v(descriptor,6, helper6, $local$description);
+                        $local$description = input.decodeNullableSerializableElement(descriptor,6, helper6, $local$description);
                         bitMask0 |= 64;
                         break;
                     case 7:
                         StringSerializer helper7 = StringSerializer.INSTANCE;
-                        $local$billingCycle = input.v(descriptor,7, helper7, $local$billingCycle);
+                        $local$billingCycle = input.decodeNullableSerializableElement(descriptor,7, helper7, $local$billingCycle);
                         bitMask0 |= 128;
                         break;
                     case 8:
                         LongSerializer helper8 = LongSerializer.INSTANCE;
-                        $local$migrateSubId = input.v(descriptor,8, helper8, $local$migrateSubId);
+                        $local$migrateSubId = input.decodeNullableSerializableElement(descriptor,8, helper8, $local$migrateSubId);
                         bitMask0 |= 256;
                         break;
                     case 9:
                         c_2 helper9 = new c_2(Attributes.$serializer.INSTANCE, 0);
-                        $local$attributes = input.v(descriptor,9, helper9, $local$attributes);
+                        $local$attributes = input.decodeNullableSerializableElement(descriptor,9, helper9, $local$attributes);
                         bitMask0 |= 512;
                         break;
                     case 10:
                         FloatSerializer helper10 = FloatSerializer.INSTANCE;
-                        $local$promotionalAmount = input.v(descriptor,10, helper10, $local$promotionalAmount);
+                        $local$promotionalAmount = input.decodeNullableSerializableElement(descriptor,10, helper10, $local$promotionalAmount);
                         bitMask0 |= 1024;
                         break;
                     case 11:
                         StringSerializer helper11 = StringSerializer.INSTANCE;
-                        $local$maxTrialDuration = input.v(descriptor,11, helper11, $local$maxTrialDuration);
+                        $local$maxTrialDuration = input.decodeNullableSerializableElement(descriptor,11, helper11, $local$maxTrialDuration);
                         bitMask0 |= 2048;
                         break;
                     case 12:
                         StringSerializer helper12 = StringSerializer.INSTANCE;
-                        $local$defaultTrialDuration = input.v(descriptor,12, helper12, $local$defaultTrialDuration);
+                        $local$defaultTrialDuration = input.decodeNullableSerializableElement(descriptor,12, helper12, $local$defaultTrialDuration);
                         bitMask0 |= 4096;
                         break;
                     case 13:
                         c_2 helper13 = new c_2(DistinctContingent.$serializer.INSTANCE, 0);
-                        $local$contingents = input.v(descriptor,13, helper13, $local$contingents);
+                        $local$contingents = input.decodeNullableSerializableElement(descriptor,13, helper13, $local$contingents);
                         bitMask0 |= 8192;
                         break;
                     case 14:
                         SubscriptionTypePriceSerializer helper14 = SubscriptionTypePriceSerializer.INSTANCE;
-                        $local$subscriptionTypePromotionPrice = input.v(descriptor,14, helper14, $local$subscriptionTypePromotionPrice);
+                        $local$subscriptionTypePromotionPrice = input.decodeNullableSerializableElement(descriptor,14, helper14, $local$subscriptionTypePromotionPrice);
                         bitMask0 |= 16384;
                         break;
                     case 15:
                         PartnerMetaData.$serializer helper15 = PartnerMetaData.$serializer.INSTANCE;
-                        $local$partnerMetaData = input.v(descriptor,15, helper15, $local$partnerMetaData);
+                        $local$partnerMetaData = input.decodeNullableSerializableElement(descriptor,15, helper15, $local$partnerMetaData);
                         bitMask0 |= 32768;
                         break;
                     // Any index outside 0 to 15 ends decoding with UnknownFieldException.
@@ -316,52 +316,52 @@ public static final Companion Companion = new Companion();
      * out.
      */
     public static final void writeSelf(PurchaseOption self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.E(serialDesc) || self.name != null) {
-            output.s(serialDesc, 0, StringSerializer.INSTANCE, self.name);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.name);
         }
-        if (output.E(serialDesc) || self.type != null) {
-            output.s(serialDesc, 1, StringSerializer.INSTANCE, self.type);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.type != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.type);
         }
-        if (output.E(serialDesc) || self.businessModel != null) {
-            output.s(serialDesc, 2, StringSerializer.INSTANCE, self.businessModel);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.businessModel != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.businessModel);
         }
-        if (output.E(serialDesc) || self.purchaseIdentifier != null) {
-            output.s(serialDesc, 3, StringSerializer.INSTANCE, self.purchaseIdentifier);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.purchaseIdentifier != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.purchaseIdentifier);
         }
-        if (output.E(serialDesc) || self.amount != null) {
-            output.s(serialDesc, 4, FloatSerializer.INSTANCE, self.amount);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.amount != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, FloatSerializer.INSTANCE, self.amount);
         }
-        if (output.E(serialDesc) || self.currency != null) {
-            output.s(serialDesc, 5, StringSerializer.INSTANCE, self.currency);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.currency != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.currency);
         }
-        if (output.E(serialDesc) || self.description != null) {
-            output.s(serialDesc, 6, StringSerializer.INSTANCE, self.description);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.description != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.description);
         }
-        if (output.E(serialDesc) || self.billingCycle != null) {
-            output.s(serialDesc, 7, StringSerializer.INSTANCE, self.billingCycle);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.billingCycle != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.billingCycle);
         }
-        if (output.E(serialDesc) || self.migrateSubId != null) {
-            output.s(serialDesc, 8, LongSerializer.INSTANCE, self.migrateSubId);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.migrateSubId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, LongSerializer.INSTANCE, self.migrateSubId);
         }
-        if (output.E(serialDesc) || self.attributes != null) {
-            output.s(serialDesc, 9, new c_2(Attributes.$serializer.INSTANCE, 0), self.attributes);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.attributes != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, new c_2(Attributes.$serializer.INSTANCE, 0), self.attributes);
         }
-        if (output.E(serialDesc) || self.promotionalAmount != null) {
-            output.s(serialDesc, 10, FloatSerializer.INSTANCE, self.promotionalAmount);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.promotionalAmount != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, FloatSerializer.INSTANCE, self.promotionalAmount);
         }
-        if (output.E(serialDesc) || self.maxTrialDuration != null) {
-            output.s(serialDesc, 11, StringSerializer.INSTANCE, self.maxTrialDuration);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.maxTrialDuration != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.maxTrialDuration);
         }
-        if (output.E(serialDesc) || self.defaultTrialDuration != null) {
-            output.s(serialDesc, 12, StringSerializer.INSTANCE, self.defaultTrialDuration);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.defaultTrialDuration != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.defaultTrialDuration);
         }
-        if (output.E(serialDesc) || self.contingents != null) {
-            output.s(serialDesc, 13, new c_2(DistinctContingent.$serializer.INSTANCE, 0), self.contingents);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.contingents != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, new c_2(DistinctContingent.$serializer.INSTANCE, 0), self.contingents);
         }
         // Index 14 is written every time, even when it is null, because decoding fails without it.
-        output.s(serialDesc, 14, SubscriptionTypePriceSerializer.INSTANCE, self.subscriptionTypePromotionPrice);
-        if (output.E(serialDesc) || self.partnerMetaData != null) {
-            output.s(serialDesc, 15, PartnerMetaData.$serializer.INSTANCE, self.partnerMetaData);
+        output.encodeNullableSerializableElement(serialDesc, 14, SubscriptionTypePriceSerializer.INSTANCE, self.subscriptionTypePromotionPrice);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.partnerMetaData != null) {
+            output.encodeNullableSerializableElement(serialDesc, 15, PartnerMetaData.$serializer.INSTANCE, self.partnerMetaData);
         }
     }
 

@@ -87,16 +87,16 @@ public final class SubscriptionTrialPrice {
         Intrinsics.checkNotNullParameter(subscriptionTrialPrice, "self");
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
-        if (output.E(serialDescriptor) || subscriptionTrialPrice.promotionalAmount != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || subscriptionTrialPrice.promotionalAmount != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, subscriptionTrialPrice.promotionalAmount);
         }
-        if (output.E(serialDescriptor) || subscriptionTrialPrice.maxTrialDuration != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || subscriptionTrialPrice.maxTrialDuration != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subscriptionTrialPrice.maxTrialDuration);
         }
-        if (output.E(serialDescriptor) || subscriptionTrialPrice.defaultTrialDuration != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || subscriptionTrialPrice.defaultTrialDuration != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subscriptionTrialPrice.defaultTrialDuration);
         }
-        if (output.E(serialDescriptor) || subscriptionTrialPrice.trialEndDate != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || subscriptionTrialPrice.trialEndDate != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, subscriptionTrialPrice.trialEndDate);
         }
     }

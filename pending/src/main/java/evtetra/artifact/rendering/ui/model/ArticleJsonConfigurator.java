@@ -4,7 +4,7 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import jsonformat.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import app.ui.unit.Unit;
 

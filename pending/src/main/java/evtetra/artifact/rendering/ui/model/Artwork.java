@@ -93,34 +93,34 @@ public final class Artwork {
     * so absent values normally leave no key in the output.
     */
    public static final void writeSelf(Artwork self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      if (output.E(serialDesc) || self.artworkClass != null) {
-         output.s(serialDesc, 0, StringSerializer.INSTANCE, self.artworkClass);
+      if (output.shouldEncodeElementDefault(serialDesc) || self.artworkClass != null) {
+         output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.artworkClass);
       }
 
-      if (output.E(serialDesc) || self.group != null) {
-         output.s(serialDesc, 1, StringSerializer.INSTANCE, self.group);
+      if (output.shouldEncodeElementDefault(serialDesc) || self.group != null) {
+         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.group);
       }
 
-      if (output.E(serialDesc) || self.mimeType != null) {
-         output.s(serialDesc, 2, StringSerializer.INSTANCE, self.mimeType);
+      if (output.shouldEncodeElementDefault(serialDesc) || self.mimeType != null) {
+         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.mimeType);
       }
 
       // width and height are boxed Integers so that a missing size stays null instead of becoming
       // 0.
-      if (output.E(serialDesc) || self.width != null) {
-         output.s(serialDesc, 3, IntSerializer.INSTANCE, self.width);
+      if (output.shouldEncodeElementDefault(serialDesc) || self.width != null) {
+         output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.width);
       }
 
-      if (output.E(serialDesc) || self.height != null) {
-         output.s(serialDesc, 4, IntSerializer.INSTANCE, self.height);
+      if (output.shouldEncodeElementDefault(serialDesc) || self.height != null) {
+         output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.height);
       }
 
-      if (output.E(serialDesc) || self.templateUrl != null) {
-         output.s(serialDesc, 5, StringSerializer.INSTANCE, self.templateUrl);
+      if (output.shouldEncodeElementDefault(serialDesc) || self.templateUrl != null) {
+         output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.templateUrl);
       }
 
-      if (output.E(serialDesc) || self.url != null) {
-         output.s(serialDesc, 6, StringSerializer.INSTANCE, self.url);
+      if (output.shouldEncodeElementDefault(serialDesc) || self.url != null) {
+         output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.url);
       }
 
    }
@@ -242,7 +242,7 @@ public final class Artwork {
       public final Object deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder dec = decoder.c(desc);
+         CompositeDecoder dec = decoder.beginStructure(desc);
          int seen = 0;
          String artworkClass = null;
          String group = null;
@@ -256,37 +256,37 @@ public final class Artwork {
          // Elements may arrive in any order. -1 ends the loop, and any index outside 0..6 throws
          // UnknownFieldException.
          while(cont) {
-            int index = dec.u(desc);
+            int index = dec.decodeElementIndex(desc);
             switch(index) {
             case -1:
                cont = false;
                break;
             case 0:
-               artworkClass = (String)dec.v(desc, 0, StringSerializer.INSTANCE, artworkClass);
+               artworkClass = (String)dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, artworkClass);
                seen |= 1;
                break;
             case 1:
-               group = (String)dec.v(desc, 1, StringSerializer.INSTANCE, group);
+               group = (String)dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, group);
                seen |= 2;
                break;
             case 2:
-               mimeType = (String)dec.v(desc, 2, StringSerializer.INSTANCE, mimeType);
+               mimeType = (String)dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, mimeType);
                seen |= 4;
                break;
             case 3:
-               width = (Integer)dec.v(desc, 3, IntSerializer.INSTANCE, width);
+               width = (Integer)dec.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, width);
                seen |= 8;
                break;
             case 4:
-               height = (Integer)dec.v(desc, 4, IntSerializer.INSTANCE, height);
+               height = (Integer)dec.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, height);
                seen |= 16;
                break;
             case 5:
-               templateUrl = (String)dec.v(desc, 5, StringSerializer.INSTANCE, templateUrl);
+               templateUrl = (String)dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, templateUrl);
                seen |= 32;
                break;
             case 6:
-               url = (String)dec.v(desc, 6, StringSerializer.INSTANCE, url);
+               url = (String)dec.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, url);
                seen |= 64;
                break;
             default:
@@ -294,7 +294,7 @@ public final class Artwork {
             }
          }
 
-         dec.b(desc);
+         dec.endStructure(desc);
          // The constructor keeps or drops each field by its bit in seen, not by the local's value.
          // A field decoded as null is therefore still marked present.
          return new Artwork(seen, artworkClass, group, mimeType, width, height, templateUrl, url);
@@ -311,7 +311,7 @@ public final class Artwork {
          Artwork artwork = (Artwork)value;
          Intrinsics.checkNotNullParameter(artwork, "value");
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = encoder.c(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          Artwork.writeSelf(artwork, output, serialDesc);
          output.endStructure(serialDesc);
       }

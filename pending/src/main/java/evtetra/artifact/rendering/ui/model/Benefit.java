@@ -74,18 +74,18 @@ public final class Benefit {
 
    public static final void writeSelf(Benefit self, CompositeEncoder output, SerialDescriptor serialDesc) {
       KSerializer[] serializers = CHILD_SERIALIZERS;
-      if (output.E(serialDesc) || self.description != null) {
-         output.s(serialDesc, 0, StringSerializer.INSTANCE, self.description);
+      if (output.shouldEncodeElementDefault(serialDesc) || self.description != null) {
+         output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.description);
       }
 
       // An images list equal to EmptyList.INSTANCE, the value used when the key is absent, is left
       // out. Decoding then restores the same default.
-      if (output.E(serialDesc) || !Intrinsics.areEqual(self.images, EmptyList.INSTANCE)) {
-         output.h(serialDesc, 1, serializers[1], self.images);
+      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.images, EmptyList.INSTANCE)) {
+         output.encodeSerializableElement(serialDesc, 1, serializers[1], self.images);
       }
 
-      if (output.E(serialDesc) || self.title != null) {
-         output.s(serialDesc, 2, StringSerializer.INSTANCE, self.title);
+      if (output.shouldEncodeElementDefault(serialDesc) || self.title != null) {
+         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.title);
       }
 
    }
@@ -182,7 +182,7 @@ public final class Benefit {
       public final Object deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder dec = decoder.c(desc);
+         CompositeDecoder dec = decoder.beginStructure(desc);
          KSerializer[] serializers = Benefit.getChildSerializers();
          boolean cont = true;
          String title = null;
@@ -193,7 +193,7 @@ public final class Benefit {
          String description = null;
 
          while(cont) {
-            int index = dec.u(desc);
+            int index = dec.decodeElementIndex(desc);
             if (index == -1) {
                cont = false;
             } else if (index != 0) {
@@ -202,19 +202,19 @@ public final class Benefit {
                      throw new UnknownFieldException(index);
                   }
 
-                  title = (String)dec.v(desc, 2, StringSerializer.INSTANCE, title);
+                  title = (String)dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
                   seen |= 4;
                } else {
-                  images = (List)dec.z(desc, 1, serializers[1], images);
+                  images = (List)dec.decodeSerializableElement(desc, 1, serializers[1], images);
                   seen |= 2;
                }
             } else {
-               description = (String)dec.v(desc, 0, StringSerializer.INSTANCE, description);
+               description = (String)dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, description);
                seen |= 1;
             }
          }
 
-         dec.b(desc);
+         dec.endStructure(desc);
          // Arguments follow the constructor's order, with title before images.
          return new Benefit(seen, description, title, images);
       }
@@ -229,7 +229,7 @@ public final class Benefit {
          Benefit benefit = (Benefit)value;
          Intrinsics.checkNotNullParameter(benefit, "value");
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = encoder.c(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          Benefit.writeSelf(benefit, output, serialDesc);
          output.endStructure(serialDesc);
       }

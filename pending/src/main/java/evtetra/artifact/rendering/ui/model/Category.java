@@ -55,12 +55,12 @@ public final class Category {
     * skipped unless the check on serialDesc asks for it.
     */
    public static final void writeSelf(Category self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      if (output.E(serialDesc) || self.id != null) {
-         output.s(serialDesc, 0, StringSerializer.INSTANCE, self.id);
+      if (output.shouldEncodeElementDefault(serialDesc) || self.id != null) {
+         output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
       }
 
-      if (output.E(serialDesc) || self.name != null) {
-         output.s(serialDesc, 1, StringSerializer.INSTANCE, self.name);
+      if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.name);
       }
 
    }
@@ -131,7 +131,7 @@ public final class Category {
       public final Object deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder dec = decoder.c(desc);
+         CompositeDecoder dec = decoder.beginStructure(desc);
          boolean cont = true;
          String id = null;
          int seen = 0;
@@ -140,7 +140,7 @@ public final class Category {
          // Elements may arrive in either order. -1 ends the loop, and any index other than 0 or 1
          // throws UnknownFieldException.
          while(cont) {
-            int index = dec.u(desc);
+            int index = dec.decodeElementIndex(desc);
             if (index == -1) {
                cont = false;
             } else if (index != 0) {
@@ -148,15 +148,15 @@ public final class Category {
                   throw new UnknownFieldException(index);
                }
 
-               name = (String)dec.v(desc, 1, StringSerializer.INSTANCE, name);
+               name = (String)dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                seen |= 2;
             } else {
-               id = (String)dec.v(desc, 0, StringSerializer.INSTANCE, id);
+               id = (String)dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                seen |= 1;
             }
          }
 
-         dec.b(desc);
+         dec.endStructure(desc);
          // Arguments must follow the constructor's (id, seen, name) order. Swapping seen and id
          // would not compile, since they differ in type.
          return new Category(id, seen, name);
@@ -172,7 +172,7 @@ public final class Category {
          Category category = (Category)value;
          Intrinsics.checkNotNullParameter(category, "value");
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = encoder.c(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          Category.writeSelf(category, output, serialDesc);
          output.endStructure(serialDesc);
       }

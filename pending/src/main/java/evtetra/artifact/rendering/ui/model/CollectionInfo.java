@@ -4,8 +4,8 @@ import app.billing.ArticleUiUtils;
 
 import app.ui.unit.c_2;
 
-import fi.a_2;
-import fi.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import gi.D_2;
 import gi.K_2;
@@ -91,21 +91,21 @@ public final class CollectionInfo {
      * on output passes. Otherwise it is left out, and decoding then rebuilds it as null because
      * its mask bit stays clear.
      */
-    public static final void writeSelf(CollectionInfo collectionInfo, b_2 output, SerialDescriptor serialDesc) {
-        if (output.E(serialDesc) || collectionInfo.articleId != null) {
-            output.s(serialDesc, 0, j0_2.a, collectionInfo.articleId);
+    public static final void writeSelf(CollectionInfo collectionInfo, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc) || collectionInfo.articleId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, j0_2.a, collectionInfo.articleId);
         }
-        if (output.E(serialDesc) || collectionInfo.name != null) {
-            output.s(serialDesc, 1, j0_2.a, collectionInfo.name);
+        if (output.shouldEncodeElementDefault(serialDesc) || collectionInfo.name != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, j0_2.a, collectionInfo.name);
         }
-        if (output.E(serialDesc) || collectionInfo.trackNumber != null) {
-            output.s(serialDesc, 2, K_2.a, collectionInfo.trackNumber);
+        if (output.shouldEncodeElementDefault(serialDesc) || collectionInfo.trackNumber != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, K_2.a, collectionInfo.trackNumber);
         }
-        if (output.E(serialDesc) || collectionInfo.volumeNumber != null) {
-            output.s(serialDesc, 3, K_2.a, collectionInfo.volumeNumber);
+        if (output.shouldEncodeElementDefault(serialDesc) || collectionInfo.volumeNumber != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, K_2.a, collectionInfo.volumeNumber);
         }
-        if (output.E(serialDesc) || collectionInfo.bundleOnly != null) {
-            output.s(serialDesc, 4, f_2.a, collectionInfo.bundleOnly);
+        if (output.shouldEncodeElementDefault(serialDesc) || collectionInfo.bundleOnly != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, f_2.a, collectionInfo.bundleOnly);
         }
     }
 
@@ -247,7 +247,7 @@ public final class CollectionInfo {
         public final Object deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.c(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int i = 1;
             String articleId = null;
             int mask = 0;
@@ -259,29 +259,29 @@ public final class CollectionInfo {
             // element read sets its bit in mask, so the constructor can tell an absent field from
             // a present one. Any index outside 0 to 4 throws i_2.
             while (i != 0) {
-                int index = input.u(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     i = 0;
                 } else if (index == 0) {
-                    articleId = (String) input.v(serialDesc, 0, j0_2.a, articleId);
+                    articleId = (String) input.decodeNullableSerializableElement(serialDesc, 0, j0_2.a, articleId);
                     mask |= 1;
                 } else if (index == 1) {
-                    name = (String) input.v(serialDesc, 1, j0_2.a, name);
+                    name = (String) input.decodeNullableSerializableElement(serialDesc, 1, j0_2.a, name);
                     mask |= 2;
                 } else if (index == 2) {
-                    trackNumber = (Integer) input.v(serialDesc, 2, K_2.a, trackNumber);
+                    trackNumber = (Integer) input.decodeNullableSerializableElement(serialDesc, 2, K_2.a, trackNumber);
                     mask |= 4;
                 } else if (index == 3) {
-                    volumeNumber = (Integer) input.v(serialDesc, 3, K_2.a, volumeNumber);
+                    volumeNumber = (Integer) input.decodeNullableSerializableElement(serialDesc, 3, K_2.a, volumeNumber);
                     mask |= 8;
                 } else if (index == 4) {
-                    bundleOnly = (Boolean) input.v(serialDesc, 4, f_2.a, bundleOnly);
+                    bundleOnly = (Boolean) input.decodeNullableSerializableElement(serialDesc, 4, f_2.a, bundleOnly);
                     mask |= 16;
                 } else {
                     throw new i_2(index);
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new CollectionInfo(mask, articleId, name, trackNumber, volumeNumber, bundleOnly);
         }
 
@@ -295,9 +295,9 @@ public final class CollectionInfo {
             CollectionInfo collectionInfo = (CollectionInfo) obj;
             l.f(collectionInfo, "value");
             SerialDescriptor serialDesc = descriptor;
-            b_2 output = encoder.c(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             CollectionInfo.writeSelf(collectionInfo, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -6,8 +6,8 @@ import app.ui.unit.c_2;
 
 import format.BooleanFieldFormatter;
 
-import fi.a_2;
-import fi.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import gi.D_2;
 import gi.W_2;
@@ -56,12 +56,12 @@ public final class Faq {
      * A null field is written only when the first check on output passes. Otherwise it is omitted
      * and reads back as null.
      */
-    public static final void writeSelf(Faq faq, b_2 output, SerialDescriptor serialDesc) {
-        if (output.E(serialDesc) || faq.answer != null) {
-            output.s(serialDesc, 0, j0_2.a, faq.answer);
+    public static final void writeSelf(Faq faq, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc) || faq.answer != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, j0_2.a, faq.answer);
         }
-        if (output.E(serialDesc) || faq.question != null) {
-            output.s(serialDesc, 1, j0_2.a, faq.question);
+        if (output.shouldEncodeElementDefault(serialDesc) || faq.question != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, j0_2.a, faq.question);
         }
     }
 
@@ -135,7 +135,7 @@ public final class Faq {
         public final Object deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.c(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int i = 1;
             String question = null;
             int mask = 0;
@@ -143,20 +143,20 @@ public final class Faq {
             // Loops until index -1. mask records which of the two elements arrived, and any index
             // other than 0 or 1 throws i_2.
             while (i != 0) {
-                int index = input.u(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     i = 0;
                 } else if (index == 0) {
-                    answer = (String) input.v(serialDesc, 0, j0_2.a, answer);
+                    answer = (String) input.decodeNullableSerializableElement(serialDesc, 0, j0_2.a, answer);
                     mask |= 1;
                 } else if (index == 1) {
-                    question = (String) input.v(serialDesc, 1, j0_2.a, question);
+                    question = (String) input.decodeNullableSerializableElement(serialDesc, 1, j0_2.a, question);
                     mask |= 2;
                 } else {
                     throw new i_2(index);
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new Faq(answer, mask, question);
         }
 
@@ -170,9 +170,9 @@ public final class Faq {
             Faq faq = (Faq) obj;
             l.f(faq, "value");
             SerialDescriptor serialDesc = descriptor;
-            b_2 output = encoder.c(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Faq.writeSelf(faq, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

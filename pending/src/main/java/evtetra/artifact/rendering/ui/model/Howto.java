@@ -6,8 +6,8 @@ import app.sync3.LogAndStringUtils;
 
 import app.ui.unit.c_2;
 
-import fi.a_2;
-import fi.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import gi.D_2;
 import gi.W_2;
@@ -43,11 +43,11 @@ public final class Howto {
         }
     }
 
-    public static final void writeSelf(Howto howto, b_2 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(Howto howto, CompositeEncoder output, SerialDescriptor serialDesc) {
         // text is written only when it is non-null or the first check on output passes. An omitted
         // text reads back as null.
-        if (output.E(serialDesc) || howto.text != null) {
-            output.s(serialDesc, 0, j0_2.a, howto.text);
+        if (output.shouldEncodeElementDefault(serialDesc) || howto.text != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, j0_2.a, howto.text);
         }
     }
 
@@ -107,23 +107,23 @@ public final class Howto {
         public final Object deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.c(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int i = 1;
             int mask = 0;
             String text = null;
             // Loops until index -1. Element 0 sets mask bit 1, and any other index throws i_2.
             while (i != 0) {
-                int index = input.u(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     i = 0;
                 } else if (index == 0) {
-                    text = (String) input.v(serialDesc, 0, j0_2.a, text);
+                    text = (String) input.decodeNullableSerializableElement(serialDesc, 0, j0_2.a, text);
                     mask |= 1;
                 } else {
                     throw new i_2(index);
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new Howto(mask, text);
         }
 
@@ -137,9 +137,9 @@ public final class Howto {
             Howto howto = (Howto) obj;
             l.f(howto, "value");
             SerialDescriptor serialDesc = descriptor;
-            b_2 output = encoder.c(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Howto.writeSelf(howto, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

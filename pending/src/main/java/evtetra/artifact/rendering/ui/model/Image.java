@@ -71,7 +71,7 @@ public final class Image
         public final Object deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Bit n is set when index n was read, and the Image constructor keeps only the fields
             // whose bit is set. For example, reading only altText and device gives 1 | 8 = 9.
             int seenMask = 0;
@@ -84,25 +84,25 @@ public final class Image
             while (reading) {
                 // An index of -1 ends the loop. Any index outside 0 to 4 throws
                 // UnknownFieldException.
-                int index = compositeDecoder.u(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        altText = (String) compositeDecoder.v(serialDescriptor, 0, StringSerializer.INSTANCE, altText);
+                        altText = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, altText);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        category = (String) compositeDecoder.v(serialDescriptor, 1, StringSerializer.INSTANCE, category);
+                        category = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, category);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        defaultUrl = (String) compositeDecoder.v(serialDescriptor, 2, StringSerializer.INSTANCE, defaultUrl);
+                        defaultUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, defaultUrl);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        device = (String) compositeDecoder.v(serialDescriptor, 3, StringSerializer.INSTANCE, device);
+                        device = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, device);
                         seenMask |= 8;
                     } else {
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        templateUrl = (String) compositeDecoder.v(serialDescriptor, 4, StringSerializer.INSTANCE, templateUrl);
+                        templateUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, templateUrl);
                         seenMask |= 16;
                     }
                 } else {
@@ -111,7 +111,7 @@ public final class Image
             }
             // This runs only after the loop ends, so the composite decode is closed before the
             // object is built.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // seenMask comes second, before category, to match the constructor signature; keep the
             // two in step.
             return new Image(altText, seenMask, category, defaultUrl, device, templateUrl);
@@ -127,9 +127,9 @@ public final class Image
             Image image = (Image) obj;
             Intrinsics.f(image, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Image.writeFields(image, compositeEncoder, serialDescriptor);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override 
@@ -173,20 +173,20 @@ public final class Image
     public static final void writeFields(Image image, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Indices must match the descriptor order. A skipped null field is absent from the output
         // and decodes back to null through the seen-mask constructor.
-        if (compositeEncoder.E(serialDescriptor) || image.altText != null) {
-            compositeEncoder.s(serialDescriptor, 0, StringSerializer.INSTANCE, image.altText);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || image.altText != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, image.altText);
         }
-        if (compositeEncoder.E(serialDescriptor) || image.category != null) {
-            compositeEncoder.s(serialDescriptor, 1, StringSerializer.INSTANCE, image.category);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || image.category != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, image.category);
         }
-        if (compositeEncoder.E(serialDescriptor) || image.defaultUrl != null) {
-            compositeEncoder.s(serialDescriptor, 2, StringSerializer.INSTANCE, image.defaultUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || image.defaultUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, image.defaultUrl);
         }
-        if (compositeEncoder.E(serialDescriptor) || image.device != null) {
-            compositeEncoder.s(serialDescriptor, 3, StringSerializer.INSTANCE, image.device);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || image.device != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, image.device);
         }
-        if (compositeEncoder.E(serialDescriptor) || image.templateUrl != null) {
-            compositeEncoder.s(serialDescriptor, 4, StringSerializer.INSTANCE, image.templateUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || image.templateUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, image.templateUrl);
         }
     }
 

@@ -1,0 +1,5 @@
+// Stands in for the annotation kotlinx.serialization.Serializable (invented name ci.e_2).
+package ci;
+
+public @interface e_2 {
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization's collection serializers (invented name gi.c_2):
+// kind 0 = ArrayListSerializer (ListSerializer), kind 2 = LinkedHashSetSerializer (SetSerializer).
+package gi
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.SetSerializer
+
+@Suppress("UNCHECKED_CAST")
+class c_2(element: KSerializer<Any?>, kind: Int) :
+    KSerializer<Any> by ((if (kind == 2) SetSerializer(element) else ListSerializer(element)) as KSerializer<Any>)
