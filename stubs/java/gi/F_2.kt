@@ -5,5 +5,5 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class F_2(key: KSerializer<Any?>, value: KSerializer<Any?>, kind: Int) :
-    KSerializer<Any> by (MapSerializer(key, value) as KSerializer<Any>)
+class F_2(key: KSerializer<*>, value: KSerializer<*>, kind: Int) :
+    KSerializer<Any> by (MapSerializer(key as KSerializer<Any?>, value as KSerializer<Any?>) as KSerializer<Any>)

@@ -7,5 +7,5 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.SetSerializer
 
 @Suppress("UNCHECKED_CAST")
-class ListSerializer(element: KSerializer<Any?>, kind: Int) :
-    KSerializer<Any> by ((if (kind == 2) SetSerializer(element) else ListSerializer(element)) as KSerializer<Any>)
+class ListSerializer(element: KSerializer<*>, kind: Int) :
+    KSerializer<Any> by ((if (kind == 2) SetSerializer(element as KSerializer<Any?>) else ListSerializer(element as KSerializer<Any?>)) as KSerializer<Any>)

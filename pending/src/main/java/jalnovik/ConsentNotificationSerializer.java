@@ -91,12 +91,12 @@ public final class ConsentNotificationSerializer implements GeneratedSerializer 
         List additionalAttributes = consentNotification.additionalAttributes;
         Integer version = consentNotification.version;
         // version is left out when null, unless outputComposite.E is true.
-        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || version != null) {
+        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || version != null) {
             outputComposite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, version);
         }
         // The list is left out when it equals EmptyList.x, unless E is true. Decoding the missing
         // element restores EmptyList.x, so the value round-trips.
-        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.a(additionalAttributes, EmptyList.x)) {
+        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.a(additionalAttributes, EmptyList.x)) {
             outputComposite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, new c_2(ConsentSerializer.INSTANCE, 0), additionalAttributes);
         }
         outputComposite.endStructure(pluginGeneratedSerialDescriptor);

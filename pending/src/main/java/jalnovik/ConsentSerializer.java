@@ -114,19 +114,19 @@ public final class ConsentSerializer implements GeneratedSerializer {
         String description = consent.description;
         // A null field is left out unless outputComposite.E is true for this descriptor. Decoding
         // the missing element clears its bit, so it comes back as null.
-        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || description != null) {
+        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || description != null) {
             outputComposite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, description);
         }
-        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || title != null) {
+        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || title != null) {
             outputComposite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, title);
         }
-        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || key != null) {
+        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || key != null) {
             outputComposite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, key);
         }
-        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || required != null) {
+        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || required != null) {
             outputComposite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, required);
         }
-        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || selected != null) {
+        if (outputComposite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || selected != null) {
             outputComposite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, selected);
         }
         outputComposite.endStructure(pluginGeneratedSerialDescriptor);

@@ -85,12 +85,12 @@ public final class VoucherConsumptionResponseSerializer implements GeneratedSeri
         Integer status = voucherConsumptionResponse.status;
         VoucherConsumptionData data = voucherConsumptionResponse.data;
         // Optional fields are written only when set, unless the format asks for defaults
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || data != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ConsentSource.INSTANCE, data);
         }
         // A null status can be left out of the output. Decoding that output gives null again
         // through the cleared bit, so equality survives the round trip.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || status != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || status != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, status);
         }
         compositeEncoder.endStructure(serialDescriptor);

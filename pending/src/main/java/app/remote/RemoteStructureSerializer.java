@@ -143,19 +143,19 @@ public final class RemoteStructureSerializer implements GeneratedSerializer {
         // Each optional element is written when E(descriptor) is true or when its value differs
         // from its default. The default is null here and the empty list for substructures.
         // Anything omitted is restored to that default on decoding.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || name != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || template != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || template != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, template);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || data != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || data != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, u_2.a, data);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || status != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || status != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, u_2.a, status);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(substructures, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(substructures, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 5, new gi.c_2(INSTANCE, 0), substructures);
         }
         compositeEncoder.endStructure(descriptor);

@@ -92,12 +92,12 @@ public final class ContingentSerializer implements gi.D_2 {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         List list = self.contentTypes;
         Integer num = self.amount;
-        // A null amount is written only when output.shouldEncodeElementDefault(serialDesc) is true.
-        if (output.shouldEncodeElementDefault(serialDesc) || num != null) {
+        // A null amount is written only when output.shouldEncodeElementDefault(serialDesc, 0) is true.
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || num != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, gi.K_2.a, num);
         }
         // contentTypes equal to nh.t_2.x are likewise left out under the same condition.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Ah.l.a(list, nh.t_2.x)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Ah.l.a(list, nh.t_2.x)) {
             output.encodeSerializableElement(serialDesc, 1, ContentTypeListSerializer.INSTANCE, list);
         }
         output.endStructure(serialDesc);

@@ -104,21 +104,21 @@ public final class DetailsSerializer implements gi.D_2 {
         String merchantIdentifier = details.merchantIdentifier;
         String i18Message = details.i18Message;
         String code = details.code;
-        // Each null field is skipped unless compositeEncoder.shouldEncodeElementDefault(serialDesc) is true, so by default
+        // Each null field is skipped unless compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) is true, so by default
         // only present values are written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || code != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || code != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, gi.j0_2.a, code);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || i18Message != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || i18Message != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, gi.j0_2.a, i18Message);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || merchantIdentifier != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || merchantIdentifier != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, gi.j0_2.a, merchantIdentifier);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || redirect != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || redirect != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 3, gi.j0_2.a, redirect);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || subscriptionCreated != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || subscriptionCreated != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 4, gi.j0_2.a, subscriptionCreated);
         }
         compositeEncoder.endStructure(serialDesc);

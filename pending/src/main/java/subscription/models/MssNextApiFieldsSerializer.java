@@ -144,26 +144,26 @@ public final class MssNextApiFieldsSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         String name = fields.name;
-        if (composite.shouldEncodeElementDefault(descriptor) || name != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || name != null)
             /* MssNextApiFieldsSerializer descriptor[0] */ composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
 
         Boolean required = fields.required;
-        if (composite.shouldEncodeElementDefault(descriptor) || required != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || required != null)
             /* MssNextApiFieldsSerializer descriptor[1] */ composite.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, required);
 
         String validationRegex = fields.validationRegex;
-        if (composite.shouldEncodeElementDefault(descriptor) || validationRegex != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || validationRegex != null)
             /* MssNextApiFieldsSerializer descriptor[2] */ composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, validationRegex);
 
         Integer minLength = fields.validationMinLength;
-        if (composite.shouldEncodeElementDefault(descriptor) || minLength != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || minLength != null)
             /* MssNextApiFieldsSerializer descriptor[3] */ composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, minLength);
 
         Integer maxLength = fields.validationMaxLength;
-        if (composite.shouldEncodeElementDefault(descriptor) || maxLength != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || maxLength != null)
             /* MssNextApiFieldsSerializer descriptor[4] */ composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, maxLength);
 
-        if (composite.shouldEncodeElementDefault(descriptor) || fields.input != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || fields.input != null)
             /* MssNextApiFieldsSerializer descriptor[5] */ composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, fields.input);
 
         composite.endStructure(descriptor);

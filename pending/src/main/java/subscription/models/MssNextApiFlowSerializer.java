@@ -94,14 +94,14 @@ public final class MssNextApiFlowSerializer implements GeneratedSerializer {
         Integer num = mssNextApiFlow.step;
         String str = mssNextApiFlow.stepName;
         // an element is written when defaults are encoded or it is not null
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || str != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || num != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || num != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num);
         }
         // fields defaults to null, not to an empty list, so an empty list is still written
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || list != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || list != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new c_2(MssNextApiFieldsSerializer.INSTANCE, 0), list);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -87,10 +87,10 @@ public final class MssSubscriptionResponseSerializer implements GeneratedSeriali
         MssResponse mssResponse = mssSubscriptionResponse.response;
         // A non-null field is always written; a null one is written only when E returns true for
         // the descriptor, otherwise the key is omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || mssResponse != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || mssResponse != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, MssResponseSerializer.INSTANCE, mssResponse);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || mssNextApiFlow != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || mssNextApiFlow != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, MssNextApiFlowSerializer.INSTANCE, mssNextApiFlow);
         }
         // Closes the structure opened by encoder.c; it must follow both element writes.

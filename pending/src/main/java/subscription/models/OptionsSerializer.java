@@ -110,23 +110,23 @@ public final class OptionsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // Null fields are skipped unless defaults are encoded
-        if (output.shouldEncodeElementDefault(desc) || options.flow != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || options.flow != null) {
             // With E false, an Options whose fields are all null is written as an empty structure.
             output.encodeNullableSerializableElement(desc, 0, ApiFlowSerializer.INSTANCE, options.flow);
         }
-        if (output.shouldEncodeElementDefault(desc) || options.identifier != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || options.identifier != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, options.identifier);
         }
-        if (output.shouldEncodeElementDefault(desc) || options.redirectionUrl != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || options.redirectionUrl != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, options.redirectionUrl);
         }
-        if (output.shouldEncodeElementDefault(desc) || options.discriminator != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || options.discriminator != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, options.discriminator);
         }
-        if (output.shouldEncodeElementDefault(desc) || options.title != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || options.title != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, options.title);
         }
-        if (output.shouldEncodeElementDefault(desc) || options.icon != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || options.icon != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, options.icon);
         }
         output.endStructure(desc);

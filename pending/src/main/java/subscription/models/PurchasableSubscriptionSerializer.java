@@ -191,45 +191,45 @@ public final class PurchasableSubscriptionSerializer implements GeneratedSeriali
 		compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 0, purchasableSubscription.id);
 		// A null field is skipped unless the check on the encoder passes; indices 1 to 12 all
 		// follow this rule.
-		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || name != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || name != null) {
 			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, name);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || description != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || description != null) {
 			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, description);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || typeCategory != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || typeCategory != null) {
 			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, typeCategory);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || subscriptionTypePrice != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || subscriptionTypePrice != null) {
 			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePrice);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || businessModels != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || businessModels != null) {
 			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, new gi.c_2(ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE), 0), businessModels);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || attributes != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || attributes != null) {
 			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, new gi.c_2(RemoteAttributesSerializer.instance, 0), attributes);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || billingCycle != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || billingCycle != null) {
 			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, billingCycle);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || migrateSubId != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || migrateSubId != null) {
 			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, LongSerializer.INSTANCE, migrateSubId);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || promotionalAmount != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || promotionalAmount != null) {
 			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, FloatSerializer.INSTANCE, promotionalAmount);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || maxTrialDuration != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || maxTrialDuration != null) {
 			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, maxTrialDuration);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || defaultTrialDuration != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || defaultTrialDuration != null) {
 			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, defaultTrialDuration);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || subscriptionTypePromotionPrice != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || subscriptionTypePromotionPrice != null) {
 			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePromotionPrice);
 		}
 		// contingents is compared with the empty list rather than with null, so an empty list is
 		// skipped under the same encoder check.
-		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.a(contingents, EmptyList.x)) {
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || !Intrinsics.a(contingents, EmptyList.x)) {
 			compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 13, new gi.c_2(ContingentSerializer.INSTANCE, 0), contingents);
 		}
 		compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -86,15 +86,15 @@ public final class RedirectionSubscriptionSerializer implements gi.D_2 {
         List options = redirectionSubscription.options;
         String url = redirectionSubscription.url;
         RedirectionSubscriptionType type = redirectionSubscription.type;
-        // Null fields are written only when compositeEncoder.shouldEncodeElementDefault(serialDesc) is true, so an all-null
+        // Null fields are written only when compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) is true, so an all-null
         // object writes no elements by default.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || type != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, RedirectionSubscriptionTypeSerializer.INSTANCE, type);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || url != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || url != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, gi.j0_2.a, url);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || options != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || options != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, new gi.c_2(OptionsSerializer.INSTANCE, 0), options);
         }
         compositeEncoder.endStructure(serialDesc);

@@ -378,49 +378,49 @@ public final class RemoteCurrentUserSubscriptionSerializer implements GeneratedS
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         Integer typeIdInt = sub.typeId;
-        if (composite.shouldEncodeElementDefault(descriptor) || typeIdInt != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || typeIdInt != null)
             /* RemoteCurrentUserSubscriptionSerializer descriptor[0] */ composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, typeIdInt);
 
         boolean isActive = sub.isActive;
-        // false is the default for isActive, so false is dropped unless composite.shouldEncodeElementDefault(descriptor) is
+        // false is the default for isActive, so false is dropped unless composite.shouldEncodeElementDefault(descriptor, 1) is
         // true.
-        if (composite.shouldEncodeElementDefault(descriptor) || isActive != false)
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || isActive != false)
             /* RemoteCurrentUserSubscriptionSerializer descriptor [1] */ composite.encodeBooleanElement(descriptor, 1, isActive);
 
         Integer idInt = sub.id;
-        if (composite.shouldEncodeElementDefault(descriptor) || idInt != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || idInt != null)
             /* RemoteCurrentUserSubscriptionSerializer descriptor [2] */ composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, idInt);
 
         SubscriptionTypePrice price = sub.price;
-        if (composite.shouldEncodeElementDefault(descriptor) || price != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || price != null)
             /* RemoteCurrentUserSubscriptionSerializer descriptor[3] */ composite.encodeNullableSerializableElement(descriptor, 3, SubscriptionTypePriceSerializer.INSTANCE, price);
 
         String startDate = sub.startDate;
-        if (composite.shouldEncodeElementDefault(descriptor) || startDate != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || startDate != null)
             /* RemoteCurrentUserSubscriptionSerializer descriptor[4] */ composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, startDate);
 
         String endDate = sub.endDate;
-        if (composite.shouldEncodeElementDefault(descriptor) || endDate != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || endDate != null)
             /* RemoteCurrentUserSubscriptionSerializer descriptor[5] */ composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, endDate);
 
         String nextRenewalDate = sub.nextRenewalDate;
-        if (composite.shouldEncodeElementDefault(descriptor) || nextRenewalDate != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || nextRenewalDate != null)
             /* RemoteCurrentUserSubscriptionSerializer descriptor[6] */ composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, nextRenewalDate);
 
         SubscriptionState state = sub.state;
-        if (composite.shouldEncodeElementDefault(descriptor) || state != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || state != null)
             /* RemoteCurrentUserSubscriptionSerializer descriptor[7] */ composite.encodeNullableSerializableElement(descriptor, 7, SubscriptionStateSerializer.INSTANCE, state);
 
         SubscriptionState subState = sub.subState;
-        if (composite.shouldEncodeElementDefault(descriptor) || subState != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || subState != null)
             /* RemoteCurrentUserSubscriptionSerializer descriptor[8] */ composite.encodeNullableSerializableElement(descriptor, 8, SubscriptionStateSerializer.INSTANCE, subState);
 
         Boolean taggedForCancellation = sub.taggedForCancellation;
-        if (composite.shouldEncodeElementDefault(descriptor) || taggedForCancellation != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || taggedForCancellation != null)
             /* RemoteCurrentUserSubscriptionSerializer descriptor[9] */ composite.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, taggedForCancellation);
 
         Boolean canceled = sub.canceled;
-        if (composite.shouldEncodeElementDefault(descriptor) || canceled != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || canceled != null)
             /* RemoteCurrentUserSubscriptionSerializer descriptor[10] */ composite.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, canceled);
 
         /* default value */
@@ -428,19 +428,19 @@ public final class RemoteCurrentUserSubscriptionSerializer implements GeneratedS
         List contingents = sub.contingents;
         // The default is rebuilt on every call and compared with Intrinsics.a. It mirrors the
         // EmptyList.x that deserialize assigns when index 11 is absent.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(contingents, defaultContingents))
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.a(contingents, defaultContingents))
             /* RemoteCurrentUserSubscriptionSerializer descriptor[11] */ composite.encodeSerializableElement(descriptor, 11, new gi.c_2(ContingentSerializer.INSTANCE, 0), contingents);
 
         String created = sub.created;
-        if (composite.shouldEncodeElementDefault(descriptor) || created != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || created != null)
             /* RemoteCurrentUserSubscriptionSerializer descriptor[12] */ composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, created);
 
         String lastModified = sub.lastModified;
-        if (composite.shouldEncodeElementDefault(descriptor) || lastModified != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 13) || lastModified != null)
             /* RemoteCurrentUserSubscriptionSerializer descriptor[13] */ composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, lastModified);
 
         String trialEndDate = sub.trialEndDate;
-        if (composite.shouldEncodeElementDefault(descriptor) || trialEndDate != null)
+        if (composite.shouldEncodeElementDefault(descriptor, 14) || trialEndDate != null)
             /* RemoteCurrentUserSubscriptionSerializer descriptor[14] */ composite.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, trialEndDate);
 
         /* default value */
@@ -448,7 +448,7 @@ public final class RemoteCurrentUserSubscriptionSerializer implements GeneratedS
         ArrayList attributes = sub.attributes;
         // The comparison uses a new empty ArrayList, the same value deserialize assigns when index
         // 15 is absent.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(attributes, defaultAttributes))
+        if (composite.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.a(attributes, defaultAttributes))
             /* RemoteCurrentUserSubscriptionSerializer descriptor[15] */ composite.encodeSerializableElement(descriptor, 15, new gi.c_2(RemoteAttributesSerializer.instance, 0), attributes);
 
         /* default value */
@@ -456,7 +456,7 @@ public final class RemoteCurrentUserSubscriptionSerializer implements GeneratedS
         SubscriptionType subscriptionType = sub.subscriptionType;
         // A new SubscriptionType is built on every call only for this comparison. It matches the
         // default that deserialize gives index 16.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(subscriptionType, defaultSubscriptionType))
+        if (composite.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.a(subscriptionType, defaultSubscriptionType))
             /* RemoteCurrentUserSubscriptionSerializer descriptor[16] */ composite.encodeNullableSerializableElement(descriptor, 16, SubscriptionTypeSerializer.INSTANCE, subscriptionType);
 
         /* default value */
@@ -464,7 +464,7 @@ public final class RemoteCurrentUserSubscriptionSerializer implements GeneratedS
         List groupList = sub.subscriptionTypeGroupList;
         // Index 17 is written through s, not h, in line with its nullable slot in
         // childSerializers.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(groupList, defaultGroupList))
+        if (composite.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.a(groupList, defaultGroupList))
             /* RemoteCurrentUserSubscriptionSerializer descriptor[17] */ composite.encodeNullableSerializableElement(descriptor, 17, new gi.c_2(RemoteSubscriptionTypeGroupSerializer.INSTANCE, 0), groupList);
 
         composite.endStructure(descriptor);

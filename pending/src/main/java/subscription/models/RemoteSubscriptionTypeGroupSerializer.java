@@ -117,15 +117,15 @@ public final class RemoteSubscriptionTypeGroupSerializer implements GeneratedSer
         String name = remoteSubscriptionTypeGroup.name;
         String code = remoteSubscriptionTypeGroup.code;
         // an element is written when defaults are encoded or it differs from its default
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || code != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || code != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, code);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || name != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || name != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, name);
         }
         // any empty List equals EmptyList, so an empty levels list is skipped unless defaults are
         // encoded
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, new c_2(RemoteLevelSerializer.INSTANCE, 0), list);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

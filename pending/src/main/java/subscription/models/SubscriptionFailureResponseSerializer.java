@@ -91,13 +91,13 @@ public final class SubscriptionFailureResponseSerializer implements GeneratedSer
         String error = subscriptionFailureResponse.error;
         Details details = subscriptionFailureResponse.details;
         // an element is written when defaults are encoded or it is not null
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || details != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || details != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DetailsSerializer.INSTANCE, details);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || error != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || error != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, error);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || status != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || status != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, status);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -98,16 +98,16 @@ public final class SubscriptionTypePriceSerializer implements gi.D_2 {
         Ah.l.f(subscriptionTypePrice, "value");
         PluginGeneratedSerialDescriptor desc = SubscriptionTypePriceSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionTypePrice.amount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || subscriptionTypePrice.amount != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, gi.C_2.a, subscriptionTypePrice.amount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionTypePrice.currency != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || subscriptionTypePrice.currency != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 1, gi.j0_2.a, subscriptionTypePrice.currency);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionTypePrice.vatRate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || subscriptionTypePrice.vatRate != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, gi.K_2.a, subscriptionTypePrice.vatRate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionTypePrice.duration != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || subscriptionTypePrice.duration != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 3, gi.j0_2.a, subscriptionTypePrice.duration);
         }
         compositeEncoder.endStructure(desc);

@@ -260,43 +260,43 @@ public final class SubscriptionTypeSerializer implements gi.D_2 {
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // attributes is compared with a new empty list, so an empty list is skipped and any
         // non-empty list is written. It is never checked for null.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Ah.l.a(subscriptionType.attributes, new ArrayList<>())) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Ah.l.a(subscriptionType.attributes, new ArrayList<>())) {
             compositeEncoder.encodeSerializableElement(desc, 0, new gi.c_2(RemoteAttributesSerializer.INSTANCE, 0), subscriptionType.attributes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || subscriptionType.description != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 1, gi.j0_2.a, subscriptionType.description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || subscriptionType.name != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, gi.j0_2.a, subscriptionType.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || subscriptionType.id != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 3, gi.K_2.a, subscriptionType.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.typeCategory != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || subscriptionType.typeCategory != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 4, gi.j0_2.a, subscriptionType.typeCategory);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.billingCycle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || subscriptionType.billingCycle != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 5, gi.j0_2.a, subscriptionType.billingCycle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.promotionalAmount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || subscriptionType.promotionalAmount != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 6, gi.C_2.a, subscriptionType.promotionalAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.maxTrialDuration != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || subscriptionType.maxTrialDuration != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 7, gi.j0_2.a, subscriptionType.maxTrialDuration);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.defaultTrialDuration != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 8) || subscriptionType.defaultTrialDuration != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 8, gi.j0_2.a, subscriptionType.defaultTrialDuration);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.trialEndDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 9) || subscriptionType.trialEndDate != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 9, gi.j0_2.a, subscriptionType.trialEndDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.contingents != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 10) || subscriptionType.contingents != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 10, new gi.c_2(ContingentSerializer.INSTANCE, 0), subscriptionType.contingents);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.price != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 11) || subscriptionType.price != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 11, SubscriptionTypePriceSerializer.INSTANCE, subscriptionType.price);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || subscriptionType.subscriptionTypePromotionPrice != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 12) || subscriptionType.subscriptionTypePromotionPrice != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 12, SubscriptionTypePriceSerializer.INSTANCE, subscriptionType.subscriptionTypePromotionPrice);
         }
         // Must come after all element writes.

@@ -133,7 +133,7 @@ public final class UserSubscriptionRequestSerializer implements GeneratedSeriali
         output.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, request.migrateSubId);
         output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, request.userId);
         // Empty option lists are skipped unless defaults are encoded
-        boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 5);
         EmptyList emptyList = EmptyList.INSTANCE;
         // areEqual calls the list's own equals, so any empty list matches EmptyList and is
         // skipped, while a null list does not match and is written as null.
@@ -141,7 +141,7 @@ public final class UserSubscriptionRequestSerializer implements GeneratedSeriali
             output.encodeNullableSerializableElement(desc, 5, new ListSerializer(OptionSerializer.INSTANCE, 0), selectedOptions);
         }
         // Same rule for upgradeTo, with E queried again for this element.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(upgradeTo, emptyList)) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(upgradeTo, emptyList)) {
             output.encodeNullableSerializableElement(desc, 6, new ListSerializer(UpgradeOptionRequestSerializer.INSTANCE, 0), upgradeTo);
         }
         output.endStructure(desc);

@@ -98,7 +98,7 @@ public final class TextItemSerializer implements GeneratedSerializer {
         encodeCollectionSize.encodeStringElement(pluginGeneratedSerialDescriptor, 0, textItem.text);
         encodeCollectionSize.encodeStringElement(pluginGeneratedSerialDescriptor, 1, textItem.type);
         // The url is optional and only written when set or when defaults are encoded.
-        if (encodeCollectionSize.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || textItem.url != null) {
+        if (encodeCollectionSize.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || textItem.url != null) {
             encodeCollectionSize.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, textItem.url);
         }
         encodeCollectionSize.endStructure(pluginGeneratedSerialDescriptor);

@@ -102,7 +102,7 @@ public final class ContentDeliveryUrlRequestSerializer implements gi.D_2 {
         String collectionId = value.collectionId;
         output.encodeStringElement(desc, 0, value.articleId);
         // collectionId is skipped while it still holds its default ""
-        if (output.shouldEncodeElementDefault(desc) || !Ah.l.a(collectionId, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Ah.l.a(collectionId, "")) {
             output.encodeStringElement(desc, 1, collectionId);
         }
         output.encodeLongElement(desc, 2, value.deviceId);

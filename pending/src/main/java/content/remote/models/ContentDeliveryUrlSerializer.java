@@ -50,21 +50,21 @@ public final class ContentDeliveryUrlSerializer implements gi.D_2 {
         final String uri = contentDeliveryUrl.uri;
         // A null field is left out unless the descriptor check holds. Non-null fields are always
         // written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || uri != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || uri != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, gi.j0_2.a, uri);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || validityTime != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || validityTime != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, gi.K_2.a, validityTime);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || deviceId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || deviceId != null) {
             // The three ids share one serializer and validityTime uses another. Changing a field's
             // type means changing it here, in deserialize and in childSerializers.
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, gi.O_2.a, deviceId);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || itemId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || itemId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 3, gi.O_2.a, itemId);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || walletArticleId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 4) || walletArticleId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 4, gi.O_2.a, walletArticleId);
         }
 

@@ -119,18 +119,18 @@ public final class MediaArticleStreamingRequestSerializer implements gi.D_2 {
         // protocol and id are always written, as the first two fields.
         output.encodeStringElement(desc, 0, value.protocol);
         output.encodeStringElement(desc, 1, value.id);
-        // Each optional field is written when output.shouldEncodeElementDefault(desc) holds or its value is non-null.
+        // Each optional field is written when output.shouldEncodeElementDefault(desc, 2) holds or its value is non-null.
         // Otherwise a null one is left out.
-        if (output.shouldEncodeElementDefault(desc) || codec != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || codec != null) {
             output.encodeNullableSerializableElement(desc, 2, gi.j0_2.a, codec);
         }
-        if (output.shouldEncodeElementDefault(desc) || container != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || container != null) {
             output.encodeNullableSerializableElement(desc, 3, gi.j0_2.a, container);
         }
-        if (output.shouldEncodeElementDefault(desc) || cdn != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || cdn != null) {
             output.encodeNullableSerializableElement(desc, 4, gi.j0_2.a, cdn);
         }
-        if (output.shouldEncodeElementDefault(desc) || subscriptionId != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || subscriptionId != null) {
             output.encodeNullableSerializableElement(desc, 5, gi.j0_2.a, subscriptionId);
         }
         output.endStructure(desc);

@@ -137,30 +137,30 @@ public final class RemoteArtworksSerializer implements gi.D_2 {
         Integer width = artworks.width;
         String group = artworks.group;
         String artworkClass = artworks.artworkClass;
-        // Non-null fields are always written, and a null one only when output.shouldEncodeElementDefault(desc) is true. A
+        // Non-null fields are always written, and a null one only when output.shouldEncodeElementDefault(desc, 0) is true. A
         // skipped null decodes back to null because its seen bit stays clear.
-        if (output.shouldEncodeElementDefault(desc) || artworkClass != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || artworkClass != null) {
             output.encodeNullableSerializableElement(desc, 0, gi.j0_2.a, artworkClass);
         }
-        if (output.shouldEncodeElementDefault(desc) || group != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || group != null) {
             output.encodeNullableSerializableElement(desc, 1, gi.j0_2.a, group);
         }
-        if (output.shouldEncodeElementDefault(desc) || width != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || width != null) {
             output.encodeNullableSerializableElement(desc, 2, gi.K_2.a, width);
         }
-        if (output.shouldEncodeElementDefault(desc) || height != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || height != null) {
             output.encodeNullableSerializableElement(desc, 3, gi.K_2.a, height);
         }
-        if (output.shouldEncodeElementDefault(desc) || url != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || url != null) {
             output.encodeNullableSerializableElement(desc, 4, gi.j0_2.a, url);
         }
-        if (output.shouldEncodeElementDefault(desc) || templateUrl != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || templateUrl != null) {
             output.encodeNullableSerializableElement(desc, 5, gi.j0_2.a, templateUrl);
         }
-        if (output.shouldEncodeElementDefault(desc) || bestMatchUrl != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || bestMatchUrl != null) {
             output.encodeNullableSerializableElement(desc, 6, gi.j0_2.a, bestMatchUrl);
         }
-        if (output.shouldEncodeElementDefault(desc) || mimeType != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || mimeType != null) {
             output.encodeNullableSerializableElement(desc, 7, gi.j0_2.a, mimeType);
         }
         output.endStructure(desc);

@@ -90,10 +90,10 @@ public final class RemoteAttributesSerializer implements GeneratedSerializer {
         String key = attributes.key;
         // A null element is written only when E on the output returns true. Leaving it out still
         // decodes back to null.
-        if (output.shouldEncodeElementDefault(serialDesc) || key != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || key != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, key);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || attributeValue != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || attributeValue != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, attributeValue);
         }
         output.endStructure(serialDesc);

@@ -115,19 +115,19 @@ public final class RemoteAudioCollectionInfoSerializer implements GeneratedSeria
         Integer trackNumber = info.trackNumber;
         Integer volumeNumber = info.volumeNumber;
         // Each field is written only when it is non-null or when E on the output returns true.
-        if (output.shouldEncodeElementDefault(serialDesc) || volumeNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || volumeNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, volumeNumber);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || trackNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || trackNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, trackNumber);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || articleId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || articleId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, articleId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || bundleOnly != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || bundleOnly != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, bundleOnly);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || name != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, name);
         }
         output.endStructure(serialDesc);

@@ -318,89 +318,89 @@ public final class RemoteCollectionSerializer implements GeneratedSerializer {
         ContentType2 contentType = remoteCollection.contentType;
         JsonElement id = remoteCollection.id;
         // Optional properties are written only when they differ from their defaults or the format asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             // The nullable properties 0 to 7, 9, 10, 16 to 18, 20, 21, 23 and 24 are skipped only
             // when null.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, hi.k.a, id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || contentType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, RemoteContentTypeSerializer.INSTANCE, contentType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentRating != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || contentRating != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, contentRating);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || licensorName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || licensorName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, licensorName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || developerName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || developerName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, developerName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || releaseDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || releaseDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, releaseDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || artistName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || artistName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, artistName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || artistId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || artistId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, artistId);
         }
         // For collectionEntries and the list properties below, skipping depends on equality with
         // emptyList rather than on null.
-        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         nh.t_2 emptyList = nh.t_2.x;
         if (encodeDefaults || !Intrinsics.areEqual(collectionEntries, emptyList)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, new gi.c_2(RemoteArticleSerializer.INSTANCE, 0), collectionEntries);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || duration != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || duration != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, duration);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || numFound != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || numFound != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, numFound);
         }
         // item is skipped only when it equals a new RemoteContentItemInfo from the no-arg
         // constructor. A null item never equals that instance, so a null item is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(item, new RemoteContentItemInfo())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(item, new RemoteContentItemInfo())) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, RemoteContentItemInfoSerializer.instance, item);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(prices, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(prices, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, new gi.c_2(RemotePriceSerializer.INSTANCE, 0), prices);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(attributes, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(attributes, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 13, new gi.c_2(RemoteAttributesSerializer.instance, 0), attributes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(keywords, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(keywords, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 14, new gi.c_2(StringSerializer.INSTANCE, 0), keywords);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(genres, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(genres, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 15, new gi.c_2(RemoteContentGenresSerializer.instance, 0), genres);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || subTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || subTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, subTitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || imageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || imageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, imageUrl);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(additionalArtworks, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(additionalArtworks, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 19, new gi.c_2(RemoteArtworksSerializer.INSTANCE, 0), additionalArtworks);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || userRating != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || userRating != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, RemoteUserRatingSerializer.instance, userRating);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, description);
         }
         // offerIds is compared with a new empty ArrayList, so by List equality an empty offerIds
         // is skipped and a null one is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(offerIds, new ArrayList<>())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || !Intrinsics.areEqual(offerIds, new ArrayList<>())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 22, new gi.c_2(IntSerializer.INSTANCE, 0), offerIds);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || statistics != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || statistics != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, RemoteStatisticsSerializer.instance, statistics);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || hasValidLicenses != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || hasValidLicenses != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, BooleanSerializer.INSTANCE, hasValidLicenses);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -103,19 +103,19 @@ public final class RemoteConsumeOptionSerializer implements GeneratedSerializer 
         String type = value2.type;
         // Elements are written in index order. Each null one is skipped unless E(descriptor2)
         // returns true, so with E false an all-null option is encoded as an empty structure.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || type != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || type != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, type);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || businessModel != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || businessModel != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, businessModel);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || description != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || description != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, description);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || purchaseIdentifier != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || purchaseIdentifier != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, purchaseIdentifier);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || subscriptionTypeId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || subscriptionTypeId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, subscriptionTypeId);
         }
         beginStructure.endStructure(descriptor2);

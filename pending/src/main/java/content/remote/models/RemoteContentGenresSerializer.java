@@ -82,10 +82,10 @@ public final class RemoteContentGenresSerializer implements gi.D_2 {
         String localizedName = remoteContentGenres.localizedName;
         String name = remoteContentGenres.name;
         // Null fields are written only when this check returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || name != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, gi.j0_2.a, name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || localizedName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || localizedName != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, gi.j0_2.a, localizedName);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -41,10 +41,10 @@ public final class RemoteDataItemSerializer implements gi.D_2 {
         final String url = remoteDataItem.url;
         // A null field is left out unless the descriptor check holds. A non-null field is always
         // written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || url != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || url != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, gi.j0_2.a, url);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || claimed != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || claimed != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, gi.f_2.a, claimed);
         }
 

@@ -44,16 +44,16 @@ public final class RemoteLikeSerializer implements gi.D_2 {
         final Integer likeCount = remoteLike.likeCount;
         // Each null field is skipped unless the descriptor check holds. Non-null fields are always
         // written, in index order.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || likeCount != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || likeCount != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, gi.K_2.a, likeCount);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || dislikeCount != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || dislikeCount != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, gi.K_2.a, dislikeCount);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || givenLike != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || givenLike != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, gi.f_2.a, givenLike);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || givenDislike != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || givenDislike != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 3, gi.f_2.a, givenDislike);
         }
 

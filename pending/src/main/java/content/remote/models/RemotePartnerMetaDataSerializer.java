@@ -90,15 +90,15 @@ public final class RemotePartnerMetaDataSerializer implements gi.D_2 {
         Integer maxCount = value.maxCount;
         Integer minCount = value.minCount;
         List list = value.list;
-        // A null field is written only when output.shouldEncodeElementDefault(desc) holds; otherwise it is left out.
+        // A null field is written only when output.shouldEncodeElementDefault(desc, 0) holds; otherwise it is left out.
         // Decoding then restores null through the unset bit.
-        if (output.shouldEncodeElementDefault(desc) || list != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || list != null) {
             output.encodeNullableSerializableElement(desc, 0, new gi.c_2(RemotePartnerOptionSerializer.INSTANCE, 0), list);
         }
-        if (output.shouldEncodeElementDefault(desc) || minCount != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || minCount != null) {
             output.encodeNullableSerializableElement(desc, 1, gi.K_2.a, minCount);
         }
-        if (output.shouldEncodeElementDefault(desc) || maxCount != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || maxCount != null) {
             output.encodeNullableSerializableElement(desc, 2, gi.K_2.a, maxCount);
         }
         output.endStructure(desc);

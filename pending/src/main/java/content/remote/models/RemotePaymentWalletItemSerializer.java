@@ -83,7 +83,7 @@ public final class RemotePaymentWalletItemSerializer implements GeneratedSeriali
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         Long walletItemId = remotePaymentWalletItem.walletItemId;
         // A null id is the default and is written only when the encoder asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || walletItemId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || walletItemId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, walletItemId);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

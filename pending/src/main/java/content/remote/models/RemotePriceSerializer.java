@@ -89,20 +89,20 @@ public final class RemotePriceSerializer implements gi.D_2 {
         String businessModel = self.businessModel;
         String currency = self.currency;
         Float amount = self.amount;
-        // Non-null values are always written, and nulls only when output.shouldEncodeElementDefault(desc) is true.
-        if (output.shouldEncodeElementDefault(desc) || amount != null) {
+        // Non-null values are always written, and nulls only when output.shouldEncodeElementDefault(desc, 0) is true.
+        if (output.shouldEncodeElementDefault(desc, 0) || amount != null) {
             output.encodeNullableSerializableElement(desc, 0, gi.C_2.a, amount);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || currency != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || currency != null) {
             output.encodeNullableSerializableElement(desc, 1, gi.j0_2.a, currency);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || businessModel != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || businessModel != null) {
             output.encodeNullableSerializableElement(desc, 2, gi.j0_2.a, businessModel);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || offerAttributes != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || offerAttributes != null) {
             output.encodeNullableSerializableElement(desc, 3, new gi.c_2(RemoteAttributesSerializer.INSTANCE, 0), offerAttributes);
         }
 

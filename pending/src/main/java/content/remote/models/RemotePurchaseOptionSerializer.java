@@ -141,31 +141,31 @@ public final class RemotePurchaseOptionSerializer implements GeneratedSerializer
         String type = option.type;
         // Each element is written only when it is non-null or when E on the output returns true. A
         // skipped element decodes back to the same null.
-        if (output.shouldEncodeElementDefault(serialDesc) || type != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || type != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, type);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || businessModel != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || businessModel != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, businessModel);
         }
         // The price is skipped when it equals the default empty price.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(remotePrice, new RemotePrice((Float) null, (String) null, (String) null, 15))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(remotePrice, new RemotePrice((Float) null, (String) null, (String) null, 15))) {
             // A null price is not equal to the default, so it is written as an explicit null and
             // decodes back to null.
             output.encodeNullableSerializableElement(serialDesc, 2, RemotePriceSerializer.INSTANCE, remotePrice);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || description != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || description != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, description);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || purchaseIdentifier != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || purchaseIdentifier != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, hi.k.a, purchaseIdentifier);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || subscriptionType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || subscriptionType != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, PurchasableSubscriptionSerializer.INSTANCE, subscriptionType);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || migrateSubId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || migrateSubId != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, migrateSubId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || subscriptionTypePromotionPrice != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || subscriptionTypePromotionPrice != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePromotionPrice);
         }
         output.endStructure(serialDesc);

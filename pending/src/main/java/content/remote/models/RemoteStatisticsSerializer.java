@@ -95,13 +95,13 @@ public final class RemoteStatisticsSerializer implements GeneratedSerializer {
         Integer estimatedRecentCount = statistics.estimatedRecentCount;
         Float popularity = statistics.popularity;
         // Each field is written only when it is non-null or when E on the output returns true.
-        if (output.shouldEncodeElementDefault(serialDesc) || popularity != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || popularity != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, FloatSerializer.INSTANCE, popularity);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || estimatedRecentCount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || estimatedRecentCount != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, estimatedRecentCount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || estimatedTotalCount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || estimatedTotalCount != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, estimatedTotalCount);
         }
         output.endStructure(serialDesc);

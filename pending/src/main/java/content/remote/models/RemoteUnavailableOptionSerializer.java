@@ -118,19 +118,19 @@ public final class RemoteUnavailableOptionSerializer implements GeneratedSeriali
         String description = remoteUnavailableOption.description;
         String businessModel = remoteUnavailableOption.businessModel;
         // Properties are written only when set or when the format asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || businessModel != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || businessModel != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, businessModel);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || subscriptionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || subscriptionId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, subscriptionId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || reason != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || reason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || subscriptionTypeId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || subscriptionTypeId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, subscriptionTypeId);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -83,10 +83,10 @@ public final class RemoteUpgradeItemSerializer implements GeneratedSerializer {
         Long toSubscriptionType = value2.toSubscriptionType;
         // A null value is left out unless E(descriptor2) returns true. Non-null values are always
         // written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || toSubscriptionType != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || toSubscriptionType != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, toSubscriptionType);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || fromSubscriptionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || fromSubscriptionId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, fromSubscriptionId);
         }
         beginStructure.endStructure(descriptor2);

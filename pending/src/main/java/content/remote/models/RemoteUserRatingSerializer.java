@@ -88,13 +88,13 @@ public final class RemoteUserRatingSerializer implements gi.D_2 {
         Integer ratingCount = remoteUserRating.ratingCount;
         Float ratingAverage = remoteUserRating.ratingAverage;
         // A null field is written only when this check returns true; otherwise it is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || ratingAverage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || ratingAverage != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, gi.C_2.a, ratingAverage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || ratingCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || ratingCount != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, gi.K_2.a, ratingCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || givenScore != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || givenScore != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, gi.K_2.a, givenScore);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

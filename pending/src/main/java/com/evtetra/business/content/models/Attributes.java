@@ -59,13 +59,13 @@ public final class Attributes {
         Intrinsics.checkNotNullParameter(self, "self");
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-        // A null key is left out of the output unless output.shouldEncodeElementDefault(serialDesc) returns true, while a
+        // A null key is left out of the output unless output.shouldEncodeElementDefault(serialDesc, 0) returns true, while a
         // non-null key is always written. value follows the same rule. Leaving out a null still
         // round-trips, because a missing element decodes to null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.key != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.key != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.key);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.value != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.value != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.value);
         }
     }

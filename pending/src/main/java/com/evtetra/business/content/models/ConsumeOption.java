@@ -133,10 +133,10 @@ public final class ConsumeOption {
     public static final void writeSelf(ConsumeOption consumeOption, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // A null field is written only when the encoder asks for default values. Otherwise its key
         // is left out, and the field still decodes back to null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || consumeOption.purchaseIdentifier != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || consumeOption.purchaseIdentifier != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, consumeOption.purchaseIdentifier);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || consumeOption.businessModel != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || consumeOption.businessModel != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, consumeOption.businessModel);
         }
     }

@@ -86,7 +86,7 @@ public final class DataItem {
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         // A null url is left out unless the encoder asks for defaults. Decoding that output gives
         // null again, so the object round-trips.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.url != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.url != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.url);
         }
     }

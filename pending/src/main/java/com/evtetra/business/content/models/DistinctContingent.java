@@ -68,7 +68,7 @@ public final class DistinctContingent {
         output.encodeSerializableElement(serialDesc, 0, ContentType.$serializer.INSTANCE, self.contentType);
         // An amount of 0 is omitted unless defaults are requested. Decoding restores it as 0
         // through the seen1 constructor.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.amount != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.amount != 0) {
             output.encodeIntElement(serialDesc, 1, self.amount);
         }
     }

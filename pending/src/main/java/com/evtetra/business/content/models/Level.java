@@ -212,16 +212,16 @@ public final class Level {
         Intrinsics.checkNotNullParameter(level, "self");
         Intrinsics.checkNotNullParameter(compositeEncoder, "output");
         Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || level.order != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || level.order != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, level.order);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || level.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || level.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, level.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || level.currentSubscriptionExist != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || level.currentSubscriptionExist != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, level.currentSubscriptionExist);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(level.subscriptionTypeIds, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(level.subscriptionTypeIds, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, new c_2(LongSerializer.INSTANCE, 0), level.subscriptionTypeIds);
         }
     }

@@ -237,13 +237,13 @@ public final class PartnerMetaData {
         Intrinsics.checkNotNullParameter(partnerMetaData, "self");
         Intrinsics.checkNotNullParameter(compositeEncoder, "output");
         Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partnerMetaData.data != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || partnerMetaData.data != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, new c_2(PartnerOption.$serializer.INSTANCE, 0), partnerMetaData.data);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partnerMetaData.minCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || partnerMetaData.minCount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, partnerMetaData.minCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partnerMetaData.maxCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || partnerMetaData.maxCount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, partnerMetaData.maxCount);
         }
     }

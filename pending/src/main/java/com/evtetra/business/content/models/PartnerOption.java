@@ -223,19 +223,19 @@ public final class PartnerOption {
         Intrinsics.checkNotNullParameter(partnerOption, "self");
         Intrinsics.checkNotNullParameter(compositeEncoder, "output");
         Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || (partnerOption.icon != null)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || (partnerOption.icon != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, partnerOption.icon);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || (partnerOption.id != null)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || (partnerOption.id != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, partnerOption.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || (partnerOption.title != null)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || (partnerOption.title != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, partnerOption.title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || (partnerOption.description != null)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || (partnerOption.description != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, partnerOption.description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partnerOption.isSelected) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || partnerOption.isSelected) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, partnerOption.isSelected);
         }
     }

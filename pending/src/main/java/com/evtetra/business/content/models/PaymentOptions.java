@@ -262,27 +262,27 @@ public final class PaymentOptions {
         Intrinsics.f(serialDescriptor, "serialDesc");
         // A wallet item counts as default when it equals PaymentWalletItem(null).
         // PaymentWalletItem.equals compares only walletItemId, so this means its id is null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(paymentOptions.walletItem, new PaymentWalletItem(null))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(paymentOptions.walletItem, new PaymentWalletItem(null))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PaymentWalletItem.$serializer.INSTANCE, paymentOptions.walletItem);
         }
-        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         EmptyList emptyList = EmptyList.INSTANCE;
         // The comparison uses list equality, so any empty list counts as default and is left out.
         // On decode it comes back as EmptyList.
         if (encodeDefaults || !Intrinsics.areEqual(paymentOptions.purchaseOptions, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, new c_2(PurchaseOption.$serializer.INSTANCE, 0), paymentOptions.purchaseOptions);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(paymentOptions.consumeOptions, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(paymentOptions.consumeOptions, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, new c_2(ConsumeOption.$serializer.INSTANCE, 0), paymentOptions.consumeOptions);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(paymentOptions.unavailableOptions, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(paymentOptions.unavailableOptions, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, new c_2(UnavailableOption.$serializer.INSTANCE, 0), paymentOptions.unavailableOptions);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(paymentOptions.upgradeTo, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(paymentOptions.upgradeTo, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, new c_2(UpgradeOption.$serializer.INSTANCE, 0), paymentOptions.upgradeTo);
         }
         // dataItem is written through s rather than h, pairing with the v call used to read it.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || paymentOptions.dataItem != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || paymentOptions.dataItem != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DataItem.$serializer.INSTANCE, paymentOptions.dataItem);
         }
     }

@@ -122,7 +122,7 @@ public final class PaymentWalletItem {
         Intrinsics.f(serialDescriptor, "serialDesc");
         // The id is written when E(serialDescriptor) is true or when it is set. A null id is left
         // out, and the decoder's default restores it.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || paymentWalletItem.walletItemId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || paymentWalletItem.walletItemId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, paymentWalletItem.walletItemId);
         }
     }

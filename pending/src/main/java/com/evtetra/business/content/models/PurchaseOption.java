@@ -316,51 +316,51 @@ public static final Companion Companion = new Companion();
      * out.
      */
     public static final void writeSelf(PurchaseOption self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.type != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.type != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.type);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.businessModel != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.businessModel != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.businessModel);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.purchaseIdentifier != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.purchaseIdentifier != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.purchaseIdentifier);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, FloatSerializer.INSTANCE, self.amount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.currency != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.currency != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.currency);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.description != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.description != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.description);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.billingCycle != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.billingCycle != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.billingCycle);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.migrateSubId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.migrateSubId != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, LongSerializer.INSTANCE, self.migrateSubId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.attributes != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.attributes != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, new c_2(Attributes.$serializer.INSTANCE, 0), self.attributes);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.promotionalAmount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.promotionalAmount != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, FloatSerializer.INSTANCE, self.promotionalAmount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.maxTrialDuration != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.maxTrialDuration != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.maxTrialDuration);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.defaultTrialDuration != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.defaultTrialDuration != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.defaultTrialDuration);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.contingents != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.contingents != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, new c_2(DistinctContingent.$serializer.INSTANCE, 0), self.contingents);
         }
         // Index 14 is written every time, even when it is null, because decoding fails without it.
         output.encodeNullableSerializableElement(serialDesc, 14, SubscriptionTypePriceSerializer.INSTANCE, self.subscriptionTypePromotionPrice);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.partnerMetaData != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.partnerMetaData != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, PartnerMetaData.$serializer.INSTANCE, self.partnerMetaData);
         }
     }

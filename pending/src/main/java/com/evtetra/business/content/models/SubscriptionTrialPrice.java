@@ -87,16 +87,16 @@ public final class SubscriptionTrialPrice {
         Intrinsics.checkNotNullParameter(subscriptionTrialPrice, "self");
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
-        if (output.shouldEncodeElementDefault(serialDescriptor) || subscriptionTrialPrice.promotionalAmount != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || subscriptionTrialPrice.promotionalAmount != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, subscriptionTrialPrice.promotionalAmount);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || subscriptionTrialPrice.maxTrialDuration != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || subscriptionTrialPrice.maxTrialDuration != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subscriptionTrialPrice.maxTrialDuration);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || subscriptionTrialPrice.defaultTrialDuration != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || subscriptionTrialPrice.defaultTrialDuration != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subscriptionTrialPrice.defaultTrialDuration);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || subscriptionTrialPrice.trialEndDate != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || subscriptionTrialPrice.trialEndDate != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, subscriptionTrialPrice.trialEndDate);
         }
     }

@@ -76,15 +76,15 @@ public final class SubscriptionTypeGroup {
         Intrinsics.checkNotNullParameter(subscriptionTypeGroup, "self");
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
-        if (output.shouldEncodeElementDefault(serialDescriptor) || subscriptionTypeGroup.code != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || subscriptionTypeGroup.code != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, subscriptionTypeGroup.code);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || subscriptionTypeGroup.name != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || subscriptionTypeGroup.name != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subscriptionTypeGroup.name);
         }
         // The check uses list equality, so any empty list, including an empty ArrayList, is
         // skipped unless E(serialDescriptor) is true. It then reads back as EmptyList.INSTANCE.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(subscriptionTypeGroup.levels, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(subscriptionTypeGroup.levels, EmptyList.INSTANCE)) {
             // levels uses the non-nullable encode call. The serializer built here must match the
             // ones in childSerializers and deserialize.
             output.encodeSerializableElement(serialDescriptor, 2, new c_2(Level.$serializer.INSTANCE, 0), subscriptionTypeGroup.levels);

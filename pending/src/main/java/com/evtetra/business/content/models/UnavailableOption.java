@@ -93,19 +93,19 @@ public final class UnavailableOption {
         // Indices 2 and 4 use IntSerializer and the rest use StringSerializer. Changing an index
         // or serializer here without the descriptor, childSerializers and deserialize breaks round
         // trips.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || unavailableOption.businessModel != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || unavailableOption.businessModel != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, unavailableOption.businessModel);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || unavailableOption.description != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || unavailableOption.description != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, unavailableOption.description);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || unavailableOption.subscriptionId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || unavailableOption.subscriptionId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, unavailableOption.subscriptionId);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || unavailableOption.reason != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || unavailableOption.reason != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, unavailableOption.reason);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || unavailableOption.subscriptionTypeId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || unavailableOption.subscriptionTypeId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, unavailableOption.subscriptionTypeId);
         }
     }

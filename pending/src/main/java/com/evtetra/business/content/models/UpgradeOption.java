@@ -58,10 +58,10 @@ public final class UpgradeOption {
         Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // A null property is skipped unless the format asks for defaults. Decoding then sees no
         // key and the seenFields constructor restores null, so the object round-trips equal.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || upgradeOption.toSubscriptionType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || upgradeOption.toSubscriptionType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, upgradeOption.toSubscriptionType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || upgradeOption.fromSubscriptionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || upgradeOption.fromSubscriptionId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, upgradeOption.fromSubscriptionId);
         }
     }

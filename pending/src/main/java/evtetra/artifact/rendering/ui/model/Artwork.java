@@ -93,33 +93,33 @@ public final class Artwork {
     * so absent values normally leave no key in the output.
     */
    public static final void writeSelf(Artwork self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      if (output.shouldEncodeElementDefault(serialDesc) || self.artworkClass != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.artworkClass != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.artworkClass);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.group != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.group != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.group);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.mimeType != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.mimeType != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.mimeType);
       }
 
       // width and height are boxed Integers so that a missing size stays null instead of becoming
       // 0.
-      if (output.shouldEncodeElementDefault(serialDesc) || self.width != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.width != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.width);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.height != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.height != null) {
          output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.height);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.templateUrl != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.templateUrl != null) {
          output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.templateUrl);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.url != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.url != null) {
          output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.url);
       }
 

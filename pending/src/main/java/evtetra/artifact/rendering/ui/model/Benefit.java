@@ -74,17 +74,17 @@ public final class Benefit {
 
    public static final void writeSelf(Benefit self, CompositeEncoder output, SerialDescriptor serialDesc) {
       KSerializer[] serializers = CHILD_SERIALIZERS;
-      if (output.shouldEncodeElementDefault(serialDesc) || self.description != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.description != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.description);
       }
 
       // An images list equal to EmptyList.INSTANCE, the value used when the key is absent, is left
       // out. Decoding then restores the same default.
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.images, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.images, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 1, serializers[1], self.images);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.title != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.title != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.title);
       }
 

@@ -55,11 +55,11 @@ public final class Category {
     * skipped unless the check on serialDesc asks for it.
     */
    public static final void writeSelf(Category self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      if (output.shouldEncodeElementDefault(serialDesc) || self.id != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.name);
       }
 

@@ -92,19 +92,19 @@ public final class CollectionInfo {
      * its mask bit stays clear.
      */
     public static final void writeSelf(CollectionInfo collectionInfo, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || collectionInfo.articleId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || collectionInfo.articleId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, j0_2.a, collectionInfo.articleId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || collectionInfo.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || collectionInfo.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, j0_2.a, collectionInfo.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || collectionInfo.trackNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || collectionInfo.trackNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, K_2.a, collectionInfo.trackNumber);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || collectionInfo.volumeNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || collectionInfo.volumeNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, K_2.a, collectionInfo.volumeNumber);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || collectionInfo.bundleOnly != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || collectionInfo.bundleOnly != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, f_2.a, collectionInfo.bundleOnly);
         }
     }

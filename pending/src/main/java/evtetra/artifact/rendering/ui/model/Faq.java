@@ -57,10 +57,10 @@ public final class Faq {
      * and reads back as null.
      */
     public static final void writeSelf(Faq faq, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || faq.answer != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || faq.answer != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, j0_2.a, faq.answer);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || faq.question != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || faq.question != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, j0_2.a, faq.question);
         }
     }

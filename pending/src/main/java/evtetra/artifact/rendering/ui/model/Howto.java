@@ -46,7 +46,7 @@ public final class Howto {
     public static final void writeSelf(Howto howto, CompositeEncoder output, SerialDescriptor serialDesc) {
         // text is written only when it is non-null or the first check on output passes. An omitted
         // text reads back as null.
-        if (output.shouldEncodeElementDefault(serialDesc) || howto.text != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || howto.text != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, j0_2.a, howto.text);
         }
     }

@@ -173,19 +173,19 @@ public final class Image
     public static final void writeFields(Image image, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Indices must match the descriptor order. A skipped null field is absent from the output
         // and decodes back to null through the seen-mask constructor.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || image.altText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || image.altText != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, image.altText);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || image.category != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || image.category != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, image.category);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || image.defaultUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || image.defaultUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, image.defaultUrl);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || image.device != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || image.device != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, image.device);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || image.templateUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || image.templateUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, image.templateUrl);
         }
     }

@@ -172,10 +172,10 @@ public final class Offer {
     public static final void writeSelf(Offer offer, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // This compares by equals against a fresh default instance, so whether subscriptionType is
         // written depends on SubscriptionType.equals.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(offer.subscriptionType, new SubscriptionType())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(offer.subscriptionType, new SubscriptionType())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, SubscriptionType.$serializer.INSTANCE, offer.subscriptionType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || offer.type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || offer.type != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, offer.type);
         }
     }
@@ -455,16 +455,16 @@ public final class Offer {
             public static final void writeSelf(PromotionPrice promotionPrice, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
                 // amount and vatRate are ints whose default is 0, so a zero is left out unless the
                 // E check holds.
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || promotionPrice.amount != 0) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || promotionPrice.amount != 0) {
                     compositeEncoder.encodeIntElement(serialDescriptor, 0, promotionPrice.amount);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || promotionPrice.currency != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || promotionPrice.currency != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, promotionPrice.currency);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || promotionPrice.duration != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || promotionPrice.duration != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, promotionPrice.duration);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || promotionPrice.vatRate != 0) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || promotionPrice.vatRate != 0) {
                     compositeEncoder.encodeIntElement(serialDescriptor, 3, promotionPrice.vatRate);
                 }
             }
@@ -631,13 +631,13 @@ public final class Offer {
             public static final void writeSelf(Price price, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
                 // Float.compare treats -0.0f as different from 0.0f, so an amount of -0.0 is still
                 // written.
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Float.compare(price.amount, 0.0f) != 0) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || Float.compare(price.amount, 0.0f) != 0) {
                     compositeEncoder.encodeFloatElement(serialDescriptor, 0, price.amount);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || price.currency != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || price.currency != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, price.currency);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || price.vatRate != 0) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || price.vatRate != 0) {
                     compositeEncoder.encodeIntElement(serialDescriptor, 2, price.vatRate);
                 }
             }
@@ -904,10 +904,10 @@ public final class Offer {
             }
 
             public static final void writeSelf(Attribute attribute, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || attribute.key != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || attribute.key != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, attribute.key);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || attribute.value != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || attribute.value != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, attribute.value);
                 }
             }
@@ -1007,36 +1007,36 @@ public final class Offer {
             KSerializer[] serializers = $childSerializers;
             // Because 0 is both the default and a possible value, a zero id and an absent id read
             // back the same.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || subscriptionType.id != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || subscriptionType.id != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 0, subscriptionType.id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || subscriptionType.name != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || subscriptionType.name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subscriptionType.name);
             }
             // A Price equal to new Price() (amount 0.0, currency null, vatRate 0) is omitted.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(subscriptionType.price, new Price())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(subscriptionType.price, new Price())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, Price.$serializer.INSTANCE, subscriptionType.price);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(subscriptionType.usage, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(subscriptionType.usage, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, serializers[3], subscriptionType.usage);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || subscriptionType.billingCycle != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || subscriptionType.billingCycle != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, subscriptionType.billingCycle);
             }
             EmptyList emptyList = EmptyList.INSTANCE;
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(subscriptionType.attributes, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(subscriptionType.attributes, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, serializers[5], subscriptionType.attributes);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(subscriptionType.consentConfiguration, new ConsentConfiguration())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(subscriptionType.consentConfiguration, new ConsentConfiguration())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, ConsentConfiguration.$serializer.INSTANCE, subscriptionType.consentConfiguration);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || subscriptionType.defaultTrialDuration != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || subscriptionType.defaultTrialDuration != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, subscriptionType.defaultTrialDuration);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || subscriptionType.maxTrialDuration != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || subscriptionType.maxTrialDuration != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, subscriptionType.maxTrialDuration);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(subscriptionType.promotionPrice, new PromotionPrice())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(subscriptionType.promotionPrice, new PromotionPrice())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, PromotionPrice.$serializer.INSTANCE, subscriptionType.promotionPrice);
             }
         }
