@@ -1,6 +1,6 @@
 package devicesettings;
 
-import app.billing.ArticleUiUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import gi.W_2;
 
@@ -41,9 +41,9 @@ public final class DeviceSettingsSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Same order as the descriptor. The third element is a string, matching autoPlayVideos.
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(BooleanSerializer.INSTANCE),
-                ArticleUiUtils.nullableSerializer(BooleanSerializer.INSTANCE),
-                ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

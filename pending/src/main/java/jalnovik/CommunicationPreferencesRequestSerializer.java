@@ -1,5 +1,6 @@
 package jalnovik;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import Ah.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -21,7 +22,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.billing.ArticleUiUtils;
 
 /**
  * Both elements may hold null, yet both must be present. A missing key fails in the constructor,
@@ -45,7 +45,7 @@ public final class CommunicationPreferencesRequestSerializer implements Generate
     @Override
     public KSerializer[] childSerializers() {
         // The order must match the descriptor: version first, then enableKeys.
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(new c_2(StringSerializer.INSTANCE, 0))};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new c_2(StringSerializer.INSTANCE, 0))};
     }
 
     @Override

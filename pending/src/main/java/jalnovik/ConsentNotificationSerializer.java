@@ -1,5 +1,6 @@
 package jalnovik;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import Ah.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -22,7 +23,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import nh.EmptyList;
 
-import app.billing.ArticleUiUtils;
 
 /**
  * version (index 0, bit 1) and additionalAttributes (index 1, bit 2) are both declared optional.
@@ -44,7 +44,7 @@ public final class ConsentNotificationSerializer implements GeneratedSerializer 
     @Override
     public KSerializer[] childSerializers() {
         // The order must match the descriptor: version first, then the Consent list.
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE), new c_2(ConsentSerializer.INSTANCE, 0)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), new c_2(ConsentSerializer.INSTANCE, 0)};
     }
 
     @Override

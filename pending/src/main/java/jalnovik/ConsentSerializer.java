@@ -1,5 +1,6 @@
 package jalnovik;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import Ah.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -18,7 +19,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.billing.ArticleUiUtils;
 
 /**
  * All five elements are declared optional and each accepts null. A field absent from the input and
@@ -46,11 +46,11 @@ public final class ConsentSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Three separate wrappers cover the three string fields. Their order must match the
         // descriptor.
-        KSerializer nullableSerializer = ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE);
-        KSerializer nullableSerializer2 = ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE);
-        KSerializer nullableSerializer3 = ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE);
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableSerializer3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{nullableSerializer, nullableSerializer2, nullableSerializer3, ArticleUiUtils.nullableSerializer(booleanSerializer), ArticleUiUtils.nullableSerializer(booleanSerializer)};
+        return new KSerializer[]{nullableSerializer, nullableSerializer2, nullableSerializer3, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package jalnovik;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import Ah.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -20,7 +21,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.billing.ArticleUiUtils;
 
 /**
  * Four elements, each accepting null but none declared optional: userId 0, name 1, email 2 and
@@ -47,10 +47,10 @@ public final class UpdateUserDataRequestSerializer implements GeneratedSerialize
         // One StringSerializer backs the three string elements. The order must match the
         // descriptor.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableSerializer = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer nullableSerializer2 = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer nullableSerializer3 = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer nullableSerializer4 = ArticleUiUtils.nullableSerializer(DeviceSettingsSerializer.INSTANCE);
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer4 = BuiltinSerializersKt.getNullable(DeviceSettingsSerializer.INSTANCE);
         return new KSerializer[]{nullableSerializer, nullableSerializer2, nullableSerializer3, nullableSerializer4};
     }
 

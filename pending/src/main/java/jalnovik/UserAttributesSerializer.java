@@ -1,7 +1,7 @@
 package jalnovik;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import gi.W_2;
-import app.billing.ArticleUiUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -37,7 +37,7 @@ public final class UserAttributesSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

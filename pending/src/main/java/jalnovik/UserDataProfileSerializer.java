@@ -1,7 +1,7 @@
 package jalnovik;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import gi.W_2;
-import app.billing.ArticleUiUtils;
 import devicesettings.DeviceSettings;
 import devicesettings.DeviceSettingsSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,14 +55,14 @@ public final class UserDataProfileSerializer implements GeneratedSerializer {
         // The order must follow the element indices: six strings, then settings at 6 and
         // userAttributes at 7.
         return new KSerializer[]{
-                ArticleUiUtils.nullableSerializer(stringSerializer),
-                ArticleUiUtils.nullableSerializer(stringSerializer),
-                ArticleUiUtils.nullableSerializer(stringSerializer),
-                ArticleUiUtils.nullableSerializer(stringSerializer),
-                ArticleUiUtils.nullableSerializer(stringSerializer),
-                ArticleUiUtils.nullableSerializer(stringSerializer),
-                ArticleUiUtils.nullableSerializer(DeviceSettingsSerializer.INSTANCE),
-                ArticleUiUtils.nullableSerializer(UserAttributesSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(DeviceSettingsSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(UserAttributesSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package persistence;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import gi.W_2;
 
 import hi.u_2;
@@ -20,7 +21,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.billing.ArticleUiUtils;
 
 /**
  * Serializer for PersistenceStructure. Element indexes 0 to 5 are fixed by the addElement order
@@ -159,9 +159,9 @@ public final class PersistenceStructureSerializer implements GeneratedSerializer
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableSerializer = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer nullableSerializer2 = ArticleUiUtils.nullableSerializer(stringSerializer);
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
         u_2 jsonSerializer = u_2.a;
-        return new KSerializer[]{stringSerializer, nullableSerializer, nullableSerializer2, ArticleUiUtils.nullableSerializer(jsonSerializer), ArticleUiUtils.nullableSerializer(jsonSerializer), new gi.c_2(INSTANCE, 0)};
+        return new KSerializer[]{stringSerializer, nullableSerializer, nullableSerializer2, BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), new gi.c_2(INSTANCE, 0)};
     }
 }

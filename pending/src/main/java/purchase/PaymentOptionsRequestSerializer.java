@@ -1,5 +1,6 @@
 package purchase;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import gi.W_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * Reads and writes PaymentOptionsRequest with lang, redirectionUrl and transactionId at indices 0,
@@ -43,9 +43,9 @@ public final class PaymentOptionsRequestSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        kSerializerArr[0] = ArticleUiUtils.nullableSerializer(stringSerializer);
-        kSerializerArr[1] = ArticleUiUtils.nullableSerializer(stringSerializer);
-        kSerializerArr[2] = ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE);
+        kSerializerArr[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         return kSerializerArr;
     }
 

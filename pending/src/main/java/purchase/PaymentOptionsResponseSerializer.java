@@ -1,5 +1,6 @@
 package purchase;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import gi.W_2;
 
 import java.util.List;
@@ -17,7 +18,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import options.OptionSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * Reads and writes PaymentOptionsResponse with url, optionList, userSessionId and ttl at indices 0
@@ -46,11 +46,11 @@ public final class PaymentOptionsResponseSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        kSerializerArr[0] = ArticleUiUtils.nullableSerializer(stringSerializer);
+        kSerializerArr[0] = BuiltinSerializersKt.getNullable(stringSerializer);
         // Element 1 is a list whose items are handled by OptionSerializer.
-        kSerializerArr[1] = ArticleUiUtils.nullableSerializer(new gi.c_2(OptionSerializer.INSTANCE, 0));
-        kSerializerArr[2] = ArticleUiUtils.nullableSerializer(stringSerializer);
-        kSerializerArr[3] = ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(new gi.c_2(OptionSerializer.INSTANCE, 0));
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[3] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         return kSerializerArr;
     }
 

@@ -1,5 +1,6 @@
 package purchase;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import gi.W_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.billing.ArticleUiUtils;
 
 /**
  * Handles VoucherConsumptionRequest, with externalProviderCode at index 0 and a nested
@@ -37,7 +37,7 @@ public final class VoucherConsumptionRequestSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         // The order matches the element indices: 0 is an Int and 1 is a VoucherRequest.
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(VoucherRequestSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VoucherRequestSerializer.INSTANCE)};
     }
 
     @Override

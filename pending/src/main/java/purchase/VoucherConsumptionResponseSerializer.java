@@ -1,5 +1,6 @@
 package purchase;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import gi.W_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.billing.ArticleUiUtils;
 
 /**
  * Handles VoucherConsumptionResponse. Unlike the request models, both of its elements, data and
@@ -36,7 +36,7 @@ public final class VoucherConsumptionResponseSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         // Element 0 uses ConsentSource.INSTANCE, and deserialize and serialize must use the same
         // serializer.
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(ConsentSource.INSTANCE), ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ConsentSource.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override

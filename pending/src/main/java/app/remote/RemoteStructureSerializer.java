@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import gi.W_2;
 
 import hi.u_2;
@@ -20,7 +21,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.billing.ArticleUiUtils;
 
 public final class RemoteStructureSerializer implements GeneratedSerializer {
     public static final RemoteStructureSerializer INSTANCE = new RemoteStructureSerializer();
@@ -44,11 +44,11 @@ public final class RemoteStructureSerializer implements GeneratedSerializer {
         // The entries must follow the descriptor's element order. Name and template share one
         // string serializer, and data and status share u_2.a.
         StringSerializer serializer = StringSerializer.INSTANCE;
-        KSerializer nullableName = ArticleUiUtils.nullable(serializer);
-        KSerializer nullableTemplate = ArticleUiUtils.nullable(serializer);
+        KSerializer nullableName = BuiltinSerializersKt.getNullable(serializer);
+        KSerializer nullableTemplate = BuiltinSerializersKt.getNullable(serializer);
         u_2 jsonSerializer = u_2.a;
-        KSerializer nullableData = ArticleUiUtils.nullable(jsonSerializer);
-        KSerializer nullableStatus = ArticleUiUtils.nullable(jsonSerializer);
+        KSerializer nullableData = BuiltinSerializersKt.getNullable(jsonSerializer);
+        KSerializer nullableStatus = BuiltinSerializersKt.getNullable(jsonSerializer);
         // Element 5 uses a serializer built from INSTANCE itself, so each substructure goes
         // through this same serializer.
         KSerializer substructures = new gi.c_2(INSTANCE, 0);

@@ -1,5 +1,6 @@
 package auth.persistence;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import authmodels.TokenType;
 
 import checks.Intrinsics;
@@ -22,7 +23,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import serialization.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.billing.ArticleUiUtils;
 
 /**
  * Serializer for PersistenceToken. It has five elements with indexes 0 to 4, and those indexes
@@ -50,7 +50,7 @@ public final class PersistenceTokenSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element, in descriptor order. Only refreshToken accepts null.
-        return new KSerializer[]{stringSerializer, ArticleUiUtils.nullableSerializer(stringSerializer),
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
         new EnumSerializer("com.evtetra.business.authentication.models.TokenType", TokenType.values()),
         BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
     }

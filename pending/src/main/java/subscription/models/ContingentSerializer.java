@@ -1,10 +1,10 @@
 package subscription.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
-import app.billing.ArticleUiUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -31,7 +31,7 @@ public final class ContingentSerializer implements gi.D_2 {
     public final KSerializer[] childSerializers() {
         // Order must match those indices; contentTypes goes through the serializer that maps
         // backend labels.
-        return new KSerializer[]{ArticleUiUtils.P(gi.K_2.a), ContentTypeListSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(gi.K_2.a), ContentTypeListSerializer.INSTANCE};
     }
 
     @Override

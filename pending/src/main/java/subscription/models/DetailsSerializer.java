@@ -1,5 +1,6 @@
 package subscription.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.billing.ArticleUiUtils;
 
 /**
  * Reads and writes Details; all five fields are optional nullable strings.
@@ -33,7 +33,7 @@ public final class DetailsSerializer implements gi.D_2 {
     public final KSerializer[] childSerializers() {
         gi.j0_2 stringSerializer = gi.j0_2.a;
         // One nullable string serializer per field, in declaration order.
-        return new KSerializer[]{ArticleUiUtils.P(stringSerializer), ArticleUiUtils.P(stringSerializer), ArticleUiUtils.P(stringSerializer), ArticleUiUtils.P(stringSerializer), ArticleUiUtils.P(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

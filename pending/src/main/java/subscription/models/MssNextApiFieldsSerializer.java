@@ -1,5 +1,6 @@
 package subscription.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import app.billing.ArticleUiUtils;
 
 /**
  * Serializer for MssNextApiFields with six elements, all nullable. Element index i, switch case i
@@ -47,12 +47,12 @@ public final class MssNextApiFieldsSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{
-            /*  0 */ ArticleUiUtils.nullableSerializer(stringSerializer),
-            /*  1 */ ArticleUiUtils.nullableSerializer(BooleanSerializer.INSTANCE),
-            /*  2 */ ArticleUiUtils.nullableSerializer(stringSerializer),
-            /*  3 */ ArticleUiUtils.nullableSerializer(intSerializer),
-            /*  4 */ ArticleUiUtils.nullableSerializer(intSerializer),
-            /*  5 */ ArticleUiUtils.nullableSerializer(stringSerializer)
+            /*  0 */ BuiltinSerializersKt.getNullable(stringSerializer),
+            /*  1 */ BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            /*  2 */ BuiltinSerializersKt.getNullable(stringSerializer),
+            /*  3 */ BuiltinSerializersKt.getNullable(intSerializer),
+            /*  4 */ BuiltinSerializersKt.getNullable(intSerializer),
+            /*  5 */ BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 

@@ -1,5 +1,6 @@
 package subscription.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import gi.c_2;
@@ -16,7 +17,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelpersKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * serializer for MssNextApiFlow; indexes 0 to 2 must match the addElement order in every method
@@ -41,7 +41,7 @@ public final class MssNextApiFlowSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // all three are nullable, including fields, so fields has no empty-list default
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(new c_2(MssNextApiFieldsSerializer.INSTANCE, 0))};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new c_2(MssNextApiFieldsSerializer.INSTANCE, 0))};
     }
 
     @Override

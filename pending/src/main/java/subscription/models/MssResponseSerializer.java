@@ -1,5 +1,6 @@
 package subscription.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelpersKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * serializer for MssResponse; indexes 0 to 3 must match the addElement order in every method that
@@ -40,7 +40,7 @@ public final class MssResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // all four are nullable; state goes through MssResponseStateSerializer, not a plain String
         // serializer
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(MssResponseStateSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MssResponseStateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package subscription.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,7 +12,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.billing.ArticleUiUtils;
 
 public final class MssSubscriptionResponseSerializer implements GeneratedSerializer {
     public static final MssSubscriptionResponseSerializer INSTANCE;
@@ -36,7 +36,7 @@ public final class MssSubscriptionResponseSerializer implements GeneratedSeriali
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Both children are nullable, so an explicit null decodes to null rather than failing.
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(MssResponseSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(MssNextApiFlowSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MssResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MssNextApiFlowSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

@@ -1,6 +1,6 @@
 package subscription.models;
 
-import app.billing.ArticleUiUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -40,7 +40,7 @@ public final class OptionsSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{ArticleUiUtils.getNullable(ApiFlowSerializer.INSTANCE), ArticleUiUtils.getNullable(stringSerializer), ArticleUiUtils.getNullable(stringSerializer), ArticleUiUtils.getNullable(stringSerializer), ArticleUiUtils.getNullable(stringSerializer), ArticleUiUtils.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ApiFlowSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package subscription.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import content.remote.models.RemoteAttributesSerializer;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -16,7 +17,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * Serializer for PurchasableSubscription with 14 elements. id (index 0) is a long, contingents
@@ -57,7 +57,7 @@ public final class PurchasableSubscriptionSerializer implements GeneratedSeriali
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// Entries follow element indices 0 to 13. All but id and contingents are wrapped as
 		// nullable, and businessModels is a list whose items may themselves be null.
-		return new KSerializer[]{longSerializer, ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(SubscriptionTypePriceSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(new gi.c_2(ArticleUiUtils.nullableSerializer(stringSerializer), 0)), ArticleUiUtils.nullableSerializer(new gi.c_2(RemoteAttributesSerializer.instance, 0)), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(longSerializer), ArticleUiUtils.nullableSerializer(FloatSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(SubscriptionTypePriceSerializer.INSTANCE), new gi.c_2(ContingentSerializer.INSTANCE, 0)};
+		return new KSerializer[]{longSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(SubscriptionTypePriceSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new gi.c_2(BuiltinSerializersKt.getNullable(stringSerializer), 0)), BuiltinSerializersKt.getNullable(new gi.c_2(RemoteAttributesSerializer.instance, 0)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(SubscriptionTypePriceSerializer.INSTANCE), new gi.c_2(ContingentSerializer.INSTANCE, 0)};
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public final class PurchasableSubscriptionSerializer implements GeneratedSeriali
 					seenFields |= 16;
 					break;
 				case 5:
-					businessModels = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, new gi.c_2(ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE), 0), businessModels);
+					businessModels = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, new gi.c_2(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 0), businessModels);
 					seenFields |= 32;
 					break;
 				case 6:
@@ -204,7 +204,7 @@ public final class PurchasableSubscriptionSerializer implements GeneratedSeriali
 			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, SubscriptionTypePriceSerializer.INSTANCE, subscriptionTypePrice);
 		}
 		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || businessModels != null) {
-			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, new gi.c_2(ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE), 0), businessModels);
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, new gi.c_2(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 0), businessModels);
 		}
 		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || attributes != null) {
 			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, new gi.c_2(RemoteAttributesSerializer.instance, 0), attributes);

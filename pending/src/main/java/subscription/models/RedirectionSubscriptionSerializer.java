@@ -1,10 +1,10 @@
 package subscription.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
-import app.billing.ArticleUiUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -30,7 +30,7 @@ public final class RedirectionSubscriptionSerializer implements gi.D_2 {
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must stay in index order; options is a list of OptionsSerializer elements.
-        return new KSerializer[]{ArticleUiUtils.P(RedirectionSubscriptionTypeSerializer.INSTANCE), ArticleUiUtils.P(gi.j0_2.a), ArticleUiUtils.P(new gi.c_2(OptionsSerializer.INSTANCE, 0))};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RedirectionSubscriptionTypeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(gi.j0_2.a), BuiltinSerializersKt.getNullable(new gi.c_2(OptionsSerializer.INSTANCE, 0))};
     }
 
     @Override

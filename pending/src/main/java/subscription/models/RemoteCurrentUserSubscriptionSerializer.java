@@ -1,5 +1,6 @@
 package subscription.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +19,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * Reads and writes RemoteCurrentUserSubscription field by field against an 18-element descriptor.
@@ -68,24 +68,24 @@ public final class RemoteCurrentUserSubscriptionSerializer implements GeneratedS
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-            /*  0 */ ArticleUiUtils.nullableSerializer(intSerializer),
+            /*  0 */ BuiltinSerializersKt.getNullable(intSerializer),
             /*  1 */ booleanSerializer,
-            /*  2 */ ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE),
-            /*  3 */ ArticleUiUtils.nullableSerializer(SubscriptionTypePriceSerializer.INSTANCE),
-            /*  4 */ ArticleUiUtils.nullableSerializer(stringSerializer),
-            /*  5 */ ArticleUiUtils.nullableSerializer(stringSerializer),
-            /*  6 */ ArticleUiUtils.nullableSerializer(stringSerializer),
-            /*  7 */ ArticleUiUtils.nullableSerializer(SubscriptionStateSerializer.INSTANCE),
-            /*  8 */ ArticleUiUtils.nullableSerializer(SubscriptionStateSerializer.INSTANCE),
-            /*  9 */ ArticleUiUtils.nullableSerializer(BooleanSerializer.INSTANCE),
-            /* 10 */ ArticleUiUtils.nullableSerializer(BooleanSerializer.INSTANCE),
+            /*  2 */ BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            /*  3 */ BuiltinSerializersKt.getNullable(SubscriptionTypePriceSerializer.INSTANCE),
+            /*  4 */ BuiltinSerializersKt.getNullable(stringSerializer),
+            /*  5 */ BuiltinSerializersKt.getNullable(stringSerializer),
+            /*  6 */ BuiltinSerializersKt.getNullable(stringSerializer),
+            /*  7 */ BuiltinSerializersKt.getNullable(SubscriptionStateSerializer.INSTANCE),
+            /*  8 */ BuiltinSerializersKt.getNullable(SubscriptionStateSerializer.INSTANCE),
+            /*  9 */ BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            /* 10 */ BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
             /* 11 */ new gi.c_2(ContingentSerializer.INSTANCE, 0),
-            /* 12 */ ArticleUiUtils.nullableSerializer(stringSerializer),
-            /* 13 */ ArticleUiUtils.nullableSerializer(stringSerializer),
-            /* 14 */ ArticleUiUtils.nullableSerializer(stringSerializer),
+            /* 12 */ BuiltinSerializersKt.getNullable(stringSerializer),
+            /* 13 */ BuiltinSerializersKt.getNullable(stringSerializer),
+            /* 14 */ BuiltinSerializersKt.getNullable(stringSerializer),
             /* 15 */ new gi.c_2(RemoteAttributesSerializer.instance, 0),
-            /* 16 */ ArticleUiUtils.nullableSerializer(SubscriptionTypeSerializer.INSTANCE),
-            /* 17 */ ArticleUiUtils.nullableSerializer(new gi.c_2(RemoteSubscriptionTypeGroupSerializer.INSTANCE, 0))
+            /* 16 */ BuiltinSerializersKt.getNullable(SubscriptionTypeSerializer.INSTANCE),
+            /* 17 */ BuiltinSerializersKt.getNullable(new gi.c_2(RemoteSubscriptionTypeGroupSerializer.INSTANCE, 0))
         };
     }
 

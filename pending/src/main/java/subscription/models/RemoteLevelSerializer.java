@@ -1,5 +1,6 @@
 package subscription.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import gi.O_2;
@@ -19,7 +20,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelpersKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * serializer for RemoteLevel; indexes 0 to 3 used in childSerializers, deserialize and serialize
@@ -49,7 +49,7 @@ public final class RemoteLevelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // entries follow element index order; the first three are nullable, the
         // subscriptionTypeIds entry is not
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(BooleanSerializer.INSTANCE), new c_2(O_2.a, 0)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), new c_2(O_2.a, 0)};
     }
 
     @Override

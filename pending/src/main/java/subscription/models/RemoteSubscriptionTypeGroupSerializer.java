@@ -1,5 +1,6 @@
 package subscription.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import gi.c_2;
@@ -16,7 +17,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelpersKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * serializer for RemoteSubscriptionTypeGroup; indexes 0 to 2 must match the addElement order in
@@ -43,7 +43,7 @@ public final class RemoteSubscriptionTypeGroupSerializer implements GeneratedSer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // code and name share one nullable String serializer; levels uses RemoteLevelSerializer
         // and is not wrapped as nullable
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), new c_2(RemoteLevelSerializer.INSTANCE, 0)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), new c_2(RemoteLevelSerializer.INSTANCE, 0)};
     }
 
     @Override

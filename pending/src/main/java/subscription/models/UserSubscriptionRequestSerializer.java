@@ -1,8 +1,8 @@
 package subscription.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
-import app.billing.ArticleUiUtils;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -50,7 +50,7 @@ public final class UserSubscriptionRequestSerializer implements GeneratedSeriali
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Positions must line up with element indices; 3 to 6 are nullable, 0 to 2 are not.
-        return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, ArticleUiUtils.getNullable(longSerializer), ArticleUiUtils.getNullable(stringSerializer), ArticleUiUtils.getNullable(new ListSerializer(OptionSerializer.INSTANCE, 0)), ArticleUiUtils.getNullable(new ListSerializer(UpgradeOptionRequestSerializer.INSTANCE, 0))};
+        return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ListSerializer(OptionSerializer.INSTANCE, 0)), BuiltinSerializersKt.getNullable(new ListSerializer(UpgradeOptionRequestSerializer.INSTANCE, 0))};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package versionupdate.remote;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.runtime.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.serialization.json.Modifier2;
 
-import app.billing.ArticleUiUtils;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -190,14 +190,14 @@ public final class RemoteVersionUpdateSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // The array is in element index order. identifier and the three booleans are non-null; the
         // other eight accept null.
-        KSerializer nullableName = ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE);
-        KSerializer nullableVersionName = ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE);
-        KSerializer nullableVersionCode = ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE);
-        KSerializer nullableUrlType = ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE);
-        KSerializer nullableMinOSVersion = ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE);
-        KSerializer nullableMaxOSVersion = ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE);
-        KSerializer nullableUrl = ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE);
-        KSerializer nullableRecordId = ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE);
+        KSerializer nullableName = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableVersionName = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableVersionCode = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer nullableUrlType = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableMinOSVersion = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer nullableMaxOSVersion = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer nullableUrl = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableRecordId = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer identifierSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{identifierSerializer, nullableName, nullableVersionName, nullableVersionCode, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableUrlType, nullableMinOSVersion, nullableMaxOSVersion, nullableUrl, nullableRecordId};
     }

@@ -1,5 +1,6 @@
 package content.remote.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import serialization.ListSerializer;
 import serialization.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -87,33 +87,33 @@ public final class RemoteArticleSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableSerializer = ArticleUiUtils.nullableSerializer(JsonValueSerializer.INSTANCE);
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(JsonValueSerializer.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullableSerializer2 = ArticleUiUtils.nullableSerializer(intSerializer);
+        KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableSerializer3 = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer nullableSerializer4 = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer nullableSerializer5 = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer nullableSerializer6 = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer nullableSerializer7 = ArticleUiUtils.nullableSerializer(intSerializer);
-        KSerializer nullableSerializer8 = ArticleUiUtils.nullableSerializer(RemoteAudioCollectionInfoSerializer.instance);
-        KSerializer nullableSerializer9 = ArticleUiUtils.nullableSerializer(intSerializer);
-        KSerializer nullableSerializer10 = ArticleUiUtils.nullableSerializer(RemoteContentItemInfoSerializer.instance);
+        KSerializer nullableSerializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer6 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer7 = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableSerializer8 = BuiltinSerializersKt.getNullable(RemoteAudioCollectionInfoSerializer.instance);
+        KSerializer nullableSerializer9 = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableSerializer10 = BuiltinSerializersKt.getNullable(RemoteContentItemInfoSerializer.instance);
         ListSerializer listSerializer = new ListSerializer(RemotePriceSerializer.INSTANCE, 0);
         ListSerializer listSerializer2 = new ListSerializer(RemoteAttributesSerializer.instance, 0);
         ListSerializer listSerializer3 = new ListSerializer(stringSerializer, 0);
         ListSerializer listSerializer4 = new ListSerializer(RemoteContentGenresSerializer.instance, 0);
-        KSerializer nullableSerializer11 = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer nullableSerializer12 = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer nullableSerializer13 = ArticleUiUtils.nullableSerializer(stringSerializer);
+        KSerializer nullableSerializer11 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer12 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer13 = BuiltinSerializersKt.getNullable(stringSerializer);
         ListSerializer listSerializer5 = new ListSerializer(RemoteArtworksSerializer.INSTANCE, 0);
-        KSerializer nullableSerializer14 = ArticleUiUtils.nullableSerializer(RemoteUserRatingSerializer.instance);
-        KSerializer nullableSerializer15 = ArticleUiUtils.nullableSerializer(stringSerializer);
+        KSerializer nullableSerializer14 = BuiltinSerializersKt.getNullable(RemoteUserRatingSerializer.instance);
+        KSerializer nullableSerializer15 = BuiltinSerializersKt.getNullable(stringSerializer);
         // Here the wrapper is applied to the item serializer of offerIds, not to the list itself.
-        ListSerializer listSerializer6 = new ListSerializer(ArticleUiUtils.nullableSerializer(intSerializer), 0);
-        KSerializer nullableSerializer16 = ArticleUiUtils.nullableSerializer(RemoteStatisticsSerializer.instance);
-        KSerializer nullableSerializer17 = ArticleUiUtils.nullableSerializer(RemoteLikeSerializer.INSTANCE);
-        KSerializer nullableSerializer18 = ArticleUiUtils.nullableSerializer(BooleanSerializer.INSTANCE);
+        ListSerializer listSerializer6 = new ListSerializer(BuiltinSerializersKt.getNullable(intSerializer), 0);
+        KSerializer nullableSerializer16 = BuiltinSerializersKt.getNullable(RemoteStatisticsSerializer.instance);
+        KSerializer nullableSerializer17 = BuiltinSerializersKt.getNullable(RemoteLikeSerializer.INSTANCE);
+        KSerializer nullableSerializer18 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         return new KSerializer[]{nullableSerializer, RemoteContentTypeSerializer.INSTANCE, nullableSerializer2, nullableSerializer3, nullableSerializer4, nullableSerializer5, nullableSerializer6, nullableSerializer7, nullableSerializer8, nullableSerializer9, nullableSerializer10, listSerializer, listSerializer2, listSerializer3, listSerializer4, nullableSerializer11, nullableSerializer12, nullableSerializer13, listSerializer5, nullableSerializer14, nullableSerializer15, listSerializer6, nullableSerializer16, nullableSerializer17, nullableSerializer18};
     }
 
@@ -252,7 +252,7 @@ public final class RemoteArticleSerializer implements GeneratedSerializer {
                     seenFields |= 1048576;
                     break;
                 case 21:
-                    offerIds = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 21, new ListSerializer(ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE), 0), offerIds);
+                    offerIds = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 21, new ListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), 0), offerIds);
                     seenFields |= 2097152;
                     break;
                 case 22:
@@ -392,7 +392,7 @@ public final class RemoteArticleSerializer implements GeneratedSerializer {
         }
         // The default for offerIds is compared against a new empty ArrayList, not emptyList.
         if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 21) || !Intrinsics.areEqual(offerIds, new ArrayList<>())) {
-            compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 21, new ListSerializer(ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE), 0), offerIds);
+            compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 21, new ListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), 0), offerIds);
         }
         if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 22) || statistics != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 22, RemoteStatisticsSerializer.instance, statistics);

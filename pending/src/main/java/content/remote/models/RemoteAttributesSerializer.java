@@ -1,5 +1,6 @@
 package content.remote.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * Reads and writes RemoteAttributes as a structure of two optional, nullable strings: key and
@@ -35,7 +35,7 @@ public final class RemoteAttributesSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry order must match the element indices: key at 0, value at 1.
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package content.remote.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * Reads and writes RemoteAudioCollectionInfo as five optional, nullable elements: two ints, a
@@ -42,7 +42,7 @@ public final class RemoteAudioCollectionInfoSerializer implements GeneratedSeria
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Entry order must match the elements: volumeNumber and trackNumber as Int, articleId as
         // Long, bundleOnly as Boolean, name as String.
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(intSerializer), ArticleUiUtils.nullableSerializer(intSerializer), ArticleUiUtils.nullableSerializer(LongSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(BooleanSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package content.remote.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
-import app.billing.ArticleUiUtils;
 
 /**
  * Serializer for RemoteCollection with 25 elements. The element order set in the static block
@@ -70,24 +70,24 @@ public final class RemoteCollectionSerializer implements GeneratedSerializer {
         // Array order must follow element indices 0 to 24. Every entry is wrapped with
         // nullableSerializer except prices, attributes, keywords, genres, additionalArtworks and
         // offerIds, which are indices 12 to 15, 19 and 22.
-        KSerializer idSerializer = ArticleUiUtils.nullableSerializer(hi.k.a);
-        KSerializer contentTypeSerializer = ArticleUiUtils.nullableSerializer(RemoteContentTypeSerializer.INSTANCE);
+        KSerializer idSerializer = BuiltinSerializersKt.getNullable(hi.k.a);
+        KSerializer contentTypeSerializer = BuiltinSerializersKt.getNullable(RemoteContentTypeSerializer.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer contentRatingSerializer = ArticleUiUtils.nullableSerializer(intSerializer);
+        KSerializer contentRatingSerializer = BuiltinSerializersKt.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer licensorNameSerializer = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer developerNameSerializer = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer releaseDateSerializer = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer artistNameSerializer = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer artistIdSerializer = ArticleUiUtils.nullableSerializer(intSerializer);
-        KSerializer collectionEntriesSerializer = ArticleUiUtils.nullableSerializer(new gi.c_2(RemoteArticleSerializer.INSTANCE, 0));
-        KSerializer durationSerializer = ArticleUiUtils.nullableSerializer(intSerializer);
-        KSerializer numFoundSerializer = ArticleUiUtils.nullableSerializer(intSerializer);
-        KSerializer itemSerializer = ArticleUiUtils.nullableSerializer(RemoteContentItemInfoSerializer.instance);
+        KSerializer licensorNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer developerNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer releaseDateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer artistNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer artistIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer collectionEntriesSerializer = BuiltinSerializersKt.getNullable(new gi.c_2(RemoteArticleSerializer.INSTANCE, 0));
+        KSerializer durationSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer numFoundSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer itemSerializer = BuiltinSerializersKt.getNullable(RemoteContentItemInfoSerializer.instance);
         gi.c_2 pricesSerializer = new gi.c_2(RemotePriceSerializer.INSTANCE, 0);
         gi.c_2 attributesSerializer = new gi.c_2(RemoteAttributesSerializer.instance, 0);
         StringSerializer textSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{idSerializer, contentTypeSerializer, contentRatingSerializer, licensorNameSerializer, developerNameSerializer, releaseDateSerializer, artistNameSerializer, artistIdSerializer, collectionEntriesSerializer, durationSerializer, numFoundSerializer, itemSerializer, pricesSerializer, attributesSerializer, new gi.c_2(textSerializer, 0), new gi.c_2(RemoteContentGenresSerializer.instance, 0), ArticleUiUtils.nullableSerializer(textSerializer), ArticleUiUtils.nullableSerializer(textSerializer), ArticleUiUtils.nullableSerializer(textSerializer), new gi.c_2(RemoteArtworksSerializer.INSTANCE, 0), ArticleUiUtils.nullableSerializer(RemoteUserRatingSerializer.instance), ArticleUiUtils.nullableSerializer(textSerializer), new gi.c_2(intSerializer, 0), ArticleUiUtils.nullableSerializer(RemoteStatisticsSerializer.instance), ArticleUiUtils.nullableSerializer(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{idSerializer, contentTypeSerializer, contentRatingSerializer, licensorNameSerializer, developerNameSerializer, releaseDateSerializer, artistNameSerializer, artistIdSerializer, collectionEntriesSerializer, durationSerializer, numFoundSerializer, itemSerializer, pricesSerializer, attributesSerializer, new gi.c_2(textSerializer, 0), new gi.c_2(RemoteContentGenresSerializer.instance, 0), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), new gi.c_2(RemoteArtworksSerializer.INSTANCE, 0), BuiltinSerializersKt.getNullable(RemoteUserRatingSerializer.instance), BuiltinSerializersKt.getNullable(textSerializer), new gi.c_2(intSerializer, 0), BuiltinSerializersKt.getNullable(RemoteStatisticsSerializer.instance), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

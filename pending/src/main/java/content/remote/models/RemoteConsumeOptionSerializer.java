@@ -1,5 +1,6 @@
 package content.remote.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import serialization.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * Five optional elements. Bit n of the decoded mask is element n in the order the descriptor adds
@@ -38,7 +38,7 @@ public final class RemoteConsumeOptionSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Four nullable strings come first, then a nullable Int. This order must stay aligned with
         // the descriptor indices and with the serializers used in deserialize and serialize.
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package content.remote.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * Reads and writes RemotePartnerOption as a two-element structure. Both elements are optional and
@@ -40,8 +40,8 @@ public final class RemotePartnerOptionSerializer implements GeneratedSerializer 
   public final KSerializer[] childSerializers() {
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     return new KSerializer[] {
-        ArticleUiUtils.nullableSerializer(stringSerializer),
-            ArticleUiUtils.nullableSerializer(stringSerializer)};
+        BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer)};
   }
 
   @Override

@@ -1,5 +1,6 @@
 package content.remote.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import gi.c_2;
@@ -15,7 +16,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.billing.ArticleUiUtils;
 
 /**
  * Has six optional elements. The wallet and the four lists are decoded as non-null, and only
@@ -50,7 +50,7 @@ public final class RemotePaymentOptionsSerializer implements GeneratedSerializer
     KSerializer consumeSerializer0 = new c_2(RemoteConsumeOptionSerializer.INSTANCE, 0);
     KSerializer unavailableSerializer0 = new c_2(RemoteUnavailableOptionSerializer.INSTANCE, 0);
     KSerializer upgradeToSerializer0 = new c_2(RemoteUpgradeItemSerializer.INSTANCE, 0);
-    KSerializer dataSerializer0 = ArticleUiUtils.nullableSerializer(RemoteDataItemSerializer.INSTANCE);
+    KSerializer dataSerializer0 = BuiltinSerializersKt.getNullable(RemoteDataItemSerializer.INSTANCE);
     return new KSerializer[] {
         RemotePaymentWalletItemSerializer.INSTANCE,
             purchaseSerializer0,

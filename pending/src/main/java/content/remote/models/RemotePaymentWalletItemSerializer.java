@@ -1,5 +1,6 @@
 package content.remote.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import runtime.Intrinsics;
@@ -7,7 +8,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import serialization.PluginHelpers;
-import app.billing.ArticleUiUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +43,7 @@ public final class RemotePaymentWalletItemSerializer implements GeneratedSeriali
     @Override
     public final KSerializer[] childSerializers() {
         // The single entry lines up with element 0.
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     /**

@@ -1,5 +1,6 @@
 package content.remote.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -18,7 +19,6 @@ import subscription.models.PurchasableSubscription;
 import subscription.models.PurchasableSubscriptionSerializer;
 import subscription.models.SubscriptionTypePrice;
 import subscription.models.SubscriptionTypePriceSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * Reads and writes RemotePurchaseOption as eight optional, nullable elements.
@@ -47,7 +47,7 @@ public final class RemotePurchaseOptionSerializer implements GeneratedSerializer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element order and must use the same serializers as deserialize and
         // serialize, for example LongSerializer for migrateSubId at index 6.
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(RemotePriceSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(hi.k.a), ArticleUiUtils.nullableSerializer(PurchasableSubscriptionSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(LongSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(SubscriptionTypePriceSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RemotePriceSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(hi.k.a), BuiltinSerializersKt.getNullable(PurchasableSubscriptionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SubscriptionTypePriceSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package content.remote.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.billing.ArticleUiUtils;
 
 /**
  * Reads and writes RemoteStatistics: a nullable Float popularity and two nullable Int counts.
@@ -34,7 +34,7 @@ public final class RemoteStatisticsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Entry order must match the element indices, and both counts use IntSerializer.
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(FloatSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package content.remote.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * Serializer for RemoteUnavailableOption with five elements. The element order in the static block
@@ -41,10 +41,10 @@ public final class RemoteUnavailableOptionSerializer implements GeneratedSeriali
         // Order must match element indices. All five entries are nullable: indices 0, 1 and 3 hold
         // strings, and 2 and 4 hold integers.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer businessModelSerializer = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer descriptionSerializer = ArticleUiUtils.nullableSerializer(stringSerializer);
+        KSerializer businessModelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer descriptionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{businessModelSerializer, descriptionSerializer, ArticleUiUtils.nullableSerializer(intSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(intSerializer)};
+        return new KSerializer[]{businessModelSerializer, descriptionSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package content.remote.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +13,6 @@ import runtime.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import serialization.PluginHelpers;
-import app.billing.ArticleUiUtils;
 
 /**
  * Both elements are optional nullable Longs. Their index order must agree across the descriptor,
@@ -34,7 +34,7 @@ public final class RemoteUpgradeItemSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(longSerializer), ArticleUiUtils.nullableSerializer(longSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override

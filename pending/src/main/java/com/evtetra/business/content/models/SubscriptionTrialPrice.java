@@ -1,5 +1,6 @@
 package com.evtetra.business.content.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeLayoutHelper;
@@ -23,7 +24,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.unit.c_2;
 
-import app.billing.ArticleUiUtils;
 
 /**
  * Every field is optional and may be null. A null field is written only when E(serialDescriptor)
@@ -194,9 +194,9 @@ public final class SubscriptionTrialPrice {
         public final KSerializer[] childSerializers() {
             // Entries must follow descriptor index order; a swap would pair a field with the wrong
             // serializer.
-            KSerializer promotionalAmountSerializer = ArticleUiUtils.nullable(FloatSerializer.INSTANCE);
+            KSerializer promotionalAmountSerializer = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{promotionalAmountSerializer, ArticleUiUtils.nullable(stringSerializer), ArticleUiUtils.nullable(stringSerializer), ArticleUiUtils.nullable(stringSerializer)};
+            return new KSerializer[]{promotionalAmountSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

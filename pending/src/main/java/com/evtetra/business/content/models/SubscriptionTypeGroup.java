@@ -1,5 +1,6 @@
 package com.evtetra.business.content.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.sync3.LogAndStringUtils;
@@ -26,7 +27,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.collections.EmptyList;
 
-import app.billing.ArticleUiUtils;
 
 /**
  * Optional code and name plus a list of levels. An absent levels key yields the shared empty list,
@@ -162,7 +162,7 @@ public final class SubscriptionTypeGroup {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array order must match descriptor indices: string, string, then the levels
             // serializer.
-            return new KSerializer[]{ArticleUiUtils.nullable(stringSerializer), ArticleUiUtils.nullable(stringSerializer), new c_2(Level.$serializer.INSTANCE, 0)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), new c_2(Level.$serializer.INSTANCE, 0)};
         }
 
         @Override

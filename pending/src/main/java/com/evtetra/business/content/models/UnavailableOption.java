@@ -1,5 +1,6 @@
 package com.evtetra.business.content.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -23,7 +24,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.unit.c_2;
 
-import app.billing.ArticleUiUtils;
 
 /**
  * Five optional fields, each possibly null. A null field is written only when E(serialDescriptor)
@@ -193,11 +193,11 @@ public final class UnavailableOption {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer businessModelSerializer = ArticleUiUtils.nullable(stringSerializer);
-            KSerializer descriptionSerializer = ArticleUiUtils.nullable(stringSerializer);
+            KSerializer businessModelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer descriptionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Order must match descriptor indices: string, string, int, string, int.
-            return new KSerializer[]{businessModelSerializer, descriptionSerializer, ArticleUiUtils.nullable(intSerializer), ArticleUiUtils.nullable(stringSerializer), ArticleUiUtils.nullable(intSerializer)};
+            return new KSerializer[]{businessModelSerializer, descriptionSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override

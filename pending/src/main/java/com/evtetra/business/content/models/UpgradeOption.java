@@ -1,5 +1,6 @@
 package com.evtetra.business.content.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinruntime.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -14,7 +15,6 @@ import serialization.PluginHelpers;
 
 import annotations.Keep;
 
-import app.billing.ArticleUiUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -125,7 +125,7 @@ public final class UpgradeOption {
         public KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Must list serializers in descriptor index order, one nullable Long per element.
-            return new KSerializer[]{ArticleUiUtils.nullableSerializer(longSerializer), ArticleUiUtils.nullableSerializer(longSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override // kotlinx.serialization.KSerializer

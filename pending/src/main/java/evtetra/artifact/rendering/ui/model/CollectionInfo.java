@@ -1,6 +1,6 @@
 package evtetra.artifact.rendering.ui.model;
 
-import app.billing.ArticleUiUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.ui.unit.c_2;
 
@@ -240,7 +240,7 @@ public final class CollectionInfo {
             j0_2 stringSerializer = j0_2.a;
             K_2 intSerializer = K_2.a;
             // Array order must match descriptor element indices 0 to 4.
-            return new KSerializer[]{ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(intSerializer), ArticleUiUtils.nullableSerializer(intSerializer), ArticleUiUtils.nullableSerializer(f_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(f_2.a)};
         }
 
         @Override

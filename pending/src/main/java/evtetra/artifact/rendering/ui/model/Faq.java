@@ -1,6 +1,6 @@
 package evtetra.artifact.rendering.ui.model;
 
-import app.billing.ArticleUiUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.ui.unit.c_2;
 
@@ -128,7 +128,7 @@ public final class Faq {
         @Override
         public final KSerializer[] childSerializers() {
             j0_2 stringSerializer = j0_2.a;
-            return new KSerializer[]{ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -1,6 +1,6 @@
 package evtetra.artifact.rendering.ui.model;
 
-import app.billing.ArticleUiUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.sync3.LogAndStringUtils;
 
@@ -100,7 +100,7 @@ public final class Howto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ArticleUiUtils.nullableSerializer(j0_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(j0_2.a)};
         }
 
         @Override
