@@ -1,5 +1,6 @@
 package subscription.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import gi.c_2;
@@ -16,7 +17,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelpersKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * serializer for MssNextApiFlow; indexes 0 to 2 must match the addElement order in every method
@@ -41,7 +41,7 @@ public final class MssNextApiFlowSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // all three are nullable, including fields, so fields has no empty-list default
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(new c_2(MssNextApiFieldsSerializer.INSTANCE, 0))};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new c_2(MssNextApiFieldsSerializer.INSTANCE, 0))};
     }
 
     @Override
@@ -94,14 +94,14 @@ public final class MssNextApiFlowSerializer implements GeneratedSerializer {
         Integer num = mssNextApiFlow.step;
         String str = mssNextApiFlow.stepName;
         // an element is written when defaults are encoded or it is not null
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || str != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || num != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || num != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num);
         }
         // fields defaults to null, not to an empty list, so an empty list is still written
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || list != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || list != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new c_2(MssNextApiFieldsSerializer.INSTANCE, 0), list);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

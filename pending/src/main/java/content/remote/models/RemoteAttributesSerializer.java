@@ -1,5 +1,7 @@
 package content.remote.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * Reads and writes RemoteAttributes as a structure of two optional, nullable strings: key and
@@ -34,7 +35,7 @@ public final class RemoteAttributesSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry order must match the element indices: key at 0, value at 1.
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -84,18 +85,18 @@ public final class RemoteAttributesSerializer implements GeneratedSerializer {
         RemoteAttributes attributes = (RemoteAttributes) value;
         Intrinsics.checkNotNullParameter(attributes, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        fi.b_2 output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         String attributeValue = attributes.value;
         String key = attributes.key;
         // A null element is written only when E on the output returns true. Leaving it out still
         // decodes back to null.
-        if (output.E(serialDesc) || key != null) {
-            output.s(serialDesc, 0, StringSerializer.INSTANCE, key);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || key != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, key);
         }
-        if (output.E(serialDesc) || attributeValue != null) {
-            output.s(serialDesc, 1, StringSerializer.INSTANCE, attributeValue);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || attributeValue != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, attributeValue);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

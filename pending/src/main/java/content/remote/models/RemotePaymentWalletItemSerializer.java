@@ -1,13 +1,13 @@
 package content.remote.models;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import runtime.Intrinsics;
-import serialization.UnknownFieldException;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginHelpers;
-import app.billing.ArticleUiUtils;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import serialization.PluginHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +43,7 @@ public final class RemotePaymentWalletItemSerializer implements GeneratedSeriali
     @Override
     public final KSerializer[] childSerializers() {
         // The single entry lines up with element 0.
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     /**
@@ -83,7 +83,7 @@ public final class RemotePaymentWalletItemSerializer implements GeneratedSeriali
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         Long walletItemId = remotePaymentWalletItem.walletItemId;
         // A null id is the default and is written only when the encoder asks for defaults.
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || walletItemId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || walletItemId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, walletItemId);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,5 +1,7 @@
 package content.remote.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.billing.ArticleUiUtils;
 
 /**
  * Reads and writes RemoteStatistics: a nullable Float popularity and two nullable Int counts.
@@ -33,7 +34,7 @@ public final class RemoteStatisticsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Entry order must match the element indices, and both counts use IntSerializer.
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(FloatSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -89,21 +90,21 @@ public final class RemoteStatisticsSerializer implements GeneratedSerializer {
         RemoteStatistics statistics = (RemoteStatistics) value;
         Intrinsics.checkNotNullParameter(statistics, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        fi.b_2 output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Integer estimatedTotalCount = statistics.estimatedTotalCount;
         Integer estimatedRecentCount = statistics.estimatedRecentCount;
         Float popularity = statistics.popularity;
         // Each field is written only when it is non-null or when E on the output returns true.
-        if (output.E(serialDesc) || popularity != null) {
-            output.s(serialDesc, 0, FloatSerializer.INSTANCE, popularity);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || popularity != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, FloatSerializer.INSTANCE, popularity);
         }
-        if (output.E(serialDesc) || estimatedRecentCount != null) {
-            output.s(serialDesc, 1, IntSerializer.INSTANCE, estimatedRecentCount);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || estimatedRecentCount != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, estimatedRecentCount);
         }
-        if (output.E(serialDesc) || estimatedTotalCount != null) {
-            output.s(serialDesc, 2, IntSerializer.INSTANCE, estimatedTotalCount);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || estimatedTotalCount != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, estimatedTotalCount);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package content.remote.models;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import runtime.Intrinsics;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginHelpers;
-import app.billing.ArticleUiUtils;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import serialization.PluginHelpers;
 
 /**
  * Both elements are optional nullable Longs. Their index order must agree across the descriptor,
@@ -34,7 +34,7 @@ public final class RemoteUpgradeItemSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(longSerializer), ArticleUiUtils.nullableSerializer(longSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override
@@ -83,10 +83,10 @@ public final class RemoteUpgradeItemSerializer implements GeneratedSerializer {
         Long toSubscriptionType = value2.toSubscriptionType;
         // A null value is left out unless E(descriptor2) returns true. Non-null values are always
         // written.
-        if (beginStructure.E(descriptor2) || toSubscriptionType != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || toSubscriptionType != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, toSubscriptionType);
         }
-        if (beginStructure.E(descriptor2) || fromSubscriptionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || fromSubscriptionId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, fromSubscriptionId);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,5 +1,6 @@
 package com.evtetra.business.content.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeLayoutHelper;
@@ -23,7 +24,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.unit.c_2;
 
-import app.billing.ArticleUiUtils;
 
 /**
  * Every field is optional and may be null. A null field is written only when E(serialDescriptor)
@@ -87,16 +87,16 @@ public final class SubscriptionTrialPrice {
         Intrinsics.checkNotNullParameter(subscriptionTrialPrice, "self");
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
-        if (output.E(serialDescriptor) || subscriptionTrialPrice.promotionalAmount != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || subscriptionTrialPrice.promotionalAmount != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, subscriptionTrialPrice.promotionalAmount);
         }
-        if (output.E(serialDescriptor) || subscriptionTrialPrice.maxTrialDuration != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || subscriptionTrialPrice.maxTrialDuration != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subscriptionTrialPrice.maxTrialDuration);
         }
-        if (output.E(serialDescriptor) || subscriptionTrialPrice.defaultTrialDuration != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || subscriptionTrialPrice.defaultTrialDuration != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subscriptionTrialPrice.defaultTrialDuration);
         }
-        if (output.E(serialDescriptor) || subscriptionTrialPrice.trialEndDate != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || subscriptionTrialPrice.trialEndDate != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, subscriptionTrialPrice.trialEndDate);
         }
     }
@@ -194,9 +194,9 @@ public final class SubscriptionTrialPrice {
         public final KSerializer[] childSerializers() {
             // Entries must follow descriptor index order; a swap would pair a field with the wrong
             // serializer.
-            KSerializer promotionalAmountSerializer = ArticleUiUtils.nullable(FloatSerializer.INSTANCE);
+            KSerializer promotionalAmountSerializer = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{promotionalAmountSerializer, ArticleUiUtils.nullable(stringSerializer), ArticleUiUtils.nullable(stringSerializer), ArticleUiUtils.nullable(stringSerializer)};
+            return new KSerializer[]{promotionalAmountSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
