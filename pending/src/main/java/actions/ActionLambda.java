@@ -3,17 +3,17 @@ package actions;
 import evtetra.ui.content.ComposeUtils;
 import app.ui.unit.Unit;
 import functions.Function2;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import renderer.ArticleRenderer;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 public final class ActionLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int caseId;
 
     // Case 0: ArticleRenderer.renderArticleIcon, otherwise ComposeUtils.SplashLogo
-    public ActionLambda(Modifier2 modifier, int changed, int caseId) {
+    public ActionLambda(Modifier modifier, int changed, int caseId) {
         // The changed argument is not stored, so every instance passes the same constant mask. Any
         // caseId other than 0 renders SplashLogo.
         this.caseId = caseId;

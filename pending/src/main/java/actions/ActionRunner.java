@@ -3,7 +3,7 @@ package actions;
 import com.google.android.gms.internal.measurement.Z1_2;
 import com.google.android.gms.internal.measurement.x1_2;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.unit.Unit;
 import app.util.AppUtils;

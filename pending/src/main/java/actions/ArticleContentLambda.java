@@ -15,10 +15,9 @@ import T.v3_2;
 import T.w3_2;
 
 import Y.T0_2;
-import Y.T_2;
-import Y.U0_2;
-import Y.Y_2;
-import Y.j0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Y8.u0_2;
 
@@ -136,32 +135,32 @@ public final class ArticleContentLambda implements Function3 {
                         Ah.s_2 clickTarget = (Ah.s_2) third;
                         y0_2 columnPolicy = w0_2.a(F.l.a, k0.c_2.G, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.P;
-                        j0_2 localMap = composerImpl.n();
-                        k0.n_2 baseModifier = k0.n_2.a;
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier.Companion baseModifier = k0.n_2.a;
                         Modifier materialized = k0.a_2.c(composer, baseModifier);
                         I0.k.c.getClass();
                         I0.i_2 nodeFactory = I0.j_2.b;
                         // Emits the layout node, then applies its measure policy, locals and modifier.
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         Y.b_2.z(composer, columnPolicy, I0.j_2.g);
                         Y.b_2.z(composer, localMap, I0.j_2.f);
                         I0.h setKeyHash = I0.j_2.j;
                         // The key hash is written when the first operand is true or when the value
                         // read from M() differs from keyHash. An equal stored value is left as is.
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             D3.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Y.b_2.z(composer, materialized, I0.j_2.d);
                         // Y(2140360555) is matched by the q(false) after the optional label,
                         // whether or not the label is drawn. The later q(true) stays after
                         // ActionText.
-                        composerImpl.Y(2140360555);
+                        composerImpl.startReplaceGroup(2140360555);
                         // Inside this branch status is always ACTIVE or UPCOMING, because dateText
                         // is set only for those two.
                         if (status != null) {
@@ -170,21 +169,21 @@ public final class ArticleContentLambda implements Function3 {
                             // clickTarget.
                             String label = o2.e_2.A(z1_2.n(status), 0, composer).concat(": ");
                             ComposerImpl textComposer = (ComposerImpl) composer;
-                            textComposer.Y(-1117317871);
-                            w3_2 typography = (w3_2) textComposer.l(DesignTokens.LocalTypography);
-                            textComposer.q(false);
+                            textComposer.startReplaceGroup(-1117317871);
+                            w3_2 typography = (w3_2) textComposer.consume(DesignTokens.LocalTypography);
+                            textComposer.endReplaceGroup();
                             TextStyle style = typography.g;
-                            textComposer.Y(-503446673);
-                            ExtendedColors colors = (ExtendedColors) textComposer.l(DesignTokens.LocalExtendedColors);
-                            textComposer.q(false);
+                            textComposer.startReplaceGroup(-503446673);
+                            ExtendedColors colors = (ExtendedColors) textComposer.consume(DesignTokens.LocalExtendedColors);
+                            textComposer.endReplaceGroup();
                             v3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyle.a(style, colors.primaryText(), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                     composer, 0, 0, 65534);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         ComposeScreen.ActionText(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F), dateText,
                                 new ActionDispatcher(1, clickTarget), composer, 6);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -199,25 +198,25 @@ public final class ArticleContentLambda implements Function3 {
                     ArticleModel article = (ArticleModel) second;
                     MeasurePolicy boxPolicy = F.r_2.d(k0.c_2.x, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.P;
-                    j0_2 localMap = composerImpl.n();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = k0.a_2.c(composer, modifier);
                     I0.k.c.getClass();
                     I0.i_2 nodeFactory = I0.j_2.b;
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     Y.b_2.z(composer, boxPolicy, I0.j_2.g);
                     Y.b_2.z(composer, localMap, I0.j_2.f);
                     I0.h setKeyHash = I0.j_2.j;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         D3.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Y.b_2.z(composer, materialized, I0.j_2.d);
-                    composerImpl.Y(1627294168);
+                    composerImpl.startReplaceGroup(1627294168);
                     // Unlike case 0, the container is emitted even for a null status, just without
                     // text.
                     if (status != null) {
@@ -235,14 +234,14 @@ public final class ArticleContentLambda implements Function3 {
                         // The text is built as label, then ": ", then formattedDate.
                         String text = f0.c_2.j(label, ": ", formattedDate);
                         ComposerImpl textComposer = (ComposerImpl) composer;
-                        textComposer.Y(-1117317871);
-                        w3_2 typography = (w3_2) textComposer.l(DesignTokens.LocalTypography);
-                        textComposer.q(false);
+                        textComposer.startReplaceGroup(-1117317871);
+                        w3_2 typography = (w3_2) textComposer.consume(DesignTokens.LocalTypography);
+                        textComposer.endReplaceGroup();
                         v3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.g,
                                 composer, 0, 3072, 57342);
                     }
-                    composerImpl.q(false);
-                    composerImpl.q(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -258,33 +257,33 @@ public final class ArticleContentLambda implements Function3 {
                     // Skip test: changed = 16 may skip if C() returns true, while 0 or 17 always
                     // run the body.
                     if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
-                        skipComposer.S();
+                        skipComposer.skipToGroupEnd();
                     } else {
                         // The content is full width with bottom padding 24 only.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.p(
                                 androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.Y(-1117317871);
-                        w3_2 typography = (w3_2) composerImpl.l(DesignTokens.LocalTypography);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-1117317871);
+                        w3_2 typography = (w3_2) composerImpl.consume(DesignTokens.LocalTypography);
+                        composerImpl.endReplaceGroup();
                         TextStyle baseStyle = typography.d;
-                        composerImpl.Y(-503446673);
-                        ExtendedColors colors = (ExtendedColors) composerImpl.l(DesignTokens.LocalExtendedColors);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-503446673);
+                        ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+                        composerImpl.endReplaceGroup();
                         TextStyle style = TextStyle.a(baseStyle, colors.linkColor(), com.adjust.sdk.j_2.O(composer, 11), null,
                                 null, 0L, 5, 0L, null, null, 16744444);
-                        composerImpl.Y(505209042);
+                        composerImpl.startReplaceGroup(505209042);
                         // The single | makes all three h() calls run on every pass. With || a
                         // change in text would skip comparing url and onClick. The click action is
                         // rebuilt when any of them differs or when nothing has been stored yet.
-                        boolean inputsChanged = composerImpl.h(text) | composerImpl.h(url) | composerImpl.h(onClick);
-                        Object remembered = composerImpl.M();
+                        boolean inputsChanged = composerImpl.changed(text) | composerImpl.changed(url) | composerImpl.changed(onClick);
+                        Object remembered = composerImpl.rememberedValue();
                         if (inputsChanged || remembered == Y.k.a) {
                             remembered = new AnnotatedTextClickAction(text, url, onClick, 7);
-                            composerImpl.j0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function1 clickAction = (Function1) remembered;
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         b0_2.e(text, modifier, style, false, 0, 0, null, clickAction, composerImpl, 48, 120);
                     }
                     return Unit.INSTANCE;
@@ -307,7 +306,7 @@ public final class ArticleContentLambda implements Function3 {
                     // returns true. dirty = 18 can skip, while 20 (field changed) or 19 (bit 0
                     // set) always run the body.
                     if ((dirty & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).C()) {
-                        skipComposer.S();
+                        skipComposer.skipToGroupEnd();
                     } else {
                         float height = 45;
                         Modifier heightModifier = androidx.compose.foundation.layout.c_2.h(k0.n_2.a, height);
@@ -316,22 +315,22 @@ public final class ArticleContentLambda implements Function3 {
                         // first must hold a Boolean. true gives the accent background and false
                         // the disabled text color, and unboxing a null value would throw
                         // NullPointerException.
-                        if ((Boolean) ((Y_2) first).getValue()) {
+                        if ((Boolean) ((MutableState) first).getValue()) {
                             colorComposer = (ComposerImpl) composer;
-                            colorComposer.Y(-1922994347);
-                            colorComposer.Y(-503446673);
-                            ExtendedColors colors = (ExtendedColors) colorComposer.l(DesignTokens.LocalExtendedColors);
-                            colorComposer.q(false);
+                            colorComposer.startReplaceGroup(-1922994347);
+                            colorComposer.startReplaceGroup(-503446673);
+                            ExtendedColors colors = (ExtendedColors) colorComposer.consume(DesignTokens.LocalExtendedColors);
+                            colorComposer.endReplaceGroup();
                             background = colors.accentColor();
                         } else {
                             colorComposer = (ComposerImpl) composer;
-                            colorComposer.Y(-1922993418);
-                            colorComposer.Y(-503446673);
-                            ExtendedColors colors = (ExtendedColors) colorComposer.l(DesignTokens.LocalExtendedColors);
-                            colorComposer.q(false);
+                            colorComposer.startReplaceGroup(-1922993418);
+                            colorComposer.startReplaceGroup(-503446673);
+                            ExtendedColors colors = (ExtendedColors) colorComposer.consume(DesignTokens.LocalExtendedColors);
+                            colorComposer.endReplaceGroup();
                             background = colors.disabledText();
                         }
-                        colorComposer.q(false);
+                        colorComposer.endReplaceGroup();
                         Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.a_2.p(
                                         androidx.compose.foundation.a_2.b(heightModifier, background,
@@ -342,50 +341,50 @@ public final class ArticleContentLambda implements Function3 {
                         // second is shown as given, while case 4 resolves its placeholder through
                         // o2.e_2.C first.
                         String placeholder = (String) second;
-                        T0_2 textState = (Y_2) third;
+                        T0_2 textState = (MutableState) third;
                         MeasurePolicy boxPolicy = F.r_2.d(alignment, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.P;
-                        j0_2 localMap = composerImpl.n();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = k0.a_2.c(composer, boxModifier);
                         I0.k.c.getClass();
                         I0.i_2 nodeFactory = I0.j_2.b;
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         Y.b_2.z(composer, boxPolicy, I0.j_2.g);
                         Y.b_2.z(composer, localMap, I0.j_2.f);
                         I0.h setKeyHash = I0.j_2.j;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             D3.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Y.b_2.z(composer, materialized, I0.j_2.d);
-                        composerImpl.Y(-1359891185);
+                        composerImpl.startReplaceGroup(-1359891185);
                         // textState must hold a non-null String. The placeholder shows only while
                         // it is empty: "" shows it and "a" hides it.
                         if (((String) textState.getValue()).length() == 0) {
                             ComposerImpl textComposer = (ComposerImpl) composer;
-                            textComposer.Y(-1117317871);
-                            w3_2 typography = (w3_2) textComposer.l(DesignTokens.LocalTypography);
-                            textComposer.q(false);
+                            textComposer.startReplaceGroup(-1117317871);
+                            w3_2 typography = (w3_2) textComposer.consume(DesignTokens.LocalTypography);
+                            textComposer.endReplaceGroup();
                             TextStyle style = typography.l_2;
-                            textComposer.Y(-503446673);
-                            ExtendedColors colors = (ExtendedColors) textComposer.l(DesignTokens.LocalExtendedColors);
-                            textComposer.q(false);
+                            textComposer.startReplaceGroup(-503446673);
+                            ExtendedColors colors = (ExtendedColors) textComposer.consume(DesignTokens.LocalExtendedColors);
+                            textComposer.endReplaceGroup();
                             v3_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyle.a(style, colors.hintColor(), com.adjust.sdk.j_2.O(composer, 10), null, null,
                                             0L, 5, 0L, null, null, 16744444),
                                     composer, 0, 0, 65534);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         // Only bits 1 to 3 of dirty are forwarded, so dirty = 18 passes 2 and
                         // dirty = 20 passes 4. The field is emitted after the placeholder inside
                         // the same container, so the placeholder always comes before it.
                         innerTextField.invoke(composer, Integer.valueOf(dirty & 0xe));
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -402,18 +401,18 @@ public final class ArticleContentLambda implements Function3 {
                             : changed;
                     ComposerImpl skipComposer;
                     if ((dirty & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).C()) {
-                        skipComposer.S();
+                        skipComposer.skipToGroupEnd();
                     } else {
                         float height = 45;
                         Modifier heightModifier = androidx.compose.foundation.layout.c_2.h(k0.n_2.a, height);
                         ComposerImpl colorComposer = (ComposerImpl) composer;
-                        colorComposer.Y(-1631148704);
-                        colorComposer.Y(-503446673);
-                        U0_2 colorsLocal = DesignTokens.LocalExtendedColors;
-                        ExtendedColors colors = (ExtendedColors) colorComposer.l(colorsLocal);
-                        colorComposer.q(false);
+                        colorComposer.startReplaceGroup(-1631148704);
+                        colorComposer.startReplaceGroup(-503446673);
+                        ProvidableCompositionLocal colorsLocal = DesignTokens.LocalExtendedColors;
+                        ExtendedColors colors = (ExtendedColors) colorComposer.consume(colorsLocal);
+                        colorComposer.endReplaceGroup();
                         long backgroundColor = colors.accentColor();
-                        colorComposer.q(false);
+                        colorComposer.endReplaceGroup();
                         Modifier background = androidx.compose.foundation.a_2.b(heightModifier, backgroundColor,
                                 N.f_2.c(C7.g_2.R(composer, 2131427339)));
                         // The border is 1 wide, and the container gets left padding 8 and full
@@ -426,17 +425,17 @@ public final class ArticleContentLambda implements Function3 {
                         // either way.
                         if ((String) first != null) {
                             borderComposer = (ComposerImpl) composer;
-                            borderComposer.Y(-1631138432);
-                            borderColor = ((U_2) borderComposer.l(W_2.a)).b();
+                            borderComposer.startReplaceGroup(-1631138432);
+                            borderColor = ((U_2) borderComposer.consume(W_2.a)).b();
                         } else {
                             borderComposer = (ComposerImpl) composer;
-                            borderComposer.Y(-1631137498);
-                            borderComposer.Y(-503446673);
-                            ExtendedColors dividerColors = (ExtendedColors) borderComposer.l(colorsLocal);
-                            borderComposer.q(false);
+                            borderComposer.startReplaceGroup(-1631137498);
+                            borderComposer.startReplaceGroup(-503446673);
+                            ExtendedColors dividerColors = (ExtendedColors) borderComposer.consume(colorsLocal);
+                            borderComposer.endReplaceGroup();
                             borderColor = dividerColors.dividerColor();
                         }
-                        borderComposer.q(false);
+                        borderComposer.endReplaceGroup();
                         Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.a_2.p(
                                         u0_2.A(background, borderWidth, borderColor, N.f_2.d(2)),
@@ -444,50 +443,50 @@ public final class ArticleContentLambda implements Function3 {
                                 1.0F);
                         k0.h alignment = k0.c_2.A;
                         String placeholderKey = (String) second;
-                        T0_2 textState = (Y_2) third;
+                        T0_2 textState = (MutableState) third;
                         MeasurePolicy boxPolicy = F.r_2.d(alignment, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.P;
-                        j0_2 localMap = composerImpl.n();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = k0.a_2.c(composer, boxModifier);
                         I0.k.c.getClass();
                         I0.i_2 nodeFactory = I0.j_2.b;
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         Y.b_2.z(composer, boxPolicy, I0.j_2.g);
                         Y.b_2.z(composer, localMap, I0.j_2.f);
                         I0.h setKeyHash = I0.j_2.j;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             D3.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Y.b_2.z(composer, materialized, I0.j_2.d);
-                        composerImpl.Y(-1650615512);
+                        composerImpl.startReplaceGroup(-1650615512);
                         if (((String) textState.getValue()).length() == 0) {
                             // placeholderKey is resolved on every composition in which the text is
                             // empty.
                             String label = o2.e_2.C(placeholderKey, composer);
                             ComposerImpl textComposer = (ComposerImpl) composer;
-                            textComposer.Y(-1117317871);
-                            w3_2 typography = (w3_2) textComposer.l(DesignTokens.LocalTypography);
-                            textComposer.q(false);
+                            textComposer.startReplaceGroup(-1117317871);
+                            w3_2 typography = (w3_2) textComposer.consume(DesignTokens.LocalTypography);
+                            textComposer.endReplaceGroup();
                             TextStyle style = typography.l_2;
-                            textComposer.Y(-503446673);
-                            ExtendedColors textColors = (ExtendedColors) textComposer.l(colorsLocal);
-                            textComposer.q(false);
+                            textComposer.startReplaceGroup(-503446673);
+                            ExtendedColors textColors = (ExtendedColors) textComposer.consume(colorsLocal);
+                            textComposer.endReplaceGroup();
                             v3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyle.a(style, textColors.unfocusedText(), com.adjust.sdk.j_2.O(composer, 10), null,
                                             null, 0L, 5, 0L, null, null, 16744444),
                                     composer, 0, 0, 65534);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         // As in case 3, only dirty & 0xe is passed on, and the field follows the
                         // optional placeholder.
                         innerTextField.invoke(composer, Integer.valueOf(dirty & 0xe));
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -500,7 +499,7 @@ public final class ArticleContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     ComposerImpl skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
-                        skipComposer.S();
+                        skipComposer.skipToGroupEnd();
                     } else {
                         // Padding is 16 on both sides and 24 at the bottom, with none at the top.
                         float horizontal = 16;
@@ -510,7 +509,7 @@ public final class ArticleContentLambda implements Function3 {
                         // The snackbar data comes from hostState, not from it. it is only
                         // null-checked.
                         J2_2 currentData = hostState.b;
-                        ConsentState value = (ConsentState) ((Y_2) third).getValue();
+                        ConsentState value = (ConsentState) ((MutableState) third).getValue();
                         ActionHandlerImpl mainExecutor = ((MainActivity) second).mainExecutor;
                         // mainExecutor must be set on MainActivity before this composes. While it
                         // is null this throws UninitializedPropertyAccessException instead of
@@ -520,17 +519,17 @@ public final class ArticleContentLambda implements Function3 {
                             throw null;
                         }
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.Y(-617403357);
-                        boolean stateChanged = composerImpl.h(hostState);
-                        Object remembered = composerImpl.M();
+                        composerImpl.startReplaceGroup(-617403357);
+                        boolean stateChanged = composerImpl.changed(hostState);
+                        Object remembered = composerImpl.rememberedValue();
                         // The dismiss action is rebuilt only when hostState differs or nothing is
                         // stored yet, so the same DisposeAction is reused across recompositions.
                         if (stateChanged || remembered == Y.k.a) {
                             remembered = new DisposeAction(hostState, 0);
-                            composerImpl.j0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onDismiss = (Function0) remembered;
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         UiHelpers.ShowSnackbarHost(currentData, modifier, mainExecutor, value, onDismiss, composerImpl, 48, 0);
                     }
                     return Unit.INSTANCE;
@@ -544,9 +543,9 @@ public final class ArticleContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     ComposerImpl skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
-                        skipComposer.S();
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        ArticleDetailsState detailsState = (ArticleDetailsState) ((Y_2) second).getValue();
+                        ArticleDetailsState detailsState = (ArticleDetailsState) ((MutableState) second).getValue();
                         // third must hold a Boolean; a null value throws NullPointerException when
                         // unboxed.
                         boolean flag = (Boolean) ((T0_2) third).getValue();
@@ -554,52 +553,52 @@ public final class ArticleContentLambda implements Function3 {
                         // Each of the five actions has its own Y key and is rebuilt only when
                         // viewModel changes. The keys and their order must stay as they are for
                         // the stored values to line up.
-                        composerImpl.Y(373912643);
-                        boolean changed1 = composerImpl.j(viewModel);
-                        Object remembered1 = composerImpl.M();
-                        T_2 empty = Y.k.a;
+                        composerImpl.startReplaceGroup(373912643);
+                        boolean changed1 = composerImpl.changedInstance(viewModel);
+                        Object remembered1 = composerImpl.rememberedValue();
+                        Object empty = Y.k.a;
                         if (changed1 || remembered1 == empty) {
                             remembered1 = new IdLongEventAction(viewModel, 0);
-                            composerImpl.j0(remembered1);
+                            composerImpl.updateRememberedValue(remembered1);
                         }
                         Function2 firstAction = (Function2) remembered1;
-                        composerImpl.q(false);
-                        composerImpl.Y(373923188);
-                        boolean changed2 = composerImpl.j(viewModel);
-                        Object remembered2 = composerImpl.M();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(373923188);
+                        boolean changed2 = composerImpl.changedInstance(viewModel);
+                        Object remembered2 = composerImpl.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new NavigationAction(viewModel, 0);
-                            composerImpl.j0(remembered2);
+                            composerImpl.updateRememberedValue(remembered2);
                         }
                         Function0 secondAction = (Function0) remembered2;
-                        composerImpl.q(false);
-                        composerImpl.Y(373926596);
-                        boolean changed3 = composerImpl.j(viewModel);
-                        Object remembered3 = composerImpl.M();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(373926596);
+                        boolean changed3 = composerImpl.changedInstance(viewModel);
+                        Object remembered3 = composerImpl.rememberedValue();
                         if (changed3 || remembered3 == empty) {
                             remembered3 = new IdLongEventAction(viewModel, 1);
-                            composerImpl.j0(remembered3);
+                            composerImpl.updateRememberedValue(remembered3);
                         }
                         Function2 thirdAction = (Function2) remembered3;
-                        composerImpl.q(false);
-                        composerImpl.Y(373938331);
-                        boolean changed4 = composerImpl.j(viewModel);
-                        Object remembered4 = composerImpl.M();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(373938331);
+                        boolean changed4 = composerImpl.changedInstance(viewModel);
+                        Object remembered4 = composerImpl.rememberedValue();
                         if (changed4 || remembered4 == empty) {
                             remembered4 = new NavigationAction(viewModel, 1);
-                            composerImpl.j0(remembered4);
+                            composerImpl.updateRememberedValue(remembered4);
                         }
                         Function0 fourthAction = (Function0) remembered4;
-                        composerImpl.q(false);
-                        composerImpl.Y(373941851);
-                        boolean changed5 = composerImpl.j(viewModel);
-                        Object remembered5 = composerImpl.M();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(373941851);
+                        boolean changed5 = composerImpl.changedInstance(viewModel);
+                        Object remembered5 = composerImpl.rememberedValue();
                         if (changed5 || remembered5 == empty) {
                             remembered5 = new NavigationAction(viewModel, 2);
-                            composerImpl.j0(remembered5);
+                            composerImpl.updateRememberedValue(remembered5);
                         }
                         Function0 fifthAction = (Function0) remembered5;
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         // Argument order matters: IdLongEventAction 0, NavigationAction 0,
                         // IdLongEventAction 1, NavigationAction 1, then NavigationAction 2.
                         ArticleComposables.ArticleDetails(detailsState, flag, 0, 0, firstAction, secondAction, thirdAction,
@@ -617,23 +616,23 @@ public final class ArticleContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     ComposerImpl skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
-                        skipComposer.S();
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        ArticleDetailsState detailsState = (ArticleDetailsState) ((Y_2) third).getValue();
+                        ArticleDetailsState detailsState = (ArticleDetailsState) ((MutableState) third).getValue();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.Y(373949876);
+                        composerImpl.startReplaceGroup(373949876);
                         // Both j() calls always run because | does not short-circuit. The action
                         // is rebuilt when either viewModel or article differs.
-                        boolean inputsChanged = composerImpl.j(viewModel) | composerImpl.j(article);
-                        Object remembered = composerImpl.M();
+                        boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(article);
+                        Object remembered = composerImpl.rememberedValue();
                         if (inputsChanged || remembered == Y.k.a) {
                             // The action captures both viewModel and article, so it is rebuilt
                             // when either changes.
                             remembered = new ActionLambda(11, viewModel, article);
-                            composerImpl.j0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function1 action = (Function1) remembered;
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         ArticleComposables.ArticleItems(detailsState, action, composerImpl, 0);
                     }
                     return Unit.INSTANCE;
@@ -648,16 +647,16 @@ public final class ArticleContentLambda implements Function3 {
                     N.e_2 shape = N.f_2.d(2);
                     Modifier modifier = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Y(-503446673);
-                    U0_2 colorsLocal = DesignTokens.LocalExtendedColors;
-                    ExtendedColors colors = (ExtendedColors) composerImpl.l(colorsLocal);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-503446673);
+                    ProvidableCompositionLocal colorsLocal = DesignTokens.LocalExtendedColors;
+                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(colorsLocal);
+                    composerImpl.endReplaceGroup();
                     long cardColor = colors.cardColor();
                     // The colors are read twice from the same local, once for the card color and
                     // once for the border.
-                    composerImpl.Y(-503446673);
-                    ExtendedColors borderColors = (ExtendedColors) composerImpl.l(colorsLocal);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-503446673);
+                    ExtendedColors borderColors = (ExtendedColors) composerImpl.consume(colorsLocal);
+                    composerImpl.endReplaceGroup();
                     // The card content is a ScreenContentLambda with kind 9 that carries data and
                     // the three fields. first, second and third must be a Function0, a
                     // ConsentState and a Function1.
@@ -693,7 +692,7 @@ public final class ArticleContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(padding, "it");
                     ComposerImpl skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
-                        skipComposer.S();
+                        skipComposer.skipToGroupEnd();
                     } else {
                         ComponentFactory.PushNotificationScreen((PushNotificationScreenModel) first, (Function0) second,
                                 (Function0) third, composer, 0);

@@ -7,8 +7,8 @@ import app.ui.unit.Unit;
 import functions.Function2;
 import app.article.jobs.ArticleModelMapper;
 import modifier.Fill;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import widgets.UiHelpers;
 
 /**
@@ -35,7 +35,7 @@ public final class BadgeIconLambda implements Function2 {
                 // ComposerImpl, or the cast fails.
                 if ((((Number) changed).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }

@@ -11,7 +11,7 @@ import image.ImageErrorResult;
 import image.ImageLoadResult;
 import app.article.jobs.ArticleModelMapper;
 import painter.BitmapPainter;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import widgets.UiHelpers;
 
 /**

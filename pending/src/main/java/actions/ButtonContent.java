@@ -2,8 +2,8 @@ package actions;
 
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextComposables;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.strings.UiUtils;
 import app.ui.unit.Unit;
 import app.ui3.DesignTokens;
@@ -35,7 +35,7 @@ public final class ButtonContent implements ComposeFunction3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // This uses mask 17 rather than 3: work is skipped only when those bits equal 16 and the
         // composer reports skipping.
-        if ((intValue & 17) != 16 || !((ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             String stringResource = UiUtils.stringResource(2131886232, 0, composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-1117317871);

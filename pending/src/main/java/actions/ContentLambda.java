@@ -14,11 +14,11 @@ import functions.Function1;
 import functions.Function2;
 import lambda.ComposableLambda;
 import material.SnackbarHostState;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import renderer.ArticleRenderer;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import screens.ScreenComposables;
 import app.ui.structure.ComposeScreen;
@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
     }
 
     // Case 10: SnackbarComposables.ShowSnackbarHost
-    public ContentLambda(SnackbarHostState snackbarState, Modifier2 modifier, Function1 content,
+    public ContentLambda(SnackbarHostState snackbarState, Modifier modifier, Function1 content,
                          Action component2, Function0 triggerAction, int changedFlags, int defaultFlags) {
         // changedFlags is not stored. invoke builds this case's changed mask from a constant, so
         // only defaultFlags is kept.
@@ -159,7 +159,7 @@ public final class ContentLambda implements Function2 {
     }
 
     // Case 1: AppUtils.renderLinkSection
-    public ContentLambda(Modifier2 modifier, JsonElement linkElement, WalletItem2 walletItem,
+    public ContentLambda(Modifier modifier, JsonElement linkElement, WalletItem2 walletItem,
                          ArticleModel article, Function1 route, int changed) {
         this.caseId = 1;
         this.first = modifier;
@@ -203,7 +203,7 @@ public final class ContentLambda implements Function2 {
                 break;
             case 1:
                 AppUtils.renderLinkSection(
-                        (Modifier2) this.first,
+                        (Modifier) this.first,
                         (JsonElement) this.second,
                         (WalletItem2) this.third,
                         (ArticleModel) this.fourth,
@@ -232,7 +232,7 @@ public final class ContentLambda implements Function2 {
                 StructureUiKt.renderVerticalList(
                         (UIStructure) this.first,
                         (TabItemsProvider) this.second,
-                        (Modifier2) this.fourth,
+                        (Modifier) this.fourth,
                         this.third,
                         (Function1) this.fifth,
                         (Composer) first, flags);
@@ -288,7 +288,7 @@ public final class ContentLambda implements Function2 {
             case 10:
                 SnackbarComposables.ShowSnackbarHost(
                         (SnackbarHostState) this.first,
-                        (Modifier2) this.second,
+                        (Modifier) this.second,
                         (Function1) this.fifth,
                         (Action) this.fourth,
                         (Function0) this.third,

@@ -3,8 +3,8 @@ package actions;
 import app.ui.unit.Unit;
 import functions.Function2;
 import lambda.ComposableLambda;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Always forwards to content with a changed value of 0, so content receives no change information
@@ -28,7 +28,7 @@ public final class DefaultValueLambda implements Function2 {
                 // the group without invoking content.
                 if ((((Number) changed).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }

@@ -5,8 +5,8 @@ import com.adjust.sdk.j_2;
 import app.ui.unit.Unit;
 import functions.Function2;
 import lambda.ComposableLambda;
-import modifier.Modifier2;
-import app.ui.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 /**
@@ -15,7 +15,7 @@ import app.ui.runtime.ComposerUtils;
  * then never used.
  */
 public final class DetailLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ArticleBadge badge;
     public final long id;
     public final String title;
@@ -24,7 +24,7 @@ public final class DetailLambda implements Function2 {
     public final int changed;
     public final int flags;
 
-    public DetailLambda(Modifier2 modifier, ArticleBadge badge, long id, String title, int index,
+    public DetailLambda(Modifier modifier, ArticleBadge badge, long id, String title, int index,
                         ComposableLambda content, int changed, int flags) {
         this.modifier = modifier;
         this.badge = badge;

@@ -3,8 +3,8 @@ package actions;
 import app.sdk.jobs.Icon2;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextComposables;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.strings.UiUtils;
 import app.ui.unit.Unit;
 import app.ui3.DesignTokens;
@@ -36,7 +36,7 @@ public final class DialogContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Work is skipped only when the low two bits of changed equal 2 and the composer
                 // reports skipping; any other combination renders.
-                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ColorState colorState = ColorState.DEFAULT;
                     // The content description passed with the icon is the literal "closeDialog".
                     Icon2.Icon(ArticleScreen.painterResource(2131231116, 6, composer), "closeDialog", null, colorState, composer, 3120, 4);
@@ -46,7 +46,7 @@ public final class DialogContent implements Function2 {
                 return unit;
             default:
                 Composer themeComposer = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) themeComposer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) themeComposer).getSkipping()) {
                     String stringResource = UiUtils.stringResource(2131886231, 0, themeComposer);
                     ComposerImpl composerImpl = (ComposerImpl) themeComposer;
                     // Each consume sits inside its own start/end group pair with a fixed key; keep

@@ -1,6 +1,6 @@
 package actions;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Unit;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;

@@ -2,9 +2,9 @@ package actions;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 import app.ui.unit.Unit;
@@ -12,11 +12,11 @@ import app.ui.unit.Unit;
 import functions.Function2;
 
 public final class ModifiedContent implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float size;
     public final Prize prize;
 
-    public ModifiedContent(Modifier2 modifier, float size, Prize prize, int id) {
+    public ModifiedContent(Modifier modifier, float size, Prize prize, int id) {
         this.modifier = modifier;
         this.size = size;
         this.prize = prize;

@@ -6,8 +6,8 @@ import com.adjust.sdk.j_2;
 import app.ui.unit.Unit;
 import functions.Function2;
 import lambda.ComposableLambda;
-import modifier.Modifier2;
-import app.ui.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 /**
@@ -22,7 +22,7 @@ public final class PairLambda implements Function2 {
     public final int changed;
     public final int caseId;
 
-    public PairLambda(Modifier2 modifier, ArticleBadge badge, long id, int changed) {
+    public PairLambda(Modifier modifier, ArticleBadge badge, long id, int changed) {
         this.caseId = 0;
         this.first = modifier;
         this.second = badge;
@@ -48,7 +48,7 @@ public final class PairLambda implements Function2 {
         switch (this.caseId) {
             case 0:
                 flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                j_2.A((Modifier2) this.first, (ArticleBadge) this.second,
+                j_2.A((Modifier) this.first, (ArticleBadge) this.second,
                         this.id, (Composer) composer, flags);
                 break;
             default:

@@ -8,7 +8,7 @@ import errors.ErrorLog;
 import functions.Function0;
 import functions.Function2;
 import renderer.ArticleRenderer;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 /**

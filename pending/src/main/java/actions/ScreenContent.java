@@ -20,11 +20,11 @@ import app.sdk.jobs.ActionButton;
 import app.sdk.jobs.ButtonColors;
 import app.sdk.jobs.ButtonDefaults;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.ComposeLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import node.Node;
 import node.NodeFactory;
@@ -45,7 +45,7 @@ import shapes.ShapeFactory;
 import ui.Alignment;
 import ui.Fill;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ComposedModifierFactory;
 
 import app.ui.structure.StructureRenderer;
@@ -123,7 +123,7 @@ public final class ScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier2 modifier = c_2.h(c_2.f(Fill.instance, 1.0f), 38);
+                Modifier modifier = c_2.h(c_2.f(Fill.instance, 1.0f), 38);
                 modifier = a_2.n(modifier, 24, 0.0f, 2);
                 PaddingValues pad = ButtonDefaults.a;
                 ComposerImpl composer = (ComposerImpl) c;
@@ -173,7 +173,7 @@ public final class ScreenContent implements Function2 {
                 ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
                 composer.end(false);
                 long bg = colors.getSurfaceColor();
-                Modifier2 modifier = c_2.f(Fill.instance, 1.0f);
+                Modifier modifier = c_2.f(Fill.instance, 1.0f);
                 modifier = a_2.p(c_2.v(modifier, null, 3), 24, 0.0f, 24, 16, 2);
                 modifier = c_2.b(modifier, 0.0f, 34, 1);
                 composer = (ComposerImpl) c;
@@ -199,18 +199,18 @@ public final class ScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier2 modifier = c_2.f(Fill.instance, 1.0f);
+                Modifier modifier = c_2.f(Fill.instance, 1.0f);
                 HorizontalAlignment spacer = Alignment.K;
                 MeasurePolicyState policy = RowMeasureFactory.create(LayoutDefaults.topArrangement, spacer, c, 54);
                 ComposerImpl composer = (ComposerImpl) c;
-                int hash = composer.compoundKeyHash;
-                ComposeLayoutScope scope = composer.getCurrentCompositionLocalMap();
-                Modifier2 composed = ComposedModifierFactory.compose(c, modifier);
+                int hash = composer.getCompoundKeyHash();
+                CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+                Modifier composed = ComposedModifierFactory.compose(c, modifier);
                 Node.instance.getClass();
                 NodeFactory constructor = LayoutNodeComposables.constructor;
                 // Emit the layout node, creating it on first composition and reusing it afterwards
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -223,17 +223,17 @@ public final class ScreenContent implements Function2 {
                 LayoutNodeSetter compKey = LayoutNodeComposables.setCompositeKeyHash;
                 // The composite key hash is written for a new node, or when the remembered hash
                 // differs. An unchanged hash on recomposition causes no update.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     ComposeLayoutHelper.updateCompositeKey(hash, composer, hash, compKey);
                 }
                 ComposerUtils.set(c, composed, LayoutNodeComposables.setModifier);
                 
-                Modifier2 spacerModifier = c_2.h(Fill.instance, 24);
+                Modifier spacerModifier = c_2.h(Fill.instance, 24);
                 // Children are emitted in order inside the node opened above: the spacer first,
                 // then the tile.
                 SpacerLayout.spacer(c, spacerModifier);
                 
-                Modifier2 btnMod = c_2.f(Fill.instance, 1.0f);
+                Modifier btnMod = c_2.f(Fill.instance, 1.0f);
                 btnMod = c_2.v(btnMod, null, 3);
                 btnMod = c_2.b(btnMod, 0.0f, 34, 1);
                 PaddingValues pad = ButtonDefaults.a;
@@ -274,20 +274,20 @@ public final class ScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier2 modifier = c_2.f(Fill.instance, 1.0f);
+                Modifier modifier = c_2.f(Fill.instance, 1.0f);
                 ArrangementSpec spacer1 = LayoutDefaults.defaultArrangement;
                 // Children are spaced by 14 through LayoutDefaults.spacedBy, with Alignment.J for
                 // the cross axis.
                 MeasurePolicyState policy1 = RowMeasureFactory.create(LayoutDefaults.spacedBy(14), Alignment.J, c, 6);
                 ComposerImpl composer = (ComposerImpl) c;
-                int hash = composer.compoundKeyHash;
-                ComposeLayoutScope scope = composer.getCurrentCompositionLocalMap();
-                Modifier2 composed = ComposedModifierFactory.compose(c, modifier);
+                int hash = composer.getCompoundKeyHash();
+                CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+                Modifier composed = ComposedModifierFactory.compose(c, modifier);
                 Node.instance.getClass();
                 NodeFactory constructor = LayoutNodeComposables.constructor;
                 // Emit the layout node, creating it on first composition and reusing it afterwards
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -296,7 +296,7 @@ public final class ScreenContent implements Function2 {
                 ComposerUtils.set(c, policy1, LayoutNodeComposables.setMeasurePolicy);
                 ComposerUtils.set(c, scope, LayoutNodeComposables.setDensity);
                 LayoutNodeSetter compKey1 = LayoutNodeComposables.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     ComposeLayoutHelper.updateCompositeKey(hash, composer, hash, compKey1);
                 }
                 ComposerUtils.set(c, composed, LayoutNodeComposables.setModifier);
@@ -304,7 +304,7 @@ public final class ScreenContent implements Function2 {
                 HorizontalAlignment end = Alignment.L;
                 // Only the button gets Alignment.L, through HorizontalAlignElement. This is
                 // separate from the node's Alignment.J.
-                Modifier2 btnMod = new HorizontalAlignElement(end);
+                Modifier btnMod = new HorizontalAlignElement(end);
                 composer = (ComposerImpl) c;
                 composer.startReplaceableGroup(307351269);
                 boolean changed = composer.changed(delegate);
@@ -332,7 +332,7 @@ public final class ScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier2 modifier = c_2.f(Fill.instance, 1.0f);
+                Modifier modifier = c_2.f(Fill.instance, 1.0f);
                 modifier = c_2.v(modifier, null, 3);
                 modifier = c_2.b(modifier, 0.0f, 34, 1);
                 PaddingValues pad = ButtonDefaults.a;
@@ -367,7 +367,7 @@ public final class ScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier2 modifier = c_2.f(Fill.instance, 1.0f);
+                Modifier modifier = c_2.f(Fill.instance, 1.0f);
                 modifier = c_2.h(modifier, 34);
                 PaddingValues pad = ButtonDefaults.a;
                 ComposerImpl colorsComposer = (ComposerImpl) c;
@@ -410,7 +410,7 @@ public final class ScreenContent implements Function2 {
                 ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
                 composer.end(false);
                 long bg = colors.getSurfaceColor();
-                Modifier2 modifier = c_2.f(Fill.instance, 1.0f);
+                Modifier modifier = c_2.f(Fill.instance, 1.0f);
                 modifier = c_2.v(modifier, null, 3);
                 modifier = c_2.b(modifier, 0.0f, 34, 1);
                 composer = (ComposerImpl) c;
@@ -436,7 +436,7 @@ public final class ScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier2 modifier = c_2.f(Fill.instance, 1.0f);
+                Modifier modifier = c_2.f(Fill.instance, 1.0f);
                 modifier = c_2.h(modifier, 34);
                 modifier = a_2.p(modifier, 16, 0.0f, 16, 0.0f, 10);
                 PaddingValues pad = ButtonDefaults.a;
@@ -478,7 +478,7 @@ public final class ScreenContent implements Function2 {
                 ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
                 composer.end(false);
                 long bg = colors.getSurfaceColor();
-                Modifier2 modifier = c_2.f(Fill.instance, 1.0f);
+                Modifier modifier = c_2.f(Fill.instance, 1.0f);
                 modifier = c_2.v(modifier, null, 3);
                 modifier = c_2.b(modifier, 0.0f, 34, 1);
                 composer = (ComposerImpl) c;
@@ -560,7 +560,7 @@ public final class ScreenContent implements Function2 {
                 }
                 // "playButton" goes into the modifier, while "Play button" is passed separately to
                 // IconTextButton below.
-                Modifier2 modifier = androidx.compose.ui.layout.a_2.c(Fill.instance, "playButton");
+                Modifier modifier = androidx.compose.ui.layout.a_2.c(Fill.instance, "playButton");
                 Painter painter = ArticleScreen.painterResource(2131231342, 6, c);
                 ComposerImpl composer = (ComposerImpl) c;
                 composer.startReplaceableGroup(-503446673);

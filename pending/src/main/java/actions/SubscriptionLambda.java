@@ -5,8 +5,8 @@ import com.adjust.sdk.j_2;
 import app.ui.unit.Unit;
 import functions.Function2;
 import lambda.ComposableLambda;
-import modifier.Modifier2;
-import app.ui.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 /**
@@ -14,13 +14,13 @@ import app.ui.runtime.ComposerUtils;
  * unboxed and discarded. Only the stored mask, with bit 0 always set, reaches the call.
  */
 public final class SubscriptionLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ArticleBadge badge;
     public final long userId;
     public final ComposableLambda content;
     public final int changed;
 
-    public SubscriptionLambda(Modifier2 modifier, ArticleBadge badge, long userId,
+    public SubscriptionLambda(Modifier modifier, ArticleBadge badge, long userId,
                               ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.badge = badge;

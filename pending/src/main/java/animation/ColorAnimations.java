@@ -1,9 +1,9 @@
 package animation;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
-import app.ui.runtime.MutableStateString;
+import androidx.compose.runtime.MutableState;
 
 import json.internal.SwitchLambda;
 
@@ -33,15 +33,15 @@ public abstract class ColorAnimations {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The converter is rebuilt only on first composition or when the color key of targetValue
         // changes.
-        boolean changed = composerImpl.h(colorKey);
-        Object value = composerImpl.M();
+        boolean changed = composerImpl.changed(colorKey);
+        Object value = composerImpl.rememberedValue();
         if (changed || value == ComposerKeys.a) {
             ColorKey colorSpace = ColorState.g(targetValue);
             TrackerContext trackerContext = TrackerContext.D;
             SwitchLambda conversion = new SwitchLambda(29, colorSpace);
             AnimationVariable typeConverter = TypeConverters.a;
             value = new AnimationVariable(trackerContext, conversion);
-            composerImpl.j0(value);
+            composerImpl.updateRememberedValue(value);
         }
 
         // loop moves into two bit fields: (loop<<3)&896 and (loop<<6)&57344; loop=16 gives 128,

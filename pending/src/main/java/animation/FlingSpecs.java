@@ -4,8 +4,8 @@ import android.view.ViewConfiguration;
 
 import app.consent3.TypedHolder;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ExtendedColorsLocal;
 
@@ -23,15 +23,15 @@ public abstract class FlingSpecs {
 
     public static final DecaySpec rememberDecaySpec(Composer composer) {
         ExtendedColorsLocal compositionLocal = CompositionLocals.h;
-        ScrollDensity density = (ScrollDensity) ((ComposerImpl) composer).l(compositionLocal);
+        ScrollDensity density = (ScrollDensity) ((ComposerImpl) composer).consume(compositionLocal);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The decay spec is rebuilt only on first composition or when density.a() changes.
-        boolean changed = composerImpl.e(density.a());
-        Object memoizeFloat = composerImpl.M();
+        boolean changed = composerImpl.changed(density.a());
+        Object memoizeFloat = composerImpl.rememberedValue();
         if (changed || memoizeFloat == ComposerKeys.a) {
             TypedHolder holder = new TypedHolder(density);
             memoizeFloat = new DecaySpec(holder);
-            composerImpl.j0(memoizeFloat);
+            composerImpl.updateRememberedValue(memoizeFloat);
         }
         return (DecaySpec) memoizeFloat;
     }

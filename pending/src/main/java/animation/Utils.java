@@ -2,7 +2,7 @@ package animation;
 
 import foundation.Density;
 
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ public abstract class Utils {
 
     public static Density rememberValue(ComposerImpl composerImpl) {
         Density density = new Density();
-        composerImpl.j0(density);
+        composerImpl.updateRememberedValue(density);
         return density;
     }
 

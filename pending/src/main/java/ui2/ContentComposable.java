@@ -1,6 +1,6 @@
 package ui2;
 
-import Y.l;
+import androidx.compose.runtime.Composer;
 
 import app.ui.components.AppUtils;
 
@@ -34,19 +34,19 @@ public final class ContentComposable implements zh.e_2 {
         // TabbedContentScreen call, with flags fixed at 1 passed through Y.b_2.C.
         switch (kind) {
             default: {
-                final l composer = (l)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int updateChangedFlags = Y.b_2.C(1);
                 AppUtils.TabbedContentScreen(this.scope, this.title, this.subtitle, this.onAction, composer, updateChangedFlags);
                 break;
             }
             case 1: {
-                final l composer2 = (l)composerArg;
+                final Composer composer2 = (Composer)composerArg;
                 final int updateChangedFlags2 = Y.b_2.C(flags);
                 AppUtils.TabbedContentScreen(this.scope, this.title, this.subtitle, this.onAction, composer2, updateChangedFlags2);
                 break;
             }
             case 0: {
-                final l composer3 = (l)composerArg;
+                final Composer composer3 = (Composer)composerArg;
                 final int updateChangedFlags3 = Y.b_2.C(flags);
                 AppUtils.TabbedContentScreen(this.scope, this.title, this.subtitle, this.onAction, composer3, updateChangedFlags3);
                 break;

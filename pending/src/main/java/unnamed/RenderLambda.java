@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import components.ComponentComposables;
 
-import k0.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import screens.ScreenComposables;
 public final class RenderLambda implements Function2 {
     // Selects which composable is rendered.
     public final int $variant;
-    public final q_2 $modifier;
+    public final Modifier $modifier;
     public final String $tag;
     public final Function0 $modifierKey;
     public final int $$changed;
@@ -27,7 +27,7 @@ public final class RenderLambda implements Function2 {
     /**
      * variant is the last constructor argument although it is the first field.
      */
-    public RenderLambda(q_2 modifier2, String str, Function0 action, int i, int variant) {
+    public RenderLambda(Modifier modifier2, String str, Function0 action, int i, int variant) {
         this.$variant = variant;
         this.$modifier = modifier2;
         this.$tag = str;

@@ -1,10 +1,11 @@
 package webview;
+import androidx.compose.runtime.Composer;
 
 import app.sms.AuthWebViewClient;
 
 import app.ui.helpers.UiHelpersKt;
 
-import k0.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ import zh.c_2;
 public final class WebViewComposable implements Function2 {
 
     public final WebViewState state;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final DimensionDescription shape;
     public final c_2 onEvent;
@@ -28,7 +29,7 @@ public final class WebViewComposable implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public WebViewComposable(WebViewState webViewState, q_2 modifier, boolean enabled, DimensionDescription dimensionDescription, c_2 onEvent, c_2 onLoad, AuthWebViewClient authWebViewClient, WebStateChromeClient webStateChromeClient, int flags, int extraFlags) {
+    public WebViewComposable(WebViewState webViewState, Modifier modifier, boolean enabled, DimensionDescription dimensionDescription, c_2 onEvent, c_2 onLoad, AuthWebViewClient authWebViewClient, WebStateChromeClient webStateChromeClient, int flags, int extraFlags) {
         this.state = webViewState;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -48,8 +49,8 @@ public final class WebViewComposable implements Function2 {
         int updatedFlags = Y.b_2.C(this.flags | 1);
         // extraFlags is passed through unchanged; only flags gets bit 1 added.
         int i = this.extraFlags;
-        // obj must be a Y.l. The argument order must match UiHelpersKt.WebView's parameters.
-        UiHelpersKt.WebView(this.state, this.modifier, this.enabled, this.shape, this.onEvent, this.onLoad, this.colors, this.chromeClient, (Y.l) obj, updatedFlags, i);
+        // obj must be a Composer. The argument order must match UiHelpersKt.WebView's parameters.
+        UiHelpersKt.WebView(this.state, this.modifier, this.enabled, this.shape, this.onEvent, this.onLoad, this.colors, this.chromeClient, (Composer) obj, updatedFlags, i);
         return Unit.INSTANCE;
     }
 }

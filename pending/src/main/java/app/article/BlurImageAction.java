@@ -1,6 +1,6 @@
 package app.article;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.article.jobs.ArticleModelMapper;
 
@@ -20,19 +20,19 @@ import app.ui.unit.B_2;
  */
 public final class BlurImageAction implements zh.c_2 {
     public final int variant;
-    public final Y_2 state;
+    public final MutableState state;
     public final Context context;
 
     /**
      * Both constructors store the same fields and differ only in argument order.
      */
-    public BlurImageAction(Y_2 mutableState, Context context, int variant) {
+    public BlurImageAction(MutableState mutableState, Context context, int variant) {
         this.variant = variant;
         this.state = mutableState;
         this.context = context;
     }
 
-    public BlurImageAction(Context context, Y_2 mutableState, int variant) {
+    public BlurImageAction(Context context, MutableState mutableState, int variant) {
         this.variant = variant;
         this.context = context;
         this.state = mutableState;
@@ -47,7 +47,7 @@ public final class BlurImageAction implements zh.c_2 {
                 // result.b.a is the loaded drawable. It is turned into a bitmap before blurring.
                 Bitmap blurred = ArticleModelMapper.blur(UiHelpers.drawableToBitmap(result.b.a), this.context, 25.0f);
                 r0.d_2 imageBitmap = new r0.d_2(blurred);
-                Y_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(imageBitmap);
                 return B_2.a;
             case 1:
@@ -55,7 +55,7 @@ public final class BlurImageAction implements zh.c_2 {
                 Ah.l.f(result2, "it");
                 Bitmap blurred2 = ArticleModelMapper.blur(UiHelpers.drawableToBitmap(result2.b.a), this.context, 25.0f);
                 r0.d_2 imageBitmap2 = new r0.d_2(blurred2);
-                Y_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 mutableState2.setValue(imageBitmap2);
                 return B_2.a;
             case 2:
@@ -63,7 +63,7 @@ public final class BlurImageAction implements zh.c_2 {
                 Ah.l.f(result3, "it");
                 Bitmap blurred3 = ArticleModelMapper.blur(UiHelpers.drawableToBitmap(result3.b.a), this.context, 25.0f);
                 r0.d_2 imageBitmap3 = new r0.d_2(blurred3);
-                Y_2 mutableState3 = this.state;
+                MutableState mutableState3 = this.state;
                 mutableState3.setValue(imageBitmap3);
                 return B_2.a;
             // Variant 3 blurs with strength 20 and replaces only the bitmap, keeping the current
@@ -73,7 +73,7 @@ public final class BlurImageAction implements zh.c_2 {
                 C4.k result4 = (C4.k) obj;
                 Ah.l.f(result4, "it");
                 Drawable drawable = result4.b.a;
-                Y_2 mutableState4 = this.state;
+                MutableState mutableState4 = this.state;
                 ImageState imageState = (ImageState) mutableState4.getValue();
                 Bitmap blurred4 = ArticleModelMapper.blur(UiHelpers.drawableToBitmap(drawable), this.context, 20.0f);
                 r0.d_2 imageBitmap4 = new r0.d_2(blurred4);
@@ -85,7 +85,7 @@ public final class BlurImageAction implements zh.c_2 {
                 Ah.l.f(result5, "it");
                 Bitmap blurred5 = ArticleModelMapper.blur(UiHelpers.drawableToBitmap(result5.b.a), this.context, 25.0f);
                 r0.d_2 imageBitmap5 = new r0.d_2(blurred5);
-                Y_2 mutableState5 = this.state;
+                MutableState mutableState5 = this.state;
                 mutableState5.setValue(imageBitmap5);
                 return B_2.a;
             default:
@@ -93,7 +93,7 @@ public final class BlurImageAction implements zh.c_2 {
                 Ah.l.f(result6, "it");
                 Bitmap blurred6 = ArticleModelMapper.blur(UiHelpers.drawableToBitmap(result6.b.a), this.context, 25.0f);
                 r0.d_2 imageBitmap6 = new r0.d_2(blurred6);
-                Y_2 mutableState6 = this.state;
+                MutableState mutableState6 = this.state;
                 mutableState6.setValue(imageBitmap6);
                 return B_2.a;
         }

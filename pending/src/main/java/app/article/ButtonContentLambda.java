@@ -1,4 +1,5 @@
 package app.article;
+import androidx.compose.runtime.Composer;
 
 import F.z0_2;
 
@@ -24,26 +25,26 @@ public final class ButtonContentLambda implements zh.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         z0_2 rowScope = (z0_2) obj;
-        Y.l composer = (Y.l) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Ah.l.f(rowScope, "$this$Button");
         // When bit 4 is set without bit 0 and C() is true, this pass is skipped.
         if ((intValue & 17) == 16) {
-            Y.p_2 composerImpl = (Y.p_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.S();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return B_2.a;
             }
         }
         String label = UiUtils.stringResource(2131887035, 0, composer);
-        Y.p_2 composerImpl2 = (Y.p_2) composer;
-        composerImpl2.Y(-1117317871);
-        OnBoardingTypography typography = (OnBoardingTypography) composerImpl2.l(DesignTokens.LocalTypography);
-        composerImpl2.q(false);
+        Composer composerImpl2 = (Composer) composer;
+        composerImpl2.startReplaceGroup(-1117317871);
+        OnBoardingTypography typography = (OnBoardingTypography) composerImpl2.consume(DesignTokens.LocalTypography);
+        composerImpl2.endReplaceGroup();
         PlayerState textStyle = typography.textStyle;
-        composerImpl2.Y(-503446673);
-        ExtendedColors colors = (ExtendedColors) composerImpl2.l(DesignTokens.LocalExtendedColors);
-        composerImpl2.q(false);
+        composerImpl2.startReplaceGroup(-503446673);
+        ExtendedColors colors = (ExtendedColors) composerImpl2.consume(DesignTokens.LocalExtendedColors);
+        composerImpl2.endReplaceGroup();
         // Copies the theme text style with the extended text color. All other Text arguments keep
         // their defaults.
         TextBlock.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy(textStyle, colors.getTextColor(), 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);

@@ -1,4 +1,5 @@
 package app.article;
+import androidx.compose.runtime.Composer;
 
 import app.bottomsheet.SheetUiState;
 
@@ -30,7 +31,7 @@ public final class ComposableActionLambda implements zh.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Y.l composer = (Y.l) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // 0 calls F1_2.a, 1 calls BottomSheetHost, and any other value calls BottomSheetContent.
         // All get the same arguments and flags with bit 0 set.

@@ -1,4 +1,5 @@
 package app.article;
+import androidx.compose.runtime.Composer;
 
 import app.ui.runtime.ComposerUtils;
 
@@ -6,10 +7,10 @@ import com.google.android.gms.internal.measurement.F1_2;
 
 import app.ui.unit.B_2;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableContentLambda implements zh.e_2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int number;
     public final String title;
     public final long firstValue;
@@ -24,7 +25,7 @@ public final class ComposableContentLambda implements zh.e_2 {
     /**
      * Captures every argument of F1_2.s so the same call can be replayed.
      */
-    public ComposableContentLambda(Modifier2 modifier2, int i10, String str, long j10, String str2, String str3, zh.a_2 function0, long j11, String str4, int i11, int i12) {
+    public ComposableContentLambda(Modifier modifier2, int i10, String str, long j10, String str2, String str3, zh.a_2 function0, long j11, String str4, int i11, int i12) {
         this.modifier = modifier2;
         this.number = i10;
         this.title = str;
@@ -40,7 +41,7 @@ public final class ComposableContentLambda implements zh.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Y.l composer = (Y.l) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of the captured mask before updateChangedFlags; for example, changed 6
         // becomes 7. defaults passes through untouched.

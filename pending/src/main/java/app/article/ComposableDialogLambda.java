@@ -1,4 +1,5 @@
 package app.article;
+import androidx.compose.runtime.Composer;
 
 import app.bottomsheet.SheetUiState;
 
@@ -31,7 +32,7 @@ public final class ComposableDialogLambda implements zh.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Y.l composer = (Y.l) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         // Variant 0 shows ModalBottomSheet and any other value LanguageBottomSheet. Both get

@@ -1,4 +1,5 @@
 package app.article;
+import androidx.compose.runtime.Composer;
 
 import screens.ArticleScreen;
 
@@ -19,12 +20,12 @@ public final class ComposableLayoutLambda implements zh.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Y.l composer = (Y.l) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits equal 2 and C() is true, this pass is skipped.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            Y.p_2 composerImpl = (Y.p_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.S();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return B_2.a;
             }
         }

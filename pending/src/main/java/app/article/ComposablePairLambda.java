@@ -1,4 +1,5 @@
 package app.article;
+import androidx.compose.runtime.Composer;
 
 import app.ui.structure3.ArticleCarouselUi;
 
@@ -49,7 +50,7 @@ public final class ComposablePairLambda implements zh.e_2 {
             case 0:
                 Map map = (Map) this.first;
                 SheetViewModelHolder sheetViewModelHolder = (SheetViewModelHolder) this.second;
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Every branch sets bit 0 of the captured mask before passing it on.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
@@ -58,7 +59,7 @@ public final class ComposablePairLambda implements zh.e_2 {
             case 1:
                 String str = (String) this.first;
                 PurchaseOption purchaseOption = (PurchaseOption) this.second;
-                Y.l composer2 = (Y.l) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ArticleCarouselUi.renderPurchaseOption(str, purchaseOption, this.flag, composer2, changedFlags2);
@@ -66,7 +67,7 @@ public final class ComposablePairLambda implements zh.e_2 {
             case 2:
                 PartnerOption partnerOption = (PartnerOption) this.first;
                 zh.e_2 function2 = (zh.e_2) this.second;
-                Y.l composer3 = (Y.l) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 UiHelpersKt.PartnerOptionRow(partnerOption, this.flag, function2, composer3, changedFlags3);
@@ -74,7 +75,7 @@ public final class ComposablePairLambda implements zh.e_2 {
             default:
                 zh.c_2 function1 = (zh.c_2) this.first;
                 String str2 = (String) this.second;
-                Y.l composer4 = (Y.l) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags4 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ArticleComposables.renderEmptyState(this.flag, function1, str2, composer4, changedFlags4);

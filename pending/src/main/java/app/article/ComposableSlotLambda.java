@@ -1,4 +1,5 @@
 package app.article;
+import androidx.compose.runtime.Composer;
 
 import app.ui.runtime.ComposerUtils;
 
@@ -26,12 +27,12 @@ public final class ComposableSlotLambda implements zh.e_2 {
         // the mask with bit 0 set.
         switch (this.variant) {
             case 0:
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 F1_2.g(this.json, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return B_2.a;
             default:
-                Y.l composer2 = (Y.l) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 F1_2.d(this.json, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return B_2.a;

@@ -19,13 +19,13 @@ import app.sdk.jobs.OnBoardingTypography;
 
 import app.ui.text.PlayerState;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.EmptyComposerKey;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.ComposeLayoutScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.unit.Unit;
 
@@ -37,7 +37,7 @@ import app.ui.node.LayoutNodeSetter;
 
 import app.ui.helper.ComposeLayoutHelper;
 
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposedModifierFactory;
@@ -100,14 +100,14 @@ public final class LabeledTextComposable implements Function2 {
                 Modifier modifier = androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 1.0f);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.columnMeasurePolicy(LayoutDefaults.top, Alignment.start, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                ComposeLayoutScope locals = composerImpl.currentLocals();
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierFactory.materialize(composer, modifier);
                 NodeFactory nodeFactory = LayoutNodeComposables.factory;
                 // A new layout node is created only while inserting; on recomposition the existing
                 // node is reused. The node is closed by endGroup(true) at the end of this branch.
                 composerImpl.startNode();
-                if(composerImpl.inserting) {
+                if(composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 }
                 else {
@@ -120,7 +120,7 @@ public final class LabeledTextComposable implements Function2 {
                 LayoutNodeSetter setCompositeKeyHash = LayoutNodeComposables.setCompositeKeyHash;
                 // The key hash is pushed on first insert or when it differs from the remembered
                 // one.
-                if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeLayoutHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.update(composer, materializedModifier, LayoutNodeComposables.setModifier);

@@ -1,6 +1,6 @@
 package app.article;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.res.Configuration;

@@ -1,6 +1,7 @@
 package app.article;
+import androidx.compose.runtime.Composer;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.runtime.ComposerUtils;
 
@@ -21,7 +22,7 @@ public final class SemanticsContentLambda implements zh.e_2 {
     /**
      * flags is not stored. The changed mask passed on is always 49.
      */
-    public SemanticsContentLambda(String text, float value, String secondaryText, Y_2 mutableState, Context context, int flags) {
+    public SemanticsContentLambda(String text, float value, String secondaryText, MutableState mutableState, Context context, int flags) {
         this.text = text;
         this.value = value;
         this.secondaryText = secondaryText;
@@ -31,12 +32,12 @@ public final class SemanticsContentLambda implements zh.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Y.l composer = (Y.l) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         F1_2.e(this.text, this.value, this.secondaryText, this.state, this.context, composer, ComposerUtils.updateChangedFlags(49));
         return B_2.a;
     }
 
-    public final Y_2 state;
+    public final MutableState state;
     public final Context context;
 }

@@ -1,6 +1,6 @@
 package app.article2;
 
-import Y.l;
+import androidx.compose.runtime.Composer;
 
 import app.interceptor.InterceptorBarComposable;
 
@@ -28,7 +28,7 @@ public final class ActionBarContent implements zh.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        l composer = (l) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming int is read but not used. Only the captured mask is passed on, with bit 0
         // forced on.

@@ -4,8 +4,7 @@ import Hh.n_2;
 
 import T.c1;
 
-import Y.l;
-import Y.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.theme.IconTints;
 import app.ui.ThemeLocals;
@@ -36,53 +35,53 @@ public final class LikeDislikeContent implements zh.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    l composer = (l) obj;
-                    p_2 composerImpl;
+                    Composer composer = (Composer) obj;
+                    Composer composerImpl;
                     // This is the same skip test as the other variants. Drawing is skipped only
                     // when the low two bits equal 2 and the composer allows skipping.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (p_2) composer).C()) {
-                        composerImpl.S();
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // The one flag picks the painter, the description and the tint together,
                         // so all three always match.
                         boolean active = this.$userInteraction$inlined;
                         w0.e_2 painter;
                         if (active) {
-                            p_2 impl = (p_2) composer;
-                            impl.Y(1576054777);
+                            Composer impl = (Composer) composer;
+                            impl.startReplaceGroup(1576054777);
                             painter = n_2.P(2131231329, 6, impl);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         } else {
-                            p_2 impl = (p_2) composer;
-                            impl.Y(1576158007);
+                            Composer impl = (Composer) composer;
+                            impl.startReplaceGroup(1576158007);
                             painter = n_2.P(2131231330, 6, impl);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         }
                         // Only variant 0 reads its description from string resources. The other
                         // variants pass fixed English text.
                         String description;
                         if (active) {
-                            p_2 impl = (p_2) composer;
-                            impl.Y(1576307551);
+                            Composer impl = (Composer) composer;
+                            impl.startReplaceGroup(1576307551);
                             description = o2.e_2.A(2131886162, 0, impl);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         } else {
-                            p_2 impl = (p_2) composer;
-                            impl.Y(1576404612);
+                            Composer impl = (Composer) composer;
+                            impl.startReplaceGroup(1576404612);
                             description = o2.e_2.A(2131886109, 0, impl);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         }
                         long tint;
                         if (active) {
-                            p_2 impl = (p_2) composer;
-                            impl.Y(1576526690);
-                            impl.Y(-503446673);
-                            tint = IconTints.selected(impl, false, (ExtendedColors) impl.l(ThemeLocals.extendedColors), false);
+                            Composer impl = (Composer) composer;
+                            impl.startReplaceGroup(1576526690);
+                            impl.startReplaceGroup(-503446673);
+                            tint = IconTints.selected(impl, false, (ExtendedColors) impl.consume(ThemeLocals.extendedColors), false);
                         } else {
-                            p_2 impl = (p_2) composer;
-                            impl.Y(1576589124);
-                            impl.Y(-503446673);
-                            tint = IconTints.unselected(impl, false, (ExtendedColors) impl.l(ThemeLocals.extendedColors), false);
+                            Composer impl = (Composer) composer;
+                            impl.startReplaceGroup(1576589124);
+                            impl.startReplaceGroup(-503446673);
+                            tint = IconTints.unselected(impl, false, (ExtendedColors) impl.consume(ThemeLocals.extendedColors), false);
                         }
                         c1.b(painter, description, null, tint, composer, 0, 4);
                     }
@@ -90,36 +89,36 @@ public final class LikeDislikeContent implements zh.e_2 {
                 }
             case 1:
                 {
-                    l composer = (l) obj;
-                    p_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (p_2) composer).C()) {
-                        composerImpl.S();
+                    Composer composer = (Composer) obj;
+                    Composer composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         boolean active = this.$userInteraction$inlined;
                         w0.e_2 painter;
                         // Each interaction state has its own drawable resource.
                         if (active) {
-                            p_2 impl = (p_2) composer;
-                            impl.Y(2029862423);
+                            Composer impl = (Composer) composer;
+                            impl.startReplaceGroup(2029862423);
                             painter = n_2.P(2131231175, 6, impl);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         } else {
-                            p_2 impl = (p_2) composer;
-                            impl.Y(2029965653);
+                            Composer impl = (Composer) composer;
+                            impl.startReplaceGroup(2029965653);
                             painter = n_2.P(2131231176, 6, impl);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         }
                         long tint;
                         if (active) {
-                            p_2 impl = (p_2) composer;
-                            impl.Y(2030146104);
-                            impl.Y(-503446673);
-                            tint = IconTints.selected(impl, false, (ExtendedColors) impl.l(ThemeLocals.extendedColors), false);
+                            Composer impl = (Composer) composer;
+                            impl.startReplaceGroup(2030146104);
+                            impl.startReplaceGroup(-503446673);
+                            tint = IconTints.selected(impl, false, (ExtendedColors) impl.consume(ThemeLocals.extendedColors), false);
                         } else {
-                            p_2 impl = (p_2) composer;
-                            impl.Y(2030216474);
-                            impl.Y(-503446673);
-                            tint = IconTints.unselected(impl, false, (ExtendedColors) impl.l(ThemeLocals.extendedColors), false);
+                            Composer impl = (Composer) composer;
+                            impl.startReplaceGroup(2030216474);
+                            impl.startReplaceGroup(-503446673);
+                            tint = IconTints.unselected(impl, false, (ExtendedColors) impl.consume(ThemeLocals.extendedColors), false);
                         }
                         c1.b(painter, "Like", null, tint, composer, 48, 4);
                     }
@@ -127,25 +126,25 @@ public final class LikeDislikeContent implements zh.e_2 {
                 }
             default:
                 {
-                    l composer = (l) obj;
-                    p_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (p_2) composer).C()) {
-                        composerImpl.S();
+                    Composer composer = (Composer) obj;
+                    Composer composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Dislike uses the same drawable for both states, so only the tint shows
                         // whether the user interacted.
                         w0.e_2 painter = n_2.P(2131231125, 6, composer);
                         long tint;
                         if (this.$userInteraction$inlined) {
-                            p_2 impl = (p_2) composer;
-                            impl.Y(2031393048);
-                            impl.Y(-503446673);
-                            tint = IconTints.selected(impl, false, (ExtendedColors) impl.l(ThemeLocals.extendedColors), false);
+                            Composer impl = (Composer) composer;
+                            impl.startReplaceGroup(2031393048);
+                            impl.startReplaceGroup(-503446673);
+                            tint = IconTints.selected(impl, false, (ExtendedColors) impl.consume(ThemeLocals.extendedColors), false);
                         } else {
-                            p_2 impl = (p_2) composer;
-                            impl.Y(2031463418);
-                            impl.Y(-503446673);
-                            tint = IconTints.unselected(impl, false, (ExtendedColors) impl.l(ThemeLocals.extendedColors), false);
+                            Composer impl = (Composer) composer;
+                            impl.startReplaceGroup(2031463418);
+                            impl.startReplaceGroup(-503446673);
+                            tint = IconTints.unselected(impl, false, (ExtendedColors) impl.consume(ThemeLocals.extendedColors), false);
                         }
                         c1.b(painter, "Dislike", null, tint, composer, 48, 4);
                     }

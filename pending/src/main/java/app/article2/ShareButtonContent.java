@@ -4,8 +4,7 @@ import Hh.n_2;
 
 import T.c1;
 
-import Y.l;
-import Y.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.ThemeLocals;
 
@@ -21,17 +20,17 @@ public final class ShareButtonContent implements zh.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        l composer = (l) obj;
-        p_2 composerImpl;
+        Composer composer = (Composer) obj;
+        Composer composerImpl;
         // Skip when nothing changed and the composer can skip
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (p_2) composer).C()) {
-            composerImpl.S();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+            composerImpl.skipToGroupEnd();
         } else {
             w0.e_2 painter = n_2.P(2131231357, 6, composer);
-            p_2 impl = (p_2) composer;
-            impl.Y(-503446673);
-            ExtendedColors colors = (ExtendedColors) impl.l(ThemeLocals.extendedColors);
-            impl.q(false);
+            Composer impl = (Composer) composer;
+            impl.startReplaceGroup(-503446673);
+            ExtendedColors colors = (ExtendedColors) impl.consume(ThemeLocals.extendedColors);
+            impl.endReplaceGroup();
             // The description is fixed text rather than a string resource, and the tint comes from
             // the theme icon color.
             c1.b(painter, "Share", null, colors.getIconColor(), composer, 48, 4);

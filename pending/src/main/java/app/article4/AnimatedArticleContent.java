@@ -1,4 +1,7 @@
 package app.article4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import app.di.EventHelper;
 
@@ -37,13 +40,13 @@ public final class AnimatedArticleContent implements zh.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         x.l _composable = (x.l) scope;
-        Y.l composer = (Y.l) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Ah.l.f(_composable, "$this$AnimatedVisibility");
 
-        k0.n_2 modifier2 = k0.n_2.a;
-        k0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.f(modifier2, 1.0f);
-        k0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(fillMaxWidth, 72);
+        androidx.compose.ui.Modifier.Companion modifier2 = k0.n_2.a;
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(modifier2, 1.0f);
+        Modifier sizeModifier = androidx.compose.foundation.layout.c_2.h(fillMaxWidth, 72);
 
         // Keep the stops in ascending order. The first one lies at -0.5, before the start of the
         // range.
@@ -51,43 +54,43 @@ public final class AnimatedArticleContent implements zh.f_2 {
                 new mh.l(Float.valueOf(-0.5f), new r0.q_2(r0.n_2.c(1711135))),
                 new mh.l(Float.valueOf(0.625f), new r0.q_2(r0.n_2.d(4279901215L)))
         };
-        k0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(sizeModifier, EventHelper.gradient(colorStops));
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.a(sizeModifier, EventHelper.gradient(colorStops));
 
         G0.K_2 boxMeasurePolicy = F.r_2.d(k0.c_2.x, false);
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        int compositeKeyHash = composerImpl.P;
+        Composer composerImpl = (Composer) composer;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         // Both modifier values are taken before c0 is called. The setters below apply them under
         // separate keys.
-        Y.j0_2 materializedModifier = composerImpl.n();
-        k0.q_2 materializedModifier2 = k0.a_2.c(composer, backgroundModifier);
+        CompositionLocalMap materializedModifier = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materializedModifier2 = k0.a_2.c(composer, backgroundModifier);
         I0.k.c.getClass();
         I0.i_2 LAYOUT_NODE_CONSTRUCTOR = I0.j_2.b;
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.m(LAYOUT_NODE_CONSTRUCTOR);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(LAYOUT_NODE_CONSTRUCTOR);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         Y.b_2.z(composer, boxMeasurePolicy, I0.j_2.g);
         Y.b_2.z(composer, materializedModifier, I0.j_2.f);
         I0.h layoutNodeSetter = I0.j_2.j;
         // The key hash is written only when O is set or when the value held by the composer
         // differs from compositeKeyHash. An unchanged hash writes nothing on later passes.
-        if (composerImpl.O || !Ah.l.a(composerImpl.M(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Ah.l.a(composerImpl.rememberedValue(), compositeKeyHash)) {
             D3.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, layoutNodeSetter);
         }
         Y.b_2.z(composer, materializedModifier2, I0.j_2.d);
-        composerImpl.Y(73471726);
+        composerImpl.startReplaceGroup(73471726);
 
         // The non-short-circuit | makes all five comparisons run on every pass, which keeps the
         // composer's reads in the same order. With || a true result would skip the remaining
         // reads.
-        boolean changed16 = composerImpl.j(this.article);
-        boolean changed4 = changed16 | composerImpl.h(this.onAction);
-        boolean changed12 = changed4 | composerImpl.g(this.startColor);
-        boolean changed2 = changed12 | composerImpl.g(this.endColor);
-        boolean changed22 = changed2 | composerImpl.i(this.highlighted);
-        Object rememberedSelector = composerImpl.M();
+        boolean changed16 = composerImpl.changedInstance(this.article);
+        boolean changed4 = changed16 | composerImpl.changed(this.onAction);
+        boolean changed12 = changed4 | composerImpl.changed(this.startColor);
+        boolean changed2 = changed12 | composerImpl.changed(this.endColor);
+        boolean changed22 = changed2 | composerImpl.changed(this.highlighted);
+        Object rememberedSelector = composerImpl.rememberedValue();
         // Rebuilt when any compared input changed or no value is stored yet. title is neither
         // compared nor captured, so a change to title alone keeps the old selector.
         if (changed22 || rememberedSelector == Y.k.a) {
@@ -98,28 +101,28 @@ public final class AnimatedArticleContent implements zh.f_2 {
                     this.endColor,
                     this.highlighted
             );
-            composerImpl.j0(rememberedSelector);
+            composerImpl.updateRememberedValue(rememberedSelector);
         }
         zh.a_2 onSelect = (zh.a_2) rememberedSelector;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
 
-        k0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.f(modifier2, 1.0f);
-        k0.q_2 paddedCardModifier = androidx.compose.foundation.layout.a_2.p(
+        Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(modifier2, 1.0f);
+        Modifier paddedCardModifier = androidx.compose.foundation.layout.a_2.p(
                 cardModifier, 16, 16, 16, 0, 8
         );
         F.s0_2 cardPadding = T.L_2.a;
 
-        Y.p_2 composerImpl2 = (Y.p_2) composer;
+        Composer composerImpl2 = (Composer) composer;
         // Each color read sits in its own group, opened by Y and closed by q(false) with the same
         // key. The two groups must stay balanced.
-        composerImpl2.Y(-503446673);
-        ExtendedColors extendedColors = (ExtendedColors) composerImpl2.l(DesignTokens.LocalExtendedColors);
-        composerImpl2.q(false);
+        composerImpl2.startReplaceGroup(-503446673);
+        ExtendedColors extendedColors = (ExtendedColors) composerImpl2.consume(DesignTokens.LocalExtendedColors);
+        composerImpl2.endReplaceGroup();
         long containerColor = extendedColors.getContainerColor();
 
-        composerImpl2.Y(-503446673);
-        ExtendedColors extendedColors2 = (ExtendedColors) composerImpl2.l(DesignTokens.LocalExtendedColors);
-        composerImpl2.q(false);
+        composerImpl2.startReplaceGroup(-503446673);
+        ExtendedColors extendedColors2 = (ExtendedColors) composerImpl2.consume(DesignTokens.LocalExtendedColors);
+        composerImpl2.endReplaceGroup();
         long elementColor = extendedColors2.getElementColor();
 
         StructureRenderer.renderSelectableTile(
@@ -144,7 +147,7 @@ public final class AnimatedArticleContent implements zh.f_2 {
 
         // Pairs with the c0 call above. It must stay after the tile render so that the tile ends
         // up inside the box.
-        composerImpl.q(true);
+        composerImpl.endNode();
         return B_2.a;
     }
 }

@@ -17,7 +17,7 @@ import runtime.LocalValue;
 import runtime.RestartScope;
 import runtime.Slots;
 import runtime.States;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import common.ScrollFlags;
 
@@ -75,7 +75,7 @@ import viewmodel.NoExtras;
  * arguments, then renders either the article scaffold or a loading indicator.
  */
 public abstract class ArticleScreen {
-    public static final void Screen(NavigationController navController, Serializable id, Lambda1 onBack, String structureId, UiComposer composer, int changed) {
+    public static final void Screen(NavigationController navController, Serializable id, Lambda1 onBack, String structureId, Composer composer, int changed) {
         String title;
         Checks.notNull(navController, "navController");
         ComposerState composerState = (ComposerState) composer;

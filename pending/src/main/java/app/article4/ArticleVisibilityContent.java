@@ -1,4 +1,5 @@
 package app.article4;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.animation.a_2;
 
@@ -35,14 +36,14 @@ public final class ArticleVisibilityContent implements zh.e_2 {
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        Y.l composer = (Y.l) composerArg;
+        Composer composer = (Composer) composerArg;
         int i = ((Number) changedArg).intValue();
         // Skips the whole body when the low two bits equal 2 and C() is true. In that case the
         // visible state is not read.
         if ((i & 3) == 2) {
-            Y.p_2 composerImpl = (Y.p_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.S();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return B_2.a;
             }
         }
@@ -50,31 +51,31 @@ public final class ArticleVisibilityContent implements zh.e_2 {
         // Read once per pass and handed to the animation as the current visibility.
         boolean localVisibleState = ((Boolean) visibleState.getValue());
 
-        Y.p_2 composerImpl = (Y.p_2) composer;
+        Composer composerImpl = (Composer) composer;
 
         // Enter transition built from a remembered lambda
-        composerImpl.Y(1099853867);
+        composerImpl.startReplaceGroup(1099853867);
         // Created only when the slot holds Y.k.a, so later passes reuse the first lambda. Enter
         // and exit use separate keys and slots.
-        Object enter = composerImpl.M();
-        Y.T_2 emptyComposerKey = Y.k.a;
+        Object enter = composerImpl.rememberedValue();
+        Object emptyComposerKey = Y.k.a;
         if (enter == emptyComposerKey) {
             enter = new TransitionLambdas(27);
-            composerImpl.j0(enter);
+            composerImpl.updateRememberedValue(enter);
         }
         zh.c_2 enterParam = (zh.c_2) enter;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         z_2 enterTransition = t_2.h(enterParam).a(t_2.c());
 
         // Exit transition built from a remembered lambda
-        composerImpl.Y(1099856491);
-        Object exit = composerImpl.M();
+        composerImpl.startReplaceGroup(1099856491);
+        Object exit = composerImpl.rememberedValue();
         if (exit == emptyComposerKey) {
             exit = new TransitionLambdas(27);
-            composerImpl.j0(exit);
+            composerImpl.updateRememberedValue(exit);
         }
         zh.c_2 exitParam = (zh.c_2) exit;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         A_2 exitTransition = t_2.i(exitParam).a(t_2.d());
 
         // The content lambda and its AnimatedArticleContent are rebuilt on every pass with the

@@ -1,4 +1,5 @@
 package app.article4;
+import androidx.compose.runtime.Composer;
 
 import actions.ComponentActions;
 
@@ -9,7 +10,7 @@ import com.google.android.gms.internal.measurement.Z1_2;
 import com.google.android.gms.internal.measurement.x1_2;
 import com.google.android.gms.internal.measurement.z1_2;
 
-import k0.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.unit.B_2;
 
@@ -41,7 +42,7 @@ public final class ComposableWrapper implements e_2 {
     public final c_2 onAction;
     public final Object payload;
     public final UIStructure uiStructure;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
     /**
@@ -54,7 +55,7 @@ public final class ComposableWrapper implements e_2 {
      * The parameter order differs from the field order. Every Render call passes arguments in this
      * constructor order: uiStructure, modifier, payload, onAction.
      */
-    public ComposableWrapper(UIStructure uiStructure, q_2 modifier, Object payload,
+    public ComposableWrapper(UIStructure uiStructure, Modifier modifier, Object payload,
                              c_2 onAction, int flags, int variant) {
         this.variant = variant;
         this.uiStructure = uiStructure;
@@ -71,8 +72,8 @@ public final class ComposableWrapper implements e_2 {
      */
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        // A composer that is not a Y.l fails here with ClassCastException before anything renders.
-        Y.l composer = (Y.l) composerArg;
+        // A composer that is not a Composer fails here with ClassCastException before anything renders.
+        Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0:
                 ComponentActions.Render(this.uiStructure,

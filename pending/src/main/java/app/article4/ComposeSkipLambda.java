@@ -1,4 +1,5 @@
 package app.article4;
+import androidx.compose.runtime.Composer;
 
 import app.ui.unit.B_2;
 
@@ -11,12 +12,12 @@ public final class ComposeSkipLambda implements e_2 {
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        Y.l composer = (Y.l) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // S is called only when the low two bits equal 2 and C() is true. Otherwise nothing
         // happens, because there is no content.
-        if ((changed & 3) == 2 && ((Y.p_2) composer).C()) {
-            ((Y.p_2) composer).S();
+        if ((changed & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         }
         return B_2.a;
     }

@@ -1,4 +1,6 @@
 package app.article4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.screens2.StructureViews;
 
@@ -16,11 +18,11 @@ public final class LazyItemWrapper implements zh.f_2 {
 
     public final UIStructure uiStructure;
     public final zh.c_2 onAction;
-    public final Y.Y_2 viewState;
+    public final MutableState viewState;
 
     public final int variant;
 
-    public LazyItemWrapper(UIStructure uiStructure, zh.c_2 onAction, Y.Y_2 viewState, int variant) {
+    public LazyItemWrapper(UIStructure uiStructure, zh.c_2 onAction, MutableState viewState, int variant) {
         this.variant = variant;
         this.uiStructure = uiStructure;
         this.onAction = onAction;
@@ -33,14 +35,14 @@ public final class LazyItemWrapper implements zh.f_2 {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
-                Y.l composer = (Y.l) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Ah.l.f(item, "$this$item");
                 // Mask 17 tests bits 0 and 4. The item is skipped only when bit 4 is set, bit 0 is
                 // clear and C() is true: changed 16 may skip, 17 never does.
                 if ((changed & 17) == 16
-                        && ((Y.p_2) composer).C()) {
-                    ((Y.p_2) composer).S();
+                        && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // viewState is read at render time and cast. A value that is not a
                     // PartnerDetailsState throws ClassCastException.
@@ -55,12 +57,12 @@ public final class LazyItemWrapper implements zh.f_2 {
                 return B_2.a;
             default:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scope;
-                Y.l composer2 = (Y.l) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Ah.l.f(item2, "$this$item");
                 if ((changed2 & 17) == 16
-                        && ((Y.p_2) composer2).C()) {
-                    ((Y.p_2) composer2).S();
+                        && ((Composer) composer2).getSkipping()) {
+                    ((Composer) composer2).skipToGroupEnd();
                 } else {
                     StructureViews.Render(this.uiStructure,
                             null,

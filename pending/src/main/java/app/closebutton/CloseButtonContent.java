@@ -4,7 +4,6 @@ import Hh.n_2;
 
 import T.c1;
 
-import Y.p_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,17 +30,17 @@ public final class CloseButtonContent implements Function2 {
         // When the low two bits of the flags argument equal 2 and C() returns true, S() runs and
         // nothing is drawn.
         if ((number.intValue() & 3) == 2) {
-            p_2 composerImpl = (p_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.S();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         e_2 painter = n_2.P(R.drawable.close_button, 6, composer);
-        p_2 composerimpl = (p_2) composer;
-        composerimpl.Y(-503446673);
-        ExtendedColors tokens = (ExtendedColors) composerimpl.l(ThemeLocals.LocalExtendedColors);
-        composerimpl.q(false);
+        Composer composerimpl = (Composer) composer;
+        composerimpl.startReplaceGroup(-503446673);
+        ExtendedColors tokens = (ExtendedColors) composerimpl.consume(ThemeLocals.LocalExtendedColors);
+        composerimpl.endReplaceGroup();
         e_2 painter2 = painter;
         long buttonState2 = tokens.getIconColor();
         Composer composer2 = composer;

@@ -4,7 +4,7 @@ import app.ui.structure.StructureRenderer;
 
 import app.sdk.jobs.ComposeLaunchedEffect;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 import app.ui.unit.Unit;

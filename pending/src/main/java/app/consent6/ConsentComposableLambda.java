@@ -4,8 +4,8 @@ import app.article.ui2.ThrottledAction;
 
 import app.billing.SharedUtilKt;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.strings.UiUtils;
 

@@ -1,4 +1,6 @@
 package app.coroutines;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import android.view.View;
 
@@ -28,7 +30,7 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
     /**
      * Always builds kind 12. reference is accepted but never stored.
      */
-    public MixedDispatchLambda(Y.p_2 host, Z.a_2 target, Y.C0_2 scope, Y.X_2 reference) {
+    public MixedDispatchLambda(Composer host, Z.a_2 target, Y.C0_2 scope, Y.X_2 reference) {
         super(0);
         this.kind = 12;
         this.owner = host;
@@ -124,7 +126,7 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                 case 3:
                     // extra is invoked each time this branch runs, so the int reflects the current
                     // value rather than one captured at construction.
-                    return new K.t_2((zh.g_2) ((Y.Y_2) this.owner).getValue(), (Function1) ((Y.Y_2) this.receiver).getValue(),
+                    return new K.t_2((zh.g_2) ((MutableState) this.owner).getValue(), (Function1) ((MutableState) this.receiver).getValue(),
                             ((Number) ((Function0) this.extra).invoke()).intValue());
                 case 4:
                     {
@@ -172,7 +174,7 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                         // UNDISPATCHED runs the new coroutine in the calling thread up to its
                         // first suspension, before this lambda returns.
                         Lh.H_2.w((CoroutineScope) this.owner, null, CoroutineStart.UNDISPATCHED,
-                                new O.x_2((Y.Y_2) this.receiver, (S.U_2) this.extra, null), 1);
+                                new O.x_2((MutableState) this.receiver, (S.U_2) this.extra, null), 1);
                         return Unit.INSTANCE;
                     }
                 case 7:
@@ -227,7 +229,7 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                     return Boolean.TRUE;
                 case 12:
                     {
-                        Y.p_2 host = (Y.p_2) this.owner;
+                        Composer host = (Composer) this.owner;
                         Z.b_2 writer = host.L;
                         Z.a_2 target = (Z.a_2) this.receiver;
                         Y.C0_2 scope = (Y.C0_2) this.extra;
@@ -243,12 +245,12 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                             try {
                                 writer.b = target;
                                 previousScope = host.F;
-                                previousIndices = host.n;
-                                previousMap = host.u;
+                                previousIndices = host.getCurrentCompositionLocalMap;
+                                previousMap = host.endRestartGroup;
                                 // n and u stay null while the swapped target is active, and they
                                 // get their saved values back afterwards.
-                                host.n = null;
-                                host.u = null;
+                                host.getCurrentCompositionLocalMap = null;
+                                host.endRestartGroup = null;
                                 try {
                                     host.F = scope;
                                     previousFlag = writer.e;
@@ -277,8 +279,8 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                         }
                         try {
                             host.F = previousScope;
-                            host.n = previousIndices;
-                            host.u = previousMap;
+                            host.getCurrentCompositionLocalMap = previousIndices;
+                            host.endRestartGroup = previousMap;
                             throw failure;
                         } catch (Throwable thrown) {
                             outerFailure = thrown;

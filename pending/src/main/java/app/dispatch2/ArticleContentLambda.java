@@ -1,12 +1,14 @@
 package app.dispatch2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import J0.s0_2;
 import T.B1_2;
 import T.v3_2;
 import T0.Q_2;
-import Y.Y_2;
-import Y.j0_2;
-import Y.n0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import actions.ArticleNavigationAction;
 import app.fetch2.ArticleEventEmitter;
 import app.article.ui2.CounterAction;
@@ -49,7 +51,7 @@ public final class ArticleContentLambda implements Function2 {
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
-    public final Y_2 state;
+    public final MutableState state;
     public final Object sixthArg;
     public final Object seventhArg;
 
@@ -57,7 +59,7 @@ public final class ArticleContentLambda implements Function2 {
      * kind 0: stateHolder holds a Boolean and stateHolder2 a String. stateHolder3 is only handed
      * to ActionHandler.
      */
-    public ArticleContentLambda(StructureViewModel viewModel, CurrentUserSubscription currentUserSubscription, sa.d_2 navigator, Function1 function1, ArticleModel articleModel, Y_2 stateHolder, Y_2 stateHolder2, Y_2 stateHolder3) {
+    public ArticleContentLambda(StructureViewModel viewModel, CurrentUserSubscription currentUserSubscription, sa.d_2 navigator, Function1 function1, ArticleModel articleModel, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3) {
         kind = 0;
         firstArg = viewModel;
         secondArg = currentUserSubscription;
@@ -73,7 +75,7 @@ public final class ArticleContentLambda implements Function2 {
      * kind 2: stateHolder holds the value given to s0_2.n and stateHolder2 the ExtendedColors. The
      * rest are forwarded unchanged to ComposeContentLambda.
      */
-    public ArticleContentLambda(Y_2 stateHolder, Y_2 stateHolder2, MainActivity mainActivity, Y_2 stateHolder3, MainUiState uiState, B1_2 hostState, Y_2 stateHolder4, Y_2 stateHolder5) {
+    public ArticleContentLambda(MutableState stateHolder, MutableState stateHolder2, MainActivity mainActivity, MutableState stateHolder3, MainUiState uiState, B1_2 hostState, MutableState stateHolder4, MutableState stateHolder5) {
         kind = 2;
         state = stateHolder;
         sixthArg = stateHolder2;
@@ -89,7 +91,7 @@ public final class ArticleContentLambda implements Function2 {
      * kind 1: state must hold the Integer index of the selected option, or null. str2, str4 and
      * list may be null.
      */
-    public ArticleContentLambda(String str, String str2, List list, String str3, String str4, T0.G_2 paragraphStyle, String str5, Y_2 stateHolder) {
+    public ArticleContentLambda(String str, String str2, List list, String str3, String str4, T0.G_2 paragraphStyle, String str5, MutableState stateHolder) {
         kind = 1;
         firstArg = str;
         secondArg = str2;
@@ -105,7 +107,7 @@ public final class ArticleContentLambda implements Function2 {
      * kind 4: articleModel must not be null. function02 is read only on the first pass, because
      * its action is remembered without keys.
      */
-    public ArticleContentLambda(ArticleModel articleModel, String str, Function1 function1, Function0 function0, String str2, Integer num, Function0 function02, Y_2 stateHolder) {
+    public ArticleContentLambda(ArticleModel articleModel, String str, Function1 function1, Function0 function0, String str2, Integer num, Function0 function02, MutableState stateHolder) {
         kind = 4;
         fifthArg = articleModel;
         firstArg = str;
@@ -121,7 +123,7 @@ public final class ArticleContentLambda implements Function2 {
      * kind 3: stateHolder holds a String and stateHolder2 a JsonArray. stateHolder3 holds a
      * Boolean, and stateHolder4 and stateHolder5 hold Strings.
      */
-    public ArticleContentLambda(Function1 function1, JsonObject jsonObject, Function0 function0, Y_2 stateHolder, Y_2 stateHolder2, Y_2 stateHolder3, Y_2 stateHolder4, Y_2 stateHolder5) {
+    public ArticleContentLambda(Function1 function1, JsonObject jsonObject, Function0 function0, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3, MutableState stateHolder4, MutableState stateHolder5) {
         kind = 3;
         fourthArg = function1;
         firstArg = jsonObject;
@@ -137,7 +139,7 @@ public final class ArticleContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 final StructureViewModel viewModel = (StructureViewModel) this.firstArg;
                 final CurrentUserSubscription currentUserSubscription = (CurrentUserSubscription) this.secondArg;
@@ -146,46 +148,46 @@ public final class ArticleContentLambda implements Function2 {
                 // When the low two bits of the flags equal 2 and C() returns true, only S() is
                 // called and the body is skipped. Every other flag value runs the body. The same
                 // check opens each branch.
-                if ((iIntValue & 3) == 2 && ((Y.p_2) composer).C()) {
-                    ((Y.p_2) composer).S();
+                if ((iIntValue & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     boolean boolValue = ((Boolean) this.state.getValue()).booleanValue();
-                    String str = (String) ((Y_2) this.sixthArg).getValue();
-                    k0.q_2 modifierPaddingValues = androidx.compose.foundation.layout.a_2.m(k0.n_2.a, (float) 16, (float) 16);
-                    Y.p_2 composerImpl = (Y.p_2) composer;
+                    String str = (String) ((MutableState) this.sixthArg).getValue();
+                    Modifier modifierPaddingValues = androidx.compose.foundation.layout.a_2.m(k0.n_2.a, (float) 16, (float) 16);
+                    Composer composerImpl = (Composer) composer;
                     // Each Y(key) here is closed by a later q(false). Adding a remembered value
                     // without keeping that pairing unbalances the calls.
-                    composerImpl.Y(816264117);
+                    composerImpl.startReplaceGroup(816264117);
                     // Uses | rather than || so every j and h call runs on every pass.
                     // Short-circuiting would skip the later calls once one returned true.
-                    boolean zChanged = composerImpl.j(viewModel) | composerImpl.j(currentUserSubscription) | composerImpl.j(navigator) | composerImpl.h(function1) | composerImpl.j((ArticleModel) this.fifthArg);
-                    Y_2 stateHolder = (Y_2) this.seventhArg;
+                    boolean zChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(currentUserSubscription) | composerImpl.changedInstance(navigator) | composerImpl.changed(function1) | composerImpl.changedInstance((ArticleModel) this.fifthArg);
+                    MutableState stateHolder = (MutableState) this.seventhArg;
                     ArticleModel articleModel = (ArticleModel) this.fifthArg;
-                    Object objRememberedValue = composerImpl.M();
+                    Object objRememberedValue = composerImpl.rememberedValue();
                     // A new ActionHandler is built and stored with j0 only when a key above
                     // changed or M() returns Y.k.a; otherwise the stored instance is reused.
                     // seventhArg is passed in but is not one of the keys.
                     if (zChanged || objRememberedValue == Y.k.a) {
                         objRememberedValue = new ActionHandler(viewModel, currentUserSubscription, navigator, function1, stateHolder, articleModel);
-                        composerImpl.j0(objRememberedValue);
+                        composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
-                    composerImpl.q(false);
-                    composerImpl.Y(816288435);
-                    boolean zChangedInstance = composerImpl.j(currentUserSubscription) | composerImpl.h(function1);
-                    Object objRememberedValue2 = composerImpl.M();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(816288435);
+                    boolean zChangedInstance = composerImpl.changedInstance(currentUserSubscription) | composerImpl.changed(function1);
+                    Object objRememberedValue2 = composerImpl.rememberedValue();
                     if (zChangedInstance || objRememberedValue2 == Y.k.a) {
                         objRememberedValue2 = new SubscriptionHandler(currentUserSubscription, function1);
-                        composerImpl.j0(objRememberedValue2);
+                        composerImpl.updateRememberedValue(objRememberedValue2);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     UiHelpersKt.PrimaryActionRow(function0, (Function0) objRememberedValue2, modifierPaddingValues, boolValue, str, composer, 384);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Y.l composer2 = (Y.l) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((Y.p_2) composer2).C()) {
-                    ((Y.p_2) composer2).S();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer2).getSkipping()) {
+                    ((Composer) composer2).skipToGroupEnd();
                 } else {
                     k0.f_2 horizontalAlignment = k0.c_2.K;
                     String str2 = (String) this.firstArg;
@@ -196,25 +198,25 @@ public final class ArticleContentLambda implements Function2 {
                     T0.G_2 paragraphStyle = (T0.G_2) this.sixthArg;
                     String str6 = (String) this.seventhArg;
                     F.A_2 columnMeasurePolicy = F.y_2.a(F.l.c, horizontalAlignment, composer2, 48);
-                    Y.p_2 composerImpl2 = (Y.p_2) composer2;
-                    int compositeKeyHash = composerImpl2.P;
-                    j0_2 localMap = composerImpl2.n();
-                    k0.n_2 modifierCompanion = k0.n_2.a;
-                    k0.q_2 materializedModifier = k0.a_2.c(composer2, modifierCompanion);
+                    Composer composerImpl2 = (Composer) composer2;
+                    int compositeKeyHash = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = k0.n_2.a;
+                    Modifier materializedModifier = k0.a_2.c(composer2, modifierCompanion);
                     I0.i_2 nodeFactory = I0.j_2.b;
                     // Emit the column layout node and apply its measure policy, locals and modifier
-                    composerImpl2.c0();
-                    if (composerImpl2.O) {
-                        composerImpl2.m(nodeFactory);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeFactory);
                     } else {
-                        composerImpl2.m0();
+                        composerImpl2.useNode();
                     }
                     Y.b_2.z(composer2, columnMeasurePolicy, I0.j_2.g);
                     Y.b_2.z(composer2, localMap, I0.j_2.f);
                     I0.h setCompositeKeyHash = I0.j_2.j;
                     // The key hash is written on the O path; otherwise it is written only when the
                     // value from M() differs from compositeKeyHash.
-                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), compositeKeyHash)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
                         ComposerGroups.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y.b_2.z(composer2, materializedModifier, I0.j_2.d);
@@ -239,16 +241,16 @@ public final class ArticleContentLambda implements Function2 {
                     v3_2.c(annotatedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Q_2.a(titleStyle, UiHelpersKt.colors(composer2).N(), lineHeight, null, null, 0L, 0, 0L, null, null, 16777212), composer2, 0, 0, 131070);
                     // Y and q(false) stay paired even when str3 is null, so the call sequence is
                     // the same whether or not str3 is shown.
-                    composerImpl2.Y(-1242265817);
+                    composerImpl2.startReplaceGroup(-1242265817);
                     if (str3 != null) {
                         v3_2.b(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(UiHelpersKt.typography(composer2).b, UiHelpersKt.colors(composer2).E(), 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer2, 0, 0, 65534);
                     }
-                    composerImpl2.q(false);
-                    composerImpl2.Y(-1242256370);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.startReplaceGroup(-1242256370);
                     // A null list emits no options, and an empty one opens and closes the inner
                     // group with nothing in it. Each element must be an Options.
                     if (list != null) {
-                        composerImpl2.Y(-1242255489);
+                        composerImpl2.startReplaceGroup(-1242255489);
                         // The index is counted by hand. It turns negative only after more than
                         // Integer.MAX_VALUE items, and then throwIndexOverflow throws, so the
                         // throw null after it is never reached.
@@ -261,7 +263,7 @@ public final class ArticleContentLambda implements Function2 {
                             }
                             Options options = (Options) obj3;
                             String str7 = options.identifier;
-                            Y_2 stateHolder2 = this.state;
+                            MutableState stateHolder2 = this.state;
                             Integer value = (Integer) stateHolder2.getValue();
                             boolean z;
                             // An option is selected only when state holds an Integer equal to its
@@ -273,91 +275,91 @@ public final class ArticleContentLambda implements Function2 {
                                 z = true;
                             }
                             String str8 = options.title;
-                            composerImpl2.Y(1017371480);
+                            composerImpl2.startReplaceGroup(1017371480);
                             // Keyed on the index alone, so a CounterAction is rebuilt only when an
                             // item's index changes, not when its identifier or title does.
-                            boolean zChanged4 = composerImpl2.f(i2);
-                            Object objRememberedValue5 = composerImpl2.M();
+                            boolean zChanged4 = composerImpl2.changed(i2);
+                            Object objRememberedValue5 = composerImpl2.rememberedValue();
                             if (zChanged4 || objRememberedValue5 == Y.k.a) {
                                 objRememberedValue5 = new CounterAction(i2, stateHolder2, 2);
-                                composerImpl2.j0(objRememberedValue5);
+                                composerImpl2.updateRememberedValue(objRememberedValue5);
                             }
                             Function0 function04 = (Function0) objRememberedValue5;
-                            composerImpl2.q(false);
+                            composerImpl2.endReplaceGroup();
                             ActionOptionKt.ActionOption(str7, str8, z, function04, false, composer2, 0, 16);
                             i2 = i3;
                         }
-                        composerImpl2.q(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     // Closes the group opened before the list check. The q(true) after it closes
                     // the node started by c0().
-                    composerImpl2.q(false);
-                    composerImpl2.q(true);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endNode();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Y.l composer3 = (Y.l) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((Y.p_2) composer3).C()) {
-                    ((Y.p_2) composer3).S();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer3).getSkipping()) {
+                    ((Composer) composer3).skipToGroupEnd();
                 } else {
                     // Pairs the state value with s0_2.n and the sixthArg value with
                     // DesignTokens.localExtendedColors. The remaining slots go to
                     // ComposeContentLambda as the content.
-                    Y.b_2.b(new n0_2[]{s0_2.n.a((g1.m_2) this.state.getValue()), DesignTokens.localExtendedColors.a((ExtendedColors) ((Y_2) this.sixthArg).getValue())}, g0.e_2.e(1542460927, new ComposeContentLambda((MainActivity) this.firstArg, (Y_2) this.seventhArg, (MainUiState) this.secondArg, (B1_2) this.thirdArg, (Y_2) this.fourthArg, (Y_2) this.fifthArg), composer3), composer3, 56);
+                    Y.b_2.b(new ProvidedValue[]{s0_2.n.a((g1.m_2) this.state.getValue()), DesignTokens.localExtendedColors.a((ExtendedColors) ((MutableState) this.sixthArg).getValue())}, g0.e_2.e(1542460927, new ComposeContentLambda((MainActivity) this.firstArg, (MutableState) this.seventhArg, (MainUiState) this.secondArg, (B1_2) this.thirdArg, (MutableState) this.fourthArg, (MutableState) this.fifthArg), composer3), composer3, 56);
                 }
                 return Unit.INSTANCE;
             case 3:
-                Y.l composer4 = (Y.l) obj;
+                Composer composer4 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 Function1 function12 = (Function1) this.fourthArg;
                 final JsonObject jsonObject = (JsonObject) this.firstArg;
                 final Function0 function02 = (Function0) this.secondArg;
-                if ((iIntValue2 & 3) == 2 && ((Y.p_2) composer4).C()) {
-                    ((Y.p_2) composer4).S();
+                if ((iIntValue2 & 3) == 2 && ((Composer) composer4).getSkipping()) {
+                    ((Composer) composer4).skipToGroupEnd();
                 } else {
                     String str10 = (String) this.state.getValue();
-                    JsonArray jsonArray = (JsonArray) ((Y_2) this.sixthArg).getValue();
-                    Y.p_2 composerImpl3 = (Y.p_2) composer4;
-                    composerImpl3.Y(-1524792127);
+                    JsonArray jsonArray = (JsonArray) ((MutableState) this.sixthArg).getValue();
+                    Composer composerImpl3 = (Composer) composer4;
+                    composerImpl3.startReplaceGroup(-1524792127);
                     // The emitter is rebuilt only when function12 or jsonObject change; function02
                     // is passed straight through.
-                    boolean zChanged5 = composerImpl3.h(function12) | composerImpl3.j(jsonObject);
-                    Object objRememberedValue7 = composerImpl3.M();
+                    boolean zChanged5 = composerImpl3.changed(function12) | composerImpl3.changedInstance(jsonObject);
+                    Object objRememberedValue7 = composerImpl3.rememberedValue();
                     if (zChanged5 || objRememberedValue7 == Y.k.a) {
                         objRememberedValue7 = new ArticleEventEmitter(function12, jsonObject, 0);
-                        composerImpl3.j0(objRememberedValue7);
+                        composerImpl3.updateRememberedValue(objRememberedValue7);
                     }
-                    ErrorLog.Content(str10, jsonArray, LogAndStringUtils.endGroup(composerImpl3, false, (Function0) objRememberedValue7), function02, (Boolean) ((Y_2) this.seventhArg).getValue(), (String) ((Y_2) this.thirdArg).getValue(), (String) ((Y_2) this.fifthArg).getValue(), function12, composerImpl3, 0);
+                    ErrorLog.Content(str10, jsonArray, LogAndStringUtils.endGroup(composerImpl3, false, (Function0) objRememberedValue7), function02, (Boolean) ((MutableState) this.seventhArg).getValue(), (String) ((MutableState) this.thirdArg).getValue(), (String) ((MutableState) this.fifthArg).getValue(), function12, composerImpl3, 0);
                 }
                 return Unit.INSTANCE;
             // Handles kind 4 and any kind value outside 0 to 3. articleModel2 must not be null,
             // since C() is called on it directly.
             default:
-                Y.l composer5 = (Y.l) obj;
+                Composer composer5 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 Function1 function13 = (Function1) this.fourthArg;
                 ArticleModel articleModel2 = (ArticleModel) this.fifthArg;
-                if ((iIntValue3 & 3) == 2 && ((Y.p_2) composer5).C()) {
-                    ((Y.p_2) composer5).S();
+                if ((iIntValue3 & 3) == 2 && ((Composer) composer5).getSkipping()) {
+                    ((Composer) composer5).skipToGroupEnd();
                 } else {
                     String articleText = articleModel2.C();
                     String str9 = (String) this.firstArg;
-                    Y.p_2 composerImpl4 = (Y.p_2) composer5;
-                    composerImpl4.Y(1350045742);
+                    Composer composerImpl4 = (Composer) composer5;
+                    composerImpl4.startReplaceGroup(1350045742);
                     Function0 function03 = (Function0) this.seventhArg;
-                    Object objRememberedValue5 = composerImpl4.M();
+                    Object objRememberedValue5 = composerImpl4.rememberedValue();
                     // Built only when M() returns Y.k.a, with no change keys, so the function03
                     // captured on the first pass stays in use on later passes.
                     if (objRememberedValue5 == Y.k.a) {
                         objRememberedValue5 = new ArticleNavigationAction(24, function03);
-                        composerImpl4.j0(objRememberedValue5);
+                        composerImpl4.updateRememberedValue(objRememberedValue5);
                     }
                     ThrottledAction throttledAction = ComposerGroups.switchGroup(composerImpl4, false, (Function0) objRememberedValue5, 1350048357);
-                    boolean zChangedInstance2 = composerImpl4.h(function13) | composerImpl4.j(articleModel2);
-                    Object objRememberedValue6 = composerImpl4.M();
+                    boolean zChangedInstance2 = composerImpl4.changed(function13) | composerImpl4.changedInstance(articleModel2);
+                    Object objRememberedValue6 = composerImpl4.rememberedValue();
                     if (zChangedInstance2 || objRememberedValue6 == Y.k.a) {
                         objRememberedValue6 = new ActionWrapper(function13, articleModel2, 27);
-                        composerImpl4.j0(objRememberedValue6);
+                        composerImpl4.updateRememberedValue(objRememberedValue6);
                     }
                     android.support.v4.media.session.l.l(articleText, str9, throttledAction, LogAndStringUtils.endGroup(composerImpl4, false, (Function0) objRememberedValue6), (Function0) this.secondArg, (Boolean) this.state.getValue(), (String) this.thirdArg, (Integer) this.sixthArg, composerImpl4, 0);
                 }

@@ -18,8 +18,8 @@ import app.sdk.jobs.OnBoardingTypography;
 
 import textstyle.PlayerState;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
@@ -46,7 +46,7 @@ import app.ui.strings.UiUtils;
 import app.ui.structure.StructureRenderer;
 
 import modifier.Fill;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.article3.TextLambdaHolder;
 
@@ -93,7 +93,7 @@ public final class ButtonLambda implements ComposeFunction3 {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Nothing changed: skip recomposition when the composer allows it
         if ((changed & 0x11) == 16) {
-            if (((ComposerImpl) composer).isSkipping()) {
+            if (((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class ButtonLambda implements ComposeFunction3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 16) {
-            if (((ComposerImpl) composer).isSkipping()) {
+            if (((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class ButtonLambda implements ComposeFunction3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 16) {
-            if (((ComposerImpl) composer).isSkipping()) {
+            if (((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -205,7 +205,7 @@ public final class ButtonLambda implements ComposeFunction3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x11) == 16) {
-            if (((ComposerImpl) composer).isSkipping()) {
+            if (((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -223,7 +223,7 @@ public final class ButtonLambda implements ComposeFunction3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 16) {
-            if (((ComposerImpl) composer).isSkipping()) {
+            if (((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -249,13 +249,13 @@ public final class ButtonLambda implements ComposeFunction3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 16) {
-            if (((ComposerImpl) composer).isSkipping()) {
+            if (((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
 
-        Modifier2 modifier = c_2.w(Fill.INSTANCE, null, 3);
+        Modifier modifier = c_2.w(Fill.INSTANCE, null, 3);
         String value = this.text;
         // A null text becomes an empty string before localizing. This kind therefore still emits a
         // Text, unlike kind 3, which emits nothing.
@@ -281,7 +281,7 @@ public final class ButtonLambda implements ComposeFunction3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 16) {
-            if (((ComposerImpl) composer).isSkipping()) {
+            if (((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -315,7 +315,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 // bit 0 is set the body always runs. Every branch that has this check uses the
                 // same test.
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -342,7 +342,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -367,7 +367,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 // the primary colour.
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -390,7 +390,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -420,7 +420,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -428,7 +428,7 @@ public final class ButtonLambda implements ComposeFunction3 {
 
                 // The icon is drawn first and does not depend on text. With a null text the button
                 // shows the icon alone.
-                Modifier2 iconModifier = c_2.p(Fill.INSTANCE, 14);
+                Modifier iconModifier = c_2.p(Fill.INSTANCE, 14);
                 IconPainter icon = ArticleScreen.painterResource(2131231134, 6, composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-503446673);
@@ -439,7 +439,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 Icon2.Icon(icon, null, iconModifier, iconTint, composer, 0x1B0, 0);
                 String value = this.text;
                 if (value != null) {
-                    Modifier2 textModifier = a_2.p(Fill.INSTANCE, 8, 0f, 0f, 0f, 14);
+                    Modifier textModifier = a_2.p(Fill.INSTANCE, 8, 0f, 0f, 0f, 14);
                     String label = UiUtils.localize(value, composer);
                     impl.startReplaceableGroup(-1117317871);
                     OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
@@ -464,7 +464,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                Modifier2 modifier = c_2.f(a_2.p(Fill.INSTANCE, 16, 0f, 16, 0f, 10), 1f);
+                Modifier modifier = c_2.f(a_2.p(Fill.INSTANCE, 16, 0f, 16, 0f, 10), 1f);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 PlayerState buttonStyle = ((OnBoardingTypography) impl.consume(DesignTokens.localTypography)).buttonStyle;
@@ -496,7 +496,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -521,13 +521,13 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
 
-                Modifier2 modifier = a_2.p(Fill.INSTANCE, 0f, 0f, 10, 0f, 11);
+                Modifier modifier = a_2.p(Fill.INSTANCE, 0f, 0f, 10, 0f, 11);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 PlayerState labelStyle = ((OnBoardingTypography) impl.consume(DesignTokens.localTypography)).labelStyle;
@@ -555,7 +555,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -582,13 +582,13 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
 
-                Modifier2 modifier = c_2.f(Fill.INSTANCE, 1f);
+                Modifier modifier = c_2.f(Fill.INSTANCE, 1f);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 PlayerState labelStyle = ((OnBoardingTypography) impl.consume(DesignTokens.localTypography)).labelStyle;
@@ -607,13 +607,13 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
 
-                Modifier2 modifier = c_2.f(Fill.INSTANCE, 1f);
+                Modifier modifier = c_2.f(Fill.INSTANCE, 1f);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 PlayerState labelStyle = ((OnBoardingTypography) impl.consume(DesignTokens.localTypography)).labelStyle;
@@ -632,13 +632,13 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
 
-                Modifier2 modifier = c_2.f(Fill.INSTANCE, 1f);
+                Modifier modifier = c_2.f(Fill.INSTANCE, 1f);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 PlayerState labelStyle = ((OnBoardingTypography) impl.consume(DesignTokens.localTypography)).labelStyle;
@@ -655,7 +655,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -679,7 +679,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -703,7 +703,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -728,7 +728,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -752,7 +752,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -775,7 +775,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -798,7 +798,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -820,7 +820,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -855,7 +855,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -886,7 +886,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }

@@ -1,4 +1,5 @@
 package app.dispatch2;
+import androidx.compose.ui.Modifier;
 
 import Hh.n_2;
 
@@ -94,7 +95,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 break;
             }
             case 1: {
-                k0.q_2 arg0 = (k0.q_2) capturedA;
+                Modifier arg0 = (Modifier) capturedA;
                 Function0 arg1 = (Function0) capturedB;
                 Composer composer = (Composer) occurrence;
                 int marker = ((Integer) stack).intValue();
@@ -102,7 +103,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 break;
             }
             case 2: {
-                k0.q_2 arg0 = (k0.q_2) capturedA;
+                Modifier arg0 = (Modifier) capturedA;
                 BadgeInfo arg1 = (BadgeInfo) capturedB;
                 Composer composer = (Composer) occurrence;
                 int marker = ((Integer) stack).intValue();
@@ -205,7 +206,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 break;
             }
             case 13: {
-                k0.q_2 arg0 = (k0.q_2) capturedA;
+                Modifier arg0 = (Modifier) capturedA;
                 MutableState arg1 = (MutableState) capturedB;
                 Composer composer = (Composer) occurrence;
                 int marker = ((Integer) stack).intValue();

@@ -1,4 +1,5 @@
 package app.dispatch3;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import Ah.Intrinsics;
 import Ah.Lambda;
@@ -89,7 +90,7 @@ import V.ExpandEffect;
 import V.SheetStateHolder;
 import V.SheetValue;
 
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 import Y.PopupLayoutRef;
 import Y.StateHolderRef;
 
@@ -707,7 +708,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     // matching entries are removed and the scope's owner, if any, is invalidated.
                     if (!Intrinsics.areEqual(state, snapshot.state)) {
                         ListMutator.removeMatching(snapshot.entries, new CallbackDispatcher(0, state));
-                        Y.p0_2 scope = snapshot.scope;
+                        ScopeUpdateScope scope = snapshot.scope;
                         if (scope != null) {
                             PopupLayoutRef owner = scope.b;
                             if (owner != null) {

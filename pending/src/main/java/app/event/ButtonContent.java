@@ -9,8 +9,8 @@ import app.sdk.jobs.TextComposables;
 
 import app.ui3.DesignTokens;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import text.PlayerState;
 
@@ -47,12 +47,12 @@ public final class ButtonContent implements ComposeFunction3 {
 
         // When it & 17 equals 16 (bit 4 set, bit 0 clear) and C() returns true, only S() runs and
         // no text is emitted.
-        if ((it & 17) == 16 && ((ComposerImpl) composer).C()) {
-            ((ComposerImpl) composer).S();
+        if ((it & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ((ComposerImpl) composer).Y(-1117317871);
-            OnBoardingTypography bodyComposable = (OnBoardingTypography) ((ComposerImpl) composer).l(DesignTokens.localTypography);
-            ((ComposerImpl) composer).q(false);
+            ((ComposerImpl) composer).startReplaceGroup(-1117317871);
+            OnBoardingTypography bodyComposable = (OnBoardingTypography) ((ComposerImpl) composer).consume(DesignTokens.localTypography);
+            ((ComposerImpl) composer).endReplaceGroup();
 
             // The style is derived from the typography's buttonStyle with this color and
             // fontWeight. The remaining arguments pass through as given.

@@ -4,10 +4,10 @@ import layout.AudioState;
 
 import fonts.FontWeight;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.unit.Unit;
 
@@ -22,7 +22,7 @@ import app.utils.AppHelpers;
  */
 public final class ComposeLambda implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final AudioState colors;
     public final long color;
@@ -32,7 +32,7 @@ public final class ComposeLambda implements Function2 {
     public final Function0 onClick;
     public final int flags;
 
-    public ComposeLambda(Modifier2 modifier, String title, AudioState colors, long color, FontWeight fontWeight, int variant, boolean enabled, Function0 onClick, int flags) {
+    public ComposeLambda(Modifier modifier, String title, AudioState colors, long color, FontWeight fontWeight, int variant, boolean enabled, Function0 onClick, int flags) {
         this.modifier = modifier;
         this.title = title;
         this.colors = colors;

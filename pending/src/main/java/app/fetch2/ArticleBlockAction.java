@@ -12,7 +12,7 @@ import functions.Lambda2;
 
 import logs.ErrorLog;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.Updaters;
 
 /**
@@ -64,11 +64,11 @@ public final class ArticleBlockAction implements Lambda2 {
                 // payload and extra are held as Object and cast back here. They must keep the
                 // types the matching constructor received, or the cast throws.
                 android.support.v4.media.session.l.l(key, label, model, (ThrottledAction) payload,
-                        onDone, enabled, tag, (Integer) extra, (ComposeContext) a, Updaters.updateChangedFlags(1));
+                        onDone, enabled, tag, (Integer) extra, (Composer) a, Updaters.updateChangedFlags(1));
                 break;
             default:
                 ErrorLog.log(key, (JsonArray) payload, model, onDone, enabled,
-                        label, tag, (Lambda1) extra, (ComposeContext) a, Updaters.updateChangedFlags(1));
+                        label, tag, (Lambda1) extra, (Composer) a, Updaters.updateChangedFlags(1));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -1,4 +1,5 @@
 package app.fetch2;
+import androidx.compose.runtime.Composer;
 
 import app.article.ui2.ThrottledAction;
 
@@ -69,7 +70,7 @@ public final class ArticleComposable implements zh.e_2 {
     public final Object p(Object obj, Object obj2) {
         // The Integer second argument is unboxed and discarded, so a null there throws
         // NullPointerException.
-        Y.l composer = (Y.l) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // $changed of 4 gives 5, and 5 stays 5. The stored value is untouched, so repeated calls
         // pass the same flags.

@@ -1,7 +1,7 @@
 package app.fetch2;
+import androidx.compose.runtime.Composer;
 
-import Y.T_2;
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.article.ui2.ThrottledAction;
 import app.article.ui3.ActionWrapper;
@@ -28,23 +28,23 @@ public final class ArticleContentComposable implements zh.e_2 {
     public final zh.a_2 alternateAction;
     public final zh.c_2 itemCallback;
     public final zh.a_2 trailingAction;
-    public final Y_2 primaryTextState;
-    public final Y_2 secondaryTextState;
-    public final Y_2 toggleState;
-    public final Y_2 flagState;
-    public final Y_2 walletItemState;
-    public final Y_2 indexState;
+    public final MutableState primaryTextState;
+    public final MutableState secondaryTextState;
+    public final MutableState toggleState;
+    public final MutableState flagState;
+    public final MutableState walletItemState;
+    public final MutableState indexState;
     public final JsonArray items;
-    public final Y_2 firstDetailState;
-    public final Y_2 secondDetailState;
-    public final Y_2 thirdDetailState;
-    public final Y_2 fourthDetailState;
-    public final Y_2 fifthDetailState;
-    public final Y_2 sixthDetailState;
-    public final Y_2 elementState;
-    public final Y_2 articleModelState;
+    public final MutableState firstDetailState;
+    public final MutableState secondDetailState;
+    public final MutableState thirdDetailState;
+    public final MutableState fourthDetailState;
+    public final MutableState fifthDetailState;
+    public final MutableState sixthDetailState;
+    public final MutableState elementState;
+    public final MutableState articleModelState;
 
-    public ArticleContentComposable(zh.a_2 primaryAction, zh.a_2 secondaryAction, zh.a_2 alternateAction, zh.c_2 itemCallback, zh.a_2 trailingAction, Y_2 primaryTextState, Y_2 secondaryTextState, Y_2 toggleState, Y_2 flagState, Y_2 walletItemState, Y_2 indexState, JsonArray jsonArray, Y_2 firstDetailState, Y_2 secondDetailState, Y_2 thirdDetailState, Y_2 fourthDetailState, Y_2 fifthDetailState, Y_2 sixthDetailState, Y_2 elementState, Y_2 articleModelState) {
+    public ArticleContentComposable(zh.a_2 primaryAction, zh.a_2 secondaryAction, zh.a_2 alternateAction, zh.c_2 itemCallback, zh.a_2 trailingAction, MutableState primaryTextState, MutableState secondaryTextState, MutableState toggleState, MutableState flagState, MutableState walletItemState, MutableState indexState, JsonArray jsonArray, MutableState firstDetailState, MutableState secondDetailState, MutableState thirdDetailState, MutableState fourthDetailState, MutableState fifthDetailState, MutableState sixthDetailState, MutableState elementState, MutableState articleModelState) {
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         this.alternateAction = alternateAction;
@@ -69,42 +69,42 @@ public final class ArticleContentComposable implements zh.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Y.l composer = (Y.l) obj;
-        Y.p_2 skippingComposer;
+        Composer composer = (Composer) obj;
+        Composer skippingComposer;
         // Skipping is considered only when the low two flag bits equal 2. Any other flag value
         // always runs the body.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Y.p_2) composer).C()) {
-            skippingComposer.S();
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).C()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             String primaryText = (String) this.primaryTextState.getValue();
-            Y.p_2 composerImpl = (Y.p_2) composer;
-            composerImpl.Y(69146189);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(69146189);
             zh.a_2 primaryAction = this.primaryAction;
-            boolean changed = composerImpl.h(primaryAction);
-            Object remembered = composerImpl.M();
-            T_2 empty = Y.k.a;
+            boolean changed = composerImpl.changed(primaryAction);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Y.k.a;
             // The wrapper is rebuilt only when primaryAction changed or nothing was stored yet.
             // Otherwise the stored instance is handed to rememberEffect again.
             if (changed || remembered == empty) {
                 remembered = new ActionWrapper(20, primaryAction);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ThrottledAction primaryEffect = LogAndStringUtils.rememberEffect(composerImpl, false, (zh.a_2) remembered);
             String secondaryText = (String) this.secondaryTextState.getValue();
-            composerImpl.Y(69151016);
+            composerImpl.startReplaceGroup(69151016);
             zh.a_2 secondaryAction = this.secondaryAction;
-            boolean changed2 = composerImpl.h(secondaryAction);
+            boolean changed2 = composerImpl.changed(secondaryAction);
             zh.a_2 alternateAction = this.alternateAction;
             // The single | makes both checks always run. The invoker is rebuilt if either action
             // changed.
-            boolean anyChanged = changed2 | composerImpl.h(alternateAction);
-            Object remembered2 = composerImpl.M();
-            Y_2 toggleState = this.toggleState;
+            boolean anyChanged = changed2 | composerImpl.changed(alternateAction);
+            Object remembered2 = composerImpl.rememberedValue();
+            MutableState toggleState = this.toggleState;
             if (anyChanged || remembered2 == empty) {
                 // The toggle state holder is captured itself but is not part of the change check
                 // above.
                 remembered2 = new ConditionalInvoker(secondaryAction, alternateAction, toggleState, 1);
-                composerImpl.j0(remembered2);
+                composerImpl.updateRememberedValue(remembered2);
             }
             ThrottledAction secondaryEffect = LogAndStringUtils.rememberEffect(composerImpl, false, (zh.a_2) remembered2);
             // flagState must hold a non-null Boolean, because unboxing null throws

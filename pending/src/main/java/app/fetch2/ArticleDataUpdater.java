@@ -4,7 +4,7 @@ import Lh.D_2;
 import Lh.H_2;
 import Lh.k0_2;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.imaging.ArticleRenderer;
 import app.repository.ArticleRepository;
@@ -28,31 +28,31 @@ public final class ArticleDataUpdater implements Oh.j_2 {
     public final D_2 scope;
     public final Ah.w_2 jobRef;
     public final JsonArray items;
-    public final Y_2 articleState;
-    public final Y_2 contentTypeState;
-    public final Y_2 fullTrackState;
+    public final MutableState articleState;
+    public final MutableState contentTypeState;
+    public final MutableState fullTrackState;
     public final int imageSize;
-    public final Y_2 imageUrlState;
-    public final Y_2 titleState;
-    public final Y_2 artistNameState;
-    public final Y_2 collectionTitleState;
-    public final Y_2 ownerState;
-    public final Y_2 trackCountState;
-    public final Y_2 durationState;
-    public final Y_2 releaseDateState;
-    public final Y_2 priceState;
-    public final Y_2 collectionArticleIdState;
-    public final Y_2 idState;
-    public final Y_2 artistState;
+    public final MutableState imageUrlState;
+    public final MutableState titleState;
+    public final MutableState artistNameState;
+    public final MutableState collectionTitleState;
+    public final MutableState ownerState;
+    public final MutableState trackCountState;
+    public final MutableState durationState;
+    public final MutableState releaseDateState;
+    public final MutableState priceState;
+    public final MutableState collectionArticleIdState;
+    public final MutableState idState;
+    public final MutableState artistState;
     public final ContentTypeRepository contentTypeRepository;
-    public final Y_2 contentTypeEntryState;
+    public final MutableState contentTypeEntryState;
     public final ArticleRepository articleRepository;
-    public final Y_2 articleEntryState;
+    public final MutableState articleEntryState;
     public final long delay;
     public final int index;
-    public final Y_2 visibleState;
+    public final MutableState visibleState;
 
-    public ArticleDataUpdater(D_2 coroutineScope, Ah.w_2 jobRef, JsonArray jsonArray, Y_2 articleState, Y_2 contentTypeState, Y_2 fullTrackState, int imageSize, Y_2 imageUrlState, Y_2 titleState, Y_2 artistNameState, Y_2 collectionTitleState, Y_2 ownerState, Y_2 trackCountState, Y_2 durationState, Y_2 releaseDateState, Y_2 priceState, Y_2 collectionArticleIdState, Y_2 idState, Y_2 artistState, ContentTypeRepository contentTypeRepository, Y_2 contentTypeEntryState, ArticleRepository articleRepository, Y_2 articleEntryState, long delay, int index, Y_2 visibleState) {
+    public ArticleDataUpdater(D_2 coroutineScope, Ah.w_2 jobRef, JsonArray jsonArray, MutableState articleState, MutableState contentTypeState, MutableState fullTrackState, int imageSize, MutableState imageUrlState, MutableState titleState, MutableState artistNameState, MutableState collectionTitleState, MutableState ownerState, MutableState trackCountState, MutableState durationState, MutableState releaseDateState, MutableState priceState, MutableState collectionArticleIdState, MutableState idState, MutableState artistState, ContentTypeRepository contentTypeRepository, MutableState contentTypeEntryState, ArticleRepository articleRepository, MutableState articleEntryState, long delay, int index, MutableState visibleState) {
         this.scope = coroutineScope;
         this.jobRef = jobRef;
         this.items = jsonArray;
@@ -88,12 +88,12 @@ public final class ArticleDataUpdater implements Oh.j_2 {
         int position = ((Number) obj).intValue();
         JsonObject asJsonObject = this.items.get(position).getAsJsonObject();
         ArticleModel articleModel = ArticleModelKt.toArticleModel(asJsonObject);
-        Y_2 articleState = this.articleState;
+        MutableState articleState = this.articleState;
         articleState.setValue(articleModel);
         // The contentType and id keys have no fallback. If either is missing, get returns null and
         // the call throws, leaving the earlier states already switched to the new item.
         String asString = asJsonObject.get("contentType").getAsString();
-        Y_2 contentTypeState = this.contentTypeState;
+        MutableState contentTypeState = this.contentTypeState;
         contentTypeState.setValue(asString);
         // This is derived from the state written on the line above, so the two lines must keep
         // this order.
@@ -115,7 +115,7 @@ public final class ArticleDataUpdater implements Oh.j_2 {
         } catch (Throwable th) {
             artistName = A7.a_2.x(th);
         }
-        Y_2 artistNameState = this.artistNameState;
+        MutableState artistNameState = this.artistNameState;
         artistNameState.setValue(artistName instanceof mh.n_2 ? null : artistName);
         // Collection title comes from the model stored in articleState at the start of this call,
         // not from the raw JSON.
@@ -172,7 +172,7 @@ public final class ArticleDataUpdater implements Oh.j_2 {
         }
         this.collectionArticleIdState.setValue(collectionArticleId instanceof mh.n_2 ? null : collectionArticleId);
         String id = asJsonObject.get("id").getAsString();
-        Y_2 idState = this.idState;
+        MutableState idState = this.idState;
         idState.setValue(id);
         Object artistIdResult;
         try {

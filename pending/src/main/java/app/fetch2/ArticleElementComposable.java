@@ -1,4 +1,5 @@
 package app.fetch2;
+import androidx.compose.runtime.Composer;
 
 import com.google.gson.JsonElement;
 
@@ -35,14 +36,14 @@ public final class ArticleElementComposable implements zh.e_2 {
         // order.
         switch (this.$r8$classId) {
             case 0:
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Combining with 1 works on a copy: $changed of 2 gives 3, and the field keeps 2.
                 int updateChangedFlags = Y.b_2.C(this.$changed | 1);
                 ArticleButtons.ArticleActions(this.$render, this.$owner, this.$model, this.$onTap, composer, updateChangedFlags);
                 return app.ui.unit.B_2.a;
             default:
-                Y.l composer2 = (Y.l) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = Y.b_2.C(this.$changed | 1);
                 com.adjust.sdk.j_2.j(this.$render, this.$owner, this.$model, this.$onTap, composer2, updateChangedFlags2);

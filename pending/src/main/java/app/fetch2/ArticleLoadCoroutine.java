@@ -2,7 +2,7 @@ package app.fetch2;
 
 import Lh.D_2;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -21,9 +21,9 @@ public final class ArticleLoadCoroutine extends sh.i_2 implements zh.e_2 {
     public final Context context;
     public final WalletItem2 walletItem;
     public final String contentKey;
-    public final Y_2 resultState;
+    public final MutableState resultState;
 
-    public ArticleLoadCoroutine(DownloadViewModel downloadViewModel, Context context, WalletItem2 walletItem2, String str, Y_2 mutableState, qh.d_2 continuation) {
+    public ArticleLoadCoroutine(DownloadViewModel downloadViewModel, Context context, WalletItem2 walletItem2, String str, MutableState mutableState, qh.d_2 continuation) {
         super(2, continuation);
         this.viewModel = downloadViewModel;
         this.context = context;

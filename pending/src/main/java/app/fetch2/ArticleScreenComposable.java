@@ -1,7 +1,7 @@
 package app.fetch2;
+import androidx.compose.runtime.Composer;
 
-import Y.T_2;
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.article.ui2.CounterAction;
 import app.article.ui2.ThrottledAction;
@@ -19,31 +19,31 @@ import app.ui.unit.B_2;
  * and throttled actions and the article card content used inside it.
  */
 public final class ArticleScreenComposable implements zh.f_2 {
-    public final Y_2 indexState;
+    public final MutableState indexState;
     public final int itemCount;
     public final zh.a_2 primaryAction;
     public final Object payload;
-    public final Y_2 walletItemState;
-    public final Y_2 labelState;
+    public final MutableState walletItemState;
+    public final MutableState labelState;
     public final zh.a_2 secondaryAction;
     public final zh.a_2 alternateAction;
     public final zh.c_2 itemCallback;
     public final zh.a_2 trailingAction;
-    public final Y_2 primaryTextState;
-    public final Y_2 secondaryTextState;
-    public final Y_2 toggleState;
-    public final Y_2 flagState;
+    public final MutableState primaryTextState;
+    public final MutableState secondaryTextState;
+    public final MutableState toggleState;
+    public final MutableState flagState;
     public final JsonArray items;
-    public final Y_2 firstDetailState;
-    public final Y_2 secondDetailState;
-    public final Y_2 thirdDetailState;
-    public final Y_2 fourthDetailState;
-    public final Y_2 fifthDetailState;
-    public final Y_2 sixthDetailState;
-    public final Y_2 elementState;
-    public final Y_2 articleModelState;
+    public final MutableState firstDetailState;
+    public final MutableState secondDetailState;
+    public final MutableState thirdDetailState;
+    public final MutableState fourthDetailState;
+    public final MutableState fifthDetailState;
+    public final MutableState sixthDetailState;
+    public final MutableState elementState;
+    public final MutableState articleModelState;
 
-    public ArticleScreenComposable(Y_2 indexState, int itemCount, zh.a_2 primaryAction, Object payload, Y_2 walletItemState, Y_2 labelState, zh.a_2 secondaryAction, zh.a_2 alternateAction, zh.c_2 itemCallback, zh.a_2 trailingAction, Y_2 primaryTextState, Y_2 secondaryTextState, Y_2 toggleState, Y_2 flagState, JsonArray jsonArray, Y_2 firstDetailState, Y_2 secondDetailState, Y_2 thirdDetailState, Y_2 fourthDetailState, Y_2 fifthDetailState, Y_2 sixthDetailState, Y_2 elementState, Y_2 articleModelState) {
+    public ArticleScreenComposable(MutableState indexState, int itemCount, zh.a_2 primaryAction, Object payload, MutableState walletItemState, MutableState labelState, zh.a_2 secondaryAction, zh.a_2 alternateAction, zh.c_2 itemCallback, zh.a_2 trailingAction, MutableState primaryTextState, MutableState secondaryTextState, MutableState toggleState, MutableState flagState, JsonArray jsonArray, MutableState firstDetailState, MutableState secondDetailState, MutableState thirdDetailState, MutableState fourthDetailState, MutableState fifthDetailState, MutableState sixthDetailState, MutableState elementState, MutableState articleModelState) {
         this.indexState = indexState;
         this.itemCount = itemCount;
         this.primaryAction = primaryAction;
@@ -72,55 +72,55 @@ public final class ArticleScreenComposable implements zh.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
-        Y.l composer = (Y.l) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         // If the caller supplied no change bits for str, they are computed here: 4 if h(str) is
         // true, 2 otherwise.
         if ((flags & 6) == 0) {
-            flags |= ((Y.p_2) composer).h(str) ? 4 : 2;
+            flags |= ((Composer) composer).changed(str) ? 4 : 2;
         }
         // Skipping is considered only when bit 1 is set and bits 0 and 4 are clear. For example,
         // 18 (str unchanged) qualifies, while 20 (str changed) does not.
         if ((flags & 19) == 18) {
-            Y.p_2 composerImpl = (Y.p_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.S();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return B_2.a;
             }
         }
-        Y.p_2 composerImpl2 = (Y.p_2) composer;
-        composerImpl2.Y(-484278973);
-        Y_2 indexState = this.indexState;
+        Composer composerImpl2 = (Composer) composer;
+        composerImpl2.startReplaceGroup(-484278973);
+        MutableState indexState = this.indexState;
         // Both counter actions depend on indexState and itemCount, so a different item count
         // rebuilds them.
-        boolean changed = composerImpl2.h(indexState) | composerImpl2.f(this.itemCount);
-        Object remembered = composerImpl2.M();
-        T_2 empty = Y.k.a;
+        boolean changed = composerImpl2.changed(indexState) | composerImpl2.changed(this.itemCount);
+        Object remembered = composerImpl2.rememberedValue();
+        Object empty = Y.k.a;
         if (changed || remembered == empty) {
             remembered = new CounterAction(this.itemCount, indexState, 5);
-            composerImpl2.j0(remembered);
+            composerImpl2.updateRememberedValue(remembered);
         }
         zh.a_2 firstCounterAction = (zh.a_2) remembered;
-        composerImpl2.q(false);
-        composerImpl2.Y(-484276534);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.startReplaceGroup(-484276534);
         zh.a_2 primaryAction = this.primaryAction;
-        boolean changed2 = composerImpl2.h(primaryAction);
-        Object remembered2 = composerImpl2.M();
+        boolean changed2 = composerImpl2.changed(primaryAction);
+        Object remembered2 = composerImpl2.rememberedValue();
         if (changed2 || remembered2 == empty) {
             remembered2 = new ActionWrapper(19, primaryAction);
-            composerImpl2.j0(remembered2);
+            composerImpl2.updateRememberedValue(remembered2);
         }
         ThrottledAction throttledAction = ComposeLayoutHelper.rememberEffectAndStartGroup(composerImpl2, false, (zh.a_2) remembered2, -484274750);
-        boolean changed3 = composerImpl2.h(indexState) | composerImpl2.f(this.itemCount);
-        Object remembered3 = composerImpl2.M();
+        boolean changed3 = composerImpl2.changed(indexState) | composerImpl2.changed(this.itemCount);
+        Object remembered3 = composerImpl2.rememberedValue();
         if (changed3 || remembered3 == empty) {
             // This differs from the first counter action only in its variant argument, 6 instead
             // of 5.
             remembered3 = new CounterAction(this.itemCount, indexState, 6);
-            composerImpl2.j0(remembered3);
+            composerImpl2.updateRememberedValue(remembered3);
         }
         zh.a_2 secondCounterAction = (zh.a_2) remembered3;
-        composerImpl2.q(false);
+        composerImpl2.endReplaceGroup();
         WalletItem2 walletItem2 = (WalletItem2) this.walletItemState.getValue();
         String label = (String) this.labelState.getValue();
         // Built anew on every call rather than remembered. It receives the same states and

@@ -16,7 +16,7 @@ import functions.Lambda2;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.Updaters;
 
 import ui.ModifierChain;
@@ -76,17 +76,17 @@ public final class ComposableInvoker implements Lambda2 {
                 // mask | 1 forces the low bit before updateChangedFlags, so a mask of 6 becomes 7.
                 // index is passed through unchanged.
                 AppUtils.titledButton((String) first, (String) second,
-                        (ModifierChain) third, flag, (Lambda0) fourth, (ComposeContext) a,
+                        (ModifierChain) third, flag, (Lambda0) fourth, (Composer) a,
                         Updaters.updateChangedFlags(mask | 1), index);
                 break;
             case 1:
                 ComponentFactory.listItem((WalletItem2) first, (JsonElement) second,
-                        (Lambda1) third, (ArticleModel) fourth, flag, (ComposeContext) a,
+                        (Lambda1) third, (ArticleModel) fourth, flag, (Composer) a,
                         Updaters.updateChangedFlags(mask | 1), index);
                 break;
             default:
                 ComponentFactory.functionalItem((UIStructure) first, (JsonObject) second,
-                        (ModifierChain) third, (Lambda1) fourth, flag, (ComposeContext) a,
+                        (ModifierChain) third, (Lambda1) fourth, flag, (Composer) a,
                         Updaters.updateChangedFlags(mask | 1), index);
                 break;
         }

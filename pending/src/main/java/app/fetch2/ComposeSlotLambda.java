@@ -1,4 +1,6 @@
 package app.fetch2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.article.ui2.ThrottledAction;
 
@@ -7,7 +9,7 @@ import app.utils.AppHelpers;
 import app.billing.ArticleUiUtils;
 
 /**
- * The first argument is a Y.l. The second is an Integer that is unboxed and then ignored, so a
+ * The first argument is a Composer. The second is an Integer that is unboxed and then ignored, so a
  * null there still throws NullPointerException.
  */
 public final class ComposeSlotLambda implements zh.e_2 {
@@ -15,7 +17,7 @@ public final class ComposeSlotLambda implements zh.e_2 {
     public final int $r8$classId;
     public final F.r0_2 colors;
     public final int flags;
-    public final k0.q_2 scope;
+    public final Modifier scope;
     public final ThrottledAction shape;
     public final String tag;
 
@@ -23,7 +25,7 @@ public final class ComposeSlotLambda implements zh.e_2 {
      * flags is the fifth parameter and the id the sixth, which is not the field order. Id 0 calls
      * sectionTitle, and any other id calls ActionButton.
      */
-    public ComposeSlotLambda(k0.q_2 modifier2, String str, F.r0_2 colors, ThrottledAction throttledAction, int i, int i2) {
+    public ComposeSlotLambda(Modifier modifier2, String str, F.r0_2 colors, ThrottledAction throttledAction, int i, int i2) {
         this.$r8$classId = i2;
         this.scope = modifier2;
         this.tag = str;
@@ -36,7 +38,7 @@ public final class ComposeSlotLambda implements zh.e_2 {
     public final Object p(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = this.flags;
                 // i | 1 sets the lowest bit on a copy: flags 6 gives 7, and 7 stays 7. The stored
@@ -45,7 +47,7 @@ public final class ComposeSlotLambda implements zh.e_2 {
                 AppHelpers.sectionTitle(this.scope, this.tag, this.colors, this.shape, composer, updateChangedFlags);
                 return app.ui.unit.B_2.a;
             default:
-                Y.l composer2 = (Y.l) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.flags;
                 int updateChangedFlags2 = Y.b_2.C(i3 | 1);

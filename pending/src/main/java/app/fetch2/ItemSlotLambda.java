@@ -36,7 +36,7 @@ import node.NodeOperations;
 
 import reconcile.NodeReconciler;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 import runtime.LocalKey;
 import runtime.LocalScope;
@@ -73,13 +73,13 @@ public final class ItemSlotLambda implements Lambda3 {
         // need a context and a Number changed mask in the third position.
         switch (kind) {
             case 0:
-                return invokeModifier((ModifierChain) a, (ComposeContext) b);
+                return invokeModifier((ModifierChain) a, (Composer) b);
             default:
-                return invokeItem((ComposeContext) b, ((Number) c).intValue());
+                return invokeItem((Composer) b, ((Number) c).intValue());
         }
     }
 
-    private Object invokeModifier(ModifierChain modifier, ComposeContext context) {
+    private Object invokeModifier(ModifierChain modifier, Composer context) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startReplaceGroup(-639727113);
         composer.startReplaceGroup(1054960266);
@@ -99,7 +99,7 @@ public final class ItemSlotLambda implements Lambda3 {
         return clickable;
     }
 
-    private Object invokeItem(ComposeContext context, int changed) {
+    private Object invokeItem(Composer context, int changed) {
         // Bit 16 set and bit 1 clear in the changed mask allow skipping. With a skipping composer,
         // the whole row group is jumped over and nothing is redrawn.
         if ((changed & 17) == 16) {

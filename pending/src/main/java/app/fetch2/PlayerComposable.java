@@ -1,4 +1,5 @@
 package app.fetch2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.structure3.ArticleButtons;
 
@@ -29,7 +30,7 @@ public final class PlayerComposable implements zh.e_2 {
     public final Object p(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // $changed$1 of 8 gives 9. Ids other than 0 call ArticleMetaRow with the same
                 // arguments.
@@ -37,7 +38,7 @@ public final class PlayerComposable implements zh.e_2 {
                 ArticleButtons.showPriceInfo(this.$parentIcon, this.$changed, this.$title, this.$endIcon, composer, updateChangedFlags);
                 return app.ui.unit.B_2.a;
             default:
-                Y.l composer2 = (Y.l) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = Y.b_2.C(this.$changed$1 | 1);
                 ArticleButtons.ArticleMetaRow(this.$parentIcon, this.$changed, this.$title, this.$endIcon, composer2, updateChangedFlags2);

@@ -4,7 +4,7 @@ import core.UnitValue;
 
 import functions.Lambda2;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.Updaters;
 
 import app.ui.structure.ComposeScreen;
@@ -30,7 +30,7 @@ public final class SectionInvoker implements Lambda2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        ComposeScreen.renderTextSection(modifier, text, size, (ComposeContext) a,
+        ComposeScreen.renderTextSection(modifier, text, size, (Composer) a,
                 Updaters.updateChangedFlags(1), changedFlags);
         return UnitValue.INSTANCE;
     }

@@ -6,7 +6,7 @@ import functions.Lambda2;
 
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.Updaters;
 
 import app.ui.structure.StructureRenderer;
@@ -39,11 +39,11 @@ public final class StructureInvoker implements Lambda2 {
             case 0:
                 // mask | 1 forces the low bit before updateChangedFlags, so a mask of 0 becomes 1.
                 StructureRenderer.renderStructureHeader(structure, modifier, enabled,
-                        (ComposeContext) a, Updaters.updateChangedFlags(mask | 1));
+                        (Composer) a, Updaters.updateChangedFlags(mask | 1));
                 break;
             default:
                 StructureRenderer.renderStructureHeader(structure, modifier, enabled,
-                        (ComposeContext) a, Updaters.updateChangedFlags(mask | 1));
+                        (Composer) a, Updaters.updateChangedFlags(mask | 1));
                 break;
         }
         return UnitValue.INSTANCE;

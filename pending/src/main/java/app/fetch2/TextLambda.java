@@ -38,7 +38,7 @@ import reconcile.NodeReconciler;
 
 import remembering.RememberHelpers;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 import runtime.EmptySlot;
 import runtime.LocalKey;
@@ -79,13 +79,13 @@ public final class TextLambda implements Lambda3 {
     public final Object invoke(Object a, Object b, Object c) {
         switch (kind) {
             case 0:
-                return invokeTitle((String) a, (ComposeContext) b, ((Number) c).intValue());
+                return invokeTitle((String) a, (Composer) b, ((Number) c).intValue());
             default:
-                return invokeText((String) a, (ComposeContext) b, ((Number) c).intValue());
+                return invokeText((String) a, (Composer) b, ((Number) c).intValue());
         }
     }
 
-    private Object invokeTitle(String str, ComposeContext context, int i) {
+    private Object invokeTitle(String str, Composer context, int i) {
         EmptySlot empty = SlotMarkers.emptyKey;
         // If neither bit 2 nor bit 4 is set, the caller gave no change info for str, so it is
         // compared here. Bit 4 means changed and bit 2 means the same.
@@ -128,7 +128,7 @@ public final class TextLambda implements Lambda3 {
         return UnitValue.INSTANCE;
     }
 
-    private Object invokeText(String str, ComposeContext context, int i) {
+    private Object invokeText(String str, Composer context, int i) {
         EmptySlot empty = SlotMarkers.emptyKey;
         if ((i & 6) == 0) {
             i |= ((ComposeContextImpl) context).changed(str) ? 4 : 2;

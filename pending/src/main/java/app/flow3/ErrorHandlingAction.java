@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.runtime.ComposerUtils;
 

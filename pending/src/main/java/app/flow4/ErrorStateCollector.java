@@ -2,7 +2,7 @@ package app.flow4;
 
 import Lh.CoroutineScope;
 
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.settings.SettingsError;
 import app.settings.SettingsResult;

@@ -5,7 +5,7 @@ import Ah.Intrinsics;
 import Q0.SemanticsPropertyReceiver;
 import Q0.t_2;
 
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.article.jobs.ArticleModelMapper;
 import app.article.ui2.ThrottledAction;

@@ -10,7 +10,7 @@ import Q0.t_2;
 
 import T.B1_2;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.article.ui6.PlayerContentLambda;
 
@@ -92,7 +92,7 @@ public final class AppNavHost implements zh.c_2 {
     }
 
     public AppNavHost(DimensionDescription item, String label, List list, zh.c_2 callback, D_2 navController,
-            B1_2 uiState, SheetViewModelHolder sheetHolder, ArrayList entries, Y_2 selected) {
+            B1_2 uiState, SheetViewModelHolder sheetHolder, ArrayList entries, MutableState selected) {
         // Variant 0 sets up semantics for one dimension item. Here label is stored in detail, and
         // entries is stored in data.
         variant = 0;
@@ -126,7 +126,7 @@ public final class AppNavHost implements zh.c_2 {
                     List list = (List) extraValue;
                     SheetViewModelHolder sheetHolder = (SheetViewModelHolder) ownerValue;
                     ArrayList entries = (ArrayList) dataValue;
-                    Y_2 selected = (Y_2) statusValue;
+                    MutableState selected = (MutableState) statusValue;
                     Q0.k receiver = (Q0.k) o;
                     Ah.l.f(receiver, "$this$semantics");
                     t_2.i(receiver, item.title);

@@ -3,10 +3,9 @@ package app.navigation;
 import T.B1_2;
 import T.C1_2;
 
-import Y.T_2;
-import Y.Y_2;
-import Y.p0_2;
-import Y.p_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import structure.Structure;
 import app.transitions.TransitionLambdas;
@@ -35,29 +34,29 @@ public abstract class BottomNavigationHost {
     public static final void setupBottomNav(D_2 navController, boolean currentRouteProtected,
                                             SheetViewModelHolder bottomSheetViewModel, boolean hasNavigatedBack,
                                             Structure appStructure, B1_2 modalBottomSheetState, zh.c_2 executor,
-                                            Y.l composer, int changed) {
+                                            Composer composer, int changed) {
         Ah.l.f(navController, "navController");
         Ah.l.f(bottomSheetViewModel, "bottomSheetViewModel");
         Ah.l.f(modalBottomSheetState, "modalBottomSheetState");
         Ah.l.f(executor, "executor");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.a0(-1212710113);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1212710113);
         // Each parameter adds one of two bit values, one for a changed check and one for an
         // unchanged check. The skip test below and the sheet-effect cache read these pairs back.
-        int dirty = changed | (composerImpl.j(navController) ? 4 : 2)
-                | (composerImpl.i(currentRouteProtected) ? 32 : 16)
-                | (composerImpl.j(bottomSheetViewModel) ? 256 : 128)
-                | (composerImpl.i(hasNavigatedBack) ? 2048 : 1024)
-                | (composerImpl.j(appStructure) ? 16384 : 8192)
-                | (composerImpl.j(modalBottomSheetState) ? 131072 : 65536)
-                | (composerImpl.j(executor) ? 1048576 : 524288);
-        if ((0x92493 & dirty) == 599186 && composerImpl.C()) {
-            composerImpl.S();
+        int dirty = changed | (composerImpl.changedInstance(navController) ? 4 : 2)
+                | (composerImpl.changed(currentRouteProtected) ? 32 : 16)
+                | (composerImpl.changedInstance(bottomSheetViewModel) ? 256 : 128)
+                | (composerImpl.changed(hasNavigatedBack) ? 2048 : 1024)
+                | (composerImpl.changedInstance(appStructure) ? 16384 : 8192)
+                | (composerImpl.changedInstance(modalBottomSheetState) ? 131072 : 65536)
+                | (composerImpl.changedInstance(executor) ? 1048576 : 524288);
+        if ((0x92493 & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // A missing structure draws nothing. It registers a ToggleAction with mode 0 so the
             // whole call runs again on restart.
             if (appStructure == null) {
-                p0_2 missingStructureScope = composerImpl.u();
+                ScopeUpdateScope missingStructureScope = composerImpl.endRestartGroup();
                 if (missingStructureScope != null) {
                     missingStructureScope.d = new ToggleAction(navController, currentRouteProtected,
                             bottomSheetViewModel, hasNavigatedBack, appStructure, modalBottomSheetState, executor,
@@ -66,30 +65,30 @@ public abstract class BottomNavigationHost {
                 }
                 return;
             }
-            Y_2 currentEntryState = C7.g_2.D(navController, composerImpl);
-            composerImpl.Y(1698207386);
+            MutableState currentEntryState = C7.g_2.D(navController, composerImpl);
+            composerImpl.startReplaceGroup(1698207386);
             // Three Boolean states are created once with false and then reused from the composer
             // slots on later compositions.
-            Object cachedCollapsed = composerImpl.M();
-            T_2 empty = Y.k.a;
+            Object cachedCollapsed = composerImpl.rememberedValue();
+            Object empty = Y.k.a;
             if (cachedCollapsed == empty) {
                 cachedCollapsed = Y.b_2.u(Boolean.FALSE);
-                composerImpl.j0(cachedCollapsed);
+                composerImpl.updateRememberedValue(cachedCollapsed);
             }
-            Y_2 collapsedState = (Y_2) cachedCollapsed;
+            MutableState collapsedState = (MutableState) cachedCollapsed;
             Object cachedSheet = D3.a_2.k(composerImpl, false, 1698209850);
             if (cachedSheet == empty) {
                 cachedSheet = Y.b_2.u(Boolean.FALSE);
-                composerImpl.j0(cachedSheet);
+                composerImpl.updateRememberedValue(cachedSheet);
             }
-            Y_2 sheetEffect = (Y_2) cachedSheet;
+            MutableState sheetEffect = (MutableState) cachedSheet;
             Object cachedExpanded = D3.a_2.k(composerImpl, false, 1698212046);
             if (cachedExpanded == empty) {
                 cachedExpanded = Y.b_2.u(Boolean.FALSE);
-                composerImpl.j0(cachedExpanded);
+                composerImpl.updateRememberedValue(cachedExpanded);
             }
-            Y_2 expandedState = (Y_2) cachedExpanded;
-            composerImpl.q(false);
+            MutableState expandedState = (MutableState) cachedExpanded;
+            composerImpl.endReplaceGroup();
             String labelText = o2.e_2.A(2131886139, 0, composerImpl);
             x3.k currentEntry = (x3.k) currentEntryState.getValue();
             y_2 currentDestination;
@@ -172,7 +171,7 @@ public abstract class BottomNavigationHost {
             } else {
                 children = null;
             }
-            composerImpl.Y(1698225917);
+            composerImpl.startReplaceGroup(1698225917);
             ArrayList navItems;
             if (children == null) {
                 navItems = null;
@@ -182,10 +181,10 @@ public abstract class BottomNavigationHost {
                     navItems.add(A7.a_2.e0(child, composerImpl));
                 }
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // No config, or config without children, ends here with a mode 1 restart and no bar.
             if (navItems == null) {
-                p0_2 missingItemsScope = composerImpl.u();
+                ScopeUpdateScope missingItemsScope = composerImpl.endRestartGroup();
                 if (missingItemsScope != null) {
                     missingItemsScope.d = new ToggleAction(navController, currentRouteProtected,
                             bottomSheetViewModel, hasNavigatedBack, appStructure, modalBottomSheetState, executor,
@@ -212,37 +211,37 @@ public abstract class BottomNavigationHost {
             }
             List subItems = (List) (nestedStructureList instanceof mh.n_2 ? t_2.x : nestedStructureList);
             C1_2 sheetValue = modalBottomSheetState.b();
-            composerImpl.Y(1698238236);
+            composerImpl.startReplaceGroup(1698238236);
             // The effect is rebuilt when modalBottomSheetState is reported changed or differs from
             // the stored one. The Y.b_2.f call also keys it on the current sheet value.
-            int sheetStateChanged = (0x70000 & dirty) != 131072 && !composerImpl.j(modalBottomSheetState) ? 0 : 1;
-            Object cachedEffect = composerImpl.M();
+            int sheetStateChanged = (0x70000 & dirty) != 131072 && !composerImpl.changedInstance(modalBottomSheetState) ? 0 : 1;
+            Object cachedEffect = composerImpl.rememberedValue();
             if (sheetStateChanged != 0 || cachedEffect == empty) {
                 cachedEffect = new SheetEffect(modalBottomSheetState, sheetEffect, null);
-                composerImpl.j0(cachedEffect);
+                composerImpl.updateRememberedValue(cachedEffect);
             }
             zh.e_2 effectBlock = (zh.e_2) cachedEffect;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             Y.b_2.f(composerImpl, sheetValue, effectBlock);
-            composerImpl.Y(1698302674);
+            composerImpl.startReplaceGroup(1698302674);
             // The enter and exit transitions each get their own cached TransitionLambdas(27),
             // created once per slot.
-            Object cachedEnterOffset = composerImpl.M();
+            Object cachedEnterOffset = composerImpl.rememberedValue();
             if (cachedEnterOffset == empty) {
                 cachedEnterOffset = new TransitionLambdas(27);
-                composerImpl.j0(cachedEnterOffset);
+                composerImpl.updateRememberedValue(cachedEnterOffset);
             }
             zh.c_2 enterOffset = (zh.c_2) cachedEnterOffset;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             z_2 enterTransition = x.t_2.h(enterOffset);
-            composerImpl.Y(1698304562);
-            Object cachedExitOffset = composerImpl.M();
+            composerImpl.startReplaceGroup(1698304562);
+            Object cachedExitOffset = composerImpl.rememberedValue();
             if (cachedExitOffset == empty) {
                 cachedExitOffset = new TransitionLambdas(27);
-                composerImpl.j0(cachedExitOffset);
+                composerImpl.updateRememberedValue(cachedExitOffset);
             }
             zh.c_2 exitOffset = (zh.c_2) cachedExitOffset;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // Visibility of the whole bar follows currentRouteProtected. Argument order into
             // BottomSheetContent matters because several states share the type Y_2.
             androidx.compose.animation.a_2.e(currentRouteProtected, null, enterTransition, x.t_2.i(exitOffset), null,
@@ -252,7 +251,7 @@ public abstract class BottomNavigationHost {
                     currentEntryState, collapsedState), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30d80, 18);
         }
         // Registered after both a full pass and a skipped pass, using mode 2.
-        p0_2 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ToggleAction(navController, currentRouteProtected, bottomSheetViewModel,
                     hasNavigatedBack, appStructure, modalBottomSheetState, executor, changed, 2);

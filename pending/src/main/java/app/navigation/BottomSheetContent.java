@@ -6,10 +6,10 @@ import F.y_2;
 import T.B1_2;
 import T.K_2;
 
-import Y.U0_2;
-import Y.Y_2;
-import Y.j0_2;
-import Y.p_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch2.BottomBarContent;
 import app.overlay.BottomBarOverlay;
@@ -19,7 +19,7 @@ import app.article.SheetViewModelHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import k0.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.unit.B_2;
 
@@ -33,27 +33,27 @@ import x3.D_2;
  */
 public final class BottomSheetContent implements zh.f_2 {
     public final boolean $visible;
-    public final Y_2 expandedState;
+    public final MutableState expandedState;
     public final zh.c_2 onDismiss;
-    public final Y_2 collapsedState;
+    public final MutableState collapsedState;
     public final ArrayList navItems;
     public final String selectedRoute;
     public final List subItems;
     public final B1_2 sheetState;
     public final SheetViewModelHolder viewModel;
     public final D_2 navController;
-    public final Y_2 currentEntryState;
-    public final Y_2 secondaryState;
+    public final MutableState currentEntryState;
+    public final MutableState secondaryState;
 
     /**
      * The host passes its sheetEffect state as collapsedState and its own collapsedState as
      * secondaryState. $visible receives the host's hasNavigatedBack, and selectedRoute receives a
      * string resource text.
      */
-    public BottomSheetContent(boolean $visible, Y_2 expandedState, zh.c_2 onDismiss, Y_2 collapsedState,
+    public BottomSheetContent(boolean $visible, MutableState expandedState, zh.c_2 onDismiss, MutableState collapsedState,
                               ArrayList navItems, String selectedRoute, List subItems, B1_2 sheetState,
-                              SheetViewModelHolder viewModel, D_2 navController, Y_2 currentEntryState,
-                              Y_2 secondaryState) {
+                              SheetViewModelHolder viewModel, D_2 navController, MutableState currentEntryState,
+                              MutableState secondaryState) {
         this.$visible = $visible;
         this.expandedState = expandedState;
         this.onDismiss = onDismiss;
@@ -71,35 +71,35 @@ public final class BottomSheetContent implements zh.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         x.l scope = (x.l) scopeArg;
-        Y.l composer = (Y.l) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Ah.l.f(scope, "$this$AnimatedVisibility");
         A_2 columnPolicy = y_2.a(F.l.c, k0.c_2.J, composer, 0);
-        p_2 composerImpl = (p_2) composer;
-        int compositeKey = composerImpl.P;
-        j0_2 localMap = composerImpl.n();
-        k0.n_2 modifier = k0.n_2.a;
-        q_2 materializedModifier = k0.a_2.c(composer, modifier);
+        Composer composerImpl = (Composer) composer;
+        int compositeKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;
+        Modifier materializedModifier = k0.a_2.c(composer, modifier);
         I0.k.c.getClass();
         I0.i_2 nodeConstructor = I0.j_2.b;
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.m(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         Y.b_2.z(composer, columnPolicy, I0.j_2.g);
         Y.b_2.z(composer, localMap, I0.j_2.f);
         I0.h setCompositeKey = I0.j_2.j;
-        if (composerImpl.O || !Ah.l.a(composerImpl.M(), compositeKey)) {
+        if (composerImpl.getInserting() || !Ah.l.a(composerImpl.rememberedValue(), compositeKey)) {
             D3.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         Y.b_2.z(composer, materializedModifier, I0.j_2.d);
-        composerImpl.Y(-68004762);
+        composerImpl.startReplaceGroup(-68004762);
         boolean visible = this.$visible;
-        Y_2 expanded = this.expandedState;
+        MutableState expanded = this.expandedState;
         zh.c_2 dismiss = this.onDismiss;
-        Y_2 collapsed = this.collapsedState;
+        MutableState collapsed = this.collapsedState;
         // The overlay needs all three conditions: $visible is true, collapsedState is false and
         // expandedState is true. Clearing any one of them removes the overlay on the next
         // composition.
@@ -109,17 +109,17 @@ public final class BottomSheetContent implements zh.f_2 {
         // The bar depends only on expandedState, so it can be drawn even when $visible is false
         // and the overlay is absent.
         if ((Boolean) D3.a_2.l(composerImpl, false, -67996962, expanded)) {
-            p_2 colorsComposer = (p_2) composer;
-            colorsComposer.Y(-503446673);
-            U0_2 colorsLocal = ThemeLocals.localExtendedColors;
-            ExtendedColors colors = (ExtendedColors) colorsComposer.l(colorsLocal);
-            colorsComposer.q(false);
+            Composer colorsComposer = (Composer) composer;
+            colorsComposer.startReplaceGroup(-503446673);
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.localExtendedColors;
+            ExtendedColors colors = (ExtendedColors) colorsComposer.consume(colorsLocal);
+            colorsComposer.endReplaceGroup();
             // The container and content colors both come from colors.o(), so the surface and its
             // content get the same color value.
             long containerColor = colors.o();
-            colorsComposer.Y(-503446673);
-            ExtendedColors contentColors = (ExtendedColors) colorsComposer.l(colorsLocal);
-            colorsComposer.q(false);
+            colorsComposer.startReplaceGroup(-503446673);
+            ExtendedColors contentColors = (ExtendedColors) colorsComposer.consume(colorsLocal);
+            colorsComposer.endReplaceGroup();
             long contentColor = contentColors.o();
             // Everything the bar needs is captured in BottomBarContent here. The collapsed state
             // and the secondary state reach it in the same swapped roles described at the
@@ -131,8 +131,8 @@ public final class BottomSheetContent implements zh.f_2 {
         }
         // These two calls pair with the Y(-68004762) group and the c0() node started above. Adding
         // or removing groups in between must keep them balanced.
-        composerImpl.q(false);
-        composerImpl.q(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         return B_2.a;
     }
 }

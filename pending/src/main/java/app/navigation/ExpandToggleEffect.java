@@ -6,7 +6,7 @@ import Ah.l;
 import T.B1_2;
 import T.C1_2;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.actions2.ClosePopupAction;
 import app.actions2.ToggleVisibilityAction;
@@ -33,9 +33,9 @@ public final class ExpandToggleEffect implements zh.a_2 {
     public final ArrayList entries;
     public final B1_2 panelState;
     public final SheetViewModelHolder navigator;
-    public final Y_2 expanded;
+    public final MutableState expanded;
 
-    public ExpandToggleEffect(NavigationItem navigationItem, List list, zh.c_2 function1, D_2 navController, B1_2 playerSession, SheetViewModelHolder sheetViewModelHolder, ArrayList arrayList, Y_2 mutableState) {
+    public ExpandToggleEffect(NavigationItem navigationItem, List list, zh.c_2 function1, D_2 navController, B1_2 playerSession, SheetViewModelHolder sheetViewModelHolder, ArrayList arrayList, MutableState mutableState) {
         this.item = navigationItem;
         this.options = list;
         this.sink = function1;
@@ -51,7 +51,7 @@ public final class ExpandToggleEffect implements zh.a_2 {
         String str;
         // An id of -1 marks the "more" entry, which toggles the overflow sheet instead of navigating.
         if (this.item.id == -1) {
-            Y_2 mutableState = this.expanded;
+            MutableState mutableState = this.expanded;
             List list = this.options;
             // With no options the click does nothing, and expanded is not toggled either.
             if (list != null) {
@@ -69,7 +69,7 @@ public final class ExpandToggleEffect implements zh.a_2 {
                 }
             }
         } else {
-            Y_2 mutableState2 = this.expanded;
+            MutableState mutableState2 = this.expanded;
             // A regular item always collapses the overflow state and sends
             // ToggleVisibilityAction(true), even when no navigation follows.
             mutableState2.setValue(false);

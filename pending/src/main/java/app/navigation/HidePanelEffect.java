@@ -5,7 +5,7 @@ import Lh.D_2;
 import T.B1_2;
 import T.C1_2;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.components.AppUtils;
 
@@ -20,9 +20,9 @@ import java.util.List;
 public final class HidePanelEffect extends sh.i_2 implements zh.e_2 {
 
     public final B1_2 panelState;
-    public final Y_2 expandedState;
+    public final MutableState expandedState;
 
-    public HidePanelEffect(B1_2 playerSession, Y_2 mutableState, qh.d_2 continuation) {
+    public HidePanelEffect(B1_2 playerSession, MutableState mutableState, qh.d_2 continuation) {
         super(2, continuation);
         this.panelState = playerSession;
         this.expandedState = mutableState;

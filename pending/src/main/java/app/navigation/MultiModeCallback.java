@@ -2,7 +2,7 @@ package app.navigation;
 
 import Y.G_2;
 import Y.T0_2;
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.bottomsheet.MoreNavItemsState;
 import app.observers.PlayingStateObserver;
@@ -74,11 +74,11 @@ public final class MultiModeCallback implements zh.c_2 {
                 {
                     w_2 lifecycleOwner = (w_2) this.source;
                     ExoPlayer player = (ExoPlayer) this.context;
-                    Y_2 observedState = (Y_2) this.state;
+                    MutableState observedState = (MutableState) this.state;
                     zh.a_2 onEnded = (zh.a_2) this.callback;
-                    Y_2 endedState = (Y_2) this.extra;
+                    MutableState endedState = (MutableState) this.extra;
                     PlaybackTracker tracker = (PlaybackTracker) this.extraTwo;
-                    Y_2 playingState = (Y_2) lazyState;
+                    MutableState playingState = (MutableState) lazyState;
                     Ah.l.f((G_2) arg, "$this$DisposableEffect");
                     PlayingStateObserver observer = new PlayingStateObserver(1, observedState);
                     PlaybackEndListener endListener = new PlaybackEndListener(onEnded, endedState, 0);

@@ -73,7 +73,7 @@ import app.ui.modifier.BoxAlignment;
 import app.ui.modifier.ComposedModifierFactory;
 import app.ui.modifier.Fill;
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.VerticalAlignment;
 
 import app.ui.node.LayoutNodeComposables;
@@ -85,14 +85,13 @@ import app.ui.platform.KeyboardController;
 
 import app.ui.resources.StringResources;
 
-import app.ui.runtime.ComposeLayoutScope;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.EmptyComposerKey;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.MutableStateString;
+import androidx.compose.runtime.MutableState;
 import app.ui.runtime.ProvidedLocal;
 
 import app.ui.screens2.ActionHandler;
@@ -144,7 +143,7 @@ public final class NavigationContentLambda implements Function2 {
      * caseIndex 4 has no case label of its own, so the default branch of invoke renders it. It
      * shows a titled row with a toggle button, and the expanded content below it.
      */
-    public NavigationContentLambda(Context context, String text, Function1 onAction, MutableStateString colorState, String title, MutableState expandedState, MutableStateString weightState) {
+    public NavigationContentLambda(Context context, String text, Function1 onAction, MutableState colorState, String title, MutableState expandedState, MutableState weightState) {
         this.caseIndex = 4;
         this.primary = context;
         this.label = text;
@@ -231,12 +230,12 @@ public final class NavigationContentLambda implements Function2 {
                     skipComposer.skipToGroupEnd();
                 } else {
                     Fill modifierBase = Fill.INSTANCE;
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(modifierBase,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(modifierBase,
                             1.0F), null, 3), 0.0F, 12, 0.0F, 70, 5);
                     VerticalArrangement arrangement = LayoutDefaults.vertical;
                     HorizontalAlignment alignment = Alignment.centerHorizontally;
                     ArrayList list = (ArrayList) this.primary;
-                    MutableStateString selectedState = (MutableStateString) this.secondary;
+                    MutableState selectedState = (MutableState) this.secondary;
                     String title = (String) this.label;
                     String subtitleText = (String) this.subtitle;
                     Function1 onItemClick = (Function1) this.tertiary;
@@ -244,9 +243,9 @@ public final class NavigationContentLambda implements Function2 {
                     MoreNavItemsState moreState = (MoreNavItemsState) this.quinary;
                     MeasurePolicyState measurePolicy = RowMeasureFactory.create(arrangement, alignment, composer, 54);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    ComposeLayoutScope localMap = impl.currentLocalMap();
-                    Modifier2 materialized = ComposedModifierFactory.materialize(composer, columnModifier);
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierFactory.materialize(composer, columnModifier);
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = LayoutNodeComposables.constructor;
                     // Node emission follows a fixed order. Start a reusable node, then create it
@@ -254,7 +253,7 @@ public final class NavigationContentLambda implements Function2 {
                     // locals, key hash and modifier. The node stays open, so everything emitted
                     // next becomes its child, until the matching impl.end(true).
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -265,12 +264,12 @@ public final class NavigationContentLambda implements Function2 {
                     // The composite key hash is written only when the node is new or the
                     // remembered hash differs. Otherwise recomposition would repeat the update
                     // each time.
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeLayoutHelper.updateCompositeKey(keyHash, impl, keyHash, keySetter);
                     }
                     ComposerUtils.set(composer, materialized, LayoutNodeComposables.setModifier);
                     String header = StringResources.stringResource(2131886775, 0, composer);
-                    Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.w(modifierBase,
+                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.w(modifierBase,
                             null, 3), 8);
                     // Remembered once for this position. EMPTY marks a slot that has never been
                     // filled. The block takes no inputs from this scope, so nothing here ever
@@ -286,7 +285,7 @@ public final class NavigationContentLambda implements Function2 {
                     impl.end(false);
                     // Semantics are applied before the clickable wrapper, so the header carries
                     // both.
-                    Modifier2 clickableHeader = androidx.compose.foundation.a_2.h(SemanticsModifiers.semantics(headerModifier, false, headerSemanticsBlock), true, null);
+                    Modifier clickableHeader = androidx.compose.foundation.a_2.h(SemanticsModifiers.semantics(headerModifier, false, headerSemanticsBlock), true, null);
                     ComposerImpl themeComposer = (ComposerImpl) composer;
                     themeComposer.startReplaceGroup(-1117317871);
                     OnBoardingTypography typography = (OnBoardingTypography) themeComposer.consume(DesignTokens.localTypography);
@@ -298,7 +297,7 @@ public final class NavigationContentLambda implements Function2 {
                     TextComposables.text(header, clickableHeader, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             PlayerState.copyWith(labelStyle, colors.getBodyColor(), 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 3120,
                             55292);
-                    Modifier2 spacerModifier = androidx.compose.foundation.layout.c_2.h(modifierBase, 26);
+                    Modifier spacerModifier = androidx.compose.foundation.layout.c_2.h(modifierBase, 26);
                     impl.startReplaceGroup(-1440678051);
                     Object spacerSemantics = impl.rememberedValue();
                     if (spacerSemantics == empty) {
@@ -308,7 +307,7 @@ public final class NavigationContentLambda implements Function2 {
                     Function1 spacerSemanticsBlock = (Function1) spacerSemantics;
                     impl.end(false);
                     Spacers.spacer(composer, SemanticsModifiers.semantics(spacerModifier, false, spacerSemanticsBlock));
-                    Modifier2 gridModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F);
+                    Modifier gridModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F);
                     SpacedArrangement spacing = LayoutDefaults.spaced;
                     // Three fixed columns, so items wrap to a new row after every third one.
                     FixedCells cells = new FixedCells(3);
@@ -341,20 +340,20 @@ public final class NavigationContentLambda implements Function2 {
                     String title = (String) this.label;
                     String description = (String) this.subtitle;
                     AuthDialogViewModel viewModel = (AuthDialogViewModel) this.primary;
-                    MutableStateString inputState = (MutableState) this.secondary;
-                    MutableStateString errorState = (MutableState) this.tertiary;
-                    MutableStateString errorMessageState = (MutableState) this.quaternary;
+                    MutableState inputState = (MutableState) this.secondary;
+                    MutableState errorState = (MutableState) this.tertiary;
+                    MutableState errorMessageState = (MutableState) this.quaternary;
                     String hint = (String) this.quinary;
                     MeasurePolicyState measurePolicy = RowMeasureFactory.create(LayoutDefaults.vertical, alignment, composer, 48);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    ComposeLayoutScope localMap = impl.currentLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Fill modifierBase = Fill.INSTANCE;
-                    Modifier2 materialized = ComposedModifierFactory.materialize(composer, modifierBase);
+                    Modifier materialized = ComposedModifierFactory.materialize(composer, modifierBase);
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = LayoutNodeComposables.constructor;
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -364,12 +363,12 @@ public final class NavigationContentLambda implements Function2 {
                     LayoutNodeSetter localMapSetter = LayoutNodeComposables.setLocalMap;
                     ComposerUtils.set(composer, localMap, localMapSetter);
                     LayoutNodeSetter keySetter = LayoutNodeComposables.setCompositeKeyHash;
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeLayoutHelper.updateCompositeKey(keyHash, impl, keyHash, keySetter);
                     }
                     LayoutNodeSetter modifierSetter = LayoutNodeComposables.setModifier;
                     ComposerUtils.set(composer, materialized, modifierSetter);
-                    Modifier2 titleModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F);
+                    Modifier titleModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F);
                     // These two values are reused by several paddings below. Changing either one
                     // moves every spot it is passed to.
                     float largeSpacing = 24;
@@ -377,7 +376,7 @@ public final class NavigationContentLambda implements Function2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             PlayerState.copyWith(ThemeAccess.typography(composer).inputStyle, ThemeAccess.colors(composer).getTitleColor(), com.adjust.sdk.j_2.O(composer, 10), null, null, 0L, 3,
                             0L, null, null, 16744444), composer, 48, 0, 65532);
-                    Modifier2 descriptionModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F);
+                    Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F);
                     float smallSpacing = 8;
                     TextComposables.text(description, androidx.compose.foundation.layout.a_2.p(descriptionModifier, 0.0F, 0.0F, 0.0F, smallSpacing, 7), 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -386,22 +385,22 @@ public final class NavigationContentLambda implements Function2 {
                     // The box stacks the text field and the trailing icon in one cell, and the
                     // icon is aligned to its top end.
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
-                    int boxKeyHash = impl.compoundKeyHash;
-                    ComposeLayoutScope boxLocalMap = impl.currentLocalMap();
-                    Modifier2 boxMaterialized = ComposedModifierFactory.materialize(composer, modifierBase);
+                    int boxKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierFactory.materialize(composer, modifierBase);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
                     ComposerUtils.set(composer, boxPolicy, measureSetter);
                     ComposerUtils.set(composer, boxLocalMap, localMapSetter);
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                         ComposeLayoutHelper.updateCompositeKey(boxKeyHash, impl, boxKeyHash, keySetter);
                     }
                     ComposerUtils.set(composer, boxMaterialized, modifierSetter);
-                    Modifier2 fieldModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F);
                     // The value and the error flag are read on every composition. errorState must
                     // hold a non-null Boolean, or unboxing throws NullPointerException.
                     String value = (String) inputState.getValue();
@@ -438,7 +437,7 @@ public final class NavigationContentLambda implements Function2 {
                     // Closes the box so the error line below is placed under it in the column, not
                     // inside the box over the field.
                     impl.end(true);
-                    Modifier2 errorModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(modifierBase,
+                    Modifier errorModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(modifierBase,
                             1.0F), 0.0F, smallSpacing, 0.0F, largeSpacing, 5);
                     // A null message becomes the empty string, so resolve always receives a
                     // non-null string.
@@ -462,7 +461,7 @@ public final class NavigationContentLambda implements Function2 {
                 if ((intValue & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    Modifier2 fieldModifier = androidx.compose.foundation.layout.c_2.f(Fill.INSTANCE, 1.0F);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(Fill.INSTANCE, 1.0F);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(1876520597);
                     // The semantics block captures tag, so it is rebuilt only when tag changes.
@@ -477,7 +476,7 @@ public final class NavigationContentLambda implements Function2 {
                     impl.end(false);
                     // primary holds the FocusRequester, which lets callers move focus to this
                     // field.
-                    Modifier2 focusedModifier = androidx.compose.ui.focus.a_2.a(SemanticsModifiers.semantics(fieldModifier, false, tagSemanticsBlock), (FocusRequester) this.primary);
+                    Modifier focusedModifier = androidx.compose.ui.focus.a_2.a(SemanticsModifiers.semantics(fieldModifier, false, tagSemanticsBlock), (FocusRequester) this.primary);
                     impl.startReplaceGroup(1876527118);
                     // The key handler and the Done action below both capture keyboardController
                     // and onDone, so each is rebuilt when either one changes.
@@ -489,7 +488,7 @@ public final class NavigationContentLambda implements Function2 {
                     }
                     Function1 keyHandlerBlock = (Function1) keyHandler;
                     impl.end(false);
-                    Modifier2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusedModifier, keyHandlerBlock);
+                    Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(focusedModifier, keyHandlerBlock);
                     String value = (String) this.subtitle;
                     // A null value is shown as an empty field instead of being passed to the text
                     // field.
@@ -554,25 +553,25 @@ public final class NavigationContentLambda implements Function2 {
                     skipComposer.skipToGroupEnd();
                 } else {
                     Fill modifierBase = Fill.INSTANCE;
-                    Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F);
                     Context context = (Context) this.primary;
                     String text = (String) this.label;
                     Function1 onAction = (Function1) this.tertiary;
-                    MutableStateString colorState = (MutableStateString) this.secondary;
+                    MutableState colorState = (MutableState) this.secondary;
                     String title = (String) this.subtitle;
                     MutableState expandedState = (MutableState) this.quaternary;
-                    MutableStateString weightState = (MutableStateString) this.quinary;
+                    MutableState weightState = (MutableState) this.quinary;
                     // The outer column spans the full width. Its children are the row below and,
                     // while expanded, the extra content.
                     MeasurePolicyState outerPolicy = RowMeasureFactory.create(LayoutDefaults.vertical, Alignment.start, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    ComposeLayoutScope localMap = impl.currentLocalMap();
-                    Modifier2 materialized = ComposedModifierFactory.materialize(composer, fillWidth);
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierFactory.materialize(composer, fillWidth);
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = LayoutNodeComposables.constructor;
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -582,7 +581,7 @@ public final class NavigationContentLambda implements Function2 {
                     LayoutNodeSetter localMapSetter = LayoutNodeComposables.setLocalMap;
                     ComposerUtils.set(composer, localMap, localMapSetter);
                     LayoutNodeSetter keySetter = LayoutNodeComposables.setCompositeKeyHash;
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeLayoutHelper.updateCompositeKey(keyHash, impl, keyHash, keySetter);
                     }
                     LayoutNodeSetter modifierSetter = LayoutNodeComposables.setModifier;
@@ -590,18 +589,18 @@ public final class NavigationContentLambda implements Function2 {
                     VerticalAlignment innerAlignment = Alignment.centerVertically;
                     // The inner row keeps the title and the toggle button vertically centred.
                     ColumnMeasurePolicy innerPolicy = ColumnFactory.create(LayoutDefaults.spaced, innerAlignment, composer, 54);
-                    int innerKeyHash = impl.compoundKeyHash;
-                    ComposeLayoutScope innerLocalMap = impl.currentLocalMap();
-                    Modifier2 innerMaterialized = ComposedModifierFactory.materialize(composer, modifierBase);
+                    int innerKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
+                    Modifier innerMaterialized = ComposedModifierFactory.materialize(composer, modifierBase);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
                     ComposerUtils.set(composer, innerPolicy, measureSetter);
                     ComposerUtils.set(composer, innerLocalMap, localMapSetter);
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
                         ComposeLayoutHelper.updateCompositeKey(innerKeyHash, impl, innerKeyHash, keySetter);
                     }
                     ComposerUtils.set(composer, innerMaterialized, modifierSetter);
@@ -632,7 +631,7 @@ public final class NavigationContentLambda implements Function2 {
                     float clampedIconWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : iconWeight;
                     // weightState must hold a Number. Its float value is passed together with the
                     // button's weight modifier.
-                    Modifier2 iconModifier = F1_2.V(new LayoutWeightElement(clampedIconWeight, true), ((Number) weightState.getValue()).floatValue());
+                    Modifier iconModifier = F1_2.V(new LayoutWeightElement(clampedIconWeight, true), ((Number) weightState.getValue()).floatValue());
                     impl.startReplaceGroup(246298243);
                     // The toggle captures expandedState, so it is rebuilt only when that state
                     // object changes.

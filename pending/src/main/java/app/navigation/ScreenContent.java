@@ -11,12 +11,12 @@ import T0.Q_2;
 import X0.s_2;
 
 import Y.T0_2;
-import Y.Y_2;
-import Y.p_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import k0.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.unit.B_2;
 
@@ -38,14 +38,14 @@ public final class ScreenContent implements zh.e_2 {
     public final long color;
     public final Object secondary;
 
-    public ScreenContent(DimensionDescription item, long color, Y_2 selected, int variant) {
+    public ScreenContent(DimensionDescription item, long color, MutableState selected, int variant) {
         this.variant = variant;
         primary = item;
         this.color = color;
         secondary = selected;
     }
 
-    public ScreenContent(w0.e_2 icon, q_2 modifier, long color) {
+    public ScreenContent(w0.e_2 icon, Modifier modifier, long color) {
         variant = 2;
         primary = icon;
         secondary = modifier;
@@ -61,22 +61,22 @@ public final class ScreenContent implements zh.e_2 {
         switch (variant) {
             case 0:
                 {
-                    Y.l composer = (Y.l) o;
+                    Composer composer = (Composer) o;
                     int changed = ((Number) changedValue).intValue();
                     DimensionDescription item = (DimensionDescription) firstValue;
                     // The body returns early only when the low two bits of changed equal 2 and C()
                     // is true. For example, changed 6 gives 6 & 3 = 2.
                     if ((changed & 3) == 2) {
-                        p_2 composerImpl = (p_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.S();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // A colour filter is applied only to tintable items. Other items are drawn
                     // with a null filter.
                     r0.k colorFilter = item.tintable ? new r0.k(5, color) : null;
-                    T0_2 selected = (Y_2) secondValue;
+                    T0_2 selected = (MutableState) secondValue;
                     List items = TrackerContext.items;
                     // selectedIcon is shown while the selected state is true, and icon otherwise.
                     u_2.a(((Boolean) selected.getValue()).booleanValue() ? item.selectedIcon : item.icon, null,
@@ -86,32 +86,32 @@ public final class ScreenContent implements zh.e_2 {
                 }
             case 1:
                 {
-                    Y.l composer = (Y.l) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) changedValue).intValue() & 3) == 2) {
-                        p_2 composerImpl = (p_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.S();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    p_2 composerImpl = (p_2) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The semantics block is created once, when the slot still holds Y.k.a. Later
                     // calls reuse the stored instance.
-                    composerImpl.Y(446873193);
-                    Object remembered = composerImpl.M();
+                    composerImpl.startReplaceGroup(446873193);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == Y.k.a) {
                         remembered = new ComposeLambda(21);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     zh.c_2 semanticsBlock = (zh.c_2) remembered;
-                    composerImpl.q(false);
-                    q_2 modifier = Q0.m_2.a(k0.n_2.a, semanticsBlock);
+                    composerImpl.endReplaceGroup();
+                    Modifier modifier = Q0.m_2.a(k0.n_2.a, semanticsBlock);
                     String text = UiUtils.localize(((DimensionDescription) firstValue).title, composerImpl);
-                    composerImpl.Y(-1117317871);
-                    w3_2 typography = (w3_2) composerImpl.l(DesignTokens.tokenR);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1117317871);
+                    w3_2 typography = (w3_2) composerImpl.consume(DesignTokens.tokenR);
+                    composerImpl.endReplaceGroup();
                     Q_2 baseStyle = typography.e;
-                    T0_2 selected = (Y_2) secondValue;
+                    T0_2 selected = (MutableState) secondValue;
                     List items = TrackerContext.items;
                     // The weight switches between s_2.G and s_2.D according to the selected state.
                     s_2 weight = ((Boolean) selected.getValue()).booleanValue() ? s_2.G : s_2.D;
@@ -123,18 +123,18 @@ public final class ScreenContent implements zh.e_2 {
                 }
             default:
                 {
-                    Y.l composer = (Y.l) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) changedValue).intValue() & 3) == 2) {
-                        p_2 composerImpl = (p_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.S();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     w0.e_2 icon = (w0.e_2) firstValue;
                     // A null icon draws nothing, and the body still returns unit.
                     if (icon != null) {
-                        c1.b(icon, "Extended FAB", (q_2) secondValue, color, composer, 48, 0);
+                        c1.b(icon, "Extended FAB", (Modifier) secondValue, color, composer, 48, 0);
                     }
                     return unit;
                 }

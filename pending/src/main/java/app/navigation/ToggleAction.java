@@ -1,4 +1,5 @@
 package app.navigation;
+import androidx.compose.runtime.Composer;
 
 import app.article.SheetViewModelHolder;
 
@@ -42,20 +43,20 @@ public final class ToggleAction implements zh.e_2 {
         // Every variant renders the same bottom navigation.
         switch (this.variant) {
             case 0: {
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The last argument is the same fixed value in every branch.
                 BottomNavigationHost.setupBottomNav(this.settings, this.enabled, this.navigator, this.animated, this.analytics, this.panelState, this.callback, composer, Y.b_2.C(262145));
                 break;
             }
             case 1: {
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BottomNavigationHost.setupBottomNav(this.settings, this.enabled, this.navigator, this.animated, this.analytics, this.panelState, this.callback, composer, Y.b_2.C(262145));
                 break;
             }
             default: {
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BottomNavigationHost.setupBottomNav(this.settings, this.enabled, this.navigator, this.animated, this.analytics, this.panelState, this.callback, composer, Y.b_2.C(262145));
                 break;

@@ -16,7 +16,7 @@ import navigation.NavigationNode;
 
 import results.VoidResult;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.strings.UiUtils;
 
@@ -42,7 +42,7 @@ public final class ActionRoutes implements ComposeFunction3 {
         switch (this.index) {
             case 0: {
                 NavigationNode it = (NavigationNode) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(it, "it");
                 BaseBundle arguments = it.getArguments();
@@ -58,7 +58,7 @@ public final class ActionRoutes implements ComposeFunction3 {
             }
             default: {
                 NavigationNode it = (NavigationNode) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(it, "it");
                 BaseBundle arguments = it.getArguments();

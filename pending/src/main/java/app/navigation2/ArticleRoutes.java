@@ -18,7 +18,7 @@ import navigation.NavigationNode;
 import results.FailureResult;
 import results.VoidResult;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import H8.SharedUiUtils;
 
@@ -46,7 +46,7 @@ public final class ArticleRoutes implements ComposeFunction3 {
         switch (this.index) {
             case 0: {
                 NavigationNode backStackEntry = (NavigationNode) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
                 // A missing bundle or "id" argument gives "". Any Throwable while reading is
@@ -90,7 +90,7 @@ public final class ArticleRoutes implements ComposeFunction3 {
             }
             case 1: {
                 NavigationNode backStackEntry = (NavigationNode) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
                 Serializable string;
@@ -120,7 +120,7 @@ public final class ArticleRoutes implements ComposeFunction3 {
             }
             default: {
                 NavigationNode backStackEntry = (NavigationNode) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
                 Serializable string;

@@ -15,7 +15,7 @@ import navigation.NavigationNode;
 
 import results.VoidResult;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Index 0 renders JSON map content from the "data" argument. Every other index renders
@@ -35,7 +35,7 @@ public final class DataRoutes implements ComposeFunction3 {
         switch (this.index) {
             case 0: {
                 NavigationNode backStackEntry = (NavigationNode) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
                 BaseBundle bundle = backStackEntry.getArguments();
@@ -45,7 +45,7 @@ public final class DataRoutes implements ComposeFunction3 {
             }
             default: {
                 NavigationNode it = (NavigationNode) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(it, "it");
                 ComponentFactory.Content(this.onNavigate, composer, 0);

@@ -8,7 +8,7 @@ import navigation.NavigationNode;
 
 import results.VoidResult;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.billing.UiComponents;
 
@@ -23,7 +23,7 @@ public final class PreviewBlock implements ComposeFunction3 {
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         NavigationNode it = (NavigationNode) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Checks.notNull(it, "it");
         UiComponents.AccountInfoScreen(composer, 0);

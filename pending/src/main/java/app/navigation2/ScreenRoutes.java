@@ -9,7 +9,7 @@ import subscriptions.SubscriptionsViewModelFactory;
 import runtime.ComposerState;
 import runtime.EmptyValue;
 import runtime.Slots;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import android.os.BaseBundle;
 
@@ -77,7 +77,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
         switch (this.index) {
             case 0: {
                 NavigationNode backStackEntry = (NavigationNode) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
                 ComposerState composerState = (ComposerState) composer;
@@ -137,7 +137,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
             }
             case 1: {
                 NavigationNode backStackEntry = (NavigationNode) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
                 ComposerState composerState = (ComposerState) composer;
@@ -199,7 +199,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
             }
             case 2: {
                 NavigationNode it = (NavigationNode) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(it, "it");
                 List<Argument> arguments = this.navHostState.getScreens().getFavorite().getArguments();
@@ -223,7 +223,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
             }
             case 3: {
                 NavigationNode backStackEntry = (NavigationNode) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
                 // Cases 3 and 4 share the library page config and its fallback resource. Only
@@ -248,7 +248,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
             }
             case 4: {
                 NavigationNode backStackEntry = (NavigationNode) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
                 List<Argument> arguments = this.navHostState.getScreens().getMyLibraryPage().getArguments();
@@ -270,7 +270,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
             }
             case 5: {
                 NavigationNode backStackEntry = (NavigationNode) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
                 // Case 5 and the default both read the library tab config. They differ only in the
@@ -294,7 +294,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
             }
             default: {
                 NavigationNode backStackEntry = (NavigationNode) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
                 List<Argument> arguments = this.navHostState.getScreens().getMyLibraryTab().getArguments();

@@ -35,7 +35,7 @@ import unnamed.ConfigNavHostState;
 
 import x3.D_2;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * ShowMenuAction and ShowDetailsAction record the privacy choice. EmptyAction ends login. Every
@@ -61,10 +61,10 @@ public final class ActionHandler implements Function1 {
     public final OnboardingViewModel viewModel;
 
 
-    public final Y_2 loadingState;
+    public final MutableState loadingState;
 
 
-    public final Y_2 confirmationState;
+    public final MutableState confirmationState;
 
 
     public final ContentViewModel sessionStore;
@@ -80,7 +80,7 @@ public final class ActionHandler implements Function1 {
             HandlerArgument i,
             Function1 fallbackHandler,
             ContentViewModel sessionStore,
-            Y_2 confirmationState,
+            MutableState confirmationState,
             Y_2 loadingState
     ) {
         this.application = application;

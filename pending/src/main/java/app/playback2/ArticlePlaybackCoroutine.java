@@ -4,7 +4,7 @@ import app.music.playback.PauseCommand;
 
 import app.ui.components.AppUtils;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.unit.Unit;
 

@@ -4,8 +4,8 @@ import actions.Action;
 
 import app.ui.components.AppUtils;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import checks.Intrinsics;
 

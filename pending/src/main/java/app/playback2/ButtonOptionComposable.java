@@ -1,6 +1,6 @@
 package app.playback2;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.runtime.ComposerUtils;
 
@@ -14,7 +14,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonOptionComposable implements Function2 {
     public final ButtonOption option;
@@ -23,14 +23,14 @@ public final class ButtonOptionComposable implements Function2 {
     public final float fontSize;
     public final long duration;
     public final AudioState textStyle;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long delay;
     public final Function0 onClick;
     public final String contentDescription;
     public final int flags;
     public final int extraFlags;
 
-    public ButtonOptionComposable(ButtonOption option, Function1 layout, String label, float fontSize, long duration, AudioState textStyle, Modifier2 modifier, long delay, Function0 onClick, String contentDescription, int flags, int extraFlags) {
+    public ButtonOptionComposable(ButtonOption option, Function1 layout, String label, float fontSize, long duration, AudioState textStyle, Modifier modifier, long delay, Function0 onClick, String contentDescription, int flags, int extraFlags) {
         this.option = option;
         this.layout = layout;
         this.label = label;

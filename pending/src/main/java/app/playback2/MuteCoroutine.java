@@ -2,7 +2,7 @@ package app.playback2;
 
 import app.ui.components.AppUtils;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.unit.Unit;
 

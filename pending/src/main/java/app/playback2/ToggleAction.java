@@ -1,6 +1,6 @@
 package app.playback2;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.unit.Unit;
 

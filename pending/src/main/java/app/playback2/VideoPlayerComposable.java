@@ -1,8 +1,8 @@
 package app.playback2;
 
-import app.ui.runtime.ComposeLayoutScope;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 
@@ -29,7 +29,7 @@ import measure.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.ComposedModifierFactory;
 import modifiers.Fill;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import node.LayoutNodeComposables;
 import node.LayoutNodeSetter;
@@ -37,7 +37,7 @@ import node.ModifierCompanion;
 import node.NodeFactory;
 
 public final class VideoPlayerComposable implements ComposeFunction3 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ExoPlayer player;
     public final boolean loop;
     public final Function0 onEnded;
@@ -46,7 +46,7 @@ public final class VideoPlayerComposable implements ComposeFunction3 {
     public final Function2 controls;
     public final String mediaUrl;
 
-    public VideoPlayerComposable(Modifier2 modifier, ExoPlayer player, boolean loop, Function0 onEnded, String title, String subtitle, Function2 controls, String mediaUrl) {
+    public VideoPlayerComposable(Modifier modifier, ExoPlayer player, boolean loop, Function0 onEnded, String title, String subtitle, Function2 controls, String mediaUrl) {
         this.modifier = modifier;
         this.player = player;
         this.loop = loop;
@@ -72,16 +72,16 @@ public final class VideoPlayerComposable implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.f(Fill.INSTANCE, 1.0f);
+        Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(Fill.INSTANCE, 1.0f);
         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Center, false);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        int keyHash = composerImpl2.compoundKeyHash;
-        ComposeLayoutScope density = composerImpl2.currentDensity();
-        Modifier2 materialize = ComposedModifierFactory.materialize(composer, fillModifier);
+        int keyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap density = composerImpl2.currentDensity();
+        Modifier materialize = ComposedModifierFactory.materialize(composer, fillModifier);
         ModifierCompanion.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeComposables.constructor;
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
@@ -89,13 +89,13 @@ public final class VideoPlayerComposable implements ComposeFunction3 {
         ComposerUtils.set(composer, measurePolicy, LayoutNodeComposables.setMeasurePolicy);
         ComposerUtils.set(composer, density, LayoutNodeComposables.setDensity);
         LayoutNodeSetter layoutNodeSetter2 = LayoutNodeComposables.setCompositeKeyHash;
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeLayoutHelper.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, layoutNodeSetter2);
         }
         ComposerUtils.set(composer, materialize, LayoutNodeComposables.setModifier);
         if (showVideo) {
             composerImpl2.startReplaceableGroup(-934872261);
-            Modifier2 modifier2 = this.modifier;
+            Modifier modifier2 = this.modifier;
             ExoPlayer exoPlayer = this.player;
             composerImpl2.startReplaceableGroup(801135166);
             Function0 onEnded = this.onEnded;
@@ -111,7 +111,7 @@ public final class VideoPlayerComposable implements ComposeFunction3 {
             BaseValueEncoder.renderVideoControls(modifier2, 0, exoPlayer, this.loop, true, (Function0) rememberedValue, this.controls, composer, 0);
             composerImpl2.endGroup(false);
         } else {
-            Modifier2 modifier22 = this.modifier;
+            Modifier modifier22 = this.modifier;
             composerImpl2.startReplaceableGroup(-934105104);
             BaseValueEncoder.renderThumbnail(0, composer, this.mediaUrl, modifier22);
             composerImpl2.endGroup(false);

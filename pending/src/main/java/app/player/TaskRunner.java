@@ -15,7 +15,7 @@ import app.common.CommonUtil;
 import app.common.ValueConsumer;
 import app.components.InfoHolder;
 import app.components.MultiProvider;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.consent.ConfigHolder;
 import app.data.Joiner;
 import app.data.Store;

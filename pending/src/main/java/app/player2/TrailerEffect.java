@@ -1,7 +1,7 @@
 package app.player2;
 
 import Y.G_2;
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.article.ui6.DelegatingAction;
 import app.article.ui3.ActionWrapper;
@@ -26,7 +26,7 @@ public final class TrailerEffect implements zh.c_2 {
     public final zh.a_2 onChange;
     public final int kind;
 
-    public TrailerEffect(final androidx.lifecycle.w_2 a_owner, final ExoPlayer a_player, final Y_2 a_first, final Y_2 a_second, final Y_2 a_third, final Y_2 a_fourth, final PlayerViewModel a_viewModel, final zh.a_2 a_onChange) {
+    public TrailerEffect(final androidx.lifecycle.w_2 a_owner, final ExoPlayer a_player, final MutableState a_first, final MutableState a_second, final MutableState a_third, final MutableState a_fourth, final PlayerViewModel a_viewModel, final zh.a_2 a_onChange) {
         this.kind = 0;
         this.owner = a_owner;
         this.player = a_player;
@@ -56,10 +56,10 @@ public final class TrailerEffect implements zh.c_2 {
             case 0: {
                 final androidx.lifecycle.w_2 a_owner = (androidx.lifecycle.w_2) this.owner;
                 final ExoPlayer a_player = (ExoPlayer) this.player;
-                final Y_2 a_first = (Y_2) this.first;
-                final Y_2 a_second = (Y_2) this.second;
-                final Y_2 a_third = (Y_2) this.third;
-                final Y_2 a_fourth = (Y_2) this.fourth;
+                final MutableState a_first = (MutableState) this.first;
+                final MutableState a_second = (MutableState) this.second;
+                final MutableState a_third = (MutableState) this.third;
+                final MutableState a_fourth = (MutableState) this.fourth;
                 final PlayerViewModel a_viewModel = (PlayerViewModel) this.callback;
                 // The observer and listener registered here are the same instances passed to the
                 // returned PlayerLifecycleObserver, together with the owner and player.

@@ -1,6 +1,6 @@
 package app.player2;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors lifecycle events into playingState. It sets true on event ordinal 2 and false on ordinal
@@ -8,9 +8,9 @@ import Y.Y_2;
  */
 public final class TrailerPlaybackObserver implements androidx.lifecycle.u_2 {
     public final int kind;
-    public final Y_2 playingState;
+    public final MutableState playingState;
 
-    public TrailerPlaybackObserver(final int a_kind, final Y_2 a_playingState) {
+    public TrailerPlaybackObserver(final int a_kind, final MutableState a_playingState) {
         this.kind = a_kind;
         this.playingState = a_playingState;
     }

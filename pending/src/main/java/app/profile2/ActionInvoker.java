@@ -1,4 +1,5 @@
 package app.profile2;
+import androidx.compose.runtime.Composer;
 
 import app.util.AppUtils;
 import app.ui.unit.B_2;
@@ -23,14 +24,14 @@ public final class ActionInvoker implements zh.e_2 {
         // computed from 1, not from obj2.
         switch (kind) {
             case 0: {
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int lhs = Y.b_2.C(1);
                 AppUtils.ViewModelScreen(navController, composer, lhs);
                 return B_2.a;
             }
             default: {
-                Y.l composer2 = (Y.l) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int lhs2 = Y.b_2.C(1);
                 AppUtils.ViewModelScreen(navController, composer2, lhs2);

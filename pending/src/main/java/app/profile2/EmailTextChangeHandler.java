@@ -1,6 +1,6 @@
 package app.profile2;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 import Y0.u_2;
 import app.ui.unit.B_2;
 
@@ -12,10 +12,10 @@ public final class EmailTextChangeHandler implements zh.c_2 {
 
     public final int kind;
     public final long textColor;
-    public final Y_2 textState;
-    public final Y_2 topBarState;
+    public final MutableState textState;
+    public final MutableState topBarState;
 
-    public EmailTextChangeHandler(long textColor, Y_2 textState, Y_2 topBarState, int kind) {
+    public EmailTextChangeHandler(long textColor, MutableState textState, MutableState topBarState, int kind) {
         this.kind = kind;
         this.textColor = textColor;
         this.textState = textState;

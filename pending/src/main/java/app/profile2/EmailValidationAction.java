@@ -3,7 +3,7 @@ package app.profile2;
 import Lh.D_2;
 import Lh.H_2;
 import T.X1_2;
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 import Y0.u_2;
 import android.util.Patterns;
 import app.profile.state.ProfileUpdateEvent;
@@ -20,14 +20,14 @@ public final class EmailValidationAction implements zh.a_2 {
     public final long textColor;
     public final D_2 coroutineScope;
     public final ProfileViewModel viewModel;
-    public final Y_2 emailState;
-    public final Y_2 topBarState;
+    public final MutableState emailState;
+    public final MutableState topBarState;
     public final X1_2 scaffoldState;
     public final String message;
-    public final Y_2 phoneState;
-    public final Y_2 birthDayState;
+    public final MutableState phoneState;
+    public final MutableState birthDayState;
 
-    public EmailValidationAction(long textColor, D_2 coroutineScope, X1_2 scaffoldState, Y_2 emailState, Y_2 topBarState, Y_2 phoneState, Y_2 birthDayState, String message, ProfileViewModel viewModel, p0.i_2 focusManager) {
+    public EmailValidationAction(long textColor, D_2 coroutineScope, X1_2 scaffoldState, MutableState emailState, MutableState topBarState, MutableState phoneState, MutableState birthDayState, String message, ProfileViewModel viewModel, p0.i_2 focusManager) {
         this.focusManager = focusManager;
         this.textColor = textColor;
         this.coroutineScope = coroutineScope;

@@ -1,4 +1,6 @@
 package app.profile2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import T.H2_2;
 import T.J2_2;
@@ -27,43 +29,43 @@ public final class ProfileHeaderContent implements zh.f_2 {
         switch (this.kind) {
             case 0: {
                 H2_2 data = (H2_2) obj;
-                Y.l composer = (Y.l) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Ah.l.f(data, "data");
                 float padding = 16;
                 // 16 on the start and end sides, 24 at the bottom, and the top left at 0.
-                k0.q_2 modifier = androidx.compose.foundation.layout.a_2.p(k0.n_2.a, padding, 0.0F, padding, 24, 2);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.p(k0.n_2.a, padding, 0.0F, padding, 24, 2);
                 X1_2 scaffoldState = this.scaffoldState;
                 J2_2 hostState = scaffoldState.b;
-                Y.p_2 composerImpl = (Y.p_2) composer;
-                composerImpl.Y(-1160372316);
-                boolean stateChanged = composerImpl.h(scaffoldState);
-                Object rememberedAction = composerImpl.M();
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1160372316);
+                boolean stateChanged = composerImpl.changed(scaffoldState);
+                Object rememberedAction = composerImpl.rememberedValue();
                 // The dispose action is remembered per scaffoldState and rebuilt only when that
                 // state changes or nothing is stored yet.
                 if (stateChanged || rememberedAction == Y.k.a) {
                     rememberedAction = new DisposeAction(scaffoldState, 1);
-                    composerImpl.j0(rememberedAction);
+                    composerImpl.updateRememberedValue(rememberedAction);
                 }
                 zh.a_2 onDispose = (zh.a_2) rememberedAction;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 UiHelpers.ShowSnackbarHost(hostState, modifier, null, null, onDispose, composerImpl, 48, 12);
                 return B_2.a;
             }
             default: {
                 J2_2 hostState = (J2_2) obj;
-                Y.l composer = (Y.l) obj2;
+                Composer composer = (Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Ah.l.f(hostState, "it");
                 // If the caller sent no change bits for hostState, it is compared here: 4 when it
                 // differs, 2 when it is the same.
                 if ((dirty & 6) == 0) {
-                    dirty |= ((Y.p_2) composer).h(hostState) ? 4 : 2;
+                    dirty |= ((Composer) composer).changed(hostState) ? 4 : 2;
                 }
-                Y.p_2 skippingComposer;
+                Composer skippingComposer;
                 // When the bits equal 0x12 and the composer can skip, nothing is redrawn.
-                if ((dirty & 0x13) == 18 && (skippingComposer = (Y.p_2) composer).C()) {
-                    skippingComposer.S();
+                if ((dirty & 0x13) == 18 && (skippingComposer = (Composer) composer).C()) {
+                    skippingComposer.skipToGroupEnd();
                 } else {
                     // Only hostState's own bits, dirty & 0xe, are passed on, with 0x180 added.
                     F1_2.C(hostState, null, g0.e_2.e(-1827040329, new ProfileHeaderContent(this.scaffoldState, 0), composer), composer, dirty & 0xe | 0x180, 2);

@@ -3,7 +3,7 @@ package app.profile2;
 import Lh.D_2;
 import Lh.H_2;
 import T.X1_2;
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 import app.profile.state.ProfileErrorState;
 import app.profile.state.ProfileLoadingState;
 import app.profile.state.ProfileNotFoundState;
@@ -17,15 +17,15 @@ import app.ui.unit.B_2;
  */
 public final class ProfileNavigationEffect extends sh.i_2 implements zh.e_2 {
 
-    public final Y_2 profileState;
+    public final MutableState profileState;
     public final long textColor;
     public final D_2 coroutineScope;
     public final x3.D_2 navController;
-    public final Y_2 topBarState;
+    public final MutableState topBarState;
     public final X1_2 scaffoldState;
     public final String message;
 
-    public ProfileNavigationEffect(Y_2 profileState, long textColor, D_2 coroutineScope, x3.D_2 navController, Y_2 topBarState, X1_2 scaffoldState, String message, qh.d_2 completion) {
+    public ProfileNavigationEffect(MutableState profileState, long textColor, D_2 coroutineScope, x3.D_2 navController, MutableState topBarState, X1_2 scaffoldState, String message, qh.d_2 completion) {
         super(2, completion);
         this.profileState = profileState;
         this.textColor = textColor;
@@ -57,7 +57,7 @@ public final class ProfileNavigationEffect extends sh.i_2 implements zh.e_2 {
         // Reacts to the current profile state: shows the message or leaves the page
         ProfileState value = (ProfileState) this.profileState.getValue();
         if (value instanceof ProfileLoadingState) {
-            Y_2 mutableState = this.topBarState;
+            MutableState mutableState = this.topBarState;
             // Loading turns the top bar flag off and keeps textColor before the message is shown.
             AdjustCallbacks value2 = new AdjustCallbacks(false, this.textColor);
             mutableState.setValue(value2);

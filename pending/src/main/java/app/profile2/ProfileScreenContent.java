@@ -1,8 +1,9 @@
 package app.profile2;
+import androidx.compose.runtime.Composer;
 
 import Lh.D_2;
 import T.X1_2;
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 import app.article.ui2.ThrottledAction;
 import app.sync3.LogAndStringUtils;
 import app.ui.content.ActionDispatcher;
@@ -20,12 +21,12 @@ public final class ProfileScreenContent implements zh.e_2 {
     public final D_2 coroutineScope;
     public final X1_2 scaffoldState;
     public final String message;
-    public final Y_2 emailState;
-    public final Y_2 topBarState;
-    public final Y_2 phoneState;
-    public final Y_2 birthDayState;
+    public final MutableState emailState;
+    public final MutableState topBarState;
+    public final MutableState phoneState;
+    public final MutableState birthDayState;
 
-    public ProfileScreenContent(long textColor, D_2 coroutineScope, X1_2 scaffoldState, Y_2 emailState, Y_2 topBarState, Y_2 phoneState, Y_2 birthDayState, String message, ProfileViewModel viewModel, p0.i_2 focusManager) {
+    public ProfileScreenContent(long textColor, D_2 coroutineScope, X1_2 scaffoldState, MutableState emailState, MutableState topBarState, MutableState phoneState, MutableState birthDayState, String message, ProfileViewModel viewModel, p0.i_2 focusManager) {
         this.viewModel = viewModel;
         this.focusManager = focusManager;
         this.textColor = textColor;
@@ -40,23 +41,23 @@ public final class ProfileScreenContent implements zh.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Y.l composer = (Y.l) obj;
-        Y.p_2 skippingComposer;
+        Composer composer = (Composer) obj;
+        Composer skippingComposer;
         // When the low two changed bits equal 2 and the composer can skip, the whole block is
         // skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Y.p_2) composer).C()) {
-            skippingComposer.S();
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).C()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            Y.p_2 composerImpl = (Y.p_2) composer;
-            composerImpl.Y(-1164642790);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(-1164642790);
             ProfileViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = composerImpl.j(viewModel);
-            Object rememberedAction = composerImpl.M();
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object rememberedAction = composerImpl.rememberedValue();
             // The back action is remembered per viewModel and rebuilt only when viewModel changes
             // or nothing is stored yet.
             if (viewModelChanged || rememberedAction == Y.k.a) {
                 rememberedAction = new ActionDispatcher(14, viewModel);
-                composerImpl.j0(rememberedAction);
+                composerImpl.updateRememberedValue(rememberedAction);
             }
             ThrottledAction onBack = LogAndStringUtils.rememberEffect(composerImpl, false, (zh.a_2) rememberedAction);
             String title = o2.e_2.A(2131886980, 0, composerImpl);

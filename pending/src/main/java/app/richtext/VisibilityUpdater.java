@@ -4,7 +4,7 @@ import Lh.D_2;
 
 import T0.M_2;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.components.AppUtils;
 
@@ -22,11 +22,11 @@ import zh.e_2;
  * Sets resultState to true once layout metrics exist, userState fails F1_2.l and d() holds.
  */
 public final class VisibilityUpdater extends i_2 implements e_2 {
-    public final Y_2 userState;
-    public final Y_2 resultState;
-    public final Y_2 valueState;
+    public final MutableState userState;
+    public final MutableState resultState;
+    public final MutableState valueState;
 
-    public VisibilityUpdater(Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, d_2 continuation) {
+    public VisibilityUpdater(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, d_2 continuation) {
         super(2, continuation);
         this.valueState = mutableState;
         this.userState = mutableState2;

@@ -8,7 +8,7 @@ import app.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Function2;
 import app.startup2.SettingsState;
 import app.ui.components.AppUtils;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Unit;
 import com.evtetra.mca.MainApplication;
 

@@ -3,7 +3,7 @@ package app.settings;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.navigation.NavigationController;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.settings.SettingsScreens;
 import app.ui.unit.Unit;

@@ -5,9 +5,9 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.ui.actions.ComponentActions;
 import app.ui.blocks.BlockStructures;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.rows.RowStructures;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.sections.SectionStructures;
 import app.ui.unit.Unit;
@@ -20,12 +20,12 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
 public final class StructureRenderLambda implements Function2 {
     public final int classId;
     public final UIStructure structure;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object state;
     public final Function1 onEvent;
     public final int flags;
 
-    public StructureRenderLambda(UIStructure uIStructure, Modifier2 modifier2, Object state, Function1 function1, int flags, int classId) {
+    public StructureRenderLambda(UIStructure uIStructure, Modifier modifier2, Object state, Function1 function1, int flags, int classId) {
         this.classId = classId;
         this.structure = uIStructure;
         this.modifier = modifier2;

@@ -1,7 +1,7 @@
 package app.state;
 
 import Y.b_2;
-import Y.l;
+import androidx.compose.runtime.Composer;
 
 import app.sdk.jobs.ComposeLaunchedEffect;
 
@@ -39,12 +39,12 @@ public final class StateRenderer implements e_2 {
             case 0:
                 // obj must be an l and obj2 an Integer, or the casts throw ClassCastException; the
                 // Integer's value itself is not used.
-                l composer = (l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 z1_2.e(this.navController, this.structure, this.state, this.callback, composer, b_2.C(513));
                 break;
             default:
-                l composer2 = (l) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 z1_2.e(this.navController, this.structure, this.state, this.callback, composer2, b_2.C(513));
                 break;

@@ -22,7 +22,7 @@ import functions.Function2;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspension.CoroutineSingletons;
 

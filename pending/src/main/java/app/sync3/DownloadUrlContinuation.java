@@ -11,8 +11,8 @@ import lambdas.ComposableLambda2;
 
 import navigation.NavController;
 
-import app.ui.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 
 import app.ui.strings.UiUtils;

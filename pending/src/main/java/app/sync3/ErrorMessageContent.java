@@ -6,8 +6,8 @@ import app.ui.unit.Unit;
 
 import functions.Function2;
 
-import app.ui.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
 import app.utils.AppHelpers;

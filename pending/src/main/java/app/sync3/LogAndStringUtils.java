@@ -30,7 +30,7 @@ import app.consent.Logger2;
 
 import org.json.JSONException;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.EmptyComposerKey;
 import app.ui.runtime.LazyValue;
 import runtime.LongState;

@@ -11,7 +11,7 @@ import functions.Function2;
 
 import navigation.NavController;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 import screens.ArcadeScreens;

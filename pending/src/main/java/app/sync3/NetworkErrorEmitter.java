@@ -15,7 +15,7 @@ import functions.Function2;
 
 import java.io.Serializable;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspension.CoroutineSingletons;
 

@@ -12,7 +12,7 @@ import coroutinesinternal.SuspendLambda;
 
 import functions.Function2;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspension.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package app.task2;
 
 import T.B1_2;
 import Y.b_2;
-import Y.l;
+import androidx.compose.runtime.Composer;
 import app.article.jobs.ContentViewModel;
 import app.article.ui4.AppUtils;
 import com.evtetra.mca.MainApplication;
@@ -77,7 +77,7 @@ public final class ActionInvoker implements e_2 {
 
     @Override
     public final Object p(Object arg, Object changed) {
-        l composer = (l) arg;
+        Composer composer = (Composer) arg;
         // Each branch casts the slots to the types its own constructor stored, so kind and slot
         // layout must stay in step. A mismatch fails with ClassCastException.
         switch (kind) {

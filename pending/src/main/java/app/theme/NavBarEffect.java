@@ -2,7 +2,7 @@ package app.theme;
 
 import android.support.v4.media.session.l;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 import app.ui.unit.Unit;

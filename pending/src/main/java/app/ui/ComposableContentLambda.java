@@ -16,13 +16,13 @@ import app.ui.layout.ComposeLayoutHelper;
 import app.ui.layout.VoteContinuation;
 import app.ui.lambda.ComposableLambda;
 import app.ui.modifier.ComposedModifierFactory;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.node.LayoutNodeComposables;
 import app.ui.node.LayoutNodeSetter;
 import app.ui.node.ModifierCompanion;
 import app.ui.node.NodeFactory;
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.ComposeLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.util.BaseValueEncoder;
 import app.animation.AnimationSpec;
 import app.animation.AnimationState;
@@ -49,7 +49,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final Object sixth;
     public final int changedBits;
 
-    public ComposableContentLambda(AdjustCallbacks adjustCallbacks, Function0 function0, ContentScope coroutineScope, Modifier2 modifier, boolean z, Function0 function02, ComposableLambda composableLambda, int changedBits) {
+    public ComposableContentLambda(AdjustCallbacks adjustCallbacks, Function0 function0, ContentScope coroutineScope, Modifier modifier, boolean z, Function0 function02, ComposableLambda composableLambda, int changedBits) {
         super(2);
         this.caseIndex = 0;
         this.first = adjustCallbacks;
@@ -67,7 +67,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
      * AnimationState in second, String in third, Modifier2 in fourth. default restores the
      * parameter order for the call.
      */
-    public ComposableContentLambda(VoteContinuation voteContinuation, boolean z, Modifier2 modifier2, AnimationState animationState, AnimationSpec animationSpec, String str, ComposableLambda composableLambda, int changedBits) {
+    public ComposableContentLambda(VoteContinuation voteContinuation, boolean z, Modifier modifier2, AnimationState animationState, AnimationSpec animationSpec, String str, ComposableLambda composableLambda, int changedBits) {
         super(2);
         this.caseIndex = 2;
         this.first = voteContinuation;
@@ -108,7 +108,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 AdjustCallbacks view = (AdjustCallbacks)this.first;
                 Function0 function0 = (Function0)this.second;
                 ContentScope coroutineScope = (ContentScope)this.third;
-                Modifier2 modifier = (Modifier2)this.fourth;
+                Modifier modifier = (Modifier)this.fourth;
                 Function0 function01 = (Function0)this.fifth;
                 ComposableLambda composableLambda = (ComposableLambda)this.sixth;
                 int newChangedBits = ComposerUtils.C(this.changedBits | 1);
@@ -127,34 +127,34 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 boolean consentState = (composableVersion & 3) != 2;
                 int changed = composableVersion & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composable;
-                if (composerImpl.P(changed, consentState)) {
+                if (composerImpl.getCompoundKeyHash()) {
                     // The captured changedBits go to ContentState as they are, not through C. The
                     // controller in first is left out and is used only by the TextFieldHelpers
                     // calls below.
                     ContentState animatable = new ContentState(state, (Function1) this.fifth, (ColorState) this.third, (ConsentSyncContinuation) this.fourth, (FlowSource) this.sixth, this.changedBits);
                     // P is read once before c0, and both the comparison with M() and the call to w
                     // below use this saved value.
-                    int intValue = composerImpl.P;
-                    ComposeLayoutScope composeLayoutScope = composerImpl.n();
-                    Modifier2 modifier2 = ComposedModifierFactory.c(composerImpl, Modifier2.Companion.a);
+                    int intValue = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap composeLayoutScope = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierFactory.c(composerImpl, Modifier2.Companion.a);
                     ModifierCompanion.c.getClass();
                     NodeFactory nodeFactory = LayoutNodeComposables.b;
                     // Keep this sequence in order: c0, then m with the node factory when O is set
                     // or m0 otherwise, then the z setters, then q(true).
-                    composerImpl.c0();
-                    if(composerImpl.O)
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if(composerImpl.getInserting())
+                        composerImpl.createNode(nodeFactory);
                     else
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     ComposerUtils.z(composerImpl, animatable, LayoutNodeComposables.g);
                     ComposerUtils.z(composerImpl, composeLayoutScope, LayoutNodeComposables.f);
                     LayoutNodeSetter compositionLocalProvider = LayoutNodeComposables.j;
                     // w runs when O is set or when M() differs from the saved value, so an
                     // unchanged value skips it.
-                    if(composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), intValue))
+                    if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue))
                         ComposeLayoutHelper.w(intValue, composerImpl, intValue, compositionLocalProvider);
                     ComposerUtils.z(composerImpl, modifier2, LayoutNodeComposables.d);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                     boolean consentState2 = this.flag;
                     // This is true only when the mode is not None, c() is non-null and attached,
                     // and the flag is set. A null c() gives false before isAttached is reached.
@@ -164,22 +164,22 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     // Each branch pairs one Y call, with its own key, with one q(false); any added
                     // branch must keep that pairing.
                     if(state.a() == TextInputMode.Cursor && consentState2) {
-                        composerImpl.Y(-7167858);
+                        composerImpl.startReplaceGroup(-7167858);
                         TextFieldHelpers.j(controller, composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(-7090978);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-7090978);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
                 Composer composerValue2 = (Composer)obj;
                 ((Number)obj2).intValue();
                 VoteContinuation voteContinuation = (VoteContinuation)this.first;
-                Modifier2 modifier3 = (Modifier2)this.fourth;
+                Modifier modifier3 = (Modifier)this.fourth;
                 AnimationState animatable2 = (AnimationState)this.second;
                 AnimationSpec animationSpec = (AnimationSpec)this.fifth;
                 String text = (String)this.third;

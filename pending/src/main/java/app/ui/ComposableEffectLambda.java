@@ -16,7 +16,7 @@ import app.ui.layout.LayoutDefaults;
 import app.ui.layout.LayoutSpec;
 import app.ui.layout.SpacerLayout;
 import app.ui.lambda.ComposableLambda;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.options.ConsentOptions;
 import app.ui.runtime.ComposerUtils;
 import app.ui.util.BaseValueEncoder;
@@ -58,7 +58,7 @@ public final class ComposableEffectLambda extends Lambda implements Function2 {
      * Sets caseIndex 6, which invoke handles in default. The DisplayState goes to second and the
      * Modifier2 to third, unlike the parameter order; default reads them back the same way.
      */
-    public ComposableEffectLambda(Object stackId, Modifier2 modifier, DisplayState overlayStack, ComposableLambda nodeId, int changedBits) {
+    public ComposableEffectLambda(Object stackId, Modifier modifier, DisplayState overlayStack, ComposableLambda nodeId, int changedBits) {
         super(2);
         this.caseIndex = 6;
         this.first = stackId;
@@ -72,7 +72,7 @@ public final class ComposableEffectLambda extends Lambda implements Function2 {
      * Case 2 constructor. The LayoutSpec is stored in first and the Modifier2 in third, and invoke
      * passes the Modifier2 first to SpacerLayout.c.
      */
-    public ComposableEffectLambda(Modifier2 modifier, LayoutSpec layoutSpec, Dispatcher policy, ComposableLambda manager, int changedBits) {
+    public ComposableEffectLambda(Modifier modifier, LayoutSpec layoutSpec, Dispatcher policy, ComposableLambda manager, int changedBits) {
         super(2);
         this.caseIndex = 2;
         ArrangementSpec.Horizontal horizontal = LayoutDefaults.a;
@@ -121,7 +121,7 @@ public final class ComposableEffectLambda extends Lambda implements Function2 {
                 ((Number)obj2).intValue();
                 AdjustCallbacks view = (AdjustCallbacks)this.first;
                 Function0 function0 = (Function0)this.second;
-                Modifier2 modifier = (Modifier2)this.third;
+                Modifier modifier = (Modifier)this.third;
                 ContentScope coroutineScope = (ContentScope)this.fourth;
                 BaseValueEncoder.J(view, function0, modifier, coroutineScope, composerValue, ComposerUtils.C(this.changedBits | 1));
                 return unit;
@@ -140,7 +140,7 @@ public final class ComposableEffectLambda extends Lambda implements Function2 {
             case 2:
                 Composer composerValue2 = (Composer)obj;
                 ((Number)obj2).intValue();
-                Modifier2 modifier1 = (Modifier2)this.third;
+                Modifier modifier1 = (Modifier)this.third;
                 LayoutSpec layoutSpec = (LayoutSpec)this.first;
                 Dispatcher eventLoop = (Dispatcher)this.second;
                 ComposableLambda composableLambda = (ComposableLambda)this.fourth;
@@ -180,7 +180,7 @@ public final class ComposableEffectLambda extends Lambda implements Function2 {
                 ((Number)obj2).intValue();
                 // stackId is passed without a cast, so any object, including null, reaches F1_2.h.
                 Object stackId = this.first;
-                Modifier2 modifier3 = (Modifier2)this.third;
+                Modifier modifier3 = (Modifier)this.third;
                 DisplayState overlayStack = (DisplayState)this.second;
                 ComposableLambda nodeId = (ComposableLambda)this.fourth;
                 a = this.changedBits;

@@ -10,7 +10,7 @@ import app.navigation.NavController;
 import app.sdk.jobs.ConsentState;
 import app.ui.component.ComponentFactory;
 import app.ui.lambda.ComposableLambda;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierHolder;
 import app.ui.options.ColorScheme;
 import app.ui.options.ConsentOptions;
@@ -150,7 +150,7 @@ public final class ComposableSuspendLambda extends Lambda implements Function2 {
                 Composer composerValue3 = (Composer)obj;
                 ((Number)obj2).intValue();
                 SurfaceState state = (SurfaceState)this.first;
-                Modifier2 modifier = (Modifier2)this.second;
+                Modifier modifier = (Modifier)this.second;
                 Function2 content = (Function2)this.third;
                 SurfaceFactory.b(state, modifier, content, composerValue3, ComposerUtils.C(this.changedBits | 1));
                 return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class ComposableSuspendLambda extends Lambda implements Function2 {
                 Composer composerValue6 = (Composer)obj;
                 ((Number)obj2).intValue();
                 ConsentState state1 = (ConsentState)this.first;
-                Modifier2 modifier1 = (Modifier2)this.second;
+                Modifier modifier1 = (Modifier)this.second;
                 Function3 function3 = (Function3)this.third;
                 F1_2.n(state1, modifier1, function3, composerValue6, ComposerUtils.C(this.changedBits | 1));
                 return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class ComposableSuspendLambda extends Lambda implements Function2 {
                 Composer composerValue8 = (Composer)obj;
                 ((Number)obj2).intValue();
                 Function1 factory = (Function1)this.first;
-                Modifier2 modifier2 = (Modifier2)this.second;
+                Modifier modifier2 = (Modifier)this.second;
                 Function1 update = (Function1)this.third;
                 androidx.compose.ui.viewinterop.a_2.a(factory, modifier2, update, composerValue8, ComposerUtils.C(this.changedBits | 1));
                 return Unit.INSTANCE;

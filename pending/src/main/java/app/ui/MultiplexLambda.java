@@ -78,7 +78,7 @@ import app.ui.color.ColorState;
 import app.ui.content.DisposableCallback;
 import app.ui.runtime.ComposeEvent;
 import app.ui.runtime.ComposeHost;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.MeasureEntry;
 import app.ui.unit.Unit;
 import app.ui.util.BaseValueEncoder;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.z1_2;
 
 import components.ComponentActions;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import functions.ContentLambda;
 import functions.RenderLambda;
@@ -68,7 +68,7 @@ public final class StructureRenderer implements RenderLambda {
     }
 
     @Override
-    public final Object invoke(Object modifierArg, Object data, Object contentArg, UiComposer composer, Integer changed) {
+    public final Object invoke(Object modifierArg, Object data, Object contentArg, Composer composer, Integer changed) {
         // Every branch returns this same Unit instance, and the result carries no data.
         UnitValue unit = UnitValue.INSTANCE;
         // The caller's changed flags move up one slot to make room for the structure argument

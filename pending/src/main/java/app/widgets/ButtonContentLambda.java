@@ -6,8 +6,7 @@ import app.functions.Lambda3;
 import app.lang.Checks;
 import app.ui.lambdas.ComposableLambdas;
 import app.ui.layout.ButtonScope;
-import app.ui.runtime.UiComposer;
-import app.ui.runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content that shows a label whose text is drawn by a StyledTextLambda.
@@ -33,15 +32,15 @@ public final class ButtonContentLambda implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Checks.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips when the masked flags equal 16 and the composer is skipping. Otherwise the label
         // is emitted with the current enabled and maxLines values.
-        if ((iIntValue & 17) != 16 || !((UiComposerImpl) composer).isSkipping()) {
+        if ((iIntValue & 17) != 16 || !((Composer) composer).getSkipping()) {
             SharedUtilKt.label(this.text, null, this.type, ComposableLambdas.remember(140187516, new StyledTextLambda(this.enabled, this.maxLines), composer), composer, 3072, 2);
         } else {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -5,9 +5,9 @@ import app.core.UnitValue;
 import app.functions.Lambda2;
 import H8.SharedUiUtils;
 import app.ui.layout.AudioState;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls actionLabel again with the arguments captured from the previous
@@ -15,7 +15,7 @@ import app.ui.runtime.UiComposer;
  */
 public final class ModifierLambda implements Lambda2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final String text;
     public final AudioState audioState;
@@ -26,7 +26,7 @@ public final class ModifierLambda implements Lambda2 {
     public final int changed;
     public final int defaults;
 
-    public ModifierLambda(Modifier2 modifier2, String str, AudioState audioState, int i, boolean z, int i2, ThrottledAction throttledAction, int i3, int i4) {
+    public ModifierLambda(Modifier modifier2, String str, AudioState audioState, int i, boolean z, int i2, ThrottledAction throttledAction, int i3, int i4) {
         this.modifier = modifier2;
         this.text = str;
         this.audioState = audioState;
@@ -40,9 +40,9 @@ public final class ModifierLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         String str = this.text;
         AudioState audioState = this.audioState;
         int i = this.value;

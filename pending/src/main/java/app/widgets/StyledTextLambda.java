@@ -7,8 +7,7 @@ import app.lang.Checks;
 import app.ui.graphics.ColorState;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextComposables;
-import app.ui.runtime.UiComposer;
-import app.ui.runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.ui.structure.ComposeScreen;
 import app.ui.text.PlayerState;
 import app.ui3.DesignTokens;
@@ -32,19 +31,19 @@ public final class StyledTextLambda implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String newText = (String) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // A null newText throws here, before any composer state is touched.
         Checks.checkNotNullParameter(newText, "newText");
         // When the caller left the text bits unset, they are filled in here: 4 if newText changed
         // since the last composition, 2 if it did not.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= ((UiComposerImpl) composer).changed(newText) ? 4 : 2;
+            iIntValue |= ((Composer) composer).changed(newText) ? 4 : 2;
         }
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Work is skipped only when the masked flags equal 18 (text unchanged and the other
         // checked bit clear) and the composer is skipping.
-        if ((iIntValue & 19) != 18 || !composerImpl.isSkipping()) {
+        if ((iIntValue & 19) != 18 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceGroup(-1117317871);
             OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.localTypography);
             composerImpl.end(false);

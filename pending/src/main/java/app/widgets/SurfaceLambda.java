@@ -5,9 +5,9 @@ import app.functions.Lambda0;
 import app.functions.Lambda2;
 import app.ui.density.DensityInfo;
 import app.ui.modifier.ContentAlignment;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.ui.shapes.ShapeSpec;
 import app.ui.surface.SurfaceComponents;
 
@@ -17,7 +17,7 @@ import app.ui.surface.SurfaceComponents;
  */
 public final class SurfaceLambda implements Lambda2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final float weight;
     public final String description;
@@ -25,7 +25,7 @@ public final class SurfaceLambda implements Lambda2 {
     public final boolean selected;
     public final DensityInfo density;
     public final ContentAlignment alignment;
-    public final Modifier2 contentModifier;
+    public final Modifier contentModifier;
     public final ShapeSpec shape;
     public final Float ratio;
     public final String text;
@@ -37,7 +37,7 @@ public final class SurfaceLambda implements Lambda2 {
      * In the parameter list, str is the text and str2 the description, and both come before color.
      * Swapping the two strings still compiles but shows the description as text.
      */
-    public SurfaceLambda(Modifier2 modifier2, float f, ContentAlignment contentAlignment, Modifier2 modifier22, ShapeSpec shape, Float f2, String str, String str2, long j, boolean z, DensityInfo density, Lambda0 function0, int i, int i2) {
+    public SurfaceLambda(Modifier modifier2, float f, ContentAlignment contentAlignment, Modifier modifier22, ShapeSpec shape, Float f2, String str, String str2, long j, boolean z, DensityInfo density, Lambda0 function0, int i, int i2) {
         this.modifier = modifier2;
         this.weight = f;
         this.alignment = contentAlignment;
@@ -56,12 +56,12 @@ public final class SurfaceLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         float f = this.weight;
         ContentAlignment contentAlignment = this.alignment;
-        Modifier2 modifier22 = this.contentModifier;
+        Modifier modifier22 = this.contentModifier;
         ShapeSpec shape = this.shape;
         Float f2 = this.ratio;
         String str = this.text;

@@ -6,10 +6,10 @@ import app.functions.Lambda2;
 import app.logging.ErrorLog;
 import app.ui.measure.Repository;
 import app.ui.modifier.ContentAlignment;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.painting.IconPainter;
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls textField again with every argument captured from the previous
@@ -17,7 +17,7 @@ import app.ui.runtime.UiComposer;
  */
 public final class TextFieldLambda implements Lambda2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final String text;
     public final ContentAlignment alignment;
@@ -42,7 +42,7 @@ public final class TextFieldLambda implements Lambda2 {
      * maxLines come after the callbacks, and the last three ints are changed, changed1 and
      * defaults. Swapping any of them compiles but passes the wrong values.
      */
-    public TextFieldLambda(Modifier2 modifier2, String str, boolean z, boolean z2, Object obj, String str2, IconPainter painter, IconPainter painter2, IconPainter painter3, Lambda1 function1, Lambda1 function12, ContentAlignment contentAlignment, Repository repository, float f, int i, int i2, int i3, int i4) {
+    public TextFieldLambda(Modifier modifier2, String str, boolean z, boolean z2, Object obj, String str2, IconPainter painter, IconPainter painter2, IconPainter painter3, Lambda1 function1, Lambda1 function12, ContentAlignment contentAlignment, Repository repository, float f, int i, int i2, int i3, int i4) {
         this.modifier = modifier2;
         this.text = str;
         this.enabled = z;
@@ -65,9 +65,9 @@ public final class TextFieldLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         String str = this.text;
         boolean z = this.enabled;
         boolean z2 = this.isError;

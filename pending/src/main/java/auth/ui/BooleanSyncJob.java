@@ -1,4 +1,5 @@
 package auth.ui;
+import androidx.compose.runtime.MutableState;
 
 import app.auth.AuthState;
 
@@ -8,10 +9,10 @@ import app.ui.unit.B_2;
  * Copies the dynamic auth loading flag of the source state into the target state.
  */
 public final class BooleanSyncJob extends sh.i_2 implements zh.e_2 {
-    public final Y.Y_2 source;
-    public final Y.Y_2 target;
+    public final MutableState source;
+    public final MutableState target;
 
-    public BooleanSyncJob(Y.Y_2 sourceState, Y.Y_2 targetState, qh.d_2 continuation) {
+    public BooleanSyncJob(MutableState sourceState, MutableState targetState, qh.d_2 continuation) {
         super(2, continuation);
         this.source = sourceState;
         this.target = targetState;

@@ -1,4 +1,6 @@
 package auth.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import actions.ComponentActions;
 
@@ -55,7 +57,7 @@ public final class ComposableFactory implements zh.f_2 {
      * Kind 0 is the auth dialog: source is onBack, stateFlow is the field state, secondaryState is
      * the loading flag and extra is the message state.
      */
-    public ComposableFactory(zh.a_2 onBack, AuthDialogViewModel authDialogViewModel, zh.c_2 onOption, Context context, Y.Y_2 fieldState, Y.Y_2 loadingState, Y.Y_2 messageState) {
+    public ComposableFactory(zh.a_2 onBack, AuthDialogViewModel authDialogViewModel, zh.c_2 onOption, Context context, MutableState fieldState, MutableState loadingState, MutableState messageState) {
         this.kind = 0;
         this.source = onBack;
         this.callback = onOption;
@@ -83,7 +85,7 @@ public final class ComposableFactory implements zh.f_2 {
      * Kind 2 is the rating screen: stateFlow holds a map with minRating and maxRating entries, and
      * secondaryState holds the current value string.
      */
-    public ComposableFactory(String title, Y.Y_2 ratingsState, SearchResultsState searchResultsState, String text, zh.c_2 onChange, Y.Y_2 valueState) {
+    public ComposableFactory(String title, MutableState ratingsState, SearchResultsState searchResultsState, String text, zh.c_2 onChange, MutableState valueState) {
         this.kind = 2;
         this.source = title;
         this.stateFlow = ratingsState;
@@ -98,74 +100,74 @@ public final class ComposableFactory implements zh.f_2 {
         switch (this.kind) {
             case 0:
                 x.l scope = (x.l) first;
-                Y.Y_2 loadingState = (Y.Y_2) this.secondaryState;
+                MutableState loadingState = (MutableState) this.secondaryState;
                 AuthDialogViewModel authDialogViewModel = (AuthDialogViewModel) this.dependency;
-                Y.l composer = (Y.l) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Ah.l.f(scope, "$this$AnimatedVisibility");
                 // The dialog follows the field type: MultiOptions, SingleOption or Activation each
                 // get a dialog, while EmptyFieldValue and any other type draw nothing.
-                FieldValue fieldValue = (FieldValue) ((Y.Y_2) this.stateFlow).getValue();
+                FieldValue fieldValue = (FieldValue) ((MutableState) this.stateFlow).getValue();
                 if (!(fieldValue instanceof MultiOptions)) {
                     if (!(fieldValue instanceof SingleOption)) {
                         if (!(fieldValue instanceof Activation)) {
                             if (fieldValue instanceof EmptyFieldValue) {
-                                ((Y.p_2) composer).Y(259364874);
-                                ((Y.p_2) composer).q(false);
+                                ((Composer) composer).startReplaceGroup(259364874);
+                                ((Composer) composer).endReplaceGroup();
                             } else {
-                                ((Y.p_2) composer).Y(259387690);
-                                ((Y.p_2) composer).q(false);
+                                ((Composer) composer).startReplaceGroup(259387690);
+                                ((Composer) composer).endReplaceGroup();
                             }
                         } else {
-                            ((Y.p_2) composer).Y(258840447);
-                            ArticleUiUtils.InfoDialog(((Activation) fieldValue).dynamicField, (zh.a_2) this.source, (Y.p_2) composer, 0);
-                            ((Y.p_2) composer).q(false);
+                            ((Composer) composer).startReplaceGroup(258840447);
+                            ArticleUiUtils.InfoDialog(((Activation) fieldValue).dynamicField, (zh.a_2) this.source, (Composer) composer, 0);
+                            ((Composer) composer).endReplaceGroup();
                         }
                     } else {
-                        ((Y.p_2) composer).Y(258318438);
+                        ((Composer) composer).startReplaceGroup(258318438);
                         // The callback receives the option every time this branch runs, not only
                         // when the dialog first appears.
                         this.callback.c(((SingleOption) fieldValue).option);
                         ActionData actionData = ((SingleOption) fieldValue).field;
-                        Y.p_2 composerImpl = (Y.p_2) composer;
-                        composerImpl.Y(-822944855);
+                        Composer composerImpl = (Composer) composer;
+                        composerImpl.startReplaceGroup(-822944855);
                         // The action captures the SingleOption, so its rebuild check covers
                         // fieldValue as well as the view model. Otherwise a stale option would be
                         // acted on.
-                        boolean changed = composerImpl.j(authDialogViewModel) | composerImpl.j(fieldValue);
-                        Object onAction = composerImpl.M();
+                        boolean changed = composerImpl.changedInstance(authDialogViewModel) | composerImpl.changedInstance(fieldValue);
+                        Object onAction = composerImpl.rememberedValue();
                         if (changed || onAction == Y.k.a) {
                             onAction = new ActionLambda(4, authDialogViewModel, (SingleOption) fieldValue);
-                            composerImpl.j0(onAction);
+                            composerImpl.updateRememberedValue(onAction);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         // A loading or message value of the wrong type fails the cast, while a
                         // null value is passed through unchanged.
-                        ComponentActions.SingleOptionDialog(authDialogViewModel, actionData, (zh.c_2) onAction, (zh.a_2) this.source, (Boolean) loadingState.getValue(), (String) ((Y.Y_2) this.extra).getValue(), composerImpl, 0);
-                        ((Y.p_2) composer).q(false);
+                        ComponentActions.SingleOptionDialog(authDialogViewModel, actionData, (zh.c_2) onAction, (zh.a_2) this.source, (Boolean) loadingState.getValue(), (String) ((MutableState) this.extra).getValue(), composerImpl, 0);
+                        ((Composer) composer).endReplaceGroup();
                     }
                 } else {
-                    ((Y.p_2) composer).Y(257929884);
+                    ((Composer) composer).startReplaceGroup(257929884);
                     List list = ((MultiOptions) fieldValue).options;
                     zh.a_2 onBack = (zh.a_2) this.source;
-                    Y.p_2 composerImpl2 = (Y.p_2) composer;
-                    composerImpl2.Y(-822958537);
+                    Composer composerImpl2 = (Composer) composer;
+                    composerImpl2.startReplaceGroup(-822958537);
                     // The select handler captures only the view model, so only that is checked
                     // before reuse.
-                    boolean changed2 = composerImpl2.j(authDialogViewModel);
-                    Object onSelect = composerImpl2.M();
+                    boolean changed2 = composerImpl2.changedInstance(authDialogViewModel);
+                    Object onSelect = composerImpl2.rememberedValue();
                     if (changed2 || onSelect == Y.k.a) {
                         onSelect = new Ah.B_2(8, authDialogViewModel);
-                        composerImpl2.j0(onSelect);
+                        composerImpl2.updateRememberedValue(onSelect);
                     }
-                    composerImpl2.q(false);
+                    composerImpl2.endReplaceGroup();
                     ComposeUiUtils.OptionsDialog(list, onBack, (zh.c_2) onSelect, (Boolean) loadingState.getValue(), composerImpl2, 0);
-                    ((Y.p_2) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 }
                 return app.ui.unit.B_2.a;
             case 1:
                 x3.k entry = (x3.k) first;
-                Y.l composer2 = (Y.l) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The entry argument is not passed on; all six Content arguments come from fields.
                 Ah.l.f(entry, "it");
@@ -179,15 +181,15 @@ public final class ComposableFactory implements zh.f_2 {
                 return app.ui.unit.B_2.a;
             default:
                 F.r0_2 contentPadding = (F.r0_2) first;
-                Y.Y_2 valueState = (Y.Y_2) this.secondaryState;
-                Y.Y_2 ratingsState = (Y.Y_2) this.stateFlow;
-                Y.l composer3 = (Y.l) composerArg;
+                MutableState valueState = (MutableState) this.secondaryState;
+                MutableState ratingsState = (MutableState) this.stateFlow;
+                Composer composer3 = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Ah.l.f(contentPadding, "it");
                 // Kind 2 tests the flags against 17 rather than 3, the mask used in the other
                 // branches.
-                if ((flags & 17) == 16 && ((Y.p_2) composer3).C()) {
-                    ((Y.p_2) composer3).S();
+                if ((flags & 17) == 16 && ((Composer) composer3).getSkipping()) {
+                    ((Composer) composer3).skipToGroupEnd();
                 } else {
                     String title = (String) this.source;
                     // A missing key yields null, which reaches RatingScreen as is; a non-Integer
@@ -198,17 +200,17 @@ public final class ComposableFactory implements zh.f_2 {
                     String text = (String) this.extra;
                     zh.c_2 onChange = this.callback;
                     String value = (String) valueState.getValue();
-                    Y.p_2 composerImpl3 = (Y.p_2) composer3;
-                    composerImpl3.Y(-736627726);
-                    boolean stateChanged = composerImpl3.h(valueState);
-                    Object onValueChange = composerImpl3.M();
+                    Composer composerImpl3 = (Composer) composer3;
+                    composerImpl3.startReplaceGroup(-736627726);
+                    boolean stateChanged = composerImpl3.changed(valueState);
+                    Object onValueChange = composerImpl3.rememberedValue();
                     // The handler is stored and reused until valueState changes, so it always
                     // writes to the current state.
                     if (stateChanged || onValueChange == Y.k.a) {
                         onValueChange = new StateUpdater(29, valueState);
-                        composerImpl3.j0(onValueChange);
+                        composerImpl3.updateRememberedValue(onValueChange);
                     }
-                    composerImpl3.q(false);
+                    composerImpl3.endReplaceGroup();
                     ComposeScreen.RatingScreen(title, minRating, maxRating, searchResultsState, text, onChange, value, (zh.c_2) onValueChange, composerImpl3, 0);
                 }
                 return app.ui.unit.B_2.a;

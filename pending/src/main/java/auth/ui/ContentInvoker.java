@@ -1,4 +1,5 @@
 package auth.ui;
+import androidx.compose.runtime.Composer;
 
 import actions.ComponentActions;
 
@@ -34,7 +35,7 @@ public final class ContentInvoker implements zh.e_2 {
      */
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        Y.l composer = (Y.l) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg must be an Integer, although its value is unused; the flags passed on always
         // come from C(1).

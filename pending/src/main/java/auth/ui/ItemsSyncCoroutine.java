@@ -2,7 +2,7 @@ package auth.ui;
 
 import Lh.D_2;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.auth.AuthState;
 
@@ -18,10 +18,10 @@ import app.ui.unit.B_2;
  */
 public final class ItemsSyncCoroutine extends sh.i_2 implements zh.e_2 {
     public final FormModel $fallbackSource;
-    public final Y_2 $itemsState;
-    public final Y_2 $updatedAuthState;
+    public final MutableState $itemsState;
+    public final MutableState $updatedAuthState;
 
-    public ItemsSyncCoroutine(Y_2 updatedAuthState, FormModel fallbackSource, Y_2 itemsState, qh.d_2 continuation) {
+    public ItemsSyncCoroutine(MutableState updatedAuthState, FormModel fallbackSource, MutableState itemsState, qh.d_2 continuation) {
         super(2, continuation);
         this.$updatedAuthState = updatedAuthState;
         this.$fallbackSource = fallbackSource;

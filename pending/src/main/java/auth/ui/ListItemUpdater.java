@@ -1,6 +1,6 @@
 package auth.ui;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import forms.FormItem;
 
@@ -12,10 +12,10 @@ import app.ui.unit.B_2;
  * mode is the index of the row to edit in the list held by valuesState.
  */
 public final class ListItemUpdater implements zh.c_2 {
-    public final Y_2 valuesState;
+    public final MutableState valuesState;
     public final int mode;
 
-    public ListItemUpdater(int mode, Y_2 valuesState) {
+    public ListItemUpdater(int mode, MutableState valuesState) {
         this.mode = mode;
         this.valuesState = valuesState;
     }

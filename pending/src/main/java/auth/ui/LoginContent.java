@@ -1,4 +1,6 @@
 package auth.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import T0.Q_2;
 
@@ -57,66 +59,66 @@ public final class LoginContent implements zh.e_2 {
     public final Object p(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                Y.l composer = (Y.l) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The drawing branch is bypassed only when the low two bits of changedArg equal 2
                 // and C() returns true; any other combination draws.
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((Y.p_2) composer).C()) {
-                    ((Y.p_2) composer).S();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // The sign-in text localizes a fixed key and then combines it with the
                     // '{Portal}' token and a string resource.
                     String localized = UiUtils.localize("loginOptions.signIn", composer);
-                    Y.p_2 composerImpl = (Y.p_2) composer;
-                    String string = ((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b)).getString(2131886224);
+                    Composer composerImpl = (Composer) composer;
+                    String string = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).getString(2131886224);
                     Ah.l.e(string, "getString(...)");
                     String signInText = Jh.q_2.d0(localized, false, "{Portal}", string);
-                    k0.q_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0f), 0.0f, 16, 0.0f, 24, 5);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0f), 0.0f, 16, 0.0f, 24, 5);
                     e1.k textAlign = new e1.k(3);
-                    composerImpl.Y(-1117317871);
-                    T.w3_2 typography = (T.w3_2) composerImpl.l(DesignTokens.LocalTypography);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1117317871);
+                    T.w3_2 typography = (T.w3_2) composerImpl.consume(DesignTokens.LocalTypography);
+                    composerImpl.endReplaceGroup();
                     Q_2 style = typography.e;
-                    composerImpl.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) composerImpl.l(DesignTokens.LocalExtendedColors);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+                    composerImpl.endReplaceGroup();
                     // The text color is read from LocalExtendedColors on each call and passed into
                     // the style, instead of the typography style's own color.
                     T.v3_2.b(signInText, modifier, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, Q_2.a(style, colors.getTextColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 48, 0, 65020);
                 }
                 return B_2.a;
             case 1:
-                Y.l composer2 = (Y.l) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 // Kinds 1, 4 and 5 only call S() under the same bit and C() condition and never
                 // draw anything.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    if (((Y.p_2) composer2).C()) {
-                        ((Y.p_2) composer2).S();
+                    if (((Composer) composer2).getSkipping()) {
+                        ((Composer) composer2).skipToGroupEnd();
                     }
                 }
                 return B_2.a;
             case 2:
-                Y.l composer3 = (Y.l) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((Y.p_2) composer3).C()) {
-                    ((Y.p_2) composer3).S();
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer3).getSkipping()) {
+                    ((Composer) composer3).skipToGroupEnd();
                 } else {
                     // The title resolves a string resource first and then localizes the result,
                     // unlike sign-in, which localizes a fixed key.
                     String localizedTitle = UiUtils.localize(SharedUiUtils.getStringResource(composer3, 2131886302), composer3);
-                    Y.p_2 composerImpl2 = (Y.p_2) composer3;
-                    composerImpl2.Y(-1117317871);
-                    T.w3_2 typography2 = (T.w3_2) composerImpl2.l(DesignTokens.LocalTypography);
-                    composerImpl2.q(false);
+                    Composer composerImpl2 = (Composer) composer3;
+                    composerImpl2.startReplaceGroup(-1117317871);
+                    T.w3_2 typography2 = (T.w3_2) composerImpl2.consume(DesignTokens.LocalTypography);
+                    composerImpl2.endReplaceGroup();
                     Q_2 style2 = typography2.d;
-                    composerImpl2.Y(-503446673);
-                    ExtendedColors colors2 = (ExtendedColors) composerImpl2.l(DesignTokens.LocalExtendedColors);
-                    composerImpl2.q(false);
+                    composerImpl2.startReplaceGroup(-503446673);
+                    ExtendedColors colors2 = (ExtendedColors) composerImpl2.consume(DesignTokens.LocalExtendedColors);
+                    composerImpl2.endReplaceGroup();
                     T.v3_2.b(localizedTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(style2, colors2.getTextColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 0, 0, 65534);
                 }
                 return B_2.a;
             case 3:
-                Y.l composer4 = (Y.l) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((Y.p_2) composer4).C()) {
-                    ((Y.p_2) composer4).S();
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer4).getSkipping()) {
+                    ((Composer) composer4).skipToGroupEnd();
                 } else {
                     // The separator fills the full width and passes null instead of a color,
                     // unlike VisibilityContent kind 0.
@@ -124,19 +126,19 @@ public final class LoginContent implements zh.e_2 {
                 }
                 return B_2.a;
             case 4:
-                Y.l composer5 = (Y.l) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    if (((Y.p_2) composer5).C()) {
-                        ((Y.p_2) composer5).S();
+                    if (((Composer) composer5).getSkipping()) {
+                        ((Composer) composer5).skipToGroupEnd();
                     }
                 }
                 return B_2.a;
             // Reached for kind 5 and for any value outside 0 to 4.
             default:
-                Y.l composer6 = (Y.l) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    if (((Y.p_2) composer6).C()) {
-                        ((Y.p_2) composer6).S();
+                    if (((Composer) composer6).getSkipping()) {
+                        ((Composer) composer6).skipToGroupEnd();
                     }
                 }
                 return B_2.a;

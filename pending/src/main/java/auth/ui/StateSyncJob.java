@@ -1,4 +1,5 @@
 package auth.ui;
+import androidx.compose.runtime.MutableState;
 
 import app.auth.AuthState;
 import app.auth.FieldValue;
@@ -9,10 +10,10 @@ import app.ui.unit.B_2;
  * Copies the dynamic auth state of the source state into the target state.
  */
 public final class StateSyncJob extends sh.i_2 implements zh.e_2 {
-    public final Y.Y_2 source;
-    public final Y.Y_2 target;
+    public final MutableState source;
+    public final MutableState target;
 
-    public StateSyncJob(Y.Y_2 sourceState, Y.Y_2 targetState, qh.d_2 continuation) {
+    public StateSyncJob(MutableState sourceState, MutableState targetState, qh.d_2 continuation) {
         super(2, continuation);
         this.source = sourceState;
         this.target = targetState;

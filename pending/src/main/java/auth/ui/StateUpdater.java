@@ -1,6 +1,6 @@
 package auth.ui;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import actions.Action;
 
@@ -27,9 +27,9 @@ import app.billing.AnalyticsEventFactory;
 public final class StateUpdater implements zh.c_2 {
     public final int mode;
     public final zh.c_2 downstream;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public StateUpdater(zh.c_2 downstream, Y_2 state, int mode) {
+    public StateUpdater(zh.c_2 downstream, MutableState state, int mode) {
         this.mode = mode;
         this.downstream = downstream;
         this.state = state;

@@ -1,4 +1,6 @@
 package auth.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.ui.util.BaseValueEncoder;
 
@@ -37,23 +39,23 @@ public final class VisibilityContent implements zh.f_2 {
         switch (kind) {
             case 0:
                 x.l scope = (x.l) scopeArg;
-                Y.l composer = (Y.l) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Ah.l.f(scope, "$this$AnimatedVisibility");
                 // One value feeds both size calls on the modifier, here 30 for each.
                 float size = 30;
-                k0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(k0.n_2.a, size), size);
-                Y.p_2 composerImpl = (Y.p_2) composer;
-                composerImpl.Y(-503446673);
-                ExtendedColors extendedColors = (ExtendedColors) composerImpl.l(DesignTokens.LocalExtendedColors);
-                composerImpl.q(false);
+                Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(k0.n_2.a, size), size);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-503446673);
+                ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+                composerImpl.endReplaceGroup();
                 long color = extendedColors.getDividerColor();
                 BaseValueEncoder.renderSeparatorLine(modifier, new r0.q_2(color), composer, 6, 0);
                 return B_2.a;
             // Reached for kind 1 and for any other non-zero kind.
             default:
                 x.l scope2 = (x.l) scopeArg;
-                Y.l composer2 = (Y.l) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Ah.l.f(scope2, "$this$AnimatedVisibility");
                 ComposeHelpersKt.EmptyScreen(composer2, 0);

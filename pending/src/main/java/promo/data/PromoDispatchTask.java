@@ -2,7 +2,7 @@ package promo.data;
 
 import com.google.android.gms.internal.measurement.F1_2;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.unit.Unit;
 

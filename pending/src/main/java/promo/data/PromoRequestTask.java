@@ -1,6 +1,6 @@
 package promo.data;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -31,12 +31,12 @@ import app.ui.measure.MeasurePolicy;
 import app.ui.node.LayoutNodeComposables;
 import app.ui.node.LayoutNodeSetter;
 import app.ui.node.NodeFactory;
-import app.ui.runtime.ComposeLayoutScope;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Unit;
 import app.sync3.LogAndStringUtils;
 import app.ui.vector.VectorIcon;
@@ -138,14 +138,14 @@ public final class ArticleCard extends Lambda implements Function2 {
 
         // Image box
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
-        int i = composerImpl2.compoundKeyHash;
-        ComposeLayoutScope boxLocals = composerImpl2.currentCompositionLocalMap();
+        int i = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier2 boxModifier = ComposedModifierFactory.materialize(composerImpl2, imageModifier);
         NodeFactory nodeFactory = LayoutNodeComposables.constructor;
         // A layout node is created on first insertion and reused afterwards. Measure policy,
         // composition locals, key hash and modifier are then applied in that order.
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
@@ -157,7 +157,7 @@ public final class ArticleCard extends Lambda implements Function2 {
         LayoutNodeSetter layoutNodeSetter3 = LayoutNodeComposables.setCompositeKeyHash;
         // The composite key hash is written only on insertion or when the stored value differs,
         // which skips redundant writes.
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
             ComposeLayoutHelper.applyCompositeKeyHash(i, composerImpl2, i, layoutNodeSetter3);
         }
         LayoutNodeSetter layoutNodeSetter4 = LayoutNodeComposables.setModifier;
@@ -199,18 +199,18 @@ public final class ArticleCard extends Lambda implements Function2 {
             Modifier2 infoLayoutModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "info");
             // Children of this node are spaced 4 apart.
             MeasurePolicyState infoPolicy = RowMeasureFactory.measurePolicy(LayoutDefaults.spacedBy(4), Alignment.start, composerImpl2, 6);
-            int i2 = composerImpl2.compoundKeyHash;
-            ComposeLayoutScope infoLocals = composerImpl2.currentCompositionLocalMap();
+            int i2 = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap infoLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 infoModifier = ComposedModifierFactory.materialize(composerImpl2, infoLayoutModifier);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
             } else {
                 composerImpl2.useNode();
             }
             ComposerUtils.set(composerImpl2, infoPolicy, layoutNodeSetter);
             ComposerUtils.set(composerImpl2, infoLocals, layoutNodeSetter2);
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeLayoutHelper.applyCompositeKeyHash(i2, composerImpl2, i2, layoutNodeSetter3);
             }
             ComposerUtils.set(composerImpl2, infoModifier, layoutNodeSetter4);
@@ -245,18 +245,18 @@ public final class ArticleCard extends Lambda implements Function2 {
             // Nested column, centred vertically, that holds the optional icon, tagline and
             // footnote.
             ColumnMeasurePolicy detailsPolicy = ColumnFactory.measurePolicy(LayoutDefaults.start, centerVertically, composerImpl2, 48);
-            int i3 = composerImpl2.compoundKeyHash;
-            ComposeLayoutScope detailsLocals = composerImpl2.currentCompositionLocalMap();
+            int i3 = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap detailsLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 detailsModifier = ComposedModifierFactory.materialize(composerImpl2, emptyModifier);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
             } else {
                 composerImpl2.useNode();
             }
             ComposerUtils.set(composerImpl2, detailsPolicy, layoutNodeSetter);
             ComposerUtils.set(composerImpl2, detailsLocals, layoutNodeSetter2);
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeLayoutHelper.applyCompositeKeyHash(i3, composerImpl2, i3, layoutNodeSetter3);
             }
             ComposerUtils.set(composerImpl2, detailsModifier, layoutNodeSetter4);

@@ -1,4 +1,6 @@
 package app.article.card;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import F.A_2;
 import F.w0_2;
@@ -10,9 +12,8 @@ import G0.K_2;
 import T.c1;
 
 import Y.T0_2;
-import Y.T_2;
-import Y.Y_2;
-import Y.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -43,7 +44,7 @@ import evtetra.artifact.rendering.ui.theme.ExtendedColors;
  * the object is built, so new data needs a new instance.
  */
 public final class ArticleItem extends Lambda implements Function2 {
-    public final Y_2 visibilityState;
+    public final MutableState visibilityState;
     public final boolean showImage;
     public final Function0 onImageClick;
     public final String infoText;
@@ -57,15 +58,15 @@ public final class ArticleItem extends Lambda implements Function2 {
     public final DownloadViewModel articleState;
     public final Context context;
     public final ArticleModel articleModel;
-    public final Y_2 downloadState;
-    public final Y_2 progressState;
+    public final MutableState downloadState;
+    public final MutableState progressState;
     public final String subtitleLabel;
     public final Function0 onSubtitleClick;
     public final w0.e_2 icon;
     public final String detail;
     public final String caption;
 
-    public ArticleItem(Y_2 visibilityState, boolean showImage, Function0 onImageClick, String infoText, Function2 extraContent, boolean showMoreButton, Function0 onMoreClick, float imageHeight, float spacing, boolean showIcon, String title, DownloadViewModel articleState, Context context, ArticleModel articleModel, Y_2 downloadState, Y_2 progressState, String subtitleLabel, Function0 onSubtitleClick, w0.e_2 icon, String detail, String caption) {
+    public ArticleItem(MutableState visibilityState, boolean showImage, Function0 onImageClick, String infoText, Function2 extraContent, boolean showMoreButton, Function0 onMoreClick, float imageHeight, float spacing, boolean showIcon, String title, DownloadViewModel articleState, Context context, ArticleModel articleModel, MutableState downloadState, MutableState progressState, String subtitleLabel, Function0 onSubtitleClick, w0.e_2 icon, String detail, String caption) {
         super(2);
         this.visibilityState = visibilityState;
         this.showImage = showImage;
@@ -97,39 +98,39 @@ public final class ArticleItem extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.l composerArg = (Y.l) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         if ((intValue & 3) == 2) {
-            Y.p_2 skipComposer = (Y.p_2) composerArg;
-            if (skipComposer.C()) {
-                skipComposer.S();
+            Composer skipComposer = (Composer) composerArg;
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
                 return unit;
             }
         }
         // Writing the state forces this content to be read again on every recomposition
         this.visibilityState.setValue(unit);
-        Y.p_2 composer = (Y.p_2) composerArg;
-        composer.Y(-433803993);
-        composer.Y(1371477036);
-        k0.n_2 modifier = k0.n_2.a;
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-433803993);
+        composer.startReplaceGroup(1371477036);
+        androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;
         boolean showImage = this.showImage;
-        T_2 empty = Y.k.a;
-        k0.q_2 imageModifier;
+        Object empty = Y.k.a;
+        Modifier imageModifier;
         // The image takes clicks only when showImage is false. When it is true, the image keeps
         // its tag but gets no click handler.
         if (!showImage) {
-            k0.q_2 imageId = androidx.compose.ui.layout.a_2.c(modifier, "image");
-            composer.Y(1371480716);
+            Modifier imageId = androidx.compose.ui.layout.a_2.c(modifier, "image");
+            composer.startReplaceGroup(1371480716);
             Function0 onImageClick = this.onImageClick;
-            boolean changed = composer.h(onImageClick);
-            Object rememberedValue = composer.M();
+            boolean changed = composer.changed(onImageClick);
+            Object rememberedValue = composer.rememberedValue();
             // The throttled wrapper is kept across passes. It is rebuilt only when onImageClick
             // changes or nothing was stored yet, so passing a new lambda every time rebuilds it on
             // every pass.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ThrottledAction(7, onImageClick);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             imageModifier = androidx.compose.foundation.a_2.f(imageId, false, null, null, LogAndStringUtils.rememberEffect(composer, false, (Function0) rememberedValue), 7);
         } else {
@@ -137,39 +138,39 @@ public final class ArticleItem extends Lambda implements Function2 {
             // clickable.
             imageModifier = androidx.compose.ui.layout.a_2.c(modifier, "image");
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         K_2 boxPolicy = F.r_2.d(k0.c_2.x, false);
-        int keyHash = composer.P;
-        j0_2 localMap = composer.n();
-        k0.q_2 materialized = k0.a_2.c(composer, imageModifier);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = k0.a_2.c(composer, imageModifier);
         I0.k.c.getClass();
         I0.i_2 nodeFactory = I0.j_2.b;
-        composer.c0();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         I0.h setMeasurePolicy = I0.j_2.g;
         Y.b_2.z(composer, boxPolicy, setMeasurePolicy);
         I0.h setLocalMap = I0.j_2.f;
         Y.b_2.z(composer, localMap, setLocalMap);
         I0.h setKeyHash = I0.j_2.j;
-        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeLayoutHelper.applyConstraints(keyHash, composer, keyHash, setKeyHash);
         }
         I0.h setModifier = I0.j_2.d;
         Y.b_2.z(composer, materialized, setModifier);
         // imageHeight sets one dimension and spacing the other. spacing is also given to the
         // progress indicator below, so the two stay the same size.
-        k0.q_2 heightModifier = androidx.compose.foundation.layout.c_2.h(modifier, this.imageHeight);
+        Modifier heightModifier = androidx.compose.foundation.layout.c_2.h(modifier, this.imageHeight);
         float spacing = this.spacing;
-        k0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.s(heightModifier, spacing);
+        Modifier sizeModifier = androidx.compose.foundation.layout.c_2.s(heightModifier, spacing);
         v0.c_2 placeholder = AppUtils.rememberVectorPainter(2131231137, 0, composer);
         boolean showIcon = this.showIcon;
         // The flags passed are !showIcon and showIcon, so exactly one of the two is always set.
         ErrorLog.render(sizeModifier, this.title, !showIcon, showIcon, null, null, null, placeholder, null, null, null, null, null, 0.0f, 0, composer, 0, 0, 130928);
-        composer.Y(1992254331);
+        composer.startReplaceGroup(1992254331);
         T0_2 downloadState = this.downloadState;
         // The loader and progress bar exist only while the download state holds a value that
         // DownloadChecks accepts.
@@ -177,163 +178,163 @@ public final class ArticleItem extends Lambda implements Function2 {
             WalletItem2 value = (WalletItem2) downloadState.getValue();
             // When the state holds no item, the key is null.
             Long key = value != null ? value.id : null;
-            composer.Y(1992257263);
+            composer.startReplaceGroup(1992257263);
             DownloadViewModel articleState = this.articleState;
-            boolean changed = composer.j(articleState);
+            boolean changed = composer.changedInstance(articleState);
             Context context = this.context;
-            boolean anyChanged = changed | composer.j(context) | composer.j(this.articleModel);
-            Object rememberedValue = composer.M();
+            boolean anyChanged = changed | composer.changedInstance(context) | composer.changedInstance(this.articleModel);
+            Object rememberedValue = composer.rememberedValue();
             // The loader is rebuilt when the article state, context or article model changes. The
             // download and progress states are passed in but are not keys, so replacing only those
             // keeps the old loader.
             if (anyChanged || rememberedValue == empty) {
                 ProgressLoader loader = new ProgressLoader(articleState, context, this.articleModel, this.downloadState, this.progressState, null);
-                composer.j0(loader);
+                composer.updateRememberedValue(loader);
                 rememberedValue = loader;
             }
             Function2 effect = (Function2) rememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             Y.b_2.f(composer, key, effect);
             // Progress is read as a whole percentage and scaled to a fraction, e.g. 45 becomes
             // 0.45. A value above 100 gives more than 1.
             ArticleComposables.ProgressIndicator(((Number) this.progressState.getValue()).intValue() / 100.0f, spacing, 16, composer, 384);
         }
-        composer.q(false);
-        composer.q(true);
-        composer.Y(1371524476);
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.startReplaceGroup(1371524476);
         String infoText = this.infoText;
         // With no infoText the whole info column is skipped. Subtitle, icon, detail and caption
         // are then not drawn even when they are set.
         if (infoText != null) {
-            k0.q_2 infoModifier = androidx.compose.ui.layout.a_2.c(modifier, "info");
+            Modifier infoModifier = androidx.compose.ui.layout.a_2.c(modifier, "info");
             F.b_2 arrangement = F.l.a;
             A_2 infoPolicy = y_2.a(F.l.h(4), k0.c_2.J, composer, 6);
-            int infoKeyHash = composer.P;
-            j0_2 infoLocalMap = composer.n();
-            k0.q_2 infoMaterialized = k0.a_2.c(composer, infoModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            int infoKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier infoMaterialized = k0.a_2.c(composer, infoModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Y.b_2.z(composer, infoPolicy, setMeasurePolicy);
             Y.b_2.z(composer, infoLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(infoKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
                 ComposeLayoutHelper.applyConstraints(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             Y.b_2.z(composer, infoMaterialized, setModifier);
-            composer.Y(-543190491);
+            composer.startReplaceGroup(-543190491);
             String subtitleLabel = this.subtitleLabel;
             if (subtitleLabel != null) {
-                composer.Y(-503446673);
-                ExtendedColors colors = (ExtendedColors) composer.l(DesignTokens.LocalExtendedColors);
-                composer.q(false);
+                composer.startReplaceGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.LocalExtendedColors);
+                composer.endReplaceGroup();
                 long accent = colors.getAccent();
-                composer.Y(-543185850);
-                k0.q_2 subtitleModifier;
+                composer.startReplaceGroup(-543185850);
+                Modifier subtitleModifier;
                 // As with the image, the subtitle takes clicks only when showImage is false. It
                 // uses its own throttled wrapper, kind 5.
                 if (!showImage) {
-                    composer.Y(-1491804362);
+                    composer.startReplaceGroup(-1491804362);
                     Function0 onSubtitleClick = this.onSubtitleClick;
-                    boolean changed = composer.h(onSubtitleClick);
-                    Object rememberedValue = composer.M();
+                    boolean changed = composer.changed(onSubtitleClick);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ThrottledAction(5, onSubtitleClick);
-                        composer.j0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     subtitleModifier = androidx.compose.foundation.a_2.f(modifier, false, null, null, LogAndStringUtils.rememberEffect(composer, false, (Function0) rememberedValue), 7);
                 } else {
                     subtitleModifier = modifier;
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 UiComponents.HighlightedText(subtitleLabel, infoText, accent, false, 2, subtitleModifier, composer, 24576, 8);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             k0.g_2 verticalAlignment = k0.c_2.H;
             y0_2 detailsPolicy = w0_2.a(F.l.a, verticalAlignment, composer, 48);
-            int detailsKeyHash = composer.P;
-            j0_2 detailsLocalMap = composer.n();
-            k0.q_2 detailsMaterialized = k0.a_2.c(composer, modifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            int detailsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = k0.a_2.c(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Y.b_2.z(composer, detailsPolicy, setMeasurePolicy);
             Y.b_2.z(composer, detailsLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(detailsKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(detailsKeyHash))) {
                 ComposeLayoutHelper.applyConstraints(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             Y.b_2.z(composer, detailsMaterialized, setModifier);
-            composer.Y(-1491797286);
+            composer.startReplaceGroup(-1491797286);
             w0.e_2 icon = this.icon;
             // Icon, detail and caption each draw only when non-null, and always in this order
             // within the row.
             if (icon != null) {
-                k0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.p(modifier, 14);
-                composer.Y(-503446673);
-                ExtendedColors colors = (ExtendedColors) composer.l(DesignTokens.LocalExtendedColors);
-                composer.q(false);
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.p(modifier, 14);
+                composer.startReplaceGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.LocalExtendedColors);
+                composer.endReplaceGroup();
                 long iconTint = colors.getAccent();
                 c1.b(icon, "icon", iconModifier, iconTint, composer, 432, 0);
             }
-            composer.q(false);
-            composer.Y(-1491785932);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1491785932);
             String detail = this.detail;
             if (detail != null) {
-                composer.Y(-503446673);
-                ExtendedColors colors = (ExtendedColors) composer.l(DesignTokens.LocalExtendedColors);
-                composer.q(false);
+                composer.startReplaceGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.LocalExtendedColors);
+                composer.endReplaceGroup();
                 // Detail and caption share the secondary text colour, while the subtitle and the
                 // icon use the accent colour.
                 UiComponents.HighlightedText(detail, infoText, colors.getSecondaryText(), true, 0, null, composer, 3072, 48);
             }
-            composer.q(false);
-            composer.Y(-1491777000);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1491777000);
             String caption = this.caption;
             if (caption != null) {
-                composer.Y(-503446673);
-                ExtendedColors colors = (ExtendedColors) composer.l(DesignTokens.LocalExtendedColors);
-                composer.q(false);
+                composer.startReplaceGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.LocalExtendedColors);
+                composer.endReplaceGroup();
                 UiComponents.HighlightedText(caption, infoText, colors.getSecondaryText(), false, 0, null, composer, 0, 56);
             }
             LogAndStringUtils.rememberFlags(composer, false, true, true);
         }
-        composer.q(false);
-        composer.Y(1371568743);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1371568743);
         Function2 function2 = this.extraContent;
         // extraContent receives zero as its flags rather than the flags of this call. A null value
         // draws nothing.
         if (function2 != null) {
             function2.invoke(composer, 0);
         }
-        composer.q(false);
-        composer.Y(1371570629);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1371570629);
         if (this.showMoreButton) {
-            k0.q_2 moreModifier = androidx.compose.ui.layout.a_2.c(modifier, "moreButton");
+            Modifier moreModifier = androidx.compose.ui.layout.a_2.c(modifier, "moreButton");
             w0.e_2 moreIcon = Hh.n_2.P(2131231191, 6, composer);
-            composer.Y(-503446673);
-            ExtendedColors colors = (ExtendedColors) composer.l(DesignTokens.LocalExtendedColors);
-            composer.q(false);
+            composer.startReplaceGroup(-503446673);
+            ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.LocalExtendedColors);
+            composer.endReplaceGroup();
             r0.q_2 buttonColors = LogAndStringUtils.rememberDelay(colors.getAccent(), composer, 1371579950);
             Function0 onMoreClick = this.onMoreClick;
-            boolean changed = composer.h(onMoreClick);
-            Object rememberedValue = composer.M();
+            boolean changed = composer.changed(onMoreClick);
+            Object rememberedValue = composer.rememberedValue();
             // The More button's throttled wrapper, kind 6, follows the same rebuild rule as the
             // image's: only when onMoreClick changes or nothing was stored.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ThrottledAction(6, onMoreClick);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppUtils.IconTextButton(moreModifier, moreIcon, null, "More button", null, buttonColors, false, null, null, null, onClick, composer, 3078, 0, 980);
         }
-        composer.q(false);
-        composer.q(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return unit;
     }
 }

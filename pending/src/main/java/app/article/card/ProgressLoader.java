@@ -10,7 +10,7 @@ import app.coroutines.intrinsics.CoroutineSingletons;
 import app.download2.DownloadViewModel;
 import app.functions.Function2;
 import app.ui.components.AppUtils;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Unit;
 import app.wallet.WalletItem2;
 import evtetra.artifact.rendering.ui.model.ArticleModel;

@@ -1,9 +1,9 @@
 package app.article.card;
+import androidx.compose.runtime.Composer;
 
 import F.r0_2;
 
-import Y.T_2;
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.analytics.AnalyticsEventType;
 import app.analytics.AnalyticsTrack;
@@ -39,9 +39,9 @@ public final class SearchBarContent implements Function3 {
     public final String hint;
     public final SearchState searchState;
     public final SearchViewModel eventSink;
-    public final Y_2 visibilityState;
+    public final MutableState visibilityState;
 
-    public SearchBarContent(D_2 navController, String str, boolean z, D_2 navController2, Function1 onSearch, String str2, SearchState searchState, SearchViewModel searchViewModel, Y_2 visibilityState) {
+    public SearchBarContent(D_2 navController, String str, boolean z, D_2 navController2, Function1 onSearch, String str2, SearchState searchState, SearchViewModel searchViewModel, MutableState visibilityState) {
         this.navController = navController;
         this.query = str;
         this.isActive = z;
@@ -56,29 +56,29 @@ public final class SearchBarContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r0_2 it = (r0_2) obj;
-        Y.l composer = (Y.l) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // The body is skipped only when bits 16 and 1 of the flags read exactly 16 and the
         // composer's check agrees. Otherwise it runs.
-        if ((intValue & 17) != 16 || !((Y.p_2) composer).C()) {
-            Y.p_2 composerImpl = (Y.p_2) composer;
-            composerImpl.Y(-1696003346);
-            boolean changed = composerImpl.h(this.query)
-                    | composerImpl.i(this.isActive) | composerImpl.j(this.navGuard)
-                    | composerImpl.h(this.onSearch) | composerImpl.h(this.hint);
+        if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(-1696003346);
+            boolean changed = composerImpl.changed(this.query)
+                    | composerImpl.changed(this.isActive) | composerImpl.changedInstance(this.navGuard)
+                    | composerImpl.changed(this.onSearch) | composerImpl.changed(this.hint);
             D_2 navController = this.navController;
-            boolean changedAny = changed | composerImpl.j(navController);
-            Object rememberedValue = composerImpl.M();
-            T_2 composerKeys = Y.k.a;
+            boolean changedAny = changed | composerImpl.changedInstance(navController);
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object composerKeys = Y.k.a;
             // The graph builder is rebuilt when query, isActive, navGuard, onSearch, hint or
             // navController changes. visibilityState is not a key.
             if (changedAny || rememberedValue == composerKeys) {
                 rememberedValue = new SearchNavBuilder(this.query, this.isActive, this.navGuard, this.onSearch, this.hint, this.navController, this.visibilityState);
-                composerImpl.j0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 graphBuilder = (Function1) rememberedValue;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // "recentSearch" must be one of the routes SearchNavBuilder registers.
             ComponentFactory.render(navController, "recentSearch", graphBuilder, composerImpl, 48);
             SearchState searchState = this.searchState;
@@ -86,7 +86,7 @@ public final class SearchBarContent implements Function3 {
             String queryInput = searchState.queryInput;
             // A submitted query opens the results, a typed query the suggestions, otherwise the recent searches
             if (submittedQuery != null && !Jh.j_2.w0(submittedQuery)) {
-                composerImpl.Y(-1034818886);
+                composerImpl.startReplaceGroup(-1034818886);
                 // A submitted query needs more than two characters: "abc" navigates and "ab" does
                 // nothing. The typed input is not consulted in either case.
                 if ((submittedQuery != null ? submittedQuery.length() : 0) > 2) {
@@ -94,15 +94,15 @@ public final class SearchBarContent implements Function3 {
                     // The route text must keep the form registered in SearchNavBuilder, with the
                     // query between single quotes.
                     String route2 = "searchResults?query='" + submittedQuery + "'";
-                    composerImpl.Y(-1695944200);
-                    Object rememberedValue4 = composerImpl.M();
+                    composerImpl.startReplaceGroup(-1695944200);
+                    Object rememberedValue4 = composerImpl.rememberedValue();
                     if (rememberedValue4 == composerKeys) {
                         // The navigation options handler is created once and kept, with no keys.
                         rememberedValue4 = new MultiActionHandler(11);
-                        composerImpl.j0(rememberedValue4);
+                        composerImpl.updateRememberedValue(rememberedValue4);
                     }
                     Function1 builder3 = (Function1) rememberedValue4;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     navController.p(route2, builder3);
                     x1_2.M();
                     x1_2.S(new AnalyticsTrack(AnalyticsEventFactory.createEvent(AnalyticsEventType.View, "Search", "Search Result", "Search", null, 48), 1));
@@ -111,41 +111,41 @@ public final class SearchBarContent implements Function3 {
                     SubmitQuerySuccessfully submitEvent = new SubmitQuerySuccessfully(false);
                     this.eventSink.sendEvent(submitEvent);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (submittedQuery != null && submittedQuery.length() == 0) {
-                composerImpl.Y(-1034342354);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1034342354);
+                composerImpl.endReplaceGroup();
             } else if (queryInput != null && queryInput.length() > 2) {
-                composerImpl.Y(-1034270434);
+                composerImpl.startReplaceGroup(-1034270434);
                 Intrinsics.checkNotNull(queryInput);
                 String route = "searchSuggestions?query='" + queryInput + "'";
-                composerImpl.Y(-1695928400);
-                Object rememberedValue2 = composerImpl.M();
+                composerImpl.startReplaceGroup(-1695928400);
+                Object rememberedValue2 = composerImpl.rememberedValue();
                 if (rememberedValue2 == composerKeys) {
                     rememberedValue2 = new MultiActionHandler(12);
-                    composerImpl.j0(rememberedValue2);
+                    composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 Function1 builder = (Function1) rememberedValue2;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 navController.p(route, builder);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1034072344);
-                composerImpl.Y(-1695922971);
-                Object rememberedValue3 = composerImpl.M();
+                composerImpl.startReplaceGroup(-1034072344);
+                composerImpl.startReplaceGroup(-1695922971);
+                Object rememberedValue3 = composerImpl.rememberedValue();
                 if (rememberedValue3 == composerKeys) {
                     rememberedValue3 = new MultiActionHandler(13);
-                    composerImpl.j0(rememberedValue3);
+                    composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 Function1 builder2 = (Function1) rememberedValue3;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 // This navigation call runs on every run of the body that reaches this branch, not
                 // only when the input changes.
                 navController.p("recentSearch", builder2);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            ((Y.p_2) composer).S();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.article.card;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.navigation2.DataRoutes;
 
@@ -31,9 +31,9 @@ public final class SearchNavBuilder implements Function1 {
     public final Function1 onEvent;
     public final String initialQuery;
     public final x3.D_2 nav;
-    public final Y_2 searchState;
+    public final MutableState searchState;
 
-    public SearchNavBuilder(String str, boolean z, x3.D_2 navController, Function1 onEvent, String str2, x3.D_2 navController2, Y_2 searchState) {
+    public SearchNavBuilder(String str, boolean z, x3.D_2 navController, Function1 onEvent, String str2, x3.D_2 navController2, MutableState searchState) {
         this.query = str;
         this.isActive = z;
         this.navController = navController;
@@ -72,7 +72,7 @@ public final class SearchNavBuilder implements Function1 {
         x3.e_2 namedNavArgument2 = new x3.e_2("'query'", new x3.f_2(navType2, false));
         String initialQuery = this.initialQuery;
         x3.D_2 activeNavController = this.nav;
-        Y_2 searchState = this.searchState;
+        MutableState searchState = this.searchState;
         // Suggestions and the error screen get nav, while results get navController. The two
         // controllers come in separately.
         g0.d_2 composableLambda2 = new g0.d_2(-1481702700, new ScreenLambda(initialQuery, activeNavController, this.onEvent, searchState, 7), true);

@@ -1,4 +1,5 @@
 package app.article.card;
+import androidx.compose.runtime.Composer;
 
 import app.search.SearchState;
 
@@ -56,7 +57,7 @@ public final class SearchScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.l composer = (Y.l) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = Y.b_2.C(this.$$changed | 1);
         int updateChangedFlags2 = Y.b_2.C(this.$$default_1);

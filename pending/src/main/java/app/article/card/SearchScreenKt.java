@@ -29,13 +29,13 @@ import app.sdk.jobs.ComposeStateStore;
 
 import textstyle.PlayerState;
 
-import app.ui.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.EmptyComposerKey;
 import runtime.EmptyMarker;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateObservable;
 
@@ -96,7 +96,7 @@ import text.StringsUtil;
 import theme.Theme;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -399,14 +399,14 @@ public abstract class SearchScreenKt {
             Modifier outerBoxModifier = SemanticsModifiers.semantics(searchFieldModifier, false, semanticsBlock);
             // Outer box holding the search field
             MeasurePolicy outerBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-            int outerKeyHash = composerImpl.compoundKeyHash;
+            int outerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composerImpl, outerBoxModifier);
             NodeFactory constructor = NodeSetters.constructor;
             // Each layout node is created on first insertion and reused afterwards. The setters
             // below then update its policy, locals and modifier in place.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -418,7 +418,7 @@ public abstract class SearchScreenKt {
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids a needless node update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                 KeyHashUpdater.apply(outerKeyHash, composerImpl, outerKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -429,11 +429,11 @@ public abstract class SearchScreenKt {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             ColumnMeasurePolicy rowPolicy = ColumnFactory.measurePolicy(LayoutDefaults.start, verticalAlignment,
                     composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -442,7 +442,7 @@ public abstract class SearchScreenKt {
             ComposerUtils.set(composerImpl, rowLocals, setCompositionLocals);
             // Same rule as for the outer box: the key hash is written only on insertion or when it
             // differs.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.apply(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, rowMaterialized, setModifier);
@@ -451,18 +451,18 @@ public abstract class SearchScreenKt {
             // button.
             Modifier fieldBoxModifier = rowScope.weight(emptyModifier, 1.0F, true);
             MeasurePolicy fieldBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.centerStart, false);
-            int fieldKeyHash = composerImpl.compoundKeyHash;
+            int fieldKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier fieldMaterialized = ModifierMaterializer.materialize(composerImpl, fieldBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.set(composerImpl, fieldBoxPolicy, setMeasurePolicy);
             ComposerUtils.set(composerImpl, fieldLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
                 KeyHashUpdater.apply(fieldKeyHash, composerImpl, fieldKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, fieldMaterialized, setModifier);

@@ -3,7 +3,7 @@ package app.article.card;
 import app.billing.UiComponents;
 import app.functions.Function2;
 import app.ui.core.Modifier2;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.unit.Unit;
 

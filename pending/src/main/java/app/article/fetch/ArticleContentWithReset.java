@@ -48,11 +48,11 @@ import Ub.TintUtils;
 
 import Vb.DownloadViewModel;
 
-import Y.ComposeLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.ComposerImpl;
 import Y.ComposerKeys;
 import Y.ComposerUtils;
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import k0.Alignment;
 import k0.ComposedModifierFactory;
@@ -146,7 +146,7 @@ public final class ArticleContentWithReset extends Lambda implements Function2 {
         final Modifier2 imageModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "Image_Id");
         final MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.x, false);
         final int keyHash = composer.P;
-        final ComposeLayoutScope localMap = composer.n();
+        final CompositionLocalMap localMap = composer.n();
         final Modifier2 materialized = ComposedModifierFactory.materialize(composer, imageModifier);
         final NodeFactory nodeFactory = LayoutNodeComposables.nodeFactory;
         composer.c0();
@@ -248,7 +248,7 @@ public final class ArticleContentWithReset extends Lambda implements Function2 {
         final Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.layout.a_2.c(emptyModifier, "Row_Id"), 1.0F);
         final ColumnMeasurePolicy rowMeasurePolicy = ColumnFactory.rowMeasurePolicy(LayoutDefaults.arrangement, Alignment.G, composer, 6);
         final int rowKeyHash = composer.P;
-        final ComposeLayoutScope rowLocalMap = composer.n();
+        final CompositionLocalMap rowLocalMap = composer.n();
         final Modifier2 rowMaterialized = ComposedModifierFactory.materialize(composer, rowModifier);
         composer.c0();
         if (composer.O) {

@@ -1,6 +1,6 @@
 package app.article.fetch;
 
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 

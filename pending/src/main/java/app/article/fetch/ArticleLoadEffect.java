@@ -12,7 +12,7 @@ import Pb.DownloadPaths;
 
 import Vb.DownloadViewModel;
 
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.unit.Unit;
 

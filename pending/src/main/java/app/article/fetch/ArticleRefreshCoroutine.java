@@ -1,7 +1,7 @@
 package app.article.fetch;
 
-import Y.MutableState;
-import Y.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package app.article.fetch;
 
-import Y.Composer;
+import androidx.compose.runtime.Composer;
 import Y.ComposerImpl;
 
 import app.ui.components.AppUtils;

@@ -1,4 +1,6 @@
 package app.article.jobs;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import actions.ComponentActions;
 import app.article.ui4.AppUtils;
@@ -47,12 +49,12 @@ public final class ComposableSwitchContent implements zh.h {
      * branch returns the same value, so the result does not show which renderer ran.
      */
     @Override
-    public final Object n(Object modifierArg, Object item, Object contentArg, Y.l composer, Integer changedFlags) {
+    public final Object n(Object modifierArg, Object item, Object contentArg, Composer composer, Integer changedFlags) {
         switch (this.variant) {
             case 0: {
                 // The casts run before any other step, so an argument of the wrong type fails here
                 // with ClassCastException. A null modifier or content passes the cast unchanged.
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 // Unboxing a null changedFlags throws NullPointerException before the modifier
                 // check below runs.
@@ -75,7 +77,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 1: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -85,7 +87,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 2: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -95,7 +97,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 3: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -105,7 +107,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 4: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -115,7 +117,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 5: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -127,7 +129,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 6: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -137,7 +139,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 7: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -147,7 +149,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 8: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -159,7 +161,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 9: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -169,7 +171,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 10: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -179,7 +181,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 11: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -189,7 +191,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 12: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -199,7 +201,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 13: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -209,7 +211,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 14: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -219,7 +221,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 15: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -229,7 +231,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 16: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -239,7 +241,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 17: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -249,7 +251,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 18: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -259,7 +261,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 19: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -270,7 +272,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 20: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -280,7 +282,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 21: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -290,7 +292,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 22: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -300,7 +302,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 23: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -310,7 +312,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 24: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -320,7 +322,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 25: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -330,7 +332,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 26: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -340,7 +342,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 27: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -350,7 +352,7 @@ public final class ComposableSwitchContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 28: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");
@@ -362,7 +364,7 @@ public final class ComposableSwitchContent implements zh.h {
             // Reached for any variant outside 0 to 28, so an unknown value still renders through
             // ErrorLog instead of throwing.
             default: {
-                k0.q_2 modifier = (k0.q_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
                 int changed = changedFlags.intValue();
                 Ah.l.f(modifier, "modifier");

@@ -1,4 +1,5 @@
 package app.article.jobs;
+import androidx.compose.runtime.Composer;
 
 import app.ui.util.BaseValueEncoder;
 import app.ui3.DesignTokens;
@@ -33,16 +34,16 @@ public final class ComposeLambdaHolder implements zh.e_2 {
         app.ui.unit.B_2 unit;
         switch (this.index) {
             case 0: {
-                Y.l composer = (Y.l) object;
+                Composer composer = (Composer) object;
                 int i = ((Number) object2).intValue();
                 // Skip when the composer reports nothing changed
-                if ((i & 3) == 2 && ((Y.p_2) composer).C()) {
-                    ((Y.p_2) composer).S();
+                if ((i & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
-                    Y.p_2 composer2 = (Y.p_2) composer;
-                    composer2.Y(-503446673);
-                    Object obj = (ExtendedColors) composer2.l(DesignTokens.LocalExtendedColors);
-                    composer2.q(false);
+                    Composer composer2 = (Composer) composer;
+                    composer2.startReplaceGroup(-503446673);
+                    Object obj = (ExtendedColors) composer2.consume(DesignTokens.LocalExtendedColors);
+                    composer2.endReplaceGroup();
                     // The separator color is read from the extended color set at composition time,
                     // so it follows whichever colors are currently provided.
                     long color = ((ExtendedColors) obj).getSeparator();
@@ -53,10 +54,10 @@ public final class ComposeLambdaHolder implements zh.e_2 {
             }
             // Any index other than 0 lands here, not just 1.
             default: {
-                Y.l composer = (Y.l) object;
+                Composer composer = (Composer) object;
                 int i = ((Number) object2).intValue();
-                if ((i & 3) == 2 && ((Y.p_2) composer).C()) {
-                    ((Y.p_2) composer).S();
+                if ((i & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     BaseValueEncoder.renderActionRow(null, null, null, null, composer, 0, 15);
                 }

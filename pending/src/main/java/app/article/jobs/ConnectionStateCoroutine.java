@@ -1,4 +1,5 @@
 package app.article.jobs;
+import androidx.compose.runtime.MutableState;
 
 import app.music.playback.IdleState;
 import app.music.playback.MusicPlayerState;
@@ -16,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ConnectionStateCoroutine extends SuspendLambda implements Function2 {
 
-    public final Y.Y_2 stateFlow;
-    public final Y.Y_2 loadingFlag;
+    public final MutableState stateFlow;
+    public final MutableState loadingFlag;
 
-    public ConnectionStateCoroutine(Y.Y_2 mutableState, Y.Y_2 mutableState2, Continuation continuation) {
+    public ConnectionStateCoroutine(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = mutableState;
         this.loadingFlag = mutableState2;

@@ -1,4 +1,5 @@
 package app.article.jobs;
+import androidx.compose.runtime.MutableState;
 
 import Ah.Intrinsics;
 import Mb.ContentKind;
@@ -19,9 +20,9 @@ public final class DownloadStateAction implements FlowCollector {
 
   public final int kind;
   public final MainActivity activity;
-  public final Y.Y_2 articleState;
+  public final MutableState articleState;
 
-  public DownloadStateAction(MainActivity activity, Y.Y_2 articleState, int kind) {
+  public DownloadStateAction(MainActivity activity, MutableState articleState, int kind) {
     this.kind = kind;
     this.activity = activity;
     this.articleState = articleState;

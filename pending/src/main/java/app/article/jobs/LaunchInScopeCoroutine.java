@@ -1,4 +1,5 @@
 package app.article.jobs;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchInScopeCoroutine extends SuspendLambda implements Function2 {
 
     public final CoroutineScope scope;
-    public final Y.Y_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public LaunchInScopeCoroutine(CoroutineScope coroutineScope, Y.Y_2 mutableState, Continuation continuation) {
+    public LaunchInScopeCoroutine(CoroutineScope coroutineScope, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.stateHolder = mutableState;

@@ -1,4 +1,5 @@
 package app.article.jobs;
+import androidx.compose.runtime.Composer;
 
 import com.evtetra.mca.MainActivity;
 
@@ -37,7 +38,7 @@ public final class MainActivityStarter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be the composer and the second an Integer. Any other type fails
         // these casts with ClassCastException.
-        Y.l composer = (Y.l) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags passed on are fixed and do not depend on the second argument's value.
         int updateChangedFlags = Y.b_2.C(1 | 4096);

@@ -1,4 +1,5 @@
 package app.article.jobs;
+import androidx.compose.runtime.MutableState;
 
 import app.account2.NavigationState;
 import app.tracking.AnalyticsManager;
@@ -17,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MainStateUpdateCoroutine extends SuspendLambda implements Function2 {
 
-    public final Y.Y_2 mainState;
-    public final Y.Y_2 mainStateHolder;
+    public final MutableState mainState;
+    public final MutableState mainStateHolder;
 
-    public MainStateUpdateCoroutine(Y.Y_2 mutableState, Y.Y_2 mutableState2, Continuation continuation) {
+    public MainStateUpdateCoroutine(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.mainState = mutableState;
         this.mainStateHolder = mutableState2;

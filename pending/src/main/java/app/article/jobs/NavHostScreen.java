@@ -20,19 +20,17 @@ import app.ui.measure.LayoutPolicy;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifierFactory;
 import app.ui.modifier.Fill;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.node.LayoutNodeComposables;
 import app.ui.node.LayoutNodeSetter;
 import app.ui.node.ModifierCompanion;
 import app.ui.node.NodeFactory;
-import app.ui.runtime.ComposeLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.EmptyComposerKey;
-import app.ui.runtime.MutableStateString;
-import app.ui.runtime.MutableValue;
-import app.ui.runtime.UiComposer;
-import app.ui.runtime.UiComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.ui.structure.ComposeScreen;
 import versionupdate.models.VersionUpdate;
 
@@ -57,17 +55,17 @@ public final class NavHostScreen implements Lambda2 {
 
     public final MainScreenModel screenModel;
 
-    public final MutableValue resultState;
+    public final MutableState resultState;
 
     public final TaskScope scope;
 
-    public final MutableValue navigationState;
+    public final MutableState navigationState;
 
-    public final MutableValue configNavHostState;
+    public final MutableState configNavHostState;
 
-    public final MutableValue analyticsState;
+    public final MutableState analyticsState;
 
-    public NavHostScreen(AudioState audioState, MainActivity mainActivity, HostState hostState, MainScreenModel screenModel, MutableValue resultState, TaskScope scope, MutableValue navigationState, MutableValue configNavHostState, MutableValue analyticsState) {
+    public NavHostScreen(AudioState audioState, MainActivity mainActivity, HostState hostState, MainScreenModel screenModel, MutableState resultState, TaskScope scope, MutableState navigationState, MutableState configNavHostState, MutableState analyticsState) {
         this.audioState = audioState;
         this.mainActivity = mainActivity;
         this.hostState = hostState;
@@ -81,29 +79,29 @@ public final class NavHostScreen implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composer = (Composer) obj;
+        Composer composerImpl = (Composer) composer;
         // When the low two bits of the changed flags equal 2 and the composer is skipping, nothing
         // this body reads has changed, so the whole group is skipped and the previous output
         // stays.
-        if ((((Number) obj2).intValue() & 3) == 2 && composerImpl.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             AudioState audioState = this.audioState;
             float bottom = audioState.bottom();
             float top = audioState.top();
             // Only the top and bottom padding come from the audio state; start and end stay at 0.
-            Modifier2 paddedModifier = a_2.p(Fill.INSTANCE, 0.0f, top, 0.0f, bottom, 5);
+            Modifier paddedModifier = a_2.p(Fill.INSTANCE, 0.0f, top, 0.0f, bottom, 5);
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            ComposeLayoutScope localMap = composerImpl.currentLocalMap();
-            Modifier2 materializedModifier = ComposedModifierFactory.materialize(composer, paddedModifier);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierFactory.materialize(composer, paddedModifier);
             ModifierCompanion.INSTANCE.getClass();
             NodeFactory constructor = LayoutNodeComposables.constructor;
             // The node is created on first insertion and reused on later recompositions. The group
             // opened here is closed by end(true) at the bottom.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -113,11 +111,11 @@ public final class NavHostScreen implements Lambda2 {
             LayoutNodeSetter setter = LayoutNodeComposables.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered value
             // differs, so an unchanged node is not updated again.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeLayoutHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
             ComposerUtils.applySetter(composer, materializedModifier, LayoutNodeComposables.setModifier);
-            MutableStateString navigationStateValue = this.navigationState;
+            MutableState navigationStateValue = this.navigationState;
             Structure structure = ((NavigationState) navigationStateValue.getValue()).structure;
             EmptyComposerKey emptyKey = ComposerKeys.EMPTY;
             MainScreenModel screenModel = this.screenModel;
@@ -138,7 +136,7 @@ public final class NavHostScreen implements Lambda2 {
                 Checks.checkNotNull(structure2);
                 VersionUpdate versionUpdate = ((NavigationState) navigationStateValue.getValue()).versionUpdate;
                 composerImpl.startReplaceGroup(-1439083901);
-                MutableValue resultState = this.resultState;
+                MutableState resultState = this.resultState;
                 boolean resultChanged = composerImpl.changed(resultState);
                 Object remembered = composerImpl.rememberedValue();
                 // The callback is rebuilt only on first composition or when resultState itself

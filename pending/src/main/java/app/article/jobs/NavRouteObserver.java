@@ -1,4 +1,5 @@
 package app.article.jobs;
+import androidx.compose.runtime.MutableState;
 
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
@@ -18,11 +19,11 @@ import unnamed.Screens;
  */
 public final class NavRouteObserver {
 
-    public final Y.Y_2 routeState;
-    public final Y.Y_2 configState;
-    public final Y.Y_2 titleState;
+    public final MutableState routeState;
+    public final MutableState configState;
+    public final MutableState titleState;
 
-    public NavRouteObserver(Y.Y_2 mutableState, Y.Y_2 mutableState2, Y.Y_2 mutableState3) {
+    public NavRouteObserver(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.routeState = mutableState;
         this.configState = mutableState2;
         this.titleState = mutableState3;
@@ -35,7 +36,7 @@ public final class NavRouteObserver {
         if (str == null) {
             str = "";
         }
-        Y.Y_2 mutableState = this.routeState;
+        MutableState mutableState = this.routeState;
         mutableState.setValue(str);
         String str2 = (String) mutableState.getValue();
         ConfigNavHostState configNavHostState = (ConfigNavHostState) this.configState.getValue();

@@ -1,4 +1,5 @@
 package app.article.jobs;
+import androidx.compose.runtime.MutableState;
 
 import com.evtetra.mca.MainActivity;
 
@@ -17,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NavigationSetupCoroutine extends SuspendLambda implements Function2 {
 
     public final MainActivity activity;
-    public final Y.Y_2 routeState;
-    public final Y.Y_2 configState;
-    public final Y.Y_2 titleState;
+    public final MutableState routeState;
+    public final MutableState configState;
+    public final MutableState titleState;
 
-    public NavigationSetupCoroutine(MainActivity mainActivity, Y.Y_2 mutableState, Y.Y_2 mutableState2, Y.Y_2 mutableState3, Continuation continuation) {
+    public NavigationSetupCoroutine(MainActivity mainActivity, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.routeState = mutableState;

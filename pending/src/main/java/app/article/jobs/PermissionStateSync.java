@@ -1,4 +1,5 @@
 package app.article.jobs;
+import androidx.compose.runtime.MutableState;
 
 import Lh.CoroutineScope;
 import app.account2.NavigationState;
@@ -13,10 +14,10 @@ import zh.Function2;
  */
 public final class PermissionStateSync extends SuspendLambda implements Function2 {
 
-  public final Y.Y_2 source;
-  public final Y.Y_2 target;
+  public final MutableState source;
+  public final MutableState target;
 
-  public PermissionStateSync(Y.Y_2 source, Y.Y_2 target, Continuation continuation) {
+  public PermissionStateSync(MutableState source, MutableState target, Continuation continuation) {
     super(2, continuation);
     this.source = source;
     this.target = target;

@@ -1,4 +1,8 @@
 package app.article.jobs;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -36,24 +40,24 @@ public final class PurchaseScreenContent implements Function2 {
     public final MainActivity activity;
     public final ContentViewModel viewModel;
     public final Configuration configuration;
-    public final Y.Y_2 colors;
-    public final Y.Y_2 uiState;
-    public final Y.Y_2 regionState;
+    public final MutableState colors;
+    public final MutableState uiState;
+    public final MutableState regionState;
     public final PlayerViewModel navigator;
-    public final Y.Y_2 loadingState;
-    public final Y.Y_2 errorState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
     public final Lh.D_2 coroutineScope;
     public final J0.i0_2 navHost;
-    public final Y.Y_2 selectedOption;
-    public final Y.Y_2 consumeOptions;
-    public final Y.Y_2 selectedPartnerOptions;
-    public final Y.Y_2 reconfirmFlag;
-    public final Y.Y_2 purchaseFlow;
-    public final Y.Y_2 showDialog;
-    public final Y.Y_2 loading;
-    public final Y.Y_2 error;
+    public final MutableState selectedOption;
+    public final MutableState consumeOptions;
+    public final MutableState selectedPartnerOptions;
+    public final MutableState reconfirmFlag;
+    public final MutableState purchaseFlow;
+    public final MutableState showDialog;
+    public final MutableState loading;
+    public final MutableState error;
 
-    public PurchaseScreenContent(MainActivity mainActivity, ContentViewModel contentViewModel, Configuration configuration, Y.Y_2 mutableState, Y.Y_2 mutableState2, Y.Y_2 mutableState3, PlayerViewModel playerViewModel, Y.Y_2 mutableState4, Y.Y_2 mutableState5, Lh.D_2 coroutineScope, J0.i0_2 navHost, Y.Y_2 mutableState6, Y.Y_2 mutableState7, Y.Y_2 mutableState8, Y.Y_2 mutableState9, Y.Y_2 mutableState10, Y.Y_2 mutableState11, Y.Y_2 mutableState12, Y.Y_2 mutableState13) {
+    public PurchaseScreenContent(MainActivity mainActivity, ContentViewModel contentViewModel, Configuration configuration, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PlayerViewModel playerViewModel, MutableState mutableState4, MutableState mutableState5, Lh.D_2 coroutineScope, J0.i0_2 navHost, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
         this.activity = mainActivity;
         this.viewModel = contentViewModel;
         this.configuration = configuration;
@@ -77,49 +81,49 @@ public final class PurchaseScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.l composer2 = (Y.l) obj;
-        Y.p_2 composer;
+        Composer composer2 = (Composer) obj;
+        Composer composer;
         // When the low two bits of the second argument equal 2 and C() returns true, only S() runs
         // and nothing below is built.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composer = (Y.p_2) composer2).C()) {
-            composer.S();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composer = (Composer) composer2).C()) {
+            composer.skipToGroupEnd();
         } else {
-            Y.Y_2 colors = this.colors;
+            MutableState colors = this.colors;
             long primary = ((ExtendedColors) colors.getValue()).getPrimary();
             // Both selection colours come from the same primary; the second is that primary passed
             // with the factor 0.4F.
             long value = r0.q_2.c(0.4F, ((ExtendedColors) colors.getValue()).getPrimary());
             S.b0_2 selectionColors = new S.b0_2(primary, value);
-            Y.U0_2 activityLocal = DesignTokens.localActivityInfo;
+            ProvidableCompositionLocal activityLocal = DesignTokens.localActivityInfo;
             MainActivity mainActivity = this.activity;
-            Y.n0_2 activityValue = activityLocal.a(ContextLocal.forActivity(mainActivity));
-            Y.U0_2 applicationLocal = DesignTokens.localApplicationHolder;
-            Y.p_2 composerImpl = (Y.p_2) composer2;
-            composerImpl.Y(158032186);
-            boolean activityChanged = composerImpl.j(mainActivity);
-            Object applicationProvider = composerImpl.M();
-            Y.T_2 empty = Y.k.a;
+            ProvidedValue activityValue = activityLocal.a(ContextLocal.forActivity(mainActivity));
+            ProvidableCompositionLocal applicationLocal = DesignTokens.localApplicationHolder;
+            Composer composerImpl = (Composer) composer2;
+            composerImpl.startReplaceGroup(158032186);
+            boolean activityChanged = composerImpl.changedInstance(mainActivity);
+            Object applicationProvider = composerImpl.rememberedValue();
+            Object empty = Y.k.a;
             // A new kind-0 ActivityLambda is made only when j reports true for this activity or M
             // returns the Y.k.a marker. Otherwise the stored instance is reused, so AppHolder gets
             // the same Function0 on later calls.
             if (activityChanged || applicationProvider == empty) {
                 applicationProvider = new ActivityLambda(mainActivity, 0);
-                composerImpl.j0(applicationProvider);
+                composerImpl.updateRememberedValue(applicationProvider);
             }
             Function0 activityLambda = (Function0) applicationProvider;
             // Each Y(key) call in this method is paired with one q(false); keep them paired when
             // adding or removing steps.
-            composerImpl.q(false);
-            Y.n0_2 applicationValue = applicationLocal.a(new AppHolder(activityLambda));
-            Y.U0_2 loggedInLocal = DesignTokens.localIsLoggedIn;
-            Y.Y_2 mutableState2 = this.uiState;
-            Y.n0_2 loggedInValue = loggedInLocal.a(((NavigationState) mutableState2.getValue()).isLoggedIn);
-            Y.n0_2 selectionColorsValue = S.c0_2.a.a(selectionColors);
-            Y.U0_2 autoPlayLocal = DesignTokens.localAutoPlayVideos;
+            composerImpl.endReplaceGroup();
+            ProvidedValue applicationValue = applicationLocal.a(new AppHolder(activityLambda));
+            ProvidableCompositionLocal loggedInLocal = DesignTokens.localIsLoggedIn;
+            MutableState mutableState2 = this.uiState;
+            ProvidedValue loggedInValue = loggedInLocal.a(((NavigationState) mutableState2.getValue()).isLoggedIn);
+            ProvidedValue selectionColorsValue = S.c0_2.a.a(selectionColors);
+            ProvidableCompositionLocal autoPlayLocal = DesignTokens.localAutoPlayVideos;
             DeviceSettings deviceSettings = ((NavigationState) mutableState2.getValue()).deviceSettings;
             // Without device settings the auto-play value is null rather than a default.
-            Y.n0_2 autoPlayValue = autoPlayLocal.a(deviceSettings != null ? deviceSettings.autoPlayVideos : null);
-            Y.U0_2 contingentsLocal = DesignTokens.localContingents;
+            ProvidedValue autoPlayValue = autoPlayLocal.a(deviceSettings != null ? deviceSettings.autoPlayVideos : null);
+            ProvidableCompositionLocal contingentsLocal = DesignTokens.localContingents;
             Iterable iterable = ((NavigationState) mutableState2.getValue()).contingents;
             // Capacity for the contingent map. For 3 contingents, mapCapacity(3) is 3 / 0.75 + 1 =
             // 5, raised to the floor of 16. For 20 it is 27. A non-collection iterable counts as
@@ -134,21 +138,21 @@ public final class PurchaseScreenContent implements Function2 {
             for (DistinctContingent distinctContingent : (Iterable<DistinctContingent>) iterable) {
                 linkedHashMap.put(distinctContingent.getContentType().getValue(), distinctContingent.getAmount());
             }
-            Y.n0_2 contingentsValue = contingentsLocal.a(linkedHashMap);
-            Y.n0_2 regionValue = DesignTokens.localRegion.a((Region) this.regionState.getValue());
-            Y.U0_2 walletLocal = DesignTokens.localWalletManager;
+            ProvidedValue contingentsValue = contingentsLocal.a(linkedHashMap);
+            ProvidedValue regionValue = DesignTokens.localRegion.a((Region) this.regionState.getValue());
+            ProvidableCompositionLocal walletLocal = DesignTokens.localWalletManager;
             ContentViewModel viewModel = this.viewModel;
-            Y.n0_2 walletValue = walletLocal.a(viewModel.walletManager);
-            Y.n0_2 subscriptionManagerValue = DesignTokens.localSubscriptionManager.a(viewModel.subscriptionManager);
-            Y.n0_2 remoteConfigurationValue = DesignTokens.localRemoteConfiguration.a(viewModel.remoteConfiguration);
-            Y.U0_2 structureLocal = DesignTokens.localStructureInfo;
+            ProvidedValue walletValue = walletLocal.a(viewModel.walletManager);
+            ProvidedValue subscriptionManagerValue = DesignTokens.localSubscriptionManager.a(viewModel.subscriptionManager);
+            ProvidedValue remoteConfigurationValue = DesignTokens.localRemoteConfiguration.a(viewModel.remoteConfiguration);
+            ProvidableCompositionLocal structureLocal = DesignTokens.localStructureInfo;
             Structure structure = ((NavigationState) mutableState2.getValue()).structure;
             // A missing structure is provided as null; Z1_2.Y is only called on a non-null
             // structure.
-            Y.n0_2 structureValue = structureLocal.a(structure != null ? Z1_2.Y(structure) : null);
-            Y.n0_2 configurationValue = DesignTokens.localConfiguration.a(this.configuration);
-            Y.n0_2 labelValue = DesignTokens.localLabel.a(((NavigationState) mutableState2.getValue()).label);
-            Y.U0_2 typeIdsLocal = DesignTokens.localSubscriptionTypeIds;
+            ProvidedValue structureValue = structureLocal.a(structure != null ? Z1_2.Y(structure) : null);
+            ProvidedValue configurationValue = DesignTokens.localConfiguration.a(this.configuration);
+            ProvidedValue labelValue = DesignTokens.localLabel.a(((NavigationState) mutableState2.getValue()).label);
+            ProvidableCompositionLocal typeIdsLocal = DesignTokens.localSubscriptionTypeIds;
             Iterable iterable2 = ((NavigationState) mutableState2.getValue()).subscriptions;
             // Subscriptions with a null type id are left out, so this list can be shorter than the
             // names list.
@@ -160,8 +164,8 @@ public final class PurchaseScreenContent implements Function2 {
                     arrayList2.add(valueOf);
                 }
             }
-            Y.n0_2 typeIdsValue = typeIdsLocal.a(arrayList2);
-            Y.U0_2 namesLocal = DesignTokens.localSubscriptionNames;
+            ProvidedValue typeIdsValue = typeIdsLocal.a(arrayList2);
+            ProvidableCompositionLocal namesLocal = DesignTokens.localSubscriptionNames;
             Iterable subscriptionList = ((NavigationState) mutableState2.getValue()).subscriptions;
             ArrayList arrayList3 = new ArrayList();
             // One pair per subscription, never skipped. A null type id becomes 0L and a null name
@@ -175,28 +179,28 @@ public final class PurchaseScreenContent implements Function2 {
                 }
                 arrayList3.add(new Pair(valueOf2, w));
             }
-            Y.n0_2 namesValue = namesLocal.a(arrayList3);
-            Y.n0_2 configValue = DesignTokens.localConfig.a(((NavigationState) mutableState2.getValue()).config);
-            Y.U0_2 nightModeLocal = DesignTokens.localNightModeContext;
+            ProvidedValue namesValue = namesLocal.a(arrayList3);
+            ProvidedValue configValue = DesignTokens.localConfig.a(((NavigationState) mutableState2.getValue()).config);
+            ProvidableCompositionLocal nightModeLocal = DesignTokens.localNightModeContext;
             boolean z = ((ExtendedColors) colors.getValue()).isDark();
-            composerImpl.Y(-1253016873);
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.Y(916543448);
+            composerImpl.startReplaceGroup(-1253016873);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.startReplaceGroup(916543448);
             // The NightModeContext is rebuilt when either the context or the dark flag changes;
             // otherwise the stored one is reused.
-            boolean changed = composerImpl.h(context) | composerImpl.i(z);
-            Object remembered = composerImpl.M();
+            boolean changed = composerImpl.changed(context) | composerImpl.changed(z);
+            Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new NightModeContext(context, z);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // Array size must equal the number of values filled in; all 17 slots are set before
             // the call.
-            Y.n0_2[] p = new Y.n0_2[17];
+            ProvidedValue[] p = new ProvidedValue[17];
             NightModeContext nightModeContext = (NightModeContext) remembered;
-            composerImpl.q(false);
-            composerImpl.q(false);
-            Y.n0_2 nightModeValue = nightModeLocal.a(nightModeContext);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            ProvidedValue nightModeValue = nightModeLocal.a(nightModeContext);
             p[0] = activityValue;
             p[1] = applicationValue;
             p[2] = loggedInValue;

@@ -1,4 +1,5 @@
 package app.article.jobs;
+import androidx.compose.runtime.MutableState;
 
 import com.evtetra.business.content.models.PurchaseOption;
 
@@ -12,17 +13,17 @@ import unnamed.RemoteConfiguration;
 
 public final class PurchaseStateUpdater implements Function9 {
     public final ContentViewModel viewModel;
-    public final Y.Y_2 selectedOption;
-    public final Y.Y_2 reconfirmCheck;
-    public final Y.Y_2 consumeOptions;
-    public final Y.Y_2 selectedSubscriptionId;
-    public final Y.Y_2 selectedPartnerOptions;
-    public final Y.Y_2 selectedDevices;
-    public final Y.Y_2 showDialog;
-    public final Y.Y_2 showReconfirmDialog;
-    public final Y.Y_2 reconfirmRequired;
+    public final MutableState selectedOption;
+    public final MutableState reconfirmCheck;
+    public final MutableState consumeOptions;
+    public final MutableState selectedSubscriptionId;
+    public final MutableState selectedPartnerOptions;
+    public final MutableState selectedDevices;
+    public final MutableState showDialog;
+    public final MutableState showReconfirmDialog;
+    public final MutableState reconfirmRequired;
 
-    public PurchaseStateUpdater(ContentViewModel contentViewModel, Y.Y_2 mutableState, Y.Y_2 mutableState2, Y.Y_2 mutableState3, Y.Y_2 mutableState4, Y.Y_2 mutableState5, Y.Y_2 mutableState6, Y.Y_2 mutableState7, Y.Y_2 mutableState8, Y.Y_2 mutableState9) {
+    public PurchaseStateUpdater(ContentViewModel contentViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.viewModel = contentViewModel;
         this.selectedOption = mutableState;
         this.reconfirmCheck = mutableState2;

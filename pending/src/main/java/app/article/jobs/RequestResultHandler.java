@@ -1,4 +1,5 @@
 package app.article.jobs;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -18,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RequestResultHandler implements Function1 {
     public final int kind;
     public final ContentViewModel viewModel;
-    public final Y.Y_2 loadingState;
-    public final Y.Y_2 fieldsState;
+    public final MutableState loadingState;
+    public final MutableState fieldsState;
 
-    public RequestResultHandler(Y.Y_2 mutableState, Y.Y_2 mutableState2, ContentViewModel contentViewModel) {
+    public RequestResultHandler(MutableState mutableState, MutableState mutableState2, ContentViewModel contentViewModel) {
         this.kind = 0;
         this.loadingState = mutableState;
         this.fieldsState = mutableState2;
@@ -54,7 +55,7 @@ public final class RequestResultHandler implements Function1 {
         }
     }
 
-    public RequestResultHandler(ContentViewModel contentViewModel, Y.Y_2 mutableState, Y.Y_2 mutableState2) {
+    public RequestResultHandler(ContentViewModel contentViewModel, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.viewModel = contentViewModel;
         this.loadingState = mutableState;

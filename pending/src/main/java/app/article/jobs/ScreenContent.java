@@ -1,4 +1,6 @@
 package app.article.jobs;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.F1_2;
 import com.google.android.gms.internal.measurement.Z1_2;
@@ -26,13 +28,13 @@ public final class ScreenContent implements zh.h {
 
     // Each case forwards to one renderer; the caller's change flags are shifted past the structure parameter.
     @Override
-    public final Object n(Object modifier, Object onClick, Object onItemClick, Y.l composer, Integer changed) {
-        // Every branch casts modifier to k0.q_2 and onItemClick to zh.c_2, so other types throw
+    public final Object n(Object modifier, Object onClick, Object onItemClick, Composer composer, Integer changed) {
+        // Every branch casts modifier to Modifier and onItemClick to zh.c_2, so other types throw
         // ClassCastException. onClick is passed on uncast. A null changed throws
         // NullPointerException at intValue().
         switch (index) {
             case 0: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -50,7 +52,7 @@ public final class ScreenContent implements zh.h {
             // the target call differs. A change to the packing has to be made in every branch to
             // keep them consistent.
             case 1: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -59,7 +61,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 2: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -68,7 +70,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 3: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -77,7 +79,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 4: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -89,7 +91,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 5: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -98,7 +100,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 6: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -107,7 +109,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 7: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -116,7 +118,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 8: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -125,7 +127,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 9: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -134,7 +136,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 10: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -143,7 +145,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 11: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -152,7 +154,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 12: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -161,7 +163,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 13: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -170,7 +172,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 14: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -179,7 +181,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 15: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -188,7 +190,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 16: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -199,7 +201,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 17: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -208,7 +210,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 18: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -217,7 +219,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 19: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -226,7 +228,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 20: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -235,7 +237,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 21: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -244,7 +246,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 22: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -253,7 +255,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 23: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -262,7 +264,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 24: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -271,7 +273,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 25: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -280,7 +282,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 26: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -289,7 +291,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 27: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -298,7 +300,7 @@ public final class ScreenContent implements zh.h {
                 return app.ui.unit.B_2.a;
             }
             case 28: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
@@ -309,7 +311,7 @@ public final class ScreenContent implements zh.h {
             // Every index outside 0 to 28, negatives included, lands here and renders through
             // renderArticle.
             default: {
-                k0.q_2 itemModifier = (k0.q_2) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");

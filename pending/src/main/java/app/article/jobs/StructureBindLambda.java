@@ -3,9 +3,9 @@ package app.article.jobs;
 import checks.ParameterChecks;
 import lambdas.Callback;
 import lambdas.Lambda5;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import evtetra.artifact.rendering.ui.model.UIStructure;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import units.VoidResult;
 
 // Renders the held structure with the composable picked by index.
@@ -32,7 +32,7 @@ public final class StructureBindLambda implements Lambda5 {
      * returns VoidResult.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, UiComposer composer, Integer num) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Composer composer, Integer num) {
         // Indexes 0 to 13 are listed. Any other value, negative included, falls to default and
         // renders RenderArticleSection without error.
         switch (this.index) {
@@ -40,7 +40,7 @@ public final class StructureBindLambda implements Lambda5 {
                 // The casts run before any check, so a wrong argument type throws
                 // ClassCastException first. A null num then throws NullPointerException on
                 // unboxing before modifier is checked.
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function13 = (Callback) obj3;
                 int intValue = num.intValue();
                 // Only modifier is checked. obj2 and the callback reach the callee as given.
@@ -55,7 +55,7 @@ public final class StructureBindLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function14 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -65,7 +65,7 @@ public final class StructureBindLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function15 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -75,7 +75,7 @@ public final class StructureBindLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 3: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function16 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -87,7 +87,7 @@ public final class StructureBindLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 4: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function17 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -97,7 +97,7 @@ public final class StructureBindLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 5: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function18 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -107,7 +107,7 @@ public final class StructureBindLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 6: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function19 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -117,7 +117,7 @@ public final class StructureBindLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 7: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function110 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -127,7 +127,7 @@ public final class StructureBindLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 8: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function111 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -137,7 +137,7 @@ public final class StructureBindLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 9: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function112 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -147,7 +147,7 @@ public final class StructureBindLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 10: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function113 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -157,7 +157,7 @@ public final class StructureBindLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 11: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function114 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -167,7 +167,7 @@ public final class StructureBindLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 12: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function115 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -177,7 +177,7 @@ public final class StructureBindLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 13: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function116 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -188,7 +188,7 @@ public final class StructureBindLambda implements Lambda5 {
             }
             // Only indexes outside 0 to 13 reach here.
             default: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function117 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");

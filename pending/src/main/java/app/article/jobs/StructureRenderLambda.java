@@ -5,9 +5,9 @@ import com.google.android.gms.internal.measurement.F1_2;
 import checks.ParameterChecks;
 import lambdas.Callback;
 import lambdas.Lambda5;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import evtetra.artifact.rendering.ui.model.UIStructure;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import units.VoidResult;
 
 // Renders the held structure with the composable picked by index.
@@ -34,7 +34,7 @@ public final class StructureRenderLambda implements Lambda5 {
      * VoidResult.INSTANCE, so the return value says nothing about what was drawn.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, UiComposer composer, Integer num) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Composer composer, Integer num) {
         // Indexes 0 to 28 are listed. Any other value falls to default and renders TrackItem. The
         // index is never range-checked, so a wrong index quietly picks another composable instead
         // of failing.
@@ -43,7 +43,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 // The casts run first, so a wrong argument type throws ClassCastException even
                 // when modifier is null. num is unboxed next, so a null num throws
                 // NullPointerException before the modifier check is reached.
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function1 = (Callback) obj3;
                 int intValue = num.intValue();
                 // Only modifier is checked. obj2 and the callback go to the callee as given,
@@ -63,7 +63,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function1 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -74,7 +74,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function12 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -85,7 +85,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 3: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function13 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -96,7 +96,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 4: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function14 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -110,7 +110,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 5: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function15 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -123,7 +123,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 6: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function16 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -136,7 +136,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 7: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function17 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -149,7 +149,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 8: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function18 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -160,7 +160,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 9: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function19 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -171,7 +171,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 10: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function110 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -182,7 +182,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 11: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function111 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -194,7 +194,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 12: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function112 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -205,7 +205,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 13: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function113 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -216,7 +216,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 14: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function114 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -227,7 +227,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 15: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function115 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -238,7 +238,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 16: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function116 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -249,7 +249,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 17: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function117 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -260,7 +260,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 18: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function118 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -271,7 +271,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 19: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function119 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -282,7 +282,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 20: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function120 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -293,7 +293,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 21: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function121 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -304,7 +304,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 22: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function122 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -315,7 +315,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 23: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function123 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -326,7 +326,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 24: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function124 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -337,7 +337,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 25: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function125 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -348,7 +348,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 26: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function126 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -359,7 +359,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 27: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function127 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -370,7 +370,7 @@ public final class StructureRenderLambda implements Lambda5 {
                 return VoidResult.INSTANCE;
             }
             case 28: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function128 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");
@@ -382,7 +382,7 @@ public final class StructureRenderLambda implements Lambda5 {
             }
             // This branch catches 29 and every unlisted value, negative ones included.
             default: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Callback function129 = (Callback) obj3;
                 int intValue = num.intValue();
                 ParameterChecks.checkNotNull(modifier, "modifier");

@@ -1,4 +1,5 @@
 package app.article.jobs;
+import androidx.compose.runtime.MutableState;
 
 import com.evtetra.business.content.models.PurchaseOption;
 import com.evtetra.mca.MainActivity;
@@ -34,19 +35,19 @@ import kotlin.jvm.internal.Ref;
 public final class SubscriptionResultHandler implements Function1 {
     public final ContentViewModel viewModel;
     public final Ref.ObjectRef listHolder;
-    public final Y.Y_2 loadingState;
-    public final Y.Y_2 messageState;
-    public final Y.Y_2 uiState;
-    public final Y.Y_2 processingState;
-    public final Y.Y_2 articleState;
-    public final Y.Y_2 purchaseOptionState;
-    public final Y.Y_2 autoRenewState;
-    public final Y.Y_2 analyticsLabel;
+    public final MutableState loadingState;
+    public final MutableState messageState;
+    public final MutableState uiState;
+    public final MutableState processingState;
+    public final MutableState articleState;
+    public final MutableState purchaseOptionState;
+    public final MutableState autoRenewState;
+    public final MutableState analyticsLabel;
 
     /**
      * The activity argument is accepted but not kept.
      */
-    public SubscriptionResultHandler(ContentViewModel viewModel, MainActivity activity, Ref.ObjectRef listHolder, Y.Y_2 loadingState, Y.Y_2 messageState, Y.Y_2 uiState, Y.Y_2 processingState, Y.Y_2 articleState, Y.Y_2 purchaseOptionState, Y.Y_2 autoRenewState, Y.Y_2 analyticsLabel) {
+    public SubscriptionResultHandler(ContentViewModel viewModel, MainActivity activity, Ref.ObjectRef listHolder, MutableState loadingState, MutableState messageState, MutableState uiState, MutableState processingState, MutableState articleState, MutableState purchaseOptionState, MutableState autoRenewState, MutableState analyticsLabel) {
         this.viewModel = viewModel;
         this.listHolder = listHolder;
         this.loadingState = loadingState;
@@ -65,8 +66,8 @@ public final class SubscriptionResultHandler implements Function1 {
         Intrinsics.checkNotNullParameter(authResult, "result");
         boolean z = authResult instanceof Cancelled;
         BaseFlowViewModel baseFlowViewModel = this.viewModel;
-        Y.Y_2 mutableState = this.loadingState;
-        Y.Y_2 mutableState2 = this.messageState;
+        MutableState mutableState = this.loadingState;
+        MutableState mutableState2 = this.messageState;
         // Cancelled clears the loading flag and message, then opens the Cancelled status dialog.
         if (z) {
             mutableState.setValue(Boolean.FALSE);
@@ -97,7 +98,7 @@ public final class SubscriptionResultHandler implements Function1 {
             if (((NavigationState) this.uiState.getValue()).isLoggedIn) {
                 ArticleModel articleModel = (ArticleModel) this.articleState.getValue();
                 if (articleModel != null) {
-                    Y.Y_2 purchaseOptionState = this.purchaseOptionState;
+                    MutableState purchaseOptionState = this.purchaseOptionState;
                     PurchaseOption purchaseOption = (PurchaseOption) purchaseOptionState.getValue();
                     // The purchase continues only for a paid article with a non-free option. A
                     // null article or a free option falls through to the Success dialog.
@@ -116,7 +117,7 @@ public final class SubscriptionResultHandler implements Function1 {
                         }
                         // listHolder.element is read at call time, so whichever holder is assigned
                         // then supplies the list.
-                        List list = (List) ((Y.Y_2) this.listHolder.element).getValue();
+                        List list = (List) ((MutableState) this.listHolder.element).getValue();
                         int i = MainActivity.instanceCount;
                         baseFlowViewModel.sendEvent(new PurchaseArticle(articleId, contentType, list, Boolean.TRUE));
                         com.google.android.gms.internal.measurement.x1_2.M();

@@ -1,4 +1,5 @@
 package app.article.jobs;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -18,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewEventHandler implements Function1 {
     public final int kind;
     public final ContentViewModel viewModel;
-    public final Y.Y_2 loadingFlag;
+    public final MutableState loadingFlag;
 
-    public ViewEventHandler(ContentViewModel contentViewModel, Y.Y_2 mutableState, int i) {
+    public ViewEventHandler(ContentViewModel contentViewModel, MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = contentViewModel;
         this.loadingFlag = mutableState;

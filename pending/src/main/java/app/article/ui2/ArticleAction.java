@@ -1,7 +1,7 @@
 package app.article.ui2;
 
 import app.actions2.ArticleShareAction;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Unit;
 import app.ui3.StructureProperties;
 import app.ui.structure.ComposeScreen;

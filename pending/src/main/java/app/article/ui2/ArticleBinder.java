@@ -1,4 +1,5 @@
 package app.article.ui2;
+import androidx.compose.runtime.MutableState;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -29,31 +30,31 @@ public final class ArticleBinder implements FlowCollector {
     public final Ref.ObjectRef $loadJob;
     public final String $sourceId;
     public final JsonArray $displayedList;
-    public final Y.Y_2 $items$delegate;
-    public final Y.Y_2 $subtitle$delegate;
-    public final Y.Y_2 $title$delegate;
+    public final MutableState $items$delegate;
+    public final MutableState $subtitle$delegate;
+    public final MutableState $title$delegate;
     public final int $imageSize;
-    public final Y.Y_2 $mediaType$delegate;
-    public final Y.Y_2 $description$delegate;
-    public final Y.Y_2 $slug$delegate;
-    public final Y.Y_2 $collectionTitle$delegate;
-    public final Y.Y_2 $subtitle2$delegate;
-    public final Y.Y_2 $category$delegate;
-    public final Y.Y_2 $imageCaption$delegate;
-    public final Y.Y_2 $price$delegate;
-    public final Y.Y_2 $collectionId$delegate;
-    public final Y.Y_2 $sourceId$delegate;
-    public final Y.Y_2 $author$delegate;
-    public final Y.Y_2 $tagline$delegate;
+    public final MutableState $mediaType$delegate;
+    public final MutableState $description$delegate;
+    public final MutableState $slug$delegate;
+    public final MutableState $collectionTitle$delegate;
+    public final MutableState $subtitle2$delegate;
+    public final MutableState $category$delegate;
+    public final MutableState $imageCaption$delegate;
+    public final MutableState $price$delegate;
+    public final MutableState $collectionId$delegate;
+    public final MutableState $sourceId$delegate;
+    public final MutableState $author$delegate;
+    public final MutableState $tagline$delegate;
     public final ContentTypeRepository $home;
-    public final Y.Y_2 $loading$delegate;
+    public final MutableState $loading$delegate;
     public final ArticleRepository $perfImpl;
-    public final Y.Y_2 $related$delegate;
+    public final MutableState $related$delegate;
     public final long $cacheTtlMillis;
     public final int $maxItems;
-    public final Y.Y_2 $nextPage$delegate;
+    public final MutableState $nextPage$delegate;
 
-    public ArticleBinder(CoroutineScope scope, Ref.ObjectRef loadJob, String sourceId, JsonArray displayedList, Y.Y_2 items, Y.Y_2 subtitle, Y.Y_2 title, int imageSize, Y.Y_2 mediaType, Y.Y_2 description, Y.Y_2 slug, Y.Y_2 collectionTitle, Y.Y_2 subtitle2, Y.Y_2 category, Y.Y_2 imageCaption, Y.Y_2 price, Y.Y_2 collectionId, Y.Y_2 sourceIdState, Y.Y_2 author, Y.Y_2 tagline, ContentTypeRepository home, Y.Y_2 loading, ArticleRepository perfImpl, Y.Y_2 related, long cacheTtlMillis, int maxItems, Y.Y_2 nextPage) {
+    public ArticleBinder(CoroutineScope scope, Ref.ObjectRef loadJob, String sourceId, JsonArray displayedList, MutableState items, MutableState subtitle, MutableState title, int imageSize, MutableState mediaType, MutableState description, MutableState slug, MutableState collectionTitle, MutableState subtitle2, MutableState category, MutableState imageCaption, MutableState price, MutableState collectionId, MutableState sourceIdState, MutableState author, MutableState tagline, ContentTypeRepository home, MutableState loading, ArticleRepository perfImpl, MutableState related, long cacheTtlMillis, int maxItems, MutableState nextPage) {
         this.$scope = scope;
         this.$loadJob = loadJob;
         this.$sourceId = sourceId;

@@ -14,15 +14,15 @@ import app.article.view.SemanticsSetter;
 import app.download2.DownloadViewModel;
 import app.sdk.jobs.TextComposables;
 import app.sdk.jobs.Typography;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.CompositionLocalKey;
-import app.ui.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.EmptyComposerKey;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.strings.UiUtils;
 import app.ui.structure.ComposeScreen;
 import app.ui.structure.StructureRenderer;
@@ -208,7 +208,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                     Unit unit = Unit.INSTANCE;
                     if (changed == 2) {
                         ComposerImpl checked = (ComposerImpl) composer;
-                        if (checked.isSkipping()) {
+                        if (checked.getSkipping()) {
                             checked.skipToGroupEnd();
                             return unit;
                         }
@@ -224,8 +224,8 @@ public final class ArticleContent extends Lambda implements Function2 {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier imageModifier = androidx.compose.ui.layout.a_2.c(modifier, "Image_Id");
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap localMap = impl.currentLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierFactory.materialize(impl, imageModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
@@ -233,7 +233,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                     // updateNode calls below then apply the measure policy, locals and modifier to
                     // that same node.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -243,7 +243,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                     LayoutNodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is pushed to the node only when it is first inserted
                     // or when the remembered value no longer equals the current hash.
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeLayoutHelper.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposerUtils.updateNode(impl, materialized, UiNodeCompanion.SET_MODIFIER);
@@ -425,13 +425,13 @@ public final class ArticleContent extends Lambda implements Function2 {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier imageModifier = androidx.compose.ui.layout.a_2.c(modifier, "Image_Id");
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
-                        int keyHash = impl.compoundKeyHash;
-                        CompositionLocalMap localMap = impl.currentLocalMap();
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierFactory.materialize(impl, imageModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -439,7 +439,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                         ComposerUtils.updateNode(impl, measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
                         ComposerUtils.updateNode(impl, localMap, UiNodeCompanion.SET_LOCALS);
                         LayoutNodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposerUtils.updateNode(impl, materialized, UiNodeCompanion.SET_MODIFIER);
@@ -590,13 +590,13 @@ public final class ArticleContent extends Lambda implements Function2 {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier imageModifier = androidx.compose.ui.layout.a_2.c(modifier, "Image_Id");
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
-                        int keyHash = impl.compoundKeyHash;
-                        CompositionLocalMap localMap = impl.currentLocalMap();
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierFactory.materialize(impl, imageModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -604,7 +604,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                         ComposerUtils.updateNode(impl, measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
                         ComposerUtils.updateNode(impl, localMap, UiNodeCompanion.SET_LOCALS);
                         LayoutNodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposerUtils.updateNode(impl, materialized, UiNodeCompanion.SET_MODIFIER);

@@ -11,12 +11,12 @@ import app.sdk.jobs.ComposeLaunchedEffect;
 import app.sdk.jobs.ComposeStateFactory;
 import app.sdk.jobs.ComposeStateStore;
 import app.sync3.LogAndStringUtils;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.EmptyComposerKey;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.unit.Unit;
 import com.google.gson.JsonElement;
 import com.evtetra.mca.MainActivity;
@@ -30,7 +30,7 @@ import functions.Function2;
 import layout.ModifierSpec;
 import modifier.ComposedModifierFactory;
 import modifier.Fill;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import wallet.WalletItem2;
 
@@ -170,7 +170,7 @@ public final class ArticleContentLambda implements Function2 {
                     // on whether its overlay is set.
                     Object overlay = ((NavigationState) this.titleState.getValue()).overlay;
                     Fill fill = Fill.INSTANCE;
-                    Modifier2 modifier2 = overlay != null ? ComposedModifierFactory.composed(fill, new ModifierSpec(3, 1))
+                    Modifier modifier2 = overlay != null ? ComposedModifierFactory.composed(fill, new ModifierSpec(3, 1))
                             : androidx.compose.foundation.layout.a_2.l(fill, 0);
                     // Each remembered lambda uses a fixed key. A key must stay stable and distinct
                     // from the others, or the lambda is recreated on every composition.

@@ -3,7 +3,7 @@ package app.article.ui2;
 import app.article.jobs.DownloadPaths;
 import app.competition.CompetitionEvent;
 import app.competition.ShowCompetitionResultDialog;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.screens2.StructureUiKt;
 import app.ui.unit.Unit;
 import collections.CollectionsKt;

@@ -3,12 +3,12 @@ package app.article.ui2;
 import material.TextBlock;
 import app.sdk.jobs.OnBoardingTypography;
 
-import app.ui.runtime.MutableState;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.ComposeLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.unit.Unit;
 import app.ui.strings.UiUtils;
 import app.ui3.DesignTokens;
@@ -37,7 +37,7 @@ import helpers.ComposeLayoutHelper;
 import ui.Fill;
 import ui.Alignment;
 import ui.ComposedModifierFactory;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import shape.ShapeFactory;
 import font.FontWeight;
 import format.BooleanFieldFormatter;
@@ -105,17 +105,17 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
             Fill fillHeight = Fill.INSTANCE;
 
             Alignment centerAlignment = Alignment.Center;
-            Modifier2 imageModifier = androidx.compose.ui.layout.a_2.c(fillHeight, "Image_Id");
+            Modifier imageModifier = androidx.compose.ui.layout.a_2.c(fillHeight, "Image_Id");
             MeasurePolicy centeredColumnPolicy = BoxLayout.measurePolicy(centerAlignment, false);
             Object currentCompositeKeyHash = Integer.valueOf(composerImpl.compoundKeyHash);
             int hashCodeRef = ((Number) currentCompositeKeyHash).intValue();
-            ComposeLayoutScope columnScope = composerImpl.currentCompositionLocalMap();
-            Modifier2 composedModifier = ComposedModifierFactory.materialize(composerImpl, imageModifier);
+            CompositionLocalMap columnScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierFactory.materialize(composerImpl, imageModifier);
             NodeFactory nodeFactory = LayoutNodeComposables.Constructor;
             // The box node is created on first insertion and reused on recomposition. The
             // end(true) after the progress overlay closes it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -126,7 +126,7 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
             LayoutNodeSetter modifierNodeSetter = LayoutNodeComposables.SetCompositeKeyHash;
             // The key hash is written to the node only when the node is new or the hash differs
             // from the remembered one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeLayoutHelper.updateCompositeKeyHash(hashCodeRef, composerImpl, hashCodeRef, modifierNodeSetter);
             }
 
@@ -138,7 +138,7 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
             // With resolveRefs set to true, a resource reference is followed to its final value.
             // getFloat needs that value to be a float resource.
             this.$context.getResources().getValue(2131165928, cornerValue, true);
-            Modifier2 paddedImageModifier = androidx.compose.foundation.layout.a_2.d(z1_2.k(androidx.compose.foundation.layout.c_2.f(fillHeight, 1.0f), ShapeFactory.rounded(cornerValue.getFloat())), 1.0f);
+            Modifier paddedImageModifier = androidx.compose.foundation.layout.a_2.d(z1_2.k(androidx.compose.foundation.layout.c_2.f(fillHeight, 1.0f), ShapeFactory.rounded(cornerValue.getFloat())), 1.0f);
             Painter errorPlaceholder = PainterUtils.rememberVectorPainter(2131231096, 0, composerImpl);
             Painter loadingPlaceholder = PainterUtils.rememberVectorPainter(2131231096, 0, composerImpl);
             ComposableLambda content = ComposableLambda2.rememberComposableLambda(846717633, new ItemImageContent(this.$position, this.$onAction, this.$actionState, 0), composerImpl);
@@ -183,7 +183,7 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(titleSemanticsRef);
                 }
                 composerImpl.end(false);
-                Modifier2 titleModifier = androidx.compose.ui.layout.a_2.c(Semantics.semantics(fillHeight, (Function1) titleSemanticsRef), "Title_Id");
+                Modifier titleModifier = androidx.compose.ui.layout.a_2.c(Semantics.semantics(fillHeight, (Function1) titleSemanticsRef), "Title_Id");
                 composerImpl.startReplaceGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.LocalTypography);
                 composerImpl.end(false);
@@ -207,7 +207,7 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(devSemanticsRef);
                 }
                 composerImpl.end(false);
-                Modifier2 developerModifier = androidx.compose.ui.layout.a_2.c(Semantics.semantics(fillHeight, (Function1) devSemanticsRef), "Developer_Id");
+                Modifier developerModifier = androidx.compose.ui.layout.a_2.c(Semantics.semantics(fillHeight, (Function1) devSemanticsRef), "Developer_Id");
                 composerImpl.startReplaceGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.LocalTypography);
                 composerImpl.end(false);
@@ -243,7 +243,7 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(chapterSemanticsRef);
                 }
                 composerImpl.end(false);
-                Modifier2 chapterModifier = androidx.compose.ui.layout.a_2.c(Semantics.semantics(fillHeight, (Function1) chapterSemanticsRef), "Chapters_Id");
+                Modifier chapterModifier = androidx.compose.ui.layout.a_2.c(Semantics.semantics(fillHeight, (Function1) chapterSemanticsRef), "Chapters_Id");
                 TextBlock.Text(display, chapterModifier, color, packInt, regular, null, 0L, null, null, letterSpacing, 2, false, 1, 0, null, null, composerImpl, 199680, 3126, 119760);
             }
             composerImpl.end(false);

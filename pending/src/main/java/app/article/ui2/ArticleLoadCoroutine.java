@@ -1,4 +1,5 @@
 package app.article.ui2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -17,10 +18,10 @@ public final class ArticleLoadCoroutine extends sh.i_2 implements zh.e_2 {
     public final Context context;
     public final WalletItem2 item;
     public final ArticleModel article;
-    public final Y.Y_2 progressState;
+    public final MutableState progressState;
     public final Lh.D_2 scope;
 
-    public ArticleLoadCoroutine(DownloadViewModel downloadViewModel, Context context, WalletItem2 walletItem2, ArticleModel articleModel, Y.Y_2 mutableState, Lh.D_2 coroutineScope, qh.d_2 continuation) {
+    public ArticleLoadCoroutine(DownloadViewModel downloadViewModel, Context context, WalletItem2 walletItem2, ArticleModel articleModel, MutableState mutableState, Lh.D_2 coroutineScope, qh.d_2 continuation) {
         super(2, continuation);
         this.viewModel = downloadViewModel;
         this.context = context;
@@ -34,7 +35,7 @@ public final class ArticleLoadCoroutine extends sh.i_2 implements zh.e_2 {
     public final qh.d_2 b(Object obj, qh.d_2 continuation) {
         // Builds a fresh instance bound to the given continuation, carrying every other field
         // over.
-        Y.Y_2 mutableState = this.progressState;
+        MutableState mutableState = this.progressState;
         Lh.D_2 coroutineScope = this.scope;
         return new ArticleLoadCoroutine(this.viewModel, this.context, this.item, this.article, mutableState, coroutineScope, continuation);
     }
@@ -67,7 +68,7 @@ public final class ArticleLoadCoroutine extends sh.i_2 implements zh.e_2 {
         String fileName = DownloadPaths.buildFileName(article);
         String title = article.getTitle();
         Lh.D_2 coroutineScope = this.scope;
-        Y.Y_2 mutableState = this.progressState;
+        MutableState mutableState = this.progressState;
         ProgressCallback callback = new ProgressCallback(article, mutableState, coroutineScope, 0);
         // Nothing is awaited after queuing; progress and the follow-up job come only through the
         // callback.

@@ -1,4 +1,5 @@
 package app.article.ui2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -17,9 +18,9 @@ public final class ArticleLoadCoroutine2 extends sh.i_2 implements zh.e_2 {
     public final Context context;
     public final WalletItem2 article;
     public final ArticleModel model;
-    public final Y.Y_2 state;
+    public final MutableState state;
 
-    public ArticleLoadCoroutine2(DownloadViewModel viewModel, Context context, WalletItem2 article, ArticleModel model, Y.Y_2 state, qh.d_2 continuation) {
+    public ArticleLoadCoroutine2(DownloadViewModel viewModel, Context context, WalletItem2 article, ArticleModel model, MutableState state, qh.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;

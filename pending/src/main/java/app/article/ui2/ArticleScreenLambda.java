@@ -20,8 +20,7 @@ import app.content.GenericStructureState;
 import app.search2.FilterSearchResults;
 import app.structure.StructureViewModel;
 import app.ui.components.AppUtils;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.MutableStateString;
+import androidx.compose.runtime.MutableState;
 import app.ui.runtime.ResultHolder;
 import app.ui.screens2.StructureUiKt;
 import app.ui.unit.RangeEntry;
@@ -313,7 +312,7 @@ public final class ArticleScreenLambda implements Function1 {
                     ArticleViewModel viewModel = (ArticleViewModel) this.text;
                     ArticleModel model = (ArticleModel) this.secondary;
                     MutableState stateSink = (MutableState) this.third;
-                    MutableStateString stateText = (MutableStateString) this.fourth;
+                    MutableState stateText = (MutableState) this.fourth;
                     LazyListScope scope = (LazyListScope) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The item order here is the on-screen order. Only the artworks carousel has a

@@ -1,11 +1,11 @@
 package app.article.ui2;
 
 import actions.UnitThunk;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.EmptyComposerKey;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Unit;
 import composables.ComposableLambda2;
 import errors.ErrorLog;

@@ -1,4 +1,5 @@
 package app.article.ui2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -23,10 +24,10 @@ public final class ArticleTrackingJob extends SuspendLambda implements Function2
     public final DownloadViewModel $downloadViewModel;
     public final Context $readableContext;
     public final ArticleModel $model;
-    public final Y.Y_2 $state;
-    public final Y.Y_2 $walletState;
+    public final MutableState $state;
+    public final MutableState $walletState;
 
-    public ArticleTrackingJob(DownloadViewModel downloadViewModel, Context context, ArticleModel articleModel, Y.Y_2 state, Y.Y_2 walletState, Continuation continuation) {
+    public ArticleTrackingJob(DownloadViewModel downloadViewModel, Context context, ArticleModel articleModel, MutableState state, MutableState walletState, Continuation continuation) {
         super(2, continuation);
         this.$downloadViewModel = downloadViewModel;
         this.$readableContext = context;

@@ -1,4 +1,6 @@
 package app.article.ui2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.F1_2;
 
@@ -15,11 +17,11 @@ public final class ContentBindingLambda implements zh.e_2 {
     public final int defaults;
     public final int variant;
 
-    public final k0.q_2 modifier;
+    public final Modifier modifier;
 
     public final Object source;
 
-    public ContentBindingLambda(String str, k0.q_2 modifier2, int changed, int defaults, int variant) {
+    public ContentBindingLambda(String str, Modifier modifier2, int changed, int defaults, int variant) {
         this.variant = variant;
         this.source = str;
         this.modifier = modifier2;
@@ -31,7 +33,7 @@ public final class ContentBindingLambda implements zh.e_2 {
      * This constructor fills the same fields as the other one, but modifier comes first and source
      * can be any object.
      */
-    public ContentBindingLambda(k0.q_2 modifier2, Object obj, int changed, int defaults, int variant) {
+    public ContentBindingLambda(Modifier modifier2, Object obj, int changed, int defaults, int variant) {
         this.variant = variant;
         this.modifier = modifier2;
         this.source = obj;
@@ -45,23 +47,23 @@ public final class ContentBindingLambda implements zh.e_2 {
         int changedFlags = this.changed | 1;
         switch (this.variant) {
             case 0:
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.ArticleLabel(Y.b_2.C(changedFlags), this.defaults, composer, (String) this.source, this.modifier);
                 break;
             case 1:
-                Y.l composer2 = (Y.l) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 F1_2.r(Y.b_2.C(changedFlags), this.defaults, composer2, (String) this.source, this.modifier);
                 break;
             case 2:
-                Y.l composer3 = (Y.l) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 com.adjust.sdk.j_2.q(Y.b_2.C(changedFlags), this.defaults, composer3, (String) this.source, this.modifier);
                 break;
             default:
                 r0.q_2 value = (r0.q_2) this.source;
-                Y.l composer4 = (Y.l) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BaseValueEncoder.renderSeparatorLine(this.modifier, value, composer4,
                         Y.b_2.C(changedFlags), this.defaults);

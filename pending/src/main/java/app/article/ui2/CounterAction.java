@@ -1,4 +1,5 @@
 package app.article.ui2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.structure3.ArticleCarouselUi;
 import M1.UiHelpers;
@@ -13,13 +14,13 @@ import app.billing.ArticleUiUtils;
  */
 public final class CounterAction implements Function0 {
     public final int $surface;
-    public final Y.Y_2 $this_adjustCounter;
+    public final MutableState $this_adjustCounter;
     public final int $modeDec;
 
     /**
      * $modeDec comes first and $surface last.
      */
-    public CounterAction(int i, Y.Y_2 counter, int surface) {
+    public CounterAction(int i, MutableState counter, int surface) {
         this.$surface = surface;
         this.$modeDec = i;
         this.$this_adjustCounter = counter;
@@ -30,12 +31,12 @@ public final class CounterAction implements Function0 {
         // Odd cases step by -1 and the following even case by +1, each through a different helper.
         switch (this.$surface) {
             case 0: {
-                Y.Y_2 counter = this.$this_adjustCounter;
+                MutableState counter = this.$this_adjustCounter;
                 ErrorLog.adjustCounter(this.$modeDec, counter, -1);
                 break;
             }
             case 1: {
-                Y.Y_2 counter = this.$this_adjustCounter;
+                MutableState counter = this.$this_adjustCounter;
                 ErrorLog.adjustCounter(this.$modeDec, counter, 1);
                 break;
             }
@@ -44,32 +45,32 @@ public final class CounterAction implements Function0 {
                 this.$this_adjustCounter.setValue(this.$modeDec);
                 break;
             case 3: {
-                Y.Y_2 counter = this.$this_adjustCounter;
+                MutableState counter = this.$this_adjustCounter;
                 UiHelpers.advanceIndex(this.$modeDec, counter, -1);
                 break;
             }
             case 4: {
-                Y.Y_2 counter = this.$this_adjustCounter;
+                MutableState counter = this.$this_adjustCounter;
                 UiHelpers.advanceIndex(this.$modeDec, counter, 1);
                 break;
             }
             case 5: {
-                Y.Y_2 counter = this.$this_adjustCounter;
+                MutableState counter = this.$this_adjustCounter;
                 ArticleCarouselUi.moveIndexWrapped(this.$modeDec, counter, -1);
                 break;
             }
             case 6: {
-                Y.Y_2 counter = this.$this_adjustCounter;
+                MutableState counter = this.$this_adjustCounter;
                 ArticleCarouselUi.moveIndexWrapped(this.$modeDec, counter, 1);
                 break;
             }
             case 7: {
-                Y.Y_2 counter = this.$this_adjustCounter;
+                MutableState counter = this.$this_adjustCounter;
                 ArticleUiUtils.cycleIndex(this.$modeDec, counter, -1);
                 break;
             }
             case 8: {
-                Y.Y_2 counter = this.$this_adjustCounter;
+                MutableState counter = this.$this_adjustCounter;
                 ArticleUiUtils.cycleIndex(this.$modeDec, counter, 1);
                 break;
             }
@@ -83,7 +84,7 @@ public final class CounterAction implements Function0 {
     /**
      * Uses surface 9, which falls to the default: invoking it stores $modeDec into the counter.
      */
-    public CounterAction(int modeDec, Y.Y_2 counter) {
+    public CounterAction(int modeDec, MutableState counter) {
         this.$surface = 9;
         this.$this_adjustCounter = counter;
         this.$modeDec = modeDec;

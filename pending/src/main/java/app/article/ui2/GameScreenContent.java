@@ -1,4 +1,8 @@
 package app.article.ui2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import F.w0_2;
 import F.y0_2;
@@ -33,7 +37,7 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
     public final zh.a_2 onPlayOrCancel;
     public final GameActions actions;
     public final zh.a_2 onClose;
-    public final Y.Y_2 dialogState;
+    public final MutableState dialogState;
     public final String imageUrl;
     public final DownloadInfo download;
     /**
@@ -44,7 +48,7 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
     public final g0.d_2 content;
 
     public GameScreenContent(Context context, zh.a_2 onPlayOrCancel, GameActions actions, zh.a_2 onClose,
-            Y.Y_2 dialogState, String imageUrl, DownloadInfo download, Object game, g0.d_2 content, int variant) {
+            MutableState dialogState, String imageUrl, DownloadInfo download, Object game, g0.d_2 content, int variant) {
         super(2);
         this.variant = variant;
         this.context = context;
@@ -68,20 +72,20 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
         switch (variant) {
             case 0:
                 {
-                    Y.l composer2 = (Y.l) composer;
+                    Composer composer2 = (Composer) composer;
                     int changed = ((Number) integer).intValue();
                     Integer zero = 0;
-                    Y.p_2 skipping;
+                    Composer skipping;
                     // The body is skipped only when the low two bits of changed equal 2 and C() is
                     // true. Any other flag value renders in full.
-                    if ((changed & 3) == 2 && (skipping = (Y.p_2) composer2).C()) {
-                        skipping.S();
+                    if ((changed & 3) == 2 && (skipping = (Composer) composer2).C()) {
+                        skipping.skipToGroupEnd();
                     } else {
-                        Y.p_2 composer3 = (Y.p_2) composer2;
-                        composer3.Y(-903189935);
+                        Composer composer3 = (Composer) composer2;
+                        composer3.startReplaceGroup(-903189935);
                         Context context = this.context;
                         DownloadViewModelFactory factory = new DownloadViewModelFactory(context);
-                        composer3.Z(1729797275);
+                        composer3.startReplaceableGroup(1729797275);
                         androidx.lifecycle.d0_2 owner = j2.b_2.a(composer3);
                         // Without an owner there is nowhere to keep the DownloadViewModel, so
                         // rendering stops here with IllegalStateException.
@@ -90,42 +94,42 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                         }
                         i2.b_2 extras = owner instanceof androidx.lifecycle.l ? ((androidx.lifecycle.l) owner).d() : i2.a_2.b;
                         androidx.lifecycle.X_2 viewModel = o2.e_2.Z(Ah.x_2.a(DownloadViewModel.class), owner, null, factory, extras, composer3);
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                         DownloadViewModel model = (DownloadViewModel) viewModel;
-                        composer3.Y(1356340932);
-                        Object mutableStateOf = composer3.M();
-                        Y.T_2 empty = Y.k.a;
+                        composer3.startReplaceGroup(1356340932);
+                        Object mutableStateOf = composer3.rememberedValue();
+                        Object empty = Y.k.a;
                         // Progress starts at 0 and is built only while the stored value is still
                         // the empty marker. Later passes reuse the same state and keep the last
                         // reported percentage.
                         if (mutableStateOf == empty) {
                             mutableStateOf = Y.b_2.u(zero);
-                            composer3.j0(mutableStateOf);
+                            composer3.updateRememberedValue(mutableStateOf);
                         }
-                        Y.Y_2 progress = (Y.Y_2) mutableStateOf;
-                        composer3.q(false);
+                        MutableState progress = (MutableState) mutableStateOf;
+                        composer3.endReplaceGroup();
                         // The integer division happens before the float conversion, so a 411 dp
                         // wide screen gives 205, not 205.5. The same value is used for the image
                         // width, the image height and the indicator.
-                        float screenWidth = ((Configuration) composer3.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
-                        Y.Y_2 dialogState = this.dialogState;
+                        float screenWidth = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
+                        MutableState dialogState = this.dialogState;
                         // The dialog is shown on every pass from the current dialogState value.
                         // The image callbacks below receive the same state object.
                         GameDialog.show((r0.d_2) dialogState.getValue(), onPlayOrCancel, actions, onClose, composer3, 0, 0);
-                        k0.n_2 modifier = k0.n_2.a;
-                        k0.q_2 gameImage = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.c(modifier,
+                        androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;
+                        Modifier gameImage = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.c(modifier,
                                 "gameImage"), 0.0F, 0.0F, 0.0F, 24, 7);
                         G0.K_2 stack = F.r_2.d(k0.c_2.x, false);
-                        int compositeKeyHash = composer3.P;
-                        Y.j0_2 localMap = composer3.n();
-                        k0.q_2 materialized = k0.a_2.c(composer3, gameImage);
+                        int compositeKeyHash = composer3.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized = k0.a_2.c(composer3, gameImage);
                         I0.k.c.getClass();
                         I0.i_2 factoryNode = I0.j_2.b;
-                        composer3.c0();
-                        if (composer3.O) {
-                            composer3.m(factoryNode);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(factoryNode);
                         } else {
-                            composer3.m0();
+                            composer3.useNode();
                         }
                         I0.h setMeasurePolicy = I0.j_2.g;
                         Y.b_2.z(composer3, stack, setMeasurePolicy);
@@ -134,50 +138,50 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                         I0.h setCompositionScope = I0.j_2.j;
                         // The composition scope is written only while inserting or when the stored
                         // value differs from compositeKeyHash.
-                        if (composer3.O || !Ah.l.a(composer3.M(), compositeKeyHash)) {
+                        if (composer3.getInserting() || !Ah.l.a(composer3.rememberedValue(), compositeKeyHash)) {
                             D3.a_2.w(compositeKeyHash, composer3, compositeKeyHash, setCompositionScope);
                         }
                         I0.h setModifier = I0.j_2.d;
                         Y.b_2.z(composer3, materialized, setModifier);
-                        k0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(modifier,
+                        Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(modifier,
                                 screenWidth), screenWidth);
                         // Placeholder and error use the same drawable, so a failed load looks like
                         // one still in progress.
                         v0.c_2 placeholder = A7.a_2.V(2131231096, 0, composer3);
                         v0.c_2 errorPainter = A7.a_2.V(2131231096, 0, composer3);
-                        composer3.Y(-899945795);
-                        boolean contextChanged = composer3.j(context);
-                        Object onSuccess = composer3.M();
+                        composer3.startReplaceGroup(-899945795);
+                        boolean contextChanged = composer3.changedInstance(context);
+                        Object onSuccess = composer3.rememberedValue();
                         // The success callback is rebuilt whenever context changes. The error
                         // callback below is built only when its slot is empty and is then reused.
                         if (contextChanged || onSuccess == empty) {
                             onSuccess = new ImageLoadedCallback(context, dialogState, 1);
-                            composer3.j0(onSuccess);
+                            composer3.updateRememberedValue(onSuccess);
                         }
                         zh.c_2 onSuccessCallback = (zh.c_2) onSuccess;
                         Object onError = D3.a_2.k(composer3, false, -899939506);
                         if (onError == empty) {
                             onError = new ImageStateCallback(0, dialogState);
-                            composer3.j0(onError);
+                            composer3.updateRememberedValue(onError);
                         }
                         zh.c_2 onErrorCallback = (zh.c_2) onError;
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                         Q3.a_2.o(contentModifier, imageUrl, false, false, null, null, placeholder, errorPainter, null,
                                 onSuccessCallback, onErrorCallback, null, G0.i_2.g, 0.0F, 0, composer3, 0, 3120, 119612);
-                        composer3.Y(-899935956);
+                        composer3.startReplaceGroup(-899935956);
                         DownloadInfo download = this.download;
                         // The loader and progress indicator appear only for a downloadable item.
                         // Otherwise the progress state is never read.
                         if (ArticleModelMapper.isDownloadable(download)) {
                             // A null download gives a null articleId.
                             Long articleId = download != null ? download.articleId : null;
-                            composer3.Y(-899933022);
-                            boolean modelChanged = composer3.j(model);
+                            composer3.startReplaceGroup(-899933022);
+                            boolean modelChanged = composer3.changedInstance(model);
                             // Uses | rather than || so every comparison runs on every pass. Keep
                             // the number and order of these checks stable when editing.
-                            boolean invalid = composer3.j(context) | modelChanged | composer3.j(download)
-                                    | composer3.j((ArticleModel) game);
-                            Object effect = composer3.M();
+                            boolean invalid = composer3.changedInstance(context) | modelChanged | composer3.changedInstance(download)
+                                    | composer3.changedInstance((ArticleModel) game);
+                            Object effect = composer3.rememberedValue();
                             // A new loader replaces the stored one whenever any checked input
                             // changed. It therefore always holds the current model, context,
                             // download and game.
@@ -187,41 +191,41 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                                 DownloadInfo $download = this.download;
                                 ArticleModelLoadCoroutine loader = new ArticleModelLoadCoroutine(model, $context, $download,
                                         $game, progress, null);
-                                composer3.j0(loader);
+                                composer3.updateRememberedValue(loader);
                                 effect = loader;
                             }
                             zh.e_2 function2 = (zh.e_2) effect;
-                            composer3.q(false);
+                            composer3.endReplaceGroup();
                             Y.b_2.f(composer3, articleId, function2);
                             // Progress is a percentage, for example 45 becomes 0.45.
                             ArticleComposables.ProgressIndicator(((Number) progress.getValue()).intValue() / 100.0F,
                                     screenWidth, 32, composer3, 384);
                         }
-                        composer3.q(false);
-                        composer3.q(true);
-                        k0.q_2 contentModifier2 = androidx.compose.ui.layout.a_2.c(modifier, "content");
+                        composer3.endReplaceGroup();
+                        composer3.endNode();
+                        Modifier contentModifier2 = androidx.compose.ui.layout.a_2.c(modifier, "content");
                         // The column reuses the node factory and setters obtained for the image
                         // box.
                         y0_2 columnPolicy = w0_2.a(F.l.a, k0.c_2.G, composer3, 0);
-                        int compositeKeyHash2 = composer3.P;
-                        Y.j0_2 localMap2 = composer3.n();
-                        k0.q_2 materialized2 = k0.a_2.c(composer3, contentModifier2);
-                        composer3.c0();
-                        if (composer3.O) {
-                            composer3.m(factoryNode);
+                        int compositeKeyHash2 = composer3.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = k0.a_2.c(composer3, contentModifier2);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(factoryNode);
                         } else {
-                            composer3.m0();
+                            composer3.useNode();
                         }
                         Y.b_2.z(composer3, columnPolicy, setMeasurePolicy);
                         Y.b_2.z(composer3, localMap2, setLocalMap);
-                        if (composer3.O || !Ah.l.a(composer3.M(), compositeKeyHash2)) {
+                        if (composer3.getInserting() || !Ah.l.a(composer3.rememberedValue(), compositeKeyHash2)) {
                             D3.a_2.w(compositeKeyHash2, composer3, compositeKeyHash2, setCompositionScope);
                         }
                         Y.b_2.z(composer3, materialized2, setModifier);
                         // The caller's content is emitted inside the column with zero flags.
                         content.p(composer3, zero);
-                        composer3.q(true);
-                        composer3.q(false);
+                        composer3.endNode();
+                        composer3.endReplaceGroup();
                     }
                     return app.ui.unit.B_2.a;
                 }
@@ -230,92 +234,92 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                     // Same flow as variant 0, but game is a String. The differences: a different
                     // drawable, ImageLoadedCallback receives 3 instead of 1, there is no error
                     // callback, and ArticleLoadCoroutine does the loading.
-                    Y.l composer2 = (Y.l) composer;
+                    Composer composer2 = (Composer) composer;
                     int changed = ((Number) integer).intValue();
                     Integer zero = 0;
-                    Y.p_2 skipping;
-                    if ((changed & 3) == 2 && (skipping = (Y.p_2) composer2).C()) {
-                        skipping.S();
+                    Composer skipping;
+                    if ((changed & 3) == 2 && (skipping = (Composer) composer2).C()) {
+                        skipping.skipToGroupEnd();
                     } else {
-                        Y.p_2 composer3 = (Y.p_2) composer2;
-                        composer3.Y(794250634);
+                        Composer composer3 = (Composer) composer2;
+                        composer3.startReplaceGroup(794250634);
                         Context context = this.context;
                         DownloadViewModelFactory factory = new DownloadViewModelFactory(context);
-                        composer3.Z(1729797275);
+                        composer3.startReplaceableGroup(1729797275);
                         androidx.lifecycle.d0_2 owner = j2.b_2.a(composer3);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         i2.b_2 extras = owner instanceof androidx.lifecycle.l ? ((androidx.lifecycle.l) owner).d() : i2.a_2.b;
                         androidx.lifecycle.X_2 viewModel = o2.e_2.Z(Ah.x_2.a(DownloadViewModel.class), owner, null, factory, extras, composer3);
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                         DownloadViewModel model = (DownloadViewModel) viewModel;
-                        composer3.Y(995455257);
-                        Object mutableStateOf = composer3.M();
-                        Y.T_2 empty = Y.k.a;
+                        composer3.startReplaceGroup(995455257);
+                        Object mutableStateOf = composer3.rememberedValue();
+                        Object empty = Y.k.a;
                         if (mutableStateOf == empty) {
                             mutableStateOf = Y.b_2.u(zero);
-                            composer3.j0(mutableStateOf);
+                            composer3.updateRememberedValue(mutableStateOf);
                         }
-                        Y.Y_2 progress = (Y.Y_2) mutableStateOf;
-                        composer3.q(false);
+                        MutableState progress = (MutableState) mutableStateOf;
+                        composer3.endReplaceGroup();
                         // Integer division as in variant 0: a 411 dp screen gives 205.
-                        float screenWidth = ((Configuration) composer3.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
-                        Y.Y_2 dialogState = this.dialogState;
+                        float screenWidth = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
+                        MutableState dialogState = this.dialogState;
                         GameDialog.show((r0.d_2) dialogState.getValue(), onPlayOrCancel, actions, onClose, composer3, 0, 0);
-                        k0.n_2 modifier = k0.n_2.a;
-                        k0.q_2 gameImage = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.c(modifier,
+                        androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;
+                        Modifier gameImage = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.c(modifier,
                                 "gameImage"), 0.0F, 0.0F, 0.0F, 24, 7);
                         G0.K_2 stack = F.r_2.d(k0.c_2.x, false);
-                        int compositeKeyHash = composer3.P;
-                        Y.j0_2 localMap = composer3.n();
-                        k0.q_2 materialized = k0.a_2.c(composer3, gameImage);
+                        int compositeKeyHash = composer3.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized = k0.a_2.c(composer3, gameImage);
                         I0.k.c.getClass();
                         I0.i_2 factoryNode = I0.j_2.b;
-                        composer3.c0();
-                        if (composer3.O) {
-                            composer3.m(factoryNode);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(factoryNode);
                         } else {
-                            composer3.m0();
+                            composer3.useNode();
                         }
                         I0.h setMeasurePolicy = I0.j_2.g;
                         Y.b_2.z(composer3, stack, setMeasurePolicy);
                         I0.h setLocalMap = I0.j_2.f;
                         Y.b_2.z(composer3, localMap, setLocalMap);
                         I0.h setCompositionScope = I0.j_2.j;
-                        if (composer3.O || !Ah.l.a(composer3.M(), compositeKeyHash)) {
+                        if (composer3.getInserting() || !Ah.l.a(composer3.rememberedValue(), compositeKeyHash)) {
                             D3.a_2.w(compositeKeyHash, composer3, compositeKeyHash, setCompositionScope);
                         }
                         I0.h setModifier = I0.j_2.d;
                         Y.b_2.z(composer3, materialized, setModifier);
-                        k0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(modifier,
+                        Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(modifier,
                                 screenWidth), screenWidth);
                         v0.c_2 placeholder = A7.a_2.V(2131231365, 0, composer3);
                         v0.c_2 errorPainter = A7.a_2.V(2131231365, 0, composer3);
-                        composer3.Y(1632232594);
-                        boolean contextChanged = composer3.j(context);
-                        Object onSuccess = composer3.M();
+                        composer3.startReplaceGroup(1632232594);
+                        boolean contextChanged = composer3.changedInstance(context);
+                        Object onSuccess = composer3.rememberedValue();
                         // Rebuilt whenever context changes, otherwise reused.
                         if (contextChanged || onSuccess == empty) {
                             onSuccess = new ImageLoadedCallback(context, dialogState, 3);
-                            composer3.j0(onSuccess);
+                            composer3.updateRememberedValue(onSuccess);
                         }
                         zh.c_2 onSuccessCallback = (zh.c_2) onSuccess;
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                         // Passes null where variant 0 passes its error callback.
                         Q3.a_2.o(contentModifier, imageUrl, false, false, null, null, placeholder, errorPainter, null,
                                 onSuccessCallback, null, null, G0.i_2.g, 0.0F, 0, composer3, 0, 3072, 121660);
-                        composer3.Y(1632239508);
+                        composer3.startReplaceGroup(1632239508);
                         DownloadInfo download = this.download;
                         if (ArticleModelMapper.isDownloadable(download)) {
                             Long articleId = download != null ? download.articleId : null;
-                            composer3.Y(1632242442);
-                            boolean modelChanged = composer3.j(model);
+                            composer3.startReplaceGroup(1632242442);
+                            boolean modelChanged = composer3.changedInstance(model);
                             // Game is compared with h instead of j. Keep the non-short-circuit |
                             // so every check still runs each pass.
-                            boolean invalid = composer3.j(context) | modelChanged | composer3.j(download)
-                                    | composer3.h((String) game);
-                            Object effect = composer3.M();
+                            boolean invalid = composer3.changedInstance(context) | modelChanged | composer3.changedInstance(download)
+                                    | composer3.changed((String) game);
+                            Object effect = composer3.rememberedValue();
                             if (invalid || effect == empty) {
                                 // game is passed to ArticleLoadCoroutine as the String it was
                                 // given.
@@ -324,38 +328,38 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                                 DownloadInfo $download = this.download;
                                 ArticleLoadCoroutine loader = new ArticleLoadCoroutine(model, $context, $download,
                                         $startGameJson, progress, null);
-                                composer3.j0(loader);
+                                composer3.updateRememberedValue(loader);
                                 effect = loader;
                             }
                             zh.e_2 function2 = (zh.e_2) effect;
-                            composer3.q(false);
+                            composer3.endReplaceGroup();
                             Y.b_2.f(composer3, articleId, function2);
                             // Same percentage scaling as variant 0: 100 becomes 1.0.
                             ArticleComposables.ProgressIndicator(((Number) progress.getValue()).intValue() / 100.0F,
                                     screenWidth, 32, composer3, 384);
                         }
-                        composer3.q(false);
-                        composer3.q(true);
-                        k0.q_2 contentModifier2 = androidx.compose.ui.layout.a_2.c(modifier, "content");
+                        composer3.endReplaceGroup();
+                        composer3.endNode();
+                        Modifier contentModifier2 = androidx.compose.ui.layout.a_2.c(modifier, "content");
                         y0_2 columnPolicy = w0_2.a(F.l.a, k0.c_2.G, composer3, 0);
-                        int compositeKeyHash2 = composer3.P;
-                        Y.j0_2 localMap2 = composer3.n();
-                        k0.q_2 materialized2 = k0.a_2.c(composer3, contentModifier2);
-                        composer3.c0();
-                        if (composer3.O) {
-                            composer3.m(factoryNode);
+                        int compositeKeyHash2 = composer3.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = k0.a_2.c(composer3, contentModifier2);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(factoryNode);
                         } else {
-                            composer3.m0();
+                            composer3.useNode();
                         }
                         Y.b_2.z(composer3, columnPolicy, setMeasurePolicy);
                         Y.b_2.z(composer3, localMap2, setLocalMap);
-                        if (composer3.O || !Ah.l.a(composer3.M(), compositeKeyHash2)) {
+                        if (composer3.getInserting() || !Ah.l.a(composer3.rememberedValue(), compositeKeyHash2)) {
                             D3.a_2.w(compositeKeyHash2, composer3, compositeKeyHash2, setCompositionScope);
                         }
                         Y.b_2.z(composer3, materialized2, setModifier);
                         content.p(composer3, zero);
-                        composer3.q(true);
-                        composer3.q(false);
+                        composer3.endNode();
+                        composer3.endReplaceGroup();
                     }
                     return app.ui.unit.B_2.a;
                 }

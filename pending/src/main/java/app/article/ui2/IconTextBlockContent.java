@@ -3,8 +3,8 @@ package app.article.ui2;
 import app.sdk.jobs.Icon2;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextComposables;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.EmptyComposerKey;
 import app.ui.strings.UiUtils;
@@ -17,7 +17,7 @@ import functions.Function1;
 import functions.Function2;
 import layout.SpacerLayout;
 import modifier.Fill;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 import painter.IconPainter;
 import resources.PainterResources;
@@ -65,7 +65,7 @@ public final class IconTextBlockContent implements Function2 {
             composerImpl.end(false);
             Fill fill = Fill.INSTANCE;
             TextComposables.text(message, SemanticsModifiers.semantics(fill, (Function1) textSemantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
-            Modifier2 spacerModifier = androidx.compose.foundation.layout.c_2.s(fill, 8);
+            Modifier spacerModifier = androidx.compose.foundation.layout.c_2.s(fill, 8);
             composerImpl.startReplaceGroup(-1432221705);
             Object spacerSemantics = composerImpl.rememberedValue();
             if (spacerSemantics == emptyComposerKey) {

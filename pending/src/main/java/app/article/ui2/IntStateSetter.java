@@ -1,4 +1,5 @@
 package app.article.ui2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that writes into one state; the variant picks what is written.
@@ -6,9 +7,9 @@ package app.article.ui2;
 public final class IntStateSetter implements zh.c_2 {
 
     public final int variant;
-    public final Y.Y_2 state;
+    public final MutableState state;
 
-    public IntStateSetter(int variant, Y.Y_2 mutableState) {
+    public IntStateSetter(int variant, MutableState mutableState) {
         this.variant = variant;
         this.state = mutableState;
     }

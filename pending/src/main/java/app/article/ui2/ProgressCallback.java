@@ -1,4 +1,5 @@
 package app.article.ui2;
+import androidx.compose.runtime.MutableState;
 
 import app.article.view.ArticleListPlayable;
 import app.article.view.PlayableArticles;
@@ -37,7 +38,7 @@ public final class ProgressCallback implements zh.c_2 {
                 // Kinds 0 and 3 call getItems without a null check, so they need a non-null
                 // article; kinds 1 and 2 skip the job when it is null.
                 ArticleModel articleModel = (ArticleModel) this.article;
-                Y.Y_2 mutableState = (Y.Y_2) this.progressState;
+                MutableState mutableState = (MutableState) this.progressState;
                 mutableState.setValue(Integer.valueOf(((Number) obj).intValue()));
                 // Only an exact 100 starts the job. A repeated 100 starts it again, and values
                 // past 100 never do.
@@ -75,7 +76,7 @@ public final class ProgressCallback implements zh.c_2 {
             case 1: {
                 ArrayList arrayList;
                 ArticleModel articleModel = (ArticleModel) this.article;
-                Y.Y_2 mutableState = (Y.Y_2) this.progressState;
+                MutableState mutableState = (MutableState) this.progressState;
                 mutableState.setValue(Integer.valueOf(((Number) obj).intValue()));
                 if (((Number) mutableState.getValue()).intValue() == 100) {
                     Iterable items;
@@ -106,7 +107,7 @@ public final class ProgressCallback implements zh.c_2 {
             case 2: {
                 ArrayList arrayList;
                 ArticleModel articleModel = (ArticleModel) this.article;
-                Y.Y_2 mutableState = (Y.Y_2) this.progressState;
+                MutableState mutableState = (MutableState) this.progressState;
                 mutableState.setValue(Integer.valueOf(((Number) obj).intValue()));
                 if (((Number) mutableState.getValue()).intValue() == 100) {
                     Iterable items;
@@ -137,7 +138,7 @@ public final class ProgressCallback implements zh.c_2 {
             case 3: {
                 ArrayList arrayList;
                 ArticleModel articleModel = (ArticleModel) this.article;
-                Y.Y_2 mutableState = (Y.Y_2) this.progressState;
+                MutableState mutableState = (MutableState) this.progressState;
                 mutableState.setValue(Integer.valueOf(((Number) obj).intValue()));
                 if (((Number) mutableState.getValue()).intValue() == 100) {
                     Iterable items = articleModel.getItems();

@@ -1,4 +1,5 @@
 package app.article.ui2;
+import androidx.compose.runtime.MutableState;
 
 import app.article.jobs.DownloadPaths;
 import app.wallet.WalletItem2;
@@ -16,9 +17,9 @@ public final class ResumeEventObserver implements zh.e_2 {
      * The state's current value is read on each resume, so later writes to state are picked up.
      * model stays fixed from construction.
      */
-    public final Y.Y_2 state;
+    public final MutableState state;
 
-    public ResumeEventObserver(ArticleModel articleModel, Y.Y_2 mutableState, int variant) {
+    public ResumeEventObserver(ArticleModel articleModel, MutableState mutableState, int variant) {
         this.variant = variant;
         this.model = articleModel;
         this.state = mutableState;

@@ -81,7 +81,7 @@ import app.ui.screens2.IndexedListGetter;
 import app.ui.screens2.StructureContentSlot;
 import app.consent3.PendingCallback;
 import startup.UsercentricsInitializer;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.State;
 import strings.TextJoiner;
 import app.ui3.PageStructures;

@@ -7,7 +7,7 @@ import app.functions.Function2;
 
 import app.ui.graphics.ColorState;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 import app.ui.unit.Unit;

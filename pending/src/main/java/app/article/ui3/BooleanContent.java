@@ -4,7 +4,7 @@ import app.function.Function2;
 
 import app.ui.structure3.ArticleCarouselUi;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 import app.ui.unit.Unit;

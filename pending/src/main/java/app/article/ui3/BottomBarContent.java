@@ -9,8 +9,8 @@ import app.ui.layout.SpacerLayout;
 
 import app.ui.modifier.Fill;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 
 import app.ui.structure.StructureRenderer;

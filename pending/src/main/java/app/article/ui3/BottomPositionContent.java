@@ -5,8 +5,8 @@ import app.functions.Function2;
 
 import evtetra.ui.content.ComposeUtils;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.structure.StructureRenderer;
 

@@ -16,8 +16,8 @@ import app.ui.modifier.Fill;
 
 import evtetra.ui.content.ComposeUtils;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.strings.UiUtils;
 
@@ -75,7 +75,7 @@ public final class ComposeButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(voteContinuation, "$this$Button");
         // The body is skipped only when the flags masked with 17 equal 16 (bit 4 set, bit 0 clear)
         // and the composer allows skipping. Any other flag value forces it to run.
-        if ((i & 17) != 16 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             String text = UiUtils.stringResource(2131886718, 0, composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each consume sits in its own replaceable group that is closed at once. Start and end
@@ -100,7 +100,7 @@ public final class ComposeButtonContent implements Function3 {
 
     private Object secondaryButtonContent(VoteContinuation voteContinuation, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(voteContinuation, "$this$Button");
-        if ((i & 17) != 16 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             String text = UiUtils.stringResource(2131886718, 0, composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1117317871);
@@ -124,7 +124,7 @@ public final class ComposeButtonContent implements Function3 {
      */
     private Object tertiaryButtonContent(VoteContinuation voteContinuation, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(voteContinuation, "$this$Button");
-        if ((i & 17) != 16 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             String text = UiUtils.stringResource(2131886716, 0, composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1117317871);
@@ -145,7 +145,7 @@ public final class ComposeButtonContent implements Function3 {
 
     private Object itemSpacerContent(a_2 itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((i & 17) != 16 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Emits only a spacer. The item scope is null-checked but not used.
             SpacerLayout.Spacer(composer, c_2.h(Fill.INSTANCE, (float) 8));
         } else {

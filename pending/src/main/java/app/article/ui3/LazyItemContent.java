@@ -8,8 +8,8 @@ import app.lang.Intrinsics;
 
 import app.ui.content.NavigationCallback;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.structure3.ArticleButtons;
 

@@ -5,9 +5,9 @@ import app.functions.Function2;
 
 import app.ui.helpers.UiHelpersKt;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 import app.ui.unit.Unit;
@@ -18,14 +18,14 @@ import java.util.List;
  * Restart lambda: repeats the PartnerOptionList call with the captured arguments.
  */
 public final class ListSectionContent implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final boolean enabled;
     public final Function1 onClick;
     public final int flags;
     public final int changedFlags;
 
-    public ListSectionContent(Modifier2 modifier, List items, boolean enabled, Function1 onClick, int flags, int changedFlags) {
+    public ListSectionContent(Modifier modifier, List items, boolean enabled, Function1 onClick, int flags, int changedFlags) {
         this.modifier = modifier;
         this.items = items;
         this.enabled = enabled;

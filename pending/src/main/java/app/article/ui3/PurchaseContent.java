@@ -1,4 +1,5 @@
 package app.article.ui3;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -46,7 +47,7 @@ public final class PurchaseContent implements Function2 {
      * The three callbacks are kept in third, options and selectedOption, in that order. The
      * trailing int is not stored.
      */
-    public PurchaseContent(k0.q_2 modifier, ExoPlayer exoPlayer, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, int i ) {
+    public PurchaseContent(Modifier modifier, ExoPlayer exoPlayer, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, int i ) {
         kind = 1;;
         first = modifier;
         second = exoPlayer;
@@ -71,7 +72,7 @@ public final class PurchaseContent implements Function2 {
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 cap = Y.b_2.C(1);
-                ArticleComposables.PlayerOverlayControls((k0.q_2) first, (ExoPlayer) second, isActive, isEnabled, (Function0) third, (Function0) options, (Function0) selectedOption, composer, cap);
+                ArticleComposables.PlayerOverlayControls((Modifier) first, (ExoPlayer) second, isActive, isEnabled, (Function0) third, (Function0) options, (Function0) selectedOption, composer, cap);
                 return Unit.INSTANCE;
         }
 

@@ -9,8 +9,8 @@ import evtetra.ui.content.ComposeUtils;
 
 import app.ui.render.ArticleRenderer;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.strings.UiUtils;
 

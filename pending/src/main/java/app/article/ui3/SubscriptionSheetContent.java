@@ -4,7 +4,7 @@ import app.functions.Function2;
 
 import app.ui.content.NavigationCallback;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 import app.ui.structure3.ArticleButtons;

@@ -1,4 +1,5 @@
 package app.article.ui3;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -40,31 +41,31 @@ public final class TextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The top offset is 4, and the other edges get 0.
                     float top = 4;
-                    k0.q_2 modifier = androidx.compose.foundation.layout.a_2.p(
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.p(
                             k0.n_2.a, 0.0F, top, 0.0F, 0.0F, 13);
                     composerImpl = (ComposerImpl) composer;
-                    composerImpl.Y(-1117317871);
+                    composerImpl.startReplaceGroup(-1117317871);
 
                     T.w3_2 typography = (T.w3_2) composerImpl.consume(DesignTokens.localTypography);
 
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     T0.Q_2 bodyStyle = typography.b;
                     T0.Q_2 textStyle;
                     long resolveSelectedColor;
                     // Enabled text takes the selected color and disabled text the default color.
                     // Both are read from localExtendedColors.
                     if (isEnabled) {
-                        composerImpl.Y(154301747);
+                        composerImpl.startReplaceGroup(154301747);
 
-                        composerImpl.Y(-503446673);
+                        composerImpl.startReplaceGroup(-503446673);
 
                         resolveSelectedColor = ComposeLayoutHelper.resolveSelectedColor(composerImpl, false,
                                 (ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors), false);
 
                     } else {
-                        composerImpl.Y(154302737);
+                        composerImpl.startReplaceGroup(154302737);
 
-                        composerImpl.Y(-503446673);
+                        composerImpl.startReplaceGroup(-503446673);
 
                         resolveSelectedColor = ComposeLayoutHelper.resolveDefaultColor(composerImpl, false,
                                 (ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors), false);

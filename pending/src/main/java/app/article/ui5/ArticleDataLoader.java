@@ -10,7 +10,7 @@ import app.images.ArticleRenderer;
 import app.lang.Intrinsics;
 import app.lang.ObjectRef;
 import M1.UiHelpers;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Unit;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;

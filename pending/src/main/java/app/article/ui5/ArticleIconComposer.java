@@ -1,8 +1,8 @@
 package app.article.ui5;
 
 import app.functions.Function2;
-import app.ui.modifier.Modifier;
-import app.ui.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.unit.Unit;
 import com.google.android.gms.internal.measurement.F1_2;

@@ -5,7 +5,7 @@ import app.actions2.ArticleShareAction;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.ui.components.AppUtils;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Unit;
 import com.adjust.sdk.j_2;
 import evtetra.artifact.rendering.ui.model.ArticleModel;

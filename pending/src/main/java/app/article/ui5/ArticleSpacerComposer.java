@@ -1,7 +1,7 @@
 package app.article.ui5;
 
 import app.functions.Function2;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.structure.StructureRenderer;
 import app.ui.unit.Unit;

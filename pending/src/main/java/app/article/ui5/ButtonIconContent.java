@@ -2,10 +2,10 @@ package app.article.ui5;
 
 import styles.PlayerState;
 import app.util.AppUtils;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import functions.Function2;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.unit.Unit;
 
 /**
@@ -15,9 +15,9 @@ public final class ButtonIconContent implements Function2 {
     public final int mode;
     public final String label;
     public final PlayerState style;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ButtonIconContent(String label, PlayerState style, Modifier2 modifier, int flags, int mode) {
+    public ButtonIconContent(String label, PlayerState style, Modifier modifier, int flags, int mode) {
         this.mode = mode;
         this.label = label;
         this.style = style;

@@ -5,8 +5,8 @@ import app.functions.ComposeFunction3;
 import app.lang.Intrinsics;
 import app.ui.lambda.ComposableLambda2;
 import app.ui.layout.ButtonScope;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.unit.Unit;
 
 public final class ButtonLambda implements ComposeFunction3 {

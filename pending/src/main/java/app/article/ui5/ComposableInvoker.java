@@ -2,13 +2,13 @@ package app.article.ui5;
 
 import audio.AudioState;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.unit.Unit;
 
 import com.google.android.gms.internal.measurement.Z1_2;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import navigation.Navigator;
 
@@ -22,7 +22,7 @@ import functions.Function2;
  */
 public final class ComposableInvoker implements Function2 {
 	
-	public final Modifier2 store;
+	public final Modifier store;
 	public final Theme theme;
 	
 	public final Navigator navigator;
@@ -42,7 +42,7 @@ public final class ComposableInvoker implements Function2 {
 	public final int sourceFlags;
 	public final int extraFlags;
 	
-	public ComposableInvoker(Modifier2 store, Theme theme, Navigator navigator, String route, AudioState destination, int flags, boolean enabled, int depth, Function0 onEvent, int sourceFlags, int extraFlags)
+	public ComposableInvoker(Modifier store, Theme theme, Navigator navigator, String route, AudioState destination, int flags, boolean enabled, int depth, Function0 onEvent, int sourceFlags, int extraFlags)
 	{
 		this.store = store;
 		this.theme = theme;

@@ -10,11 +10,11 @@ import app.ui.structure3.ArticleCarouselUi;
 import app.ui.components.AppUtils;
 import app.ui.components2.UiHelpers;
 import app.ui.dynamic.DynamicScreenRenderer;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.offer.OfferRenderer;
 import app.ui.promo.ComposeHelpersKt;
 import app.ui.render.ArticleRenderer;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.strings.UiUtils;
 import app.ui.structure.ComposeScreen;
@@ -33,7 +33,7 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
 public final class ComposableRenderer implements Function2 {
     public final int kind;
     public final UIStructure structure;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object data;
     public final Function1 onEvent;
     public final int changed;
@@ -42,7 +42,7 @@ public final class ComposableRenderer implements Function2 {
      * kind comes last, after changed. Swapping the two ints silently picks another renderer and
      * passes wrong flags.
      */
-    public ComposableRenderer(UIStructure structure, Modifier2 modifier, Object data, Function1 onEvent, int changed, int kind) {
+    public ComposableRenderer(UIStructure structure, Modifier modifier, Object data, Function1 onEvent, int changed, int kind) {
         this.kind = kind;
         this.structure = structure;
         this.modifier = modifier;

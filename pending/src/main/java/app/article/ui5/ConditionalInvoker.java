@@ -1,7 +1,7 @@
 package app.article.ui5;
 
 import app.functions.Function0;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Unit;
 
 /**

@@ -11,7 +11,7 @@ import app.dispatch2.ResetFlagAction;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.lang.Intrinsics;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Unit;
 
 import com.google.android.gms.internal.measurement.x1_2;

@@ -4,7 +4,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.ui.components.AppUtils;
 import app.ui.filter.FilterCards;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.unit.Unit;
 

@@ -4,9 +4,9 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 import app.article.ui2.ProgressCallback;
 import app.article.ui2.ThrottledAction;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Unit;
 import app.sdk.jobs.TextComposables;
 import app.sdk.jobs.OnBoardingTypography;
@@ -16,7 +16,7 @@ import styles.PlayerState;
 import functions.Function1;
 import functions.Function2;
 import modifiers.BaseModifier;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import semantics.SemanticsModifiers;
 import shapes.ShapeFactory;
 import imaging.ErrorLog;
@@ -79,7 +79,7 @@ public final class GameCardContent extends Lambda implements Function2 {
             stateHolder.setValue(Unit.INSTANCE);
             ($composer).Y(-1711562632);
 
-            Modifier2 containerModifier = z1_2.k(
+            Modifier containerModifier = z1_2.k(
                     androidx.compose.foundation.layout.c_2.p(BaseModifier.EMPTY, $padding),
                     ShapeFactory.rounded(12));
 
@@ -94,19 +94,19 @@ public final class GameCardContent extends Lambda implements Function2 {
             Intrinsics.checkNotNull($subtitle);
             String subtitle = $subtitle;
 
-            $composer.Y(-1117317871);
+            $composer.startReplaceGroup(-1117317871);
             OnBoardingTypography typography = (OnBoardingTypography) ($composer).consume(DesignTokens.localTypography);
-            $composer.q(false);
+            $composer.endReplaceGroup();
 
             PlayerState textState = typography.titleStyle;
 
-            $composer.Y(-503446673);
+            $composer.startReplaceGroup(-503446673);
             ExtendedColors colors = (ExtendedColors) ($composer).consume(DesignTokens.localExtendedColors);
-            $composer.q(false);
+            $composer.endReplaceGroup();
 
             PlayerState styledText = PlayerState.copy(textState, colors.getTitleColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
 
-            Modifier2 textModifier = androidx.compose.ui.layout.a_2.c(BaseModifier.EMPTY, "Title");
+            Modifier textModifier = androidx.compose.ui.layout.a_2.c(BaseModifier.EMPTY, "Title");
 
             TextComposables.text(
                     subtitle,
@@ -126,18 +126,18 @@ public final class GameCardContent extends Lambda implements Function2 {
 
             // Y(914637457) and the q(false) after the if always run, keeping them balanced whether
             // or not the button appears.
-            $composer.Y(914637457);
+            $composer.startReplaceGroup(914637457);
             if ($hasButton) {
-                Modifier2 buttonModifier = androidx.compose.ui.layout.a_2.c(BaseModifier.EMPTY, "Game_Button");
+                Modifier buttonModifier = androidx.compose.ui.layout.a_2.c(BaseModifier.EMPTY, "Game_Button");
 
                 boolean shouldRecompose = false;
 
-                $composer.Y(914644811);
+                $composer.startReplaceGroup(914644811);
                 // Using |= means all three changed() calls are evaluated on every pass.
                 shouldRecompose |= ($composer).changed($buttonText);
                 shouldRecompose |= ($composer).changed($subtitle);
                 shouldRecompose |= ($composer).changedInstance($onClick);
-                Object rememberedLambda = $composer.M();
+                Object rememberedLambda = $composer.rememberedValue();
 
                 // Rebuilt when $buttonText, $subtitle or $onClick changed, or when the slot holds
                 // emptyKey. Otherwise the same ProgressCallback is reused.
@@ -147,9 +147,9 @@ public final class GameCardContent extends Lambda implements Function2 {
                             $subtitle,
                             $onClick,
                             4);
-                    $composer.j0(rememberedLambda);
+                    $composer.updateRememberedValue(rememberedLambda);
                 }
-                $composer.q(false);
+                $composer.endReplaceGroup();
 
                 // $buttonText is also passed to Z1_2.g, so the semantics callback and this call
                 // get the same string.
@@ -166,26 +166,26 @@ public final class GameCardContent extends Lambda implements Function2 {
                         $composer,
                         0, 246);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
 
             // An absent "genres" gives null and hides the genre line. A JSON null or any non-array
             // value makes getAsJsonArray throw.
             JsonElement genresElement = $genresJson.get("genres");
 
-            $composer.Y(914656167);
+            $composer.startReplaceGroup(914656167);
             if (genresElement != null) {
                 JsonArray genresArray = genresElement.getAsJsonArray();
                 Intrinsics.checkNotNullExpressionValue(genresArray, "getAsJsonArray(...)");
 
-                $composer.Y(682818080);
-                Object rememberedGenreLambda = $composer.M();
+                $composer.startReplaceGroup(682818080);
+                Object rememberedGenreLambda = $composer.rememberedValue();
                 // Stored only when the slot is empty and has no keys, so it is kept once per
                 // position and reused afterwards.
                 if (rememberedGenreLambda == ComposerKeys.emptyKey) {
                     rememberedGenreLambda = LocalizedNameMapper.LOCALIZED_NAME;
-                    $composer.j0(rememberedGenreLambda);
+                    $composer.updateRememberedValue(rememberedGenreLambda);
                 }
-                $composer.q(false);
+                $composer.endReplaceGroup();
 
                 String genreText = CollectionsKt.p0(
                         genresArray,
@@ -196,11 +196,11 @@ public final class GameCardContent extends Lambda implements Function2 {
                 // " ." is appended to the result of p0, then the whole string is trimmed.
                 genreText = StringSearch.trimmed(genreText + " .");
 
-                Modifier2 genreModifier = androidx.compose.ui.layout.a_2.c(BaseModifier.EMPTY, "Genre");
+                Modifier genreModifier = androidx.compose.ui.layout.a_2.c(BaseModifier.EMPTY, "Genre");
 
-                $composer.Y(-1117317871);
+                $composer.startReplaceGroup(-1117317871);
                 OnBoardingTypography genreTypography = (OnBoardingTypography) ($composer).consume(DesignTokens.localTypography);
-                $composer.q(false);
+                $composer.endReplaceGroup();
 
                 PlayerState genreState = genreTypography.labelStyle;
                 PlayerState styledGenreText = PlayerState.copy(genreState, 0L, 0L, null, null, 0L, 5, 0L, null, null, 16744447);
@@ -209,8 +209,8 @@ public final class GameCardContent extends Lambda implements Function2 {
             }
 
             // These two calls match Y(914656167) and Y(-1711562632), in that order.
-            $composer.q(false);
-            $composer.q(false);
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
 
             return Unit.INSTANCE;
         }

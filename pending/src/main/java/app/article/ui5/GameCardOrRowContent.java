@@ -4,8 +4,8 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 import app.article.ui2.ProgressCallback;
 import app.article.ui2.ThrottledAction;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.unit.Unit;
@@ -20,7 +20,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import modifiers.BaseModifier;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import ranges.ValueRange;
 import semantics.SemanticsModifiers;
 import shapes.ShapeFactory;
@@ -63,7 +63,7 @@ public final class GameCardOrRowContent extends Lambda implements Function2 {
         extra = jsonObject;
     }
 
-    public GameCardOrRowContent(float f, Function1 function1, Modifier2 modifier2, boolean z, ValueRange valueRange, Function0 function0, SliderPalette sliderPalette, int i) {
+    public GameCardOrRowContent(float f, Function1 function1, Modifier modifier2, boolean z, ValueRange valueRange, Function0 function0, SliderPalette sliderPalette, int i) {
         super(2);
         this.mode = 1;
         padding = f;
@@ -102,64 +102,64 @@ public final class GameCardOrRowContent extends Lambda implements Function2 {
                     // "Title" tag.
                     Intrinsics.checkNotNull(this.subtitleOrState);
                     String str = (String) this.subtitleOrState;
-                    $composer.Y(-1117317871);
+                    $composer.startReplaceGroup(-1117317871);
                     OnBoardingTypography onBoardingTypography = (OnBoardingTypography) $composer.consume(DesignTokens.localTypography);
-                    $composer.q(false);
-                    $composer.Y(-503446673);
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) $composer.consume(DesignTokens.localExtendedColors);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     PlayerState titleTextStyle = PlayerState.copy(onBoardingTypography.titleStyle, colors.getTitleColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     TextComposables.text(str, androidx.compose.ui.layout.a_2.c(BaseModifier.EMPTY, "Title"), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleTextStyle, $composer, 48, 3120, 55292);
                     // This Y and the q(false) after the if always run, so they stay balanced
                     // whether or not the button is shown.
-                    $composer.Y(914637457);
+                    $composer.startReplaceGroup(914637457);
                     if (this.hasButton) {
-                        Modifier2 buttonModifier = androidx.compose.ui.layout.a_2.c(BaseModifier.EMPTY, "Game_Button");
-                        $composer.Y(914644811);
+                        Modifier buttonModifier = androidx.compose.ui.layout.a_2.c(BaseModifier.EMPTY, "Game_Button");
+                        $composer.startReplaceGroup(914644811);
                         // The non-short-circuit | makes every changed() call run on each pass, not
                         // only until the first true.
                         boolean shouldRecompose = (($composer).changed(packageName)) | (($composer).changed(gameName)) | (($composer).changedInstance(throttledAction));
-                        Object it = $composer.M();
+                        Object it = $composer.rememberedValue();
                         // The callback is rebuilt when any of the three inputs changed or the slot
                         // holds emptyKey. Otherwise the stored ProgressCallback is reused.
                         if (shouldRecompose || (it == ComposerKeys.emptyKey)) {
                             it = new ProgressCallback(packageName, gameName, throttledAction, 4);
-                            $composer.j0(it);
+                            $composer.updateRememberedValue(it);
                         }
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         Z1_2.g(SemanticsModifiers.semantics(buttonModifier, false, (Function1) it), null, null, packageName, null, 0, false, 0, throttledAction, $composer, 0, 246);
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     // Gson returns null when "genres" is absent, and the genre line is then left
                     // out. A JSON null value comes back as JsonNull and passes this check;
                     // getAsJsonArray then throws, as it does for any non-array.
                     JsonElement genreElement = ((JsonObject) this.extra).get("genres");
-                    $composer.Y(914656167);
+                    $composer.startReplaceGroup(914656167);
                     if (genreElement != null) {
                         JsonArray genreArray = genreElement.getAsJsonArray();
                         Intrinsics.checkNotNullExpressionValue(genreArray, "getAsJsonArray(...)");
-                        $composer.Y(682818080);
-                        Object rememberedValue = $composer.M();
+                        $composer.startReplaceGroup(682818080);
+                        Object rememberedValue = $composer.rememberedValue();
                         // The mapper is stored only when the slot is empty and has no keys, so the
                         // first stored instance stays for this position.
                         if (rememberedValue == ComposerKeys.emptyKey) {
                             rememberedValue = LocalizedNameMapper.LOCALIZED_NAME;
-                            $composer.j0(rememberedValue);
+                            $composer.updateRememberedValue(rememberedValue);
                         }
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         // The items go to p0 with " . " as separator, and " ." is appended before
                         // trimming.
                         String genreString = StringSearch.trimmed(CollectionsKt.p0(genreArray, " . ", null, null, (Function1) rememberedValue, 30) + " .");
-                        Modifier2 genreModifier = androidx.compose.ui.layout.a_2.c(BaseModifier.EMPTY, "Genre");
-                        $composer.Y(-1117317871);
+                        Modifier genreModifier = androidx.compose.ui.layout.a_2.c(BaseModifier.EMPTY, "Genre");
+                        $composer.startReplaceGroup(-1117317871);
                         OnBoardingTypography onBoardingTypography2 = (OnBoardingTypography) $composer.consume(DesignTokens.localTypography);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         AppUtils.TitleText(384, PlayerState.copy(onBoardingTypography2.labelStyle, 0L, 0L, null, null, 0L, 5, 0L, null, null, 16744447), $composer, genreString, genreModifier);
                     }
                     // These two q(false) calls match Y(914656167) and the outer Y(-1711562632), in
                     // that order.
-                    $composer.q(false);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class GameCardOrRowContent extends Lambda implements Function2 {
                 Composer $composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The slider receives every field unchanged, with flags fixed at 433.
-                SliderComposables.slider(this.padding, (Function1) this.titleOrContent, (Modifier2) this.subtitleOrState, this.hasButton, (ValueRange) this.genreOrKey, this.onClick, (SliderPalette) this.extra, $composer2, ComposerUtils.updateChangedFlags(433));
+                SliderComposables.slider(this.padding, (Function1) this.titleOrContent, (Modifier) this.subtitleOrState, this.hasButton, (ValueRange) this.genreOrKey, this.onClick, (SliderPalette) this.extra, $composer2, ComposerUtils.updateChangedFlags(433));
                 return Unit.INSTANCE;
             }
         }

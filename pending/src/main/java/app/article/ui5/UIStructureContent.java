@@ -1,13 +1,13 @@
 package app.article.ui5;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.strings.UiUtils;
 import app.pages2.ProductSubscription;
 import app.dispatch2.StructureViewModel;
 import app.ui.unit.Unit;
 import imaging.ErrorLog;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import screens.ScreenData;
 import functions.Function1;
@@ -28,7 +28,7 @@ public final class UIStructureContent implements Function2 {
 
     // Constructor for variant 0
     public UIStructureContent(
-            Modifier2 modifier,
+            Modifier modifier,
             UIStructure uiStructure,
             boolean hasFocus,
             String label,
@@ -71,7 +71,7 @@ public final class UIStructureContent implements Function2 {
         // Only 0 is matched, so 1 and any other value reach the default branch.
         switch (variant) {
             case 0: {
-                Modifier2 modifier = (Modifier2) firstArg;
+                Modifier modifier = (Modifier) firstArg;
                 UIStructure uiStructure = (UIStructure) secondArg;
                 String label = (String) thirdArg;
                 ((Integer) intObj).intValue();

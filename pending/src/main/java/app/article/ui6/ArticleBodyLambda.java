@@ -1,4 +1,5 @@
 package app.article.ui6;
+import androidx.compose.runtime.Composer;
 
 import app.action.ArticleDetailsState;
 import app.article.ui.ArticleComposables;
@@ -33,13 +34,13 @@ public final class ArticleBodyLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = Y.b_2.C(1);
                 ArticleComposables.showArticleCard(this.state, this.onAction, this.stateSink, this.onDismiss, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Y.l composer2 = (Y.l) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = Y.b_2.C(1);
                 ArticleComposables.articleCard(this.state, this.onAction, this.stateSink, this.onDismiss, composer2, iUpdateChangedFlags2);

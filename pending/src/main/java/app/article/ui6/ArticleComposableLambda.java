@@ -1,4 +1,6 @@
 package app.article.ui6;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.article.ui.ArticleComposables;
 import app.billing.AnalyticsEventFactory;
@@ -40,7 +42,7 @@ public final class ArticleComposableLambda implements Function2 {
     /**
      * Always variant 2. In this shape style holds the font weight and handler holds the modifier.
      */
-    public ArticleComposableLambda(ArrayList items, k0.q_2 modifier, long color, int count, X0.s_2 fontWeight, int changed, int defaults) {
+    public ArticleComposableLambda(ArrayList items, Modifier modifier, long color, int count, X0.s_2 fontWeight, int changed, int defaults) {
         this.variant = 2;
         this.content = items;
         this.handler = modifier;
@@ -55,23 +57,23 @@ public final class ArticleComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // changed is ORed with 1 before being passed on. For example, 6 becomes 7.
                 int iUpdateChangedFlags = Y.b_2.C(this.changed | 1);
                 ArticleComposables.showArticleGenres((Article) this.content, (Function1) this.handler, (T0.Q_2) this.style, this.color, this.count, composer, iUpdateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
-                Y.l composer2 = (Y.l) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = Y.b_2.C(this.changed | 1);
                 ArticleComposables.showArticleGenres((Article) this.content, (Function1) this.handler, (T0.Q_2) this.style, this.color, this.count, composer2, iUpdateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;
             default:
-                Y.l composer3 = (Y.l) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags3 = Y.b_2.C(this.changed | 1);
-                AnalyticsEventFactory.showLabels((ArrayList) this.content, (k0.q_2) this.handler, this.color, this.count, (X0.s_2) this.style, composer3, iUpdateChangedFlags3, this.defaults);
+                AnalyticsEventFactory.showLabels((ArrayList) this.content, (Modifier) this.handler, this.color, this.count, (X0.s_2) this.style, composer3, iUpdateChangedFlags3, this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.article.ui6;
 
-import Y.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.article.ui.ArticleComposables;
 

@@ -1,4 +1,5 @@
 package app.article.ui6;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -25,9 +26,9 @@ public final class ArticleDownloadCoroutine extends SuspendLambda implements Fun
     public final DownloadViewModel downloadViewModel;
     public final Context context;
     public final ArticleDetailsState articleState;
-    public final Y.Y_2 progressState;
+    public final MutableState progressState;
 
-    public ArticleDownloadCoroutine(DownloadViewModel downloadViewModel, Context context, ArticleDetailsState articleDetailsState, Y.Y_2 mutableState, Continuation continuation) {
+    public ArticleDownloadCoroutine(DownloadViewModel downloadViewModel, Context context, ArticleDetailsState articleDetailsState, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.downloadViewModel = downloadViewModel;
         this.context = context;

@@ -28,14 +28,14 @@ import app.ui.node.LayoutNodeComposables;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import app.ui.painter.Painter;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.EmptyComposerKey;
 import app.ui.runtime.ExtendedColorsLocal;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.semantics.SemanticsModifier;
 import app.ui.shapes.ShapeFactory;
 import app.ui.strings.UiUtils;
@@ -143,14 +143,14 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
             ComposerUtils.launchedEffect(composerImpl2, key, block);
             Modifier progressModifier = androidx.compose.ui.layout.a_2.c(modifierCompanion, "Image");
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.DEFAULT, false);
-            int keyHash = composerImpl2.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl2.currentLocalMap();
+            int keyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl2, progressModifier);
             NodeFactory factory = LayoutNodeComposables.CONSTRUCTOR;
             // Creates the node when inserting and otherwise reuses the existing one. The end(true)
             // below closes it.
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(factory);
             } else {
                 composerImpl2.useNode();
@@ -160,7 +160,7 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
             NodeSetter setKeyHash = LayoutNodeComposables.SET_KEY_HASH;
             // The key hash is applied only on insert or when the stored value differs, so it is
             // not pushed on every run.
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeLayoutHelper.applyKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             ComposerUtils.update(composerImpl2, materialized, LayoutNodeComposables.SET_MODIFIER);

@@ -9,7 +9,7 @@ import app.ui.composable.ComposableLambda;
 import app.ui.layout.Modifier;
 import app.ui.lazy.LazyListScope;
 import app.ui.lists.IndexedKeyLambda;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.screens2.IndexedListGetter;
 import app.ui.selectors.KeySelector;
 import app.ui.unit.Unit;

@@ -1,4 +1,5 @@
 package app.article.ui6;
+import androidx.compose.runtime.MutableState;
 
 import app.action.ArticleDetailsState;
 import app.article.jobs.ArticleModelMapper;
@@ -9,10 +10,10 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
  * the result in $articleState.
  */
 public final class ArticleLoadCoroutine extends sh.i_2 implements zh.e_2 {
-    public final Y.Y_2 $userState;
-    public final Y.Y_2 $articleState;
+    public final MutableState $userState;
+    public final MutableState $articleState;
 
-    public ArticleLoadCoroutine(Y.Y_2 userState, Y.Y_2 articleState, qh.d_2 continuation) {
+    public ArticleLoadCoroutine(MutableState userState, MutableState articleState, qh.d_2 continuation) {
         this.$userState = userState;
         this.$articleState = articleState;
         super(2, continuation);

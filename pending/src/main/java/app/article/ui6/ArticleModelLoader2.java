@@ -1,4 +1,5 @@
 package app.article.ui6;
+import androidx.compose.runtime.MutableState;
 
 import app.action.ArticleDetailsState;
 import app.article.jobs.ArticleModelMapper;
@@ -16,10 +17,10 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
  * suspension point, so it finishes in one call.
  */
 public final class ArticleModelLoader2 extends SuspendLambda implements Function2 {
-    public final Y.Y_2 articleState;
-    public final Y.Y_2 modelState;
+    public final MutableState articleState;
+    public final MutableState modelState;
 
-    public ArticleModelLoader2(Y.Y_2 mutableState, Y.Y_2 mutableState2, Continuation continuation) {
+    public ArticleModelLoader2(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.articleState = mutableState;
         this.modelState = mutableState2;

@@ -8,9 +8,9 @@ import app.functions.Function1;
 import app.lang.Intrinsics;
 import app.ui.cards.ComposeHelpersKt;
 import app.ui.composable.ComposableLambdas;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Unit;
 import com.evtetra.business.content.models.Article;
 

@@ -1,6 +1,6 @@
 package app.article.ui6;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Unit;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.evtetra.business.content.models.ArtWorkData;

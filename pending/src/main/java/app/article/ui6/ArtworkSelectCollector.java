@@ -1,7 +1,7 @@
 package app.article.ui6;
 
 import app.action.UpdateWalletArticle;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Unit;
 import Oh.FlowCollector;
 import Mb.WalletItem2;

@@ -1,4 +1,5 @@
 package app.article.ui6;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -21,9 +22,9 @@ public final class DisposableLifecycleEffect implements Function1 {
     public final DownloadViewModel downloadViewModel;
     public final Context context;
     public final ArticleStateSink stateSink;
-    public final Y.Y_2 downloadState;
+    public final MutableState downloadState;
 
-    public DisposableLifecycleEffect(LifecycleOwner lifecycleOwner, ArticleDetailsState articleDetailsState, DownloadViewModel downloadViewModel, Context context, ArticleStateSink actionDispatcher, Y.Y_2 mutableState, int variant) {
+    public DisposableLifecycleEffect(LifecycleOwner lifecycleOwner, ArticleDetailsState articleDetailsState, DownloadViewModel downloadViewModel, Context context, ArticleStateSink actionDispatcher, MutableState mutableState, int variant) {
         this.variant = variant;
         this.lifecycleOwner = lifecycleOwner;
         this.articleState = articleDetailsState;

@@ -2,8 +2,8 @@ package app.article.ui6;
 
 import app.sync3.LogAndStringUtils;
 import app.ui.components.AppUtils;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui3.DesignTokens;
 import app.ui.unit.Unit;
@@ -15,7 +15,7 @@ import graphics.ColorState;
 import internal.Lambda;
 import java.util.ArrayList;
 import modifier.Fill;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 import painter.Painter;
 import resources.ArticleScreen;
@@ -102,7 +102,7 @@ public final class LazyItemContent2 extends Lambda implements ComposableLambda4 
             composerImpl.endReplaceableGroup(false);
         }
         float size = 24;
-        Modifier2 padding = androidx.compose.foundation.layout.c_2.p(Fill.INSTANCE, size);
+        Modifier padding = androidx.compose.foundation.layout.c_2.p(Fill.INSTANCE, size);
         composerImpl.startReplaceableGroup(-222987997);
         Object rememberedValue = composerImpl.rememberedValue();
         // Stored once for the life of the item, because no key can invalidate it.
@@ -112,10 +112,10 @@ public final class LazyItemContent2 extends Lambda implements ComposableLambda4 
         }
         Function1 semanticsBlock = (Function1) rememberedValue;
         composerImpl.endReplaceableGroup(false);
-        Modifier2 onSizeChanged = ModifierExtensions.onSizeChanged(padding, semanticsBlock);
+        Modifier onSizeChanged = ModifierExtensions.onSizeChanged(padding, semanticsBlock);
         // Drawable resource id
         Painter painterResource = ArticleScreen.painterResource(2131231350, 6, composerImpl);
-        Modifier2 padding2 = androidx.compose.foundation.layout.c_2.p(Fill.INSTANCE, size);
+        Modifier padding2 = androidx.compose.foundation.layout.c_2.p(Fill.INSTANCE, size);
         ColorState rememberDelay = LogAndStringUtils.rememberDelay(resolveHighlightColor, composerImpl, -222980087);
         boolean changed = composerImpl.changed(this.flag);
         Function1 function1 = this.callback;

@@ -1,4 +1,5 @@
 package app.article.ui6;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -27,9 +28,9 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
     public final DownloadViewModel downloadViewModel;
     public final Context context;
     public final ArticleStateSink stateSink;
-    public final Y.Y_2 downloadState;
+    public final MutableState downloadState;
 
-    public LifecycleResumeObserver(ArticleDetailsState articleDetailsState, DownloadViewModel downloadViewModel, Context context, ArticleStateSink actionDispatcher, Y.Y_2 mutableState, int variant) {
+    public LifecycleResumeObserver(ArticleDetailsState articleDetailsState, DownloadViewModel downloadViewModel, Context context, ArticleStateSink actionDispatcher, MutableState mutableState, int variant) {
         this.variant = variant;
         this.articleState = articleDetailsState;
         this.downloadViewModel = downloadViewModel;

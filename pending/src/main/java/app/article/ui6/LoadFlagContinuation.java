@@ -6,7 +6,7 @@ import app.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.lambdas.SuspendLambda;
 import app.suspension.CoroutineSingletons;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Unit;
 import app.ui.components.AppUtils;
 

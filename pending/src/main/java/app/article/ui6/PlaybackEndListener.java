@@ -1,7 +1,7 @@
 package app.article.ui6;
 
 import app.playback.VisibilityListener;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import com.google.android.exoplayer2.ExoPlayer;
 import app.ui.components2.StateValues;
 import zh.Function0;

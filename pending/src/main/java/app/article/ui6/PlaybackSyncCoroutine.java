@@ -1,7 +1,7 @@
 package app.article.ui6;
 
-import Y.MutableState;
-import Y.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.action.ArticleDetailsState;
 import app.ui.components.AppUtils;

@@ -8,8 +8,8 @@ import app.article.ui2.ThrottledAction;
 import app.billing.BillingUtils;
 import app.sync3.LogAndStringUtils;
 import app.sync3.PopBackStackAction;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.strings.UiUtils;
 import app.ui3.DesignTokens;
@@ -22,7 +22,7 @@ import graphics.ColorDefaults;
 import internal.Intrinsics;
 import java.io.Serializable;
 import modifier.Fill;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 import navigation.NavController;
 import navigation.NavigationNode;
@@ -61,7 +61,7 @@ public final class PlayerContentLambda implements ComposeFunction3 {
                 // The button is a 48 dp square whose corner size equals its side, filled with the
                 // theme's buttonBackground colour.
                 float size = 48;
-                Modifier2 clipped = z1_2.k(androidx.compose.foundation.layout.c_2.p(Fill.INSTANCE, size), ShapeFactory.roundedCornerShape(size));
+                Modifier clipped = z1_2.k(androidx.compose.foundation.layout.c_2.p(Fill.INSTANCE, size), ShapeFactory.roundedCornerShape(size));
                 composerImpl.startReplaceableGroup(-503446673);
                 ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.INSTANCE);
                 composerImpl.endReplaceableGroup(false);

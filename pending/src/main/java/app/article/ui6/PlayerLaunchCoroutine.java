@@ -1,7 +1,7 @@
 package app.article.ui6;
 
 import app.ui.components.AppUtils;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Unit;
 import com.google.android.exoplayer2.ExoPlayer;
 import Lh.CoroutineScope;

@@ -1,19 +1,19 @@
 package app.article.ui6;
 
 import app.article.ui.ArticleComposables;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.unit.Unit;
 import com.google.android.exoplayer2.ExoPlayer;
 import functions.Function0;
 import functions.Function2;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that redraws the player control bar with the values captured at construction.
  */
 public final class PlayerPanelLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final boolean enabled;
     public final ExoPlayer player;
@@ -25,7 +25,7 @@ public final class PlayerPanelLambda implements Function2 {
     /**
      * The flags argument is not kept.
      */
-    public PlayerPanelLambda(Modifier2 modifier, String str, boolean enabled, ExoPlayer exoPlayer, boolean visible, Function0 function0, Function0 function02, Function0 function03, int flags) {
+    public PlayerPanelLambda(Modifier modifier, String str, boolean enabled, ExoPlayer exoPlayer, boolean visible, Function0 function0, Function0 function02, Function0 function03, int flags) {
         this.modifier = modifier;
         this.label = str;
         this.enabled = enabled;

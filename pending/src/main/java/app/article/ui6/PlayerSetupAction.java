@@ -1,7 +1,7 @@
 package app.article.ui6;
 
 import app.article.ui.ArticleComposables;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.unit.Unit;
 import functions.Function1;

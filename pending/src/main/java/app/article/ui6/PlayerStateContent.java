@@ -2,15 +2,15 @@ package app.article.ui6;
 
 import app.article.ui.ArticleComposables;
 import app.ui.content.SemanticsDescriptor;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.unit.Unit;
 import com.google.android.exoplayer2.ExoPlayer;
 import functions.ComposeFunction3;
 import functions.Function0;
 import functions.Function1;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import semantics.ModifierExtensions;
 
 /**
@@ -18,7 +18,7 @@ import semantics.ModifierExtensions;
  * label with click semantics built from labelA and labelB, and text from labelC.
  */
 public final class PlayerStateContent implements ComposeFunction3 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ExoPlayer player;
     public final boolean showOverlay;
     public final boolean isPlaying;
@@ -29,7 +29,7 @@ public final class PlayerStateContent implements ComposeFunction3 {
     public final String labelB;
     public final String labelC;
 
-    public PlayerStateContent(Modifier2 modifier, ExoPlayer player, boolean showOverlay, boolean isPlaying, Function0 onA, Function0 onB, Function0 onC, String labelA, String labelB, String labelC) {
+    public PlayerStateContent(Modifier modifier, ExoPlayer player, boolean showOverlay, boolean isPlaying, Function0 onA, Function0 onB, Function0 onC, String labelA, String labelB, String labelC) {
         this.modifier = modifier;
         this.player = player;
         this.showOverlay = showOverlay;
@@ -75,7 +75,7 @@ public final class PlayerStateContent implements ComposeFunction3 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup(false);
-            Modifier2 clickableSemantics = ModifierExtensions.clickableSemantics(this.modifier, true, (Function1) rememberedValue);
+            Modifier clickableSemantics = ModifierExtensions.clickableSemantics(this.modifier, true, (Function1) rememberedValue);
             ArticleComposables.ControlIconLabel(0, composerImpl, this.labelC, clickableSemantics);
             composerImpl.endReplaceableGroup(false);
         }

@@ -9,7 +9,7 @@ import app.download2.ClickListener;
 import app.download2.TimeBarView;
 import app.player2.PlayerFlagListener;
 import app.player2.TrailerControlsVisibility;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import blend.BlendModeOption;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.R;

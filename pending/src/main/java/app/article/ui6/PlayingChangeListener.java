@@ -2,7 +2,7 @@ package app.article.ui6;
 
 import app.action.ArticleDetailsState;
 import app.playback.VisibilityListener;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.gms.internal.measurement.x1_2;
 import f0.BooleanFieldFormatter;

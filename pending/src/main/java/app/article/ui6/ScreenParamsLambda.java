@@ -1,4 +1,5 @@
 package app.article.ui6;
+import androidx.compose.runtime.Composer;
 
 import app.article.ui.ArticleComposables;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ScreenParamsLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Y.l composer = (Y.l) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int iUpdateChangedFlags = Y.b_2.C(1);
         ArticleComposables.divider(this.color, composer, iUpdateChangedFlags, this.defaults);

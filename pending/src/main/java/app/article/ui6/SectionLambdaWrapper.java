@@ -4,7 +4,7 @@ import app.action.ArticleDetailsState;
 import app.article.ui.ArticleComposables;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.unit.Unit;
 

@@ -1,4 +1,5 @@
 package app.article.ui6;
+import androidx.compose.runtime.MutableState;
 
 import app.article.ui.ArticleComposables;
 
@@ -6,11 +7,11 @@ import app.article.ui.ArticleComposables;
  * Sets $visibleState to true once all conditions hold. It never sets the state back to false.
  */
 public final class SessionStateCoroutine extends sh.i_2 implements zh.e_2 {
-    public final Y.Y_2 $sessionState;
-    public final Y.Y_2 $articleIdState;
-    public final Y.Y_2 $visibleState;
+    public final MutableState $sessionState;
+    public final MutableState $articleIdState;
+    public final MutableState $visibleState;
 
-    public SessionStateCoroutine(Y.Y_2 sessionState, Y.Y_2 articleIdState, Y.Y_2 visibleState, qh.d_2 continuation) {
+    public SessionStateCoroutine(MutableState sessionState, MutableState articleIdState, MutableState visibleState, qh.d_2 continuation) {
         this.$sessionState = sessionState;
         this.$articleIdState = articleIdState;
         this.$visibleState = visibleState;
@@ -19,8 +20,8 @@ public final class SessionStateCoroutine extends sh.i_2 implements zh.e_2 {
 
     @Override
     public final qh.d_2 b(Object obj, qh.d_2 continuation) {
-        Y.Y_2 articleIdState = this.$articleIdState;
-        Y.Y_2 visibleState = this.$visibleState;
+        MutableState articleIdState = this.$articleIdState;
+        MutableState visibleState = this.$visibleState;
         // Each run gets a fresh instance over the same three states.
         return new SessionStateCoroutine(this.$sessionState, articleIdState, visibleState, continuation);
     }

@@ -7,7 +7,7 @@ import app.article.jobs.ArticleModelMapper;
 import app.article.jobs.DownloadPaths;
 import app.dispatch2.StateUpdater;
 import app.download2.DownloadViewModel;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.components.AppUtils;
 import app.ui.unit.Unit;
 import com.evtetra.business.content.models.Article;

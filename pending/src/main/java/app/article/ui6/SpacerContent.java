@@ -1,4 +1,5 @@
 package app.article.ui6;
+import androidx.compose.runtime.Composer;
 
 import android.support.v4.media.session.l;
 import com.google.android.gms.internal.measurement.z1_2;
@@ -15,13 +16,13 @@ public final class SpacerContent implements zh.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Y.l composer = (Y.l) obj;
+        Composer composer = (Composer) obj;
         // The same two-bit check as the other contents, so the pass can end before anything is
         // drawn.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            Y.p_2 $composer = (Y.p_2) composer;
-            if ($composer.C()) {
-                $composer.S();
+            Composer $composer = (Composer) composer;
+            if ($composer.getSkipping()) {
+                $composer.skipToGroupEnd();
                 return app.ui.unit.B_2.a;
             }
         }

@@ -1,4 +1,5 @@
 package app.article.ui6;
+import androidx.compose.runtime.Composer;
 
 import app.ui.structure3.ArticleCarouselUi;
 import com.google.android.gms.internal.measurement.F1_2;
@@ -22,7 +23,7 @@ public final class StringComposable implements zh.e_2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         int variant = this.variant;
-        Y.l composer = (Y.l) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0: {

@@ -6,7 +6,7 @@ import Lh.CoroutineScope;
 
 import app.download2.DownloadViewModel;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -35,13 +35,13 @@ public final class ArticleCacheLoader extends SuspendLambda implements Function2
 
     public final DownloadViewModel cacheManager;
     public final CoroutineScope scope;
-    public final Y_2 state;
+    public final MutableState state;
     public final Context context;
     public final ArticleModel article;
     public final WalletItem2 meta;
 
     public ArticleCacheLoader(DownloadViewModel cacheManager, Context context, WalletItem2 meta,
-                    ArticleModel article, Y_2 state, CoroutineScope scope,
+                    ArticleModel article, MutableState state, CoroutineScope scope,
                     Continuation completion) {
         super(2, completion);
         this.cacheManager = cacheManager;
@@ -88,7 +88,7 @@ public final class ArticleCacheLoader extends SuspendLambda implements Function2
         ArticleModel article = this.article;
         String buildFileName = DownloadPaths.buildFileName(article);
         String id = article.getId();
-        Y_2 state = this.state;
+        MutableState state = this.state;
         CoroutineScope scope = this.scope;
         ProgressCallback progressCallback = new ProgressCallback(article, state, scope, 3);
         // meta is passed on even when null; only the scan time has a fallback.

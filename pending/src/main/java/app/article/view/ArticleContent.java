@@ -13,15 +13,15 @@ import app.sdk.jobs.TextComposables;
 import app.sdk.jobs.Typography;
 import app.ui.components.AppUtils;
 import app.ui.helpers.UiHelpersKt;
-import app.ui.runtime.ComposeLayoutScope;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.CompositionLocal;
 import app.ui.runtime.EmptyComposerKey;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.strings.UiUtils;
 import app.ui.unit.Unit;
 import app.ui3.DesignTokens;
@@ -44,7 +44,7 @@ import measure.MeasurePolicy;
 import modifier.Alignment;
 import modifier.BaseModifier;
 import modifier.ComposedModifierFactory;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 import node.LayoutNodeSetter;
@@ -160,17 +160,17 @@ public final class ArticleContent extends Lambda implements Function2 {
                 // order. An unbalanced pair breaks the composer's group structure.
                 composerImpl2.startReplaceGroup(1334101992);
                 BaseModifier baseModifier = BaseModifier.INSTANCE;
-                Modifier2 imageModifier = androidx.compose.ui.layout.a_2.c(baseModifier, "Image_Id");
+                Modifier imageModifier = androidx.compose.ui.layout.a_2.c(baseModifier, "Image_Id");
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
-                int keyHash = composerImpl2.compoundKeyHash;
-                ComposeLayoutScope layoutScope = composerImpl2.getCurrentLocals();
-                Modifier2 materialized = ComposedModifierFactory.materialize(composerImpl2, imageModifier);
+                int keyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap layoutScope = composerImpl2.getCurrentLocals();
+                Modifier materialized = ComposedModifierFactory.materialize(composerImpl2, imageModifier);
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.Constructor;
                 // On recomposition the existing box node is reused. A node is created only while
                 // inserting.
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -180,7 +180,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                 LayoutNodeSetter keyHashSetter = UiNodeSetters.SetCompositeKeyHash;
                 // The compound key hash is written only on insert or when it differs from the
                 // stored value.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     ComposeLayoutHelper.applyKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
                 }
                 ComposerUtils.set(composerImpl2, materialized, UiNodeSetters.SetModifier);
@@ -189,7 +189,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                 // References are resolved (true), and the value is then read as a float and used
                 // as the image's corner radius.
                 context.getResources().getValue(2131165928, typedValue, true);
-                Modifier2 imageBoxModifier = androidx.compose.foundation.layout.a_2.d(z1_2.k(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f), ShapeFactory.rounded(typedValue.getFloat())), 1.0f);
+                Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.d(z1_2.k(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f), ShapeFactory.rounded(typedValue.getFloat())), 1.0f);
                 final Painter rememberVectorPainter = AppUtils.rememberVectorPainter(2131231085, 0, composerImpl2);
                 final Painter rememberVectorPainter2 = AppUtils.rememberVectorPainter(2131231085, 0, composerImpl2);
                 MutableState mutableState = this.selectedState;
@@ -235,7 +235,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                 // Closes the in-progress group. end(true) then closes the image box node.
                 composerImpl2.end(false);
                 composerImpl2.end(true);
-                Modifier2 indicatorModifier = androidx.compose.ui.layout.a_2.c(baseModifier, "Indicator_Id");
+                Modifier indicatorModifier = androidx.compose.ui.layout.a_2.c(baseModifier, "Indicator_Id");
                 float f = 2;
                 TextComposables.Text("A", androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(z1_2.k(indicatorModifier, ShapeFactory.roundedDp(f)), ColorDefaults.copyAlpha(0.76f, UiHelpersKt.extendedColors(composerImpl2).getIndicatorColor()), Shapes.Rectangle), 0.0f, f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, OnBoardingTypography.copy(UiHelpersKt.typography(composerImpl2).titleMedium, ColorDefaults.copyAlpha(0.76f, UiHelpersKt.extendedColors(composerImpl2).getTextPrimary()), 0L, null, null, 0L, 3, 0L, null, null, 16744446), composerImpl2, 6, 0, 65532);
                 String title;
@@ -325,15 +325,15 @@ public final class ArticleContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 composerImpl4.startReplaceGroup(-44458089);
                 BaseModifier baseModifier = BaseModifier.INSTANCE;
-                Modifier2 imageModifier = androidx.compose.ui.layout.a_2.c(baseModifier, "Image_Id");
+                Modifier imageModifier = androidx.compose.ui.layout.a_2.c(baseModifier, "Image_Id");
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
-                int keyHash = composerImpl4.compoundKeyHash;
-                ComposeLayoutScope layoutScope2 = composerImpl4.getCurrentLocals();
-                Modifier2 materialized = ComposedModifierFactory.materialize(composerImpl4, imageModifier);
+                int keyHash = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap layoutScope2 = composerImpl4.getCurrentLocals();
+                Modifier materialized = ComposedModifierFactory.materialize(composerImpl4, imageModifier);
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.Constructor;
                 composerImpl4.startReusableNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(nodeFactory);
                 } else {
                     composerImpl4.useNode();
@@ -341,7 +341,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                 ComposerUtils.set(composerImpl4, measurePolicy, UiNodeSetters.SetMeasurePolicy);
                 ComposerUtils.set(composerImpl4, layoutScope2, UiNodeSetters.SetCompositionLocals);
                 LayoutNodeSetter keyHashSetter = UiNodeSetters.SetCompositeKeyHash;
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
                     ComposeLayoutHelper.applyKeyHash(keyHash, composerImpl4, keyHash, keyHashSetter);
                 }
                 ComposerUtils.set(composerImpl4, materialized, UiNodeSetters.SetModifier);
@@ -355,7 +355,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                         resources.getValue(2131165928, typedValue2, true);
                     }
                 }
-                Modifier2 imageBoxModifier = androidx.compose.foundation.layout.a_2.d(z1_2.k(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f), ShapeFactory.rounded(typedValue2.getFloat())), 1.0f);
+                Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.d(z1_2.k(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f), ShapeFactory.rounded(typedValue2.getFloat())), 1.0f);
                 final String str4 = (String) this.extra;
                 Painter rememberVectorPainter3 = AppUtils.rememberVectorPainter(2131231365, 0, composerImpl4);
                 MutableState mutableState = this.selectedState;

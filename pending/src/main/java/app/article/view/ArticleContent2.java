@@ -2,7 +2,7 @@ package app.article.view;
 
 import app.article.ui2.ThrottledAction;
 
-import Y.Composer;
+import androidx.compose.runtime.Composer;
 import Y.b_2;
 
 import M1.UiHelpers;

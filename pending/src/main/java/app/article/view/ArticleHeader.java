@@ -6,10 +6,9 @@ import app.article.ui3.ActionWrapper;
 import app.article.ui6.DelegatingAction;
 import actions.ArticleNavigationAction;
 
-import Y.Composer;
+import androidx.compose.runtime.Composer;
 import Y.ComposerImpl;
-import Y.T_2;
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 import Y.k;
 
 import app.ui.layout.ComposeLayoutHelper;
@@ -42,15 +41,15 @@ import zh.Function2;
 public final class ArticleHeader implements Function2 {
 
     public final Function0 onFollow;
-    public final Y_2 userData;
+    public final MutableState userData;
     public final Function1 onShare;
-    public final Y_2 isBookmarked;
+    public final MutableState isBookmarked;
     /**
      * Selects which composable {@link #invoke(Object, Object)} renders.
      */
     public final int mode;
     public final Object extra2;
-    public final Y_2 meta;
+    public final MutableState meta;
     public final Object extra4;
     public final Function0 onBack;
     public final Function0 subtitle;
@@ -62,8 +61,8 @@ public final class ArticleHeader implements Function2 {
 
     public ArticleHeader(ArticleModel article, Function0 onBack, Function1 onShare, String title,
                     Function0 subtitle, Function0 onFollow, Function1 onLike, ArticleModel relatedArticle,
-                    List items, String author, Integer count, Y_2 isBookmarked, Y_2 userData,
-                    Y_2 meta) {
+                    List items, String author, Integer count, MutableState isBookmarked, MutableState userData,
+                    MutableState meta) {
         this.mode = 0;
         this.article = article;
         this.onBack = onBack;
@@ -85,8 +84,8 @@ public final class ArticleHeader implements Function2 {
 
     public ArticleHeader(ArticleModel article, Function0 onBack, Function1 onShare, String title,
                     Function0 subtitle, String author, JsonObject data, String firstExtra,
-                    String secondExtra, String thirdExtra, Function0 onFollow, Y_2 isBookmarked,
-                    Y_2 userData, Y_2 meta) {
+                    String secondExtra, String thirdExtra, Function0 onFollow, MutableState isBookmarked,
+                    MutableState userData, MutableState meta) {
         this.mode = 1;
         this.article = article;
         this.onBack = onBack;
@@ -123,7 +122,7 @@ public final class ArticleHeader implements Function2 {
                 Function0 backCallback = this.onBack;
                 boolean backChanged = composerImpl.h(backCallback);
                 Object backAction = composerImpl.M();
-                T_2 empty = k.a;
+                Object empty = k.a;
                 // The cached back action is rebuilt only when onBack changed or the slot still
                 // holds the k.a marker; otherwise the earlier instance is reused.
                 if (backChanged || backAction == empty) {
@@ -169,7 +168,7 @@ public final class ArticleHeader implements Function2 {
                 Function0 itemBackCallback = this.onBack;
                 boolean itemBackChanged = itemComposerImpl.h(itemBackCallback);
                 Object itemBackAction = itemComposerImpl.M();
-                T_2 itemEmpty = k.a;
+                Object itemEmpty = k.a;
                 // Same rebuild rule as mode 0, but the cached action is a DelegatingAction of kind
                 // 4.
                 if (itemBackChanged || itemBackAction == itemEmpty) {

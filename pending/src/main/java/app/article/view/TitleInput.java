@@ -1,7 +1,7 @@
 package app.article.view;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.unit.Unit;
 import bodytext.UiHelpers;
 import functions.ComposeFunction3;

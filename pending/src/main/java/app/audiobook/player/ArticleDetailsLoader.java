@@ -6,7 +6,7 @@ import app.music.playback.MusicPlayerState;
 
 import app.ui.components.AppUtils;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.unit.Unit;
 

@@ -3,8 +3,7 @@ package app.audiobook.player;
 import app.music.playback.MusicPlayerState;
 
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.MutableStateString;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.components4.ComposeUiUtils;
 
@@ -16,7 +15,7 @@ import functions.Function0;
  */
 public final class ArticleTitleProvider implements Function0 {
     public final int index;
-    public final MutableStateString stateFlow;
+    public final MutableState stateFlow;
 
     public ArticleTitleProvider(int index, MutableState flow) {
         this.index = index;
@@ -27,14 +26,14 @@ public final class ArticleTitleProvider implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0 -> {
-                MutableStateString mutableState = this.stateFlow;
+                MutableState mutableState = this.stateFlow;
                 return ComposerUtils.formatPercent(ComposeUiUtils.percentOf(
                         ((MusicPlayerState) mutableState.getValue()).currentDuration,
                         ((MusicPlayerState) mutableState.getValue()).trackDuration
                 ));
             }
             default -> {
-                MutableStateString mutableState = this.stateFlow;
+                MutableState mutableState = this.stateFlow;
                 return ComposerUtils.formatPercent(ComposeUiUtils.percentOf(((MusicPlayerState) mutableState.getValue()).currentDuration, ((MusicPlayerState) mutableState.getValue()).trackDuration));
             }
         }

@@ -1,7 +1,7 @@
 package app.audiobook.player;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.unit.Unit;
 
@@ -28,7 +28,7 @@ public final class CloseButtonContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // The low two bits of changed equal 2 when the inputs are unchanged. Drawing is skipped
         // only if the composer also allows it.
-        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).canSkip()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             IconPainter painter = ArticleScreen.painterResource(2131231115, 6, composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // This group key must stay the same between recompositions.

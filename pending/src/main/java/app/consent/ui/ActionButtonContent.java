@@ -10,7 +10,7 @@ import zh.Function0;
 
 import zh.Function2;
 
-import Y.Composer;
+import androidx.compose.runtime.Composer;
 
 import Y.ComposerUtils;
 

@@ -60,9 +60,9 @@ import Ub.LogAndStringUtils;
 
 import W4.AppHelpers;
 
-import Y.ComposeLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import Y.Composer;
+import androidx.compose.runtime.Composer;
 
 import Y.ComposerImpl;
 
@@ -165,7 +165,7 @@ public final class ArticleCard implements Function2 {
             // The key hash is captured before the node starts. It is compared with the remembered
             // value below, so the node is re-initialised only when the hash moves.
             int columnHash = composerImpl.compoundKeyHash;
-            ComposeLayoutScope columnScope = composerImpl.getLayoutScope();
+            CompositionLocalMap columnScope = composerImpl.getLayoutScope();
             Modifier2 columnComposed = ComposedModifierFactory.composed(composer, columnModifier);
             NodeFactory nodeFactory = LayoutNodeComposables.Constructor;
             // A node is created on first insertion and reused on later compositions. Every node
@@ -208,7 +208,7 @@ public final class ArticleCard implements Function2 {
             // The caption row and the button row share the same vertical alignment.
             RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(LayoutDefaults.defaultArrangement, rowAlignment, composer, 48);
             int rowHash = composerImpl.compoundKeyHash;
-            ComposeLayoutScope rowScope = composerImpl.getLayoutScope();
+            CompositionLocalMap rowScope = composerImpl.getLayoutScope();
             Modifier2 rowComposed = ComposedModifierFactory.composed(composer, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -270,7 +270,7 @@ public final class ArticleCard implements Function2 {
             // and none at the bottom.
             RowMeasurePolicy buttonsPolicy = RowMeasureFactory.rowMeasurePolicy(LayoutDefaults.spacedBy(smallPadding), rowAlignment, composer, 54);
             int buttonsHash = composerImpl.compoundKeyHash;
-            ComposeLayoutScope buttonsScope = composerImpl.getLayoutScope();
+            CompositionLocalMap buttonsScope = composerImpl.getLayoutScope();
             Modifier2 buttonsComposed = ComposedModifierFactory.composed(composer, buttonsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -335,7 +335,7 @@ public final class ArticleCard implements Function2 {
             Alignment boxAlignment = Alignments.boxAlignment;
             MeasurePolicy primaryBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
             int primaryHash = composerImpl.compoundKeyHash;
-            ComposeLayoutScope primaryScope = composerImpl.getLayoutScope();
+            CompositionLocalMap primaryScope = composerImpl.getLayoutScope();
             Modifier2 primaryComposed = ComposedModifierFactory.composed(composer, primaryClickable);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -385,7 +385,7 @@ public final class ArticleCard implements Function2 {
             Modifier2 secondaryClickable = AppHelpers.safeClickable(secondaryPadded, null, secondaryRole, suggestionAction, 3);
             MeasurePolicy secondaryBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
             int secondaryHash = composerImpl.compoundKeyHash;
-            ComposeLayoutScope secondaryScope = composerImpl.getLayoutScope();
+            CompositionLocalMap secondaryScope = composerImpl.getLayoutScope();
             Modifier2 secondaryComposed = ComposedModifierFactory.composed(composer, secondaryClickable);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -18,12 +18,12 @@ import app.ui.textstyle.TextStyle;
 import app.ui.font.FontFamily;
 import app.ui.font.FontWeight;
 
-import app.ui.runtime.ComposerImpl;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.CompositionLocalMap;
-import app.ui.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -36,7 +36,7 @@ import java.util.regex.Pattern;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifierFactory;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
@@ -117,7 +117,7 @@ public final class ConsentDetailContent implements ComposeFunction3 {
         ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
         // The body is skipped only when those bits read exactly 16 (1 clear) and the composer
         // reports it may skip. Otherwise every group below is emitted.
-        if ((iIntValue & 17) != 16 || !composerImpl.isSkipping()) {
+        if ((iIntValue & 17) != 16 || !composerImpl.getSkipping()) {
             JsonArray jsonArray = this.$itemsListOriginal;
             boolean z2 = (jsonArray == null || jsonArray.isEmpty()) ? false : true;
             String str2 = this.$highlightTextValue;
@@ -136,8 +136,8 @@ public final class ConsentDetailContent implements ComposeFunction3 {
                 ArrangementSpec defaultArrangement = Arrangements.start;
                 // Header children are stacked with a spacing of 8 between them.
                 ColumnMeasurePolicy measurePolicy = ColumnFactory.measurePolicy(Arrangements.spacedBy(8), Alignments.rowAlignment, composerImpl2, 6);
-                int i = composerImpl2.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
+                int i = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierFactory.materialize(composerImpl2, modifier);
                 UiNodes.companion.getClass();
                 NodeFactory nodeFactory = LayoutNodeComposables.nodeFactory;
@@ -145,7 +145,7 @@ public final class ConsentDetailContent implements ComposeFunction3 {
                 // closed by endGroup(true) after the highlight text, so every group opened inside
                 // must end before that.
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -155,7 +155,7 @@ public final class ConsentDetailContent implements ComposeFunction3 {
                 KeyHashSetter keyHashSetter = LayoutNodeComposables.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so unchanged nodes are not updated again.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
                     ComposeLayoutHelper.updateNode(i, composerImpl2, i, keyHashSetter);
                 }
                 ComposerUtils.set(composerImpl2, materializedModifier, LayoutNodeComposables.setModifier);

@@ -2,7 +2,7 @@ package app.consent.ui;
 
 import Si.ComposeScreen;
 
-import Y.Composer;
+import androidx.compose.runtime.Composer;
 
 import Y.ComposerUtils;
 

@@ -8,7 +8,7 @@ import app.ui.unit.Unit;
 
 import zh.Function2;
 
-import Y.Composer;
+import androidx.compose.runtime.Composer;
 
 import Y.ComposerUtils;
 

@@ -6,7 +6,7 @@ import Fi.StructureViews;
 
 import Y.ComposerImpl;
 
-import Y.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -2,7 +2,7 @@ package app.consent.ui;
 
 import Lh.CoroutineScope;
 
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.unit.Unit;
 

@@ -1,4 +1,5 @@
 package app.feed.items;
+import androidx.compose.runtime.Composer;
 
 import app.ui.screens2.StructureViews;
 import app.structure.StructureUtils;
@@ -29,15 +30,15 @@ public final class GridItemContent implements zh.g_2 {
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         I.k itemScope = (I.k) obj;
         int index = ((Number) obj2).intValue();
-        Y.l composer = (Y.l) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Ah.l.f(itemScope, "$this$items");
-        Y.p_2 composerImpl;
+        Composer composerImpl;
         // When the caller left the index bits unset, bit 32 marks a changed index and 16 an
         // unchanged one. Skipping needs 16 and 128 set and bit 1 clear.
-        if ((((changed & 0x30) == 0 ? changed | (((Y.p_2) composer).f(index) ? 32 : 16) : changed) & 0x91) == 144
-                && (composerImpl = (Y.p_2) composer).C()) {
-            composerImpl.S();
+        if ((((changed & 0x30) == 0 ? changed | (((Composer) composer).changed(index) ? 32 : 16) : changed) & 0x91) == 144
+                && (composerImpl = (Composer) composer).C()) {
+            composerImpl.skipToGroupEnd();
         } else {
             JsonObject jsonObject = (JsonObject) this.$pagingState.b(index);
             // A null entry at this index draws nothing for that cell.

@@ -1,4 +1,5 @@
 package app.feed.items;
+import androidx.compose.runtime.Composer;
 
 import app.ui.screens2.StructureViews;
 import app.structure.StructureUtils;
@@ -37,27 +38,27 @@ public final class GridItemsLambda extends Ah.m_2 implements zh.g_2 {
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         I.k itemScope = (I.k) obj;
         int index = ((Number) obj2).intValue();
-        Y.l composer = (Y.l) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int flags;
         // Bits set by the caller are kept. Only missing change bits are computed: 4 or 2 for the
         // scope, 32 or 16 for the index.
         if ((changed & 6) == 0) {
-            flags = (((Y.p_2) composer).h(itemScope) ? 4 : 2) | changed;
+            flags = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= ((Y.p_2) composer).f(index) ? 32 : 16;
+            flags |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // Equals 146 (0x92) only when scope and index are both unchanged (2 and 16), 128 is set
         // and bit 1 is clear.
         boolean shouldCompose = (flags & 0x93) != 146;
         int forced = flags & 1;
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        if (composerImpl.P(forced, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.getCompoundKeyHash()) {
             UIStructure uIStructure = (UIStructure) this.$visibleItems.get(index);
-            composerImpl.Y(-1497329042);
+            composerImpl.startReplaceGroup(-1497329042);
             // The gridItem flag is written into the child's own properties before it is drawn.
             uIStructure.getProperties().addProperty("gridItem", Boolean.TRUE);
             JsonObject asJsonObject = uIStructure.getProperties().getAsJsonObject("customProperties");
@@ -76,9 +77,9 @@ public final class GridItemsLambda extends Ah.m_2 implements zh.g_2 {
             UIStructure positioned = UIStructure.copyWith(uIStructure, templateKey == null ? "" : templateKey, null, position, 59);
             int stable = UIStructure.$stable;
             StructureViews.renderStructure(positioned, null, this.$uiPayload, this.$uiViewActions, composerImpl, stable, 2);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return B_2.a;
     }

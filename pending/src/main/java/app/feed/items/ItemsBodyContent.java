@@ -1,4 +1,5 @@
 package app.feed.items;
+import androidx.compose.runtime.Composer;
 
 import app.ui.screens2.StructureViews;
 import app.structure.StructureUtils;
@@ -32,7 +33,7 @@ public final class ItemsBodyContent implements zh.g_2 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     JsonObject jsonObject = (JsonObject) obj2;
-                    Y.l composer = (Y.l) obj3;
+                    Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     Ah.l.f(itemScope, "$this$items");
                     // The change flags are ignored, so this body never skips. A null item draws
@@ -48,7 +49,7 @@ public final class ItemsBodyContent implements zh.g_2 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     JsonObject jsonObject = (JsonObject) obj2;
-                    Y.l composer = (Y.l) obj3;
+                    Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     Ah.l.f(itemScope, "$this$items");
                     // Same as the row variant: a null item draws nothing, and otherwise the JSON

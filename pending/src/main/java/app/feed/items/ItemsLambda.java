@@ -1,4 +1,6 @@
 package app.feed.items;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import consent.MultiActionHandler;
 import app.ui.strings.UiUtils;
@@ -37,23 +39,23 @@ public final class ItemsLambda implements zh.g_2 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Y.l composer = (Y.l) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     Ah.l.f(itemScope, "$this$items");
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (((Y.p_2) composer).h(itemScope) ? 4 : 2) | changed;
+                        flags = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= ((Y.p_2) composer).f(index) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(index) ? 32 : 16;
                     }
-                    Y.p_2 composerImpl;
+                    Composer composerImpl;
                     // Skips only for 146 (0x92): scope and index unchanged (2 and 16), 128 set and
                     // bit 1 clear.
-                    if ((flags & 0x93) == 146 && (composerImpl = (Y.p_2) composer).C()) {
-                        composerImpl.S();
+                    if ((flags & 0x93) == 146 && (composerImpl = (Composer) composer).C()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ((g0.d_2) this.$content).l(itemScope, ((A3.d_2) this.$pagingState).b(index), composer, flags & 0xe);
                     }
@@ -63,15 +65,15 @@ public final class ItemsLambda implements zh.g_2 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Y.l composer = (Y.l) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     List list = (List) this.$content;
                     Ah.l.f(itemScope, "$this$items");
-                    Y.p_2 composerImpl;
+                    Composer composerImpl;
                     // Only the index bits are tested here. The scope does not affect skipping.
-                    if ((((changed & 0x30) == 0 ? changed | (((Y.p_2) composer).f(index) ? 32 : 16) : changed) & 0x91)
-                            == 144 && (composerImpl = (Y.p_2) composer).C()) {
-                        composerImpl.S();
+                    if ((((changed & 0x30) == 0 ? changed | (((Composer) composer).changed(index) ? 32 : 16) : changed) & 0x91)
+                            == 144 && (composerImpl = (Composer) composer).C()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Every item needs string title and subTitle properties. A missing key
                         // throws while drawing.
@@ -79,21 +81,21 @@ public final class ItemsLambda implements zh.g_2 {
                                 .toString(),
                                 ((UIStructure) list.get(index)).getProperties().getAsJsonObject().get("subTitle").getAsString()
                                 .toString(), index, (zh.c_2) this.$pagingState, composer, 0);
-                        k0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.h(k0.n_2.a, 1);
-                        Y.p_2 impl = (Y.p_2) composer;
-                        impl.Y(-503446673);
-                        ExtendedColors colors = (ExtendedColors) impl.l(ThemeLocals.extendedColors);
-                        impl.q(false);
-                        k0.q_2 withBackground = androidx.compose.foundation.a_2.b(fullWidth, colors.getDividerColor(), r0.n_2.a);
-                        impl.Y(161285616);
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.h(k0.n_2.a, 1);
+                        Composer impl = (Composer) composer;
+                        impl.startReplaceGroup(-503446673);
+                        ExtendedColors colors = (ExtendedColors) impl.consume(ThemeLocals.extendedColors);
+                        impl.endReplaceGroup();
+                        Modifier withBackground = androidx.compose.foundation.a_2.b(fullWidth, colors.getDividerColor(), r0.n_2.a);
+                        impl.startReplaceGroup(161285616);
                         // Remember the handler across recompositions
-                        Object remembered = impl.M();
+                        Object remembered = impl.rememberedValue();
                         if (remembered == Y.k.a) {
                             remembered = new MultiActionHandler(23);
-                            impl.j0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         zh.c_2 handler = (zh.c_2) remembered;
-                        impl.q(false);
+                        impl.endReplaceGroup();
                         // Drawn after every card, including the last one.
                         a.a_2.j(Q0.m_2.a(withBackground, handler), 0L, 0.0F, 0.0F, impl, 0, 14);
                     }

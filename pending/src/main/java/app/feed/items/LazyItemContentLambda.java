@@ -21,9 +21,9 @@ import node.LayoutNodeSetter;
 import node.ModifierCompanion;
 import node.NodeFactory;
 
-import app.ui.runtime.ComposeLayoutScope;
-import app.ui.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 
@@ -32,7 +32,7 @@ import services.CategoryServices;
 import ui.Alignment;
 import ui.ComposedModifierFactory;
 import ui.Fill;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.helpers.UiHelpersKt;
 
@@ -73,18 +73,18 @@ public final class LazyItemContentLambda implements Function3 {
                 return;
             }
         }
-        Modifier2 fillModifier = c_2.d(Fill.INSTANCE, 1.0f);
+        Modifier fillModifier = c_2.d(Fill.INSTANCE, 1.0f);
         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.DEFAULT, false);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        int keyHash = composerImpl2.compoundKeyHash;
-        ComposeLayoutScope localMap = composerImpl2.currentCompositionLocalMap();
-        Modifier2 materialized = ComposedModifierFactory.materialize(composer, fillModifier);
+        int keyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierFactory.materialize(composer, fillModifier);
         ModifierCompanion.INSTANCE.getClass();
         NodeFactory nodeFactory = LayoutNodeComposables.CONSTRUCTOR;
         // startReusableNode must be closed by the end(true) at the bottom. A new node is created
         // only while inserting; otherwise the existing node is reused.
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
@@ -94,7 +94,7 @@ public final class LazyItemContentLambda implements Function3 {
         LayoutNodeSetter layoutNodeSetter = LayoutNodeComposables.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on first insertion or when the remembered value differs, so
         // unchanged recompositions do not rewrite it.
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeLayoutHelper.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, layoutNodeSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeComposables.SET_MODIFIER);

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.BaseValueEncoder;
 
-import app.ui.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import ui.Fill;
 

@@ -11,8 +11,8 @@ import app.sdk.jobs.TextComposables;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
-import app.ui.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.strings.UiUtils;
 

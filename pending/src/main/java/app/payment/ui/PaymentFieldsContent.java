@@ -62,15 +62,14 @@ import painters.ArticleScreen;
 
 import painting.Painter;
 
-import app.ui.runtime.ComposeLayoutScope;
-import app.ui.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.EmptyComposerKey;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.MutableStateString;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.structure.ComposeScreen;
 import app.ui.structure.StructureRenderer;
@@ -91,7 +90,7 @@ import ui.Alignment;
 import ui.AlignmentDefaults;
 import ui.ComposedModifierFactory;
 import ui.Fill;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import app.ui.unit.Unit;
@@ -164,7 +163,7 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
         switch (mode) {
             case 0: {
                 Function2 innerTextField = (Function2) obj;
-                MutableStateString textState = (MutableState) extra;
+                MutableState textState = (MutableState) extra;
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
 
                 // If the caller left bits 1 and 2 unset, they are filled in here: 4 when the
@@ -211,8 +210,8 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
                 // Content is centered in the box.
                 MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(contentAlignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int currentCompositeKeyHash = composerImpl.compoundKeyHash;
-                ComposeLayoutScope currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
+                int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierFactory.composed(composer, boxModifier);
                 ModifierCompanion.Companion.getClass();
                 NodeFactory factory = LayoutNodeComposables.Constructor;
@@ -220,7 +219,7 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
                 // reuse the existing one. After that come the measure policy, the locals and the
                 // key hash, and finally the modifier.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -230,7 +229,7 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
                 LayoutNodeSetter setCompositeKeyHash = LayoutNodeComposables.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeLayoutHelper.reconcile(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materializedModifier, LayoutNodeComposables.SetModifier);
@@ -276,9 +275,9 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
                 ColumnMeasurePolicy policy = ColumnFactory.create(arrangement, alignment2, composer, 54);
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int key = composerImpl.compoundKeyHash;
+                int key = composerImpl.getCompoundKeyHash();
 
-                ComposeLayoutScope locals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 
                 Modifier finalModifier = ComposedModifierFactory.composed(composer, rowModifier);
 
@@ -286,7 +285,7 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
                 NodeFactory constructor = LayoutNodeComposables.Constructor;
                 composerImpl.startNode();
 
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -297,7 +296,7 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
 
                 LayoutNodeSetter setCompositeKeyHash = LayoutNodeComposables.SetCompositeKeyHash;
 
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), key)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key)) {
                     ComposeLayoutHelper.reconcile(key, composerImpl, key, setCompositeKeyHash);
                 }
 
@@ -368,8 +367,8 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
                 ColumnMeasurePolicy policy2 = ColumnFactory.create(LayoutDefaults.arrangement, AlignmentDefaults.centerHorizontally, composer, 0);
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int key2 = composerImpl.compoundKeyHash;
-                ComposeLayoutScope locals2 = composerImpl.currentCompositionLocalMap();
+                int key2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
 
                 Fill modifierCompanion = Fill.INSTANCE;
                 Modifier finalModifier2 = ComposedModifierFactory.composed(composer, modifierCompanion);
@@ -379,7 +378,7 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
 
                 composerImpl.startNode();
 
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor2);
                 } else {
                     composerImpl.useNode();
@@ -390,7 +389,7 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
 
                 LayoutNodeSetter setCompositeKeyHash2 = LayoutNodeComposables.SetCompositeKeyHash;
 
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), key2)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key2)) {
                     ComposeLayoutHelper.reconcile(key2, composerImpl, key2, setCompositeKeyHash2);
                 }
 

@@ -5,7 +5,7 @@ import functions.Function2;
 
 import options.ComposeHelpersKt;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 import app.ui.unit.Unit;

@@ -13,9 +13,9 @@ import app.sdk.jobs.TextComposables;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
-import app.ui.runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.strings.UiUtils;
 
@@ -28,7 +28,7 @@ import textstyle.TextStyle;
 import app.ui3.DesignTokens;
 
 import ui.Fill;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.unit.Unit;
 

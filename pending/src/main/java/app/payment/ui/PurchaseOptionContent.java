@@ -11,7 +11,7 @@ import java.util.Map;
 
 import purchase.UiHelpers;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 import app.ui.unit.Unit;

@@ -11,7 +11,7 @@ import java.util.List;
 import subscription.models.MssNextApiFields;
 import subscription.models.Options;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.strings.UiUtils;
 

@@ -11,10 +11,10 @@ import app.sdk.jobs.TextComposables;
 import app.utils.AppHelpers;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.EmptyComposerKey;
-import app.ui.runtime.ComposeLayoutScope;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import app.article.ui2.ThrottledAction;
 
@@ -111,15 +111,15 @@ public final class SuggestionRow implements Function2 {
             HorizontalAlignment startAlignment = Alignment.start;
             MeasurePolicyState measurePolicy = RowMeasureFactory.create(topArrangement, startAlignment, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposeLayoutScope localScope = composerImpl.getCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope = composerImpl.getCompositionLocalScope();
             Modifier materialized = ComposedModifierFactory.materialize(composer, fillWidth);
             NodeFactory nodeFactory = LayoutNodeComposables.factory;
             // Reusable-node pattern: create the node on first composition, otherwise reuse it.
             // Measure policy, locals, key hash and modifier are then set in this order, and the
             // same order repeats for every node below.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -131,7 +131,7 @@ public final class SuggestionRow implements Function2 {
             LayoutNodeSetter layoutNodeSetter3 = LayoutNodeComposables.setCompoundKeyHash;
             // The compound key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeLayoutHelper.setNode(keyHash, composerImpl, keyHash, layoutNodeSetter3);
             }
             LayoutNodeSetter layoutNodeSetter4 = LayoutNodeComposables.setModifier;
@@ -158,18 +158,18 @@ public final class SuggestionRow implements Function2 {
             Modifier padded = androidx.compose.foundation.layout.a_2.m(background, largeSpacing, mediumSpacing);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             ColumnMeasurePolicy rowPolicy = ColumnFactory.create(LayoutDefaults.start, centerVertically, composer, 48);
-            int keyHash2 = composerImpl.compoundKeyHash;
-            ComposeLayoutScope localScope2 = composerImpl.getCompositionLocalScope();
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope2 = composerImpl.getCompositionLocalScope();
             Modifier materialized2 = ComposedModifierFactory.materialize(composer, padded);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.set(composer, rowPolicy, layoutNodeSetter);
             ComposerUtils.set(composer, localScope2, layoutNodeSetter2);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeLayoutHelper.setNode(keyHash2, composerImpl, keyHash2, layoutNodeSetter3);
             }
             ComposerUtils.set(composer, materialized2, layoutNodeSetter4);
@@ -185,18 +185,18 @@ public final class SuggestionRow implements Function2 {
             // thumbnail, with a 12 start gap.
             Modifier weighted = androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(1.0F, true), mediumSpacing, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicyState textPolicy = RowMeasureFactory.create(LayoutDefaults.center, startAlignment, composer, 6);
-            int keyHash3 = composerImpl.compoundKeyHash;
-            ComposeLayoutScope localScope3 = composerImpl.getCompositionLocalScope();
+            int keyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope3 = composerImpl.getCompositionLocalScope();
             Modifier materialized3 = ComposedModifierFactory.materialize(composer, weighted);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.set(composer, textPolicy, layoutNodeSetter);
             ComposerUtils.set(composer, localScope3, layoutNodeSetter2);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                 ComposeLayoutHelper.setNode(keyHash3, composerImpl, keyHash3, layoutNodeSetter3);
             }
             ComposerUtils.set(composer, materialized3, layoutNodeSetter4);
@@ -249,18 +249,18 @@ public final class SuggestionRow implements Function2 {
             composerImpl.endReplaceableGroup(false);
             Modifier clickableModifier = androidx.compose.animation.b_2.a(AppHelpers.clickable(withSemantics, null, role, onClick, 3), null, 3);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.center, false);
-            int keyHash4 = composerImpl.compoundKeyHash;
-            ComposeLayoutScope localScope4 = composerImpl.getCompositionLocalScope();
+            int keyHash4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope4 = composerImpl.getCompositionLocalScope();
             Modifier materialized4 = ComposedModifierFactory.materialize(composer, clickableModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.set(composer, boxPolicy, layoutNodeSetter);
             ComposerUtils.set(composer, localScope4, layoutNodeSetter2);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
                 ComposeLayoutHelper.setNode(keyHash4, composerImpl, keyHash4, layoutNodeSetter3);
             }
             ComposerUtils.set(composer, materialized4, layoutNodeSetter4);

@@ -1,13 +1,13 @@
 package app.subscription.ui;
 
-import Y.l;
+import androidx.compose.runtime.Composer;
 
 import app.ui.structure.ComposeScreen;
 
 import com.google.android.gms.internal.measurement.F1_2;
 import com.google.android.gms.internal.measurement.x1_2;
 
-import k0.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.unit.B_2;
 
@@ -21,14 +21,14 @@ import zh.e_2;
 public final class ContentLambda implements e_2 {
     public final int variant;
     public final Object value;
-    public final q_2 state;
+    public final Modifier state;
     public final long duration;
 
     /**
      * Only this constructor takes the variant. With 3 or above, the String reaches the a_2 cast in
      * p and throws ClassCastException.
      */
-    public ContentLambda(String value, q_2 state, long duration, int flags, int variant) {
+    public ContentLambda(String value, Modifier state, long duration, int flags, int variant) {
         this.variant = variant;
         this.value = value;
         this.state = state;
@@ -38,14 +38,14 @@ public final class ContentLambda implements e_2 {
     /**
      * This constructor always sets variant 3, the only one that expects an a_2 value.
      */
-    public ContentLambda(q_2 state, long duration, a_2 value, int flags) {
+    public ContentLambda(Modifier state, long duration, a_2 value, int flags) {
         this.variant = 3;
         this.state = state;
         this.duration = duration;
         this.value = value;
     }
 
-    public ContentLambda(q_2 state, String value, long duration, int flags) {
+    public ContentLambda(Modifier state, String value, long duration, int flags) {
         this.variant = 0;
         this.state = state;
         this.value = value;
@@ -57,7 +57,7 @@ public final class ContentLambda implements e_2 {
         switch (variant) {
             case 0: {
                 String value = (String) this.value;
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 ComposeScreen.renderText(Y.b_2.C(1), this.duration, composer, value, this.state);
                 break;
@@ -65,21 +65,21 @@ public final class ContentLambda implements e_2 {
             // Variants 1 and 2 make the same call.
             case 1: {
                 String value = (String) this.value;
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 F1_2.y(Y.b_2.C(1), this.duration, composer, value, this.state);
                 break;
             }
             case 2: {
                 String value = (String) this.value;
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 F1_2.y(Y.b_2.C(1), this.duration, composer, value, this.state);
                 break;
             }
             default: {
                 a_2 value = (a_2) this.value;
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(1);
                 x1_2.l(this.state, this.duration, value, composer, flags);

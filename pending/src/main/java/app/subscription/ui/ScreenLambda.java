@@ -1,6 +1,6 @@
 package app.subscription.ui;
 
-import Y.l;
+import androidx.compose.runtime.Composer;
 
 import app.ui.structure.ComposeScreen;
 import app.ui.structure.StructureRenderer;
@@ -35,7 +35,7 @@ import app.ui.helpers.UiHelpersKt;
 
 import app.ui.unit.B_2;
 
-import k0.q_2;
+import androidx.compose.ui.Modifier;
 
 import zh.c_2;
 import zh.e_2;
@@ -50,7 +50,7 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
 public final class ScreenLambda implements e_2 {
     public final int variant;
     public final UIStructure structure;
-    public final q_2 state;
+    public final Modifier state;
     public final Object extra;
     public final c_2 content;
     public final int changedFlags;
@@ -59,7 +59,7 @@ public final class ScreenLambda implements e_2 {
      * changedFlags is fixed at construction. p passes it on instead of the changed value it is
      * called with.
      */
-    public ScreenLambda(UIStructure structure, q_2 state, Object extra, c_2 content, int changedFlags, int variant) {
+    public ScreenLambda(UIStructure structure, Modifier state, Object extra, c_2 content, int changedFlags, int variant) {
         this.variant = variant;
         this.structure = structure;
         this.state = state;
@@ -72,7 +72,7 @@ public final class ScreenLambda implements e_2 {
     public final Object p(Object composerObj, Object changedObj) {
         switch (variant) {
             case 0: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // Bit 1 is always set before Y.b_2.C. Example: changedFlags 6 becomes 7, and 7
                 // stays 7.
@@ -81,49 +81,49 @@ public final class ScreenLambda implements e_2 {
                 break;
             }
             case 1: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 StructureRenderer.renderPriceStructure(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 2: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 ArticleRenderer.renderArticleStructure(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 3: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 UiHelpers.renderHeaderWithIcon(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 4: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 ComponentFactory.renderComponent(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 5: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 ArticleScreen.renderArticleScreen(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 6: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 ErrorLog.renderErrorLog(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 7: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 // This is app.article.ui4.AppUtils, a different class from the imported
@@ -132,7 +132,7 @@ public final class ScreenLambda implements e_2 {
                 break;
             }
             case 8: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 // Differs from variant 0 only in the method called: renderStructureContent rather
@@ -141,28 +141,28 @@ public final class ScreenLambda implements e_2 {
                 break;
             }
             case 9: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 AppUtils.ProductCard(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 10: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 UiUtils.structureCard(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 11: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 ComponentActions.renderComponentAction(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 12: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 // Variants 12 and 13 make the same call, so either number renders CyclingEntries.
@@ -170,21 +170,21 @@ public final class ScreenLambda implements e_2 {
                 break;
             }
             case 13: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 ArticleUiUtils.CyclingEntries(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 14: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 ComposeHelpersKt.ArticleHeader(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 15: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 // This is app.ui.components2.UiHelpers, not the imported app.header.UiHelpers used
@@ -193,7 +193,7 @@ public final class ScreenLambda implements e_2 {
                 break;
             }
             case 16: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 // Variants 16 and 17 both render BannerCard.
@@ -201,28 +201,28 @@ public final class ScreenLambda implements e_2 {
                 break;
             }
             case 17: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 AppUtils.BannerCard(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 18: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 BaseValueEncoder.renderMyAccountSection(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 19: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 ComposeUtils.AccountStateScreen(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 20: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 // Variants 20 and 21 both call renderComponentItem.
@@ -230,28 +230,28 @@ public final class ScreenLambda implements e_2 {
                 break;
             }
             case 21: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 ComponentFactory.renderComponentItem(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 22: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 StructureRenderer.renderOptionsList(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 23: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 ArticleCarouselUi.renderStructureCard(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 24: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 // Variants 24 and 25 both render ArticleCard.
@@ -259,23 +259,23 @@ public final class ScreenLambda implements e_2 {
                 break;
             }
             case 25: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 UiHelpersKt.ArticleCard(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 26: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
-                // This is l.p from android.support.v4.media.session, not the imported Y.l type of
+                // This is l.p from android.support.v4.media.session, not the imported Composer type of
                 // the composer.
                 android.support.v4.media.session.l.p(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 27: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 // Variants 27 and 28 both call renderArticleSection.
@@ -283,14 +283,14 @@ public final class ScreenLambda implements e_2 {
                 break;
             }
             case 28: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 ArticleRenderer.renderArticleSection(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             default: {
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 ComponentActions.renderComponentTemplate(this.structure, this.state, this.extra, this.content, composer, flags);

@@ -7,8 +7,7 @@ import T.w3_2;
 
 import T0.Q_2;
 
-import Y.l;
-import Y.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.DesignTokens;
 
@@ -41,23 +40,23 @@ public final class SubscribeButtonContent implements f_2 {
         switch (variant) {
             case 0: {
                 z0_2 buttonScope = (z0_2) scope;
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Ah.l.f(buttonScope, "$this$Button");
-                p_2 impl;
+                Composer impl;
                 // Skip when the inputs are unchanged and the composer may skip.
-                if ((flags & 0x11) == 16 && (impl = (p_2) composer).C()) {
-                    impl.S();
+                if ((flags & 0x11) == 16 && (impl = (Composer) composer).C()) {
+                    impl.skipToGroupEnd();
                 } else {
                     String text = UiUtils.stringResource(2131887092, 0, composer);
-                    p_2 impl1 = (p_2) composer;
-                    impl1.Y(-1117317871);
-                    w3_2 typography = (w3_2) impl1.l(DesignTokens.localTypography);
-                    impl1.q(false);
+                    Composer impl1 = (Composer) composer;
+                    impl1.startReplaceGroup(-1117317871);
+                    w3_2 typography = (w3_2) impl1.consume(DesignTokens.localTypography);
+                    impl1.endReplaceGroup();
                     Q_2 style = typography.b;
-                    impl1.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl1.l(DesignTokens.localExtendedColors);
-                    impl1.q(false);
+                    impl1.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) impl1.consume(DesignTokens.localExtendedColors);
+                    impl1.endReplaceGroup();
                     v3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             Q_2.a(style, colors.getTextColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                             composer, 0, 0, 65534);
@@ -66,25 +65,25 @@ public final class SubscribeButtonContent implements f_2 {
             }
             default: {
                 z0_2 buttonScope = (z0_2) scope;
-                l composer = (l) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Ah.l.f(buttonScope, "$this$Button");
-                p_2 impl;
-                if ((flags & 0x11) == 16 && (impl = (p_2) composer).C()) {
-                    impl.S();
+                Composer impl;
+                if ((flags & 0x11) == 16 && (impl = (Composer) composer).C()) {
+                    impl.skipToGroupEnd();
                 } else {
                     // This is the same resource id that ButtonInfo uses as its default ctaText.
                     String text = UiUtils.stringResource(2131887098, 0, composer);
-                    p_2 impl1 = (p_2) composer;
-                    impl1.Y(-1117317871);
-                    w3_2 typography = (w3_2) impl1.l(DesignTokens.localTypography);
-                    impl1.q(false);
+                    Composer impl1 = (Composer) composer;
+                    impl1.startReplaceGroup(-1117317871);
+                    w3_2 typography = (w3_2) impl1.consume(DesignTokens.localTypography);
+                    impl1.endReplaceGroup();
                     // Unlike variant 0, this path uses typography.e and passes the text colour
                     // through q_2.c with 0.7f.
                     Q_2 style = typography.e;
-                    impl1.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl1.l(DesignTokens.localExtendedColors);
-                    impl1.q(false);
+                    impl1.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) impl1.consume(DesignTokens.localExtendedColors);
+                    impl1.endReplaceGroup();
                     v3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             Q_2.a(style, q_2.c(0.7f, colors.getTextColor()), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                             composer, 0, 0, 65534);

@@ -9,8 +9,7 @@ import T.w3_2;
 
 import T0.Q_2;
 
-import Y.l;
-import Y.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.DesignTokens;
 
@@ -49,25 +48,25 @@ public final class SubscriptionButtonContent implements f_2 {
         switch (this.variant) {
             case 0: {
                 z0_2 buttonScope = (z0_2) obj;
-                l composer = (l) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Ah.l.f(buttonScope, "$this$Button");
-                p_2 composerImpl;
+                Composer composerImpl;
                 // Skip when the inputs are unchanged and the composer may skip.
-                if ((intValue & 17) == 16 && (composerImpl = (p_2) composer).C()) {
-                    composerImpl.S();
+                if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // ctaText is a string resource id, not text. ButtonInfo defaults it to
                     // 2131887098, the same id that SubscribeButtonContent.SECONDARY shows.
                     String text = UiUtils.stringResource(this.data.ctaText, 0, composer);
-                    p_2 composerImpl2 = (p_2) composer;
-                    composerImpl2.Y(-1117317871);
-                    w3_2 typography = (w3_2) composerImpl2.l(DesignTokens.localTypography);
-                    composerImpl2.q(false);
+                    Composer composerImpl2 = (Composer) composer;
+                    composerImpl2.startReplaceGroup(-1117317871);
+                    w3_2 typography = (w3_2) composerImpl2.consume(DesignTokens.localTypography);
+                    composerImpl2.endReplaceGroup();
                     Q_2 style = typography.b;
-                    composerImpl2.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) composerImpl2.l(DesignTokens.localExtendedColors);
-                    composerImpl2.q(false);
+                    composerImpl2.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) composerImpl2.consume(DesignTokens.localExtendedColors);
+                    composerImpl2.endReplaceGroup();
                     // Unlike SubscribeButtonContent, the style also gets
                     // ArticleModelMapper.toShape of dimension 2131427338 as its fourth argument.
                     // The final mask is 16777210, which is 4 less than the 16777214 used there,
@@ -80,24 +79,24 @@ public final class SubscriptionButtonContent implements f_2 {
             }
             case 1: {
                 z0_2 buttonScope = (z0_2) obj;
-                l composer = (l) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Ah.l.f(buttonScope, "$this$Button");
-                p_2 composerImpl;
-                if ((intValue & 17) == 16 && (composerImpl = (p_2) composer).C()) {
-                    composerImpl.S();
+                Composer composerImpl;
+                if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     String text = UiUtils.stringResource(this.data.ctaText, 0, composer);
-                    p_2 composerImpl2 = (p_2) composer;
-                    composerImpl2.Y(-1117317871);
-                    w3_2 typography = (w3_2) composerImpl2.l(DesignTokens.localTypography);
-                    composerImpl2.q(false);
+                    Composer composerImpl2 = (Composer) composer;
+                    composerImpl2.startReplaceGroup(-1117317871);
+                    w3_2 typography = (w3_2) composerImpl2.consume(DesignTokens.localTypography);
+                    composerImpl2.endReplaceGroup();
                     // Variant 1 uses typography.e and passes the text colour through q_2.c with
                     // 0.7f, as SubscribeButtonContent.SECONDARY does.
                     Q_2 style = typography.e;
-                    composerImpl2.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) composerImpl2.l(DesignTokens.localExtendedColors);
-                    composerImpl2.q(false);
+                    composerImpl2.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) composerImpl2.consume(DesignTokens.localExtendedColors);
+                    composerImpl2.endReplaceGroup();
                     v3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             Q_2.a(style, q_2.c(0.7f, colors.getTextColor()), 0L, ArticleModelMapper.toShape(ComposeUtils.dimensionResource(composer, 2131427338)), null, 0L, 0, 0L, null, null, 16777210),
                             composer, 0, 0, 65534);
@@ -107,22 +106,22 @@ public final class SubscriptionButtonContent implements f_2 {
             // Output is identical to variant 1.
             case 2: {
                 z0_2 buttonScope = (z0_2) obj;
-                l composer = (l) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Ah.l.f(buttonScope, "$this$Button");
-                p_2 composerImpl;
-                if ((intValue & 17) == 16 && (composerImpl = (p_2) composer).C()) {
-                    composerImpl.S();
+                Composer composerImpl;
+                if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     String text = UiUtils.stringResource(this.data.ctaText, 0, composer);
-                    p_2 composerImpl2 = (p_2) composer;
-                    composerImpl2.Y(-1117317871);
-                    w3_2 typography = (w3_2) composerImpl2.l(DesignTokens.localTypography);
-                    composerImpl2.q(false);
+                    Composer composerImpl2 = (Composer) composer;
+                    composerImpl2.startReplaceGroup(-1117317871);
+                    w3_2 typography = (w3_2) composerImpl2.consume(DesignTokens.localTypography);
+                    composerImpl2.endReplaceGroup();
                     Q_2 style = typography.e;
-                    composerImpl2.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) composerImpl2.l(DesignTokens.localExtendedColors);
-                    composerImpl2.q(false);
+                    composerImpl2.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) composerImpl2.consume(DesignTokens.localExtendedColors);
+                    composerImpl2.endReplaceGroup();
                     v3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             Q_2.a(style, q_2.c(0.7f, colors.getTextColor()), 0L, ArticleModelMapper.toShape(ComposeUtils.dimensionResource(composer, 2131427338)), null, 0L, 0, 0L, null, null, 16777210),
                             composer, 0, 0, 65534);
@@ -132,22 +131,22 @@ public final class SubscriptionButtonContent implements f_2 {
             // Any variant other than 0, 1 or 2 lands here, with the same output as variant 0.
             default: {
                 z0_2 buttonScope = (z0_2) obj;
-                l composer = (l) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Ah.l.f(buttonScope, "$this$Button");
-                p_2 composerImpl;
-                if ((intValue & 17) == 16 && (composerImpl = (p_2) composer).C()) {
-                    composerImpl.S();
+                Composer composerImpl;
+                if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     String text = UiUtils.stringResource(this.data.ctaText, 0, composer);
-                    p_2 composerImpl2 = (p_2) composer;
-                    composerImpl2.Y(-1117317871);
-                    w3_2 typography = (w3_2) composerImpl2.l(DesignTokens.localTypography);
-                    composerImpl2.q(false);
+                    Composer composerImpl2 = (Composer) composer;
+                    composerImpl2.startReplaceGroup(-1117317871);
+                    w3_2 typography = (w3_2) composerImpl2.consume(DesignTokens.localTypography);
+                    composerImpl2.endReplaceGroup();
                     Q_2 style = typography.b;
-                    composerImpl2.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) composerImpl2.l(DesignTokens.localExtendedColors);
-                    composerImpl2.q(false);
+                    composerImpl2.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) composerImpl2.consume(DesignTokens.localExtendedColors);
+                    composerImpl2.endReplaceGroup();
                     v3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             Q_2.a(style, colors.getTextColor(), 0L, ArticleModelMapper.toShape(ComposeUtils.dimensionResource(composer, 2131427338)), null, 0L, 0, 0L, null, null, 16777210),
                             composer, 0, 0, 65534);

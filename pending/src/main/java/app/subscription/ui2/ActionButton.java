@@ -15,11 +15,11 @@ import app.ui.handlers.ClickHandler;
 
 import app.ui.layout.ButtonScope;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 
 import app.ui.semantics.SemanticsModifier;
@@ -74,7 +74,7 @@ public final class ActionButton implements Function3 {
             Function1 function1 = (Function1) remembered;
             composerImpl.end(false);
             // The remembered block is applied as semantics on the Text, not on the button itself.
-            Modifier2 semanticsModifier = SemanticsModifier.semantics(ModifierCompanion.INSTANCE, function1);
+            Modifier semanticsModifier = SemanticsModifier.semantics(ModifierCompanion.INSTANCE, function1);
             String label = UiUtils.stringResource(this.labelRes, 0, composerImpl);
             composerImpl.startReplaceGroup(-1117317871);
             OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.LocalTypography);

@@ -13,11 +13,11 @@ import app.ui.font.FontWeight;
 
 import app.ui.layout.ButtonScope;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui3.DesignTokens;
 
@@ -116,7 +116,7 @@ public final class ButtonFactory implements Function3 {
                     float f = 16;
                     // The modifier goes to the Text, so it applies to the label inside the button,
                     // not to the button.
-                    Modifier2 paddingModifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, f, 0.0f, f, 0.0f, 10);
+                    Modifier paddingModifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, f, 0.0f, f, 0.0f, 10);
                     TextComposables.Text(text, paddingModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;

@@ -7,8 +7,8 @@ import app.sdk.style.PlayerState;
 
 import app.ui.layout.ButtonScope;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui3.DesignTokens;
 

@@ -4,10 +4,10 @@ import app.article.ui2.ThrottledAction;
 
 import app.ui.components.AppUtils;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * recomposes.
  */
 public final class SubscriptionContentRenderer implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int overflow;
     public final long lineHeight;
@@ -27,7 +27,7 @@ public final class SubscriptionContentRenderer implements Function2 {
     public final int minLines;
     public final int maxLines;
 
-    public SubscriptionContentRenderer(Modifier2 modifier, long color, int overflow, long lineHeight, ThrottledAction textStyle, String text, String contentDescription, int minLines, int maxLines) {
+    public SubscriptionContentRenderer(Modifier modifier, long color, int overflow, long lineHeight, ThrottledAction textStyle, String text, String contentDescription, int minLines, int maxLines) {
         this.modifier = modifier;
         this.color = color;
         this.overflow = overflow;

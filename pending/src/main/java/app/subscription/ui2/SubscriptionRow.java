@@ -6,10 +6,10 @@ import app.article.ui.ArticleScreen;
 
 import app.account.MyAccountState;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,13 +28,13 @@ public final class SubscriptionRow implements Function2 {
     public final MyAccountState priceInfo;
     public final String title;
     public final String subtitle;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final DisplayMode displayMode;
     public final int changedBits;
     public final int changedBits2;
     public final int defaultBits;
 
-    public SubscriptionRow(int index, Function1 onClick, CurrentUserSubscription subscription, boolean enabled, boolean highlighted, MyAccountState priceInfo, String title, String subtitle, Modifier2 modifier, DisplayMode displayMode, int changedBits, int changedBits2, int defaultBits) {
+    public SubscriptionRow(int index, Function1 onClick, CurrentUserSubscription subscription, boolean enabled, boolean highlighted, MyAccountState priceInfo, String title, String subtitle, Modifier modifier, DisplayMode displayMode, int changedBits, int changedBits2, int defaultBits) {
         this.index = index;
         this.onClick = onClick;
         this.subscription = subscription;

@@ -7,7 +7,7 @@ import app.coroutines.CoroutineScope;
 
 import app.sdk.jobs.ComposeStateFactory;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.logging.ErrorLog;
 

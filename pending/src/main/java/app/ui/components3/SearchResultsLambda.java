@@ -2,8 +2,7 @@ package app.ui.components3;
 
 import Ah.m_2;
 import Y.k;
-import Y.l;
-import Y.p_2;
+import androidx.compose.runtime.Composer;
 import app.sync3.LogAndStringUtils;
 import app.ui.screens2.StructureViews;
 import app.ui.strings.UiUtils;
@@ -41,22 +40,22 @@ public final class SearchResultsLambda extends m_2 implements zh.g_2 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                l composer = (l) obj3;
+                Composer composer = (Composer) obj3;
                 int i4 = ((Number) obj4).intValue();
                 // Bits 6 and 48 carry per-argument state. When unset they are filled from h(items)
                 // (4 or 2) and f(index) (32 or 16).
                 if ((i4 & 6) == 0) {
-                    i4 |= ((p_2) composer).h(items) ? 4 : 2;
+                    i4 |= ((Composer) composer).changed(items) ? 4 : 2;
                 }
                 if ((i4 & 48) == 0) {
-                    i4 |= ((p_2) composer).f(iIntValue) ? 32 : 16;
+                    i4 |= ((Composer) composer).changed(iIntValue) ? 32 : 16;
                 }
-                p_2 composerImpl = (p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // The second argument is false only when the bits under mask 147 equal exactly
                 // 146; then the row goes to S instead.
-                if (composerImpl.P(i4 & 1, (i4 & 147) != 146)) {
+                if (composerImpl.getCompoundKeyHash()(i4 & 1, (i4 & 147) != 146)) {
                     UIStructure uIStructure = (UIStructure) this.$items.get(iIntValue);
-                    composerImpl.Y(-1857669055);
+                    composerImpl.startReplaceGroup(-1857669055);
                     Object imageUrl;
                     // Every field read catches any Throwable and hands it to A7.a_2.x, so a
                     // missing key or wrong JSON type cannot abort the row.
@@ -91,40 +90,40 @@ public final class SearchResultsLambda extends m_2 implements zh.g_2 {
                     String strPath = (String) (o_2.a(path) != null ? "" : path);
                     Ah.l.c(strTitle);
                     String strLocalize = UiUtils.localize(strTitle, composerImpl);
-                    composerImpl.Y(-1861012461);
+                    composerImpl.startReplaceGroup(-1861012461);
                     zh.c_2 function1 = this.$onAction;
                     // Uses | rather than ||, so all three h calls always run. A new callback is
                     // built and stored with j0 only when one of them is true or M returns k.a.
-                    boolean zH = composerImpl.h(function1) | composerImpl.h(strAction) | composerImpl.h(strPath);
-                    Object objM = composerImpl.M();
+                    boolean zH = composerImpl.changed(function1) | composerImpl.changed(strAction) | composerImpl.changed(strPath);
+                    Object objM = composerImpl.rememberedValue();
                     if (zH || objM == k.a) {
                         objM = new ClickActionCallback(function1, strAction, strPath);
-                        composerImpl.j0(objM);
+                        composerImpl.updateRememberedValue(objM);
                     }
                     F1_2.z(strLocalize, str, LogAndStringUtils.rememberEffect(composerImpl, false, (zh.a_2) objM), composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return B_2.a;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                l composer2 = (l) obj3;
+                Composer composer2 = (Composer) obj3;
                 int i5 = ((Number) obj4).intValue();
                 if ((i5 & 6) == 0) {
-                    i5 |= ((p_2) composer2).h(itemScope) ? 4 : 2;
+                    i5 |= ((Composer) composer2).changed(itemScope) ? 4 : 2;
                 }
                 if ((i5 & 48) == 0) {
-                    i5 |= ((p_2) composer2).f(iIntValue2) ? 32 : 16;
+                    i5 |= ((Composer) composer2).changed(iIntValue2) ? 32 : 16;
                 }
-                p_2 composerImpl2 = (p_2) composer2;
-                if (composerImpl2.P(i5 & 1, (i5 & 147) != 146)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.getCompoundKeyHash()(i5 & 1, (i5 & 147) != 146)) {
                     // The index comes straight from the list, so $items must still hold that many
                     // elements.
                     kotlinx.serialization.json.c_2 element = (kotlinx.serialization.json.c_2) this.$items.get(iIntValue2);
-                    composerImpl2.Y(-597081269);
+                    composerImpl2.startReplaceGroup(-597081269);
                     // A fresh Gson and JsonObject are built for each row on every pass through
                     // this branch.
                     JsonObject jsonObject = new JsonObject();
@@ -133,9 +132,9 @@ public final class SearchResultsLambda extends m_2 implements zh.g_2 {
                     // Every JSON row is rendered with the type "all-search-result", whatever its
                     // content.
                     StructureViews.renderStructure(new UIStructure(jsonObject, "all-search-result"), null, null, this.$onAction, composerImpl2, UIStructure.$stable, 6);
-                    composerImpl2.q(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return B_2.a;
             }

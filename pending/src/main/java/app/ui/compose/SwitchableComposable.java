@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import Y.l;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class SwitchableComposable implements e_2 {
         // Class id 0 draws PrimaryItemList; every other value draws SecondaryItemList with the
         // same arguments.
         int i = this.$r8$classId;
-        l composer = (l) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

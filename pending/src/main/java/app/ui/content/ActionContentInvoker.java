@@ -3,7 +3,7 @@ package app.ui.content;
 import app.ui.unit.Unit;
 import functions.Function0;
 import functions.Function2;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.billing.UiComponents;
 

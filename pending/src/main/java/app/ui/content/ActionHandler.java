@@ -1,7 +1,6 @@
 package app.ui.content;
 
-import app.ui.runtime.MutableStateString;
-import app.ui.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.ui.runtime.RuntimeState;
 import app.ui.screens2.IndexCallback;
 import app.ui.screens2.IndexedListGetter;
@@ -161,7 +160,7 @@ public final class ActionHandler implements Function1 {
      * default branch, which reads str as the setting key, mutableState as the checked state and
      * function1 as the action callback.
      */
-    public ActionHandler(String str, MutableValue mutableState, Function1 function1) {
+    public ActionHandler(String str, MutableState mutableState, Function1 function1) {
         this.caseId = 29;
         this.capturedThird = str;
         this.capturedSecond = mutableState;
@@ -179,7 +178,7 @@ public final class ActionHandler implements Function1 {
             case 0: {
                 Cache myCacheStore = (Cache) this.capturedFirst;
                 String offlinePageName = (String) this.capturedThird;
-                MutableValue contentsLocked = (MutableValue) this.capturedSecond;
+                MutableState contentsLocked = (MutableState) this.capturedSecond;
                 final int appId = (Integer) obj;
 
                 // The integer argument serves as both the first and the third lookup key, and only
@@ -393,8 +392,8 @@ public final class ActionHandler implements Function1 {
             }
             case 8: {
                 BaseFlowViewModel event = (BuyPlanDialogViewModel) this.capturedFirst;
-                MutableValue stateTyped = (MutableValue) this.capturedSecond;
-                MutableStateString creditCardState = (MutableValue) this.capturedThird;
+                MutableState stateTyped = (MutableState) this.capturedSecond;
+                MutableState creditCardState = (MutableState) this.capturedThird;
                 String it2 = (String) obj;
 
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -411,7 +410,7 @@ public final class ActionHandler implements Function1 {
             case 9: {
                 final ArrayList languageCodes = (ArrayList) this.capturedThird;
                 Cache headerValue = (Cache) this.capturedFirst;
-                MutableValue mapResults = (MutableValue) this.capturedSecond;
+                MutableState mapResults = (MutableState) this.capturedSecond;
                 final int swipeDistance = (Integer) obj;
 
                 int size = languageCodes.size();
@@ -437,7 +436,7 @@ public final class ActionHandler implements Function1 {
             case 10: {
                 Function2 onToggle = (Function2) this.capturedFirst;
                 PartnerOption partnerOption = (PartnerOption) this.capturedThird;
-                MutableValue checkedState = (MutableValue) this.capturedSecond;
+                MutableState checkedState = (MutableState) this.capturedSecond;
                 Boolean checked = (Boolean) obj;
 
                 checkedState.setValue(checked);
@@ -450,7 +449,7 @@ public final class ActionHandler implements Function1 {
             case 11: {
                 MainActivity thisRef = (MainActivity) this.capturedFirst;
                 String ecurseType = (String) this.capturedThird;
-                MutableValue lang = (MutableValue) this.capturedSecond;
+                MutableState lang = (MutableState) this.capturedSecond;
 
                 // false posts a text flag action through mainExecutor, which must already be set
                 // or this throws. true launches a refresh job in a scope created for this call.
@@ -728,7 +727,7 @@ public final class ActionHandler implements Function1 {
             case 19: {
                 ArticleModel articleModel4 = (ArticleModel) this.capturedFirst;
                 final ThrottledAction throttledAction = (ThrottledAction) this.capturedThird;
-                final MutableStateString mutableStateString = (MutableValue) this.capturedSecond;
+                final MutableState mutableStateString = (MutableState) this.capturedSecond;
                 SemanticsScope semantics4 = (SemanticsScope) obj;
 
                 Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
@@ -743,8 +742,8 @@ public final class ActionHandler implements Function1 {
             }
             case 20: {
                 ThrottledAction throttledAction2 = (ThrottledAction) this.capturedFirst;
-                final MutableStateString mutableStateString2 = (MutableValue) this.capturedSecond;
-                final MutableStateString mutableState4 = (MutableValue) this.capturedThird;
+                final MutableState mutableStateString2 = (MutableState) this.capturedSecond;
+                final MutableState mutableState4 = (MutableState) this.capturedThird;
                 SemanticsScope semantics5 = (SemanticsScope) obj;
 
                 Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
@@ -815,8 +814,8 @@ public final class ActionHandler implements Function1 {
             }
             case 24: {
                 BaseFlowViewModel subManager = (PromoViewModel) this.capturedFirst;
-                MutableValue subResult = (MutableValue) this.capturedSecond;
-                MutableValue subStatus = (MutableValue) this.capturedThird;
+                MutableState subResult = (MutableState) this.capturedSecond;
+                MutableState subStatus = (MutableState) this.capturedThird;
                 AuthResult authResult = (AuthResult) obj;
 
                 Intrinsics.checkNotNullParameter(authResult, "result");
@@ -842,7 +841,7 @@ public final class ActionHandler implements Function1 {
             case 25: {
                 UIStructure pageListUi = (UIStructure) this.capturedFirst;
                 Function1 onItemAction4 = (Function1) this.capturedThird;
-                MutableValue pageHeight = (MutableValue) this.capturedSecond;
+                MutableState pageHeight = (MutableState) this.capturedSecond;
                 ListScope $this$LazyColumn = (ListScope) obj;
 
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
@@ -877,8 +876,8 @@ public final class ActionHandler implements Function1 {
             }
             case 26: {
                 BaseFlowViewModel fcmManager = (NetworkErrorViewModel) this.capturedFirst;
-                MutableStateString codeState = (MutableValue) this.capturedSecond;
-                MutableValue state = (MutableValue) this.capturedThird;
+                MutableState codeState = (MutableState) this.capturedSecond;
+                MutableState state = (MutableState) this.capturedThird;
                 ArticleModel articleModel6 = (ArticleModel) obj;
 
                 fcmManager.sendEvent(DismissError.INSTANCE);
@@ -956,7 +955,7 @@ public final class ActionHandler implements Function1 {
             }
             default: {
                 String settingKey = (String) this.capturedThird;
-                MutableValue checkedState = (MutableValue) this.capturedSecond;
+                MutableState checkedState = (MutableState) this.capturedSecond;
                 Function1 onAction = (Function1) this.capturedFirst;
                 Boolean checked = (Boolean) obj;
                 boolean booleanValue = checked;

@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.compose.runtime.MutableState;
 
 import J0.V0_2;
 
@@ -219,7 +220,7 @@ public final class ActionLambda implements zh.c_2 {
             case 3:
                 {
                     ArrayList list = (ArrayList) capturedA;
-                    Y.Y_2 state = (Y.Y_2) capturedB;
+                    MutableState state = (MutableState) capturedB;
                     Boolean[] selectedState = (Boolean[]) value;
                     Ah.l.f(selectedState, "selectedState");
                     ArrayList list1 = new ArrayList<>();
@@ -260,7 +261,7 @@ public final class ActionLambda implements zh.c_2 {
             case 5:
                 {
                     MssNextApiFields apiFields = (MssNextApiFields) capturedA;
-                    Y.Y_2 state = (Y.Y_2) capturedB;
+                    MutableState state = (MutableState) capturedB;
                     String newValue = (String) value;
                     Ah.l.f(newValue, "newValue");
                     // The raw input is stored on apiFields before the check runs, so the check
@@ -271,7 +272,7 @@ public final class ActionLambda implements zh.c_2 {
                 }
             case 6:
                 {
-                    Y.Y_2 state = (Y.Y_2) capturedA;
+                    MutableState state = (MutableState) capturedA;
                     T0_2 sheetState = (T0_2) capturedB;
                     C1_2 sheetValue = (C1_2) value;
                     Ah.l.f(sheetValue, "it");
@@ -403,7 +404,7 @@ public final class ActionLambda implements zh.c_2 {
                 }
             case 13:
                 {
-                    Y.Y_2 state = (Y.Y_2) capturedB;
+                    MutableState state = (MutableState) capturedB;
                     H.i_2 scope = (H.i_2) value;
                     Ah.l.f(scope, "$this$LazyRow");
                     int size = ((List) capturedA).size();
@@ -415,7 +416,7 @@ public final class ActionLambda implements zh.c_2 {
             case 14:
                 {
                     WebView view = (WebView) capturedA;
-                    Y.Y_2 state = (Y.Y_2) capturedB;
+                    MutableState state = (MutableState) capturedB;
                     Ah.l.f((Y.G_2) value, "$this$DisposableEffect");
                     // DisposableCallback kind 9 reads the callback from state at dispose time, so
                     // it uses the latest value rather than the one present now.

@@ -31,11 +31,11 @@ import rowlayout.Arrangements;
 import rowlayout.HorizontalArrangement;
 import rowlayout.RowMeasurePolicies;
 import rowlayout.RowMeasurePolicy;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.screens2.TabScreenKt;
 import stringres.StringResources;
 import app.ui.strings.UiUtils;
@@ -43,7 +43,7 @@ import text.TextStyle;
 import theme.ThemeAccessors;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.TextUnits;
@@ -93,7 +93,7 @@ public final class ArticleBodyContent implements Function2 {
                 TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).b;
                 // Keep this call and the end(false) below together around the consume. Removing
                 // either one unbalances them.
-                composerImpl.Y(-503446673);
+                composerImpl.startReplaceGroup(-503446673);
                 ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
                 composerImpl.end(false);
                 // The title colour from the extended colours replaces the colour of the consumed
@@ -118,7 +118,7 @@ public final class ArticleBodyContent implements Function2 {
                 // Children are centred vertically and spaced 4 apart by spacedBy.
                 RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), vertical, composer2, 54);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                int keyHash = composerImpl2.compoundKeyHash;
+                int keyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer2, fillModifier);
                 NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -126,7 +126,7 @@ public final class ArticleBodyContent implements Function2 {
                 // node is reused. Its measure policy, locals and modifier are then set on it in
                 // that order.
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
@@ -136,7 +136,7 @@ public final class ArticleBodyContent implements Function2 {
                 CompositeKeyHashSetter keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs.
                 // Recompositions with an unchanged hash skip the write.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     CompositionHelpers.applyCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
                 }
                 ComposerUtils.set(composer2, materialized, ComposeUiNodeCompanion.SetModifier);
@@ -183,12 +183,12 @@ public final class ArticleBodyContent implements Function2 {
                 float spacing2 = 4;
                 RowMeasurePolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing2), vertical2, composer4, 54);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                int keyHash2 = composerImpl3.compoundKeyHash;
+                int keyHash2 = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifier.materialize(composer4, fillModifier2);
                 NodeConstructor constructor2 = ComposeUiNodeCompanion.Constructor;
                 composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(constructor2);
                 } else {
                     composerImpl3.useNode();
@@ -196,13 +196,13 @@ public final class ArticleBodyContent implements Function2 {
                 ComposerUtils.set(composer4, measurePolicy2, ComposeUiNodeCompanion.SetMeasurePolicy);
                 ComposerUtils.set(composer4, localMap2, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                 CompositeKeyHashSetter keyHashSetter2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash2)) {
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash2)) {
                     CompositionHelpers.applyCompositeKeyHash(keyHash2, composerImpl3, keyHash2, keyHashSetter2);
                 }
                 ComposerUtils.set(composer4, materialized2, ComposeUiNodeCompanion.SetModifier);
 
                 Painter playIcon = PainterResources.painterResource(2131231355, 6, composer4);
-                composerImpl3.Y(-503446673);
+                composerImpl3.startReplaceGroup(-503446673);
                 ProvidableCompositionLocal colorsLocal = DesignTokens.LocalExtendedColors;
                 ExtendedColors extendedColors = (ExtendedColors) composerImpl3.consume(colorsLocal);
                 composerImpl3.end(false);
@@ -217,12 +217,12 @@ public final class ArticleBodyContent implements Function2 {
 
                 // Typography and colours are read again for the label. Each read keeps its own
                 // paired end(false).
-                composerImpl3.Y(-1117317871);
+                composerImpl3.startReplaceGroup(-1117317871);
                 Typography typography = (Typography) composerImpl3.consume(DesignTokens.LocalTypography);
                 composerImpl3.end(false);
 
                 TextStyle bodyStyle2 = typography.d;
-                composerImpl3.Y(-503446673);
+                composerImpl3.startReplaceGroup(-503446673);
                 ExtendedColors extendedColors2 = (ExtendedColors) composerImpl3.consume(colorsLocal);
                 composerImpl3.end(false);
                 long l22 = extendedColors2.getContentColor();

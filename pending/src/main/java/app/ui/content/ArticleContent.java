@@ -30,12 +30,12 @@ import app.sync3.LogAndStringUtils;
 import app.ui.components.AppUtils;
 import app.ui.components2.UiHelpers;
 import app.ui.helpers.UiHelpersKt;
-import app.ui.runtime.ComposeLayoutScope;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.strings.UiUtils;
 import app.ui.structure.StructureRenderer;
 import app.ui3.DesignTokens;
@@ -251,14 +251,14 @@ public final class ArticleContent extends Lambda implements Function2 {
                 BackgroundEffects.blurBackground((BitmapImage) backgroundState.getValue(), null, null, null, composerImpl4, 0, 14);
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.c(Fill.INSTANCE, "arcadeImage"), 0.0f, 38, 0.0f, 24, 5);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
-                int compositeKeyHash = composerImpl4.compoundKeyHash;
-                ComposeLayoutScope localMap = composerImpl4.getCurrentCompositionLocalMap();
+                int compositeKeyHash = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierFactory.materialize(composerImpl4, paddedModifier);
                 NodeFactory nodeFactory = LayoutNodeComposables.CONSTRUCTOR;
                 // Start the node first, then create it on first insertion or reuse the existing
                 // one. The setters below need that node to exist.
                 composerImpl4.startReusableNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(nodeFactory);
                 } else {
                     composerImpl4.useNode();
@@ -268,7 +268,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                 LayoutNodeSetter keyHashSetter = LayoutNodeComposables.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeLayoutHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl4, compositeKeyHash, keyHashSetter);
                 }
                 ComposerUtils.set(composerImpl4, materialized, LayoutNodeComposables.SET_MODIFIER);
@@ -378,12 +378,12 @@ public final class ArticleContent extends Lambda implements Function2 {
 
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.b(cModifier4, colors3.getSecondaryBackground(), ColorDefaults.DEFAULT_SHAPE);
                 MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
-                int compositeKeyHash2 = composerImpl6.compoundKeyHash;
-                ComposeLayoutScope localMap2 = composerImpl6.getCurrentCompositionLocalMap();
+                int compositeKeyHash2 = composerImpl6.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierFactory.materialize(composerImpl6, backgroundModifier);
                 NodeFactory nodeFactory2 = LayoutNodeComposables.CONSTRUCTOR;
                 composerImpl6.startReusableNode();
-                if (composerImpl6.inserting) {
+                if (composerImpl6.getInserting()) {
                     composerImpl6.createNode(nodeFactory2);
                 } else {
                     composerImpl6.useNode();
@@ -391,7 +391,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                 ComposerUtils.set(composerImpl6, boxPolicy2, LayoutNodeComposables.SET_MEASURE_POLICY);
                 ComposerUtils.set(composerImpl6, localMap2, LayoutNodeComposables.SET_COMPOSITION_LOCAL_MAP);
                 LayoutNodeSetter keyHashSetter2 = LayoutNodeComposables.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     ComposeLayoutHelper.applyCompositeKeyHash(compositeKeyHash2, composerImpl6, compositeKeyHash2, keyHashSetter2);
                 }
                 ComposerUtils.set(composerImpl6, materialized2, LayoutNodeComposables.SET_MODIFIER);
@@ -460,12 +460,12 @@ public final class ArticleContent extends Lambda implements Function2 {
                 Modifier imageModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.c_2.s(Fill.INSTANCE, f5), "playlistImage"), 0.0f, 0.0f, 0.0f, 24, 7);
 
                 MeasurePolicy boxPolicy3 = BoxLayout.measurePolicy(Alignment.TOP_START, false);
-                int compositeKeyHash3 = composerImpl8.compoundKeyHash;
-                ComposeLayoutScope layoutScope = composerImpl8.getCurrentCompositionLocalMap();
+                int compositeKeyHash3 = composerImpl8.getCompoundKeyHash();
+                CompositionLocalMap layoutScope = composerImpl8.getCurrentCompositionLocalMap();
                 Modifier composedImageModifier = ComposedModifierFactory.materialize(composerImpl8, imageModifier);
                 NodeFactory boxFactory = LayoutNodeComposables.CONSTRUCTOR;
                 composerImpl8.startReusableNode();
-                if (composerImpl8.inserting) {
+                if (composerImpl8.getInserting()) {
                     composerImpl8.createNode(boxFactory);
                 } else {
                     composerImpl8.useNode();
@@ -475,7 +475,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                 LayoutNodeSetter localMapSetter = LayoutNodeComposables.SET_COMPOSITION_LOCAL_MAP;
                 ComposerUtils.set(composerImpl8, layoutScope, localMapSetter);
                 LayoutNodeSetter keyHashSetter3 = LayoutNodeComposables.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                     ComposeLayoutHelper.applyCompositeKeyHash(compositeKeyHash3, composerImpl8, compositeKeyHash3, keyHashSetter3);
                 }
                 LayoutNodeSetter modifierSetter = LayoutNodeComposables.SET_MODIFIER;
@@ -515,14 +515,14 @@ public final class ArticleContent extends Lambda implements Function2 {
                 Modifier contentModifier = androidx.compose.ui.layout.a_2.c(Fill.INSTANCE, "content");
 
                 ColumnMeasurePolicy columnMeasure = ColumnFactory.columnMeasurePolicy(LayoutDefaults.TOP, Alignment.START, composerImpl8, 0);
-                int compositeKeyHash4 = composerImpl8.compoundKeyHash;
-                ComposeLayoutScope layoutScope2 = composerImpl8.getCurrentCompositionLocalMap();
+                int compositeKeyHash4 = composerImpl8.getCompoundKeyHash();
+                CompositionLocalMap layoutScope2 = composerImpl8.getCurrentCompositionLocalMap();
                 Modifier contentModifierFinal = ComposedModifierFactory.materialize(composerImpl8, contentModifier);
 
                 // The column reuses the same node factory and setters as the box. Only its measure
                 // policy, locals and modifier differ.
                 composerImpl8.startReusableNode();
-                if (composerImpl8.inserting) {
+                if (composerImpl8.getInserting()) {
                     composerImpl8.createNode(boxFactory);
                 } else {
                     composerImpl8.useNode();
@@ -531,7 +531,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                 ComposerUtils.set(composerImpl8, columnMeasure, measurePolicySetter);
                 ComposerUtils.set(composerImpl8, layoutScope2, localMapSetter);
 
-                if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                     ComposeLayoutHelper.applyCompositeKeyHash(compositeKeyHash4, composerImpl8, compositeKeyHash4, keyHashSetter3);
                 }
 
@@ -645,12 +645,12 @@ public final class ArticleContent extends Lambda implements Function2 {
                     Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(Fill.INSTANCE, (Function1) remembered5);
                     ComposableLambda composableLambda = (ComposableLambda) this.primary;
                     MeasurePolicy boxPolicy4 = BoxLayout.measurePolicy(Alignment.TOP_START, false);
-                    int compositeKeyHash5 = composerImpl.compoundKeyHash;
-                    ComposeLayoutScope localMap5 = composerImpl.getCurrentCompositionLocalMap();
+                    int compositeKeyHash5 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierFactory.materialize(composerImpl, layerModifier);
                     NodeFactory nodeFactory5 = LayoutNodeComposables.CONSTRUCTOR;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory5);
                     } else {
                         composerImpl.useNode();
@@ -658,7 +658,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                     ComposerUtils.set(composerImpl, boxPolicy4, LayoutNodeComposables.SET_MEASURE_POLICY);
                     ComposerUtils.set(composerImpl, localMap5, LayoutNodeComposables.SET_COMPOSITION_LOCAL_MAP);
                     LayoutNodeSetter keyHashSetter5 = LayoutNodeComposables.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                         ComposeLayoutHelper.applyCompositeKeyHash(compositeKeyHash5, composerImpl, compositeKeyHash5, keyHashSetter5);
                     }
                     ComposerUtils.set(composerImpl, materialized5, LayoutNodeComposables.SET_MODIFIER);

@@ -22,9 +22,9 @@ import navigation.Action;
 import node.LayoutNodeComposables;
 import node.LayoutNodeSetter;
 import node.NodeFactory;
-import app.ui.runtime.ComposeLayoutScope;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.screens2.StructureUiKt;
@@ -34,7 +34,7 @@ import app.ui3.DesignTokens;
 import ui.Alignment;
 import ui.ComposedModifierFactory;
 import ui.Fill;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.sync3.LogAndStringUtils;
 
 import com.google.gson.JsonElement;
@@ -148,7 +148,7 @@ public final class ArticleSectionContent extends Lambda implements Function2 {
                     ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
                     composerImpl.endGroup(false);
                     PlayerState style = PlayerState.copy(actionStyle, colors.getTextColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                    Modifier2 viewAllModifier = androidx.compose.ui.layout.a_2.c(modifier, "View_All");
+                    Modifier viewAllModifier = androidx.compose.ui.layout.a_2.c(modifier, "View_All");
                     composerImpl.startGroup(187611296);
                     Function1 onAction = this.onAction;
                     // The non-short-circuit | makes both change checks always run. Each one reads
@@ -172,16 +172,16 @@ public final class ArticleSectionContent extends Lambda implements Function2 {
                 SpacerLayout.spacer(composerImpl, androidx.compose.ui.layout.a_2.c(modifier, "Spacer"));
                 ArrangementSpec arrangement = LayoutDefaults.INSTANCE;
                 SpacingSpec spacedBy = LayoutDefaults.spacedBy(18);
-                Modifier2 columnModifier = androidx.compose.ui.layout.a_2.c(modifier, "Column");
+                Modifier columnModifier = androidx.compose.ui.layout.a_2.c(modifier, "Column");
                 MeasurePolicyState measurePolicy = RowMeasureFactory.measurePolicy(spacedBy, Alignment.Start, composerImpl, 6);
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                ComposeLayoutScope scope = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
                 NodeFactory constructor = LayoutNodeComposables.constructor;
                 // A new layout node is created only while inserting. On recomposition the existing
                 // node is reused and only its properties are set again.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -190,7 +190,7 @@ public final class ArticleSectionContent extends Lambda implements Function2 {
                 ComposerUtils.set(composerImpl, scope, LayoutNodeComposables.setCompositionLocalMap);
                 LayoutNodeSetter setCompositeKeyHash = LayoutNodeComposables.setCompositeKeyHash;
                 // The key hash is written on insert, or when it differs from the remembered value.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeLayoutHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composerImpl, materialized, LayoutNodeComposables.setModifier);
@@ -239,14 +239,14 @@ public final class ArticleSectionContent extends Lambda implements Function2 {
                 composerImpl.startGroup(1027477263);
                 ArrangementSpec arrangement = LayoutDefaults.INSTANCE;
                 SpacingSpec spacedBy = LayoutDefaults.spacedBy(18);
-                Modifier2 columnModifier = androidx.compose.ui.layout.a_2.c(modifier, "Column");
+                Modifier columnModifier = androidx.compose.ui.layout.a_2.c(modifier, "Column");
                 MeasurePolicyState measurePolicy = RowMeasureFactory.measurePolicy(spacedBy, Alignment.Start, composerImpl, 6);
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                ComposeLayoutScope scope = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
                 NodeFactory constructor = LayoutNodeComposables.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -254,7 +254,7 @@ public final class ArticleSectionContent extends Lambda implements Function2 {
                 ComposerUtils.set(composerImpl, measurePolicy, LayoutNodeComposables.setMeasurePolicy);
                 ComposerUtils.set(composerImpl, scope, LayoutNodeComposables.setCompositionLocalMap);
                 LayoutNodeSetter setCompositeKeyHash = LayoutNodeComposables.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeLayoutHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composerImpl, materialized, LayoutNodeComposables.setModifier);

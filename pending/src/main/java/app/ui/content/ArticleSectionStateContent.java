@@ -22,12 +22,12 @@ import navigation.Action;
 import node.LayoutNodeComposables;
 import node.LayoutNodeSetter;
 import node.NodeFactory;
-import app.ui.runtime.ComposeLayoutScope;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.screens2.StructureUiKt;
 import app.ui.strings.UiUtils;
 import text.PlayerState;
@@ -35,7 +35,7 @@ import app.ui3.DesignTokens;
 import ui.Alignment;
 import ui.ComposedModifierFactory;
 import ui.Fill;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.sync3.LogAndStringUtils;
 
 import com.google.gson.JsonElement;
@@ -154,7 +154,7 @@ public final class ArticleSectionStateContent extends Lambda implements Function
                     ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
                     composerImpl.endGroup(false);
                     PlayerState style = PlayerState.copy(actionStyle, colors.getTextColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                    Modifier2 viewAllModifier = androidx.compose.ui.layout.a_2.c(modifier, "View_All");
+                    Modifier viewAllModifier = androidx.compose.ui.layout.a_2.c(modifier, "View_All");
                     composerImpl.startGroup(187611296);
                     Function1 onClick = this.onAction;
                     // Both change checks must run, hence | rather than ||. Each consumes a slot,
@@ -178,16 +178,16 @@ public final class ArticleSectionStateContent extends Lambda implements Function
                 SpacerLayout.spacer(composerImpl, androidx.compose.ui.layout.a_2.c(modifier, "Spacer"));
                 ArrangementSpec arrangement = LayoutDefaults.INSTANCE;
                 SpacingSpec spacedBy = LayoutDefaults.spacedBy(18);
-                Modifier2 columnModifier = androidx.compose.ui.layout.a_2.c(modifier, "Column");
+                Modifier columnModifier = androidx.compose.ui.layout.a_2.c(modifier, "Column");
                 MeasurePolicyState measurePolicy = RowMeasureFactory.measurePolicy(spacedBy, Alignment.Start, composerImpl, 6);
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                ComposeLayoutScope scope = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
                 NodeFactory constructor = LayoutNodeComposables.constructor;
                 // The node is created on insert and reused otherwise. Its measure policy, locals
                 // and modifier are set on every pass.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -196,7 +196,7 @@ public final class ArticleSectionStateContent extends Lambda implements Function
                 ComposerUtils.set(composerImpl, scope, LayoutNodeComposables.setCompositionLocalMap);
                 LayoutNodeSetter setCompositeKeyHash = LayoutNodeComposables.setCompositeKeyHash;
                 // The composite key hash is applied on insert or when the remembered hash differs.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeLayoutHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composerImpl, materialized, LayoutNodeComposables.setModifier);
@@ -245,14 +245,14 @@ public final class ArticleSectionStateContent extends Lambda implements Function
                 composerImpl.startGroup(1027477263);
                 ArrangementSpec arrangement = LayoutDefaults.INSTANCE;
                 SpacingSpec spacedBy = LayoutDefaults.spacedBy(18);
-                Modifier2 columnModifier = androidx.compose.ui.layout.a_2.c(modifier, "Column");
+                Modifier columnModifier = androidx.compose.ui.layout.a_2.c(modifier, "Column");
                 MeasurePolicyState measurePolicy = RowMeasureFactory.measurePolicy(spacedBy, Alignment.Start, composerImpl, 6);
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                ComposeLayoutScope scope = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
                 NodeFactory constructor = LayoutNodeComposables.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -260,7 +260,7 @@ public final class ArticleSectionStateContent extends Lambda implements Function
                 ComposerUtils.set(composerImpl, measurePolicy, LayoutNodeComposables.setMeasurePolicy);
                 ComposerUtils.set(composerImpl, scope, LayoutNodeComposables.setCompositionLocalMap);
                 LayoutNodeSetter setCompositeKeyHash = LayoutNodeComposables.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeLayoutHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composerImpl, materialized, LayoutNodeComposables.setModifier);

@@ -28,16 +28,16 @@ import node.NodeFactory;
 import painter.Painter;
 import painter.PainterDefaults;
 import evtetra.ui.content.ComposeUtils;
-import app.ui.runtime.ComposeLayoutScope;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.ExtendedColorsLocal;
 import text.PlayerState;
 import ui.Alignment;
 import ui.ComposedModifierFactory;
 import ui.Fill;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 /**
@@ -153,7 +153,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                     }
                 }
                 Fill fill = Fill.INSTANCE;
-                Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.f(fill, 1.0f);
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(fill, 1.0f);
                 LinearArrangement arrangement = LayoutDefaults.center;
                 VerticalAlignment alignment = Alignment.centerVertically;
                 Result result = (Result) obj4;
@@ -162,9 +162,9 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 ComposerImpl composer = (ComposerImpl) composerImpl6;
                 // The hash and local map are read before the node opens, so they reflect the
                 // caller's position in the composition.
-                int currentHash = composer.compoundKeyHash;
-                ComposeLayoutScope stateSnapshot = composer.currentLocalMap();
-                Modifier2 affectedElements = ComposedModifierFactory.materialize(composerImpl6, rowModifier);
+                int currentHash = composer.getCompoundKeyHash();
+                CompositionLocalMap stateSnapshot = composer.getCurrentCompositionLocalMap();
+                Modifier affectedElements = ComposedModifierFactory.materialize(composerImpl6, rowModifier);
                 ModifierCompanion.companion.getClass();
                 NodeFactory factory = LayoutNodeComposables.constructor;
                 // This opens the row node, which end(true) closes after the icon, spacer and text,
@@ -172,7 +172,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 composer.startReusableNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused, and only its properties are updated below.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -182,11 +182,11 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 LayoutNodeSetter layoutNodeSetter = LayoutNodeComposables.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, so an unchanged hash is not rewritten on every recomposition.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentHash))) {
                     ComposeLayoutHelper.applyCompositeKeyHash(currentHash, composer, currentHash, layoutNodeSetter);
                 }
                 ComposerUtils.update(composerImpl6, affectedElements, LayoutNodeComposables.setModifier);
-                Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.p(fill, 16);
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.p(fill, 16);
                 Painter painter = PainterDefaults.painterResource(result.icon, composerImpl6, 0);
                 composer.startReplaceGroup(-503446673);
                 ExtendedColorsLocal localColors = DesignTokens.localExtendedColors;

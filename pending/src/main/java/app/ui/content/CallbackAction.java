@@ -11,7 +11,7 @@ import io.IoUtil;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import navigation.Action;
 import results.Result;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.article.ui2.ThrottledAction;
 
 import java.io.IOException;

@@ -1,4 +1,6 @@
 package app.ui.content;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components4.ComposeUiUtils;
 import app.ui.strings.UiUtils;
@@ -38,9 +40,9 @@ public final class ClickHandler implements Function2 {
             case 0: {
                 v0.c_2 painter = (v0.c_2) this.first;
                 String str = (String) this.second;
-                k0.q_2 modifier = (k0.q_2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 boolean z = this.flag;
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The cast above only checks that the second argument is a non-null Integer, and
                 // its value is not forwarded.
@@ -53,7 +55,7 @@ public final class ClickHandler implements Function2 {
                 Function0 function0 = (Function0) this.second;
                 Function1 function1 = (Function1) this.third;
                 boolean z = this.flag;
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = Y.b_2.C(1);
                 ComposeUiUtils.SelectionList(list, function0, function1, z, composer, changed);

@@ -10,10 +10,10 @@ import functions.Function1;
 import functions.Function2;
 import model.SubscriptionOffer;
 import evtetra.artifact.rendering.ui.model.UIStructure;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.pages2.ProductSubscription;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of four composables with captured arguments. The types that first, second and
@@ -43,7 +43,7 @@ public final class ComposableDelegate implements Function2 {
     /**
      * Always id 0: the modifier, structure, flag and callback for RenderStructure.
      */
-    public ComposableDelegate(Modifier2 modifier2, UIStructure uIStructure, boolean z, Function1 function1, int i) {
+    public ComposableDelegate(Modifier modifier2, UIStructure uIStructure, boolean z, Function1 function1, int i) {
         this.classId = 0;
         this.first = modifier2;
         this.second = uIStructure;
@@ -75,7 +75,7 @@ public final class ComposableDelegate implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before they are passed on, in every case.
-                ErrorLog.RenderStructure((Modifier2) obj3, (UIStructure) obj5, this.flag, (Function1) obj4, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                ErrorLog.RenderStructure((Modifier) obj3, (UIStructure) obj5, this.flag, (Function1) obj4, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.compose.runtime.Composer;
 
 import app.article.ArticleStateSink;
 
@@ -48,7 +49,7 @@ public final class ComposableLambda implements zh.e_2 {
                 {
                     androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.capturedA;
                     zh.e_2 content = (zh.e_2) capturedB;
-                    Y.l composer = (Y.l) value;
+                    Composer composer = (Composer) value;
                     ((Integer) value2).getClass();
                     // The low bit is forced on in the forwarded flags. Example: 4 becomes 5, and 5
                     // stays 5.
@@ -59,7 +60,7 @@ public final class ComposableLambda implements zh.e_2 {
                 {
                     zh.a_2 content = (zh.a_2) this.capturedA;
                     zh.c_2 onClick = (zh.c_2) capturedB;
-                    Y.l composer = (Y.l) value;
+                    Composer composer = (Composer) value;
                     ((Integer) value2).getClass();
                     M1.z_2.e(content, onClick, composer, Y.b_2.C(changedFlags | 1));
                     break;
@@ -68,7 +69,7 @@ public final class ComposableLambda implements zh.e_2 {
                 {
                     String text = (String) this.capturedA;
                     zh.a_2 onClick = (zh.a_2) capturedB;
-                    Y.l composer = (Y.l) value;
+                    Composer composer = (Composer) value;
                     ((Integer) value2).intValue();
                     ArticleRenderer.ActionText(Y.b_2.C(changedFlags | 1), composer, text, onClick);
                     break;
@@ -77,7 +78,7 @@ public final class ComposableLambda implements zh.e_2 {
                 {
                     String text = (String) this.capturedA;
                     Integer icon = (Integer) capturedB;
-                    Y.l composer = (Y.l) value;
+                    Composer composer = (Composer) value;
                     ((Integer) value2).intValue();
                     android.support.v4.media.session.l.q(Y.b_2.C(changedFlags | 1), composer, icon, text);
                     break;
@@ -86,7 +87,7 @@ public final class ComposableLambda implements zh.e_2 {
                 {
                     ArticleUiState state = (ArticleUiState) this.capturedA;
                     ArticleStateSink sink = (ArticleStateSink) capturedB;
-                    Y.l composer = (Y.l) value;
+                    Composer composer = (Composer) value;
                     ((Integer) value2).intValue();
                     ArticleScreens.ArticleScreen(state, sink, composer, Y.b_2.C(changedFlags | 1));
                     break;
@@ -95,7 +96,7 @@ public final class ComposableLambda implements zh.e_2 {
                 {
                     JsonElement element = (JsonElement) this.capturedA;
                     zh.c_2 onAction = (zh.c_2) capturedB;
-                    Y.l composer = (Y.l) value;
+                    Composer composer = (Composer) value;
                     ((Integer) value2).intValue();
                     JsonRenderer.Render(element, onAction, composer, Y.b_2.C(changedFlags | 1));
                     break;
@@ -104,7 +105,7 @@ public final class ComposableLambda implements zh.e_2 {
                 {
                     Faq faq = (Faq) this.capturedA;
                     zh.c_2 onAction = (zh.c_2) capturedB;
-                    Y.l composer = (Y.l) value;
+                    Composer composer = (Composer) value;
                     ((Integer) value2).getClass();
                     FaqItems.FaqItem(faq, onAction, composer, Y.b_2.C(changedFlags | 1));
                     break;
@@ -113,7 +114,7 @@ public final class ComposableLambda implements zh.e_2 {
                 {
                     ExtendedColors colors = (ExtendedColors) this.capturedA;
                     g0.d_2 content = (g0.d_2) capturedB;
-                    Y.l composer = (Y.l) value;
+                    Composer composer = (Composer) value;
                     ((Integer) value2).getClass();
                     android.support.v4.media.session.l.b(colors, content, composer, Y.b_2.C(changedFlags | 1));
                     break;

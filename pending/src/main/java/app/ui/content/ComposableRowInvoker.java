@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.compose.runtime.Composer;
 
 import widgets.ComponentFactory;
 
@@ -27,7 +28,7 @@ public final class ComposableRowInvoker implements zh.e_2 {
 
     @Override
     public final Object p(Object composer, Object changed) {
-        ComponentFactory.ComposableRow(this.selected, this.text, this.enabled, this.checked, this.onClick, (Y.l) composer, Y.b_2.C(this.flags | 1), this.mask);
+        ComponentFactory.ComposableRow(this.selected, this.text, this.enabled, this.checked, this.onClick, (Composer) composer, Y.b_2.C(this.flags | 1), this.mask);
         return app.ui.unit.B_2.a;
     }
 }

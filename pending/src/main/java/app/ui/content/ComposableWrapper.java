@@ -29,12 +29,12 @@ import graphics.ColorState;
 import leaderboard.Leaderboard;
 import material.BottomSheetState;
 import navigation.NavigationController;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import screenparts.UiHelpers;
 import screens.ScreenModel;
 import structureui.StructureComposables;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import wallet.WalletItem2;
 
 /**

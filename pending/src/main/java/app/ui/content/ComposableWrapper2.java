@@ -16,11 +16,11 @@ import functions.Function1;
 import functions.Function2;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import renderers.ContentRenderer;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.structure.ComposeScreen;
 import app.ui.structure.StructureRenderer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.billing.ArticleUiUtils;
 import app.billing.BillingUtils;
 import app.billing.SharedUtilKt;
@@ -39,7 +39,7 @@ public final class ComposableWrapper2 implements Function2 {
      */
     public final int classId;
     public final UIStructure structure;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object payload;
     public final Function1 childTypes;
     /**
@@ -48,7 +48,7 @@ public final class ComposableWrapper2 implements Function2 {
      */
     public final int changed;
 
-    public ComposableWrapper2(UIStructure structure, Modifier2 modifier, Object payload, Function1 childTypes, int changed, int classId) {
+    public ComposableWrapper2(UIStructure structure, Modifier modifier, Object payload, Function1 childTypes, int changed, int classId) {
         this.classId = classId;
         this.structure = structure;
         this.modifier = modifier;

@@ -1,4 +1,7 @@
 package app.ui.content;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import Y.T0_2;
 
@@ -45,7 +48,7 @@ public final class ComposeActionHandler implements Function2 {
     /**
      * This constructor always sets kind 10, and its int argument is not stored.
      */
-    public ComposeActionHandler(SectionModel sectionModel, List list, String str, k0.q_2 modifier, int i) {
+    public ComposeActionHandler(SectionModel sectionModel, List list, String str, Modifier modifier, int i) {
         this.kind = 10;
         this.second = sectionModel;
         this.third = list;
@@ -57,7 +60,7 @@ public final class ComposeActionHandler implements Function2 {
      * This constructor always sets kind 6. That is the only branch whose arguments are an index
      * and a position instead of a composer.
      */
-    public ComposeActionHandler(ExoPlayer exoPlayer, Y.Y_2 toggleState, Y.Y_2 positionsState, Y.Y_2 playingState) {
+    public ComposeActionHandler(ExoPlayer exoPlayer, MutableState toggleState, MutableState positionsState, MutableState playingState) {
         this.kind = 6;
         this.first = exoPlayer;
         this.third = toggleState;
@@ -114,9 +117,9 @@ public final class ComposeActionHandler implements Function2 {
             case 0: {
                 String str = (String) this.first;
                 T0.Q_2 textStyle = (T0.Q_2) this.second;
-                Y.Y_2 state = (Y.Y_2) this.third;
+                MutableState state = (MutableState) this.third;
                 Function1 function1 = (Function1) this.fourth;
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The cast above only checks that the second argument is a non-null Integer. Its
                 // value is never passed on, here or in the other composer branches.
@@ -127,9 +130,9 @@ public final class ComposeActionHandler implements Function2 {
             case 1: {
                 DetailItem detailItem = (DetailItem) this.second;
                 String str = (String) this.first;
-                k0.q_2 modifier = (k0.q_2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 Function1 function1 = (Function1) this.fourth;
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = Y.b_2.C(1);
                 SectionViews.DetailRow(detailItem, str, modifier, function1, composer, changed);
@@ -140,7 +143,7 @@ public final class ComposeActionHandler implements Function2 {
                 FieldState fieldState = (FieldState) this.second;
                 Function1 function1 = (Function1) this.fourth;
                 Function1 function12 = (Function1) this.third;
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = Y.b_2.C(3073);
                 FieldViews.FieldRow(str, fieldState, function1, function12, composer, changed);
@@ -148,10 +151,10 @@ public final class ComposeActionHandler implements Function2 {
             }
             case 3: {
                 String str = (String) this.first;
-                k0.q_2 modifier = (k0.q_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 g0.d_2 icon = (g0.d_2) this.third;
                 g0.d_2 secondIcon = (g0.d_2) this.fourth;
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = Y.b_2.C(1);
                 IconLabelViews.IconLabel(str, modifier, icon, secondIcon, composer, changed);
@@ -162,7 +165,7 @@ public final class ComposeActionHandler implements Function2 {
                 String str2 = (String) this.second;
                 String str3 = (String) this.third;
                 Function1 function1 = (Function1) this.fourth;
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = Y.b_2.C(3073);
                 TextWidgets.TextBlock(str, str2, str3, function1, composer, changed);
@@ -173,7 +176,7 @@ public final class ComposeActionHandler implements Function2 {
                 Function1 function1 = (Function1) this.fourth;
                 Function0 function0 = (Function0) this.second;
                 Function1 function12 = (Function1) this.third;
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = Y.b_2.C(1);
                 TextWidgets.TextAction(str, function1, function0, function12, composer, changed);
@@ -182,9 +185,9 @@ public final class ComposeActionHandler implements Function2 {
             case 6: {
                 // Alternates between saving the playback state for an index and seeking back to it.
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                Y.Y_2 toggleState = (Y.Y_2) this.third;
-                T0_2 positionsState = (Y.Y_2) this.second;
-                T0_2 playingState = (Y.Y_2) this.fourth;
+                MutableState toggleState = (MutableState) this.third;
+                T0_2 positionsState = (MutableState) this.second;
+                T0_2 playingState = (MutableState) this.fourth;
                 // In this branch obj is the item index and obj2 its playback position, not a
                 // composer and changed flags.
                 Integer index = (Integer) obj;
@@ -207,10 +210,10 @@ public final class ComposeActionHandler implements Function2 {
             }
             case 7: {
                 CardItem cardItem = (CardItem) this.first;
-                k0.q_2 modifier = (k0.q_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Function1 function1 = (Function1) this.fourth;
                 g0.d_2 icon = (g0.d_2) this.third;
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = Y.b_2.C(3073);
                 CardViews.Card(cardItem, modifier, function1, icon, composer, changed);
@@ -221,7 +224,7 @@ public final class ComposeActionHandler implements Function2 {
                 String str = (String) this.first;
                 String str2 = (String) this.third;
                 Function0 function0 = (Function0) this.fourth;
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = Y.b_2.C(1);
                 BannerViews.ImageBanner(painter, str, str2, function0, composer, changed);
@@ -232,7 +235,7 @@ public final class ComposeActionHandler implements Function2 {
                 String str2 = (String) this.second;
                 String str3 = (String) this.third;
                 String str4 = (String) this.fourth;
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = Y.b_2.C(1);
                 BannerViews.TextBanner(str, str2, str3, str4, composer, changed);
@@ -242,8 +245,8 @@ public final class ComposeActionHandler implements Function2 {
                 SectionModel sectionModel = (SectionModel) this.second;
                 List list = (List) this.third;
                 String str = (String) this.first;
-                k0.q_2 modifier = (k0.q_2) this.fourth;
-                Y.l composer = (Y.l) obj;
+                Modifier modifier = (Modifier) this.fourth;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = Y.b_2.C(1);
                 SectionViews.SectionRow(sectionModel, list, str, modifier, composer, changed);
@@ -254,7 +257,7 @@ public final class ComposeActionHandler implements Function2 {
                 ScreenViewModel viewModel = (ScreenViewModel) this.second;
                 Function1 function1 = (Function1) this.fourth;
                 x3.D_2 navController = (x3.D_2) this.third;
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = Y.b_2.C(1);
                 ScreenViews.ScreenContent(str, viewModel, function1, navController, composer, changed);
@@ -267,7 +270,7 @@ public final class ComposeActionHandler implements Function2 {
                 Function1 function1 = (Function1) this.fourth;
                 ScreenConfig screenConfig = (ScreenConfig) this.second;
                 ScreenViewModel viewModel = (ScreenViewModel) this.third;
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = Y.b_2.C(49);
                 ScreenViews.ScreenHost(screenState, function1, screenConfig, viewModel, composer, changed);

@@ -5,11 +5,11 @@ import app.ui.unit.Unit;
 import data.Repository;
 import functions.Function2;
 import helpers.ComposeHelpersKt;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.structure.ComposeScreen;
 import text.PlayerState;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.billing.SharedUtilKt;
 
 /**
@@ -19,7 +19,7 @@ import app.billing.SharedUtilKt;
 public final class ComposeContentInvoker implements Function2 {
     public final int x;
     public final Object value;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int number;
     /**
      * Holds a ComposableLambda, a Repository or a PlayerState depending on x. A mismatch throws
@@ -29,7 +29,7 @@ public final class ComposeContentInvoker implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeContentInvoker(Object obj, Modifier2 fVar, int i3, ComposableLambda composableLambda, int i4, int i5) {
+    public ComposeContentInvoker(Object obj, Modifier fVar, int i3, ComposableLambda composableLambda, int i4, int i5) {
         this.x = 0;
         this.value = obj;
         this.modifier = fVar;
@@ -39,7 +39,7 @@ public final class ComposeContentInvoker implements Function2 {
         this.defaults = i5;
     }
 
-    public ComposeContentInvoker(Modifier2 fVar, String str, int i3, Repository path2, int i4, int i5) {
+    public ComposeContentInvoker(Modifier fVar, String str, int i3, Repository path2, int i4, int i5) {
         this.x = 1;
         this.modifier = fVar;
         this.value = str;
@@ -52,7 +52,7 @@ public final class ComposeContentInvoker implements Function2 {
     /**
      * This constructor takes the style before number, unlike the other two.
      */
-    public ComposeContentInvoker(Modifier2 fVar, String str, PlayerState playerStyle, int i3, int i4, int i5) {
+    public ComposeContentInvoker(Modifier fVar, String str, PlayerState playerStyle, int i3, int i4, int i5) {
         this.x = 2;
         this.modifier = fVar;
         this.value = str;

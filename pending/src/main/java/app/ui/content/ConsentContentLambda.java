@@ -36,18 +36,18 @@ import app.ui.measure.TextDefaults;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposedModifierFactory;
 import app.ui.modifier.Fill;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.node.LayoutNodeComposables;
 import app.ui.node.LayoutNodeSetter;
 import app.ui.node.ModifierCompanion;
 import app.ui.node.NodeFactory;
 import app.ui.painter.Painter;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.ExtendedColorsLocal;
 import app.ui.runtime.LocalMap;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.semantics.Semantics;
 import app.ui.strings.UiUtils;
 import app.ui.structure.StructureRenderer;
@@ -155,7 +155,7 @@ public final class ConsentContentLambda extends Lambda
      * a string.
      */
     public ConsentContentLambda(
-            Modifier2 modifier,
+            Modifier modifier,
             ColorConfig color, TextConfig textConfig,
             ShapeConfig shape, ComposableLambda content, int flags
     ) {
@@ -199,7 +199,7 @@ public final class ConsentContentLambda extends Lambda
                 // composer reports it is skipping. Any other mask renders everything below.
                 if ((changed & 3) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -243,7 +243,7 @@ public final class ConsentContentLambda extends Lambda
 
                 if ((changed & 3) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -260,7 +260,7 @@ public final class ConsentContentLambda extends Lambda
                 Fill modifier = Fill.INSTANCE;
                 Object empty = Composer.Companion.EMPTY;
                 if (title != null) {
-                    Modifier2 titleModifier = androidx.compose.ui.layout.a_2.c(modifier, "Title_Id");
+                    Modifier titleModifier = androidx.compose.ui.layout.a_2.c(modifier, "Title_Id");
                     composerImpl.startReplaceableGroup(1325984513);
                     // The ContentDescriptionSemantics block is rebuilt only when the title changes
                     // or nothing has been remembered yet. Otherwise the remembered instance is
@@ -274,7 +274,7 @@ public final class ConsentContentLambda extends Lambda
                     Function1 semanticsBlock = (Function1) semantics;
                     composerImpl.endGroup(false);
 
-                    Modifier2 titleWithSemantics = Semantics.semantics(titleModifier, false, semanticsBlock);
+                    Modifier titleWithSemantics = Semantics.semantics(titleModifier, false, semanticsBlock);
 
                     composerImpl.startReplaceableGroup(-1117317871);
                     OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.tokenR);
@@ -303,7 +303,7 @@ public final class ConsentContentLambda extends Lambda
                     composerImpl.startReplaceableGroup(108137120);
                     if (countValue > 0) {
                         String countText = countValue + " " + UiUtils.stringResource(R.string.lbl_votes, 0, composerImpl);
-                        Modifier2 countModifier = androidx.compose.ui.layout.a_2.c(modifier, "Numbers_Id");
+                        Modifier countModifier = androidx.compose.ui.layout.a_2.c(modifier, "Numbers_Id");
 
                         composerImpl.startReplaceableGroup(-1117317871);
                         OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.tokenR);
@@ -325,25 +325,25 @@ public final class ConsentContentLambda extends Lambda
                 }
                 composerImpl.endGroup(false);
 
-                Modifier2 shareModifier = androidx.compose.ui.layout.a_2.c(modifier, "Share_Id");
+                Modifier shareModifier = androidx.compose.ui.layout.a_2.c(modifier, "Share_Id");
                 composerImpl.startReplaceableGroup(-503446673);
                 ExtendedColorsLocal colorsLocal = DesignTokens.tokenQ;
                 ExtendedColors backgroundColors = (ExtendedColors) composerImpl.consume(colorsLocal);
                 composerImpl.endGroup(false);
 
                 // The share button sits in a box whose background uses the divider colour.
-                Modifier2 shareBackground = androidx.compose.foundation.a_2.b(shareModifier,
+                Modifier shareBackground = androidx.compose.foundation.a_2.b(shareModifier,
                         backgroundColors.getDividerColor(), ColorDefaults.INSTANCE);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.iconAlignment, false);
-                int keyHash = composerImpl.compoundKeyHash;
-                LocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = ComposedModifierFactory.composed(composerImpl, shareBackground);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierFactory.composed(composerImpl, shareBackground);
                 ModifierCompanion.INSTANCE.getClass();
                 NodeFactory constructor = LayoutNodeComposables.CONSTRUCTOR;
                 // This node is closed by the endGroup(true) near the end of the case. createNode
                 // runs only while inserting; otherwise the existing node is reused.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -353,7 +353,7 @@ public final class ConsentContentLambda extends Lambda
                 LayoutNodeSetter hashSetter = LayoutNodeComposables.SetViewConfiguration;
                 // The key hash is written only on insertion or when the remembered value differs
                 // from the current compoundKeyHash.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeLayoutHelper.setNodeHash(keyHash, composerImpl, keyHash, hashSetter);
                 }
                 ComposerUtils.set(composerImpl, materialized, LayoutNodeComposables.SetCompositeKeyHash);
@@ -429,7 +429,7 @@ public final class ConsentContentLambda extends Lambda
                 ((Number) p2).intValue();
                 // The mask passed on is always ComposerUtils.changedMask(196609), whatever p2
                 // holds.
-                ItemContent.Content((Modifier2) destination, (ColorConfig) amount,
+                ItemContent.Content((Modifier) destination, (ColorConfig) amount,
                         (TextConfig) alpha, (ShapeConfig) itemType,
                         (ComposableLambda) text, composer, ComposerUtils.changedMask(196609));
 
@@ -444,7 +444,7 @@ public final class ConsentContentLambda extends Lambda
 
                 if ((changed & 3) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -462,20 +462,20 @@ public final class ConsentContentLambda extends Lambda
                 Fill modifier = Fill.INSTANCE;
                 // The image box modifier is built from halfWidth + imageOffset (about 237.1 for a
                 // half width of 180) and tagged "playlistImage".
-                Modifier2 imageBoxModifier = androidx.compose.foundation.layout.a_2.p(
+                Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.c_2.s(modifier,
                                 halfWidth + imageOffset), "playlistImage"), 0f, 0f, 0f, 24, 7);
 
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.imageAlignment, false);
-                int keyHash = composerImpl.compoundKeyHash;
-                LocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = ComposedModifierFactory.composed(composerImpl, imageBoxModifier);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierFactory.composed(composerImpl, imageBoxModifier);
                 ModifierCompanion.INSTANCE.getClass();
                 NodeFactory constructor = LayoutNodeComposables.CONSTRUCTOR;
                 // This box holds the play image and the button. It is closed by the endGroup(true)
                 // after the button, so the column below is its sibling, not its child.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -488,7 +488,7 @@ public final class ConsentContentLambda extends Lambda
                 LayoutNodeSetter localsSetter = LayoutNodeComposables.SetDensity;
                 ComposerUtils.set(composerImpl, localMap, localsSetter);
                 LayoutNodeSetter hashSetter = LayoutNodeComposables.SetViewConfiguration;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeLayoutHelper.setNodeHash(keyHash, composerImpl, keyHash, hashSetter);
                 }
                 LayoutNodeSetter modifierSetter = LayoutNodeComposables.SetCompositeKeyHash;
@@ -501,7 +501,7 @@ public final class ConsentContentLambda extends Lambda
                                 androidx.compose.foundation.layout.c_2.s(modifier, halfWidth), 1f), imageOffset),
                         null, null, 0f, null, composerImpl, 48, 120);
 
-                Modifier2 buttonModifier = androidx.compose.foundation.layout.a_2.d(
+                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.d(
                         androidx.compose.foundation.layout.c_2.s(modifier, halfWidth), 1f);
                 Painter pauseIcon = AppUtils.rememberVectorPainter(R.drawable.vector_pause_inverse, 0, composerImpl);
                 // Both pause painters use the same drawable.
@@ -525,16 +525,16 @@ public final class ConsentContentLambda extends Lambda
                         imageCallback, null, null, TextDefaults.Default, 0f, 0, composerImpl, 0, 3072, 121660);
                 composerImpl.endGroup(true);
 
-                Modifier2 contentModifier = androidx.compose.ui.layout.a_2.c(modifier, "content");
+                Modifier contentModifier = androidx.compose.ui.layout.a_2.c(modifier, "content");
                 ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(LayoutDefaults.INSTANCE,
                         Alignment.horizontalAlignment, composerImpl, 0);
-                int columnKeyHash = composerImpl.compoundKeyHash;
-                LocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 columnMaterialized = ComposedModifierFactory.composed(composerImpl, contentModifier);
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierFactory.composed(composerImpl, contentModifier);
                 // The column reuses the box's constructor and setters. It holds whatever the
                 // itemType lambda emits, called with a changed mask of 0.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -542,7 +542,7 @@ public final class ConsentContentLambda extends Lambda
 
                 ComposerUtils.set(composerImpl, columnPolicy, measurePolicySetter);
                 ComposerUtils.set(composerImpl, columnLocalMap, localsSetter);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposeLayoutHelper.setNodeHash(columnKeyHash, composerImpl, columnKeyHash, hashSetter);
                 }
                 ComposerUtils.set(composerImpl, columnMaterialized, modifierSetter);

@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.compose.runtime.Composer;
 
 import R7.l1_2;
 
@@ -45,14 +46,14 @@ public final class DispatchTask implements zh.e_2 {
             switch (kind) {
                 case 0: {
                     g0.d_2 content = (g0.d_2) captured;
-                    Y.l composer = (Y.l) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     C7.ComposeUtils.ContentPanel(content, composer, Y.b_2.C(7));
                     return unit;
                 }
                 case 1: {
                     Map map = (Map) captured;
-                    Y.l composer = (Y.l) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     F1_2.u(map, composer, Y.b_2.C(1));
                     return unit;
@@ -168,14 +169,14 @@ public final class DispatchTask implements zh.e_2 {
                 }
                 case 4: {
                     Article article = (Article) captured;
-                    Y.l composer = (Y.l) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     app.ui.components2.UiHelpers.ArticlePreview(article, composer, Y.b_2.C(1));
                     return unit;
                 }
                 case 5: {
                     app.playback2.ContentModel model = (app.playback2.ContentModel) captured;
-                    Y.l composer = (Y.l) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     app.ui.components2.UiHelpers.ContentCard(model, composer, Y.b_2.C(1));
                     return unit;

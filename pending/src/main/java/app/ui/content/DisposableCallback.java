@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.compose.runtime.MutableState;
 
 import F.H0_2;
 
@@ -78,7 +79,7 @@ public final class DisposableCallback implements Y.F_2 {
                 ((androidx.lifecycle.w_2) first).j().l((LifecycleResumeObserver) second);
                 return;
             case 9:
-                { zh.c_2 callback = (zh.c_2) ((Y.Y_2) second).getValue();
+                { zh.c_2 callback = (zh.c_2) ((MutableState) second).getValue();
                   WebView view = (WebView) first;
                   callback.c(view);
                   return; }

@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -18,7 +19,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
      * branch and placement kind 28.
      */
     public final int index;
-    public final Y.Y_2 valueState;
+    public final MutableState valueState;
     public final m1.t_2 measurer;
     public final m1.o_2 layoutConstraints;
 
@@ -26,7 +27,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
      * The index comes last here although it is the first field assigned; callers pass it as the
      * fourth argument.
      */
-    public LayoutMeasurePolicy(Y.Y_2 valueState, m1.t_2 measurer, m1.o_2 layoutConstraints, int index) {
+    public LayoutMeasurePolicy(MutableState valueState, m1.t_2 measurer, m1.o_2 layoutConstraints, int index) {
         this.index = index;
         this.valueState = valueState;
         this.measurer = measurer;

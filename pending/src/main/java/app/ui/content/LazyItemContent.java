@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import widgets.ComponentFactory;
@@ -31,32 +32,32 @@ public final class LazyItemContent implements zh.f_2 {
         switch (variant) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Y.l composer = (Y.l) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
                 Ah.l.f(itemScope, "$this$item");
                 // Skip recomposition when nothing changed and the composer allows skipping.
-                if ((changedFlags & 17) == 16 && ((Y.p_2) composer).C()) {
-                    ((Y.p_2) composer).S();
+                if ((changedFlags & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // The row's checked argument is the inverse of expanded. For example, an
                     // expanded item passes false.
                     boolean collapsed = !tabItem.expanded;
-                    Y.p_2 composerImpl = (Y.p_2) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Y(...) and the later q(false) enclose the remembered callback; keep them
                     // paired.
-                    composerImpl.Y(1787038903);
+                    composerImpl.startReplaceGroup(1787038903);
                     // A single | makes both h and j run every time, unlike ||.
-                    boolean inputsChanged = composerImpl.h(onSelect) | composerImpl.j(tabItem);
-                    Object rememberedValue = composerImpl.M();
+                    boolean inputsChanged = composerImpl.changed(onSelect) | composerImpl.changedInstance(tabItem);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // The callback is rebuilt only when onSelect or the item changed, or when the
                     // stored value equals Y.k.a. Otherwise the stored instance is reused.
                     if (inputsChanged || rememberedValue == Y.k.a) {
                         // Variant 1 selects the item on true and the parent on false, only when a
                         // parent exists.
                         rememberedValue = new LazyRowItemCallback(onSelect, tabItem, 1);
-                        composerImpl.j0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     // Row is always selected with enabled false and mask 4. The default case
                     // passes expanded and mask 0 instead.
                     ComponentFactory.ComposableRow(true, key, false, collapsed, (zh.c_2) rememberedValue, composerImpl, 6, 4);
@@ -65,25 +66,25 @@ public final class LazyItemContent implements zh.f_2 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Y.l composer = (Y.l) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
                 Ah.l.f(itemScope, "$this$item");
                 // Skip recomposition when nothing changed and the composer allows skipping.
-                if ((changedFlags & 17) == 16 && ((Y.p_2) composer).C()) {
-                    ((Y.p_2) composer).S();
+                if ((changedFlags & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     boolean expanded = tabItem.expanded;
                     boolean collapsed = !expanded;
-                    Y.p_2 composerImpl = (Y.p_2) composer;
-                    composerImpl.Y(1848039135);
-                    boolean inputsChanged = composerImpl.h(onSelect) | composerImpl.j(tabItem);
-                    Object rememberedValue = composerImpl.M();
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1848039135);
+                    boolean inputsChanged = composerImpl.changed(onSelect) | composerImpl.changedInstance(tabItem);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (inputsChanged || rememberedValue == Y.k.a) {
                         // Variant 3 passes the parent on false even when it is null.
                         rememberedValue = new LazyRowItemCallback(onSelect, tabItem, 3);
-                        composerImpl.j0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     ComponentFactory.ComposableRow(true, key, expanded, collapsed, (zh.c_2) rememberedValue, composerImpl, 6, 0);
                 }
                 break;

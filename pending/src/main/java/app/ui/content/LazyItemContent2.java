@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.lazy.a_2;
 
@@ -10,13 +11,13 @@ public final class LazyItemContent2 implements zh.f_2 {
     @Override
     public final Object f(Object scope, Object composer, Object flags) {
         a_2 itemScope = (a_2) scope;
-        Y.l composerState = (Y.l) composer;
+        Composer composerState = (Composer) composer;
         int intValue = ((Number) flags).intValue();
         Ah.l.f(itemScope, "$this$item");
-        Y.p_2 composerImpl;
+        Composer composerImpl;
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 0x11) == 16 && (composerImpl = (Y.p_2) composerState).C()) {
-            composerImpl.S();
+        if ((intValue & 0x11) == 16 && (composerImpl = (Composer) composerState).C()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComponentFactory.ItemContent(composerState, 0);
         }

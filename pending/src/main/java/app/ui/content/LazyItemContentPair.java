@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import widgets.ComponentFactory;
@@ -34,27 +35,27 @@ public final class LazyItemContentPair implements zh.f_2 {
         switch (variant) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Y.l composer = (Y.l) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
                 Ah.l.f(itemScope, "$this$item");
                 // Skip recomposition when nothing changed and the composer allows skipping.
-                if ((changedFlags & 17) == 16 && ((Y.p_2) composer).C()) {
-                    ((Y.p_2) composer).S();
+                if ((changedFlags & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // first must be non-null. The row is selected only when first equals second.
                     boolean equals = tabItem.equals(otherItem);
-                    Y.p_2 composerImpl = (Y.p_2) composer;
-                    composerImpl.Y(-713798838);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-713798838);
                     // Only onSelect and first decide whether the callback is rebuilt. A changed
                     // second or label reuses the stored one.
-                    boolean inputsChanged = composerImpl.h(onSelect) | composerImpl.j(tabItem);
-                    Object rememberedValue = composerImpl.M();
+                    boolean inputsChanged = composerImpl.changed(onSelect) | composerImpl.changedInstance(tabItem);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (inputsChanged || rememberedValue == Y.k.a) {
                         // Variant 2 passes the parent on false without a null check.
                         rememberedValue = new LazyRowItemCallback(onSelect, tabItem, 2);
-                        composerImpl.j0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     // enabled and checked are both false here. The default case passes expanded as
                     // enabled and mask 0.
                     ComponentFactory.ComposableRow(equals, label, false, false, (zh.c_2) rememberedValue, composerImpl, 3072, 4);
@@ -63,24 +64,24 @@ public final class LazyItemContentPair implements zh.f_2 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Y.l composer = (Y.l) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
                 Ah.l.f(itemScope, "$this$item");
                 // Skip recomposition when nothing changed and the composer allows skipping.
-                if ((changedFlags & 17) == 16 && ((Y.p_2) composer).C()) {
-                    ((Y.p_2) composer).S();
+                if ((changedFlags & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     boolean equals = tabItem.equals(otherItem);
                     boolean expanded = tabItem.expanded;
-                    Y.p_2 composerImpl = (Y.p_2) composer;
-                    composerImpl.Y(19960355);
-                    boolean inputsChanged = composerImpl.h(onSelect) | composerImpl.j(tabItem);
-                    Object rememberedValue = composerImpl.M();
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(19960355);
+                    boolean inputsChanged = composerImpl.changed(onSelect) | composerImpl.changedInstance(tabItem);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (inputsChanged || rememberedValue == Y.k.a) {
                         rememberedValue = new LazyRowItemCallback(onSelect, tabItem, 4);
-                        composerImpl.j0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     ComponentFactory.ComposableRow(equals, label, expanded, false, (zh.c_2) rememberedValue, composerImpl, 3072, 0);
                 }
                 break;

@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -6,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 // Stores the url of a text item in the given state.
 public final class LinkTextUpdater implements Function0 {
     public final int kind;
-    public final Y.Y_2 state;
+    public final MutableState state;
     public final TextItem textItem;
 
-    public LinkTextUpdater(TextItem textItem, Y.Y_2 mutableState, int i) {
+    public LinkTextUpdater(TextItem textItem, MutableState mutableState, int i) {
         this.kind = i;
         this.textItem = textItem;
         this.state = mutableState;

@@ -2,10 +2,10 @@ package app.ui.content;
 
 import app.ui.unit.Unit;
 import functions.Function2;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import text.PlayerState;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.billing.ArticleUiUtils;
 
 /**
@@ -16,7 +16,7 @@ public final class ParameterizedComposable implements Function2 {
     public final boolean highlighted;
     public final Boolean selected;
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PlayerState style;
     public final int defaultMask;
 
@@ -24,7 +24,7 @@ public final class ParameterizedComposable implements Function2 {
      * Of the three int arguments, only i2 and i3 are kept. i2 becomes the mask passed as
      * StyledLabel's last argument.
      */
-    public ParameterizedComposable(boolean z, Boolean bool, String str, Modifier2 modifier2, PlayerState playerState, int i, int i2, int i3) {
+    public ParameterizedComposable(boolean z, Boolean bool, String str, Modifier modifier2, PlayerState playerState, int i, int i2, int i3) {
         this.classId = i3;
         this.highlighted = z;
         this.selected = bool;
@@ -40,7 +40,7 @@ public final class ParameterizedComposable implements Function2 {
         PlayerState playerState = this.style;
         Object obj3 = this.selected;
         String str = this.text;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         switch (i) {
             case 0:
                 Composer composerImpl = (Composer) obj;

@@ -1,15 +1,17 @@
 package app.ui.content;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ProcessRecordTask implements zh.e_2 {
     public final float alpha;
     public final k0.d_2 alignment;
     public final boolean enabled;
-    public final k0.q_2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final G0.j_2 repository;
     public final v0.c_2 painter;
 
-    public ProcessRecordTask(v0.c_2 painter, String label, k0.q_2 modifier,
+    public ProcessRecordTask(v0.c_2 painter, String label, Modifier modifier,
                              k0.d_2 alignment, G0.j_2 repository, float alpha, boolean enabled, int flags) {
         this.painter = painter;
         this.label = label;
@@ -22,7 +24,7 @@ public final class ProcessRecordTask implements zh.e_2 {
 
     @Override
     public final Object p(Object first, Object second) {
-        Y.l composer = (Y.l) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         // The caller's Integer is unboxed, so a null or non-Integer throws, but its value is
         // ignored. The value passed on is always Y.b_2.C(385), whatever the caller supplied.

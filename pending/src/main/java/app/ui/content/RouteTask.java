@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.compose.runtime.Composer;
 
 import com.google.gson.Gson;
 import com.evtetra.business.content.models.ArtWorkData;
@@ -31,7 +32,7 @@ public final class RouteTask implements zh.e_2 {
             case 0: {
                 // Composable branches unbox the caller's Integer but ignore it, always passing
                 // Y.b_2.C(1) on instead.
-                Y.l composer = (Y.l) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 la.ComponentFactory.Content(composer, Y.b_2.C(1));
                 return unit;
@@ -45,13 +46,13 @@ public final class RouteTask implements zh.e_2 {
                 return unit;
             }
             case 2: {
-                Y.l composer = (Y.l) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 Q3.ErrorLog.ErrorContent(composer, Y.b_2.C(1));
                 return unit;
             }
             case 3: {
-                Y.l composer = (Y.l) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 O3.AppUtils.Divider(composer, Y.b_2.C(1));
                 return unit;
@@ -73,19 +74,19 @@ public final class RouteTask implements zh.e_2 {
                 return unit;
             }
             case 6: {
-                Y.l composer = (Y.l) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 g4.ComposeHelpersKt.EmptyScreen(composer, Y.b_2.C(1));
                 return unit;
             }
             case 7: {
-                Y.l composer = (Y.l) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 app.util.AppUtils.PlaceholderImage(composer, Y.b_2.C(1));
                 return unit;
             }
             case 8: {
-                Y.l composer = (Y.l) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 cf.ArticleRenderer.Content(composer, Y.b_2.C(1));
                 return unit;
@@ -98,37 +99,37 @@ public final class RouteTask implements zh.e_2 {
                 return GsonInstrumentation.toJson(new Gson(), structure);
             }
             case 10: {
-                Y.l composer = (Y.l) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 app.billing.AnalyticsEventFactory.Content(composer, Y.b_2.C(1));
                 return unit;
             }
             case 11: {
-                Y.l composer = (Y.l) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 app.billing.UiComponents.AccountInfoScreen(composer, Y.b_2.C(1));
                 return unit;
             }
             case 12: {
-                Y.l composer = (Y.l) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 Q3.ErrorLog.ErrorLogContent(composer, Y.b_2.C(1));
                 return unit;
             }
             case 13: {
-                Y.l composer = (Y.l) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 Y8.ArticleCarouselUi.showDivider(composer, Y.b_2.C(1));
                 return unit;
             }
             case 14: {
-                Y.l composer = (Y.l) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 M1.UiHelpers.renderDivider(composer, Y.b_2.C(1));
                 return unit;
             }
             case 15: {
-                Y.l composer = (Y.l) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 android.support.v4.media.session.l.h(composer, Y.b_2.C(1));
                 return unit;
@@ -142,13 +143,13 @@ public final class RouteTask implements zh.e_2 {
                 return count;
             }
             case 17: {
-                Y.l composer = (Y.l) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 A7.AppUtils.Divider(composer, Y.b_2.C(1));
                 return unit;
             }
             case 18: {
-                Y.l composer = (Y.l) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 O3.AppUtils.showTitle(composer, Y.b_2.C(1));
                 return unit;
@@ -198,7 +199,7 @@ public final class RouteTask implements zh.e_2 {
                 return result;
             }
             default: {
-                Y.l composer = (Y.l) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 C7.ComposeUtils.BrandHeader(composer, Y.b_2.C(1));
                 return unit;

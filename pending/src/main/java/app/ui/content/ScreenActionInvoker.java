@@ -1,4 +1,7 @@
 package app.ui.content;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import app.article.CheckboxStyle;
 import app.article.jobs.ContentViewModel;
@@ -62,9 +65,9 @@ public final class ScreenActionInvoker implements zh.e_2 {
     }
 
     /**
-     * The modifier is stored in state, which is where cases 0, 1, 6 and 8 read their k0.q_2.
+     * The modifier is stored in state, which is where cases 0, 1, 6 and 8 read their Modifier.
      */
-    public ScreenActionInvoker(k0.q_2 modifier, Object target, Object callback, int flags, int variant) {
+    public ScreenActionInvoker(Modifier modifier, Object target, Object callback, int flags, int variant) {
         this.variant = variant;
         this.state = modifier;
         this.target = target;
@@ -88,48 +91,48 @@ public final class ScreenActionInvoker implements zh.e_2 {
         // together with its case when reordering.
         switch (variant) {
             case 0:
-                ComponentFactory.TabItemRow((TabItem) target, (k0.q_2) state, (zh.c_2) callback, (Y.l) composer, Y.b_2.C(385));
+                ComponentFactory.TabItemRow((TabItem) target, (Modifier) state, (zh.c_2) callback, (Composer) composer, Y.b_2.C(385));
                 break;
             case 1:
-                ComposeUtils.JsonMapContent((k0.q_2) state, target, (zh.c_2) callback, (Y.l) composer, Y.b_2.C(1));
+                ComposeUtils.JsonMapContent((Modifier) state, target, (zh.c_2) callback, (Composer) composer, Y.b_2.C(1));
                 break;
             case 2:
-                ComposeHelpersKt.SelectionItem((String) target, (CheckboxStyle) state, (Y.Y_2) callback, (Y.l) composer, Y.b_2.C(12582961));
+                ComposeHelpersKt.SelectionItem((String) target, (CheckboxStyle) state, (MutableState) callback, (Composer) composer, Y.b_2.C(12582961));
                 break;
             case 3:
-                j_2.h((zh.c_2) callback, (zh.a_2) target, (ArrayList) state, (Y.l) composer, Y.b_2.C(1));
+                j_2.h((zh.c_2) callback, (zh.a_2) target, (ArrayList) state, (Composer) composer, Y.b_2.C(1));
                 break;
             case 4:
-                UiUtils.purchaseConfirmation((PurchaseOption) target, (zh.a_2) state, (zh.a_2) callback, (Y.l) composer, Y.b_2.C(1));
+                UiUtils.purchaseConfirmation((PurchaseOption) target, (zh.a_2) state, (zh.a_2) callback, (Composer) composer, Y.b_2.C(1));
                 break;
             case 5:
-                UiComponents.VersionUpdateDialog((zh.a_2) target, (zh.a_2) state, (VersionUpdate) callback, (Y.l) composer, Y.b_2.C(1));
+                UiComponents.VersionUpdateDialog((zh.a_2) target, (zh.a_2) state, (VersionUpdate) callback, (Composer) composer, Y.b_2.C(1));
                 break;
             case 6:
-                ArticleComposables.DetailTextRow((k0.q_2) state, (String) target, (G0.j_2) callback, (Y.l) composer, Y.b_2.C(1));
+                ArticleComposables.DetailTextRow((Modifier) state, (String) target, (G0.j_2) callback, (Composer) composer, Y.b_2.C(1));
                 break;
             case 7:
-                ArticleComposables.ArticleContent((zh.c_2) callback, (ArticleViewModel) target, (x3.D_2) state, (Y.l) composer, Y.b_2.C(1));
+                ArticleComposables.ArticleContent((zh.c_2) callback, (ArticleViewModel) target, (x3.D_2) state, (Composer) composer, Y.b_2.C(1));
                 break;
             case 8:
-                SharedUtilKt.DiscountPriceRow((k0.q_2) state, (ThrottledAction) target, (Y.Y_2) callback, (Y.l) composer, Y.b_2.C(385));
+                SharedUtilKt.DiscountPriceRow((Modifier) state, (ThrottledAction) target, (MutableState) callback, (Composer) composer, Y.b_2.C(385));
                 break;
             case 9:
-                BaseValueEncoder.renderSubscriptionStatus((SubscriptionTypePrice) target, (List) state, (String) callback, (Y.l) composer, Y.b_2.C(1));
+                BaseValueEncoder.renderSubscriptionStatus((SubscriptionTypePrice) target, (List) state, (String) callback, (Composer) composer, Y.b_2.C(1));
                 break;
             case 10:
-                ErrorLog.SubscriptionStateContent((SubscriptionState) target, (zh.c_2) callback, (ErrorReporter) state, (Y.l) composer, Y.b_2.C(49));
+                ErrorLog.SubscriptionStateContent((SubscriptionState) target, (zh.c_2) callback, (ErrorReporter) state, (Composer) composer, Y.b_2.C(49));
                 break;
             case 11:
-                BillingUtils.ErrorContent((Serializable) target, (ContentViewModel) state, (x3.D_2) callback, (Y.l) composer, Y.b_2.C(1));
+                BillingUtils.ErrorContent((Serializable) target, (ContentViewModel) state, (x3.D_2) callback, (Composer) composer, Y.b_2.C(1));
                 break;
             case 12:
-                F1_2.z((String) target, (String) state, (ThrottledAction) callback, (Y.l) composer, Y.b_2.C(1));
+                F1_2.z((String) target, (String) state, (ThrottledAction) callback, (Composer) composer, Y.b_2.C(1));
                 break;
             default:
                 // Every variant above 12 ends here and must therefore carry a
                 // PushNotificationScreenModel in target.
-                ComponentFactory.PushNotificationDialog((PushNotificationScreenModel) target, (zh.a_2) state, (zh.a_2) callback, (Y.l) composer, Y.b_2.C(1));
+                ComponentFactory.PushNotificationDialog((PushNotificationScreenModel) target, (zh.a_2) state, (zh.a_2) callback, (Composer) composer, Y.b_2.C(1));
                 break;
         }
         return app.ui.unit.B_2.a;

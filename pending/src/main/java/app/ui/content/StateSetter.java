@@ -3,7 +3,7 @@ package app.ui.content;
 import app.ui.unit.Unit;
 import coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import wallet.WalletItem2;
 
 import java.util.List;

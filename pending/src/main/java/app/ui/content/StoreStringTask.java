@@ -1,11 +1,12 @@
 package app.ui.content;
+import androidx.compose.runtime.MutableState;
 
 public final class StoreStringTask implements zh.a_2 {
     public final int kind;
     public final T0.f_2 source;
-    public final Y.Y_2 state;
+    public final MutableState state;
 
-    public StoreStringTask(T0.f_2 source, Y.Y_2 state, int kind) {
+    public StoreStringTask(T0.f_2 source, MutableState state, int kind) {
         this.kind = kind;
         this.source = source;
         this.state = state;

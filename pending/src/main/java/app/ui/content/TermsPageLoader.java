@@ -7,7 +7,7 @@ import analytics.AnalyticsTrack;
 import app.ui.unit.Unit;
 import functions.Function0;
 import functions.Function1;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import search.StringSearch;
 import H8.SharedUiUtils;
 import app.billing.AnalyticsEventFactory;

@@ -1,4 +1,7 @@
 package app.ui.content;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import F.w0_2;
 import F.y0_2;
@@ -51,7 +54,7 @@ public final class TextBlock implements zh.e_2 {
     
 
     /**
-     * Entry point for every TextBlock. The first argument is cast to Y.l and the second to Number
+     * Entry point for every TextBlock. The first argument is cast to Composer and the second to Number
      * without checks, so any other types throw ClassCastException, and a null second argument
      * throws NullPointerException. Every path, drawn or not, returns app.ui.unit.B_2.a.
      */
@@ -62,27 +65,27 @@ public final class TextBlock implements zh.e_2 {
         // composerImpl is assigned only inside the skip test, and only when the low bits equal 2,
         // because && short-circuits. Branches that draw cast their own local instead of relying on
         // it.
-        Y.p_2 composerImpl;
+        Composer composerImpl;
         // Every branch skips rendering when the composer reports it can skip this group.
         switch (this.type){
             case 0:
-                Y.l composer = (Y.l) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Only the two low bits of the changed value are read, and C() is called only when
                 // they equal 2. For example, 6 (binary 110) gives 2 and reaches C(), while 3 or 0
                 // go straight to drawing. Every branch and helper below repeats this test.
-                if ((intValue & 3) == 2 && (composerImpl = (Y.p_2) composer).C()) {
-                    composerImpl.S();
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    Y.p_2 $composer2 = (Y.p_2) composer;
-                    onBoardingTypography = (w3_2) $composer2.l(DesignTokens.localTypography);
+                    Composer $composer2 = (Composer) composer;
+                    onBoardingTypography = (w3_2) $composer2.consume(DesignTokens.localTypography);
                     Q_2 playerState = onBoardingTypography.b;
                     // Each Y(key) in this file is followed by q(false) right after the lookup it
                     // brackets, and no branch leaves one open. Keep them paired when adding or
                     // removing a lookup.
-                    $composer2.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer2.l(DesignTokens.localExtendedColors);
-                    $composer2.q(false);
+                    $composer2.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer2.consume(DesignTokens.localExtendedColors);
+                    $composer2.endReplaceGroup();
                     // Cases 0 and 26 and the default branch go through AppHelpers.styledText,
                     // while the other text cases call v3_2.b directly. A style change on one path
                     // therefore does not reach the other.
@@ -92,10 +95,10 @@ public final class TextBlock implements zh.e_2 {
                 }
                 return app.ui.unit.B_2.a;
             case 1:
-                Y.l composer2 = (Y.l) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                if ((intValue2 & 3) == 2 && (composerImpl = (Y.p_2) composer2).C()) {
-                    composerImpl.S();
+                if ((intValue2 & 3) == 2 && (composerImpl = (Composer) composer2).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Only the text and the composer are passed, so all styling comes from the
                     // defaults of v3_2.b; no typography or color lookup happens in this case.
@@ -104,75 +107,75 @@ public final class TextBlock implements zh.e_2 {
                 }
                 return app.ui.unit.B_2.a;
             case 2:
-                Y.l composer3 = (Y.l) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                if ((intValue3 & 3) == 2 && (composerImpl = (Y.p_2) composer3).C()) {
-                    composerImpl.S();
+                if ((intValue3 & 3) == 2 && (composerImpl = (Composer) composer3).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    Y.p_2 $composer3 = (Y.p_2) composer3;
-                    $composer3.Y(-1117317871);
-                    onBoardingTypography = (w3_2) $composer3.l(DesignTokens.localTypography);
-                    $composer3.q(false);
+                    Composer $composer3 = (Composer) composer3;
+                    $composer3.startReplaceGroup(-1117317871);
+                    onBoardingTypography = (w3_2) $composer3.consume(DesignTokens.localTypography);
+                    $composer3.endReplaceGroup();
                     Q_2 playerState2 = onBoardingTypography.d;
-                    $composer3.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer3.l(DesignTokens.localExtendedColors);
-                    $composer3.q(false);
+                    $composer3.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer3.consume(DesignTokens.localExtendedColors);
+                    $composer3.endReplaceGroup();
                     v3_2.b(this.text, null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState2, extendedColors.V(), 0L, null, null, 0L, 0, Si.k.G(19), null, null, 16646142), composer3, 0, 0, 65534);
                 }
                 return app.ui.unit.B_2.a;
 
             case 3:
-                Y.l composer4 = (Y.l) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                if ((intValue4 & 3) == 2 && (composerImpl = (Y.p_2) composer4).C()) {
-                    composerImpl.S();
+                if ((intValue4 & 3) == 2 && (composerImpl = (Composer) composer4).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    k0.q_2 paddedWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.p(k0.n_2.a, 0.0F, 0.0F, 0.0F, 24, 7), 1.0F);
-                    final Y.p_2 $composer4 = (Y.p_2) composer4;
-                    $composer4.Y(-593186142);
+                    Modifier paddedWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.p(k0.n_2.a, 0.0F, 0.0F, 0.0F, 24, 7), 1.0F);
+                    final Composer $composer4 = (Composer) composer4;
+                    $composer4.startReplaceGroup(-593186142);
                     final String str2 = this.text;
                     // h(str2) is consulted because the cached DimensionDescription captures str2.
                     // Without this check, a TextBlock with different text rendering at this
                     // position would keep the object built for the old text.
-                    final boolean changed = $composer4.h(str2);
-                    Object nextSlot = $composer4.M();
+                    final boolean changed = $composer4.changed(str2);
+                    Object nextSlot = $composer4.rememberedValue();
                     // A new object is built only when h reported a change or M() returned Y.k.a.
                     // Otherwise the object M() returned is reused as is.
                     if (changed || nextSlot == Y.k.a) {
                         nextSlot = new DimensionDescription(str2, 12);
-                        $composer4.j0(nextSlot);
+                        $composer4.updateRememberedValue(nextSlot);
                     }
                     zh.c_2 semanticsProperties = (zh.c_2) nextSlot;
-                    $composer4.q(false);
-                    k0.q_2 semanticsModifier = Q0.m_2.b(paddedWidth, false, semanticsProperties);
-                    $composer4.Y(-1117317871);
+                    $composer4.endReplaceGroup();
+                    Modifier semanticsModifier = Q0.m_2.b(paddedWidth, false, semanticsProperties);
+                    $composer4.startReplaceGroup(-1117317871);
 
-                    onBoardingTypography = (w3_2) $composer4.l(DesignTokens.localTypography);
-                    $composer4.q(false);
+                    onBoardingTypography = (w3_2) $composer4.consume(DesignTokens.localTypography);
+                    $composer4.endReplaceGroup();
                     Q_2 playerState3 = onBoardingTypography.a;
-                    $composer4.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer4.l(DesignTokens.localExtendedColors);
-                    $composer4.q(false);
+                    $composer4.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer4.consume(DesignTokens.localExtendedColors);
+                    $composer4.endReplaceGroup();
                     v3_2.b(this.text, semanticsModifier, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState3, extendedColors.E(), 0L, null, null, 0L, 3,
                                     0L, null, null, 16744446), $composer4, 0, 0, 65532);
                 }
                 return app.ui.unit.B_2.a;
             case 4:
-                Y.l composer5 = (Y.l) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                if ((intValue5 & 3) == 2 && (composerImpl = (Y.p_2) composer5).C()) {
-                    composerImpl.S();
+                if ((intValue5 & 3) == 2 && (composerImpl = (Composer) composer5).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    Y.p_2 $composer5 = (Y.p_2) composer5;
-                    $composer5.Y(-1117317871);
-                    onBoardingTypography = (w3_2) $composer5.l(DesignTokens.localTypography);
-                    $composer5.q(false);
+                    Composer $composer5 = (Composer) composer5;
+                    $composer5.startReplaceGroup(-1117317871);
+                    onBoardingTypography = (w3_2) $composer5.consume(DesignTokens.localTypography);
+                    $composer5.endReplaceGroup();
                     Q_2 playerState4 = onBoardingTypography.d;
-                    $composer5.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer5.l(DesignTokens.localExtendedColors);
-                    $composer5.q(false);
+                    $composer5.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer5.consume(DesignTokens.localExtendedColors);
+                    $composer5.endReplaceGroup();
                     // The fourth style argument comes from ArticleModelMapper.parseColor applied
                     // to a string resource looked up on every pass. Case 7 uses the same lookup
                     // with other style flags, so a change to that resource affects both cases.
@@ -182,97 +185,97 @@ public final class TextBlock implements zh.e_2 {
                 }
                 return app.ui.unit.B_2.a;
             case 5:
-                Y.l composer6 = (Y.l) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                if ((intValue6 & 3) == 2 && (composerImpl = (Y.p_2) composer6).C()) {
-                    composerImpl.S();
+                if ((intValue6 & 3) == 2 && (composerImpl = (Composer) composer6).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     final F.A_2 rowMeasurementHelper = F.y_2.a(F.l.c, k0.c_2.J, composer6, 0);
-                    final Y.p_2 $composer6 = (Y.p_2) composer6;
+                    final Composer $composer6 = (Composer) composer6;
                     // compoundKeyHash is read from P before c0(). It then serves both as the value
                     // compared against M() and as the argument passed to w below.
-                    int compoundKeyHash = $composer6.P;
-                    Y.j0_2 composeLayoutScope = $composer6.n();
-                    k0.q_2 composeModifier = k0.a_2.c(composer6, k0.n_2.a);
+                    int compoundKeyHash = $composer6.getCompoundKeyHash();
+                    CompositionLocalMap composeLayoutScope = $composer6.getCurrentCompositionLocalMap();
+                    Modifier composeModifier = k0.a_2.c(composer6, k0.n_2.a);
                     final I0.i_2 FACTORY_CONSTRUCTOR2 = I0.j_2.b;
                     // c0() opens a group that q(true) closes at the end of this branch. The text
                     // must be emitted between the two calls, and every path after c0() has to
                     // reach q(true).
-                    $composer6.c0();
+                    $composer6.startReusableNode();
                     // O chooses between m(factory) and m0(). Either way, the z updates and the
                     // conditional w call below run afterwards in the same order.
-                    if ($composer6.O) {
-                        $composer6.m(FACTORY_CONSTRUCTOR2);
+                    if ($composer6.getInserting()) {
+                        $composer6.createNode(FACTORY_CONSTRUCTOR2);
                     } else {
-                        $composer6.m0();
+                        $composer6.useNode();
                     }
                     Y.b_2.z(composer6, rowMeasurementHelper, I0.j_2.g);
                     Y.b_2.z(composer6, composeLayoutScope, I0.j_2.f);
                     I0.h layoutNodeSetter3 = I0.j_2.j;
-                    if ($composer6.O || !Ah.l.a($composer6.M(), compoundKeyHash)) {
+                    if ($composer6.getInserting() || !Ah.l.a($composer6.rememberedValue(), compoundKeyHash)) {
                         D3.a_2.w(compoundKeyHash, $composer6, compoundKeyHash, layoutNodeSetter3);
                     }
                     Y.b_2.z(composer6, composeModifier, I0.j_2.d);
-                    $composer6.Y(-975446426);
-                    Object nextSlot3 = $composer6.M();
+                    $composer6.startReplaceGroup(-975446426);
+                    Object nextSlot3 = $composer6.rememberedValue();
                     // No change check is made here, unlike case 3. SemanticsBlock gets only the
                     // constant 21, so the cached object never needs rebuilding. Case 11 follows
                     // the same pattern with 23.
                     if (nextSlot3 == Y.k.a) {
                         final Object semanticsBlock = new SemanticsBlock(21);
-                        $composer6.j0(semanticsBlock);
+                        $composer6.updateRememberedValue(semanticsBlock);
                         nextSlot3 = semanticsBlock;
                     }
                     zh.c_2 semanticsProperties = (zh.c_2) nextSlot3;
-                    $composer6.q(false);
-                    final k0.q_2 weight = androidx.compose.foundation.layout.c_2.f(Q0.m_2.b(k0.n_2.a, false, semanticsProperties), 1.0F);
-                    $composer6.Y(-1117317871);
-                    final w3_2 onBoardingTypography2 = (w3_2) $composer6.l(DesignTokens.localTypography);
-                    $composer6.q(false);
+                    $composer6.endReplaceGroup();
+                    final Modifier weight = androidx.compose.foundation.layout.c_2.f(Q0.m_2.b(k0.n_2.a, false, semanticsProperties), 1.0F);
+                    $composer6.startReplaceGroup(-1117317871);
+                    final w3_2 onBoardingTypography2 = (w3_2) $composer6.consume(DesignTokens.localTypography);
+                    $composer6.endReplaceGroup();
                     Q_2 playerState5 = onBoardingTypography2.e;
-                    $composer6.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer6.l(DesignTokens.localExtendedColors);
-                    $composer6.q(false);
+                    $composer6.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer6.consume(DesignTokens.localExtendedColors);
+                    $composer6.endReplaceGroup();
                     v3_2.b(this.text, weight, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState5, extendedColors.E(), 0L, null, null, 0L, 3,
                                     0L, null, null, 16744446), composer6, 0, 0, 65532);
-                    $composer6.q(true);
+                    $composer6.endNode();
                 }
                 return app.ui.unit.B_2.a;
             case 6:
-                Y.l composer7 = (Y.l) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                if ((intValue7 & 3) == 2 && (composerImpl = (Y.p_2) composer7).C()) {
-                    composerImpl.S();
+                if ((intValue7 & 3) == 2 && (composerImpl = (Composer) composer7).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    k0.q_2 wrapContentHeight = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F);
-                    Y.p_2 $composer7 = (Y.p_2) composer7;
-                    $composer7.Y(-1117317871);
-                    final w3_2 onBoardingTypography9 = (w3_2) $composer7.l(DesignTokens.localTypography);
-                    $composer7.q(false);
+                    Modifier wrapContentHeight = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F);
+                    Composer $composer7 = (Composer) composer7;
+                    $composer7.startReplaceGroup(-1117317871);
+                    final w3_2 onBoardingTypography9 = (w3_2) $composer7.consume(DesignTokens.localTypography);
+                    $composer7.endReplaceGroup();
                     Q_2 playerState6 = onBoardingTypography9.e;
-                    $composer7.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer7.l(DesignTokens.localExtendedColors);
-                    $composer7.q(false);
+                    $composer7.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer7.consume(DesignTokens.localExtendedColors);
+                    $composer7.endReplaceGroup();
                     v3_2.b(this.text, wrapContentHeight, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState6, extendedColors.E(), 0L, null, null, 0L, 3,
                                     0L, null, null, 16744446), composer7, 48, 0, 65532);
                 }
                 return app.ui.unit.B_2.a;
             case 7:
-                Y.l composer8 = (Y.l) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                if ((intValue8 & 3) == 2 && (composerImpl = (Y.p_2) composer8).C()) {
-                    composerImpl.S();
+                if ((intValue8 & 3) == 2 && (composerImpl = (Composer) composer8).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    Y.p_2 $composer8 = (Y.p_2) composer8;
-                    $composer8.Y(-1117317871);
-                    onBoardingTypography = (w3_2) $composer8.l(DesignTokens.localTypography);
-                    $composer8.q(false);
+                    Composer $composer8 = (Composer) composer8;
+                    $composer8.startReplaceGroup(-1117317871);
+                    onBoardingTypography = (w3_2) $composer8.consume(DesignTokens.localTypography);
+                    $composer8.endReplaceGroup();
                     Q_2 playerState7 = onBoardingTypography.d;
-                    $composer8.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer8.l(DesignTokens.localExtendedColors);
-                    $composer8.q(false);
+                    $composer8.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer8.consume(DesignTokens.localExtendedColors);
+                    $composer8.endReplaceGroup();
                     // Same color lookup as case 4, but with different integer arguments to Q_2.a
                     // (0 instead of 3, and a different final mask), so the two cases are not
                     // interchangeable.
@@ -282,121 +285,121 @@ public final class TextBlock implements zh.e_2 {
                 }
                 return app.ui.unit.B_2.a;
             case 8:
-                Y.l composer9 = (Y.l) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                if ((intValue9 & 3) == 2 && (composerImpl = (Y.p_2) composer9).C()) {
-                    composerImpl.S();
+                if ((intValue9 & 3) == 2 && (composerImpl = (Composer) composer9).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // No typography or color lookup happens here; the style is whatever
                     // ArticleComposables.HighlightedText applies, given 6 as its first argument.
-                    k0.q_2 verticalPadding = androidx.compose.foundation.layout.a_2.n(k0.n_2.a, 0.0F, 16, 1);
+                    Modifier verticalPadding = androidx.compose.foundation.layout.a_2.n(k0.n_2.a, 0.0F, 16, 1);
                     ArticleComposables.HighlightedText(6, composer9, this.text, verticalPadding);
                 }
                 return app.ui.unit.B_2.a;
             case 9:
-                Y.l composer10 = (Y.l) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                if ((intValue10 & 3) == 2 && (composerImpl = (Y.p_2) composer10).C()) {
-                    composerImpl.S();
+                if ((intValue10 & 3) == 2 && (composerImpl = (Composer) composer10).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    k0.q_2 wrapContentHeight2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 18, 7);
-                    Y.p_2 $composer9 = (Y.p_2) composer10;
-                    $composer9.Y(-1117317871);
-                    onBoardingTypography = (w3_2) $composer9.l(DesignTokens.localTypography);
-                    $composer9.q(false);
+                    Modifier wrapContentHeight2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 18, 7);
+                    Composer $composer9 = (Composer) composer10;
+                    $composer9.startReplaceGroup(-1117317871);
+                    onBoardingTypography = (w3_2) $composer9.consume(DesignTokens.localTypography);
+                    $composer9.endReplaceGroup();
                     Q_2 playerState8 = onBoardingTypography.i;
-                    $composer9.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer9.l(DesignTokens.localExtendedColors);
-                    $composer9.q(false);
+                    $composer9.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer9.consume(DesignTokens.localExtendedColors);
+                    $composer9.endReplaceGroup();
                     v3_2.b(this.text, wrapContentHeight2, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState8, extendedColors.E(), 0L, X0.s_2.G, null, 0L, 3,
                                     0L, null, null, 16744442), composer10, 48, 0, 65532);
                 }
                 return app.ui.unit.B_2.a;
             case 10:
-                Y.l composer11 = (Y.l) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
-                if ((intValue11 & 3) == 2 && (composerImpl = (Y.p_2) composer11).C()) {
-                    composerImpl.S();
+                if ((intValue11 & 3) == 2 && (composerImpl = (Composer) composer11).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    k0.q_2 wrapContentHeight3 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 10, 0.0F, 24, 5);
-                    Y.p_2 $composer10 = (Y.p_2) composer11;
-                    $composer10.Y(-1117317871);
-                    onBoardingTypography = (w3_2) $composer10.l(DesignTokens.localTypography);
-                    $composer10.q(false);
+                    Modifier wrapContentHeight3 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 10, 0.0F, 24, 5);
+                    Composer $composer10 = (Composer) composer11;
+                    $composer10.startReplaceGroup(-1117317871);
+                    onBoardingTypography = (w3_2) $composer10.consume(DesignTokens.localTypography);
+                    $composer10.endReplaceGroup();
                     Q_2 playerState9 = onBoardingTypography.e;
-                    $composer10.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer10.l(DesignTokens.localExtendedColors);
-                    $composer10.q(false);
+                    $composer10.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer10.consume(DesignTokens.localExtendedColors);
+                    $composer10.endReplaceGroup();
                     v3_2.b(this.text, wrapContentHeight3, 0L, 0L, null, null,
                             0L, null, null, Si.k.G(30), 0, false, 0, 0, null, Q_2.a(playerState9, extendedColors.E(), 0L, null, null, 0L, 3,
                                     0L, null, null, 16744446), composer11, 48, 6, 64508);
                 }
                 return app.ui.unit.B_2.a;
             case 11:
-                Y.l composer12 = (Y.l) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
-                if ((intValue12 & 3) == 2 && (composerImpl = (Y.p_2) composer12).C()) {
-                    composerImpl.S();
+                if ((intValue12 & 3) == 2 && (composerImpl = (Composer) composer12).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    k0.q_2 verticalPadding2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 16, 1);
-                    final Y.p_2 $composer11 = (Y.p_2) composer12;
-                    $composer11.Y(900482350);
-                    Object nextSlot4 = $composer11.M();
+                    Modifier verticalPadding2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 16, 1);
+                    final Composer $composer11 = (Composer) composer12;
+                    $composer11.startReplaceGroup(900482350);
+                    Object nextSlot4 = $composer11.rememberedValue();
                     if (nextSlot4 == Y.k.a) {
                         nextSlot4 = new SemanticsBlock(23);
-                        $composer11.j0(nextSlot4);
+                        $composer11.updateRememberedValue(nextSlot4);
                     }
                     zh.c_2 semanticsProperties2 = (zh.c_2) nextSlot4;
-                    $composer11.q(false);
-                    final k0.q_2 weight2 = Q0.m_2.b(verticalPadding2, false, semanticsProperties2);
-                    $composer11.Y(-1117317871);
-                    onBoardingTypography = (w3_2) $composer11.l(DesignTokens.localTypography);
-                    $composer11.q(false);
+                    $composer11.endReplaceGroup();
+                    final Modifier weight2 = Q0.m_2.b(verticalPadding2, false, semanticsProperties2);
+                    $composer11.startReplaceGroup(-1117317871);
+                    onBoardingTypography = (w3_2) $composer11.consume(DesignTokens.localTypography);
+                    $composer11.endReplaceGroup();
                     Q_2 playerState14 = onBoardingTypography.a;
-                    $composer11.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer11.l(DesignTokens.localExtendedColors);
-                    $composer11.q(false);
+                    $composer11.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer11.consume(DesignTokens.localExtendedColors);
+                    $composer11.endReplaceGroup();
                     v3_2.b(this.text, weight2, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState14, extendedColors.E(), 0L, null, null, 0L, 3, 0L, null,
                                     null, 16744446), $composer11, 0, 0, 65532);
                 }
                 return app.ui.unit.B_2.a;
             case 12:
-                Y.l composer13 = (Y.l) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
-                if ((intValue13 & 3) == 2 && (composerImpl = (Y.p_2) composer13).C()) {
-                    composerImpl.S();
+                if ((intValue13 & 3) == 2 && (composerImpl = (Composer) composer13).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    k0.q_2 wrapContentHeight4 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
-                    Y.p_2 $composer12 = (Y.p_2) composer13;
-                    $composer12.Y(-1117317871);
-                    onBoardingTypography = (w3_2) $composer12.l(DesignTokens.localTypography);
-                    $composer12.q(false);
+                    Modifier wrapContentHeight4 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
+                    Composer $composer12 = (Composer) composer13;
+                    $composer12.startReplaceGroup(-1117317871);
+                    onBoardingTypography = (w3_2) $composer12.consume(DesignTokens.localTypography);
+                    $composer12.endReplaceGroup();
                     Q_2 playerState15 = onBoardingTypography.d;
-                    $composer12.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer12.l(DesignTokens.localExtendedColors);
-                    $composer12.q(false);
+                    $composer12.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer12.consume(DesignTokens.localExtendedColors);
+                    $composer12.endReplaceGroup();
                     v3_2.b(this.text, wrapContentHeight4, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState15, extendedColors.M(), 0L, null, null, 0L, 3, 0L, null,
                                     null, 16744446), composer13, 48, 0, 65532);
                 }
                 return app.ui.unit.B_2.a;
             case 13:
-                Y.l composer14 = (Y.l) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
-                if ((intValue14 & 3) == 2 && (composerImpl = (Y.p_2) composer14).C()) {
-                    composerImpl.S();
+                if ((intValue14 & 3) == 2 && (composerImpl = (Composer) composer14).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    k0.q_2 wrapContentHeight5 = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F);
-                    Y.p_2 $composer13 = (Y.p_2) composer14;
-                    $composer13.Y(-1117317871);
-                    onBoardingTypography = (w3_2) $composer13.l(DesignTokens.localTypography);
-                    $composer13.q(false);
+                    Modifier wrapContentHeight5 = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F);
+                    Composer $composer13 = (Composer) composer14;
+                    $composer13.startReplaceGroup(-1117317871);
+                    onBoardingTypography = (w3_2) $composer13.consume(DesignTokens.localTypography);
+                    $composer13.endReplaceGroup();
                     Q_2 playerState16 = onBoardingTypography.e;
-                    $composer13.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer13.l(DesignTokens.localExtendedColors);
-                    $composer13.q(false);
+                    $composer13.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer13.consume(DesignTokens.localExtendedColors);
+                    $composer13.endReplaceGroup();
                     // Cases 13, 15 and 18 have identical bodies, so a style change meant for all
                     // three has to be made three times.
                     v3_2.b(this.text, wrapContentHeight5, 0L, 0L, null, null,
@@ -405,19 +408,19 @@ public final class TextBlock implements zh.e_2 {
                 }
                 return app.ui.unit.B_2.a;
             case 14:
-                Y.l composer15 = (Y.l) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 int intValue15 = ((Number) changedArg).intValue();
-                if ((intValue15 & 3) == 2 && (composerImpl = (Y.p_2) composer15).C()) {
-                    composerImpl.S();
+                if ((intValue15 & 3) == 2 && (composerImpl = (Composer) composer15).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    Y.p_2 $composer14 = (Y.p_2) composer15;
-                    $composer14.Y(-1117317871);
-                    onBoardingTypography = (w3_2) $composer14.l(DesignTokens.localTypography);
-                    $composer14.q(false);
+                    Composer $composer14 = (Composer) composer15;
+                    $composer14.startReplaceGroup(-1117317871);
+                    onBoardingTypography = (w3_2) $composer14.consume(DesignTokens.localTypography);
+                    $composer14.endReplaceGroup();
                     Q_2 playerState10 = onBoardingTypography.d;
-                    $composer14.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer14.l(DesignTokens.localExtendedColors);
-                    $composer14.q(false);
+                    $composer14.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer14.consume(DesignTokens.localExtendedColors);
+                    $composer14.endReplaceGroup();
                     // Cases 14 and 17 have identical bodies. Case 16 differs from them only in
                     // taking N() instead of E() for the color.
                     v3_2.b(this.text, null, 0L, 0L, null, null,
@@ -426,140 +429,140 @@ public final class TextBlock implements zh.e_2 {
                 }
                 return app.ui.unit.B_2.a;
             case 15:
-                Y.l composer16 = (Y.l) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();
-                if ((intValue16 & 3) == 2 && (composerImpl = (Y.p_2) composer16).C()) {
-                    composerImpl.S();
+                if ((intValue16 & 3) == 2 && (composerImpl = (Composer) composer16).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    k0.q_2 wrapContentHeight6 = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F);
-                    Y.p_2 $composer15 = (Y.p_2) composer16;
-                    $composer15.Y(-1117317871);
-                    onBoardingTypography = (w3_2) $composer15.l(DesignTokens.localTypography);
-                    $composer15.q(false);
+                    Modifier wrapContentHeight6 = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F);
+                    Composer $composer15 = (Composer) composer16;
+                    $composer15.startReplaceGroup(-1117317871);
+                    onBoardingTypography = (w3_2) $composer15.consume(DesignTokens.localTypography);
+                    $composer15.endReplaceGroup();
                     Q_2 playerState17 = onBoardingTypography.e;
-                    $composer15.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer15.l(DesignTokens.localExtendedColors);
-                    $composer15.q(false);
+                    $composer15.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer15.consume(DesignTokens.localExtendedColors);
+                    $composer15.endReplaceGroup();
                     v3_2.b(this.text, wrapContentHeight6, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState17, extendedColors.E(), com.adjust.sdk.j_2.O(composer16, 14), null, null, 0L, 3, 0L, null,
                                     null, 16744444), composer16, 48, 0, 65532);
                 }
                 return app.ui.unit.B_2.a;
             case 16:
-                Y.l composer17 = (Y.l) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 int intValue17 = ((Number) changedArg).intValue();
-                if ((intValue17 & 3) == 2 && (composerImpl = (Y.p_2) composer17).C()) {
-                    composerImpl.S();
+                if ((intValue17 & 3) == 2 && (composerImpl = (Composer) composer17).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    Y.p_2 $composer16 = (Y.p_2) composer17;
-                    $composer16.Y(-1117317871);
-                    onBoardingTypography = (w3_2) $composer16.l(DesignTokens.localTypography);
-                    $composer16.q(false);
+                    Composer $composer16 = (Composer) composer17;
+                    $composer16.startReplaceGroup(-1117317871);
+                    onBoardingTypography = (w3_2) $composer16.consume(DesignTokens.localTypography);
+                    $composer16.endReplaceGroup();
                     Q_2 playerState11 = onBoardingTypography.d;
-                    $composer16.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer16.l(DesignTokens.localExtendedColors);
-                    $composer16.q(false);
+                    $composer16.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer16.consume(DesignTokens.localExtendedColors);
+                    $composer16.endReplaceGroup();
                     v3_2.b(this.text, null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState11, extendedColors.N(), com.adjust.sdk.j_2.O(composer17, 11), X0.s_2.C, null, 0L, 0,
                                     0L, null, null, 16777208), composer17, 0, 0, 65534);
                 }
                 return app.ui.unit.B_2.a;
             case 17:
-                Y.l composer18 = (Y.l) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 int intValue18 = ((Number) changedArg).intValue();
-                if ((intValue18 & 3) == 2 && (composerImpl = (Y.p_2) composer18).C()) {
-                    composerImpl.S();
+                if ((intValue18 & 3) == 2 && (composerImpl = (Composer) composer18).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    Y.p_2 $composer17 = (Y.p_2) composer18;
-                    $composer17.Y(-1117317871);
-                    onBoardingTypography = (w3_2) $composer17.l(DesignTokens.localTypography);
-                    $composer17.q(false);
+                    Composer $composer17 = (Composer) composer18;
+                    $composer17.startReplaceGroup(-1117317871);
+                    onBoardingTypography = (w3_2) $composer17.consume(DesignTokens.localTypography);
+                    $composer17.endReplaceGroup();
                     Q_2 playerState12 = onBoardingTypography.d;
-                    $composer17.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer17.l(DesignTokens.localExtendedColors);
-                    $composer17.q(false);
+                    $composer17.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer17.consume(DesignTokens.localExtendedColors);
+                    $composer17.endReplaceGroup();
                     v3_2.b(this.text, null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState12, extendedColors.E(), com.adjust.sdk.j_2.O(composer18, 11), X0.s_2.C, null, 0L, 0,
                                     0L, null, null, 16777208), composer18, 0, 0, 65534);
                 }
                 return app.ui.unit.B_2.a;
             case 18:
-                Y.l composer19 = (Y.l) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 int intValue19 = ((Number) changedArg).intValue();
-                if ((intValue19 & 3) == 2 && (composerImpl = (Y.p_2) composer19).C()) {
-                    composerImpl.S();
+                if ((intValue19 & 3) == 2 && (composerImpl = (Composer) composer19).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    k0.q_2 wrapContentHeight7 = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F);
-                    Y.p_2 $composer18 = (Y.p_2) composer19;
-                    $composer18.Y(-1117317871);
-                    onBoardingTypography = (w3_2) $composer18.l(DesignTokens.localTypography);
-                    $composer18.q(false);
+                    Modifier wrapContentHeight7 = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F);
+                    Composer $composer18 = (Composer) composer19;
+                    $composer18.startReplaceGroup(-1117317871);
+                    onBoardingTypography = (w3_2) $composer18.consume(DesignTokens.localTypography);
+                    $composer18.endReplaceGroup();
                     Q_2 playerState18 = onBoardingTypography.e;
-                    $composer18.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer18.l(DesignTokens.localExtendedColors);
-                    $composer18.q(false);
+                    $composer18.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer18.consume(DesignTokens.localExtendedColors);
+                    $composer18.endReplaceGroup();
                     v3_2.b(this.text, wrapContentHeight7, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState18, extendedColors.E(), com.adjust.sdk.j_2.O(composer19, 14), null, null, 0L, 3, 0L, null,
                                     null, 16744444), composer19, 48, 0, 65532);
                 }
                 return app.ui.unit.B_2.a;
             case 19:
-                Y.l composer20 = (Y.l) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 int intValue20 = ((Number) changedArg).intValue();
-                if ((intValue20 & 3) == 2 && (composerImpl = (Y.p_2) composer20).C()) {
-                    composerImpl.S();
+                if ((intValue20 & 3) == 2 && (composerImpl = (Composer) composer20).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    k0.q_2 verticalPadding3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 16, 1);
-                    Y.p_2 $composer19 = (Y.p_2) composer20;
-                    $composer19.Y(-1117317871);
-                    onBoardingTypography = (w3_2) $composer19.l(DesignTokens.localTypography);
-                    $composer19.q(false);
+                    Modifier verticalPadding3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 16, 1);
+                    Composer $composer19 = (Composer) composer20;
+                    $composer19.startReplaceGroup(-1117317871);
+                    onBoardingTypography = (w3_2) $composer19.consume(DesignTokens.localTypography);
+                    $composer19.endReplaceGroup();
                     Q_2 playerState19 = onBoardingTypography.j;
-                    $composer19.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer19.l(DesignTokens.localExtendedColors);
-                    $composer19.q(false);
+                    $composer19.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer19.consume(DesignTokens.localExtendedColors);
+                    $composer19.endReplaceGroup();
                     v3_2.b(this.text, verticalPadding3, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState19, extendedColors.E(), 0L, null, null, 0L, 3, 0L, null,
                                     null, 16744446), composer20, 48, 0, 65532);
                 }
                 return app.ui.unit.B_2.a;
             case 20:
-                Y.l composer21 = (Y.l) composerArg;
+                Composer composer21 = (Composer) composerArg;
                 int intValue21 = ((Number) changedArg).intValue();
-                if ((intValue21 & 3) == 2 && (composerImpl = (Y.p_2) composer21).C()) {
-                    composerImpl.S();
+                if ((intValue21 & 3) == 2 && (composerImpl = (Composer) composer21).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    Y.p_2 $composer20 = (Y.p_2) composer21;
-                    $composer20.Y(-1117317871);
-                    onBoardingTypography = (w3_2) $composer20.l(DesignTokens.localTypography);
-                    $composer20.q(false);
+                    Composer $composer20 = (Composer) composer21;
+                    $composer20.startReplaceGroup(-1117317871);
+                    onBoardingTypography = (w3_2) $composer20.consume(DesignTokens.localTypography);
+                    $composer20.endReplaceGroup();
                     Q_2 playerState13 = onBoardingTypography.c;
-                    $composer20.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer20.l(DesignTokens.localExtendedColors);
-                    $composer20.q(false);
+                    $composer20.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer20.consume(DesignTokens.localExtendedColors);
+                    $composer20.endReplaceGroup();
                     v3_2.b(this.text, null, 0L, 0L, null, null,
                             0L, null, null, 0L, 2, false, 1, 0, null, Q_2.a(playerState13, extendedColors.E(), 0L, null, null, 0L, 0,
                                     0L, null, null, 16777214), composer21, 0, 3120, 55294);
                 }
                 return app.ui.unit.B_2.a;
             case 21:
-                Y.l composer22 = (Y.l) composerArg;
+                Composer composer22 = (Composer) composerArg;
                 int intValue22 = ((Number) changedArg).intValue();
-                if ((intValue22 & 3) == 2 && (composerImpl = (Y.p_2) composer22).C()) {
-                    composerImpl.S();
+                if ((intValue22 & 3) == 2 && (composerImpl = (Composer) composer22).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Only the string handed to v3_2.b is transformed; this.text is left
                     // untouched. renderTags, which handles type 22, applies the same transform but
                     // uses style e and color M() instead of f and E().
                     String formatted = Jh.q_2.d0(this.text, false, ",", ", ");
-                    Y.p_2 $composer21 = (Y.p_2) composer22;
-                    $composer21.Y(-1117317871);
-                    onBoardingTypography = (w3_2) $composer21.l(DesignTokens.localTypography);
-                    $composer21.q(false);
+                    Composer $composer21 = (Composer) composer22;
+                    $composer21.startReplaceGroup(-1117317871);
+                    onBoardingTypography = (w3_2) $composer21.consume(DesignTokens.localTypography);
+                    $composer21.endReplaceGroup();
                     Q_2 playerState20 = onBoardingTypography.f;
-                    $composer21.Y(-503446673);
-                    extendedColors = (ExtendedColors) $composer21.l(DesignTokens.localExtendedColors);
-                    $composer21.q(false);
+                    $composer21.startReplaceGroup(-503446673);
+                    extendedColors = (ExtendedColors) $composer21.consume(DesignTokens.localExtendedColors);
+                    $composer21.endReplaceGroup();
                     v3_2.b(formatted, null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState20, extendedColors.E(), 0L, null, null, 0L, 0,
                                     0L, null, null, 16777214), composer22, 0, 0, 65534);
@@ -578,10 +581,10 @@ public final class TextBlock implements zh.e_2 {
             // Every type outside 0 to 26 lands here. The body matches renderPlainText, so type 26
             // and unknown types render alike.
             default:
-                Y.l composer23 = (Y.l) composerArg;
+                Composer composer23 = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                if ((i & 3) == 2 && (composerImpl = (Y.p_2) composer23).C()) {
-                    composerImpl.S();
+                if ((i & 3) == 2 && (composerImpl = (Composer) composer23).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     AppHelpers.styledText(this.text, null, 0L, 0L, null, 0L, 0L, 0,
                             false, 0, null, null, composer23, 0, 0, 65534);
@@ -595,20 +598,20 @@ public final class TextBlock implements zh.e_2 {
      * color M(), leaving all other text parameters at their defaults.
      */
     private Object renderTags(Object composerArg, Object changedArg) {
-        Y.l composer = (Y.l) composerArg;
-        Y.p_2 composerImpl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Y.p_2) composer).C()) {
-            composerImpl.S();
+        Composer composer = (Composer) composerArg;
+        Composer composerImpl;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String replace = Jh.q_2.d0(this.text, false, ",", ", ");
-            composerImpl = (Y.p_2) composer;
-            composerImpl.Y(-1117317871);
-            w3_2 typography = (w3_2) composerImpl.l(DesignTokens.localTypography);
-            composerImpl.q(false);
+            composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(-1117317871);
+            w3_2 typography = (w3_2) composerImpl.consume(DesignTokens.localTypography);
+            composerImpl.endReplaceGroup();
             Q_2 e = typography.e;
-            composerImpl.Y(-503446673);
-            Object res = composerImpl.l(DesignTokens.localExtendedColors);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(-503446673);
+            Object res = composerImpl.consume(DesignTokens.localExtendedColors);
+            composerImpl.endReplaceGroup();
             v3_2.b(replace, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Q_2.a(
             e, ((ExtendedColors) res).M(), 0L, null, null, 0L,
@@ -622,19 +625,19 @@ public final class TextBlock implements zh.e_2 {
      * parameter is left at its default.
      */
     private Object renderLabel(Object composerArg, Object changedArg) {
-        Y.l composer = (Y.l) composerArg;
-        Y.p_2 composerImpl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Y.p_2) composer).C()) {
-            composerImpl.S();
+        Composer composer = (Composer) composerArg;
+        Composer composerImpl;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl = (Y.p_2) composer;
-            composerImpl.Y(-1117317871);
-            w3_2 typography = (w3_2) composerImpl.l(DesignTokens.localTypography);
-            composerImpl.q(false);
+            composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(-1117317871);
+            w3_2 typography = (w3_2) composerImpl.consume(DesignTokens.localTypography);
+            composerImpl.endReplaceGroup();
             Q_2 d = typography.d;
-            composerImpl.Y(-503446673);
-            Object res = composerImpl.l(DesignTokens.localExtendedColors);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(-503446673);
+            Object res = composerImpl.consume(DesignTokens.localExtendedColors);
+            composerImpl.endReplaceGroup();
             Q_2 labelStyle = Q_2.a(d, ((ExtendedColors) res).N(),
                     0L, null, null, 0L, 0, 0L, null, null, 16777214);
             v3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -651,44 +654,44 @@ public final class TextBlock implements zh.e_2 {
      * icon's size comes from f, and its drawable depends on the layout direction.
      */
     private Object renderIconRow(Object composerArg, Object changedArg) {
-        Y.l composer = (Y.l) composerArg;
-        Y.p_2 composerImpl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Y.p_2) composer).C()) {
-            composerImpl.S();
+        Composer composer = (Composer) composerArg;
+        Composer composerImpl;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Icon size, used only in the c1.b modifier at the end of this method.
             float f = 25;
-            k0.q_2 fillSize = androidx.compose.foundation.layout.c_2.d(k0.n_2.a, 1.0F);
+            Modifier fillSize = androidx.compose.foundation.layout.c_2.d(k0.n_2.a, 1.0F);
             y0_2 measurePolicy = w0_2.a(F.l.e, k0.c_2.H, composer, 54);
-            composerImpl = (Y.p_2) composer;
+            composerImpl = (Composer) composer;
             // Read before c0() and reused both for the M() comparison and as the argument to w, in
             // the same order as case 5.
-            int compoundKeyHash = composerImpl.P;
-            Y.j0_2 localMap = composerImpl.n();
-            k0.q_2 modifier = k0.a_2.c(composer, fillSize);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = k0.a_2.c(composer, fillSize);
             I0.i_2 nodeFactory = I0.j_2.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Y.b_2.z(composer, measurePolicy, I0.j_2.g);
             Y.b_2.z(composer, localMap, I0.j_2.f);
             I0.h setCompositeKeyHash = I0.j_2.j;
-            if (composerImpl.O || !Ah.l.a(composerImpl.M(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Ah.l.a(composerImpl.rememberedValue(), compoundKeyHash)) {
                 D3.a_2.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             Y.b_2.z(composer, modifier, I0.j_2.d);
             String str = this.text;
             Ah.l.c(str);
-            composerImpl.Y(-1117317871);
-            w3_2 typography = (w3_2) composerImpl.l(DesignTokens.localTypography);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(-1117317871);
+            w3_2 typography = (w3_2) composerImpl.consume(DesignTokens.localTypography);
+            composerImpl.endReplaceGroup();
             Q_2 b = typography.b;
-            composerImpl.Y(-503446673);
-            Object colors = composerImpl.l(DesignTokens.localExtendedColors);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(-503446673);
+            Object colors = composerImpl.consume(DesignTokens.localExtendedColors);
+            composerImpl.endReplaceGroup();
             Q_2 bodyStyle = Q_2.a(b, ((ExtendedColors) colors).E(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             if (!(9.0F > 0.0)) {
                 G.a_2.a("invalid weight; must be greater than zero");
@@ -701,28 +704,28 @@ public final class TextBlock implements zh.e_2 {
                     bodyStyle,
                     composer, 0, 0, 65532);
             // The trailing icon depends on the layout direction.
-            int directionOrdinal = ((g1.m_2) composerImpl.l(J0.s0_2.n)).ordinal();
+            int directionOrdinal = ((g1.m_2) composerImpl.consume(J0.s0_2.n)).ordinal();
             w0.e_2 icon;
             // Any direction other than Ltr takes the second drawable. Each arm opens its own Y key
             // and closes it with q(false), so both paths leave the composer at the same nesting.
             if (directionOrdinal == g1.m_2.Ltr.ordinal()) {
-                composerImpl.Y(67670521);
+                composerImpl.startReplaceGroup(67670521);
                 icon = Hh.n_2.P(2131231090, 6, composer);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(67673074);
+                composerImpl.startReplaceGroup(67673074);
                 icon = Hh.n_2.P(2131231099, 6, composer);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Y(-503446673);
-            Object iconColors = composerImpl.l(DesignTokens.localExtendedColors);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(-503446673);
+            Object iconColors = composerImpl.consume(DesignTokens.localExtendedColors);
+            composerImpl.endReplaceGroup();
             long iconTint = ((ExtendedColors) iconColors).E();
             c1.b(icon, "",
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.p(k0.n_2.a, f), 3), iconTint, composer, 432, 0);
             // Closes the group opened by c0() at the top of this method. Every drawing path must
             // reach this call.
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
         return app.ui.unit.B_2.a;
     }
@@ -732,12 +735,12 @@ public final class TextBlock implements zh.e_2 {
      * c_2.d with 1.0F.
      */
     private Object renderIcon(Object composerArg, Object changedArg) {
-        Y.l composer = (Y.l) composerArg;
-        Y.p_2 composerImpl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Y.p_2) composer).C()) {
-            composerImpl.S();
+        Composer composer = (Composer) composerArg;
+        Composer composerImpl;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            k0.q_2 b = androidx.compose.foundation.layout.c_2.d(k0.n_2.a, 1.0F);
+            Modifier b = androidx.compose.foundation.layout.c_2.d(k0.n_2.a, 1.0F);
             // Both painter arguments come from the same drawable id in separate calls, so changing
             // the icon means changing both.
             v0.c_2 painterResource = AppUtils.rememberVectorPainter(2131231369,
@@ -757,10 +760,10 @@ public final class TextBlock implements zh.e_2 {
      * explicit style.
      */
     private Object renderPlainText(Object composerArg, Object changedArg) {
-        Y.l composer = (Y.l) composerArg;
-        Y.p_2 composerImpl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Y.p_2) composer).C()) {
-            composerImpl.S();
+        Composer composer = (Composer) composerArg;
+        Composer composerImpl;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+            composerImpl.skipToGroupEnd();
         } else {
             AppHelpers.styledText(this.text, null, 0L, 0L, null, 0L, 0L, 0,
                     false, 0, null, null, composer, 0, 0, 65534);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.util.BaseValueEncoder;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * group.
  */
 public final class SideIndicator implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long startColor;
     public final long endColor;
     public final float width;
@@ -28,7 +28,7 @@ public final class SideIndicator implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public SideIndicator(Modifier2 modifier, long startColor, long endColor, float width, float height, Side side, int count, float gap, int $changed, int $default) {
+    public SideIndicator(Modifier modifier, long startColor, long endColor, float width, float height, Side side, int count, float gap, int $changed, int $default) {
         this.modifier = modifier;
         this.startColor = startColor;
         this.endColor = endColor;

@@ -28,9 +28,9 @@ import app.sdk.jobs.TextComposables;
 
 import textstyles.PlayerState;
 
-import app.ui.runtime.ComposeLayoutScope;
-import app.ui.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.EmptyComposerKey;
@@ -49,7 +49,7 @@ import modifiers.Alignment;
 import modifiers.Alignment2;
 import modifiers.ComposedModifierFactory;
 import modifiers.Fill;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.unit.Unit;
 
@@ -147,7 +147,7 @@ public final class ScreenComposables implements ComposeFunction3 {
                 // skipping. Otherwise the icon or the text is emitted again.
                 if ((flags & 17) == 16) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.isSkipping()) {
+                    if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -209,7 +209,7 @@ public final class ScreenComposables implements ComposeFunction3 {
                 }
                 if ((flags & 19) == 18) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.isSkipping()) {
+                    if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -278,7 +278,7 @@ public final class ScreenComposables implements ComposeFunction3 {
                 // case, folded into one expression.
                 if ((((flags & 6) == 0 ? flags | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : flags) & 19) == 18) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.isSkipping()) {
+                    if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -298,7 +298,7 @@ public final class ScreenComposables implements ComposeFunction3 {
                 }
                 if (content != null) {
                     // The scaffold's inner padding is applied to the content's modifier.
-                    Modifier2 modifier = androidx.compose.foundation.layout.a_2.k(fill, paddingValues);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(fill, paddingValues);
                     Map map = ComposeUtils.copyMap((Map) first);
                     Function1 function1 = (Function1) second;
                     Integer num = 0;
@@ -318,7 +318,7 @@ public final class ScreenComposables implements ComposeFunction3 {
                 }
                 if ((flags & 19) == 18) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.isSkipping()) {
+                    if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -337,7 +337,7 @@ public final class ScreenComposables implements ComposeFunction3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) == 16) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.isSkipping()) {
+                    if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -375,31 +375,31 @@ public final class ScreenComposables implements ComposeFunction3 {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.f(fill, 1.0f);
+                Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(fill, 1.0f);
                 long gradientStart = UiHelpersKt.getExtendedColors(composer).getGradientStart();
                 gradientColors[0] = new ColorState(gradientStart);
                 long gradientMiddle = UiHelpersKt.getExtendedColors(composer).getGradientMiddle();
                 gradientColors[1] = new ColorState(gradientMiddle);
                 long gradientEnd = UiHelpersKt.getExtendedColors(composer).getGradientEnd();
                 gradientColors[2] = new ColorState(gradientEnd);
-                Modifier2 withBackground = androidx.compose.foundation.a_2.a(fullWidth, EventHelper.createFloatTrack(CollectionHelpers.toList(gradientColors), 0.0f, 0.0f, 14));
+                Modifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, EventHelper.createFloatTrack(CollectionHelpers.toList(gradientColors), 0.0f, 0.0f, 14));
                 float padding = 16;
-                Modifier2 padded = androidx.compose.foundation.layout.a_2.m(withBackground, padding, padding);
+                Modifier padded = androidx.compose.foundation.layout.a_2.m(withBackground, padding, padding);
                 NavController navController = (NavController) first;
                 String title = (String) second;
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.boxAlignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The key hash and locals are read before the node starts, then written into the
                 // node below.
-                int currentCompositeKeyHash = composerImpl.compoundKeyHash;
-                ComposeLayoutScope currentLocals = composerImpl.currentLocals();
-                Modifier2 materialized = ComposedModifierFactory.materialize(composer, padded);
+                int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierFactory.materialize(composer, padded);
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = LayoutNodeComposables.constructor;
                 composerImpl.startNode();
                 // A layout node is created on first insertion. On recomposition the existing node
                 // is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -409,7 +409,7 @@ public final class ScreenComposables implements ComposeFunction3 {
                 LayoutNodeSetter layoutNodeSetter = LayoutNodeComposables.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeLayoutHelper.updateKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, layoutNodeSetter);
                 }
                 ComposerUtils.set(composer, materialized, LayoutNodeComposables.setModifier);

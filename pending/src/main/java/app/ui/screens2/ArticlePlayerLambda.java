@@ -8,10 +8,10 @@ import app.ui.unit.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import lists.ItemList;
 import evtetra.artifact.rendering.ui.model.UIStructure;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.components2.UiHelpers;
 
@@ -28,10 +28,10 @@ public final class ArticlePlayerLambda implements Function2 {
     public final Object player;
     public final Object subtitle;
     public final boolean autoPlay;
-    public final Modifier2 pagerState;
+    public final Modifier pagerState;
     public final Object title;
 
-    public ArticlePlayerLambda(Modifier2 ui, Article uIStructure, String str, ExoPlayer mainActionCallback, Function2 function2, boolean z, Function0 function0, String str2, int i) {
+    public ArticlePlayerLambda(Modifier ui, Article uIStructure, String str, ExoPlayer mainActionCallback, Function2 function2, boolean z, Function0 function0, String str2, int i) {
         this.variant = 1;
         this.pagerState = ui;
         this.article = uIStructure;
@@ -48,7 +48,7 @@ public final class ArticlePlayerLambda implements Function2 {
      * In variant 0, onEvent holds an arbitrary object, and onPlay and subtitle hold the two
      * Function1 callbacks that renderStructure expects.
      */
-    public ArticlePlayerLambda(boolean z, UIStructure uIStructure, TabItemsProvider tabItemsProvider, ItemList itemList, Modifier2 modifier2, Object obj, Function1 function1, Function1 function12, int i) {
+    public ArticlePlayerLambda(boolean z, UIStructure uIStructure, TabItemsProvider tabItemsProvider, ItemList itemList, Modifier modifier2, Object obj, Function1 function1, Function1 function12, int i) {
         this.variant = 0;
         this.autoPlay = z;
         this.article = uIStructure;

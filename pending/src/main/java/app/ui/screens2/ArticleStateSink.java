@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.ui.unit.UnitValue;
 import functions.Callback2;
 import selection.SelectionComposables;
@@ -26,7 +26,7 @@ public final class ArticleStateSink implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         SelectionComposables.SelectionToggle(this.enabled, this.color, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
         return UnitValue.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package app.ui.screens2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.ui.util.BaseValueEncoder;
 
 public final class ArtworkScreenLambda implements zh.e_2 {
     public final zh.a_2 callback;
-    public final k0.q_2 modifier;
-    public final k0.q_2 innerModifier;
+    public final Modifier modifier;
+    public final Modifier innerModifier;
     public final zh.e_2 header;
     public final zh.e_2 title;
     public final zh.e_2 text;
@@ -26,7 +28,7 @@ public final class ArtworkScreenLambda implements zh.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ArtworkScreenLambda(zh.a_2 callback, k0.q_2 modifier, k0.q_2 innerModifier, zh.e_2 header, zh.e_2 title, zh.e_2 text, zh.e_2 icon, g0.d_2 content, zh.e_2 primaryAction, zh.e_2 secondaryAction, Orientation orientation, r0.N_2 textStyle, int type, long color, long contentColor, long accentColor, F.h padding, zh.e_2 footer, k1.n_2 arrangement, String tag, int changed, int changed1) {
+    public ArtworkScreenLambda(zh.a_2 callback, Modifier modifier, Modifier innerModifier, zh.e_2 header, zh.e_2 title, zh.e_2 text, zh.e_2 icon, g0.d_2 content, zh.e_2 primaryAction, zh.e_2 secondaryAction, Orientation orientation, r0.N_2 textStyle, int type, long color, long contentColor, long accentColor, F.h padding, zh.e_2 footer, k1.n_2 arrangement, String tag, int changed, int changed1) {
         this.callback = callback;
         this.modifier = modifier;
         this.innerModifier = innerModifier;
@@ -53,7 +55,7 @@ public final class ArtworkScreenLambda implements zh.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Y.l composer = (Y.l) obj;
+        Composer composer = (Composer) obj;
         // Only the first changed value gets its low bit set; changed1 is passed on without it.
         int updatedChanged = Y.b_2.C(this.changed | 1);
         int updatedChanged1 = Y.b_2.C(this.changed1);

@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.runtime.Composer;
 
 import T.v3_2;
 import T.w3_2;
@@ -32,22 +33,22 @@ public final class ButtonLabel2 implements Function3 {
     @Override
     public final Object invoke(Object obj0, Object obj1, Object obj2) {
         F.z0_2 buttonScope = (F.z0_2) obj0;
-        Y.l composer = (Y.l) obj1;
+        Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        Y.p_2 composerImpl;
-        if ((changed & 17) == 16 && (composerImpl = (Y.p_2) composer).C()) {
-            composerImpl.S();
+        Composer composerImpl;
+        if ((changed & 17) == 16 && (composerImpl = (Composer) composer).C()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Y.p_2 groupComposer = (Y.p_2) composer;
+            Composer groupComposer = (Composer) composer;
             String label;
             if (this.selected && this.enabled) {
                 // Each branch calls Y with its own key, and both reach the single q(false) below.
                 // No return may be added between them.
-                groupComposer.Y(372685494);
+                groupComposer.startReplaceGroup(372685494);
                 label = o2.e_2.A(this.labelResId, 6, groupComposer);
             } else {
-                groupComposer.Y(372688246);
+                groupComposer.startReplaceGroup(372688246);
                 label = o2.e_2.A(this.fallbackResId, 6, groupComposer);
             }
             // Capitalize the first character of the label.
@@ -59,7 +60,7 @@ public final class ButtonLabel2 implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 label = first.concat(rest);
             }
-            groupComposer.q(false);
+            groupComposer.endReplaceGroup();
             long textColor = this.colors.getButtonTextColor();
             v3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T0.Q_2.a(this.style.d, textColor, Si.k.G(14), null, null, 0L, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
         }

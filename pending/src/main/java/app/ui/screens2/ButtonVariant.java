@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.runtime.Composer;
 
 import T.v3_2;
 import T.w3_2;
@@ -32,14 +33,14 @@ public final class ButtonVariant implements Function3 {
         switch (this.variant) {
             case 0:
                 F.z0_2 buttonScope = (F.z0_2) obj0;
-                Y.l composer = (Y.l) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                Y.p_2 composerImpl;
+                Composer composerImpl;
                 // When the masked changed bits equal 16 and C() is true, S() runs and no text is
                 // drawn.
-                if ((changed & 17) == 16 && (composerImpl = (Y.p_2) composer).C()) {
-                    composerImpl.S();
+                if ((changed & 17) == 16 && (composerImpl = (Composer) composer).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Only this branch capitalizes the label and passes Si.k.G(14) with mask
                     // 16777212. The other branches pass 0L and 16777214.
@@ -59,12 +60,12 @@ public final class ButtonVariant implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 F.z0_2 buttonScope2 = (F.z0_2) obj0;
-                Y.l composer2 = (Y.l) obj1;
+                Composer composer2 = (Composer) obj1;
                 int changed2 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                Y.p_2 composerImpl2;
-                if ((changed2 & 17) == 16 && (composerImpl2 = (Y.p_2) composer2).C()) {
-                    composerImpl2.S();
+                Composer composerImpl2;
+                if ((changed2 & 17) == 16 && (composerImpl2 = (Composer) composer2).C()) {
+                    composerImpl2.skipToGroupEnd();
                 } else {
                     // The label is used exactly as the resource reads, without capitalizing.
                     String label2 = o2.e_2.A(this.labelRes, 6, composer2);
@@ -74,12 +75,12 @@ public final class ButtonVariant implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 F.z0_2 buttonScope3 = (F.z0_2) obj0;
-                Y.l composer3 = (Y.l) obj1;
+                Composer composer3 = (Composer) obj1;
                 int changed3 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
-                Y.p_2 composerImpl3;
-                if ((changed3 & 17) == 16 && (composerImpl3 = (Y.p_2) composer3).C()) {
-                    composerImpl3.S();
+                Composer composerImpl3;
+                if ((changed3 & 17) == 16 && (composerImpl3 = (Composer) composer3).C()) {
+                    composerImpl3.skipToGroupEnd();
                 } else {
                     String label3 = o2.e_2.A(this.labelRes, 6, composer3);
                     long textColor3 = this.colors.getSecondaryButtonTextColor();
@@ -88,12 +89,12 @@ public final class ButtonVariant implements Function3 {
                 return Unit.INSTANCE;
             default:
                 F.z0_2 buttonScope4 = (F.z0_2) obj0;
-                Y.l composer4 = (Y.l) obj1;
+                Composer composer4 = (Composer) obj1;
                 int changed4 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                Y.p_2 composerImpl4;
-                if ((changed4 & 17) == 16 && (composerImpl4 = (Y.p_2) composer4).C()) {
-                    composerImpl4.S();
+                Composer composerImpl4;
+                if ((changed4 & 17) == 16 && (composerImpl4 = (Composer) composer4).C()) {
+                    composerImpl4.skipToGroupEnd();
                 } else {
                     String label4 = o2.e_2.A(this.labelRes, 6, composer4);
                     // The TextButton reuses the outlined text color, not the button text color.

@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.util.BaseValueEncoder;
@@ -27,11 +28,11 @@ public final class CarouselLambda implements zh.e_2 {
         // Both pass the constant 1 rather than a stored changed value.
         switch (this.kind) {
             case 0:
-                Y.l p0 = (Y.l) obj;
+                Composer p0 = (Composer) obj;
                 BaseValueEncoder.renderDualSlotRow(this.content, this.startSlot, this.endSlot, this.value, p0, Y.b_2.C(1));
                 return app.ui.unit.B_2.a;
             default:
-                Y.l p02 = (Y.l) obj;
+                Composer p02 = (Composer) obj;
                 ComposeHelpersKt.CenteredStack(this.content, this.startSlot, this.endSlot, this.value, p02, Y.b_2.C(1));
                 return app.ui.unit.B_2.a;
         }

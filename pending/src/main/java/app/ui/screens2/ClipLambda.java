@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.util.BaseValueEncoder;
@@ -23,11 +24,11 @@ public final class ClipLambda implements zh.e_2 {
         // the same content and slot.
         switch (this.kind) {
             case 0:
-                Y.l p0 = (Y.l) obj;
+                Composer p0 = (Composer) obj;
                 BaseValueEncoder.renderLabeledContent(this.content, this.slot, p0, Y.b_2.C(1));
                 return app.ui.unit.B_2.a;
             default:
-                Y.l p02 = (Y.l) obj;
+                Composer p02 = (Composer) obj;
                 ComposeHelpersKt.ContentSlot(this.content, this.slot, p02, Y.b_2.C(1));
                 return app.ui.unit.B_2.a;
         }

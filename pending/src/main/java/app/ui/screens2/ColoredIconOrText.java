@@ -8,10 +8,10 @@ import M1.UiHelpers;
 import app.sdk.jobs.Icon2;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 import painter.Painter;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.Fill;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 draws a 32-size image tinted through a colour filter. Other variants draw a 40-size
@@ -37,10 +37,10 @@ public final class ColoredIconOrText implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Painter flags differ by variant: 6 here and 0 in the other branch.
                     painterRememberVectorPainter = AppUtils.rememberVectorPainter(this.iconRes, 6, composer);
-                    Modifier2 modifier2P = androidx.compose.foundation.layout.c_2.p(Fill.INSTANCE, 32);
+                    Modifier modifier2P = androidx.compose.foundation.layout.c_2.p(Fill.INSTANCE, 32);
                     ExtendedColors extendedColors = this.colors;
                     UiHelpers.renderPainterImage(painterRememberVectorPainter, null, modifier2P, null, null, 0.0f, new ColorFilter(5, extendedColors.E()), composer, 432, 56);
                 } else {
@@ -49,7 +49,7 @@ public final class ColoredIconOrText implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     painterRememberVectorPainter = AppUtils.rememberVectorPainter(this.iconRes, 0, composer2);
                     // The tint colour goes straight to drawIcon instead of through a ColorFilter.
                     Icon2.drawIcon(painterRememberVectorPainter, null, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.p(Fill.INSTANCE, 40), 10), this.colors.E(), composer2, 432);

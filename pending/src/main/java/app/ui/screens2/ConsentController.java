@@ -3,7 +3,7 @@ package app.ui.screens2;
 import app.billing.SharedUtilKt;
 import app.ui.helpers.UiHelpersKt;
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.ui.unit.UnitValue;
 import app.utils.AppHelpers;
 import functions.Callback0;
@@ -31,24 +31,24 @@ public final class ConsentController implements Callback2 {
         // Any kind outside 0 to 3 falls through to AppAction.
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // No caller flags are captured, so only the low bit is passed.
                 SharedUtilKt.PrimaryAction(this.onClick, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 SharedUtilKt.SecondaryAction(this.onClick, composer2, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ArticleRenderer.ArticleAction(this.onClick, composer3, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 UiHelpersKt.HelperAction(this.onClick, composer4, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 AppHelpers.AppAction(this.onClick, composer5, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }

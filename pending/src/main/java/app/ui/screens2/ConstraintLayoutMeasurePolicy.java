@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.content.ReceiverBlockInvoker;
 import java.util.LinkedHashMap;
@@ -8,15 +9,15 @@ public final class ConstraintLayoutMeasurePolicy implements G0.K_2 {
 
     public final int kind;
 
-    public final Y.Y_2 density;
+    public final MutableState density;
 
     public final m1.t_2 alignment;
 
     public final m1.l arrangement;
 
-    public final Y.Y_2 spacing;
+    public final MutableState spacing;
 
-    public ConstraintLayoutMeasurePolicy(Y.Y_2 density, m1.t_2 alignment, m1.l arrangement, Y.Y_2 spacing, int i) {
+    public ConstraintLayoutMeasurePolicy(MutableState density, m1.t_2 alignment, m1.l arrangement, MutableState spacing, int i) {
         this.kind = i;
         this.density = density;
         this.alignment = alignment;

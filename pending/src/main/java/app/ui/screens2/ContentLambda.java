@@ -11,9 +11,9 @@ import app.ui.common.CommonViews;
 import app.ui.common.LabelViews;
 import app.ui.basic.BasicViews;
 import app.ui.media.MediaViews;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.panels.PanelViews;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.tiles.TileViews;
 import evtetra.artifact.rendering.ui.model.UIStructure;
@@ -27,12 +27,12 @@ import app.billing.ViewHelpers;
 public final class ContentLambda implements BinaryFunction {
     public final int kind;
     public final UIStructure structure;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object item;
     public final Callback callback;
     public final int changed;
 
-    public ContentLambda(UIStructure structure, Modifier2 modifier, Object item, Callback callback, int changed,
+    public ContentLambda(UIStructure structure, Modifier modifier, Object item, Callback callback, int changed,
             int kind) {
         this.kind = kind;
         this.structure = structure;

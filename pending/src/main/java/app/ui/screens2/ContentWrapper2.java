@@ -4,9 +4,9 @@ import app.ui.unit.Unit;
 import functions.Function0;
 import functions.Function2;
 import app.ui.strings.UiUtils;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A restart lambda that calls the back-navigation button again with the arguments it captured.
@@ -14,11 +14,11 @@ import ui.Modifier2;
 public final class ContentWrapper2 implements Function2 {
     public final Function0 onClick;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int stateFlags;
     public final int extraFlags;
 
-    public ContentWrapper2(Function0 function0, boolean z, Modifier2 modifier2, int i, int i2) {
+    public ContentWrapper2(Function0 function0, boolean z, Modifier modifier2, int i, int i2) {
         this.onClick = function0;
         this.enabled = z;
         this.modifier = modifier2;

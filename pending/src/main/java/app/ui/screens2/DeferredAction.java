@@ -10,10 +10,10 @@ import app.lang.UnitValue;
 import app.ui.common.CommonViews;
 import app.ui.handlers.ToggleHandler;
 import app.ui.models.ItemModel;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.overlays.OverlayViews;
 import app.ui.pickers.PickerViews;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import app.billing.ViewHelpers;
@@ -62,7 +62,7 @@ public final class DeferredAction implements BinaryFunction {
                 }
             case 1:
                 {
-                    Modifier2 modifier = (Modifier2) this.target;
+                    Modifier modifier = (Modifier) this.target;
                     BinaryFunction content = (BinaryFunction) handler;
                     Composer composer = (Composer) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(1);

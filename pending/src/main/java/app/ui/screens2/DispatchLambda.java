@@ -4,7 +4,7 @@ import evtetra.ui.content.ComposeUtils;
 import app.ui.unit.Unit;
 import functions.Function1;
 import functions.Function2;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import toolbar.AppUtils;
 

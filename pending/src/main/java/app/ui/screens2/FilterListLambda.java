@@ -4,11 +4,11 @@ import app.ui.structure3.ArticleCarouselUi;
 import core.Function;
 import app.ui.unit.Unit;
 import java.util.List;
-import layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import layout.VerticalAlignment;
 import functions.Function1;
 import functions.Function2;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import spacing.Arrangement;
 
@@ -28,7 +28,7 @@ public final class FilterListLambda implements Function2 {
     public final Function onItemClick;
     public final Object selectedItems;
 
-    public FilterListLambda(Modifier2 modifier2, Arrangement arrangement, VerticalAlignment verticalAlignment, boolean z, boolean z2, Function2 function2, Function2 function22, Function2 function23, int i) {
+    public FilterListLambda(Modifier modifier2, Arrangement arrangement, VerticalAlignment verticalAlignment, boolean z, boolean z2, Function2 function2, Function2 function22, Function2 function23, int i) {
         this.variant = 0;
         this.items = modifier2;
         this.selectedItems = arrangement;
@@ -67,7 +67,7 @@ public final class FilterListLambda implements Function2 {
                 // Unboxing rejects a null second argument; its value is unused.
                 p1.intValue();
                 int iC = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                com.adjust.sdk.j_2.y((Modifier2) this.items, (Arrangement) this.selectedItems, (VerticalAlignment) this.label, this.enabled, this.expanded, (Function2) this.footerItems, (Function2) this.onItemClick, (Function2) this.onClear, p0, iC);
+                com.adjust.sdk.j_2.y((Modifier) this.items, (Arrangement) this.selectedItems, (VerticalAlignment) this.label, this.enabled, this.expanded, (Function2) this.footerItems, (Function2) this.onItemClick, (Function2) this.onClear, p0, iC);
                 break;
             default:
                 Composer p02 = (Composer) obj;

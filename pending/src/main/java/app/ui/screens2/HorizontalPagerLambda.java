@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.runtime.Composer;
 
 import app.article.jobs.ArticleModelMapper;
 import app.article.ui.ArticleComposables;
@@ -23,13 +24,13 @@ public final class HorizontalPagerLambda implements zh.g_2 {
         switch (this.kind) {
             case 0: {
                 int page = ((Number) obj2).intValue();
-                Y.l composer = (Y.l) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // When changed has neither bit of 48 set, 32 or 16 is added from f(page). The body
                 // is swapped for S() only when the value masked with 145 equals 144 and C() is
                 // true. Example: changed 0 with f false gives 16, and 16 & 145 = 16, so the page
                 // renders.
-                if ((((changed & 48) == 0 ? changed | (((Y.p_2) composer).f(page) ? 32 : 16) : changed) & 145) != 144 || !((Y.p_2) composer).C()) {
+                if ((((changed & 48) == 0 ? changed | (((Composer) composer).changed(page) ? 32 : 16) : changed) & 145) != 144 || !((Composer) composer).getSkipping()) {
                     List list = this.items;
                     boolean z = false;
                     // A null list gives isLast false and a null item. With a non-null list, page
@@ -41,15 +42,15 @@ public final class HorizontalPagerLambda implements zh.g_2 {
                     List list2 = this.items;
                     AppUtils.OnBoardingItemView(isLast, list2 != null ? (OnBoardingItem) list2.get(page) : null, composer, 0);
                 } else {
-                    ((Y.p_2) composer).S();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return app.ui.unit.B_2.a;
             }
             default: {
                 int page = ((Number) obj2).intValue();
-                Y.l composer = (Y.l) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                if ((((changed & 48) == 0 ? changed | (((Y.p_2) composer).f(page) ? 32 : 16) : changed) & 145) != 144 || !((Y.p_2) composer).C()) {
+                if ((((changed & 48) == 0 ? changed | (((Composer) composer).changed(page) ? 32 : 16) : changed) & 145) != 144 || !((Composer) composer).getSkipping()) {
                     String url = null;
                     ArtWorkData artWorkData;
                     // A null list, a null element or a null url draws nothing for this page.
@@ -60,7 +61,7 @@ public final class HorizontalPagerLambda implements zh.g_2 {
                         ArticleComposables.DetailTextRow(z1_2.k(androidx.compose.foundation.layout.c_2.d(k0.n_2.a, 1.0f), N.f_2.d(8)), url, null, composer, 0);
                     }
                 } else {
-                    ((Y.p_2) composer).S();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return app.ui.unit.B_2.a;
             }

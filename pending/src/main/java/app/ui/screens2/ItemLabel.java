@@ -17,12 +17,12 @@ import app.ui.material.ButtonStyles;
 import app.ui.material.TextViews;
 import app.ui.material.TypographySet;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.resources.StringResolver;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.screens3.ButtonContent;
 import app.ui.shapes.ShapeFactory;
 import app.ui.shapes.ShapeHolder;
@@ -107,7 +107,7 @@ public final class ItemLabel implements BinaryFunction {
                             return unit;
                         }
                     }
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.c_2.h(
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(
                             androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 1.0F), 38);
                     PaddingSpec defaultPadding = ButtonStyles.contentPadding;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,4 +1,7 @@
 package app.ui.screens2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import com.google.gson.JsonObject;
 
@@ -44,24 +47,24 @@ public final class LazyItemContent extends Ah.m_2 implements zh.g_2 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
-                Y.l composer = (Y.l) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Mask 6 holds the item scope's flag bits and mask 48 holds the index's. Each is
                 // computed here only when the caller left it zero.
                 if ((changed & 6) == 0) {
-                    i = changed | (((Y.p_2) composer).h(itemScope) ? 4 : 2);
+                    i = changed | (((Composer) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     i = changed;
                 }
                 if ((changed & 48) == 0) {
-                    i |= ((Y.p_2) composer).f(index) ? 32 : 16;
+                    i |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
-                Y.p_2 composerImpl = (Y.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // The condition passed is false only when the bits under 147 (0b10010011) equal
                 // exactly 146 (0b10010010).
-                if (composerImpl.P(i & 1, (i & 147) != 146)) {
+                if (composerImpl.getCompoundKeyHash()(i & 1, (i & 147) != 146)) {
                     ListItem listItem = (ListItem) ((List) this.primary).get(index);
-                    composerImpl.Y(1112744050);
+                    composerImpl.startReplaceGroup(1112744050);
                     StateHolder stateHolder = (StateHolder) this.secondary;
                     UIStructure uIStructure = null;
                     if (listItem instanceof StructureItem) {
@@ -83,31 +86,31 @@ public final class LazyItemContent extends Ah.m_2 implements zh.g_2 {
                         // Called with the one-based position as a float, so index 0 passes 1.0.
                         uIStructure.i((float) index + 1);
                     }
-                    composerImpl.Y(-241198982);
+                    composerImpl.startReplaceGroup(-241198982);
                     if (uIStructure != null) {
                         ((g0.d_2) this.function).f(uIStructure, composerImpl, UIStructure.$stable);
                     }
-                    composerImpl.q(false);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return app.ui.unit.B_2.a;
             case 1:
                 androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                Y.l composer2 = (Y.l) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
-                    changed2 |= ((Y.p_2) composer2).h(items) ? 4 : 2;
+                    changed2 |= ((Composer) composer2).changed(items) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= ((Y.p_2) composer2).f(index2) ? 32 : 16;
+                    changed2 |= ((Composer) composer2).changed(index2) ? 32 : 16;
                 }
-                Y.p_2 composerImpl2 = (Y.p_2) composer2;
-                if (composerImpl2.P(changed2 & 1, (changed2 & 147) != 146)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.getCompoundKeyHash()(changed2 & 1, (changed2 & 147) != 146)) {
                     UIStructure uIStructure3 = (UIStructure) ((List) this.secondary).get(index2);
-                    composerImpl2.Y(1783675983);
+                    composerImpl2.startReplaceGroup(1783675983);
                     JsonObject analytics = StructureProperties.getAnalytics(uIStructure3);
                     // The analytics object is deep-copied before pageSubCategory is added, so the
                     // object read from the structure is not modified.
@@ -122,93 +125,93 @@ public final class LazyItemContent extends Ah.m_2 implements zh.g_2 {
                         PageStructures.setAnalytics(uIStructure3, analyticsCopy);
                     }
                     StructureViews.renderStructure(uIStructure3, null, this.primary, (zh.c_2) this.function, composerImpl2, UIStructure.$stable, 2);
-                    composerImpl2.q(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return app.ui.unit.B_2.a;
             case 2:
                 androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index3 = ((Number) obj2).intValue();
-                Y.l composer3 = (Y.l) obj3;
+                Composer composer3 = (Composer) obj3;
                 int changed3 = ((Number) obj4).intValue();
                 Ah.l.f(items2, "$this$items");
                 // This branch uses 3-bit fields: mask 14 for the item scope and 112 for the index.
                 // It tests 731 against 146 instead of 147.
                 if ((changed3 & 14) == 0) {
-                    changed3 |= ((Y.p_2) composer3).h(items2) ? 4 : 2;
+                    changed3 |= ((Composer) composer3).changed(items2) ? 4 : 2;
                 }
                 if ((changed3 & 112) == 0) {
-                    changed3 |= ((Y.p_2) composer3).f(index3) ? 32 : 16;
+                    changed3 |= ((Composer) composer3).changed(index3) ? 32 : 16;
                 }
-                Y.p_2 composerImpl3 = (Y.p_2) composer3;
-                if ((changed3 & 731) != 146 || !composerImpl3.C()) {
+                Composer composerImpl3 = (Composer) composer3;
+                if ((changed3 & 731) != 146 || !composerImpl3.getSkipping()) {
                     ScrollConnection scrollConnection = (ScrollConnection) this.primary;
                     // The item modifier is built around scrollConnection, which every item of this
                     // list shares.
-                    k0.q_2 modifier = androidx.compose.foundation.layout.c_2.w(androidx.compose.foundation.lazy.a_2.a(items2, androidx.compose.ui.input.nestedscroll.a_2.a(k0.n_2.a, scrollConnection, null)), null, 3);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.w(androidx.compose.foundation.lazy.a_2.a(items2, androidx.compose.ui.input.nestedscroll.a_2.a(k0.n_2.a, scrollConnection, null)), null, 3);
                     g0.d_2 composableLambda = (g0.d_2) this.function;
                     ScrollContentState contentState = (ScrollContentState) this.secondary;
                     G0.K_2 measurePolicy = F.r_2.d(k0.c_2.x, false);
-                    int compositeKeyHash = composerImpl3.P;
-                    Y.j0_2 localMap = composerImpl3.n();
-                    k0.q_2 materializedModifier = k0.a_2.c(composer3, modifier);
+                    int compositeKeyHash = composerImpl3.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = k0.a_2.c(composer3, modifier);
                     I0.k.c.getClass();
                     I0.i_2 nodeFactory = I0.j_2.b;
-                    composerImpl3.c0();
-                    if (composerImpl3.O) {
-                        composerImpl3.m(nodeFactory);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(nodeFactory);
                     } else {
-                        composerImpl3.m0();
+                        composerImpl3.useNode();
                     }
                     Y.b_2.z(composer3, measurePolicy, I0.j_2.g);
                     Y.b_2.z(composer3, localMap, I0.j_2.f);
                     I0.h layoutNodeSetter = I0.j_2.j;
-                    if (composerImpl3.O || !Ah.l.a(composerImpl3.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl3.getInserting() || !Ah.l.a(composerImpl3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeLayoutHelper.setCompositeKeyHash(compositeKeyHash, composerImpl3, compositeKeyHash, layoutNodeSetter);
                     }
                     Y.b_2.z(composer3, materializedModifier, I0.j_2.d);
                     // Only the index bits (mask 112) are forwarded. The lambda's first argument is
                     // the content state, so the item scope flags do not apply to it.
                     composableLambda.l(contentState, index3, composer3, changed3 & 112);
-                    composerImpl3.q(true);
+                    composerImpl3.endNode();
                 } else {
-                    composerImpl3.S();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return app.ui.unit.B_2.a;
             default:
                 androidx.compose.foundation.lazy.a_2 items3 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index4 = ((Number) obj2).intValue();
-                Y.l composer4 = (Y.l) obj3;
+                Composer composer4 = (Composer) obj3;
                 int changed4 = ((Number) obj4).intValue();
                 zh.c_2 onAnswerSelected = (zh.c_2) this.function;
                 if ((changed4 & 6) == 0) {
-                    changed4 |= ((Y.p_2) composer4).h(items3) ? 4 : 2;
+                    changed4 |= ((Composer) composer4).changed(items3) ? 4 : 2;
                 }
                 if ((changed4 & 48) == 0) {
-                    changed4 |= ((Y.p_2) composer4).f(index4) ? 32 : 16;
+                    changed4 |= ((Composer) composer4).changed(index4) ? 32 : 16;
                 }
-                Y.p_2 composerImpl4 = (Y.p_2) composer4;
-                if (composerImpl4.P(changed4 & 1, (changed4 & 147) != 146)) {
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.getCompoundKeyHash()(changed4 & 1, (changed4 & 147) != 146)) {
                     Result result = (Result) ((List) this.primary).get(index4);
-                    composerImpl4.Y(-1716749668);
+                    composerImpl4.startReplaceGroup(-1716749668);
                     // An option is selected when it equals the value nh.l.q0 derives from the
                     // second list.
                     boolean isSelected = Ah.l.a(nh.l.q0((List) this.secondary), result);
-                    composerImpl4.Y(637362785);
-                    boolean inputsChanged = composerImpl4.h(onAnswerSelected) | composerImpl4.j(result);
-                    Object value = composerImpl4.M();
+                    composerImpl4.startReplaceGroup(637362785);
+                    boolean inputsChanged = composerImpl4.changed(onAnswerSelected) | composerImpl4.changedInstance(result);
+                    Object value = composerImpl4.rememberedValue();
                     // Reuse the remembered click action unless its inputs changed.
                     if (inputsChanged || value == Y.k.a) {
                         value = new CallbackAction(2, onAnswerSelected, result);
-                        composerImpl4.j0(value);
+                        composerImpl4.updateRememberedValue(value);
                     }
                     zh.a_2 onClick = (zh.a_2) value;
-                    composerImpl4.q(false);
+                    composerImpl4.endReplaceGroup();
                     ComposeUiUtils.OptionRow(result, isSelected, onClick, composer4, 0);
-                    composerImpl4.q(false);
+                    composerImpl4.endReplaceGroup();
                 } else {
-                    composerImpl4.S();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return app.ui.unit.B_2.a;
         }

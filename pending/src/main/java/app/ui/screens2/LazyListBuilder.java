@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -15,9 +16,9 @@ public final class LazyListBuilder implements Function1 {
     public final long inactiveColor;
     public final List items;
     public final Function1 itemContent;
-    public final Y.Y_2 pagerState;
+    public final MutableState pagerState;
 
-    public LazyListBuilder(Function2 header, List items, Function1 itemContent, Y.Y_2 pagerState, long activeColor, long inactiveColor) {
+    public LazyListBuilder(Function2 header, List items, Function1 itemContent, MutableState pagerState, long activeColor, long inactiveColor) {
         // The shared composable singleton is read but not used.
         g0.d_2 singleton = ButtonComposableSingletons.composableLambda;
         this.header = header;
@@ -39,7 +40,7 @@ public final class LazyListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Function2 header = this.header;
         Function1 itemContent = this.itemContent;
-        Y.Y_2 pagerState = this.pagerState;
+        MutableState pagerState = this.pagerState;
         long activeColor = this.activeColor;
         long inactiveColor = this.inactiveColor;
         if (header != null) {

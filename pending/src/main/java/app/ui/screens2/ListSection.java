@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class ListSection implements Function2 {
     @Override
     public final Object invoke(Object obj0, Object obj1) {
         g0.d_2 singleton = ButtonComposableSingletons.composableLambda;
-        Y.l composer = (Y.l) obj0;
+        Composer composer = (Composer) obj0;
         UiComponents.FilterChips(this.containerColor, this.contentColor, this.slot, this.items, this.header, composer, Y.b_2.C(113246209));
         return Unit.INSTANCE;
     }

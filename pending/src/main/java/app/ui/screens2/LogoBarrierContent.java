@@ -26,18 +26,18 @@ import parser.JsonArrayBuilder;
 import parser.JsonContainer;
 import parser.JsonNumber;
 import parser.JsonValue;
-import app.ui.runtime.ComposeLayoutScope;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.EmptyComposerKey;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import semantics.SizeModifiers;
 import ui.Alignment;
 import ui.ComposedModifierFactory;
 import ui.Fill;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for a constraint layout with four references. Variant 0 puts the start box
@@ -96,7 +96,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // Only when the low two bits of the flags equal 2 and the composer is skipping can
                 // the whole body be skipped. Any other value forces a full pass.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     mutableState3.setValue(unit1);
                     ConstraintLayoutScope constraintLayoutScope4 = constraintLayoutScope3;
                     // The reference count is read before reset() clears it, so the check after the
@@ -139,7 +139,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                     constraintLayoutScope4.updateHash(startBarrierElements[0].hashCode());
                     constraintLayoutScope4.updateHash(Float.hashCode(f));
                     BarrierReference barrierReferenceCreateBarrierRef2 = new BarrierReference(barrierId, 0, constraintId);
-                    Modifier2 modifier2Vc = androidx.compose.foundation.layout.c_2.w(fill, null, 3);
+                    Modifier modifier2Vc = androidx.compose.foundation.layout.c_2.w(fill, null, 3);
                     composerImpl.startReplaceableGroup(-1699619990);
                     // A bitwise | is used so both changed() calls always run. Each one records a
                     // slot, and a short-circuit || would skip the second and shift the slot table.
@@ -155,17 +155,17 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                     composerImpl.endReplaceableGroup(false);
                     // The second reference is the start box, and it is pinned between the two
                     // barriers.
-                    Modifier2 modifier2ConstrainAs = ConstraintLayoutScope.constrainAs(modifier2Vc, constrainedLayoutReferenceCreateRef2, boxConstraints);
+                    Modifier modifier2ConstrainAs = ConstraintLayoutScope.constrainAs(modifier2Vc, constrainedLayoutReferenceCreateRef2, boxConstraints);
                     MeasurePolicy measurePolicyD = BoxLayout.measurePolicy(Alignment.START, false);
-                    int i10 = composerImpl.compoundKeyHash;
-                    ComposeLayoutScope composeLayoutScopeComposeLayoutScope = composerImpl.composeLayoutScope();
-                    Modifier2 modifier2MaterializeModifier = ComposedModifierFactory.materialize(composerImpl, modifier2ConstrainAs);
+                    int i10 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap composeLayoutScopeComposeLayoutScope = composerImpl.composeLayoutScope();
+                    Modifier modifier2MaterializeModifier = ComposedModifierFactory.materialize(composerImpl, modifier2ConstrainAs);
                     ModifierCompanion.companion.getClass();
                     NodeFactory nodeFactory = LayoutNodeComposables.constructor;
                     // On first insertion a new layout node is created. On later passes the
                     // existing node is reused and only its setters run.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -175,7 +175,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                     LayoutNodeSetter layoutNodeSetter = LayoutNodeComposables.SetCompositeKeyHash;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value, so unchanged recompositions skip the write.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i10)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i10)) {
                         ComposeLayoutHelper.insertNode(i10, composerImpl, i10, layoutNodeSetter);
                     }
                     ComposerUtils.setNode(composerImpl, modifier2MaterializeModifier, LayoutNodeComposables.SetModifier);
@@ -204,7 +204,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                         }
                         Function1 logoSemantics = (Function1) constraintSetLambda2;
                         composerImpl.endReplaceableGroup(false);
-                        Modifier2 modifier2Bounds = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(SizeModifiers.bounds(fill, logoSemantics), 38), 32);
+                        Modifier modifier2Bounds = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(SizeModifiers.bounds(fill, logoSemantics), 38), 32);
                         composerImpl.startReplaceableGroup(-1699599066);
                         Object constraintSetLambda3 = composerImpl.rememberedValue();
                         if (constraintSetLambda3 == emptyComposerKey2) {
@@ -228,7 +228,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                     composerImpl.endReplaceableGroup(false);
                     // The first reference is the end slot. It is the element the first barrier
                     // wraps, so its size moves the start box's end edge.
-                    Modifier2 modifier2ConstrainAs2 = ConstraintLayoutScope.constrainAs(fill, constrainedLayoutReferenceCreateRef, function1);
+                    Modifier modifier2ConstrainAs2 = ConstraintLayoutScope.constrainAs(fill, constrainedLayoutReferenceCreateRef, function1);
                     composerImpl.startReplaceableGroup(-1699582784);
                     Object endSlotSemanticsValue = composerImpl.rememberedValue();
                     if (endSlotSemanticsValue == emptyComposerKey2) {
@@ -237,21 +237,21 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                     }
                     Function1 endSlotSemantics = (Function1) endSlotSemanticsValue;
                     composerImpl.endReplaceableGroup(false);
-                    Modifier2 modifier2Bounds2 = androidx.compose.foundation.layout.c_2.b(SizeModifiers.boundsWithin(modifier2ConstrainAs2, false, endSlotSemantics), 56, 0.0F, 2);
+                    Modifier modifier2Bounds2 = androidx.compose.foundation.layout.c_2.b(SizeModifiers.boundsWithin(modifier2ConstrainAs2, false, endSlotSemantics), 56, 0.0F, 2);
                     // The trailing content is centred inside the end-slot box.
                     MeasurePolicy measurePolicyD2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
-                    int i11 = composerImpl.compoundKeyHash;
-                    ComposeLayoutScope composeLayoutScopeComposeLayoutScope2 = composerImpl.composeLayoutScope();
-                    Modifier2 modifier2MaterializeModifier2 = ComposedModifierFactory.materialize(composerImpl, modifier2Bounds2);
+                    int i11 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap composeLayoutScopeComposeLayoutScope2 = composerImpl.composeLayoutScope();
+                    Modifier modifier2MaterializeModifier2 = ComposedModifierFactory.materialize(composerImpl, modifier2Bounds2);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposerUtils.setNode(composerImpl, measurePolicyD2, LayoutNodeComposables.SetMeasurePolicy);
                     ComposerUtils.setNode(composerImpl, composeLayoutScopeComposeLayoutScope2, LayoutNodeComposables.SetDensity);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i11)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i11)) {
                         ComposeLayoutHelper.insertNode(i11, composerImpl, i11, layoutNodeSetter);
                     }
                     ComposerUtils.setNode(composerImpl, modifier2MaterializeModifier2, LayoutNodeComposables.SetModifier);
@@ -287,7 +287,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                 }
             default:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     // The same per-pass state write and reference reset as in variant 0.
                     mutableState3.setValue(unit1);
                     ConstraintLayoutScope constraintLayoutScope6 = constraintLayoutScope3;
@@ -304,7 +304,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                     // barrier alone.
                     final BarrierReference barrierReferenceCreateBarrierRef3 = ConstraintScope.createBarrierRef(constraintLayoutScope6, new ConstraintElement[]{constrainedLayoutReferenceCreateRef5});
                     ConstraintScope constraintScope = constraintLayoutScope6;
-                    Modifier2 modifier2Vc2 = androidx.compose.foundation.layout.c_2.w(fill, null, 3);
+                    Modifier modifier2Vc2 = androidx.compose.foundation.layout.c_2.w(fill, null, 3);
                     composerImpl2.startReplaceableGroup(-1427938323);
                     // Only the single barrier is checked, so a single changed() slot is used.
                     boolean zChanged2 = composerImpl2.changed(barrierReferenceCreateBarrierRef3);
@@ -315,15 +315,15 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                     }
                     Function1 boxConstraints2 = (Function1) barrierLambda;
                     composerImpl2.endReplaceableGroup(false);
-                    Modifier2 modifier2ConstrainAs3 = ConstraintLayoutScope.constrainAs(modifier2Vc2, constrainedLayoutReferenceCreateRef6, boxConstraints2);
+                    Modifier modifier2ConstrainAs3 = ConstraintLayoutScope.constrainAs(modifier2Vc2, constrainedLayoutReferenceCreateRef6, boxConstraints2);
                     MeasurePolicy measurePolicyD3 = BoxLayout.measurePolicy(Alignment.START, false);
-                    int i13 = composerImpl2.compoundKeyHash;
-                    ComposeLayoutScope composeLayoutScopeComposeLayoutScope3 = composerImpl2.composeLayoutScope();
-                    Modifier2 modifier2MaterializeModifier3 = ComposedModifierFactory.materialize(composerImpl2, modifier2ConstrainAs3);
+                    int i13 = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap composeLayoutScopeComposeLayoutScope3 = composerImpl2.composeLayoutScope();
+                    Modifier modifier2MaterializeModifier3 = ComposedModifierFactory.materialize(composerImpl2, modifier2ConstrainAs3);
                     ModifierCompanion.companion.getClass();
                     NodeFactory nodeFactory2 = LayoutNodeComposables.constructor;
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory2);
                     } else {
                         composerImpl2.useNode();
@@ -331,7 +331,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                     ComposerUtils.setNode(composerImpl2, measurePolicyD3, LayoutNodeComposables.SetMeasurePolicy);
                     ComposerUtils.setNode(composerImpl2, composeLayoutScopeComposeLayoutScope3, LayoutNodeComposables.SetDensity);
                     LayoutNodeSetter layoutNodeSetter2 = LayoutNodeComposables.SetCompositeKeyHash;
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i13)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i13)) {
                         ComposeLayoutHelper.insertNode(i13, composerImpl2, i13, layoutNodeSetter2);
                     }
                     ComposerUtils.setNode(composerImpl2, modifier2MaterializeModifier3, LayoutNodeComposables.SetModifier);
@@ -352,7 +352,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                         }
                         Function1 logoSemantics2 = (Function1) constraintSetLambda4;
                         composerImpl2.endReplaceableGroup(false);
-                        Modifier2 modifier2Bounds3 = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(SizeModifiers.bounds(fill, logoSemantics2), 38), 32);
+                        Modifier modifier2Bounds3 = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(SizeModifiers.bounds(fill, logoSemantics2), 38), 32);
                         composerImpl2.startReplaceableGroup(-1427918732);
                         Object constraintSetLambda5 = composerImpl2.rememberedValue();
                         if (constraintSetLambda5 == emptyComposerKey2) {
@@ -372,7 +372,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                     }
                     Function1 function12 = (Function1) endSlotConstraintsValue2;
                     composerImpl2.endReplaceableGroup(false);
-                    Modifier2 modifier2ConstrainAs4 = ConstraintLayoutScope.constrainAs(fill, constrainedLayoutReferenceCreateRef5, function12);
+                    Modifier modifier2ConstrainAs4 = ConstraintLayoutScope.constrainAs(fill, constrainedLayoutReferenceCreateRef5, function12);
                     composerImpl2.startReplaceableGroup(-1427902450);
                     Object endSlotSemanticsValue2 = composerImpl2.rememberedValue();
                     if (endSlotSemanticsValue2 == emptyComposerKey2) {
@@ -381,20 +381,20 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                     }
                     Function1 endSlotSemantics2 = (Function1) endSlotSemanticsValue2;
                     composerImpl2.endReplaceableGroup(false);
-                    Modifier2 modifier2Bounds4 = androidx.compose.foundation.layout.c_2.b(SizeModifiers.boundsWithin(modifier2ConstrainAs4, false, endSlotSemantics2), 56, 0.0F, 2);
+                    Modifier modifier2Bounds4 = androidx.compose.foundation.layout.c_2.b(SizeModifiers.boundsWithin(modifier2ConstrainAs4, false, endSlotSemantics2), 56, 0.0F, 2);
                     MeasurePolicy measurePolicyD4 = BoxLayout.measurePolicy(Alignment.CENTER, false);
-                    int i14 = composerImpl2.compoundKeyHash;
-                    ComposeLayoutScope composeLayoutScopeComposeLayoutScope4 = composerImpl2.composeLayoutScope();
-                    Modifier2 modifier2MaterializeModifier4 = ComposedModifierFactory.materialize(composerImpl2, modifier2Bounds4);
+                    int i14 = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap composeLayoutScopeComposeLayoutScope4 = composerImpl2.composeLayoutScope();
+                    Modifier modifier2MaterializeModifier4 = ComposedModifierFactory.materialize(composerImpl2, modifier2Bounds4);
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory2);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposerUtils.setNode(composerImpl2, measurePolicyD4, LayoutNodeComposables.SetMeasurePolicy);
                     ComposerUtils.setNode(composerImpl2, composeLayoutScopeComposeLayoutScope4, LayoutNodeComposables.SetDensity);
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i14)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i14)) {
                         ComposeLayoutHelper.insertNode(i14, composerImpl2, i14, layoutNodeSetter2);
                     }
                     ComposerUtils.setNode(composerImpl2, modifier2MaterializeModifier4, LayoutNodeComposables.SetModifier);

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.Composer;
 import app.log.ErrorLog;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.runtime.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 public final class MediaCardLambda implements Function2 {
     public final int firstInt;
     public final int secondInt;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final long firstLong;
     public final long secondLong;
 
-    public MediaCardLambda(int firstInt, int secondInt, long firstLong, long secondLong, Modifier2 modifier, int changed) {
+    public MediaCardLambda(int firstInt, int secondInt, long firstLong, long secondLong, Modifier modifier, int changed) {
         this.firstInt = firstInt;
         this.secondInt = secondInt;
         this.modifier = modifier;

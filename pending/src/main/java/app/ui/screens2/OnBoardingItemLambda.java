@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.runtime.Composer;
 
 import app.article.ui4.AppUtils;
 import app.utils.AppHelpers;
@@ -24,11 +25,11 @@ public final class OnBoardingItemLambda implements zh.e_2 {
         // non-null argument throws ClassCastException.
         switch (this.kind) {
             case 0:
-                Y.l p0 = (Y.l) obj;
+                Composer p0 = (Composer) obj;
                 AppUtils.OnBoardingItemView(this.flag, (OnBoardingItem) this.argument, p0, Y.b_2.C(1));
                 return app.ui.unit.B_2.a;
             default:
-                Y.l p02 = (Y.l) obj;
+                Composer p02 = (Composer) obj;
                 AppHelpers.actionButton(this.flag, (zh.a_2) this.argument, p02, Y.b_2.C(1));
                 return app.ui.unit.B_2.a;
         }

@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.runtime.Composer;
 
 import app.article.ui4.AppUtils;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class OnBoardingPagerLambda implements zh.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Y.l p0 = (Y.l) obj;
+        Composer p0 = (Composer) obj;
         AppUtils.OnBoardingPager(this.hasBack, this.title, this.colors, this.showSkip, this.durationMillis, this.onNext, this.onSkip, this.items, p0, Y.b_2.C(this.changed | 1));
         return app.ui.unit.B_2.a;
     }

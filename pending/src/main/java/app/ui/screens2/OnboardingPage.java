@@ -1,4 +1,7 @@
 package app.ui.screens2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -37,7 +40,7 @@ public final class OnboardingPage implements Function4 {
     public final Object invoke(Object obj0, Object obj1, Object obj2, Object obj3) {
         K.x_2 pagerScope = (K.x_2) obj0;
         int page = ((Number) obj1).intValue();
-        Y.l composer = (Y.l) obj2;
+        Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         ArrayList imageNames = this.imageNames;
         String imageName = (String) imageNames.get(page);
@@ -47,54 +50,54 @@ public final class OnboardingPage implements Function4 {
         // -0.75.
         float pageDelta = state.j() - page;
         float pageOffset = ((Y.c0_2) state.d.A).D() + pageDelta;
-        k0.n_2 base = k0.n_2.a;
-        k0.q_2 aspectModifier = androidx.compose.foundation.layout.a_2.d(base, 0.75f);
+        androidx.compose.ui.Modifier.Companion base = k0.n_2.a;
+        Modifier aspectModifier = androidx.compose.foundation.layout.a_2.d(base, 0.75f);
         // The same radius clips both the 0.75 aspect box and the image inside it.
         float cornerRadius = 16;
-        k0.q_2 clippedModifier = z1_2.k(aspectModifier, N.f_2.d(cornerRadius));
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        composerImpl.Y(1216033509);
-        boolean offsetChanged = composerImpl.e(pageOffset);
-        Object remembered = composerImpl.M();
+        Modifier clippedModifier = z1_2.k(aspectModifier, N.f_2.d(cornerRadius));
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(1216033509);
+        boolean offsetChanged = composerImpl.changed(pageOffset);
+        Object remembered = composerImpl.rememberedValue();
         // A new CardConstraints is built only when e reports a changed offset or nothing is stored
         // yet (Y.k.a). Otherwise the stored one is reused, so it may depend on pageOffset alone.
         if (offsetChanged || remembered == Y.k.a) {
             remembered = new CardConstraints(2, pageOffset);
-            composerImpl.j0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         Function1 layerBlock = (Function1) remembered;
-        composerImpl.q(false);
-        k0.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(clippedModifier, layerBlock);
+        composerImpl.endReplaceGroup();
+        Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(clippedModifier, layerBlock);
         G0.K_2 measurePolicy = F.r_2.d(k0.c_2.x, false);
-        int keyHash = composerImpl.P;
-        Y.j0_2 localMap = composerImpl.n();
-        k0.q_2 materializedModifier = k0.a_2.c(composerImpl, layeredModifier);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = k0.a_2.c(composerImpl, layeredModifier);
         I0.k.c.getClass();
         I0.i_2 nodeFactory = I0.j_2.b;
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         Y.b_2.z(composerImpl, measurePolicy, I0.j_2.g);
         Y.b_2.z(composerImpl, localMap, I0.j_2.f);
         I0.h setKeyHash = I0.j_2.j;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             D3.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Y.b_2.z(composerImpl, materializedModifier, I0.j_2.d);
-        k0.q_2 imageModifier = z1_2.k(
+        Modifier imageModifier = z1_2.k(
                 androidx.compose.foundation.layout.c_2.d(base, 1.0f),
                 N.f_2.d(cornerRadius));
-        Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         M4.h request = new M4.h(context);
         request.c = imageUrl;
         request.b();
         request.t = N4.g_2.FILL;
         // page + 1 numbers pages from 1, so page 0 of 4 names is passed as 1 and 4.
         C4.u_2.a(request.a(), f0.c_2.h("Onboarding image ", page + 1, imageNames.size(), " of "), imageModifier, null, G0.i_2.g, null, composerImpl, 1572864, 952);
-        composerImpl.q(true);
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

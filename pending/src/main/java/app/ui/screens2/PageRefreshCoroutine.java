@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import lambdas.SuspendLambda;
 import lists.ItemList;
 import results.AppUtils;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scope.CoroutineScope;
 
 /**

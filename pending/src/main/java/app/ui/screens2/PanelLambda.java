@@ -7,14 +7,14 @@ import app.ui.unit.Unit;
 import app.ui.strings.UiUtils;
 import java.util.List;
 import java.util.Map;
-import layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import lists.ItemList;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.UIStructure;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.billing.ArticleListUi;
 import app.billing.ArticleUiUtils;
@@ -35,7 +35,7 @@ public final class PanelLambda implements Function2 {
     public final Object structure;
     public final Object viewModel;
 
-    public PanelLambda(UIStructure uIStructure, TabItemsProvider tabItemsProvider, ItemList itemList, Modifier2 modifier2, Object obj, Function1 function1, Function1 function12, int i) {
+    public PanelLambda(UIStructure uIStructure, TabItemsProvider tabItemsProvider, ItemList itemList, Modifier modifier2, Object obj, Function1 function1, Function1 function12, int i) {
         this.variant = 0;
         this.structure = uIStructure;
         this.viewModel = tabItemsProvider;
@@ -68,7 +68,7 @@ public final class PanelLambda implements Function2 {
      * enterTransition in options, the modifier in query and exitTransition in extra. Case 2
      * restores AuthDialog's order.
      */
-    public PanelLambda(AuthDialogViewModel authDialogViewModel, Function1 function1, Function0 function0, Function1 function12, Modifier2 modifier2, EnterTransition enterTransition, ExitTransition exitTransition, int i) {
+    public PanelLambda(AuthDialogViewModel authDialogViewModel, Function1 function1, Function0 function0, Function1 function12, Modifier modifier2, EnterTransition enterTransition, ExitTransition exitTransition, int i) {
         this.variant = 2;
         this.structure = authDialogViewModel;
         this.viewModel = function0;
@@ -106,7 +106,7 @@ public final class PanelLambda implements Function2 {
                 p1.intValue();
                 // Every case sets bit 0 of the saved flags before calling updateChangedFlags.
                 int iC = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                StructureUiKt.renderSection((UIStructure) this.structure, (TabItemsProvider) this.viewModel, (ItemList) this.options, (Modifier2) this.query, this.extra, this.onAction, (Function1) this.onClick, p0, iC);
+                StructureUiKt.renderSection((UIStructure) this.structure, (TabItemsProvider) this.viewModel, (ItemList) this.options, (Modifier) this.query, this.extra, this.onAction, (Function1) this.onClick, p0, iC);
                 break;
             case 1:
                 Composer p02 = (Composer) obj;
@@ -120,7 +120,7 @@ public final class PanelLambda implements Function2 {
                 Integer p13 = (Integer) obj2;
                 p13.intValue();
                 int iC3 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                UiUtils.AuthDialog((AuthDialogViewModel) this.structure, this.onAction, (Function0) this.viewModel, (Function1) this.onClick, (Modifier2) this.query, (EnterTransition) this.options, (ExitTransition) this.extra, p03, iC3);
+                UiUtils.AuthDialog((AuthDialogViewModel) this.structure, this.onAction, (Function0) this.viewModel, (Function1) this.onClick, (Modifier) this.query, (EnterTransition) this.options, (ExitTransition) this.extra, p03, iC3);
                 break;
             default:
                 Composer p04 = (Composer) obj;

@@ -1,10 +1,10 @@
 package app.ui.screens2;
 
 import app.ui.unit.Unit;
-import layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import layout.VerticalAlignment;
 import functions.Function2;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import spacing.Arrangement;
 
@@ -20,9 +20,9 @@ public final class ParamsLambda implements Function2 {
     public final Function2 onThird;
     public final VerticalAlignment pagerState;
     public final Arrangement listState;
-    public final Modifier2 state;
+    public final Modifier state;
 
-    public ParamsLambda(Modifier2 modifier2, Arrangement arrangement, VerticalAlignment verticalAlignment, boolean z, Function2 function2, Function2 function22, Function2 function23, int i) {
+    public ParamsLambda(Modifier modifier2, Arrangement arrangement, VerticalAlignment verticalAlignment, boolean z, Function2 function2, Function2 function22, Function2 function23, int i) {
         this.state = modifier2;
         this.listState = arrangement;
         this.pagerState = verticalAlignment;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.app.grid.GridScope;
 import app.billing.ArticleUiUtils;
 import app.log.ErrorLog;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.runtime.ComposerUtils;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class PlayerLambda implements Function2 {
         this.third = onChange;
     }
 
-    public PlayerLambda(ArrayList items, GridScope gridScope, Modifier2 modifier, float size, int changed) {
+    public PlayerLambda(ArrayList items, GridScope gridScope, Modifier modifier, float size, int changed) {
         this.kind = 0;
         this.first = items;
         this.second = gridScope;
@@ -47,7 +47,7 @@ public final class PlayerLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 GridScope gridScope = (GridScope) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) changedArg).getClass();
                 // Kind 0 always passes the fixed flags 3457, whatever the caller's changed value.

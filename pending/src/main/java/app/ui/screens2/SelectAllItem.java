@@ -1,4 +1,8 @@
 package app.ui.screens2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.AppUtils;
 import app.article.ui2.ArticleAction2;
@@ -13,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectAllItem implements Function3 {
     public final Function2 footer;
     public final Function1 onSelectAll;
-    public final Y.Y_2 selectionState;
+    public final MutableState selectionState;
     public final long selectedTint;
     public final long unselectedTint;
 
-    public SelectAllItem(Function1 onSelectAll, Y.Y_2 selectionState, long selectedTint, long unselectedTint, Function2 footer) {
+    public SelectAllItem(Function1 onSelectAll, MutableState selectionState, long selectedTint, long unselectedTint, Function2 footer) {
         this.onSelectAll = onSelectAll;
         this.selectionState = selectionState;
         this.selectedTint = selectedTint;
@@ -32,49 +36,49 @@ public final class SelectAllItem implements Function3 {
     @Override
     public final Object invoke(Object obj0, Object obj1, Object obj2) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj0;
-        Y.l composer = (Y.l) obj1;
+        Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        Y.p_2 skipComposer;
+        Composer skipComposer;
         // When the masked changed bits equal 16 and C() is true, S() runs and nothing is drawn.
-        if ((changed & 17) == 16 && (skipComposer = (Y.p_2) composer).C()) {
-            skipComposer.S();
+        if ((changed & 17) == 16 && (skipComposer = (Composer) composer).C()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            k0.n_2 base = k0.n_2.a;
-            k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(base, 1.0f),
+            androidx.compose.ui.Modifier.Companion base = k0.n_2.a;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(base, 1.0f),
                     0.0f, 5, 1);
-            Y.p_2 composerImpl = (Y.p_2) composer;
-            composerImpl.Y(611088607);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(611088607);
             Function1 onSelectAll = this.onSelectAll;
-            boolean callbackChanged = composerImpl.h(onSelectAll);
-            Object rowClick = composerImpl.M();
-            Y.T_2 emptyComposerKey = Y.k.a;
-            Y.Y_2 selectionState = this.selectionState;
+            boolean callbackChanged = composerImpl.changed(onSelectAll);
+            Object rowClick = composerImpl.rememberedValue();
+            Object emptyComposerKey = Y.k.a;
+            MutableState selectionState = this.selectionState;
             // The stored action is rebuilt only when onSelectAll changes or nothing is stored yet.
             // A new selectionState object on its own keeps the old action with the earlier state.
             if (callbackChanged || rowClick == emptyComposerKey) {
                 rowClick = new ArticleAction2(onSelectAll, selectionState, 3);
-                composerImpl.j0(rowClick);
+                composerImpl.updateRememberedValue(rowClick);
             }
             Function0 onRowClick = (Function0) rowClick;
-            composerImpl.q(false);
-            k0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, null, null, onRowClick, 7);
+            composerImpl.endReplaceGroup();
+            Modifier clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, null, null, onRowClick, 7);
             G0.K_2 measurePolicy = F.r_2.d(k0.c_2.x, false);
-            int keyHash = composerImpl.P;
-            Y.j0_2 localMap = composerImpl.n();
-            k0.q_2 materializedModifier = k0.a_2.c(composerImpl, clickableModifier);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = k0.a_2.c(composerImpl, clickableModifier);
             I0.k.c.getClass();
             I0.i_2 nodeFactory = I0.j_2.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Y.b_2.z(composerImpl, measurePolicy, I0.j_2.g);
             Y.b_2.z(composerImpl, localMap, I0.j_2.f);
             I0.h setKeyHash = I0.j_2.j;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 D3.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Y.b_2.z(composerImpl, materializedModifier, I0.j_2.d);
@@ -124,48 +128,48 @@ public final class SelectAllItem implements Function3 {
                     throw new L4.e_2(0, 0);
             }
             k0.g_2 verticalAlignment = k0.c_2.H;
-            k0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0f);
             F.y0_2 rowPolicy = F.w0_2.a(F.l.a, verticalAlignment, composerImpl, 48);
-            int rowKeyHash = composerImpl.P;
-            Y.j0_2 rowLocalMap = composerImpl.n();
-            k0.q_2 rowMaterializedModifier = k0.a_2.c(composerImpl, rowModifier);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterializedModifier = k0.a_2.c(composerImpl, rowModifier);
             I0.k.c.getClass();
             I0.i_2 rowNodeFactory = I0.j_2.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(rowNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowNodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Y.b_2.z(composerImpl, rowPolicy, I0.j_2.g);
             Y.b_2.z(composerImpl, rowLocalMap, I0.j_2.f);
             I0.h rowSetKeyHash = I0.j_2.j;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 D3.a_2.w(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
             Y.b_2.z(composerImpl, rowMaterializedModifier, I0.j_2.d);
-            k0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.p(
+            Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.c_2.p(base, 24), 0.0f, 0.0f, 8, 0.0f, 11);
             w0.e_2 icon = Hh.n_2.P(iconRes, 6, composerImpl);
             // The tint is selectedTint for both SOME_SELECTED and ALL_SELECTED, and unselectedTint
             // only for NONE_SELECTED.
             r0.q_2 tint = Ub.g_2.u(state != SelectionState.NONE_SELECTED ? this.selectedTint : this.unselectedTint, composerImpl, 628861617);
-            boolean callbackChanged2 = composerImpl.h(onSelectAll);
-            Object buttonClick = composerImpl.M();
+            boolean callbackChanged2 = composerImpl.changed(onSelectAll);
+            Object buttonClick = composerImpl.rememberedValue();
             if (callbackChanged2 || buttonClick == emptyComposerKey) {
                 // The icon button gets 4 where the row got 3, with the same callback, the same
                 // state and the same rebuild rule.
                 buttonClick = new ArticleAction2(onSelectAll, selectionState, 4);
-                composerImpl.j0(buttonClick);
+                composerImpl.updateRememberedValue(buttonClick);
             }
             Function0 onButtonClick = (Function0) buttonClick;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             AppUtils.IconTextButton(iconModifier, icon, null, "Select button", null, tint, false, null, null, null, onButtonClick, composerImpl, 3078, 0, 980);
             Integer zero = 0;
             // footer is called after the button, inside the row, with 0 as its second argument.
             this.footer.invoke(composerImpl, zero);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

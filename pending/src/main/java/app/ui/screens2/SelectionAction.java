@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class SelectionAction implements zh.a_2 {
             case 0:
                 zh.c_2 onSectionChanged = (zh.c_2) this.target;
                 UIStructure uIStructure = (UIStructure) this.argument;
-                Y.Y_2 mutableState = TabScreenKt.selectedTabIndex;
+                MutableState mutableState = TabScreenKt.selectedTabIndex;
                 // selectedTabIndex is shared screen state. If it is still null, r() ends in an
                 // exception before anything is written.
                 if (mutableState == null) {

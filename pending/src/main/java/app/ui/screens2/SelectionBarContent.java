@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.ui.unit.UnitValue;
 import functions.Callback0;
 import functions.Callback2;
@@ -33,7 +33,7 @@ public final class SelectionBarContent implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Setting the low bit means flags & 3 can never equal 2, so a skip check of the kind in
         // SelectionEmptyContent does not skip the restarted call.
         SelectionComposables.SelectionBar(this.selectedCount, this.totalCount, this.allSelected, this.enabled, this.color, this.onSelectAll, this.onClear, composer, ComposerUtils.updateChangedFlags(this.flags | 1));

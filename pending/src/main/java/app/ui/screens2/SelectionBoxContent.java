@@ -1,12 +1,11 @@
 package app.ui.screens2;
 
-import app.ui.runtime.ComposeLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.EmptyComposerKey;
 import app.ui.runtime.ExtendedColorsLocal;
-import app.ui.runtime.UiComposer;
-import app.ui.runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.ui.unit.UnitValue;
 import checks.Checks;
 import composables.ComposableLambdas;
@@ -26,7 +25,7 @@ import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import node.NodeConstructor;
 import node.NodeOperations;
 import node.NodeUpdater;
@@ -39,12 +38,12 @@ import semantics.SemanticsModifiers;
  * sized from the scope's pixel bounds.
  */
 public final class SelectionBoxContent implements ComposeFunction3 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float spacing;
     public final GridScope alignment;
     public final ArrayList items;
 
-    public SelectionBoxContent(Modifier2 modifier2, float f, GridScope gridScope, ArrayList arrayList) {
+    public SelectionBoxContent(Modifier modifier2, float f, GridScope gridScope, ArrayList arrayList) {
         this.modifier = modifier2;
         this.spacing = f;
         this.alignment = gridScope;
@@ -54,7 +53,7 @@ public final class SelectionBoxContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxConstraintsScope BoxWithConstraints = (BoxConstraintsScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         long constraints = BoxWithConstraints.constraints;
@@ -63,26 +62,26 @@ public final class SelectionBoxContent implements ComposeFunction3 {
         // The low two bits tell whether the scope's change state is already known; if not, ask the
         // composer and record 4 for changed or 2 for unchanged.
         if ((intValue & 6) == 0) {
-            i = intValue | (((UiComposerImpl) composer).changed(BoxWithConstraints) ? 4 : 2);
+            i = intValue | (((Composer) composer).changed(BoxWithConstraints) ? 4 : 2);
         }
         // Skip when the scope is unchanged and the composer allows skipping
-        if ((i & 19) != 18 || !((UiComposerImpl) composer).getSkipping()) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if ((i & 19) != 18 || !((Composer) composer).getSkipping()) {
+            Composer composerImpl = (Composer) composer;
             ExtendedColorsLocal extendedColorsLocal = Locals.localDensity;
             // Bounded maximum width and height, converted to whole pixels with the current density
             int maxWidthPx = (int) ((ScreenDensity) composerImpl.consume(extendedColorsLocal)).toPx(IntSizePacked.hasBoundedWidth(constraints) ? density.toDp(IntSizePacked.maxWidth(constraints)) : Float.POSITIVE_INFINITY);
             int maxHeightPx = (int) ((ScreenDensity) composerImpl.consume(extendedColorsLocal)).toPx(IntSizePacked.hasBoundedHeight(constraints) ? density.toDp(IntSizePacked.maxHeight(constraints)) : Float.POSITIVE_INFINITY);
             HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
             ColumnLayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, horizontalAlignment, composerImpl, 48);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            ComposeLayoutScope layoutScope = composerImpl.currentLocalMap();
-            Modifier2 modifierChain = ComposedModifiers.materialize(composerImpl, this.modifier);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap layoutScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierChain = ComposedModifiers.materialize(composerImpl, this.modifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = NodeOperations.constructor;
             // On first insertion a node is created; on later passes the existing one is reused,
             // and the setters below update it in place.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -94,13 +93,13 @@ public final class SelectionBoxContent implements ComposeFunction3 {
             NodeUpdater setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged nodes get no extra update.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = NodeOperations.setModifier;
             ComposerUtils.set(composerImpl, modifierChain, setModifier);
             ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.a(this.spacing, 0.0f, 2);
-            Modifier2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(EmptyModifier.instance, 1.0f), 200, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(EmptyModifier.instance, 1.0f), 200, 0.0f, 2);
             // The semantics block is created once, when the slot is still empty, and reused on
             // every later pass.
             composerImpl.startReplaceGroup(-194658851);
@@ -111,7 +110,7 @@ public final class SelectionBoxContent implements ComposeFunction3 {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endGroup(false);
-            Modifier2 boxModifier = SemanticsModifiers.semantics(modifier, false, (Callback1) remembered);
+            Modifier boxModifier = SemanticsModifiers.semantics(modifier, false, (Callback1) remembered);
             // The grid content captures the items and both pixel bounds, and is remembered under a
             // fixed key.
             com.adjust.sdk.j_2.p(this.alignment, boxModifier, contentPadding, null, 0.0f, null, null, false, null, null, null,
@@ -119,7 +118,7 @@ public final class SelectionBoxContent implements ComposeFunction3 {
             // Closes the node opened by startReusableNode above; the two must stay paired.
             composerImpl.endGroup(true);
         } else {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

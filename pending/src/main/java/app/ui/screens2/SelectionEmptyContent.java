@@ -1,7 +1,6 @@
 package app.ui.screens2;
 
-import app.ui.runtime.UiComposer;
-import app.ui.runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.ui.unit.UnitValue;
 import functions.Callback2;
 
@@ -13,10 +12,10 @@ public final class SelectionEmptyContent implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Emits nothing; only skips the group when the composer allows it
         if ((((Number) obj2).intValue() & 3) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             }

@@ -2,13 +2,12 @@ package app.ui.screens2;
 
 import app.sync3.LogAndStringUtils;
 import app.ui.components.AppUtils;
-import app.ui.runtime.ComposeLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.EmptyComposerKey;
-import app.ui.runtime.MutableValue;
-import app.ui.runtime.UiComposer;
-import app.ui.runtime.UiComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.ui.screens3.ButtonComposableSingletons;
 import app.ui.unit.UnitValue;
 import articles.ArticleScreen;
@@ -29,7 +28,7 @@ import measure.LayoutPolicy;
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import modifiers.EmptyModifier;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.VerticalAlignment;
 import node.NodeConstructor;
 import node.NodeOperations;
@@ -42,12 +41,12 @@ import node.UiNode;
  */
 public final class SelectionItemContent implements ComposableLambda4 {
     public final Callback1 onToggle;
-    public final MutableValue selected;
+    public final MutableState selected;
     public final long selectedTint;
     public final long unselectedTint;
     public final List items;
 
-    public SelectionItemContent(Callback1 callback1, MutableValue mutableValue, long j, long j2, List list) {
+    public SelectionItemContent(Callback1 callback1, MutableState mutableValue, long j, long j2, List list) {
         ComposableBlock composableBlock = ButtonComposableSingletons.primaryLambda;
         this.onToggle = callback1;
         this.selected = mutableValue;
@@ -60,20 +59,20 @@ public final class SelectionItemContent implements ComposableLambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Checks.checkNotNullParameter(items, "$this$items");
         int i = intValue2;
         // Bits 16 and 32 record whether the index changed; when neither is set, compare the index
         // now.
         if ((intValue2 & 48) == 0) {
-            i = intValue2 | (((UiComposerImpl) composer).changedInt(intValue) ? 32 : 16);
+            i = intValue2 | (((Composer) composer).changedInt(intValue) ? 32 : 16);
         }
         // Skip when the index is unchanged and the composer allows skipping
-        if ((i & 145) != 144 || !((UiComposerImpl) composer).getSkipping()) {
+        if ((i & 145) != 144 || !((Composer) composer).getSkipping()) {
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0f), 0.0f, 5, 1);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0f), 0.0f, 5, 1);
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-1701467078);
             // i2 equal to 32 means the index changed. Both remembered actions are then rebuilt, as
             // they are when onToggle changes.
@@ -89,16 +88,16 @@ public final class SelectionItemContent implements ComposableLambda4 {
             }
             composerImpl.endGroup(false);
             // The whole padded row is clickable and toggles the same flag as the icon button.
-            Modifier2 clickable = androidx.compose.foundation.a_2.f(padded, false, null, null, (Callback0) remembered, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.f(padded, false, null, null, (Callback0) remembered, 7);
             ComposableBlock itemContent = ButtonComposableSingletons.secondaryLambda;
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            ComposeLayoutScope boxScope = composerImpl.currentLocalMap();
-            Modifier2 boxModifier = ComposedModifiers.materialize(composerImpl, clickable);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materialize(composerImpl, clickable);
             UiNode.companion.getClass();
             NodeConstructor constructor = NodeOperations.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -108,7 +107,7 @@ public final class SelectionItemContent implements ComposableLambda4 {
             NodeUpdater setLayoutScope = NodeOperations.setLocalMap;
             ComposerUtils.set(composerImpl, boxScope, setLayoutScope);
             NodeUpdater setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 NodeHelpers.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = NodeOperations.setModifier;
@@ -120,24 +119,24 @@ public final class SelectionItemContent implements ComposableLambda4 {
             // The icon resource is chosen by selection state.
             int i3 = isSelected ? 2131230918 : 2131230919;
             VerticalAlignment verticalAlignment = Alignments.rowAlignment;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0f);
             RowLayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposeLayoutScope rowScope = composerImpl.currentLocalMap();
-            Modifier2 rowChain = ComposedModifiers.materialize(composerImpl, rowModifier);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowChain = ComposedModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(composerImpl, rowScope, setLayoutScope);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 NodeHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, rowChain, setModifier);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.p(emptyModifier, 24), 0.0f, 0.0f, 8, 0.0f, 11);
+            Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.p(emptyModifier, 24), 0.0f, 0.0f, 8, 0.0f, 11);
             ImagePainter painter = ArticleScreen.loadPainter(i3, 6, composerImpl);
             TintFilter tint = LogAndStringUtils.colorFilter(isSelected ? this.selectedTint : this.unselectedTint, composerImpl, -791452284);
             // Same rebuild rule as the row action, so the icon and the row always toggle the same
@@ -157,7 +156,7 @@ public final class SelectionItemContent implements ComposableLambda4 {
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
         } else {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.ui.unit.UnitValue;
 import functions.Callback0;
 import functions.Callback1;
@@ -37,7 +37,7 @@ public final class SelectionTitleContent implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // 12582913 is 0xC00001: the low bit that blocks skipping plus two fixed high bits,
         // whatever flags the caller had.
         SelectionComposables.SelectionTitle(this.title, this.visible, this.label, this.onValueChange, this.enabled, this.color, this.onClick, this.onLongClick, this.options, composer, ComposerUtils.updateChangedFlags(12582913));

@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import app.billing.UiComponents;
-import app.ui.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.UnitValue;
 import functions.Callback0;
 import functions.Callback1;
@@ -14,9 +14,9 @@ public final class SelectionToggleAction implements Callback0 {
     public final int kind;
     public final int index;
     public final Callback1 onToggle;
-    public final MutableValue selected;
+    public final MutableState selected;
 
-    public SelectionToggleAction(int i, Callback1 callback1, MutableValue mutableValue, int i2) {
+    public SelectionToggleAction(int i, Callback1 callback1, MutableState mutableValue, int i2) {
         this.kind = i2;
         this.index = i;
         this.onToggle = callback1;

@@ -5,8 +5,8 @@ import functions.Function1;
 import functions.Function2;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import params.WrapperParams;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one UI structure, either the one given or the tab looked up by index.
@@ -35,7 +35,7 @@ public final class StructureContent implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             UIStructure uIStructure = this.structure;
             // With no structure given, the tab at index is used. An index outside the tab list
             // throws.

@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
 
@@ -36,14 +37,14 @@ public final class StructureContentSlot implements Function3 {
         switch (this.variant) {
             case 0:
                 F.z0_2 buttonScope = (F.z0_2) obj0;
-                Y.l composer = (Y.l) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                Y.p_2 composerImpl;
+                Composer composerImpl;
                 // When the masked changed bits equal 16 (bit 0 clear, bit 4 set) and C() is true,
                 // S() runs and no child is rendered. Values such as 17 or 0 always render.
-                if ((changed & 17) == 16 && (composerImpl = (Y.p_2) composer).C()) {
-                    composerImpl.S();
+                if ((changed & 17) == 16 && (composerImpl = (Composer) composer).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Iterator it = this.structure.getChildren().iterator();
                     int i = 0;
@@ -68,16 +69,16 @@ public final class StructureContentSlot implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 F.B_2 scaffoldScope = (F.B_2) obj0;
-                Y.l composer2 = (Y.l) obj1;
+                Composer composer2 = (Composer) obj1;
                 int changed2 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$Scaffold");
-                Y.p_2 composerImpl2;
+                Composer composerImpl2;
                 // If both bits of mask 6 are clear, h on the scope adds 4 or 2 first. For example,
                 // changed 16 becomes 20, which always renders, or 18, which skips when C() is
                 // true.
-                if ((((changed2 & 6) == 0 ? changed2 | (((Y.p_2) composer2).h(scaffoldScope) ? 4 : 2) : changed2) & 19) == 18
-                        && (composerImpl2 = (Y.p_2) composer2).C()) {
-                    composerImpl2.S();
+                if ((((changed2 & 6) == 0 ? changed2 | (((Composer) composer2).changed(scaffoldScope) ? 4 : 2) : changed2) & 19) == 18
+                        && (composerImpl2 = (Composer) composer2).C()) {
+                    composerImpl2.skipToGroupEnd();
                 } else {
                     // Only the first child named "scaffoldDrawerContent" is used. If there is
                     // none, nothing is drawn here.
@@ -96,27 +97,27 @@ public final class StructureContentSlot implements Function3 {
                     }
                     UIStructure drawerContent = (UIStructure) next2;
                     if (drawerContent != null) {
-                        Y.p_2 groupComposer = (Y.p_2) composer2;
-                        groupComposer.Y(-1179509454);
+                        Composer groupComposer = (Composer) composer2;
+                        groupComposer.startReplaceGroup(-1179509454);
                         Iterator it3 = drawerContent.getChildren().iterator();
                         while (it3.hasNext()) {
                             // Alignment is read from the drawer node, not from each child, so
                             // every drawer child gets the same alignment.
                             StructureViews.renderStructure((UIStructure) it3.next(), AppHelpers.alignmentModifierFromJson(StructureProperties.getParentAlignment(drawerContent), scaffoldScope), this.content, this.contentSlot, groupComposer, 0, 0);
                         }
-                        groupComposer.q(false);
+                        groupComposer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
             case 2:
                 F.r0_2 innerPadding = (F.r0_2) obj0;
-                Y.l composer3 = (Y.l) obj1;
+                Composer composer3 = (Composer) obj1;
                 int changed3 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-                Y.p_2 composerImpl3;
-                if ((((changed3 & 6) == 0 ? changed3 | (((Y.p_2) composer3).h(innerPadding) ? 4 : 2) : changed3) & 19) == 18
-                        && (composerImpl3 = (Y.p_2) composer3).C()) {
-                    composerImpl3.S();
+                Composer composerImpl3;
+                if ((((changed3 & 6) == 0 ? changed3 | (((Composer) composer3).changed(innerPadding) ? 4 : 2) : changed3) & 19) == 18
+                        && (composerImpl3 = (Composer) composer3).C()) {
+                    composerImpl3.skipToGroupEnd();
                 } else {
                     // Only the first child named "scaffoldContent" is rendered, and it is padded
                     // by innerPadding.
@@ -141,29 +142,29 @@ public final class StructureContentSlot implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj0;
-                Y.l composer4 = (Y.l) obj1;
+                Composer composer4 = (Composer) obj1;
                 int changed4 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                Y.p_2 composerImpl4;
-                if ((changed4 & 17) != 16 || !(composerImpl4 = (Y.p_2) composer4).C()) {
+                Composer composerImpl4;
+                if ((changed4 & 17) != 16 || !(composerImpl4 = (Composer) composer4).C()) {
                     StructureViews.renderStructure(this.structure, null, this.content, this.contentSlot, composer4, 0, 2);
                 } else {
-                    composerImpl4.S();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 F.B_2 scaffoldScope2 = (F.B_2) obj0;
-                Y.l composer5 = (Y.l) obj1;
+                Composer composer5 = (Composer) obj1;
                 int changed5 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope2, "$this$AnimatedContent");
-                Y.p_2 composerImpl5;
-                if ((changed5 & 17) != 16 || !(composerImpl5 = (Y.p_2) composer5).C()) {
+                Composer composerImpl5;
+                if ((changed5 & 17) != 16 || !(composerImpl5 = (Composer) composer5).C()) {
                     int i3 = UIStructure.$stable;
                     // Unlike case 3, UIStructure.$stable is passed as the flags argument instead
                     // of 0.
                     StructureViews.renderStructure(this.structure, null, this.content, this.contentSlot, composer5, i3, 2);
                 } else {
-                    composerImpl5.S();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,10 @@
 package app.ui.screens2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import T.v3_2;
 import T.w3_2;
@@ -54,59 +60,59 @@ public abstract class StructureUiKt {
     public static final LinkedHashSet seenKeys = new LinkedHashSet<>();
 
     public static final void renderStructure(boolean useViewPager, UIStructure structure, TabItemsProvider helper,
-            i0.o_2 itemList, k0.q_2 modifier, Object listState, zh.c_2 onAction, zh.c_2 onChildrenChange,
-            Y.l composer, int changed) {
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        composerImpl.a0(-1891111789);
+            i0.o_2 itemList, Modifier modifier, Object listState, zh.c_2 onAction, zh.c_2 onChildrenChange,
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1891111789);
         int dirty;
         // Each parameter owns a 3-bit slot of changed, starting at bit 1. useViewPager sits at
         // 0xe, structure at 0x70, helper at 0x380, and so on up to onChildrenChange at 0x1c00000.
         // A slot the caller left at 0 is filled here with 4 or 2, depending on the check on that
         // argument. A non-zero slot is kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(useViewPager) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(useViewPager) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40, the 8-bit of structure's slot, picks which of the two checks is applied to
             // structure.
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.h(structure) : composerImpl.j(structure)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(structure) : composerImpl.changedInstance(structure)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.j(helper) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(helper) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(itemList) ? 2048 : 1024;
+            dirty |= composerImpl.changed(itemList) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.j(listState) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(listState) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.j(onAction) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onAction) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.j(onChildrenChange) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onChildrenChange) ? 8388608 : 4194304;
         }
         // The body is skipped only when bit 0 is clear, every slot has its 2-bit set (masking with
-        // 0x492493 gives 0x492492), and composerImpl.C() holds. For example, a structure slot
+        // 0x492493 gives 0x492492), and composerImpl.getSkipping() holds. For example, a structure slot
         // holding 32 has bit 4 clear, so the body runs.
-        if ((0x492493 & dirty) == 4793490 && composerImpl.C()) {
-            composerImpl.S();
+        if ((0x492493 & dirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (useViewPager) {
-            composerImpl.Y(1721629644);
+            composerImpl.startReplaceGroup(1721629644);
             int stable = UIStructure.$stable | dirty >> 3 & 0xe;
             int shifted = dirty >> 9;
             // Only structure, modifier, listState and onAction are passed on, shifted into slots 0
             // to 3. For example, modifier moves from 0xe000 by >>9 to 0x70.
             M1.z_2.m(structure, modifier, listState, onAction, composerImpl,
                     shifted & 0x1c00 | (stable | shifted & 0x70 | shifted & 0x380));
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.Y(1721632040);
+            composerImpl.startReplaceGroup(1721632040);
             int stable = UIStructure.$stable;
             int right3 = dirty >> 3;
             int right9 = dirty >> 9;
@@ -120,39 +126,39 @@ public abstract class StructureUiKt {
                     stable | right3 & 0xe | right9 & 0x70 | right9 & 0x380 | right9 & 0x1c00 | 0xe000 & left6
                             | left6 & 0x70000 | 0x380000 & right3,
                     0);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         }
         // Lets the runtime re-invoke this composable when it recomposes.
-        Y.p0_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new RenderStructureRestart(useViewPager, structure, helper, itemList, modifier, listState,
                     onAction, onChildrenChange, changed);
         }
     }
 
-    public static final void renderStructureContent(UIStructure structure, k0.q_2 modifier, Object listState,
-            zh.c_2 onAction, Y.l composer, int changed) {
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        composerImpl.a0(1623869502);
+    public static final void renderStructureContent(UIStructure structure, Modifier modifier, Object listState,
+            zh.c_2 onAction, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1623869502);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? composerImpl.h(structure) : composerImpl.j(structure)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? composerImpl.changed(structure) : composerImpl.changedInstance(structure)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.h(modifier) ? 32 : 16;
+            flags |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composerImpl.j(listState) ? 256 : 128;
+            flags |= composerImpl.changedInstance(listState) ? 256 : 128;
         }
-        int dirty = (changed & 0xc00) == 0 ? flags | (composerImpl.j(onAction) ? 2048 : 1024) : flags;
-        if ((dirty & 0x493) == 1170 && composerImpl.C()) {
-            composerImpl.S();
+        int dirty = (changed & 0xc00) == 0 ? flags | (composerImpl.changedInstance(onAction) ? 2048 : 1024) : flags;
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            ExtendedColors colors = (ExtendedColors) composerImpl.l(DesignTokens.LocalExtendedColors);
-            w3_2 typography = (w3_2) composerImpl.l(DesignTokens.LocalTypography);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+            w3_2 typography = (w3_2) composerImpl.consume(DesignTokens.LocalTypography);
             JsonObject options = StructureProperties.getOptions(structure);
             JsonElement viewPagerElement;
             boolean useViewPager;
@@ -163,29 +169,29 @@ public abstract class StructureUiKt {
             } else {
                 useViewPager = false;
             }
-            composerImpl.Y(1013252460);
+            composerImpl.startReplaceGroup(1013252460);
             if (useViewPager) {
                 M1.z_2.m(structure, modifier, listState, onAction, composerImpl,
                         dirty & 0x1c00 | (UIStructure.$stable | dirty & 0xe | dirty & 0x70 | dirty & 0x380));
-                composerImpl.q(false);
-                Y.p0_2 scope = composerImpl.u();
+                composerImpl.endReplaceGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // This exit registers its own restart and returns, so the registration at the
                     // end of the method is not reached on this path.
-                    scope.d = new ContentLambda(structure, modifier, listState, onAction, changed, 7);
+                    scope.updateScope(new ContentLambda(structure, modifier, listState, onAction, changed, 7));
                     return;
                 }
                 return;
             }
-            composerImpl.q(false);
-            composerImpl.Y(1013256737);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1013256737);
             int structureFlags = dirty & 0xe;
             // structureChanged is 1 when the structure slot holds 4, or when its 8-bit is set and
-            // composerImpl.h(structure) is true. Only then, or on the first pass, is the name read
+            // composerImpl.changed(structure) is true. Only then, or on the first pass, is the name read
             // again.
-            int structureChanged = structureFlags != 4 && ((dirty & 8) == 0 || !composerImpl.h(structure)) ? 0 : 1;
-            Object rememberedName = composerImpl.M();
-            Y.T_2 empty = Y.k.a;
+            int structureChanged = structureFlags != 4 && ((dirty & 8) == 0 || !composerImpl.changed(structure)) ? 0 : 1;
+            Object rememberedName = composerImpl.rememberedValue();
+            Object empty = Y.k.a;
             if (structureChanged != 0 || rememberedName == empty) {
                 Object nameResult;
                 // A read that throws, such as a non-string "structure-name", is caught here
@@ -206,18 +212,18 @@ public abstract class StructureUiKt {
                     nameResult = A7.a_2.x(e);
                 }
                 rememberedName = (String) (nameResult instanceof mh.n_2 ? null : nameResult);
-                composerImpl.j0(rememberedName);
+                composerImpl.updateRememberedValue(rememberedName);
             }
             String structureName = (String) rememberedName;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             int stableFlags = UIStructure.$stable | structureFlags;
-            composerImpl.Y(355798268);
-            composerImpl.Y(-1709492724);
+            composerImpl.startReplaceGroup(355798268);
+            composerImpl.startReplaceGroup(-1709492724);
             int invertedFlags = stableFlags & 0xe ^ 6;
             // The same name is read again under its own key. savedName decides which of the two
             // state paths below is taken.
-            int savedChanged = invertedFlags > 4 && composerImpl.h(structure) || (stableFlags & 6) == 4 ? 1 : 0;
-            Object rememberedSavedName = composerImpl.M();
+            int savedChanged = invertedFlags > 4 && composerImpl.changed(structure) || (stableFlags & 6) == 4 ? 1 : 0;
+            Object rememberedSavedName = composerImpl.rememberedValue();
             if (savedChanged != 0 || rememberedSavedName == empty) {
                 Object nameResult;
                 try {
@@ -236,106 +242,106 @@ public abstract class StructureUiKt {
                     nameResult = A7.a_2.x(e);
                 }
                 rememberedSavedName = (String) (nameResult instanceof mh.n_2 ? null : nameResult);
-                composerImpl.j0(rememberedSavedName);
+                composerImpl.updateRememberedValue(rememberedSavedName);
             }
             String savedName = (String) rememberedSavedName;
-            composerImpl.q(false);
-            Y.Y_2 structureState;
+            composerImpl.endReplaceGroup();
+            MutableState structureState;
             if (savedName != null) {
-                composerImpl.Y(-1454466568);
-                composerImpl.Y(-1709484286);
-                Object saveBlock = composerImpl.M();
+                composerImpl.startReplaceGroup(-1454466568);
+                composerImpl.startReplaceGroup(-1709484286);
+                Object saveBlock = composerImpl.rememberedValue();
                 if (saveBlock == empty) {
                     saveBlock = new RouteTask(4);
-                    composerImpl.j0(saveBlock);
+                    composerImpl.updateRememberedValue(saveBlock);
                 }
                 zh.e_2 save = (zh.e_2) saveBlock;
                 Object restoreBlock = ComposeLayoutHelper.nextRememberedValue(composerImpl, false, -1709482819);
                 if (restoreBlock == empty) {
                     restoreBlock = new ComposeLambda(27);
-                    composerImpl.j0(restoreBlock);
+                    composerImpl.updateRememberedValue(restoreBlock);
                 }
                 zh.c_2 restore = (zh.c_2) restoreBlock;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 Vb.o_2 autoSaver = h0.n_2.a;
                 Vb.o_2 saver = new Vb.o_2(save, restore, false);
                 Object[] inputs = new Object[0];
-                composerImpl.Y(-1709479510);
-                int initChanged = invertedFlags > 4 && composerImpl.j(structure) || (stableFlags & 6) == 4 ? 1 : 0;
-                Object initBlock = composerImpl.M();
+                composerImpl.startReplaceGroup(-1709479510);
+                int initChanged = invertedFlags > 4 && composerImpl.changedInstance(structure) || (stableFlags & 6) == 4 ? 1 : 0;
+                Object initBlock = composerImpl.rememberedValue();
                 if (initChanged != 0 || initBlock == empty) {
                     initBlock = new ActionDispatcher(2, structure);
-                    composerImpl.j0(initBlock);
+                    composerImpl.updateRememberedValue(initBlock);
                 }
                 zh.a_2 init = (zh.a_2) initBlock;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 structureState = x1_2.U(inputs, saver, init, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1454215809);
-                composerImpl.Y(-1709477869);
-                Object stateBlock = composerImpl.M();
+                composerImpl.startReplaceGroup(-1454215809);
+                composerImpl.startReplaceGroup(-1709477869);
+                Object stateBlock = composerImpl.rememberedValue();
                 // This state is built only when the slot is empty, so a different structure
                 // argument on a later pass does not replace it. Everything drawn below reads
                 // structureState, not the argument.
                 if (stateBlock == empty) {
                     stateBlock = Y.b_2.u(structure);
-                    composerImpl.j0(stateBlock);
+                    composerImpl.updateRememberedValue(stateBlock);
                 }
-                structureState = (Y.Y_2) stateBlock;
-                composerImpl.q(false);
-                composerImpl.q(false);
+                structureState = (MutableState) stateBlock;
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             UIStructure currentStructure = (UIStructure) structureState.getValue();
-            composerImpl.Y(1013264341);
-            boolean currentChanged = composerImpl.h(currentStructure);
-            Object providerBlock = composerImpl.M();
-            // The provider is rebuilt whenever composerImpl.h(currentStructure) reports a change,
+            composerImpl.startReplaceGroup(1013264341);
+            boolean currentChanged = composerImpl.changed(currentStructure);
+            Object providerBlock = composerImpl.rememberedValue();
+            // The provider is rebuilt whenever composerImpl.changed(currentStructure) reports a change,
             // so its items follow structureState rather than the original argument.
             if (currentChanged || providerBlock == empty) {
                 providerBlock = Y.b_2.u(new TabItemsProvider((UIStructure) structureState.getValue()));
-                composerImpl.j0(providerBlock);
+                composerImpl.updateRememberedValue(providerBlock);
             }
-            Y.Y_2 providerState = (Y.Y_2) providerBlock;
+            MutableState providerState = (MutableState) providerBlock;
             Object itemListBlock = ComposeLayoutHelper.nextRememberedValue(composerImpl, false, 1013267600);
             // This single item list is shared by the refresh block, the column's layout block and
             // the child renderer.
             if (itemListBlock == empty) {
                 itemListBlock = new i0.o_2();
-                composerImpl.j0(itemListBlock);
+                composerImpl.updateRememberedValue(itemListBlock);
             }
             i0.o_2 itemList = (i0.o_2) itemListBlock;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             TabItemsProvider provider = (TabItemsProvider) providerState.getValue();
-            composerImpl.Y(1013270031);
-            boolean providerChanged = composerImpl.h(providerState);
-            Object refreshBlock = composerImpl.M();
+            composerImpl.startReplaceGroup(1013270031);
+            boolean providerChanged = composerImpl.changed(providerState);
+            Object refreshBlock = composerImpl.rememberedValue();
             if (providerChanged || refreshBlock == empty) {
                 refreshBlock = new PageRefreshCoroutine(itemList, providerState, null);
-                composerImpl.j0(refreshBlock);
+                composerImpl.updateRememberedValue(refreshBlock);
             }
             zh.e_2 refresh = (zh.e_2) refreshBlock;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             Y.b_2.f(composerImpl, provider, refresh);
-            composerImpl.Y(1013273372);
+            composerImpl.startReplaceGroup(1013273372);
             if (structureName != null) {
                 TabItemsProvider observedProvider = (TabItemsProvider) providerState.getValue();
-                composerImpl.Y(-2080615634);
-                boolean stateChanged = composerImpl.h(structureState);
-                Object updateBlock = composerImpl.M();
+                composerImpl.startReplaceGroup(-2080615634);
+                boolean stateChanged = composerImpl.changed(structureState);
+                Object updateBlock = composerImpl.rememberedValue();
                 if (stateChanged || updateBlock == empty) {
                     updateBlock = new StateUpdater(3, structureState);
-                    composerImpl.j0(updateBlock);
+                    composerImpl.updateRememberedValue(updateBlock);
                 }
                 zh.c_2 onStructureUpdated = (zh.c_2) updateBlock;
                 Object itemsBlock = ComposeLayoutHelper.nextRememberedValue(composerImpl, false, -2080612240);
                 if (itemsBlock == empty) {
                     itemsBlock = new ComposeLambda(28);
-                    composerImpl.j0(itemsBlock);
+                    composerImpl.updateRememberedValue(itemsBlock);
                 }
                 zh.c_2 onItemsUpdated = (zh.c_2) itemsBlock;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 // 3072 is 0xc00, which puts 6 in the slot of onItemsUpdated, the fourth parameter.
                 // The other slots are filled by observeStructure itself.
                 observeStructure(structureName, observedProvider, onStructureUpdated, onItemsUpdated, composerImpl,
@@ -346,25 +352,25 @@ public abstract class StructureUiKt {
                 // visibleState starts true and is captured by the StateUpdater(4, ...) block
                 // handed to the children as onChildrenChange.
                 visibleBlock = Y.b_2.u(Boolean.TRUE);
-                composerImpl.j0(visibleBlock);
+                composerImpl.updateRememberedValue(visibleBlock);
             }
-            Y.Y_2 visibleState = (Y.Y_2) visibleBlock;
-            composerImpl.q(false);
+            MutableState visibleState = (MutableState) visibleBlock;
+            composerImpl.endReplaceGroup();
             boolean noItems = ((TabItemsProvider) providerState.getValue()).getItems().isEmpty();
-            composerImpl.Y(1013287190);
-            Object childrenBlock = composerImpl.M();
+            composerImpl.startReplaceGroup(1013287190);
+            Object childrenBlock = composerImpl.rememberedValue();
             if (childrenBlock == empty) {
                 childrenBlock = new StateUpdater(4, visibleState);
-                composerImpl.j0(childrenBlock);
+                composerImpl.updateRememberedValue(childrenBlock);
             }
             zh.c_2 onChildrenChange = (zh.c_2) childrenBlock;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // An empty item list or a false visibleState draws nothing, not even the title. A
             // restart is still registered, so the check is made again on the next pass.
             if (noItems || !(Boolean) visibleState.getValue()) {
-                Y.p0_2 scope = composerImpl.u();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ContentLambda(structure, modifier, listState, onAction, changed, 8);
+                    scope.updateScope(new ContentLambda(structure, modifier, listState, onAction, changed, 8));
                 }
                 return;
             }
@@ -380,22 +386,22 @@ public abstract class StructureUiKt {
                 withoutHeader = false;
             }
             F.s0_2 padding = v4.b_2.y(StructureProperties.getPadding((UIStructure) structureState.getValue()));
-            k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(Y8.u0_2.I(modifier,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(Y8.u0_2.I(modifier,
                     StructureProperties.getModifierConfig((UIStructure) structureState.getValue())),
                     0.0F, padding.b, 0.0F, padding.d, 5);
             UIStructure structureValue = (UIStructure) structureState.getValue();
-            k0.q_2 columnModifier = androidx.compose.ui.layout.a_2.d(paddedModifier,
+            Modifier columnModifier = androidx.compose.ui.layout.a_2.d(paddedModifier,
                     new ActionLambda(2, itemList, structureValue));
             F.A_2 columnPolicy = F.y_2.a(F.l.c, k0.c_2.J, composerImpl, 0);
-            int columnHash = composerImpl.P;
-            Y.j0_2 columnLocals = composerImpl.n();
-            k0.q_2 columnMaterialized = k0.a_2.c(composerImpl, columnModifier);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = k0.a_2.c(composerImpl, columnModifier);
             I0.i_2 constructor = I0.j_2.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             I0.h setMeasurePolicy = I0.j_2.g;
             Y.b_2.z(composerImpl, columnPolicy, setMeasurePolicy);
@@ -403,8 +409,8 @@ public abstract class StructureUiKt {
             Y.b_2.z(composerImpl, columnLocals, setLocals);
             I0.h setHash = I0.j_2.j;
             Y.T0_2 providerHolder;
-            if (!composerImpl.O) {
-                Object previousHash = composerImpl.M();
+            if (!composerImpl.getInserting()) {
+                Object previousHash = composerImpl.rememberedValue();
                 providerHolder = providerState;
                 if (!Ah.l.a(previousHash, columnHash)) {
                     ComposeLayoutHelper.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
@@ -415,56 +421,56 @@ public abstract class StructureUiKt {
             }
             I0.h setModifier = I0.j_2.d;
             Y.b_2.z(composerImpl, columnMaterialized, setModifier);
-            k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(
                     Y8.u0_2.I(modifier, StructureProperties.getModifierConfig((UIStructure) structureState.getValue())),
                     1.0F), 0.0F, 0.0F, 0.0F, padding.d, 7);
             k0.g_2 centerVertically = k0.c_2.G;
             F.y0_2 rowPolicy = F.w0_2.a(F.l.a, centerVertically, composerImpl, 48);
-            int rowHash = composerImpl.P;
-            Y.j0_2 rowLocals = composerImpl.n();
-            k0.q_2 rowMaterialized = k0.a_2.c(composerImpl, rowModifier);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = k0.a_2.c(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Y.b_2.z(composerImpl, rowPolicy, setMeasurePolicy);
             Y.b_2.z(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !Ah.l.a(composerImpl.M(), rowHash)) {
+            if (composerImpl.getInserting() || !Ah.l.a(composerImpl.rememberedValue(), rowHash)) {
                 ComposeLayoutHelper.applyCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
             Y.b_2.z(composerImpl, rowMaterialized, setModifier);
             String title = getTitle((UIStructure) structureState.getValue());
-            composerImpl.Y(2132960143);
-            k0.n_2 modifierCompanion = k0.n_2.a;
+            composerImpl.startReplaceGroup(2132960143);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = k0.n_2.a;
             if (title != null) {
                 long titleColor = colors.getTitleColor();
                 T0.Q_2 titleStyle = typography.a;
-                composerImpl.Y(2020351648);
-                Object semanticsBlock = composerImpl.M();
+                composerImpl.startReplaceGroup(2020351648);
+                Object semanticsBlock = composerImpl.rememberedValue();
                 if (semanticsBlock == empty) {
                     semanticsBlock = new ComposeLambda(29);
-                    composerImpl.j0(semanticsBlock);
+                    composerImpl.updateRememberedValue(semanticsBlock);
                 }
                 zh.c_2 titleSemantics = (zh.c_2) semanticsBlock;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 float titlePadding = 8;
-                k0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.p(
+                Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(
                         Q0.m_2.b(modifierCompanion, false, titleSemantics),
-                        androidx.compose.foundation.layout.a_2.f(padding, (g1.m_2) composerImpl.l(J0.s0_2.n)),
+                        androidx.compose.foundation.layout.a_2.f(padding, (g1.m_2) composerImpl.consume(J0.s0_2.n)),
                         titlePadding, 0.0F, titlePadding, 4);
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     G.a_2.a("invalid weight; must be greater than zero");
                 }
-                v3_2.b(title, titleModifier.g(new LayoutWeightElement(1.0F, true)), titleColor, 0L, null, null, 0L,
+                v3_2.b(title, titleModifier.then(new LayoutWeightElement(1.0F, true)), titleColor, 0L, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55288);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             UIStructure linkStructure = (UIStructure) structureState.getValue();
             int stable = UIStructure.$stable;
             NavigationAction action = resolveStructureLink(linkStructure, composerImpl);
-            composerImpl.Y(2132986389);
+            composerImpl.startReplaceGroup(2132986389);
             Y.T0_2 structureHolder;
             if (action == null) {
                 structureHolder = structureState;
@@ -473,55 +479,55 @@ public abstract class StructureUiKt {
                 String viewAll = o2.e_2.A(
                         context.getResources().getIdentifier("viewAll", "string", context.getPackageName()), 0,
                         composerImpl);
-                composerImpl.Y(2132997735);
+                composerImpl.startReplaceGroup(2132997735);
                 // With withoutHeader the View all text gets no end padding. Otherwise the value
                 // comes from the structure padding and the layout direction.
                 float endPadding = withoutHeader ? 0
-                        : androidx.compose.foundation.layout.a_2.e(padding, (g1.m_2) composerImpl.l(J0.s0_2.n));
-                composerImpl.q(false);
+                        : androidx.compose.foundation.layout.a_2.e(padding, (g1.m_2) composerImpl.consume(J0.s0_2.n));
+                composerImpl.endReplaceGroup();
                 float verticalPadding = 8;
-                k0.q_2 viewAllModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F,
+                Modifier viewAllModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F,
                         verticalPadding, endPadding, verticalPadding, 1);
-                composerImpl.Y(2020392831);
+                composerImpl.startReplaceGroup(2020392831);
                 // 2048 is 4 in the onAction slot (4<<9), so a changed onAction alone rebuilds the
                 // click block.
                 int onActionFlags = dirty & 0x1c00;
-                boolean clickChanged = onActionFlags == 2048 | composerImpl.h(structureState) | composerImpl.j(action);
-                Object clickBlock = composerImpl.M();
+                boolean clickChanged = onActionFlags == 2048 | composerImpl.changed(structureState) | composerImpl.changedInstance(action);
+                Object clickBlock = composerImpl.rememberedValue();
                 if (clickChanged || clickBlock == empty) {
                     clickBlock = new ClickLambda(onAction, action, structureState, 3);
-                    composerImpl.j0(clickBlock);
+                    composerImpl.updateRememberedValue(clickBlock);
                 }
                 zh.a_2 onClick = (zh.a_2) clickBlock;
-                composerImpl.q(false);
-                k0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(viewAllModifier, false, null, null,
+                composerImpl.endReplaceGroup();
+                Modifier clickableModifier = androidx.compose.foundation.a_2.f(viewAllModifier, false, null, null,
                         onClick, 7);
-                composerImpl.Y(2020400333);
+                composerImpl.startReplaceGroup(2020400333);
                 // The semantics block captures viewAll, structureState, onAction, structure and
                 // action. It is rebuilt when any of these reports a change, or when the onAction
                 // or structure slot holds 4.
                 boolean semanticsChanged = onActionFlags == 2048
-                        | (composerImpl.h(viewAll) | composerImpl.h(structureState))
-                        | (structureFlags == 4 || (dirty & 8) != 0 && composerImpl.j(structure))
-                        | composerImpl.j(action);
-                Object viewAllSemanticsBlock = composerImpl.M();
+                        | (composerImpl.changed(viewAll) | composerImpl.changed(structureState))
+                        | (structureFlags == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(structure))
+                        | composerImpl.changedInstance(action);
+                Object viewAllSemanticsBlock = composerImpl.rememberedValue();
                 if (!semanticsChanged && viewAllSemanticsBlock != empty) {
                     structureHolder = structureState;
                 } else {
                     ArticleScreenLambda semantics = new ArticleScreenLambda(viewAll, structureState, onAction,
                             structure, action);
                     structureHolder = structureState;
-                    composerImpl.j0(semantics);
+                    composerImpl.updateRememberedValue(semantics);
                     viewAllSemanticsBlock = semantics;
                 }
                 zh.c_2 viewAllSemantics = (zh.c_2) viewAllSemanticsBlock;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 v3_2.b(viewAll, Q0.m_2.b(clickableModifier, false, viewAllSemantics), colors.getTitleColor(), 0L,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.d, composerImpl, 0, 3072,
                         57336);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The child takes its structure and provider from the state holders, so values written
             // to structureState or providerState reach it without a new argument.
             UIStructure childStructure = (UIStructure) structureHolder.getValue();
@@ -535,11 +541,11 @@ public abstract class StructureUiKt {
             renderStructure(withoutHeader, childStructure, childProvider, itemList, modifier, listState, onAction,
                     onChildrenChange, composerImpl,
                     0xc00c00 | stable << 3 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        Y.p0_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(structure, modifier, listState, onAction, changed, 4);
+            scope.updateScope(new ContentLambda(structure, modifier, listState, onAction, changed, 4));
         }
     }
 
@@ -548,35 +554,35 @@ public abstract class StructureUiKt {
      * onItemsUpdated.
      */
     public static final void observeStructure(String structureName, TabItemsProvider helper,
-            zh.c_2 onStructureUpdated, zh.c_2 onItemsUpdated, Y.l composer, int changed) {
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        composerImpl.a0(666085759);
+            zh.c_2 onStructureUpdated, zh.c_2 onItemsUpdated, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(666085759);
         // The first three slots are filled here whatever changed holds. Only the caller's bits for
         // onItemsUpdated (0xc00) pass through as given.
-        int dirty = changed | (composerImpl.h(structureName) ? 4 : 2) | (composerImpl.j(helper) ? 32 : 16)
-                | (composerImpl.j(onStructureUpdated) ? 256 : 128);
-        if ((dirty & 0x493) == 1170 && composerImpl.C()) {
-            composerImpl.S();
+        int dirty = changed | (composerImpl.changed(structureName) ? 4 : 2) | (composerImpl.changedInstance(helper) ? 32 : 16)
+                | (composerImpl.changedInstance(onStructureUpdated) ? 256 : 128);
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            AppHolder appHolder = (AppHolder) composerImpl.l(DesignTokens.LocalAppHolder);
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.l(h2.b_2.a);
-            composerImpl.Y(433422490);
+            AppHolder appHolder = (AppHolder) composerImpl.consume(DesignTokens.LocalAppHolder);
+            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.consume(h2.b_2.a);
+            composerImpl.startReplaceGroup(433422490);
             // onItemsUpdated is not among these keys, so a new onItemsUpdated alone keeps the
             // existing collector block. (dirty & 0xe) == 4 and (dirty & 0x380) == 256 are the name
             // and onStructureUpdated slots holding 4.
-            boolean keysChanged = (dirty & 0xe) == 4 | composerImpl.j(appHolder) | composerImpl.j(lifecycleOwner)
-                    | (dirty & 0x380) == 256 | composerImpl.j(helper);
-            Object collectBlock = composerImpl.M();
+            boolean keysChanged = (dirty & 0xe) == 4 | composerImpl.changedInstance(appHolder) | composerImpl.changedInstance(lifecycleOwner)
+                    | (dirty & 0x380) == 256 | composerImpl.changedInstance(helper);
+            Object collectBlock = composerImpl.rememberedValue();
             if (keysChanged || collectBlock == Y.k.a) {
                 collectBlock = new LifecycleFlowCollector(appHolder, structureName, lifecycleOwner,
                         onStructureUpdated, onItemsUpdated, helper, null);
-                composerImpl.j0(collectBlock);
+                composerImpl.updateRememberedValue(collectBlock);
             }
             zh.e_2 collect = (zh.e_2) collectBlock;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             Y.b_2.f(composerImpl, structureName, collect);
         }
-        Y.p0_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ObserverRestartLambda((Object) structureName, (Object) helper, onStructureUpdated,
                     (Object) onItemsUpdated, changed, 2);
@@ -588,48 +594,48 @@ public abstract class StructureUiKt {
      * 1, itemList 2, modifier 3, listState 4, onAction 5, onChildrenChange 6.
      */
     public static final void renderHorizontalRow(UIStructure structure, TabItemsProvider helper, i0.o_2 itemList,
-            k0.q_2 modifier, Object listState, zh.c_2 onAction, zh.c_2 onChildrenChange, Y.l composer, int changed) {
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        composerImpl.a0(1856309142);
+            Modifier modifier, Object listState, zh.c_2 onAction, zh.c_2 onChildrenChange, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1856309142);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.h(structure) : composerImpl.j(structure)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(structure) : composerImpl.changedInstance(structure)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(itemList) ? 256 : 128;
+            dirty |= composerImpl.changed(itemList) ? 256 : 128;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.j(listState) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(listState) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.j(onAction) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onAction) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.j(onChildrenChange) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onChildrenChange) ? 1048576 : 524288;
         }
         // 0x92083 checks bit 0 and the 2-bit of the structure, itemList, listState, onAction and
         // onChildrenChange slots. The expected value 598146 is 0x92082.
-        if ((0x92083 & dirty) == 598146 && composerImpl.C()) {
-            composerImpl.S();
+        if ((0x92083 & dirty) == 598146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             F.s0_2 padding = v4.b_2.y(StructureProperties.getPadding(structure));
             H.B_2 rowState = H.E_2.a(composerImpl);
-            composerImpl.Y(422531125);
+            composerImpl.startReplaceGroup(422531125);
             int itemListFlags = dirty & 0x380;
             // The per-item block captures itemList, onChildrenChange and onAction. It is rebuilt
             // when any of their slots holds 4: 256, 131072 or 1048576.
             int callbacksChanged = ((dirty & 0x70000) == 131072 ? 1 : 0)
                     | ((itemListFlags == 256 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0));
-            Object itemBlock = composerImpl.M();
-            Y.T_2 empty = Y.k.a;
+            Object itemBlock = composerImpl.rememberedValue();
+            Object empty = Y.k.a;
             if (callbacksChanged != 0 || itemBlock == empty) {
                 itemBlock = new ItemContentLambda(itemList, onChildrenChange, onAction, 5);
-                composerImpl.j0(itemBlock);
+                composerImpl.updateRememberedValue(itemBlock);
             }
             zh.c_2 itemContent = (zh.c_2) itemBlock;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             F.b_2 start = F.l.a;
             JsonObject options = StructureProperties.getOptions(structure);
             JsonElement spaceElement;
@@ -642,25 +648,25 @@ public abstract class StructureUiKt {
                 horizontalSpace = null;
             }
             F.g_2 arrangement = F.l.h(horizontalSpace != null ? horizontalSpace.intValue() : 10);
-            Y.U0_2 layoutDirection = J0.s0_2.n;
+            ProvidableCompositionLocal layoutDirection = J0.s0_2.n;
             F.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.a_2.f(padding, (g1.m_2) composerImpl.l(layoutDirection)), 0.0F,
-                    androidx.compose.foundation.layout.a_2.e(padding, (g1.m_2) composerImpl.l(layoutDirection)), 0.0F,
+                    androidx.compose.foundation.layout.a_2.f(padding, (g1.m_2) composerImpl.consume(layoutDirection)), 0.0F,
+                    androidx.compose.foundation.layout.a_2.e(padding, (g1.m_2) composerImpl.consume(layoutDirection)), 0.0F,
                     10);
-            composerImpl.Y(422552156);
+            composerImpl.startReplaceGroup(422552156);
             boolean itemListChanged = itemListFlags == 256;
-            boolean contentChanged = composerImpl.j(listState) | itemListChanged | composerImpl.h(itemContent);
-            Object listBlock = composerImpl.M();
+            boolean contentChanged = composerImpl.changedInstance(listState) | itemListChanged | composerImpl.changed(itemContent);
+            Object listBlock = composerImpl.rememberedValue();
             if (contentChanged || listBlock == empty) {
                 listBlock = new ItemContentLambda(itemList, listState, itemContent, 6);
-                composerImpl.j0(listBlock);
+                composerImpl.updateRememberedValue(listBlock);
             }
             zh.c_2 listContent = (zh.c_2) listBlock;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             v4.d_2.l(null, rowState, contentPadding, arrangement, null, null, false, null, listContent, composerImpl,
                     0, 489);
         }
-        Y.p0_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new HorizontalRowRestart(structure, helper, itemList, modifier, listState, onAction,
                     onChildrenChange, changed);
@@ -672,25 +678,25 @@ public abstract class StructureUiKt {
      * 0x40 of defaults mark helper, itemList and onChildrenChange (parameters 4 to 6) as not
      * supplied. Their slots are then set to 6 or 2 instead of being checked.
      */
-    public static final void renderListOrPager(UIStructure structure, k0.q_2 modifier, Object listState,
-            zh.c_2 onAction, TabItemsProvider helper, i0.o_2 itemList, zh.c_2 onChildrenChange, Y.l composer,
+    public static final void renderListOrPager(UIStructure structure, Modifier modifier, Object listState,
+            zh.c_2 onAction, TabItemsProvider helper, i0.o_2 itemList, zh.c_2 onChildrenChange, Composer composer,
             int changed, int defaults) {
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        composerImpl.a0(275062894);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(275062894);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.h(structure) : composerImpl.j(structure)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(structure) : composerImpl.changedInstance(structure)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.j(listState) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.j(onAction) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onAction) ? 2048 : 1024;
         }
         int helperDefault = defaults & 0x10;
         TabItemsProvider currentHelper;
@@ -699,7 +705,7 @@ public abstract class StructureUiKt {
             currentHelper = helper;
         } else if ((changed & 0x6000) == 0) {
             currentHelper = helper;
-            dirty |= composerImpl.j(helper) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(helper) ? 16384 : 8192;
         } else {
             currentHelper = helper;
         }
@@ -708,7 +714,7 @@ public abstract class StructureUiKt {
             int itemListFlag;
             if ((defaults & 0x20) == 0) {
                 currentItemList = itemList;
-                if (composerImpl.h(itemList)) {
+                if (composerImpl.changed(itemList)) {
                     itemListFlag = 131072;
                 } else {
                     itemListFlag = 65536;
@@ -728,20 +734,20 @@ public abstract class StructureUiKt {
             currentOnChildrenChange = onChildrenChange;
         } else if ((0x180000 & changed) == 0) {
             currentOnChildrenChange = onChildrenChange;
-            dirty |= composerImpl.j(onChildrenChange) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onChildrenChange) ? 1048576 : 524288;
         } else {
             currentOnChildrenChange = onChildrenChange;
         }
-        if ((0x92493 & dirty) == 599186 && composerImpl.C()) {
-            composerImpl.S();
+        if ((0x92493 & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.U();
+            composerImpl.startDefaults();
             zh.h pagingContent = null;
             // On this branch the passed values are kept. Only the other branch substitutes the
             // defaults: a null helper, a new i0.o_2 item list and a null onChildrenChange.
             // Clearing 0x70000 resets a defaulted itemList slot to 0.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.S();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -757,7 +763,7 @@ public abstract class StructureUiKt {
                     currentOnChildrenChange = null;
                 }
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             int paging;
             // Paging needs a non-null helper whose usesPaging() is true. A defaulted helper
             // therefore always leads to renderHorizontalRow.
@@ -771,8 +777,8 @@ public abstract class StructureUiKt {
                 paging = 0;
             }
             if (paging != 0) {
-                composerImpl.Y(-783219150);
-                StructureRegistry registry = (StructureRegistry) composerImpl.l(DesignTokens.LocalStructureRegistry);
+                composerImpl.startReplaceGroup(-783219150);
+                StructureRegistry registry = (StructureRegistry) composerImpl.consume(DesignTokens.LocalStructureRegistry);
                 if (registry != null) {
                     // The structure is re-created with type "horizontal_paging_list", keeping id,
                     // key, style, data and children. With no registry in scope, or a null result,
@@ -787,9 +793,9 @@ public abstract class StructureUiKt {
                     Integer pagingChanged = dirty >> 3 & 0x3fe;
                     ((g0.d_2) pagingContent).n(modifier, listState, onAction, composerImpl, pagingChanged);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-782829108);
+                composerImpl.startReplaceGroup(-782829108);
                 int stable = UIStructure.$stable | dirty & 0xe;
                 int shiftedRight = dirty >> 9;
                 int shiftedLeft = dirty << 6;
@@ -800,10 +806,10 @@ public abstract class StructureUiKt {
                         currentOnChildrenChange, composerImpl,
                         dirty & 0x380000 | (stable | shiftedRight & 0x70 | shiftedRight & 0x380
                                 | shiftedLeft & 0x1c00 | 0xe000 & shiftedLeft | shiftedLeft & 0x70000));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        Y.p0_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the values after defaults were applied, together with the
             // caller's changed and defaults.
@@ -816,45 +822,45 @@ public abstract class StructureUiKt {
      * Card for data "itemData": an image from "imageUrl" and an optional title. Without itemData
      * nothing is drawn.
      */
-    public static final void renderItemCard(UIStructure structure, k0.q_2 modifier, Object listState,
-            zh.c_2 onAction, Y.l composer, int changed) {
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        composerImpl.a0(-2057402697);
+    public static final void renderItemCard(UIStructure structure, Modifier modifier, Object listState,
+            zh.c_2 onAction, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-2057402697);
         if ((((changed & 6) == 0
-                ? changed | (((changed & 8) == 0 ? composerImpl.h(structure) : composerImpl.j(structure)) ? 4 : 2)
+                ? changed | (((changed & 8) == 0 ? composerImpl.changed(structure) : composerImpl.changedInstance(structure)) ? 4 : 2)
                 : changed) & 3) != 2
-                || !composerImpl.C()) {
+                || !composerImpl.getSkipping()) {
             // itemData, when present, must be a JSON object. Gson's getAsJsonObject throws for any
             // other kind before the early return is reached.
             JsonElement itemDataElement = structure.getData().get("itemData");
             JsonObject itemData;
             if (itemDataElement == null || (itemData = itemDataElement.getAsJsonObject()) == null) {
-                Y.p0_2 scope = composerImpl.u();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ContentLambda(structure, modifier, listState, onAction, changed, 3);
+                    scope.updateScope(new ContentLambda(structure, modifier, listState, onAction, changed, 3));
                 }
                 return;
             }
             k0.f_2 centerHorizontally = k0.c_2.K;
             F.e_2 center = F.l.e;
             float imageSize = 100;
-            k0.n_2 modifierCompanion = k0.n_2.a;
-            k0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, imageSize, 120);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = k0.n_2.a;
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, imageSize, 120);
             F.A_2 columnPolicy = F.y_2.a(center, centerHorizontally, composerImpl, 54);
-            int columnHash = composerImpl.P;
-            Y.j0_2 columnLocals = composerImpl.n();
-            k0.q_2 columnMaterialized = k0.a_2.c(composerImpl, cardModifier);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = k0.a_2.c(composerImpl, cardModifier);
             I0.i_2 constructor = I0.j_2.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Y.b_2.z(composerImpl, columnPolicy, I0.j_2.g);
             Y.b_2.z(composerImpl, columnLocals, I0.j_2.f);
             I0.h setHash = I0.j_2.j;
-            if (composerImpl.O || !Ah.l.a(composerImpl.M(), columnHash)) {
+            if (composerImpl.getInserting() || !Ah.l.a(composerImpl.rememberedValue(), columnHash)) {
                 ComposeLayoutHelper.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
             Y.b_2.z(composerImpl, columnMaterialized, I0.j_2.d);
@@ -877,47 +883,47 @@ public abstract class StructureUiKt {
                     0.0F, null, composerImpl, 440, 120);
             JsonElement titleElement = itemData.get("title");
             String title = titleElement != null ? titleElement.getAsString() : noTitle;
-            composerImpl.Y(-271136976);
+            composerImpl.startReplaceGroup(-271136976);
             if (title != null) {
                 v3_2.b(title, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), 0L, 0L, null, null, 0L,
                         null, new e1.k(3), 0L, 2, false, 0, 0, null, null, composerImpl, 48, 48, 128508);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        Y.p0_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(structure, modifier, listState, onAction, changed, 5);
+            scope.updateScope(new ContentLambda(structure, modifier, listState, onAction, changed, 5));
             return;
         }
     }
 
-    public static final void renderVerticalList(UIStructure structure, TabItemsProvider helper, k0.q_2 modifier,
-            Object listState, zh.c_2 onAction, Y.l composer, int changed) {
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        composerImpl.a0(-594591050);
+    public static final void renderVerticalList(UIStructure structure, TabItemsProvider helper, Modifier modifier,
+            Object listState, zh.c_2 onAction, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-594591050);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.h(structure) : composerImpl.j(structure)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(structure) : composerImpl.changedInstance(structure)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.j(helper) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(helper) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.j(listState) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(listState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.j(onAction) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onAction) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composerImpl.C()) {
-            composerImpl.S();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             H.B_2 columnState;
             // listState is reused only when it is an H.B_2. Any other object, including null, gets
@@ -927,13 +933,13 @@ public abstract class StructureUiKt {
             } else {
                 columnState = null;
             }
-            composerImpl.Y(-2083298990);
+            composerImpl.startReplaceGroup(-2083298990);
             if (columnState == null) {
                 columnState = H.E_2.a(composerImpl);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             F.s0_2 padding = v4.b_2.y(StructureProperties.getPadding(structure));
-            k0.q_2 listModifier = Y8.u0_2.I(modifier, StructureProperties.getModifierConfig(structure));
+            Modifier listModifier = Y8.u0_2.I(modifier, StructureProperties.getModifierConfig(structure));
             F.b_2 top = F.l.a;
             JsonObject options = StructureProperties.getOptions(structure);
             JsonElement arrangementElement;
@@ -945,28 +951,28 @@ public abstract class StructureUiKt {
                 arrangementConfig = null;
             }
             F.h arrangement = ArticleComposables.toVerticalArrangement(arrangementConfig);
-            Y.U0_2 layoutDirection = J0.s0_2.n;
+            ProvidableCompositionLocal layoutDirection = J0.s0_2.n;
             F.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.a_2.f(padding, (g1.m_2) composerImpl.l(layoutDirection)), 0.0F,
-                    androidx.compose.foundation.layout.a_2.e(padding, (g1.m_2) composerImpl.l(layoutDirection)), 0.0F,
+                    androidx.compose.foundation.layout.a_2.f(padding, (g1.m_2) composerImpl.consume(layoutDirection)), 0.0F,
+                    androidx.compose.foundation.layout.a_2.e(padding, (g1.m_2) composerImpl.consume(layoutDirection)), 0.0F,
                     10);
-            composerImpl.Y(-2083280439);
+            composerImpl.startReplaceGroup(-2083280439);
             // 16384 is 4 in the onAction slot (4<<12), the fifth parameter here.
             boolean contentChanged = (dirty & 0xe000) == 16384
-                    | (composerImpl.j(helper) | composerImpl.j(listState));
-            Object contentBlock = composerImpl.M();
+                    | (composerImpl.changedInstance(helper) | composerImpl.changedInstance(listState));
+            Object contentBlock = composerImpl.rememberedValue();
             if (contentChanged || contentBlock == Y.k.a) {
                 contentBlock = new ItemContentLambda(helper, listState, onAction, 4);
-                composerImpl.j0(contentBlock);
+                composerImpl.updateRememberedValue(contentBlock);
             }
             zh.c_2 listContent = (zh.c_2) contentBlock;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             v4.d_2.k(listModifier, columnState, contentPadding, arrangement, null, null, false, null, listContent,
                     composerImpl, 0, 488);
         }
-        Y.p0_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new VerticalListRestart(structure, helper, modifier, listState, onAction, changed, 4);
+            scope.updateScope(new VerticalListRestart(structure, helper, modifier, listState, onAction, changed, 4));
         }
     }
 
@@ -974,41 +980,41 @@ public abstract class StructureUiKt {
      * Uses a registry-resolved "vertical_paging_list" when the provider pages, otherwise
      * renderVerticalList.
      */
-    public static final void renderVerticalPaging(UIStructure structure, k0.q_2 modifier, Object listState,
-            zh.c_2 onAction, Y.l composer, int changed) {
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        composerImpl.a0(-1900601622);
+    public static final void renderVerticalPaging(UIStructure structure, Modifier modifier, Object listState,
+            zh.c_2 onAction, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1900601622);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.h(structure) : composerImpl.j(structure)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(structure) : composerImpl.changedInstance(structure)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.j(listState) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.j(onAction) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onAction) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.C()) {
-            composerImpl.S();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.Y(1847135448);
-            Object providerBlock = composerImpl.M();
+            composerImpl.startReplaceGroup(1847135448);
+            Object providerBlock = composerImpl.rememberedValue();
             // The provider is built from the first structure only and never rebuilt, so
             // usesPaging() reflects the structure seen on the first pass.
             if (providerBlock == Y.k.a) {
                 providerBlock = new TabItemsProvider(structure);
-                composerImpl.j0(providerBlock);
+                composerImpl.updateRememberedValue(providerBlock);
             }
             TabItemsProvider provider = (TabItemsProvider) providerBlock;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             if (provider.usesPaging()) {
-                composerImpl.Y(1426697698);
-                StructureRegistry registry = (StructureRegistry) composerImpl.l(DesignTokens.LocalStructureRegistry);
+                composerImpl.startReplaceGroup(1426697698);
+                StructureRegistry registry = (StructureRegistry) composerImpl.consume(DesignTokens.LocalStructureRegistry);
                 zh.h pagingContent;
                 if (registry != null) {
                     pagingContent = registry.resolve(new UIStructure(structure.getId(), structure.getKey(),
@@ -1021,9 +1027,9 @@ public abstract class StructureUiKt {
                     Integer pagingChanged = dirty >> 3 & 0x3fe;
                     ((g0.d_2) pagingContent).n(modifier, listState, onAction, composerImpl, pagingChanged);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(1427084795);
+                composerImpl.startReplaceGroup(1427084795);
                 int stable = UIStructure.$stable | dirty & 0xe;
                 // <<3 moves modifier, listState and onAction from slots 1 to 3 into slots 2 to 4
                 // (0x380, 0x1c00, 0xe000). The provider slot stays 0, so renderVerticalList checks
@@ -1031,12 +1037,12 @@ public abstract class StructureUiKt {
                 int shifted = dirty << 3;
                 renderVerticalList(structure, provider, modifier, listState, onAction, composerImpl,
                         stable | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        Y.p0_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(structure, modifier, listState, onAction, changed, 6);
+            scope.updateScope(new ContentLambda(structure, modifier, listState, onAction, changed, 6));
         }
     }
 
@@ -1205,23 +1211,23 @@ public abstract class StructureUiKt {
     /**
      * Builds the View all action from data "clickUrl": a TabAction for a URL with '#', otherwise
      * an OpenStructureAction carrying a JSON payload. It returns null when there is no clickUrl or
-     * no payload. Each composerImpl.Y(...) opened on a path is closed by a composerImpl.q(false)
+     * no payload. Each composerImpl.startReplaceGroup(...) opened on a path is closed by a composerImpl.endReplaceGroup()
      * before that path returns.
      */
-    public static final NavigationAction resolveStructureLink(UIStructure structure, Y.l composer) {
+    public static final NavigationAction resolveStructureLink(UIStructure structure, Composer composer) {
         try {
-            Y.p_2 composerImpl = (Y.p_2) composer;
-            composerImpl.Y(1071943156);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(1071943156);
             String clickUrl = getClickUrl(structure);
             if (clickUrl != null) {
-                composerImpl.Y(587023899);
+                composerImpl.startReplaceGroup(587023899);
                 // Links with an anchor open the fragment after '#'.
                 if (Jh.j_2.k0(clickUrl, "#", false)) {
                     // The two q(false) calls below close the groups opened with 587023899 and
                     // 1071943156.
                     TabAction tabAction = new TabAction((String) nh.l.q0(Jh.j_2.H0(clickUrl, new String[]{"#"})));
-                    composerImpl.q(false);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                     return tabAction;
                 }
                 String title = StructureProperties.getDisplayTitle(structure);
@@ -1230,18 +1236,18 @@ public abstract class StructureUiKt {
                 if (title == null) {
                     title = "";
                 }
-                composerImpl.Y(26975751);
+                composerImpl.startReplaceGroup(26975751);
                 String query = Jh.j_2.m0(Jh.j_2.u0(clickUrl, "?", 0, false, 6) + 1, clickUrl);
                 String payload;
                 // This branch leaves payload null, so the method returns null and
                 // renderStructureContent draws no View all text.
                 if (!Jh.j_2.k0(query, "&", false) && !Jh.j_2.k0(query, "=", false)) {
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     payload = null;
                 } else {
                     List queryParts = Jh.j_2.H0(query, new String[]{"&"});
-                    composerImpl.Y(1671734176);
-                    Map routeArgs = (Map) composerImpl.l(DesignTokens.LocalRouteArgs);
+                    composerImpl.startReplaceGroup(1671734176);
+                    Map routeArgs = (Map) composerImpl.consume(DesignTokens.LocalRouteArgs);
                     JSONObject params = new JSONObject();
                     JSONObject result = new JSONObject();
                     Object urlResult;
@@ -1410,7 +1416,7 @@ public abstract class StructureUiKt {
                         }
                         pageName = "pages_music_playlists_detail";
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     // For a playlists link with route arg genre "rock" and title "Top", result
                     // becomes
                     // {"structure":{"name":"pages_music_playlists","params":{"genre":"rock"}},"title":"Top"}.
@@ -1420,17 +1426,17 @@ public abstract class StructureUiKt {
                         result.put("title", title);
                     }
                     payload = JSONObjectInstrumentation.toString(result);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (payload != null) {
                     OpenStructureAction openAction = new OpenStructureAction(payload);
-                    composerImpl.q(false);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                     return openAction;
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

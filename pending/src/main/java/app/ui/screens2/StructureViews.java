@@ -12,13 +12,13 @@ import app.ui.content.ComposeActionHandler;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.Modifier2;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.EmptyComposerKey;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.runtime.ProvidedValue;
 import app.ui.runtime.RecomposeScope;
 import app.ui.structure.StructureRegistry;
@@ -37,7 +37,7 @@ public abstract class StructureViews {
      * Loading, the Ready content under the screen key, and onError with a retry action on Error.
      * Any other state throws after closing its group.
      */
-    public static final void renderWhenLoaded(String key, Modifier2 modifier, ComposableLambda onLoading,
+    public static final void renderWhenLoaded(String key, Modifier modifier, ComposableLambda onLoading,
             ComposableLambda onError, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-311476211);
@@ -47,7 +47,7 @@ public abstract class StructureViews {
         int dirty = changed | (composerImpl.changed(key) ? 4 : 2) | 0xdb0
                 | (composerImpl.changedInstance(onLoading) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onError) ? 131072 : 65536);
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 0x12493 selects bit 0 and the low bit of slots 0–5. 74898 (0x12492) requires bit 0 clear
         // and no slot holding 4, so the body is skipped only when nothing compared has changed.
         if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
@@ -155,7 +155,7 @@ public abstract class StructureViews {
      * renderer, nothing is drawn but the group is still closed. Bit 1 of defaults defaults
      * modifier; bit 2 defaults item to null.
      */
-    public static final void renderStructure(UIStructure structure, Modifier2 modifier, Object item, Callback callback,
+    public static final void renderStructure(UIStructure structure, Modifier modifier, Object item, Callback callback,
             Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(structure, "structure");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -183,7 +183,7 @@ public abstract class StructureViews {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(callback) ? 2048 : 1024;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         Object item2;
         // 0x493 covers bit 0 and slots 0–3; 1170 (0x492) means none of the four changed.
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
@@ -222,7 +222,7 @@ public abstract class StructureViews {
      * dereferenced without a check, so it must be non-null. Bit 8 of defaults defaults item to
      * null; bit 0x20 defaults navigator to null.
      */
-    public static final void renderOverlay(UIStructure screenStructure, StructureRegistry sr, Modifier2 modifier,
+    public static final void renderOverlay(UIStructure screenStructure, StructureRegistry sr, Modifier modifier,
             Object item, Callback callback, ScreenNavigator navigator, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(screenStructure, "structure");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -254,7 +254,7 @@ public abstract class StructureViews {
         } else if ((0x30000 & changed) == 0) {
             dirty2 |= composerImpl.changedInstance(navigator) ? 131072 : 65536;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         ScreenNavigator navigator2;
         // Same skip test as renderWhenLoaded: bit 0 clear and every compared slot unchanged.
         if ((dirty2 & 0x12493) == 74898 && composerImpl.getSkipping()) {

@@ -1,4 +1,7 @@
 package app.ui.screens2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
@@ -8,17 +11,17 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
  */
 public final class TabBarContent implements zh.e_2 {
     public final B0.a_2 nestedScrollConnection;
-    public final Y.Y_2 tabIndexState;
+    public final MutableState tabIndexState;
     public final boolean enabled;
     public final UIStructure structure;
     public final zh.c_2 onSectionChanged;
     public final UIStructure contentStructure;
-    public final k0.q_2 modifier;
+    public final Modifier modifier;
     public final Object payload;
     public final H.B_2 artworkContent;
     public final int changed;
 
-    public TabBarContent(B0.a_2 nestedScrollConnection, Y.Y_2 tabIndexState, boolean enabled, UIStructure structure, zh.c_2 onSectionChanged, UIStructure contentStructure, k0.q_2 modifier, Object payload, H.B_2 artworkContent, int changed) {
+    public TabBarContent(B0.a_2 nestedScrollConnection, MutableState tabIndexState, boolean enabled, UIStructure structure, zh.c_2 onSectionChanged, UIStructure contentStructure, Modifier modifier, Object payload, H.B_2 artworkContent, int changed) {
         this.nestedScrollConnection = nestedScrollConnection;
         this.tabIndexState = tabIndexState;
         this.enabled = enabled;
@@ -34,7 +37,7 @@ public final class TabBarContent implements zh.e_2 {
     // Restarts TabContent on recomposition with the captured arguments.
     @Override
     public final Object p(Object obj, Object obj2) {
-        Y.l composer = (Y.l) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The captured flags get their lowest bit set before being passed on. The int the caller
         // supplies is only unboxed, so it must be an Integer.

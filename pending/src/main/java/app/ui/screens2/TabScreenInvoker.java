@@ -3,9 +3,9 @@ package app.ui.screens2;
 import app.ui.unit.Unit;
 import functions.Function2;
 import layouts.Arrangement;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 /**

@@ -34,16 +34,16 @@ import node.NodeFactory;
 import platform.CompositionLocals;
 import app.ui.structure3.ArticleCarouselUi;
 import result.Results;
-import app.ui.runtime.ComposeLayoutScope;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.ExtendedColorsLocal;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.TabOffsetState;
 import scroll.NestedScrollConnection;
 import semantics.ClickableKt;
@@ -54,7 +54,7 @@ import H8.SharedUiUtils;
 import ui.Alignment;
 import ui.Fill;
 import ui.MaterializeKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.FlowSource;
 
 import com.google.gson.JsonElement;
@@ -261,13 +261,13 @@ public abstract class TabScreenKt {
             // Outer centred Box. Its children are the tab content followed by the optional logo
             // bar, which is added last.
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayout.boxMeasure(Alignment.Center, false);
-            int i = $composer2.currentCompositeKeyHash;
-            ComposeLayoutScope currentCompositionLocalScope = $composer2.currentCompositionLocalScope();
+            int i = $composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = $composer2.getCurrentCompositionLocalMap();
             Modifier then = MaterializeKt.materialize($composer2, Fill.INSTANCE);
             ModifierCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = LayoutNodeComposables.Constructor;
             $composer2.startNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
@@ -277,7 +277,7 @@ public abstract class TabScreenKt {
             LayoutNodeSetter layoutNodeSetter = LayoutNodeComposables.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value.
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(i))) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(i))) {
                 ComposeLayoutHelper.updateNode(i, $composer2, i, layoutNodeSetter);
             }
             ComposerUtils.set($composer2, then, LayoutNodeComposables.SetModifier);
@@ -523,13 +523,13 @@ public abstract class TabScreenKt {
             Modifier rowModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(companion,
                     1.0F), 0.0F, isMainToolbarVisible(structure) ? tabHeight$1 : 0, 0.0F, 0.0F, 13), headerState, null);
             RowMeasurePolicy measurePolicyMeasure = RowMeasureFactory.measure(LayoutDefaults.Start, Alignment.Top, $composer3, 0);
-            int i = $composer3.currentCompositeKeyHash;
-            ComposeLayoutScope currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
+            int i = $composer3.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = MaterializeKt.materialize($composer3, rowModifier);
             ModifierCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = LayoutNodeComposables.Constructor;
             $composer3.startNode();
-            if ($composer3.inserting) {
+            if ($composer3.getInserting()) {
                 $composer3.createNode(nodeFactory);
             } else {
                 $composer3.useNode();
@@ -539,24 +539,24 @@ public abstract class TabScreenKt {
             LayoutNodeSetter layoutNodeSetter2 = LayoutNodeComposables.SetDensity;
             ComposerUtils.set($composer3, currentCompositionLocalScope, layoutNodeSetter2);
             LayoutNodeSetter layoutNodeSetter3 = LayoutNodeComposables.SetCompositeKeyHash;
-            if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(i))) {
+            if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(i))) {
                 ComposeLayoutHelper.updateNode(i, $composer3, i, layoutNodeSetter3);
             }
             LayoutNodeSetter layoutNodeSetter4 = LayoutNodeComposables.SetModifier;
             ComposerUtils.set($composer3, modifierMaterialize, layoutNodeSetter4);
             MeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxLayout.boxMeasure(Alignment.Center, false);
-            int i2 = $composer3.currentCompositeKeyHash;
-            ComposeLayoutScope currentCompositionLocalScope2 = $composer3.currentCompositionLocalScope();
+            int i2 = $composer3.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = MaterializeKt.materialize($composer3, tabContentModifier);
             $composer3.startNode();
-            if ($composer3.inserting) {
+            if ($composer3.getInserting()) {
                 $composer3.createNode(nodeFactory);
             } else {
                 $composer3.useNode();
             }
             ComposerUtils.set($composer3, measurePolicyMaybeCachedBoxMeasurePolicy, layoutNodeSetter);
             ComposerUtils.set($composer3, currentCompositionLocalScope2, layoutNodeSetter2);
-            if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(i2))) {
+            if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeLayoutHelper.updateNode(i2, $composer3, i2, layoutNodeSetter3);
             }
             ComposerUtils.set($composer3, modifierMaterialize2, layoutNodeSetter4);

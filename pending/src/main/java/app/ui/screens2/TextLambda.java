@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.runtime.Composer;
 
 import app.article.ui4.AppUtils;
 
@@ -19,7 +20,7 @@ public final class TextLambda implements zh.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Y.l composer2 = (Y.l) obj;
+        Composer composer2 = (Composer) obj;
         AppUtils.renderLogoHeader(this.primaryId, this.secondaryId, this.text, this.action, composer2, Y.b_2.C(this.changed | 1));
         return app.ui.unit.B_2.a;
     }

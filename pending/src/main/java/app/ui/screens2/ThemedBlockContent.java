@@ -1,4 +1,6 @@
 package app.ui.screens2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.ui.errorlog.ErrorLog;
 import kotlin.Unit;
@@ -8,10 +10,10 @@ public final class ThemedBlockContent implements Function2 {
     public final boolean enabled;
     public final long containerColor;
     public final long contentColor;
-    public final k0.q_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ThemedBlockContent(boolean enabled, long containerColor, long contentColor, k0.q_2 modifier, int flags) {
+    public ThemedBlockContent(boolean enabled, long containerColor, long contentColor, Modifier modifier, int flags) {
         this.enabled = enabled;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
@@ -24,7 +26,7 @@ public final class ThemedBlockContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj0, Object obj1) {
-        Y.l composer = (Y.l) obj0;
+        Composer composer = (Composer) obj0;
         ErrorLog.ThemedBlock(this.enabled, this.containerColor, this.contentColor, this.modifier, composer, Y.b_2.C(this.flags | 1));
         return Unit.INSTANCE;
     }

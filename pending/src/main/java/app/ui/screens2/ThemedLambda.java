@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.runtime.Composer;
 
 import T.v3_2;
 import T.w3_2;
@@ -18,44 +19,44 @@ public final class ThemedLambda implements zh.e_2 {
         // All four kinds run the same code, so the kind has no effect here.
         switch (this.kind) {
             case 0: {
-                Y.l p0 = (Y.l) obj;
+                Composer p0 = (Composer) obj;
                 int value = ((Number) obj2).intValue();
                 // C() decides only when the low two bits equal 2; values 0, 1 and 3 always draw.
                 // Example: 6 & 3 = 2, so C() is checked.
-                if ((value & 3) != 2 || !((Y.p_2) p0).C()) {
-                    v3_2.a(((w3_2) ((Y.p_2) p0).l(x3_2.b)).g, this.content, p0, 0);
+                if ((value & 3) != 2 || !((Composer) p0).getSkipping()) {
+                    v3_2.a(((w3_2) ((Composer) p0).consume(x3_2.b)).g, this.content, p0, 0);
                 } else {
-                    ((Y.p_2) p0).S();
+                    ((Composer) p0).skipToGroupEnd();
                 }
                 return app.ui.unit.B_2.a;
             }
             case 1: {
-                Y.l p0 = (Y.l) obj;
+                Composer p0 = (Composer) obj;
                 int value = ((Number) obj2).intValue();
-                if ((value & 3) != 2 || !((Y.p_2) p0).C()) {
-                    v3_2.a(((w3_2) ((Y.p_2) p0).l(x3_2.b)).g, this.content, p0, 0);
+                if ((value & 3) != 2 || !((Composer) p0).getSkipping()) {
+                    v3_2.a(((w3_2) ((Composer) p0).consume(x3_2.b)).g, this.content, p0, 0);
                 } else {
-                    ((Y.p_2) p0).S();
+                    ((Composer) p0).skipToGroupEnd();
                 }
                 return app.ui.unit.B_2.a;
             }
             case 2: {
-                Y.l p0 = (Y.l) obj;
+                Composer p0 = (Composer) obj;
                 int value = ((Number) obj2).intValue();
-                if ((value & 3) != 2 || !((Y.p_2) p0).C()) {
-                    v3_2.a(((w3_2) ((Y.p_2) p0).l(x3_2.b)).g, this.content, p0, 0);
+                if ((value & 3) != 2 || !((Composer) p0).getSkipping()) {
+                    v3_2.a(((w3_2) ((Composer) p0).consume(x3_2.b)).g, this.content, p0, 0);
                 } else {
-                    ((Y.p_2) p0).S();
+                    ((Composer) p0).skipToGroupEnd();
                 }
                 return app.ui.unit.B_2.a;
             }
             default: {
-                Y.l p0 = (Y.l) obj;
+                Composer p0 = (Composer) obj;
                 int value = ((Number) obj2).intValue();
-                if ((value & 3) != 2 || !((Y.p_2) p0).C()) {
-                    v3_2.a(((w3_2) ((Y.p_2) p0).l(x3_2.b)).g, this.content, p0, 0);
+                if ((value & 3) != 2 || !((Composer) p0).getSkipping()) {
+                    v3_2.a(((w3_2) ((Composer) p0).consume(x3_2.b)).g, this.content, p0, 0);
                 } else {
-                    ((Y.p_2) p0).S();
+                    ((Composer) p0).skipToGroupEnd();
                 }
                 return app.ui.unit.B_2.a;
             }

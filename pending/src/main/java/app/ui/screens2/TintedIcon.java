@@ -7,10 +7,10 @@ import graphics.ColorFilter;
 import M1.UiHelpers;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 import painter.Painter;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.Fill;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws an icon at size 32 and optionally tints it with a theme colour.
@@ -30,11 +30,11 @@ public final class TintedIcon implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ColorFilter colorFilterM522colorFilterJxsXWHM;
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // The painter is remembered with flags 0 here, which is not the same value the tinted
             // icon in ColoredIconOrText passes.
             Painter painterRememberVectorPainter = AppUtils.rememberVectorPainter(this.iconRes, 0, composer);
-            Modifier2 modifier2P = androidx.compose.foundation.layout.c_2.p(Fill.INSTANCE, 32);
+            Modifier modifier2P = androidx.compose.foundation.layout.c_2.p(Fill.INSTANCE, 32);
             // When hideTint is true no colour filter is applied and the vector keeps its own
             // colours.
             if (this.hideTint) {

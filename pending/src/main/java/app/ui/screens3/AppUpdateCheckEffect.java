@@ -19,7 +19,7 @@ import app.functions.Function2;
 import app.lambdas.SuspendLambda;
 import app.suspension.CoroutineSingletons;
 import app.ui.components.AppUtils;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Unit;
 
 /**

@@ -1,4 +1,5 @@
 package app.ui.screens3;
+import androidx.compose.runtime.Composer;
 
 import app.account.SubscriptionStatus;
 import app.billing.BillingUtils;
@@ -60,7 +61,7 @@ public final class ArticleContentUpdater implements zh.e_2 {
         switch (this.index) {
             case 0:
                 {
-                    Y.l composer = (Y.l) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 0 of $changed is set before Y.b_2.C, so 6 becomes 7. $changed1 passes
                     // through without that bit, and defaults goes in unchanged.
@@ -74,7 +75,7 @@ public final class ArticleContentUpdater implements zh.e_2 {
                 }
             default:
                 {
-                    Y.l composer = (Y.l) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = Y.b_2.C(this.$changed | 1);
                     int changedFlags1 = Y.b_2.C(this.$changed1);

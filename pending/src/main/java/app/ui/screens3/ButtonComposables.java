@@ -19,13 +19,13 @@ import app.ui.layout.VerticalArrangement2;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposedModifierFactory;
 import app.ui.modifier.Fill;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.node.LayoutNodeComposables;
 import app.ui.node.LayoutNodeSetter;
 import app.ui.node.NodeFactory;
 import app.ui.res.PainterResources;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.CompositionLocalScope;
 import app.ui.runtime.ExtendedColorsLocal;
@@ -165,21 +165,21 @@ public final class ButtonComposables implements ComposeFunction3 {
                     } else {
                         VerticalArrangement2 arrangement = LayoutDefaults.arrangement;
                         Fill modifierCompanion = Fill.companion;
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         ColumnMeasurePolicy measurePolicy = ColumnFactory.measurePolicy(arrangement,
                                 Alignment.verticalCenter, composer, 6);
                         ComposerImpl impl = (ComposerImpl) composer;
                         // The key hash and local map are read before the node is emitted, so they
                         // belong to this position.
-                        int keyHash = impl.compoundKeyHash;
-                        CompositionLocalScope localMap = impl.currentLocalMap();
-                        Modifier2 materialized = ComposedModifierFactory.materialize(composer, rowModifier);
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalScope localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierFactory.materialize(composer, rowModifier);
                         NodeFactory constructor = LayoutNodeComposables.constructor;
                         // Emit the layout node and apply its measure policy, locals, key hash and modifier.
                         impl.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused.
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -189,7 +189,7 @@ public final class ButtonComposables implements ComposeFunction3 {
                         LayoutNodeSetter setKeyHash = LayoutNodeComposables.setCompositeKeyHash;
                         // The key hash is applied only on insert or when it differs from the
                         // remembered value, so an unchanged hash causes no write.
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposerUtils.set(composer, materialized, LayoutNodeComposables.setModifier);
@@ -239,18 +239,18 @@ public final class ButtonComposables implements ComposeFunction3 {
                     } else {
                         VerticalArrangement2 arrangement = LayoutDefaults.arrangement;
                         Fill modifierCompanion = Fill.companion;
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         // Same node setup as case 3, but this row has only two icons.
                         ColumnMeasurePolicy measurePolicy = ColumnFactory.measurePolicy(arrangement,
                                 Alignment.verticalCenter, composer, 6);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        CompositionLocalScope localMap = impl.currentLocalMap();
-                        Modifier2 materialized = ComposedModifierFactory.materialize(composer, rowModifier);
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalScope localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierFactory.materialize(composer, rowModifier);
                         NodeFactory constructor = LayoutNodeComposables.constructor;
                         // Emit the layout node and apply its measure policy, locals, key hash and modifier.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -258,7 +258,7 @@ public final class ButtonComposables implements ComposeFunction3 {
                         ComposerUtils.set(composer, measurePolicy, LayoutNodeComposables.setMeasurePolicy);
                         ComposerUtils.set(composer, localMap, LayoutNodeComposables.setLocalMap);
                         LayoutNodeSetter setKeyHash = LayoutNodeComposables.setCompositeKeyHash;
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposerUtils.set(composer, materialized, LayoutNodeComposables.setModifier);

@@ -1,4 +1,8 @@
 package app.ui.screens3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import layout.PaddingValues;
 import layout.RowFactory;
@@ -10,8 +14,8 @@ import material.MaterialHostState;
 import material.Texts;
 import material.Typography;
 
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.res.Configuration;
 
@@ -52,7 +56,7 @@ public final class ComposeContentLambda implements functions.Function2 {
      * Case 5 is an action button. The enabled flag goes in state, items in detail, onSelect in
      * extra, onDismiss in handler, scope in payload and the button text in label.
      */
-    public ComposeContentLambda(app.ui.runtime.MutableState enabledState, List items, functions.Function1 onSelect,
+    public ComposeContentLambda(MutableState enabledState, List items, functions.Function1 onSelect,
             functions.Function0 onDismiss, runtime.RememberedScope scope, String buttonText) {
         caseId = 5;
         state = enabledState;
@@ -67,9 +71,9 @@ public final class ComposeContentLambda implements functions.Function2 {
      * Case 4 is the activity's navigation host. Both flag states and the UI state are read on each
      * composition.
      */
-    public ComposeContentLambda(MainActivity activity, app.ui.runtime.MutableState flagState,
+    public ComposeContentLambda(MainActivity activity, MutableState flagState,
             appnav.NavigationModel navigationModel, MaterialHostState hostStateHolder,
-            app.ui.runtime.MutableState extraFlagState, app.ui.runtime.MutableState uiState) {
+            MutableState extraFlagState, MutableState uiState) {
         caseId = 4;
         handler = activity;
         state = flagState;
@@ -83,7 +87,7 @@ public final class ComposeContentLambda implements functions.Function2 {
      * Case 2 is a heading over a text field. The field value lives in state, and the field style
      * is kept in handler.
      */
-    public ComposeContentLambda(String heading, text.TextStyle fieldStyle, app.ui.runtime.MutableState valueState,
+    public ComposeContentLambda(String heading, text.TextStyle fieldStyle, MutableState valueState,
             String placeholderText, text.TextStyle placeholderStyle, String supportingText) {
         caseId = 2;
         this.label = heading;
@@ -113,7 +117,7 @@ public final class ComposeContentLambda implements functions.Function2 {
      * state and payload.
      */
     public ComposeContentLambda(List options, List products, CurrentUserSubscription subscription,
-            List selectedItems, app.ui.runtime.MutableState primaryState, app.ui.runtime.MutableState secondaryState) {
+            List selectedItems, MutableState primaryState, MutableState secondaryState) {
         caseId = 3;
         handler = options;
         this.label = products;
@@ -156,36 +160,36 @@ public final class ComposeContentLambda implements functions.Function2 {
             case 0:
                 {
                     // Closable dialog body with a highlighted message and a list of options
-                    app.ui.runtime.Composer composer = (app.ui.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // The low two bits equal to 2 mean no argument changed. In that case, if the
                     // composer allows skipping, the whole group is skipped and Unit is returned
                     // without emitting anything.
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        app.ui.runtime.ComposerImpl composerImpl = (app.ui.runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
+                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
                     functions.Function0 onClose = (functions.Function0) handler;
                     String title = (String) label;
                     String message = (String) detail;
                     intrinsics.ObjectRef highlight = (intrinsics.ObjectRef) extra;
                     ArrayList items = (ArrayList) payload;
-                    app.ui.runtime.MutableState selectedState = (app.ui.runtime.MutableState) state;
+                    MutableState selectedState = (MutableState) state;
                     layout.VerticalArrangement top = layout.Arrangements.top;
                     layout.ColumnMeasurePolicy outerPolicy = layout.ColumnFactory.columnMeasurePolicy(top,
                             ui.Alignments.start, composer, 0);
-                    app.ui.runtime.ComposerImpl composerImpl = (app.ui.runtime.ComposerImpl) composer;
-                    int outerKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
-                    ui.Modifier outerMaterialized = ui.ComposedModifiers.materializeModifier(composer, columnModifier);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int outerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier outerMaterialized = ui.ComposedModifiers.materializeModifier(composer, columnModifier);
                     node.NodeConstructor nodeConstructor = node.NodeSetters.constructor;
                     // A node is created while inserting and reused otherwise. The measure policy,
                     // locals and modifier are then set on whichever node is current.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -197,7 +201,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only when the node is new or the
                     // remembered hash differs, so unchanged nodes get no redundant update.
-                    if (composerImpl.inserting
+                    if (composerImpl.getInserting()
                             || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                         keyhash.KeyHashes.updateCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
                     }
@@ -206,7 +210,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     ui.HorizontalAlignment endAlignment = ui.Alignments.end;
                     // The close button is emitted inside the outer column before the inner column
                     // opens, so it sits above the icon.
-                    ui.Modifier closeModifier = androidx.compose.foundation.layout.c_2.p(
+                    Modifier closeModifier = androidx.compose.foundation.layout.c_2.p(
                             new HorizontalAlignElement(endAlignment), 30);
                     // Replace-group keys must stay unique at this position and unchanged. A new
                     // key drops the remembered callback. The callback is rebuilt only when onClose
@@ -223,29 +227,29 @@ public final class ComposeContentLambda implements functions.Function2 {
                     composerImpl.end(false);
                     IconButtons.iconButton(onCloseClick, closeModifier, false, ScreenComposables.iconButtonContent,
                             composer, 24576, 12);
-                    ui.Modifier innerModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
+                    Modifier innerModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
                     layout.ColumnMeasurePolicy innerPolicy = layout.ColumnFactory.columnMeasurePolicy(top,
                             ui.Alignments.centerHorizontally, composer, 48);
-                    int innerKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
-                    ui.Modifier innerMaterialized = ui.ComposedModifiers.materializeModifier(composer, innerModifier);
+                    int innerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier innerMaterialized = ui.ComposedModifiers.materializeModifier(composer, innerModifier);
                     // The inner column is nested in the outer one, and the end(true) at 259 closes
                     // it.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     runtime.Updater.set(composer, innerPolicy, setMeasurePolicy);
                     runtime.Updater.set(composer, innerLocals, setLocals);
-                    if (composerImpl.inserting
+                    if (composerImpl.getInserting()
                             || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                         keyhash.KeyHashes.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(composer, innerMaterialized, setModifier);
                     painter.Painter infoIcon = resources.PainterResources.painterResource(2131231381, 0, composer);
-                    ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.d(
+                    Modifier iconModifier = androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.layout.c_2.h(baseModifier, 40), 1.0F);
                     // The icon and the title share the same bottom spacing.
                     float spacing = 14;
@@ -323,21 +327,21 @@ public final class ComposeContentLambda implements functions.Function2 {
                     String bodyText = (String) handler;
                     String subtitleText = (String) detail;
                     String titleText = (String) label;
-                    app.ui.runtime.Composer composer = (app.ui.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        app.ui.runtime.ComposerImpl composerImpl = (app.ui.runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
                     runtime.DynamicCompositionLocal localConfiguration =
                             AndroidCompositionLocals_androidKt.LocalConfiguration;
-                    app.ui.runtime.ComposerImpl composerImpl = (app.ui.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Example: screenHeightDp 800 gives 800 × 0.6 = 480.0f. The product is
                     // computed as a double and then cast.
-                    ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.i(fillWidth, 0,
+                    Modifier listModifier = androidx.compose.foundation.layout.c_2.i(fillWidth, 0,
                             (float) (((Configuration) composerImpl.consume(localConfiguration)).screenHeightDp * 0.6));
                     layout.HorizontalArrangement start = layout.Arrangements.start;
                     layout.SpacedArrangement itemSpacing = layout.Arrangements.spacedBy(14);
@@ -366,9 +370,9 @@ public final class ComposeContentLambda implements functions.Function2 {
             case 2:
                 {
                     // Heading followed by a text field bound to the captured state
-                    app.ui.runtime.Composer composer = (app.ui.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        app.ui.runtime.ComposerImpl composerImpl = (app.ui.runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -377,20 +381,20 @@ public final class ComposeContentLambda implements functions.Function2 {
                     ui.HorizontalAlignment center = ui.Alignments.centerHorizontally;
                     String heading = (String) label;
                     text.TextStyle fieldStyle = (text.TextStyle) handler;
-                    app.ui.runtime.MutableState valueState = (app.ui.runtime.MutableState) state;
+                    MutableState valueState = (MutableState) state;
                     String placeholderText = (String) detail;
                     text.TextStyle placeholderStyle = (text.TextStyle) extra;
                     String supportingText = (String) payload;
                     layout.ColumnMeasurePolicy policy = layout.ColumnFactory.columnMeasurePolicy(
                             layout.Arrangements.top, center, composer, 48);
-                    app.ui.runtime.ComposerImpl composerImpl = (app.ui.runtime.ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     ui.EmptyModifier companion = ui.EmptyModifier.instance;
-                    ui.Modifier materialized = ui.ComposedModifiers.materializeModifier(composer, companion);
+                    Modifier materialized = ui.ComposedModifiers.materializeModifier(composer, companion);
                     node.NodeConstructor nodeConstructor = node.NodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -398,7 +402,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     runtime.Updater.set(composer, policy, node.NodeSetters.setMeasurePolicy);
                     runtime.Updater.set(composer, locals, node.NodeSetters.setCompositionLocalMap);
                     node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting
+                    if (composerImpl.getInserting()
                             || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         keyhash.KeyHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -406,10 +410,10 @@ public final class ComposeContentLambda implements functions.Function2 {
                     float verticalPadding;
                     // verticalPadding is assigned inside the argument list. The same 12 is used
                     // for both the second and fourth padding arguments.
-                    ui.Modifier headingModifier = androidx.compose.foundation.layout.a_2.p(
+                    Modifier headingModifier = androidx.compose.foundation.layout.a_2.p(
                             androidx.compose.foundation.layout.c_2.f(companion,
                             1.0F), 0.0F, verticalPadding = 12, 0.0F, verticalPadding, 5);
-                    app.ui.runtime.ComposerImpl themeComposer = (app.ui.runtime.ComposerImpl) composer;
+                    ComposerImpl themeComposer = (ComposerImpl) composer;
                     themeComposer.startReplaceGroup(-1117317871);
                     // Each theme lookup sits in its own replace group. That is why the same group
                     // key shows up for the colour lookups here and in case 5.
@@ -424,7 +428,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     Texts.text(heading, headingModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             text.TextStyle.copy(titleStyle, colors.getTextSecondary(), 0L, medium, null, 0L, 3, 0L,
                             null, null, 16744442), composer, 48, 0, 65532);
-                    ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.a_2.p(companion,
                             0.0F, 0.0F, 0.0F, 16, 7), 1.0F);
                     String value = (String) valueState.getValue();
@@ -457,16 +461,16 @@ public final class ComposeContentLambda implements functions.Function2 {
                 }
             case 3:
                 {
-                    app.ui.runtime.Composer composer = (app.ui.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        app.ui.runtime.ComposerImpl composerImpl = (app.ui.runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     List options = (List) handler;
-                    app.ui.runtime.ComposerImpl composerImpl = (app.ui.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Products, subscription and selectedItems form the key and are compared by
                     // instance. primaryState and secondaryState are not part of it.
                     composerImpl.startReplaceGroup(-1112805153);
@@ -477,8 +481,8 @@ public final class ComposeContentLambda implements functions.Function2 {
                     boolean anyChanged = inputsChanged | composerImpl.changedInstance(selectedItems);
                     List products = (List) label;
                     CurrentUserSubscription subscription = (CurrentUserSubscription) detail;
-                    app.ui.runtime.MutableState primaryState = (app.ui.runtime.MutableState) state;
-                    app.ui.runtime.MutableState secondaryState = (app.ui.runtime.MutableState) payload;
+                    MutableState primaryState = (MutableState) state;
+                    MutableState secondaryState = (MutableState) payload;
                     Object itemContent = composerImpl.rememberedValue();
                     if (anyChanged || itemContent == empty) {
                         itemContent = new content.SubscriptionContentLambda(products, selectedItems, subscription,
@@ -493,11 +497,11 @@ public final class ComposeContentLambda implements functions.Function2 {
             case 4:
                 {
                     // Main navigation host of the activity
-                    app.ui.runtime.Composer composer = (app.ui.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changedFlags = ((Number) changed).intValue();
                     MainActivity activity = (MainActivity) handler;
                     if ((changedFlags & 3) == 2) {
-                        app.ui.runtime.ComposerImpl composerImpl = (app.ui.runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -513,11 +517,11 @@ public final class ComposeContentLambda implements functions.Function2 {
                     // Reading these state values during composition subscribes this content to
                     // them, so a change to either flag or to the UI state recomposes the host. A
                     // null Boolean fails when it is unboxed.
-                    boolean stateFlag = (Boolean) ((app.ui.runtime.MutableState) state).getValue();
+                    boolean stateFlag = (Boolean) ((MutableState) state).getValue();
                     appnav.NavigationModel navigationModel = (appnav.NavigationModel) label;
-                    boolean extraFlag = (Boolean) ((app.ui.runtime.MutableState) extra).getValue();
+                    boolean extraFlag = (Boolean) ((MutableState) extra).getValue();
                     // payload must hold a MainUiState; only its hostState is passed on.
-                    host.HostState hostState = ((MainUiState) ((app.ui.runtime.MutableState) payload).getValue()).hostState;
+                    host.HostState hostState = ((MainUiState) ((MutableState) payload).getValue()).hostState;
                     MaterialHostState materialHostState = (MaterialHostState) detail;
                     executor.MainThreadExecutor mainExecutor = activity.mainExecutor;
                     // The same rule applies to mainExecutor: it must be assigned before this
@@ -532,23 +536,23 @@ public final class ComposeContentLambda implements functions.Function2 {
                 }
             case 5:
                 {
-                    app.ui.runtime.Composer composer = (app.ui.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changedFlags = ((Number) changed).intValue();
                     functions.Function0 onDismiss = (functions.Function0) handler;
                     functions.Function1 onSelect = (functions.Function1) extra;
                     List items = (List) detail;
                     if ((changedFlags & 3) == 2) {
-                        app.ui.runtime.ComposerImpl composerImpl = (app.ui.runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(
                             androidx.compose.foundation.layout.c_2.f(baseModifier,
                             1.0F), 36);
                     PaddingValues defaultPadding = material.ButtonDefaults.contentPadding;
-                    app.ui.runtime.ComposerImpl composerImpl = (app.ui.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) composerImpl.consume(theme.ThemeLocals.localExtendedColors);
                     composerImpl.end(false);
@@ -560,7 +564,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                             resourcevalues.ResourceValues.integerResource(composer, 2131427339));
                     // The enabled flag is read from state on each composition, so toggling it
                     // recomposes the button.
-                    boolean enabled = (Boolean) ((app.ui.runtime.MutableState) state).getValue();
+                    boolean enabled = (Boolean) ((MutableState) state).getValue();
                     composerImpl.startReplaceGroup(1348904080);
                     // The click handler is keyed on items, onSelect and onDismiss. scope is
                     // captured at creation and is not part of the key.
@@ -587,9 +591,9 @@ public final class ComposeContentLambda implements functions.Function2 {
             default:
                 {
                     // Row with a title, a subtitle and a trailing button
-                    app.ui.runtime.Composer composer = (app.ui.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        app.ui.runtime.ComposerImpl composerImpl = (app.ui.runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -597,7 +601,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     }
                     float padding = 16;
                     ui.EmptyModifier companion = ui.EmptyModifier.instance;
-                    ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.a_2.l(companion,
                             padding), 1.0F);
                     ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
@@ -609,13 +613,13 @@ public final class ComposeContentLambda implements functions.Function2 {
                     String buttonText = (String) state;
                     RowMeasurePolicy rowPolicy = RowFactory.rowMeasurePolicy(layout.Arrangements.start,
                             centerVertically, composer, 48);
-                    app.ui.runtime.ComposerImpl composerImpl = (app.ui.runtime.ComposerImpl) composer;
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    ui.Modifier rowMaterialized = ui.ComposedModifiers.materializeModifier(composer, rowModifier);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ui.ComposedModifiers.materializeModifier(composer, rowModifier);
                     node.NodeConstructor nodeConstructor = node.NodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -625,7 +629,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     node.NodeSetter setLocals = node.NodeSetters.setCompositionLocalMap;
                     runtime.Updater.set(composer, rowLocals, setLocals);
                     node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting
+                    if (composerImpl.getInserting()
                             || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         keyhash.KeyHashes.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
@@ -640,18 +644,18 @@ public final class ComposeContentLambda implements functions.Function2 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnFactory.columnMeasurePolicy(
                             layout.Arrangements.top, ui.Alignments.start, composer, 0);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                    ui.Modifier columnMaterialized = ui.ComposedModifiers.materializeModifier(composer, element);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ui.ComposedModifiers.materializeModifier(composer, element);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
                     runtime.Updater.set(composer, columnLocals, setLocals);
-                    if (composerImpl.inserting
+                    if (composerImpl.getInserting()
                             || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         keyhash.KeyHashes.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash,
                                 setKeyHash);

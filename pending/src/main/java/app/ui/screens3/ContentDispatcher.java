@@ -5,7 +5,7 @@ import app.ui.components2.UiHelpers;
 import app.ui.factory.ComponentFactory;
 import app.ui.functions.Function1;
 import app.ui.functions.Function2;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.unit.Unit;
 

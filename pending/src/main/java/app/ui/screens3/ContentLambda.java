@@ -1,4 +1,5 @@
 package app.ui.screens3;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
@@ -39,7 +40,7 @@ public final class ContentLambda implements zh.e_2 {
         int i = this.changed | 1;
         ((Number) flagsArg).intValue();
         int iUpdateChangedFlags = Y.b_2.C(i);
-        android.support.v4.media.session.l.f(this.title, this.subtitle, this.value, this.labels, this.shape, this.titleStyle, this.subtitleStyle, this.valueStyle, this.layoutConfig, (Y.l) composerArg, iUpdateChangedFlags, this.defaults);
+        android.support.v4.media.session.l.f(this.title, this.subtitle, this.value, this.labels, this.shape, this.titleStyle, this.subtitleStyle, this.valueStyle, this.layoutConfig, (Composer) composerArg, iUpdateChangedFlags, this.defaults);
         return app.ui.unit.B_2.a;
     }
 }

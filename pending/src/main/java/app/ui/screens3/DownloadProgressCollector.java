@@ -1,4 +1,5 @@
 package app.ui.screens3;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -15,13 +16,13 @@ import app.download2.DownloadViewModel;
  */
 public final class DownloadProgressCollector extends sh.i_2 implements zh.e_2 {
     public final Y.d0_2 progressValue;
-    public final Y.Y_2 progressFlow;
+    public final MutableState progressFlow;
     public final DownloadViewModel navigator;
     public final Context context;
-    public final Y.Y_2 downloadedState;
-    public final Y.Y_2 durationState;
+    public final MutableState downloadedState;
+    public final MutableState durationState;
 
-    public DownloadProgressCollector(Y.Y_2 progressFlow, DownloadViewModel downloadViewModel, Context context, Y.Y_2 durationState, Y.d0_2 progressValue, Y.Y_2 downloadedState, qh.d_2 continuation) {
+    public DownloadProgressCollector(MutableState progressFlow, DownloadViewModel downloadViewModel, Context context, MutableState durationState, Y.d0_2 progressValue, MutableState downloadedState, qh.d_2 continuation) {
         super(2, continuation);
         this.progressFlow = progressFlow;
         this.navigator = downloadViewModel;

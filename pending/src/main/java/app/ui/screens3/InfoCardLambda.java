@@ -1,4 +1,5 @@
 package app.ui.screens3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -59,25 +60,25 @@ public final class InfoCardLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        k0.n_2 fill = k0.n_2.a;
+        androidx.compose.ui.Modifier.Companion fill = k0.n_2.a;
         Modifier outerModifier = androidx.compose.foundation.layout.c_2.d(fill, 1.0f);
         k0.h boxAlignment = k0.c_2.x;
         MeasurePolicy outerPolicy = F.r_2.d(boxAlignment, false);
         ComposerImpl layoutComposer = (ComposerImpl) composer;
-        int outerKeyHash = layoutComposer.P;
-        Y.j0_2 outerLocals = layoutComposer.n();
+        int outerKeyHash = layoutComposer.getCompoundKeyHash();
+        CompositionLocalMap outerLocals = layoutComposer.getCurrentCompositionLocalMap();
         Modifier outerMaterialized = k0.a_2.c(composer, outerModifier);
         // nodeFactory and the four setters fetched here are reused by all three nested layouts
         // below.
         I0.k.c.getClass();
         I0.i_2 nodeFactory = I0.j_2.b;
-        layoutComposer.c0();
+        layoutComposer.startReusableNode();
         // Exactly one of m(nodeFactory) and m0() runs per layout, chosen by O. The same branch is
         // repeated for the inner layout and the column.
-        if (layoutComposer.O) {
-            layoutComposer.m(nodeFactory);
+        if (layoutComposer.getInserting()) {
+            layoutComposer.createNode(nodeFactory);
         } else {
-            layoutComposer.m0();
+            layoutComposer.useNode();
         }
         I0.h setMeasurePolicy = I0.j_2.g;
         Y.b_2.z(composer, outerPolicy, setMeasurePolicy);
@@ -86,7 +87,7 @@ public final class InfoCardLambda implements Function2 {
         I0.h setKeyHash = I0.j_2.j;
         // The key-hash setter runs only when O is set or the remembered value differs from P
         // captured above.
-        if (layoutComposer.O || !Intrinsics.areEqual(layoutComposer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+        if (layoutComposer.getInserting() || !Intrinsics.areEqual(layoutComposer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
             ComposeLayoutHelper.applyCompositeKeyHash(outerKeyHash, layoutComposer, outerKeyHash, setKeyHash);
         }
         I0.h setModifier = I0.j_2.d;
@@ -106,36 +107,36 @@ public final class InfoCardLambda implements Function2 {
         // The inner layout reuses the outer alignment and the same setters. Its key hash is
         // re-read because P may have changed since the outer one.
         MeasurePolicy innerPolicy = F.r_2.d(boxAlignment, false);
-        int innerKeyHash = layoutComposer.P;
-        Y.j0_2 innerLocals = layoutComposer.n();
+        int innerKeyHash = layoutComposer.getCompoundKeyHash();
+        CompositionLocalMap innerLocals = layoutComposer.getCurrentCompositionLocalMap();
         Modifier innerMaterialized = k0.a_2.c(composer, contentModifier);
-        layoutComposer.c0();
-        if (layoutComposer.O) {
-            layoutComposer.m(nodeFactory);
+        layoutComposer.startReusableNode();
+        if (layoutComposer.getInserting()) {
+            layoutComposer.createNode(nodeFactory);
         } else {
-            layoutComposer.m0();
+            layoutComposer.useNode();
         }
         Y.b_2.z(composer, innerPolicy, setMeasurePolicy);
         Y.b_2.z(composer, innerLocals, setLocals);
-        if (layoutComposer.O || !Intrinsics.areEqual(layoutComposer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+        if (layoutComposer.getInserting() || !Intrinsics.areEqual(layoutComposer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             ComposeLayoutHelper.applyCompositeKeyHash(innerKeyHash, layoutComposer, innerKeyHash, setKeyHash);
         }
         Y.b_2.z(composer, innerMaterialized, setModifier);
         // The column uses its own policy from F.y_2.a rather than the box policy, with the plain
         // fill modifier.
         F.A_2 columnPolicy = F.y_2.a(F.l.c, k0.c_2.J, composer, 0);
-        int columnKeyHash = layoutComposer.P;
-        Y.j0_2 columnLocals = layoutComposer.n();
+        int columnKeyHash = layoutComposer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = layoutComposer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = k0.a_2.c(composer, fill);
-        layoutComposer.c0();
-        if (layoutComposer.O) {
-            layoutComposer.m(nodeFactory);
+        layoutComposer.startReusableNode();
+        if (layoutComposer.getInserting()) {
+            layoutComposer.createNode(nodeFactory);
         } else {
-            layoutComposer.m0();
+            layoutComposer.useNode();
         }
         Y.b_2.z(composer, columnPolicy, setMeasurePolicy);
         Y.b_2.z(composer, columnLocals, setLocals);
-        if (layoutComposer.O || !Intrinsics.areEqual(layoutComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (layoutComposer.getInserting() || !Intrinsics.areEqual(layoutComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             ComposeLayoutHelper.applyCompositeKeyHash(columnKeyHash, layoutComposer, columnKeyHash, setKeyHash);
         }
         Y.b_2.z(composer, columnMaterialized, setModifier);
@@ -144,18 +145,18 @@ public final class InfoCardLambda implements Function2 {
         x1_2.s(this.actionTitle, this.actionSubtitle, this.actionDescription, this.actionStyle, colorState, composer, 0);
         // The footnote sits between Y and q(false), so that bracket runs whether or not the
         // footnote is shown.
-        layoutComposer.Y(1101812411);
+        layoutComposer.startReplaceGroup(1101812411);
         String footnoteText = this.footnote;
         // A null footnote draws nothing here, and footnoteContent is then never used.
         if (footnoteText != null) {
             x1_2.r(0, composer, footnoteText, this.footnoteContent);
         }
-        layoutComposer.q(false);
+        layoutComposer.endReplaceGroup();
         // Three q(true) calls follow the three c0() calls above. Adding or removing a nested
         // layout changes both counts together.
-        layoutComposer.q(true);
-        layoutComposer.q(true);
-        layoutComposer.q(true);
+        layoutComposer.endNode();
+        layoutComposer.endNode();
+        layoutComposer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.functions.Function2;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextComposables;
 import app.ui.modifier.Fill;
-import app.ui.modifier.Modifier2;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.text.TextStyle;
 import app.ui.unit.Unit;
 import app.ui.widgets.ComposeHelpersKt;
@@ -43,7 +43,7 @@ public final class LabelComposable implements Function2 {
                         skipping.skipToGroupEnd();
                     } else {
                         String description = this.item.description;
-                        Modifier2 modifier = androidx.compose.foundation.layout.a_2.p(
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.p(
                                 androidx.compose.foundation.layout.c_2.f(Fill.companion, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startGroup(-1117317871);

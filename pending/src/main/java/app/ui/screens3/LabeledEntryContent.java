@@ -25,14 +25,14 @@ import app.ui.layout.RowMeasureFactory;
 import app.ui.node.LayoutNodeComposables;
 import app.ui.node.LayoutNodeSetter;
 import app.ui.node.NodeFactory;
-import app.ui.runtime.ComposeLayoutScope;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.EmptyComposerKey;
 import app.ui.runtime.ExtendedColorsLocal;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.semantics.SemanticsModifiers;
 import app.ui.text.PlayerState;
 import app.ui.unit.Unit;
@@ -84,8 +84,8 @@ public final class LabeledEntryContent implements Function2 {
                HorizontalAlignment horizontalAlignment = Alignment.horizontal;
                MeasurePolicyState measurePolicy = RowMeasureFactory.columnMeasurePolicy(LayoutDefaults.vertical, horizontalAlignment, composer, 48);
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               int compoundKeyHash = composerImpl.compoundKeyHash;
-               ComposeLayoutScope localMap = composerImpl.currentLocalMap();
+               int compoundKeyHash = composerImpl.getCompoundKeyHash();
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Fill modifier = Fill.INSTANCE;
                Modifier2 materialized = ComposedModifierFactory.materialize(composer, modifier);
                NodeFactory nodeFactory = LayoutNodeComposables.nodeFactory;
@@ -93,7 +93,7 @@ public final class LabeledEntryContent implements Function2 {
                // the existing one is reused. The matching close is endGroup(true) at the end of
                // this branch, so nothing added in between may leave early.
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeFactory);
                } else {
                   composerImpl.useNode();
@@ -104,7 +104,7 @@ public final class LabeledEntryContent implements Function2 {
                LayoutNodeSetter setCompositeKeyHash = LayoutNodeComposables.setCompositeKeyHash;
                // The key hash is written on first insertion, or when the remembered value no
                // longer equals compoundKeyHash.
-               if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+               if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                   ComposeLayoutHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                }
 
@@ -192,13 +192,13 @@ public final class LabeledEntryContent implements Function2 {
                HorizontalAlignment horizontalAlignment = Alignment.horizontal;
                MeasurePolicyState measurePolicy = RowMeasureFactory.columnMeasurePolicy(LayoutDefaults.vertical, horizontalAlignment, composer, 48);
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               int compoundKeyHash = composerImpl.compoundKeyHash;
-               ComposeLayoutScope localMap = composerImpl.currentLocalMap();
+               int compoundKeyHash = composerImpl.getCompoundKeyHash();
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Fill modifier = Fill.INSTANCE;
                Modifier2 materialized = ComposedModifierFactory.materialize(composer, modifier);
                NodeFactory nodeFactory = LayoutNodeComposables.nodeFactory;
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeFactory);
                } else {
                   composerImpl.useNode();
@@ -207,7 +207,7 @@ public final class LabeledEntryContent implements Function2 {
                ComposerUtils.update(composer, measurePolicy, LayoutNodeComposables.setMeasurePolicy);
                ComposerUtils.update(composer, localMap, LayoutNodeComposables.setLocalMap);
                LayoutNodeSetter setCompositeKeyHash = LayoutNodeComposables.setCompositeKeyHash;
-               if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+               if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                   ComposeLayoutHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                }
 
@@ -276,13 +276,13 @@ public final class LabeledEntryContent implements Function2 {
                HorizontalAlignment horizontalAlignment = Alignment.horizontal;
                MeasurePolicyState measurePolicy = RowMeasureFactory.columnMeasurePolicy(LayoutDefaults.vertical, horizontalAlignment, composer, 48);
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               int compoundKeyHash = composerImpl.compoundKeyHash;
-               ComposeLayoutScope localMap = composerImpl.currentLocalMap();
+               int compoundKeyHash = composerImpl.getCompoundKeyHash();
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Fill modifier = Fill.INSTANCE;
                Modifier2 materialized = ComposedModifierFactory.materialize(composer, modifier);
                NodeFactory nodeFactory = LayoutNodeComposables.nodeFactory;
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeFactory);
                } else {
                   composerImpl.useNode();
@@ -291,7 +291,7 @@ public final class LabeledEntryContent implements Function2 {
                ComposerUtils.update(composer, measurePolicy, LayoutNodeComposables.setMeasurePolicy);
                ComposerUtils.update(composer, localMap, LayoutNodeComposables.setLocalMap);
                LayoutNodeSetter setCompositeKeyHash = LayoutNodeComposables.setCompositeKeyHash;
-               if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+               if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                   ComposeLayoutHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                }
 

@@ -1,4 +1,6 @@
 package app.ui.screens3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import F.s0_2;
 
@@ -52,126 +54,126 @@ public final class MenuItemContent implements zh.e_2 {
     @Override
     public final Object p(Object composerObject, Object changedFlags) {
         app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
-        Y.T_2 emptyComposerKey = Y.k.a;
+        Object emptyComposerKey = Y.k.a;
         zh.c_2 onClick = this.onClick;
         String label = this.label;
-        k0.n_2 companion = k0.n_2.a;
+        androidx.compose.ui.Modifier.Companion companion = k0.n_2.a;
         // Modes 0 and 2 build the same kind of button and differ only in the modifier chain, group
         // keys and label lambda. Modes 1 and 3 likewise build the same action surface with
         // different keys and text variant. Keep each pair in step when editing either one.
         switch (this.mode) {
             case 0: {
-                Y.l composer = (Y.l) composerObject;
+                Composer composer = (Composer) composerObject;
                 // When the low two bits of changedFlags equal 2 and C() returns true, the body is
                 // replaced by S(). Any other combination runs the full body. The same test guards
                 // every branch.
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !((Y.p_2) composer).C()) {
-                    k0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 32);
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 32);
                     s0_2 defaultPadding = T.L_2.a;
-                    Y.p_2 composerImpl = (Y.p_2) composer;
-                    composerImpl.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) composerImpl.l(DesignTokens.localExtendedColors);
-                    composerImpl.q(false);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors);
+                    composerImpl.endReplaceGroup();
                     f0_2 buttonColors = T.L_2.a(colors.N(), 0L, 0L, composer, 0, 14);
                     N.e_2 shape = N.f_2.a(C7.g_2.R(composer, 2131427339));
                     s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 1, 7);
-                    composerImpl.Y(1423877038);
+                    composerImpl.startReplaceGroup(1423877038);
                     // The wrapper around onClick is cached in the composer slot. It is rebuilt
                     // only when onClick has changed or the slot still holds the empty marker, so
                     // recomposing with the same callback reuses the stored instance.
-                    boolean changed = composerImpl.h(onClick);
-                    Object remembered = composerImpl.M();
+                    boolean changed = composerImpl.changed(onClick);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyComposerKey) {
                         remembered = new EventAction(onClick, 18);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Si.k.c(LogAndStringUtils.rememberEffect(composerImpl, false, (zh.a_2) remembered), modifier, false, null, null, shape, null, buttonColors, contentPadding, g0.e_2.e(-371635093, new ButtonLambda(label, 14), composerImpl), composerImpl, 905969712, 92);
                 } else {
-                    ((Y.p_2) composer).S();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                Y.l composer = (Y.l) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !((Y.p_2) composer).C()) {
-                    Y.p_2 composerImpl = (Y.p_2) composer;
-                    composerImpl.Y(1423898320);
-                    boolean changed = composerImpl.h(onClick);
-                    Object remembered = composerImpl.M();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1423898320);
+                    boolean changed = composerImpl.changed(onClick);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyComposerKey) {
                         remembered = new EventAction(onClick, 19);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     // Here the cached action goes through the throttling helper before reaching
                     // the surface. Modes 0 and 2 pass it through rememberEffect instead.
                     ThrottledAction throttledAction = ComposeLayoutHelper.rememberThrottledAction(composerImpl, false, (zh.a_2) remembered, -503446673);
-                    ExtendedColors colors = (ExtendedColors) composerImpl.l(DesignTokens.localExtendedColors);
-                    composerImpl.q(false);
+                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors);
+                    composerImpl.endReplaceGroup();
                     long color = colors.O();
                     ComposeUiUtils.actionSurface(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), null, 3), 0.0f, 34, 1), null, 0L, color, throttledAction, g0.e_2.e(-1041801570, new TextBlock(label, 7), composerImpl), composerImpl, 196614, 6);
                 } else {
-                    ((Y.p_2) composer).S();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Y.l composer = (Y.l) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !((Y.p_2) composer).C()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // Same shape, colors and padding as mode 0; only this modifier chain (36
                     // instead of 32, plus an extra layout call) and the keys below differ.
-                    k0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.0f, 24, 0.0f, 0.0f, 13), 36);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.0f, 24, 0.0f, 0.0f, 13), 36);
                     s0_2 defaultPadding = T.L_2.a;
-                    Y.p_2 composerImpl = (Y.p_2) composer;
-                    composerImpl.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) composerImpl.l(DesignTokens.localExtendedColors);
-                    composerImpl.q(false);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors);
+                    composerImpl.endReplaceGroup();
                     f0_2 buttonColors = T.L_2.a(colors.N(), 0L, 0L, composer, 0, 14);
                     N.e_2 shape = N.f_2.a(C7.g_2.R(composer, 2131427339));
                     s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 1, 7);
-                    composerImpl.Y(-541312042);
-                    boolean changed = composerImpl.h(onClick);
-                    Object remembered = composerImpl.M();
+                    composerImpl.startReplaceGroup(-541312042);
+                    boolean changed = composerImpl.changed(onClick);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyComposerKey) {
                         remembered = new EventAction(onClick, 23);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Si.k.c(LogAndStringUtils.rememberEffect(composerImpl, false, (zh.a_2) remembered), modifier, false, null, null, shape, null, buttonColors, contentPadding, g0.e_2.e(607594791, new ButtonLambda(label, 17), composerImpl), composerImpl, 905969712, 92);
                 } else {
-                    ((Y.p_2) composer).S();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                Y.l composer = (Y.l) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !((Y.p_2) composer).C()) {
-                    Y.p_2 composerImpl = (Y.p_2) composer;
-                    composerImpl.Y(1986896613);
-                    boolean changed = composerImpl.h(onClick);
-                    Object remembered = composerImpl.M();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1986896613);
+                    boolean changed = composerImpl.changed(onClick);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyComposerKey) {
                         remembered = new EventAction(onClick, 26);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ThrottledAction throttledAction = ComposeLayoutHelper.rememberThrottledAction(composerImpl, false, (zh.a_2) remembered, -503446673);
-                    ExtendedColors colors = (ExtendedColors) composerImpl.l(DesignTokens.localExtendedColors);
-                    composerImpl.q(false);
+                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors);
+                    composerImpl.endReplaceGroup();
                     long color = colors.O();
                     ComposeUiUtils.actionSurface(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), null, 3), 0.0f, 34, 1), null, 0L, color, throttledAction, g0.e_2.e(162404497, new TextBlock(label, 14), composerImpl), composerImpl, 196614, 6);
                 } else {
-                    ((Y.p_2) composer).S();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Y.l composer = (Y.l) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !((Y.p_2) composer).C()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // Any label other than "Bottom" produces no content in this mode, and the
                     // method still returns unit normally.
                     if (label.equals("Bottom")) {
                         SharedUiUtils.bottomContent(onClick, androidx.compose.foundation.layout.c_2.f(companion, 1.0f), null, composer, 48);
                     }
                 } else {
-                    ((Y.p_2) composer).S();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             }

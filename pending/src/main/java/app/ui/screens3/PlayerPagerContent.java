@@ -24,7 +24,7 @@ import app.ui.modifier.Alignment;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifierFactory;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.node.LayoutNodeComposables;
 import app.ui.node.LayoutNodeSetter;
 import app.ui.node.NodeFactory;
@@ -33,14 +33,14 @@ import app.ui.painter.Painter;
 import app.ui.pager.PagerState;
 import app.ui.remember.InteractionSources;
 import app.ui.resources.PainterResources;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.EmptyComposerKey;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.screens2.HorizontalPagerLambda;
 import app.ui.shape.Shape;
 import app.ui.strings.UiUtils;
@@ -144,15 +144,15 @@ public final class PlayerPagerContent implements Function2 {
                 onRootClick, 28);
         Alignment topStart = Alignments.TOP_START;
         MeasurePolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
-        int rootKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
+        int rootKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rootModifier = ComposedModifierFactory.materialize(composerImpl, clickableRoot);
         NodeFactory constructor = LayoutNodeComposables.CONSTRUCTOR;
         // Opens the root box node. It stays open until the final end(true), so everything emitted
         // in between becomes its children. On first insertion the node is created; on later passes
         // the existing node is reused.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -165,7 +165,7 @@ public final class PlayerPagerContent implements Function2 {
         ComposerUtils.set(composerImpl, rootLocals, setLocals);
         LayoutNodeSetter setKeyHash = LayoutNodeComposables.SET_COMPOSITE_KEY_HASH;
         // Only rewrite the key hash when the node is new or the hash changed
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
             ComposeLayoutHelper.updateCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
         }
         LayoutNodeSetter setModifier = LayoutNodeComposables.SET_MODIFIER;
@@ -233,19 +233,19 @@ public final class PlayerPagerContent implements Function2 {
                     null, "pagerRotation", composerImpl, 3072, 22);
             Modifier pagerArea = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
             MeasurePolicy pagerAreaPolicy = BoxLayout.measurePolicy(center, false);
-            int pagerAreaKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap pagerAreaLocals = composerImpl.currentCompositionLocalMap();
+            int pagerAreaKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap pagerAreaLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier pagerAreaModifier = ComposedModifierFactory.materialize(composerImpl, pagerArea);
             composerImpl.startReusableNode();
             State rotatedState = pagerRotated;
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.set(composerImpl, pagerAreaPolicy, setMeasurePolicy);
             ComposerUtils.set(composerImpl, pagerAreaLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), pagerAreaKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), pagerAreaKeyHash)) {
                 ComposeLayoutHelper.updateCompositeKeyHash(pagerAreaKeyHash, composerImpl, pagerAreaKeyHash, setKeyHash);
             }
             ComposerUtils.set(composerImpl, pagerAreaModifier, setModifier);
@@ -263,18 +263,18 @@ public final class PlayerPagerContent implements Function2 {
             composerImpl.end(false);
             Modifier rotatedArea = androidx.compose.ui.graphics.a_2.a(rotationArea, layerBlock);
             MeasurePolicy rotatedPolicy = BoxLayout.measurePolicy(topStart, false);
-            int rotatedKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rotatedLocals = composerImpl.currentCompositionLocalMap();
+            int rotatedKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rotatedLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rotatedModifier = ComposedModifierFactory.materialize(composerImpl, rotatedArea);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.set(composerImpl, rotatedPolicy, setMeasurePolicy);
             ComposerUtils.set(composerImpl, rotatedLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rotatedKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rotatedKeyHash)) {
                 ComposeLayoutHelper.updateCompositeKeyHash(rotatedKeyHash, composerImpl, rotatedKeyHash, setKeyHash);
             }
             ComposerUtils.set(composerImpl, rotatedModifier, setModifier);

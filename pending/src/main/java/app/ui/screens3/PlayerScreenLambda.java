@@ -1,4 +1,5 @@
 package app.ui.screens3;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.gms.internal.measurement.Z1_2;
@@ -43,7 +44,7 @@ public final class PlayerScreenLambda implements zh.e_2 {
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        Y.l composer = (Y.l) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Z1_2.c(widthDp, heightDp, tracks, colors, startIndex, endIndex, enabled, label, content, onClick,
                 onSecondaryAction, player, composer, Y.b_2.C(changedBits | 1));

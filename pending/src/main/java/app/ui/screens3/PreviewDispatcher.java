@@ -1,4 +1,5 @@
 package app.ui.screens3;
+import androidx.compose.runtime.Composer;
 
 import composables.TextComposables;
 
@@ -31,7 +32,7 @@ public final class PreviewDispatcher implements zh.e_2 {
 
     @Override
     public final Object p(Object composerArg, Object flagsArg) {
-        Y.l composer = (Y.l) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         switch (this.index) {
             case 0:

@@ -29,8 +29,8 @@ import app.ui.node.NodeFactory;
 import app.ui.node.UiNode;
 import app.ui.painter.Painter;
 import app.ui.resources.PainterResources;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.LocalValuesMap;
@@ -98,7 +98,7 @@ public final class ScreenContent implements Function2 {
                         // The key hash, the local map and the materialized modifier are all read
                         // before startReusableNode, while the composer is still at the enclosing
                         // position. Keep them above that call.
-                        int outerKeyHash = composerImpl.compositeKeyHash;
+                        int outerKeyHash = composerImpl.getCompoundKeyHash();
                         LocalValuesMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier outerMaterialized = ComposedModifierFactory.materialize(composer, outerModifier);
                         UiNode.Companion.getClass();
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function2 {
                         // is built from the constructor; otherwise the existing node is reused.
                         // This group stays open until the second end(true) below.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -123,28 +123,28 @@ public final class ScreenContent implements Function2 {
                         // The key hash is pushed only on insertion or when the remembered value no
                         // longer equals the current hash. An unchanged node gets no redundant
                         // write.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                             ComposeLayoutHelper.updateCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setCompositeKeyHash);
                         }
                         LayoutNodeSetter setModifier = LayoutNodeComposables.SetModifier;
                         ComposerUtils.set(composer, outerMaterialized, setModifier);
                         Modifier innerModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
                         MeasurePolicyState innerPolicy = ColumnMeasureFactory.rememberMeasurePolicy(top, start, composer, 0);
-                        int innerKeyHash = composerImpl.compositeKeyHash;
+                        int innerKeyHash = composerImpl.getCompoundKeyHash();
                         LocalValuesMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierFactory.materialize(composer, innerModifier);
                         // The inner column opens while the outer node is still open, so it becomes
                         // the outer column's child. The text below is emitted into this inner
                         // node.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposerUtils.set(composer, innerPolicy, setMeasurePolicy);
                         ComposerUtils.set(composer, innerLocals, setLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                             ComposeLayoutHelper.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
                         }
                         ComposerUtils.set(composer, innerMaterialized, setModifier);
@@ -317,7 +317,7 @@ public final class ScreenContent implements Function2 {
                         // the pointer handler.
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(handledModifier, ColorState.withAlpha(0.1F, colors.getSurface()), Shapes.Rectangle);
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
-                        int keyHash = composerImpl.compositeKeyHash;
+                        int keyHash = composerImpl.getCompoundKeyHash();
                         LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierFactory.materialize(composerImpl, backgroundModifier);
                         UiNode.Companion.getClass();
@@ -325,7 +325,7 @@ public final class ScreenContent implements Function2 {
                         // Only one node is opened here, so there is a single end(true) after the
                         // child row.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -333,7 +333,7 @@ public final class ScreenContent implements Function2 {
                         ComposerUtils.set(composerImpl, boxPolicy, LayoutNodeComposables.SetMeasurePolicy);
                         ComposerUtils.set(composerImpl, locals, LayoutNodeComposables.SetLocalMap);
                         LayoutNodeSetter setCompositeKeyHash = LayoutNodeComposables.SetCompositeKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                         }
                         // The modifier is set last, after the key hash, matching the order used in
@@ -435,13 +435,13 @@ public final class ScreenContent implements Function2 {
                         HorizontalAlignment start = Alignments.Start;
                         MeasurePolicyState outerPolicy = ColumnMeasureFactory.rememberMeasurePolicy(top, start, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int outerKeyHash = composerImpl.compositeKeyHash;
+                        int outerKeyHash = composerImpl.getCompoundKeyHash();
                         LocalValuesMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier outerMaterialized = ComposedModifierFactory.materialize(composer, outerModifier);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = LayoutNodeComposables.Constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -451,25 +451,25 @@ public final class ScreenContent implements Function2 {
                         LayoutNodeSetter setLocals = LayoutNodeComposables.SetLocalMap;
                         ComposerUtils.set(composer, outerLocals, setLocals);
                         LayoutNodeSetter setCompositeKeyHash = LayoutNodeComposables.SetCompositeKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                             ComposeLayoutHelper.updateCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setCompositeKeyHash);
                         }
                         LayoutNodeSetter setModifier = LayoutNodeComposables.SetModifier;
                         ComposerUtils.set(composer, outerMaterialized, setModifier);
                         Modifier innerModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
                         MeasurePolicyState innerPolicy = ColumnMeasureFactory.rememberMeasurePolicy(top, start, composer, 0);
-                        int innerKeyHash = composerImpl.compositeKeyHash;
+                        int innerKeyHash = composerImpl.getCompoundKeyHash();
                         LocalValuesMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierFactory.materialize(composer, innerModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposerUtils.set(composer, innerPolicy, setMeasurePolicy);
                         ComposerUtils.set(composer, innerLocals, setLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                             ComposeLayoutHelper.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
                         }
                         ComposerUtils.set(composer, innerMaterialized, setModifier);

@@ -1,4 +1,6 @@
 package app.ui.screens3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import actions.UnitThunk;
 
@@ -18,7 +20,7 @@ import T.f0_2;
 import T.v3_2;
 import T.w3_2;
 
-import Y.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -44,36 +46,36 @@ public final class SectionContent implements zh.e_2 {
     public final Object p(Object o, Object o1) {
         int variant = this.variant;
         String title = this.title;
-        Y.T_2 empty = Y.k.a;
+        Object empty = Y.k.a;
         // The remembered wrappers below are compared against this onClick, so a new onClick
         // instance causes them to be rebuilt.
         zh.a_2 onClick = this.onClick;
-        k0.n_2 modifierCompanion = k0.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = k0.n_2.a;
         app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
         // Variants 0 to 9 each have their own layout. Any other value, negative ones included,
         // falls to the default branch.
         switch (variant) {
             case 0:
                 {
-                    Y.l composer = (Y.l) o;
+                    Composer composer = (Composer) o;
                     // This skip check is shared by every case. The body is skipped only when the
-                    // low two bits of the second argument equal 2 and impl.C() also returns true;
-                    // then impl.S() runs and unit is returned with nothing drawn. For example, 6 &
+                    // low two bits of the second argument equal 2 and impl.getSkipping() also returns true;
+                    // then impl.skipToGroupEnd() runs and unit is returned with nothing drawn. For example, 6 &
                     // 3 = 2 may skip, while 7 & 3 = 3 always draws.
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        Y.p_2 impl = (Y.p_2) composer;
-                        if (impl.C()) {
-                            impl.S();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    k0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                             1.0F), null, 3), 0.0F, 32, 1);
-                    Y.p_2 impl = (Y.p_2) composer;
-                    impl.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.l(DesignTokens.localExtendedColors);
-                    impl.q(false);
-                    k0.q_2 background = androidx.compose.foundation.a_2.b(modifier, colors.getPrimary(), N.f_2.b(2.0F, 2.0F, 2.0F, 2.0F));
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                    impl.endReplaceGroup();
+                    Modifier background = androidx.compose.foundation.a_2.b(modifier, colors.getPrimary(), N.f_2.b(2.0F, 2.0F, 2.0F, 2.0F));
                     s0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 1, 7);
                     g0.d_2 content = g0.e_2.e(-558293454, new ButtonLambda(title, 8), composer);
                     // Case 0 passes this.onClick as is, with no remembered wrapper, unlike cases 3
@@ -83,20 +85,20 @@ public final class SectionContent implements zh.e_2 {
                 }
             case 1:
                 {
-                    Y.l composer = (Y.l) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        Y.p_2 impl = (Y.p_2) composer;
-                        if (impl.C()) {
-                            impl.S();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Y.p_2 impl = (Y.p_2) composer;
-                    impl.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.l(DesignTokens.localExtendedColors);
-                    impl.q(false);
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                    impl.endReplaceGroup();
                     long surface = colors.getSurface();
-                    k0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.p(k0.n_2.a,
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.p(k0.n_2.a,
                             0.0F, 8, 0.0F, 0.0F, 13), 1.0F), null, 3), 0.0F, 34, 1);
                     s0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 1, 7);
                     g0.d_2 content = g0.e_2.e(-591222632, new TextBlock(title, 4), composer);
@@ -105,147 +107,147 @@ public final class SectionContent implements zh.e_2 {
                 }
             case 2:
                 {
-                    Y.l composer = (Y.l) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        Y.p_2 impl = (Y.p_2) composer;
-                        if (impl.C()) {
-                            impl.S();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    k0.q_2 modifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                     F.b_2 arrangement = F.l.a;
                     F.A_2 rowPolicy = F.y_2.a(F.l.h(0), k0.c_2.J, composer, 6);
-                    Y.p_2 impl = (Y.p_2) composer;
-                    // The key hash and local map are read before impl.c0() and written after it,
+                    Composer impl = (Composer) composer;
+                    // The key hash and local map are read before impl.startReusableNode() and written after it,
                     // in the order row policy, local map, key hash, then modifier. Cases 4, 5, 6
                     // and the default branch follow the same sequence, so a change to the order
                     // here belongs in all of them.
-                    int compositeKeyHash = impl.P;
-                    j0_2 localMap = impl.n();
-                    k0.q_2 materialized = k0.a_2.c(composer, modifier);
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = k0.a_2.c(composer, modifier);
                     I0.k.c.getClass();
                     I0.i_2 nodeFactory = I0.j_2.b;
-                    impl.c0();
-                    if (impl.O) {
-                        impl.m(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.m0();
+                        impl.useNode();
                     }
                     Y.b_2.z(composer, rowPolicy, I0.j_2.g);
                     Y.b_2.z(composer, localMap, I0.j_2.f);
                     I0.h setCompositeKeyHash = I0.j_2.j;
-                    if (impl.O || !Ah.l.a(impl.M(), compositeKeyHash)) {
+                    if (impl.getInserting() || !Ah.l.a(impl.rememberedValue(), compositeKeyHash)) {
                         D3.a_2.w(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y.b_2.z(composer, materialized, I0.j_2.d);
                     k0.f_2 startAlignment = k0.c_2.L;
                     HorizontalAlignElement element = new HorizontalAlignElement(startAlignment);
-                    impl.Y(1334877861);
-                    boolean changed = impl.h(onClick);
-                    Object remembered = impl.M();
-                    // The wrapper around onClick is rebuilt only when impl.h(onClick) returns true
+                    impl.startReplaceGroup(1334877861);
+                    boolean changed = impl.changed(onClick);
+                    Object remembered = impl.rememberedValue();
+                    // The wrapper around onClick is rebuilt only when impl.changed(onClick) returns true
                     // or the slot still holds the Y.k.a sentinel. Otherwise the stored instance is
                     // reused, so the icon gets the same object across calls while onClick stays
                     // the same.
                     if (changed || remembered == empty) {
                         remembered = new UnitThunk(26, onClick);
-                        impl.j0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     zh.a_2 iconAction = (zh.a_2) remembered;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     a1_2.a(iconAction, element, false, LogoHeaderIcons.iconContent, composer, 24576, 12);
                     v0.c_2 logo = A7.a_2.V(2131231359, 0, composer);
-                    k0.q_2 logoSize = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 40);
+                    Modifier logoSize = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 40);
                     k0.f_2 centerAlignment = k0.c_2.K;
-                    k0.q_2 logoModifier = androidx.compose.foundation.layout.a_2.d(logoSize.g(new HorizontalAlignElement(centerAlignment)), 1.0F);
+                    Modifier logoModifier = androidx.compose.foundation.layout.a_2.d(logoSize.then(new HorizontalAlignElement(centerAlignment)), 1.0F);
                     // One bottom padding of 14 is applied to both the logo and the title text
                     // below it. Changing it moves both by the same amount.
                     float bottomPadding = 14;
                     M1.z_2.o(logo, "Logo icon", androidx.compose.foundation.layout.a_2.p(logoModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                             null, null, 0.0F, null, composer, 48, 120);
-                    k0.q_2 textModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                             1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                    Y.p_2 textComposer = (Y.p_2) composer;
-                    textComposer.Y(-1117317871);
-                    w3_2 typography = (w3_2) textComposer.l(DesignTokens.localTypography);
-                    textComposer.q(false);
+                    Composer textComposer = (Composer) composer;
+                    textComposer.startReplaceGroup(-1117317871);
+                    w3_2 typography = (w3_2) textComposer.consume(DesignTokens.localTypography);
+                    textComposer.endReplaceGroup();
                     T0.Q_2 baseStyle = typography.a;
-                    textComposer.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) textComposer.l(DesignTokens.localExtendedColors);
-                    textComposer.q(false);
+                    textComposer.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) textComposer.consume(DesignTokens.localExtendedColors);
+                    textComposer.endReplaceGroup();
                     T0.Q_2 textStyle = T0.Q_2.a(baseStyle, colors.getTextPrimary(), com.adjust.sdk.j_2.O(composer, 11), null, null, 0L, 3, 0L, null,
                             null, 16744444);
                     v3_2.b(this.title, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                             65532);
-                    // Pairs with impl.c0() above. Only the cases that call c0() end with q(true),
-                    // and each impl.Y(...) before it is closed by q(false) before the next one
+                    // Pairs with impl.startReusableNode() above. Only the cases that call c0() end with q(true),
+                    // and each impl.startReplaceGroup(...) before it is closed by q(false) before the next one
                     // opens. Adding or dropping either side of a pair leaves them unbalanced.
-                    impl.q(true);
+                    impl.endNode();
                     return unit;
                 }
             case 3:
                 {
-                    Y.l composer = (Y.l) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        Y.p_2 impl = (Y.p_2) composer;
-                        if (impl.C()) {
-                            impl.S();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    k0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                             1.0F), 34);
                     s0_2 defaultPadding = T.L_2.a;
-                    Y.p_2 impl = (Y.p_2) composer;
-                    impl.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.l(DesignTokens.localExtendedColors);
-                    impl.q(false);
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                    impl.endReplaceGroup();
                     f0_2 buttonColors = T.L_2.a(colors.getPrimary(), 0L, 0L, composer, 0, 14);
                     // Cases 3 and 7 use the same resource id here, so the two tiles share one
                     // shape value; change both together.
                     N.e_2 shape = N.f_2.a(C7.g_2.R(composer, 2131427339));
                     s0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 1, 7);
-                    impl.Y(510198694);
-                    boolean changed = impl.h(onClick);
-                    Object remembered = impl.M();
+                    impl.startReplaceGroup(510198694);
+                    boolean changed = impl.changed(onClick);
+                    Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new UnitThunk(27, onClick);
-                        impl.j0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     zh.a_2 clickAction = (zh.a_2) remembered;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     StructureRenderer.renderSelectableTile(clickAction, modifier, false, null, null, shape, null, buttonColors, padding, g0.e_2.e(1811291337, new ButtonLambda(title, 12), impl),
                             impl, 905969712, 92);
                     return unit;
                 }
             case 4:
                 {
-                    Y.l composer = (Y.l) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        Y.p_2 impl = (Y.p_2) composer;
-                        if (impl.C()) {
-                            impl.S();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     F.A_2 rowPolicy = F.y_2.a(F.l.c, k0.c_2.J, composer, 0);
-                    Y.p_2 impl = (Y.p_2) composer;
-                    int compositeKeyHash = impl.P;
-                    j0_2 localMap = impl.n();
-                    k0.q_2 materialized = k0.a_2.c(composer, modifierCompanion);
+                    Composer impl = (Composer) composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = k0.a_2.c(composer, modifierCompanion);
                     I0.k.c.getClass();
                     I0.i_2 nodeFactory = I0.j_2.b;
-                    impl.c0();
-                    if (impl.O) {
-                        impl.m(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.m0();
+                        impl.useNode();
                     }
                     Y.b_2.z(composer, rowPolicy, I0.j_2.g);
                     Y.b_2.z(composer, localMap, I0.j_2.f);
                     I0.h setCompositeKeyHash = I0.j_2.j;
-                    if (impl.O || !Ah.l.a(impl.M(), compositeKeyHash)) {
+                    if (impl.getInserting() || !Ah.l.a(impl.rememberedValue(), compositeKeyHash)) {
                         D3.a_2.w(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y.b_2.z(composer, materialized, I0.j_2.d);
@@ -253,243 +255,243 @@ public final class SectionContent implements zh.e_2 {
                     // Cases 4 and 5 differ only in the wrapper around onClick, the icon content
                     // and the semantics block number (20 against 22). Keep other edits in step
                     // between them.
-                    k0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.p(new HorizontalAlignElement(startAlignment), 24);
-                    impl.Y(-975616211);
-                    boolean changed = impl.h(onClick);
-                    Object remembered = impl.M();
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.p(new HorizontalAlignElement(startAlignment), 24);
+                    impl.startReplaceGroup(-975616211);
+                    boolean changed = impl.changed(onClick);
+                    Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new UnitThunk(28, onClick);
-                        impl.j0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     zh.a_2 iconAction = (zh.a_2) remembered;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     a1_2.a(iconAction, iconModifier, false, ToolbarIcons.iconContent, composer, 24576, 12);
-                    impl.Y(-975598714);
-                    Object semantics = impl.M();
+                    impl.startReplaceGroup(-975598714);
+                    Object semantics = impl.rememberedValue();
                     // This semantics block has no key and is built only once, the first time the
                     // slot holds the sentinel. It captures no field of this instance, so a new
                     // title or onClick never replaces it.
                     if (semantics == empty) {
                         semantics = new SemanticsBlock(20);
-                        impl.j0(semantics);
+                        impl.updateRememberedValue(semantics);
                     }
                     zh.c_2 semanticsBlock = (zh.c_2) semantics;
-                    impl.q(false);
-                    k0.q_2 textModifier = androidx.compose.foundation.layout.c_2.f(Q0.m_2.b(modifierCompanion, false, semanticsBlock), 1.0F);
-                    Y.p_2 textComposer = (Y.p_2) composer;
-                    textComposer.Y(-1117317871);
-                    w3_2 typography = (w3_2) textComposer.l(DesignTokens.localTypography);
-                    textComposer.q(false);
+                    impl.endReplaceGroup();
+                    Modifier textModifier = androidx.compose.foundation.layout.c_2.f(Q0.m_2.b(modifierCompanion, false, semanticsBlock), 1.0F);
+                    Composer textComposer = (Composer) composer;
+                    textComposer.startReplaceGroup(-1117317871);
+                    w3_2 typography = (w3_2) textComposer.consume(DesignTokens.localTypography);
+                    textComposer.endReplaceGroup();
                     T0.Q_2 baseStyle = typography.e;
-                    textComposer.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) textComposer.l(DesignTokens.localExtendedColors);
-                    textComposer.q(false);
+                    textComposer.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) textComposer.consume(DesignTokens.localExtendedColors);
+                    textComposer.endReplaceGroup();
                     T0.Q_2 textStyle = T0.Q_2.a(baseStyle, colors.getTextPrimary(), 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                     v3_2.b(this.title, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                             65532);
-                    impl.q(true);
+                    impl.endNode();
                     return unit;
                 }
             case 5:
                 {
-                    Y.l composer = (Y.l) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        Y.p_2 impl = (Y.p_2) composer;
-                        if (impl.C()) {
-                            impl.S();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     F.A_2 rowPolicy = F.y_2.a(F.l.c, k0.c_2.J, composer, 0);
-                    Y.p_2 impl = (Y.p_2) composer;
-                    int compositeKeyHash = impl.P;
-                    j0_2 localMap = impl.n();
-                    k0.q_2 materialized = k0.a_2.c(composer, modifierCompanion);
+                    Composer impl = (Composer) composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = k0.a_2.c(composer, modifierCompanion);
                     I0.k.c.getClass();
                     I0.i_2 nodeFactory = I0.j_2.b;
-                    impl.c0();
-                    if (impl.O) {
-                        impl.m(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.m0();
+                        impl.useNode();
                     }
                     Y.b_2.z(composer, rowPolicy, I0.j_2.g);
                     Y.b_2.z(composer, localMap, I0.j_2.f);
                     I0.h setCompositeKeyHash = I0.j_2.j;
-                    if (impl.O || !Ah.l.a(impl.M(), compositeKeyHash)) {
+                    if (impl.getInserting() || !Ah.l.a(impl.rememberedValue(), compositeKeyHash)) {
                         D3.a_2.w(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y.b_2.z(composer, materialized, I0.j_2.d);
                     k0.f_2 startAlignment = k0.c_2.L;
-                    k0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.p(new HorizontalAlignElement(startAlignment), 24);
-                    impl.Y(-975261043);
-                    boolean changed = impl.h(onClick);
-                    Object remembered = impl.M();
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.p(new HorizontalAlignElement(startAlignment), 24);
+                    impl.startReplaceGroup(-975261043);
+                    boolean changed = impl.changed(onClick);
+                    Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new DispatchingAction(0, onClick);
-                        impl.j0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     zh.a_2 iconAction = (zh.a_2) remembered;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     a1_2.a(iconAction, iconModifier, false, ToolbarIcons.alternateIconContent, composer, 24576, 12);
-                    impl.Y(-975243546);
-                    Object semantics = impl.M();
+                    impl.startReplaceGroup(-975243546);
+                    Object semantics = impl.rememberedValue();
                     if (semantics == empty) {
                         semantics = new SemanticsBlock(22);
-                        impl.j0(semantics);
+                        impl.updateRememberedValue(semantics);
                     }
                     zh.c_2 semanticsBlock = (zh.c_2) semantics;
-                    impl.q(false);
-                    k0.q_2 textModifier = androidx.compose.foundation.layout.c_2.f(Q0.m_2.b(modifierCompanion, false, semanticsBlock), 1.0F);
-                    Y.p_2 textComposer = (Y.p_2) composer;
-                    textComposer.Y(-1117317871);
-                    w3_2 typography = (w3_2) textComposer.l(DesignTokens.localTypography);
-                    textComposer.q(false);
+                    impl.endReplaceGroup();
+                    Modifier textModifier = androidx.compose.foundation.layout.c_2.f(Q0.m_2.b(modifierCompanion, false, semanticsBlock), 1.0F);
+                    Composer textComposer = (Composer) composer;
+                    textComposer.startReplaceGroup(-1117317871);
+                    w3_2 typography = (w3_2) textComposer.consume(DesignTokens.localTypography);
+                    textComposer.endReplaceGroup();
                     T0.Q_2 baseStyle = typography.e;
-                    textComposer.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) textComposer.l(DesignTokens.localExtendedColors);
-                    textComposer.q(false);
+                    textComposer.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) textComposer.consume(DesignTokens.localExtendedColors);
+                    textComposer.endReplaceGroup();
                     T0.Q_2 textStyle = T0.Q_2.a(baseStyle, colors.getTextPrimary(), 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                     v3_2.b(this.title, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                             65532);
-                    impl.q(true);
+                    impl.endNode();
                     return unit;
                 }
             case 6:
                 {
-                    Y.l composer = (Y.l) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        Y.p_2 impl = (Y.p_2) composer;
-                        if (impl.C()) {
-                            impl.S();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     F.A_2 rowPolicy = F.y_2.a(F.l.c, k0.c_2.J, composer, 0);
-                    Y.p_2 impl = (Y.p_2) composer;
-                    int compositeKeyHash = impl.P;
-                    j0_2 localMap = impl.n();
-                    k0.q_2 materialized = k0.a_2.c(composer, modifierCompanion);
+                    Composer impl = (Composer) composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = k0.a_2.c(composer, modifierCompanion);
                     I0.k.c.getClass();
                     I0.i_2 nodeFactory = I0.j_2.b;
-                    impl.c0();
-                    if (impl.O) {
-                        impl.m(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.m0();
+                        impl.useNode();
                     }
                     Y.b_2.z(composer, rowPolicy, I0.j_2.g);
                     Y.b_2.z(composer, localMap, I0.j_2.f);
                     I0.h setCompositeKeyHash = I0.j_2.j;
-                    if (impl.O || !Ah.l.a(impl.M(), compositeKeyHash)) {
+                    if (impl.getInserting() || !Ah.l.a(impl.rememberedValue(), compositeKeyHash)) {
                         D3.a_2.w(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y.b_2.z(composer, materialized, I0.j_2.d);
                     k0.f_2 startAlignment = k0.c_2.L;
-                    k0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.p(new HorizontalAlignElement(startAlignment), 24);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.p(new HorizontalAlignElement(startAlignment), 24);
                     g0.d_2 iconContent = TitleBarIcons.iconContent;
                     // Unlike cases 4 and 5, this icon receives this.onClick directly with no
                     // remembered wrapper, and the text carries no semantics block.
                     a1_2.a(this.onClick, iconModifier, false, iconContent, composer, 24576, 12);
                     F.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 55));
-                    k0.q_2 textModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
-                    Y.p_2 textComposer = (Y.p_2) composer;
-                    textComposer.Y(-1117317871);
-                    w3_2 typography = (w3_2) textComposer.l(DesignTokens.localTypography);
-                    textComposer.q(false);
+                    Modifier textModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                    Composer textComposer = (Composer) composer;
+                    textComposer.startReplaceGroup(-1117317871);
+                    w3_2 typography = (w3_2) textComposer.consume(DesignTokens.localTypography);
+                    textComposer.endReplaceGroup();
                     T0.Q_2 baseStyle = typography.d;
                     X0.s_2 fontWeight = X0.s_2.G;
-                    textComposer.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) textComposer.l(DesignTokens.localExtendedColors);
-                    textComposer.q(false);
+                    textComposer.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) textComposer.consume(DesignTokens.localExtendedColors);
+                    textComposer.endReplaceGroup();
                     T0.Q_2 textStyle = T0.Q_2.a(baseStyle, colors.getTextPrimary(), 0L, fontWeight, null, 0L, 3, 0L, null, null, 16744442);
                     v3_2.b(this.title, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                             65532);
-                    impl.q(true);
+                    impl.endNode();
                     return unit;
                 }
             case 7:
                 {
-                    Y.l composer = (Y.l) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        Y.p_2 impl = (Y.p_2) composer;
-                        if (impl.C()) {
-                            impl.S();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    k0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                             1.0F), 34);
-                    Y.p_2 impl = (Y.p_2) composer;
-                    impl.Y(900498423);
-                    Object semantics = impl.M();
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(900498423);
+                    Object semantics = impl.rememberedValue();
                     if (semantics == empty) {
                         semantics = new SemanticsBlock(24);
-                        impl.j0(semantics);
+                        impl.updateRememberedValue(semantics);
                     }
                     zh.c_2 semanticsBlock = (zh.c_2) semantics;
-                    impl.q(false);
-                    k0.q_2 semanticsModifier = Q0.m_2.b(modifier, false, semanticsBlock);
+                    impl.endReplaceGroup();
+                    Modifier semanticsModifier = Q0.m_2.b(modifier, false, semanticsBlock);
                     s0_2 defaultPadding = T.L_2.a;
-                    impl.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.l(DesignTokens.localExtendedColors);
-                    impl.q(false);
+                    impl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                    impl.endReplaceGroup();
                     f0_2 buttonColors = T.L_2.a(colors.getPrimary(), 0L, 0L, impl, 0, 14);
                     N.e_2 shape = N.f_2.a(C7.g_2.R(impl, 2131427339));
                     s0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 1, 7);
-                    impl.Y(900509870);
-                    boolean changed = impl.h(onClick);
-                    Object remembered = impl.M();
+                    impl.startReplaceGroup(900509870);
+                    boolean changed = impl.changed(onClick);
+                    Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new DispatchingAction(13, onClick);
-                        impl.j0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     zh.a_2 clickAction = (zh.a_2) remembered;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     StructureRenderer.renderSelectableTile(clickAction, semanticsModifier, false, null, null, shape, null, buttonColors, padding, g0.e_2.e(958276740, new ButtonLambda(title, 19), impl),
                             impl, 905969664, 92);
                     return unit;
                 }
             case 8:
                 {
-                    Y.l composer = (Y.l) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        Y.p_2 impl = (Y.p_2) composer;
-                        if (impl.C()) {
-                            impl.S();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Y.p_2 impl = (Y.p_2) composer;
-                    impl.Y(900525879);
-                    Object semantics = impl.M();
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(900525879);
+                    Object semantics = impl.rememberedValue();
                     if (semantics == empty) {
                         semantics = new SemanticsBlock(25);
-                        impl.j0(semantics);
+                        impl.updateRememberedValue(semantics);
                     }
                     zh.c_2 semanticsBlock = (zh.c_2) semantics;
-                    impl.q(false);
-                    k0.q_2 semanticsModifier = Q0.m_2.b(modifierCompanion, false, semanticsBlock);
-                    impl.Y(900528973);
-                    boolean changed = impl.h(onClick);
-                    Object remembered = impl.M();
+                    impl.endReplaceGroup();
+                    Modifier semanticsModifier = Q0.m_2.b(modifierCompanion, false, semanticsBlock);
+                    impl.startReplaceGroup(900528973);
+                    boolean changed = impl.changed(onClick);
+                    Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new DispatchingAction(14, onClick);
-                        impl.j0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     zh.a_2 clickAction = (zh.a_2) remembered;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     // Cases 8 and 9 build the same clickable text. Case 8 adds the semantics block
                     // and wraps onClick with DispatchingAction instead of ActionWrapper.
-                    k0.q_2 textModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.f(semanticsModifier,
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.f(semanticsModifier,
                             false, null, null, clickAction, 7), 1.0F), null, 3), 0.0F, 34, 1), 0.0F, 0.0F, 0.0F, 5, 7);
-                    impl.Y(-1117317871);
-                    w3_2 typography = (w3_2) impl.l(DesignTokens.localTypography);
-                    impl.q(false);
+                    impl.startReplaceGroup(-1117317871);
+                    w3_2 typography = (w3_2) impl.consume(DesignTokens.localTypography);
+                    impl.endReplaceGroup();
                     T0.Q_2 baseStyle = typography.b;
-                    impl.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.l(DesignTokens.localExtendedColors);
-                    impl.q(false);
+                    impl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                    impl.endReplaceGroup();
                     T0.Q_2 textStyle = T0.Q_2.a(baseStyle, colors.getTextPrimary(), 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                     v3_2.b(this.title, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0,
                             65532);
@@ -497,33 +499,33 @@ public final class SectionContent implements zh.e_2 {
                 }
             case 9:
                 {
-                    Y.l composer = (Y.l) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        Y.p_2 impl = (Y.p_2) composer;
-                        if (impl.C()) {
-                            impl.S();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Y.p_2 impl = (Y.p_2) composer;
-                    impl.Y(490647418);
-                    boolean changed = impl.h(onClick);
-                    Object remembered = impl.M();
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(490647418);
+                    boolean changed = impl.changed(onClick);
+                    Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ActionWrapper(5, onClick);
-                        impl.j0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     zh.a_2 clickAction = (zh.a_2) remembered;
-                    impl.q(false);
-                    k0.q_2 textModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.f(k0.n_2.a,
+                    impl.endReplaceGroup();
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.f(k0.n_2.a,
                             false, null, null, clickAction, 7), 1.0F), null, 3), 0.0F, 34, 1), 0.0F, 0.0F, 0.0F, 5, 7);
-                    impl.Y(-1117317871);
-                    w3_2 typography = (w3_2) impl.l(DesignTokens.localTypography);
-                    impl.q(false);
+                    impl.startReplaceGroup(-1117317871);
+                    w3_2 typography = (w3_2) impl.consume(DesignTokens.localTypography);
+                    impl.endReplaceGroup();
                     T0.Q_2 baseStyle = typography.b;
-                    impl.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.l(DesignTokens.localExtendedColors);
-                    impl.q(false);
+                    impl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                    impl.endReplaceGroup();
                     T0.Q_2 textStyle = T0.Q_2.a(baseStyle, colors.getTextPrimary(), 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                     v3_2.b(this.title, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0,
                             65532);
@@ -531,61 +533,61 @@ public final class SectionContent implements zh.e_2 {
                 }
             default:
                 {
-                    Y.l composer = (Y.l) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        Y.p_2 impl = (Y.p_2) composer;
-                        if (impl.C()) {
-                            impl.S();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    k0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                             1.0F), null, 3), 0.0F, 36, 1);
-                    Y.p_2 impl = (Y.p_2) composer;
-                    impl.Y(1348939868);
-                    boolean changed = impl.h(onClick);
-                    Object remembered = impl.M();
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(1348939868);
+                    boolean changed = impl.changed(onClick);
+                    Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new DelegatingAction(10, onClick);
-                        impl.j0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     zh.a_2 clickAction = (zh.a_2) remembered;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     // The click modifier sits on the outer box, so the whole box responds to
                     // clicks. The text inside is given a null modifier of its own.
-                    k0.q_2 clickable = androidx.compose.foundation.a_2.f(modifier, false, null, null, clickAction, 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.f(modifier, false, null, null, clickAction, 7);
                     G0.K_2 boxPolicy = F.r_2.d(k0.c_2.B, false);
-                    int compositeKeyHash = impl.P;
-                    j0_2 localMap = impl.n();
-                    k0.q_2 materialized = k0.a_2.c(impl, clickable);
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = k0.a_2.c(impl, clickable);
                     I0.k.c.getClass();
                     I0.i_2 nodeFactory = I0.j_2.b;
-                    impl.c0();
-                    if (impl.O) {
-                        impl.m(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.m0();
+                        impl.useNode();
                     }
                     Y.b_2.z(impl, boxPolicy, I0.j_2.g);
                     Y.b_2.z(impl, localMap, I0.j_2.f);
                     I0.h setCompositeKeyHash = I0.j_2.j;
-                    if (impl.O || !Ah.l.a(impl.M(), compositeKeyHash)) {
+                    if (impl.getInserting() || !Ah.l.a(impl.rememberedValue(), compositeKeyHash)) {
                         D3.a_2.w(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y.b_2.z(impl, materialized, I0.j_2.d);
-                    impl.Y(-1117317871);
-                    w3_2 typography = (w3_2) impl.l(DesignTokens.localTypography);
-                    impl.q(false);
+                    impl.startReplaceGroup(-1117317871);
+                    w3_2 typography = (w3_2) impl.consume(DesignTokens.localTypography);
+                    impl.endReplaceGroup();
                     T0.Q_2 labelStyle = typography.k_2;
-                    impl.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.l(DesignTokens.localExtendedColors);
-                    impl.q(false);
+                    impl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                    impl.endReplaceGroup();
                     // The default text is coloured with colors.getPrimary(), not getTextPrimary()
                     // as every other text case uses.
                     T0.Q_2 textStyle = T0.Q_2.a(labelStyle, colors.getPrimary(), 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                     v3_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0,
                             65534);
-                    impl.q(true);
+                    impl.endNode();
                     return unit;
                 }
         }

@@ -19,7 +19,7 @@ import app.sdk.jobs.TextComposables;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifierFactory;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.node.LayoutNodeComposables;
 import app.ui.node.LayoutNodeSetter;
@@ -27,12 +27,12 @@ import app.ui.node.NodeFactory;
 import app.ui.nodes.ComposeLayoutHelper;
 import app.ui.painter.Painter;
 import app.ui.resources.PainterResources;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.CompositionLocalMap;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.ui.strings.UiUtils;
 import app.ui.support.Intrinsics;
 import app.ui.text.TextStyle;
@@ -159,12 +159,12 @@ public final class StructureContent implements Function2 {
                     // the label group to its end.
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierFactory.materialize(composer, rowModifier);
                     NodeFactory constructor = LayoutNodeComposables.CONSTRUCTOR;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -175,7 +175,7 @@ public final class StructureContent implements Function2 {
                     ComposerUtils.set(composer, rowLocals, setLocals);
                     LayoutNodeSetter setKeyHash = LayoutNodeComposables.SET_COMPOSITE_KEY_HASH;
                     // Only rewrite the key hash when the node is new or the hash changed
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeLayoutHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     LayoutNodeSetter setModifier = LayoutNodeComposables.SET_MODIFIER;
@@ -183,18 +183,18 @@ public final class StructureContent implements Function2 {
                     // The title row holds the optional icon and the title text, spaced 9 apart.
                     RowMeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(9), centerVertically,
                             composer, 54);
-                    int titleKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap titleLocals = composerImpl.currentCompositionLocalMap();
+                    int titleKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierFactory.materialize(composer, emptyModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, titleLocals, setLocals);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                         ComposeLayoutHelper.updateCompositeKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, titleMaterialized, setModifier);
@@ -223,18 +223,18 @@ public final class StructureContent implements Function2 {
                     // Opens the label row as the second child of the outer row.
                     RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically,
                             composer, 48);
-                    int labelKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap labelLocals = composerImpl.currentCompositionLocalMap();
+                    int labelKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier labelMaterialized = ComposedModifierFactory.materialize(composer, emptyModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposerUtils.set(composer, labelPolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, labelLocals, setLocals);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                         ComposeLayoutHelper.updateCompositeKeyHash(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, labelMaterialized, setModifier);

@@ -1,4 +1,5 @@
 package app.ui.screens3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that sets visibleState once, without suspending.
@@ -6,9 +7,9 @@ package app.ui.screens3;
 public final class VisibilityStateUpdater extends sh.i_2 implements zh.e_2 {
     public final int start;
     public final int end;
-    public final Y.Y_2 visibleState;
+    public final MutableState visibleState;
 
-    public VisibilityStateUpdater(int start, int end, Y.Y_2 visibleState, qh.d_2 continuation) {
+    public VisibilityStateUpdater(int start, int end, MutableState visibleState, qh.d_2 continuation) {
         super(2, continuation);
         this.start = start;
         this.end = end;

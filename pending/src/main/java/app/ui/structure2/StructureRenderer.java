@@ -2,9 +2,8 @@ package app.ui.structure2;
 
 import Ah.x_2;
 import Jh.k;
-import Y.l;
-import Y.p0_2;
-import Y.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.startup2.SettingsState;
 import app.article.ui5.ComposableRenderer;
 import app.ui3.StructureProperties;
@@ -17,7 +16,7 @@ import jalnovik.UserDataProfile;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
-import k0.q_2;
+import androidx.compose.ui.Modifier;
 import app.ui.unit.n_2;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import app.util.f_2;
@@ -30,28 +29,28 @@ public abstract class StructureRenderer {
      */
     public static final LinkedHashSet selectedKeys = new LinkedHashSet<>();
 
-    public static final void RenderStructure(UIStructure uIStructure, q_2 modifier, Object obj, zh.c_2 onAction, l composer, int changed) {
+    public static final void RenderStructure(UIStructure uIStructure, Modifier modifier, Object obj, zh.c_2 onAction, Composer composer, int changed) {
         UserDataProfile userDataProfile;
         UserAttributes userAttributes;
         String str;
         String encoded;
         Ah.l.f(uIStructure, "structure");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.a0(633414192);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(633414192);
         // Each parameter takes two bits. With all four parameters reported unchanged, dirty is
         // 2|16|128|1024 = 1170, the value the mask 1171 check below compares against.
-        int iChanged = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.h(uIStructure) : composerImpl.j(uIStructure)) ? 4 : 2) | changed : changed;
+        int iChanged = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(uIStructure) : composerImpl.changedInstance(uIStructure)) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            iChanged |= composerImpl.h(modifier) ? 32 : 16;
+            iChanged |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            iChanged |= composerImpl.j(obj) ? 256 : 128;
+            iChanged |= composerImpl.changedInstance(obj) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            iChanged |= composerImpl.j(onAction) ? 2048 : 1024;
+            iChanged |= composerImpl.changedInstance(onAction) ? 2048 : 1024;
         }
         int dirty = iChanged;
-        if ((dirty & 1171) != 1170 || !composerImpl.C()) {
+        if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             // Only a SettingsState argument supplies consent data. Any other argument, or a null
             // anywhere in the chain, leaves encoded as "".
             SettingsState settingsState = obj instanceof SettingsState ? (SettingsState) obj : null;
@@ -104,11 +103,11 @@ public abstract class StructureRenderer {
                 SharedUtilKt.RenderStructureHeader(uIStructure2, modifier, settingsState, onAction, selectedKeys, z, consent, composerImpl, (dirty & 112) | stable | (dirty & 7168), 0);
             }
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        p0_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposableRenderer(uIStructure, modifier, obj, onAction, changed, 7);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableRenderer(uIStructure, modifier, obj, onAction, changed, 7));
         }
     }
 }

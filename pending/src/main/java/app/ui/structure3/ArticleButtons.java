@@ -1,4 +1,8 @@
 package app.ui.structure3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import T.v3_2;
 import actions.ButtonAction;
@@ -50,24 +54,24 @@ public abstract class ArticleButtons {
      * Draws a structure as a card with its image. The card is clickable only with a non-empty
      * click url, and clicks are throttled before reaching onClick.
      */
-    public static final void renderStructureCard(UIStructure structure, k0.q_2 modifier, Object key, zh.c_2 onClick,
-            Y.l composer, int changed) {
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        composerImpl.a0(-1046602111);
+    public static final void renderStructureCard(UIStructure structure, Modifier modifier, Object key, zh.c_2 onClick,
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1046602111);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.h(structure) : composerImpl.j(structure)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(structure) : composerImpl.changedInstance(structure)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composerImpl.j(onClick) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 2048 : 1024) : dirty;
         // Skips the body only when structure, modifier and onClick are all known unchanged and the
         // composer allows skipping.
-        if ((dirtyAll & 0x413) == 1042 && composerImpl.C()) {
-            composerImpl.S();
+        if ((dirtyAll & 0x413) == 1042 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String imageUrl = AppUtils.getImageUrl(structure);
             Object descriptionResult;
@@ -84,21 +88,21 @@ public abstract class ArticleButtons {
             String clickUrl;
             ButtonAction buttonAction = new ButtonOption("", clickUrl = StructureUiKt.getClickUrl(structure),
                     ButtonType.PRIMARY, new ButtonOptionClickTracker("", "", "")).resolveAction(null, composerImpl);
-            composerImpl.Y(-2060564736);
+            composerImpl.startReplaceGroup(-2060564736);
             // The click lambda is rebuilt only when onClick is known to have changed or the
             // resolved action differs. The throttled wrapper then always receives the current one.
-            boolean clickChanged = (dirtyAll & 0x1c00) == 2048 | composerImpl.j(buttonAction);
-            Object clickLambda = composerImpl.M();
-            Y.T_2 empty = Y.k.a;
+            boolean clickChanged = (dirtyAll & 0x1c00) == 2048 | composerImpl.changedInstance(buttonAction);
+            Object clickLambda = composerImpl.rememberedValue();
+            Object empty = Y.k.a;
             if (clickChanged || clickLambda == empty) {
                 clickLambda = new EventAction(onClick, buttonAction, 4);
-                composerImpl.j0(clickLambda);
+                composerImpl.updateRememberedValue(clickLambda);
             }
             ThrottledAction throttledClick = LogAndStringUtils.rememberEffect(composerImpl, false,
                     (zh.a_2) clickLambda);
-            float screenWidth = ((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             float cardWidth = 0.85F * screenWidth;
-            int screenWidthPx = (int) ((g1.c_2) composerImpl.l(J0.s0_2.h)).b0(screenWidth);
+            int screenWidthPx = (int) ((g1.c_2) composerImpl.consume(J0.s0_2.h)).b0(screenWidth);
             if (imageUrl != null) {
                 // The ratio 0.375 is 3/8, which matches the card's 8:3 aspect. The request uses
                 // the full screen width in pixels, not the card's 85%.
@@ -106,22 +110,22 @@ public abstract class ArticleButtons {
                         4);
             }
             N.e_2 shape = N.f_2.d(ComposeUtils.getCornerRadius(composerImpl, 2131427333));
-            composerImpl.Y(-503446673);
-            ExtendedColors colors = (ExtendedColors) composerImpl.l(DesignTokens.tokenQ);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(-503446673);
+            ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.tokenQ);
+            composerImpl.endReplaceGroup();
             long background = colors.getSurface();
             float elevation = 2;
-            k0.q_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(
+            Modifier sizedModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.s(modifier, cardWidth), 2.6666667F);
-            composerImpl.Y(-2060538089);
-            boolean descriptionChanged = composerImpl.h(contentDescription);
-            Object semantics = composerImpl.M();
+            composerImpl.startReplaceGroup(-2060538089);
+            boolean descriptionChanged = composerImpl.changed(contentDescription);
+            Object semantics = composerImpl.rememberedValue();
             if (descriptionChanged || semantics == empty) {
                 semantics = new SubscriptionSemantics(contentDescription, 2);
-                composerImpl.j0(semantics);
+                composerImpl.updateRememberedValue(semantics);
             }
             zh.c_2 semanticsBlock = (zh.c_2) semantics;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // the card is only clickable when the structure has a click url
             AppHelpers.progressIndicator(androidx.compose.foundation.a_2.f(
                     Q0.m_2.b(sizedModifier, false, semanticsBlock), !(clickUrl == null || clickUrl.length() == 0),
@@ -131,9 +135,9 @@ public abstract class ArticleButtons {
         }
         // Registers a restart so the function can run again with the same arguments. The original
         // changed flags are passed, not the computed dirty ones.
-        Y.p0_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(structure, modifier, key, onClick, changed, 23);
+            scope.updateScope(new ScreenLambda(structure, modifier, key, onClick, changed, 23));
         }
     }
 
@@ -141,10 +145,10 @@ public abstract class ArticleButtons {
      * Shows the empty favorites view: an icon, a title, a message and an optional button. The
      * button is left out when the hide flag from the design tokens is set.
      */
-    public static final void renderFavoritesEmptyState(zh.c_2 onClick, Y.l composer, int changed, int defaults) {
+    public static final void renderFavoritesEmptyState(zh.c_2 onClick, Composer composer, int changed, int defaults) {
         k0.f_2 centerHorizontally = k0.c_2.K;
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        composerImpl.a0(-1246710476);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1246710476);
         int onClickDefault = defaults & 1;
         int dirty;
         zh.c_2 action;
@@ -153,47 +157,47 @@ public abstract class ArticleButtons {
             action = onClick;
         } else if ((changed & 6) == 0) {
             action = onClick;
-            dirty = changed | (composerImpl.j(onClick) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2);
         } else {
             action = onClick;
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.C()) {
-            composerImpl.S();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // When the default bit is set, the passed onClick is ignored and null is used. The
             // restart lambda also receives that null.
             action = onClickDefault != 0 ? null : action;
             // This one flag both selects the message string and decides whether the button is
             // shown.
-            boolean hideButton = (Boolean) composerImpl.l(DesignTokens.tokenG);
-            RemoteConfiguration configuration = (RemoteConfiguration) composerImpl.l(DesignTokens.tokenO);
+            boolean hideButton = (Boolean) composerImpl.consume(DesignTokens.tokenG);
+            RemoteConfiguration configuration = (RemoteConfiguration) composerImpl.consume(DesignTokens.tokenO);
             // texts are centered only when the remote configuration asks for it
             k0.f_2 textAlignment = Ah.l.a(configuration != null ? configuration.getContentAlign() : null, "center")
                     ? centerHorizontally
                     : k0.c_2.J;
-            k0.n_2 modifierCompanion = k0.n_2.a;
-            k0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(
+            androidx.compose.ui.Modifier.Companion modifierCompanion = k0.n_2.a;
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 1.0F);
             F.A_2 measurePolicy = F.y_2.a(F.l.e, centerHorizontally, composerImpl, 54);
-            int compositeKeyHash = composerImpl.P;
-            Y.j0_2 localMap = composerImpl.n();
-            k0.q_2 materialized = k0.a_2.c(composerImpl, columnModifier);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = k0.a_2.c(composerImpl, columnModifier);
             I0.i_2 nodeFactory = I0.j_2.b;
             // Starts the column node. A new node is created while inserting, otherwise the
             // existing one is reused.
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Y.b_2.z(composerImpl, measurePolicy, I0.j_2.g);
             Y.b_2.z(composerImpl, localMap, I0.j_2.f);
             I0.h setHash = I0.j_2.j;
             // The key hash is written only on insert, or when the stored value differs from the
             // current one.
-            if (composerImpl.O || !Ah.l.a(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Ah.l.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeLayoutHelper.initCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             Y.b_2.z(composerImpl, materialized, I0.j_2.d);
@@ -205,7 +209,7 @@ public abstract class ArticleButtons {
             // The message uses 14dp on top instead.
             float topPadding = 24;
             float horizontalPadding = 36;
-            k0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, horizontalPadding,
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, horizontalPadding,
                     topPadding, horizontalPadding, 0.0F, 8).g(new HorizontalAlignElement(textAlignment));
             v3_2.b(StringResources.stringResource(2131886886, 0, composerImpl), titleModifier, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
@@ -213,7 +217,7 @@ public abstract class ArticleButtons {
                             ThemeAccessors.colorScheme(composerImpl).E(), 0L, null, null, 0L, 0, 0L, null, null,
                             16777214),
                     composerImpl, 0, 0, 65532);
-            k0.q_2 messageModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, horizontalPadding, 14,
+            Modifier messageModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, horizontalPadding, 14,
                     horizontalPadding, 0.0F, 8).g(new HorizontalAlignElement(textAlignment));
             v3_2.b(StringResources.stringResource(!hideButton ? 2131886885 : 2131886884, 0, composerImpl),
                     messageModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -221,9 +225,9 @@ public abstract class ArticleButtons {
                             ThemeAccessors.colorScheme(composerImpl).K(), 0L, null, null, 0L, 0, 0L, null, null,
                             16777214),
                     composerImpl, 0, 0, 65532);
-            composerImpl.Y(-239423543);
+            composerImpl.startReplaceGroup(-239423543);
             if (!hideButton) {
-                k0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(
                         androidx.compose.foundation.layout.a_2.p(
                                 androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), horizontalPadding,
                                 topPadding, horizontalPadding, 0.0F, 8),
@@ -233,31 +237,31 @@ public abstract class ArticleButtons {
                         14);
                 N.e_2 buttonShape = N.f_2.a(ComposeUtils.getCornerRadius(composerImpl, 2131427339));
                 F.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 0, 7);
-                composerImpl.Y(-239407880);
+                composerImpl.startReplaceGroup(-239407880);
                 // The click wrapper is rebuilt when onClick is known to have changed or nothing is
                 // remembered yet.
                 int actionChanged = (dirty & 0xe) == 4 ? 1 : 0;
-                Object clickLambda = composerImpl.M();
+                Object clickLambda = composerImpl.rememberedValue();
                 zh.c_2 rememberedAction;
                 if (actionChanged == 0 && clickLambda != Y.k.a) {
                     rememberedAction = action;
                 } else {
                     clickLambda = new InvokeLambda(rememberedAction = action, 29);
-                    composerImpl.j0(clickLambda);
+                    composerImpl.updateRememberedValue(clickLambda);
                 }
                 zh.a_2 onButtonClick = (zh.a_2) clickLambda;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 g0.d_2 buttonContent = FavoritesLambdas.buttonContent;
                 action = rememberedAction;
                 ButtonComposables.button(onButtonClick, buttonModifier, false, null, null, buttonShape, null,
                         buttonColors, contentPadding, buttonContent, composerImpl, 905969664, 92);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        Y.p0_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(action, changed, defaults);
+            scope.updateScope(new RecomposeLambda(action, changed, defaults));
         }
     }
 
@@ -266,27 +270,27 @@ public abstract class ArticleButtons {
      * content type decides which price view is used.
      */
     public static final void renderPurchaseOption(String contentType, PurchaseOption option, boolean checked,
-            Y.l composer, int changed) {
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        composerImpl.a0(-329548313);
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-329548313);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(F.B_2.a) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(F.B_2.a) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(contentType) ? 32 : 16;
+            dirty |= composerImpl.changed(contentType) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.j(option) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(option) ? 256 : 128;
         }
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composerImpl.i(checked) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composerImpl.changed(checked) ? 2048 : 1024) : dirty;
         content: {
             // Skips when all four arguments are known unchanged and skipping is allowed. A null
             // option renders nothing, but the restart is still registered.
-            if ((dirtyAll & 0x493) == 1170 && composerImpl.C()) {
-                composerImpl.S();
+            if ((dirtyAll & 0x493) == 1170 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else if (option != null) {
                 Float price = option.getPrice();
                 String priceText;
@@ -340,24 +344,24 @@ public abstract class ArticleButtons {
                         default:
                             break typeSwitch;
                     }
-                    composerImpl.Y(484099886);
+                    composerImpl.startReplaceGroup(484099886);
                     PriceText(String.valueOf(whole), String.valueOf(symbolText), centsText, checked, composerImpl,
                             dirtyAll << 3 & 0xe000 | dirtyAll & 0xe);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     break content;
                 }
-                composerImpl.Y(484341965);
+                composerImpl.startReplaceGroup(484341965);
                 String wholeText = String.valueOf(whole);
                 String symbolValue = String.valueOf(symbolText);
                 int shifted = dirtyAll << 6;
                 showSubscriptionPrice(wholeText, symbolValue, centsText, option, checked, composerImpl,
                         dirtyAll & 0xe | shifted & 0xe000 | shifted & 0x70000);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        Y.p0_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposablePairLambda(contentType, option, checked, changed, 1);
+            scope.updateScope(new ComposablePairLambda(contentType, option, checked, changed, 1));
         }
     }
 
@@ -369,17 +373,17 @@ public abstract class ArticleButtons {
     public static final void renderSubscriptionOptions(boolean contingentAllowed, List packages,
             List consumeOptions, int selectedPackageIndex, String packagesLabel, boolean loading,
             List currentUserSubscriptions, zh.c_2 onSubscriptionSelected, zh.c_2 onPartnerOptionsSelected,
-            Y.l composer, int changed) {
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        composerImpl.a0(785525611);
-        int dirty = changed | (composerImpl.i(contingentAllowed) ? 4 : 2) | (composerImpl.j(packages) ? 32 : 16)
-                | (composerImpl.j(consumeOptions) ? 256 : 128) | (composerImpl.f(selectedPackageIndex) ? 2048 : 1024)
-                | (composerImpl.h(packagesLabel) ? 16384 : 8192) | (composerImpl.i(loading) ? 131072 : 65536)
-                | (composerImpl.j(currentUserSubscriptions) ? 1048576 : 524288);
-        int dirtyAll = (composerImpl.j(onSubscriptionSelected) ? 8388608 : 4194304) | dirty;
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(785525611);
+        int dirty = changed | (composerImpl.changed(contingentAllowed) ? 4 : 2) | (composerImpl.changedInstance(packages) ? 32 : 16)
+                | (composerImpl.changedInstance(consumeOptions) ? 256 : 128) | (composerImpl.changed(selectedPackageIndex) ? 2048 : 1024)
+                | (composerImpl.changed(packagesLabel) ? 16384 : 8192) | (composerImpl.changed(loading) ? 131072 : 65536)
+                | (composerImpl.changedInstance(currentUserSubscriptions) ? 1048576 : 524288);
+        int dirtyAll = (composerImpl.changedInstance(onSubscriptionSelected) ? 8388608 : 4194304) | dirty;
         // The body runs unless every tracked argument is known unchanged and the composer allows
         // skipping.
-        if ((0x12492493 & dirtyAll) != 306783378 || !composerImpl.C()) {
+        if ((0x12492493 & dirtyAll) != 306783378 || !composerImpl.getSkipping()) {
             // the first contingent subscription, or null
             Iterator iterator = currentUserSubscriptions.iterator();
             Object none;
@@ -396,65 +400,65 @@ public abstract class ArticleButtons {
             // Null when the list is empty or holds no contingent entry. The list itself must not
             // be null.
             CurrentUserSubscription subscription = (CurrentUserSubscription) candidate;
-            composerImpl.Y(904384913);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(904384913);
+            composerImpl.endReplaceGroup();
             k0.f_2 centerHorizontally = k0.c_2.K;
             F.A_2 measurePolicy = F.y_2.a(F.l.c, centerHorizontally, composerImpl, 48);
-            int compositeKeyHash = composerImpl.P;
-            Y.j0_2 localMap = composerImpl.n();
-            k0.n_2 modifierCompanion = k0.n_2.a;
-            k0.q_2 materialized = k0.a_2.c(composerImpl, modifierCompanion);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = k0.n_2.a;
+            Modifier materialized = k0.a_2.c(composerImpl, modifierCompanion);
             I0.i_2 nodeFactory = I0.j_2.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Y.b_2.z(composerImpl, measurePolicy, I0.j_2.g);
             Y.b_2.z(composerImpl, localMap, I0.j_2.f);
             I0.h setHash = I0.j_2.j;
-            if (composerImpl.O || !Ah.l.a(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Ah.l.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeLayoutHelper.initCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             Y.b_2.z(composerImpl, materialized, I0.j_2.d);
             // The list is bounded by half the screen height in dp, using integer division, so an
             // 801dp screen gives 400. It also gets 12dp of top padding.
-            k0.q_2 listModifier = androidx.compose.foundation.layout.a_2.p(
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.c_2.i(
                             androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 0,
-                            ((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp
+                            ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp
                                     / 2),
                     0.0F, 12, 0.0F, 0.0F, 13);
-            composerImpl.Y(995709717);
+            composerImpl.startReplaceGroup(995709717);
             // The remembered list content is rebuilt when contingentAllowed, packages,
             // selectedPackageIndex, the found subscription, loading or onSubscriptionSelected
             // changes. Otherwise the cached instance is reused.
-            boolean contentChanged = (dirtyAll & 0xe) == 4 | composerImpl.j(packages) | (dirtyAll & 0x1c00) == 2048
-                    | composerImpl.j(subscription) | (0x70000 & dirtyAll) == 131072
+            boolean contentChanged = (dirtyAll & 0xe) == 4 | composerImpl.changedInstance(packages) | (dirtyAll & 0x1c00) == 2048
+                    | composerImpl.changedInstance(subscription) | (0x70000 & dirtyAll) == 131072
                     | (0x1c00000 & dirtyAll) == 8388608;
-            Object listContent = composerImpl.M();
+            Object listContent = composerImpl.rememberedValue();
             if (contentChanged || listContent == Y.k.a) {
                 listContent = new PurchaseOptionsLazyList(contingentAllowed, packages, selectedPackageIndex,
                         subscription, loading, onSubscriptionSelected);
-                composerImpl.j0(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
             zh.c_2 content = (zh.c_2) listContent;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             LazyLists.column(listModifier, null, null, null, centerHorizontally, null, false, null, content,
                     composerImpl, 196608, 478);
             if (!consumeOptions.isEmpty()) {
-                composerImpl.Y(802689732);
+                composerImpl.startReplaceGroup(802689732);
                 Caption(loading, composerImpl, dirtyAll >> 12 & 0x70 | 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(802755204);
+                composerImpl.startReplaceGroup(802755204);
                 // This lookup is unguarded, so when there are no consume options
                 // selectedPackageIndex must be a valid index into packages. packagesLabel serves
                 // as the content type here, and loading is passed as the checked flag.
                 renderPurchaseOption(packagesLabel, (PurchaseOption) packages.get(selectedPackageIndex), loading,
                         composerImpl, 6 | dirtyAll >> 9 & 0x70 | dirtyAll >> 6 & 0x1c00);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             Object selectedResult;
             try {
@@ -466,11 +470,11 @@ public abstract class ArticleButtons {
             }
             showServiceLabel(loading, (PurchaseOption) (!(selectedResult instanceof mh.n_2) ? selectedResult : none),
                     !consumeOptions.isEmpty(), composerImpl, dirtyAll >> 15 & 0xe);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        Y.p0_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new FilterListLambda(contingentAllowed, packages, consumeOptions, selectedPackageIndex,
                     packagesLabel, loading, currentUserSubscriptions, onSubscriptionSelected,

@@ -1,4 +1,7 @@
 package app.ui.structure3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import T.v3_2;
 import android.media.MediaRoute2Info;
@@ -154,25 +157,25 @@ public abstract class ArticleCarouselUi {
      * Shows the service label above the call to action. With visible false nothing is drawn. DTO
      * options and hideLabel draw the label with null text instead of the attribute value.
      */
-    public static final void showServiceLabel(boolean visible, PurchaseOption purchaseOption, boolean hideLabel, Y.l composer, int changed) {
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        composerImpl.a0(-565775889);
+    public static final void showServiceLabel(boolean visible, PurchaseOption purchaseOption, boolean hideLabel, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-565775889);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(visible) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.j(purchaseOption) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(purchaseOption) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(hideLabel) ? 256 : 128;
+            dirty |= composerImpl.changed(hideLabel) ? 256 : 128;
         }
         // Skips only when all three parameters are reported unchanged and the composer allows
         // skipping.
-        if ((dirty & 0x93) == 146 && composerImpl.C()) {
-            composerImpl.S();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String serviceAboveCta = null;
             List attributes;
@@ -183,12 +186,12 @@ public abstract class ArticleCarouselUi {
             }
             if (visible) {
                 if (!UiUtils.isDtoOption(purchaseOption) && !hideLabel) {
-                    composerImpl.Y(-1847678716);
-                    composerImpl.Y(1325871392);
+                    composerImpl.startReplaceGroup(-1847678716);
+                    composerImpl.startReplaceGroup(1325871392);
                     if (attributes != null) {
-                        composerImpl.Y(-745208057);
+                        composerImpl.startReplaceGroup(-745208057);
                         String value = AttributeTypes.SERVICE_ABOVE_CTA.getValue();
-                        ActionInfo actionInfo = (ActionInfo) composerImpl.l(DesignTokens.LocalActionInfo);
+                        ActionInfo actionInfo = (ActionInfo) composerImpl.consume(DesignTokens.LocalActionInfo);
                         Iterator it = attributes.iterator();
                         Object found;
                         do {
@@ -202,33 +205,33 @@ public abstract class ArticleCarouselUi {
                         if (attribute != null) {
                             serviceAboveCta = attribute.getValue();
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Every Y group opened above must be closed by one q(false) in this order, or
                     // the composition's group structure breaks.
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     if (serviceAboveCta != null) {
-                        composerImpl.Y(-503446673);
-                        ExtendedColors colors = (ExtendedColors) composerImpl.l(DesignTokens.LocalExtendedColors);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-503446673);
+                        ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+                        composerImpl.endReplaceGroup();
                         StructureRenderer.labelText(serviceAboveCta, 0, colors.getAccentText(), composerImpl, 0, 2);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Y(-1847772677);
-                    composerImpl.Y(-503446673);
-                    ExtendedColors colors = (ExtendedColors) composerImpl.l(DesignTokens.LocalExtendedColors);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1847772677);
+                    composerImpl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+                    composerImpl.endReplaceGroup();
                     StructureRenderer.labelText(null, 0, colors.getAccentText(), composerImpl, 0, 3);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
         }
         // The restart scope re-invokes this composable with the original arguments and changed
         // flags when it is recomposed on its own.
-        Y.p0_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PurchaseOptionFlagContent(visible, purchaseOption, hideLabel, changed);
+            scope.updateScope(new PurchaseOptionFlagContent(visible, purchaseOption, hideLabel, changed));
         }
     }
 
@@ -257,21 +260,21 @@ public abstract class ArticleCarouselUi {
      * and subtitle. Only structure and onAction take part in the skip check; modifier and payload
      * are handed to the restart scope alone.
      */
-    public static final void showStructureButton(UIStructure structure, k0.q_2 modifier, Object payload, zh.c_2 onAction, Y.l composer, int changed) {
+    public static final void showStructureButton(UIStructure structure, Modifier modifier, Object payload, zh.c_2 onAction, Composer composer, int changed) {
         Ah.l.f(structure, "structure");
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        composerImpl.a0(-1667144628);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1667144628);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.h(structure) : composerImpl.j(structure)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(structure) : composerImpl.changedInstance(structure)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.j(onAction) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onAction) ? 2048 : 1024;
         }
-        if ((dirty & 0x403) == 1026 && composerImpl.C()) {
-            composerImpl.S();
+        if ((dirty & 0x403) == 1026 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Each read below ends as an empty string when the properties are null, the key is
             // absent, the value is null or reading it throws. One bad property still lets the card
@@ -357,16 +360,16 @@ public abstract class ArticleCarouselUi {
             }
             String subTitle = (String) (mh.o_2.a(subTitleValue) == null ? subTitleValue : "");
             float padding = 8;
-            k0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.p(k0.n_2.a, padding, padding, padding, 0.0f, 8), 1.0f);
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.p(k0.n_2.a, padding, padding, padding, 0.0f, 8), 1.0f);
             N.e_2 shape = N.f_2.d(15);
-            composerImpl.Y(-503446673);
-            ExtendedColors colors = (ExtendedColors) composerImpl.l(DesignTokens.LocalExtendedColors);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(-503446673);
+            ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+            composerImpl.endReplaceGroup();
             W4.c_2.b(cardModifier, shape, colors.getCardBackground(), null, 0, g0.e_2.e(70995119, new ComposeContentLambda(onAction, actionText, pathText, title, subTitle, buttonText, 6), composerImpl), composerImpl, 1769472, 24);
         }
-        Y.p0_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(structure, modifier, payload, onAction, changed, 9);
+            scope.updateScope(new ComposableWrapper(structure, modifier, payload, onAction, changed, 9));
         }
     }
 
@@ -388,111 +391,111 @@ public abstract class ArticleCarouselUi {
      * Draws, in this order and each preceded by a divider, the label, the formatted timestamp and
      * the amount with a suffix. A null argument omits its row.
      */
-    public static final void showPriceInfo(String label, int width, String timestamp, String amount, Y.l composer, int changed) {
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        composerImpl.a0(969114645);
+    public static final void showPriceInfo(String label, int width, String timestamp, String amount, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(969114645);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(width) ? 32 : 16;
+            dirty |= composerImpl.changed(width) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(timestamp) ? 256 : 128;
+            dirty |= composerImpl.changed(timestamp) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(amount) ? 2048 : 1024;
+            dirty |= composerImpl.changed(amount) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.C()) {
-            composerImpl.S();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.Y(692423824);
-            k0.n_2 base = k0.n_2.a;
-            Y.T_2 empty = Y.k.a;
+            composerImpl.startReplaceGroup(692423824);
+            androidx.compose.ui.Modifier.Companion base = k0.n_2.a;
+            Object empty = Y.k.a;
             if (label != null) {
                 showDivider(composerImpl, 0);
-                composerImpl.Y(602642084);
-                boolean labelChanged = composerImpl.h(label);
-                Object remembered = composerImpl.M();
+                composerImpl.startReplaceGroup(602642084);
+                boolean labelChanged = composerImpl.changed(label);
+                Object remembered = composerImpl.rememberedValue();
                 // The semantics block is rebuilt only when the label changes or nothing was
                 // remembered yet.
                 if (labelChanged || remembered == empty) {
                     remembered = new SemanticsBlock(label, 2);
-                    composerImpl.j0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 zh.c_2 semantics = (zh.c_2) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 // Width is divided as a double: width 350 gives a bound of 100.0.
                 renderLabel(0, composerImpl, label, androidx.compose.foundation.layout.c_2.n(Q0.m_2.b(base, false, semantics), 50, (float) (width / 3.5)));
             }
-            composerImpl.q(false);
-            composerImpl.Y(692433827);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(692433827);
             if (timestamp != null) {
                 showDivider(composerImpl, 0);
-                composerImpl.Y(602650779);
-                boolean timestampChanged = composerImpl.h(timestamp);
-                Object remembered = composerImpl.M();
+                composerImpl.startReplaceGroup(602650779);
+                boolean timestampChanged = composerImpl.changed(timestamp);
+                Object remembered = composerImpl.rememberedValue();
                 if (timestampChanged || remembered == empty) {
                     remembered = new SemanticsBlock(timestamp, 3);
-                    composerImpl.j0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 zh.c_2 semantics = (zh.c_2) remembered;
-                composerImpl.q(false);
-                k0.q_2 semanticsModifier = Q0.m_2.b(base, false, semantics);
+                composerImpl.endReplaceGroup();
+                Modifier semanticsModifier = Q0.m_2.b(base, false, semantics);
                 // The timestamp must be a decimal long, otherwise Long.parseLong throws during
                 // composition.
                 renderLabel(0, composerImpl, ArticleModelMapper.format(Long.parseLong(timestamp)), semanticsModifier);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             if (amount != null) {
                 showDivider(composerImpl, 0);
                 String text = amount + " " + UiUtils.stringResource(2131887152, 0, composerImpl);
-                composerImpl.Y(602661927);
-                Object remembered = composerImpl.M();
+                composerImpl.startReplaceGroup(602661927);
+                Object remembered = composerImpl.rememberedValue();
                 // The amount's semantics block depends on no argument, so it is created once and
                 // kept.
                 if (remembered == empty) {
                     remembered = new ConstraintBlock(2);
-                    composerImpl.j0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 zh.c_2 semantics = (zh.c_2) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 renderLabel(0, composerImpl, text, Q0.m_2.b(base, false, semantics));
             }
         }
-        Y.p0_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerComposable(width, changed, 0, label, timestamp, amount);
+            scope.updateScope(new PlayerComposable(width, changed, 0, label, timestamp, amount));
         }
     }
 
-    public static final void showDivider(Y.l composer, int changed) {
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        composerImpl.a0(-1178777829);
+    public static final void showDivider(Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1178777829);
         // With no parameters, the divider is skipped whenever the composer allows it.
-        if (changed == 0 && composerImpl.C()) {
-            composerImpl.S();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.Y(-503446673);
-            ExtendedColors colors = (ExtendedColors) composerImpl.l(DesignTokens.LocalExtendedColors);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(-503446673);
+            ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+            composerImpl.endReplaceGroup();
             long dividerColor = colors.getDivider();
-            composerImpl.Y(2076222906);
-            Object remembered = composerImpl.M();
+            composerImpl.startReplaceGroup(2076222906);
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == Y.k.a) {
                 remembered = new ConstraintBlock(4);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             zh.c_2 semantics = (zh.c_2) remembered;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             UiHelpersKt.HorizontalDivider(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.h(Q0.m_2.a(k0.n_2.a, semantics), 16), 1), dividerColor, 0.0f, 0.0f, composerImpl, 0, 12);
         }
-        Y.p0_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RouteTask(changed, 13);
+            scope.updateScope(new RouteTask(changed, 13));
         }
     }
 
@@ -501,43 +504,43 @@ public abstract class ArticleCarouselUi {
      * give "9,99 EUR". With a footnote, a superscript "1" and the attribute note follow and the
      * billing cycle is left out. Without one, the billing cycle line is shown instead.
      */
-    public static final void showSubscriptionPrice(String wholePrice, String currency, String subscriptionSuperScriptPrice, PurchaseOption purchaseOption, boolean withFootnote, Y.l composer, int changed) {
+    public static final void showSubscriptionPrice(String wholePrice, String currency, String subscriptionSuperScriptPrice, PurchaseOption purchaseOption, boolean withFootnote, Composer composer, int changed) {
         Ah.l.f(subscriptionSuperScriptPrice, "subscriptionSuperScriptPrice");
-        Y.p_2 composerImpl = (Y.p_2) composer;
-        composerImpl.a0(1933898588);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1933898588);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composerImpl.h(wholePrice) ? 32 : 16) | changed;
+            dirty = (composerImpl.changed(wholePrice) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(currency) ? 256 : 128;
+            dirty |= composerImpl.changed(currency) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(subscriptionSuperScriptPrice) ? 2048 : 1024;
+            dirty |= composerImpl.changed(subscriptionSuperScriptPrice) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.j(purchaseOption) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(purchaseOption) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.i(withFootnote) ? 131072 : 65536;
+            dirty |= composerImpl.changed(withFootnote) ? 131072 : 65536;
         }
-        if ((dirty & 0x12491) == 74896 && composerImpl.C()) {
-            composerImpl.S();
+        if ((dirty & 0x12491) == 74896 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long priceColor;
             if (withFootnote) {
-                composerImpl.Y(-31649272);
-                composerImpl.Y(-503446673);
-                ExtendedColors colors = (ExtendedColors) composerImpl.l(DesignTokens.LocalExtendedColors);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-31649272);
+                composerImpl.startReplaceGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+                composerImpl.endReplaceGroup();
                 priceColor = colors.getHighlightText();
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-31648342);
-                composerImpl.Y(-503446673);
-                priceColor = ComposeLayoutHelper.textColor(composerImpl, false, (ExtendedColors) composerImpl.l(DesignTokens.LocalExtendedColors), false);
+                composerImpl.startReplaceGroup(-31648342);
+                composerImpl.startReplaceGroup(-503446673);
+                priceColor = ComposeLayoutHelper.textColor(composerImpl, false, (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors), false);
             }
             T0.Q_2 priceStyle = T0.Q_2.a(UiHelpersKt.getExtendedTypography(composerImpl).headline, priceColor, StructureRenderer.sp(30), null, null, 0L, 0, 0L, null, null, 16777212);
             long superscriptSize = StructureRenderer.sp(16);
@@ -561,7 +564,7 @@ public abstract class ArticleCarouselUi {
             }
             v3_2.c(builder.g(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, priceStyle, composerImpl, 0, 0, 131070);
             F.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.h(k0.n_2.a, 8));
-            composerImpl.Y(-31624958);
+            composerImpl.startReplaceGroup(-31624958);
             String note = null;
             if (withFootnote) {
                 List attributes;
@@ -570,11 +573,11 @@ public abstract class ArticleCarouselUi {
                 } else {
                     attributes = null;
                 }
-                composerImpl.Y(-31623511);
+                composerImpl.startReplaceGroup(-31623511);
                 if (attributes != null) {
                     note = ComposeUtils.attributeNote(attributes, composerImpl);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 if (note != null) {
                     T0.Q_2 noteStyle = T0.Q_2.a(UiHelpersKt.getExtendedTypography(composerImpl).headline, UiHelpersKt.getExtendedColors(composerImpl).getHighlightText(), StructureRenderer.sp(14), null, null, 0L, 0, 0L, null, null, 16777212);
                     long noteSuperscriptSize = StructureRenderer.sp(9);
@@ -592,15 +595,15 @@ public abstract class ArticleCarouselUi {
                 }
                 // The footnote path closes its group and returns early, so the restart scope gets
                 // variant 0 and the variant 1 assignment below is not reached.
-                composerImpl.q(false);
-                Y.p0_2 scope = composerImpl.u();
+                composerImpl.endReplaceGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PurchaseOptionContent(wholePrice, currency, subscriptionSuperScriptPrice, purchaseOption, withFootnote, changed, 0);
+                    scope.updateScope(new PurchaseOptionContent(wholePrice, currency, subscriptionSuperScriptPrice, purchaseOption, withFootnote, changed, 0));
                     return;
                 }
                 return;
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             String billingCycle;
             if (purchaseOption != null) {
                 billingCycle = purchaseOption.getBillingCycle();
@@ -614,9 +617,9 @@ public abstract class ArticleCarouselUi {
                         null, 0L, null, null, StructureRenderer.sp(15), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
             }
         }
-        Y.p0_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PurchaseOptionContent(wholePrice, currency, subscriptionSuperScriptPrice, purchaseOption, withFootnote, changed, 1);
+            scope.updateScope(new PurchaseOptionContent(wholePrice, currency, subscriptionSuperScriptPrice, purchaseOption, withFootnote, changed, 1));
         }
     }
 }

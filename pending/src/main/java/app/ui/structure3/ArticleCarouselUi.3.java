@@ -1,4 +1,8 @@
 package app.ui.structure3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -39,28 +43,28 @@ public abstract class ArticleCarouselUi {
      * Renders the entries of a structure as a paged vertical grid, with a loading view while the
      * first page loads and an empty state for online tabs without results.
      */
-    public static final void renderStructureGrid(UIStructure structure, k0.q_2 modifier, Object params, zh.c_2 onAction,
-            Y.l $composer, int $changed, int $default) {
-        Y.p_2 $composer2 = (Y.p_2) $composer;
-        $composer2.a0(1667030664);
+    public static final void renderStructureGrid(UIStructure structure, Modifier modifier, Object params, zh.c_2 onAction,
+            Composer $composer, int $changed, int $default) {
+        Composer $composer2 = (Composer) $composer;
+        $composer2.startRestartGroup(1667030664);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
             // Bit 3 of $changed picks which check compares the structure, h or j. The result sets
             // 4 or 2 in the structure's slot.
-            $dirty = ((($changed & 8) == 0 ? $composer2.h(structure) : $composer2.j(structure)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer2.changed(structure) : $composer2.changedInstance(structure)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         int modifierDefault = $default & 2;
-        k0.q_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
             modifier2 = modifier;
         } else if (($changed & 0x30) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer2.h(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -71,7 +75,7 @@ public abstract class ArticleCarouselUi {
             params2 = params;
         } else if (($changed & 0x180) == 0) {
             params2 = params;
-            $dirty |= $composer2.j(params) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(params) ? 256 : 128;
         } else {
             params2 = params;
         }
@@ -82,7 +86,7 @@ public abstract class ArticleCarouselUi {
             onAction2 = onAction;
         } else if (($changed & 0xc00) == 0) {
             onAction2 = onAction;
-            $dirty |= $composer2.j(onAction) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(onAction) ? 2048 : 1024;
         } else {
             onAction2 = onAction;
         }
@@ -90,8 +94,8 @@ public abstract class ArticleCarouselUi {
         // params in 6-8 and onAction in 9-11. The skip branch needs all four slots to read 2, 16,
         // 128 and 1024 (or 6/0x30/0x180/0xc00 when defaulted), giving 0x492 = 1170 under the mask
         // 0x493.
-        if (($dirty & 0x493) == 1170 && $composer2.C()) {
-            $composer2.S();
+        if (($dirty & 0x493) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = k0.n_2.a;
@@ -153,7 +157,7 @@ public abstract class ArticleCarouselUi {
                 loadingTextResult = IconTextButtons.createFailure(e);
             }
             String loadingText = (String) (loadingTextResult instanceof mh.n_2 ? null : loadingTextResult);
-            float screenHeight = ((Configuration) $composer2.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+            float screenHeight = ((Configuration) $composer2.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
             Object tabNameValue;
             String tabName;
             // params2 is cast to Map only after Ah.A_2.f accepts it. Without a non-null "tabName"
@@ -163,11 +167,11 @@ public abstract class ArticleCarouselUi {
             } else {
                 tabName = null;
             }
-            $composer2.Y(-1273822701);
+            $composer2.startReplaceGroup(-1273822701);
             // When params itself is an I.z_2 it serves as the grid state. Otherwise one comes from
             // I.B_2.a.
             I.z_2 gridState = params2 instanceof I.z_2 ? (I.z_2) params2 : I.B_2.a($composer2);
-            $composer2.q(false);
+            $composer2.endReplaceGroup();
             String dataKey = getDataKey(structure);
             // Entries are read under the structure's data key, or under "entries" when it has
             // none.
@@ -198,50 +202,50 @@ public abstract class ArticleCarouselUi {
             ArrayList entries = getEntries(structure, key);
             int structureDirty = $dirty & 0xe;
             Oh.i_2 pagingFlow = rememberPagingFlow(structure, entries, key, tabName, flag, $composer2, 0);
-            $composer2.Y(-1273802705);
+            $composer2.startReplaceGroup(-1273802705);
             A3.d_2 pagingItems;
             if (pagingFlow == null) {
                 pagingItems = null;
             } else {
                 pagingItems = A3.i_2.a(pagingFlow, $composer2);
             }
-            $composer2.q(false);
+            $composer2.endReplaceGroup();
             if (pagingItems == null) {
                 // Every return path stores a GridRestartBlock with the original $changed and
                 // $default, so a re-run gets the same inputs as this call. Only the last argument
                 // (1 to 5) differs per exit.
-                Y.p0_2 endRestartGroup = $composer2.u();
+                ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new GridRestartBlock(structure, modifier2, params2, onAction2, $changed, $default, 5);
+                    endRestartGroup.updateScope(new GridRestartBlock(structure, modifier2, params2, onAction2, $changed, $default, 5));
                 }
                 return;
             }
-            $composer2.Y(-1273801170);
+            $composer2.startReplaceGroup(-1273801170);
             boolean empty = structure.getItems().isEmpty();
-            Y.T_2 composerEmpty = Y.k.a;
+            Object composerEmpty = Y.k.a;
             // The loading view replaces the grid only when the structure has no inline items and
             // the refresh state is a z3.z_2. The refresh action is rebuilt whenever pagingItems
             // changes.
             if (empty && pagingItems.c().a instanceof z3.z_2) {
-                $composer2.Y(-1273796916);
-                boolean changed = $composer2.j(pagingItems);
-                Object rememberedRefresh = $composer2.M();
+                $composer2.startReplaceGroup(-1273796916);
+                boolean changed = $composer2.changedInstance(pagingItems);
+                Object rememberedRefresh = $composer2.rememberedValue();
                 if (changed || rememberedRefresh == composerEmpty) {
                     rememberedRefresh = new PagingRefreshAction(pagingItems, 0);
-                    $composer2.j0(rememberedRefresh);
+                    $composer2.updateRememberedValue(rememberedRefresh);
                 }
                 zh.a_2 refresh = (zh.a_2) rememberedRefresh;
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
                 LoadingViews.loadingView(refresh, false, $composer2, 48, 0);
-                $composer2.q(false);
-                Y.p0_2 endRestartGroup = $composer2.u();
+                $composer2.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new GridRestartBlock(structure, modifier2, params2, onAction2, $changed, $default, 1);
+                    endRestartGroup.updateScope(new GridRestartBlock(structure, modifier2, params2, onAction2, $changed, $default, 1));
                 }
                 return;
             }
-            $composer2.q(false);
-            $composer2.Y(-1273789945);
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(-1273789945);
             // This is a result with no rows: the refresh state is neither z3.z_2 nor z3.A_2, and
             // b() reports fewer than 1 item. It becomes the empty state only for tab names matched
             // as "onlineTab" or "androidTab" by Jh.q_2.Z. Other tabs fall through to the grid.
@@ -249,14 +253,14 @@ public abstract class ArticleCarouselUi {
                     && ((z3.y_2) pagingItems.c.getValue()).b() < 1;
             if (noResults && (Jh.q_2.Z(tabName, "onlineTab", false) || Jh.q_2.Z(tabName, "androidTab", false))) {
                 renderEmptyState(null, $composer2, 0, 1);
-                $composer2.q(false);
-                Y.p0_2 endRestartGroup = $composer2.u();
+                $composer2.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new GridRestartBlock(structure, modifier2, params2, onAction2, $changed, $default, 2);
+                    endRestartGroup.updateScope(new GridRestartBlock(structure, modifier2, params2, onAction2, $changed, $default, 2));
                 }
                 return;
             }
-            $composer2.q(false);
+            $composer2.endReplaceGroup();
             // A child whose name contains "itemStructure" is preferred over the first child. With
             // no child at all, nothing is drawn.
             UIStructure itemStructure = UIStructureKt.findChildMatching(structure, "\\w*itemStructure\\w*");
@@ -264,14 +268,14 @@ public abstract class ArticleCarouselUi {
                 itemStructure = UIStructureKt.findChild(structure, null);
             }
             if (itemStructure == null) {
-                Y.p0_2 endRestartGroup = $composer2.u();
+                ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new GridRestartBlock(structure, modifier2, params2, onAction2, $changed, $default, 3);
+                    endRestartGroup.updateScope(new GridRestartBlock(structure, modifier2, params2, onAction2, $changed, $default, 3));
                 }
                 return;
             }
             F.s0_2 contentPadding = PaddingParser.paddingValues(StructureProps.getPadding(structure), inTabScreen, true);
-            k0.q_2 styledModifier = applyStyle(modifier2, StructureProps.getStyle(structure));
+            Modifier styledModifier = applyStyle(modifier2, StructureProps.getStyle(structure));
             ArrayList gradientColors = new ArrayList<>(nh.n_2.W(gradientColorNames, 10));
             for (String color : (Iterable<String>) gradientColorNames) {
                 int colorCompanionField = r0.q_2.h_2;
@@ -279,7 +283,7 @@ public abstract class ArticleCarouselUi {
                 gradientColors.add(new r0.q_2(colorValue));
             }
             int defaultSpace = 14;
-            k0.q_2 gridModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(styledModifier,
+            Modifier gridModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(styledModifier,
                     je.f_2.c(gradientColors, 0.0F, 0.0F, 14)), 0, screenHeight);
             // A span below 1, such as grid-cols 13 giving 12 / 13 = 0, is raised to 1.
             I.a_2 columns = new I.a_2(span < 1 ? 1 : span);
@@ -303,13 +307,13 @@ public abstract class ArticleCarouselUi {
                 horizontalSpace = null;
             }
             F.g_2 horizontalArrangement = F.l.h(horizontalSpace != null ? horizontalSpace.intValue() : defaultSpace);
-            $composer2.Y(-1273760273);
+            $composer2.startReplaceGroup(-1273760273);
             // The item content captures all of these values, so it is rebuilt when any of them
             // changes. The structure and onAction use their $dirty slots: 4 and 2048 mean changed.
-            boolean invalid = (structureDirty == 4 || ($dirty & 8) != 0 && $composer2.j(structure)) | $composer2.j(pagingItems)
-                    | $composer2.j(itemStructure) | $composer2.j(analytics) | $composer2.j(params2)
-                    | ($dirty & 0x1c00) == 2048 | $composer2.f(span) | $composer2.h(loadingText);
-            Object rememberedContent = $composer2.M();
+            boolean invalid = (structureDirty == 4 || ($dirty & 8) != 0 && $composer2.changedInstance(structure)) | $composer2.changedInstance(pagingItems)
+                    | $composer2.changedInstance(itemStructure) | $composer2.changedInstance(analytics) | $composer2.changedInstance(params2)
+                    | ($dirty & 0x1c00) == 2048 | $composer2.changed(span) | $composer2.changed(loadingText);
+            Object rememberedContent = $composer2.rememberedValue();
             zh.c_2 onAction3;
             if (!invalid && rememberedContent != composerEmpty) {
                 onAction3 = onAction2;
@@ -317,19 +321,19 @@ public abstract class ArticleCarouselUi {
                 onAction3 = onAction2;
                 GridItemsContent content = new GridItemsContent(structure, pagingItems, span, loadingText, itemStructure,
                         analytics, params2, onAction3);
-                $composer2.j0(content);
+                $composer2.updateRememberedValue(content);
                 rememberedContent = content;
             }
             zh.c_2 gridContent = (zh.c_2) rememberedContent;
-            $composer2.q(false);
+            $composer2.endReplaceGroup();
             H8.b_2.e(columns, gridModifier, gridState, contentPadding, verticalArrangement, horizontalArrangement, null,
                     false, null, gridContent, $composer2, 0, 912);
             // The restart block below must receive the same onAction that was used for this pass.
             onAction2 = onAction3;
         }
-        Y.p0_2 endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GridRestartBlock(structure, modifier2, params2, onAction2, $changed, $default, 4);
+            endRestartGroup.updateScope(new GridRestartBlock(structure, modifier2, params2, onAction2, $changed, $default, 4));
         }
     }
 
@@ -343,95 +347,95 @@ public abstract class ArticleCarouselUi {
             zh.c_2 isReady, boolean isViewFavourite, ArticleModel articleModel, WalletItem2 walletItem, JsonObject structureSpacialActionEvent,
             Boolean navOnUiElementTap, String navPathOnUiElementTap, String navToTypeOnUiElementTap, String navToSkipMe, String openLink,
             String openDeepLinkIOS, String openDeepLinkAndroid, JsonElement spatialPropertyEvents,
-            zh.a_2 openArtistDetails, Y.l $composer, int $changed
+            zh.a_2 openArtistDetails, Composer $composer, int $changed
     ) {
-        final Y.p_2 $composer2 = (Y.p_2) $composer;
-        $composer2.a0(-1271956195);
+        final Composer $composer2 = (Composer) $composer;
+        $composer2.startRestartGroup(-1271956195);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.h(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.j(titleStyle) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(titleStyle) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.h(ctaText) ? 256 : 128;
+            $dirty |= $composer2.changed(ctaText) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.j(readyStyle) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(readyStyle) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.j(isReady) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(isReady) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            $dirty |= $composer2.i(isViewFavourite) ? 131072 : 65536;
+            $dirty |= $composer2.changed(isViewFavourite) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
             // Bit 21 of $changed picks h or j for articleModel, mirroring bit 3 for the structure
             // in renderStructureGrid.
-            $dirty |= (($changed & 0x200000) == 0 ? $composer2.h(articleModel) : $composer2.j(articleModel)) ? 1048576 : 524288;
+            $dirty |= (($changed & 0x200000) == 0 ? $composer2.changed(articleModel) : $composer2.changedInstance(articleModel)) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            $dirty |= $composer2.j(walletItem) ? 8388608 : 4194304;
+            $dirty |= $composer2.changedInstance(walletItem) ? 8388608 : 4194304;
         }
         if (($changed & 0x30000000) == 0) {
-            $dirty |= $composer2.h(navOnUiElementTap) ? 536870912 : 268435456;
+            $dirty |= $composer2.changed(navOnUiElementTap) ? 536870912 : 268435456;
         }
         // These parameters are always compared here, never taken from $changed. Each result fills
         // one slot of $dirty2 in argument order.
-        int $dirty2 = ($composer2.h(navPathOnUiElementTap) ? 4 : 2) | (!$composer2.h(navToTypeOnUiElementTap) ? 16 : 32)
-                | (!$composer2.h(navToSkipMe) ? 128 : 256) | ($composer2.h(openLink) ? 2048 : 1024)
-                | ($composer2.h(openDeepLinkIOS) ? 16384 : 8192) | ($composer2.h(openDeepLinkAndroid) ? 131072 : 65536)
-                | ($composer2.j(spatialPropertyEvents) ? 1048576 : 524288)
-                | ($composer2.j(openArtistDetails) ? 8388608 : 4194304);
+        int $dirty2 = ($composer2.changed(navPathOnUiElementTap) ? 4 : 2) | (!$composer2.changed(navToTypeOnUiElementTap) ? 16 : 32)
+                | (!$composer2.changed(navToSkipMe) ? 128 : 256) | ($composer2.changed(openLink) ? 2048 : 1024)
+                | ($composer2.changed(openDeepLinkIOS) ? 16384 : 8192) | ($composer2.changed(openDeepLinkAndroid) ? 131072 : 65536)
+                | ($composer2.changedInstance(spatialPropertyEvents) ? 1048576 : 524288)
+                | ($composer2.changedInstance(openArtistDetails) ? 8388608 : 4194304);
         // Every argument has a three-bit slot in $dirty or $dirty2. Skipping needs each checked
         // slot to hold the "2" outcome of its h/i/j check (2, 16, 128, … 268435456) or a value
-        // supplied by the caller, plus $composer2.C(). The masks 0x10492493 and 0x492493 test
+        // supplied by the caller, plus $composer2.getSkipping(). The masks 0x10492493 and 0x492493 test
         // exactly those bits.
-        if ((0x10492493 & $dirty) == 273228946 && ($dirty2 & 0x492493) == 4793490 && $composer2.C()) {
-            $composer2.S();
+        if ((0x10492493 & $dirty) == 273228946 && ($dirty2 & 0x492493) == 4793490 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             long surfaceColor = UiHelpersKt.appColors($composer2).getSurfaceColor();
             N.e_2 shape = N.f_2.a(ComposeUtils.getShape($composer2, 2131427339));
-            k0.n_2 companion = k0.n_2.a;
-            k0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, surfaceColor, shape);
+            androidx.compose.ui.Modifier.Companion companion = k0.n_2.a;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, surfaceColor, shape);
             // This size is used both for the buttons' size and for the height of the button row.
             float buttonSize = 36;
-            k0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.p(backgroundModifier, buttonSize);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.p(backgroundModifier, buttonSize);
             float endPadding;
             // The same 16 serves as the column's side padding and as the gap between row items.
             float startPadding = endPadding = 16;
-            k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(companion, startPadding, 0.0F, endPadding, 0.0F, 10);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(companion, startPadding, 0.0F, endPadding, 0.0F, 10);
             F.b_2 arrangement = F.l.a;
             F.A_2 columnPolicy = F.y_2.a(F.l.c, k0.c_2.J, $composer2, 0);
-            int compositeKeyHash = $composer2.P;
-            Y.j0_2 localMap = $composer2.n();
-            k0.q_2 composedModifier = k0.a_2.c($composer2, paddedModifier);
+            int compositeKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier composedModifier = k0.a_2.c($composer2, paddedModifier);
             I0.i_2 constructor = I0.j_2.b;
-            $composer2.c0();
-            if ($composer2.O) {
-                $composer2.m(constructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.m0();
+                $composer2.useNode();
             }
             I0.h setMeasurePolicy = I0.j_2.g;
             Y.b_2.z($composer2, columnPolicy, setMeasurePolicy);
             I0.h setLocalMap = I0.j_2.f;
             Y.b_2.z($composer2, localMap, setLocalMap);
             I0.h setCompositeKeyHash = I0.j_2.j;
-            if ($composer2.O || !Ah.l.a($composer2.M(), compositeKeyHash)) {
+            if ($composer2.getInserting() || !Ah.l.a($composer2.rememberedValue(), compositeKeyHash)) {
                 D3.a_2.w(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             I0.h setModifier = I0.j_2.d;
             Y.b_2.z($composer2, composedModifier, setModifier);
-            $composer2.Y(2031467599);
+            $composer2.startReplaceGroup(2031467599);
             // The title line is composed only for a non-null title.
             if (title != null) {
                 setBooleanState(title, titleStyle, $composer2, $dirty & 0x70);
             }
-            $composer2.q(false);
+            $composer2.endReplaceGroup();
             // renderLinkActions takes navOnUiElementTap first, so its slot moves from bits 27-29
             // down to bits 0-2. The seven $dirty2 slots for navPath … openDeepLinkAndroid move up
             // one slot through << 3. openArtistDetails is already in slot 7 (0x1c00000), so it
@@ -441,21 +445,21 @@ public abstract class ArticleCarouselUi {
                     openDeepLinkIOS, openDeepLinkAndroid, openArtistDetails, $composer2,
                     shifted & 0x380 | ($dirty >> 27 & 0xe | shifted & 0x70) | shifted & 0x1c00 | shifted & 0xe000
                     | shifted & 0x70000 | shifted & 0x380000 | $dirty2 & 0x1c00000);
-            k0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion, 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion, 1.0F),
                     buttonSize);
             F.y0_2 rowPolicy = F.w0_2.a(F.l.h(startPadding), k0.c_2.G, $composer2, 6);
-            int rowCompositeKeyHash = $composer2.P;
-            Y.j0_2 rowLocalMap = $composer2.n();
-            k0.q_2 rowComposedModifier = k0.a_2.c($composer2, rowModifier);
-            $composer2.c0();
-            if ($composer2.O) {
-                $composer2.m(constructor);
+            int rowCompositeKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier rowComposedModifier = k0.a_2.c($composer2, rowModifier);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.m0();
+                $composer2.useNode();
             }
             Y.b_2.z($composer2, rowPolicy, setMeasurePolicy);
             Y.b_2.z($composer2, rowLocalMap, setLocalMap);
-            if ($composer2.O || !Ah.l.a($composer2.M(), rowCompositeKeyHash)) {
+            if ($composer2.getInserting() || !Ah.l.a($composer2.rememberedValue(), rowCompositeKeyHash)) {
                 D3.a_2.w(rowCompositeKeyHash, $composer2, rowCompositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.z($composer2, rowComposedModifier, setModifier);
@@ -477,42 +481,42 @@ public abstract class ArticleCarouselUi {
             // The icon, tint, title and description each switch on isViewFavourite. Each branch
             // has its own group key, so the two states do not share remembered slots.
             if (isViewFavourite) {
-                $composer2.Y(1390288653);
+                $composer2.startReplaceGroup(1390288653);
                 favouriteIcon = ArticleUi.painterResource(2131231129, 6, $composer2);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.Y(1390291471);
+                $composer2.startReplaceGroup(1390291471);
                 favouriteIcon = ArticleUi.painterResource(2131231130, 6, $composer2);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             }
             long favouriteTint;
             if (isViewFavourite) {
-                $composer2.Y(1390294882);
+                $composer2.startReplaceGroup(1390294882);
                 favouriteTint = UiHelpersKt.appColors($composer2).getThemeColor();
             } else {
-                $composer2.Y(1390295872);
+                $composer2.startReplaceGroup(1390295872);
                 favouriteTint = UiHelpersKt.appColors($composer2).getTextColor();
             }
-            $composer2.q(false);
+            $composer2.endReplaceGroup();
             String favouriteTitle;
             if (isViewFavourite) {
-                $composer2.Y(1390297533);
+                $composer2.startReplaceGroup(1390297533);
                 favouriteTitle = UiUtils.stringResource(2131886163, 0, $composer2);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.Y(1390300344);
+                $composer2.startReplaceGroup(1390300344);
                 favouriteTitle = UiUtils.stringResource(2131886110, 0, $composer2);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             }
             String favouriteDescription;
             if (isViewFavourite) {
-                $composer2.Y(1390303959);
+                $composer2.startReplaceGroup(1390303959);
                 favouriteDescription = UiUtils.stringResource(2131886162, 0, $composer2);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.Y(1390306578);
+                $composer2.startReplaceGroup(1390306578);
                 favouriteDescription = UiUtils.stringResource(2131886109, 0, $composer2);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             }
             r0.q_2 favouriteColor = LogAndStringUtils.rememberDelay(favouriteTint, $composer2, 1390309236);
             int isReadyBits = $dirty & 0xe000;
@@ -521,15 +525,15 @@ public abstract class ArticleCarouselUi {
             // and articleModel (1048576, or a j check when bit 21 is set). It is rebuilt when any
             // of them changes.
             boolean favouriteChanged = isReadyBits == 16384 | ($dirty & 0x70000) == 131072
-                    | (articleModelBits == 1048576 || ($dirty & 0x200000) != 0 && $composer2.j(articleModel));
-            Object rememberedFavourite = $composer2.M();
-            Y.T_2 composerEmpty = Y.k.a;
+                    | (articleModelBits == 1048576 || ($dirty & 0x200000) != 0 && $composer2.changedInstance(articleModel));
+            Object rememberedFavourite = $composer2.rememberedValue();
+            Object composerEmpty = Y.k.a;
             if (favouriteChanged || rememberedFavourite == composerEmpty) {
                 rememberedFavourite = new HeroClickAction(isReady, isViewFavourite, articleModel, 1);
-                $composer2.j0(rememberedFavourite);
+                $composer2.updateRememberedValue(rememberedFavourite);
             }
             zh.a_2 onFavouriteClick = (zh.a_2) rememberedFavourite;
-            $composer2.q(false);
+            $composer2.endReplaceGroup();
             IconTextButtons.IconTextButton(buttonModifier, favouriteIcon, null, favouriteDescription, favouriteTitle,
                     favouriteColor, false, null, null, null, onFavouriteClick, $composer2, 0, 0, 964);
             w0.e_2 actionIcon = ArticleUi.painterResource(2131231356, 6, $composer2);
@@ -541,21 +545,21 @@ public abstract class ArticleCarouselUi {
             boolean isReadyChanged = isReadyBits == 16384;
             // The second action depends only on articleModel and isReady, so isViewFavourite does
             // not rebuild it.
-            boolean actionChanged = (articleModelBits == 1048576 || ($dirty & 0x200000) != 0 && $composer2.j(articleModel))
+            boolean actionChanged = (articleModelBits == 1048576 || ($dirty & 0x200000) != 0 && $composer2.changedInstance(articleModel))
                     | isReadyChanged;
-            Object rememberedAction = $composer2.M();
+            Object rememberedAction = $composer2.rememberedValue();
             if (actionChanged || rememberedAction == composerEmpty) {
                 rememberedAction = new ArticleNavigationAction(isReady, articleModel, 21);
-                $composer2.j0(rememberedAction);
+                $composer2.updateRememberedValue(rememberedAction);
             }
             zh.a_2 onActionClick = (zh.a_2) rememberedAction;
-            $composer2.q(false);
+            $composer2.endReplaceGroup();
             IconTextButtons.IconTextButton(buttonModifier, actionIcon, null, actionDescription, actionTitle, actionColor,
                     false, null, null, null, onActionClick, $composer2, 0, 0, 964);
-            $composer2.q(true);
-            $composer2.q(true);
+            $composer2.endNode();
+            $composer2.endNode();
         }
-        Y.p0_2 endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ArticleComposable(title, titleStyle, ctaText, readyStyle, isReady, isViewFavourite,
                     articleModel, walletItem, structureSpacialActionEvent, navOnUiElementTap, navPathOnUiElementTap,

@@ -43,7 +43,7 @@ import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposedModifierFactory;
 import app.ui.modifier.Fill;
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.node.LayoutNodeComposables;
 import app.ui.node.LayoutNodeSetter;
@@ -53,9 +53,9 @@ import app.ui.painter.Painter;
 import app.ui.precondition.PreconditionHelper;
 import evtetra.ui.content.ComposeUtils;
 import app.ui.resources.PainterResources;
-import app.ui.runtime.ComposeLayoutScope;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.EmptyComposerKey;
@@ -135,7 +135,7 @@ public abstract class ArticleCarouselUi {
         // 0x92493 keeps bit 0 and the low bit of each of the seven slots. 599186 (0x92492) means
         // every slot reads "same" and bit 0 is clear, so the body can be skipped only then, and
         // only while the composer allows skipping.
-        if ((0x92493 & flags) == 599186 && composerImpl.isSkipping()) {
+        if ((0x92493 & flags) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The configuration may be null. Every later use checks for null and falls back to "."
@@ -314,10 +314,10 @@ public abstract class ArticleCarouselUi {
             String stateDescription = UiUtils.stringResource(stateResId, 0, composerImpl);
             composerImpl.end(false);
             Fill baseModifier = Fill.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
             float horizontalPadding = 16;
             float verticalPadding = 5;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding,
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding,
                     verticalPadding);
             float borderWidth = 1;
             long borderColor;
@@ -333,7 +333,7 @@ public abstract class ArticleCarouselUi {
             Shape rectangle = Shapes.rectangle;
             float strokeWidth = border.width;
             Brush strokeBrush = border.brush;
-            Modifier2 bordered = padded.then(new BorderModifierNodeElement(strokeWidth, strokeBrush, rectangle));
+            Modifier bordered = padded.then(new BorderModifierNodeElement(strokeWidth, strokeBrush, rectangle));
             composerImpl.startReplaceGroup(83196300);
             // These are the inputs captured by SemanticsDescription. If any of them changes, the
             // remembered block must be rebuilt, or the accessibility text would describe stale
@@ -377,7 +377,7 @@ public abstract class ArticleCarouselUi {
             }
             Function1 semanticsAction = (Function1) semanticsBlock;
             composerImpl.end(false);
-            Modifier2 described = SemanticsModifiers.semantics(bordered, false, semanticsAction);
+            Modifier described = SemanticsModifiers.semantics(bordered, false, semanticsAction);
             composerImpl.startReplaceGroup(83217988);
             long backgroundColor;
             // Unselected rows get a transparent background, so only the selected row is filled.
@@ -388,7 +388,7 @@ public abstract class ArticleCarouselUi {
                 backgroundColor = ColorState.transparent;
             }
             composerImpl.end(false);
-            Modifier2 withBackground = androidx.compose.foundation.a_2.b(described, backgroundColor, rectangle);
+            Modifier withBackground = androidx.compose.foundation.a_2.b(described, backgroundColor, rectangle);
             composerImpl.startReplaceGroup(83221546);
             // The row click captures only the callback and optionIndex, so it is rebuilt only when
             // one of those changes.
@@ -402,18 +402,18 @@ public abstract class ArticleCarouselUi {
             }
             Function0 onClick = (Function0) clickBlock;
             composerImpl.end(false);
-            Modifier2 clickable = androidx.compose.foundation.a_2.f(withBackground, false, null, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.f(withBackground, false, null, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            ComposeLayoutScope boxLocals = composerImpl.currentLocalMap();
-            Modifier2 boxModifier = ComposedModifierFactory.materialize(composerImpl, clickable);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierFactory.materialize(composerImpl, clickable);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeComposables.nodeFactory;
             // Each node is set up in a fixed order: open or reuse the node, then set the measure
             // policy, the locals, the key hash and finally the modifier. Every open node must
             // later be closed with end(true).
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -425,7 +425,7 @@ public abstract class ArticleCarouselUi {
             LayoutNodeSetter setKeyHash = LayoutNodeComposables.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, which avoids rewriting the node on every pass.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeLayoutHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             LayoutNodeSetter setModifier = LayoutNodeComposables.setModifier;
@@ -435,18 +435,18 @@ public abstract class ArticleCarouselUi {
             HorizontalAlignment startAlignment = Alignment.start;
             MeasurePolicyState columnPolicy = RowMeasureFactory.columnMeasurePolicy(topArrangement, startAlignment,
                     composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            ComposeLayoutScope columnLocals = composerImpl.currentLocalMap();
-            Modifier2 columnModifier = ComposedModifierFactory.materialize(composerImpl, baseModifier);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierFactory.materialize(composerImpl, baseModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composerImpl, columnLocals, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeLayoutHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposerUtils.updateNode(composerImpl, columnModifier, setModifier);
@@ -486,25 +486,25 @@ public abstract class ArticleCarouselUi {
             }
             Function1 rowSemantics = (Function1) rowSemanticsBlock;
             composerImpl.end(false);
-            Modifier2 rowSemanticsModifier = SemanticsModifiers.clearAndSetSemantics(baseModifier, rowSemantics);
+            Modifier rowSemanticsModifier = SemanticsModifiers.clearAndSetSemantics(baseModifier, rowSemantics);
             float spacing;
             float endSpacing = spacing = 8;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.p(rowSemanticsModifier, horizontalPadding,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(rowSemanticsModifier, horizontalPadding,
                     endSpacing, 0.0F, spacing, 4);
             RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(spaceBetween, centerVertically,
                     composerImpl, 54);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposeLayoutScope rowLocals = composerImpl.currentLocalMap();
-            Modifier2 materializedRow = ComposedModifierFactory.materialize(composerImpl, rowModifier);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierFactory.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composerImpl, rowLocals, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeLayoutHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerUtils.updateNode(composerImpl, materializedRow, setModifier);
@@ -516,18 +516,18 @@ public abstract class ArticleCarouselUi {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             MeasurePolicyState innerColumnPolicy = RowMeasureFactory.columnMeasurePolicy(topArrangement,
                     startAlignment, composerImpl, 0);
-            int innerColumnKeyHash = composerImpl.compoundKeyHash;
-            ComposeLayoutScope innerColumnLocals = composerImpl.currentLocalMap();
-            Modifier2 innerColumnModifier = ComposedModifierFactory.materialize(composerImpl, element);
+            int innerColumnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerColumnModifier = ComposedModifierFactory.materialize(composerImpl, element);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.updateNode(composerImpl, innerColumnPolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composerImpl, innerColumnLocals, setLocalMap);
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerColumnKeyHash)) {
                 ComposeLayoutHelper.applyCompositeKeyHash(innerColumnKeyHash, composerImpl, innerColumnKeyHash,
                         setKeyHash);
@@ -537,18 +537,18 @@ public abstract class ArticleCarouselUi {
             HorizontalArrangement rowStart = LayoutDefaults.start;
             RowMeasurePolicy iconRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowStart, topAlignment, composerImpl,
                     48);
-            int iconRowKeyHash = composerImpl.compoundKeyHash;
-            ComposeLayoutScope iconRowLocals = composerImpl.currentLocalMap();
-            Modifier2 iconRowModifier = ComposedModifierFactory.materialize(composerImpl, baseModifier);
+            int iconRowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap iconRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier iconRowModifier = ComposedModifierFactory.materialize(composerImpl, baseModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.updateNode(composerImpl, iconRowPolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composerImpl, iconRowLocals, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconRowKeyHash)) {
                 ComposeLayoutHelper.applyCompositeKeyHash(iconRowKeyHash, composerImpl, iconRowKeyHash, setKeyHash);
             }
             ComposerUtils.updateNode(composerImpl, iconRowModifier, setModifier);
@@ -560,9 +560,9 @@ public abstract class ArticleCarouselUi {
             }
             Function1 iconSemantics = (Function1) iconSemanticsBlock;
             composerImpl.end(false);
-            Modifier2 iconSemanticsModifier = SemanticsModifiers.clearAndSetSemantics(baseModifier, iconSemantics);
+            Modifier iconSemanticsModifier = SemanticsModifiers.clearAndSetSemantics(baseModifier, iconSemantics);
             float iconSize = 20;
-            Modifier2 iconModifier = androidx.compose.foundation.layout.a_2.p(
+            Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.c_2.p(iconSemanticsModifier, iconSize), 0.0F, 0.0F, endSpacing,
                     0.0F, 11);
             composerImpl.startReplaceGroup(1937103586);
@@ -574,7 +574,7 @@ public abstract class ArticleCarouselUi {
             }
             Function1 descriptionSemantics = (Function1) descriptionBlock;
             composerImpl.end(false);
-            Modifier2 describedIcon = SemanticsModifiers.semantics(iconModifier, false, descriptionSemantics);
+            Modifier describedIcon = SemanticsModifiers.semantics(iconModifier, false, descriptionSemantics);
             // The icon and its tint both follow the selection state, so both change together when
             // selection changes.
             Painter icon = PainterResources.painterResource(isSelected ? 2131231615 : 2131231616, 6, composerImpl);
@@ -627,22 +627,22 @@ public abstract class ArticleCarouselUi {
                 }
                 Function1 nameRowSemantics = (Function1) nameRowSemanticsBlock;
                 composerImpl.end(false);
-                Modifier2 nameRowSemanticsModifier = SemanticsModifiers.clearAndSetSemantics(baseModifier,
+                Modifier nameRowSemanticsModifier = SemanticsModifiers.clearAndSetSemantics(baseModifier,
                         nameRowSemantics);
                 RowMeasurePolicy nameRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowStart, centerVertically,
                         composerImpl, 0);
-                int nameRowKeyHash = composerImpl.compoundKeyHash;
-                ComposeLayoutScope nameRowLocals = composerImpl.currentLocalMap();
-                Modifier2 nameRowModifier = ComposedModifierFactory.materialize(composerImpl, nameRowSemanticsModifier);
+                int nameRowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap nameRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier nameRowModifier = ComposedModifierFactory.materialize(composerImpl, nameRowSemanticsModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposerUtils.updateNode(composerImpl, nameRowPolicy, setMeasurePolicy);
                 ComposerUtils.updateNode(composerImpl, nameRowLocals, setLocalMap);
-                if (composerImpl.inserting
+                if (composerImpl.getInserting()
                         || !Intrinsics.areEqual(composerImpl.rememberedValue(), nameRowKeyHash)) {
                     ComposeLayoutHelper.applyCompositeKeyHash(nameRowKeyHash, composerImpl, nameRowKeyHash,
                             setKeyHash);
@@ -697,7 +697,7 @@ public abstract class ArticleCarouselUi {
             String priceText = price + currencyText;
             long priceColor = Theme.colors(composerImpl).primaryText();
             long priceSize = StructureRenderer.packInt(14);
-            Modifier2 pricePadding = androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, 0.0F, 12, 0.0F,
+            Modifier pricePadding = androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, 0.0F, 12, 0.0F,
                     11);
             composerImpl.startReplaceGroup(-534659219);
             Object priceSemanticsBlock = composerImpl.rememberedValue();

@@ -1,4 +1,8 @@
 package app.ui.structure3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import app.article.ui2.StateActionHandler;
 import app.article.ui5.ComposableRenderer;
@@ -17,29 +21,29 @@ import evtetra.artifact.rendering.ui.model.UIStructureKt;
 public abstract class ArticleCarouselUi {
     public final int itemCount;
 
-    public static final void renderTabList(UIStructure structure, k0.q_2 modifier, Object navigator, zh.c_2 onEvent, Y.l $composer, int $changed) {
+    public static final void renderTabList(UIStructure structure, Modifier modifier, Object navigator, zh.c_2 onEvent, Composer $composer, int $changed) {
         Ah.l.f(structure, "structure");
-        Y.p_2 composer = (Y.p_2) $composer;
-        composer.a0(-408327506);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-408327506);
         int dirty;
         // Each bit group of $changed is compared again only when the caller left it at zero. Bit 8
-        // picks composer.j over composer.h for structure.
+        // picks composer.changedInstance over composer.changed for structure.
         if (($changed & 6) == 0) {
-            dirty = ((($changed & 8) == 0 ? composer.h(structure) : composer.j(structure)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? composer.changed(structure) : composer.changedInstance(structure)) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= composer.h(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            dirty |= composer.j(navigator) ? 256 : 128;
+            dirty |= composer.changedInstance(navigator) ? 256 : 128;
         }
-        int finalDirty = ($changed & 3072) == 0 ? dirty | (composer.j(onEvent) ? 2048 : 1024) : dirty;
+        int finalDirty = ($changed & 3072) == 0 ? dirty | (composer.changedInstance(onEvent) ? 2048 : 1024) : dirty;
         // The body is skipped only when all four argument bit groups read 1170 under mask 1171 and
-        // composer.C() returns true. Otherwise everything below runs.
-        if ((finalDirty & 1171) == 1170 && composer.C()) {
-            composer.S();
+        // composer.getSkipping() returns true. Otherwise everything below runs.
+        if ((finalDirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object flagResult;
             // Every attribute read catches any Throwable, and a failure becomes null. A malformed
@@ -84,29 +88,29 @@ public abstract class ArticleCarouselUi {
             String tabType = (String) (tabTypeResult instanceof mh.n_2 ? null : tabTypeResult);
             // Every Y call is closed by q(false) before the next group opens. Keep these pairs
             // balanced on every path.
-            composer.Y(-664798739);
+            composer.startReplaceGroup(-664798739);
             // A navigator that is already an H.B_2 serves as the list state. Otherwise one comes
             // from H.E_2.a.
             H.B_2 listState = navigator instanceof H.B_2 ? (H.B_2) navigator : H.E_2.a(composer);
-            composer.q(false);
+            composer.endReplaceGroup();
             String entriesKey = getEntriesKey(structure);
             // When no entries key is configured, the list reads the "entries" key.
             String jsonObjectList = entriesKey == null ? "entries" : entriesKey;
             Oh.i_2 itemsFlow = rememberRepoViewModel(structure, getJsonObjectList(structure, jsonObjectList), jsonObjectList, tabType, flag, composer, 0);
-            composer.Y(-664787703);
+            composer.startReplaceGroup(-664787703);
             A3.d_2 pagingItems;
             if (itemsFlow == null) {
                 pagingItems = null;
             } else {
                 pagingItems = A3.i_2.a(itemsFlow, composer);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // With no items flow, nothing is drawn. A restart is still registered with the same
             // arguments, as on every exit.
             if (pagingItems == null) {
-                Y.p0_2 endRestartGroup = composer.u();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ComposableRenderer(structure, modifier, navigator, onEvent, $changed, 24);
+                    endRestartGroup.updateScope(new ComposableRenderer(structure, modifier, navigator, onEvent, $changed, 24));
                 }
                 return;
             }
@@ -117,14 +121,14 @@ public abstract class ArticleCarouselUi {
                 itemStructure = UIStructureKt.findChild(structure, null);
             }
             if (itemStructure == null) {
-                Y.p0_2 endRestartGroup = composer.u();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ComposableRenderer(structure, modifier, navigator, onEvent, $changed, 25);
+                    endRestartGroup.updateScope(new ComposableRenderer(structure, modifier, navigator, onEvent, $changed, 25));
                 }
                 return;
             }
             F.s0_2 padding = BillingUtils.buildContentPadding(StructureProperties.getPadding(structure), inTabScreen, false);
-            k0.q_2 mods = applyJsonModifiers(modifier, StructureProperties.getModifiers(structure));
+            Modifier mods = applyJsonModifiers(modifier, StructureProperties.getModifiers(structure));
             F.b_2 arrangementSpec = F.l.a;
             JsonObject properties = StructureProperties.getProperties(structure);
             if (properties != null) {
@@ -134,45 +138,45 @@ public abstract class ArticleCarouselUi {
                 }
             }
             F.h vertical = ArrangementParser.parseVertical(arrangementObject);
-            composer.Y(-664774267);
+            composer.startReplaceGroup(-664774267);
             // The content lambda is rebuilt only when its inputs differ or the slot is empty.
             // onEvent counts as changed when its bit group reads 2048.
-            boolean changed = composer.j(pagingItems) | composer.j(itemStructure) | composer.j(navigator) | (finalDirty & 7168) == 2048;
-            Object it = composer.M();
+            boolean changed = composer.changedInstance(pagingItems) | composer.changedInstance(itemStructure) | composer.changedInstance(navigator) | (finalDirty & 7168) == 2048;
+            Object it = composer.rememberedValue();
             if (changed || it == Y.k.a) {
                 RowColumnContent content = new RowColumnContent(pagingItems, itemStructure, navigator, onEvent, 1);
-                composer.j0(content);
+                composer.updateRememberedValue(content);
                 it = content;
             }
             zh.c_2 contentLambda = (zh.c_2) it;
-            composer.q(false);
+            composer.endReplaceGroup();
             UiComponents.lazyColumn(mods, listState, padding, vertical, null, null, false, null, contentLambda, composer, 0, 488);
         }
-        Y.p0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRenderer(structure, modifier, navigator, onEvent, $changed, 26);
+            endRestartGroup.updateScope(new ComposableRenderer(structure, modifier, navigator, onEvent, $changed, 26));
         }
     }
 
-    public static final void renderInTabList(UIStructure structure, k0.q_2 modifier, Object navigator, zh.c_2 onEvent, Y.l $composer, int $changed) {
+    public static final void renderInTabList(UIStructure structure, Modifier modifier, Object navigator, zh.c_2 onEvent, Composer $composer, int $changed) {
         Ah.l.f(structure, "structure");
-        Y.p_2 composer = (Y.p_2) $composer;
-        composer.a0(1472173450);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(1472173450);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.j(structure) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance(structure) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= composer.h(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            dirty |= composer.j(navigator) ? 256 : 128;
+            dirty |= composer.changedInstance(navigator) ? 256 : 128;
         }
-        int finalDirty = ($changed & 3072) == 0 ? dirty | (composer.j(onEvent) ? 2048 : 1024) : dirty;
-        if ((finalDirty & 1171) == 1170 && composer.C()) {
-            composer.S();
+        int finalDirty = ($changed & 3072) == 0 ? dirty | (composer.changedInstance(onEvent) ? 2048 : 1024) : dirty;
+        if ((finalDirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object fallback = null;
             Object inTabResult;
@@ -198,33 +202,33 @@ public abstract class ArticleCarouselUi {
             }
             // A failed or missing data object leaves jsonObject null.
             JsonObject jsonObject = (JsonObject) (!(dataResult instanceof mh.n_2) ? dataResult : fallback);
-            composer.Y(1278035165);
+            composer.startReplaceGroup(1278035165);
             H.B_2 listState = navigator instanceof H.B_2 ? (H.B_2) navigator : H.E_2.a(composer);
-            composer.q(false);
-            k0.q_2 mods = applyJsonModifiers(modifier, StructureProperties.getModifiers(structure));
+            composer.endReplaceGroup();
+            Modifier mods = applyJsonModifiers(modifier, StructureProperties.getModifiers(structure));
             F.s0_2 padding = BillingUtils.buildContentPadding(StructureProperties.getPadding(structure), inTabScreen, false);
-            composer.Y(1278044181);
+            composer.startReplaceGroup(1278044181);
             // Same caching rule as in renderTabList, keyed on structure and the data object
             // instead of paging items.
-            boolean changed = composer.j(structure) | composer.j(jsonObject) | composer.j(navigator) | (finalDirty & 7168) == 2048;
-            Object it = composer.M();
+            boolean changed = composer.changedInstance(structure) | composer.changedInstance(jsonObject) | composer.changedInstance(navigator) | (finalDirty & 7168) == 2048;
+            Object it = composer.rememberedValue();
             if (changed || it == Y.k.a) {
                 StateActionHandler handler = new StateActionHandler(structure, jsonObject, navigator, onEvent, 4);
-                composer.j0(handler);
+                composer.updateRememberedValue(handler);
                 it = handler;
             }
             zh.c_2 contentLambda = (zh.c_2) it;
-            composer.q(false);
+            composer.endReplaceGroup();
             UiComponents.lazyColumn(mods, listState, padding, null, null, null, false, null, contentLambda, composer, 0, 504);
         }
-        Y.p0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(structure, modifier, navigator, onEvent, $changed, 14);
+            endRestartGroup.updateScope(new ContentLambda(structure, modifier, navigator, onEvent, $changed, 14));
         }
     }
 
     // Moves the index by delta and wraps around past either end.
-    public static final void moveIndexWrapped(int size, Y.Y_2 carouselIndex, int delta) {
+    public static final void moveIndexWrapped(int size, MutableState carouselIndex, int delta) {
         // Wrapping is one step, not modulo: with size 5, index 4 + 1 gives 0 and 0 - 1 gives 4,
         // but 3 + 3 also gives 0, not 1. With size 0, lastIndex is -1, so any non-negative result
         // becomes 0.

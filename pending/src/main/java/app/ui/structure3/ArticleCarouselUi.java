@@ -61,7 +61,7 @@ import material.ContentColorLocals;
 import material.ControlColors;
 import mathutil.Rounding;
 import modifier.ComposedModifiers;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import notifications.NotificationPrefs;
 import paging.StartupInfo;
 import prefs.PrefsStore;
@@ -96,7 +96,7 @@ public abstract class ArticleCarouselUi {
         this.itemCount = itemCount;
     }
 
-    public static final Modifier2 applyBorder(Modifier2 modifier, float width, long color, Shape shape) {
+    public static final Modifier2 applyBorder(Modifier modifier, float width, long color, Shape shape) {
         return modifier.then(new BorderModifierNodeElement(width, new ColorValue(color), shape));
     }
 
@@ -320,11 +320,11 @@ public abstract class ArticleCarouselUi {
      * built so far, so key order sets modifier order. Unknown keys are ignored, and null
      * properties return the input unchanged.
      */
-    public static final Modifier2 applyJsonModifiers(Modifier2 modifier, JsonObject properties) {
+    public static final Modifier2 applyJsonModifiers(Modifier modifier, JsonObject properties) {
         if (properties == null) {
             return modifier;
         }
-        Modifier2 modifierApply = modifier;
+        Modifier modifierApply = modifier;
         for (Map.Entry entry : properties.entrySet()) {
             String str = (String) entry.getKey();
             switch (str) {

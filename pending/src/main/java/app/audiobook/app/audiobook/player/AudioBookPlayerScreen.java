@@ -1,4 +1,6 @@
 package app.audiobook.player;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import content.ConstraintContent;
 
@@ -27,12 +29,11 @@ import T.y2_2;
 import T0.Q_2;
 
 import Y.T0_2;
-import Y.T_2;
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 import Y.d0_2;
 import Y.e0_2;
 import Y.g0_2;
-import Y.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -65,38 +66,38 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
 
     public final int screenWidth;
     public final PlayerViewModel navigator;
-    public final Y_2 coverImage;
-    public final Y_2 durationState;
-    public final Y_2 playbackProgress;
+    public final MutableState coverImage;
+    public final MutableState durationState;
+    public final MutableState playbackProgress;
     public final t0_2 progressState;
     public final Context context;
-    public final Y_2 titleState;
-    public final Y_2 subtitleState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
     public final zh.c_2 onChapterClick;
     public final zh.a_2 onPlayClick;
-    public final Y_2 articleState;
-    public final Y_2 isPlayingState;
-    public final Y_2 headlineState;
+    public final MutableState articleState;
+    public final MutableState isPlayingState;
+    public final MutableState headlineState;
     public final zh.a_2 onHeadlineClick;
-    public final Y_2 descriptionState;
+    public final MutableState descriptionState;
     public final zh.a_2 onDescriptionClick;
-    public final Y_2 footerState;
-    public final Y_2 isSeekingState;
-    public final Y_2 seekProgressState;
-    public final Y_2 positionState;
-    public final Y_2 iconResState;
-    public final Y_2 actionState;
+    public final MutableState footerState;
+    public final MutableState isSeekingState;
+    public final MutableState seekProgressState;
+    public final MutableState positionState;
+    public final MutableState iconResState;
+    public final MutableState actionState;
     public final d0_2 contentDescriptionRes;
 
-    public AudioBookPlayerScreen(int screenWidth, PlayerViewModel navigator, Y_2 coverImage,
-                                 Y_2 durationState, Y_2 playbackProgress,
-                                 t0_2 progressState, Context context, Y_2 titleState, Y_2 subtitleState,
-                                 zh.c_2 onChapterClick, zh.a_2 onPlayClick, Y_2 articleState,
-                                 Y_2 isPlayingState, Y_2 headlineState, zh.a_2 onHeadlineClick,
-                                 Y_2 descriptionState, zh.a_2 onDescriptionClick,
-                                 Y_2 footerState, Y_2 isSeekingState, Y_2 seekProgressState,
-                                 Y_2 positionState,
-                                 Y_2 iconResState, Y_2 actionState, d0_2 contentDescriptionRes
+    public AudioBookPlayerScreen(int screenWidth, PlayerViewModel navigator, MutableState coverImage,
+                                 MutableState durationState, MutableState playbackProgress,
+                                 t0_2 progressState, Context context, MutableState titleState, MutableState subtitleState,
+                                 zh.c_2 onChapterClick, zh.a_2 onPlayClick, MutableState articleState,
+                                 MutableState isPlayingState, MutableState headlineState, zh.a_2 onHeadlineClick,
+                                 MutableState descriptionState, zh.a_2 onDescriptionClick,
+                                 MutableState footerState, MutableState isSeekingState, MutableState seekProgressState,
+                                 MutableState positionState,
+                                 MutableState iconResState, MutableState actionState, d0_2 contentDescriptionRes
     ) {
         this.screenWidth = screenWidth;
         this.navigator = navigator;
@@ -125,12 +126,12 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
     }
 
     /**
-     * composerArg must be a Y.l that is also a Y.p_2, and changedArg a Number, or the casts below
+     * composerArg must be a Composer that is also a Composer, and changedArg a Number, or the casts below
      * throw.
      */
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        Y.l rawComposer = (Y.l) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         k0.h center = k0.c_2.B;
         app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
@@ -138,16 +139,16 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
         // The body is skipped only when the low two bits of changed equal 2 and C() reports true;
         // S() is then called and unit returned. Any other bit pattern always runs the full body.
         if ((changed & 3) == 2) {
-            Y.p_2 skippingComposer = (Y.p_2) rawComposer;
-            if (skippingComposer.C()) {
-                skippingComposer.S();
+            Composer skippingComposer = (Composer) rawComposer;
+            if (skippingComposer.getSkipping()) {
+                skippingComposer.skipToGroupEnd();
                 return unit;
             }
         }
 
         long bgColor = a.a_2.D(rawComposer).A();
-        k0.n_2 modifier = k0.n_2.a;
-        k0.q_2 rootModifier = k0.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.c(modifier, bgColor)),
+        androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;
+        Modifier rootModifier = k0.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.c(modifier, bgColor)),
                 new L0_2(3, 2));
 
         k0.h contentAlignment = k0.c_2.x;
@@ -157,23 +158,23 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
         // build the modifier, c0(), then m(factory) or m0(), store the policy and hash, and close
         // with a matching s(). Changing the order or dropping an s() leaves the calls unbalanced.
         int currentCompositeKeyHash = Y.b_2.r(rawComposer);
-        Y.p_2 composer = (Y.p_2) rawComposer;
-        j0_2 currentCompositionLocalMap = composer.y();
-        k0.q_2 modifier2 = k0.a_2.c(composer, rootModifier);
+        Composer composer = (Composer) rawComposer;
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier modifier2 = k0.a_2.c(composer, rootModifier);
         I0.k.c.getClass();
         I0.i_2 factory = I0.j_2.a();
 
-        composer.c0();
-        if (composer.B()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.m0();
+            composer.useNode();
         }
 
         I0.h setMeasurePolicy = f0.c_2.c(composer, boxMeasure, composer, currentCompositionLocalMap);
         // The hash is written only on the B() path or when M() no longer equals it, so an
         // unchanged hash is not stored again.
-        if (composer.B() || !Ah.l.a(composer.M(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), currentCompositeKeyHash)) {
             D3.a_2.w(currentCompositeKeyHash, composer, currentCompositeKeyHash, setMeasurePolicy);
         }
         Y.b_2.z(composer, modifier2, I0.j_2.d());
@@ -182,77 +183,77 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
         k0.f_2 horizontalStart = k0.c_2.J;
         F.A_2 columnMeasure = F.y_2.a(verticalTop, horizontalStart, composer, 0);
         int currentCompositeKeyHash2 = Y.b_2.r(composer);
-        j0_2 currentCompositionLocalMap2 = composer.y();
-        k0.q_2 modifier3 = k0.a_2.c(composer, modifier);
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        Modifier modifier3 = k0.a_2.c(composer, modifier);
         I0.i_2 factory2 = I0.j_2.a();
 
-        composer.c0();
-        if (composer.B()) {
-            composer.m(factory2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory2);
         } else {
-            composer.m0();
+            composer.useNode();
         }
 
         Y.b_2.z(composer, columnMeasure, I0.j_2.c());
         Y.b_2.z(composer, currentCompositionLocalMap2, I0.j_2.e());
         I0.h setMeasurePolicy2 = I0.j_2.b();
-        if (composer.B() || !Ah.l.a(composer.M(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), currentCompositeKeyHash2)) {
             D3.a_2.w(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setMeasurePolicy2);
         }
         Y.b_2.z(composer, modifier3, I0.j_2.d());
 
         // Created once, on the pass where M() returns the sentinel Y.k.a, and reused after that.
         // No key is checked, so this block never changes.
-        composer.Y(971187326);
-        Object rememberedConstraintBlock = composer.M();
-        T_2 emptyComposerKey = Y.k.a;
+        composer.startReplaceGroup(971187326);
+        Object rememberedConstraintBlock = composer.rememberedValue();
+        Object emptyComposerKey = Y.k.a;
         if (rememberedConstraintBlock == emptyComposerKey) {
             rememberedConstraintBlock = new ConstraintBlock(8);
-            composer.j0(rememberedConstraintBlock);
+            composer.updateRememberedValue(rememberedConstraintBlock);
         }
         zh.c_2 constraintDescription = (zh.c_2) rememberedConstraintBlock;
-        composer.t();
+        composer.endReplaceGroup();
 
         m1.o_2 constraints = new m1.o_2(constraintDescription);
-        k0.q_2 aspectRatioModifier = androidx.compose.foundation.layout.c_2.g(modifier);
+        Modifier aspectRatioModifier = androidx.compose.foundation.layout.c_2.g(modifier);
         // Screen-relative sizes all derive from this value. With screenWidth 400, this gives 60,
         // the cover column 380 and the headline and description bounds 100.
         double width = screenWidth;
-        k0.q_2 finalModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.h(aspectRatioModifier,
+        Modifier finalModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.h(aspectRatioModifier,
                 (float) (width * 0.15)), a.a_2.D(composer).B()), 0.0F, 0.0F, 16, 0.0F, 11);
 
-        composer.Y(-1998673515);
-        Object rememberedConstraintValue = composer.M();
+        composer.startReplaceGroup(-1998673515);
+        Object rememberedConstraintValue = composer.rememberedValue();
         if (rememberedConstraintValue == emptyComposerKey) {
             rememberedConstraintValue = new e0_2(0L);
-            composer.j0(rememberedConstraintValue);
+            composer.updateRememberedValue(rememberedConstraintValue);
         }
         e0_2 constraintValue = (e0_2) rememberedConstraintValue;
 
         // The same g0_2 instance, holding unit with T_2.z, goes to LayoutMeasurePolicy and, in the
         // unscaled branch, to ConstraintContent, so both read one shared holder.
-        Object rememberedRunningState = composer.M();
+        Object rememberedRunningState = composer.rememberedValue();
         if (rememberedRunningState == emptyComposerKey) {
-            T_2 neverEqualPolicy = T_2.z;
+            Object neverEqualPolicy = T_2.z;
             g0_2 runningState = new g0_2(unit, neverEqualPolicy);
-            composer.j0(runningState);
+            composer.updateRememberedValue(runningState);
             rememberedRunningState = runningState;
         }
-        Y_2 alreadyRunningState = (Y_2) rememberedRunningState;
+        MutableState alreadyRunningState = (MutableState) rememberedRunningState;
 
-        g1.c_2 density = (g1.c_2) composer.l(s0_2.c());
-        Object rememberedMeasurer = composer.M();
+        g1.c_2 density = (g1.c_2) composer.consume(s0_2.c());
+        Object rememberedMeasurer = composer.rememberedValue();
         // The measurer is built from the current density only on the first pass. Later passes
         // reuse the stored one even if the density changes.
         m1.t_2 layoutApplier = (m1.t_2) (rememberedMeasurer == emptyComposerKey ? Ub.g_2.t(density, composer) : rememberedMeasurer);
 
         // Uses a non-short-circuit OR so that j(), h() and f() are all called on every pass. The
         // policy is rebuilt when any of them reports a change.
-        boolean policyChanged = composer.j(layoutApplier) | composer.h(constraints) | composer.f(257);
-        Object rememberedLayoutMeasurePolicy = composer.M();
+        boolean policyChanged = composer.changedInstance(layoutApplier) | composer.changed(constraints) | composer.changed(257);
+        Object rememberedLayoutMeasurePolicy = composer.rememberedValue();
         if (policyChanged || rememberedLayoutMeasurePolicy == emptyComposerKey) {
             rememberedLayoutMeasurePolicy = new LayoutMeasurePolicy(alreadyRunningState, layoutApplier, constraints, 16);
-            composer.j0(rememberedLayoutMeasurePolicy);
+            composer.updateRememberedValue(rememberedLayoutMeasurePolicy);
         }
         K_2 layoutMeasurePolicy = (K_2) rememberedLayoutMeasurePolicy;
 
@@ -263,38 +264,38 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
         PlayerViewModel navigator = this.navigator;
         // A set scale factor wraps the content in a scaled box
         if (!noScale) {
-            composer.Y(-1997256040);
+            composer.startReplaceGroup(-1997256040);
 
             // The scaled branch applies the scale to finalModifier and wraps the layout in its own
             // container, which the unscaled branch does not.
-            k0.q_2 scaledModifier = Z1_2.T(finalModifier, layoutApplier.h);
+            Modifier scaledModifier = Z1_2.T(finalModifier, layoutApplier.h);
 
             K_2 boxMeasure2 = F.r_2.d(contentAlignment, false);
             int currentCompositeKeyHash3 = Y.b_2.r(composer);
-            j0_2 currentCompositionLocalMap3 = composer.y();
-            k0.q_2 modifier4 = k0.a_2.c(composer, modifier);
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = k0.a_2.c(composer, modifier);
             I0.i_2 factory3 = I0.j_2.a();
 
-            composer.c0();
-            if (composer.B()) {
-                composer.m(factory3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory3);
             } else {
-                composer.m0();
+                composer.useNode();
             }
 
             I0.h setMeasurePolicy3 = f0.c_2.c(composer, boxMeasure2, composer, currentCompositionLocalMap3);
-            if (composer.B() || !Ah.l.a(composer.M(), currentCompositeKeyHash3)) {
+            if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 D3.a_2.w(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setMeasurePolicy3);
             }
             Y.b_2.z(composer, modifier4, I0.j_2.d());
 
             // Each branch stores its own ActionHandler, with 5 or 6, and rebuilds it only when
             // layoutApplier changes.
-            boolean applierChanged = composer.j(layoutApplier);
-            Object rememberedHandler = composer.M();
+            boolean applierChanged = composer.changedInstance(layoutApplier);
+            Object rememberedHandler = composer.rememberedValue();
             if (applierChanged || rememberedHandler == emptyComposerKey) {
                 rememberedHandler = new ActionHandler(layoutApplier, 5);
-                composer.j0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
 
             G0.e0_2.a(
@@ -307,16 +308,16 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
 
             // s() closes the container that only the scaled branch opens. The t() after it then
             // balances this branch's Y() call.
-            composer.s();
-            composer.t();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.Y(-1996827620);
+            composer.startReplaceGroup(-1996827620);
 
-            boolean applierChanged = composer.j(layoutApplier);
-            Object rememberedHandler = composer.M();
+            boolean applierChanged = composer.changedInstance(layoutApplier);
+            Object rememberedHandler = composer.rememberedValue();
             if (applierChanged || rememberedHandler == emptyComposerKey) {
                 rememberedHandler = new ActionHandler(layoutApplier, 6);
-                composer.j0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
 
             G0.e0_2.a(
@@ -327,56 +328,56 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
                     48
             );
 
-            composer.t();
+            composer.endReplaceGroup();
         }
 
         // Closes the group keyed -1998673515. That group spans the remembered values and both
         // branches, so both branches must leave it balanced.
-        composer.t();
+        composer.endReplaceGroup();
 
         K_2 boxMeasure3 = F.r_2.d(k0.c_2.y, false);
         int currentCompositeKeyHash4 = Y.b_2.r(composer);
-        j0_2 currentCompositionLocalMap4 = composer.y();
-        k0.q_2 modifier5 = k0.a_2.c(composer, modifier);
+        CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+        Modifier modifier5 = k0.a_2.c(composer, modifier);
         I0.i_2 factory4 = I0.j_2.a();
 
-        composer.c0();
-        if (composer.B()) {
-            composer.m(factory4);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory4);
         } else {
-            composer.m0();
+            composer.useNode();
         }
 
         I0.h setMeasurePolicy4 = f0.c_2.c(composer, boxMeasure3, composer, currentCompositionLocalMap4);
-        if (composer.B() || !Ah.l.a(composer.M(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), currentCompositeKeyHash4)) {
             D3.a_2.w(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setMeasurePolicy4);
         }
         Y.b_2.z(composer, modifier5, I0.j_2.d());
 
-        Y_2 coverImage = this.coverImage;
+        MutableState coverImage = this.coverImage;
         // The cover image comes first in this container, ahead of the column that follows. The
         // cast requires coverImage to hold an r0.d_2.
         h5.b_2.a((r0.d_2) coverImage.getValue(), null, null, null, composer, 0, 14);
 
         // The inner column is limited to 95% of screenWidth. With 400, that is 380.
-        k0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.s(modifier, (float) (width * 0.95));
+        Modifier sizeModifier = androidx.compose.foundation.layout.c_2.s(modifier, (float) (width * 0.95));
         F.A_2 verticalArrangement = F.y_2.a(verticalTop, horizontalStart, composer, 0);
         int currentCompositeKeyHash5 = Y.b_2.r(composer);
-        j0_2 currentCompositionLocalMap5 = composer.y();
-        k0.q_2 modifier6 = k0.a_2.c(composer, sizeModifier);
+        CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+        Modifier modifier6 = k0.a_2.c(composer, sizeModifier);
         I0.i_2 factory5 = I0.j_2.a();
 
-        composer.c0();
-        if (composer.B()) {
-            composer.m(factory5);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory5);
         } else {
-            composer.m0();
+            composer.useNode();
         }
 
         Y.b_2.z(composer, verticalArrangement, I0.j_2.c());
         Y.b_2.z(composer, currentCompositionLocalMap5, I0.j_2.e());
         I0.h setMeasurePolicy5 = I0.j_2.b();
-        if (composer.B() || !Ah.l.a(composer.M(), currentCompositeKeyHash5)) {
+        if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), currentCompositeKeyHash5)) {
             D3.a_2.w(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setMeasurePolicy5);
         }
         Y.b_2.z(composer, modifier6, I0.j_2.d());
@@ -384,7 +385,7 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
         float spaceAmount = 24;
         F.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifier, spaceAmount));
 
-        k0.q_2 newModifier = z1_2.k(modifier, ((a2_2) composer.l(b2_2.a)).b);
+        Modifier newModifier = z1_2.k(modifier, ((a2_2) composer.consume(b2_2.a)).b);
         // weight is fixed at 1.0, so this check always passes. It only fires if weight is set to
         // zero or less, and the row check further down reads the same value.
         double weight = 1.0F;
@@ -393,42 +394,42 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
         }
         // The image area takes the remaining height with fill set to false. The title text further
         // down uses fill set to true.
-        k0.q_2 weightedModifier = newModifier.g(new LayoutWeightElement(1.0F, false));
+        Modifier weightedModifier = newModifier.then(new LayoutWeightElement(1.0F, false));
 
         float horizontalPadding = 10;
-        k0.q_2 fillModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.n(weightedModifier,
+        Modifier fillModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.n(weightedModifier,
                 horizontalPadding, 0.0F, 2), 1.0F);
 
         K_2 boxMeasure4 = F.r_2.d(contentAlignment, false);
         int currentCompositeKeyHash6 = Y.b_2.r(composer);
-        j0_2 currentCompositionLocalMap6 = composer.y();
-        k0.q_2 modifier7 = k0.a_2.c(composer, fillModifier);
+        CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+        Modifier modifier7 = k0.a_2.c(composer, fillModifier);
         I0.i_2 factory6 = I0.j_2.a();
 
-        composer.c0();
-        if (composer.B()) {
-            composer.m(factory6);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory6);
         } else {
-            composer.m0();
+            composer.useNode();
         }
 
         I0.h setMeasurePolicy6 = f0.c_2.c(composer, boxMeasure4, composer, currentCompositionLocalMap6);
-        if (composer.B() || !Ah.l.a(composer.M(), currentCompositeKeyHash6)) {
+        if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), currentCompositeKeyHash6)) {
             D3.a_2.w(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setMeasurePolicy6);
         }
         Y.b_2.z(composer, modifier7, I0.j_2.d());
 
-        k0.q_2 imageSizeModifier = androidx.compose.foundation.layout.c_2.g(modifier);
-        composer.Y(1985970179);
-        Object rememberedImageBlock = composer.M();
+        Modifier imageSizeModifier = androidx.compose.foundation.layout.c_2.g(modifier);
+        composer.startReplaceGroup(1985970179);
+        Object rememberedImageBlock = composer.rememberedValue();
         if (rememberedImageBlock == emptyComposerKey) {
             rememberedImageBlock = new ConstraintBlock(10);
-            composer.j0(rememberedImageBlock);
+            composer.updateRememberedValue(rememberedImageBlock);
         }
         zh.c_2 imageBlock = (zh.c_2) rememberedImageBlock;
-        composer.t();
+        composer.endReplaceGroup();
 
-        k0.q_2 finalModifier3 = z1_2.k(Q0.m_2.a(imageSizeModifier, imageBlock), N.f_2.d(2));
+        Modifier finalModifier3 = z1_2.k(Q0.m_2.a(imageSizeModifier, imageBlock), N.f_2.d(2));
 
         // The image source string is read from titleState. Only the text further down reads
         // subtitleState.
@@ -438,48 +439,48 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
         v0.c_2 placeholderPainter = A7.a_2.V(2131231365, 0, composer);
         v0.c_2 errorPainter = A7.a_2.V(2131231365, 0, composer);
 
-        composer.Y(1985985525);
+        composer.startReplaceGroup(1985985525);
         Context context = this.context;
         // BlurImageAction is rebuilt only when context changes. It captures the coverImage holder
         // itself, not its current value.
-        boolean contextChanged = composer.j(context);
-        Object rememberedBlurAction = composer.M();
+        boolean contextChanged = composer.changedInstance(context);
+        Object rememberedBlurAction = composer.rememberedValue();
         if (contextChanged || rememberedBlurAction == emptyComposerKey) {
             rememberedBlurAction = new BlurImageAction(context, coverImage, 5);
-            composer.j0(rememberedBlurAction);
+            composer.updateRememberedValue(rememberedBlurAction);
         }
         zh.c_2 onImageLoaded = (zh.c_2) rememberedBlurAction;
-        composer.t();
+        composer.endReplaceGroup();
 
         Q3.a_2.o(finalModifier3, imageModel, false, false, null, null, placeholderPainter, errorPainter, null, onImageLoaded,
                 null, null, G0.i_2.g, 0.0F, 0, composer, 0, 3072, 121660);
 
-        composer.s();
+        composer.endNode();
 
         F.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifier, spaceAmount));
 
-        k0.q_2 topRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(modifier),
+        Modifier topRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(modifier),
                 horizontalPadding, 0.0F, 2);
         k0.g_2 centerVertically = k0.c_2.H;
         F.b_2 startArrangement = F.l.a;
         y0_2 rowMeasure = w0_2.a(startArrangement, centerVertically, composer, 48);
 
         int currentCompositeKeyHash7 = Y.b_2.r(composer);
-        j0_2 currentCompositionLocalMap7 = composer.y();
-        k0.q_2 modifier8 = k0.a_2.c(composer, topRowModifier);
+        CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
+        Modifier modifier8 = k0.a_2.c(composer, topRowModifier);
         I0.i_2 factory7 = I0.j_2.a();
 
-        composer.c0();
-        if (composer.B()) {
-            composer.m(factory7);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory7);
         } else {
-            composer.m0();
+            composer.useNode();
         }
 
         Y.b_2.z(composer, rowMeasure, I0.j_2.c());
         Y.b_2.z(composer, currentCompositionLocalMap7, I0.j_2.e());
         I0.h setMeasurePolicy7 = I0.j_2.b();
-        if (composer.B() || !Ah.l.a(composer.M(), currentCompositeKeyHash7)) {
+        if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), currentCompositeKeyHash7)) {
             D3.a_2.w(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setMeasurePolicy7);
         }
         Y.b_2.z(composer, modifier8, I0.j_2.d());
@@ -489,20 +490,20 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
 
-        composer.Y(1986016389);
+        composer.startReplaceGroup(1986016389);
         // The text in this row comes from subtitleState, and the holder is also the key for its
         // semantics action.
-        Y_2 titleText = subtitleState;
-        boolean titleChanged = composer.h(titleText);
-        Object rememberedTextAction = composer.M();
+        MutableState titleText = subtitleState;
+        boolean titleChanged = composer.changed(titleText);
+        Object rememberedTextAction = composer.rememberedValue();
         if (titleChanged || rememberedTextAction == emptyComposerKey) {
             rememberedTextAction = new TextSemanticsAction(14, titleText);
-            composer.j0(rememberedTextAction);
+            composer.updateRememberedValue(rememberedTextAction);
         }
         zh.c_2 onTextChange = (zh.c_2) rememberedTextAction;
-        composer.t();
+        composer.endReplaceGroup();
 
-        k0.q_2 textModifier = Q0.m_2.c(weightElement, onTextChange);
+        Modifier textModifier = Q0.m_2.c(weightElement, onTextChange);
 
         X0.s_2 bold = X0.s_2.y;
         X0.s_2 secondaryTextStyle = Hh.n_2.w();
@@ -531,15 +532,15 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
                         16777214
                 ), composer, 196608, 3120, 55260);
 
-        composer.Y(1986037742);
-        Y_2 articleAction = articleState;
+        composer.startReplaceGroup(1986037742);
+        MutableState articleAction = articleState;
         // A null article, or one whose i() is anything other than "AUDIO_BOOK_CHAPTER", shows both
         // buttons. They are hidden only on an exact match.
         ArticleModel articleModel = (ArticleModel) articleAction.getValue();
         // A single chapter shows neither the chapter nor the play button
         if (!Ah.l.a(articleModel != null ? articleModel.i() : null, "AUDIO_BOOK_CHAPTER")) {
             float buttonSize = 30;
-            k0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.p(modifier, buttonSize);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.p(modifier, buttonSize);
             w0.e_2 chapterIcon = Hh.n_2.P(2131231356, 6, composer);
             long buttonColor = a.a_2.D(composer).E();
 
@@ -547,18 +548,18 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
             String description = o2.e_2.A(2131887071, 0, composer);
             String desc2 = o2.e_2.A(2131887071, 0, composer);
 
-            composer.Y(1986058034);
+            composer.startReplaceGroup(1986058034);
             zh.c_2 onChapterClick = this.onChapterClick;
-            boolean chapterClickChanged = composer.h(onChapterClick);
-            Object moreClickAction = composer.M();
+            boolean chapterClickChanged = composer.changed(onChapterClick);
+            Object moreClickAction = composer.rememberedValue();
             if (chapterClickChanged || moreClickAction == emptyComposerKey) {
                 // Rebuilt only when onChapterClick changes. articleAction is captured as a holder,
                 // so its later values still reach the action.
                 moreClickAction = new ArticleClickAction(articleAction, onChapterClick, 15);
-                composer.j0(moreClickAction);
+                composer.updateRememberedValue(moreClickAction);
             }
             zh.a_2 onClick = (zh.a_2) moreClickAction;
-            composer.t();
+            composer.endReplaceGroup();
 
             // The wrapper is not stored, so a new ThrottledAction is built on every pass. Only the
             // chapter button is throttled; the play button gets onPlayClick directly.
@@ -567,51 +568,51 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
             A7.a_2.a(null, chapterIcon, buttonModifier, description, desc2, r0.q_2.a(buttonColor), false, null, null, null,
                     throttledClick, composer, 384, 0, 961);
             F.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, spaceAmount));
-            k0.q_2 playButtonModifier = androidx.compose.foundation.layout.c_2.p(modifier, buttonSize);
+            Modifier playButtonModifier = androidx.compose.foundation.layout.c_2.p(modifier, buttonSize);
 
             // The icon, colour and both labels each read isPlayingState separately. Each if and
             // else branch opens its own keyed group, and every one is closed before the next read.
             T0_2 isPlayingState = this.isPlayingState;
             w0.e_2 playIcon;
             if ((Boolean) isPlayingState.getValue()) {
-                composer.Y(1986091441);
+                composer.startReplaceGroup(1986091441);
                 playIcon = Hh.n_2.P(2131231129, 6, composer);
             } else {
-                composer.Y(1439351243);
+                composer.startReplaceGroup(1439351243);
                 playIcon = Hh.n_2.P(2131231130, 6, composer);
             }
-            composer.t();
+            composer.endReplaceGroup();
 
             long background2;
             if ((Boolean) isPlayingState.getValue()) {
-                composer.Y(1986100614);
+                composer.startReplaceGroup(1986100614);
                 background2 = a.a_2.D(composer).N();
             } else {
-                composer.Y(1986101604);
+                composer.startReplaceGroup(1986101604);
                 background2 = a.a_2.D(composer).E();
             }
-            composer.t();
+            composer.endReplaceGroup();
 
             String resume;
             if ((Boolean) isPlayingState.getValue()) {
-                composer.Y(1986104033);
+                composer.startReplaceGroup(1986104033);
                 resume = o2.e_2.A(2131886163, 0, composer);
-                composer.t();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1986107612);
+                composer.startReplaceGroup(1986107612);
                 resume = o2.e_2.A(2131886110, 0, composer);
-                composer.t();
+                composer.endReplaceGroup();
             }
 
             String playLabel;
             if ((Boolean) isPlayingState.getValue()) {
-                composer.Y(1986111995);
+                composer.startReplaceGroup(1986111995);
                 playLabel = o2.e_2.A(2131886162, 0, composer);
-                composer.t();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1986115382);
+                composer.startReplaceGroup(1986115382);
                 playLabel = o2.e_2.A(2131886109, 0, composer);
-                composer.t();
+                composer.endReplaceGroup();
             }
 
             // playLabel goes in the first text position and resume in the second, the same order
@@ -619,74 +620,74 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
             A7.a_2.a(null, playIcon, playButtonModifier, playLabel, resume, r0.q_2.a(background2), false, null, null, null,
                     onPlayClick, composer, 384, 0, 961);
         }
-        composer.t();
+        composer.endReplaceGroup();
 
-        composer.s();
+        composer.endNode();
 
         // This spacer of 4 separates the title row from the headline and description row.
         F.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifier, 4));
 
-        k0.q_2 row2Modifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, 2);
+        Modifier row2Modifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, 2);
         y0_2 textStartRowMeasure = w0_2.a(startArrangement, centerVertically, composer, 48);
 
         int currentCompositeKeyHash8 = Y.b_2.r(composer);
-        j0_2 currentCompositionLocalMap8 = composer.y();
-        k0.q_2 modifier9 = k0.a_2.c(composer, row2Modifier);
+        CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
+        Modifier modifier9 = k0.a_2.c(composer, row2Modifier);
         I0.i_2 factory8 = I0.j_2.a();
 
-        composer.c0();
-        if (composer.B()) {
-            composer.m(factory8);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory8);
         } else {
-            composer.m0();
+            composer.useNode();
         }
 
         Y.b_2.z(composer, textStartRowMeasure, I0.j_2.c());
         Y.b_2.z(composer, currentCompositionLocalMap8, I0.j_2.e());
         I0.h setMeasurePolicy8 = I0.j_2.b();
-        if (composer.B() || !Ah.l.a(composer.M(), currentCompositeKeyHash8)) {
+        if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), currentCompositeKeyHash8)) {
             D3.a_2.w(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, setMeasurePolicy8);
         }
         Y.b_2.z(composer, modifier9, I0.j_2.d());
 
         String headlineText = (String) headlineState.getValue();
-        composer.Y(1986134823);
+        composer.startReplaceGroup(1986134823);
         // The headline box, its click action and its trailing divider appear only when the value
         // is non-null. The spacer after the group is emitted either way.
         if (headlineText != null) {
             // The bound passed here is a quarter of screenWidth. With 400, that is 100.
-            k0.q_2 headlineGroup = androidx.compose.foundation.layout.c_2.t(modifier, 0, (float) (width * 0.25));
+            Modifier headlineGroup = androidx.compose.foundation.layout.c_2.t(modifier, 0, (float) (width * 0.25));
 
-            composer.Y(-937645743);
+            composer.startReplaceGroup(-937645743);
             zh.a_2 onHeadlineClick = this.onHeadlineClick;
             // The wrapper is rebuilt only when onHeadlineClick changes. The description further
             // down follows the same rule with its own callback and the value 23.
-            boolean headlineClickChanged = composer.h(onHeadlineClick);
-            Object headlineClickAction = composer.M();
+            boolean headlineClickChanged = composer.changed(onHeadlineClick);
+            Object headlineClickAction = composer.rememberedValue();
             if (headlineClickChanged || headlineClickAction == emptyComposerKey) {
                 headlineClickAction = new ActionWrapper(22, onHeadlineClick);
-                composer.j0(headlineClickAction);
+                composer.updateRememberedValue(headlineClickAction);
             }
             zh.a_2 headlineClick = (zh.a_2) headlineClickAction;
-            composer.t();
+            composer.endReplaceGroup();
 
-            k0.q_2 clickableHeadline = androidx.compose.foundation.a_2.f(headlineGroup, false, null, null, headlineClick, 7);
+            Modifier clickableHeadline = androidx.compose.foundation.a_2.f(headlineGroup, false, null, null, headlineClick, 7);
 
             K_2 headlineTextMeasure = F.r_2.d(contentAlignment, false);
             int currentCompositeKeyHash9 = Y.b_2.r(composer);
-            j0_2 currentCompositionLocalMap9 = composer.y();
-            k0.q_2 modifier10 = k0.a_2.c(composer, clickableHeadline);
+            CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier10 = k0.a_2.c(composer, clickableHeadline);
             I0.i_2 factory9 = I0.j_2.a();
 
-            composer.c0();
-            if (composer.B()) {
-                composer.m(factory9);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory9);
             } else {
-                composer.m0();
+                composer.useNode();
             }
 
             I0.h setMeasurePolicy9 = f0.c_2.c(composer, headlineTextMeasure, composer, currentCompositionLocalMap9);
-            if (composer.B() || !Ah.l.a(composer.M(), currentCompositeKeyHash9)) {
+            if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), currentCompositeKeyHash9)) {
                 D3.a_2.w(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, setMeasurePolicy9);
             }
             Y.b_2.z(composer, modifier10, I0.j_2.d());
@@ -694,14 +695,14 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
             v3_2.b(headlineText, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     Q_2.a(a.a_2.F(composer).c(), a.a_2.D(composer).K(), 0L, null, null, 0L, 0, 0L, null, null, 16773118),
                     composer, 0, 3120, 55294);
-            composer.s();
+            composer.endNode();
 
             F.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, (float) 7.5));
 
-            k0.q_2 lineModifier = androidx.compose.foundation.layout.c_2.q(modifier, 1, 12);
+            Modifier lineModifier = androidx.compose.foundation.layout.c_2.q(modifier, 1, 12);
             F.r_2.a(androidx.compose.foundation.a_2.c(lineModifier, a.a_2.D(composer).G()), composer, 0);
         }
-        composer.t();
+        composer.endReplaceGroup();
 
         float dividerSpace = (float) 7.5;
         // Spacers of 7.5 sit between the headline, the description and the footer even when either
@@ -709,38 +710,38 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
         F.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, dividerSpace));
 
         String paragraphText = (String) descriptionState.getValue();
-        composer.Y(1986184859);
+        composer.startReplaceGroup(1986184859);
         if (paragraphText != null) {
-            k0.q_2 textModifier3 = androidx.compose.foundation.layout.c_2.t(modifier, 0, (float) (width * 0.25));
+            Modifier textModifier3 = androidx.compose.foundation.layout.c_2.t(modifier, 0, (float) (width * 0.25));
 
-            composer.Y(-937596012);
+            composer.startReplaceGroup(-937596012);
             zh.a_2 clickAction = onDescriptionClick;
-            boolean descriptionClickChanged = composer.h(clickAction);
-            Object remember2 = composer.M();
+            boolean descriptionClickChanged = composer.changed(clickAction);
+            Object remember2 = composer.rememberedValue();
             if (descriptionClickChanged || remember2 == emptyComposerKey) {
                 remember2 = new ActionWrapper(23, clickAction);
-                composer.j0(remember2);
+                composer.updateRememberedValue(remember2);
             }
             zh.a_2 onClick2 = (zh.a_2) remember2;
-            composer.t();
+            composer.endReplaceGroup();
 
-            k0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(textModifier3, false, null, null, onClick2, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.f(textModifier3, false, null, null, onClick2, 7);
 
             K_2 paragraphMeasure = F.r_2.d(contentAlignment, false);
             int currentCompositeKeyHash10 = Y.b_2.r(composer);
-            j0_2 currentCompositionLocalMap10 = composer.y();
-            k0.q_2 modifier11 = k0.a_2.c(composer, clickableModifier);
+            CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier11 = k0.a_2.c(composer, clickableModifier);
             I0.i_2 factory10 = I0.j_2.a();
 
-            composer.c0();
-            if (composer.B()) {
-                composer.m(factory10);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory10);
             } else {
-                composer.m0();
+                composer.useNode();
             }
 
             I0.h setMeasurePolicy10 = f0.c_2.c(composer, paragraphMeasure, composer, currentCompositionLocalMap10);
-            if (composer.B() || !Ah.l.a(composer.M(), currentCompositeKeyHash10)) {
+            if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), currentCompositeKeyHash10)) {
                 D3.a_2.w(currentCompositeKeyHash10, composer, currentCompositeKeyHash10, setMeasurePolicy10);
             }
             Y.b_2.z(composer, modifier11, I0.j_2.d());
@@ -748,19 +749,19 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
             v3_2.b(paragraphText, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     Q_2.a(a.a_2.F(composer).c(), a.a_2.D(composer).K(), 0L, null, null, 0L, 0, 0L, null, null, 16773118),
                     composer, 0, 3120, 55294);
-            composer.s();
+            composer.endNode();
 
             F.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, dividerSpace));
 
-            k0.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.q(modifier, 1, 12);
+            Modifier spacerModifier = androidx.compose.foundation.layout.c_2.q(modifier, 1, 12);
             F.r_2.a(androidx.compose.foundation.a_2.c(spacerModifier, a.a_2.D(composer).G()), composer, 0);
         }
-        composer.t();
+        composer.endReplaceGroup();
 
         F.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, dividerSpace));
 
         String footerText = (String) footerState.getValue();
-        composer.Y(1986230667);
+        composer.startReplaceGroup(1986230667);
         // The footer has no click or divider and is emitted only when non-null. Its last style
         // flag differs from the headline and description.
         if (footerText != null) {
@@ -797,21 +798,21 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
                     55294
             );
         }
-        composer.t();
+        composer.endReplaceGroup();
 
         // The spacer of 38 is still inside the row. The s() that follows closes that row.
         F.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifier, 38));
 
-        composer.s();
+        composer.endNode();
 
         F.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifier, 12));
 
-        Y_2 isSeekingState = this.isSeekingState;
+        MutableState isSeekingState = this.isSeekingState;
         boolean seeking = (Boolean) isSeekingState.getValue();
         // playbackProgress and durationState are read through their T0_2 type. The slider and the
         // time labels use these locals.
         T0_2 progressAnimatable = playbackProgress;
-        Y_2 seekProgress = seekProgressState;
+        MutableState seekProgress = seekProgressState;
 
         // While seeking, the slider follows the dragged value
         float targetProgressValue;
@@ -821,33 +822,33 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
             targetProgressValue = ((Number) progressAnimatable.getValue()).floatValue();
         }
 
-        k0.q_2 sliderModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(modifier), 1);
+        Modifier sliderModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(modifier), 1);
 
-        composer.Y(1675320977);
-        Object sliderOnValueChangeDef = composer.M();
+        composer.startReplaceGroup(1675320977);
+        Object sliderOnValueChangeDef = composer.rememberedValue();
         if (sliderOnValueChangeDef == emptyComposerKey) {
             // Built once with no keys, so this action keeps the seekProgress and isSeekingState
             // holders from the first pass.
             sliderOnValueChangeDef = new SeekChangeAction(seekProgress, isSeekingState, 0);
-            composer.j0(sliderOnValueChangeDef);
+            composer.updateRememberedValue(sliderOnValueChangeDef);
         }
         zh.c_2 onValueChange = (zh.c_2) sliderOnValueChangeDef;
-        composer.t();
+        composer.endReplaceGroup();
 
-        composer.Y(1675328926);
-        boolean navigatorChanged = composer.j(navigator);
+        composer.startReplaceGroup(1675328926);
+        boolean navigatorChanged = composer.changedInstance(navigator);
         T0_2 duration = durationState;
         // The finishing action is rebuilt when navigator, duration or playbackProgress changes. A
         // change to seekProgress or isSeekingState alone does not rebuild it.
-        boolean finishedChanged = navigatorChanged | composer.h(duration) | composer.h(progressAnimatable);
-        Object sliderOnValueChangeFinishedDef = composer.M();
+        boolean finishedChanged = navigatorChanged | composer.changed(duration) | composer.changed(progressAnimatable);
+        Object sliderOnValueChangeFinishedDef = composer.rememberedValue();
         if (finishedChanged || sliderOnValueChangeFinishedDef == emptyComposerKey) {
             sliderOnValueChangeFinishedDef = new ArticleActionTask(navigator, seekProgress, duration, progressAnimatable,
                     isSeekingState, 5);
-            composer.j0(sliderOnValueChangeFinishedDef);
+            composer.updateRememberedValue(sliderOnValueChangeFinishedDef);
         }
         zh.a_2 onValueChangeFinished = (zh.a_2) sliderOnValueChangeFinishedDef;
-        composer.t();
+        composer.endReplaceGroup();
 
         // The slider shows targetProgressValue. onValueChange and onValueChangeFinished are the
         // two actions stored above.
@@ -855,26 +856,26 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
 
         F.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifier, 14));
 
-        k0.q_2 timeRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(modifier),
+        Modifier timeRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(modifier),
                 horizontalPadding, 0.0F, 2);
 
         y0_2 timeRowMeasure = w0_2.a(F.l.a(), centerVertically, composer, 54);
         int currentCompositeKeyHash11 = Y.b_2.r(composer);
-        j0_2 currentCompositionLocalMap11 = composer.y();
-        k0.q_2 modifier12 = k0.a_2.c(composer, timeRowModifier);
+        CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
+        Modifier modifier12 = k0.a_2.c(composer, timeRowModifier);
         I0.i_2 factory11 = I0.j_2.a();
 
-        composer.c0();
-        if (composer.B()) {
-            composer.m(factory11);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory11);
         } else {
-            composer.m0();
+            composer.useNode();
         }
 
         Y.b_2.z(composer, timeRowMeasure, I0.j_2.c());
         Y.b_2.z(composer, currentCompositionLocalMap11, I0.j_2.e());
         I0.h setMeasurePolicy11 = I0.j_2.b();
-        if (composer.B() || !Ah.l.a(composer.M(), currentCompositeKeyHash11)) {
+        if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), currentCompositeKeyHash11)) {
             D3.a_2.w(currentCompositeKeyHash11, composer, currentCompositeKeyHash11, setMeasurePolicy11);
         }
         Y.b_2.z(composer, modifier12, I0.j_2.d());
@@ -927,64 +928,64 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
                 65534
         );
 
-        composer.s();
+        composer.endNode();
 
         F.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifier, spaceAmount));
 
         // The bottom row uses arrangement F.l.e, unlike the start-arranged rows above.
         F.e_2 arrangement7 = F.l.e;
-        k0.q_2 fillModifier6 = androidx.compose.foundation.layout.c_2.g(modifier);
+        Modifier fillModifier6 = androidx.compose.foundation.layout.c_2.g(modifier);
         y0_2 rowMeasure7 = w0_2.a(
                 arrangement7,
                 centerVertically,
                 composer,
                 54);
         int currentCompositeKeyHash12 = Y.b_2.r(composer);
-        j0_2 currentCompositionLocalMap12 = composer.y();
-        k0.q_2 modifier13 = k0.a_2.c(composer, fillModifier6);
+        CompositionLocalMap currentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
+        Modifier modifier13 = k0.a_2.c(composer, fillModifier6);
         I0.i_2 factory12 = I0.j_2.a();
 
-        composer.c0();
-        if (composer.B()) {
-            composer.m(factory12);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory12);
         } else {
-            composer.m0();
+            composer.useNode();
         }
 
         Y.b_2.z(composer, rowMeasure7, I0.j_2.c());
         Y.b_2.z(composer, currentCompositionLocalMap12, I0.j_2.e());
         I0.h setMeasurePolicy12 = I0.j_2.b();
-        if (composer.B() || !Ah.l.a(composer.M(), currentCompositeKeyHash12)) {
+        if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), currentCompositeKeyHash12)) {
             D3.a_2.w(currentCompositeKeyHash12, composer, currentCompositeKeyHash12, setMeasurePolicy12);
         }
         Y.b_2.z(composer, modifier13, I0.j_2.d());
 
         T0_2 iconState = iconResState;
         Number iconValue = (Integer) iconState.getValue();
-        composer.Y(1986337533);
+        composer.startReplaceGroup(1986337533);
         // A non-null icon id shows a clickable icon in a container of size 34. The branch that
         // checks for null keeps a container of the same size, so the row layout does not shift.
         if (iconValue != null) {
             int iconRes = iconValue.intValue();
 
-            k0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.a_2.b(modifier,
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.a_2.b(modifier,
                     a.a_2.D(composer).G(), N.f_2.a), 34);
 
             K_2 boxMeasure5 = F.r_2.d(contentAlignment, false);
             int currentCompositeKeyHashBox = Y.b_2.r(composer);
-            j0_2 currentCompositionLocalMapBox = composer.y();
-            k0.q_2 modifierWithContentBox = k0.a_2.c(composer, sizedModifier);
+            CompositionLocalMap currentCompositionLocalMapBox = composer.getCurrentCompositionLocalMap();
+            Modifier modifierWithContentBox = k0.a_2.c(composer, sizedModifier);
             I0.i_2 factoryBox = I0.j_2.a();
 
-            composer.c0();
-            if (composer.B()) {
-                composer.m(factoryBox);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factoryBox);
             } else {
-                composer.m0();
+                composer.useNode();
             }
 
             I0.h setMeasurePolicyBox = f0.c_2.c(composer, boxMeasure5, composer, currentCompositionLocalMapBox);
-            if (composer.B() || !Ah.l.a(composer.M(), currentCompositeKeyHashBox)) {
+            if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), currentCompositeKeyHashBox)) {
                 D3.a_2.w(currentCompositeKeyHashBox, composer, currentCompositeKeyHashBox, setMeasurePolicyBox);
             }
             Y.b_2.z(composer, modifierWithContentBox, I0.j_2.d());
@@ -993,78 +994,78 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
             // The content description comes from contentDescriptionRes.D(), not from the icon id,
             // so both must be set together.
             String cdStr = o2.e_2.A(contentDescriptionRes.D(), 0, composer);
-            k0.q_2 fillButtonModifier = androidx.compose.foundation.layout.c_2.p(
+            Modifier fillButtonModifier = androidx.compose.foundation.layout.c_2.p(
                     androidx.compose.foundation.layout.b_2.a.a(modifier, center), 30);
 
-            composer.Y(-899519024);
+            composer.startReplaceGroup(-899519024);
             // The interaction source is created once, on the first pass, and reused after that.
-            Object rememberedInteractionSource = composer.M();
+            Object rememberedInteractionSource = composer.rememberedValue();
             D.i_2 interactionSource = (D.i_2) (rememberedInteractionSource == emptyComposerKey ? L_2.b(composer)
                     : rememberedInteractionSource);
-            composer.t();
+            composer.endReplaceGroup();
 
             O1_2 buttonAppearance = N1_2.a(20, 4, 0L, false);
 
-            composer.Y(-899503647);
-            Y_2 actionState = this.actionState;
+            composer.startReplaceGroup(-899503647);
+            MutableState actionState = this.actionState;
             // Uses a non-short-circuit OR, so h() and j() are both called. The action is rebuilt
             // when either actionState or navigator changes.
-            boolean actionChanged = composer.h(actionState) | composer.j(navigator);
-            Object buttonActionDef = composer.M();
+            boolean actionChanged = composer.changed(actionState) | composer.changedInstance(navigator);
+            Object buttonActionDef = composer.rememberedValue();
             if (actionChanged || buttonActionDef == emptyComposerKey) {
                 buttonActionDef = new PlayerButtonAction(navigator, actionState, 0);
-                composer.j0(buttonActionDef);
+                composer.updateRememberedValue(buttonActionDef);
             }
             zh.a_2 buttonAction = (zh.a_2) buttonActionDef;
-            composer.t();
+            composer.endReplaceGroup();
 
             M1.z_2.p(iconPainter, cdStr, androidx.compose.foundation.a_2.e(fillButtonModifier, interactionSource,
                     buttonAppearance, false, null, buttonAction, 28), null, composer, 24576, 104);
-            composer.s();
+            composer.endNode();
         }
-        composer.t();
+        composer.endReplaceGroup();
 
-        composer.Y(1986406420);
+        composer.startReplaceGroup(1986406420);
         // The value is read again here instead of reusing iconValue. The two branches exclude each
         // other only if the value does not change between the reads.
         if ((Integer) iconState.getValue() == null) {
-            k0.q_2 extraSpace = androidx.compose.foundation.layout.c_2.p(modifier, 34);
+            Modifier extraSpace = androidx.compose.foundation.layout.c_2.p(modifier, 34);
 
             K_2 boxMeasure6 = F.r_2.d(center, false);
             int currentCompositeKeyHash13 = Y.b_2.r(composer);
-            j0_2 currentCompositionLocalMap13 = composer.y();
-            k0.q_2 modifier14 = k0.a_2.c(composer, extraSpace);
+            CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier14 = k0.a_2.c(composer, extraSpace);
             I0.i_2 factory13 = I0.j_2.a();
 
-            composer.c0();
-            if (composer.B()) {
-                composer.m(factory13);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory13);
             } else {
-                composer.m0();
+                composer.useNode();
             }
 
             I0.h setMeasurePolicy13 = f0.c_2.c(composer, boxMeasure6, composer, currentCompositionLocalMap13);
-            if (composer.B() || !Ah.l.a(composer.M(), currentCompositeKeyHash13)) {
+            if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), currentCompositeKeyHash13)) {
                 D3.a_2.w(currentCompositeKeyHash13, composer, currentCompositeKeyHash13, setMeasurePolicy13);
             }
             Y.b_2.z(composer, modifier14, I0.j_2.d());
 
             A0.c_2.S(null, null, composer, 0, 3);
-            composer.s();
+            composer.endNode();
         }
-        composer.t();
+        composer.endReplaceGroup();
 
         // These five s() calls close the open containers, innermost first: the bottom row, the
         // inner column, the cover container, the outer column and the root container.
-        composer.s();
+        composer.endNode();
 
-        composer.s();
+        composer.endNode();
 
-        composer.s();
+        composer.endNode();
 
-        composer.s();
+        composer.endNode();
 
-        composer.s();
+        composer.endNode();
         return unit;
     }
 

@@ -1,0 +1,59 @@
+// Stands in for code that R8 outlined from Compose-generated and data-class code: w = set the compound
+// key hash on the current node (ComposeUiNode.SetCompositeKeyHash); k/l/A = close the replace group,
+// open the next one and read the remembered value / a State's value / changed(); c/e = data-class hash
+// step; q/s/p = data-class toString concatenation.
+package D3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void w(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    private static void next(Composer composer, boolean isNode, int key) {
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+    }
+
+    public static Object k(Composer composer, boolean isNode, int key) {
+        next(composer, isNode, key);
+        return composer.rememberedValue();
+    }
+
+    public static Object l(Composer composer, boolean isNode, int key, State state) {
+        next(composer, isNode, key);
+        return state.getValue();
+    }
+
+    public static boolean A(Composer composer, boolean isNode, int key, Object value) {
+        next(composer, isNode, key);
+        return composer.changed(value);
+    }
+
+    public static int c(int result, int factor, Object value) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int e(int result, Object value, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static String s(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String q(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String p(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

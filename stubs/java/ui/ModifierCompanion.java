@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.Modifier.Companion.
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class ModifierCompanion {
+    public static final Modifier.Companion INSTANCE = Modifier.Companion;
+    public static final Modifier.Companion Companion = Modifier.Companion;
+    public static final Modifier.Companion companion = Modifier.Companion;
+    public static final Modifier.Companion c = Modifier.Companion;
+}
