@@ -8,7 +8,7 @@ import errors.ErrorLog;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import renderer.ArticleRenderer;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.download2.DownloadViewModel;
 import kotlin.jvm.functions.Function2;
 import app.ui.components.AppUtils;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.wallet.WalletItem2;
 import evtetra.artifact.rendering.ui.model.ArticleModel;

@@ -4,7 +4,7 @@ import app.action.ArticleDetailsState;
 import app.article.ui.ArticleComposables;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import kotlin.Unit;
 
