@@ -1,0 +1,6 @@
+package components
+
+/** How a dialog lays out its buttons. */
+enum class ButtonsOrientation {
+    VERTICAL
+}

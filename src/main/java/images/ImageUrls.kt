@@ -1,0 +1,24 @@
+package images
+
+import android.net.Uri
+
+/**
+ * The URL of an image scaled by the image service: width and height in pixels (0 or null leaves
+ * that side to the service), ratio height/width when no height is given, format "png", "jpeg"...
+ * A null or blank url gives "".
+ */
+fun buildImageUrl(
+    url: String?,
+    width: Int,
+    height: Int? = null,
+    ratio: Double? = null,
+    format: String? = null
+): String {
+    if (url.isNullOrBlank()) return ""
+    val builder = Uri.parse(url).buildUpon()
+    if (width > 0) builder.appendQueryParameter("width", width.toString())
+    val scaledHeight = height?.takeIf { it > 0 } ?: ratio?.let { (width * it).toInt() }?.takeIf { it > 0 }
+    if (scaledHeight != null) builder.appendQueryParameter("height", scaledHeight.toString())
+    if (format != null) builder.appendQueryParameter("format", format)
+    return builder.build().toString()
+}
