@@ -100,7 +100,7 @@ import com.evtetra.business.content.models.PurchaseOption
 import com.evtetra.service.core.presentation.profile.ProfileState
 import com.evtetra.service.core.presentation.settings.SettingsState
 import components.ButtonsOrientation
-import components.FilterType
+import app.ui.screens2.BrowseCategory as FilterType
 import components.clickTracker
 import converters.ImageConverter
 import converters.PriceConverter
@@ -131,7 +131,7 @@ import mapping.ArticleMapper
 import evtetra.artifact.rendering.ui.model.ButtonOptionClickTracker
 import evtetra.artifact.rendering.ui.model.UIStructure
 import evtetra.artifact.rendering.ui.model.toArticleModel
-import navigation.DetailsSheetState
+import app.bottomsheet.BottomSheetState as DetailsSheetState
 import app.bottomsheet.MoreNavItemsState
 import playback.isAutoplayAllowed
 import app.playback2.ButtonOption
@@ -143,7 +143,7 @@ import rendering.LocalConfigFeatures
 import rendering.LocalExtendedColors
 import rendering.LocalNavController
 import rendering.extras
-import rendering.filterEvent
+import app.ui3.PageStructures.buildGenreStructure as filterEvent
 import rendering.margins
 import rendering.titleText
 import spacing.withMargins
@@ -811,13 +811,13 @@ object UiHelpers {
                     Box(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(if (!primary.isVisible() && !secondary.isVisible()) 0.dp else 8.dp)
+                            .padding(if (!primary.isValid() && !secondary.isValid()) 0.dp else 8.dp)
                     ) {
                         Row(
                             modifier = Modifier.fillMaxWidth(),
                             horizontalArrangement = Arrangement.SpaceBetween
                         ) {
-                            if (primary.isVisible()) {
+                            if (primary.isValid()) {
                                 // Each visible button gets weight 1: a single button fills the
                                 // row, and two split it evenly with 4dp on each side of the
                                 // middle.
@@ -830,7 +830,7 @@ object UiHelpers {
                                     Z1_2.R(primary, handleEvent, subscriptionParams)
                                 }
                             }
-                            if (secondary.isVisible()) {
+                            if (secondary.isValid()) {
                                 Box(
                                     modifier = Modifier
                                         .fillMaxWidth()
@@ -895,7 +895,7 @@ object UiHelpers {
         modalBottomSheetState: ModalBottomSheetState,
         onEvent: (Any?) -> Unit
     ) {
-        val details = bottomSheetState.details
+        val details = bottomSheetState.articleData
         // Back is handled only while the sheet is visible. It closes the sheet through
         // onEvent(null), the same event the close button sends.
         BackHandler(modalBottomSheetState.isVisible) { onEvent(null) }
