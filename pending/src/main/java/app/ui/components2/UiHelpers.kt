@@ -150,7 +150,7 @@ import spacing.withMargins
 import tags.Tag
 import theme.appColors
 import theme.appTypography
-import tracking.VideoEventListener
+import app.article.ui6.PlayingChangeListener as VideoEventListener
 import utils.formatDate
 import utils.isLargeScreen
 import app.billing.TagRow
