@@ -1,5 +1,6 @@
 package subscription.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelpersKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * serializer for SubscriptionFailureResponse; indexes 0 to 2 must match the addElement order in
@@ -39,7 +39,7 @@ public final class SubscriptionFailureResponseSerializer implements GeneratedSer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // all three are nullable; details goes through DetailsSerializer, error and status share
         // one String serializer
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(DetailsSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DetailsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -91,13 +91,13 @@ public final class SubscriptionFailureResponseSerializer implements GeneratedSer
         String error = subscriptionFailureResponse.error;
         Details details = subscriptionFailureResponse.details;
         // an element is written when defaults are encoded or it is not null
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || details != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || details != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DetailsSerializer.INSTANCE, details);
         }
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || error != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || error != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, error);
         }
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || status != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || status != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, status);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

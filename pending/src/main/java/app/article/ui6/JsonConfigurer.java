@@ -1,10 +1,10 @@
 package app.article.ui6;
 
-import app.ui.unit.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import internal.Lambda;
-import json.JsonBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Stateless Json configuration shared through INSTANCE. Its only effect is switching the builder

@@ -2,16 +2,16 @@ package com.evtetra.business.content.models;
 
 import Ah.Intrinsics;
 
-import ci.Serializable;
-import ci.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import fi.CompositeDecoder;
-import fi.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import gi.BooleanSerializer;
-import gi.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import gi.PluginHelpersKt;
-import gi.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.billing.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A selectable partner option. All four strings may be null. isSelected defaults to false, both on
@@ -223,19 +223,19 @@ public final class PartnerOption {
         Intrinsics.checkNotNullParameter(partnerOption, "self");
         Intrinsics.checkNotNullParameter(compositeEncoder, "output");
         Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || (partnerOption.icon != null)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || (partnerOption.icon != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, partnerOption.icon);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || (partnerOption.id != null)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || (partnerOption.id != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, partnerOption.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || (partnerOption.title != null)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || (partnerOption.title != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, partnerOption.title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || (partnerOption.description != null)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || (partnerOption.description != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, partnerOption.description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partnerOption.isSelected) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || partnerOption.isSelected) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, partnerOption.isSelected);
         }
     }
