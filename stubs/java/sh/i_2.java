@@ -26,9 +26,14 @@ public abstract class i_2 extends SuspendLambda implements d_2<Object> {
         return v(result);
     }
 
-    // The real library calls invoke with its own Continuation last; the subclass casts that to d_2.
+    // The real library calls invoke with its own scope first and its own Continuation last; the
+    // subclass casts those to Lh.D_2 and d_2.
     public Object invoke(Object p1, Object p2) {
-        return ((zh.e_2) this).p(p1, d_2.of(p2));
+        return ((zh.e_2) this).p(scope(p1), d_2.of(p2));
+    }
+
+    private static Object scope(Object p1) {
+        return p1 instanceof kotlinx.coroutines.CoroutineScope ? Lh.D_2.of(p1) : p1;
     }
 
     public Object invoke(Object p1, Object p2, Object p3) {

@@ -59,7 +59,7 @@ public abstract class AnalyticsBase {
         // isReady is set before the init task launches, so jobs started from then on stay lazy
         // unless paused.
         this.isReady = true;
-        Sh.f_2 dispatcher = Q_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Q_2.a;
         H_2.w(e0_2.x, dispatcher, null, new InitLambda(request, this, null), 2);
     }
 

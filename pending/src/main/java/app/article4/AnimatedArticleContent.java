@@ -47,9 +47,9 @@ public final class AnimatedArticleContent implements zh.f_2 {
 
         // Keep the stops in ascending order. The first one lies at -0.5, before the start of the
         // range.
-        mh.l[] colorStops = new mh.l[]{
-                new mh.l(Float.valueOf(-0.5f), new r0.q_2(r0.n_2.c(1711135))),
-                new mh.l(Float.valueOf(0.625f), new r0.q_2(r0.n_2.d(4279901215L)))
+        kotlin.Pair[] colorStops = new kotlin.Pair[]{
+                new kotlin.Pair(Float.valueOf(-0.5f), new r0.q_2(r0.n_2.c(1711135))),
+                new kotlin.Pair(Float.valueOf(0.625f), new r0.q_2(r0.n_2.d(4279901215L)))
         };
         k0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(sizeModifier, EventHelper.gradient(colorStops));
 

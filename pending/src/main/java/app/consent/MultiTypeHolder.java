@@ -47,7 +47,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.AppDispatchers;
 import coroutines.CancellableTask;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import density.FlowSource;
 import errors.Preconditions;
 import fling.FlingAnimations;

@@ -1,6 +1,6 @@
 package app.consent6;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.actions2.ToggleVisibilityAction;
 

@@ -1,6 +1,6 @@
 package app.content2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.components.AppUtils;
 

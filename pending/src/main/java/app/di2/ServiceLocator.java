@@ -616,8 +616,8 @@ public abstract class ServiceLocator {
             favorites.preferences = application;
             Nh.BufferOverflow overflow = Nh.BufferOverflow.DROP_OLDEST;
             e0_2 songFlow = f0_2.b(0, 2, overflow);
-            n0_2 job = H_2.d();
-            Sh.f_2 dispatcher = Q_2.a;
+            kotlinx.coroutines.CompletableJob job = H_2.d();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Q_2.a;
             H_2.w(H_2.c(context.ContextUtils.combine(job, dispatcher)), null, null,
                     new SongFavoritesLoader(favorites, songFlow, null), 3);
             // Each flow is stored on the repository only after its loader has been handed the flow
@@ -722,8 +722,8 @@ public abstract class ServiceLocator {
             // Both tag collectors use drop-oldest flows, started once on first creation.
             Nh.BufferOverflow overflow = Nh.BufferOverflow.DROP_OLDEST;
             e0_2 eventFlow = f0_2.b(0, 2, overflow);
-            n0_2 job = H_2.d();
-            Sh.f_2 dispatcher = Q_2.a;
+            kotlinx.coroutines.CompletableJob job = H_2.d();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Q_2.a;
             H_2.w(H_2.c(context.ContextUtils.combine(job, dispatcher)), null, null,
                     new TagEventCollector(eventFlow, tagStore, null), 3);
             tagStore.z = eventFlow;

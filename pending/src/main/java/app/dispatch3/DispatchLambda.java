@@ -46,7 +46,7 @@ import L4.BranchException;
 import Ld.PartnerDetailsMachine;
 import Ld.PartnerDetailsTask;
 
-import Lh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Lh.CoroutineLauncher;
 
 import N1.AccessibilityBridge;

@@ -108,7 +108,7 @@ public final class ArticleDataUpdater implements Oh.j_2 {
         } catch (Throwable th) {
             title = A7.a_2.x(th);
         }
-        this.titleState.setValue(title instanceof mh.n_2 ? null : title);
+        this.titleState.setValue(title instanceof kotlin.Result.Failure ? null : title);
         Object artistName;
         try {
             artistName = asJsonObject.get("artistName").getAsString();
@@ -116,7 +116,7 @@ public final class ArticleDataUpdater implements Oh.j_2 {
             artistName = A7.a_2.x(th);
         }
         Y_2 artistNameState = this.artistNameState;
-        artistNameState.setValue(artistName instanceof mh.n_2 ? null : artistName);
+        artistNameState.setValue(artistName instanceof kotlin.Result.Failure ? null : artistName);
         // Collection title comes from the model stored in articleState at the start of this call,
         // not from the raw JSON.
         CollectionInfo collectionInfo = ((ArticleModel) articleState.getValue()).getCollectionInfo();
@@ -127,28 +127,28 @@ public final class ArticleDataUpdater implements Oh.j_2 {
         } catch (Throwable th) {
             owner = A7.a_2.x(th);
         }
-        this.ownerState.setValue(owner instanceof mh.n_2 ? null : owner);
+        this.ownerState.setValue(owner instanceof kotlin.Result.Failure ? null : owner);
         Object trackCount;
         try {
             trackCount = asJsonObject.get("numberOfTracks").getAsString();
         } catch (Throwable th) {
             trackCount = A7.a_2.x(th);
         }
-        this.trackCountState.setValue(trackCount instanceof mh.n_2 ? null : trackCount);
+        this.trackCountState.setValue(trackCount instanceof kotlin.Result.Failure ? null : trackCount);
         Object duration;
         try {
             duration = asJsonObject.get("duration").getAsString();
         } catch (Throwable th) {
             duration = A7.a_2.x(th);
         }
-        this.durationState.setValue(duration instanceof mh.n_2 ? null : duration);
+        this.durationState.setValue(duration instanceof kotlin.Result.Failure ? null : duration);
         Object releaseDate;
         try {
             releaseDate = asJsonObject.get("releaseDate").getAsString();
         } catch (Throwable th) {
             releaseDate = A7.a_2.x(th);
         }
-        this.releaseDateState.setValue(releaseDate instanceof mh.n_2 ? null : releaseDate);
+        this.releaseDateState.setValue(releaseDate instanceof kotlin.Result.Failure ? null : releaseDate);
         Object price;
         try {
             JsonElement pricesElement = asJsonObject.get("prices");
@@ -159,7 +159,7 @@ public final class ArticleDataUpdater implements Oh.j_2 {
         } catch (Throwable th) {
             price = A7.a_2.x(th);
         }
-        this.priceState.setValue(price instanceof mh.n_2 ? null : price);
+        this.priceState.setValue(price instanceof kotlin.Result.Failure ? null : price);
         Object collectionArticleId;
         try {
             JsonElement collectionElement = asJsonObject.get("collectionInfo");
@@ -170,7 +170,7 @@ public final class ArticleDataUpdater implements Oh.j_2 {
         } catch (Throwable th) {
             collectionArticleId = A7.a_2.x(th);
         }
-        this.collectionArticleIdState.setValue(collectionArticleId instanceof mh.n_2 ? null : collectionArticleId);
+        this.collectionArticleIdState.setValue(collectionArticleId instanceof kotlin.Result.Failure ? null : collectionArticleId);
         String id = asJsonObject.get("id").getAsString();
         Y_2 idState = this.idState;
         idState.setValue(id);
@@ -182,7 +182,7 @@ public final class ArticleDataUpdater implements Oh.j_2 {
         }
         // A missing or unreadable artistId becomes an empty string, so the artist model never gets
         // a null id.
-        String artistId = (String) (artistIdResult instanceof mh.n_2 ? null : artistIdResult);
+        String artistId = (String) (artistIdResult instanceof kotlin.Result.Failure ? null : artistIdResult);
         if (artistId == null) {
             artistId = "";
         }

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.StateHolder;
 

@@ -1,6 +1,6 @@
 package app.flow4;
 
-import Lh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y.MutableState;
 

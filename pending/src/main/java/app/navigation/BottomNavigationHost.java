@@ -210,7 +210,7 @@ public abstract class BottomNavigationHost {
                 // instead of being cast as a list. A null config leaves subItems null.
                 nestedStructureList = A7.a_2.x(failure);
             }
-            List subItems = (List) (nestedStructureList instanceof mh.n_2 ? t_2.x : nestedStructureList);
+            List subItems = (List) (nestedStructureList instanceof kotlin.Result.Failure ? t_2.x : nestedStructureList);
             C1_2 sheetValue = modalBottomSheetState.b();
             composerImpl.Y(1698238236);
             // The effect is rebuilt when modalBottomSheetState is reported changed or differs from

@@ -14,7 +14,7 @@ import com.evtetra.business.content.models.Article;
 import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 

@@ -9,7 +9,7 @@ import com.evtetra.business.content.models.ArtWorkData;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 

@@ -18,8 +18,8 @@ public abstract class DataStoreProvider {
         Ah.q_2 property = new Ah.q_2(DataStoreProvider.class, "dataStore", "getDataStore(Landroid/app/Application;)Landroidx/datastore/core/DataStore;", 1);
         Ah.x_2.a.getClass();
         delegates = new Hh.f_2[]{property};
-        Sh.e_2 dispatcher = Lh.Q_2.c;
-        D0_2 job = Lh.H_2.e();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Lh.Q_2.c;
+        kotlinx.coroutines.CompletableJob job = Lh.H_2.e();
         dispatcher.getClass();
         // The scope is built from dispatcher Lh.Q_2.c and a job of its own.
         preferences = new W1.b_2("KMM_Preference", null, W1.a_2.y, Lh.H_2.c(Q3.a_2.D0(dispatcher, job)));

@@ -81,7 +81,7 @@ public final class AuthWebViewClient extends WebViewClient {
                 // becomes a null statusCode instead of throwing.
                 status = A7.a_2.x(th);
             }
-            result = new ErrorResult((Integer) (status instanceof mh.n_2 ? null : status), queryParameter, uri.getQueryParameter("message"));
+            result = new ErrorResult((Integer) (status instanceof kotlin.Result.Failure ? null : status), queryParameter, uri.getQueryParameter("message"));
         } else if (Ah.l.a(uri.getQueryParameter("status"), "200") && Ah.l.a(uri.getQueryParameter("message"), "OK")) {
             String queryParameter2 = uri.getQueryParameter("status");
             // status is "200" here, so parseInt cannot fail.

@@ -10,7 +10,7 @@ import app.article.jobs.ArticleModelMapper;
 
 import app.competition.CompetitionDetailsState;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.sync3;
 import app.competition.CompetitionDetailsState;
 import competition.RefreshCompetitionDetails;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.sync3;
 
 import app.competition.CompetitionDetailsState;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

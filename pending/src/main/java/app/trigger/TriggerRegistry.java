@@ -88,7 +88,7 @@ import routing.AnalyticsRouter;
 
 import rtsp.RtspCache;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import services.ContextProvider;
 import services.ServiceFactory;

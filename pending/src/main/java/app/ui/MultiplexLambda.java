@@ -59,7 +59,7 @@ import app.network.request.TaskDispatcher;
 import app.nodes.MutableNodeList;
 import app.offset.OffsetValue;
 import app.ref.WeakRef;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scope.Deferred;
 import app.sdk.jobs.CallbackDispatcher;
 import app.sdk.jobs.FloatCallback;

@@ -18,7 +18,7 @@ public final class JsonPool {
         }
         // A caught failure or a null parse result falls back to 1048576; only an Integer overrides
         // it.
-        Integer size = (Integer) (parsed instanceof mh.n_2 ? null : parsed);
+        Integer size = (Integer) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         poolSize = size != null ? size.intValue() : 1048576;
     }
 }

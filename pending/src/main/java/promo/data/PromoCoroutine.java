@@ -1,6 +1,6 @@
 package promo.data;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.account.RegisteredDevicesContinuation;
 import app.ui.components.AppUtils;

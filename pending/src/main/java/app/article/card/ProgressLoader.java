@@ -3,7 +3,7 @@ package app.article.card;
 import android.content.Context;
 import app.article.jobs.DownloadPaths;
 import app.article.ui2.IntStateSetter;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

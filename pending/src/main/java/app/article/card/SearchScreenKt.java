@@ -63,7 +63,7 @@ import buttons.IconButtons;
 import composable.ComposableLambdas;
 import composeutil.ComposeHelpers;
 import app.navigation.NavigationContentLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 import factories.TokenFactory;

@@ -4,7 +4,7 @@ import A7.AppUtils;
 
 import Ec.IntStateSetter;
 
-import Lh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Mb.WalletItem2;
 

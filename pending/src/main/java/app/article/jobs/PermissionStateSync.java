@@ -1,6 +1,6 @@
 package app.article.jobs;
 
-import Lh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.account2.NavigationState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -37,7 +37,7 @@ import com.google.gson.JsonElement;
 import components.ComponentFactory;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

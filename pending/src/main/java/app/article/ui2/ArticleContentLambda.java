@@ -22,7 +22,7 @@ import com.google.gson.JsonElement;
 import com.evtetra.mca.MainActivity;
 import composables.ComposableLambda;
 import composables.ComposableLambda2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import errors.ErrorLog;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -25,7 +25,7 @@ import internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wallet.WalletItem2;
 import text.PlayerState;
 import box.BoxLayout;

@@ -2,7 +2,7 @@ package app.article.ui5;
 
 import app.content.ContentTypeRepository;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;

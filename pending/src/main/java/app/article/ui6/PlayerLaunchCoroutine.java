@@ -4,7 +4,7 @@ import app.ui.components.AppUtils;
 import app.ui.runtime.MutableState;
 import kotlin.Unit;
 import com.google.android.exoplayer2.ExoPlayer;
-import Lh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Lh.CoroutineLauncher;
 import Lh.DispatcherHolder;
 import Sh.WorkerDispatcher;

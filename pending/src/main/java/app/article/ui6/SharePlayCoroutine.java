@@ -11,7 +11,7 @@ import app.ui.runtime.MutableState;
 import app.ui.components.AppUtils;
 import kotlin.Unit;
 import com.evtetra.business.content.models.Article;
-import Lh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Mb.WalletItem2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -6,7 +6,7 @@ import app.ui.components.AppUtils;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.gms.internal.measurement.x1_2;
 import M1.UiHelpers;
-import Lh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

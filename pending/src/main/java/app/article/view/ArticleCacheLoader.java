@@ -2,7 +2,7 @@ package app.article.view;
 
 import app.article.ui2.ProgressCallback;
 
-import Lh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.download2.DownloadViewModel;
 

@@ -52,7 +52,7 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
 import painting.Painter;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import semantics.SemanticsModifiers;
 import shape.ShapeFactory;
 import textalign.TextAlign;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wallet.WalletItem2;
 
 /**

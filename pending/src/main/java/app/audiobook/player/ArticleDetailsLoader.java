@@ -17,7 +17,7 @@ import content.ContentTypeRepository;
 import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

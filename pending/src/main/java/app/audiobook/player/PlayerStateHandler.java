@@ -149,11 +149,11 @@ public final class PlayerStateHandler implements Oh.j_2 {
                                 metadataBuilder.m = Uri.parse(ArticleRenderer.buildImageUrl(articleModel.getImagePath(), 250, null, null, null, 28));
                                 metadataBuilder.a = articleModel.getTitle();
                                 metadataBuilder.b = articleModel.getArtist();
-                                mh.l[] extras = new mh.l[1];
+                                kotlin.Pair[] extras = new kotlin.Pair[1];
                                 String articleModelJson = ArticleModelKt.toJson(articleModel);
                                 // The whole article is stored as JSON under "articleModelJson" in
                                 // the metadata extras, beside title, artist and image.
-                                extras[0] = new mh.l("articleModelJson", articleModelJson);
+                                extras[0] = new kotlin.Pair("articleModelJson", articleModelJson);
                                 metadataBuilder.H = Si.c_2.C(extras);
                                 metadataBuilder.r = Boolean.FALSE;
                                 I_2 metadata = new I_2(metadataBuilder);
@@ -196,9 +196,9 @@ public final class PlayerStateHandler implements Oh.j_2 {
                                 metadataBuilder.m = Uri.parse(ArticleRenderer.buildImageUrl(articleModel.getImagePath(), 250, null, null, null, 28));
                                 metadataBuilder.a = articleModel.getTitle();
                                 metadataBuilder.b = articleModel.getArtist();
-                                mh.l[] extras = new mh.l[1];
+                                kotlin.Pair[] extras = new kotlin.Pair[1];
                                 String articleModelJson = ArticleModelKt.toJson(articleModel);
-                                extras[0] = new mh.l("articleModelJson", articleModelJson);
+                                extras[0] = new kotlin.Pair("articleModelJson", articleModelJson);
                                 metadataBuilder.H = Si.c_2.C(extras);
                                 // Only the streaming branch sets `p` to -1 and `r` to TRUE. The
                                 // null-destination branch leaves `p` unset and sets `r` to FALSE.

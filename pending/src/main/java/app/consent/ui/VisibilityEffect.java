@@ -1,6 +1,6 @@
 package app.consent.ui;
 
-import Lh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y.MutableState;
 

@@ -6,7 +6,7 @@ import http.HttpStatusCode;
 
 import dates.DateTime;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.ktor.utils.io.ByteReadChannel;
 

@@ -3,7 +3,7 @@ package app.subscription.ui2;
 import app.dispatch2.StructureViewModel;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sdk.jobs.ComposeStateFactory;
 

@@ -192,17 +192,17 @@ public final class ActionLambda implements zh.c_2 {
                                         if (!iterator.hasNext()) {
                                             break l1;
                                         }
-                                    } while (!Ah.l.a(((mh.l) iterator.next()).x, title));
+                                    } while (!Ah.l.a(((kotlin.Pair) iterator.next()).getFirst(), title));
                                     Iterator iterator1 = seenKeys.iterator();
                                     while (iterator1.hasNext()) {
                                         Object entry;
                                         Object entry2 = entry = iterator1.next();
-                                        if (Ah.l.a(((mh.l) entry).x, title)) {
+                                        if (Ah.l.a(((kotlin.Pair) entry).getFirst(), title)) {
                                             result = entry2;
                                             break;
                                         }
                                     }
-                                    mh.l existing = (mh.l) result;
+                                    kotlin.Pair existing = (kotlin.Pair) result;
                                     Ah.A_2.a(seenKeys);
                                     seenKeys.remove(existing);
                                 }
@@ -211,7 +211,7 @@ public final class ActionLambda implements zh.c_2 {
                             // Only the low 32 bits of the packed position are read as a float.
                             // With no parent, 0L gives an offset of 0.0f.
                             Float offset = Float.intBitsToFloat((int) ((parent != null ? parent.N(coordinates, 0L) : 0L) & 0xffffffffL));
-                            seenKeys.add(new mh.l(title, offset));
+                            seenKeys.add(new kotlin.Pair(title, offset));
                         }
                     }
                     return unit;
@@ -320,7 +320,7 @@ public final class ActionLambda implements zh.c_2 {
                             acc = ((Boolean) acc) && booleanValue;
                         }
                         if ((Boolean) acc) {
-                            Sh.f_2 dispatcher = Lh.Q_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher = Lh.Q_2.a;
                             // The all-granted result is delivered from a launched coroutine, while
                             // denial calls onResult at once on this thread.
                             Lh.H_2.w(scope, Qh.n_2.a, null, new NotifyCoroutine(onResult, null), 2);

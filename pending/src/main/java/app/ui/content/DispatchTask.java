@@ -68,14 +68,14 @@ public final class DispatchTask implements zh.e_2 {
                     if (index < 0) {
                         return null;
                     }
-                    return new mh.l(Integer.valueOf(index), 1);
+                    return new kotlin.Pair(Integer.valueOf(index), 1);
                 }
                 case 3: {
                     List set = (List) captured;
                     CharSequence charSequence = (CharSequence) first;
                     int intValue2 = (Integer) second;
                     Ah.l.f(charSequence, "$this$DelimitedRangesSequence");
-                    mh.l match;
+                    kotlin.Pair match;
                     String found;
                     // With exactly one delimiter string a single search is enough; a negative
                     // result means no match.
@@ -83,7 +83,7 @@ public final class DispatchTask implements zh.e_2 {
                         String single = (String) nh.l.z0(set);
                         int u0 = Jh.j_2.u0(charSequence, single, intValue2, false, 4);
                         if (u0 >= 0) {
-                            match = new mh.l(Integer.valueOf(u0), single);
+                            match = new kotlin.Pair(Integer.valueOf(u0), single);
                         } else {
                             match = null;
                         }
@@ -122,7 +122,7 @@ public final class DispatchTask implements zh.e_2 {
                                         }
                                         start += step;
                                     } else {
-                                        match = new mh.l(Integer.valueOf(start), found);
+                                        match = new kotlin.Pair(Integer.valueOf(start), found);
                                         break;
                                     }
                                 }
@@ -152,7 +152,7 @@ public final class DispatchTask implements zh.e_2 {
                                         }
                                         start += step;
                                     } else {
-                                        match = new mh.l(Integer.valueOf(start), found);
+                                        match = new kotlin.Pair(Integer.valueOf(start), found);
                                         break;
                                     }
                                 }
@@ -162,7 +162,7 @@ public final class DispatchTask implements zh.e_2 {
                     if (match != null) {
                         // Turns (position, delimiter) into (position, delimiter length); a match
                         // of ", " at 7 becomes (7, 2).
-                        return new mh.l(match.x, Integer.valueOf(((String) match.y).length()));
+                        return new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                     }
                     return null;
                 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import checks.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.messaging.s_2;
 

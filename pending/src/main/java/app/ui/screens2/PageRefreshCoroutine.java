@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lists.ItemList;
 import results.AppUtils;
 import app.ui.runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Replaces the contents of pageList with the current tabs. There is no suspension point, so the

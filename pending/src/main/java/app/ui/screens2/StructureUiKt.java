@@ -205,7 +205,7 @@ public abstract class StructureUiKt {
                 } catch (Throwable e) {
                     nameResult = A7.a_2.x(e);
                 }
-                rememberedName = (String) (nameResult instanceof mh.n_2 ? null : nameResult);
+                rememberedName = (String) (nameResult instanceof kotlin.Result.Failure ? null : nameResult);
                 composerImpl.j0(rememberedName);
             }
             String structureName = (String) rememberedName;
@@ -235,7 +235,7 @@ public abstract class StructureUiKt {
                 } catch (Throwable e) {
                     nameResult = A7.a_2.x(e);
                 }
-                rememberedSavedName = (String) (nameResult instanceof mh.n_2 ? null : nameResult);
+                rememberedSavedName = (String) (nameResult instanceof kotlin.Result.Failure ? null : nameResult);
                 composerImpl.j0(rememberedSavedName);
             }
             String savedName = (String) rememberedSavedName;
@@ -1252,7 +1252,7 @@ public abstract class StructureUiKt {
                     } catch (Throwable e) {
                         urlResult = A7.a_2.x(e);
                     }
-                    String url = (String) (urlResult instanceof mh.n_2 ? null : urlResult);
+                    String url = (String) (urlResult instanceof kotlin.Result.Failure ? null : urlResult);
                     // Branches are tried in order and the first match decides. When none matches,
                     // pageName stays "" and params stays empty, yet a payload is still built.
                     if (Jh.q_2.h0(clickUrl, "/games/category", false)) {
@@ -1306,7 +1306,7 @@ public abstract class StructureUiKt {
                         } catch (Throwable e) {
                             genreResult = A7.a_2.x(e);
                         }
-                        String genre = (String) (genreResult instanceof mh.n_2 ? null : genreResult);
+                        String genre = (String) (genreResult instanceof kotlin.Result.Failure ? null : genreResult);
                         Object artistResult;
                         try {
                             Object artistValue;
@@ -1323,7 +1323,7 @@ public abstract class StructureUiKt {
                         } catch (Throwable e) {
                             artistResult = A7.a_2.x(e);
                         }
-                        String artist = (String) (artistResult instanceof mh.n_2 ? null : artistResult);
+                        String artist = (String) (artistResult instanceof kotlin.Result.Failure ? null : artistResult);
                         if (genre != null) {
                             params.put("genre", genre);
                         }
@@ -1349,7 +1349,7 @@ public abstract class StructureUiKt {
                         } catch (Throwable e) {
                             genreResult = A7.a_2.x(e);
                         }
-                        String genre = (String) (genreResult instanceof mh.n_2 ? null : genreResult);
+                        String genre = (String) (genreResult instanceof kotlin.Result.Failure ? null : genreResult);
                         if (genre != null) {
                             params.put("genre", genre);
                         }
@@ -1372,7 +1372,7 @@ public abstract class StructureUiKt {
                         } catch (Throwable e) {
                             artistResult = A7.a_2.x(e);
                         }
-                        String artist = (String) (artistResult instanceof mh.n_2 ? null : artistResult);
+                        String artist = (String) (artistResult instanceof kotlin.Result.Failure ? null : artistResult);
                         if (artist != null) {
                             params.put("artist", artist);
                         }
@@ -1392,7 +1392,7 @@ public abstract class StructureUiKt {
                         } catch (Throwable e) {
                             genreResult = A7.a_2.x(e);
                         }
-                        String genre = (String) (genreResult instanceof mh.n_2 ? null : genreResult);
+                        String genre = (String) (genreResult instanceof kotlin.Result.Failure ? null : genreResult);
                         if (genre != null) {
                             params.put("genre", genre);
                         }

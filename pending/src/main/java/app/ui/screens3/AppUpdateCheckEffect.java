@@ -8,7 +8,7 @@ import app.analytics.AnalyticsEventType;
 import app.analytics.AnalyticsTrack;
 import app.billing.AnalyticsEventFactory;
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch2.StateUpdater;
 import app.download.DownloadComplete;
 import app.download.DownloadDuration;

@@ -78,7 +78,7 @@ public abstract class ArticleButtons {
             } catch (Throwable e) {
                 descriptionResult = AppUtils.toFailure(e);
             }
-            boolean failed = descriptionResult instanceof mh.n_2;
+            boolean failed = descriptionResult instanceof kotlin.Result.Failure;
             String sizedImageUrl = null;
             String contentDescription = (String) (failed ? null : descriptionResult);
             String clickUrl;
@@ -322,7 +322,7 @@ public abstract class ArticleButtons {
                 }
                 String currencyCode = option.getCurrencyCode();
                 // falls back to the currency code when no symbol is known
-                String symbolText = (String) (symbol instanceof mh.n_2 ? currencyCode : symbol);
+                String symbolText = (String) (symbol instanceof kotlin.Result.Failure ? currencyCode : symbol);
                 typeSwitch: {
                     // contentType must not be null, since a switch on a null string throws
                     // NullPointerException. The four listed types end the switch normally and
@@ -464,7 +464,7 @@ public abstract class ArticleButtons {
             } catch (Throwable e) {
                 selectedResult = AppUtils.toFailure(e);
             }
-            showServiceLabel(loading, (PurchaseOption) (!(selectedResult instanceof mh.n_2) ? selectedResult : none),
+            showServiceLabel(loading, (PurchaseOption) (!(selectedResult instanceof kotlin.Result.Failure) ? selectedResult : none),
                     !consumeOptions.isEmpty(), composerImpl, dirtyAll >> 15 & 0xe);
             composerImpl.q(true);
         } else {

@@ -111,7 +111,7 @@ public abstract class ArticleCarouselUi {
             } catch (Throwable e) {
                 flagResult = IconTextButtons.createFailure(e);
             }
-            Boolean flag = (Boolean) (flagResult instanceof mh.n_2 ? null : flagResult);
+            Boolean flag = (Boolean) (flagResult instanceof kotlin.Result.Failure ? null : flagResult);
             Object inTabScreenResult;
             try {
                 JsonElement inTabScreenElement = structure.getAttributes().get("inTabScreen");
@@ -123,7 +123,7 @@ public abstract class ArticleCarouselUi {
             } catch (Throwable e) {
                 inTabScreenResult = IconTextButtons.createFailure(e);
             }
-            Boolean inTabScreen = (Boolean) (inTabScreenResult instanceof mh.n_2 ? null : inTabScreenResult);
+            Boolean inTabScreen = (Boolean) (inTabScreenResult instanceof kotlin.Result.Failure ? null : inTabScreenResult);
             Object analyticsResult;
             try {
                 JsonObject properties = StructureProps.getProperties(structure);
@@ -135,7 +135,7 @@ public abstract class ArticleCarouselUi {
             } catch (Throwable e) {
                 analyticsResult = IconTextButtons.createFailure(e);
             }
-            JsonElement analytics = (JsonElement) (analyticsResult instanceof mh.n_2 ? null : analyticsResult);
+            JsonElement analytics = (JsonElement) (analyticsResult instanceof kotlin.Result.Failure ? null : analyticsResult);
             Object loadingTextResult;
             try {
                 JsonObject properties = StructureProps.getProperties(structure);
@@ -152,7 +152,7 @@ public abstract class ArticleCarouselUi {
             } catch (Throwable e) {
                 loadingTextResult = IconTextButtons.createFailure(e);
             }
-            String loadingText = (String) (loadingTextResult instanceof mh.n_2 ? null : loadingTextResult);
+            String loadingText = (String) (loadingTextResult instanceof kotlin.Result.Failure ? null : loadingTextResult);
             float screenHeight = ((Configuration) $composer2.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
             Object tabNameValue;
             String tabName;

@@ -219,7 +219,7 @@ public abstract class ArticleCarouselUi {
             } catch (Throwable e2) {
                 flagResult = A7.a_2.x(e2);
             }
-            boolean failed = flagResult instanceof mh.n_2;
+            boolean failed = flagResult instanceof kotlin.Result.Failure;
             JsonObject arrangement = null;
             Boolean flag = (Boolean) (failed ? null : flagResult);
             Object inTabScreenResult;
@@ -235,7 +235,7 @@ public abstract class ArticleCarouselUi {
             } catch (Throwable e2) {
                 inTabScreenResult = A7.a_2.x(e2);
             }
-            Boolean inTabScreen = (Boolean) (inTabScreenResult instanceof mh.n_2 ? null : inTabScreenResult);
+            Boolean inTabScreen = (Boolean) (inTabScreenResult instanceof kotlin.Result.Failure ? null : inTabScreenResult);
             composerImpl.Y(386685403);
             // A state of any other type, including null, is replaced by one built here, so the
             // list always receives a state object.

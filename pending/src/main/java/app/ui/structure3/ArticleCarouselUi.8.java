@@ -50,7 +50,7 @@ public abstract class ArticleCarouselUi {
             } catch (Throwable e) {
                 flagResult = A7.a_2.x(e);
             }
-            boolean flagFailed = flagResult instanceof mh.n_2;
+            boolean flagFailed = flagResult instanceof kotlin.Result.Failure;
             JsonObject arrangementObject = null;
             Boolean flag = (Boolean) (flagFailed ? null : flagResult);
             Object inTabResult;
@@ -64,7 +64,7 @@ public abstract class ArticleCarouselUi {
             } catch (Throwable e) {
                 inTabResult = A7.a_2.x(e);
             }
-            Boolean inTabScreen = (Boolean) (inTabResult instanceof mh.n_2 ? null : inTabResult);
+            Boolean inTabScreen = (Boolean) (inTabResult instanceof kotlin.Result.Failure ? null : inTabResult);
             Object tabTypeResult;
             try {
                 JsonObject properties = StructureProperties.getProperties(structure);
@@ -81,7 +81,7 @@ public abstract class ArticleCarouselUi {
             } catch (Throwable e) {
                 tabTypeResult = A7.a_2.x(e);
             }
-            String tabType = (String) (tabTypeResult instanceof mh.n_2 ? null : tabTypeResult);
+            String tabType = (String) (tabTypeResult instanceof kotlin.Result.Failure ? null : tabTypeResult);
             // Every Y call is closed by q(false) before the next group opens. Keep these pairs
             // balanced on every path.
             composer.Y(-664798739);
@@ -186,7 +186,7 @@ public abstract class ArticleCarouselUi {
             } catch (Throwable e) {
                 inTabResult = A7.a_2.x(e);
             }
-            Boolean inTabScreen = (Boolean) (inTabResult instanceof mh.n_2 ? null : inTabResult);
+            Boolean inTabScreen = (Boolean) (inTabResult instanceof kotlin.Result.Failure ? null : inTabResult);
             Object dataResult;
             try {
                 dataResult = StructureProperties.getDataObject(structure);
@@ -197,7 +197,7 @@ public abstract class ArticleCarouselUi {
                 dataResult = A7.a_2.x(e);
             }
             // A failed or missing data object leaves jsonObject null.
-            JsonObject jsonObject = (JsonObject) (!(dataResult instanceof mh.n_2) ? dataResult : fallback);
+            JsonObject jsonObject = (JsonObject) (!(dataResult instanceof kotlin.Result.Failure) ? dataResult : fallback);
             composer.Y(1278035165);
             H.B_2 listState = navigator instanceof H.B_2 ? (H.B_2) navigator : H.E_2.a(composer);
             composer.q(false);

@@ -1,0 +1,56 @@
+// Stands in for kotlinx.coroutines BuildersKt / CoroutineScopeKt / JobKt / SupervisorKt (invented name Lh.H_2;
+// w = launch with default mask, f = async with default mask, c = CoroutineScope(context), d = Job(),
+// e = SupervisorJob(), i = cancel).
+package Lh;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class H_2 {
+    private H_2() {
+    }
+
+    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static Deferred f(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
+    }
+
+    public static D_2 c(CoroutineContext context) {
+        return D_2.of(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    public static CompletableJob d() {
+        return JobKt.Job(null);
+    }
+
+    public static CompletableJob e() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static void i(Object target, CancellationException cause) {
+        if (target instanceof CoroutineScope) {
+            CoroutineScopeKt.cancel((CoroutineScope) target, cause);
+        } else if (target instanceof Job) {
+            ((Job) target).cancel(cause);
+        } else {
+            JobKt.cancel((CoroutineContext) target, cause);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 (invented name app.functions.Lambda3).
+package app.functions;
+
+public interface Lambda3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}

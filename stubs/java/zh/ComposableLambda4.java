@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function4 (invented name zh.ComposableLambda4).
+package zh;
+
+public interface ComposableLambda4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+}
