@@ -1,7 +1,7 @@
 package app.article.jobs;
 import androidx.compose.runtime.MutableState;
 
-import Lh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.account2.NavigationState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -211,8 +211,13 @@ public abstract class StructureUiKt {
                 } catch (Throwable e) {
                     nameResult = A7.a_2.x(e);
                 }
+<<<<<<< HEAD
                 rememberedName = (String) (nameResult instanceof mh.n_2 ? null : nameResult);
                 composerImpl.updateRememberedValue(rememberedName);
+=======
+                rememberedName = (String) (nameResult instanceof kotlin.Result.Failure ? null : nameResult);
+                composerImpl.j0(rememberedName);
+>>>>>>> h1
             }
             String structureName = (String) rememberedName;
             composerImpl.endReplaceGroup();
@@ -241,8 +246,13 @@ public abstract class StructureUiKt {
                 } catch (Throwable e) {
                     nameResult = A7.a_2.x(e);
                 }
+<<<<<<< HEAD
                 rememberedSavedName = (String) (nameResult instanceof mh.n_2 ? null : nameResult);
                 composerImpl.updateRememberedValue(rememberedSavedName);
+=======
+                rememberedSavedName = (String) (nameResult instanceof kotlin.Result.Failure ? null : nameResult);
+                composerImpl.j0(rememberedSavedName);
+>>>>>>> h1
             }
             String savedName = (String) rememberedSavedName;
             composerImpl.endReplaceGroup();
@@ -1258,7 +1268,7 @@ public abstract class StructureUiKt {
                     } catch (Throwable e) {
                         urlResult = A7.a_2.x(e);
                     }
-                    String url = (String) (urlResult instanceof mh.n_2 ? null : urlResult);
+                    String url = (String) (urlResult instanceof kotlin.Result.Failure ? null : urlResult);
                     // Branches are tried in order and the first match decides. When none matches,
                     // pageName stays "" and params stays empty, yet a payload is still built.
                     if (Jh.q_2.h0(clickUrl, "/games/category", false)) {
@@ -1312,7 +1322,7 @@ public abstract class StructureUiKt {
                         } catch (Throwable e) {
                             genreResult = A7.a_2.x(e);
                         }
-                        String genre = (String) (genreResult instanceof mh.n_2 ? null : genreResult);
+                        String genre = (String) (genreResult instanceof kotlin.Result.Failure ? null : genreResult);
                         Object artistResult;
                         try {
                             Object artistValue;
@@ -1329,7 +1339,7 @@ public abstract class StructureUiKt {
                         } catch (Throwable e) {
                             artistResult = A7.a_2.x(e);
                         }
-                        String artist = (String) (artistResult instanceof mh.n_2 ? null : artistResult);
+                        String artist = (String) (artistResult instanceof kotlin.Result.Failure ? null : artistResult);
                         if (genre != null) {
                             params.put("genre", genre);
                         }
@@ -1355,7 +1365,7 @@ public abstract class StructureUiKt {
                         } catch (Throwable e) {
                             genreResult = A7.a_2.x(e);
                         }
-                        String genre = (String) (genreResult instanceof mh.n_2 ? null : genreResult);
+                        String genre = (String) (genreResult instanceof kotlin.Result.Failure ? null : genreResult);
                         if (genre != null) {
                             params.put("genre", genre);
                         }
@@ -1378,7 +1388,7 @@ public abstract class StructureUiKt {
                         } catch (Throwable e) {
                             artistResult = A7.a_2.x(e);
                         }
-                        String artist = (String) (artistResult instanceof mh.n_2 ? null : artistResult);
+                        String artist = (String) (artistResult instanceof kotlin.Result.Failure ? null : artistResult);
                         if (artist != null) {
                             params.put("artist", artist);
                         }
@@ -1398,7 +1408,7 @@ public abstract class StructureUiKt {
                         } catch (Throwable e) {
                             genreResult = A7.a_2.x(e);
                         }
-                        String genre = (String) (genreResult instanceof mh.n_2 ? null : genreResult);
+                        String genre = (String) (genreResult instanceof kotlin.Result.Failure ? null : genreResult);
                         if (genre != null) {
                             params.put("genre", genre);
                         }

@@ -115,7 +115,7 @@ public abstract class ArticleCarouselUi {
             } catch (Throwable e) {
                 flagResult = IconTextButtons.createFailure(e);
             }
-            Boolean flag = (Boolean) (flagResult instanceof mh.n_2 ? null : flagResult);
+            Boolean flag = (Boolean) (flagResult instanceof kotlin.Result.Failure ? null : flagResult);
             Object inTabScreenResult;
             try {
                 JsonElement inTabScreenElement = structure.getAttributes().get("inTabScreen");
@@ -127,7 +127,7 @@ public abstract class ArticleCarouselUi {
             } catch (Throwable e) {
                 inTabScreenResult = IconTextButtons.createFailure(e);
             }
-            Boolean inTabScreen = (Boolean) (inTabScreenResult instanceof mh.n_2 ? null : inTabScreenResult);
+            Boolean inTabScreen = (Boolean) (inTabScreenResult instanceof kotlin.Result.Failure ? null : inTabScreenResult);
             Object analyticsResult;
             try {
                 JsonObject properties = StructureProps.getProperties(structure);
@@ -139,7 +139,7 @@ public abstract class ArticleCarouselUi {
             } catch (Throwable e) {
                 analyticsResult = IconTextButtons.createFailure(e);
             }
-            JsonElement analytics = (JsonElement) (analyticsResult instanceof mh.n_2 ? null : analyticsResult);
+            JsonElement analytics = (JsonElement) (analyticsResult instanceof kotlin.Result.Failure ? null : analyticsResult);
             Object loadingTextResult;
             try {
                 JsonObject properties = StructureProps.getProperties(structure);
@@ -156,8 +156,13 @@ public abstract class ArticleCarouselUi {
             } catch (Throwable e) {
                 loadingTextResult = IconTextButtons.createFailure(e);
             }
+<<<<<<< HEAD
             String loadingText = (String) (loadingTextResult instanceof mh.n_2 ? null : loadingTextResult);
             float screenHeight = ((Configuration) $composer2.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+=======
+            String loadingText = (String) (loadingTextResult instanceof kotlin.Result.Failure ? null : loadingTextResult);
+            float screenHeight = ((Configuration) $composer2.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+>>>>>>> h1
             Object tabNameValue;
             String tabName;
             // params2 is cast to Map only after Ah.A_2.f accepts it. Without a non-null "tabName"
