@@ -1,8 +1,8 @@
 package actions;
 
 import evtetra.ui.content.ComposeUtils;
-import app.ui.unit.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import renderer.ArticleRenderer;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
 package purchase;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import gi.W_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.billing.ArticleUiUtils;
 
 /**
  * Handles VoucherConsumptionResponse. Unlike the request models, both of its elements, data and
@@ -36,7 +36,7 @@ public final class VoucherConsumptionResponseSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         // Element 0 uses ConsentSource.INSTANCE, and deserialize and serialize must use the same
         // serializer.
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(ConsentSource.INSTANCE), ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ConsentSource.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -85,12 +85,12 @@ public final class VoucherConsumptionResponseSerializer implements GeneratedSeri
         Integer status = voucherConsumptionResponse.status;
         VoucherConsumptionData data = voucherConsumptionResponse.data;
         // Optional fields are written only when set, unless the format asks for defaults
-        if (compositeEncoder.E(serialDescriptor) || data != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || data != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ConsentSource.INSTANCE, data);
         }
         // A null status can be left out of the output. Decoding that output gives null again
         // through the cleared bit, so equality survives the round trip.
-        if (compositeEncoder.E(serialDescriptor) || status != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || status != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, status);
         }
         compositeEncoder.endStructure(serialDescriptor);

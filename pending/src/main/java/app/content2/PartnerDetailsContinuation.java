@@ -4,9 +4,9 @@ import callbacks.AndroidViewHolderCallback;
 
 import appcontext.AppContext;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals and resume point of loadContent across suspensions; label records where to
@@ -22,7 +22,7 @@ public final class PartnerDetailsContinuation extends ContinuationImpl {
     public PartnerDetailsMachine stateMachine;
     public GetProductDetails pendingAction;
     public AppContext navigationTarget;
-    public kotlinx.serialization.json.c_2 json;
+    public kotlinx.serialization.json.JsonObject json;
     public ArticleLoader store;
 
     public final ArticleLoader outer;

@@ -2,7 +2,7 @@ package app.dispatch3;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import Ah.Intrinsics;
-import Ah.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.color.ObjectHolder;
 import app.competition.SettingsStore;
@@ -123,7 +123,7 @@ import k2.ScopeOwner;
 
 import Lf.RuleSetFetchRequest;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import nh.ListMutator;
 
@@ -146,8 +146,8 @@ import ug.SdkException;
 import app.billing.ArticleUiUtils;
 import app.billing.UiComponents;
 
-import zh.Function0;
-import zh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;

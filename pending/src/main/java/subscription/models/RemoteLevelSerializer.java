@@ -1,5 +1,6 @@
 package subscription.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import gi.O_2;
@@ -19,7 +20,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelpersKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * serializer for RemoteLevel; indexes 0 to 3 used in childSerializers, deserialize and serialize
@@ -49,7 +49,7 @@ public final class RemoteLevelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // entries follow element index order; the first three are nullable, the
         // subscriptionTypeIds entry is not
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(BooleanSerializer.INSTANCE), new c_2(O_2.a, 0)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), new c_2(O_2.a, 0)};
     }
 
     @Override
@@ -137,18 +137,18 @@ public final class RemoteLevelSerializer implements GeneratedSerializer {
         String str = remoteLevel.name;
         Integer num = remoteLevel.order;
         // an element is written when defaults are encoded or it differs from its default
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || num != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || num != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
         }
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || str != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || bool != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || bool != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
         }
         // any empty List equals EmptyList under the List equality contract, so an empty list of
         // another type is skipped too unless defaults are encoded
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, new c_2(O_2.a, 0), list);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,5 +1,6 @@
 package subscription.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import gi.c_2;
@@ -16,7 +17,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelpersKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * serializer for RemoteSubscriptionTypeGroup; indexes 0 to 2 must match the addElement order in
@@ -43,7 +43,7 @@ public final class RemoteSubscriptionTypeGroupSerializer implements GeneratedSer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // code and name share one nullable String serializer; levels uses RemoteLevelSerializer
         // and is not wrapped as nullable
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(stringSerializer), ArticleUiUtils.nullableSerializer(stringSerializer), new c_2(RemoteLevelSerializer.INSTANCE, 0)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), new c_2(RemoteLevelSerializer.INSTANCE, 0)};
     }
 
     @Override
@@ -117,15 +117,15 @@ public final class RemoteSubscriptionTypeGroupSerializer implements GeneratedSer
         String name = remoteSubscriptionTypeGroup.name;
         String code = remoteSubscriptionTypeGroup.code;
         // an element is written when defaults are encoded or it differs from its default
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || code != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || code != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, code);
         }
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || name != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || name != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, name);
         }
         // any empty List equals EmptyList, so an empty levels list is skipped unless defaults are
         // encoded
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, new c_2(RemoteLevelSerializer.INSTANCE, 0), list);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

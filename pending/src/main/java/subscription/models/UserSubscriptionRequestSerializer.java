@@ -1,8 +1,8 @@
 package subscription.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
-import app.billing.ArticleUiUtils;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -50,7 +50,7 @@ public final class UserSubscriptionRequestSerializer implements GeneratedSeriali
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Positions must line up with element indices; 3 to 6 are nullable, 0 to 2 are not.
-        return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, ArticleUiUtils.getNullable(longSerializer), ArticleUiUtils.getNullable(stringSerializer), ArticleUiUtils.getNullable(new ListSerializer(OptionSerializer.INSTANCE, 0)), ArticleUiUtils.getNullable(new ListSerializer(UpgradeOptionRequestSerializer.INSTANCE, 0))};
+        return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ListSerializer(OptionSerializer.INSTANCE, 0)), BuiltinSerializersKt.getNullable(new ListSerializer(UpgradeOptionRequestSerializer.INSTANCE, 0))};
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class UserSubscriptionRequestSerializer implements GeneratedSeriali
         output.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, request.migrateSubId);
         output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, request.userId);
         // Empty option lists are skipped unless defaults are encoded
-        boolean encodeDefaults = output.E(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 5);
         EmptyList emptyList = EmptyList.INSTANCE;
         // areEqual calls the list's own equals, so any empty list matches EmptyList and is
         // skipped, while a null list does not match and is written as null.
@@ -141,7 +141,7 @@ public final class UserSubscriptionRequestSerializer implements GeneratedSeriali
             output.encodeNullableSerializableElement(desc, 5, new ListSerializer(OptionSerializer.INSTANCE, 0), selectedOptions);
         }
         // Same rule for upgradeTo, with E queried again for this element.
-        if (output.E(desc) || !Intrinsics.areEqual(upgradeTo, emptyList)) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(upgradeTo, emptyList)) {
             output.encodeNullableSerializableElement(desc, 6, new ListSerializer(UpgradeOptionRequestSerializer.INSTANCE, 0), upgradeTo);
         }
         output.endStructure(desc);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.strings.UiUtils;
 import app.ui.text.PlayerState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui3.DesignTokens;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 

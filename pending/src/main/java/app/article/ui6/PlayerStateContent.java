@@ -5,11 +5,11 @@ import app.ui.content.SemanticsDescriptor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import com.google.android.exoplayer2.ExoPlayer;
 import functions.ComposeFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import semantics.ModifierExtensions;
 

@@ -2,7 +2,7 @@ package app.article.view;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import bodytext.UiHelpers;
 import functions.ComposeFunction3;
 import internal.Intrinsics;

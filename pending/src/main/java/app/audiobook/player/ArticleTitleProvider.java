@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.components4.ComposeUiUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both index values yield the same thing: currentDuration as a formatted percentage of

@@ -3,11 +3,11 @@ package app.audiobook.player;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import app.ui3.DesignTokens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.TintFilter;
 

@@ -37,7 +37,7 @@ public final class OptionRowContent implements zh.e_2 {
 
     @Override
     public final Object p(Object composerObject, Object changedFlags) {
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         String label = this.label;
         Object emptyComposerKey = Y.k.a;
         androidx.compose.ui.Modifier.Companion companion = k0.n_2.a;

@@ -28,7 +28,7 @@ public final class SwitchRowLambda implements zh.e_2 {
 
     @Override
     public final Object p(Object composerArg, Object flagsArg) {
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         Object empty = Y.k.a;
         final MutableState state = this.enabled;
         androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;

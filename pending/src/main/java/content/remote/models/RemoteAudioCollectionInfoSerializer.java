@@ -1,5 +1,7 @@
 package content.remote.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +16,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * Reads and writes RemoteAudioCollectionInfo as five optional, nullable elements: two ints, a
@@ -41,7 +42,7 @@ public final class RemoteAudioCollectionInfoSerializer implements GeneratedSeria
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Entry order must match the elements: volumeNumber and trackNumber as Int, articleId as
         // Long, bundleOnly as Boolean, name as String.
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(intSerializer), ArticleUiUtils.nullableSerializer(intSerializer), ArticleUiUtils.nullableSerializer(LongSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(BooleanSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -107,29 +108,29 @@ public final class RemoteAudioCollectionInfoSerializer implements GeneratedSeria
         RemoteAudioCollectionInfo info = (RemoteAudioCollectionInfo) value;
         Intrinsics.checkNotNullParameter(info, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        fi.b_2 output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         String name = info.name;
         Boolean bundleOnly = info.bundleOnly;
         Long articleId = info.articleId;
         Integer trackNumber = info.trackNumber;
         Integer volumeNumber = info.volumeNumber;
         // Each field is written only when it is non-null or when E on the output returns true.
-        if (output.E(serialDesc) || volumeNumber != null) {
-            output.s(serialDesc, 0, IntSerializer.INSTANCE, volumeNumber);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || volumeNumber != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, volumeNumber);
         }
-        if (output.E(serialDesc) || trackNumber != null) {
-            output.s(serialDesc, 1, IntSerializer.INSTANCE, trackNumber);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || trackNumber != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, trackNumber);
         }
-        if (output.E(serialDesc) || articleId != null) {
-            output.s(serialDesc, 2, LongSerializer.INSTANCE, articleId);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || articleId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, articleId);
         }
-        if (output.E(serialDesc) || bundleOnly != null) {
-            output.s(serialDesc, 3, BooleanSerializer.INSTANCE, bundleOnly);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || bundleOnly != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, bundleOnly);
         }
-        if (output.E(serialDesc) || name != null) {
-            output.s(serialDesc, 4, StringSerializer.INSTANCE, name);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || name != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, name);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

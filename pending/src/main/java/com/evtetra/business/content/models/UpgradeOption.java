@@ -1,20 +1,20 @@
 package com.evtetra.business.content.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinruntime.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import serialization.PluginHelpers;
 
 import annotations.Keep;
 
-import app.billing.ArticleUiUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -58,10 +58,10 @@ public final class UpgradeOption {
         Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // A null property is skipped unless the format asks for defaults. Decoding then sees no
         // key and the seenFields constructor restores null, so the object round-trips equal.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || upgradeOption.toSubscriptionType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || upgradeOption.toSubscriptionType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, upgradeOption.toSubscriptionType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || upgradeOption.fromSubscriptionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || upgradeOption.fromSubscriptionId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, upgradeOption.fromSubscriptionId);
         }
     }
@@ -125,7 +125,7 @@ public final class UpgradeOption {
         public KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Must list serializers in descriptor index order, one nullable Long per element.
-            return new KSerializer[]{ArticleUiUtils.nullableSerializer(longSerializer), ArticleUiUtils.nullableSerializer(longSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override // kotlinx.serialization.KSerializer
