@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import Y.Composer;
+import androidx.compose.runtime.Composer;
 
 import Y.ComposerUtils;
 

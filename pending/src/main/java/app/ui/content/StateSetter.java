@@ -3,7 +3,7 @@ package app.ui.content;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import wallet.WalletItem2;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import app.ui.components2.UiHelpers;
 import app.ui.factory.ComponentFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.db;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.MethodReference;
 
 /**
