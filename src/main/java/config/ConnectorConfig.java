@@ -33,4 +33,22 @@ public final class ConnectorConfig {
         this.apiVersion = apiVersion;
         this.userAgent = userAgent;
     }
+
+    /** The project key as the API classes name it. */
+    public String getProjectCode() {
+        return projectName;
+    }
+
+    public String getProjectId() {
+        return projectName;
+    }
+
+    public String getVersion() {
+        return versionCode;
+    }
+
+    /** The language asked for when the user chose none (preference translateLanguage). */
+    public String getDefaultLanguage() {
+        return "en";
+    }
 }

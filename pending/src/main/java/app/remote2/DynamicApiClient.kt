@@ -15,7 +15,6 @@ import dynamicfields.RemoteDynamicField
 import httpconfig.ClientConfigLambda
 import module.ApiModule
 import requestconfig.RequestConfigLambda
-import app.billing.UiComponents
 import versionupdate.remote.RemoteVersionUpdate
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -25,7 +24,7 @@ import kotlin.reflect.typeOf
  * stdlib API.
  */
 @OptIn(ExperimentalStdlibApi::class)
-class DynamicApiClient : UiComponents {
+class DynamicApiClient {
     val projectDetails: ConnectorConfig
     val projectName: String
     /**

@@ -1,25 +1,24 @@
 package app.remote2
 
 import app.consent3.SharedStateHolder
-import app.sdk.jobs.ConnectorConfig
-import json.internal.SwitchLambda
+import config.ConnectorConfig
 import com.evtetra.data.newsLetter.remote.model.EmailPayload
 import com.evtetra.data.newsLetter.remote.model.EmailPayloadContent
 import com.evtetra.data.newsLetter.remote.model.RemoteNewsLetter
 import io.ktor.client.HttpClient
 import io.ktor.client.request.header
-import io.ktor.client.request.request
+import app.http.ktor1.request
+import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import java.io.IOException
-import app.billing.MiddlewareError
 
 class NewsLetterRemoteSource(
     val api: SharedStateHolder,
     connector: ConnectorConfig,
-) : MiddlewareError() {
-    val retryPolicy = SwitchLambda(20, this)
-    val httpClient = SwitchLambda(this, connector)
+) {
+    val retryPolicy = ServiceClientBlock(connector, api.owner, 0)
+    val httpClient = ServiceClientBlock(connector, api.owner, 1)
 
     /**
      * Sends the given [email] address to `/er/email`.
@@ -38,7 +37,7 @@ class NewsLetterRemoteSource(
                 // This is only a relative path. This block sets no host.
                 url("/er/email")
                 method = HttpMethod.Post
-                body = EmailPayloadContent(email, EmailPayload())
+                setBody(EmailPayloadContent(email, EmailPayload()))
             }
         }
     }

@@ -1,8 +1,7 @@
 package app.remote2
 
 import android.app.Application
-import app.billing.UiComponents
-import app.config.ConnectorConfig
+import config.ConnectorConfig
 import app.consent3.SharedStateHolder
 import app.coroutines.LambdaDispatch
 import app.flow.MappedFlow
@@ -13,7 +12,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
-import io.ktor.client.request.request
+import app.http.ktor1.request
 import io.ktor.client.request.url
 
 /**
@@ -25,7 +24,7 @@ class RemoteStructureLoader(
     val translateEnabled: Boolean,
     val defaultLocale: String,
     persistence: Application
-) : UiComponents() {
+) {
 
     val application = persistence
 

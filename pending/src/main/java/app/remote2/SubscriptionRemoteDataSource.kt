@@ -1,7 +1,7 @@
 package app.remote2
 
 import android.app.Application
-import app.billing.UiComponents
+import config.ConnectorConfig
 import app.consent3.SharedStateHolder
 import content.remote.models.RemoteDataItem
 import io.ktor.client.HttpClient
@@ -9,7 +9,8 @@ import io.ktor.client.HttpClientConfig
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
-import io.ktor.client.request.request
+import app.http.ktor1.request
+import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import subscription.models.BoughtSubscription
@@ -37,7 +38,7 @@ class SubscriptionRemoteDataSource(
     private val session: SharedStateHolder?,
     private val projectDetails: ConnectorConfig,
     private val persistence: Application,
-) : UiComponents() {
+) : SubscriptionDataSource {
 
     private val projectId: String = projectDetails.projectId
 
@@ -120,7 +121,7 @@ class SubscriptionRemoteDataSource(
 
                 url("/partner/getRedirectionUrl")
                 method = HttpMethod.Post
-                this.body = body
+                setBody(body)
             }
         }
     }
@@ -168,7 +169,7 @@ class SubscriptionRemoteDataSource(
 
                 url("/subscription/api/any")
                 method = HttpMethod.Post
-                this.body = body
+                setBody(body)
             }
         }
     }
@@ -183,7 +184,7 @@ class SubscriptionRemoteDataSource(
 
                 url("/voucher/consumption/subscription")
                 method = HttpMethod.Post
-                this.body = body
+                setBody(body)
             }
         }
     }
@@ -198,7 +199,7 @@ class SubscriptionRemoteDataSource(
 
                 url("/subscription")
                 method = HttpMethod.Post
-                this.body = body
+                setBody(body)
             }
         }
     }
@@ -215,7 +216,7 @@ class SubscriptionRemoteDataSource(
                 // type the response is read into differs.
                 url("/subscription")
                 method = HttpMethod.Post
-                this.body = body
+                setBody(body)
             }
         }
     }
@@ -235,7 +236,7 @@ class SubscriptionRemoteDataSource(
 
                 url("/subscription/$subscriptionId/partnerMetadata/attributes")
                 method = HttpMethod.Patch
-                this.body = body
+                setBody(body)
             }
         }
     }
@@ -250,7 +251,7 @@ class SubscriptionRemoteDataSource(
 
                 url("/purchase/VerifyOneTimePurchasePin")
                 method = HttpMethod.Post
-                this.body = body
+                setBody(body)
             }
         }
     }

@@ -1,0 +1,4 @@
+package component
+
+/** What DynamicApiClient's three-argument constructor is built from (an interceptor). */
+interface ApiComponent
