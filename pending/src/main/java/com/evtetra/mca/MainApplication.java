@@ -148,7 +148,7 @@ public final class MainApplication extends Application implements AppContext, Co
             this.identifier = packageInfo3.packageName;
             // SDK_INT as text, e.g. 34 becomes "34".
             this.osVersion = String.valueOf(sdkInt);
-            AnalyticsEventFactory.application = this;
+            AnalyticsEventFactory.connector = this;
             UiHelpers.resources = getResources();
             MeasurementHooks.factory = new LambdaGroup(29);
             AppInitializer.initialize(this);
