@@ -115,13 +115,8 @@ public final class ArticleDataUpdater implements Oh.j_2 {
         } catch (Throwable th) {
             artistName = A7.a_2.x(th);
         }
-<<<<<<< HEAD
         MutableState artistNameState = this.artistNameState;
-        artistNameState.setValue(artistName instanceof mh.n_2 ? null : artistName);
-=======
-        Y_2 artistNameState = this.artistNameState;
         artistNameState.setValue(artistName instanceof kotlin.Result.Failure ? null : artistName);
->>>>>>> h1
         // Collection title comes from the model stored in articleState at the start of this call,
         // not from the raw JSON.
         CollectionInfo collectionInfo = ((ArticleModel) articleState.getValue()).getCollectionInfo();

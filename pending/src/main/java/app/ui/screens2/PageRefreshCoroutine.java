@@ -8,13 +8,8 @@ import java.util.LinkedHashSet;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lists.ItemList;
 import results.AppUtils;
-<<<<<<< HEAD
 import androidx.compose.runtime.MutableState;
-import scope.CoroutineScope;
-=======
-import app.ui.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
->>>>>>> h1
 
 /**
  * Replaces the contents of pageList with the current tabs. There is no suspension point, so the

@@ -211,13 +211,8 @@ public abstract class StructureUiKt {
                 } catch (Throwable e) {
                     nameResult = A7.a_2.x(e);
                 }
-<<<<<<< HEAD
-                rememberedName = (String) (nameResult instanceof mh.n_2 ? null : nameResult);
-                composerImpl.updateRememberedValue(rememberedName);
-=======
                 rememberedName = (String) (nameResult instanceof kotlin.Result.Failure ? null : nameResult);
-                composerImpl.j0(rememberedName);
->>>>>>> h1
+                composerImpl.updateRememberedValue(rememberedName);
             }
             String structureName = (String) rememberedName;
             composerImpl.endReplaceGroup();
@@ -246,13 +241,8 @@ public abstract class StructureUiKt {
                 } catch (Throwable e) {
                     nameResult = A7.a_2.x(e);
                 }
-<<<<<<< HEAD
-                rememberedSavedName = (String) (nameResult instanceof mh.n_2 ? null : nameResult);
-                composerImpl.updateRememberedValue(rememberedSavedName);
-=======
                 rememberedSavedName = (String) (nameResult instanceof kotlin.Result.Failure ? null : nameResult);
-                composerImpl.j0(rememberedSavedName);
->>>>>>> h1
+                composerImpl.updateRememberedValue(rememberedSavedName);
             }
             String savedName = (String) rememberedSavedName;
             composerImpl.endReplaceGroup();

@@ -156,13 +156,8 @@ public abstract class ArticleCarouselUi {
             } catch (Throwable e) {
                 loadingTextResult = IconTextButtons.createFailure(e);
             }
-<<<<<<< HEAD
-            String loadingText = (String) (loadingTextResult instanceof mh.n_2 ? null : loadingTextResult);
-            float screenHeight = ((Configuration) $composer2.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
-=======
             String loadingText = (String) (loadingTextResult instanceof kotlin.Result.Failure ? null : loadingTextResult);
-            float screenHeight = ((Configuration) $composer2.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
->>>>>>> h1
+            float screenHeight = ((Configuration) $composer2.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
             Object tabNameValue;
             String tabName;
             // params2 is cast to Map only after Ah.A_2.f accepts it. Without a non-null "tabName"

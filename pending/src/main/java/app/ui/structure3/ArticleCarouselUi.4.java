@@ -240,13 +240,8 @@ public abstract class ArticleCarouselUi {
             } catch (Throwable e2) {
                 inTabScreenResult = A7.a_2.x(e2);
             }
-<<<<<<< HEAD
-            Boolean inTabScreen = (Boolean) (inTabScreenResult instanceof mh.n_2 ? null : inTabScreenResult);
-            composerImpl.startReplaceGroup(386685403);
-=======
             Boolean inTabScreen = (Boolean) (inTabScreenResult instanceof kotlin.Result.Failure ? null : inTabScreenResult);
-            composerImpl.Y(386685403);
->>>>>>> h1
+            composerImpl.startReplaceGroup(386685403);
             // A state of any other type, including null, is replaced by one built here, so the
             // list always receives a state object.
             H.B_2 lazyListState = state instanceof H.B_2 ? (H.B_2) state : H.E_2.a(composerImpl);

@@ -201,13 +201,8 @@ public abstract class ArticleCarouselUi {
                 dataResult = A7.a_2.x(e);
             }
             // A failed or missing data object leaves jsonObject null.
-<<<<<<< HEAD
-            JsonObject jsonObject = (JsonObject) (!(dataResult instanceof mh.n_2) ? dataResult : fallback);
-            composer.startReplaceGroup(1278035165);
-=======
             JsonObject jsonObject = (JsonObject) (!(dataResult instanceof kotlin.Result.Failure) ? dataResult : fallback);
-            composer.Y(1278035165);
->>>>>>> h1
+            composer.startReplaceGroup(1278035165);
             H.B_2 listState = navigator instanceof H.B_2 ? (H.B_2) navigator : H.E_2.a(composer);
             composer.endReplaceGroup();
             Modifier mods = applyJsonModifiers(modifier, StructureProperties.getModifiers(structure));
