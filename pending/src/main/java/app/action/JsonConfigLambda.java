@@ -3,7 +3,7 @@ package app.action;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
 
 public final class JsonConfigLambda extends Lambda implements Function1 {

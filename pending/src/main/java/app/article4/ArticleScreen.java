@@ -17,7 +17,7 @@ import runtime.LocalValue;
 import runtime.RestartScope;
 import runtime.Slots;
 import runtime.States;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import common.ScrollFlags;
 
@@ -75,7 +75,7 @@ import viewmodel.NoExtras;
  * arguments, then renders either the article scaffold or a loading indicator.
  */
 public abstract class ArticleScreen {
-    public static final void Screen(NavigationController navController, Serializable id, Lambda1 onBack, String structureId, UiComposer composer, int changed) {
+    public static final void Screen(NavigationController navController, Serializable id, Lambda1 onBack, String structureId, Composer composer, int changed) {
         String title;
         Checks.notNull(navController, "navController");
         ComposerState composerState = (ComposerState) composer;
@@ -130,7 +130,7 @@ public abstract class ArticleScreen {
             composerState.endGroup(false);
             // A fresh ProductDetailsState is the value until the view model's state first emits.
             CollectedState detailsState = States.collect(((ArticleViewModel) viewModel).getState(), new ProductDetailsState(), null, composerState, 0, 2);
-            kotlinx.serialization.json.c_2 article = ((ProductDetailsState) detailsState.getValue()).article;
+            kotlinx.serialization.json.JsonObject article = ((ProductDetailsState) detailsState.getValue()).article;
             ArticleModel articleModel = article != null ? ArticleModelKt.toArticleModel(article) : null;
             // The headline falls back from title to name to "", so it is never null below.
             String headline = articleModel != null ? articleModel.getTitle() : null;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import jsonconfig.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,21 +1,21 @@
 package versionupdate.remote;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.runtime.Intrinsics;
 
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.internal.BooleanSerializer;
-import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.IntSerializer;
-import app.serialization.internal.PluginHelpers;
-import app.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import serialization.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.serialization.json.Modifier2;
 
-import app.billing.ArticleUiUtils;
 
-import app.serialization.encoding.CompositeDecoder;
-import app.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -190,14 +190,14 @@ public final class RemoteVersionUpdateSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // The array is in element index order. identifier and the three booleans are non-null; the
         // other eight accept null.
-        KSerializer nullableName = ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE);
-        KSerializer nullableVersionName = ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE);
-        KSerializer nullableVersionCode = ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE);
-        KSerializer nullableUrlType = ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE);
-        KSerializer nullableMinOSVersion = ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE);
-        KSerializer nullableMaxOSVersion = ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE);
-        KSerializer nullableUrl = ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE);
-        KSerializer nullableRecordId = ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE);
+        KSerializer nullableName = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableVersionName = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableVersionCode = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer nullableUrlType = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableMinOSVersion = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer nullableMaxOSVersion = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer nullableUrl = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableRecordId = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer identifierSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{identifierSerializer, nullableName, nullableVersionName, nullableVersionCode, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableUrlType, nullableMinOSVersion, nullableMaxOSVersion, nullableUrl, nullableRecordId};
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Stateless Json configuration shared through INSTANCE. Its only effect is switching the builder

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.ui.components.AppUtils;
 

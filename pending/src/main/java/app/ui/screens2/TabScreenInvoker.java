@@ -3,9 +3,9 @@ package app.ui.screens2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layouts.Arrangement;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 /**

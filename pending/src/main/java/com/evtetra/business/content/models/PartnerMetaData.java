@@ -2,14 +2,14 @@ package com.evtetra.business.content.models;
 
 import Ah.Intrinsics;
 
-import ci.Serializable;
-import ci.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import fi.CompositeDecoder;
-import fi.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import gi.GeneratedSerializer;
-import gi.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import gi.PluginHelpersKt;
 import gi.c_2;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.billing.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Option list with optional minimum and maximum counts. All three elements are optional and
@@ -237,13 +237,13 @@ public final class PartnerMetaData {
         Intrinsics.checkNotNullParameter(partnerMetaData, "self");
         Intrinsics.checkNotNullParameter(compositeEncoder, "output");
         Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partnerMetaData.data != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || partnerMetaData.data != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, new c_2(PartnerOption.$serializer.INSTANCE, 0), partnerMetaData.data);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partnerMetaData.minCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || partnerMetaData.minCount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, partnerMetaData.minCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partnerMetaData.maxCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || partnerMetaData.maxCount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, partnerMetaData.maxCount);
         }
     }

@@ -1,5 +1,6 @@
 package com.evtetra.business.content.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -23,7 +24,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.unit.c_2;
 
-import app.billing.ArticleUiUtils;
 
 /**
  * Five optional fields, each possibly null. A null field is written only when E(serialDescriptor)
@@ -93,19 +93,19 @@ public final class UnavailableOption {
         // Indices 2 and 4 use IntSerializer and the rest use StringSerializer. Changing an index
         // or serializer here without the descriptor, childSerializers and deserialize breaks round
         // trips.
-        if (output.E(serialDescriptor) || unavailableOption.businessModel != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || unavailableOption.businessModel != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, unavailableOption.businessModel);
         }
-        if (output.E(serialDescriptor) || unavailableOption.description != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || unavailableOption.description != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, unavailableOption.description);
         }
-        if (output.E(serialDescriptor) || unavailableOption.subscriptionId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || unavailableOption.subscriptionId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, unavailableOption.subscriptionId);
         }
-        if (output.E(serialDescriptor) || unavailableOption.reason != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || unavailableOption.reason != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, unavailableOption.reason);
         }
-        if (output.E(serialDescriptor) || unavailableOption.subscriptionTypeId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || unavailableOption.subscriptionTypeId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, unavailableOption.subscriptionTypeId);
         }
     }
@@ -193,11 +193,11 @@ public final class UnavailableOption {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer businessModelSerializer = ArticleUiUtils.nullable(stringSerializer);
-            KSerializer descriptionSerializer = ArticleUiUtils.nullable(stringSerializer);
+            KSerializer businessModelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer descriptionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Order must match descriptor indices: string, string, int, string, int.
-            return new KSerializer[]{businessModelSerializer, descriptionSerializer, ArticleUiUtils.nullable(intSerializer), ArticleUiUtils.nullable(stringSerializer), ArticleUiUtils.nullable(intSerializer)};
+            return new KSerializer[]{businessModelSerializer, descriptionSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
