@@ -5,13 +5,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import checks.Intrinsics;
-import app.ui.unit.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import image.ImageErrorResult;
 import image.ImageLoadResult;
 import app.article.jobs.ArticleModelMapper;
 import painter.BitmapPainter;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import widgets.UiHelpers;
 
 /**

@@ -3,12 +3,12 @@ package actions;
 import com.google.android.gms.internal.measurement.x1_2;
 import components.ComponentFactory;
 import evtetra.ui.content.ComposeUtils;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import errors.ErrorLog;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import renderer.ArticleRenderer;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 /**

@@ -1,4 +1,5 @@
 package app.article;
+import androidx.compose.runtime.Composer;
 
 import app.ui.runtime.ComposerUtils;
 
@@ -8,13 +9,13 @@ import app.ui.unit.B_2;
 
 public final class ComposableSlotLambda implements zh.e_2 {
     public final int variant;
-    public final kotlinx.serialization.json.c_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final int changed;
 
     /**
      * Argument order differs from field order: i10 is the changed mask and i11 the variant.
      */
-    public ComposableSlotLambda(kotlinx.serialization.json.c_2 json, int i10, int i11) {
+    public ComposableSlotLambda(kotlinx.serialization.json.JsonObject json, int i10, int i11) {
         this.variant = i11;
         this.json = json;
         this.changed = i10;
@@ -26,12 +27,12 @@ public final class ComposableSlotLambda implements zh.e_2 {
         // the mask with bit 0 set.
         switch (this.variant) {
             case 0:
-                Y.l composer = (Y.l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 F1_2.g(this.json, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return B_2.a;
             default:
-                Y.l composer2 = (Y.l) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 F1_2.d(this.json, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return B_2.a;

@@ -4,14 +4,14 @@ import app.article.ui2.ThrottledAction;
 
 import app.billing.SharedUtilKt;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.strings.UiUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda. Convention 1 renders the compact action, while 0 and unknown values

@@ -1,7 +1,8 @@
 package app.dispatch3;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import Ah.Intrinsics;
-import Ah.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.color.ObjectHolder;
 import app.competition.SettingsStore;
@@ -46,7 +47,7 @@ import L4.BranchException;
 import Ld.PartnerDetailsMachine;
 import Ld.PartnerDetailsTask;
 
-import Lh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Lh.CoroutineLauncher;
 
 import N1.AccessibilityBridge;
@@ -89,7 +90,7 @@ import V.ExpandEffect;
 import V.SheetStateHolder;
 import V.SheetValue;
 
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 import Y.PopupLayoutRef;
 import Y.StateHolderRef;
 
@@ -122,7 +123,7 @@ import k2.ScopeOwner;
 
 import Lf.RuleSetFetchRequest;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import nh.ListMutator;
 
@@ -145,8 +146,8 @@ import ug.SdkException;
 import app.billing.ArticleUiUtils;
 import app.billing.UiComponents;
 
-import zh.Function0;
-import zh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
@@ -707,7 +708,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     // matching entries are removed and the scope's owner, if any, is invalidated.
                     if (!Intrinsics.areEqual(state, snapshot.state)) {
                         ListMutator.removeMatching(snapshot.entries, new CallbackDispatcher(0, state));
-                        Y.p0_2 scope = snapshot.scope;
+                        ScopeUpdateScope scope = snapshot.scope;
                         if (scope != null) {
                             PopupLayoutRef owner = scope.b;
                             if (owner != null) {

@@ -2,7 +2,7 @@ package app.fetch2;
 
 import Lh.D_2;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -21,9 +21,9 @@ public final class ArticleLoadCoroutine extends sh.i_2 implements zh.e_2 {
     public final Context context;
     public final WalletItem2 walletItem;
     public final String contentKey;
-    public final Y_2 resultState;
+    public final MutableState resultState;
 
-    public ArticleLoadCoroutine(DownloadViewModel downloadViewModel, Context context, WalletItem2 walletItem2, String str, Y_2 mutableState, qh.d_2 continuation) {
+    public ArticleLoadCoroutine(DownloadViewModel downloadViewModel, Context context, WalletItem2 walletItem2, String str, MutableState mutableState, qh.d_2 continuation) {
         super(2, continuation);
         this.viewModel = downloadViewModel;
         this.context = context;
@@ -44,14 +44,14 @@ public final class ArticleLoadCoroutine extends sh.i_2 implements zh.e_2 {
         // The body runs directly on the new instance, and B_2.a is always returned whatever it
         // yields.
         ArticleLoadCoroutine articleLoadCoroutine = (ArticleLoadCoroutine) b((D_2) obj, (qh.d_2) obj2);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         articleLoadCoroutine.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(obj);
         WalletItem2 walletItem2 = this.walletItem;
         Long itemId;

@@ -1,12 +1,12 @@
 package app.flow3;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.runtime.ComposerUtils;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import navigation.ScreenNavigator;
 

@@ -4,7 +4,7 @@ import Lh.D_2;
 
 import T0.M_2;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.components.AppUtils;
 
@@ -22,11 +22,11 @@ import zh.e_2;
  * Sets resultState to true once layout metrics exist, userState fails F1_2.l and d() holds.
  */
 public final class VisibilityUpdater extends i_2 implements e_2 {
-    public final Y_2 userState;
-    public final Y_2 resultState;
-    public final Y_2 valueState;
+    public final MutableState userState;
+    public final MutableState resultState;
+    public final MutableState valueState;
 
-    public VisibilityUpdater(Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, d_2 continuation) {
+    public VisibilityUpdater(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, d_2 continuation) {
         super(2, continuation);
         this.valueState = mutableState;
         this.userState = mutableState2;
@@ -44,14 +44,14 @@ public final class VisibilityUpdater extends i_2 implements e_2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         VisibilityUpdater visibilityUpdater = (VisibilityUpdater) b((D_2) obj, (d_2) obj2);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         visibilityUpdater.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any state is read.
         AppUtils.throwIfFailure(obj);
         M_2 textLayoutMetrics = (M_2) this.valueState.getValue();

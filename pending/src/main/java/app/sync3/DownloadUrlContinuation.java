@@ -2,17 +2,17 @@ package app.sync3;
 
 import com.adjust.sdk.j_2;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda2;
 
 import navigation.NavController;
 
-import app.ui.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 
 import app.ui.strings.UiUtils;

@@ -2,12 +2,12 @@ package app.sync3;
 
 import app.article.jobs.ArticleModelMapper;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
 import app.utils.AppHelpers;

@@ -11,9 +11,9 @@ import com.google.android.gms.internal.measurement.x_2;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 import com.newrelic.agent.android.logging.AgentLog;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorState;
 
@@ -30,7 +30,7 @@ import app.consent.Logger2;
 
 import org.json.JSONException;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.EmptyComposerKey;
 import app.ui.runtime.LazyValue;
 import runtime.LongState;

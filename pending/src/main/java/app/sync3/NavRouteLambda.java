@@ -4,14 +4,14 @@ import java.io.Serializable;
 
 import app.article4.ArticleScreen;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavController;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 import screens.ArcadeScreens;

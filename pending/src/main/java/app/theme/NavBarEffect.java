@@ -2,12 +2,12 @@ package app.theme;
 
 import android.support.v4.media.session.l;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class NavBarEffect implements Function2 {
 

@@ -20,7 +20,7 @@ import jalnovik.UserDataProfile;
 
 import coroutines.ContinuationHandle;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import devicesettings.DeviceSettings;
 
@@ -88,7 +88,7 @@ import routing.AnalyticsRouter;
 
 import rtsp.RtspCache;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import services.ContextProvider;
 import services.ServiceFactory;

@@ -2,7 +2,7 @@ package auth.ui;
 
 import Lh.D_2;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.auth.AuthState;
 
@@ -18,10 +18,10 @@ import app.ui.unit.B_2;
  */
 public final class ItemsSyncCoroutine extends sh.i_2 implements zh.e_2 {
     public final FormModel $fallbackSource;
-    public final Y_2 $itemsState;
-    public final Y_2 $updatedAuthState;
+    public final MutableState $itemsState;
+    public final MutableState $updatedAuthState;
 
-    public ItemsSyncCoroutine(Y_2 updatedAuthState, FormModel fallbackSource, Y_2 itemsState, qh.d_2 continuation) {
+    public ItemsSyncCoroutine(MutableState updatedAuthState, FormModel fallbackSource, MutableState itemsState, qh.d_2 continuation) {
         super(2, continuation);
         this.$updatedAuthState = updatedAuthState;
         this.$fallbackSource = fallbackSource;
@@ -44,7 +44,7 @@ public final class ItemsSyncCoroutine extends sh.i_2 implements zh.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(obj);
         // dynamicAuthFields must be non-null, because isEmpty is called on it. The stored value
         // may end up null rather than an empty list.

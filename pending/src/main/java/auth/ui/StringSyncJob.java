@@ -1,4 +1,5 @@
 package auth.ui;
+import androidx.compose.runtime.MutableState;
 
 import app.auth.AuthState;
 
@@ -8,10 +9,10 @@ import app.ui.unit.B_2;
  * Copies the error message of the source state into the target state.
  */
 public final class StringSyncJob extends sh.i_2 implements zh.e_2 {
-    public final Y.Y_2 source;
-    public final Y.Y_2 target;
+    public final MutableState source;
+    public final MutableState target;
 
-    public StringSyncJob(Y.Y_2 sourceState, Y.Y_2 targetState, qh.d_2 continuation) {
+    public StringSyncJob(MutableState sourceState, MutableState targetState, qh.d_2 continuation) {
         super(2, continuation);
         this.source = sourceState;
         this.target = targetState;
@@ -27,14 +28,14 @@ public final class StringSyncJob extends sh.i_2 implements zh.e_2 {
     @Override
     public final Object p(Object scope, Object completion) {
         StringSyncJob stringSyncJob = (StringSyncJob) b((Lh.D_2) scope, (qh.d_2) completion);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         stringSyncJob.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object result) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(result);
         // This is a single copy per run, so later source changes reach target only if the job runs
         // again. A null message is copied as null.

@@ -1,5 +1,6 @@
 package subscription.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelpersKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.billing.ArticleUiUtils;
 
 /**
  * serializer for MssResponse; indexes 0 to 3 must match the addElement order in every method that
@@ -40,7 +40,7 @@ public final class MssResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // all four are nullable; state goes through MssResponseStateSerializer, not a plain String
         // serializer
-        return new KSerializer[]{ArticleUiUtils.nullableSerializer(MssResponseStateSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE), ArticleUiUtils.nullableSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MssResponseStateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -97,16 +97,16 @@ public final class MssResponseSerializer implements GeneratedSerializer {
         Integer num = mssResponse.status;
         SubscriptionStatus subscriptionStatus = mssResponse.state;
         // an element is written when defaults are encoded or it is not null
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || subscriptionStatus != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || subscriptionStatus != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, MssResponseStateSerializer.INSTANCE, subscriptionStatus);
         }
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || num != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || num != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num);
         }
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || message != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || message != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, message);
         }
-        if (beginStructure.E(pluginGeneratedSerialDescriptor) || url != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || url != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, url);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

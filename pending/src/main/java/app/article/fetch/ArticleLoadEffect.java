@@ -4,7 +4,7 @@ import A7.AppUtils;
 
 import Ec.IntStateSetter;
 
-import Lh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Mb.WalletItem2;
 
@@ -12,14 +12,14 @@ import Pb.DownloadPaths;
 
 import Vb.DownloadViewModel;
 
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import qh.Continuation;
-import rh.CoroutineSingletons;
-import sh.SuspendLambda;
-import zh.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 

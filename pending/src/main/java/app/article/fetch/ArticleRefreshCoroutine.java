@@ -1,7 +1,7 @@
 package app.article.fetch;
 
-import Y.MutableState;
-import Y.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import app.article.ui2.IntStateSetter;
 import app.download2.DownloadViewModel;
 import app.ui.components.AppUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 

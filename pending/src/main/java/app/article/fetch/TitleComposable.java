@@ -1,11 +1,11 @@
 package app.article.fetch;
 
-import Y.Composer;
+import androidx.compose.runtime.Composer;
 import Y.ComposerImpl;
 
 import app.ui.components.AppUtils;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 public final class TitleComposable implements zh.Function3 {
     public static final TitleComposable INSTANCE = new TitleComposable();

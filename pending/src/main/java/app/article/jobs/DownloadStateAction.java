@@ -1,4 +1,5 @@
 package app.article.jobs;
+import androidx.compose.runtime.MutableState;
 
 import Ah.Intrinsics;
 import Mb.ContentKind;
@@ -7,9 +8,9 @@ import Oh.FlowCollector;
 import article.FileSaveAction;
 import com.evtetra.business.content.models.ContentType;
 import com.evtetra.mca.MainActivity;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import qh.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Behaviour is picked by kind. The article state is read again on every emit, so the type, file
@@ -19,9 +20,9 @@ public final class DownloadStateAction implements FlowCollector {
 
   public final int kind;
   public final MainActivity activity;
-  public final Y.Y_2 articleState;
+  public final MutableState articleState;
 
-  public DownloadStateAction(MainActivity activity, Y.Y_2 articleState, int kind) {
+  public DownloadStateAction(MainActivity activity, MutableState articleState, int kind) {
     this.kind = kind;
     this.activity = activity;
     this.articleState = articleState;

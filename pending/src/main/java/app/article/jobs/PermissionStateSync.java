@@ -1,11 +1,12 @@
 package app.article.jobs;
+import androidx.compose.runtime.MutableState;
 
-import Lh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.account2.NavigationState;
-import app.ui.unit.Unit;
-import qh.Continuation;
-import sh.SuspendLambda;
-import zh.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies the enabled flag of source's NavigationState into target. A null source value throws on
@@ -13,10 +14,10 @@ import zh.Function2;
  */
 public final class PermissionStateSync extends SuspendLambda implements Function2 {
 
-  public final Y.Y_2 source;
-  public final Y.Y_2 target;
+  public final MutableState source;
+  public final MutableState target;
 
-  public PermissionStateSync(Y.Y_2 source, Y.Y_2 target, Continuation continuation) {
+  public PermissionStateSync(MutableState source, MutableState target, Continuation continuation) {
     super(2, continuation);
     this.source = source;
     this.target = target;

@@ -1,8 +1,8 @@
 package app.article.ui2;
 
 import app.actions2.ArticleShareAction;
-import app.ui.runtime.MutableState;
-import app.ui.unit.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.ui3.StructureProperties;
 import app.ui.structure.ComposeScreen;
 import evtetra.ui.content.ComposeUtils;

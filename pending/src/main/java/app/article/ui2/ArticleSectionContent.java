@@ -1,17 +1,17 @@
 package app.article.ui2;
 
 import actions.UnitThunk;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.EmptyComposerKey;
-import app.ui.runtime.MutableState;
-import app.ui.unit.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import composables.ComposableLambda2;
 import errors.ErrorLog;
 import functions.ComposeFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeLayoutHelper;
 import intrinsics.Intrinsics;
 import evtetra.artifact.rendering.ui.model.ArticleModel;

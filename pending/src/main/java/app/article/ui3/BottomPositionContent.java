@@ -1,16 +1,16 @@
 package app.article.ui3;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import evtetra.ui.content.ComposeUtils;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.structure.StructureRenderer;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

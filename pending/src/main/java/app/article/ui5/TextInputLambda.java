@@ -3,12 +3,12 @@ package app.article.ui5;
 import app.functions.ComposeFunction3;
 import app.lang.Intrinsics;
 import app.sdk.jobs.OnBoardingTypography;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.structure.StructureRenderer;
 import app.ui.style.PlayerState;
 import app.ui.text.VoucherContinuation;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui3.DesignTokens;
 
 public final class TextInputLambda implements ComposeFunction3 {

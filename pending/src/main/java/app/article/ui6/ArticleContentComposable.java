@@ -1,12 +1,12 @@
 package app.article.ui6;
 
-import Y.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.article.ui.ArticleComposables;
 
 import com.evtetra.business.content.models.Article;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of ArticleDetailsContent so the call can be repeated later with the same

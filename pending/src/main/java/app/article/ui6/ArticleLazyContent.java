@@ -1,11 +1,11 @@
 package app.article.ui6;
 
-import Y.MutableState;
-import Y.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.action.ArticleDetailsState;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 

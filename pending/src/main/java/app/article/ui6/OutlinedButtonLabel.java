@@ -5,11 +5,11 @@ import app.lang.Intrinsics;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextBlock;
 import app.ui.foundation.RowScope;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.strings.UiUtils;
 import app.ui.text.PlayerState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui3.DesignTokens;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 

@@ -1,16 +1,16 @@
 package app.article.ui6;
 
 import app.article.jobs.ArticleModelMapper;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextBlock;
 import app.ui.formatted.FormattedTextKt;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ExtendedColorsLocal;
 import app.ui.strings.UiUtils;
 import app.ui.text.PlayerState;
-import app.ui.unit.Unit;
+import kotlin.Unit;
 import app.ui3.DesignTokens;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 

@@ -1,7 +1,7 @@
 package app.article.ui6;
 
-import Y.MutableState;
-import Y.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.action.ArticleDetailsState;
 import app.ui.components.AppUtils;
@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 
 import java.util.List;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Starts or pauses the player to match visibility and the playing flag. There is no suspension

@@ -5,15 +5,15 @@ import app.article.jobs.DownloadPaths;
 import app.article.ui2.ProgressCallback;
 import app.download2.DownloadViewModel;
 import app.ui.components.AppUtils;
-import app.ui.runtime.CoroutineSingletons;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.State;
-import app.ui.unit.Unit;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wallet.WalletItem2;
 
 /**

@@ -1,8 +1,8 @@
 package app.article.view;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
-import app.ui.unit.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import bodytext.UiHelpers;
 import functions.ComposeFunction3;
 import internal.Intrinsics;

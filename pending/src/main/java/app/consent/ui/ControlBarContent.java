@@ -2,17 +2,17 @@ package app.consent.ui;
 
 import Si.ComposeScreen;
 
-import Y.Composer;
+import androidx.compose.runtime.Composer;
 
 import Y.ComposerUtils;
 
 import k0.Modifier2;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import zh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ComposeScreen.ControlBar again with the arguments it captured.

@@ -1,20 +1,20 @@
 package app.consent.ui;
 
-import Lh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import qh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import A7.AppUtils;
 

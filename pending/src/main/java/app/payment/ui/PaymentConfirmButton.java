@@ -11,8 +11,8 @@ import app.sdk.jobs.TextComposables;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
-import app.ui.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.strings.UiUtils;
 
@@ -20,7 +20,7 @@ import textstyle.TextStyle;
 
 import app.ui3.DesignTokens;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the confirm button. It renders the "paymentOptions.confirm" string in button

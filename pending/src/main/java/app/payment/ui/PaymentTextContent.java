@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -13,9 +13,9 @@ import app.sdk.jobs.TextComposables;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
-import app.ui.runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.strings.UiUtils;
 
@@ -28,9 +28,9 @@ import textstyle.TextStyle;
 import app.ui3.DesignTokens;
 
 import ui.Fill;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for two texts, picked by mode: 0 renders the portal text, and every other value

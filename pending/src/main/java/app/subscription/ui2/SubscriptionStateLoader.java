@@ -3,11 +3,11 @@ package app.subscription.ui2;
 import app.dispatch2.StructureViewModel;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sdk.jobs.ComposeStateFactory;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.logging.ErrorLog;
 

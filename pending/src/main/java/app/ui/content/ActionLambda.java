@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.compose.runtime.MutableState;
 
 import J0.V0_2;
 
@@ -120,7 +121,7 @@ public final class ActionLambda implements zh.c_2 {
         Object result = null;
         boolean flag = true;
         int index = 0;
-        app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
         switch (caseIndex) {
@@ -192,17 +193,17 @@ public final class ActionLambda implements zh.c_2 {
                                         if (!iterator.hasNext()) {
                                             break l1;
                                         }
-                                    } while (!Ah.l.a(((mh.l) iterator.next()).x, title));
+                                    } while (!Ah.l.a(((kotlin.Pair) iterator.next()).getFirst(), title));
                                     Iterator iterator1 = seenKeys.iterator();
                                     while (iterator1.hasNext()) {
                                         Object entry;
                                         Object entry2 = entry = iterator1.next();
-                                        if (Ah.l.a(((mh.l) entry).x, title)) {
+                                        if (Ah.l.a(((kotlin.Pair) entry).getFirst(), title)) {
                                             result = entry2;
                                             break;
                                         }
                                     }
-                                    mh.l existing = (mh.l) result;
+                                    kotlin.Pair existing = (kotlin.Pair) result;
                                     Ah.A_2.a(seenKeys);
                                     seenKeys.remove(existing);
                                 }
@@ -211,7 +212,7 @@ public final class ActionLambda implements zh.c_2 {
                             // Only the low 32 bits of the packed position are read as a float.
                             // With no parent, 0L gives an offset of 0.0f.
                             Float offset = Float.intBitsToFloat((int) ((parent != null ? parent.N(coordinates, 0L) : 0L) & 0xffffffffL));
-                            seenKeys.add(new mh.l(title, offset));
+                            seenKeys.add(new kotlin.Pair(title, offset));
                         }
                     }
                     return unit;
@@ -219,7 +220,7 @@ public final class ActionLambda implements zh.c_2 {
             case 3:
                 {
                     ArrayList list = (ArrayList) capturedA;
-                    Y.Y_2 state = (Y.Y_2) capturedB;
+                    MutableState state = (MutableState) capturedB;
                     Boolean[] selectedState = (Boolean[]) value;
                     Ah.l.f(selectedState, "selectedState");
                     ArrayList list1 = new ArrayList<>();
@@ -260,7 +261,7 @@ public final class ActionLambda implements zh.c_2 {
             case 5:
                 {
                     MssNextApiFields apiFields = (MssNextApiFields) capturedA;
-                    Y.Y_2 state = (Y.Y_2) capturedB;
+                    MutableState state = (MutableState) capturedB;
                     String newValue = (String) value;
                     Ah.l.f(newValue, "newValue");
                     // The raw input is stored on apiFields before the check runs, so the check
@@ -271,7 +272,7 @@ public final class ActionLambda implements zh.c_2 {
                 }
             case 6:
                 {
-                    Y.Y_2 state = (Y.Y_2) capturedA;
+                    MutableState state = (MutableState) capturedA;
                     T0_2 sheetState = (T0_2) capturedB;
                     C1_2 sheetValue = (C1_2) value;
                     Ah.l.f(sheetValue, "it");
@@ -320,7 +321,7 @@ public final class ActionLambda implements zh.c_2 {
                             acc = ((Boolean) acc) && booleanValue;
                         }
                         if ((Boolean) acc) {
-                            Sh.f_2 dispatcher = Lh.Q_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher = Lh.Q_2.a;
                             // The all-granted result is delivered from a launched coroutine, while
                             // denial calls onResult at once on this thread.
                             Lh.H_2.w(scope, Qh.n_2.a, null, new NotifyCoroutine(onResult, null), 2);
@@ -403,7 +404,7 @@ public final class ActionLambda implements zh.c_2 {
                 }
             case 13:
                 {
-                    Y.Y_2 state = (Y.Y_2) capturedB;
+                    MutableState state = (MutableState) capturedB;
                     H.i_2 scope = (H.i_2) value;
                     Ah.l.f(scope, "$this$LazyRow");
                     int size = ((List) capturedA).size();
@@ -415,7 +416,7 @@ public final class ActionLambda implements zh.c_2 {
             case 14:
                 {
                     WebView view = (WebView) capturedA;
-                    Y.Y_2 state = (Y.Y_2) capturedB;
+                    MutableState state = (MutableState) capturedB;
                     Ah.l.f((Y.G_2) value, "$this$DisposableEffect");
                     // DisposableCallback kind 9 reads the callback from state at dispose time, so
                     // it uses the latest value rather than the one present now.

@@ -1,9 +1,9 @@
 package app.ui.content;
 
 import app.actions2.ArticleTextAction;
-import app.ui.unit.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import http2.ConnectionHandler;
 import http2.ErrorCode;
 import http2.FrameReader;
@@ -11,7 +11,7 @@ import io.IoUtil;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import navigation.Action;
 import results.Result;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.article.ui2.ThrottledAction;
 
 import java.io.IOException;

@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.compose.runtime.Composer;
 
 import R7.l1_2;
 
@@ -40,19 +41,19 @@ public final class DispatchTask implements zh.e_2 {
         // wrapped.
         try {
             int kind = this.kind;
-            app.ui.unit.B_2 unit = app.ui.unit.B_2.a;
+            kotlin.Unit unit = app.ui.unit.B_2.a;
             Object captured = this.ctx;
             switch (kind) {
                 case 0: {
                     g0.d_2 content = (g0.d_2) captured;
-                    Y.l composer = (Y.l) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     C7.ComposeUtils.ContentPanel(content, composer, Y.b_2.C(7));
                     return unit;
                 }
                 case 1: {
                     Map map = (Map) captured;
-                    Y.l composer = (Y.l) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     F1_2.u(map, composer, Y.b_2.C(1));
                     return unit;
@@ -68,14 +69,14 @@ public final class DispatchTask implements zh.e_2 {
                     if (index < 0) {
                         return null;
                     }
-                    return new mh.l(Integer.valueOf(index), 1);
+                    return new kotlin.Pair(Integer.valueOf(index), 1);
                 }
                 case 3: {
                     List set = (List) captured;
                     CharSequence charSequence = (CharSequence) first;
                     int intValue2 = (Integer) second;
                     Ah.l.f(charSequence, "$this$DelimitedRangesSequence");
-                    mh.l match;
+                    kotlin.Pair match;
                     String found;
                     // With exactly one delimiter string a single search is enough; a negative
                     // result means no match.
@@ -83,7 +84,7 @@ public final class DispatchTask implements zh.e_2 {
                         String single = (String) nh.l.z0(set);
                         int u0 = Jh.j_2.u0(charSequence, single, intValue2, false, 4);
                         if (u0 >= 0) {
-                            match = new mh.l(Integer.valueOf(u0), single);
+                            match = new kotlin.Pair(Integer.valueOf(u0), single);
                         } else {
                             match = null;
                         }
@@ -122,7 +123,7 @@ public final class DispatchTask implements zh.e_2 {
                                         }
                                         start += step;
                                     } else {
-                                        match = new mh.l(Integer.valueOf(start), found);
+                                        match = new kotlin.Pair(Integer.valueOf(start), found);
                                         break;
                                     }
                                 }
@@ -152,7 +153,7 @@ public final class DispatchTask implements zh.e_2 {
                                         }
                                         start += step;
                                     } else {
-                                        match = new mh.l(Integer.valueOf(start), found);
+                                        match = new kotlin.Pair(Integer.valueOf(start), found);
                                         break;
                                     }
                                 }
@@ -162,20 +163,20 @@ public final class DispatchTask implements zh.e_2 {
                     if (match != null) {
                         // Turns (position, delimiter) into (position, delimiter length); a match
                         // of ", " at 7 becomes (7, 2).
-                        return new mh.l(match.x, Integer.valueOf(((String) match.y).length()));
+                        return new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                     }
                     return null;
                 }
                 case 4: {
                     Article article = (Article) captured;
-                    Y.l composer = (Y.l) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     app.ui.components2.UiHelpers.ArticlePreview(article, composer, Y.b_2.C(1));
                     return unit;
                 }
                 case 5: {
                     app.playback2.ContentModel model = (app.playback2.ContentModel) captured;
-                    Y.l composer = (Y.l) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     app.ui.components2.UiHelpers.ContentCard(model, composer, Y.b_2.C(1));
                     return unit;

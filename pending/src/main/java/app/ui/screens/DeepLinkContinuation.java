@@ -2,21 +2,21 @@ package app.ui.screens;
 
 import checks.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.messaging.s_2;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.ui.unit.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import deeplinks.DeepLinkSource;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.components.AppUtils;
 

@@ -1,21 +1,21 @@
 package content.remote.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.ArrayList;
 import java.util.List;
 
 import collections.EmptyList;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import json.JsonValueSerializer;
 import runtime.Intrinsics;
-import serialization.UnknownFieldException;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.ListSerializer;
-import serializers.PluginHelpers;
-import serializers.StringSerializer;
-import app.billing.ArticleUiUtils;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import serialization.ListSerializer;
+import serialization.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -87,33 +87,33 @@ public final class RemoteArticleSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableSerializer = ArticleUiUtils.nullableSerializer(JsonValueSerializer.INSTANCE);
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(JsonValueSerializer.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullableSerializer2 = ArticleUiUtils.nullableSerializer(intSerializer);
+        KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableSerializer3 = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer nullableSerializer4 = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer nullableSerializer5 = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer nullableSerializer6 = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer nullableSerializer7 = ArticleUiUtils.nullableSerializer(intSerializer);
-        KSerializer nullableSerializer8 = ArticleUiUtils.nullableSerializer(RemoteAudioCollectionInfoSerializer.instance);
-        KSerializer nullableSerializer9 = ArticleUiUtils.nullableSerializer(intSerializer);
-        KSerializer nullableSerializer10 = ArticleUiUtils.nullableSerializer(RemoteContentItemInfoSerializer.instance);
+        KSerializer nullableSerializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer6 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer7 = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableSerializer8 = BuiltinSerializersKt.getNullable(RemoteAudioCollectionInfoSerializer.instance);
+        KSerializer nullableSerializer9 = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableSerializer10 = BuiltinSerializersKt.getNullable(RemoteContentItemInfoSerializer.instance);
         ListSerializer listSerializer = new ListSerializer(RemotePriceSerializer.INSTANCE, 0);
         ListSerializer listSerializer2 = new ListSerializer(RemoteAttributesSerializer.instance, 0);
         ListSerializer listSerializer3 = new ListSerializer(stringSerializer, 0);
         ListSerializer listSerializer4 = new ListSerializer(RemoteContentGenresSerializer.instance, 0);
-        KSerializer nullableSerializer11 = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer nullableSerializer12 = ArticleUiUtils.nullableSerializer(stringSerializer);
-        KSerializer nullableSerializer13 = ArticleUiUtils.nullableSerializer(stringSerializer);
+        KSerializer nullableSerializer11 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer12 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer13 = BuiltinSerializersKt.getNullable(stringSerializer);
         ListSerializer listSerializer5 = new ListSerializer(RemoteArtworksSerializer.INSTANCE, 0);
-        KSerializer nullableSerializer14 = ArticleUiUtils.nullableSerializer(RemoteUserRatingSerializer.instance);
-        KSerializer nullableSerializer15 = ArticleUiUtils.nullableSerializer(stringSerializer);
+        KSerializer nullableSerializer14 = BuiltinSerializersKt.getNullable(RemoteUserRatingSerializer.instance);
+        KSerializer nullableSerializer15 = BuiltinSerializersKt.getNullable(stringSerializer);
         // Here the wrapper is applied to the item serializer of offerIds, not to the list itself.
-        ListSerializer listSerializer6 = new ListSerializer(ArticleUiUtils.nullableSerializer(intSerializer), 0);
-        KSerializer nullableSerializer16 = ArticleUiUtils.nullableSerializer(RemoteStatisticsSerializer.instance);
-        KSerializer nullableSerializer17 = ArticleUiUtils.nullableSerializer(RemoteLikeSerializer.INSTANCE);
-        KSerializer nullableSerializer18 = ArticleUiUtils.nullableSerializer(BooleanSerializer.INSTANCE);
+        ListSerializer listSerializer6 = new ListSerializer(BuiltinSerializersKt.getNullable(intSerializer), 0);
+        KSerializer nullableSerializer16 = BuiltinSerializersKt.getNullable(RemoteStatisticsSerializer.instance);
+        KSerializer nullableSerializer17 = BuiltinSerializersKt.getNullable(RemoteLikeSerializer.INSTANCE);
+        KSerializer nullableSerializer18 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         return new KSerializer[]{nullableSerializer, RemoteContentTypeSerializer.INSTANCE, nullableSerializer2, nullableSerializer3, nullableSerializer4, nullableSerializer5, nullableSerializer6, nullableSerializer7, nullableSerializer8, nullableSerializer9, nullableSerializer10, listSerializer, listSerializer2, listSerializer3, listSerializer4, nullableSerializer11, nullableSerializer12, nullableSerializer13, listSerializer5, nullableSerializer14, nullableSerializer15, listSerializer6, nullableSerializer16, nullableSerializer17, nullableSerializer18};
     }
 
@@ -252,7 +252,7 @@ public final class RemoteArticleSerializer implements GeneratedSerializer {
                     seenFields |= 1048576;
                     break;
                 case 21:
-                    offerIds = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 21, new ListSerializer(ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE), 0), offerIds);
+                    offerIds = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 21, new ListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), 0), offerIds);
                     seenFields |= 2097152;
                     break;
                 case 22:
@@ -277,7 +277,7 @@ public final class RemoteArticleSerializer implements GeneratedSerializer {
         // The first argument is seenFields, and the values follow in descriptor order. Each cast
         // matches the type given to that index in childSerializers. Example: input with only id
         // and title gives seenFields = 1 | 131072 = 131073.
-        return new RemoteArticle(seenFields, (kotlinx.serialization.json.b_2) id, (RemoteContentType2) contentType, (Integer) contentRating, (String) licensorName, (String) developerName, (String) releaseDate, (String) artistName, (Integer) artistId, (RemoteAudioCollectionInfo) collectionInfo, (Integer) duration, (RemoteContentItemInfo) item, (List) prices, (List) attributes, (List) keywords, (List) genres, (String) subTitle, (String) imageUrl, (String) title, (List) additionalArtworks, (RemoteUserRating) userRating, (String) description, (List) offerIds, (RemoteStatistics) statistics, (RemoteLike) userLikes, (Boolean) hasValidLicenses);
+        return new RemoteArticle(seenFields, (kotlinx.serialization.json.JsonElement) id, (RemoteContentType2) contentType, (Integer) contentRating, (String) licensorName, (String) developerName, (String) releaseDate, (String) artistName, (Integer) artistId, (RemoteAudioCollectionInfo) collectionInfo, (Integer) duration, (RemoteContentItemInfo) item, (List) prices, (List) attributes, (List) keywords, (List) genres, (String) subTitle, (String) imageUrl, (String) title, (List) additionalArtworks, (RemoteUserRating) userRating, (String) description, (List) offerIds, (RemoteStatistics) statistics, (RemoteLike) userLikes, (Boolean) hasValidLicenses);
     }
 
     /**
@@ -315,92 +315,92 @@ public final class RemoteArticleSerializer implements GeneratedSerializer {
         String licensorName = remoteArticle.licensorName;
         Integer contentRating = remoteArticle.contentRating;
         RemoteContentType2 contentType = remoteArticle.contentType;
-        kotlinx.serialization.json.b_2 id = remoteArticle.id;
+        kotlinx.serialization.json.JsonElement id = remoteArticle.id;
         // Elements still holding their default value are written only when the encoder asks for defaults.
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, JsonValueSerializer.INSTANCE, id);
         }
         // The default for contentType is RemoteContentType2.Unknown, not null, because this
         // element is not nullable.
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || contentType != RemoteContentType2.Unknown) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || contentType != RemoteContentType2.Unknown) {
             compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, RemoteContentTypeSerializer.INSTANCE, contentType);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || contentRating != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || contentRating != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, contentRating);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || licensorName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || licensorName != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, licensorName);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || developerName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || developerName != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, developerName);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || releaseDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || releaseDate != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, releaseDate);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || artistName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || artistName != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, artistName);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || artistId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || artistId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, artistId);
         }
         // The default here is a newly constructed RemoteAudioCollectionInfo, compared with
         // areEqual. A new instance is built on every call.
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(collectionInfo, new RemoteAudioCollectionInfo())) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || !Intrinsics.areEqual(collectionInfo, new RemoteAudioCollectionInfo())) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, RemoteAudioCollectionInfoSerializer.instance, collectionInfo);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || duration != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || duration != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, IntSerializer.INSTANCE, duration);
         }
         // Like collectionInfo, the default for item is a new RemoteContentItemInfo compared with
         // areEqual.
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(item, new RemoteContentItemInfo())) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || !Intrinsics.areEqual(item, new RemoteContentItemInfo())) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, RemoteContentItemInfoSerializer.instance, item);
         }
-        boolean encodeDefaults = compositeEncoder.E(pluginGeneratedSerialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11);
         // EmptyList.INSTANCE is the default compared against for prices, attributes, keywords,
         // genres and additionalArtworks.
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(prices, emptyList)) {
             compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 11, new ListSerializer(RemotePriceSerializer.INSTANCE, 0), prices);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(attributes, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || !Intrinsics.areEqual(attributes, emptyList)) {
             compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 12, new ListSerializer(RemoteAttributesSerializer.instance, 0), attributes);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(keywords, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || !Intrinsics.areEqual(keywords, emptyList)) {
             compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 13, new ListSerializer(StringSerializer.INSTANCE, 0), keywords);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(genres, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14) || !Intrinsics.areEqual(genres, emptyList)) {
             compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 14, new ListSerializer(RemoteContentGenresSerializer.instance, 0), genres);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || subTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 15) || subTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, subTitle);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || imageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 16) || imageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, imageUrl);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 17) || title != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(additionalArtworks, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 18) || !Intrinsics.areEqual(additionalArtworks, emptyList)) {
             compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 18, new ListSerializer(RemoteArtworksSerializer.INSTANCE, 0), additionalArtworks);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || userRating != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 19) || userRating != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, RemoteUserRatingSerializer.instance, userRating);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 20) || description != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, StringSerializer.INSTANCE, description);
         }
         // The default for offerIds is compared against a new empty ArrayList, not emptyList.
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(offerIds, new ArrayList<>())) {
-            compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 21, new ListSerializer(ArticleUiUtils.nullableSerializer(IntSerializer.INSTANCE), 0), offerIds);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 21) || !Intrinsics.areEqual(offerIds, new ArrayList<>())) {
+            compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 21, new ListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), 0), offerIds);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || statistics != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 22) || statistics != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 22, RemoteStatisticsSerializer.instance, statistics);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || userLikes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 23) || userLikes != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 23, RemoteLikeSerializer.INSTANCE, userLikes);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || hasValidLicenses != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 24) || hasValidLicenses != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 24, BooleanSerializer.INSTANCE, hasValidLicenses);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

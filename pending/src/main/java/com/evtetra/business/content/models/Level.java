@@ -2,18 +2,18 @@ package com.evtetra.business.content.models;
 
 import Ah.Intrinsics;
 
-import ci.Serializable;
-import ci.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import fi.CompositeDecoder;
-import fi.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import gi.BooleanSerializer;
-import gi.GeneratedSerializer;
-import gi.IntSerializer;
-import gi.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import gi.PluginHelpersKt;
-import gi.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gi.c_2;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import nh.EmptyList;
 
-import app.billing.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Content level with optional order, name and subscription flag, plus the subscription type ids.
@@ -212,16 +212,16 @@ public final class Level {
         Intrinsics.checkNotNullParameter(level, "self");
         Intrinsics.checkNotNullParameter(compositeEncoder, "output");
         Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || level.order != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || level.order != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, level.order);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || level.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || level.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, level.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || level.currentSubscriptionExist != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || level.currentSubscriptionExist != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, level.currentSubscriptionExist);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(level.subscriptionTypeIds, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(level.subscriptionTypeIds, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, new c_2(LongSerializer.INSTANCE, 0), level.subscriptionTypeIds);
         }
     }

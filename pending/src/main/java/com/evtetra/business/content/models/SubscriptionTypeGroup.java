@@ -1,5 +1,6 @@
 package com.evtetra.business.content.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.sync3.LogAndStringUtils;
@@ -26,7 +27,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.collections.EmptyList;
 
-import app.billing.ArticleUiUtils;
 
 /**
  * Optional code and name plus a list of levels. An absent levels key yields the shared empty list,
@@ -76,15 +76,15 @@ public final class SubscriptionTypeGroup {
         Intrinsics.checkNotNullParameter(subscriptionTypeGroup, "self");
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
-        if (output.E(serialDescriptor) || subscriptionTypeGroup.code != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || subscriptionTypeGroup.code != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, subscriptionTypeGroup.code);
         }
-        if (output.E(serialDescriptor) || subscriptionTypeGroup.name != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || subscriptionTypeGroup.name != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subscriptionTypeGroup.name);
         }
         // The check uses list equality, so any empty list, including an empty ArrayList, is
         // skipped unless E(serialDescriptor) is true. It then reads back as EmptyList.INSTANCE.
-        if (output.E(serialDescriptor) || !Intrinsics.areEqual(subscriptionTypeGroup.levels, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(subscriptionTypeGroup.levels, EmptyList.INSTANCE)) {
             // levels uses the non-nullable encode call. The serializer built here must match the
             // ones in childSerializers and deserialize.
             output.encodeSerializableElement(serialDescriptor, 2, new c_2(Level.$serializer.INSTANCE, 0), subscriptionTypeGroup.levels);
@@ -162,7 +162,7 @@ public final class SubscriptionTypeGroup {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array order must match descriptor indices: string, string, then the levels
             // serializer.
-            return new KSerializer[]{ArticleUiUtils.nullable(stringSerializer), ArticleUiUtils.nullable(stringSerializer), new c_2(Level.$serializer.INSTANCE, 0)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), new c_2(Level.$serializer.INSTANCE, 0)};
         }
 
         @Override
