@@ -1,9 +1,13 @@
 // Stands in for Ktor's io.ktor.client.statement.HttpResponseKt.complete(HttpResponse) under the
 // invented name android.support.v4.media.session.l: B = complete (of Bg.c_2 or an app.http response).
+// App text helpers merged into the same class: K = age rating text, L = file size text,
+// M = average rating text.
 package android.support.v4.media.session;
 
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.statement.HttpResponseKt;
+
+import java.util.Locale;
 
 public final class l {
     private l() {
@@ -17,5 +21,27 @@ public final class l {
         } else if (response instanceof HttpResponse) {
             HttpResponseKt.complete((HttpResponse) response);
         }
+    }
+
+    /** Age rating as shown next to an article, e.g. 12 gives "12+". */
+    public static String K(int age) {
+        return age + "+";
+    }
+
+    /** Size in bytes as text with one decimal in the largest fitting unit, e.g. 1572864 gives "1.5 MB". */
+    public static String L(long bytes) {
+        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        double size = bytes;
+        int unit = 0;
+        while (size >= 1024 && unit < units.length - 1) {
+            size /= 1024;
+            unit++;
+        }
+        return unit == 0 ? bytes + " B" : String.format(Locale.getDefault(), "%.1f %s", size, units[unit]);
+    }
+
+    /** Average rating with one decimal, e.g. 4.25 gives "4.3" (in the default locale's format). */
+    public static String M(double rating) {
+        return String.format(Locale.getDefault(), "%.1f", rating);
     }
 }

@@ -1,0 +1,100 @@
+// Stands in for a merged class (invented name A7.a_2). Kotlin members: kotlin.ResultKt
+// (x = createFailure, c0 = throwOnFailure). App composables: a = icon button, j = round avatar
+// image. NOTE: other Compose members of A7.a_2 (V = painterResource, ...) go into this same file.
+package A7
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+
+object a_2 {
+    @JvmStatic
+    fun x(exception: Throwable): Any = ResultSupport.createFailure(exception)
+
+    @JvmStatic
+    fun c0(result: Any?) = ResultSupport.throwOnFailure(result)
+
+    /**
+     * Icon button: shows content when given, else painter tinted with tint (the current content
+     * colour when null). A tap calls onClick unless disabled; actionLabel is read out as the click
+     * action. elevation (dp) draws a shadow in shape (a circle when null).
+     */
+    @JvmStatic
+    @Composable
+    fun a(
+        modifier: Modifier = Modifier,
+        painter: Painter?,
+        iconModifier: Modifier?,
+        contentDescription: String?,
+        actionLabel: String?,
+        tint: Color?,
+        disabled: Boolean = false,
+        elevation: Float? = null,
+        shape: Shape? = null,
+        content: (@Composable () -> Unit)? = null,
+        onClick: () -> Unit
+    ) {
+        var boxModifier = modifier
+        if (elevation != null && elevation > 0f) {
+            boxModifier = boxModifier.shadow(elevation.dp, shape ?: CircleShape)
+        }
+        Box(
+            modifier = boxModifier.clickable(enabled = !disabled, onClickLabel = actionLabel, onClick = onClick),
+            contentAlignment = Alignment.Center
+        ) {
+            if (content != null) {
+                content()
+            } else if (painter != null) {
+                Icon(
+                    painter = painter,
+                    contentDescription = contentDescription,
+                    modifier = iconModifier ?: Modifier,
+                    tint = tint ?: LocalContentColor.current
+                )
+            }
+        }
+    }
+
+    /**
+     * Round avatar: the image at avatar (a URL), else at imageUrl, else placeholder. A border of
+     * borderWidth dp in borderColor is drawn when borderWidth is above 0.
+     */
+    @JvmStatic
+    @Composable
+    fun j(
+        imageUrl: String?,
+        placeholder: Painter?,
+        modifier: Modifier,
+        contentDescription: String?,
+        borderColor: Color?,
+        borderWidth: Float,
+        avatar: String?
+    ) {
+        var imageModifier = modifier.clip(CircleShape)
+        if (borderWidth > 0f) {
+            imageModifier = imageModifier.border(borderWidth.dp, borderColor ?: Color.Unspecified, CircleShape)
+        }
+        AsyncImage(
+            model = avatar ?: imageUrl,
+            contentDescription = contentDescription,
+            modifier = imageModifier,
+            placeholder = placeholder,
+            error = placeholder,
+            contentScale = ContentScale.Crop
+        )
+    }
+}

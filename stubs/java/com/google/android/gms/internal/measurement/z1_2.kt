@@ -1,0 +1,44 @@
+// Stands in for a merged class (invented name com.google.android.gms.internal.measurement.z1_2).
+// App composable: d = rating row (star icon and the rating text).
+package com.google.android.gms.internal.measurement
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+object z1_2 {
+    /**
+     * A star of starSize dp in starColor, spacing dp of space, then rating in textColor at fontSize
+     * and fontWeight, on one line.
+     */
+    @JvmStatic
+    @Composable
+    fun d(
+        modifier: Modifier,
+        rating: String,
+        starColor: Color,
+        starSize: Int,
+        spacing: Float,
+        textColor: Color,
+        fontSize: TextUnit,
+        fontWeight: FontWeight
+    ) {
+        Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+            Icon(Icons.Filled.Star, contentDescription = null, modifier = Modifier.size(starSize.dp), tint = starColor)
+            Spacer(modifier = Modifier.width(spacing.dp))
+            Text(text = rating, color = textColor, fontSize = fontSize, fontWeight = fontWeight)
+        }
+    }
+}
