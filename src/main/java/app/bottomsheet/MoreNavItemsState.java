@@ -32,6 +32,12 @@ public final class MoreNavItemsState {
         this.firstRoute = firstRoute;
     }
 
+    /** The hidden nav items (the more sheet lists them). */
+    @NotNull
+    public List getItems() {
+        return hiddenNavItems;
+    }
+
     @Override
     public boolean equals(@Nullable Object other) {
         if (this == other) return true;

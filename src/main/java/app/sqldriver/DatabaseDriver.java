@@ -13,7 +13,7 @@ import data.wallet.LocalWalletSchemaMigration;
  * running every migration step from version 0; an older one runs the steps it misses. The steps
  * run on a driver over the database being opened.
  */
-public final class DatabaseDriver extends BaseTracker {
+public class DatabaseDriver extends BaseTracker {
     public static final int SCHEMA_VERSION = 3;
 
     public DatabaseDriver(Context context, String name) {
