@@ -145,8 +145,8 @@ public final class BottomSheetState {
         result = result * 31 + (this.selectedLanguage == null ? 0 : this.selectedLanguage.hashCode());
         result = result * 31 + (this.bottomSheetType == null ? 0 : this.bottomSheetType.hashCode());
         result = result * 31 + (this.showDivider ? 1 : 0);
-        result = result * 31 + (this.languages == null ? 0 : this.languages.x.hashCode());
-        result = result * 31 + (this.articleData == null ? 0 : this.articleData.x.hashCode());
+        result = result * 31 + (this.languages == null ? 0 : this.languages.hashCode());
+        result = result * 31 + (this.articleData == null ? 0 : this.articleData.hashCode());
         result = result * 31 + (this.newQuery ? 1 : 0);
         result = result * 31 + (this.pageCategory == null ? 0 : this.pageCategory.hashCode());
         result = result * 31 + (this.eventLabel == null ? 0 : this.eventLabel.hashCode());
