@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.ui.components2
 
 import A5.E_2
@@ -160,7 +162,7 @@ import video.VideoViewModel
 import video.VideoViewModelFactory
 
 object UiHelpers {
-    var resources: Resources? = null
+    @JvmField var resources: Resources? = null
 
     fun replaceFrameworkPlaceholder(s1: String, s2: String?): String {
         return Jh.q_2.d0(s1, false, "##us_framework##", s2 ?: "CCPA")

@@ -1,0 +1,102 @@
+// Stands in for a merged class (invented name com.google.android.gms.internal.measurement.Z1_2).
+// App composables: R = the button of a ButtonOption, l = the app's dialog with a title, a text and
+// up to three buttons. NOTE: its other members (X, T, i, Y, ...) go into this same file.
+// Kept with the app's code because R takes the app's ButtonOption.
+package com.google.android.gms.internal.measurement
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.Divider
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.playback2.ButtonOption
+import app.playback2.ButtonType
+import components.ButtonsOrientation
+
+object Z1_2 {
+    /**
+     * The button of option: filled for PRIMARY, outlined for SECONDARY, text only otherwise. A tap
+     * hands onEvent the action option resolves to; subscriptionParams go into the subscription
+     * action when option leads to "/subscription".
+     */
+    @JvmStatic
+    @Composable
+    fun R(option: ButtonOption, onEvent: (Any?) -> Unit, subscriptionParams: String?) {
+        val action = option.resolveAction(subscriptionParams, currentComposer)
+        val label = option.text ?: ""
+        val modifier = Modifier.fillMaxWidth()
+        when (option.type) {
+            ButtonType.PRIMARY -> Button(onClick = { onEvent(action) }, modifier = modifier) { Text(label) }
+            ButtonType.SECONDARY -> OutlinedButton(onClick = { onEvent(action) }, modifier = modifier) { Text(label) }
+            else -> TextButton(onClick = { onEvent(action) }, modifier = modifier) { Text(label) }
+        }
+    }
+
+    /**
+     * A dialog on backgroundColor with a border in borderColor: title, text, a divider in
+     * dividerColor, then the confirm, dismiss and neutral buttons, one under the other (VERTICAL) or
+     * side by side. Back and a tap outside call onDismissRequest. The parameters named unused are
+     * passed null (or 0) by every caller; what they were for is not known.
+     */
+    @JvmStatic
+    @Composable
+    fun l(
+        onDismissRequest: () -> Unit,
+        modifier: Modifier,
+        unused3: Any?,
+        unused4: Any?,
+        title: @Composable () -> Unit,
+        text: @Composable () -> Unit,
+        unused7: Any?,
+        confirmButton: @Composable () -> Unit,
+        dismissButton: @Composable () -> Unit,
+        neutralButton: @Composable () -> Unit,
+        buttonsOrientation: ButtonsOrientation,
+        unused12: Any?,
+        unused13: Int,
+        backgroundColor: Color,
+        borderColor: Color,
+        dividerColor: Color,
+        unused17: Any?,
+        unused18: Any?,
+        unused19: Any?,
+        unused20: Any?,
+        unused21: Any?
+    ) {
+        Dialog(onDismissRequest = onDismissRequest) {
+            Surface(modifier = modifier, color = backgroundColor, border = BorderStroke(1.dp, borderColor)) {
+                Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    title()
+                    text()
+                    Divider(color = dividerColor)
+                    if (buttonsOrientation == ButtonsOrientation.VERTICAL) {
+                        Column(modifier = Modifier.fillMaxWidth()) {
+                            confirmButton()
+                            dismissButton()
+                            neutralButton()
+                        }
+                    } else {
+                        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                            neutralButton()
+                            dismissButton()
+                            confirmButton()
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
