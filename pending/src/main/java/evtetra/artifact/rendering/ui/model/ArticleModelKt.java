@@ -1451,4 +1451,16 @@ public final class ArticleModelKt {
         Intrinsics.checkNotNullExpressionValue(toJson, "toJson(...)");
         return (String) toJson;
     }
+
+    // The names callers use for the readers and the writer above.
+    public static final ArticleModel toArticleModel(JsonObject jsonObject) { return articleFromJsonObject(jsonObject); }
+    public static final ArticleModel toArticleModel(String str) { return articleFromJson(str); }
+    public static final ArticleModel fromJson(JsonObject jsonObject) { return articleFromJsonObject(jsonObject); }
+    public static final ArticleModel fromJson(String str) { return articleFromJson(str); }
+    public static final ArticleModel fromJsonObject(JsonObject jsonObject) { return articleFromJsonObject(jsonObject); }
+    public static final ArticleModel fromJsonString(String str) { return articleFromJson(str); }
+    public static final ArticleModel fromString(String str) { return articleFromJson(str); }
+    public static final ArticleModel toArticle(CollectionInfo collectionInfo, String str) { return articleFromCollectionInfo(collectionInfo, str); }
+    public static final String toJsonString(ArticleModel articleModel) { return articleToJson(articleModel); }
+    public static final String toJson(ArticleModel articleModel) { return articleToJson(articleModel); }
 }

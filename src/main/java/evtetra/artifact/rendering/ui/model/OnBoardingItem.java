@@ -2,7 +2,7 @@ package evtetra.artifact.rendering.ui.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ComposeLayoutHelper;
+import layout.ComposeLayoutHelper;
 
 /**
  * Immutable title, subtitle and image URL triple, with value equality over all three fields.

@@ -20,7 +20,7 @@ public final class ArticleJsonConfigurator implements Function1 {
     public final Object invoke(Object obj) {
         JsonBuilder jsonBuilder = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-        jsonBuilder.ignoreUnknownKeys = true;
+        jsonBuilder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

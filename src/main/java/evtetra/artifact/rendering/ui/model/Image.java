@@ -1,9 +1,9 @@
 package evtetra.artifact.rendering.ui.model;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.internal.Intrinsics;
+import Ah.Intrinsics;
 
-import util.ComposeLayoutHelper;
+import layout.ComposeLayoutHelper;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

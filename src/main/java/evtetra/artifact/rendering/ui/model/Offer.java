@@ -2,7 +2,7 @@ package evtetra.artifact.rendering.ui.model;
 
 import format.BooleanFieldFormatter;
 
-import hashing.ComposeLayoutHelper;
+import layout.ComposeLayoutHelper;
 
 import java.util.List;
 
