@@ -27,7 +27,7 @@ import state.SubscriptionState;
 import app.ui.screens2.StructureUiKt;
 import app.ui.screens2.TabItemsProvider;
 import subscriptions.SubscriptionComposables;
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 import java.io.Serializable;
 import java.util.ArrayList;

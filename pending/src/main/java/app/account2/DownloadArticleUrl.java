@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.downloads.WalletItem2;
+import app.wallet.WalletItem2;
 import app.sync3.LogAndStringUtils;
 
 public final class DownloadArticleUrl extends Effect {

@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.downloads.ContentKind;
+import app.wallet.ContentKind;
 
 public final class DownloadingStatusChanged extends Action {
 

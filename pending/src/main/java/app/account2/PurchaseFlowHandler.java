@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 /**
  * Wraps each emitted value, plus data from the originating action, into a result action that is

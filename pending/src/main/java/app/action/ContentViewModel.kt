@@ -5,7 +5,7 @@ import app.ui.runtime.ConsentTask
 import app.di2.ServiceLocator
 import app.scope.ScopeOwner
 import app.ui.callback.AndroidViewHolderCallback
-import app.download.ContentKind
+import app.wallet.ContentKind
 import com.evtetra.business.content.models.ArtWorkData
 import com.evtetra.business.content.models.ArtWorksGroups
 import com.evtetra.business.content.models.ContentType

@@ -2,7 +2,7 @@ package app.action;
 
 import util.Checks;
 
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 /**
  * Effect to play a downloaded wallet item; equality, hash and text all follow the wallet item.

@@ -2,7 +2,7 @@ package app.action;
 
 import util.Checks;
 
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 public final class UpdateWalletArticle extends Action {
     public final WalletItem2 walletItem;

@@ -87,8 +87,8 @@ import tasks.WorkQueue;
 import transform.Mapper;
 import app.billing.ArticleUiUtils;
 import views.ContentViewHolder;
-import wallet.ContentKind;
-import wallet.WalletItem2;
+import app.wallet.ContentKind;
+import app.wallet.WalletItem2;
 
 import android.app.Activity;
 import android.graphics.Bitmap;

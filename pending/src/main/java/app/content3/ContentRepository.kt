@@ -13,8 +13,8 @@ import com.evtetra.business.content.models.ContentType
 import data.wallet.LocalWalletItemMapper
 import errors.ExecutionError
 import kotlinx.coroutines.withContext
-import localwallet.ContentKind
-import localwallet.WalletItem2
+import app.wallet.ContentKind
+import app.wallet.WalletItem2
 import H8.SharedUiUtils
 import remotecontent.ArticleKind
 import remotecontent.ChapterKind

@@ -23,7 +23,7 @@ import java.util.Iterator;
 
 import app.billing.ScreenHelpers;
 
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 /**
  * One action per caseIndex over three holders whose contents vary by case. Case 4 reads the first

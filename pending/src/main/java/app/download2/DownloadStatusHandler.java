@@ -23,8 +23,8 @@ import intrinsics.Intrinsics;
 import sequences.ItemSequence;
 import sequences.SequencesKt;
 import text.StringSearch;
-import wallet.ContentKind;
-import wallet.WalletItem2;
+import app.wallet.ContentKind;
+import app.wallet.WalletItem2;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -18,8 +18,8 @@ import events.DownloadFailedEvent;
 import events.ToggleFavorite;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import wallet.ContentKind;
-import wallet.WalletItem2;
+import app.wallet.ContentKind;
+import app.wallet.WalletItem2;
 
 /**
  * Starts and watches downloads for wallet items and keeps each item's stored state in step with

@@ -18,7 +18,7 @@ import storestate.InitState
 import storestate.StateHolder
 import storestate.UnknownState
 import storestate.ValueState
-import wallet.WalletItem2
+import app.wallet.WalletItem2
 
 /**
  * Each kind casts the incoming value to one expected type, so a value of another type throws.

@@ -21,7 +21,7 @@ import runtime.Updaters;
 
 import ui.ModifierChain;
 
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 /**
  * Fields are untyped and cast back per kind: 0 calls titledButton, 1 calls listItem, and any other

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ContentKind;
+import app.wallet.ContentKind;
 
 public final class StatusFlowFactory {
     public final ContentRepository repository;

@@ -6,7 +6,7 @@ import app.content3.ContentRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.WalletItem2;
+import app.wallet.WalletItem2;
 
 public final class WalletItemFlowFactory {
     public final ContentRepository repository;

@@ -1,7 +1,7 @@
 package app.purchase
 
-import app.bottomsheet.ContentKind
-import app.bottomsheet.WalletItem2
+import app.wallet.ContentKind
+import app.wallet.WalletItem2
 import app.di2.ServiceLocator
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import walletmodel.WalletItem2;
+import app.wallet.WalletItem2;
 
 import app.multi.TaggedHolder;
 

@@ -1,6 +1,6 @@
 package app.wallet
 
-import app.downloads.WalletItem2
+import app.wallet.WalletItem2
 import app.multi.TaggedHolder
 
 suspend fun SyncItemsCoroutine(

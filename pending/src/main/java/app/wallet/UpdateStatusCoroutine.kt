@@ -1,6 +1,6 @@
 package app.wallet
 
-import app.downloads.ContentKind
+import app.wallet.ContentKind
 import app.multi.TaggedHolder
 import com.evtetra.business.content.models.ContentType
 

@@ -2,7 +2,7 @@ package app.wallet
 
 import Zd.d_2
 import Zd.e_2
-import app.downloads.WalletItem2
+import app.wallet.WalletItem2
 import app.multi.TaggedHolder
 
 suspend fun UpdateWalletItemCoroutine(

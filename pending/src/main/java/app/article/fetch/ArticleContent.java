@@ -28,7 +28,7 @@ import I0.LayoutNodeComposables;
 import I0.LayoutNodeSetter;
 import I0.NodeFactory;
 
-import Mb.WalletItem2;
+import app.wallet.WalletItem2;
 
 import N.ShapeFactory;
 

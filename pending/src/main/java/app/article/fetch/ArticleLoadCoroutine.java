@@ -10,7 +10,7 @@ import app.ui.components.AppUtils;
 
 import kotlin.Unit;
 
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 /**
  * Starts the download of the captured wallet item. There is no suspension point, so one run

@@ -6,7 +6,7 @@ import Ec.IntStateSetter;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Mb.WalletItem2;
+import app.wallet.WalletItem2;
 
 import Pb.DownloadPaths;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 /**
  * Works like the load coroutine, but takes the wallet item from walletState when it runs rather

@@ -4,8 +4,8 @@ import app.account2.ConnectorConfig
 import app.billing.AnalyticsEventFactory
 import app.di2.ServiceLocator
 import tagmanager.FontLoader
-import app.flows.ContentKind
-import app.flows.WalletItem2
+import app.wallet.ContentKind
+import app.wallet.WalletItem2
 import kotlinx.coroutines.flow.onCompletion
 import evtetra.artifact.rendering.ui.model.ArticleModel
 

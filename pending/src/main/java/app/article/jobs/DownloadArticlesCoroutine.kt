@@ -1,7 +1,7 @@
 package app.article.jobs
 
 import app.di2.ServiceLocator
-import catalog.ContentKind
+import app.wallet.ContentKind
 import com.evtetra.business.content.models.Article
 import evtetra.artifact.rendering.ui.model.ArticleModel
 import tagmanager.FontLoader

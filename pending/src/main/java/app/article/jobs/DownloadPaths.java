@@ -5,8 +5,8 @@ import android.os.Environment;
 
 import Ah.Intrinsics;
 import D3.ComposeLayoutHelper;
-import Mb.ContentKind;
-import Mb.WalletItem2;
+import app.wallet.ContentKind;
+import app.wallet.WalletItem2;
 import Ub.LogAndStringUtils;
 import animation.Utils;
 import com.google.gson.JsonArray;

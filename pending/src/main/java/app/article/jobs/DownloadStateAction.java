@@ -2,8 +2,8 @@ package app.article.jobs;
 import androidx.compose.runtime.MutableState;
 
 import Ah.Intrinsics;
-import Mb.ContentKind;
-import Mb.WalletItem2;
+import app.wallet.ContentKind;
+import app.wallet.WalletItem2;
 import Oh.FlowCollector;
 import article.FileSaveAction;
 import com.evtetra.business.content.models.ContentType;

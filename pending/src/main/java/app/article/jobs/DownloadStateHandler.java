@@ -1,7 +1,7 @@
 package app.article.jobs;
 
 import app.account2.DownloadingStatusChanged;
-import app.content.ContentKind;
+import app.wallet.ContentKind;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

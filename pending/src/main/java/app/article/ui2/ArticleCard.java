@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 /**
  * Re-runs AppUtils.ArticleCard with the captured arguments. The Composer and flags passed to

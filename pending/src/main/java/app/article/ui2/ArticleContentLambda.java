@@ -32,7 +32,7 @@ import modifier.ComposedModifierFactory;
 import modifier.Fill;
 import androidx.compose.ui.Modifier;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 /**
  * One class holds two composable bodies, chosen by switchCase. The field names fit case 0. The

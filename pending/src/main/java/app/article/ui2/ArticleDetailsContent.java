@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 /**
  * Content lambda that renders AppUtils.ArticleCard from the captured fields plus the current

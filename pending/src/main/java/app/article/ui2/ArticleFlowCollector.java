@@ -21,7 +21,7 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import structures.StructureLoaded;
 import structures.StructureResult;
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 /**
  * One collector with four behaviors, chosen by switchCase. The two state fields hold different

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 import text.PlayerState;
 import box.BoxLayout;
 import measure.MeasurePolicy;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import helpers.ComposeLayoutHelper;
 import intrinsics.Intrinsics;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 /**
  * Composable body that receives the current query string. It remembers several actions and then

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 /**
  * Collects WalletItem2 emissions into stateHolder and then updates the download state of article

@@ -1,6 +1,6 @@
 package app.article.ui2
 
-import app.content.ContentKind
+import app.wallet.ContentKind
 import app.di2.ServiceLocator
 import evtetra.artifact.rendering.ui.model.ArticleModel
 import tagmanager.FontLoader

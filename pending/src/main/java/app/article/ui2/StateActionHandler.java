@@ -52,7 +52,7 @@ import app.account2.DefaultWalletIntent;
 import app.account2.PlayOnlineGame;
 import app.account2.SubscriptionOneTimePurchaseOption;
 import items.ContentItem;
-import items.ContentKind;
+import app.wallet.ContentKind;
 import lazy.LazyListScope;
 import article.ArticleListAction;
 import lists.ItemList;

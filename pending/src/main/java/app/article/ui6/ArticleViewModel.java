@@ -16,8 +16,8 @@ import com.evtetra.business.content.models.ContentItemInfo;
 
 import java.io.Serializable;
 
-import wallet.ContentKind;
-import wallet.WalletItem2;
+import app.wallet.ContentKind;
+import app.wallet.WalletItem2;
 
 public final class ArticleViewModel extends BaseFlowViewModel {
 

@@ -4,7 +4,7 @@ import app.action.UpdateWalletArticle;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import Oh.FlowCollector;
-import Mb.WalletItem2;
+import app.wallet.WalletItem2;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -12,7 +12,7 @@ import app.ui.components.AppUtils;
 import kotlin.Unit;
 import com.evtetra.business.content.models.Article;
 import kotlinx.coroutines.CoroutineScope;
-import Mb.WalletItem2;
+import app.wallet.WalletItem2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

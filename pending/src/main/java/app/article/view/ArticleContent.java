@@ -58,7 +58,7 @@ import shape.ShapeFactory;
 import textalign.TextAlign;
 import app.sdk.jobs.OnBoardingTypography;
 import units.TextUnits;
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 /**
  * Article card content. Mode 0 shows a numeric track count, mode 1 a textual one.

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import kotlinx.coroutines.CoroutineScope;
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 /**
  * Effect body that starts a download for the article. expandedState is the progress state passed

@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import model.ContentKind;
-import model.WalletItem2;
+import app.wallet.ContentKind;
+import app.wallet.WalletItem2;
 
 import streams.EventStream;
 import streams.StreamCollector;

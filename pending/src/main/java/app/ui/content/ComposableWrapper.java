@@ -35,7 +35,7 @@ import screenparts.UiHelpers;
 import screens.ScreenModel;
 import structureui.StructureComposables;
 import androidx.compose.ui.Modifier;
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 /**
  * Re-invokes one of several composables with saved arguments. The variant picks the callee. The

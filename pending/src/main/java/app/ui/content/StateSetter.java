@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.runtime.MutableState;
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 import java.util.List;
 

@@ -76,7 +76,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
 import animation.AnimatedVisibilityScope;
 import callbacks.ScreenCallbacks;
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 import images.ImagePainter;
 import textalign.TextAlignment;
 import rendering.StructureRenderer;

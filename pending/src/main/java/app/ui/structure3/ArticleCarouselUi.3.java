@@ -34,7 +34,7 @@ import text.StyledTextKt;
 import app.ui.helpers.UiHelpersKt;
 import app.billing.LoadingViews;
 import app.billing.PaddingParser;
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 public abstract class ArticleCarouselUi {
     public final int value;

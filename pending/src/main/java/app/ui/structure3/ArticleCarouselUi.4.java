@@ -42,7 +42,7 @@ import rows.RowItemsLambda;
 import screens.StructureChildrenRestartLambda;
 import app.ui.screens2.StructureViews;
 import app.billing.UiComponents;
-import wallet.WalletItem2;
+import app.wallet.WalletItem2;
 
 public abstract class ArticleCarouselUi {
 

@@ -1,6 +1,6 @@
 package app.account2;
 
-import content.ContentKind;
+import app.wallet.ContentKind;
 
 public abstract class ContentKindSwitchMap {
     public static final int[] $SwitchMap$content$ContentKind;

@@ -1,0 +1,28 @@
+package app.wallet
+
+/**
+ * One wallet row as the download and play screens keep it: the article, its content type, the
+ * system download id while a file is fetched, its status (a ContentKind value), whether it is a
+ * collection, and the package name of an installed game.
+ */
+data class WalletItem2(
+    @JvmField val articleId: String,
+    @JvmField val contentType: String?,
+    @JvmField val downloadId: Long?,
+    @JvmField val status: String?,
+    @JvmField val isCollection: Boolean = false,
+    @JvmField val packageIdentifier: String? = null,
+) {
+    /** Kotlin's default-argument form; every argument is given here, so the mask changes nothing. */
+    constructor(articleId: String, contentType: String?, downloadId: Long?, status: String?, isCollection: Boolean, packageIdentifier: String?, mask: Int) :
+        this(articleId, contentType, downloadId, status, isCollection, packageIdentifier)
+
+    val id: String get() = articleId
+
+    companion object {
+        /** A copy with a new download id (kept when null) and status (kept when mask bit 16 is set). */
+        @JvmStatic
+        fun copy(item: WalletItem2, downloadId: Long?, status: String?, mask: Int): WalletItem2 =
+            item.copy(downloadId = downloadId ?: item.downloadId, status = if (mask and 16 != 0) item.status else status)
+    }
+}
