@@ -217,4 +217,50 @@ public abstract class LogAndStringUtils {
    public static void logDebug(String prefix, String middle, String suffix, AgentLog log) {
       log.debug(new StringBuilder(prefix).append(middle).append(suffix).toString());
    }
+
+   // Steps of the generated toString() methods (joined here from a second copy of this class):
+   // each appends a value, then a closing text, and returns the built string.
+   private static String close(StringBuilder sb, Object value, Object tail) {
+      sb.append(value);
+      sb.append(tail);
+      return sb.toString();
+   }
+
+   public static String appendAndBuild(StringBuilder sb, Object value, char tail) { return close(sb, value, tail); }
+   public static String appendAndClose(StringBuilder sb, Object value, char tail) { return close(sb, value, tail); }
+   public static String appendListChar(StringBuilder sb, Object value, char tail) { return close(sb, value, tail); }
+   public static String appendLongAndBuild(StringBuilder sb, long value, char tail) { return close(sb, value, tail); }
+   public static String appendLongAndChar(StringBuilder sb, long value, char tail) { return close(sb, value, tail); }
+   public static String appendLongAndClose(StringBuilder sb, long value, char tail) { return close(sb, value, tail); }
+   public static String appendLongTail(StringBuilder sb, long value, char tail) { return close(sb, value, tail); }
+   public static String appendObjectChar(StringBuilder sb, Object value, char tail) { return close(sb, value, tail); }
+   public static String appendStringAndBuild(StringBuilder sb, Object value, char tail) { return close(sb, value, tail); }
+   public static String appendStringChar(StringBuilder sb, Object value, char tail) { return close(sb, value, tail); }
+   public static String appendTail(StringBuilder sb, Object value, char tail) { return close(sb, value, tail); }
+   public static String finishToString(StringBuilder sb, Object value, char tail) { return close(sb, value, tail); }
+   public static String finishWithList(StringBuilder sb, Object value, char tail) { return close(sb, value, tail); }
+   public static String finishWithLong(StringBuilder sb, long value, char tail) { return close(sb, value, tail); }
+   public static String finishWithString(StringBuilder sb, Object value, char tail) { return close(sb, value, tail); }
+   public static String appendIntAndClose(int value, String tail, StringBuilder sb) { return close(sb, value, tail); }
+   public static String appendLongAndSuffix(long value, String tail, StringBuilder sb) { return close(sb, value, tail); }
+
+   public static String concat(String head, Object value, String tail) {
+      return head + value + tail;
+   }
+
+   public static String concat3(String head, Object value, String tail) {
+      return head + value + tail;
+   }
+
+   public static String concat3WithCapacity(String head, Object value, String tail, int capacity) {
+      return close(new StringBuilder(capacity).append(head), value, tail);
+   }
+
+   public static int plusLength(int count, String text) {
+      return lengthPlusInt(count, text);
+   }
+
+   public static StringBuilder newBuilder(int capacity, String a, String b, String c, String d) {
+      return newBuilder4(capacity, a, b, c, d);
+   }
 }
