@@ -1,0 +1,17 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl, a MutableStateFlow (invented name Oh.s0_2;
+// r = updateState(expected, new): a null expected sets the value unconditionally).
+package Oh
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class s0_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, q0_2 {
+    fun r(expected: Any?, value: Any?): Boolean {
+        if (expected == null) {
+            real.value = value
+            return true
+        }
+        return real.compareAndSet(expected, value)
+    }
+}
