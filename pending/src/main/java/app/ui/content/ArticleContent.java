@@ -605,7 +605,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer5;
                 // The body runs when bit 0 forces it or when the low two bits are not 2. Otherwise
                 // the previous output is kept.
-                if (composerImpl.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     Transition transition = (Transition) this.secondary;
                     AnimationSpec animationSpec = (AnimationSpec) this.extra;
 
