@@ -4,7 +4,7 @@ import internal.Intrinsics;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
-import actions.Action;
+import app.actions.Action;
 
 public final class ArticleDisplayAction implements Action {
     public final ArticleModel article;

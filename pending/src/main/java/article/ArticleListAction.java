@@ -8,7 +8,7 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
 
 import collections.EmptyList;
 
-import actions.Action;
+import app.actions.Action;
 
 public final class ArticleListAction implements Action {
 

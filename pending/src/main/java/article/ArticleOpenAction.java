@@ -2,7 +2,7 @@ package article;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
-import actions.Action;
+import app.actions.Action;
 
 public final class ArticleOpenAction implements Action {
     public final ArticleModel article;

@@ -2,7 +2,7 @@ package ui;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
-import actions.Action;
+import app.actions.Action;
 
 /**
  * Mutable Action holding an article with its title and summary; every field starts null.

@@ -2,7 +2,7 @@ package unnamed;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
-import actions.Action;
+import app.actions.Action;
 
 /**
  * Immutable Action pairing an article with its title; timestamp is a boxed Long and may be null.

@@ -5,7 +5,7 @@ import app.pages2.OpenStatusSubscriptionDialog;
 import app.pages2.ReloadPaymentState;
 import app.ui.runtime.StateHolder;
 import app.ui.unit.UnitValue;
-import app.ui2.AuthResult;
+import app.sms.AuthResult;
 import app.ui2.Cancelled;
 import app.ui2.Failed;
 import app.ui2.Success;

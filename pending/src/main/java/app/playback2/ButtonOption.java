@@ -1,6 +1,6 @@
 package app.playback2;
 
-import actions.Action;
+import app.actions.Action;
 
 import app.ui.components.AppUtils;
 

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import app.article.jobs.ArticleModelMapper;
-import H8.SharedUiUtils;
+
 
 /**
  * Turns the redirect that ends the auth flow into one listener call, and mirrors page state into
@@ -69,7 +69,7 @@ public final class AuthWebViewClient extends WebViewClient {
      * code parameter, then the declined-purchase case. Everything else counts as cancelled.
      */
     private final boolean setUpDataResult(Context context, Uri uri) {
-        SharedUiUtils result;
+        AuthResult result;
         if (uri.getQueryParameter("error") != null) {
             String queryParameter = uri.getQueryParameter("errorCode");
             Object status;

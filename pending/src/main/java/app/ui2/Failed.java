@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.sms.AuthResult;
 import format.BooleanFieldFormatter;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package auth.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import actions.Action;
+import app.actions.Action;
 
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;

@@ -12,7 +12,7 @@ import com.evtetra.business.content.models.CurrentUserSubscription
 import contract.OpenLinkEvent
 import contract.RestorePurchasesEvent
 import contract.SubscriptionAppliedEvent
-import interaction.UiAction
+import app.actions.Action as UiAction
 import session.UserInfo
 
 /**

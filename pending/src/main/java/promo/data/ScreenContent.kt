@@ -23,7 +23,7 @@ import app.account.MyAccountState
 import app.account.RetryLoad
 import app.account.SubscriptionStatus
 import dialogs.SubscriptionStatusDialog
-import interaction.UiAction
+import app.actions.Action as UiAction
 import screens.RenderStructure
 import session.UserInfo
 import util.resolveDialogContent

@@ -13,7 +13,7 @@ import app.account.OpenSubscriptionConfirmDialog
 import app.account.OpenSubscriptionWebView
 import app.account.PreconditionRequiredEvent
 import app.account.RetryLoad
-import contract.SubscriptionAction
+import app.account.SubscriptionAction
 import app.account.SubscriptionEvent
 import app.account.SubscriptionStatus
 import app.account.SuccessConsumeTrackEvent

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.core.content.FileProvider
 import app.account.SubscriptionStatus
-import app.actions.UiAction
+import app.actions.Action as UiAction
 import app.actions.arcade.OpenArcadeGame
 import app.actions.common.ActivityAction
 import app.actions.common.AddFavorite

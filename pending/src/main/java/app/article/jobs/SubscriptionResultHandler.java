@@ -19,7 +19,7 @@ import app.account2.PurchaseArticle;
 import app.auth.Succeeded;
 import app.billing.AnalyticsEventFactory;
 import app.ui.strings.UiUtils;
-import app.ui2.AuthResult;
+import app.sms.AuthResult;
 import app.ui2.Cancelled;
 import app.ui2.Completed;
 import app.ui2.Failed;

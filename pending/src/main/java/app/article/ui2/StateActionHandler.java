@@ -34,7 +34,7 @@ import collections.MapUtils;
 import compose.ComposableLambda;
 import consent.CookieConsentListener;
 import app.coroutines2.ActionContinuation;
-import contract.Action;
+import app.actions.Action;
 import cookies.ConsentErrorHandler;
 import cookies.ConsentTask;
 import cookies.UsercentricsCookieManager;

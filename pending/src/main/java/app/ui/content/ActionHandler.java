@@ -68,7 +68,7 @@ import app.ui.state.ItemList;
 import app.ui.text.Cache;
 import app.ui.text.CacheEntry;
 import app.ui.widget.AppTextView;
-import app.ui2.AuthResult;
+import app.sms.AuthResult;
 import app.ui2.Cancelled;
 import app.ui2.Failed;
 import app.ui2.Succeeded;

@@ -19,7 +19,7 @@ import android.os.Build;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import actions.Action;
+import app.actions.Action;
 
 import subscription.models.MssNextApiFields;
 

@@ -1,11 +1,11 @@
 package app.sms;
 
-import H8.SharedUiUtils;
+
 
 /**
  * Cancelled outcome with no error field; toString always prints error=null in that slot.
  */
-public final class CancelledWithStatus extends SharedUiUtils {
+public final class CancelledWithStatus extends AuthResult {
 
     public final Integer statusCode;
 

@@ -1,12 +1,12 @@
 package app.sms;
 
-import H8.SharedUiUtils;
+
 
 /**
  * Error outcome built from an error redirect; any field may be null because each comes from an
  * optional query parameter.
  */
-public final class ErrorResult extends SharedUiUtils {
+public final class ErrorResult extends AuthResult {
     public final String error;
     public final String message;
     public final Integer statusCode;

@@ -2,7 +2,7 @@ package article;
 
 import internal.Intrinsics;
 
-import actions.Action;
+import app.actions.Action;
 
 public final class FileSaveAction implements Action {
     public final Object data;

@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Common base of the inputs of the auth store. It declares no members.
+ */
+public abstract class UserEvent {
+}

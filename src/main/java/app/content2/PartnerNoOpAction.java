@@ -1,0 +1,7 @@
+package app.content2;
+
+/**
+ * Common base of the two data-less partner actions. It declares no members.
+ */
+public abstract class PartnerNoOpAction {
+}
