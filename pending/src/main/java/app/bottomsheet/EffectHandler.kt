@@ -5,12 +5,12 @@ import app.account.AccountInfo
 import app.account.AccountType
 import app.auth.AuthState
 import app.auth.Authenticate
-import app.auth.Cancelled
+import app.ui2.Cancelled
 import app.auth.ClearOtp
 import app.auth.ConfirmAction
 import app.auth.ConfirmInput
 import app.auth.DialogState
-import app.auth.Failed
+import app.ui2.Failed
 import app.auth.GetAuthFlowOptions
 import app.auth.OpenAuthDialog
 import app.auth.Pending

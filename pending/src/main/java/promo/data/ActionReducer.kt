@@ -6,7 +6,7 @@ import app.actions2.CloseScreenAction
 import app.actions2.ObjectAction
 import app.actions2.OpenLinkAction
 import app.actions2.RestorePurchasesAction
-import actions.SubscriptionAction
+import app.actions2.SubscriptionAction
 import androidx.compose.runtime.MutableState
 import com.evtetra.business.content.models.CurrentUserSubscription
 import contract.OpenLinkEvent

@@ -2,15 +2,15 @@ package app.auth;
 
 import Ah.Intrinsics;
 
-import app.billing.UiComponents;
+import app.sms.AuthResult;
 
 /**
  * Event carrying a stage. Two Succeeded stages with the same token make equal events.
  */
 public final class Authenticate extends UserEvent {
-    public final UiComponents stage;
+    public final AuthResult stage;
 
-    public Authenticate(UiComponents uiComponents) {
+    public Authenticate(AuthResult uiComponents) {
         this.stage = uiComponents;
     }
 

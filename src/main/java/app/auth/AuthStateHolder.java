@@ -1,11 +1,11 @@
 package app.auth;
 
-import app.billing.UiComponents;
+import app.sms.AuthResult;
 
 /**
  * Single shared instance, created once when the class is initialised.
  */
-public final class AuthStateHolder extends UiComponents {
+public final class AuthStateHolder extends AuthResult {
   public static final AuthStateHolder instance;
 
   static {

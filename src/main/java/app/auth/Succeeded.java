@@ -2,13 +2,13 @@ package app.auth;
 
 import Ah.Intrinsics;
 
-import app.billing.UiComponents;
+import app.sms.AuthResult;
 import app.sync3.LogAndStringUtils;
 
 /**
  * Final auth stage carrying the access token. Equality and hash depend only on the token string.
  */
-public final class Succeeded extends UiComponents {
+public final class Succeeded extends AuthResult {
     public final String accessToken;
 
     public Succeeded(String str) {

@@ -1,0 +1,4 @@
+package app.action
+
+/** The inputs of the article details store (ContentViewModel) are its Actions. */
+typealias ArticleDetailsIntent = Action
