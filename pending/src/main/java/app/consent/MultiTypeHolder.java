@@ -28,7 +28,7 @@ import app.content.work.AddArticleToWalletFlow;
 import app.content.work.ContentWorkerCoroutine;
 import app.ui2.Cancelled;
 import app.ui2.Failed;
-import app.ui2.Succeeded;
+import app.auth.Succeeded;
 import app.ui.strings.UiUtils;
 import kotlin.Unit;
 

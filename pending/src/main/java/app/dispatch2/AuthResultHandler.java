@@ -8,7 +8,7 @@ import app.ui.unit.UnitValue;
 import app.sms.AuthResult;
 import app.ui2.Cancelled;
 import app.ui2.Failed;
-import app.ui2.Success;
+import app.auth.Succeeded;
 
 import errors.UnmatchedCaseException;
 
@@ -48,7 +48,7 @@ public final class AuthResultHandler implements Action1 {
                     // Any other AuthResult subtype throws, and so does a null result, because
                     // instanceof is false for null. A new subtype needs its own branch here or it
                     // fails at runtime.
-                    if (!(authResult instanceof Success)) {
+                    if (!(authResult instanceof Succeeded)) {
                         throw new UnmatchedCaseException(0, 0);
                     }
                     this.loadingHolder.setValue(Boolean.FALSE);
@@ -65,7 +65,7 @@ public final class AuthResultHandler implements Action1 {
                     this.loadingHolder.setValue(Boolean.FALSE);
                     this.eventSink.sendEvent(new OpenStatusSubscriptionDialog(SubscriptionStatus.GenericERROR));
                 } else {
-                    if (!(authResult instanceof Success)) {
+                    if (!(authResult instanceof Succeeded)) {
                         throw new UnmatchedCaseException(0, 0);
                     }
                     this.loadingHolder.setValue(Boolean.FALSE);

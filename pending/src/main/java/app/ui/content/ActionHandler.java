@@ -71,7 +71,7 @@ import app.ui.widget.AppTextView;
 import app.sms.AuthResult;
 import app.ui2.Cancelled;
 import app.ui2.Failed;
-import app.ui2.Succeeded;
+import app.auth.Succeeded;
 import article.ArticleListAction;
 import animation.Utils;
 import app.article.card.SearchScreenKt;
