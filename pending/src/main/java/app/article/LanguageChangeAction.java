@@ -18,8 +18,8 @@ import app.bottomsheet.ConfirmChangeLanguage;
 
 import app.billing.AnalyticsEventFactory;
 
-import app.analytics.AnalyticsEventType;
-import app.analytics.AnalyticsTrack;
+import analytics.AnalyticsEventType;
+import analytics.AnalyticsTrack;
 
 import app.config.AnalyticsSettings;
 

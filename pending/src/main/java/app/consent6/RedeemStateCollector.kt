@@ -3,8 +3,8 @@ package app.consent6
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
-import app.analytics.AnalyticsEventType
-import app.analytics.AnalyticsTrack
+import analytics.AnalyticsEventType
+import analytics.AnalyticsTrack
 import app.billing.AnalyticsEventFactory
 import app.launcher.ComponentFactory
 import app.navigation.navigateToDestination

@@ -14,7 +14,7 @@ import analytics2.SuspendEventHandler;
 
 import android.os.Bundle;
 
-import app.events.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import app.external.ExternalConfig;
 import app.media.LegacyRendererFactory;
 import app.multi.TaggedHolder;

@@ -28,9 +28,9 @@ import kotlin.Unit;
 
 import app.billing.AnalyticsEventFactory;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEventType;
-import app.analytics.AnalyticsTrack;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsEventType;
+import analytics.AnalyticsTrack;
 
 import app.text.BooleanFieldFormatter;
 

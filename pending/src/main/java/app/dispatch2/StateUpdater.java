@@ -26,9 +26,9 @@ import app.text.BooleanFieldFormatter;
 
 import app.purchase.Result;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEventType;
-import app.analytics.AnalyticsTrack;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsEventType;
+import analytics.AnalyticsTrack;
 
 import app.profile2.ClearIconState;
 

@@ -81,7 +81,7 @@ import app.tracking.ServiceConfigBase;
 import analytics2.GtmEvent;
 import analytics2.SuspendEventHandler;
 
-import app.analytics.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 import app.messages.MessageHandler;
 import app.messages.MessageRouter;

@@ -2,8 +2,8 @@ package app.onboarding
 
 import Y.Y_2
 import android.app.Activity
-import app.analytics.AnalyticsEventType
-import app.analytics.AnalyticsTrack
+import analytics.AnalyticsEventType
+import analytics.AnalyticsTrack
 import app.article.jobs.ArticleModelMapper
 import app.ui.content.NavigationCallback
 import com.google.android.gms.internal.measurement.x1_2

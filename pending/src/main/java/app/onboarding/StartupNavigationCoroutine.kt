@@ -4,8 +4,8 @@ import Y.Y_2
 import android.app.Activity
 import androidx.core.content.FileProvider
 import app.actions2.ThemeAction
-import app.analytics.AnalyticsEventType
-import app.analytics.AnalyticsTrack
+import analytics.AnalyticsEventType
+import analytics.AnalyticsTrack
 import app.article.jobs.ArticleModelMapper
 import app.article.jobs.ContentViewModel
 import app.audiobook.player.StateSetter

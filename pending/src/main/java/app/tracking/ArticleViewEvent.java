@@ -2,8 +2,8 @@ package app.tracking;
 
 import app.article.jobs.ArticleModelMapper;
 import com.google.android.gms.internal.measurement.x1_2;
-import events.AnalyticsEvent;
-import events.AnalyticsEventType;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsEventType;
 import kotlin.jvm.functions.Function0;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import app.billing.AnalyticsEventFactory;

@@ -3,7 +3,7 @@ package app.tracking;
 import ads.exposure.EventLabels;
 import animation.Utils;
 import app.ui.runtime.ComposerUtils;
-import events.AnalyticsEventType;
+import analytics.AnalyticsEventType;
 import kotlin.jvm.functions.Function0;
 import strings.StringUtils;
 import app.billing.AnalyticsEventFactory;

@@ -1,7 +1,7 @@
 package app.article.card;
 
-import app.analytics.AnalyticsEventType;
-import app.analytics.AnalyticsTrack;
+import analytics.AnalyticsEventType;
+import analytics.AnalyticsTrack;
 
 import app.article.jobs.BaseFlowViewModel;
 

@@ -5,8 +5,8 @@ import F.r0_2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.analytics.AnalyticsEventType;
-import app.analytics.AnalyticsTrack;
+import analytics.AnalyticsEventType;
+import analytics.AnalyticsTrack;
 
 import app.billing.AnalyticsEventFactory;
 

@@ -101,8 +101,8 @@ import app.account2.FetchAlbumEntries
 import app.music.playback.FetchMoreArticlesCommand
 import app.music.playback.SkipNextCommand
 import app.settings.SettingsState
-import app.support.AnalyticsEventType
-import app.support.AnalyticsTrack
+import analytics.AnalyticsEventType
+import analytics.AnalyticsTrack
 import app.text.TextJoiner
 import app.theme.ThemeDelegate
 import app.tracking.ArticleOpenEvent

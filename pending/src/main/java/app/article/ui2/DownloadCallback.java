@@ -3,9 +3,9 @@ package app.article.ui2;
 import com.google.android.gms.internal.measurement.ArticleAnalytics;
 
 import app.actions2.TextFlagAction;
-import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEventType;
-import app.analytics.AnalyticsTrack;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsEventType;
+import analytics.AnalyticsTrack;
 import app.article.jobs.ArticleModelMapper;
 import app.article.jobs.DownloadPaths;
 import app.billing.AnalyticsEventFactory;

@@ -1,9 +1,9 @@
 package app.article.ui5;
 
 import app.actions2.StructureAction;
-import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEventType;
-import app.analytics.AnalyticsTrack;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsEventType;
+import analytics.AnalyticsTrack;
 import app.article.jobs.ArticleModelMapper;
 import app.article.ui2.ThrottledAction;
 import app.billing.AnalyticsEventFactory;

@@ -5,8 +5,8 @@ import android.media.SoundPool
 import ArticleRecord
 import app.actions2.KeyAction
 import app.actions2.TextFlagAction
-import app.analytics.AnalyticsEventType
-import app.analytics.AnalyticsTrack
+import analytics.AnalyticsEventType
+import analytics.AnalyticsTrack
 import app.article.jobs.ArticleModelMapper
 import app.navigation.Action
 import app.ui.content.ArticleEventParams

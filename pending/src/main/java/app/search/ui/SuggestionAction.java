@@ -4,7 +4,7 @@ import internal.Intrinsics;
 
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
-import analytics.TrackedEvent;
+import analytics.AnalyticsTrack;
 
 import app.ui3.PageStructures;
 
@@ -72,7 +72,7 @@ public final class SuggestionAction implements Function0 {
                 x1_2.M();
                 AnalyticsEventType eventType = AnalyticsEventType.View;
                 AnalyticsEvent analyticsEvent = AnalyticsEventFactory.createEvent(eventType, "Category", "Category", "Category Detail", this.query, 32);
-                x1_2.S(new TrackedEvent(analyticsEvent, 1));
+                x1_2.S(new AnalyticsTrack(analyticsEvent, 1));
                 // Only the second element of the pair is used. It is serialized to JSON only when
                 // there is a callback to receive it.
                 Map map = (Map) PageStructures.structureParams(this.query, this.structure, null).second;
@@ -90,7 +90,7 @@ public final class SuggestionAction implements Function0 {
                 if (str != null) {
                     x1_2.M();
                     AnalyticsEvent analyticsEvent2 = AnalyticsEventFactory.createEvent(AnalyticsEventType.View, "Category", "Category", "Category Detail", str, 32);
-                    x1_2.S(new TrackedEvent(analyticsEvent2, 1));
+                    x1_2.S(new AnalyticsTrack(analyticsEvent2, 1));
                     Map map2 = (Map) PageStructures.structureParams(str, this.structure, null).second;
                     Function1 function12 = this.callback;
                     if (function12 != null) {

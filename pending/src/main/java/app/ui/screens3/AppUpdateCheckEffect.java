@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
-import app.analytics.AnalyticsEventType;
-import app.analytics.AnalyticsTrack;
+import analytics.AnalyticsEventType;
+import analytics.AnalyticsTrack;
 import app.billing.AnalyticsEventFactory;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,0 +1,294 @@
+package app.article.jobs
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.text.Html
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import com.evtetra.business.content.models.ArtWorkData
+import com.evtetra.mca.R
+import com.google.android.exoplayer2.ExoPlayer
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import trackers.TrackerSink
+
+/**
+ * Static helpers shared across the app: bitmaps, text and dates for display, the consent,
+ * analytics and onboarding flags kept in the app's preferences, and small player steps.
+ */
+object ArticleModelMapper {
+    private const val ISO_DATE = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
+
+    /** The app's preferences file (named after the package, as MainApplication opens it). */
+    private fun prefs(context: Context): SharedPreferences =
+        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+
+    /** A copy of the bitmap blurred with a box blur of the given radius (horizontal, then vertical). */
+    @JvmStatic
+    fun blur(bitmap: Bitmap, context: Context?, radius: Float): Bitmap {
+        val w = bitmap.width
+        val h = bitmap.height
+        val r = radius.toInt().coerceAtLeast(1)
+        val pixels = IntArray(w * h)
+        bitmap.getPixels(pixels, 0, w, 0, 0, w, h)
+        val tmp = IntArray(w * h)
+        boxPass(pixels, tmp, w, h, r, 1, w)
+        boxPass(tmp, pixels, h, w, r, w, 1)
+        return Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888)
+    }
+
+    @JvmStatic
+    fun blurBitmap(bitmap: Bitmap, context: Context?, radius: Float): Bitmap = blur(bitmap, context, radius)
+
+    /** Averages each line of length n over a window of 2r+1 (step = distance of neighbours, next = of lines). */
+    private fun boxPass(src: IntArray, dst: IntArray, n: Int, lines: Int, r: Int, step: Int, next: Int) {
+        for (line in 0 until lines) {
+            val base = line * next
+            for (i in 0 until n) {
+                var a = 0; var red = 0; var g = 0; var b = 0
+                val from = maxOf(0, i - r)
+                val to = minOf(n - 1, i + r)
+                for (j in from..to) {
+                    val p = src[base + j * step]
+                    a += p ushr 24; red += (p shr 16) and 0xff; g += (p shr 8) and 0xff; b += p and 0xff
+                }
+                val c = to - from + 1
+                dst[base + i * step] = ((a / c) shl 24) or ((red / c) shl 16) or ((g / c) shl 8) or (b / c)
+            }
+        }
+    }
+
+    /** Decodes the image at the uri (content, file or resource uri). */
+    @JvmStatic
+    fun loadBitmap(uri: Uri, context: Context): Bitmap? =
+        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+
+    @JvmStatic
+    fun isPackageInstalled(context: Context, packageName: String?): Boolean {
+        if (packageName == null) return false
+        return try {
+            context.packageManager.getPackageInfo(packageName, 0)
+            true
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
+        }
+    }
+
+    /** The installed version name of the package, or null when it is not installed. */
+    @JvmStatic
+    suspend fun checkVersion(context: Context?, packageName: String?): String? {
+        if (context == null || packageName == null) return null
+        return try {
+            context.packageManager.getPackageInfo(packageName, 0).versionName
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
+        }
+    }
+
+    /** Starts or pauses the player on the main thread (the player is bound to it). */
+    @JvmStatic
+    suspend fun startPlayback(player: ExoPlayer?, title: String?, pageTitle: String?, play: Boolean) {
+        if (player == null) return
+        withContext(Dispatchers.Main) {
+            player.playWhenReady = play
+        }
+    }
+
+    @JvmStatic
+    suspend fun loadDetails(exoPlayer: ExoPlayer?, articleModel: String?, logTag: String?, showDetails: Boolean) =
+        startPlayback(exoPlayer, articleModel, logTag, showDetails)
+
+    /** Text styles take their font weight from an integer resource. */
+    @JvmStatic
+    fun toFontWeight(weight: Int): FontWeight = FontWeight(weight)
+
+    @JvmStatic
+    fun toFontFamily(weight: Int): FontWeight = FontWeight(weight)
+
+    @JvmStatic
+    fun fontFamily(weight: Int): FontWeight = FontWeight(weight)
+
+    @JvmStatic
+    fun fontWeight(weight: Int): FontWeight = FontWeight(weight)
+
+    @JvmStatic
+    fun map(weight: Int): FontWeight = FontWeight(weight)
+
+    @JvmStatic
+    fun mapText(weight: Int): FontWeight = FontWeight(weight)
+
+    @JvmStatic
+    fun toShape(weight: Int): FontWeight = FontWeight(weight)
+
+    @JvmStatic
+    fun parseColor(weight: Int): FontWeight = FontWeight(weight)
+
+    /** "#RRGGBB" or "#AARRGGBB" (as android.graphics.Color reads it); throws on other text. */
+    @JvmStatic
+    fun parseColor(color: String): Color = Color(android.graphics.Color.parseColor(color))
+
+    @JvmStatic
+    fun getValueWithColor(color: String): Color = parseColor(color)
+
+    /** A duration in seconds as "m:ss", or "h:mm:ss" from one hour on. */
+    @JvmStatic
+    fun format(seconds: Long): String {
+        val h = seconds / 3600
+        val m = seconds % 3600 / 60
+        val s = seconds % 60
+        return if (h > 0) String.format(Locale.US, "%d:%02d:%02d", h, m, s) else String.format(Locale.US, "%d:%02d", m, s)
+    }
+
+    @JvmStatic
+    fun formatCount(seconds: Long): String = format(seconds)
+
+    /** A duration in seconds spelled out for screen readers, e.g. "3 minutes 5 seconds". */
+    @JvmStatic
+    fun formatLong(seconds: Long): String {
+        val h = seconds / 3600
+        val m = seconds % 3600 / 60
+        val s = seconds % 60
+        val parts = ArrayList<String>()
+        if (h > 0) parts.add("$h hours")
+        if (m > 0) parts.add("$m minutes")
+        if (s > 0 || parts.isEmpty()) parts.add("$s seconds")
+        return parts.joinToString(" ")
+    }
+
+    /** Parses a date; without a pattern the backend's ISO form with milliseconds. Throws on other text. */
+    @JvmStatic
+    fun parseDate(value: String, pattern: String?): Date =
+        SimpleDateFormat(pattern ?: ISO_DATE, Locale.US).parse(value)
+            ?: throw IllegalArgumentException(value)
+
+    /** A backend date (ISO, or yyyy-MM-dd) in the device's medium date format; unparseable text is kept. */
+    @JvmStatic
+    fun formatDate(value: String?, pattern: String?): String? {
+        if (value == null) return null
+        for (p in listOfNotNull(pattern, ISO_DATE, "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd")) {
+            val date = runCatching { parseDate(value, p) }.getOrNull() ?: continue
+            return DateFormat.getDateInstance(DateFormat.MEDIUM).format(date)
+        }
+        return value
+    }
+
+    /** A backend date for display; dateOnly false keeps the time of day too. */
+    @JvmStatic
+    fun sanitize(value: String?, pattern: String?, dateOnly: Boolean): String? {
+        if (dateOnly) return formatDate(value, pattern)
+        if (value == null) return null
+        val date = runCatching { parseDate(value, pattern) }.getOrNull() ?: return value
+        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(date)
+    }
+
+    /** Server text (which may carry HTML) as plain text with single spaces, for labels and screen readers. */
+    @JvmStatic
+    fun normalize(text: String?): String =
+        Html.fromHtml(text ?: "", Html.FROM_HTML_MODE_COMPACT).toString().replace(Regex("\\s+"), " ").trim()
+
+    @JvmStatic
+    fun normalizeText(text: String?): String = normalize(text)
+
+    @JvmStatic
+    fun formatText(text: String?): String = normalize(text)
+
+    @JvmStatic
+    fun formatLabel(text: String?): String = normalize(text)
+
+    @JvmStatic
+    fun formatTitle(text: String?): String = normalize(text)
+
+    @JvmStatic
+    fun formatValue(text: String?): String = normalize(text)
+
+    @JvmStatic
+    fun toDisplayText(text: String?): String = normalize(text)
+
+    /** Ids as the trackers take them: trimmed, without a leading type prefix such as "game:". */
+    @JvmStatic
+    fun mapIdentifier(id: String): String = id.trim().substringAfterLast(':')
+
+    @JvmStatic
+    fun mapId(id: String): String = mapIdentifier(id)
+
+    @JvmStatic
+    fun normalizeId(id: String): String = mapIdentifier(id)
+
+    /** The best image url of an artwork: the best match, else the plain url. */
+    @JvmStatic
+    fun toImageUrl(artwork: ArtWorkData): String? = artwork.bestMatchUrl ?: artwork.url
+
+    @JvmStatic
+    fun getArtworkUrl(artwork: ArtWorkData): String? = toImageUrl(artwork)
+
+    /** Media urls from the backend may come without a scheme. */
+    @JvmStatic
+    fun toPlayableUrl(url: String): String = if (url.startsWith("//")) "https:$url" else url
+
+    /** The backend address the web flows return to. */
+    @JvmStatic
+    fun resolveBaseUrl(context: Context, staging: Boolean): String = context.getString(R.string.autonomous_train)
+
+    @JvmStatic
+    fun buildRedirectionUrl(context: Context, staging: Boolean): String = resolveBaseUrl(context, staging)
+
+    @JvmStatic
+    fun getDeviceId(context: Context, staging: Boolean): String = resolveBaseUrl(context, staging)
+
+    /** Whether the article's file is in the app's download folder. */
+    @JvmStatic
+    fun isFileDownloaded(context: Context, articleId: String?): Boolean {
+        if (articleId == null) return false
+        val dir = context.getExternalFilesDir(null) ?: context.filesDir
+        return dir.listFiles()?.any { it.isFile && it.name.substringBeforeLast('.') == articleId } == true
+    }
+
+    // Analytics and consent, kept in the app's preferences.
+
+    /** Turns the trackers on or off and remembers the choice. */
+    @JvmStatic
+    fun setAnalyticsEnabled(context: Context, enabled: Boolean) {
+        prefs(context).edit().putBoolean("analyticsEnabled", enabled).apply()
+        TrackerSink.enabled = enabled
+    }
+
+    @JvmStatic
+    fun applyAnalyticsOptIn(context: Context, optIn: Boolean) = setAnalyticsEnabled(context, optIn)
+
+    @JvmStatic
+    fun saveAnalyticsConsent(context: Context, enabled: Boolean) = setAnalyticsEnabled(context, enabled)
+
+    /** The cookie consent answer. */
+    @JvmStatic
+    fun saveConsentFlag(context: Context, accepted: Boolean) {
+        prefs(context).edit().putBoolean("cookieConsent", accepted).apply()
+    }
+
+    /** The stored privacy consent status ("Confirmed", "Rejected", "Ignore"); "Initial" before any answer. */
+    @JvmStatic
+    fun getConsentStatus(context: Context): String = prefs(context).getString("consentStatus", null) ?: "Initial"
+
+    @JvmStatic
+    fun readConsentStatus(context: Context): String = getConsentStatus(context)
+
+    @JvmStatic
+    fun shouldShowOnboarding(context: Context): Boolean = !prefs(context).getBoolean("onboardingShown", false)
+
+    @JvmStatic
+    fun markOnboardingShown(context: Context) {
+        prefs(context).edit().putBoolean("onboardingShown", true).apply()
+    }
+
+    @JvmStatic
+    fun markOnboardingFinished(context: Context) {
+        prefs(context).edit().putBoolean("onboardingFinished", true).apply()
+    }
+}
