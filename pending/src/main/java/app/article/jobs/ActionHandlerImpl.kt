@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.core.content.FileProvider
 import app.account.SubscriptionStatus
-import app.actions.UiAction
+import app.actions.Action as UiAction
 import app.actions.arcade.OpenArcadeGame
 import app.actions.common.ActivityAction
 import app.actions.common.AddFavorite
@@ -101,8 +101,8 @@ import app.account2.FetchAlbumEntries
 import app.music.playback.FetchMoreArticlesCommand
 import app.music.playback.SkipNextCommand
 import app.settings.SettingsState
-import app.support.AnalyticsEventType
-import app.support.AnalyticsTrack
+import analytics.AnalyticsEventType
+import analytics.AnalyticsTrack
 import app.text.TextJoiner
 import app.theme.ThemeDelegate
 import app.tracking.ArticleOpenEvent
