@@ -49,7 +49,7 @@ public final class ShowMoreBottomSheet extends Action {
     public int hashCode() {
         // The hash starts from articleData's x field; each nullable string adds 0 when null.
         // Fields are combined with factor 31, so their order changes the result.
-        int result = this.articleData.x.hashCode();
+        int result = this.articleData.hashCode();
         result = result * 31 + (this.pageCategory == null ? 0 : this.pageCategory.hashCode());
         result = result * 31 + (this.eventLabel == null ? 0 : this.eventLabel.hashCode());
         return result;

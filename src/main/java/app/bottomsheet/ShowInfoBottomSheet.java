@@ -33,7 +33,7 @@ public final class ShowInfoBottomSheet extends Action {
     @Override
     public int hashCode() {
         // The hash is taken from articleData's x field rather than from articleData itself.
-        return this.articleData.x.hashCode();
+        return this.articleData.hashCode();
     }
 
     @Override
