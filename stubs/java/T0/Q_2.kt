@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.ui.text.TextStyle (carries the real style in `real`); a = copy with the
+// default mask of TextStyle.copy (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
+// 15 textAlign, 17 lineHeight; the parameters R8 dropped stay as they are).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package T0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+
+class Q_2(@JvmField val real: TextStyle) {
+    override fun equals(other: Any?) = other is Q_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+
+    companion object {
+        @JvmStatic
+        fun a(style: Q_2, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long,
+              textAlign: Int, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int): Q_2 {
+            val s = style.real
+            fun given(bit: Int) = mask and (1 shl bit) == 0
+            return Q_2(s.copy(
+                color = if (given(0)) Color(color.toULong()) else s.color,
+                fontSize = if (given(1)) TextUnit(fontSize) else s.fontSize,
+                fontWeight = if (given(2)) fontWeight else s.fontWeight,
+                fontFamily = if (given(5) && fontFamily is FontFamily?) fontFamily else s.fontFamily,
+                letterSpacing = if (given(7)) TextUnit(letterSpacing) else s.letterSpacing,
+                textAlign = if (given(15)) TextAlign(textAlign) else s.textAlign,
+                lineHeight = if (given(17)) TextUnit(lineHeight) else s.lineHeight,
+            ))
+        }
+    }
+}
