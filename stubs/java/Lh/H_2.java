@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines BuildersKt / CoroutineScopeKt / JobKt / SupervisorKt (invented name Lh.H_2;
-// w = launch with default mask, f = async with default mask, c = CoroutineScope(context), d = Job(),
+// w = launch with default mask (its Job seen as Lh.t0_2), f = async with default mask, c = CoroutineScope(context), d = Job(),
 // e = SupervisorJob(), i = cancel).
 package Lh;
 
@@ -22,9 +22,11 @@ public final class H_2 {
     private H_2() {
     }
 
-    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    /** start is the real CoroutineStart or Lh.F_2 (taken by its constant name); the Job comes back as a t0_2. */
+    public static t0_2 w(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return k0_2.of(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.toString()),
+                block));
     }
 
     public static Deferred f(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {

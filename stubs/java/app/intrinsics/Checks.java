@@ -1,0 +1,17 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (invented name app.intrinsics.Checks; same member names).
+package app.intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
