@@ -28,7 +28,7 @@ import app.content.work.AddArticleToWalletFlow;
 import app.content.work.ContentWorkerCoroutine;
 import app.ui2.Cancelled;
 import app.ui2.Failed;
-import app.ui2.Succeeded;
+import app.auth.Succeeded;
 import app.ui.strings.UiUtils;
 import kotlin.Unit;
 
@@ -87,8 +87,8 @@ import tasks.WorkQueue;
 import transform.Mapper;
 import app.billing.ArticleUiUtils;
 import views.ContentViewHolder;
-import wallet.ContentKind;
-import wallet.WalletItem2;
+import app.wallet.ContentKind;
+import app.wallet.WalletItem2;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
