@@ -11,7 +11,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import com.evtetra.business.content.models.ArtWorkData
 import com.evtetra.mca.R
+import app.wallet.ContentKind
+import app.wallet.WalletItem2
 import com.google.android.exoplayer2.ExoPlayer
+import evtetra.artifact.rendering.ui.model.ArticleModel
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -250,6 +253,23 @@ object ArticleModelMapper {
         val dir = context.getExternalFilesDir(null) ?: context.filesDir
         return dir.listFiles()?.any { it.isFile && it.name.substringBeforeLast('.') == articleId } == true
     }
+
+    /** Wallet rows: the status is a ContentKind value. */
+    @JvmStatic
+    fun isDownloadable(item: WalletItem2?): Boolean = item?.status == ContentKind.Downloadable.value
+
+    /** A download is queued or running. */
+    @JvmStatic
+    fun isInProgress(item: WalletItem2?): Boolean =
+        item?.status == ContentKind.Downloading.value || item?.status == ContentKind.Pending.value
+
+    @JvmStatic
+    fun isLoading(item: WalletItem2?): Boolean = isInProgress(item)
+
+    /** Position of the track (same article id) in the list, or -1. */
+    @JvmStatic
+    fun indexOfTrack(tracks: List<*>, track: ArticleModel?): Int =
+        tracks.indexOfFirst { it is ArticleModel && it.id == track?.id }
 
     // Analytics and consent, kept in the app's preferences.
 

@@ -6,6 +6,9 @@ import analytics.AnalyticsTrack;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import com.google.gson.JsonElement;
+import evtetra.artifact.rendering.ui.model.ArticleModel;
+import evtetra.artifact.rendering.ui.model.UIStructure;
 import kotlin.jvm.functions.Function0;
 import trackers.TrackerSink;
 
@@ -32,6 +35,25 @@ public final class x1_2 {
 
     public static void x(AnalyticsEvent event, String key, String value) {
         event.put(key, value);
+    }
+
+    /** Adds the article's properties to the event; a null article adds nothing. */
+    public static void z(AnalyticsEvent event, ArticleModel article) {
+        if (article == null) {
+            return;
+        }
+        event.put("Article Id", article.getId());
+        event.put("Article Name", article.getTitle());
+        event.put("Article Type", article.getType());
+        event.put("Licensor", article.getLicensor());
+        event.put("Publisher", article.getPublisher());
+        event.put("Genres", article.getGenre());
+    }
+
+    /** The image url in the structure's data ("imageUrl"), or null. */
+    public static String K(UIStructure structure) {
+        JsonElement url = structure.getData() != null ? structure.getData().get("imageUrl") : null;
+        return url != null && url.isJsonPrimitive() ? url.getAsString() : null;
     }
 
     /** Compose's rememberSaveable with the default key. */
