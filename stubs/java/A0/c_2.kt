@@ -1,0 +1,48 @@
+// Stands in for an R8-merged class: as a type, kotlinx.serialization's AbstractEncoder (i, g, x, C =
+// encodeByte, encodeShort, encodeInt, encodeLong; a = serializersModule); statically, V = a progress
+// indicator in a box (modifier, indicator modifier, colour, stroke width) and g0 = addSuppressed.
+package A0
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import kotlinx.serialization.encoding.AbstractEncoder
+import kotlinx.serialization.modules.EmptySerializersModule
+import kotlinx.serialization.modules.SerializersModule
+
+abstract class c_2 : AbstractEncoder() {
+    open fun i(value: Byte) = encodeValue(value)
+    open fun g(value: Short) = encodeValue(value)
+    open fun x(value: Int) = encodeValue(value)
+    open fun C(value: Long) = encodeValue(value)
+    abstract fun a(): Any
+
+    override val serializersModule: SerializersModule
+        get() = a() as? SerializersModule ?: EmptySerializersModule()
+
+    final override fun encodeByte(value: Byte) = i(value)
+    final override fun encodeShort(value: Short) = g(value)
+    final override fun encodeInt(value: Int) = x(value)
+    final override fun encodeLong(value: Long) = C(value)
+
+    companion object {
+        @JvmStatic
+        @Composable
+        fun V(modifier: Modifier? = null, indicatorModifier: Modifier? = null, color: Color? = null,
+              strokeWidth: Dp? = null) {
+            Box(modifier ?: Modifier, contentAlignment = Alignment.Center) {
+                CircularProgressIndicator(indicatorModifier ?: Modifier,
+                    color ?: ProgressIndicatorDefaults.circularColor,
+                    strokeWidth ?: ProgressIndicatorDefaults.CircularStrokeWidth)
+            }
+        }
+
+        @JvmStatic
+        fun g0(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
+    }
+}

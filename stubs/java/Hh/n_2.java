@@ -1,0 +1,17 @@
+// Stands in for R8-merged Compose helpers: w() = FontWeight.Normal, P(id, changed, composer) =
+// painterResource(id) (as w0.e_2).
+package Hh;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class n_2 {
+    public static FontWeight w() {
+        return FontWeight.Companion.getNormal();
+    }
+
+    public static w0.e_2 P(int id, int changed, Composer composer) {
+        return new w0.e_2(PainterResources_androidKt.painterResource(id, composer, changed & 0xE));
+    }
+}
