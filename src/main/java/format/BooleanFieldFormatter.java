@@ -1,7 +1,7 @@
 package format;
 
 /** Text steps of the generated toString() methods: parts joined in the order given. */
-public final class BooleanFieldFormatter {
+public final class BooleanFieldFormatter extends helpers.ComposeLayoutHelper {
     private BooleanFieldFormatter() {
     }
 

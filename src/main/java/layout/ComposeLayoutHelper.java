@@ -7,7 +7,7 @@ import java.util.Objects;
  * several packages). A hash step adds a field's hash (0 for null) and multiplies by the factor; a
  * text step appends parts in the order given.
  */
-public final class ComposeLayoutHelper {
+public final class ComposeLayoutHelper extends helpers.ComposeLayoutHelper {
     private ComposeLayoutHelper() {
     }
 

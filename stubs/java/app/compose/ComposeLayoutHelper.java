@@ -1,0 +1,8 @@
+// Stands in for R8-outlined data-class hashCode()/toString() steps (invented name app.compose.ComposeLayoutHelper; no library class):
+// the members are helpers.ComposeLayoutHelper's.
+package app.compose;
+
+public final class ComposeLayoutHelper extends helpers.ComposeLayoutHelper {
+    private ComposeLayoutHelper() {
+    }
+}

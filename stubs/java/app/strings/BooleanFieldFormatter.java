@@ -1,0 +1,8 @@
+// Stands in for R8-outlined data-class hashCode()/toString() steps (invented name app.strings.BooleanFieldFormatter; no library class):
+// the members are helpers.ComposeLayoutHelper's.
+package app.strings;
+
+public final class BooleanFieldFormatter extends helpers.ComposeLayoutHelper {
+    private BooleanFieldFormatter() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for R8-outlined data-class hashCode()/toString() steps (invented name app.ui.layout.ComposeLayoutHelper; no library class):
+// the members are helpers.ComposeLayoutHelper's.
+package app.ui.layout;
+
+public final class ComposeLayoutHelper extends helpers.ComposeLayoutHelper {
+    private ComposeLayoutHelper() {
+    }
+}

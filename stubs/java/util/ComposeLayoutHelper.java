@@ -1,0 +1,8 @@
+// Stands in for R8-outlined data-class hashCode()/toString() steps (invented name util.ComposeLayoutHelper; no library class):
+// the members are helpers.ComposeLayoutHelper's.
+package util;
+
+public final class ComposeLayoutHelper extends helpers.ComposeLayoutHelper {
+    private ComposeLayoutHelper() {
+    }
+}
