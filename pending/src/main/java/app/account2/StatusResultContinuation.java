@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.ui.components.AppUtils;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -43,7 +43,7 @@ import arrays.ArraysKt;
 import checks.InlineChecks;
 import collection.MutableNodeList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import coroutines.AppDispatchers;
 import coroutines.CancellableTask;
 import coroutines.CoroutineLauncher;

@@ -19,7 +19,7 @@ import coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 
 import app.audiobook.player.PlayerViewModel;
 

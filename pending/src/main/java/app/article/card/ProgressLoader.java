@@ -5,7 +5,7 @@ import app.article.jobs.DownloadPaths;
 import app.article.ui2.IntStateSetter;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.download2.DownloadViewModel;
 import kotlin.jvm.functions.Function2;

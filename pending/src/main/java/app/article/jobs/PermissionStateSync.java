@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.account2.NavigationState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import sh.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

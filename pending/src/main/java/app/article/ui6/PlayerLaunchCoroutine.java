@@ -11,7 +11,7 @@ import Sh.WorkerDispatcher;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import sh.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

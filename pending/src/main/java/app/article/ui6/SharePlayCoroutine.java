@@ -14,7 +14,7 @@ import com.evtetra.business.content.models.Article;
 import kotlinx.coroutines.CoroutineScope;
 import app.wallet.WalletItem2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import sh.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 

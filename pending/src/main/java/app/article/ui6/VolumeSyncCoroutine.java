@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.x1_2;
 import M1.UiHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import sh.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import evtetra.artifact.rendering.ui.model.ArticleModel;

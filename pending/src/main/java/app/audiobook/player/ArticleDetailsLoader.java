@@ -27,7 +27,7 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.ArticleModelKt;
 import evtetra.artifact.rendering.ui.model.CollectionInfo;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspendlambdas.SuspendLambda;
 
 import textutil.ArticleRenderer;
 

@@ -8,7 +8,7 @@ import app.ui.util.BaseValueEncoder;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 import functions.ComposeFunction3;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 

@@ -16,7 +16,7 @@ import app.download.DownloadError;
 import app.download.FileDownloadBase;
 import app.download2.DownloadViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.lambdas.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.components.AppUtils;
 import androidx.compose.runtime.MutableState;
