@@ -6,7 +6,7 @@ package T
 import T0.Q_2
 import androidx.compose.material3.Typography
 
-class w3_2(@JvmField val real: Typography) {
+open class w3_2(@JvmField val real: Typography) {
     @JvmField val a = Q_2(real.displayLarge)
     @JvmField val b = Q_2(real.displayMedium)
     @JvmField val c = Q_2(real.displaySmall)

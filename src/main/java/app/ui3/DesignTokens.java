@@ -3,6 +3,8 @@ package app.ui3;
 import app.ui.runtime.ExtendedColorsLocal;
 
 import app.dispatch2.DefaultValueFactory;
+import app.sdk.jobs.OnBoardingTypography;
+import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
 /**
  * Twenty-six ExtendedColorsLocal slots, each created once during class initialization. The
@@ -67,6 +69,25 @@ public abstract class DesignTokens {
         tokenY = new ExtendedColorsLocal(new DefaultValueFactory(12));
         tokenZ = new ExtendedColorsLocal(new DefaultValueFactory(12));
     }
+
+    // The names the screens read the palette (tokenQ), the text styles (tokenR) and the remote
+    // configuration (tokenO) under.
+    public static final ExtendedColorsLocal<ExtendedColors> localExtendedColors = tokenQ;
+    public static final ExtendedColorsLocal<ExtendedColors> LocalExtendedColors = tokenQ;
+    public static final ExtendedColorsLocal<ExtendedColors> extendedColors = tokenQ;
+    public static final ExtendedColorsLocal<ExtendedColors> extendedColorsLocal = tokenQ;
+    public static final ExtendedColorsLocal<ExtendedColors> colorsLocal = tokenQ;
+    public static final ExtendedColorsLocal<ExtendedColors> localColors = tokenQ;
+    public static final ExtendedColorsLocal<ExtendedColors> LOCAL_EXTENDED_COLORS = tokenQ;
+    public static final ExtendedColorsLocal<ExtendedColors> EXTENDED_COLORS = tokenQ;
+    public static final ExtendedColorsLocal<OnBoardingTypography> localTypography = tokenR;
+    public static final ExtendedColorsLocal<OnBoardingTypography> LocalTypography = tokenR;
+    public static final ExtendedColorsLocal<OnBoardingTypography> typography = tokenR;
+    public static final ExtendedColorsLocal<OnBoardingTypography> typographyLocal = tokenR;
+    public static final ExtendedColorsLocal<OnBoardingTypography> LOCAL_TYPOGRAPHY = tokenR;
+    public static final ExtendedColorsLocal<OnBoardingTypography> TYPOGRAPHY = tokenR;
+    public static final ExtendedColorsLocal localRemoteConfiguration = tokenO;
+    public static final ExtendedColorsLocal LocalRemoteConfiguration = tokenO;
 
     /**
      * Only tokenO has an accessor. The other tokens are read through their public static fields.

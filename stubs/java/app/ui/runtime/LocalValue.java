@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (invented name app.ui.runtime.LocalValue):
+// a static local (values provided as they are, like staticCompositionLocalOf).
+package app.ui.runtime;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
+
+public abstract class LocalValue<T> extends ProvidableCompositionLocal<T> {
+    protected LocalValue(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    @Override
+    public ProvidedValue<T> defaultProvidedValue$runtime_release(T value) {
+        return new ProvidedValue<>(this, value, value == null, null, null, null, false);
+    }
+}
