@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver. Q0.m_2 hands the app's semantics
+// blocks an Of (a k over the real receiver), so the blocks' casts to k hold.
+package Q0;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public interface k extends SemanticsPropertyReceiver {
+    final class Of implements k {
+        private final SemanticsPropertyReceiver real;
+
+        public Of(SemanticsPropertyReceiver real) {
+            this.real = real;
+        }
+
+        @Override
+        public <T> void set(SemanticsPropertyKey<T> key, T value) {
+            real.set(key, value);
+        }
+    }
+}
