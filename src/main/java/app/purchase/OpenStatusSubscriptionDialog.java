@@ -51,6 +51,11 @@ public final class OpenStatusSubscriptionDialog extends ConsentListener {
         return ComposeLayoutHelper.appendBooleanChar(sb, this.updateUserSubscription, ')');
     }
 
+    /** The Kotlin purchase handlers give status and text only: the subscription is not refreshed. */
+    public OpenStatusSubscriptionDialog(SubscriptionStatus status, String errorTxt) {
+        this(status, errorTxt, false);
+    }
+
     public OpenStatusSubscriptionDialog(SubscriptionStatus status, String errorTxt, boolean updateUserSubscription) {
         Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;

@@ -36,7 +36,7 @@ class PurchaseErrorHandler(
             // As in SubscribeErrorHandler, a 409 means the user is already subscribed. Other API
             // errors show an error carrying the purchase details.
             if (error.response().status().code == 409) {
-                state.value = PurchaseStatus(
+                state.value = OpenStatusSubscriptionDialog(
                     SubscriptionStatus.GenericERROR,
                     "USER_ALREADY_SUBSCRIBED"
                 )

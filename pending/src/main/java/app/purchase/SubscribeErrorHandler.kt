@@ -35,7 +35,7 @@ class SubscribeErrorHandler(
         }
         // A 409 response means the user already holds the subscription.
         if (error.response().status().code == 409) {
-            state.value = PurchaseStatus(
+            state.value = OpenStatusSubscriptionDialog(
                 SubscriptionStatus.GenericERROR,
                 "USER_ALREADY_SUBSCRIBED"
             )
@@ -46,7 +46,7 @@ class SubscribeErrorHandler(
         if (failure == null) {
             state.value = NoOpAction
         } else {
-            state.value = PurchaseStatus(
+            state.value = OpenStatusSubscriptionDialog(
                 SubscriptionStatus.GenericERROR,
                 failure.details?.i18Message
             )
