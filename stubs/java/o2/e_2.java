@@ -1,11 +1,16 @@
 // Stands in for androidx.compose.ui.res.StringResources_androidKt merged with lifecycle-viewmodel-compose
-// helpers: A = stringResource.
+// helpers: A = stringResource; also kotlinx.coroutines' BuildersKt: b0 = withContext.
 package o2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class e_2 {
+    public static Object b0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     public static String A(int id, int changed, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, changed);
     }

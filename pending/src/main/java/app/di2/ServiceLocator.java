@@ -657,6 +657,11 @@ public abstract class ServiceLocator {
         return currentValue;
     }
 
+    /** The user-state registry, under the name the state machines ask for it by. */
+    public static TriggerRegistry provideUserStateStore(Lh.D_2 scope) {
+        return provideUserState(scope);
+    }
+
     /**
      * Creates the single user-state registry. The scope passed first is kept, and the observer
      * launched into it is started only once.

@@ -4,8 +4,6 @@ import Ah.l;
 
 import app.actions.ActionSuspendLambda;
 
-import J0.r_2;
-
 import Lh.D_2;
 import Lh.H_2;
 import Lh.Q_2;
@@ -24,17 +22,17 @@ import qh.d_2;
 
 import app.trigger.TriggerRegistry;
 
-public abstract class AbstractStateMachine {
+public abstract class AbstractStateMachine<S, A, E> extends StateMachineCore<S, A, E> {
     public final e0_2 inputChannel;
     public final s0_2 state;
     public final D_2 scope;
     public final e0_2 eventChannel;
     public final StateWorker worker;
 
-    public AbstractStateMachine(D_2 scope, Object initialState) {
+    public AbstractStateMachine(kotlinx.coroutines.CoroutineScope scope, Object initialState) {
         // The scope must be non-null; the loop is launched in it.
         l.f(scope, "scope");
-        this.scope = scope;
+        this.scope = D_2.of(scope);
         this.state = f0_2.c(initialState);
         // The input channel is sized 1 and 1 with DROP_OLDEST overflow, unlike the event channel.
         this.inputChannel = f0_2.b(1, 1, Nh.a_2.DROP_OLDEST);
@@ -49,13 +47,8 @@ public abstract class AbstractStateMachine {
         return new DelegatingAdapter(this.state);
     }
 
-    /**
-     * Subclasses compute the next step from state and input, reporting through update and emit.
-     */
-    public abstract Object process(Object state, Object input, r_2 update, r_2 emit, StateWorker worker);
-
     public final TriggerRegistry createSession() {
-        q_2 appScope = ServiceLocator.appScope;
+        q_2 appScope = q_2.of(ServiceLocator.appScope);
         return ServiceLocator.provideUserStateStore(this.scope);
     }
 
@@ -66,5 +59,63 @@ public abstract class AbstractStateMachine {
 
     public static Object handleFailure(Throwable throwable, TriggerRegistry store, zh.a_2 onRecoverable, zh.a_2 onFatal, d_2 continuation) {
         return o2.e_2.b0(Q_2.a, new ActionSuspendLambda(throwable, store, onRecoverable, onFatal, null), continuation);
+    }
+
+    /** The user-state registry this machine reports to, under each name the stores call it by. */
+    public final TriggerRegistry registry() {
+        return createSession();
+    }
+
+    public final TriggerRegistry getRegistry() {
+        return createSession();
+    }
+
+    public final TriggerRegistry triggerRegistry() {
+        return createSession();
+    }
+
+    public final TriggerRegistry navigator() {
+        return createSession();
+    }
+
+    public final TriggerRegistry stateHolder() {
+        return createSession();
+    }
+
+    public final TriggerRegistry store() {
+        return createSession();
+    }
+
+    public final TriggerRegistry setUserProfile() {
+        return createSession();
+    }
+
+    /** Sends an input to this machine, as emitInput. */
+    public final void dispatch(Object input) {
+        emitInput(input);
+    }
+
+    /**
+     * handleFailure for callers already in a coroutine: runs the same reaction at once (an I/O
+     * failure runs onRecoverable when given, any other onFatal; a cancellation goes on).
+     */
+    public static void handleFailure(Throwable throwable, Object store, kotlin.jvm.functions.Function0 onRecoverable, kotlin.jvm.functions.Function0 onFatal) {
+        if (throwable instanceof java.util.concurrent.CancellationException) {
+            throw (java.util.concurrent.CancellationException) throwable;
+        }
+        if (throwable instanceof java.io.IOException && onRecoverable != null) {
+            onRecoverable.invoke();
+        } else if (onFatal != null) {
+            onFatal.invoke();
+        }
+    }
+
+    /** handleFailure under the names some stores call it by. */
+    public static void emitFailure(Throwable throwable, Object store, kotlin.jvm.functions.Function0 onRecoverable, kotlin.jvm.functions.Function0 onFatal) {
+        handleFailure(throwable, store, onRecoverable, onFatal);
+    }
+
+    public static void handleError(Throwable throwable, Object store, kotlin.jvm.functions.Function0 onRecoverable, kotlin.jvm.functions.Function0 onFatal) {
+        handleFailure(throwable, store, onRecoverable, onFatal);
     }
 }

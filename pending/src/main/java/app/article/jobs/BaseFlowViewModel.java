@@ -23,6 +23,6 @@ public abstract class BaseFlowViewModel extends ViewModel {
      * here.
      */
     public final Oh.q0_2 getState() {
-        return (Oh.q0_2) getStore().asEventFlow().y;
+        return (Oh.q0_2) getStore().asEventFlow().target;
     }
 }
