@@ -16,6 +16,10 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
+    public static Object firstOrNull(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.firstOrNull(iterable);
+    }
+
     public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }

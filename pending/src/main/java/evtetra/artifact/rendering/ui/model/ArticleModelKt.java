@@ -18,7 +18,7 @@ import java.util.List;
 
 import jsonaccess.ComponentActions;
 
-import app.billing.ArticleUiUtils;
+import jsonformat.ArticleUiUtils;
 
 import jsonformat.JsonCodec;
 
