@@ -1,0 +1,25 @@
+@file:JvmName("ArticleModelExt")
+
+package evtetra.artifact.rendering.ui.model
+
+import com.google.gson.JsonObject
+
+// The Kotlin forms callers import from this package (extension and top-level functions); each hands on
+// to the parser in ArticleModelKt.
+
+fun JsonObject.toArticleModel(): ArticleModel = ArticleModelKt.articleFromJsonObject(this)
+
+@JvmName("toArticleModelOf")
+fun toArticleModel(json: JsonObject): ArticleModel = ArticleModelKt.articleFromJsonObject(json)
+
+fun kotlinx.serialization.json.JsonObject.toArticleModel(): ArticleModel = ArticleModelKt.articleFromKotlinxJson(this)
+
+fun parseArticle(json: JsonObject): ArticleModel = ArticleModelKt.articleFromJsonObject(json)
+
+fun parseArticleModel(json: JsonObject): ArticleModel = ArticleModelKt.articleFromJsonObject(json)
+
+fun articleFromJson(json: JsonObject): ArticleModel = ArticleModelKt.articleFromJsonObject(json)
+
+fun ArticleModel.toJsonString(): String = ArticleModelKt.articleToJson(this)
+
+fun JsonObject.toCollectionInfo(): CollectionInfo = ArticleModelKt.collectionInfoFromJsonObject(this)
