@@ -4,7 +4,7 @@ package hi;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.json.JsonNames;
 
-public final class q_2 implements JsonNames {
+public class q_2 implements JsonNames {
     private final String[] names;
 
     public q_2(String[] names) {

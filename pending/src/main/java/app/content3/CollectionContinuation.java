@@ -1,7 +1,7 @@
 package app.content3;
 
 import app.wallet.DownloadUrlContinuation;
-import app.wallet.UserWalletArticles;
+import app.wallet.model.UserWalletArticles;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -11,7 +11,7 @@ import auth.FetchUserTokenRequest
 import auth.LogoutRequest
 import auth.RefreshUserTokenRequest
 import auth.VerifyOTPRequest
-import auth.response.LogoutResponse
+import authentication.LogoutResponse
 
 class Repository(
     private val client: DynamicApiClient,

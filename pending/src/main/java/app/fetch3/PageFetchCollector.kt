@@ -1,7 +1,7 @@
 package app.fetch3
 
 import app.gateway.DimensionDescription
-import app.login.LoginFieldsRequest
+import dynamicfields.LoginFieldsRequest
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Loads the result for [query] through [gateway] and emits it to this collector. */

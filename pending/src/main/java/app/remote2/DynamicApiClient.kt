@@ -11,7 +11,7 @@ import authentication.RemoteToken
 import component.ApiComponent
 import config.ConnectorConfig
 import dynamicfields.LoginFieldsRequest
-import dynamicfields.RemoteDynamicField
+import data.dynamic.remote.models.RemoteDynamicField
 import httpconfig.ClientConfigLambda
 import module.ApiModule
 import requestconfig.RequestConfigLambda

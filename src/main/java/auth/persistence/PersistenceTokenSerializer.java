@@ -124,7 +124,7 @@ public final class PersistenceTokenSerializer implements GeneratedSerializer {
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, persistenceToken.accessToken);
         // A null refreshToken is left out unless the encoder asks for defaults, and decoding
         // restores it as null.
-        if (composite.shouldEncodeDefault(pluginGeneratedSerialDescriptor) || refreshToken != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || refreshToken != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, refreshToken);
         }
         composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2,
@@ -132,7 +132,7 @@ public final class PersistenceTokenSerializer implements GeneratedSerializer {
                 persistenceToken.tokenType);
         // A true value is left out unless defaults are forced, because an absent "active" decodes
         // as true.
-        if (composite.shouldEncodeDefault(pluginGeneratedSerialDescriptor) || !active) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !active) {
             composite.encodeBooleanElement(pluginGeneratedSerialDescriptor, 3, active);
         }
         // The expiresIn field is written under the element name "expires".
