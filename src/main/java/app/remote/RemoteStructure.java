@@ -98,9 +98,9 @@ public final class RemoteStructure {
         String t = template;
         result = (result + (t == null ? 0 : t.hashCode())) * 31;
         kotlinx.serialization.json.JsonObject d = data;
-        result = (result + (d == null ? 0 : d.x.hashCode())) * 31;
+        result = (result + (d == null ? 0 : d.hashCode())) * 31;
         kotlinx.serialization.json.JsonObject s = status;
-        result = (result + (s == null ? 0 : s.x.hashCode())) * 31;
+        result = (result + (s == null ? 0 : s.hashCode())) * 31;
         return result + substructures.hashCode();
     }
 
