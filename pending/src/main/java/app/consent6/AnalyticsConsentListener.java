@@ -37,7 +37,7 @@ public final class AnalyticsConsentListener implements ConsentListener {
 		final NetworkErrorViewModel viewModel = this.state;
 		final SignOut event = SignOut.a;
 		viewModel.sendEvent(event);
-		Crashes.a();
+		Crashes.setEnabled(false);
 		ArticleModelMapper.setAnalyticsEnabled(this.application, false);
 	}
 
@@ -46,7 +46,7 @@ public final class AnalyticsConsentListener implements ConsentListener {
 		final NetworkErrorViewModel viewModel = this.state;
 		final LoadProfile event = LoadProfile.a;
 		viewModel.sendEvent(event);
-		Crashes.a();
+		Crashes.setEnabled(true);
 		ArticleModelMapper.setAnalyticsEnabled(this.application, true);
 	}
 

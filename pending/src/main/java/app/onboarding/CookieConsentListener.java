@@ -36,7 +36,7 @@ public final class CookieConsentListener implements ConsentListener {
         // changing either.
         RejectPrivacySettings event = new RejectPrivacySettings(true);
         viewModel.sendEvent(event);
-        Crashes.a();
+        Crashes.setEnabled(false);
         ArticleModelMapper.saveConsentFlag(application, false);
     }
 
@@ -44,7 +44,7 @@ public final class CookieConsentListener implements ConsentListener {
     public void onDeny() {
         AcceptPrivacySettings event = new AcceptPrivacySettings(true);
         viewModel.sendEvent(event);
-        Crashes.a();
+        Crashes.setEnabled(true);
         ArticleModelMapper.saveConsentFlag(application, true);
     }
 

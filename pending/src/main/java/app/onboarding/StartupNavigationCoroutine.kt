@@ -246,7 +246,7 @@ class StartupNavigationCoroutine(
             is PublishDeviceSettings -> {
                 val deviceSettings = state.deviceSettings
                 deviceSettings.crashReportingEnabled
-                Crashes.a()
+                Crashes.setEnabled(deviceSettings.crashReportingEnabled ?: false)
                 ArticleModelMapper.saveAnalyticsConsent(
                     application,
                     deviceSettings.analyticsEnabled ?: false,

@@ -47,7 +47,7 @@ public final class CrashReportCheck extends SuspendLambda implements Function2 {
         // Crash reporting is only touched once the opt-in has been answered
         if (crashReportingOptIn != null) {
             // Both true and false reach this call; only null skips it.
-            Crashes.a();
+            Crashes.setEnabled(crashReportingOptIn);
         }
         return Unit.INSTANCE;
     }

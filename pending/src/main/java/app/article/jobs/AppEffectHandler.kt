@@ -524,7 +524,7 @@ class AppEffectHandler(
             }
 
             is CrashReportingChanged -> {
-                Crashes.a()
+                Crashes.setEnabled(value.settings.enabled ?: false)
                 val application = activity.application as MainApplication
                 // A null setting disables crash reporting.
                 val enabled = value.settings.enabled ?: false

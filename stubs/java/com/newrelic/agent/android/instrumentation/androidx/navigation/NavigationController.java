@@ -1,0 +1,22 @@
+// Stands in for New Relic's com.newrelic.agent.android.instrumentation.androidx.navigation.NavigationController
+// (no registry serves the agent): each call is the plain NavController call, without the agent's breadcrumb.
+package com.newrelic.agent.android.instrumentation.androidx.navigation;
+
+import androidx.navigation.NavController;
+
+public final class NavigationController {
+    private NavigationController() {
+    }
+
+    public static boolean popBackStack(NavController controller) {
+        return controller.popBackStack();
+    }
+
+    public static boolean popBackStack(NavController controller, String route, boolean inclusive, boolean saveState) {
+        return controller.popBackStack(route, inclusive, saveState);
+    }
+
+    public static void navigate(NavController controller, String route) {
+        controller.navigate(route);
+    }
+}
