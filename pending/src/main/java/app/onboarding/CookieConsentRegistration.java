@@ -10,7 +10,7 @@ import consent.MultiActionHandler;
 import consent.ReadyStatusHandler;
 import consent.UsercentricsInitializer;
 
-import constraints.ConstraintUtils;
+import common.ConstraintUtils;
 
 import app.consent3.L_2;
 import app.consent3.N_2;

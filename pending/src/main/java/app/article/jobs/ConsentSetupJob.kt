@@ -11,7 +11,7 @@ import app.trigger.TriggerRegistry
 import com.google.android.gms.internal.measurement.z1_2
 import com.google.gson.Gson
 import com.evtetra.mca.ComponentFactory
-import com.evtetra.mca.ConstraintUtils
+import common.ConstraintUtils
 import com.evtetra.mca.MainActivity
 import com.evtetra.mca.MainApplication
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
