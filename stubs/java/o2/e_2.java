@@ -14,4 +14,8 @@ public final class e_2 {
     public static String A(int id, int changed, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, changed);
     }
+
+    public static app.consent3.U_2 z() {
+        return new app.consent3.U_2();
+    }
 }
