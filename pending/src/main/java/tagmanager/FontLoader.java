@@ -4,10 +4,13 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
+import androidx.compose.ui.text.font.ResourceFont;
+
 import app.color.ObjectHolder;
 import data.wallet.WalletDatabaseHolder;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class FontLoader {
     public final Context appContext;
@@ -42,17 +45,17 @@ public final class FontLoader {
         return new L3.e_2(inner, null, 20);
     }
 
-    public Typeface loadTypeface(X0.x_2 font) {
+    public Typeface loadTypeface(ResourceFont font) {
         // This test is true for any non-null font, so only null input returns null.
-        boolean isResourceFont = font instanceof X0.x_2;
+        boolean isResourceFont = font instanceof ResourceFont;
         Typeface typeface = null;
         if (isResourceFont) {
             font.getClass();
-            int resId = font.a;
+            int resId = font.getResId();
             Context context = this.appContext;
             Typeface typefaceA = D1.k.a(resId, context);
             Ah.l.c(typefaceA);
-            ArrayList arrayList = font.c.a;
+            List arrayList = font.getVariationSettings().getSettings();
             ThreadLocal threadLocal = X0.z_2.a;
             if (typefaceA != null) {
                 // With no variation settings, the resource typeface is returned as is.
