@@ -2,7 +2,7 @@ package app.playback2;
 
 import app.actions.Action;
 
-import app.ui.components.AppUtils;
+import app.navigation.AppUtils;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,7 +14,7 @@ import collections.CollectionsKt2;
 
 import com.google.android.gms.internal.measurement.Z1_2;
 
-import app.ui3.DesignTokens;
+import locals.LocalUIStructureKt;
 
 import helpers.ComposeLayoutHelper;
 
@@ -60,7 +60,7 @@ public final class ButtonOption {
         String effectiveClickUrl = this.clickUrl;
         if (Intrinsics.areEqual(effectiveClickUrl, "/subscription")) {
             res = new SubscriptionAction(displayTitle);
-            start.endGroup(false);
+            start.endReplaceableGroup();
             return res;
         } else if (effectiveClickUrl == null || !StringReplacer.startsWith(effectiveClickUrl, "http", false)) {
             if (effectiveClickUrl != null && StringReplacer.startsWith(effectiveClickUrl, "scrollTo", false)) {
@@ -69,7 +69,7 @@ public final class ButtonOption {
                     scrollTitle = "";
                 }
                 Action res2 = new TitleAction(scrollTitle);
-                start.endGroup(false);
+                start.endReplaceableGroup();
                 return res2;
             } else if (effectiveClickUrl != null && StringReplacer.startsWith(effectiveClickUrl, "route", false)) {
                 String routeSegment = (String) CollectionsKt.firstOrNull(StringSearch.split(effectiveClickUrl, new char[]{}));
@@ -77,10 +77,10 @@ public final class ButtonOption {
                     routeSegment = "";
                 }
                 Action res3 = new RouteAction(routeSegment);
-                start.endGroup(false);
+                start.endReplaceableGroup();
                 return res3;
             } else {
-                UIStructure tree = (UIStructure) start.consume(DesignTokens.uiStructure);
+                UIStructure tree = (UIStructure) start.consume(LocalUIStructureKt.getLocalUIStructure());
                 List menuItems = null;
                 if (tree != null) {
                     Structure css = Z1_2.X(tree);
@@ -111,16 +111,16 @@ public final class ButtonOption {
                 NavigationItem menuItem = matchingMenuItem;
                 if (menuItem != null) {
                     RouteAction routeAction = new RouteAction(menuItem.route);
-                    start.endGroup(false);
+                    start.endReplaceableGroup();
                     return routeAction;
                 }
                 ClickUrlAction clickUrlAction = new ClickUrlAction(effectiveClickUrl);
-                start.endGroup(false);
+                start.endReplaceableGroup();
                 return clickUrlAction;
             }
         } else {
             WebUrlAction webUrlAction = new WebUrlAction(effectiveClickUrl);
-            start.endGroup(false);
+            start.endReplaceableGroup();
             return webUrlAction;
         }
     }

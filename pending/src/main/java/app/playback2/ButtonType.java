@@ -1,6 +1,6 @@
 package app.playback2;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.billing.AnalyticsEventFactory;
 

@@ -1,6 +1,7 @@
 // Stands in for a merged class (invented name com.google.android.gms.internal.measurement.Z1_2).
 // App composables: R = the button of a ButtonOption, l = the app's dialog with a title, a text and
-// up to three buttons. NOTE: its other members (X, T, i, Y, ...) go into this same file.
+// up to three buttons; X = a UI structure tree as a Structure tree.
+// NOTE: its other members (T, i, Y, ...) go into this same file.
 // Kept with the app's code because R takes the app's ButtonOption.
 package com.google.android.gms.internal.measurement
 
@@ -25,6 +26,9 @@ import androidx.compose.ui.window.Dialog
 import app.playback2.ButtonOption
 import app.playback2.ButtonType
 import components.ButtonsOrientation
+import com.google.gson.Gson
+import evtetra.artifact.rendering.ui.model.UIStructure
+import structure.Structure
 
 object Z1_2 {
     /**
@@ -98,5 +102,16 @@ object Z1_2 {
                 }
             }
         }
+    }
+
+    /**
+     * The UI structure tree as a Structure tree: key becomes the name, type the template, the data
+     * object a map, and the children the substructures; status is empty.
+     */
+    @JvmStatic
+    fun X(tree: UIStructure): Structure {
+        val data: Map<*, *> = tree.data?.let { Gson().fromJson(it, Map::class.java) } ?: emptyMap<Any?, Any?>()
+        val children = tree.children?.map { X(it) } ?: emptyList()
+        return Structure(tree.id ?: "", tree.key, tree.type, data, emptyMap<Any?, Any?>(), children)
     }
 }
