@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.gms.internal.measurement.x1_2;
 import f0.BooleanFieldFormatter;
-import M1.UiHelpers;
+import app.ui.components2.UiHelpers;
 
 /**
  * Reports play and pause changes. Kind 0 comes from the details-state constructor and kind 1 from

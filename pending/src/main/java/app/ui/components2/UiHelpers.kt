@@ -93,6 +93,11 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.gms.internal.measurement.Z1_2
 import com.google.android.gms.internal.measurement.z1_2
+import com.google.android.gms.internal.measurement.x1_2
+import ads.exposure.TrackingEvents
+import analytics.AnalyticsEventType
+import analytics.AnalyticsTrack
+import app.billing.AnalyticsEventFactory
 import com.google.gson.JsonElement
 import com.evtetra.business.authentication.models.ConfigFeatures
 import com.evtetra.business.content.models.ArtWorkData
@@ -1768,5 +1773,25 @@ object UiHelpers {
             a1,
             f.simpleName ?: f.toString()
         )
+    }
+
+    /**
+     * The "Click to Watch Trailer" event of a video player: screen as the category, title as the
+     * label and the play state ("Play" or "Paused") as the value, for the first target. A null
+     * screen becomes the text "null". (The same as M1.UiHelpers.createTrailerClickEvent, for the
+     * Java player listeners.)
+     */
+    @JvmStatic
+    fun createTrailerClickEvent(
+        tracker: TrackingEvents?,
+        screen: String?,
+        title: String?,
+        playState: String?
+    ): AnalyticsTrack {
+        val event = AnalyticsEventFactory.createEvent(
+            AnalyticsEventType.Event, screen.toString(), "Click to Watch Trailer", title, playState, 32
+        )
+        x1_2.z(event, null)
+        return AnalyticsTrack(event, 1)
     }
 }
