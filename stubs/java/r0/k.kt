@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.graphics.BlendModeColorFilter (ColorFilter.tint): k(blendMode, color),
+// blendMode as BlendMode's int value (5 = SrcIn).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package r0
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.asAndroidColorFilter
+
+class k(blendMode: Int, color: Long) :
+    ColorFilter(ColorFilter.tint(Color(color.toULong()), BlendMode(blendMode)).asAndroidColorFilter())

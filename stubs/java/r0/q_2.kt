@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.graphics.Color as a boxed value (`a` = the packed value): a(value) boxes
+// into the real Color (box-impl, for the library's Color? parameters),
+// c(alpha, color) = color.copy(alpha = alpha); h_2 is the Companion read the callers make first.
+package r0
+
+import androidx.compose.ui.graphics.Color
+
+class q_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is q_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = Color(a.toULong()).toString()
+
+    companion object {
+        @JvmField val h_2 = 0
+
+        @JvmStatic fun a(value: Long): Color? = Color(value.toULong())
+
+        @JvmStatic fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
