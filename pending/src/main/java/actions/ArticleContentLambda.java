@@ -1,4 +1,5 @@
 package actions;
+import androidx.navigation.NavHostController;
 
 import F.r0_2;
 import F.w0_2;
@@ -673,7 +674,7 @@ public final class ArticleContentLambda implements Function3 {
                     Composer composer = (Composer) o1;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    x3.D_2 navController = (x3.D_2) first;
+                    NavHostController navController = (NavHostController) first;
                     BaseBundle arguments = entry.b();
                     String structure;
                     // A missing bundle and a missing "structure" argument both become "", so

@@ -6,19 +6,19 @@ import app.ui.components.AppUtils;
 
 import app.ui.unit.B_2;
 
-import x3.D_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Renders TabbedContentScreen with the captured scope, texts and action callback.
  */
 public final class ContentComposable implements zh.e_2 {
     public final int kind;
-    public final D_2 scope;
+    public final NavHostController scope;
     public final String title;
     public final String subtitle;
     public final zh.c_2 onAction;
 
-    public ContentComposable(final D_2 scope, final String title, final String subtitle, final zh.c_2 onAction, final int changed, final int kind) {
+    public ContentComposable(final NavHostController scope, final String title, final String subtitle, final zh.c_2 onAction, final int changed, final int kind) {
         this.kind = kind;
         this.scope = scope;
         this.title = title;

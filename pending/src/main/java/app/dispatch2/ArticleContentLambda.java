@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import J0.s0_2;
-import T.B1_2;
+import androidx.compose.material.ModalBottomSheetState;
 import T.v3_2;
 import T0.Q_2;
 import androidx.compose.runtime.MutableState;
@@ -75,7 +75,7 @@ public final class ArticleContentLambda implements Function2 {
      * kind 2: stateHolder holds the value given to s0_2.n and stateHolder2 the ExtendedColors. The
      * rest are forwarded unchanged to ComposeContentLambda.
      */
-    public ArticleContentLambda(MutableState stateHolder, MutableState stateHolder2, MainActivity mainActivity, MutableState stateHolder3, MainUiState uiState, B1_2 hostState, MutableState stateHolder4, MutableState stateHolder5) {
+    public ArticleContentLambda(MutableState stateHolder, MutableState stateHolder2, MainActivity mainActivity, MutableState stateHolder3, MainUiState uiState, ModalBottomSheetState hostState, MutableState stateHolder4, MutableState stateHolder5) {
         kind = 2;
         state = stateHolder;
         sixthArg = stateHolder2;
@@ -305,7 +305,7 @@ public final class ArticleContentLambda implements Function2 {
                     // Pairs the state value with s0_2.n and the sixthArg value with
                     // DesignTokens.localExtendedColors. The remaining slots go to
                     // ComposeContentLambda as the content.
-                    Y.b_2.b(new ProvidedValue[]{s0_2.n.a((g1.m_2) this.state.getValue()), DesignTokens.localExtendedColors.a((ExtendedColors) ((MutableState) this.sixthArg).getValue())}, g0.e_2.e(1542460927, new ComposeContentLambda((MainActivity) this.firstArg, (MutableState) this.seventhArg, (MainUiState) this.secondArg, (B1_2) this.thirdArg, (MutableState) this.fourthArg, (MutableState) this.fifthArg), composer3), composer3, 56);
+                    Y.b_2.b(new ProvidedValue[]{s0_2.n.a((g1.m_2) this.state.getValue()), DesignTokens.localExtendedColors.a((ExtendedColors) ((MutableState) this.sixthArg).getValue())}, g0.e_2.e(1542460927, new ComposeContentLambda((MainActivity) this.firstArg, (MutableState) this.seventhArg, (MainUiState) this.secondArg, (ModalBottomSheetState) this.thirdArg, (MutableState) this.fourthArg, (MutableState) this.fifthArg), composer3), composer3, 56);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -1,4 +1,5 @@
 package app.dispatch2;
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.Modifier;
 
 import Hh.n_2;
@@ -256,7 +257,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             // Every kind outside 0 to 17 ends up here.
             default: {
-                x3.D_2 arg0 = (x3.D_2) capturedA;
+                NavHostController arg0 = (NavHostController) capturedA;
                 Serializable arg1 = (Serializable) capturedB;
                 Composer composer = (Composer) occurrence;
                 int marker = ((Integer) stack).intValue();

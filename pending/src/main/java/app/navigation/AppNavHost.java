@@ -8,7 +8,7 @@ import app.article.jobs.ContentViewModel;
 
 import Q0.t_2;
 
-import T.B1_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -27,7 +27,7 @@ import unnamed.ConfigNavHostState;
 import unnamed.GenericScreen;
 import unnamed.HomeScreen;
 
-import x3.D_2;
+import androidx.navigation.NavHostController;
 import x3.J_2;
 import x3.K_2;
 import x3.O_2;
@@ -65,18 +65,18 @@ public final class AppNavHost implements zh.c_2 {
     // Selects which of the two bodies of c() runs.
     public final int variant;
     public final Object source;
-    public final D_2 navController;
+    public final NavHostController navController;
     public final zh.c_2 callback;
     public final Object detail;
     public final Object extra;
     public final Object owner;
     public final Object data;
-    public final B1_2 uiState;
+    public final ModalBottomSheetState uiState;
     public final Object status;
 
-    public AppNavHost(ConfigNavHostState state, D_2 navController, zh.c_2 callback, VersionUpdate versionUpdate,
+    public AppNavHost(ConfigNavHostState state, NavHostController navController, zh.c_2 callback, VersionUpdate versionUpdate,
             zh.c_2 secondaryCallback, MainApplication application, ContentViewModel contentViewModel,
-            B1_2 uiState, Structure structure) {
+            ModalBottomSheetState uiState, Structure structure) {
         // Variant 1 builds the navigation graph. Any variant other than 0 takes the default branch
         // of c().
         variant = 1;
@@ -91,8 +91,8 @@ public final class AppNavHost implements zh.c_2 {
         status = structure;
     }
 
-    public AppNavHost(DimensionDescription item, String label, List list, zh.c_2 callback, D_2 navController,
-            B1_2 uiState, SheetViewModelHolder sheetHolder, ArrayList entries, MutableState selected) {
+    public AppNavHost(DimensionDescription item, String label, List list, zh.c_2 callback, NavHostController navController,
+            ModalBottomSheetState uiState, SheetViewModelHolder sheetHolder, ArrayList entries, MutableState selected) {
         // Variant 0 sets up semantics for one dimension item. Here label is stored in detail, and
         // entries is stored in data.
         variant = 0;
@@ -133,8 +133,8 @@ public final class AppNavHost implements zh.c_2 {
                     String description = f0.c_2.j(label, " ", item.title);
                     List items = TrackerContext.items;
                     zh.c_2 callback = this.callback;
-                    D_2 navController = this.navController;
-                    B1_2 uiState = this.uiState;
+                    NavHostController navController = this.navController;
+                    ModalBottomSheetState uiState = this.uiState;
                     // The click handler captures the same navController, uiState, sheet holder,
                     // entries and selected state as this instance, so a click acts on exactly
                     // these objects.
@@ -157,7 +157,7 @@ public final class AppNavHost implements zh.c_2 {
                     // Splash is registered first, and only when both the screen and its route are
                     // non-null. A missing splash adds no destination.
                     GenericScreen splash = state.getScreens().getSplash();
-                    D_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     zh.c_2 callback = this.callback;
                     // ComposableFactory is the only content here that receives versionUpdate and
                     // secondaryCallback.
@@ -175,7 +175,7 @@ public final class AppNavHost implements zh.c_2 {
                     // uiState is assigned on every pass, including the pass that breaks, so it is
                     // set even when the home screen list is empty. The search and profile
                     // destinations below read this value after the loop.
-                    B1_2 uiState;
+                    ModalBottomSheetState uiState;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         uiState = this.uiState;

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import T.B1_2;
-import T.C1_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,7 +20,7 @@ import nh.t_2;
 import animation.z_2;
 
 import x3.A_2;
-import x3.D_2;
+import androidx.navigation.NavHostController;
 import x3.y_2;
 
 /**
@@ -31,9 +31,9 @@ public abstract class BottomNavigationHost {
      * appStructure may be null, in which case nothing is drawn. navItems is built from the
      * "configurations_bottomnavigation" children and must be non-null for the bar to appear.
      */
-    public static final void setupBottomNav(D_2 navController, boolean currentRouteProtected,
+    public static final void setupBottomNav(NavHostController navController, boolean currentRouteProtected,
                                             SheetViewModelHolder bottomSheetViewModel, boolean hasNavigatedBack,
-                                            Structure appStructure, B1_2 modalBottomSheetState, zh.c_2 executor,
+                                            Structure appStructure, ModalBottomSheetState modalBottomSheetState, zh.c_2 executor,
                                             Composer composer, int changed) {
         Ah.l.f(navController, "navController");
         Ah.l.f(bottomSheetViewModel, "bottomSheetViewModel");
@@ -127,7 +127,7 @@ public abstract class BottomNavigationHost {
                     }
                     // The first entry is dropped. Entries whose destination is an A_2 are then
                     // passed over to reach the previous screen.
-                    Iterator backStack = nh.l.y0(navController.g).iterator();
+                    Iterator backStack = nh.l.y0(navController.getCurrentBackStack().getValue()).iterator();
                     if (backStack.hasNext()) {
                         backStack.next();
                     }
@@ -210,7 +210,7 @@ public abstract class BottomNavigationHost {
                 nestedStructureList = A7.a_2.x(failure);
             }
             List subItems = (List) (nestedStructureList instanceof kotlin.Result.Failure ? t_2.x : nestedStructureList);
-            C1_2 sheetValue = modalBottomSheetState.b();
+            ModalBottomSheetValue sheetValue = modalBottomSheetState.getCurrentValue();
             composerImpl.startReplaceGroup(1698238236);
             // The effect is rebuilt when modalBottomSheetState is reported changed or differs from
             // the stored one. The Y.b_2.f call also keys it on the current sheet value.

@@ -3,7 +3,7 @@ package app.navigation;
 import F.A_2;
 import F.y_2;
 
-import T.B1_2;
+import androidx.compose.material.ModalBottomSheetState;
 import T.K_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -25,7 +25,7 @@ import app.ui.unit.B_2;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
-import x3.D_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Content of the host's animated-visibility block. It builds one column holding an optional
@@ -39,9 +39,9 @@ public final class BottomSheetContent implements zh.f_2 {
     public final ArrayList navItems;
     public final String selectedRoute;
     public final List subItems;
-    public final B1_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final SheetViewModelHolder viewModel;
-    public final D_2 navController;
+    public final NavHostController navController;
     public final MutableState currentEntryState;
     public final MutableState secondaryState;
 
@@ -51,8 +51,8 @@ public final class BottomSheetContent implements zh.f_2 {
      * string resource text.
      */
     public BottomSheetContent(boolean $visible, MutableState expandedState, zh.c_2 onDismiss, MutableState collapsedState,
-                              ArrayList navItems, String selectedRoute, List subItems, B1_2 sheetState,
-                              SheetViewModelHolder viewModel, D_2 navController, MutableState currentEntryState,
+                              ArrayList navItems, String selectedRoute, List subItems, ModalBottomSheetState sheetState,
+                              SheetViewModelHolder viewModel, NavHostController navController, MutableState currentEntryState,
                               MutableState secondaryState) {
         this.$visible = $visible;
         this.expandedState = expandedState;

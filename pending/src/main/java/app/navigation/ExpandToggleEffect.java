@@ -3,8 +3,8 @@ package app.navigation;
 import Ah.B_2;
 import Ah.l;
 
-import T.B1_2;
-import T.C1_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import androidx.compose.runtime.MutableState;
 
@@ -14,7 +14,7 @@ import app.article.SheetViewModelHolder;
 import app.bottomsheet.MoreNavItemsState;
 import app.bottomsheet.ShowMoreNavBottomSheet;
 
-import x3.D_2;
+import androidx.navigation.NavHostController;
 import x3.p_2;
 import x3.y_2;
 
@@ -29,13 +29,13 @@ public final class ExpandToggleEffect implements zh.a_2 {
     public final NavigationItem item;
     public final List options;
     public final zh.c_2 sink;
-    public final D_2 session;
+    public final NavHostController session;
     public final ArrayList entries;
-    public final B1_2 panelState;
+    public final ModalBottomSheetState panelState;
     public final SheetViewModelHolder navigator;
     public final MutableState expanded;
 
-    public ExpandToggleEffect(NavigationItem navigationItem, List list, zh.c_2 function1, D_2 navController, B1_2 playerSession, SheetViewModelHolder sheetViewModelHolder, ArrayList arrayList, MutableState mutableState) {
+    public ExpandToggleEffect(NavigationItem navigationItem, List list, zh.c_2 function1, NavHostController navController, ModalBottomSheetState playerSession, SheetViewModelHolder sheetViewModelHolder, ArrayList arrayList, MutableState mutableState) {
         this.item = navigationItem;
         this.options = list;
         this.sink = function1;
@@ -75,7 +75,7 @@ public final class ExpandToggleEffect implements zh.a_2 {
             mutableState2.setValue(false);
             this.sink.c(new ToggleVisibilityAction(true));
             p_2 navController = this.session;
-            y_2 currentEntry = navController.i();
+            y_2 currentEntry = navController.getCurrentDestination();
             // A missing current entry or a missing route leaves str null.
             if (currentEntry == null || (str = currentEntry.D) == null) {
                 str = null;
@@ -83,7 +83,7 @@ public final class ExpandToggleEffect implements zh.a_2 {
             String str2 = this.item.route;
             // Navigation is skipped when the item's route is already the current one.
             if (!l.a(str, str2)) {
-                navController.p(str2, new B_2(1, (List) this.entries));
+                navController.navigate(str2, new B_2(1, (List) this.entries));
             }
         }
         return app.ui.unit.B_2.a;

@@ -2,8 +2,8 @@ package app.navigation;
 
 import Lh.D_2;
 
-import T.B1_2;
-import T.C1_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import androidx.compose.runtime.MutableState;
 
@@ -19,10 +19,10 @@ import java.util.List;
  */
 public final class HidePanelEffect extends sh.i_2 implements zh.e_2 {
 
-    public final B1_2 panelState;
+    public final ModalBottomSheetState panelState;
     public final MutableState expandedState;
 
-    public HidePanelEffect(B1_2 playerSession, MutableState mutableState, qh.d_2 continuation) {
+    public HidePanelEffect(ModalBottomSheetState playerSession, MutableState mutableState, qh.d_2 continuation) {
         super(2, continuation);
         this.panelState = playerSession;
         this.expandedState = mutableState;

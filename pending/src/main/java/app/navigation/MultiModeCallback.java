@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import app.ui.unit.B_2;
 
-import x3.D_2;
+import androidx.navigation.NavHostController;
 
 /**
  * A single class serves two unrelated callbacks chosen by mode. The fields are cast differently
@@ -58,7 +58,7 @@ public final class MultiModeCallback implements zh.c_2 {
                     String label = (String) this.context;
                     String description = (String) this.state;
                     zh.c_2 onClick = (zh.c_2) this.callback;
-                    D_2 navController = (D_2) this.extra;
+                    NavHostController navController = (NavHostController) this.extra;
                     MoreNavItemsState route = (MoreNavItemsState) this.extraTwo;
                     I.i_2 gridScope = (I.i_2) arg;
                     Ah.l.f(gridScope, "$this$LazyVerticalGrid");

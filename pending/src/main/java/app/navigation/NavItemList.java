@@ -33,7 +33,7 @@ import app.ui.unit.B_2;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
-import x3.D_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Grid item content, called once per index of items. It draws a clickable box with a centered icon
@@ -44,12 +44,12 @@ public final class NavItemList implements zh.g_2 {
     public final String label;
     public final String description;
     public final zh.c_2 callback;
-    public final D_2 navController;
+    public final NavHostController navController;
     public final MoreNavItemsState route;
     public final T0_2 itemState;
 
     public NavItemList(ArrayList items, String label, String description, zh.c_2 callback,
-                       D_2 navController, MoreNavItemsState route, T0_2 itemState) {
+                       NavHostController navController, MoreNavItemsState route, T0_2 itemState) {
         this.items = items;
         this.label = label;
         this.description = description;
@@ -108,7 +108,7 @@ public final class NavItemList implements zh.g_2 {
             boolean descriptionChanged = labelChanged | itemComposer.changed(itemDescription);
             zh.c_2 onClick = callback;
             boolean callbackChanged = descriptionChanged | itemComposer.changed(onClick);
-            D_2 controller = navController;
+            NavHostController controller = navController;
             boolean controllerChanged = callbackChanged | itemComposer.changedInstance(controller);
             MoreNavItemsState navState = route;
             boolean semanticsChanged = controllerChanged | itemComposer.changedInstance(navState);

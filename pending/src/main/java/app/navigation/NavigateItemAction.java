@@ -8,7 +8,7 @@ import app.ui.unit.B_2;
 
 import app.actions2.o_2;
 
-import x3.D_2;
+import androidx.navigation.NavHostController;
 
 /**
  * The two modes differ only in the NavigateOptionsBlock mode they pass on.
@@ -16,12 +16,12 @@ import x3.D_2;
 public final class NavigateItemAction implements zh.a_2 {
     public final int mode;
     public final zh.c_2 callback;
-    public final D_2 navController;
+    public final NavHostController navController;
     public final ArrayList items;
     public final int index;
     public final MoreNavItemsState route;
 
-    public NavigateItemAction(zh.c_2 callback, D_2 navController, ArrayList items, int index,
+    public NavigateItemAction(zh.c_2 callback, NavHostController navController, ArrayList items, int index,
                               MoreNavItemsState route, int mode) {
         this.mode = mode;
         this.callback = callback;
@@ -46,7 +46,7 @@ public final class NavigateItemAction implements zh.a_2 {
                     // contents at that moment.
                     String itemRoute = ((NavigationItem) items.get(index)).route;
                     NavigateOptionsBlock options = new NavigateOptionsBlock(route, 0);
-                    navController.p(itemRoute, options);
+                    navController.navigate(itemRoute, options);
                     break;
                 }
             default:
@@ -57,7 +57,7 @@ public final class NavigateItemAction implements zh.a_2 {
                     }
                     String itemRoute = ((NavigationItem) items.get(index)).route;
                     NavigateOptionsBlock options = new NavigateOptionsBlock(route, 1);
-                    navController.p(itemRoute, options);
+                    navController.navigate(itemRoute, options);
                     break;
                 }
         }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.ui.unit.B_2;
 
-import x3.D_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Semantics for the grid item at index. index must be within navItems.
@@ -20,11 +20,11 @@ public final class SemanticsCallback implements zh.c_2 {
     public final String label;
     public final String description;
     public final zh.c_2 onClick;
-    public final D_2 navController;
+    public final NavHostController navController;
     public final MoreNavItemsState route;
 
     public SemanticsCallback(ArrayList navItems, int index, boolean selected, String label, String description,
-                             zh.c_2 onClick, D_2 navController, MoreNavItemsState route) {
+                             zh.c_2 onClick, NavHostController navController, MoreNavItemsState route) {
         this.navItems = navItems;
         this.index = index;
         this.selected = selected;

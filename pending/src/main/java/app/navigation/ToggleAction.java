@@ -5,9 +5,9 @@ import app.article.SheetViewModelHolder;
 
 import structure.Structure;
 
-import T.B1_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import x3.D_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable callback that draws the bottom navigation with the captured arguments. variant only
@@ -17,8 +17,8 @@ public final class ToggleAction implements zh.e_2 {
 
     public final int variant;
     public final boolean enabled;
-    public final D_2 settings;
-    public final B1_2 panelState;
+    public final NavHostController settings;
+    public final ModalBottomSheetState panelState;
     public final zh.c_2 callback;
     public final boolean animated;
     public final SheetViewModelHolder navigator;
@@ -27,7 +27,7 @@ public final class ToggleAction implements zh.e_2 {
     /**
      * i2 becomes variant.
      */
-    public ToggleAction(D_2 navController, boolean z, SheetViewModelHolder sheetViewModelHolder, boolean z2, Structure structure, B1_2 playerSession, zh.c_2 function1, int i, int i2) {
+    public ToggleAction(NavHostController navController, boolean z, SheetViewModelHolder sheetViewModelHolder, boolean z2, Structure structure, ModalBottomSheetState playerSession, zh.c_2 function1, int i, int i2) {
         this.variant = i2;
         this.settings = navController;
         this.enabled = z;

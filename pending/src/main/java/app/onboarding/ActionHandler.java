@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ConfigNavHostState;
 
-import x3.D_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.MutableState;
 
@@ -48,7 +48,7 @@ public final class ActionHandler implements Function1 {
 
     public final boolean consentGiven;
 
-    public final D_2 navigation;
+    public final NavHostController navigation;
 
     public final ConfigNavHostState navHostState;
 
@@ -73,7 +73,7 @@ public final class ActionHandler implements Function1 {
             MainApplication application,
             boolean consentGiven,
             OnboardingViewModel viewModel,
-            D_2 navigation,
+            NavHostController navigation,
             ConfigNavHostState navHostState,
             Activity activity,
             Function1 onLoginSuccess,

@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import app.util.AppUtils;
 import app.ui.unit.B_2;
-import x3.D_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Both kind values run identical code, so kind does not change behavior.
@@ -11,9 +11,9 @@ import x3.D_2;
 public final class ActionInvoker implements zh.e_2 {
 
     public final int kind;
-    public final D_2 navController;
+    public final NavHostController navController;
 
-    public ActionInvoker(D_2 navController, int changed, int kind) {
+    public ActionInvoker(NavHostController navController, int changed, int kind) {
         this.kind = kind;
         this.navController = navController;
     }

@@ -1,4 +1,5 @@
 package app.profile2;
+import androidx.navigation.NavHostController;
 
 import Lh.D_2;
 import Lh.H_2;
@@ -20,12 +21,12 @@ public final class ProfileNavigationEffect extends sh.i_2 implements zh.e_2 {
     public final MutableState profileState;
     public final long textColor;
     public final D_2 coroutineScope;
-    public final x3.D_2 navController;
+    public final NavHostController navController;
     public final MutableState topBarState;
     public final X1_2 scaffoldState;
     public final String message;
 
-    public ProfileNavigationEffect(MutableState profileState, long textColor, D_2 coroutineScope, x3.D_2 navController, MutableState topBarState, X1_2 scaffoldState, String message, qh.d_2 completion) {
+    public ProfileNavigationEffect(MutableState profileState, long textColor, D_2 coroutineScope, NavHostController navController, MutableState topBarState, X1_2 scaffoldState, String message, qh.d_2 completion) {
         super(2, completion);
         this.profileState = profileState;
         this.textColor = textColor;
@@ -66,17 +67,17 @@ public final class ProfileNavigationEffect extends sh.i_2 implements zh.e_2 {
             // finishes without waiting for it.
             H_2.w(this.coroutineScope, null, null, coroutine, 3);
         } else if (value instanceof ProfileErrorState) {
-            x3.D_2 navController = this.navController;
+            NavHostController navController = this.navController;
             if (navController == null) {
-                navController.r();
+                navController.popBackStack();
             } else {
                 // An error leaves the page by popping one back stack entry.
                 NavigationController.popBackStack(navController);
             }
         } else if (value instanceof ProfileNotFoundState) {
-            x3.D_2 navController2 = this.navController;
+            NavHostController navController2 = this.navController;
             if (navController2 == null) {
-                navController2.t("ProfilePage", false, false);
+                navController2.popBackStack("ProfilePage", false, false);
             } else {
                 // Pops to the ProfilePage route with both flags false, in popBackStack(route,
                 // inclusive, saveState) order, so ProfilePage itself stays.

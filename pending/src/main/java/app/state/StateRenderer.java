@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.z1_2;
 
 import app.ui.unit.B_2;
 
-import x3.D_2;
+import androidx.navigation.NavHostController;
 
 import zh.c_2;
 import zh.e_2;
@@ -20,12 +20,12 @@ import zh.e_2;
  */
 public final class StateRenderer implements e_2 {
     public final int kind;
-    public final D_2 navController;
+    public final NavHostController navController;
     public final String structure;
     public final ComposeLaunchedEffect state;
     public final c_2 callback;
 
-    public StateRenderer(D_2 navController, String str, ComposeLaunchedEffect composeLaunchedEffect, c_2 function1, int i, int i2) {
+    public StateRenderer(NavHostController navController, String str, ComposeLaunchedEffect composeLaunchedEffect, c_2 function1, int i, int i2) {
         this.kind = i2;
         this.navController = navController;
         this.structure = str;

@@ -1,6 +1,6 @@
 package app.task2;
 
-import T.B1_2;
+import androidx.compose.material.ModalBottomSheetState;
 import Y.b_2;
 import androidx.compose.runtime.Composer;
 import app.article.jobs.ContentViewModel;
@@ -11,7 +11,7 @@ import app.article.card.SearchScreenKt;
 import structure.Structure;
 import evtetra.ui.content.ComposeUtils;
 import versionupdate.models.VersionUpdate;
-import x3.D_2;
+import androidx.navigation.NavHostController;
 import zh.a_2;
 import zh.c_2;
 import zh.e_2;
@@ -54,7 +54,7 @@ public final class ActionInvoker implements e_2 {
         third = secondAction;
     }
 
-    public ActionInvoker(D_2 navController, String firstText, String secondText, B1_2 state, c_2 callback, ContentViewModel contentViewModel, int changed) {
+    public ActionInvoker(NavHostController navController, String firstText, String secondText, ModalBottomSheetState state, c_2 callback, ContentViewModel contentViewModel, int changed) {
         this.kind = 2;
         first = navController;
         second = firstText;
@@ -64,7 +64,7 @@ public final class ActionInvoker implements e_2 {
         fifth = contentViewModel;
     }
 
-    public ActionInvoker(D_2 navController, c_2 callback, VersionUpdate versionUpdate, c_2 secondCallback, MainApplication mainApplication, ContentViewModel contentViewModel, int changed) {
+    public ActionInvoker(NavHostController navController, c_2 callback, VersionUpdate versionUpdate, c_2 secondCallback, MainApplication mainApplication, ContentViewModel contentViewModel, int changed) {
 
         this.kind = 3;
         first = navController;
@@ -85,10 +85,10 @@ public final class ActionInvoker implements e_2 {
                 SearchScreenKt.SearchBar((String) first, (String) fourth, (String) fifth, callback, (a_2) second, (a_2) third, composer, b_2.C(1));
                 break;
             case 2:
-                SearchScreenKt.SearchSheet((D_2) first, (String) second, (String) third, (B1_2) fourth, callback, (ContentViewModel) fifth, composer, b_2.C(4097));
+                SearchScreenKt.SearchSheet((NavHostController) first, (String) second, (String) third, (ModalBottomSheetState) fourth, callback, (ContentViewModel) fifth, composer, b_2.C(4097));
                 break;
             case 3:
-                AppUtils.Content((D_2) first, callback, (VersionUpdate) second, (c_2) fourth, (MainApplication) third, (ContentViewModel) fifth, composer, b_2.C(1));
+                AppUtils.Content((NavHostController) first, callback, (VersionUpdate) second, (c_2) fourth, (MainApplication) third, (ContentViewModel) fifth, composer, b_2.C(1));
                 break;
             // Kind 0, set by the Structure constructor, is handled by this default branch.
             default:

@@ -1,4 +1,5 @@
 package auth.ui;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -71,7 +72,7 @@ public final class ComposableFactory implements zh.f_2 {
      * Kind 1 is the content screen: the fields hold the six arguments in the same order that
      * AppUtils.Content takes them.
      */
-    public ComposableFactory(x3.D_2 navController, zh.c_2 primaryCallback, VersionUpdate versionUpdate, zh.c_2 secondaryCallback, MainApplication mainApplication, ContentViewModel contentViewModel) {
+    public ComposableFactory(NavHostController navController, zh.c_2 primaryCallback, VersionUpdate versionUpdate, zh.c_2 secondaryCallback, MainApplication mainApplication, ContentViewModel contentViewModel) {
         this.kind = 1;
         this.source = navController;
         this.callback = primaryCallback;
@@ -171,7 +172,7 @@ public final class ComposableFactory implements zh.f_2 {
                 ((Number) changedArg).intValue();
                 // The entry argument is not passed on; all six Content arguments come from fields.
                 Ah.l.f(entry, "it");
-                x3.D_2 navController = (x3.D_2) this.source;
+                NavHostController navController = (NavHostController) this.source;
                 zh.c_2 primaryCallback = this.callback;
                 VersionUpdate versionUpdate = (VersionUpdate) this.dependency;
                 zh.c_2 secondaryCallback = (zh.c_2) this.stateFlow;

@@ -24,24 +24,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import x3.D_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Hosts the search navigation graph and, on every run of the body, navigates according to the
  * submitted query and the typed input.
  */
 public final class SearchBarContent implements Function3 {
-    public final D_2 navController;
+    public final NavHostController navController;
     public final String query;
     public final boolean isActive;
-    public final D_2 navGuard;
+    public final NavHostController navGuard;
     public final Function1 onSearch;
     public final String hint;
     public final SearchState searchState;
     public final SearchViewModel eventSink;
     public final MutableState visibilityState;
 
-    public SearchBarContent(D_2 navController, String str, boolean z, D_2 navController2, Function1 onSearch, String str2, SearchState searchState, SearchViewModel searchViewModel, MutableState visibilityState) {
+    public SearchBarContent(NavHostController navController, String str, boolean z, NavHostController navController2, Function1 onSearch, String str2, SearchState searchState, SearchViewModel searchViewModel, MutableState visibilityState) {
         this.navController = navController;
         this.query = str;
         this.isActive = z;
@@ -67,7 +67,7 @@ public final class SearchBarContent implements Function3 {
             boolean changed = composerImpl.changed(this.query)
                     | composerImpl.changed(this.isActive) | composerImpl.changedInstance(this.navGuard)
                     | composerImpl.changed(this.onSearch) | composerImpl.changed(this.hint);
-            D_2 navController = this.navController;
+            NavHostController navController = this.navController;
             boolean changedAny = changed | composerImpl.changedInstance(navController);
             Object rememberedValue = composerImpl.rememberedValue();
             Object composerKeys = Y.k.a;
@@ -103,7 +103,7 @@ public final class SearchBarContent implements Function3 {
                     }
                     Function1 builder3 = (Function1) rememberedValue4;
                     composerImpl.endReplaceGroup();
-                    navController.p(route2, builder3);
+                    navController.navigate(route2, builder3);
                     x1_2.M();
                     x1_2.S(new AnalyticsTrack(AnalyticsEventFactory.createEvent(AnalyticsEventType.View, "Search", "Search Result", "Search", null, 48), 1));
                     // SubmitQuerySuccessfully(false) is sent only after navigating and tracking
@@ -127,7 +127,7 @@ public final class SearchBarContent implements Function3 {
                 }
                 Function1 builder = (Function1) rememberedValue2;
                 composerImpl.endReplaceGroup();
-                navController.p(route, builder);
+                navController.navigate(route, builder);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1034072344);
@@ -141,7 +141,7 @@ public final class SearchBarContent implements Function3 {
                 composerImpl.endReplaceGroup();
                 // This navigation call runs on every run of the body that reaches this branch, not
                 // only when the input changes.
-                navController.p("recentSearch", builder2);
+                navController.navigate("recentSearch", builder2);
                 composerImpl.endReplaceGroup();
             }
         } else {

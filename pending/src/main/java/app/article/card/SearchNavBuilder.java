@@ -1,4 +1,5 @@
 package app.article.card;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.MutableState;
 
@@ -27,13 +28,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchNavBuilder implements Function1 {
     public final String query;
     public final boolean isActive;
-    public final x3.D_2 navController;
+    public final NavHostController navController;
     public final Function1 onEvent;
     public final String initialQuery;
-    public final x3.D_2 nav;
+    public final NavHostController nav;
     public final MutableState searchState;
 
-    public SearchNavBuilder(String str, boolean z, x3.D_2 navController, Function1 onEvent, String str2, x3.D_2 navController2, MutableState searchState) {
+    public SearchNavBuilder(String str, boolean z, NavHostController navController, Function1 onEvent, String str2, NavHostController navController2, MutableState searchState) {
         this.query = str;
         this.isActive = z;
         this.navController = navController;
@@ -59,7 +60,7 @@ public final class SearchNavBuilder implements Function1 {
         x3.e_2 namedNavArgument = new x3.e_2("'query'", new x3.f_2(navType, false));
         String queryFilter = this.query;
         boolean z = this.isActive;
-        x3.D_2 navController = this.navController;
+        NavHostController navController = this.navController;
         Function1 eventHandler = this.onEvent;
         g0.d_2 composableLambda = new g0.d_2(-1977988309, new PaymentFieldsContent(queryFilter, z, navController, eventHandler), true);
         AppUtils.addComposableRoute(navGraphBuilder, "searchResults?query={'query'}", UiHelpersKt.singletonListOf(namedNavArgument), composableLambda, 4);
@@ -71,7 +72,7 @@ public final class SearchNavBuilder implements Function1 {
         }
         x3.e_2 namedNavArgument2 = new x3.e_2("'query'", new x3.f_2(navType2, false));
         String initialQuery = this.initialQuery;
-        x3.D_2 activeNavController = this.nav;
+        NavHostController activeNavController = this.nav;
         MutableState searchState = this.searchState;
         // Suggestions and the error screen get nav, while results get navController. The two
         // controllers come in separately.

@@ -1,4 +1,5 @@
 package app.article.jobs;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 
 import com.evtetra.mca.MainActivity;
@@ -19,12 +20,12 @@ public final class MainActivityStarter implements Function2 {
     public final boolean enabled;
     public final Structure structure;
     public final VersionUpdate versionUpdate;
-    public final T.B1_2 playerSession;
+    public final ModalBottomSheetState playerSession;
     public final Store store;
     public final MainActivity activity;
     public final Function1 callback;
 
-    public MainActivityStarter(MainActivity mainActivity, boolean z, Structure structure, VersionUpdate versionUpdate, T.B1_2 composeLaunchedEffect, Store store, Function1 function1, int i) {
+    public MainActivityStarter(MainActivity mainActivity, boolean z, Structure structure, VersionUpdate versionUpdate, ModalBottomSheetState composeLaunchedEffect, Store store, Function1 function1, int i) {
         this.activity = mainActivity;
         this.enabled = z;
         this.structure = structure;

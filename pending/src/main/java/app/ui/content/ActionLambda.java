@@ -3,7 +3,7 @@ import androidx.compose.runtime.MutableState;
 
 import J0.V0_2;
 
-import T.C1_2;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import Y.T0_2;
 
@@ -274,7 +274,7 @@ public final class ActionLambda implements zh.c_2 {
                 {
                     MutableState state = (MutableState) capturedA;
                     T0_2 sheetState = (T0_2) capturedB;
-                    C1_2 sheetValue = (C1_2) value;
+                    ModalBottomSheetValue sheetValue = (ModalBottomSheetValue) value;
                     Ah.l.f(sheetValue, "it");
                     // The flag is true when the sheet is hidden or when the sheet shown is the
                     // more-navigation one.

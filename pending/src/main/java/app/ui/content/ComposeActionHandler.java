@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -256,7 +257,7 @@ public final class ComposeActionHandler implements Function2 {
                 String str = (String) this.first;
                 ScreenViewModel viewModel = (ScreenViewModel) this.second;
                 Function1 function1 = (Function1) this.fourth;
-                x3.D_2 navController = (x3.D_2) this.third;
+                NavHostController navController = (NavHostController) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = Y.b_2.C(1);

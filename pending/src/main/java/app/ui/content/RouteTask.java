@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 import com.google.gson.Gson;
@@ -68,7 +69,7 @@ public final class RouteTask implements zh.e_2 {
             }
             case 5: {
                 x3.B_2 scope = (x3.B_2) first;
-                x3.D_2 entry = (x3.D_2) second;
+                NavHostController entry = (NavHostController) second;
                 Ah.l.f(scope, "<this>");
                 Ah.l.f(entry, "it");
                 return unit;

@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -112,7 +113,7 @@ public final class ScreenActionInvoker implements zh.e_2 {
                 ArticleComposables.DetailTextRow((Modifier) state, (String) target, (G0.j_2) callback, (Composer) composer, Y.b_2.C(1));
                 break;
             case 7:
-                ArticleComposables.ArticleContent((zh.c_2) callback, (ArticleViewModel) target, (x3.D_2) state, (Composer) composer, Y.b_2.C(1));
+                ArticleComposables.ArticleContent((zh.c_2) callback, (ArticleViewModel) target, (NavHostController) state, (Composer) composer, Y.b_2.C(1));
                 break;
             case 8:
                 SharedUtilKt.DiscountPriceRow((Modifier) state, (ThrottledAction) target, (MutableState) callback, (Composer) composer, Y.b_2.C(385));
@@ -124,7 +125,7 @@ public final class ScreenActionInvoker implements zh.e_2 {
                 ErrorLog.SubscriptionStateContent((SubscriptionState) target, (zh.c_2) callback, (ErrorReporter) state, (Composer) composer, Y.b_2.C(49));
                 break;
             case 11:
-                BillingUtils.ErrorContent((Serializable) target, (ContentViewModel) state, (x3.D_2) callback, (Composer) composer, Y.b_2.C(1));
+                BillingUtils.ErrorContent((Serializable) target, (ContentViewModel) state, (NavHostController) callback, (Composer) composer, Y.b_2.C(1));
                 break;
             case 12:
                 F1_2.z((String) target, (String) state, (ThrottledAction) callback, (Composer) composer, Y.b_2.C(1));

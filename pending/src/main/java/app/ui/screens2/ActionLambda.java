@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.navigation.NavHostController;
 
 import android.content.Context;
 
@@ -131,7 +132,7 @@ public final class ActionLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                x3.D_2 navController = (x3.D_2) this.second;
+                NavHostController navController = (NavHostController) this.second;
                 StructureRegistry structureRegistry = (StructureRegistry) this.third;
                 UIStructure structure = (UIStructure) this.fourth;
                 // The suspend lambda is built with a null continuation. Its create method makes a

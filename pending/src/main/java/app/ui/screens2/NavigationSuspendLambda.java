@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.navigation.NavHostController;
 
 import app.actions.ActionDispatcher;
 import app.ui.components.AppUtils;
@@ -16,10 +17,10 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
  * Function2.
  */
 public final class NavigationSuspendLambda extends SuspendLambda implements Function2 {
-    public final x3.D_2 navController;
+    public final NavHostController navController;
     public final UIStructure structure;
 
-    public NavigationSuspendLambda(x3.D_2 navController, StructureRegistry registry, UIStructure structure, Continuation continuation) {
+    public NavigationSuspendLambda(NavHostController navController, StructureRegistry registry, UIStructure structure, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.registry = registry;

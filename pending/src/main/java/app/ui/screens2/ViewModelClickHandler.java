@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.navigation.NavHostController;
 
 import app.sync3.ArcadeDetailsViewModel;
 import app.article.ui6.ArticleViewModel;
@@ -28,9 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewModelClickHandler implements Function1 {
     public final int kind;
-    public final x3.D_2 navController;
+    public final NavHostController navController;
 
-    public ViewModelClickHandler(x3.D_2 navController, int kind) {
+    public ViewModelClickHandler(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -40,7 +41,7 @@ public final class ViewModelClickHandler implements Function1 {
         // Every branch returns Unit, so callers never get a result back.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        x3.D_2 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (i) {
             case 0:
                 x3.H_2 navOptions = (x3.H_2) obj;
@@ -49,7 +50,7 @@ public final class ViewModelClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 int unusedId = x3.A_2.J;
                 // Configure the pop-up target and the launch options of the navigation
-                navOptions.d = x3.g_2.a(navController.k()).C;
+                navOptions.d = x3.g_2.a(navController.getGraph()).C;
                 navOptions.f = false;
                 // Only the two flags of this popUpTo object are copied into navOptions. The object
                 // is not kept, so changing it afterwards has no effect.
