@@ -1,6 +1,6 @@
 package app.user.state;
 
-import config.ConfigFeatures;
+import com.evtetra.business.authentication.models.ConfigFeatures;
 import devicesettings.DeviceSettings;
 import helpers.ComposeLayoutHelper;
 import jalnovik.UserDataProfile;
