@@ -10,6 +10,7 @@ import Ah.Intrinsics;
 import predefined.ui.data.FavoritesRepository;
 
 import jalnovik.UserDataProfile;
+import com.evtetra.business.authentication.models.ConfigFeatures;
 
 import Lh.H_2;
 import Lh.Q_2;
@@ -48,7 +49,7 @@ import java.util.Objects;
 
 import app.ui.unit.Lazy;
 
-import nh.EmptyList;
+import kotlin.collections.EmptyList;
 
 import content.ContentRepository;
 
@@ -188,7 +189,7 @@ public abstract class ServiceLocator {
             return handler;
         }
         // After signing out the user falls back to guest mode
-        thirdRegistry.setUserType(user.UserType.GUEST);
+        thirdRegistry.setAuthenticated(app.user.state.AuthState.GUEST);
         return handler;
     }
 
@@ -200,19 +201,19 @@ public abstract class ServiceLocator {
                                                                           config.ConnectorConfig connectorConfig) {
         SharedStateHolder stateHolder = new SharedStateHolder(application, connectorConfig);
         TriggerRegistry registry = userState;
-        user.UserType userType = null;
+        app.user.state.AuthState userType = null;
         if (registry != null) {
             s0_2 state = (s0_2) registry.state;
             if (state != null) {
                 app.user.state.UserState value = (app.user.state.UserState) state.getValue();
                 if (value != null) {
-                    userType = value.userType;
+                    userType = value.authState;
                 }
             }
         }
         // True only for USER. UNDEFINED, GUEST, a missing registry or a missing state all give
         // false.
-        boolean isUser = userType == user.UserType.USER;
+        boolean isUser = userType == app.user.state.AuthState.USER;
         String baseUrl = connectorConfig.baseUrl;
         RemoteStructureLoader loader = new RemoteStructureLoader(stateHolder, connectorConfig, isUser, baseUrl,
                 application);
@@ -672,13 +673,13 @@ public abstract class ServiceLocator {
         if (currentValue == null) {
             Intrinsics.f(scope, "scope");
             currentValue = new TriggerRegistry();
-            currentValue.scope = scope;
+            currentValue.context = scope;
             // Starts as UNDEFINED with empty lists and DONT_FETCH. Until the observer updates it,
             // createStructureRepository treats the user as not signed in.
-            user.UserType userType = user.UserType.UNDEFINED;
-            config.SessionConfig sessionConfig = new config.SessionConfig();
+            app.user.state.AuthState userType = app.user.state.AuthState.UNDEFINED;
+            ConfigFeatures sessionConfig = new ConfigFeatures(null, null, null);
             UserDataProfile dataProfile = new UserDataProfile();
-            user.FetchMode fetchMode = user.FetchMode.DONT_FETCH;
+            app.user.state.FetchState fetchMode = app.user.state.FetchState.DONT_FETCH;
             EmptyList empty = EmptyList.INSTANCE;
             currentValue.state = f0_2.c(new app.user.state.UserState(userType, empty, empty, empty, empty, sessionConfig, null,
                     dataProfile, false, empty, empty, fetchMode, false));

@@ -14,7 +14,7 @@ import common.CallbackHandler;
 import app.consent.MultiTypeHolder;
 import common.StreamParser;
 
-import config.ConfigFeatures;
+import com.evtetra.business.authentication.models.ConfigFeatures;
 
 import jalnovik.UserDataProfile;
 
