@@ -26,7 +26,7 @@ import Oh.s0_2;
 
 import core.TaggedHolder;
 
-import support.ServiceHolder;
+import app.support.ServiceHolder;
 
 import ads.exposure.InterceptorWrapper;
 
@@ -741,5 +741,51 @@ public abstract class ServiceLocator {
             profileRepository = currentValue;
         }
         return currentValue;
+    }
+
+    /** The voucher flow's API client (an app.api.ApiClient over ContentApiService), built once by its first caller. */
+    public static Object apiClient;
+
+    /** The article-details service (kind 27 over ContentApiService), built once; see articleService(). */
+    public static ServiceHolder articleService;
+
+    /**
+     * True only while the user-state registry holds a signed-in USER. False before provideUserState
+     * has run.
+     */
+    public static boolean isUserSignedIn() {
+        TriggerRegistry registry = userState;
+        if (registry == null || registry.state == null) {
+            return false;
+        }
+        app.user.state.UserState value = (app.user.state.UserState) ((s0_2) registry.state).getValue();
+        return value != null && value.authState == app.user.state.AuthState.USER;
+    }
+
+    /** The user-state read that callers make before building a use case by hand, as checkUserState. */
+    public static boolean initialize() {
+        return checkUserState();
+    }
+
+    /** The shared article-details service; the first call's application and config build it. */
+    public static ServiceHolder articleService(Application application, config.ConnectorConfig connectorConfig) {
+        ServiceHolder currentValue = articleService;
+        if (currentValue == null) {
+            currentValue = new ServiceHolder(27,
+                    new ContentApiService(new SharedStateHolder(application, connectorConfig), connectorConfig, 1), null);
+            articleService = currentValue;
+        }
+        return currentValue;
+    }
+
+    /** provideRepository for callers that also pass their provider; the provider is not needed. */
+    public static Repository provideRepository(Object provider, Application application,
+                                               config.ConnectorConfig connectorConfig) {
+        return provideRepository(application, connectorConfig);
+    }
+
+    /** The user-state registry for callers holding a plain kotlinx CoroutineScope. */
+    public static TriggerRegistry provideUserStateStore(kotlinx.coroutines.CoroutineScope scope) {
+        return provideUserState(Lh.D_2.of(scope));
     }
 }
