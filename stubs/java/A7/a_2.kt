@@ -1,6 +1,6 @@
 // Stands in for a merged class (invented name A7.a_2). Kotlin members: kotlin.ResultKt
 // (x = createFailure, c0 = throwOnFailure). App composables: a = icon button, j = round avatar
-// image. NOTE: other Compose members of A7.a_2 (V = painterResource, ...) go into this same file.
+// image, e0 = a bottom-navigation structure as a NavigationItem. NOTE: other Compose members of A7.a_2 (V = painterResource, ...) go into this same file.
 package A7
 
 import androidx.compose.foundation.border
@@ -20,6 +20,14 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import app.icons.IconSource
+import app.navigation.NavigationItem
+import coil.compose.rememberAsyncImagePainter
+import coil.request.ImageRequest
+import images.buildImageUrl
+import structure.Structure
 
 object a_2 {
     @JvmStatic
@@ -96,5 +104,49 @@ object a_2 {
             error = placeholder,
             contentScale = ContentScale.Crop
         )
+    }
+
+    /**
+     * A structure of the bottom navigation as a NavigationItem: icon from data.imageUrl, selected
+     * icon from customProperties.selectedImg (else the icon), id, route and useTint from
+     * customProperties, title from data.title.
+     */
+    @JvmStatic
+    @Composable
+    fun e0(structure: Structure): NavigationItem {
+        val data = structure.data as Map<*, *>
+        val customProperties = data["customProperties"] as? Map<*, *> ?: emptyMap<Any?, Any?>()
+        val context = LocalContext.current
+        val icon = IconSource(
+            rememberAsyncImagePainter(
+                ImageRequest.Builder(context).data(buildImageUrl(data["imageUrl"].toString(), 0, 0, format = "png")).build()
+            )
+        )
+        val selectedImage = customProperties["selectedImg"] as? String
+        // Without a selected image, the normal icon is reused for the selected state.
+        val selectedIcon = if (selectedImage != null) {
+            IconSource(
+                rememberAsyncImagePainter(
+                    ImageRequest.Builder(context).data(buildImageUrl(selectedImage, 0, 0, format = "png")).build()
+                )
+            )
+        } else {
+            icon
+        }
+        // A missing id becomes 0, but a non-numeric id throws NumberFormatException.
+        val id = customProperties["id"]?.toString()?.let { Integer.parseInt(it) } ?: 0
+        val route = customProperties["route"].toString()
+        val title = data["title"].toString()
+        // The tint defaults to on when useTint is absent or is not a boolean.
+        val useTint = customProperties["useTint"] as? Boolean ?: true
+        return NavigationItem(id, route, icon, selectedIcon, title, useTint)
+    }
+
+    /** e0 for the Java composables, which hand over their composer. */
+    @JvmStatic
+    fun e0(structure: Structure, composer: Composer): NavigationItem {
+        val item: @Composable (Structure) -> NavigationItem = { e0(it) }
+        @Suppress("UNCHECKED_CAST")
+        return (item as (Structure, Composer, Int) -> NavigationItem).invoke(structure, composer, 0)
     }
 }

@@ -630,7 +630,7 @@ object UiHelpers {
         snackbarHostState: SnackbarHostState,
         modifier: Modifier,
         onAction: ((String) -> Unit)? = null,
-        action: vi.a_2? = null,
+        action: app.actions.Action? = null,
         content: () -> Unit
     ) {
         SnackbarHost(
