@@ -23,7 +23,7 @@ import app.json.toJsonObject
 import app.di2.ServiceLocator
 import app.mapping.ArticleMapper
 import app.providers.AppProvider
-import app.remote.ArticleDto
+import content.remote.models.RemoteArticle as ArticleDto
 import content.remote.models.ContentDeliveryUrl
 import structure.Structure
 import app.action.ArticleDetailsEffect2

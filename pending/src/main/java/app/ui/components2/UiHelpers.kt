@@ -109,9 +109,9 @@ import com.evtetra.service.core.presentation.settings.SettingsState
 import components.ButtonsOrientation
 import app.ui.screens2.BrowseCategory as FilterType
 import components.clickTracker
-import converters.ImageConverter
-import converters.PriceConverter
-import dto.ArticleDto
+import app.converters.ValueMapper as ImageConverter
+import app.converters.FieldMapper as PriceConverter
+import content.remote.models.RemoteArticle as ArticleDto
 import images.buildImageUrl
 import java.io.BufferedInputStream
 import java.nio.charset.Charset
@@ -134,7 +134,7 @@ import kotlinx.serialization.json.JsonElement as KJsonElement
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
-import mapping.ArticleMapper
+import app.mapping.ArticleMapper
 import evtetra.artifact.rendering.ui.model.ButtonOptionClickTracker
 import evtetra.artifact.rendering.ui.model.UIStructure
 import evtetra.artifact.rendering.ui.model.toArticleModel
@@ -663,7 +663,7 @@ object UiHelpers {
             // Any decode or mapping failure leaves article null, which shows the hero image
             // instead of the video preview.
             val dto = json.decodeFromString<ArticleDto>(element.toString())
-            article = ArticleMapper(PriceConverter(16), ImageConverter(0)).map(dto)
+            article = ArticleMapper(PriceConverter(16), ImageConverter(0)).toArticle(dto)
         } catch (e: Exception) {
         }
         val title = runCatching { structure.data.get("title").asString }.getOrNull()

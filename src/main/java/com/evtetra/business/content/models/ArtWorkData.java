@@ -56,6 +56,16 @@ public final class ArtWorkData {
         return bestMatchUrl;
     }
 
+    /** The artwork's group (an ArtWorksGroups value: icon, banner, screenshot, trailer...), its class. */
+    public String getGroup() {
+        return artworkClass;
+    }
+
+    /** The address of the artwork's image, its url. */
+    public String getImageUrl() {
+        return url;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -520,4 +520,23 @@ public final class Article {
         return userRating;
     }
 
+    /** The trailer and gameplay videos (the trailers list). */
+    public List<ArtWorkData> getVideos() {
+        return trailers;
+    }
+
+    /** The trailer and gameplay videos (the trailers list). */
+    public List<ArtWorkData> getVideoArtworks() {
+        return trailers;
+    }
+
+    /** The screenshots. */
+    public List<ArtWorkData> getImages() {
+        return screenshots;
+    }
+
+    /** The screenshots. */
+    public List<ArtWorkData> getImageArtworks() {
+        return screenshots;
+    }
 }
