@@ -1,9 +1,14 @@
-// Stands in for SQLDelight's SqlDriver.DefaultImpls.execute$default: launchTagged runs one SQL
-// statement without parameters on the driver.
+// Stands in for a merged class (invented name app.util.AppUtils). Members: launchTagged = SQLDelight's
+// SqlDriver.DefaultImpls.execute$default (one SQL statement without parameters on the driver);
+// parseJsonObject = Gson's JsonElement.getAsJsonObject(), asJsonObjectOrNull = the same or null when
+// the element is no object.
 package app.util;
 
 import app.db.ExecuteReference;
 import app.db.LazyStatementFactory;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public final class AppUtils {
     private AppUtils() {
@@ -11,5 +16,13 @@ public final class AppUtils {
 
     public static void launchTagged(L3.BaseTracker driver, Integer identifier, String sql) {
         driver.execute(identifier, new LazyStatementFactory(driver, sql), null, ExecuteReference.EXECUTE_REFERENCE);
+    }
+
+    public static JsonObject parseJsonObject(JsonElement element) {
+        return element.getAsJsonObject();
+    }
+
+    public static JsonObject asJsonObjectOrNull(JsonElement element) {
+        return element.isJsonObject() ? element.getAsJsonObject() : null;
     }
 }
