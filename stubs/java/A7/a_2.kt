@@ -113,7 +113,8 @@ object a_2 {
      */
     @JvmStatic
     @Composable
-    fun e0(structure: Structure): NavigationItem {
+    fun e0(item: Any?): NavigationItem {
+        val structure = item as Structure
         val data = structure.data as Map<*, *>
         val customProperties = data["customProperties"] as? Map<*, *> ?: emptyMap<Any?, Any?>()
         val context = LocalContext.current
@@ -145,8 +146,8 @@ object a_2 {
     /** e0 for the Java composables, which hand over their composer. */
     @JvmStatic
     fun e0(structure: Structure, composer: Composer): NavigationItem {
-        val item: @Composable (Structure) -> NavigationItem = { e0(it) }
+        val item: @Composable (Any?) -> NavigationItem = { e0(it) }
         @Suppress("UNCHECKED_CAST")
-        return (item as (Structure, Composer, Int) -> NavigationItem).invoke(structure, composer, 0)
+        return (item as (Any?, Composer, Int) -> NavigationItem).invoke(structure, composer, 0)
     }
 }
