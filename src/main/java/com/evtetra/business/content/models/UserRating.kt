@@ -1,0 +1,8 @@
+package com.evtetra.business.content.models
+
+/** An article's rating: the average, the number of ratings and the score the user gave (or null). */
+data class UserRating(
+    val ratingAverage: Float?,
+    val ratingCount: Int?,
+    val givenScore: Int?
+)
