@@ -1,6 +1,7 @@
 package app.context;
 
 import Ah.Intrinsics;
+import app.data.StructureRepository;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,6 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AppHolder {
     public final Function0 application;
+
+    /** Where the structures of the app come from; null until it is set. */
+    public StructureRepository structureRepository;
 
     public AppHolder(Function0 application) {
         Intrinsics.f(application, "application");
