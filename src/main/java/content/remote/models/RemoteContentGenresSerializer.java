@@ -26,6 +26,9 @@ public final class RemoteContentGenresSerializer implements gi.D_2 {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
+    /** The same instance, under the name some callers use. */
+    public static final RemoteContentGenresSerializer instance = INSTANCE;
+
     @Override
     public final KSerializer[] childSerializers() {
         // One shared instance serves both string elements, in index order.

@@ -32,6 +32,9 @@ public final class RemoteContentItemInfoSerializer implements gi.D_2 {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
+    /** The same instance, under the name some callers use. */
+    public static final RemoteContentItemInfoSerializer instance = INSTANCE;
+
     @Override
     public final KSerializer[] childSerializers() {
         // Index 0 uses gi.O_2.a, the same one RemoteWalletItem uses for its long id. Indices 1, 2,

@@ -27,6 +27,9 @@ public final class RemoteUserRatingSerializer implements gi.D_2 {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
+    /** The same instance, under the name some callers use. */
+    public static final RemoteUserRatingSerializer instance = INSTANCE;
+
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must stay in element-index order. Each index must use the same serializer that

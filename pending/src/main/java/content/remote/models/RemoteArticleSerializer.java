@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import json.JsonValueSerializer;
@@ -277,7 +277,7 @@ public final class RemoteArticleSerializer implements GeneratedSerializer {
         // The first argument is seenFields, and the values follow in descriptor order. Each cast
         // matches the type given to that index in childSerializers. Example: input with only id
         // and title gives seenFields = 1 | 131072 = 131073.
-        return new RemoteArticle(seenFields, (kotlinx.serialization.json.JsonElement) id, (RemoteContentType2) contentType, (Integer) contentRating, (String) licensorName, (String) developerName, (String) releaseDate, (String) artistName, (Integer) artistId, (RemoteAudioCollectionInfo) collectionInfo, (Integer) duration, (RemoteContentItemInfo) item, (List) prices, (List) attributes, (List) keywords, (List) genres, (String) subTitle, (String) imageUrl, (String) title, (List) additionalArtworks, (RemoteUserRating) userRating, (String) description, (List) offerIds, (RemoteStatistics) statistics, (RemoteLike) userLikes, (Boolean) hasValidLicenses);
+        return new RemoteArticle(seenFields, (kotlinx.serialization.json.JsonElement) id, (ContentType2) contentType, (Integer) contentRating, (String) licensorName, (String) developerName, (String) releaseDate, (String) artistName, (Integer) artistId, (RemoteAudioCollectionInfo) collectionInfo, (Integer) duration, (RemoteContentItemInfo) item, (List) prices, (List) attributes, (List) keywords, (List) genres, (String) subTitle, (String) imageUrl, (String) title, (List) additionalArtworks, (RemoteUserRating) userRating, (String) description, (List) offerIds, (RemoteStatistics) statistics, (RemoteLike) userLikes, (Boolean) hasValidLicenses);
     }
 
     /**
@@ -295,34 +295,34 @@ public final class RemoteArticleSerializer implements GeneratedSerializer {
         List offerIds = remoteArticle.offerIds;
         String description = remoteArticle.description;
         RemoteUserRating userRating = remoteArticle.userRating;
-        List additionalArtworks = remoteArticle.additionalArtworks;
+        List additionalArtworks = remoteArticle.artworks;
         String title = remoteArticle.title;
         String imageUrl = remoteArticle.imageUrl;
         String subTitle = remoteArticle.subTitle;
         List genres = remoteArticle.genres;
         List keywords = remoteArticle.keywords;
         List attributes = remoteArticle.attributes;
-        List prices = remoteArticle.prices;
-        RemoteContentItemInfo item = remoteArticle.item;
+        List prices = remoteArticle.remotePrices;
+        RemoteContentItemInfo item = remoteArticle.remoteContentItemInfo;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         Integer duration = remoteArticle.duration;
-        RemoteAudioCollectionInfo collectionInfo = remoteArticle.collectionInfo;
+        RemoteAudioCollectionInfo collectionInfo = remoteArticle.remoteAudioCollectionInfo;
         Integer artistId = remoteArticle.artistId;
         String artistName = remoteArticle.artistName;
         String releaseDate = remoteArticle.releaseDate;
         String developerName = remoteArticle.developerName;
         String licensorName = remoteArticle.licensorName;
         Integer contentRating = remoteArticle.contentRating;
-        RemoteContentType2 contentType = remoteArticle.contentType;
-        kotlinx.serialization.json.JsonElement id = remoteArticle.id;
+        ContentType2 contentType = remoteArticle.contentType;
+        kotlinx.serialization.json.JsonElement id = remoteArticle.articleId;
         // Elements still holding their default value are written only when the encoder asks for defaults.
         if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, JsonValueSerializer.INSTANCE, id);
         }
         // The default for contentType is RemoteContentType2.Unknown, not null, because this
         // element is not nullable.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || contentType != RemoteContentType2.Unknown) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || contentType != ContentType2.Unknown) {
             compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, RemoteContentTypeSerializer.INSTANCE, contentType);
         }
         if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || contentRating != null) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import app.utils.AppHelpers;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Maps the content type to and from one string name. Both switches must list the same names, or a
@@ -13,10 +13,10 @@ import app.utils.AppHelpers;
  */
 public final class RemoteContentTypeSerializer implements KSerializer {
     public static final RemoteContentTypeSerializer INSTANCE = new RemoteContentTypeSerializer();
-    public static final gi.b0_2 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
-        descriptor = AppHelpers.createPrimitiveDescriptor("RemoteContentType");
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("RemoteContentType", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override // kotlinx.serialization.KSerializer
