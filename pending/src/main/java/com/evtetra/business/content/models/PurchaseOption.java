@@ -671,4 +671,13 @@ public static final Companion Companion = new Companion();
         }
     }
 
+    /** The price of the option, its amount. */
+    public final Float getPrice() {
+        return getAmount();
+    }
+
+    /** The billing period of the option, its billing cycle. */
+    public final String getPeriod() {
+        return getBillingCycle();
+    }
 }
