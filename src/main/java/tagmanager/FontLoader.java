@@ -4,13 +4,10 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import androidx.compose.ui.text.font.ResourceFont;
-
 import app.color.ObjectHolder;
 import data.wallet.WalletDatabaseHolder;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class FontLoader {
     public final Context appContext;
@@ -45,17 +42,17 @@ public final class FontLoader {
         return new L3.e_2(inner, null, 20);
     }
 
-    public Typeface loadTypeface(ResourceFont font) {
+    public Typeface loadTypeface(X0.x_2 font) {
         // This test is true for any non-null font, so only null input returns null.
-        boolean isResourceFont = font instanceof ResourceFont;
+        boolean isResourceFont = font instanceof X0.x_2;
         Typeface typeface = null;
         if (isResourceFont) {
             font.getClass();
-            int resId = font.getResId();
+            int resId = font.a;
             Context context = this.appContext;
             Typeface typefaceA = D1.k.a(resId, context);
             Ah.l.c(typefaceA);
-            List arrayList = font.getVariationSettings().getSettings();
+            ArrayList arrayList = font.c.a;
             ThreadLocal threadLocal = X0.z_2.a;
             if (typefaceA != null) {
                 // With no variation settings, the resource typeface is returned as is.
