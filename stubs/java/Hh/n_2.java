@@ -1,5 +1,5 @@
 // Stands in for R8-merged Compose helpers: w() = FontWeight.Normal, P(id, changed, composer) =
-// painterResource(id) (as w0.e_2).
+// painterResource(id) (as w0.e_2), E(theme, resources, parser, configFlags) = loadVectorResourceInner.
 package Hh;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,12 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class n_2 {
     public static FontWeight w() {
         return FontWeight.Companion.getNormal();
+    }
+
+    public static androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry E(android.content.res.Resources.Theme theme,
+            android.content.res.Resources resources, android.content.res.XmlResourceParser parser, int configFlags)
+            throws org.xmlpull.v1.XmlPullParserException {
+        return androidx.compose.ui.res.VectorResources_androidKt.loadVectorResourceInner(theme, resources, parser, configFlags);
     }
 
     public static w0.e_2 P(int id, int changed, Composer composer) {

@@ -15,7 +15,7 @@ public final class Structure {
 
     public final Map status;
 
-    public final List substructures;
+    public final List<Structure> substructures;
 
     public final String id;
 

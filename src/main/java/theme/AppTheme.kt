@@ -18,3 +18,8 @@ val appTypography: Typography
     @Composable
     @ReadOnlyComposable
     get() = LocalAppTypography.current
+
+/** The current app palette (as a call). */
+@Composable
+@ReadOnlyComposable
+fun appColors(): ExtendedColors = LocalExtendedColors.current

@@ -662,4 +662,76 @@ public abstract class PageStructures {
         }
         return -1;
     }
+
+    /**
+     * A value of the app configuration: with byNodeName, key names the child structure (searched at any
+     * depth) and name the entry of its data; else name names the child and key the entry. Strings come
+     * as they are, other values as JSON; null when the child or entry is absent.
+     */
+    public static String getStringValue(structure.Structure structure, String key, String name, boolean byNodeName) {
+        String child = byNodeName ? key : name;
+        String entry = byNodeName ? name : key;
+        structure.Structure node = findStructure(structure, child);
+        if (node == null || node.data == null) {
+            return null;
+        }
+        Object value = node.data.get(entry);
+        if (value == null && node.data.get("customProperties") instanceof Map) {
+            value = ((Map<?, ?>) node.data.get("customProperties")).get(entry);
+        }
+        if (value == null) {
+            return null;
+        }
+        return value instanceof String ? (String) value : new Gson().toJson(value);
+    }
+
+    private static structure.Structure findStructure(structure.Structure structure, String name) {
+        if (structure == null) {
+            return null;
+        }
+        if (Objects.equals(structure.name, name)) {
+            return structure;
+        }
+        if (structure.substructures != null) {
+            for (structure.Structure child : structure.substructures) {
+                structure.Structure found = findStructure(child, name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static boolean isInstantApp(android.content.Context context) {
+        return context.getPackageManager().isInstantApp();
+    }
+
+    /**
+     * The label of an article's state: owned when the user holds items of it or bought it; else log in
+     * when logged out, else buy.
+     */
+    public static int actionLabelRes(ArticleModel model, boolean loggedIn, List<Long> entitledTypeIds, boolean hasItems, boolean purchased) {
+        if (hasItems || purchased) {
+            return com.evtetra.mca.R.string.label_owned;
+        }
+        if (!loggedIn) {
+            return com.evtetra.mca.R.string.label_login;
+        }
+        return com.evtetra.mca.R.string.label_buy;
+    }
+
+    /** A duration in milliseconds as minutes and seconds ("03:25"); "" when absent. */
+    public static String formatDuration(Long durationMs) {
+        if (durationMs == null) {
+            return "";
+        }
+        long totalSeconds = durationMs / 1000;
+        return String.format(Locale.ROOT, "%02d:%02d", totalSeconds / 60, totalSeconds % 60);
+    }
+
+    /** A date of the given pattern in the device's short date format; unchanged when it does not parse. */
+    public static String formatDate(String date, String pattern) {
+        return utils.DateFormattingKt.formatDate(date, pattern, false);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of Compose unit helpers (under Adjust's package name): O(n) = n.sp,
-// O(composer, n) = n.sp as a packed TextUnit.
+// O(composer, n) = n.sp as a packed TextUnit; x() = the composer's traceEventEnd().
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.adjust.sdk
 
@@ -14,4 +14,7 @@ object j_2 {
 
     @JvmStatic
     fun O(composer: Composer, value: Int): Long = value.sp.packedValue
+
+    @JvmStatic
+    fun x() = androidx.compose.runtime.traceEventEnd()
 }

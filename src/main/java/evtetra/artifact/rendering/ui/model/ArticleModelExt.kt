@@ -23,3 +23,9 @@ fun articleFromJson(json: JsonObject): ArticleModel = ArticleModelKt.articleFrom
 fun ArticleModel.toJsonString(): String = ArticleModelKt.articleToJson(this)
 
 fun JsonObject.toCollectionInfo(): CollectionInfo = ArticleModelKt.collectionInfoFromJsonObject(this)
+
+fun JsonObject.toCollectionModel(): CollectionInfo = ArticleModelKt.collectionInfoFromJsonObject(this)
+
+/** An article known only by id, title and content type (an artist of a track...). */
+fun ArticleModel(id: String, title: String, contentType: String): ArticleModel =
+    ArticleModel(id, title, null, contentType, null, null, null, null, null, null, null, null, null, null, null, 0)

@@ -43,6 +43,13 @@ class ExtendedColors(
     ) {
         palette = hex.toList()
     }
+
+    // The names some callers use for these colours.
+    val surfaceVariant: Color get() = cardBackground
+    val iconTint: Color get() = onBackground
+    val favoriteActive: Color get() = accent
+    val textSecondary: Color get() = secondaryText
+    val badgeBackground: Color get() = cardBackground
 }
 
 private fun Array<out String>.color(index: Int): Color =

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.components
 
 import android.content.Context
@@ -475,11 +476,11 @@ abstract class AppUtils {
             // The TypedValue for each id is resolved once and shared. Access goes under the
             // cache's lock because the map is shared across compositions.
             val value = synchronized(resourceIdCache) {
-                var cached = resourceIdCache.a[id]
+                var cached: TypedValue? = resourceIdCache.resolveResourcePath(resources, id)
                 if (cached == null) {
                     cached = TypedValue()
                     resources.getValue(id, cached, true)
-                    resourceIdCache.a[id] = cached
+                    // cached
                 }
                 cached
             }
@@ -491,7 +492,7 @@ abstract class AppUtils {
                 val key = O0.b_2(theme, id)
                 // Parsed vectors are cached per theme and id behind weak references, so an entry
                 // can be collected and is then parsed again here.
-                var imageVectorEntry = imageVectorCache.a[key]?.get()
+                var imageVectorEntry = imageVectorCache[key]
                 if (imageVectorEntry == null) {
                     val parser = resources.getXml(id)
                     var type = parser.next()
@@ -508,9 +509,9 @@ abstract class AppUtils {
                         )
                     }
                     imageVectorEntry = Hh.n_2.E(theme, resources, parser, changingConfigurations)
-                    imageVectorCache.a[key] = WeakReference(imageVectorEntry)
+                    imageVectorCache.set(key, imageVectorEntry)
                 }
-                return rememberVectorPainter(imageVectorEntry.a)
+                return rememberVectorPainter(imageVectorEntry.imageVector)
             }
             val theme = context.theme
             // The decoded bitmap is kept across recompositions until the path, id or theme
@@ -1194,7 +1195,7 @@ abstract class AppUtils {
                 Column(Modifier.layoutId("details")) {
                     Text(title, modifier = Modifier.clickable(onClick = openItem))
                     Text(developer)
-                    Text(contentRating)
+                    Text(contentRating.orEmpty())
                 }
             }
         }
@@ -1254,14 +1255,14 @@ abstract class AppUtils {
             arguments: List<x3.e_2> = emptyList(),
             content: g0.d_2,
         ) {
-            val navigator = builder.g.b(x3.g_2.d(y3.f_2::class.java)) as y3.f_2
+            val navigator = builder.provider.getNavigator(y3.f_2::class.java)
             val destination: x3.y_2 = y3.e_2(navigator, content)
-            destination.n(route)
+            destination.route = route
             for (argument in arguments) {
-                destination.b(argument.a, argument.b)
+                destination.addArgument(argument.name, argument.argument)
             }
             // Arguments are attached before the destination is added to the builder.
-            builder.i.add(destination)
+            builder.addDestination(destination)
         }
 
         fun createFailure(exception: Throwable): mh.n_2 = mh.n_2(exception)

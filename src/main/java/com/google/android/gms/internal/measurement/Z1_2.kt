@@ -1,6 +1,6 @@
 // Stands in for a merged class (invented name com.google.android.gms.internal.measurement.Z1_2).
 // App composables: R = the button of a ButtonOption, l = the app's dialog with a title, a text and
-// up to three buttons; X = a UI structure tree as a Structure tree.
+// up to three buttons; X = a UI structure tree as a Structure tree, Y = a Structure tree as a UI structure tree.
 // NOTE: its other members (T, i, Y, ...) go into this same file.
 // Kept with the app's code because R takes the app's ButtonOption.
 package com.google.android.gms.internal.measurement
@@ -27,6 +27,7 @@ import app.playback2.ButtonOption
 import app.playback2.ButtonType
 import components.ButtonsOrientation
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import evtetra.artifact.rendering.ui.model.UIStructure
 import structure.Structure
 
@@ -113,5 +114,16 @@ object Z1_2 {
         val data: Map<*, *> = tree.data?.let { Gson().fromJson(it, Map::class.java) } ?: emptyMap<Any?, Any?>()
         val children = tree.children?.map { X(it) } ?: emptyList()
         return Structure(tree.id ?: "", tree.key, tree.type, data, emptyMap<Any?, Any?>(), children)
+    }
+
+    /**
+     * A Structure tree as a UI structure tree: the name becomes the key, the template the type, the data
+     * map a JSON object, and the substructures the children.
+     */
+    @JvmStatic
+    fun Y(structure: Structure): UIStructure {
+        val data = Gson().toJsonTree(structure.data ?: emptyMap<Any?, Any?>()).asJsonObject
+        val children = structure.substructures?.map { Y(it) } ?: emptyList()
+        return UIStructure(structure.id, structure.name, structure.template, JsonObject(), data, children, null)
     }
 }
