@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class RemoteAttributesSerializer implements GeneratedSerializer {
     public static final RemoteAttributesSerializer instance = new RemoteAttributesSerializer();
+    public static final RemoteAttributesSerializer INSTANCE = instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {

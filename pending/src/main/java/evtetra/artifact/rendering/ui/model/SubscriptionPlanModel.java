@@ -1,6 +1,6 @@
 package evtetra.artifact.rendering.ui.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import layout.ComposeLayoutHelper;
 

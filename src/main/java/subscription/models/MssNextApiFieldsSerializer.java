@@ -1,7 +1,7 @@
 package subscription.models;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -41,6 +41,8 @@ public final class MssNextApiFieldsSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("input", true);
         descriptor = serialDescriptor;
     }
+
+    public static final MssNextApiFieldsSerializer INSTANCE = instance;
 
     @Override
     public final KSerializer[] childSerializers() {

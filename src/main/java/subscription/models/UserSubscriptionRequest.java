@@ -1,8 +1,8 @@
 package subscription.models;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import collections.EmptyList;
+import runtime.Intrinsics;
 
 /**
  * Subscription request body. lang, redirect, subscriptionTypeId, migrateSubId and userId map to
@@ -33,7 +33,7 @@ public final class UserSubscriptionRequest {
         this.subscriptionTypeId = subscriptionTypeId;
         this.migrateSubId = migrateSubId;
         this.userId = userId;
-        EmptyList emptyList = EmptyList.x;
+        List emptyList = EmptyList.x;
         // A missing list falls back to an empty list, not null. For example, a mask of 0x3f keeps
         // selectedOptions and empties upgradeTo.
         if ((seenFields & 0x20) == 0) {
