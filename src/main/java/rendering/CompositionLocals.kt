@@ -1,13 +1,15 @@
 package rendering
 
 import androidx.compose.material.Typography
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.navigation.NavHostController
+import app.ui3.DesignTokens
 import evtetra.artifact.rendering.ui.theme.ExtendedColors
 
-/** The app palette; a screen's theme provides it, the default is the light palette. */
-val LocalExtendedColors = staticCompositionLocalOf { ExtendedColors() }
+/** The app palette; a screen's theme provides it. The same local as DesignTokens' (default: the dark palette). */
+val LocalExtendedColors: ProvidableCompositionLocal<ExtendedColors> = DesignTokens.localExtendedColors
 
 /** The app's text styles (h1 to h6, body, caption...). */
 val LocalAppTypography = staticCompositionLocalOf { Typography() }

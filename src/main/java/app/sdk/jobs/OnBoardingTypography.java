@@ -7,6 +7,17 @@ import androidx.compose.material3.Typography;
  * T.w3_2's fields); the no-argument form holds Material's default styles.
  */
 public class OnBoardingTypography extends T.w3_2 {
+    // The names callers read the styles by, on the Material 3 scale: titles at titleLarge, headers at
+    // headlineSmall, body text at bodyLarge, secondary text at bodyMedium, captions at bodySmall,
+    // labels at labelMedium and buttons/actions at labelLarge.
+    public final T0.Q_2 title = g, titleStyle = g, numbersStyle = g;
+    public final T0.Q_2 headline = f, headlineStyle = f, headerStyle = f;
+    public final T0.Q_2 body = j, bodyStyle = j, textStyle = j, style = j, primaryStyle = j, inputStyle = j;
+    public final T0.Q_2 subtitle = k, secondaryStyle = k;
+    public final T0.Q_2 caption = l, captionStyle = l;
+    public final T0.Q_2 labelStyle = n;
+    public final T0.Q_2 button = m, buttonStyle = m, actionStyle = m;
+
     public OnBoardingTypography() {
         super(new Typography());
     }

@@ -163,6 +163,10 @@ class ExtendedColors(
     val titleColor: Color @JvmName("getTitleColor") get() = onBackground
     val titleText: Color @JvmName("getTitleText") get() = onBackground
     val uncheckedColor: Color @JvmName("getUncheckedColor") get() = unselected
+    val gradientCenter: Color @JvmName("getGradientCenter") get() = gradientMiddle
+    val indicator: Color @JvmName("getIndicator") get() = accent
+    val buttonContainer: Color @JvmName("getButtonContainer") get() = buttonBackground
+    val onButtonBackground: Color @JvmName("getOnButtonBackground") get() = buttonText
 
     @JvmName("A") fun A(): Color = sheetBackground
     @JvmName("C") fun C(): Color = accent
@@ -197,6 +201,7 @@ class ExtendedColors(
     @JvmName("primaryForeground") fun primaryForeground(): Color = onBackground
     @JvmName("primaryText") fun primaryText(): Color = primaryText
     @JvmName("secondaryForeground") fun secondaryForeground(): Color = secondaryText
+    @JvmName("secondaryContentColor") fun secondaryContentColor(): Color = secondaryText
     @JvmName("secondaryText") fun secondaryText(): Color = secondaryText
     @JvmName("selectedBackground") fun selectedBackground(): Color = activeBackground
     @JvmName("selectedTextColor") fun selectedTextColor(): Color = onBackground
