@@ -38,7 +38,7 @@ import evtetra.artifact.rendering.ui.model.UIStructure
 import evtetra.artifact.rendering.ui.theme.ExtendedColors
 import navigation.NavigationHelper
 import rendering.StructureJson
-import rendering.ThemeLocals
+import app.ui3.ThemeLocals
 import screenstate.ScreenState
 import selection.SelectionLambda
 import structure.ArticleActionLambda

@@ -11,6 +11,11 @@ public abstract class LocalValue<T> extends ProvidableCompositionLocal<T> {
         super(defaultFactory);
     }
 
+    /** provides(value) (its R8 name). */
+    public final ProvidedValue<T> a(T value) {
+        return provides(value);
+    }
+
     @Override
     public ProvidedValue<T> defaultProvidedValue$runtime_release(T value) {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);

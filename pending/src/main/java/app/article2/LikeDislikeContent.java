@@ -7,7 +7,7 @@ import T.c1;
 import androidx.compose.runtime.Composer;
 
 import app.theme.IconTints;
-import app.ui.ThemeLocals;
+import app.ui3.ThemeLocals;
 
 import app.ui.unit.B_2;
 

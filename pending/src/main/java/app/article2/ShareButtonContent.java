@@ -6,7 +6,7 @@ import T.c1;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.ThemeLocals;
+import app.ui3.ThemeLocals;
 
 import app.ui.unit.B_2;
 

@@ -7,7 +7,7 @@ import T.c1;
 
 import androidx.compose.runtime.Composer;
 
-import composetheme.ThemeLocals;
+import app.ui3.ThemeLocals;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

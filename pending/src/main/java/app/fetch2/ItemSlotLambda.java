@@ -52,7 +52,7 @@ import ui.EmptyModifier;
 import ui.ModifierChain;
 import ui.ModifierMaterializer;
 
-import uikit.ThemeLocals;
+import app.ui3.ThemeLocals;
 
 /**
  * One callback type with two roles chosen by kind. Kind 0 returns a clickable modifier, and any

@@ -58,7 +58,7 @@ import ui.ModifierChain;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import uikit.ThemeLocals;
+import app.ui3.ThemeLocals;
 
 import weights.WeightFactory;
 

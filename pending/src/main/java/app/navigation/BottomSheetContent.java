@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import app.dispatch2.BottomBarContent;
 import app.overlay.BottomBarOverlay;
-import app.theme.ThemeLocals;
+import app.ui3.ThemeLocals;
 import app.article.SheetViewModelHolder;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.article.jobs.ArticleModelMapper;
 import app.bottomsheet.MoreNavItemsState;
-import app.theme.ThemeLocals;
+import app.ui3.ThemeLocals;
 
 import C4.u_2;
 

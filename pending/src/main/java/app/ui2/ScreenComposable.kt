@@ -90,7 +90,7 @@ import structure.StructureViewModel
 import surface.SurfaceKt
 import text.TextStyle
 import theme.Structures
-import theme.ThemeLocals
+import app.ui3.ThemeLocals
 import themevalues.AppShapes
 import themevalues.AppTypography
 import ui.Alignment

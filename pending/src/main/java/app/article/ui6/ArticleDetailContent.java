@@ -14,7 +14,7 @@ import app.article.jobs.ArticleModelMapper;
 import app.article.ui.ArticleComposables;
 import app.download2.DownloadViewModel;
 import app.image.ImageLoadedCallback;
-import app.theme.ThemeLocals;
+import app.ui3.ThemeLocals;
 import app.ui.components.AppUtils;
 import app.ui.components2.UiHelpers;
 import app.ui.strings.UiUtils;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import consent.MultiActionHandler;
 import app.ui.strings.UiUtils;
-import app.ui.ThemeLocals;
+import app.ui3.ThemeLocals;
 
 import java.util.List;
 

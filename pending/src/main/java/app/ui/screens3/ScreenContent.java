@@ -36,7 +36,7 @@ import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.LocalValuesMap;
 import app.ui.strings.UiUtils;
 import app.ui.text.TextStyle;
-import app.ui.theme.ThemeLocals;
+import app.ui3.ThemeLocals;
 import kotlin.Unit;
 import app.ui.util.ActionRows;
 import app.util.AppUtils;

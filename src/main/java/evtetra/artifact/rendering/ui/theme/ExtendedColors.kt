@@ -164,6 +164,8 @@ class ExtendedColors(
     val titleText: Color @JvmName("getTitleText") get() = onBackground
     val uncheckedColor: Color @JvmName("getUncheckedColor") get() = unselected
     val gradientCenter: Color @JvmName("getGradientCenter") get() = gradientMiddle
+    val separator: Color @JvmName("getSeparator") get() = divider
+    val secondaryButtonTextColor: Color @JvmName("getSecondaryButtonTextColor") get() = onBackground
     val indicator: Color @JvmName("getIndicator") get() = accent
     val buttonContainer: Color @JvmName("getButtonContainer") get() = buttonBackground
     val onButtonBackground: Color @JvmName("getOnButtonBackground") get() = buttonText
