@@ -5,11 +5,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.navigation.NavHostController
+import app.sdk.jobs.OnBoardingTypography
 import app.ui3.DesignTokens
 import evtetra.artifact.rendering.ui.theme.ExtendedColors
 
 /** The app palette; a screen's theme provides it. The same local as DesignTokens' (default: the dark palette). */
 val LocalExtendedColors: ProvidableCompositionLocal<ExtendedColors> = DesignTokens.localExtendedColors
+
+/** The theme's text styles (OnBoardingTypography, DesignTokens' local). */
+val LocalExtendedTypography: ProvidableCompositionLocal<OnBoardingTypography> = DesignTokens.localTypography
 
 /** The app's text styles (h1 to h6, body, caption...). */
 val LocalAppTypography = staticCompositionLocalOf { Typography() }

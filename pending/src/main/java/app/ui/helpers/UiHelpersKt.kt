@@ -1,3 +1,4 @@
+@file:JvmName("UiHelpersKt")
 package app.ui.helpers
 
 import android.content.Context
@@ -1315,3 +1316,11 @@ fun requireRangeInBounds(fromIndex: Int, toIndex: Int, size: Int) {
         throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
     }
 }
+
+// The palette and the text styles for Java callers that hold the composer.
+fun getExtendedColors(composer: androidx.compose.runtime.Composer): ExtendedColors = app.ui.theme.Theme.colors(composer)
+fun extendedColors(composer: androidx.compose.runtime.Composer): ExtendedColors = app.ui.theme.Theme.colors(composer)
+fun colors(composer: androidx.compose.runtime.Composer): ExtendedColors = app.ui.theme.Theme.colors(composer)
+fun appColors(composer: androidx.compose.runtime.Composer): ExtendedColors = app.ui.theme.Theme.colors(composer)
+fun getExtendedTypography(composer: androidx.compose.runtime.Composer): app.sdk.jobs.OnBoardingTypography = app.ui.theme.Theme.typography(composer)
+fun typography(composer: androidx.compose.runtime.Composer): app.sdk.jobs.OnBoardingTypography = app.ui.theme.Theme.typography(composer)
