@@ -5,7 +5,7 @@ import io.ktor.client.request.parameter
 
 /** Puts a loader's parameters on a request as query parameters. */
 class LambdaDispatch(val kind: Int, val owner: Any) {
-    fun invoke(request: HttpRequestBuilder, parameters: List<Pair<String, String>>) {
-        for ((name, value) in parameters) request.parameter(name, value)
+    fun invoke(request: HttpRequestBuilder, parameters: Map<*, *>) {
+        for ((name, value) in parameters) request.parameter(name.toString(), value)
     }
 }

@@ -58,3 +58,6 @@ val Context.dataStore: DataStore<Preferences>
     get() = DataStoreProvider.getDataStore2(this)
 
 fun Context.getDataStore2(): DataStore<Preferences> = DataStoreProvider.getDataStore2(this)
+
+/** The string stored under [key], or null (DataStoreProvider.readString as an extension). */
+suspend fun Context.readString(key: String): String? = DataStoreProvider.readString(this, key)

@@ -31,12 +31,12 @@ class DynamicApiClient {
      * Declared as Ah.m_2, yet every constructor stores a ClientConfigLambda here. Each call casts
      * it back, so storing any other type would throw ClassCastException at the first request.
      */
-    val clientProvider: Ah.m_2
+    val clientProvider: Ah.m_2<*>
     /**
      * Every constructor stores a RequestConfigLambda here, which each call casts back before
      * invoking it on the request builder.
      */
-    val requestInterceptors: Ah.m_2
+    val requestInterceptors: Ah.m_2<*>
 
     constructor(
         apiModule: ApiModule,
