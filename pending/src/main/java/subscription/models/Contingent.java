@@ -2,7 +2,7 @@ package subscription.models;
 
 import java.util.List;
 
-import content.remote.models.ContentType;
+import com.evtetra.business.content.models.ContentType;
 
 /**
  * Mutable holder whose fields ContingentSerializer fills after construction.

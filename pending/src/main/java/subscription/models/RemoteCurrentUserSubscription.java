@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import D3.ComposeLayoutHelper;
 import app.sync3.LogAndStringUtils;
-import kotlin.jvm.internal.Intrinsics;
+import Ah.Intrinsics;
 
 /**
  * Mutable model whose fields RemoteCurrentUserSubscriptionSerializer assigns directly after

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import content.remote.models.RemoteAttributesSerializer;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import collections.EmptyList;
+import Ah.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,6 +1,6 @@
 package subscription.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ah.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,6 +1,6 @@
 package subscription.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ah.Intrinsics;
 
 /**
  * Request body carrying only externalProviderCode; when deserialized, that field must be present

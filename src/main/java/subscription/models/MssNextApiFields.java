@@ -3,7 +3,7 @@ package subscription.models;
 import java.util.Objects;
 
 import D3.ComposeLayoutHelper;
-import kotlin.jvm.internal.Intrinsics;
+import Ah.Intrinsics;
 
 /**
  * Holds the six values decoded by MssNextApiFieldsSerializer. Only input is non-final, so it is

@@ -1,8 +1,8 @@
 package subscription.models;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import collections.EmptyMap;
+import Ah.Intrinsics;
 
 /**
  * Request body. paymentOptionUUID and redirectionUrl are required when deserialized; body is

@@ -2,7 +2,7 @@ package subscription.models;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import Ah.Intrinsics;
 
 /**
  * Subscription request body. lang, redirect, subscriptionTypeId, migrateSubId and userId map to
@@ -33,7 +33,7 @@ public final class UserSubscriptionRequest {
         this.subscriptionTypeId = subscriptionTypeId;
         this.migrateSubId = migrateSubId;
         this.userId = userId;
-        EmptyList emptyList = EmptyList.x;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // A missing list falls back to an empty list, not null. For example, a mask of 0x3f keeps
         // selectedOptions and empties upgradeTo.
         if ((seenFields & 0x20) == 0) {

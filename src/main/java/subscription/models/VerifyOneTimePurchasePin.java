@@ -1,6 +1,6 @@
 package subscription.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ah.Intrinsics;
 
 /**
  * Response model with an int status and a string message; both are required when deserialized.

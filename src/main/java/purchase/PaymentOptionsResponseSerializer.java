@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import options.OptionSerializer;
+import subscription.models.OptionSerializer;
 
 /**
  * Reads and writes PaymentOptionsResponse with url, optionList, userSessionId and ttl at indices 0
