@@ -10,6 +10,7 @@ import Ah.Intrinsics;
 import predefined.ui.data.FavoritesRepository;
 
 import jalnovik.UserDataProfile;
+import com.evtetra.business.authentication.models.ConfigFeatures;
 
 import Lh.H_2;
 import Lh.Q_2;
@@ -25,7 +26,7 @@ import Oh.s0_2;
 
 import core.TaggedHolder;
 
-import support.ServiceHolder;
+import app.support.ServiceHolder;
 
 import ads.exposure.InterceptorWrapper;
 
@@ -48,7 +49,7 @@ import java.util.Objects;
 
 import app.ui.unit.Lazy;
 
-import nh.EmptyList;
+import kotlin.collections.EmptyList;
 
 import content.ContentRepository;
 
@@ -188,7 +189,7 @@ public abstract class ServiceLocator {
             return handler;
         }
         // After signing out the user falls back to guest mode
-        thirdRegistry.setUserType(user.UserType.GUEST);
+        thirdRegistry.setAuthenticated(app.user.state.AuthState.GUEST);
         return handler;
     }
 
@@ -200,19 +201,19 @@ public abstract class ServiceLocator {
                                                                           config.ConnectorConfig connectorConfig) {
         SharedStateHolder stateHolder = new SharedStateHolder(application, connectorConfig);
         TriggerRegistry registry = userState;
-        user.UserType userType = null;
+        app.user.state.AuthState userType = null;
         if (registry != null) {
             s0_2 state = (s0_2) registry.state;
             if (state != null) {
                 app.user.state.UserState value = (app.user.state.UserState) state.getValue();
                 if (value != null) {
-                    userType = value.userType;
+                    userType = value.authState;
                 }
             }
         }
         // True only for USER. UNDEFINED, GUEST, a missing registry or a missing state all give
         // false.
-        boolean isUser = userType == user.UserType.USER;
+        boolean isUser = userType == app.user.state.AuthState.USER;
         String baseUrl = connectorConfig.baseUrl;
         RemoteStructureLoader loader = new RemoteStructureLoader(stateHolder, connectorConfig, isUser, baseUrl,
                 application);
@@ -672,13 +673,13 @@ public abstract class ServiceLocator {
         if (currentValue == null) {
             Intrinsics.f(scope, "scope");
             currentValue = new TriggerRegistry();
-            currentValue.scope = scope;
+            currentValue.context = scope;
             // Starts as UNDEFINED with empty lists and DONT_FETCH. Until the observer updates it,
             // createStructureRepository treats the user as not signed in.
-            user.UserType userType = user.UserType.UNDEFINED;
-            config.SessionConfig sessionConfig = new config.SessionConfig();
+            app.user.state.AuthState userType = app.user.state.AuthState.UNDEFINED;
+            ConfigFeatures sessionConfig = new ConfigFeatures(null, null, null);
             UserDataProfile dataProfile = new UserDataProfile();
-            user.FetchMode fetchMode = user.FetchMode.DONT_FETCH;
+            app.user.state.FetchState fetchMode = app.user.state.FetchState.DONT_FETCH;
             EmptyList empty = EmptyList.INSTANCE;
             currentValue.state = f0_2.c(new app.user.state.UserState(userType, empty, empty, empty, empty, sessionConfig, null,
                     dataProfile, false, empty, empty, fetchMode, false));
@@ -740,5 +741,51 @@ public abstract class ServiceLocator {
             profileRepository = currentValue;
         }
         return currentValue;
+    }
+
+    /** The voucher flow's API client (an app.api.ApiClient over ContentApiService), built once by its first caller. */
+    public static Object apiClient;
+
+    /** The article-details service (kind 27 over ContentApiService), built once; see articleService(). */
+    public static ServiceHolder articleService;
+
+    /**
+     * True only while the user-state registry holds a signed-in USER. False before provideUserState
+     * has run.
+     */
+    public static boolean isUserSignedIn() {
+        TriggerRegistry registry = userState;
+        if (registry == null || registry.state == null) {
+            return false;
+        }
+        app.user.state.UserState value = (app.user.state.UserState) ((s0_2) registry.state).getValue();
+        return value != null && value.authState == app.user.state.AuthState.USER;
+    }
+
+    /** The user-state read that callers make before building a use case by hand, as checkUserState. */
+    public static boolean initialize() {
+        return checkUserState();
+    }
+
+    /** The shared article-details service; the first call's application and config build it. */
+    public static ServiceHolder articleService(Application application, config.ConnectorConfig connectorConfig) {
+        ServiceHolder currentValue = articleService;
+        if (currentValue == null) {
+            currentValue = new ServiceHolder(27,
+                    new ContentApiService(new SharedStateHolder(application, connectorConfig), connectorConfig, 1), null);
+            articleService = currentValue;
+        }
+        return currentValue;
+    }
+
+    /** provideRepository for callers that also pass their provider; the provider is not needed. */
+    public static Repository provideRepository(Object provider, Application application,
+                                               config.ConnectorConfig connectorConfig) {
+        return provideRepository(application, connectorConfig);
+    }
+
+    /** The user-state registry for callers holding a plain kotlinx CoroutineScope. */
+    public static TriggerRegistry provideUserStateStore(kotlinx.coroutines.CoroutineScope scope) {
+        return provideUserState(Lh.D_2.of(scope));
     }
 }
