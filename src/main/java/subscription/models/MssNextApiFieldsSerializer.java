@@ -173,4 +173,7 @@ public final class MssNextApiFieldsSerializer implements GeneratedSerializer {
     public final KSerializer[] typeParametersSerializers() {
         return gi.W_2.b;
     }
+
+    /** The name some callers use for instance. */
+    public static final MssNextApiFieldsSerializer INSTANCE = instance;
 }

@@ -103,4 +103,7 @@ public final class RemoteAttributesSerializer implements GeneratedSerializer {
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+
+    /** The name some callers use for instance. */
+    public static final RemoteAttributesSerializer INSTANCE = instance;
 }

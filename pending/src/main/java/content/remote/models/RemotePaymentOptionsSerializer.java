@@ -129,7 +129,7 @@ public final class RemotePaymentOptionsSerializer implements GeneratedSerializer
     PluginGeneratedSerialDescriptor descriptor$iv = RemotePaymentOptionsSerializer.descriptor;
     CompositeEncoder output$iv = encoder.beginStructure(descriptor$iv);
     // A field is written when the format asks for defaults or it differs from its default
-    if (output$iv.E(descriptor$iv) || !Intrinsics.areEqual(value$iv.remoteWalletItem, new RemotePaymentWalletItem(null))) {
+    if (output$iv.shouldEncodeElementDefault(descriptor$iv, 0) || !Intrinsics.areEqual(value$iv.remoteWalletItem, new RemotePaymentWalletItem(null))) {
       // The comparison uses equals against a freshly built RemotePaymentWalletItem(null). This
       // must match what the constructor builds for a missing wallet, or a skipped wallet would not
       // decode back to an equal value.
@@ -137,20 +137,20 @@ public final class RemotePaymentOptionsSerializer implements GeneratedSerializer
     }
     // Under List equality any empty list equals EmptyList. So an empty list of any kind is skipped
     // and decodes back as EmptyList.
-    if (output$iv.E(descriptor$iv) || !Intrinsics.areEqual(value$iv.remotePurchaseOptions, EmptyList.INSTANCE)) {
+    if (output$iv.shouldEncodeElementDefault(descriptor$iv, 1) || !Intrinsics.areEqual(value$iv.remotePurchaseOptions, EmptyList.INSTANCE)) {
       output$iv.encodeSerializableElement(descriptor$iv, 1, new c_2(RemotePurchaseOptionSerializer.instance, 0), value$iv.remotePurchaseOptions);
     }
-    if (output$iv.E(descriptor$iv) || !Intrinsics.areEqual(value$iv.remoteConsumeOptions, EmptyList.INSTANCE)) {
+    if (output$iv.shouldEncodeElementDefault(descriptor$iv, 2) || !Intrinsics.areEqual(value$iv.remoteConsumeOptions, EmptyList.INSTANCE)) {
       output$iv.encodeSerializableElement(descriptor$iv, 2, new c_2(RemoteConsumeOptionSerializer.INSTANCE, 0), value$iv.remoteConsumeOptions);
     }
-    if (output$iv.E(descriptor$iv) || !Intrinsics.areEqual(value$iv.remoteUnavailableOptions, EmptyList.INSTANCE)) {
+    if (output$iv.shouldEncodeElementDefault(descriptor$iv, 3) || !Intrinsics.areEqual(value$iv.remoteUnavailableOptions, EmptyList.INSTANCE)) {
       output$iv.encodeSerializableElement(descriptor$iv, 3, new c_2(RemoteUnavailableOptionSerializer.INSTANCE, 0), value$iv.remoteUnavailableOptions);
     }
-    if (output$iv.E(descriptor$iv) || !Intrinsics.areEqual(value$iv.remoteUpgradeToOptions, EmptyList.INSTANCE)) {
+    if (output$iv.shouldEncodeElementDefault(descriptor$iv, 4) || !Intrinsics.areEqual(value$iv.remoteUpgradeToOptions, EmptyList.INSTANCE)) {
       output$iv.encodeSerializableElement(descriptor$iv, 4, new c_2(RemoteUpgradeItemSerializer.INSTANCE, 0), value$iv.remoteUpgradeToOptions);
     }
     // Only data is skipped when null, since the other five elements are never null.
-    if (output$iv.E(descriptor$iv) || value$iv.remoteData != null) {
+    if (output$iv.shouldEncodeElementDefault(descriptor$iv, 5) || value$iv.remoteData != null) {
       output$iv.encodeNullableSerializableElement(descriptor$iv, 5, RemoteDataItemSerializer.INSTANCE, value$iv.remoteData);
     }
     output$iv.endStructure(descriptor$iv);

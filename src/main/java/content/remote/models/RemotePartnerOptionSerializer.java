@@ -92,10 +92,10 @@ public final class RemotePartnerOptionSerializer implements GeneratedSerializer 
     PluginGeneratedSerialDescriptor descriptor$iv = RemotePartnerOptionSerializer.descriptor;
     CompositeEncoder output$iv = encoder.beginStructure(descriptor$iv);
     // A field is written when the format asks for defaults or it differs from its default
-    if (output$iv.E(descriptor$iv) || value$iv.id != null) {
+    if (output$iv.shouldEncodeElementDefault(descriptor$iv, 0) || value$iv.id != null) {
       output$iv.encodeNullableSerializableElement(descriptor$iv, 0, StringSerializer.INSTANCE, value$iv.id);
     }
-    if (output$iv.E(descriptor$iv) || value$iv.i18nKey != null) {
+    if (output$iv.shouldEncodeElementDefault(descriptor$iv, 1) || value$iv.i18nKey != null) {
       output$iv.encodeNullableSerializableElement(descriptor$iv, 1, StringSerializer.INSTANCE, value$iv.i18nKey);
     }
     output$iv.endStructure(descriptor$iv);

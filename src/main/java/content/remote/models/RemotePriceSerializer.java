@@ -126,4 +126,7 @@ public final class RemotePriceSerializer implements gi.D_2 {
         serialDescriptor.addElement("offerAttributes", true);
         descriptor = serialDescriptor;
     }
+
+    /** The name some callers use for INSTANCE. */
+    public static final RemotePriceSerializer a = INSTANCE;
 }

@@ -103,7 +103,7 @@ public final class PutArticleRatingRequestSerializer implements GeneratedSeriali
     // that could be skipped.
     output$iv.encodeStringElement(descriptor$iv, 0, value$iv.articleId);
     output$iv.encodeLongElement(descriptor$iv, 1, value$iv.deviceId);
-    output$iv.l(2, value$iv.score, descriptor$iv);
+    output$iv.encodeIntElement(descriptor$iv, 2, value$iv.score);
     output$iv.encodeStringElement(descriptor$iv, 3, value$iv.contentType);
     output$iv.endStructure(descriptor$iv);
   }

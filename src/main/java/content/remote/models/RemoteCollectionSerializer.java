@@ -295,15 +295,15 @@ public final class RemoteCollectionSerializer implements GeneratedSerializer {
         List offerIds = remoteCollection.offerIds;
         String description = remoteCollection.description;
         RemoteUserRating userRating = remoteCollection.userRating;
-        List additionalArtworks = remoteCollection.additionalArtworks;
+        List additionalArtworks = remoteCollection.artworks;
         String title = remoteCollection.title;
         String imageUrl = remoteCollection.imageUrl;
         String subTitle = remoteCollection.subTitle;
         List genres = remoteCollection.genres;
         List keywords = remoteCollection.keywords;
         List attributes = remoteCollection.attributes;
-        List prices = remoteCollection.prices;
-        RemoteContentItemInfo item = remoteCollection.item;
+        List prices = remoteCollection.remotePrices;
+        RemoteContentItemInfo item = remoteCollection.remoteContentItemInfo;
         Integer numFound = remoteCollection.numFound;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
@@ -316,7 +316,7 @@ public final class RemoteCollectionSerializer implements GeneratedSerializer {
         String licensorName = remoteCollection.licensorName;
         Integer contentRating = remoteCollection.contentRating;
         ContentType2 contentType = remoteCollection.contentType;
-        JsonElement id = remoteCollection.id;
+        JsonElement id = remoteCollection.articleId;
         // Optional properties are written only when they differ from their defaults or the format asks for defaults.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             // The nullable properties 0 to 7, 9, 10, 16 to 18, 20, 21, 23 and 24 are skipped only
@@ -347,7 +347,7 @@ public final class RemoteCollectionSerializer implements GeneratedSerializer {
         // For collectionEntries and the list properties below, skipping depends on equality with
         // emptyList rather than on null.
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
-        nh.t_2 emptyList = nh.t_2.x;
+        List emptyList = nh.t_2.x;
         if (encodeDefaults || !Intrinsics.areEqual(collectionEntries, emptyList)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, new gi.c_2(RemoteArticleSerializer.INSTANCE, 0), collectionEntries);
         }
