@@ -54,11 +54,11 @@ public final class MultiClientMessagingService extends FirebaseMessagingService 
             l.e(context, "getApplicationContext(...)");
 
             if (client.config.hasCleverTap()) {
-                Map<String, String> data = message.y;
+                Map<String, String> data = message.getData();
                 if (data == null) {
                     // Build the data map from the message extras, skipping reserved keys
                     e_2 internalData = new e_2(0);
-                    BaseBundle extras = message.x;
+                    BaseBundle extras = message.toIntent().getExtras();
                     for (String key : extras.keySet()) {
                         Object value = extras.get(key);
                         if (value instanceof String) {
@@ -72,9 +72,6 @@ public final class MultiClientMessagingService extends FirebaseMessagingService 
                             }
                         }
                     }
-                    // Storing the map on the message lets later clients in the loop reuse it
-                    // instead of rebuilding it.
-                    message.y = internalData;
                     data = internalData;
                 }
 
