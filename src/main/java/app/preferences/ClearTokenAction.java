@@ -18,7 +18,7 @@ public final class ClearTokenAction extends sh.i_2 implements zh.e_2 {
     public final Object p(Object obj, Object obj2) {
         // p makes a fresh instance through b, so the given preferences object becomes its scope,
         // then runs it.
-        ClearTokenAction clearTokenAction = (ClearTokenAction) b((X1.b_2) obj, (qh.d_2) obj2);
+        ClearTokenAction clearTokenAction = (ClearTokenAction) b((androidx.datastore.preferences.core.MutablePreferences) obj, (qh.d_2) obj2);
         kotlin.Unit unit = app.ui.unit.B_2.a;
         clearTokenAction.v(unit);
         return unit;
@@ -27,11 +27,10 @@ public final class ClearTokenAction extends sh.i_2 implements zh.e_2 {
     @Override
     public final Object v(Object obj) {
         A7.a_2.c0(obj);
-        X1.b_2 preferences = (X1.b_2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         // Only the entry under the token key is removed; other stored keys are left alone.
-        X1.f_2 key = O3.k.c0("token");
-        preferences.b();
-        preferences.a.remove(key);
+        androidx.datastore.preferences.core.Preferences.Key key = O3.k.c0("token");
+        preferences.remove(key);
         return app.ui.unit.B_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class SaveStringPairAction extends sh.i_2 implements zh.e_2 {
     public final Object p(Object obj, Object obj2) {
         // p creates a fresh copy through b with the given preferences as scope, runs v, and always
         // returns the unit value.
-        SaveStringPairAction saveStringPairAction = (SaveStringPairAction) b((X1.b_2) obj, (qh.d_2) obj2);
+        SaveStringPairAction saveStringPairAction = (SaveStringPairAction) b((androidx.datastore.preferences.core.MutablePreferences) obj, (qh.d_2) obj2);
         kotlin.Unit unit = app.ui.unit.B_2.a;
         saveStringPairAction.v(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class SaveStringPairAction extends sh.i_2 implements zh.e_2 {
     public final Object v(Object obj) {
         Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(obj);
-        ((X1.b_2) this.scope).d(O3.k.c0(this.$key), this.$value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.scope).set(O3.k.c0(this.$key), this.$value);
         return app.ui.unit.B_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class SaveDeviceIdAction extends sh.i_2 implements zh.e_2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         // A fresh instance from b takes the given preferences as scope and runs v once.
-        SaveDeviceIdAction saveDeviceIdAction = (SaveDeviceIdAction) b((X1.b_2) obj, (qh.d_2) obj2);
+        SaveDeviceIdAction saveDeviceIdAction = (SaveDeviceIdAction) b((androidx.datastore.preferences.core.MutablePreferences) obj, (qh.d_2) obj2);
         kotlin.Unit unit = app.ui.unit.B_2.a;
         saveDeviceIdAction.v(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class SaveDeviceIdAction extends sh.i_2 implements zh.e_2 {
     public final Object v(Object obj) {
         Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(obj);
-        ((X1.b_2) this.scope).d(new X1.f_2("deviceId"), new Long(this.$value));
+        ((androidx.datastore.preferences.core.MutablePreferences) this.scope).set(new androidx.datastore.preferences.core.Preferences.Key("deviceId"), new Long(this.$value));
         return app.ui.unit.B_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class SaveStringAction extends sh.i_2 implements zh.e_2 {
     public final Object p(Object obj, Object obj2) {
         // p binds the given preferences through a fresh copy from b, runs v once and returns the
         // unit value.
-        SaveStringAction saveStringAction = (SaveStringAction) b((X1.b_2) obj, (qh.d_2) obj2);
+        SaveStringAction saveStringAction = (SaveStringAction) b((androidx.datastore.preferences.core.MutablePreferences) obj, (qh.d_2) obj2);
         kotlin.Unit unit = app.ui.unit.B_2.a;
         saveStringAction.v(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class SaveStringAction extends sh.i_2 implements zh.e_2 {
     public final Object v(Object obj) {
         Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(obj);
-        ((X1.b_2) this.scope).d(O3.k.c0(this.$key), this.$value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.scope).set(O3.k.c0(this.$key), this.$value);
         return app.ui.unit.B_2.a;
     }
 }

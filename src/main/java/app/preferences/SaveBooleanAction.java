@@ -20,7 +20,7 @@ public final class SaveBooleanAction extends sh.i_2 implements zh.e_2 {
     public final Object p(Object obj, Object obj2) {
         // p clones through b so the given preferences become scope, runs v once, then returns the
         // unit value.
-        SaveBooleanAction saveBooleanAction = (SaveBooleanAction) b((X1.b_2) obj, (qh.d_2) obj2);
+        SaveBooleanAction saveBooleanAction = (SaveBooleanAction) b((androidx.datastore.preferences.core.MutablePreferences) obj, (qh.d_2) obj2);
         kotlin.Unit unit = app.ui.unit.B_2.a;
         saveBooleanAction.v(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class SaveBooleanAction extends sh.i_2 implements zh.e_2 {
     public final Object v(Object obj) {
         Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(obj);
-        ((X1.b_2) this.scope).d(new X1.f_2(this.$key), Boolean.FALSE);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.scope).set(new androidx.datastore.preferences.core.Preferences.Key(this.$key), Boolean.FALSE);
         return app.ui.unit.B_2.a;
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for androidx.datastore.preferences.core.PreferencesKeys (invented name O3.k; c0 = stringKey,
+// what stringPreferencesKey(name) returns).
+package O3;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+public final class k {
+    public static Preferences.Key<String> c0(String name) {
+        return PreferencesKeys.stringKey(name);
+    }
+}
