@@ -19,6 +19,9 @@ data class WalletItem2(
 
     val id: String get() = articleId
 
+    /** The sixth wallet column as the wallet jobs name it (isCollection in the table). */
+    val isDownloadable: Boolean get() = isCollection
+
     companion object {
         /** A copy with a new download id (kept when null) and status (kept when mask bit 16 is set). */
         @JvmStatic

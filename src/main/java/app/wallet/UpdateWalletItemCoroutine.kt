@@ -3,7 +3,7 @@ package app.wallet
 import Zd.d_2
 import Zd.e_2
 import app.wallet.WalletItem2
-import app.multi.TaggedHolder
+import data.wallet.WalletDatabaseHolder as TaggedHolder
 
 suspend fun UpdateWalletItemCoroutine(
     dbRef: TaggedHolder,

@@ -1,7 +1,7 @@
 package app.wallet
 
 import app.wallet.WalletItem2
-import app.multi.TaggedHolder
+import data.wallet.WalletDatabaseHolder as TaggedHolder
 
 suspend fun SyncItemsCoroutine(
     items: List<WalletItem2>,

@@ -1,6 +1,6 @@
 package app.wallet
 
-import app.multi.TaggedHolder
+import data.wallet.WalletDatabaseHolder as TaggedHolder
 import app.util.f_2
 
 suspend fun ClearWalletCoroutine(

@@ -1,7 +1,7 @@
 package app.wallet
 
 import app.wallet.ContentKind
-import app.multi.TaggedHolder
+import data.wallet.WalletDatabaseHolder as TaggedHolder
 import com.evtetra.business.content.models.ContentType
 
 suspend fun UpdateStatusCoroutine(

@@ -1,0 +1,12 @@
+// Stands in for SQLDelight's SqlDriver.DefaultImpls (invented name app.util.f_2; L = execute$default:
+// one SQL statement without parameters on the driver).
+package app.util;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void L(L3.BaseTracker driver, Integer identifier, String sql) {
+        AppUtils.launchTagged(driver, identifier, sql);
+    }
+}
