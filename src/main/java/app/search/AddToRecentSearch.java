@@ -38,7 +38,7 @@ public final class AddToRecentSearch extends SearchIntent {
 	public int hashCode() {
 		// Hashes the content map, because kotlinx JsonObject equality compares that content, so
 		// equal intents hash alike.
-		return this.article.content.hashCode();
+		return this.article.hashCode();
 	}
 	
 	public String toString() {

@@ -53,7 +53,7 @@ public final class RecentSearchItem {
 
     public int hashCode() {
         // Computed as 31 times the hash of article.x, plus the hash of the timestamp.
-        return Long.hashCode(this.searchTimestamp) + (this.article.x.hashCode() * 31);
+        return Long.hashCode(this.searchTimestamp) + (this.article.hashCode() * 31);
     }
 
     public String toString() {
