@@ -177,5 +177,4 @@ public final class MssNextApiFieldsSerializer implements GeneratedSerializer {
     }
 
     /** The name some callers use for instance. */
-    public static final MssNextApiFieldsSerializer INSTANCE = instance;
 }

@@ -106,5 +106,4 @@ public final class RemoteAttributesSerializer implements GeneratedSerializer {
     }
 
     /** The name some callers use for instance. */
-    public static final RemoteAttributesSerializer INSTANCE = instance;
 }
