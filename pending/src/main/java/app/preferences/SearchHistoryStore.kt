@@ -1,16 +1,19 @@
 package app.preferences
 
 import android.app.Application
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.evtetra.mca.MainApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import persistence.PersistenceStructure
 import recentsearch.RecentSearchItem
 
-internal class SearchHistoryStore(private val persistence: Application) {
+class SearchHistoryStore(private val persistence: Application) {
 
     /**
      * The cast selects the primary constructor; without it this call would resolve back to this
@@ -24,9 +27,18 @@ internal class SearchHistoryStore(private val persistence: Application) {
             .map { it[stringPreferencesKey("recentSearchItems")] }
             .first() ?: return null
 
-        val serializer = Json.serializersModule.serializer<List<RecentSearchItem>>()
+        val serializer = ListSerializer(RecentSearchItem.Companion.serializer() as KSerializer<RecentSearchItem>)
         // Malformed JSON throws.
         return Json.decodeFromString(serializer, raw)
+    }
+
+    /** The recent searches (RecentEntryUpdater, AwaitSignalJob); none stored reads as empty. */
+    suspend fun D(): List<RecentSearchItem> = getRecentSearchItems() ?: emptyList()
+
+    /** Stores items as the recent searches, JSON under "recentSearchItems". */
+    suspend fun H(items: List<RecentSearchItem>) {
+        val serializer = ListSerializer(RecentSearchItem.Companion.serializer() as KSerializer<RecentSearchItem>)
+        persistence.dataStore.edit { it[stringPreferencesKey("recentSearchItems")] = Json.encodeToString(serializer, items) }
     }
 
     suspend fun getStoredValue(key: String): PersistenceStructure? {
@@ -34,7 +46,7 @@ internal class SearchHistoryStore(private val persistence: Application) {
             .map { it[stringPreferencesKey(key)] }
             .first() ?: return null
 
-        val serializer = Json.serializersModule.serializer<PersistenceStructure>()
+        val serializer = PersistenceStructure.Companion.serializer() as KSerializer<PersistenceStructure>
         return Json.decodeFromString(serializer, raw)
     }
 }

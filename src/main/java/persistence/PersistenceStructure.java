@@ -62,10 +62,10 @@ public final class PersistenceStructure {
         String template = this.template;
         int hashCode3 = (hashCode2 + (template == null ? 0 : template.hashCode())) * 31;
         JsonObject data = this.data;
-        int hashCode4 = (hashCode3 + (data == null ? 0 : data.x.hashCode())) * 31;
+        int hashCode4 = (hashCode3 + (data == null ? 0 : data.hashCode())) * 31;
         JsonObject status = this.status;
         if (status != null) {
-            i = status.x.hashCode();
+            i = status.hashCode();
         }
         return this.substructures.hashCode() + ((hashCode4 + i) * 31);
     }
