@@ -206,6 +206,7 @@ abstract class AppUtils {
             return instantApp
         }
 
+        @JvmStatic
         fun isExternalSubscriptionFlowEnabled(structure: Structure, context: Context): Boolean {
             val enableFlow = PageStructures
                 .getStringValue(
@@ -230,6 +231,7 @@ abstract class AppUtils {
             return enableFlow && forceFlow || enableFlow && instantApp
         }
 
+        @JvmStatic
         fun getImageUrl(structure: UIStructure): String? {
             return structure.properties.get("imageUrl")?.asString
         }
@@ -396,6 +398,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         fun findChildByName(
             structure: Structure,
             name: String?,
@@ -403,6 +406,7 @@ abstract class AppUtils {
             return structure.substructures.firstOrNull { it.name == name }
         }
 
+        @JvmStatic
         fun parseFeaturesConfig(structure: Structure): CategoryServices {
             val defaultServices = CategoryServices()
             val pfStruct =
@@ -808,6 +812,7 @@ abstract class AppUtils {
          * This is the counterpart of createFailure: a wrapped failure rethrows its exception, and
          * any other value passes through.
          */
+        @JvmStatic
         fun throwOnFailure(value: Any?) {
             if (value is mh.n_2) {
                 throw value.x
@@ -1265,7 +1270,36 @@ abstract class AppUtils {
             builder.addDestination(destination)
         }
 
+        @JvmStatic
         fun createFailure(exception: Throwable): mh.n_2 = mh.n_2(exception)
+
+        /** kotlin.ResultKt.throwOnFailure for the Java callers: a failed result (of either kind) rethrows. */
+        @JvmStatic
+        fun throwIfFailure(result: Any?) {
+            throwOnFailure(result)
+            A7.a_2.c0(result)
+        }
+
+        /** kotlin.ResultKt.createFailure: the failed Result value of the exception. */
+        @JvmStatic
+        fun toFailure(exception: Throwable): Any = A7.a_2.x(exception)
+
+        /** painterResource(id) for the Java composables, which hand over their composer. */
+        @JvmStatic
+        fun rememberVectorPainter(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): Painter =
+            Hh.n_2.P(id, changed, composer)
+
+        @JvmStatic
+        fun painterResource(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): Painter =
+            Hh.n_2.P(id, changed, composer)
+
+        @JvmStatic
+        fun resourceImage(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): Painter =
+            Hh.n_2.P(id, changed, composer)
+
+        @JvmStatic
+        fun iconPainter(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): Painter =
+            Hh.n_2.P(id, changed, composer)
     }
 
     open fun getHorizontalDragRange(child: View): Int = 0
