@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nh.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.billing.a_2;
 

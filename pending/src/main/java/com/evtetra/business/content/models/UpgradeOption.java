@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import serialization.PluginHelpers;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 
 import kotlinx.serialization.KSerializer;
