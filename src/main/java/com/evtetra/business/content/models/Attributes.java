@@ -195,4 +195,12 @@ public final class Attributes {
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
+
+    /** The serializer under the plugin's name ($serializer), which some callers use. */
+    public static final class $serializer {
+        public static final AttributesSerializer INSTANCE = AttributesSerializer.INSTANCE;
+
+        private $serializer() {
+        }
+    }
 }
