@@ -2,7 +2,7 @@ package subscription.models;
 
 import java.util.Map;
 import collections.EmptyMap;
-import Ah.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Request body. paymentOptionUUID and redirectionUrl are required when deserialized; body is

@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import content.remote.models.RemoteAttributesSerializer;
 import java.util.List;
 import collections.EmptyList;
-import Ah.Intrinsics;
+import runtime.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

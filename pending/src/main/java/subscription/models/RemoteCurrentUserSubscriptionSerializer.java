@@ -6,7 +6,7 @@ import java.util.List;
 
 import content.remote.models.RemoteAttributesSerializer;
 import collections.EmptyList;
-import Ah.Intrinsics;
+import runtime.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
