@@ -1,5 +1,5 @@
 // Stands in for R8-merged Compose helpers: w() = FontWeight.Normal, P(id, changed, composer) =
-// painterResource(id) (as w0.e_2).
+// painterResource(id) (as w0.e_2); t(type, forceWrapper) = the Java type of a KType (kotlin.reflect.javaType).
 package Hh;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,9 @@ public final class n_2 {
 
     public static w0.e_2 P(int id, int changed, Composer composer) {
         return new w0.e_2(PainterResources_androidKt.painterResource(id, composer, changed & 0xE));
+    }
+
+    public static java.lang.reflect.Type t(kotlin.reflect.KType type, boolean forceWrapper) {
+        return kotlin.reflect.TypesJVMKt.getJavaType(type);
     }
 }

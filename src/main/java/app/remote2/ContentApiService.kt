@@ -48,9 +48,9 @@ import authentication.LogoutResponse
 import subscription.models.MssSubscriptionResponse
 import content.remote.models.PutArticleRatingRequest
 import data.dynamic.remote.models.RemoteDynamicField
-import data.purchase.models.OneTimePurchaseRequest
+import subscription.models.OneTimePurchaseRequest
 import purchase.PaymentOptionsRequest
-import data.purchase.models.PaymentOptionsResponse
+import purchase.PaymentOptionsResponse
 import app.ui.structure.clientHeader
 import devicecontrol.models.PutDeviceRequest
 import purchase.VoucherConsumptionRequest

@@ -32,11 +32,11 @@ public final class ContentTypeListSerializer implements KSerializer {
         if (!(decoder instanceof kotlinx.serialization.json.JsonDecoder)) {
             throw new IllegalArgumentException("Can only deserialize from JSON");
         }
-        kotlinx.serialization.json.JsonArray contentTypes = p4.f_2.I(((kotlinx.serialization.json.JsonDecoder) decoder).k());
+        kotlinx.serialization.json.JsonArray contentTypes = p4.f_2.I(((kotlinx.serialization.json.JsonDecoder) decoder).decodeJsonElement());
         ArrayList arrayList = new ArrayList<>(nh.n_2.W(contentTypes, 10));
-        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) contentTypes.x) {
+        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) contentTypes) {
             // Each element is read as a string and matched exactly, including case.
-            String b = p4.f_2.K(element).b();
+            String b = p4.f_2.K(element).getContent();
             // Names the backend sends that are not listed map to Unknown
             arrayList.add(Ah.l.a(b, "VOUCHER") ? ContentType.Voucher : Ah.l.a(b, "PLAYLIST") ? ContentType.Playlist : Ah.l.a(b, "FULL_TRACK_MUSIC") ? ContentType.Track : Ah.l.a(b, "ALBUM") ? ContentType.Album : Ah.l.a(b, "ARTIST") ? ContentType.Artist : Ah.l.a(b, "ONLINE_GAME") ? ContentType.OnlineGame : Ah.l.a(b, "AUDIO_BOOK") ? ContentType.Audiobook : Ah.l.a(b, "AUDIO_BOOK_CHAPTER") ? ContentType.AudiobookChapter : Ah.l.a(b, "CLOUD_GAME") ? ContentType.CloudGame : Ah.l.a(b, "GAME") ? ContentType.Game : ContentType.Unknown);
         }
