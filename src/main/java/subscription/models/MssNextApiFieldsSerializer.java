@@ -175,6 +175,4 @@ public final class MssNextApiFieldsSerializer implements GeneratedSerializer {
     public final KSerializer[] typeParametersSerializers() {
         return gi.W_2.b;
     }
-
-    /** The name some callers use for instance. */
 }

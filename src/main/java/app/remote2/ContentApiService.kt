@@ -48,9 +48,9 @@ import authentication.LogoutResponse
 import subscription.models.MssSubscriptionResponse
 import content.remote.models.PutArticleRatingRequest
 import data.dynamic.remote.models.RemoteDynamicField
-import data.purchase.models.OneTimePurchaseRequest
+import subscription.models.OneTimePurchaseRequest
 import purchase.PaymentOptionsRequest
-import data.purchase.models.PaymentOptionsResponse
+import purchase.PaymentOptionsResponse
 import app.ui.structure.clientHeader
 import devicecontrol.models.PutDeviceRequest
 import purchase.VoucherConsumptionRequest
@@ -696,7 +696,7 @@ class ContentApiService(
                 // The trailing slash is part of the request path.
                 url("$baseUrl" + "/subscription/")
                 method = HttpMethod.Post
-                setBody(params)
+                setBody(params.toJsonBody())
             }
         }
     }
@@ -765,6 +765,7 @@ class ContentApiService(
                         setUrl("$deviceRegistrationProtocolAuthority/device-limitation-api-v1/api/deviceregistration/")
                         contentType(JsonContentType.Json)
                         setBody(device)
+                        method = HttpMethod.Put
                     },
                     apiClient = client,
                 )
@@ -788,6 +789,7 @@ class ContentApiService(
                         requestConfigurer(this)
                         setUrl("$deviceRegistrationProtocolAuthority/device-limitation-api-v1/api/deviceregistration/")
                         contentType(JsonContentType.Text)
+                        method = HttpMethod.Delete
                     },
                     apiClient = client,
                 )
