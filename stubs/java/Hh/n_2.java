@@ -1,5 +1,6 @@
 // Stands in for R8-merged Compose helpers: w() = FontWeight.Normal, P(id, changed, composer) =
-// painterResource(id) (as w0.e_2), E(theme, resources, parser, configFlags) = loadVectorResourceInner.
+// painterResource(id) (as w0.e_2); t(type, forceWrapper) = the Java type of a KType (kotlin.reflect.javaType);
+// E(theme, resources, parser, configFlags) = loadVectorResourceInner.
 package Hh;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +20,9 @@ public final class n_2 {
 
     public static w0.e_2 P(int id, int changed, Composer composer) {
         return new w0.e_2(PainterResources_androidKt.painterResource(id, composer, changed & 0xE));
+    }
+
+    public static java.lang.reflect.Type t(kotlin.reflect.KType type, boolean forceWrapper) {
+        return kotlin.reflect.TypesJVMKt.getJavaType(type);
     }
 }
