@@ -1,0 +1,70 @@
+package app.billing;
+
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsEventType;
+import androidx.compose.runtime.State;
+import com.evtetra.mca.MainApplication;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/** Static analytics helpers; the Application stores itself here in onCreate. */
+public final class AnalyticsEventFactory {
+    public static MainApplication connector;
+
+    private AnalyticsEventFactory() {
+    }
+
+    /**
+     * A new event. mask marks the arguments the caller left at their default (they come as null);
+     * null arguments are left out of the event.
+     */
+    public static AnalyticsEvent createEvent(AnalyticsEventType type, String category, String action, String label, String value, int mask) {
+        return new AnalyticsEvent(type, category, action, label, value);
+    }
+
+    public static AnalyticsEvent create(AnalyticsEventType type, String category, String action, String label, String value, int mask) {
+        return createEvent(type, category, action, label, value, mask);
+    }
+
+    public static AnalyticsEvent buildEvent(AnalyticsEventType type, String category, String action, String label, String value, int mask) {
+        return createEvent(type, category, action, label, value, mask);
+    }
+
+    /** The entries list of an enum class, from its values(). */
+    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) {
+        return enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> toEntries(E[] values) {
+        return enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> enumEntriesOf(E[] values) {
+        return enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> Y(E[] values) {
+        return enumEntries(values);
+    }
+
+    /** Boolean and Int state values, unboxed. */
+    public static boolean readActiveFlag(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean readStateFlag(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isMuted(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static int readIntValue(State state) {
+        return ((Number) state.getValue()).intValue();
+    }
+}

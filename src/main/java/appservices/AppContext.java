@@ -1,0 +1,8 @@
+package appservices;
+
+import tagmanager.FontLoader;
+
+/** Implemented by the Application: hands out the loader that the text and database code share. */
+public interface AppContext {
+    FontLoader createTextEmbedder();
+}
