@@ -257,7 +257,7 @@ public final class ArticleContentLambda implements Function3 {
                     ComposerImpl skipComposer;
                     // Skip test: changed = 16 may skip if C() returns true, while 0 or 17 always
                     // run the body.
-                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         // The content is full width with bottom padding 24 only.
@@ -300,13 +300,13 @@ public final class ArticleContentLambda implements Function3 {
                     // changed = 16 becomes dirty = 18 for an unchanged field and 20 for a changed
                     // one.
                     int dirty = (changed & 6) == 0
-                            ? changed | (((ComposerImpl) composer).j(innerTextField) ? 4 : 2)
+                            ? changed | (((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2)
                             : changed;
                     ComposerImpl skipComposer;
                     // The body is skipped only when the masked bits equal exactly 18 and C() also
                     // returns true. dirty = 18 can skip, while 20 (field changed) or 19 (bit 0
                     // set) always run the body.
-                    if ((dirty & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).C()) {
+                    if ((dirty & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         float height = 45;
@@ -398,10 +398,10 @@ public final class ArticleContentLambda implements Function3 {
                     // The flags are completed the same way as in case 3: changed = 16 becomes 18
                     // when innerTextField is unchanged and 20 when it changed.
                     int dirty = (changed & 6) == 0
-                            ? changed | (((ComposerImpl) composer).j(innerTextField) ? 4 : 2)
+                            ? changed | (((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2)
                             : changed;
                     ComposerImpl skipComposer;
-                    if ((dirty & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).C()) {
+                    if ((dirty & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         float height = 45;
@@ -499,7 +499,7 @@ public final class ArticleContentLambda implements Function3 {
                     X1_2 hostState = (X1_2) first;
                     Intrinsics.checkNotNullParameter(it, "it");
                     ComposerImpl skipComposer;
-                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         // Padding is 16 on both sides and 24 at the bottom, with none at the top.
@@ -543,7 +543,7 @@ public final class ArticleContentLambda implements Function3 {
                     ArticleViewModel viewModel = (ArticleViewModel) first;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     ComposerImpl skipComposer;
-                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         ArticleDetailsState detailsState = (ArticleDetailsState) ((MutableState) second).getValue();
@@ -616,7 +616,7 @@ public final class ArticleContentLambda implements Function3 {
                     ArticleViewModel viewModel = (ArticleViewModel) first;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     ComposerImpl skipComposer;
-                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         ArticleDetailsState detailsState = (ArticleDetailsState) ((MutableState) third).getValue();
@@ -692,7 +692,7 @@ public final class ArticleContentLambda implements Function3 {
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
                     ComposerImpl skipComposer;
-                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         ComponentFactory.PushNotificationScreen((PushNotificationScreenModel) first, (Function0) second,

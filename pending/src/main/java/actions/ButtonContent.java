@@ -38,13 +38,13 @@ public final class ButtonContent implements ComposeFunction3 {
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             String stringResource = UiUtils.stringResource(2131886232, 0, composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(-1117317871);
+            composerImpl.startReplaceGroup(-1117317871);
             OnBoardingTypography onBoardingTypography = (OnBoardingTypography) composerImpl.consume(DesignTokens.localTypography);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             PlayerState playerState = onBoardingTypography.textStyle;
-            composerImpl.startGroup(-503446673);
+            composerImpl.startReplaceGroup(-503446673);
             ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The color comes from the accent text color, not the text color used by
             // DialogContent.
             TextComposables.Text(stringResource, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(playerState, extendedColors.getAccentText(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);

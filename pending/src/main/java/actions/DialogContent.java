@@ -51,13 +51,13 @@ public final class DialogContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) themeComposer;
                     // Each consume sits inside its own start/end group pair with a fixed key; keep
                     // every start matched by its end.
-                    composerImpl.startGroup(-1117317871);
+                    composerImpl.startReplaceGroup(-1117317871);
                     OnBoardingTypography onBoardingTypography = (OnBoardingTypography) composerImpl.consume(DesignTokens.localTypography);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     PlayerState playerState = onBoardingTypography.textStyle;
-                    composerImpl.startGroup(-503446673);
+                    composerImpl.startReplaceGroup(-503446673);
                     ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The theme text style is reused with its color replaced by the extended text
                     // color.
                     TextComposables.Text(stringResource, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(playerState, extendedColors.getTextColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), themeComposer, 0, 0, 65534);

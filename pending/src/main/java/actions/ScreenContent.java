@@ -131,7 +131,7 @@ public final class ScreenContent implements Function2 {
                 // Theme colors are read inside their own replaceable group. Every branch uses the
                 // same key, and end(false) must close it before any other group starts.
                 ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
-                composer.end(false);
+                composer.endReplaceGroup();
                 long bg = colors.getPrimaryColor();
                 ButtonColors btnColors = ButtonDefaults.a(bg, 0, 0, c, 0, 14);
                 float radius = ComposeUtils.resolveShapeSize(c, 2131427339);
@@ -152,7 +152,7 @@ public final class ScreenContent implements Function2 {
                 Function0 cb = (Function0) val;
                 // Closes the remember group opened above. Every startReplaceableGroup here needs
                 // exactly one end(false), or later groups would be read at the wrong position.
-                composer.end(false);
+                composer.endReplaceGroup();
                 StructureRenderer.renderSelectableTile(
                         cb, modifier, false, null, null, shape, null, btnColors, contentPad, DialogComposables.buttonContent,
                         c, 905969712, 92);
@@ -171,7 +171,7 @@ public final class ScreenContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) c;
                 composer.startReplaceableGroup(-503446673);
                 ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
-                composer.end(false);
+                composer.endReplaceGroup();
                 long bg = colors.getSurfaceColor();
                 Modifier modifier = c_2.f(Fill.instance, 1.0f);
                 modifier = a_2.p(c_2.v(modifier, null, 3), 24, 0.0f, 24, 16, 2);
@@ -184,7 +184,7 @@ public final class ScreenContent implements Function2 {
                     val = new UnitThunk(1, delegate);
                     composer.updateRememberedValue(val);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 ComposeUiUtils.TappableSurface(modifier, null, 0, bg, (Function0) val,
                         DialogComposables.surfaceContent, c, 196608, 6);
                 return Unit.INSTANCE;
@@ -240,7 +240,7 @@ public final class ScreenContent implements Function2 {
                 ComposerImpl colorsComposer = (ComposerImpl) c;
                 colorsComposer.startReplaceableGroup(-503446673);
                 ExtendedColors colors = (ExtendedColors) colorsComposer.consume(DesignTokens.tokenQ);
-                colorsComposer.end(false);
+                colorsComposer.endReplaceGroup();
                 long sCol = colors.getSecondaryColor();
                 ButtonColors btnColors = ButtonDefaults.a(sCol, 0, 0, c, 0, 14);
                 PaddingValues contentPad = a_2.c(0.0f, 0.0f, 0.0f, 1, 7);
@@ -254,14 +254,14 @@ public final class ScreenContent implements Function2 {
                     val = new DispatchingAction(2, delegate);
                     composer.updateRememberedValue(val);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 StructureRenderer.renderSelectableTile(
                         (Function0) val, btnMod, false, null, null, null, null, btnColors, contentPad,
                         TypographyStylesC.titleSmall, c, 905994288, 108);
                 
                 // Closes the node started by startReusableNode. It must come after the last child
                 // is emitted.
-                composer.end(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -313,13 +313,13 @@ public final class ScreenContent implements Function2 {
                     val = new DispatchingAction(11, delegate);
                     composer.updateRememberedValue(val);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 ActionButton.render(
                         (Function0) val, btnMod, false,
                         TypographyStylesG.displayStyle, c, 0x6000, 12);
                 
                 // Closes the node started by startReusableNode, after the button is emitted.
-                composer.end(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -339,7 +339,7 @@ public final class ScreenContent implements Function2 {
                 ComposerImpl colorsComposer = (ComposerImpl) c;
                 colorsComposer.startReplaceableGroup(-503446673);
                 ExtendedColors colors = (ExtendedColors) colorsComposer.consume(DesignTokens.tokenQ);
-                colorsComposer.end(false);
+                colorsComposer.endReplaceGroup();
                 long sCol = colors.getSecondaryColor();
                 ButtonColors btnColors = ButtonDefaults.a(sCol, 0, 0, c, 0, 14);
                 PaddingValues contentPad = a_2.c(0.0f, 0.0f, 0.0f, 1, 7);
@@ -351,7 +351,7 @@ public final class ScreenContent implements Function2 {
                     val = new DispatchingAction(12, delegate);
                     composer.updateRememberedValue(val);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 StructureRenderer.renderSelectableTile(
                         (Function0) val, modifier, false, null, null, null, null, btnColors, contentPad,
                         TypographyStylesG.displaySmall, c, 905994288, 108);
@@ -373,7 +373,7 @@ public final class ScreenContent implements Function2 {
                 ComposerImpl colorsComposer = (ComposerImpl) c;
                 colorsComposer.startReplaceableGroup(-503446673);
                 ExtendedColors colors = (ExtendedColors) colorsComposer.consume(DesignTokens.tokenQ);
-                colorsComposer.end(false);
+                colorsComposer.endReplaceGroup();
                 long pCol = colors.getPrimaryColor();
                 ButtonColors btnColors = ButtonDefaults.a(pCol, 0, 0, c, 0, 14);
                 // Corner size is resolved from a resource on each composition and turned into the
@@ -389,7 +389,7 @@ public final class ScreenContent implements Function2 {
                     val = new DispatchingAction(20, delegate);
                     composer.updateRememberedValue(val);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 StructureRenderer.renderSelectableTile(
                         (Function0) val, modifier, false, null, null, shape, null, btnColors, contentPad,
                         TypographyStylesH.linkStyle, c, 905969712, 92);
@@ -408,7 +408,7 @@ public final class ScreenContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) c;
                 composer.startReplaceableGroup(-503446673);
                 ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
-                composer.end(false);
+                composer.endReplaceGroup();
                 long bg = colors.getSurfaceColor();
                 Modifier modifier = c_2.f(Fill.instance, 1.0f);
                 modifier = c_2.v(modifier, null, 3);
@@ -421,7 +421,7 @@ public final class ScreenContent implements Function2 {
                     val = new DispatchingAction(24, delegate);
                     composer.updateRememberedValue(val);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 ComposeUiUtils.TappableSurface(modifier, null, 0, bg, (Function0) val,
                         LoginComposables.titleLambda, c, 196614, 6);
                 return Unit.INSTANCE;
@@ -443,7 +443,7 @@ public final class ScreenContent implements Function2 {
                 ComposerImpl colorsComposer = (ComposerImpl) c;
                 colorsComposer.startReplaceableGroup(-503446673);
                 ExtendedColors colors = (ExtendedColors) colorsComposer.consume(DesignTokens.tokenQ);
-                colorsComposer.end(false);
+                colorsComposer.endReplaceGroup();
                 long sCol = colors.getSecondaryColor();
                 ButtonColors btnColors = ButtonDefaults.a(sCol, 0, 0, c, 0, 14);
                 float radius = ComposeUtils.resolveShapeSize(c, 2131427339);
@@ -457,7 +457,7 @@ public final class ScreenContent implements Function2 {
                     val = new DispatchingAction(27, delegate);
                     composer.updateRememberedValue(val);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 StructureRenderer.renderSelectableTile(
                         (Function0) val, modifier, false, null, null, shape, null, btnColors, contentPad,
                         ButtonComposables.tertiaryButtonLambda, c, 905994288, 76);
@@ -476,7 +476,7 @@ public final class ScreenContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) c;
                 composer.startReplaceableGroup(-503446673);
                 ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
-                composer.end(false);
+                composer.endReplaceGroup();
                 long bg = colors.getSurfaceColor();
                 Modifier modifier = c_2.f(Fill.instance, 1.0f);
                 modifier = c_2.v(modifier, null, 3);
@@ -489,7 +489,7 @@ public final class ScreenContent implements Function2 {
                     val = new ActionWrapper(2, delegate);
                     composer.updateRememberedValue(val);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 ComposeUiUtils.TappableSurface(modifier, null, 0, bg, (Function0) val,
                         PaymentComposables.cancelButtonLambda, c, 196614, 6);
                 return Unit.INSTANCE;
@@ -512,7 +512,7 @@ public final class ScreenContent implements Function2 {
                     val = new DelegatingAction(16, delegate);
                     composer.updateRememberedValue(val);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The close button receives only the remembered DelegatingAction with id 16. This
                 // branch reads no colors or modifier.
                 SharedUtilKt.CloseButton((Function0) val, c, 0);
@@ -565,7 +565,7 @@ public final class ScreenContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) c;
                 composer.startReplaceableGroup(-503446673);
                 ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
-                composer.end(false);
+                composer.endReplaceGroup();
                 long border = colors.getBorderColor();
                 // In this branch the group key goes to rememberDelay instead of a
                 // startReplaceableGroup call. Keep the remember below and its end(false) directly
@@ -578,7 +578,7 @@ public final class ScreenContent implements Function2 {
                     val = new DelegatingAction(18, delegate);
                     composer.updateRememberedValue(val);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 AppUtils.IconTextButton(
                         modifier, painter, null, "Play button", null, tint, false, null, null, null, (Function0) val,
                         c, 3078, 0, 980);

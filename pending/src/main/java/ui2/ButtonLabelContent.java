@@ -34,7 +34,7 @@ public final class ButtonLabelContent implements zh.f_2
         Ah.l.f(buttonScope, "$this$Button");
         Composer skippingComposer;
         // When this branch is taken nothing is composed, and the unit result is still returned.
-        if ((intValue & 0x11) == 0x10 && (skippingComposer = (Composer) composer).C()) {
+        if ((intValue & 0x11) == 0x10 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         }
         else {

@@ -125,32 +125,32 @@ public final class LabeledTextComposable implements Function2 {
                 }
                 ComposerUtils.update(composer, materializedModifier, LayoutNodeComposables.setModifier);
                 ComposerImpl localsComposer = (ComposerImpl)composer;
-                localsComposer.startGroup(-1117317871);
+                localsComposer.startReplaceGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography)localsComposer.consume(DesignTokens.localTypography);
-                localsComposer.endGroup(false);
+                localsComposer.endReplaceGroup();
                 PlayerState textStyle = typography.textStyle;
                 long color;
                 // Each branch opens a group with its own key, so the composer can tell the two
                 // colour paths apart. Both close at the shared endGroup below.
                 if(Intrinsics.areEqual(this.selectedKey, this.key)) {
-                    composerImpl.startGroup(1210842391);
-                    localsComposer.startGroup(-503446673);
+                    composerImpl.startReplaceGroup(1210842391);
+                    localsComposer.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors)localsComposer.consume(DesignTokens.localExtendedColors);
-                    localsComposer.endGroup(false);
+                    localsComposer.endReplaceGroup();
                     color = colors.selectedTextColor();
                 }
                 else {
-                    composerImpl.startGroup(1210843381);
-                    localsComposer.startGroup(-503446673);
+                    composerImpl.startReplaceGroup(1210843381);
+                    localsComposer.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors)localsComposer.consume(DesignTokens.localExtendedColors);
-                    localsComposer.endGroup(false);
+                    localsComposer.endReplaceGroup();
                     color = colors.textColor();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Only the colour is replaced; the rest of the theme text style is kept.
                 PlayerState coloredStyle = PlayerState.copy(textStyle, color, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                 TextComposables.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, coloredStyle, composer, 0, 0, 65534);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             default: {
@@ -164,9 +164,9 @@ public final class LabeledTextComposable implements Function2 {
                 }
                 Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 10);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                composerImpl.startGroup(-1003410150);
-                composerImpl.startGroup(212064437);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-1003410150);
+                composerImpl.startReplaceGroup(212064437);
+                composerImpl.endReplaceGroup();
                 FlowSource density = (FlowSource)composerImpl.consume(VoucherContinuation.localDensity);
                 // Remembered slots are read in call order, so these reads must keep the same order
                 // and count on every composition, or values land in the wrong slot. Each value is
@@ -202,7 +202,7 @@ public final class LabeledTextComposable implements Function2 {
                 // The measure policy is rebuilt when the layout applier changed. Otherwise the
                 // remembered policy is reused.
                 boolean invalid = composerImpl.changed(layoutApplier);
-                invalid = composerImpl.changedInt(257) | invalid;
+                invalid = composerImpl.changed(257) | invalid;
                 Object measureObject = composerImpl.rememberedValue();
                 if(invalid || measureObject == empty) {
                     measureObject = new ConstraintMeasurePolicy(((MutableState)stateObject), layoutApplier, constraints, flagState, 4);
@@ -226,7 +226,7 @@ public final class LabeledTextComposable implements Function2 {
                 // constraints are built from the scope that the content receives, so layout and
                 // content work from one set of constraint data.
                 LayoutComposable.layout(Semantics.semantics(modifier, false, ((Function1)handlerObject)), ComposableLambda2.composableLambda(1200550679, new ComposableItemLambda(((MutableState)stateObject), scope, ((Function0)actionObject), this.text, this.selectedKey, this.key), composerImpl), measurePolicy, composerImpl, 48);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
         }

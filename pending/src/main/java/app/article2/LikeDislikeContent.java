@@ -39,7 +39,7 @@ public final class LikeDislikeContent implements zh.e_2 {
                     Composer composerImpl;
                     // This is the same skip test as the other variants. Drawing is skipped only
                     // when the low two bits equal 2 and the composer allows skipping.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // The one flag picks the painter, the description and the tint together,
@@ -91,7 +91,7 @@ public final class LikeDislikeContent implements zh.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     Composer composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         boolean active = this.$userInteraction$inlined;
@@ -128,7 +128,7 @@ public final class LikeDislikeContent implements zh.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     Composer composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Dislike uses the same drawable for both states, so only the tint shows

@@ -23,7 +23,7 @@ public final class ShareButtonContent implements zh.e_2 {
         Composer composer = (Composer) obj;
         Composer composerImpl;
         // Skip when nothing changed and the composer can skip
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             w0.e_2 painter = n_2.P(2131231357, 6, composer);

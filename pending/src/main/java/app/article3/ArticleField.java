@@ -67,44 +67,44 @@ public final class ArticleField implements Function3 {
         // h(str) when bits 1–2 are empty, and the body is skipped only when the masked value is 18
         // and C() is true.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).h(str) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(str) ? 4 : 2;
         }
-        if ((intValue & 19) != 18 || !((ComposerImpl) composer).C()) {
+        if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Y(-1970540875);
+            composerImpl.startReplaceGroup(-1970540875);
             MutableState mutableState = this.$trapText1$delegate;
             // The cached CounterAction is rebuilt when h or f returns true for $trapText1 or
             // $index, or when the slot still holds k.a; otherwise the earlier one is reused.
-            boolean h = composerImpl.h(mutableState) | composerImpl.f(this.$index);
-            Object M = composerImpl.M();
+            boolean h = composerImpl.changed(mutableState) | composerImpl.changed(this.$index);
+            Object M = composerImpl.rememberedValue();
             if (h || M == k.a) {
                 M = new CounterAction(this.$index, mutableState, 7);
-                composerImpl.j0(M);
+                composerImpl.updateRememberedValue(M);
             }
             Function0 function0 = (Function0) M;
-            composerImpl.q(false);
-            composerImpl.Y(-1970538090);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1970538090);
             // Only $content and $id decide rebuilding here; the two state holders captured
             // alongside them are not checked.
-            boolean h2 = composerImpl.h(this.$content) | composerImpl.h(this.$id);
-            Object M2 = composerImpl.M();
+            boolean h2 = composerImpl.changed(this.$content) | composerImpl.changed(this.$id);
+            Object M2 = composerImpl.rememberedValue();
             if (h2 || M2 == k.a) {
                 MutableState<String> mutableState2 = this.$failure$delegate;
                 MutableState mutableState3 = this.$selected$delegate;
                 M2 = new ActionLambda(this.$content, this.$id, mutableState2, mutableState3, 15);
-                composerImpl.j0(M2);
+                composerImpl.updateRememberedValue(M2);
             }
             ThrottledAction throttledAction = ComposeLayoutHelper.toThrottledAction(composerImpl, false, (Function0) M2, -1970525580);
-            boolean h3 = composerImpl.h(mutableState) | composerImpl.f(this.$index);
-            Object M3 = composerImpl.M();
+            boolean h3 = composerImpl.changed(mutableState) | composerImpl.changed(this.$index);
+            Object M3 = composerImpl.rememberedValue();
             if (h3 || M3 == k.a) {
                 // This is the mode 8 counterpart of the mode 7 action above, with the same rebuild
                 // inputs.
                 M3 = new CounterAction(this.$index, mutableState, 8);
-                composerImpl.j0(M3);
+                composerImpl.updateRememberedValue(M3);
             }
             Function0 function02 = (Function0) M3;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // ScreenContentLambda is created anew on every pass and is not cached like the
             // actions.
             d_2 e = e_2.e(682612189, new ScreenContentLambda(this.$content, this.$stateNeedReturnData, this.$showInput$delegate, this.$productIdState$delegate, this.$success$delegate), composerImpl);
@@ -113,7 +113,7 @@ public final class ArticleField implements Function3 {
             ArticleUiUtils.LoadingContent(str, function0, throttledAction, function02, this.$error, e, composerImpl, (intValue & 14) | 196608);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).S();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import scrolling.ScrollPositions;
 import material.Scaffolds;
 
 import runtime.CollectedState;
-import runtime.ComposerState;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.DerivedState;
 import runtime.EmptyValue;
 import runtime.LocalValue;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Slots;
 import runtime.States;
 import androidx.compose.runtime.Composer;
@@ -78,19 +78,19 @@ public abstract class ArticleScreen {
     public static final void Screen(NavigationController navController, Serializable id, Lambda1 onBack, String structureId, Composer composer, int changed) {
         String title;
         Checks.notNull(navController, "navController");
-        ComposerState composerState = (ComposerState) composer;
-        composerState.beginRestartGroup(782011169);
+        ComposerImpl composerState = (ComposerImpl) composer;
+        composerState.startRestartGroup(782011169);
         // Each parameter gets three bits: navController 4/2, id 32/16, onBack 256/128, structureId
         // 2048/1024. The first value of each pair is used when the composer saw a different
         // argument than last time.
         int dirty = (composerState.changedInstance(navController) ? 4 : 2) | changed | (composerState.changedInstance(id) ? 32 : 16) | (composerState.changedInstance(onBack) ? 256 : 128) | (composerState.changed(structureId) ? 2048 : 1024);
         // Skips only when every parameter carries its "unchanged" bit and no "changed" bit. Mask
         // 1171 covers those bits plus the lowest bit, which must be clear.
-        if ((dirty & 1171) == 1170 && composerState.isSkipping()) {
-            composerState.skipGroup();
+        if ((dirty & 1171) == 1170 && composerState.getSkipping()) {
+            composerState.skipToGroupEnd();
         } else {
             List list = (List) composerState.consume(AppLocals.ownedProductIds);
-            composerState.beginGroup(-117281914);
+            composerState.startReplaceGroup(-117281914);
             // Bits 1024 to 4096 belong to structureId, so this is true when structureId changed. A
             // changed id also counts.
             boolean invalid = ((dirty & 7168) == 2048) | composerState.changedInstance(id);
@@ -103,8 +103,8 @@ public abstract class ArticleScreen {
                 composerState.updateRememberedValue(initializerValue);
             }
             Lambda1 initializer = (Lambda1) initializerValue;
-            composerState.endGroup(false);
-            composerState.beginReplaceableGroup(419377738);
+            composerState.endReplaceGroup();
+            composerState.startReplaceableGroup(419377738);
             ViewModelStoreOwner owner = StoreOwners.current(composerState);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -127,7 +127,7 @@ public abstract class ArticleScreen {
             // Creation extras come from the owner when it supplies defaults, otherwise from the
             // empty NoExtras set.
             ViewModel viewModel = UiUtils.viewModel(viewModelClass, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE, composerState);
-            composerState.endGroup(false);
+            composerState.endReplaceGroup();
             // A fresh ProductDetailsState is the value until the view model's state first emits.
             CollectedState detailsState = States.collect(((ArticleViewModel) viewModel).getState(), new ProductDetailsState(), null, composerState, 0, 2);
             kotlinx.serialization.json.JsonObject article = ((ProductDetailsState) detailsState.getValue()).article;
@@ -145,7 +145,7 @@ public abstract class ArticleScreen {
             StructureData structureData = ((ProductDetailsState) detailsState.getValue()).structure;
             UIStructure uiStructure = structureData != null ? Z1_2.Y(structureData) : null;
             ScrollPosition scrollPosition = ScrollPositions.remember(composerState);
-            composerState.beginGroup(-117262077);
+            composerState.startReplaceGroup(-117262077);
             Object barFlagValue = composerState.rememberedValue();
             // Remembered without keys, so both derived flags are created once and keep reading the
             // scrollPosition from the first composition. That position is itself remembered.
@@ -160,7 +160,7 @@ public abstract class ArticleScreen {
                 composerState.updateRememberedValue(contentFlagValue);
             }
             DerivedState contentFlag = (DerivedState) contentFlagValue;
-            composerState.endGroup(false);
+            composerState.endReplaceGroup();
             long barBackground = ((ExtendedColors) composerState.consume(colorsLocal)).getBottomBarBackground();
             long barContent = ((ExtendedColors) composerState.consume(colorsLocal)).getBottomBarContent();
             Iterable options = ((ProductDetailsState) detailsState.getValue()).purchaseOptions;
@@ -187,29 +187,29 @@ public abstract class ArticleScreen {
             // The bottom bar label has three outcomes: owned and active, owned but inactive, or
             // not owned.
             if (owned) {
-                composerState.beginGroup(660755861);
+                composerState.startReplaceGroup(660755861);
                 if (((ProductDetailsState) detailsState.getValue()).active) {
-                    composerState.beginGroup(-117231153);
+                    composerState.startReplaceGroup(-117231153);
                     title = UiUtils.stringResource(2131886925, 0, composerState);
-                    composerState.endGroup(false);
+                    composerState.endReplaceGroup();
                 } else {
-                    composerState.beginGroup(-117229006);
+                    composerState.startReplaceGroup(-117229006);
                     title = UiUtils.stringResource(2131886926, 0, composerState);
-                    composerState.endGroup(false);
+                    composerState.endReplaceGroup();
                 }
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
             } else {
-                composerState.beginGroup(660924191);
+                composerState.startReplaceGroup(660924191);
                 title = UiUtils.stringResource(2131886927, 0, composerState);
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
             }
             // This group is entered even while loading, so the slot layout is the same in both
             // states.
-            composerState.beginGroup(-117219543);
+            composerState.startReplaceGroup(-117219543);
             if (!((ProductDetailsState) detailsState.getValue()).loading) {
                 Scaffolds.scaffold(null, null, ArticleSingletons.topBar, ComposableLambdas.remember(858449922, new ArticleBottomBar(barFlag, articleModel, onBack, barBackground, barContent, owned, title), composerState), null, null, 0, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.remember(63985658, new ArticleBody(scrollPosition, uiStructure, detailsState, onBack, contentFlag, navController, headline), composerState), composerState, 3456, 131059);
             }
-            composerState.endGroup(false);
+            composerState.endReplaceGroup();
             // Loading and content are exclusive: the scaffold renders only when loading is false,
             // the indicator only when it is true.
             if (((ProductDetailsState) detailsState.getValue()).loading) {
@@ -218,9 +218,9 @@ public abstract class ArticleScreen {
         }
         // A null scope means nothing read here can trigger recomposition. Otherwise the restarter
         // re-invokes Screen with the same arguments and the caller's original flags.
-        RestartScope restartScope = composerState.endRestartGroup();
+        ScopeUpdateScope restartScope = composerState.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restart = new ScreenRestarter(navController, id, onBack, structureId, changed, 1);
+            restartScope.updateScope(new ScreenRestarter(navController, id, onBack, structureId, changed, 1));
         }
     }
 }

@@ -30,21 +30,21 @@ public final class ButtonTextLambda implements Function3 {
         ComposerImpl skippingComposer;
         // When (changed & 17) == 16 and C() returns true, only S() runs and no text is emitted.
         // For example, 16 matches this test but 17 does not.
-        if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) runtimeComposer).C()) {
-            skippingComposer.S();
+        if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) runtimeComposer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             String label = UiUtils.stringResource(2131887113, 0, runtimeComposer);
             ComposerImpl impl = (ComposerImpl) runtimeComposer;
             // Each Y call is followed by q(false) before the next one starts. Keep these paired
             // when adding or moving lookups.
-            impl.Y(-1117317871);
+            impl.startReplaceGroup(-1117317871);
             w3_2 typography = (w3_2) impl.consume(DesignTokens.LocalTypography);
             Q_2 baseStyle = typography.b;
-            impl.q(false);
-            impl.Y(-503446673);
+            impl.endReplaceGroup();
+            impl.startReplaceGroup(-503446673);
             ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.LocalExtendedColors);
             long buttonColor = colors.getTextButtonColor();
-            impl.q(false);
+            impl.endReplaceGroup();
             // The label style is typography.b with its colour replaced by the extended colours'
             // text button colour.
             Q_2 style = Q_2.a(baseStyle, buttonColor, 0L, null, null, 0L, 0, 0L, null, null, 0xFFFFFE);

@@ -73,7 +73,7 @@ public final class ArticleContentComposable implements zh.e_2 {
         Composer skippingComposer;
         // Skipping is considered only when the low two flag bits equal 2. Any other flag value
         // always runs the body.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).C()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             String primaryText = (String) this.primaryTextState.getValue();

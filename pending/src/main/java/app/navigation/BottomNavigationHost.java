@@ -58,9 +58,9 @@ public abstract class BottomNavigationHost {
             if (appStructure == null) {
                 ScopeUpdateScope missingStructureScope = composerImpl.endRestartGroup();
                 if (missingStructureScope != null) {
-                    missingStructureScope.d = new ToggleAction(navController, currentRouteProtected,
+                    missingStructureScope.updateScope(new ToggleAction(navController, currentRouteProtected,
                             bottomSheetViewModel, hasNavigatedBack, appStructure, modalBottomSheetState, executor,
-                            changed, 0);
+                            changed, 0));
                     return;
                 }
                 return;
@@ -186,9 +186,9 @@ public abstract class BottomNavigationHost {
             if (navItems == null) {
                 ScopeUpdateScope missingItemsScope = composerImpl.endRestartGroup();
                 if (missingItemsScope != null) {
-                    missingItemsScope.d = new ToggleAction(navController, currentRouteProtected,
+                    missingItemsScope.updateScope(new ToggleAction(navController, currentRouteProtected,
                             bottomSheetViewModel, hasNavigatedBack, appStructure, modalBottomSheetState, executor,
-                            changed, 1);
+                            changed, 1));
                     return;
                 }
                 return;
@@ -253,8 +253,8 @@ public abstract class BottomNavigationHost {
         // Registered after both a full pass and a skipped pass, using mode 2.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ToggleAction(navController, currentRouteProtected, bottomSheetViewModel,
-                    hasNavigatedBack, appStructure, modalBottomSheetState, executor, changed, 2);
+            restartScope.updateScope(new ToggleAction(navController, currentRouteProtected, bottomSheetViewModel,
+                    hasNavigatedBack, appStructure, modalBottomSheetState, executor, changed, 2));
         }
     }
 

@@ -72,7 +72,7 @@ public final class NavItemList implements zh.g_2 {
             changed |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         Composer skipComposer;
-        if ((changed & 0x91) == 144 && (skipComposer = (Composer) composer).C()) {
+        if ((changed & 0x91) == 144 && (skipComposer = (Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             x3.k entry = (x3.k) itemState.getValue();

@@ -282,18 +282,18 @@ public final class NavigationContentLambda implements Function2 {
                         impl.updateRememberedValue(headerSemantics);
                     }
                     Function1 headerSemanticsBlock = (Function1) headerSemantics;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     // Semantics are applied before the clickable wrapper, so the header carries
                     // both.
                     Modifier clickableHeader = androidx.compose.foundation.a_2.h(SemanticsModifiers.semantics(headerModifier, false, headerSemanticsBlock), true, null);
                     ComposerImpl themeComposer = (ComposerImpl) composer;
                     themeComposer.startReplaceGroup(-1117317871);
                     OnBoardingTypography typography = (OnBoardingTypography) themeComposer.consume(DesignTokens.localTypography);
-                    themeComposer.end(false);
+                    themeComposer.endReplaceGroup();
                     PlayerState labelStyle = typography.labelStyle;
                     themeComposer.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) themeComposer.consume(DesignTokens.localColors);
-                    themeComposer.end(false);
+                    themeComposer.endReplaceGroup();
                     TextComposables.text(header, clickableHeader, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             PlayerState.copyWith(labelStyle, colors.getBodyColor(), 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 3120,
                             55292);
@@ -305,7 +305,7 @@ public final class NavigationContentLambda implements Function2 {
                         impl.updateRememberedValue(spacerSemantics);
                     }
                     Function1 spacerSemanticsBlock = (Function1) spacerSemantics;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     Spacers.spacer(composer, SemanticsModifiers.semantics(spacerModifier, false, spacerSemanticsBlock));
                     Modifier gridModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F);
                     SpacedArrangement spacing = LayoutDefaults.spaced;
@@ -322,11 +322,11 @@ public final class NavigationContentLambda implements Function2 {
                         impl.updateRememberedValue(gridContent);
                     }
                     Function1 gridContentBlock = (Function1) gridContent;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     LazyGrids.verticalGrid(cells, gridModifier, null, null, spacing, spacing, null, false, null, gridContentBlock, composer, 1769520, 924);
                     // Closes the column node opened above. The header, spacer and grid are its
                     // children.
-                    impl.end(true);
+                    impl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -420,7 +420,7 @@ public final class NavigationContentLambda implements Function2 {
                         valueChange = inputChange;
                     }
                     Function1 onValueChange = (Function1) valueChange;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     TextFields.textField(value, onValueChange, fieldModifier, booleanValue, null, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
                             ComposableLambdas.composableLambda(1077460773, new LabelLambda(errorState, hint, inputState, 3), composer), composer, 102236544, 196608, 16048);
                     // The trailing icon is shown only while there is no error
@@ -436,7 +436,7 @@ public final class NavigationContentLambda implements Function2 {
                             composer, 200064, 16);
                     // Closes the box so the error line below is placed under it in the column, not
                     // inside the box over the field.
-                    impl.end(true);
+                    impl.endNode();
                     Modifier errorModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(modifierBase,
                             1.0F), 0.0F, smallSpacing, 0.0F, largeSpacing, 5);
                     // A null message becomes the empty string, so resolve always receives a
@@ -447,7 +447,7 @@ public final class NavigationContentLambda implements Function2 {
                             PlayerState.copyWith(ThemeAccess.typography(composer).inputStyle, ThemeAccess.colors(composer).getAccentColor(), com.adjust.sdk.j_2.O(composer, 9), null, null, 0L, 5,
                             0L, null, null, 16744444), composer, 48, 0, 65532);
                     // Closes the column node opened at the top of this branch.
-                    impl.end(true);
+                    impl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -473,7 +473,7 @@ public final class NavigationContentLambda implements Function2 {
                         impl.updateRememberedValue(tagSemantics);
                     }
                     Function1 tagSemanticsBlock = (Function1) tagSemantics;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     // primary holds the FocusRequester, which lets callers move focus to this
                     // field.
                     Modifier focusedModifier = androidx.compose.ui.focus.a_2.a(SemanticsModifiers.semantics(fieldModifier, false, tagSemanticsBlock), (FocusRequester) this.primary);
@@ -487,7 +487,7 @@ public final class NavigationContentLambda implements Function2 {
                         impl.updateRememberedValue(keyHandler);
                     }
                     Function1 keyHandlerBlock = (Function1) keyHandler;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(focusedModifier, keyHandlerBlock);
                     String value = (String) this.subtitle;
                     // A null value is shown as an empty field instead of being passed to the text
@@ -510,11 +510,11 @@ public final class NavigationContentLambda implements Function2 {
                         impl.updateRememberedValue(doneAction);
                     }
                     Function1 doneActionBlock = (Function1) doneAction;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     KeyboardActions keyboardActions = new KeyboardActions(doneActionBlock, 47);
                     impl.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localColors);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     long cursorColor = colors.getAccentColor();
                     ColorValue cursorBrush = new ColorValue(cursorColor);
                     // The error flag is always false here. The text style comes from quinary, and
@@ -642,7 +642,7 @@ public final class NavigationContentLambda implements Function2 {
                         impl.updateRememberedValue(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     ActionButton.iconButton(onToggle, iconModifier, false, ComposableLambdas.composableLambda(1615305653, new ContentLambda(6, colorState), composer), composer, 24576, 12);
                     // Closes the row and reads whether the expanded content is shown
                     if ((Boolean) ComposeLayoutHelper.endAndRead(impl, true, -1521525993, expandedState)) {
@@ -650,11 +650,11 @@ public final class NavigationContentLambda implements Function2 {
                         // the row in the outer column.
                         themeComposer.startReplaceGroup(-1117317871);
                         OnBoardingTypography typography = (OnBoardingTypography) themeComposer.consume(DesignTokens.localTypography);
-                        themeComposer.end(false);
+                        themeComposer.endReplaceGroup();
                         PlayerState titleStyle = typography.titleStyle;
                         themeComposer.startReplaceGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) themeComposer.consume(DesignTokens.localColors);
-                        themeComposer.end(false);
+                        themeComposer.endReplaceGroup();
                         // The theme's icon colour is converted to an ARGB int because the call
                         // below takes the tint as an int.
                         int iconTint = ColorDefaults.toArgb(colors.getIconColor());
@@ -663,8 +663,8 @@ public final class NavigationContentLambda implements Function2 {
                     }
                     // These two ends must stay in this order. end(false) closes the non-node group
                     // left open above, and end(true) then closes the outer column node.
-                    impl.end(false);
-                    impl.end(true);
+                    impl.endReplaceGroup();
+                    impl.endNode();
                 }
                 return Unit.INSTANCE;
             }

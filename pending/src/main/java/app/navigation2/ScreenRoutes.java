@@ -6,7 +6,7 @@ import kotlinrt.ClassRefs;
 import subscriptions.SubscriptionsViewModel;
 import subscriptions.SubscriptionsViewModelFactory;
 
-import runtime.ComposerState;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyValue;
 import runtime.Slots;
 import androidx.compose.runtime.Composer;
@@ -80,10 +80,10 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
-                ComposerState composerState = (ComposerState) composer;
+                ComposerImpl composerState = (ComposerImpl) composer;
                 // Each remembered value sits in its own group, so its slot keeps a fixed position
                 // across recompositions.
-                composerState.beginGroup(1601249777);
+                composerState.startReplaceGroup(1601249777);
                 boolean entryChanged = composerState.changed(backStackEntry);
                 Object entryValue = composerState.rememberedValue();
                 EmptyValue empty = Slots.EMPTY;
@@ -96,7 +96,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                     composerState.updateRememberedValue(entryValue);
                 }
                 NavigationNode ownerEntry = (NavigationNode) entryValue;
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
                 ConfigNavHostState navHostState = this.navHostState;
                 List<Argument> arguments = navHostState.getScreens().getMySubscriptions().getArguments();
                 String structureId;
@@ -105,7 +105,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 if (arguments == null || (structureId = ConfigNavHostStateKt.fetchStructureId(arguments)) == null) {
                     structureId = "pages_mySubscriptions";
                 }
-                composerState.beginGroup(1601268896);
+                composerState.startReplaceGroup(1601268896);
                 boolean controllerChanged = composerState.changedInstance(navController);
                 Object actionValue = composerState.rememberedValue();
                 // The navigation action is remembered per navController instance, so a new
@@ -115,14 +115,14 @@ public final class ScreenRoutes implements ComposeFunction3 {
                     composerState.updateRememberedValue(actionValue);
                 }
                 Lambda1 action = (Lambda1) actionValue;
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
                 // The list route has no subscription id, so the factory receives null for it.
                 SubscriptionsViewModelFactory factory = new SubscriptionsViewModelFactory(structureId, null, action, 0);
-                composerState.beginReplaceableGroup(1729797275);
+                composerState.startReplaceableGroup(1729797275);
                 // A null owner entry gets NoExtras instead of the entry's default creation extras.
                 Extras extras = ownerEntry != null ? ownerEntry.getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
                 ViewModel viewModel = app.ui.strings.UiUtils.viewModel(ClassRefs.of(SubscriptionsViewModel.class), ownerEntry, null, factory, extras, composerState);
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
                 SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) viewModel;
                 // Same lookup and fallback as for the factory, so the factory and the screen get
                 // the same structure id.
@@ -140,8 +140,8 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
-                ComposerState composerState = (ComposerState) composer;
-                composerState.beginGroup(1601299441);
+                ComposerImpl composerState = (ComposerImpl) composer;
+                composerState.startReplaceGroup(1601299441);
                 boolean entryChanged = composerState.changed(backStackEntry);
                 Object entryValue = composerState.rememberedValue();
                 EmptyValue empty = Slots.EMPTY;
@@ -151,7 +151,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                     composerState.updateRememberedValue(entryValue);
                 }
                 NavigationNode ownerEntry = (NavigationNode) entryValue;
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
                 ConfigNavHostState navHostState = this.navHostState;
                 List<Argument> arguments = navHostState.getScreens().getMySubscriptionDetails().getArguments();
                 String structureId;
@@ -164,7 +164,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 if (bundle == null || (subscriptionId = bundle.getString("id")) == null) {
                     subscriptionId = "0";
                 }
-                composerState.beginGroup(1601322952);
+                composerState.startReplaceGroup(1601322952);
                 boolean controllerChanged = composerState.changedInstance(navController);
                 Object actionValue = composerState.rememberedValue();
                 if (controllerChanged || actionValue == empty) {
@@ -172,14 +172,14 @@ public final class ScreenRoutes implements ComposeFunction3 {
                     composerState.updateRememberedValue(actionValue);
                 }
                 Lambda1 action = (Lambda1) actionValue;
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
                 // Unlike the list route, both the structure id and the subscription id go into the
                 // factory.
                 SubscriptionsViewModelFactory factory = new SubscriptionsViewModelFactory(structureId, subscriptionId, action, 0);
-                composerState.beginReplaceableGroup(1729797275);
+                composerState.startReplaceableGroup(1729797275);
                 Extras extras = ownerEntry != null ? ownerEntry.getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
                 ViewModel viewModel = app.ui.strings.UiUtils.viewModel(ClassRefs.of(SubscriptionsViewModel.class), ownerEntry, null, factory, extras, composerState);
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
                 SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) viewModel;
                 List<Argument> screenArguments = navHostState.getScreens().getMySubscriptionDetails().getArguments();
                 String screenStructureId;
@@ -211,12 +211,12 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 } else {
                     structureId = null;
                 }
-                ComposerState composerState = (ComposerState) composer;
-                composerState.beginGroup(-342252027);
+                ComposerImpl composerState = (ComposerImpl) composer;
+                composerState.startReplaceGroup(-342252027);
                 // The resource lookup happens only when no structure id exists. It is wrapped in a
                 // group that is always entered, so the slots after it stay in place.
                 String pageId = structureId == null ? SharedUiUtils.getStringResource(composerState, 2131886552) : structureId;
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
                 Lambda1 onNavigate = this.onNavigate;
                 AppHelpers.tabbedNavigation(this.navController, pageId, onNavigate, composerState, 0);
                 return VoidResult.INSTANCE;
@@ -235,10 +235,10 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 } else {
                     structureId = null;
                 }
-                ComposerState composerState = (ComposerState) composer;
-                composerState.beginGroup(-342230272);
+                ComposerImpl composerState = (ComposerImpl) composer;
+                composerState.startReplaceGroup(-342230272);
                 String pageId = structureId == null ? SharedUiUtils.getStringResource(composerState, 2131886869) : structureId;
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
                 BaseBundle bundle = backStackEntry.getArguments();
                 // A missing bundle or "data" argument passes null on to TabbedContentScreen.
                 String data = bundle != null ? bundle.getString("data") : null;
@@ -258,10 +258,10 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 } else {
                     structureId = null;
                 }
-                ComposerState composerState = (ComposerState) composer;
-                composerState.beginGroup(-342213184);
+                ComposerImpl composerState = (ComposerImpl) composer;
+                composerState.startReplaceGroup(-342213184);
                 String pageId = structureId == null ? SharedUiUtils.getStringResource(composerState, 2131886869) : structureId;
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
                 BaseBundle bundle = backStackEntry.getArguments();
                 String data = bundle != null ? bundle.getString("data") : null;
                 Lambda1 onNavigate = this.onNavigate;
@@ -282,10 +282,10 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 } else {
                     structureId = null;
                 }
-                ComposerState composerState = (ComposerState) composer;
-                composerState.beginGroup(-342196129);
+                ComposerImpl composerState = (ComposerImpl) composer;
+                composerState.startReplaceGroup(-342196129);
                 String pageId = structureId == null ? SharedUiUtils.getStringResource(composerState, 2131886869) : structureId;
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
                 BaseBundle bundle = backStackEntry.getArguments();
                 String data = bundle != null ? bundle.getString("data") : null;
                 Lambda1 onNavigate = this.onNavigate;
@@ -304,10 +304,10 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 } else {
                     structureId = null;
                 }
-                ComposerState composerState = (ComposerState) composer;
-                composerState.beginGroup(-342172471);
+                ComposerImpl composerState = (ComposerImpl) composer;
+                composerState.startReplaceGroup(-342172471);
                 String pageId = structureId == null ? SharedUiUtils.getStringResource(composerState, 2131886868) : structureId;
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
                 BaseBundle bundle = backStackEntry.getArguments();
                 String data = bundle != null ? bundle.getString("data") : null;
                 Lambda1 onNavigate = this.onNavigate;

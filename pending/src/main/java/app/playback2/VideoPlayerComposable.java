@@ -76,7 +76,7 @@ public final class VideoPlayerComposable implements ComposeFunction3 {
         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Center, false);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int keyHash = composerImpl2.getCompoundKeyHash();
-        CompositionLocalMap density = composerImpl2.currentDensity();
+        CompositionLocalMap density = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierFactory.materialize(composer, fillModifier);
         ModifierCompanion.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeComposables.constructor;
@@ -107,16 +107,16 @@ public final class VideoPlayerComposable implements ComposeFunction3 {
                 rememberedValue = new ActionLambda(onEnded, title, str, exoPlayer, 19);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             BaseValueEncoder.renderVideoControls(modifier2, 0, exoPlayer, this.loop, true, (Function0) rememberedValue, this.controls, composer, 0);
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
         } else {
             Modifier modifier22 = this.modifier;
             composerImpl2.startReplaceableGroup(-934105104);
             BaseValueEncoder.renderThumbnail(0, composer, this.mediaUrl, modifier22);
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
         }
-        composerImpl2.endGroup(true);
+        composerImpl2.endNode();
         return Unit.INSTANCE;
     }
 }

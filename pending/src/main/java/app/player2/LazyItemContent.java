@@ -55,19 +55,19 @@ public final class LazyItemContent extends Lambda implements Function4 {
         // Change flags for the item scope and index decide whether the item is recomposed or skipped
         if ((flags & 6) == 0) {
             // Bits 6 hold the scope's change state: 4 changed, 2 unchanged
-            flags |= composerImpl.h(lazyItemScope) ? 4 : 2;
+            flags |= composerImpl.changed(lazyItemScope) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
             // Bits 48 hold the index's change state: 32 changed, 16 unchanged
-            flags |= composerImpl.f(index) ? 32 : 16;
+            flags |= composerImpl.changed(index) ? 32 : 16;
         }
         // 147 is 128+16+2+1. The body is skipped only when the result is exactly 146: scope and
         // index unchanged, bit 128 set and bit 0 clear
-        if (composerImpl.P(flags & 1, (flags & 147) != 146)) {
+        if (composerImpl.getCompoundKeyHash()(flags & 1, (flags & 147) != 146)) {
             // The index comes from items(count), so it is within range only while the list keeps
             // the size it had then
             Article article = (Article) this.articles.get(index);
-            composerImpl.Y(1745169036);
+            composerImpl.startReplaceGroup(1745169036);
             ExoPlayer exoPlayer = this.player;
             Function2 function2 = this.onArticleClick;
             Function2 trailerClick = this.onTrailerClick;
@@ -75,9 +75,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
             // Masking with 112 passes on only the index bits, which sit at the slot the index
             // takes as the second parameter
             BaseValueEncoder.renderTrailerSection(article, index, exoPlayer, this.trailerIndex, function2, trailerClick, this.autoPlay, this.showControls, function0, this.onStateChanged, this.title, this.subtitle, composerImpl, flags & 112);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class TrailerLoadingText implements zh.e_2 {
         Composer a_q2;
         // Drawing is skipped when the low two bits of changed are 2 and C() returns true. Either
         // way Unit is returned.
-        if ((a_changed & 0x3) == 0x2 && (a_q2 = (Composer) a_composer).C()) {
+        if ((a_changed & 0x3) == 0x2 && (a_q2 = (Composer) a_composer).getSkipping()) {
             a_q2.skipToGroupEnd();
         }
         else {

@@ -64,7 +64,7 @@ public final class ProfileHeaderContent implements zh.f_2 {
                 }
                 Composer skippingComposer;
                 // When the bits equal 0x12 and the composer can skip, nothing is redrawn.
-                if ((dirty & 0x13) == 18 && (skippingComposer = (Composer) composer).C()) {
+                if ((dirty & 0x13) == 18 && (skippingComposer = (Composer) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     // Only hostState's own bits, dirty & 0xe, are passed on, with 0x180 added.

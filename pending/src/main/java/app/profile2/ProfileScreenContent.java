@@ -45,7 +45,7 @@ public final class ProfileScreenContent implements zh.e_2 {
         Composer skippingComposer;
         // When the low two changed bits equal 2 and the composer can skip, the whole block is
         // skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).C()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Composer composerImpl = (Composer) composer;

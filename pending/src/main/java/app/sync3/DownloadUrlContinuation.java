@@ -39,7 +39,7 @@ public final class DownloadUrlContinuation implements Function2 {
                ComposerImpl skippingComposer;
                // When the low two changed bits equal 2, no input changed, so the group is skipped
                // if the composer allows it.
-               if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                   skippingComposer.skipCurrentGroup();
                } else {
                   ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -64,7 +64,7 @@ public final class DownloadUrlContinuation implements Function2 {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl skippingComposer;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                   skippingComposer.skipCurrentGroup();
                } else {
                   // The inner slot reuses this navController through variant 0.
@@ -77,7 +77,7 @@ public final class DownloadUrlContinuation implements Function2 {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl skippingComposer;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                   skippingComposer.skipCurrentGroup();
                } else {
                   ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -28,7 +28,7 @@ public final class ErrorMessageContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ComposerImpl skippingComposer;
-      if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
          skippingComposer.skipCurrentGroup();
       } else {
          // The resource text is passed through normalize before display.

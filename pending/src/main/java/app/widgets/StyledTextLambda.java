@@ -46,7 +46,7 @@ public final class StyledTextLambda implements Lambda3 {
         if ((iIntValue & 19) != 18 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceGroup(-1117317871);
             OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.localTypography);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PlayerState buttonStyle = typography.buttonStyle;
             long color;
             if (this.enabled) {
@@ -55,18 +55,18 @@ public final class StyledTextLambda implements Lambda3 {
                 composerImpl.startReplaceGroup(1298685340);
                 composerImpl.startReplaceGroup(-503446673);
                 ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 color = colors.contentColor();
             } else {
                 composerImpl.startReplaceGroup(1298686960);
                 composerImpl.startReplaceGroup(-503446673);
                 ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Disabled text keeps the content colour at 0.2 alpha instead of a separate
                 // colour.
                 color = ColorState.withAlpha(0.2f, colors.contentColor());
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Only the text bits (mask 14) of the changed flags are passed on to the text call.
             TextComposables.text(newText, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, PlayerState.copy(buttonStyle, color, 0L, FontUtils.toFontFamily(ComposeScreen.loadFont(composer, 2131427338)), null, 0L, 3, 0L, null, null, 16744442), composer, iIntValue & 14, 48, 55294);
         } else {

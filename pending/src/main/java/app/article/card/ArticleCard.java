@@ -134,7 +134,7 @@ public final class ArticleCard extends Lambda implements Function2 {
         } else {
             imageModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "image");
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
 
         // Image box
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
@@ -180,7 +180,7 @@ public final class ArticleCard extends Lambda implements Function2 {
                 loader = new ProgressLoader(this.controller, this.context, this.article, this.articleState, this.progressState, null);
                 composerImpl2.updateRememberedValue(loader);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             // The effect is keyed on downloadId, so it is cancelled and relaunched when the id
             // changes, including a change from null to a value.
             ComposerUtils.launchedEffect(composerImpl2, downloadId, (Function2) loader);
@@ -188,8 +188,8 @@ public final class ArticleCard extends Lambda implements Function2 {
             // alongside it.
             ArticleComposables.ProgressIndicator(((Number) this.progressState.getValue()).intValue() / 100.0f, f, 16, composerImpl2, 384);
         }
-        composerImpl2.end(false);
-        composerImpl2.end(true);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.endNode();
 
         // Text info column
         composerImpl2.startReplaceGroup(1371524476);
@@ -220,7 +220,7 @@ public final class ArticleCard extends Lambda implements Function2 {
             if (this.caption != null) {
                 composerImpl2.startReplaceGroup(-503446673);
                 ExtendedColors captionColors = (ExtendedColors) composerImpl2.consume(DesignTokens.localExtendedColors);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 long j = captionColors.getAccent();
                 composerImpl2.startReplaceGroup(-543185850);
                 Modifier2 captionModifier;
@@ -237,10 +237,10 @@ public final class ArticleCard extends Lambda implements Function2 {
                 } else {
                     captionModifier = emptyModifier;
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 UiComponents.HighlightedText(this.caption, this.title, j, false, 2, captionModifier, composerImpl2, 24576, 8);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             VerticalAlignment centerVertically = Alignment.centerVertically;
             // Nested column, centred vertically, that holds the optional icon, tagline and
             // footnote.
@@ -266,38 +266,38 @@ public final class ArticleCard extends Lambda implements Function2 {
                 Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.p(emptyModifier, 14);
                 composerImpl2.startReplaceGroup(-503446673);
                 ExtendedColors iconColors = (ExtendedColors) composerImpl2.consume(DesignTokens.localExtendedColors);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 long iconTint = iconColors.getAccent();
                 Icon2.icon(this.icon, "icon", iconModifier, iconTint, composerImpl2, 432, 0);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             composerImpl2.startReplaceGroup(-1491785932);
             if (this.tagline != null) {
                 composerImpl2.startReplaceGroup(-503446673);
                 ExtendedColors taglineColors = (ExtendedColors) composerImpl2.consume(DesignTokens.localExtendedColors);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 // The tagline passes true in the slot that TextBlock fills from selected. The
                 // footnote passes false.
                 UiComponents.HighlightedText(this.tagline, this.title, taglineColors.getSecondaryText(), true, 0, null, composerImpl2, 3072, 48);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             composerImpl2.startReplaceGroup(-1491777000);
             if (this.footnote != null) {
                 composerImpl2.startReplaceGroup(-503446673);
                 ExtendedColors footnoteColors = (ExtendedColors) composerImpl2.consume(DesignTokens.localExtendedColors);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 UiComponents.HighlightedText(this.footnote, this.title, footnoteColors.getSecondaryText(), false, 0, null, composerImpl2, 0, 56);
             }
             LogAndStringUtils.rememberFlags(composerImpl2, false, true, true);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         composerImpl2.startReplaceGroup(1371568743);
         // The content slot is drawn after the info column in both modes and is called with flags
         // 0.
         if (this.content != null) {
             this.content.invoke(composerImpl2, 0);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         composerImpl2.startReplaceGroup(1371570629);
         // The more button gets an accent tint, and its click wrapper is rebuilt only when
         // onMoreClick changes.
@@ -306,7 +306,7 @@ public final class ArticleCard extends Lambda implements Function2 {
             VectorIcon moreIcon = ArticleScreen.vectorResource(2131231191, 6, composerImpl2);
             composerImpl2.startReplaceGroup(-503446673);
             ExtendedColors moreColors = (ExtendedColors) composerImpl2.consume(DesignTokens.localExtendedColors);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             ColorState moreTint = LogAndStringUtils.rememberDelay(moreColors.getAccent(), composerImpl2, 1371579950);
             Function0 moreClick = this.onMoreClick;
             boolean changed = composerImpl2.changed(moreClick);
@@ -316,11 +316,11 @@ public final class ArticleCard extends Lambda implements Function2 {
                 composerImpl2.updateRememberedValue(remembered);
             }
             Function0 function02 = (Function0) remembered;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             AppUtils.IconTextButton(moreModifier, moreIcon, null, "More button", null, moreTint, false, null, null, null, function02, composerImpl2, 3078, 0, 980);
         }
-        composerImpl2.end(false);
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -147,7 +147,7 @@ public abstract class SearchScreenKt {
                     null, extras, composerImpl);
             // Closes the replaceable group opened for the lookup; it must end before the next
             // group starts.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             SearchViewModel searchViewModel = (SearchViewModel) viewModel;
             StateObservable searchState$delegate = ComposerUtils.collectAsState(searchViewModel.getState(), composerImpl, 0);
             NavControllers.rememberNavController(new ArticleCallback[0], composerImpl);
@@ -172,7 +172,7 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(observer);
             }
             Function2 observerBlock = (Function2) observer;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ComposerUtils.LaunchedEffect(composerImpl, searchViewModel, observerBlock);
             SearchState state = (SearchState) searchState$delegate.getValue();
             // Age filtering is on unless the remote configuration turns it off
@@ -187,7 +187,7 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(queryChange);
             }
             Function1 onQueryChange = (Function1) queryChange;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(735472149);
             boolean clearQueryInvalid = composerImpl.changedInstance(searchViewModel);
             Object clearQueryValue = composerImpl.rememberedValue();
@@ -196,7 +196,7 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(clearQueryValue);
             }
             Function0 clearQuery = (Function0) clearQueryValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(735474486);
             boolean submitQueryInvalid = composerImpl.changedInstance(searchViewModel);
             Object submitQueryValue = composerImpl.rememberedValue();
@@ -205,7 +205,7 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(submitQueryValue);
             }
             Function0 submitQuery = (Function0) submitQueryValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(735477118);
             boolean clearSearchInvalid = composerImpl.changedInstance(searchViewModel);
             Object clearSearchValue = composerImpl.rememberedValue();
@@ -214,7 +214,7 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(clearSearchValue);
             }
             Function0 clearSearch = (Function0) clearSearchValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(735479962);
             boolean submittedItemInvalid = composerImpl.changedInstance(searchViewModel);
             Object submittedItemValue = composerImpl.rememberedValue();
@@ -223,7 +223,7 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(submittedItemValue);
             }
             Function1 onSubmittedItemAction = (Function1) submittedItemValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // 905969664 (0x36000000) marks the two literal route slots as static. The second mask
             // passes navController's slot through unchanged and shifts onItemAction's bits from
             // 0xe000 down by 9 to 0x70. For example, 0x4000 becomes 32, meaning changed.
@@ -248,7 +248,7 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Handle back presses while the sheet is visible
             Effects.BackHandler(sheetVisible, onBack, composerImpl, 0);
             suggestionsRoute = "fragments_search-quick-results";
@@ -302,7 +302,7 @@ public abstract class SearchScreenKt {
             // The announcement is sent on every pass that is not skipped, even when the remembered
             // text is reused.
             String text = (String) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f)).announceForAccessibility(text);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -331,7 +331,7 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Effects.ActionEffect(action, false, composerImpl, 0, 2);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -365,7 +365,7 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             FocusRequester focusRequester = (FocusRequester) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             KeyboardController keyboardController = (KeyboardController) composerImpl
                     .consume(CompositionLocals.localKeyboardController);
             PlayerState hintStyle = PlayerState.copy(Theme.typography(composerImpl).body,
@@ -395,7 +395,7 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier outerBoxModifier = SemanticsModifiers.semantics(searchFieldModifier, false, semanticsBlock);
             // Outer box holding the search field
             MeasurePolicy outerBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
@@ -476,7 +476,7 @@ public abstract class SearchScreenKt {
                     composerImpl, 56);
             // Closes the field box node; the row and the outer box stay open so the clear button
             // can join the row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             composerImpl.startReplaceGroup(-524861609);
             // The clear button shows only for a non-blank query, which is exactly when the hint
             // above is hidden.
@@ -576,7 +576,7 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState resultCount = (MutableState) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1889204498);
             // 0x1c00000 is slot 7, onSearchItemAction, and 8388608 (0x800000) means it changed.
             // dirty1 slot 1 equal to 32 means onItemAction changed.
@@ -588,7 +588,7 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(actionValue);
             }
             Function1 itemAction = (Function1) actionValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Reading the count here means a new value recomposes this screen and produces a fresh
             // announcement.
             announceResultCount(0, composerImpl, (Integer) resultCount.getValue(), state.query);
@@ -600,7 +600,7 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The pointer input key is the constant Unit, so no changing value is used to key the
             // gesture handler.
             ComposeStateStore.Scaffold(PointerInputs.pointerInput(EmptyModifier.instance, Unit.INSTANCE, handler), null,

@@ -49,7 +49,7 @@ import Ub.TintUtils;
 import Vb.DownloadViewModel;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import Y.ComposerKeys;
 import Y.ComposerUtils;
 import androidx.compose.runtime.MutableState;
@@ -133,26 +133,26 @@ public final class ArticleContent extends Lambda implements Function2 {
         final ComposerImpl composer = (ComposerImpl) o;
         // The body is skipped only when the low two bits of the flags equal 2 and composer.C()
         // also returns true; any other flag value renders everything again.
-        if ((((Number) o1).intValue() & 0x3) == 0x2 && composer.C()) {
-            composer.S();
+        if ((((Number) o1).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            composer.Y(-955564287);
+            composer.startReplaceGroup(-955564287);
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             final Modifier2 imageModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "Image_Id");
             final MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.x, false);
-            final int keyHash = composer.P;
-            final CompositionLocalMap localMap = composer.n();
+            final int keyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier2 materialized = ComposedModifierFactory.materialize(composer, imageModifier);
             final NodeFactory nodeFactory = LayoutNodeComposables.nodeFactory;
-            composer.c0();
+            composer.startReusableNode();
             // Exactly one of these two calls runs before the node setters below, and those setters
             // must stay after this branch.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.m0();
+                composer.useNode();
             }
             final LayoutNodeSetter setMeasurePolicy = LayoutNodeComposables.setMeasurePolicy;
             ComposerUtils.setValue(composer, boxMeasurePolicy, setMeasurePolicy);
@@ -161,7 +161,7 @@ public final class ArticleContent extends Lambda implements Function2 {
             final LayoutNodeSetter setKeyHash = LayoutNodeComposables.setCompositeKeyHash;
             // The composite key hash is written only when composer.O is set or the stored value
             // differs from the current one, so an unchanged hash causes no node update.
-            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeLayoutHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             final LayoutNodeSetter setModifier = LayoutNodeComposables.setModifier;
@@ -169,7 +169,7 @@ public final class ArticleContent extends Lambda implements Function2 {
             // A fresh TypedValue has data 0, so getFloat() returns 0.0F if the context or its
             // resources are null and getValue is never called; the corner then builds with 0.
             final TypedValue typedValue = new TypedValue();
-            final Context localContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             if (localContext != null) {
                 final Resources resources = localContext.getResources();
                 if (resources != null) {
@@ -184,7 +184,7 @@ public final class ArticleContent extends Lambda implements Function2 {
             final Painter placeholderPainter = AppUtils.rememberVectorPainter(2131231365, 0, composer);
             final Painter errorPainter = AppUtils.rememberVectorPainter(2131231365, 0, composer);
             RemoteImages.RemoteImage(imageSizeModifier, this.imageDescription, null, placeholderPainter, errorPainter, null, composer, 0, 36);
-            composer.Y(-2005225051);
+            composer.startReplaceGroup(-2005225051);
             // The load effect and the progress indicator exist only while this returns true; once
             // loading ends, neither is emitted on the next pass.
             final boolean loading = ArticleModelMapper.isLoading((WalletItem2) this.articleState.getValue());
@@ -194,14 +194,14 @@ public final class ArticleContent extends Lambda implements Function2 {
                 // Null when there is no item or the item has no id. It is the key for
                 // launchedEffect below, so a different id launches the block again.
                 final Long itemId = walletItem2 != null ? walletItem2.id : null;
-                composer.Y(-2005222121);
+                composer.startReplaceGroup(-2005222121);
                 final DownloadViewModel repository = this.repository;
-                final boolean repositoryChanged = composer.j(repository);
+                final boolean repositoryChanged = composer.changedInstance(repository);
                 final Context context = this.context;
                 // The non-short-circuit | is needed so that composer.j runs for all three objects
                 // on every pass; with || a true result would skip the later checks.
-                final boolean changed = repositoryChanged | composer.j(context) | composer.j(article);
-                Object loadEffect = composer.M();
+                final boolean changed = repositoryChanged | composer.changedInstance(context) | composer.changedInstance(article);
+                Object loadEffect = composer.rememberedValue();
                 // The cached effect is rebuilt only when repository, context or article changed,
                 // or when nothing is stored yet. The two state holders are captured but are not
                 // part of this check.
@@ -209,10 +209,10 @@ public final class ArticleContent extends Lambda implements Function2 {
                     final MutableState<Integer> progressState = this.progressState;
                     final MutableState<WalletItem2> articleState = this.articleState;
                     loadEffect = new ArticleLoadEffect(repository, context, article, articleState, progressState, null);
-                    composer.j0(loadEffect);
+                    composer.updateRememberedValue(loadEffect);
                 }
                 final Function2 effectBlock = (Function2) loadEffect;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ComposerUtils.launchedEffect(composer, itemId, effectBlock);
                 // The progress value is divided by 100 as a float, so 45 becomes 0.45F. Nothing
                 // here clamps values below 0 or above 100.
@@ -220,63 +220,63 @@ public final class ArticleContent extends Lambda implements Function2 {
             }
             // This closes the group opened before the loading check, whether or not the branch
             // ran. The q(true) that follows closes the image box node.
-            composer.q(false);
-            composer.q(true);
-            composer.Y(523409015);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(523409015);
             final String title = this.title;
             if (title != null) {
-                composer.Y(-2005197046);
-                Object titleSemantics = composer.M();
+                composer.startReplaceGroup(-2005197046);
+                Object titleSemantics = composer.rememberedValue();
                 // The semantics object is stored once, on the first pass only, and then reused; it
                 // is not rebuilt when the title text changes.
                 if (titleSemantics == ComposerKeys.EMPTY) {
                     titleSemantics = ArticleContentSemantics.TITLE;
-                    composer.j0(titleSemantics);
+                    composer.updateRememberedValue(titleSemantics);
                 }
                 final Function1 titleProperties = (Function1) titleSemantics;
-                composer.q(false);
+                composer.endReplaceGroup();
                 final Modifier2 titleModifier = androidx.compose.ui.layout.a_2.c(SemanticsModifiers.clearAndSet(emptyModifier, titleProperties), "Title_Id");
-                composer.Y(-1117317871);
-                final OnBoardingTypography typography = (OnBoardingTypography) composer.l(DesignTokens.localTypography);
-                composer.q(false);
+                composer.startReplaceGroup(-1117317871);
+                final OnBoardingTypography typography = (OnBoardingTypography) composer.consume(DesignTokens.localTypography);
+                composer.endReplaceGroup();
                 final TextStyle style = typography.style;
-                composer.Y(-503446673);
-                final ExtendedColors colors = (ExtendedColors) composer.l(DesignTokens.localExtendedColors);
-                composer.q(false);
+                composer.startReplaceGroup(-503446673);
+                final ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.localExtendedColors);
+                composer.endReplaceGroup();
                 // The title uses the primary text colour; the caption and subtitle below use the
                 // secondary colour.
                 ComponentFactory.renderText(0, TextStyle.a(style, colors.getTextPrimary(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, title, titleModifier);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             final Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.layout.a_2.c(emptyModifier, "Row_Id"), 1.0F);
             final ColumnMeasurePolicy rowMeasurePolicy = ColumnFactory.rowMeasurePolicy(LayoutDefaults.arrangement, Alignment.G, composer, 6);
-            final int rowKeyHash = composer.P;
-            final CompositionLocalMap rowLocalMap = composer.n();
+            final int rowKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier2 rowMaterialized = ComposedModifierFactory.materialize(composer, rowModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.setValue(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposerUtils.setValue(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeLayoutHelper.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUtils.setValue(composer, rowMaterialized, setModifier);
             final String caption = article.getCaption();
-            composer.Y(-2005182424);
+            composer.startReplaceGroup(-2005182424);
             if (caption != null) {
-                composer.Y(267001673);
-                Object captionSemantics = composer.M();
+                composer.startReplaceGroup(267001673);
+                Object captionSemantics = composer.rememberedValue();
                 if (captionSemantics == ComposerKeys.EMPTY) {
                     captionSemantics = ArticleContentSemantics.CAPTION;
-                    composer.j0(captionSemantics);
+                    composer.updateRememberedValue(captionSemantics);
                 }
                 final Function1 captionProperties = (Function1) captionSemantics;
-                composer.q(false);
+                composer.endReplaceGroup();
                 final Modifier2 clearAndSet = SemanticsModifiers.clearAndSet(emptyModifier, captionProperties);
                 if (!(1.0F > 0.0)) {
                     PreconditionHelper.require("invalid weight; must be greater than zero");
@@ -285,17 +285,17 @@ public final class ArticleContent extends Lambda implements Function2 {
                 // unweighted subtitle is measured, so a long caption shrinks instead of pushing
                 // the subtitle out.
                 final Modifier2 weightedModifier = clearAndSet.g(new LayoutWeightElement(1.0F, false));
-                composer.Y(-1117317871);
-                final OnBoardingTypography typography = (OnBoardingTypography) composer.l(DesignTokens.localTypography);
-                composer.q(false);
+                composer.startReplaceGroup(-1117317871);
+                final OnBoardingTypography typography = (OnBoardingTypography) composer.consume(DesignTokens.localTypography);
+                composer.endReplaceGroup();
                 final TextStyle style = typography.style;
-                composer.Y(-503446673);
-                final ExtendedColors colors = (ExtendedColors) composer.l(DesignTokens.localExtendedColors);
-                composer.q(false);
+                composer.startReplaceGroup(-503446673);
+                final ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.localExtendedColors);
+                composer.endReplaceGroup();
                 ComponentFactory.renderText(0, TextStyle.a(style, colors.getTextSecondary(), 0L, null, null, 0L, 0, StructureRenderer.packInt(0), null, null, 16646142), composer, caption, weightedModifier);
             }
-            composer.q(false);
-            composer.Y(-2005168321);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2005168321);
             final String subtitle = this.subtitle;
             if (subtitle != null) {
                 // The caption is read again here, so an empty caption counts as no caption.
@@ -310,54 +310,54 @@ public final class ArticleContent extends Lambda implements Function2 {
                 else {
                     s = subtitle;
                 }
-                composer.Y(267017865);
-                Object subtitleSemantics = composer.M();
+                composer.startReplaceGroup(267017865);
+                Object subtitleSemantics = composer.rememberedValue();
                 if (subtitleSemantics == ComposerKeys.EMPTY) {
                     subtitleSemantics = ArticleContentSemantics.SUBTITLE;
-                    composer.j0(subtitleSemantics);
+                    composer.updateRememberedValue(subtitleSemantics);
                 }
                 final Function1 subtitleProperties = (Function1) subtitleSemantics;
-                composer.q(false);
+                composer.endReplaceGroup();
                 final Modifier2 clearAndSet2 = SemanticsModifiers.clearAndSet(emptyModifier, subtitleProperties);
-                composer.Y(-1117317871);
-                final OnBoardingTypography typography = (OnBoardingTypography) composer.l(DesignTokens.localTypography);
-                composer.q(false);
+                composer.startReplaceGroup(-1117317871);
+                final OnBoardingTypography typography = (OnBoardingTypography) composer.consume(DesignTokens.localTypography);
+                composer.endReplaceGroup();
                 final TextStyle style = typography.style;
-                composer.Y(-503446673);
-                final ExtendedColors colors = (ExtendedColors) composer.l(DesignTokens.localExtendedColors);
-                composer.q(false);
+                composer.startReplaceGroup(-503446673);
+                final ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.localExtendedColors);
+                composer.endReplaceGroup();
                 ComponentFactory.renderText(0, TextStyle.a(style, colors.getTextSecondary(), 0L, null, null, 0L, 0, StructureRenderer.packInt(0), null, null, 16646142), composer, s, clearAndSet2);
             }
             // This closes the subtitle group. The q(true) that follows closes the row node, so the
             // article section and the button are placed outside the row.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The current item is passed through as it is and may be null.
             final WalletItem2 walletItem3 = (WalletItem2) this.articleState.getValue();
             final int sectionFlags = ArticleModel.$stable << 9;
             ComponentFactory.renderArticleSection(walletItem3, this.metadata, this.onLink, article, this.showAuthor, composer, sectionFlags, 32);
             final Modifier2 moreModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "More_Id");
             final IconResource moreIcon = IconResources.vectorResource(2131231191, 6, composer);
-            composer.Y(-503446673);
-            final ExtendedColors colors = (ExtendedColors) composer.l(DesignTokens.localExtendedColors);
-            composer.q(false);
+            composer.startReplaceGroup(-503446673);
+            final ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.localExtendedColors);
+            composer.endReplaceGroup();
             final long tint = colors.getTextPrimary();
             final String stringResource = UiUtils.stringResource(2131886135, 0, composer);
             final ColorState tintState = TintUtils.rememberTint(tint, composer, 523469392);
             final Function0<Unit> onMoreClick = this.onMoreClick;
-            final boolean onMoreClickChanged = composer.h(onMoreClick);
-            Object o4 = composer.M();
+            final boolean onMoreClickChanged = composer.changed(onMoreClick);
+            Object o4 = composer.rememberedValue();
             // The ThrottledAction wrapper is rebuilt only when onMoreClick changes or nothing is
             // stored yet; otherwise the stored instance handles the click.
             if (onMoreClickChanged || o4 == ComposerKeys.EMPTY) {
                 o4 = new ThrottledAction(3, onMoreClick);
-                composer.j0(o4);
+                composer.updateRememberedValue(o4);
             }
             final Function0 onClick = (Function0) o4;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppUtils.IconTextButton(moreModifier, moreIcon, null, stringResource, null, tintState, false, null, null, null, onClick, composer, 6, 0, 980);
             // This closes the group opened at the top of the body.
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ import Ub.TintUtils;
 import Vb.DownloadViewModel;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import Y.ComposerKeys;
 import Y.ComposerUtils;
 import androidx.compose.runtime.MutableState;
@@ -135,28 +135,28 @@ public final class ArticleContentWithReset extends Lambda implements Function2 {
         final Unit unit = Unit.INSTANCE;
         // A skipped pass returns here, before resetTrigger is written, so only passes that render
         // anything send the signal.
-        if (changedFlags == 0x2 && composer.C()) {
-            composer.S();
+        if (changedFlags == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
         // signal every (re)composition of this content
         this.resetTrigger.setValue(unit);
-        composer.Y(-955564287);
+        composer.startReplaceGroup(-955564287);
         final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         final Modifier2 imageModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "Image_Id");
         final MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.x, false);
-        final int keyHash = composer.P;
-        final CompositionLocalMap localMap = composer.n();
+        final int keyHash = composer.getCompoundKeyHash();
+        final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         final Modifier2 materialized = ComposedModifierFactory.materialize(composer, imageModifier);
         final NodeFactory nodeFactory = LayoutNodeComposables.nodeFactory;
-        composer.c0();
+        composer.startReusableNode();
         // Exactly one of these two calls runs before the node setters below, and those setters
         // must stay after this branch.
-        if (composer.O) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         }
         else {
-            composer.m0();
+            composer.useNode();
         }
         final LayoutNodeSetter setMeasurePolicy = LayoutNodeComposables.setMeasurePolicy;
         ComposerUtils.setValue(composer, boxMeasurePolicy, setMeasurePolicy);
@@ -165,7 +165,7 @@ public final class ArticleContentWithReset extends Lambda implements Function2 {
         final LayoutNodeSetter setKeyHash = LayoutNodeComposables.setCompositeKeyHash;
         // The key hash is written only when composer.O is set or the stored value differs from
         // keyHash.
-        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeLayoutHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
         }
         final LayoutNodeSetter setModifier = LayoutNodeComposables.setModifier;
@@ -173,7 +173,7 @@ public final class ArticleContentWithReset extends Lambda implements Function2 {
         // If the context or resources are null, typedValue keeps data 0 and getFloat() yields 0.0F
         // for the corner.
         final TypedValue typedValue = new TypedValue();
-        final Context localContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        final Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         if (localContext != null) {
             final Resources resources = localContext.getResources();
             if (resources != null) {
@@ -187,7 +187,7 @@ public final class ArticleContentWithReset extends Lambda implements Function2 {
         final Painter rememberVectorPainter = AppUtils.rememberVectorPainter(2131231365, 0, composer);
         final Painter painter2 = AppUtils.rememberVectorPainter(2131231365, 0, composer);
         RemoteImages.RemoteImage(imageSizeModifier, this.imageDescription, null, rememberVectorPainter, painter2, null, composer, 0, 36);
-        composer.Y(-2005225051);
+        composer.startReplaceGroup(-2005225051);
         // The load effect and the progress indicator are emitted only while this is true.
         final boolean loading = ArticleModelMapper.isLoading((WalletItem2) this.articleState.getValue());
         final ArticleModel article = this.article;
@@ -196,84 +196,84 @@ public final class ArticleContentWithReset extends Lambda implements Function2 {
             // Null when there is no item or no id. As the launchedEffect key, a changed id starts
             // the load block again.
             final Long itemId = walletItem2 != null ? walletItem2.id : null;
-            composer.Y(-2005222121);
+            composer.startReplaceGroup(-2005222121);
             final DownloadViewModel repository = this.repository;
-            final boolean repositoryChanged = composer.j(repository);
+            final boolean repositoryChanged = composer.changedInstance(repository);
             final Context context = this.context;
             // The | operator must stay non-short-circuit so composer.j is called for every object
             // on every pass.
-            final boolean changed = repositoryChanged | composer.j(context) | composer.j(article);
-            Object loadEffect = composer.M();
+            final boolean changed = repositoryChanged | composer.changedInstance(context) | composer.changedInstance(article);
+            Object loadEffect = composer.rememberedValue();
             // The effect is recreated only when repository, context or article changed, or when
             // nothing is cached yet; the state holders are not compared.
             if (changed || loadEffect == ComposerKeys.EMPTY) {
                 final MutableState<Integer> progressState = this.progressState;
                 final MutableState<WalletItem2> articleState = this.articleState;
                 loadEffect = new ArticleLoadEffect(repository, context, article, articleState, progressState, null);
-                composer.j0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             final Function2 effectBlock = (Function2) loadEffect;
-            composer.q(false);
+            composer.endReplaceGroup();
             ComposerUtils.launchedEffect(composer, itemId, effectBlock);
             // Percent to fraction: 45 becomes 0.45F. Values outside 0 to 100 are not clamped here.
             ArticleComposables.ProgressIndicator(((Number) this.progressState.getValue()).intValue() / 100.0F, this.progressSize, 16, composer, 432);
         }
         // This closes the loading group even when the branch did not run; the q(true) that follows
         // closes the image box.
-        composer.q(false);
-        composer.q(true);
-        composer.Y(523409015);
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.startReplaceGroup(523409015);
         final String title = this.title;
         if (title != null) {
-            composer.Y(-2005197046);
-            Object titleSemantics = composer.M();
+            composer.startReplaceGroup(-2005197046);
+            Object titleSemantics = composer.rememberedValue();
             // The semantics object is cached on the first pass and never rebuilt.
             if (titleSemantics == ComposerKeys.EMPTY) {
                 titleSemantics = ArticleContentSemantics.TITLE;
-                composer.j0(titleSemantics);
+                composer.updateRememberedValue(titleSemantics);
             }
             final Function1 titleProperties = (Function1) titleSemantics;
-            composer.q(false);
+            composer.endReplaceGroup();
             final Modifier2 titleModifier = androidx.compose.ui.layout.a_2.c(SemanticsModifiers.clearAndSet(emptyModifier, titleProperties), "Title_Id");
-            composer.Y(-1117317871);
-            final OnBoardingTypography typography = (OnBoardingTypography) composer.l(DesignTokens.localTypography);
-            composer.q(false);
+            composer.startReplaceGroup(-1117317871);
+            final OnBoardingTypography typography = (OnBoardingTypography) composer.consume(DesignTokens.localTypography);
+            composer.endReplaceGroup();
             final TextStyle style = typography.style;
-            composer.Y(-503446673);
-            final ExtendedColors colors = (ExtendedColors) composer.l(DesignTokens.localExtendedColors);
-            composer.q(false);
+            composer.startReplaceGroup(-503446673);
+            final ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.localExtendedColors);
+            composer.endReplaceGroup();
             ComponentFactory.renderText(0, TextStyle.a(style, colors.getTextPrimary(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, title, titleModifier);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         final Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.layout.a_2.c(emptyModifier, "Row_Id"), 1.0F);
         final ColumnMeasurePolicy rowMeasurePolicy = ColumnFactory.rowMeasurePolicy(LayoutDefaults.arrangement, Alignment.G, composer, 6);
-        final int rowKeyHash = composer.P;
-        final CompositionLocalMap rowLocalMap = composer.n();
+        final int rowKeyHash = composer.getCompoundKeyHash();
+        final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         final Modifier2 rowMaterialized = ComposedModifierFactory.materialize(composer, rowModifier);
-        composer.c0();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         }
         else {
-            composer.m0();
+            composer.useNode();
         }
         ComposerUtils.setValue(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.setValue(composer, rowLocalMap, setLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeLayoutHelper.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposerUtils.setValue(composer, rowMaterialized, setModifier);
         final String c = article.getCaption();
-        composer.Y(-2005182424);
+        composer.startReplaceGroup(-2005182424);
         if (c != null) {
-            composer.Y(267001673);
-            Object captionSemantics = composer.M();
+            composer.startReplaceGroup(267001673);
+            Object captionSemantics = composer.rememberedValue();
             if (captionSemantics == ComposerKeys.EMPTY) {
                 captionSemantics = ArticleContentSemantics.CAPTION;
-                composer.j0(captionSemantics);
+                composer.updateRememberedValue(captionSemantics);
             }
             final Function1 captionProperties = (Function1) captionSemantics;
-            composer.q(false);
+            composer.endReplaceGroup();
             final Modifier2 clearAndSet = SemanticsModifiers.clearAndSet(emptyModifier, captionProperties);
             if (!(1.0F > 0.0)) {
                 PreconditionHelper.require("invalid weight; must be greater than zero");
@@ -281,17 +281,17 @@ public final class ArticleContentWithReset extends Lambda implements Function2 {
             // The caption gets the leftover row width (weight 1, fill false) after the subtitle is
             // measured at its own size.
             final Modifier2 modifier2 = clearAndSet.g(new LayoutWeightElement(1.0F, false));
-            composer.Y(-1117317871);
-            final OnBoardingTypography typography = (OnBoardingTypography) composer.l(DesignTokens.localTypography);
-            composer.q(false);
+            composer.startReplaceGroup(-1117317871);
+            final OnBoardingTypography typography = (OnBoardingTypography) composer.consume(DesignTokens.localTypography);
+            composer.endReplaceGroup();
             final TextStyle style2 = typography.style;
-            composer.Y(-503446673);
-            final ExtendedColors colors = (ExtendedColors) composer.l(DesignTokens.localExtendedColors);
-            composer.q(false);
+            composer.startReplaceGroup(-503446673);
+            final ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.localExtendedColors);
+            composer.endReplaceGroup();
             ComponentFactory.renderText(0, TextStyle.a(style2, colors.getTextSecondary(), 0L, null, null, 0L, 0, StructureRenderer.packInt(0), null, null, 16646142), composer, c, modifier2);
         }
-        composer.q(false);
-        composer.Y(-2005168321);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2005168321);
         final String subtitle = this.subtitle;
         if (subtitle != null) {
             // Reading the caption again makes an empty caption behave like a null one.
@@ -306,51 +306,51 @@ public final class ArticleContentWithReset extends Lambda implements Function2 {
             else {
                 s = subtitle;
             }
-            composer.Y(267017865);
-            Object subtitleSemantics = composer.M();
+            composer.startReplaceGroup(267017865);
+            Object subtitleSemantics = composer.rememberedValue();
             if (subtitleSemantics == ComposerKeys.EMPTY) {
                 subtitleSemantics = ArticleContentSemantics.SUBTITLE;
-                composer.j0(subtitleSemantics);
+                composer.updateRememberedValue(subtitleSemantics);
             }
             final Function1 subtitleProperties = (Function1) subtitleSemantics;
-            composer.q(false);
+            composer.endReplaceGroup();
             final Modifier2 clearAndSet2 = SemanticsModifiers.clearAndSet(emptyModifier, subtitleProperties);
-            composer.Y(-1117317871);
-            final OnBoardingTypography typography = (OnBoardingTypography) composer.l(DesignTokens.localTypography);
-            composer.q(false);
+            composer.startReplaceGroup(-1117317871);
+            final OnBoardingTypography typography = (OnBoardingTypography) composer.consume(DesignTokens.localTypography);
+            composer.endReplaceGroup();
             final TextStyle style3 = typography.style;
-            composer.Y(-503446673);
-            final ExtendedColors colors = (ExtendedColors) composer.l(DesignTokens.localExtendedColors);
-            composer.q(false);
+            composer.startReplaceGroup(-503446673);
+            final ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.localExtendedColors);
+            composer.endReplaceGroup();
             ComponentFactory.renderText(0, TextStyle.a(style3, colors.getTextSecondary(), 0L, null, null, 0L, 0, StructureRenderer.packInt(0), null, null, 16646142), composer, s, clearAndSet2);
         }
         // This closes the subtitle group; q(true) then closes the row, so what follows is laid out
         // outside it.
-        composer.q(false);
-        composer.q(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         final WalletItem2 walletItem3 = (WalletItem2) this.articleState.getValue();
         final int sectionFlags = ArticleModel.$stable << 9;
         ComponentFactory.renderArticleSection(walletItem3, this.metadata, this.onLink, article, this.showAuthor, composer, sectionFlags, 32);
         final Modifier2 moreModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "More_Id");
         final IconResource painterResource = IconResources.vectorResource(2131231191, 6, composer);
-        composer.Y(-503446673);
-        final ExtendedColors colors = (ExtendedColors) composer.l(DesignTokens.localExtendedColors);
-        composer.q(false);
+        composer.startReplaceGroup(-503446673);
+        final ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.localExtendedColors);
+        composer.endReplaceGroup();
         final long h3 = colors.getTextPrimary();
         final String stringResource = UiUtils.stringResource(2131886135, 0, composer);
         final ColorState tintState = TintUtils.rememberTint(h3, composer, 523469392);
         final Function0<Unit> onMoreClick = this.onMoreClick;
-        final boolean onMoreClickChanged = composer.h(onMoreClick);
-        Object o3 = composer.M();
+        final boolean onMoreClickChanged = composer.changed(onMoreClick);
+        Object o3 = composer.rememberedValue();
         // The throttled wrapper is rebuilt only when onMoreClick changes or on the first pass.
         if (onMoreClickChanged || o3 == ComposerKeys.EMPTY) {
             o3 = new ThrottledAction(3, onMoreClick);
-            composer.j0(o3);
+            composer.updateRememberedValue(o3);
         }
         final Function0 onClick = (Function0) o3;
-        composer.q(false);
+        composer.endReplaceGroup();
         AppUtils.IconTextButton(moreModifier, painterResource, null, stringResource, null, tintState, false, null, null, null, onClick, composer, 6, 0, 980);
-        composer.q(false);
+        composer.endReplaceGroup();
         return unit;
     }
 }

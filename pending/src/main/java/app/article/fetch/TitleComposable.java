@@ -1,7 +1,7 @@
 package app.article.fetch;
 
 import androidx.compose.runtime.Composer;
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.components.AppUtils;
 
@@ -19,13 +19,13 @@ public final class TitleComposable implements zh.Function3 {
         // When the caller's bits don't say whether the title changed, the title is compared: 4
         // means changed, 2 means the same.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).h(newTitle) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(newTitle) ? 4 : 2;
         }
         ComposerImpl composerImpl;
         // A masked value of 18 means unchanged; if the composer can also skip, drawing is skipped.
         // Only the title bits (mask 14) reach BodyText.
-        if ((changed & 19) == 18 && (composerImpl = (ComposerImpl) composer).C()) {
-            composerImpl.S();
+        if ((changed & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             AppUtils.BodyText(newTitle, composer, changed & 14);
         }

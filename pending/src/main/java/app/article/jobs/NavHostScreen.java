@@ -146,10 +146,10 @@ public final class NavHostScreen implements Lambda2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Lambda1 function1 = (Lambda1) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 int i = MainActivity.stable;
                 this.mainActivity.mainNavHost(z, structure2, versionUpdate, this.hostState, screenModel, function1, composer, 4096);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1661746743);
                 // A failed load shows the retry screen. A missing structure without a failure
@@ -166,19 +166,19 @@ public final class NavHostScreen implements Lambda2 {
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     Lambda0 function0 = (Lambda0) remembered2;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     UiComponents.retryScreen(function0, false, composer, 0, 2);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1661416376);
                     ComposeScreen.screen(NavHostSingletons.content, composer, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the outer group of the no-structure branch, after whichever inner branch
                 // ran.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return UnitValue.INSTANCE;
     }

@@ -85,7 +85,7 @@ public final class PurchaseScreenContent implements Function2 {
         Composer composer;
         // When the low two bits of the second argument equal 2 and C() returns true, only S() runs
         // and nothing below is built.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composer = (Composer) composer2).C()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composer = (Composer) composer2).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MutableState colors = this.colors;

@@ -220,7 +220,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                     // Opens the outermost group of this branch, which the last end(false) before
                     // return closes. Every startGroup below must keep a matching end on every
                     // path, including the null branches.
-                    impl.startGroup(394983597);
+                    impl.startReplaceGroup(394983597);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier imageModifier = androidx.compose.ui.layout.a_2.c(modifier, "Image_Id");
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
@@ -266,7 +266,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                     AsyncImages.asyncImage(imageSize, text, null, placeholder, error, overlay, impl, 196608, 4);
                     // This group opens whether or not a download is running, so the groups after
                     // it keep the same position in both cases.
-                    impl.startGroup(-723004219);
+                    impl.startReplaceGroup(-723004219);
                     State statusState = thirdState;
                     boolean downloading = DownloadStatuses.isInProgress((DownloadStatus) statusState.getValue());
                     EmptyComposerKey empty = ComposerKeys.EMPTY;
@@ -274,7 +274,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                     if (downloading) {
                         DownloadStatus status = (DownloadStatus) statusState.getValue();
                         Long timestamp = status != null ? status.timestamp : null;
-                        impl.startGroup(-723001292);
+                        impl.startReplaceGroup(-723001292);
                         DownloadViewModel viewModel = downloadViewModel;
                         // The non-short-circuit | evaluates every changed() call on each pass, so
                         // the sequence of calls stays the same whichever argument reports a
@@ -294,7 +294,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                             remembered = effect;
                         }
                         Function2 block = (Function2) remembered;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         // The status timestamp is passed as the effect key. It is null when the
                         // status itself is null.
                         ComposerUtils.launchedEffect(impl, timestamp, block);
@@ -303,10 +303,10 @@ public final class ArticleContent extends Lambda implements Function2 {
                         ArticleComposables.ProgressIndicator(((Number) ((MutableState) extra).getValue()).intValue() / 100.0F,
                                 flags, 32, impl, 384);
                     }
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     // Closes the image box node. The text rows emitted after this are siblings of
                     // the box, not its children.
-                    impl.end(true);
+                    impl.endNode();
                     String title;
                     if (article != null) {
                         title = article.getTitle();
@@ -315,9 +315,9 @@ public final class ArticleContent extends Lambda implements Function2 {
                     }
                     // The title group is emitted even when the title is null, which keeps the
                     // later groups aligned across passes.
-                    impl.startGroup(-264234600);
+                    impl.startReplaceGroup(-264234600);
                     if (title != null) {
-                        impl.startGroup(-722935322);
+                        impl.startReplaceGroup(-722935322);
                         Object semantics = impl.rememberedValue();
                         // The semantics callback takes no inputs, so it is stored once when the
                         // slot is empty and reused on every later pass.
@@ -326,77 +326,77 @@ public final class ArticleContent extends Lambda implements Function2 {
                             impl.updateRememberedValue(semantics);
                         }
                         Function1 properties = (Function1) semantics;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         Modifier titleModifier = androidx.compose.ui.layout.a_2.c(SemanticsModifiers.semantics(modifier, properties), "Title_Id");
-                        impl.startGroup(-1117317871);
+                        impl.startReplaceGroup(-1117317871);
                         Typography typography = (Typography) impl.consume(DesignTokens.LOCAL_TYPOGRAPHY);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         TextStyle titleStyle = typography.titleStyle;
-                        impl.startGroup(-503446673);
+                        impl.startReplaceGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.LOCAL_EXTENDED_COLORS);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         TextComposables.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 TextStyle.copy(titleStyle, colors.getPrimaryText(), 0L, null, null, 0L, 5, 0L, null, null, 16744446), impl, 0, 3120,
                                 55292);
                     }
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     String developer;
                     if (article != null) {
                         developer = article.getDeveloper();
                     } else {
                         developer = null;
                     }
-                    impl.startGroup(-264219468);
+                    impl.startReplaceGroup(-264219468);
                     if (developer != null) {
-                        impl.startGroup(-722920186);
+                        impl.startReplaceGroup(-722920186);
                         Object semantics = impl.rememberedValue();
                         if (semantics == empty) {
                             semantics = ClearSemanticsCallback.SECOND;
                             impl.updateRememberedValue(semantics);
                         }
                         Function1 properties = (Function1) semantics;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         Modifier developerModifier = androidx.compose.ui.layout.a_2.c(SemanticsModifiers.semantics(modifier, properties), "Developer_Id");
-                        impl.startGroup(-1117317871);
+                        impl.startReplaceGroup(-1117317871);
                         Typography typography = (Typography) impl.consume(DesignTokens.LOCAL_TYPOGRAPHY);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         TextStyle subtitleStyle = typography.subtitleStyle;
-                        impl.startGroup(-503446673);
+                        impl.startReplaceGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.LOCAL_EXTENDED_COLORS);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         TextComposables.Text(developer, developerModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 TextStyle.copy(subtitleStyle, colors.getSecondaryText(), 0L, null, null, 0L, 0, StructureRenderer.packInt(0), null, null, 16646142), impl, 0,
                                 3120, 55292);
                     }
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     // Chapters, like title and developer, is null whenever the article is null,
                     // which hides the line.
                     String chapters = article != null ? article.getChapters() : null;
-                    impl.startGroup(-264204388);
+                    impl.startReplaceGroup(-264204388);
                     if (chapters != null) {
                         // The chapters line is built by UiUtils.join from the chapter value, a
                         // space and a string resource.
                         String chaptersText = UiUtils.join(chapters, " ", StringResources.stringResource(2131886351, 0, impl));
                         long fontSize = StructureRenderer.packInt(12);
-                        impl.startGroup(-503446673);
+                        impl.startReplaceGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.LOCAL_EXTENDED_COLORS);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         long color = colors.getSecondaryText();
                         long letterSpacing = StructureRenderer.packInt(0);
                         FontWeight weight = FontWeight.BOLD;
-                        impl.startGroup(-722898298);
+                        impl.startReplaceGroup(-722898298);
                         Object semantics = impl.rememberedValue();
                         if (semantics == empty) {
                             semantics = ClearSemanticsCallback.THIRD;
                             impl.updateRememberedValue(semantics);
                         }
                         Function1 properties = (Function1) semantics;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         TextComposables.Text(chaptersText, androidx.compose.ui.layout.a_2.c(SemanticsModifiers.semantics(modifier, properties), "Chapters_Id"), color, fontSize, weight, null,
                                 0L, null, null, letterSpacing, 2, false, 1, 0, null, null, impl, 199680, 3126, 119760);
                     }
-                    impl.end(false);
-                    impl.startGroup(-264188865);
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(-264188865);
                     // Nothing is rendered here when there is no article. The status is read from
                     // the same state that drives the progress indicator.
                     if (article != null) {
@@ -407,8 +407,8 @@ public final class ArticleContent extends Lambda implements Function2 {
                         int changedFlags = ArticleModel.$stable << 6 | 0xc00;
                         ComposeScreen.renderContent(metadata, status, article, factor, onAction, impl, changedFlags);
                     }
-                    impl.end(false);
-                    impl.end(false);
+                    impl.endReplaceGroup();
+                    impl.endReplaceGroup();
                     return unit;
                 }
             case 1:
@@ -417,11 +417,11 @@ public final class ArticleContent extends Lambda implements Function2 {
                     ComposerImpl checked;
                     // Same skip rule as kind 0: low two bits equal to 2 plus a skipping composer
                     // means nothing is re-emitted.
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startGroup(1334101992);
+                        impl.startReplaceGroup(1334101992);
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier imageModifier = androidx.compose.ui.layout.a_2.c(modifier, "Image_Id");
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
@@ -458,7 +458,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                         ComposableLambda overlay = ComposableLambdas.rememberLambda(-1113299444,
                                 new ArticleOverlayContent(flags, onClick, overlayState, 4), impl);
                         AsyncImages.asyncImage(imageSize, text, null, placeholder, error, overlay, impl, 196608, 4);
-                        impl.startGroup(1052686105);
+                        impl.startReplaceGroup(1052686105);
                         State statusState = secondState;
                         boolean downloading = DownloadStatuses.isInProgress((DownloadStatus) statusState.getValue());
                         ArticleModel article = this.article;
@@ -466,7 +466,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                         if (downloading) {
                             DownloadStatus status = (DownloadStatus) statusState.getValue();
                             Long timestamp = status != null ? status.timestamp : null;
-                            impl.startGroup(1052689032);
+                            impl.startReplaceGroup(1052689032);
                             DownloadViewModel viewModel = downloadViewModel;
                             // Same change check as kind 0. All four changed() calls run on every
                             // pass, and any change rebuilds the ArticleLoader block.
@@ -484,14 +484,14 @@ public final class ArticleContent extends Lambda implements Function2 {
                                 remembered = effect;
                             }
                             Function2 block = (Function2) remembered;
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             ComposerUtils.launchedEffect(impl, timestamp, block);
                             // Progress comes from thirdState here, not from extra as in kind 0. It
                             // uses the same percentage-to-fraction division.
                             ArticleComposables.ProgressIndicator(((Number) thirdState.getValue()).intValue() / 100.0F, flags, 32, impl, 384);
                         }
-                        impl.end(false);
-                        impl.end(true);
+                        impl.endReplaceGroup();
+                        impl.endNode();
                         Modifier indicatorModifier = androidx.compose.ui.layout.a_2.c(modifier, "Indicator_Id");
                         float corner = 2;
                         // This label is emitted after the image box closes. Its background and its
@@ -508,16 +508,16 @@ public final class ArticleContent extends Lambda implements Function2 {
                         } else {
                             title = null;
                         }
-                        impl.startGroup(-1065210849);
+                        impl.startReplaceGroup(-1065210849);
                         if (title != null) {
-                            impl.startGroup(1052770211);
+                            impl.startReplaceGroup(1052770211);
                             Object semantics = impl.rememberedValue();
                             if (semantics == empty) {
                                 semantics = SemanticsSetter.semanticsOne;
                                 impl.updateRememberedValue(semantics);
                             }
                             Function1 properties = (Function1) semantics;
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             // Uses semanticsMerging with false, where kinds 0 and 2 use plain
                             // semantics.
                             TextComposables.Text(title, androidx.compose.ui.layout.a_2.c(SemanticsModifiers.semanticsMerging(modifier, false, properties), "Title_Id"), 0L, 0L,
@@ -525,25 +525,25 @@ public final class ArticleContent extends Lambda implements Function2 {
                                     TextStyle.copy(AppTheme.typography(impl).titleStyle, AppTheme.colors(impl).getPrimaryText(), 0L, null, null, 0L, 5, 0L, null, null,
                                     16744446), impl, 0, 3120, 55292);
                         }
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         String developer = article != null ? article.getDeveloper() : null;
-                        impl.startGroup(-1065194725);
+                        impl.startReplaceGroup(-1065194725);
                         if (developer != null) {
-                            impl.startGroup(1052786339);
+                            impl.startReplaceGroup(1052786339);
                             Object semantics = impl.rememberedValue();
                             if (semantics == empty) {
                                 semantics = SemanticsSetter.semanticsTwo;
                                 impl.updateRememberedValue(semantics);
                             }
                             Function1 properties = (Function1) semantics;
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             TextComposables.Text(developer, androidx.compose.ui.layout.a_2.c(SemanticsModifiers.semanticsMerging(modifier, false, properties), "Developer_Id"), 0L,
                                     0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     TextStyle.copy(AppTheme.typography(impl).subtitleStyle, AppTheme.colors(impl).getSecondaryText(), 0L, null, null, 0L, 0, StructureRenderer.packInt(0), null,
                                     null, 16646142), impl, 0, 3120, 55292);
                         }
-                        impl.end(false);
-                        impl.startGroup(-1065179041);
+                        impl.endReplaceGroup();
+                        impl.startReplaceGroup(-1065179041);
                         // A null track count skips the line. A count of 12 renders as "12 "
                         // followed by the resource string.
                         Number trackCount = (Integer) extra;
@@ -553,19 +553,19 @@ public final class ArticleContent extends Lambda implements Function2 {
                             long color = AppTheme.colors(impl).getSecondaryText();
                             long letterSpacing = StructureRenderer.packInt(0);
                             FontWeight weight = FontWeight.BOLD;
-                            impl.startGroup(1052808771);
+                            impl.startReplaceGroup(1052808771);
                             Object semantics = impl.rememberedValue();
                             if (semantics == empty) {
                                 semantics = SemanticsSetter.semanticsThree;
                                 impl.updateRememberedValue(semantics);
                             }
                             Function1 properties = (Function1) semantics;
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             TextComposables.Text(tracksText, androidx.compose.ui.layout.a_2.c(SemanticsModifiers.semanticsMerging(modifier, false, properties), "Tracks_Id"), color, fontSize,
                                     weight, null, 0L, null, null, letterSpacing, 2, false, 1, 0, null, null, impl, 199680, 3126, 119760);
                         }
-                        impl.end(false);
-                        impl.startGroup(-1065162689);
+                        impl.endReplaceGroup();
+                        impl.startReplaceGroup(-1065162689);
                         // Only runs when an article is present. The status is read from
                         // secondState, the same state that drives the progress indicator.
                         if (article != null) {
@@ -573,8 +573,8 @@ public final class ArticleContent extends Lambda implements Function2 {
                             int changedFlags = ArticleModel.$stable << 6;
                             com.adjust.sdk.j_2.j(metadata, status, article, onAction, impl, changedFlags);
                         }
-                        impl.end(false);
-                        impl.end(false);
+                        impl.endReplaceGroup();
+                        impl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -582,11 +582,11 @@ public final class ArticleContent extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl checked;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startGroup(-44458089);
+                        impl.startReplaceGroup(-44458089);
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier imageModifier = androidx.compose.ui.layout.a_2.c(modifier, "Image_Id");
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
@@ -633,7 +633,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                         AsyncImages.asyncImage(imageSize, imageUrl, null, placeholder, null,
                                 ComposableLambdas.rememberLambda(974123880, new ArticleOverlayContent(flags, onClick, overlayState, 6), impl), impl, 196608,
                                 20);
-                        impl.startGroup(324362217);
+                        impl.startReplaceGroup(324362217);
                         State statusState = secondState;
                         boolean downloading = DownloadStatuses.isInProgress((DownloadStatus) statusState.getValue());
                         ArticleModel article = this.article;
@@ -641,7 +641,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                         if (downloading) {
                             DownloadStatus status = (DownloadStatus) statusState.getValue();
                             Long timestamp = status != null ? status.timestamp : null;
-                            impl.startGroup(324365144);
+                            impl.startReplaceGroup(324365144);
                             DownloadViewModel viewModel = downloadViewModel;
                             // Unlike kinds 0 and 1, the scope is not part of the change check,
                             // because ArticleRefreshCoroutine is built without one.
@@ -660,102 +660,102 @@ public final class ArticleContent extends Lambda implements Function2 {
                                 impl.updateRememberedValue(remembered);
                             }
                             Function2 block = (Function2) remembered;
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             ComposerUtils.launchedEffect(impl, timestamp, block);
                             ArticleComposables.ProgressIndicator(((Number) thirdState.getValue()).intValue() / 100.0F, flags, 32, impl, 384);
                         }
-                        impl.end(false);
-                        impl.end(true);
-                        impl.startGroup(-1360402);
+                        impl.endReplaceGroup();
+                        impl.endNode();
+                        impl.startReplaceGroup(-1360402);
                         // The title comes from the text field, not from article.getTitle(), so it
                         // still shows when article is null.
                         String title = text;
                         if (title != null) {
-                            impl.startGroup(-1117317871);
+                            impl.startReplaceGroup(-1117317871);
                             Typography typography = (Typography) impl.consume(DesignTokens.LOCAL_TYPOGRAPHY);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             TextStyle subtitleStyle = typography.subtitleStyle;
-                            impl.startGroup(-503446673);
+                            impl.startReplaceGroup(-503446673);
                             ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.LOCAL_EXTENDED_COLORS);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             // The title uses the subtitle style, recoloured with the primary text
                             // colour.
                             TextStyle titleStyle = TextStyle.copy(subtitleStyle, colors.getPrimaryText(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                            impl.startGroup(324395882);
+                            impl.startReplaceGroup(324395882);
                             Object semantics = impl.rememberedValue();
                             if (semantics == empty) {
                                 semantics = ClearSemanticsAction.NO_OP_0;
                                 impl.updateRememberedValue(semantics);
                             }
                             Function1 properties = (Function1) semantics;
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             TextComposables.Text(title, androidx.compose.ui.layout.a_2.c(SemanticsModifiers.semantics(modifier, properties), "Title_Id"), 0L, 0L, null,
                                     null, 0L, null, new TextAlign(5), 0L, 2, false, 3, 0, null, titleStyle, impl, 0, 3120, 54780);
                         }
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         // Developer is null whenever the article is null, which hides this line.
                         String developer = article != null ? article.getDeveloper() : null;
-                        impl.startGroup(-1344769);
+                        impl.startReplaceGroup(-1344769);
                         if (developer != null) {
-                            impl.startGroup(-1117317871);
+                            impl.startReplaceGroup(-1117317871);
                             Typography typography = (Typography) impl.consume(DesignTokens.LOCAL_TYPOGRAPHY);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             TextStyle subtitleStyle = typography.subtitleStyle;
-                            impl.startGroup(-503446673);
+                            impl.startReplaceGroup(-503446673);
                             CompositionLocalKey colorsLocal = DesignTokens.LOCAL_EXTENDED_COLORS;
                             ExtendedColors colors = (ExtendedColors) impl.consume(colorsLocal);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             TextStyle developerStyle = TextStyle.copy(subtitleStyle, colors.getSecondaryText(), 0L, null, null, 0L, 0, StructureRenderer.packInt(0), null, null, 16646142);
-                            impl.startGroup(-503446673);
+                            impl.startReplaceGroup(-503446673);
                             ExtendedColors currentColors = (ExtendedColors) impl.consume(colorsLocal);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             // The secondary text colour is read a second time and passed both
                             // inside developerStyle and as the explicit color argument.
                             long color = currentColors.getSecondaryText();
-                            impl.startGroup(324414346);
+                            impl.startReplaceGroup(324414346);
                             Object semantics = impl.rememberedValue();
                             if (semantics == empty) {
                                 semantics = ClearSemanticsAction.NO_OP_1;
                                 impl.updateRememberedValue(semantics);
                             }
                             Function1 properties = (Function1) semantics;
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             TextComposables.Text(developer, androidx.compose.ui.layout.a_2.c(SemanticsModifiers.semantics(modifier, properties), "Developer_Id"), color, 0L,
                                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, developerStyle, impl, 0, 3120, 55288);
                         }
-                        impl.end(false);
-                        impl.startGroup(-1328072);
+                        impl.endReplaceGroup();
+                        impl.startReplaceGroup(-1328072);
                         // Holds the tracks label from the constructor. A null value skips this
                         // line, keeping the group balanced.
                         String tracks = (String) extra;
                         if (tracks != null) {
-                            impl.startGroup(-1117317871);
+                            impl.startReplaceGroup(-1117317871);
                             Typography typography = (Typography) impl.consume(DesignTokens.LOCAL_TYPOGRAPHY);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             TextStyle subtitleStyle = typography.subtitleStyle;
-                            impl.startGroup(-503446673);
+                            impl.startReplaceGroup(-503446673);
                             ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.LOCAL_EXTENDED_COLORS);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             TextStyle tracksStyle = TextStyle.copy(subtitleStyle, colors.getSecondaryText(), 0L, null, null, 0L, 0, StructureRenderer.packInt(0), null, null, 16646142);
                             FontWeight weight = FontWeight.BOLD;
-                            impl.startGroup(324430922);
+                            impl.startReplaceGroup(324430922);
                             Object semantics = impl.rememberedValue();
                             if (semantics == empty) {
                                 semantics = ClearSemanticsAction.NO_OP_2;
                                 impl.updateRememberedValue(semantics);
                             }
                             Function1 properties = (Function1) semantics;
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             TextComposables.Text(tracks, androidx.compose.ui.layout.a_2.c(SemanticsModifiers.semantics(modifier, properties), "Tracks_Id"), 0L, 0L, weight,
                                     null, 0L, null, null, 0L, 2, false, 1, 0, null, tracksStyle, impl, 196608, 3120, 55260);
                         }
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         // Runs on every pass whether or not article is null. The status is read
                         // from secondState.
                         DownloadStatus status = (DownloadStatus) statusState.getValue();
                         int changedFlags = ArticleModel.$stable << 9;
                         ComponentFactory.renderArticleComponent(status, metadata, onAction, this.article, false, impl, changedFlags, 48);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -113,7 +113,7 @@ public final class ArticleContentLambda implements Function2 {
                 Function0 activityCallback = (Function0) this.activityRef;
                 Function0 navigation = (Function0) this.navigationCallback;
                 ComposerImpl skippedComposer;
-                if ((flags & 3) == 2 && (skippedComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((flags & 3) == 2 && (skippedComposer = (ComposerImpl) composer).getSkipping()) {
                     skippedComposer.skipToGroupEnd();
                 } else {
                     String title = (String) this.titleState.getValue();
@@ -163,7 +163,7 @@ public final class ArticleContentLambda implements Function2 {
                 MainActivity mainActivity = (MainActivity) this.activityRef;
                 Composer composer = (Composer) obj;
                 ComposerImpl skippedComposer;
-                if ((((Number) obj2).intValue() & 3) == 2 && (skippedComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (skippedComposer = (ComposerImpl) composer).getSkipping()) {
                     skippedComposer.skipToGroupEnd();
                 } else {
                     // Case 1: titleState holds a NavigationState here. The modifier depends only

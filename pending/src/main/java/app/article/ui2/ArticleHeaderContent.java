@@ -161,15 +161,15 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
                     nextEffect = new LoadArticleCoroutine(this.$viewModel, this.$context, this.$article, this.$loadState, this.$progress, this.$scope, null);
                     composerImpl.updateRememberedValue(nextEffect);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ComposerUtils.LaunchedEffect(composerImpl, l, (Function2) nextEffect);
                 // Progress holds a percentage, and dividing by 100.0f turns it into a fraction;
                 // for example, 45 becomes 0.45.
                 ArticleComposables.ProgressIndicator(((Number) this.$progress.getValue()).intValue() / 100.0f, this.$position, 32, composerImpl, 384);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the overlay group first, then the box node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             String title = this.$article != null ? this.$article.getTitle() : null;
             composerImpl.startReplaceGroup(-264234600);
@@ -182,20 +182,20 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
                     titleSemanticsRef = ClearSemanticsCallback.FIRST;
                     composerImpl.updateRememberedValue(titleSemanticsRef);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Modifier titleModifier = androidx.compose.ui.layout.a_2.c(Semantics.semantics(fillHeight, (Function1) titleSemanticsRef), "Title_Id");
                 composerImpl.startReplaceGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.LocalTypography);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 PlayerState titleStyle = typography.title;
                 composerImpl.startReplaceGroup(-503446673);
                 ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Only the colour differs from the theme title style.
                 PlayerState titleColorStyle = PlayerState.copy(titleStyle, extendedColors.getPrimaryTextColor(), 0L, null, null, 0L, 5, 0L, null, null, 16744446);
                 TextBlock.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleColorStyle, composerImpl, 0, 3120, 55292);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
 
             String developer = this.$article != null ? this.$article.getDeveloper() : null;
             composerImpl.startReplaceGroup(-264219468);
@@ -206,19 +206,19 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
                     devSemanticsRef = ClearSemanticsCallback.SECOND;
                     composerImpl.updateRememberedValue(devSemanticsRef);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Modifier developerModifier = androidx.compose.ui.layout.a_2.c(Semantics.semantics(fillHeight, (Function1) devSemanticsRef), "Developer_Id");
                 composerImpl.startReplaceGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.LocalTypography);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 PlayerState bodyStyle = typography.body;
                 composerImpl.startReplaceGroup(-503446673);
                 ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 PlayerState devStyle = PlayerState.copy(bodyStyle, extendedColors.getSecondaryTextColor(), 0L, null, null, 0L, 0, StructureRenderer.packInt(0), null, null, 16646142);
                 TextBlock.Text(developer, developerModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, devStyle, composerImpl, 0, 3120, 55292);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
 
             String chapterText = this.$article != null ? this.$article.getChapters() : null;
             composerImpl.startReplaceGroup(-264204388);
@@ -232,7 +232,7 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
                 long packInt = StructureRenderer.packInt(charCount);
                 composerImpl.startReplaceGroup(-503446673);
                 ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 long color = extendedColors.getSecondaryTextColor();
                 long letterSpacing = StructureRenderer.packInt(0);
                 FontWeight regular = FontWeight.Normal;
@@ -242,11 +242,11 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
                     chapterSemanticsRef = ClearSemanticsCallback.THIRD;
                     composerImpl.updateRememberedValue(chapterSemanticsRef);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Modifier chapterModifier = androidx.compose.ui.layout.a_2.c(Semantics.semantics(fillHeight, (Function1) chapterSemanticsRef), "Chapters_Id");
                 TextBlock.Text(display, chapterModifier, color, packInt, regular, null, 0L, null, null, letterSpacing, 2, false, 1, 0, null, null, composerImpl, 199680, 3126, 119760);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
 
             composerImpl.startReplaceGroup(-264188865);
             // The buttons receive the same load state that decides whether the progress overlay is
@@ -257,9 +257,9 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
                 int flags = ArticleModel.$stable;
                 ArticleActionButtons.ActionButtons(this.$metadata, usageModel, this.$article, totalChapters, this.$onOpen, composerImpl, (flags << 6) | 3072);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

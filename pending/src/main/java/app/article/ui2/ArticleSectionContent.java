@@ -77,7 +77,7 @@ public final class ArticleSectionContent implements ComposeFunction3 {
         ComposerImpl skippedComposer;
         // The mask 19 is 16|2|1. Skipping happens only when the masked value is exactly 18: q
         // unchanged (2), the 16 bit set, and the 1 bit clear.
-        if ((flags & 19) == 18 && (skippedComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((flags & 19) == 18 && (skippedComposer = (ComposerImpl) composer).getSkipping()) {
             skippedComposer.skipToGroupEnd();
         }
         else {
@@ -88,7 +88,7 @@ public final class ArticleSectionContent implements ComposeFunction3 {
             int page = this.pageIndex;
             // The action is recreated when either the query state instance or pageIndex changes. A
             // new page number alone is enough to rebuild it.
-            boolean primaryChanged = queryChanged | composerImpl.changedInt(page);
+            boolean primaryChanged = queryChanged | composerImpl.changed(page);
             Object primaryValue = composerImpl.rememberedValue();
             EmptyComposerKey emptyComposerKey = ComposerKeys.EMPTY;
             if (primaryChanged || primaryValue == emptyComposerKey) {
@@ -98,7 +98,7 @@ public final class ArticleSectionContent implements ComposeFunction3 {
                 composerImpl.updateRememberedValue(primaryValue);
             }
             Function0 primaryAction = (Function0) primaryValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(640780431);
             Function0 queryCallback = this.onQueryChange;
             boolean callbackChanged = composerImpl.changed(queryCallback);
@@ -110,14 +110,14 @@ public final class ArticleSectionContent implements ComposeFunction3 {
             StateHolder adsState = ComposeLayoutHelper.rememberEffectAndStartGroup(composerImpl, false, (Function0) thunk, 640782215);
             // Change checks are taken again for the second slot, because each remembered slot
             // compares its inputs on its own.
-            boolean secondaryChanged = composerImpl.changed(mutableState) | composerImpl.changedInt(page);
+            boolean secondaryChanged = composerImpl.changed(mutableState) | composerImpl.changed(page);
             Object secondaryValue = composerImpl.rememberedValue();
             if (secondaryChanged || secondaryValue == emptyComposerKey) {
                 secondaryValue = new PurchaseOptionsContinuation(page, mutableState, 1);
                 composerImpl.updateRememberedValue(secondaryValue);
             }
             Function0 secondaryAction = (Function0) secondaryValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             WalletItem2 walletItem = (WalletItem2) this.articleListState.getValue();
             ArticleModel articleModel = (ArticleModel) this.selectedArticleState.getValue();
             // The case-0 body receives the states in a different order: selectedArticleState as

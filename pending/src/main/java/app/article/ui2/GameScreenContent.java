@@ -78,7 +78,7 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                     Composer skipping;
                     // The body is skipped only when the low two bits of changed equal 2 and C() is
                     // true. Any other flag value renders in full.
-                    if ((changed & 3) == 2 && (skipping = (Composer) composer2).C()) {
+                    if ((changed & 3) == 2 && (skipping = (Composer) composer2).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         Composer composer3 = (Composer) composer2;
@@ -238,7 +238,7 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                     int changed = ((Number) integer).intValue();
                     Integer zero = 0;
                     Composer skipping;
-                    if ((changed & 3) == 2 && (skipping = (Composer) composer2).C()) {
+                    if ((changed & 3) == 2 && (skipping = (Composer) composer2).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         Composer composer3 = (Composer) composer2;

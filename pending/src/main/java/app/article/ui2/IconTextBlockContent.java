@@ -37,19 +37,19 @@ public final class IconTextBlockContent implements Function2 {
         ComposerImpl skippedComposer;
         // When the low two bits of the flags equal 2 and the composer is skipping, nothing
         // changed, so the earlier output is kept and nothing is emitted again.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippedComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippedComposer = (ComposerImpl) composer).getSkipping()) {
             skippedComposer.skipToGroupEnd();
         } else {
             String message = UiUtils.stringResource(R.string.no_content_found, 0, composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1117317871);
             OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.localTypography);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PlayerState textStyle = typography.bodyStyle;
             long fontSize = StructureRenderer.sp(16);
             composerImpl.startReplaceGroup(-503446673);
             ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Only the content color and the 16sp size replace values in the typography's body
             // style. Every other field keeps its themed value.
             textStyle = PlayerState.copy(textStyle, colors.getContentColor(), 0L, null, null, 0L, 0, fontSize, null, null, 16646142);
@@ -62,7 +62,7 @@ public final class IconTextBlockContent implements Function2 {
                 textSemantics = new ComposeLambda(18);
                 composerImpl.updateRememberedValue(textSemantics);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Fill fill = Fill.INSTANCE;
             TextComposables.text(message, SemanticsModifiers.semantics(fill, (Function1) textSemantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
             Modifier spacerModifier = androidx.compose.foundation.layout.c_2.s(fill, 8);
@@ -72,14 +72,14 @@ public final class IconTextBlockContent implements Function2 {
                 spacerSemantics = new ComposeLambda(19);
                 composerImpl.updateRememberedValue(spacerSemantics);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             SpacerLayout.spacer(composerImpl, SemanticsModifiers.semantics(spacerModifier, (Function1) spacerSemantics));
             IconPainter painter = PainterResources.painterResource(R.drawable.ic_book_blank_article, 6, composerImpl);
             composerImpl.startReplaceGroup(-503446673);
             // The colors are read again under the same group key as before, so that the icon tint
             // follows the same content color as the text.
             long tint = ((ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors)).getContentColor();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Icon2.icon(painter, null, null, tint, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;

@@ -71,57 +71,57 @@ public final class ItemImageContent implements Function3 {
                     // read the raw state value, so the helper and the value must agree or the icon
                     // will disagree with its text.
                     if (ComposeScreen.isSelected(mutableState)) {
-                        composerImpl.Y(1796559701);
+                        composerImpl.startReplaceGroup(1796559701);
                         painterResource = ImageResources.painterResource(2131231129, 6, composerImpl);
                     } else {
-                        composerImpl.Y(-141166641);
+                        composerImpl.startReplaceGroup(-141166641);
                         painterResource = ImageResources.painterResource(2131231130, 6, composerImpl);
                     }
                     // Here one q(false) follows the whole icon if/else. In variants 3 and 5 each
                     // branch makes its own call, so every path makes exactly one call either way.
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     long color;
                     // The cast unboxes the state value. A null value throws NullPointerException
                     // and a non-Boolean value throws ClassCastException. The state is read three
                     // separate times, and each read during composition ties this body to later
                     // changes of that state.
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(1796568266);
-                        composerImpl.Y(-503446673);
+                        composerImpl.startReplaceGroup(1796568266);
+                        composerImpl.startReplaceGroup(-503446673);
                         // Reads the ExtendedColors provided at this point of the tree. The cast
                         // fails if a value of another type is provided under that key.
                         color = ComposeLayoutHelper.colorActive(composerImpl, false, (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors), false);
                     } else {
-                        composerImpl.Y(1796569256);
-                        composerImpl.Y(-503446673);
+                        composerImpl.startReplaceGroup(1796569256);
+                        composerImpl.startReplaceGroup(-503446673);
                         color = ComposeLayoutHelper.colorInactive(composerImpl, false, (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors), false);
                     }
                     String stringResource;
                     // Each label has one resource id per state. Swapping the id for one state
                     // without its partner leaves the two states described by different texts.
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(1796571045);
+                        composerImpl.startReplaceGroup(1796571045);
                         stringResource = UiUtils.stringResource(2131886163, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(1796573984);
+                        composerImpl.startReplaceGroup(1796573984);
                         stringResource = UiUtils.stringResource(2131886110, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     String stringResource2;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(1796577727);
+                        composerImpl.startReplaceGroup(1796577727);
                         stringResource2 = UiUtils.stringResource(2131886162, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(1796580474);
+                        composerImpl.startReplaceGroup(1796580474);
                         stringResource2 = UiUtils.stringResource(2131886109, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Boxed here and passed by reference. Variants 3 to 5 pass null in this
                     // position instead.
                     Float factor = 1.0f;
-                    composerImpl.Y(1796582851);
+                    composerImpl.startReplaceGroup(1796582851);
                     Function0 function0 = this.onClick;
                     // The click wrapper is rebuilt only when onClick differs from the one seen
                     // last time or nothing has been stored yet. Otherwise the same wrapper
@@ -136,7 +136,7 @@ public final class ItemImageContent implements Function3 {
                     // The stored value is always a wrapper created just above, so this cast holds
                     // only while StateHolder and ActionWrapper implement Function0.
                     Function0 clickAction = (Function0) objRememberedValue;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     // Variants 0 to 2 pass factor 1.0f with the trailing pair 1597446, 3084.
                     // Variant 3 passes an alignment and a null factor with 24966, 3144. The
                     // remaining variants pass nulls with 24582, 3148. Each pair changes exactly
@@ -166,45 +166,45 @@ public final class ItemImageContent implements Function3 {
                     // This variant decides the icon with its own helper on the same state. The
                     // color and labels still follow the raw value below.
                     if (com.adjust.sdk.j_2.l(mutableState)) {
-                        composerImpl.Y(-290111121);
+                        composerImpl.startReplaceGroup(-290111121);
                         painterResource = ImageResources.painterResource(2131231129, 6, composerImpl);
                     } else {
-                        composerImpl.Y(-403452931);
+                        composerImpl.startReplaceGroup(-403452931);
                         painterResource = ImageResources.painterResource(2131231130, 6, composerImpl);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     long color;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(-290104252);
-                        composerImpl.Y(-503446673);
+                        composerImpl.startReplaceGroup(-290104252);
+                        composerImpl.startReplaceGroup(-503446673);
                         color = ComposeLayoutHelper.colorActive(composerImpl, false, (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors), false);
                     } else {
-                        composerImpl.Y(-290103262);
-                        composerImpl.Y(-503446673);
+                        composerImpl.startReplaceGroup(-290103262);
+                        composerImpl.startReplaceGroup(-503446673);
                         color = ComposeLayoutHelper.colorInactive(composerImpl, false, (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors), false);
                     }
                     String stringResource;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(-290100417);
+                        composerImpl.startReplaceGroup(-290100417);
                         stringResource = UiUtils.stringResource(2131886163, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(-290097606);
+                        composerImpl.startReplaceGroup(-290097606);
                         stringResource = UiUtils.stringResource(2131886110, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     String stringResource2;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(-290093991);
+                        composerImpl.startReplaceGroup(-290093991);
                         stringResource2 = UiUtils.stringResource(2131886162, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(-290091372);
+                        composerImpl.startReplaceGroup(-290091372);
                         stringResource2 = UiUtils.stringResource(2131886109, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     Float factor = 1.0f;
-                    composerImpl.Y(-290089131);
+                    composerImpl.startReplaceGroup(-290089131);
                     Function0 function0 = this.onClick;
                     boolean zChanged = composerImpl.changed(function0);
                     Object objRememberedValue = composerImpl.rememberedValue();
@@ -216,7 +216,7 @@ public final class ItemImageContent implements Function3 {
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     Function0 clickAction = (Function0) objRememberedValue;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     ComposeScreen.imageItem(fillMaxWidth, f, null, iconModifier, painterResource, factor, stringResource, stringResource2, color, false, null, clickAction, composerImpl, 1597446, 3084);
                 }
                 return Unit.INSTANCE;
@@ -239,45 +239,45 @@ public final class ItemImageContent implements Function3 {
                     Painter painterResource;
                     // As in variant 1, only the icon depends on this helper's result.
                     if (com.adjust.sdk.j_2.w(mutableState)) {
-                        composerImpl.Y(518611775);
+                        composerImpl.startReplaceGroup(518611775);
                         painterResource = ImageResources.painterResource(2131231129, 6, composerImpl);
                     } else {
-                        composerImpl.Y(-1102846683);
+                        composerImpl.startReplaceGroup(-1102846683);
                         painterResource = ImageResources.painterResource(2131231130, 6, composerImpl);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     long color;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(518620340);
-                        composerImpl.Y(-503446673);
+                        composerImpl.startReplaceGroup(518620340);
+                        composerImpl.startReplaceGroup(-503446673);
                         color = ComposeLayoutHelper.colorActive(composerImpl, false, (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors), false);
                     } else {
-                        composerImpl.Y(518621330);
-                        composerImpl.Y(-503446673);
+                        composerImpl.startReplaceGroup(518621330);
+                        composerImpl.startReplaceGroup(-503446673);
                         color = ComposeLayoutHelper.colorInactive(composerImpl, false, (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors), false);
                     }
                     String stringResource;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(518623119);
+                        composerImpl.startReplaceGroup(518623119);
                         stringResource = UiUtils.stringResource(2131886163, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(518626058);
+                        composerImpl.startReplaceGroup(518626058);
                         stringResource = UiUtils.stringResource(2131886110, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     String stringResource2;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(518629801);
+                        composerImpl.startReplaceGroup(518629801);
                         stringResource2 = UiUtils.stringResource(2131886162, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(518632548);
+                        composerImpl.startReplaceGroup(518632548);
                         stringResource2 = UiUtils.stringResource(2131886109, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     Float factor = 1.0f;
-                    composerImpl.Y(518634925);
+                    composerImpl.startReplaceGroup(518634925);
                     Function0 function0 = this.onClick;
                     boolean zChanged = composerImpl.changed(function0);
                     Object objRememberedValue = composerImpl.rememberedValue();
@@ -286,7 +286,7 @@ public final class ItemImageContent implements Function3 {
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     Function0 clickAction = (Function0) objRememberedValue;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     ComposeScreen.imageItem(fillMaxWidth, f, null, iconModifier, painterResource, factor, stringResource, stringResource2, color, false, null, clickAction, composerImpl, 1597446, 3084);
                 }
                 return Unit.INSTANCE;
@@ -313,45 +313,45 @@ public final class ItemImageContent implements Function3 {
                     // Unlike variants 0 to 2, 4 and the default, each branch here ends with its
                     // own q(false) call, and none follows the if/else.
                     if (ImageResources.isSelected(mutableState)) {
-                        composerImpl.Y(1189407189);
+                        composerImpl.startReplaceGroup(1189407189);
                         painterResource = ImageResources.painterResource(2131231129, 6, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(1189410007);
+                        composerImpl.startReplaceGroup(1189410007);
                         painterResource = ImageResources.painterResource(2131231130, 6, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     long color;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(1189413418);
-                        composerImpl.Y(-503446673);
+                        composerImpl.startReplaceGroup(1189413418);
+                        composerImpl.startReplaceGroup(-503446673);
                         color = ComposeLayoutHelper.colorActive(composerImpl, false, (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors), false);
                     } else {
-                        composerImpl.Y(1189414408);
-                        composerImpl.Y(-503446673);
+                        composerImpl.startReplaceGroup(1189414408);
+                        composerImpl.startReplaceGroup(-503446673);
                         color = ComposeLayoutHelper.colorInactive(composerImpl, false, (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors), false);
                     }
                     String stringResource;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(1189416069);
+                        composerImpl.startReplaceGroup(1189416069);
                         stringResource = UiUtils.stringResource(2131886163, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(1189418880);
+                        composerImpl.startReplaceGroup(1189418880);
                         stringResource = UiUtils.stringResource(2131886110, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     String stringResource2;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(1189422495);
+                        composerImpl.startReplaceGroup(1189422495);
                         stringResource2 = UiUtils.stringResource(2131886162, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(1189425114);
+                        composerImpl.startReplaceGroup(1189425114);
                         stringResource2 = UiUtils.stringResource(2131886109, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.Y(1189427355);
+                    composerImpl.startReplaceGroup(1189427355);
                     Function0 function0 = this.onClick;
                     boolean zChanged = composerImpl.changed(function0);
                     Object objRememberedValue = composerImpl.rememberedValue();
@@ -360,7 +360,7 @@ public final class ItemImageContent implements Function3 {
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     Function0 clickAction = (Function0) objRememberedValue;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     // The trailing pair differs from variants 4, 5 and the default because this
                     // call also passes an alignment.
                     ComposeScreen.imageItem(fillMaxWidth, f, alignment, iconModifier, painterResource, null, stringResource, stringResource2, color, false, null, clickAction, composerImpl, 24966, 3144);
@@ -386,44 +386,44 @@ public final class ItemImageContent implements Function3 {
                     // The icon choice comes from this helper. The color and both labels depend
                     // only on the raw state value.
                     if (com.adjust.sdk.j_2.b(mutableState)) {
-                        composerImpl.Y(-717078215);
+                        composerImpl.startReplaceGroup(-717078215);
                         painterResource = ImageResources.painterResource(2131231129, 6, composerImpl);
                     } else {
-                        composerImpl.Y(-754530709);
+                        composerImpl.startReplaceGroup(-754530709);
                         painterResource = ImageResources.painterResource(2131231130, 6, composerImpl);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     long color;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(-717070962);
-                        composerImpl.Y(-503446673);
+                        composerImpl.startReplaceGroup(-717070962);
+                        composerImpl.startReplaceGroup(-503446673);
                         color = ComposeLayoutHelper.colorActive(composerImpl, false, (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors), false);
                     } else {
-                        composerImpl.Y(-717069972);
-                        composerImpl.Y(-503446673);
+                        composerImpl.startReplaceGroup(-717069972);
+                        composerImpl.startReplaceGroup(-503446673);
                         color = ComposeLayoutHelper.colorInactive(composerImpl, false, (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors), false);
                     }
                     String stringResource;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(-717068183);
+                        composerImpl.startReplaceGroup(-717068183);
                         stringResource = UiUtils.stringResource(2131886163, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(-717065244);
+                        composerImpl.startReplaceGroup(-717065244);
                         stringResource = UiUtils.stringResource(2131886110, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     String stringResource2;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(-717061501);
+                        composerImpl.startReplaceGroup(-717061501);
                         stringResource2 = UiUtils.stringResource(2131886162, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(-717057826);
+                        composerImpl.startReplaceGroup(-717057826);
                         stringResource2 = UiUtils.stringResource(2131886109, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.Y(-717055449);
+                    composerImpl.startReplaceGroup(-717055449);
                     Function0 function0 = this.onClick;
                     boolean zChanged = composerImpl.changed(function0);
                     Object objRememberedValue = composerImpl.rememberedValue();
@@ -432,7 +432,7 @@ public final class ItemImageContent implements Function3 {
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     Function0 clickAction = (Function0) objRememberedValue;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     // The same argument list and trailing pair as variant 5 and the default. The
                     // three differ only in the icon helper and the click wrapper.
                     ComposeScreen.imageItem(fillMaxWidth, f, null, iconModifier, painterResource, null, stringResource, stringResource2, color, false, null, clickAction, composerImpl, 24582, 3148);
@@ -457,45 +457,45 @@ public final class ItemImageContent implements Function3 {
                     Painter painterResource;
                     // Like variant 3, each branch here ends with its own q(false) call.
                     if (StateChecks.isSelected(mutableState)) {
-                        composerImpl.Y(-253077868);
+                        composerImpl.startReplaceGroup(-253077868);
                         painterResource = ImageResources.painterResource(2131231129, 6, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(-253074794);
+                        composerImpl.startReplaceGroup(-253074794);
                         painterResource = ImageResources.painterResource(2131231130, 6, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     long color;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(-253071127);
-                        composerImpl.Y(-503446673);
+                        composerImpl.startReplaceGroup(-253071127);
+                        composerImpl.startReplaceGroup(-503446673);
                         color = ComposeLayoutHelper.colorActive(composerImpl, false, (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors), false);
                     } else {
-                        composerImpl.Y(-253070137);
-                        composerImpl.Y(-503446673);
+                        composerImpl.startReplaceGroup(-253070137);
+                        composerImpl.startReplaceGroup(-503446673);
                         color = ComposeLayoutHelper.colorInactive(composerImpl, false, (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors), false);
                     }
                     String stringResource;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(-253068220);
+                        composerImpl.startReplaceGroup(-253068220);
                         stringResource = UiUtils.stringResource(2131886163, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(-253065153);
+                        composerImpl.startReplaceGroup(-253065153);
                         stringResource = UiUtils.stringResource(2131886110, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     String stringResource2;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(-253061282);
+                        composerImpl.startReplaceGroup(-253061282);
                         stringResource2 = UiUtils.stringResource(2131886162, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(-253058407);
+                        composerImpl.startReplaceGroup(-253058407);
                         stringResource2 = UiUtils.stringResource(2131886109, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.Y(-253055894);
+                    composerImpl.startReplaceGroup(-253055894);
                     Function0 function0 = this.onClick;
                     boolean zChanged = composerImpl.changed(function0);
                     Object objRememberedValue = composerImpl.rememberedValue();
@@ -504,7 +504,7 @@ public final class ItemImageContent implements Function3 {
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     Function0 clickAction = (Function0) objRememberedValue;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     ComposeScreen.imageItem(fillMaxWidth, f, null, iconModifier, painterResource, null, stringResource, stringResource2, color, false, null, clickAction, composerImpl, 24582, 3148);
                 }
                 return Unit.INSTANCE;
@@ -529,44 +529,44 @@ public final class ItemImageContent implements Function3 {
                     // The icon follows this helper's result. The color and labels follow the raw
                     // state value read below.
                     if (SelectionChecks.isSelected(mutableState)) {
-                        composerImpl.Y(568701625);
+                        composerImpl.startReplaceGroup(568701625);
                         painterResource = ImageResources.painterResource(2131231129, 6, composerImpl);
                     } else {
-                        composerImpl.Y(449938667);
+                        composerImpl.startReplaceGroup(449938667);
                         painterResource = ImageResources.painterResource(2131231130, 6, composerImpl);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     long color;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(568708878);
-                        composerImpl.Y(-503446673);
+                        composerImpl.startReplaceGroup(568708878);
+                        composerImpl.startReplaceGroup(-503446673);
                         color = ComposeLayoutHelper.colorActive(composerImpl, false, (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors), false);
                     } else {
-                        composerImpl.Y(568709868);
-                        composerImpl.Y(-503446673);
+                        composerImpl.startReplaceGroup(568709868);
+                        composerImpl.startReplaceGroup(-503446673);
                         color = ComposeLayoutHelper.colorInactive(composerImpl, false, (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors), false);
                     }
                     String stringResource;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(568711657);
+                        composerImpl.startReplaceGroup(568711657);
                         stringResource = UiUtils.stringResource(2131886163, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(568714596);
+                        composerImpl.startReplaceGroup(568714596);
                         stringResource = UiUtils.stringResource(2131886110, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     String stringResource2;
                     if ((Boolean) mutableState.getValue()) {
-                        composerImpl.Y(568718339);
+                        composerImpl.startReplaceGroup(568718339);
                         stringResource2 = UiUtils.stringResource(2131886162, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(568721086);
+                        composerImpl.startReplaceGroup(568721086);
                         stringResource2 = UiUtils.stringResource(2131886109, 0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.Y(568723463);
+                    composerImpl.startReplaceGroup(568723463);
                     Function0 function0 = this.onClick;
                     boolean zChanged = composerImpl.changed(function0);
                     Object objRememberedValue = composerImpl.rememberedValue();
@@ -577,7 +577,7 @@ public final class ItemImageContent implements Function3 {
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     Function0 clickAction = (Function0) objRememberedValue;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     ComposeScreen.imageItem(fillMaxWidth, f, null, iconModifier, painterResource, null, stringResource, stringResource2, color, false, null, clickAction, composerImpl, 24582, 3148);
                 }
                 return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class BottomBarContent implements Function2 {
         Composer composer = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(-400438908);
+            composerImpl.startReplaceGroup(-400438908);
             // The UiSemanticsLambdas(4) instance is created once and reused on later
             // recompositions, so the callback passed below keeps the same identity.
             Object rememberedValue = composerImpl.rememberedValue();
@@ -70,21 +70,21 @@ public final class BottomBarContent implements Function2 {
                 rememberedValue = new UiSemanticsLambdas(4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ArticleButtons.renderSubscriptionOptions(this.showHeader, this.primary, this.subscriptionOptions, this.secondary, this.label, this.enabled, this.items, this.onClick, (Function1) rememberedValue, composerImpl, 905969664);
             String position = this.position;
             // The match is case-sensitive: only "Center" and "top" show the terms here. Any other
             // value, such as "center" or "bottom", gets the spacer. A null position throws.
             if (position.equals("Center") || position.equals("top")) {
-                composerImpl.startGroup(471482765);
+                composerImpl.startReplaceGroup(471482765);
                 List tncTextItems = ComposeUtils.getTncTextItems(this.list, composerImpl);
                 StructureRenderer.renderChipsOrGrid(this.enabled, this.visible, this.onDismiss, this.colors, tncTextItems, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(471630325);
+                composerImpl.startReplaceGroup(471630325);
                 // Keeps a gap where the terms would otherwise be.
                 SpacerLayout.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.h(Fill.INSTANCE, 24));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -82,11 +82,11 @@ public final class ComposeButtonContent implements Function3 {
             // must stay paired, or the composer's group stack goes out of step.
             composerImpl.startReplaceableGroup(-1117317871);
             OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.typography);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PlayerState style = typography.style;
             composerImpl.startReplaceableGroup(-503446673);
             ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.extendedColors);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The theme's primary colour and a fixed font resource override the copied style.
             // Every other style field keeps the typography's value.
             TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -105,11 +105,11 @@ public final class ComposeButtonContent implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1117317871);
             OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.typography);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PlayerState style = typography.style;
             composerImpl.startReplaceableGroup(-503446673);
             ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.extendedColors);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PlayerState.copy$default(style, colors.getPrimaryColor(), 0L, ArticleModelMapper.toFontFamily(ComposeUtils.fontResource(composer, 2131427338)), null, 0L, 0, 0L, null, null,
                             16777210), composer, 0, 0, 65534);
@@ -129,11 +129,11 @@ public final class ComposeButtonContent implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1117317871);
             OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.typography);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PlayerState style = typography.style;
             composerImpl.startReplaceableGroup(-503446673);
             ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.extendedColors);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PlayerState.copy$default(style, colors.getSecondaryColor(), 0L, ArticleModelMapper.toFontFamily(ComposeUtils.fontResource(composer, 2131427338)), null, 0L, 0, 0L, null, null,
                             16777210), composer, 0, 0, 65534);

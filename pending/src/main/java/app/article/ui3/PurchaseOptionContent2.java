@@ -67,7 +67,7 @@ public final class PurchaseOptionContent2 implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // This group is opened on both paths. The else branch closes it at once and then opens
             // its own groups.
-            composerImpl.startGroup(-400474428);
+            composerImpl.startReplaceGroup(-400474428);
             boolean hasOptions = this.hasOptions;
             String title = this.title;
             if (hasOptions) {
@@ -84,37 +84,37 @@ public final class PurchaseOptionContent2 implements Function2 {
                 PurchaseOption purchaseOption = (PurchaseOption) (result instanceof Failure ? null : result);
                 boolean selected = this.selected;
                 ArticleRenderer.renderPurchaseOption(this.planName, this.subtitle, title, list, purchaseOption, this.enabled, selected, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 String planName = this.planName;
                 // A null plan name is substituted as empty text.
                 if (planName == null) {
                     planName = "";
                 }
-                composerImpl.startGroup(-1669776006);
+                composerImpl.startReplaceGroup(-1669776006);
                 // flow must be non-null here, because switching on null throws. Only UPGRADE and
                 // DOWNGRADE wrap the plan name in a string resource; other flows show it bare.
                 // Each case opens its own group key.
                 switch (this.flow) {
                     case UPGRADE:
-                        composerImpl.startGroup(-22275672);
+                        composerImpl.startReplaceGroup(-22275672);
                         // The placeholder includes the curly quotes and must match the resource
                         // text exactly, or nothing is replaced.
                         planName = StringReplacer.replacePlaceholder(UiUtils.stringResource(2131887162, 0, composerImpl), false, "\u201cPlan_Name\u201d", planName);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case DOWNGRADE:
-                        composerImpl.startGroup(-22124857);
+                        composerImpl.startReplaceGroup(-22124857);
                         planName = StringReplacer.replacePlaceholder(UiUtils.stringResource(2131886452, 0, composerImpl), false, "\u201cPlan_Name\u201d", planName);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     default:
-                        composerImpl.startGroup(-22002035);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(-22002035);
+                        composerImpl.endReplaceGroup();
                         break;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 String serviceDescription = ComposeUtils.getServiceDescription(this.labels, composerImpl);
                 // ArticleModel.$stable shifted by 12 places the article's stability bits in its
                 // parameter slot.

@@ -91,7 +91,7 @@ public final class ArticleContentComposable implements ComposeFunction3 {
             // Group keys are fixed per call site, and starts and ends must stay paired. Reordering
             // these blocks would hand remembered values to the wrong slot.
             composer.startReplaceableGroup(154227265);
-            boolean stateChanged = composer.changed(this.stateA) | composer.changedInt(this.requestCode);
+            boolean stateChanged = composer.changed(this.stateA) | composer.changed(this.requestCode);
             Object dvarM = composer.rememberedValue();
             // Rebuilt when stateA or requestCode changes, or on first composition when the slot is
             // EMPTY.
@@ -100,7 +100,7 @@ public final class ArticleContentComposable implements ComposeFunction3 {
                 composer.updateRememberedValue(dvarM);
             }
             Function0 function0 = (Function0) dvarM;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(154229830);
             boolean stateChanged$iv = composer.changed(this.onA);
             Object dvarM$iv = composer.rememberedValue();
@@ -109,14 +109,14 @@ public final class ArticleContentComposable implements ComposeFunction3 {
                 composer.updateRememberedValue(dvarM$iv);
             }
             ThrottledAction throttledActionH = ComposeLayoutHelper.wrapAndStartGroup(composer, false, (Function0) dvarM$iv, 154231680);
-            boolean stateChanged2 = composer.changed(this.stateA) | composer.changedInt(this.requestCode);
+            boolean stateChanged2 = composer.changed(this.stateA) | composer.changed(this.requestCode);
             Object dvarM2 = composer.rememberedValue();
             if (stateChanged2 || dvarM2 == ComposerKeys.EMPTY) {
                 dvarM2 = new CounterAction(this.requestCode, this.stateA, 4);
                 composer.updateRememberedValue(dvarM2);
             }
             Function0 function02 = (Function0) dvarM2;
-            composer.end(false);
+            composer.endReplaceGroup();
             String str = (String) this.stateC.getValue();
             composer.startReplaceableGroup(154235046);
             boolean stateChanged$iv2 = composer.changed(this.onA);

@@ -77,7 +77,7 @@ public final class GameCardContent extends Lambda implements Function2 {
         } else {
             // Runs on every pass that isn't skipped, before any content is emitted.
             stateHolder.setValue(Unit.INSTANCE);
-            ($composer).Y(-1711562632);
+            ($composer).startReplaceGroup(-1711562632);
 
             Modifier containerModifier = z1_2.k(
                     androidx.compose.foundation.layout.c_2.p(BaseModifier.EMPTY, $padding),

@@ -87,7 +87,7 @@ public final class GameCardOrRowContent extends Lambda implements Function2 {
                 // Work is skipped only when the low two bits of $changed equal 2 and the composer
                 // reports skipping. Otherwise the whole card is emitted.
                 if ((($changed & 3) != 2) || !$composer.getSkipping()) {
-                    ($composer).Y(-1711562632);
+                    ($composer).startReplaceGroup(-1711562632);
                     // titleOrContent is the image's string argument. Both painters come from the
                     // same resource.
                     ErrorLog.asyncImage(

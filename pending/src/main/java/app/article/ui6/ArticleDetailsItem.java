@@ -81,7 +81,7 @@ public final class ArticleDetailsItem implements ComposeFunction3 {
                 ComposerImpl rememberScope = (ComposerImpl) composer;
                 rememberScope.startReplaceGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) rememberScope.consume(DesignTokens.LocalTypography);
-                rememberScope.end(false);
+                rememberScope.endReplaceGroup();
                 PlayerState bodySmall = typography.captionStyle;
                 // The caption style is resized to 14sp with a 21sp line height, so the line height
                 // is 1.5 times the font size.
@@ -91,7 +91,7 @@ public final class ArticleDetailsItem implements ComposeFunction3 {
                 // The colours local is read in two separate groups, each closed straight away.
                 // Both use the same key, which must stay stable.
                 ExtendedColors secondaryForegroundColors = (ExtendedColors) rememberScope.consume(extendedColorsLocal);
-                rememberScope.end(false);
+                rememberScope.endReplaceGroup();
                 PlayerState detailsStyle = PlayerState.copy(
                     bodySmall,
                     secondaryForegroundColors.secondaryForeground(),
@@ -108,7 +108,7 @@ public final class ArticleDetailsItem implements ComposeFunction3 {
                 String desc2 = UiUtils.stringResource(2131886570, 0, composer);
                 rememberScope.startReplaceGroup(-503446673);
                 ExtendedColors accentColors = (ExtendedColors) rememberScope.consume(extendedColorsLocal);
-                rememberScope.end(false);
+                rememberScope.endReplaceGroup();
                 long accentColor = accentColors.accentForeground();
                 // Unlike case 0, every style input is passed explicitly here.
                 ArticleComposables.ArticleDetailsContent(

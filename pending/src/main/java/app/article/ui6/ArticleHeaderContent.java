@@ -113,7 +113,7 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
             composerImpl2.updateRememberedValue(cached);
         }
         Function1 onSuccess = (Function1) cached;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         ErrorLog.AsyncImage(imageModifier, this.title, false, false, null, null, loader, errorPainter, null, onSuccess, null, null, ImageScales.DEFAULT, 0.0F, 0, composerImpl2, 0, 3072, 121660);
         // This group opens whether or not the download branch runs and closes after it, so the
         // slot layout is the same either way.
@@ -136,7 +136,7 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
                 cached2 = download;
             }
             Function2 block = (Function2) cached2;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             // The key is the constant TRUE, so the effect starts once when this branch enters
             // composition. A block rebuilt after viewModel, context or article changes does not
             // restart it.
@@ -169,9 +169,9 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
             // passed on unclamped.
             float progress = intValue / 100.0F;
             ArticleComposables.ProgressIndicator(progress, f, 32, composerImpl2, 384);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.layout.a_2.c(modifierCompanion, "Title"), 16, 0.0F, 2);
         composerImpl2.startReplaceGroup(-2063918349);
         Object cached3 = composerImpl2.rememberedValue();
@@ -181,7 +181,7 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
             composerImpl2.updateRememberedValue(cached3);
         }
         Function1 semantics = (Function1) cached3;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         Modifier modifierWithSemantics = SemanticsModifier.semantics(titleModifier, false, semantics);
         String title = article.articleDetails.getTitle();
         // The resource lookup runs only when the title is null, so it gets its own group to keep
@@ -190,22 +190,22 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
         if (title == null) {
             title = UiUtils.stringResource(2131886569, 0, composerImpl2);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         composerImpl2.startReplaceGroup(-1117317871);
         ExtendedColorsLocal typographyLocal = DesignTokens.LocalTypography;
         OnBoardingTypography typography = (OnBoardingTypography) composerImpl2.consume(typographyLocal);
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         PlayerState style = typography.titleStyle;
         composerImpl2.startReplaceGroup(-503446673);
         ExtendedColorsLocal colorsLocal = DesignTokens.LocalExtendedColors;
         ExtendedColors colors = (ExtendedColors) composerImpl2.consume(colorsLocal);
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         long colorOnBackground = colors.primaryForeground();
         long lineHeight = TextUnits.sp(20);
         // The title style is recoloured to the primary foreground with a 20sp line height.
         PlayerState styledTitle = PlayerState.copy(style, colorOnBackground, 0L, null, null, 0L, 3, lineHeight, null, null, 16613374);
         TextBlock.Text(title, modifierWithSemantics, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, styledTitle, composerImpl2, 0, 3120, 55292);
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class ArtworkListContent extends Lambda implements ComposableLambda
         boolean shouldCompose = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        if (shouldCompose || !composerImpl.getSkipping()) {
             // The index must be within the artworks list, or the list access throws.
             ArtWorkData data = (ArtWorkData) artworks.get(index);
             composerImpl.startReplaceGroup(1275128778);
@@ -133,7 +133,7 @@ public final class ArtworkListContent extends Lambda implements ComposableLambda
                         semanticsValue = config;
                     }
                     Function1 semantics = (Function1) semanticsValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier2 semanticModifier = SemanticsModifiers.semantics(sizedModifier, false, semantics);
                     composerImpl.startReplaceGroup(-947918243);
                     // The click action is remembered in its own group, keyed only on the values
@@ -147,12 +147,12 @@ public final class ArtworkListContent extends Lambda implements ComposableLambda
                         clickValue = displayAction;
                     }
                     Function0 onClick = (Function0) clickValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     MediaComposables.ArtworkImage(androidx.compose.foundation.a_2.f(semanticModifier, false, null, null, onClick, 7), imageUrl, null, composerImpl, 0);
                 }
                 // Every startReplaceGroup must be matched by one end, including when no URL was
                 // found.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Trailer or gameplay video artwork
                 composerImpl.startReplaceGroup(1275237866);
@@ -179,7 +179,7 @@ public final class ArtworkListContent extends Lambda implements ComposableLambda
                     composerImpl.updateRememberedValue(tapValue);
                 }
                 Function0 onTap = (Function0) tapValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Modifier2 clickModifier = androidx.compose.foundation.a_2.f(modifier, false, null, null, onTap, 7);
                 Integer playingIndex = details.playingIndex;
                 // Only the item whose index equals playingIndex is marked current, and none is
@@ -203,7 +203,7 @@ public final class ArtworkListContent extends Lambda implements ComposableLambda
                     selectValue = select;
                 }
                 Function0 onSelect = (Function0) selectValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1344296224);
                 boolean callbackChanged2 = composerImpl.changed(positionCallback);
                 boolean changedE = (indexBits > 32 && composerImpl.changed(index) || (dirty & 0x30) == 32) | callbackChanged2 | composerImpl.changedInstance(exoPlayer);
@@ -215,13 +215,13 @@ public final class ArtworkListContent extends Lambda implements ComposableLambda
                     composerImpl.updateRememberedValue(reportValue);
                 }
                 Function0 onReport = (Function0) reportValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The mute state and playing index come from the details state at this
                 // composition.
                 MediaComposables.TrailerPlayer(clickModifier, videoUrl, isCurrent, exoPlayer, muted, onPlayerAction, onSelect, onReport, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             // Nothing changed, so the previous output of this item is kept.
             composerImpl.skipToGroupEnd();

@@ -61,7 +61,7 @@ public final class LazyItemContent2 extends Lambda implements ComposableLambda4 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skipped only when the masked flags equal 146 (2 | 16 | 128), meaning every checked input
         // was reported unchanged.
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (!((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }

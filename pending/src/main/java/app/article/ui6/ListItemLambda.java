@@ -47,7 +47,7 @@ public final class ListItemLambda extends Lambda implements ComposableLambda4 {
                 if ((intValue2 & 48) == 0) {
                     intValue2 |= composerImpl.changed(intValue) ? 32 : 16;
                 }
-                if (!composerImpl.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (!((intValue2 & 147) != 146 || !composerImpl.getSkipping())) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // For this kind, data must be a List of Article and content the composable
@@ -70,7 +70,7 @@ public final class ListItemLambda extends Lambda implements ComposableLambda4 {
                 if ((intValue4 & 48) == 0) {
                     intValue4 |= composerImpl2.changed(intValue3) ? 32 : 16;
                 }
-                if (!composerImpl2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
+                if (!((intValue4 & 147) != 146 || !composerImpl2.getSkipping())) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     ArticleModel articleModel = (ArticleModel) ((List) this.data).get(intValue3);

@@ -40,11 +40,11 @@ public final class OutlinedButtonLabel implements ComposeFunction3 {
         ComposerImpl rememberScope = (ComposerImpl) composer;
         rememberScope.startReplaceGroup(-1117317871);
         OnBoardingTypography typography = (OnBoardingTypography) rememberScope.consume(DesignTokens.LocalTypography);
-        rememberScope.end(false);
+        rememberScope.endReplaceGroup();
         PlayerState bodyMedium = typography.buttonStyle;
         rememberScope.startReplaceGroup(-503446673);
         ExtendedColors tertiaryForegroundColors = (ExtendedColors) rememberScope.consume(DesignTokens.LocalExtendedColors);
-        rememberScope.end(false);
+        rememberScope.endReplaceGroup();
         // Only the colour is replaced. Every other field of buttonStyle stays as it is.
         PlayerState bodyMediumWithThirdary = PlayerState.copy(
             bodyMedium,

@@ -69,11 +69,11 @@ public final class PlaceholderText implements Function2 {
                 // The group keys must stay the same on every run, or remembered slots shift.
                 rememberScope.startReplaceGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) rememberScope.consume(DesignTokens.LocalTypography);
-                rememberScope.end(false);
+                rememberScope.endReplaceGroup();
                 PlayerState bodyMedium = typography.bodyStyle;
                 rememberScope.startReplaceGroup(-503446673);
                 ExtendedColors primaryForegroundColors = (ExtendedColors) rememberScope.consume(DesignTokens.LocalExtendedColors);
-                rememberScope.end(false);
+                rememberScope.endReplaceGroup();
                 // Only the colour differs from bodyStyle. Every other style field is passed as its
                 // empty value.
                 PlayerState bodyMediumWithPrimary = PlayerState.copy(

@@ -226,15 +226,15 @@ public final class ArticleContent extends Lambda implements Function2 {
                         M5 = articleLoader;
                     }
                     Function2 effect = (Function2) M5;
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     // Launches the remembered loader, keyed on the download id.
                     ComposerUtils.launchedEffect(composerImpl2, downloadId, effect);
                     // Progress is stored as a whole percentage. For example, 45 becomes 0.45f.
                     app.article.ui.ArticleComposables.ProgressIndicator(((Number) this.progressState.getValue()).intValue() / 100.0f, itemIndex, 32, composerImpl2, 384);
                 }
                 // Closes the in-progress group. end(true) then closes the image box node.
-                composerImpl2.end(false);
-                composerImpl2.end(true);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.endNode();
                 Modifier indicatorModifier = androidx.compose.ui.layout.a_2.c(baseModifier, "Indicator_Id");
                 float f = 2;
                 TextComposables.Text("A", androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(z1_2.k(indicatorModifier, ShapeFactory.roundedDp(f)), ColorDefaults.copyAlpha(0.76f, UiHelpersKt.extendedColors(composerImpl2).getIndicatorColor()), Shapes.Rectangle), 0.0f, f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, OnBoardingTypography.copy(UiHelpersKt.typography(composerImpl2).titleMedium, ColorDefaults.copyAlpha(0.76f, UiHelpersKt.extendedColors(composerImpl2).getTextPrimary()), 0L, null, null, 0L, 3, 0L, null, null, 16744446), composerImpl2, 6, 0, 65532);
@@ -256,10 +256,10 @@ public final class ArticleContent extends Lambda implements Function2 {
                         composerImpl2.updateRememberedValue(M);
                     }
                     Function1 function1 = (Function1) M;
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     TextComposables.Text(title, androidx.compose.ui.layout.a_2.c(SemanticsModifiers.semantics(baseModifier, false, function1), "Title_Id"), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, OnBoardingTypography.copy(UiHelpersKt.typography(composerImpl2).titleSmall, UiHelpersKt.extendedColors(composerImpl2).getTextPrimary(), 0L, null, null, 0L, 5, 0L, null, null, 16744446), composerImpl2, 0, 3120, 55292);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 String c10 = articleModel != null ? articleModel.getDeveloper() : noText;
                 composerImpl2.startReplaceGroup(-1065194725);
                 if (c10 != null) {
@@ -270,10 +270,10 @@ public final class ArticleContent extends Lambda implements Function2 {
                         composerImpl2.updateRememberedValue(M2);
                     }
                     Function1 function12 = (Function1) M2;
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     TextComposables.Text(c10, androidx.compose.ui.layout.a_2.c(SemanticsModifiers.semantics(baseModifier, false, function12), "Developer_Id"), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, OnBoardingTypography.copy(UiHelpersKt.typography(composerImpl2).bodyMedium, UiHelpersKt.extendedColors(composerImpl2).getTextSecondary(), 0L, null, null, 0L, 0, TextUnits.sp(0), null, null, 16646142), composerImpl2, 0, 3120, 55292);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 composerImpl2.startReplaceGroup(-1065179041);
                 Number number = (Integer) this.tracks;
                 if (number != null) {
@@ -291,10 +291,10 @@ public final class ArticleContent extends Lambda implements Function2 {
                         composerImpl2.updateRememberedValue(M3);
                     }
                     Function1 function13 = (Function1) M3;
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     TextComposables.Text(str3, androidx.compose.ui.layout.a_2.c(SemanticsModifiers.semantics(baseModifier, false, function13), "Tracks_Id"), H, a10, fontWeight, null, 0L, null, null, a11, 2, false, 1, 0, null, null, composerImpl2, 199680, 3126, 119760);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 composerImpl2.startReplaceGroup(-1065162689);
                 // This row is drawn only for a non-null article.
                 if (articleModel != null) {
@@ -304,9 +304,9 @@ public final class ArticleContent extends Lambda implements Function2 {
                     int stability = ArticleModel.$stable << 6;
                     com.adjust.sdk.j_2.j(this.payload, walletItem2, articleModel, this.onAction, composerImpl2, stability);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 // Closes the outer replace group opened before the box.
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 return unit;
             }
             default: {
@@ -387,23 +387,23 @@ public final class ArticleContent extends Lambda implements Function2 {
                         composerImpl4.updateRememberedValue(remembered);
                     }
                     Function2 effect = (Function2) remembered;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     ComposerUtils.launchedEffect(composerImpl4, downloadId, effect);
                     app.article.ui.ArticleComposables.ProgressIndicator(((Number) this.progressState.getValue()).intValue() / 100.0f, itemIndex, 32, composerImpl4, 384);
                 }
-                composerImpl4.end(false);
-                composerImpl4.end(true);
+                composerImpl4.endReplaceGroup();
+                composerImpl4.endNode();
                 // This title row shows titleText, not the article's title.
                 composerImpl4.startReplaceGroup(-1360402);
                 String str = this.titleText;
                 if (str != null) {
                     composerImpl4.startReplaceGroup(-1117317871);
                     Typography typography = (Typography) composerImpl4.consume(DesignTokens.typographyLocal);
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     OnBoardingTypography bodyStyle = typography.bodyMedium;
                     composerImpl4.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) composerImpl4.consume(DesignTokens.colorsLocal);
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     // The title keeps bodyMedium and changes only its color.
                     OnBoardingTypography titleStyle = OnBoardingTypography.copy(bodyStyle, colors.getTextPrimary(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     composerImpl4.startReplaceGroup(324395882);
@@ -413,27 +413,27 @@ public final class ArticleContent extends Lambda implements Function2 {
                         composerImpl4.updateRememberedValue(M);
                     }
                     Function1 function1 = (Function1) M;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     // clearAndSetSemantics also replaces the semantics of child nodes, unlike the
                     // plain semantics call used in mode 0.
                     TextComposables.Text(str, androidx.compose.ui.layout.a_2.c(SemanticsModifiers.clearAndSetSemantics(baseModifier, function1), "Title_Id"), 0L, 0L, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 3, 0, null, titleStyle, composerImpl4, 0, 3120, 54780);
                 }
-                composerImpl4.end(false);
+                composerImpl4.endReplaceGroup();
                 String developer = articleModel != null ? articleModel.getDeveloper() : noText;
                 composerImpl4.startReplaceGroup(-1344769);
                 if (developer != null) {
                     composerImpl4.startReplaceGroup(-1117317871);
                     Typography typography = (Typography) composerImpl4.consume(DesignTokens.typographyLocal);
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     OnBoardingTypography bodyStyle = typography.bodyMedium;
                     composerImpl4.startReplaceGroup(-503446673);
                     CompositionLocal colorsLocal = DesignTokens.colorsLocal;
                     ExtendedColors colors = (ExtendedColors) composerImpl4.consume(colorsLocal);
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     OnBoardingTypography developerStyle = OnBoardingTypography.copy(bodyStyle, colors.getTextSecondary(), 0L, null, null, 0L, 0, TextUnits.sp(0), null, null, 16646142);
                     composerImpl4.startReplaceGroup(-503446673);
                     ExtendedColors colors1 = (ExtendedColors) composerImpl4.consume(colorsLocal);
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     long textColor = colors1.getTextSecondary();
                     composerImpl4.startReplaceGroup(324414346);
                     Object M2 = composerImpl4.rememberedValue();
@@ -442,22 +442,22 @@ public final class ArticleContent extends Lambda implements Function2 {
                         composerImpl4.updateRememberedValue(M2);
                     }
                     Function1 function12 = (Function1) M2;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     // The explicit color is the same secondary text color that developerStyle
                     // already carries.
                     TextComposables.Text(developer, androidx.compose.ui.layout.a_2.c(SemanticsModifiers.clearAndSetSemantics(baseModifier, function12), "Developer_Id"), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, developerStyle, composerImpl4, 0, 3120, 55288);
                 }
-                composerImpl4.end(false);
+                composerImpl4.endReplaceGroup();
                 composerImpl4.startReplaceGroup(-1328072);
                 String trackText = (String) this.tracks;
                 if (trackText != null) {
                     composerImpl4.startReplaceGroup(-1117317871);
                     Typography typography = (Typography) composerImpl4.consume(DesignTokens.typographyLocal);
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     OnBoardingTypography bodyStyle = typography.bodyMedium;
                     composerImpl4.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) composerImpl4.consume(DesignTokens.colorsLocal);
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     OnBoardingTypography tracksStyle = OnBoardingTypography.copy(bodyStyle, colors.getTextSecondary(), 0L, null, null, 0L, 0, TextUnits.sp(0), null, null, 16646142);
                     FontWeight fontWeight = FontWeight.Medium;
                     composerImpl4.startReplaceGroup(324430922);
@@ -467,17 +467,17 @@ public final class ArticleContent extends Lambda implements Function2 {
                         composerImpl4.updateRememberedValue(M3);
                     }
                     Function1 function13 = (Function1) M3;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     TextComposables.Text(trackText, androidx.compose.ui.layout.a_2.c(SemanticsModifiers.clearAndSetSemantics(baseModifier, function13), "Tracks_Id"), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, tracksStyle, composerImpl4, 196608, 3120, 55260);
                 }
-                composerImpl4.end(false);
+                composerImpl4.endReplaceGroup();
                 // Rendered even when the article is null. The wallet item and the article are
                 // passed through unchanged.
                 WalletItem2 walletItem23 = (WalletItem2) downloadState.getValue();
                 // The article is the fourth argument and each argument takes 3 bits, so 3 × 3 = 9.
                 int stability = ArticleModel.$stable << 9;
                 ComponentFactory.render(walletItem23, this.payload, this.onAction, this.article, false, composerImpl4, stability, 48);
-                composerImpl4.end(false);
+                composerImpl4.endReplaceGroup();
                 return unit;
             }
         }

@@ -7,7 +7,7 @@ import app.article.ui6.DelegatingAction;
 import actions.ArticleNavigationAction;
 
 import androidx.compose.runtime.Composer;
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import Y.k;
 
@@ -112,34 +112,34 @@ public final class ArticleHeader implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // When the low two bits of the changed value equal 2 and C() returns true, only
                 // S() runs and nothing is rendered on this pass.
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).S();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return Unit.a;
                 }
                 String detailTitle = this.article.getTitle();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.Y(-1418713630);
+                composerImpl.startReplaceGroup(-1418713630);
                 Function0 backCallback = this.onBack;
-                boolean backChanged = composerImpl.h(backCallback);
-                Object backAction = composerImpl.M();
+                boolean backChanged = composerImpl.changed(backCallback);
+                Object backAction = composerImpl.rememberedValue();
                 Object empty = k.a;
                 // The cached back action is rebuilt only when onBack changed or the slot still
                 // holds the k.a marker; otherwise the earlier instance is reused.
                 if (backChanged || backAction == empty) {
                     backAction = new ActionWrapper(21, backCallback);
-                    composerImpl.j0(backAction);
+                    composerImpl.updateRememberedValue(backAction);
                 }
                 ThrottledAction backState = ComposeLayoutHelper.rememberAction(composerImpl, false, (Function0) backAction, -1418711148);
                 Function1 shareCallback = this.onShare;
                 // The results are combined with | rather than ||, so h and j both always run even
                 // when the first is already true.
-                boolean shareChanged = composerImpl.h(shareCallback) | composerImpl.j(this.article);
-                Object shareAction = composerImpl.M();
+                boolean shareChanged = composerImpl.changed(shareCallback) | composerImpl.changedInstance(this.article);
+                Object shareAction = composerImpl.rememberedValue();
                 // The share action also captures the article, so it is rebuilt when either the
                 // callback or the article changed.
                 if (shareChanged || shareAction == empty) {
                     shareAction = new ArticleNavigationAction(shareCallback, this.article, 26);
-                    composerImpl.j0(shareAction);
+                    composerImpl.updateRememberedValue(shareAction);
                 }
                 ThrottledAction shareState = LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) shareAction);
                 // All three state holders are read on every call. A null bookmark value would fail
@@ -158,30 +158,30 @@ public final class ArticleHeader implements Function2 {
                 return Unit.a;
             default:
                 Composer itemComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) itemComposer).C()) {
-                    ((ComposerImpl) itemComposer).S();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) itemComposer).getSkipping()) {
+                    ((ComposerImpl) itemComposer).skipToGroupEnd();
                     return Unit.a;
                 }
                 String itemTitle = this.article.getTitle();
                 ComposerImpl itemComposerImpl = (ComposerImpl) itemComposer;
-                itemComposerImpl.Y(791830081);
+                itemComposerImpl.startReplaceGroup(791830081);
                 Function0 itemBackCallback = this.onBack;
-                boolean itemBackChanged = itemComposerImpl.h(itemBackCallback);
-                Object itemBackAction = itemComposerImpl.M();
+                boolean itemBackChanged = itemComposerImpl.changed(itemBackCallback);
+                Object itemBackAction = itemComposerImpl.rememberedValue();
                 Object itemEmpty = k.a;
                 // Same rebuild rule as mode 0, but the cached action is a DelegatingAction of kind
                 // 4.
                 if (itemBackChanged || itemBackAction == itemEmpty) {
                     itemBackAction = new DelegatingAction(4, itemBackCallback);
-                    itemComposerImpl.j0(itemBackAction);
+                    itemComposerImpl.updateRememberedValue(itemBackAction);
                 }
                 ThrottledAction itemBackState = ComposeLayoutHelper.rememberAction(itemComposerImpl, false, (Function0) itemBackAction, 791832533);
                 Function1 itemShareCallback = this.onShare;
-                boolean itemShareChanged = itemComposerImpl.h(itemShareCallback) | itemComposerImpl.j(this.article);
-                Object itemShareAction = itemComposerImpl.M();
+                boolean itemShareChanged = itemComposerImpl.changed(itemShareCallback) | itemComposerImpl.changedInstance(this.article);
+                Object itemShareAction = itemComposerImpl.rememberedValue();
                 if (itemShareChanged || itemShareAction == itemEmpty) {
                     itemShareAction = new ArticleClickAction(itemShareCallback, this.article, 2);
-                    itemComposerImpl.j0(itemShareAction);
+                    itemComposerImpl.updateRememberedValue(itemShareAction);
                 }
                 ThrottledAction itemShareState = LogAndStringUtils.rememberEffect(itemComposerImpl, false, (Function0) itemShareAction);
                 boolean bookmarked = ((Boolean) this.isBookmarked.getValue()).booleanValue();

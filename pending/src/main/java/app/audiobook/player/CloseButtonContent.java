@@ -32,9 +32,9 @@ public final class CloseButtonContent implements Function2 {
             IconPainter painter = ArticleScreen.painterResource(2131231115, 6, composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // This group key must stay the same between recompositions.
-            composerImpl.startGroup(-503446673);
+            composerImpl.startReplaceGroup(-503446673);
             ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             long contentColor = colors.getContentColor();
             // "Close" is the icon's content description, and the tint uses the theme's content
             // color.

@@ -64,7 +64,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import Y.ComposerKeys;
 
@@ -164,7 +164,7 @@ public final class ArticleCard implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The key hash is captured before the node starts. It is compared with the remembered
             // value below, so the node is re-initialised only when the hash moves.
-            int columnHash = composerImpl.compoundKeyHash;
+            int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnScope = composerImpl.getLayoutScope();
             Modifier2 columnComposed = ComposedModifierFactory.composed(composer, columnModifier);
             NodeFactory nodeFactory = LayoutNodeComposables.Constructor;
@@ -172,7 +172,7 @@ public final class ArticleCard implements Function2 {
             // started here must be closed before the body returns, or the slot table goes out of
             // balance.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -184,7 +184,7 @@ public final class ArticleCard implements Function2 {
             LayoutNodeSetter setCompositeKeyHash = LayoutNodeComposables.SetCompositeKeyHash;
             // The composite key hash is set on insertion or when it differs from the remembered
             // one. Otherwise the existing node keeps its value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                 ComposeLayoutHelper.initNode(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             LayoutNodeSetter setModifier = LayoutNodeComposables.SetModifier;
@@ -207,18 +207,18 @@ public final class ArticleCard implements Function2 {
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             // The caption row and the button row share the same vertical alignment.
             RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(LayoutDefaults.defaultArrangement, rowAlignment, composer, 48);
-            int rowHash = composerImpl.compoundKeyHash;
+            int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowScope = composerImpl.getLayoutScope();
             Modifier2 rowComposed = ComposedModifierFactory.composed(composer, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.updateSet(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.updateSet(composer, rowScope, setDensity);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                 ComposeLayoutHelper.initNode(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             ComposerUtils.updateSet(composer, rowComposed, setModifier);
@@ -269,18 +269,18 @@ public final class ArticleCard implements Function2 {
             // The two buttons sit 16 apart in a full-width row with padding of 20 on three sides
             // and none at the bottom.
             RowMeasurePolicy buttonsPolicy = RowMeasureFactory.rowMeasurePolicy(LayoutDefaults.spacedBy(smallPadding), rowAlignment, composer, 54);
-            int buttonsHash = composerImpl.compoundKeyHash;
+            int buttonsHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonsScope = composerImpl.getLayoutScope();
             Modifier2 buttonsComposed = ComposedModifierFactory.composed(composer, buttonsModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.updateSet(composer, buttonsPolicy, setMeasurePolicy);
             ComposerUtils.updateSet(composer, buttonsScope, setDensity);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonsHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonsHash))) {
                 ComposeLayoutHelper.initNode(buttonsHash, composerImpl, buttonsHash, setCompositeKeyHash);
             }
             ComposerUtils.updateSet(composer, buttonsComposed, setModifier);
@@ -334,18 +334,18 @@ public final class ArticleCard implements Function2 {
             Modifier2 primaryClickable = AppHelpers.safeClickable(primaryPadded, null, primaryRole, selectAction, 3);
             Alignment boxAlignment = Alignments.boxAlignment;
             MeasurePolicy primaryBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
-            int primaryHash = composerImpl.compoundKeyHash;
+            int primaryHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap primaryScope = composerImpl.getLayoutScope();
             Modifier2 primaryComposed = ComposedModifierFactory.composed(composer, primaryClickable);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.updateSet(composer, primaryBoxPolicy, setMeasurePolicy);
             ComposerUtils.updateSet(composer, primaryScope, setDensity);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(primaryHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(primaryHash))) {
                 ComposeLayoutHelper.initNode(primaryHash, composerImpl, primaryHash, setCompositeKeyHash);
             }
             ComposerUtils.updateSet(composer, primaryComposed, setModifier);
@@ -384,18 +384,18 @@ public final class ArticleCard implements Function2 {
             composerImpl.endReplaceGroup(false);
             Modifier2 secondaryClickable = AppHelpers.safeClickable(secondaryPadded, null, secondaryRole, suggestionAction, 3);
             MeasurePolicy secondaryBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
-            int secondaryHash = composerImpl.compoundKeyHash;
+            int secondaryHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap secondaryScope = composerImpl.getLayoutScope();
             Modifier2 secondaryComposed = ComposedModifierFactory.composed(composer, secondaryClickable);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.updateSet(composer, secondaryBoxPolicy, setMeasurePolicy);
             ComposerUtils.updateSet(composer, secondaryScope, setDensity);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(secondaryHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(secondaryHash))) {
                 ComposeLayoutHelper.initNode(secondaryHash, composerImpl, secondaryHash, setCompositeKeyHash);
             }
             ComposerUtils.updateSet(composer, secondaryComposed, setModifier);

@@ -161,7 +161,7 @@ public final class ConsentDetailContent implements ComposeFunction3 {
                 ComposerUtils.set(composerImpl2, materializedModifier, LayoutNodeComposables.setModifier);
                 composerImpl2.startReplaceableGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) composerImpl2.consume(DesignTokens.localTypography);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 // Every text in this view, labels included, uses the title style's font family.
                 FontFamily fontFamily = typography.titleStyle.spanStyle.fontFamily;
                 composerImpl2.startReplaceableGroup(-1804460438);
@@ -214,24 +214,24 @@ public final class ConsentDetailContent implements ComposeFunction3 {
                         if (colorState == null) {
                             composerImpl2.startReplaceableGroup(-503446673);
                             ExtendedColors labelColors = (ExtendedColors) composerImpl2.consume(DesignTokens.localExtendedColors);
-                            composerImpl2.endGroup(false);
+                            composerImpl2.endReplaceGroup();
                             jN = labelColors.getLabelColor();
                         } else {
                             jN = colorState.value;
                         }
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                         MediaUiHelpers.labelChip(labelText, jN, fontFamily, null, composerImpl2, 0);
                     }
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 composerImpl2.startReplaceableGroup(-1804443700);
                 if (str2 != null) {
                     MediaUiHelpers.highlightText(0, composerImpl2, str2, null);
                 }
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(true);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.endNode();
             }
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             String str4 = this.$primaryTextValue;
             // A blank primary text counts as absent, so neither the title block nor its top
             // padding is emitted.
@@ -244,17 +244,17 @@ public final class ConsentDetailContent implements ComposeFunction3 {
                 long jW2 = StructureRenderer.packInt(36);
                 composerImpl2.startReplaceableGroup(-1117317871);
                 OnBoardingTypography typography2 = (OnBoardingTypography) composerImpl2.consume(DesignTokens.localTypography);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 FontFamily fontFamily2 = typography2.titleStyle.spanStyle.fontFamily;
                 FontWeight boldWeight = new FontWeight(700);
                 composerImpl2.startReplaceableGroup(-503446673);
                 ExtendedColors titleColors = (ExtendedColors) composerImpl2.consume(DesignTokens.localExtendedColors);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 long titleColor = titleColors.getTextColor();
                 TextStyle titleStyle = new TextStyle(titleColor, jW, boldWeight, fontFamily2, 0L, 3, jW2, 16613336);
                 TextComposables.TextBlock(str4, PaddingKt.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl2, 48, 3120, 55292);
             }
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             String str5 = this.$bodyText;
             Iterable list;
             if (str5 != null) {
@@ -306,12 +306,12 @@ public final class ConsentDetailContent implements ComposeFunction3 {
                     long jW4 = StructureRenderer.packInt(21);
                     composerImpl2.startReplaceableGroup(-1117317871);
                     OnBoardingTypography typography3 = (OnBoardingTypography) composerImpl2.consume(DesignTokens.localTypography);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     FontFamily fontFamily3 = typography3.titleStyle.spanStyle.fontFamily;
                     FontWeight regularWeight = new FontWeight(400);
                     composerImpl2.startReplaceableGroup(-503446673);
                     ExtendedColors bodyColors = (ExtendedColors) composerImpl2.consume(DesignTokens.localExtendedColors);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     long bodyColor = bodyColors.getTextColor();
                     TextStyle bodyStyle = new TextStyle(bodyColor, jW3, regularWeight, fontFamily3, 0L, 0, jW4, 16646104);
                     // Only the first sentence gets a top padding of 2, which separates the body
@@ -319,9 +319,9 @@ public final class ConsentDetailContent implements ComposeFunction3 {
                     TextComposables.TextBlock(str6, PaddingKt.padding(modifier, 0.0f, i2 == 0 ? (float) 2 : 0, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composerImpl2, 0, 3120, 55292);
                     i2 = i3;
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
             }
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             ButtonOption buttonOption = this.$action;
             // An invalid action hides the button entirely. A null label is drawn as empty text.
             if (!buttonOption.isValid()) {
@@ -335,15 +335,15 @@ public final class ConsentDetailContent implements ComposeFunction3 {
                 composerImpl2.startReplaceableGroup(-503446673);
                 ProvidableCompositionLocal colorsLocal = DesignTokens.localExtendedColors;
                 ExtendedColors buttonColors = (ExtendedColors) composerImpl2.consume(colorsLocal);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 long jN = buttonColors.getButtonColor();
                 composerImpl2.startReplaceableGroup(-503446673);
                 ExtendedColors buttonTextColors = (ExtendedColors) composerImpl2.consume(colorsLocal);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 long jV = buttonTextColors.getTextColor();
                 composerImpl2.startReplaceableGroup(-1117317871);
                 OnBoardingTypography typography4 = (OnBoardingTypography) composerImpl2.consume(DesignTokens.localTypography);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 FontFamily fontFamily4 = typography4.titleStyle.spanStyle.fontFamily;
                 Modifier paddedModifier = PaddingKt.padding(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
                 composerImpl2.startReplaceableGroup(1692410727);
@@ -355,7 +355,7 @@ public final class ConsentDetailContent implements ComposeFunction3 {
                     composerImpl2.updateRememberedValue(semanticsBlock);
                 }
                 Function1 semantics = (Function1) semanticsBlock;
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 Modifier buttonModifier = ClickableModifier.clickable(paddedModifier, false, semantics);
                 MediaUiHelpers.actionButton(str7, jN, jV, this.$heading, this.$maxLines, fontFamily4, this.$overflow, buttonModifier, composerImpl2, 0);
             }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import Fi.StructureViews;
 
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
@@ -63,7 +63,7 @@ public final class PageItemContent extends Lambda implements ComposableLambda4 {
         }
         int executeFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(executeFlag, (changed & 147) != 146)) {
+        if (((changed & 147) != 146 || !composerImpl.getSkipping())) {
             // index must be within items; List.get throws IndexOutOfBoundsException otherwise.
             UIStructure structure = (UIStructure) this.items.get(index);
             composerImpl.startReplaceGroup(-870189518);

@@ -37,7 +37,7 @@ public final class GridItemContent implements zh.g_2 {
         // When the caller left the index bits unset, bit 32 marks a changed index and 16 an
         // unchanged one. Skipping needs 16 and 128 set and bit 1 clear.
         if ((((changed & 0x30) == 0 ? changed | (((Composer) composer).changed(index) ? 32 : 16) : changed) & 0x91) == 144
-                && (composerImpl = (Composer) composer).C()) {
+                && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             JsonObject jsonObject = (JsonObject) this.$pagingState.b(index);

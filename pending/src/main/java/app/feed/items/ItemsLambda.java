@@ -54,7 +54,7 @@ public final class ItemsLambda implements zh.g_2 {
                     Composer composerImpl;
                     // Skips only for 146 (0x92): scope and index unchanged (2 and 16), 128 set and
                     // bit 1 clear.
-                    if ((flags & 0x93) == 146 && (composerImpl = (Composer) composer).C()) {
+                    if ((flags & 0x93) == 146 && (composerImpl = (Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ((g0.d_2) this.$content).l(itemScope, ((A3.d_2) this.$pagingState).b(index), composer, flags & 0xe);
@@ -72,7 +72,7 @@ public final class ItemsLambda implements zh.g_2 {
                     Composer composerImpl;
                     // Only the index bits are tested here. The scope does not affect skipping.
                     if ((((changed & 0x30) == 0 ? changed | (((Composer) composer).changed(index) ? 32 : 16) : changed) & 0x91)
-                            == 144 && (composerImpl = (Composer) composer).C()) {
+                            == 144 && (composerImpl = (Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Every item needs string title and subTitle properties. A missing key

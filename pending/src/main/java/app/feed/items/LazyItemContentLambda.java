@@ -110,9 +110,9 @@ public final class LazyItemContentLambda implements Function3 {
             composerImpl2.updateRememberedValue(remembered);
         }
         Function0 function0 = (Function0) remembered;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         UiHelpersKt.SettingsActionButton(function0, composer, 0);
-        composerImpl2.end(true);
+        composerImpl2.endNode();
     }
 
     /**
@@ -137,7 +137,7 @@ public final class LazyItemContentLambda implements Function3 {
             composerImpl2.updateRememberedValue(remembered);
         }
         Function0 function0 = (Function0) remembered;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         UiHelpersKt.SettingsActionButton(function0, composerImpl2, 0);
     }
 }

@@ -41,7 +41,7 @@ public final class PaymentConfirmButton implements ComposeFunction3 {
         ComposerImpl skippingComposer;
         // The skip check covers bits 0 and 4 of the change flags because of the receiver argument.
         // Only the value 16, together with a skipping composer, reuses the previous output.
-        if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             String text = (String) UiUtils.getString("paymentOptions.confirm", composer);

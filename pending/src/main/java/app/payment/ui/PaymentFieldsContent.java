@@ -173,7 +173,7 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
                 ComposerImpl skippingComposer;
                 // The body is skipped only for dirty bits equal to 18 while the composer is
                 // skipping.
-                if ((dirty & 0x13) == 18 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((dirty & 0x13) == 18 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                     break;
                 }
@@ -258,7 +258,7 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
 
                 ComposerImpl skippingComposer;
-                if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                     break;
                 }

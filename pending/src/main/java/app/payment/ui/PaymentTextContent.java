@@ -54,7 +54,7 @@ public final class PaymentTextContent implements Function2 {
                 ComposerImpl skippingComposer;
                 // The body is skipped only when the low two bits of the change flags equal 2 and
                 // the composer reports skipping. Any other flag value emits the text again.
-                if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     // The text looked up under "{Portal}" has that same token replaced below with
@@ -94,7 +94,7 @@ public final class PaymentTextContent implements Function2 {
             // Cancel label: button typography, no modifier and no layout callback.
             default: {
                 ComposerImpl skippingComposer;
-                if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     String text2 = (String) UiUtils.getString("paymentOptions.cancel", composer);

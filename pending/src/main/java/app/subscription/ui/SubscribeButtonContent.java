@@ -45,7 +45,7 @@ public final class SubscribeButtonContent implements f_2 {
                 Ah.l.f(buttonScope, "$this$Button");
                 Composer impl;
                 // Skip when the inputs are unchanged and the composer may skip.
-                if ((flags & 0x11) == 16 && (impl = (Composer) composer).C()) {
+                if ((flags & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
                     String text = UiUtils.stringResource(2131887092, 0, composer);
@@ -69,7 +69,7 @@ public final class SubscribeButtonContent implements f_2 {
                 int flags = ((Number) changedObj).intValue();
                 Ah.l.f(buttonScope, "$this$Button");
                 Composer impl;
-                if ((flags & 0x11) == 16 && (impl = (Composer) composer).C()) {
+                if ((flags & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
                     // This is the same resource id that ButtonInfo uses as its default ctaText.

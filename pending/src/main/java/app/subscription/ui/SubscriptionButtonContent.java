@@ -53,7 +53,7 @@ public final class SubscriptionButtonContent implements f_2 {
                 Ah.l.f(buttonScope, "$this$Button");
                 Composer composerImpl;
                 // Skip when the inputs are unchanged and the composer may skip.
-                if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).C()) {
+                if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // ctaText is a string resource id, not text. ButtonInfo defaults it to
@@ -83,7 +83,7 @@ public final class SubscriptionButtonContent implements f_2 {
                 int intValue = ((Number) obj3).intValue();
                 Ah.l.f(buttonScope, "$this$Button");
                 Composer composerImpl;
-                if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).C()) {
+                if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String text = UiUtils.stringResource(this.data.ctaText, 0, composer);
@@ -110,7 +110,7 @@ public final class SubscriptionButtonContent implements f_2 {
                 int intValue = ((Number) obj3).intValue();
                 Ah.l.f(buttonScope, "$this$Button");
                 Composer composerImpl;
-                if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).C()) {
+                if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String text = UiUtils.stringResource(this.data.ctaText, 0, composer);
@@ -135,7 +135,7 @@ public final class SubscriptionButtonContent implements f_2 {
                 int intValue = ((Number) obj3).intValue();
                 Ah.l.f(buttonScope, "$this$Button");
                 Composer composerImpl;
-                if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).C()) {
+                if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String text = UiUtils.stringResource(this.data.ctaText, 0, composer);

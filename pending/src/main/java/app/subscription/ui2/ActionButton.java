@@ -56,7 +56,7 @@ public final class ActionButton implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         ComposerImpl skippingComposer;
         // Nothing changed and the composer may skip: jump over this group.
-        if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -72,17 +72,17 @@ public final class ActionButton implements Function3 {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 function1 = (Function1) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The remembered block is applied as semantics on the Text, not on the button itself.
             Modifier semanticsModifier = SemanticsModifier.semantics(ModifierCompanion.INSTANCE, function1);
             String label = UiUtils.stringResource(this.labelRes, 0, composerImpl);
             composerImpl.startReplaceGroup(-1117317871);
             OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.LocalTypography);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PlayerState style = typography.bodyStyle;
             composerImpl.startReplaceGroup(-503446673);
             ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long textColor = extendedColors.getButtonTextColor();
             // The font weight comes from a resource value through toFontWeight rather than being
             // fixed in code.

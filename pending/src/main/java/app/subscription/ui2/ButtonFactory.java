@@ -54,7 +54,7 @@ public final class ButtonFactory implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 ComposerImpl skippingComposer;
-                if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     // Plain text with no style, so the Text defaults apply.
@@ -68,7 +68,7 @@ public final class ButtonFactory implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 ComposerImpl skippingComposer;
-                if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -76,12 +76,12 @@ public final class ButtonFactory implements Function3 {
                     // same theme reads.
                     composerImpl.startReplaceGroup(-1117317871);
                     OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.LocalTypography);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     PlayerState style = typography.labelStyle;
                     long fontSize = StructureRenderer.packInt(14);
                     composerImpl.startReplaceGroup(-503446673);
                     ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Case 1 is the label style at font size 14 in the theme's text button color.
                     PlayerState textStyle = PlayerState.copy(style, extendedColors.getTextButtonColor(), fontSize, null, null, 0L, 3, 0L, null, null, 16744444);
                     TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
@@ -94,7 +94,7 @@ public final class ButtonFactory implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 ComposerImpl skippingComposer;
-                if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     long fontSize = StructureRenderer.packInt(16);
@@ -110,7 +110,7 @@ public final class ButtonFactory implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 ComposerImpl skippingComposer;
-                if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     float f = 16;
@@ -127,17 +127,17 @@ public final class ButtonFactory implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 ComposerImpl skippingComposer;
-                if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceGroup(-1117317871);
                     OnBoardingTypography typography = (OnBoardingTypography) composerImpl2.consume(DesignTokens.LocalTypography);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     PlayerState style2 = typography.labelStyle;
                     composerImpl2.startReplaceGroup(-503446673);
                     ExtendedColors extendedColors = (ExtendedColors) composerImpl2.consume(DesignTokens.LocalExtendedColors);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     // Case 4 passes 0L for the size and reads the font weight from the same
                     // resource as ActionButton.
                     PlayerState textStyle = PlayerState.copy(style2, extendedColors.getButtonTextColor(), 0L, ArticleModelMapper.toFontWeight(ComposeUtils.readResource(composer, 2131427338)), null, 0L, 0, 0L, null, null, 16777210);
@@ -151,7 +151,7 @@ public final class ButtonFactory implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 ComposerImpl skippingComposer;
-                if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     // Cases 5 and default build a new style instead of copying theme typography,
@@ -162,7 +162,7 @@ public final class ButtonFactory implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-503446673);
                     ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     long textColor = extendedColors.getAccentButtonTextColor();
                     PlayerState playerState = new PlayerState(textColor, fontSize, fontWeight, null, 0L, 3, 0L, 16744440);
                     TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, playerState, composer, 0, 0, 65534);
@@ -175,13 +175,13 @@ public final class ButtonFactory implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 ComposerImpl skippingComposer;
-                if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-503446673);
                     ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     long textColor = extendedColors.getSecondaryTextButtonColor();
                     FontWeight fontWeight = FontWeight.BOLD;
                     long fontSize = StructureRenderer.packInt(14);

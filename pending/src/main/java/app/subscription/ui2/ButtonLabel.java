@@ -37,7 +37,7 @@ public final class ButtonLabel implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         ComposerImpl skippingComposer;
         // Nothing changed and the composer may skip: jump over this group.
-        if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // The label is the theme's label style with the button text color and a font size of
@@ -48,12 +48,12 @@ public final class ButtonLabel implements Function3 {
             // Typography and colors are read from the theme locals, so the label follows whichever
             // theme is in scope.
             OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.LocalTypography);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PlayerState style = typography.labelStyle;
             long fontSize = StructureRenderer.packInt(15);
             composerImpl.startReplaceGroup(-503446673);
             ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PlayerState.copy(style, extendedColors.getButtonTextColor(), fontSize, null, null, 0L, 3, 0L, null, null, 16744444), composer, 0, 0, 65534);
         }

@@ -53,7 +53,7 @@ public final class SearchResultsLambda extends m_2 implements zh.g_2 {
                 Composer composerImpl = (Composer) composer;
                 // The second argument is false only when the bits under mask 147 equal exactly
                 // 146; then the row goes to S instead.
-                if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
+                if (((i4 & 147) != 146 || !composerImpl.getSkipping())) {
                     UIStructure uIStructure = (UIStructure) this.$items.get(iIntValue);
                     composerImpl.startReplaceGroup(-1857669055);
                     Object imageUrl;
@@ -119,7 +119,7 @@ public final class SearchResultsLambda extends m_2 implements zh.g_2 {
                     i5 |= ((Composer) composer2).changed(iIntValue2) ? 32 : 16;
                 }
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute((i5 & 147) != 146, i5 & 1)) {
+                if (((i5 & 147) != 146 || !composerImpl2.getSkipping())) {
                     // The index comes straight from the list, so $items must still hold that many
                     // elements.
                     kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) this.$items.get(iIntValue2);

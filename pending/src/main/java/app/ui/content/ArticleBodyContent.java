@@ -95,7 +95,7 @@ public final class ArticleBodyContent implements Function2 {
                 // either one unbalances them.
                 composerImpl.startReplaceGroup(-503446673);
                 ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The title colour from the extended colours replaces the colour of the consumed
                 // style.
                 AppHelpers.styledText(localize, null, 0L, 0L, null, 0L, 0L, 0, false, 0, null, TextStyle.a(textStyle, extendedColors.getTitleColor(), 0L, null, null, 0L, 3, 0L, null, null, 16744446), composerImpl, 0, 0, 32766);
@@ -162,7 +162,7 @@ public final class ArticleBodyContent implements Function2 {
                 IconComposables.icon(PainterResources.painterResource(composerImpl2.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Ltr ? 2131231090 : 2131231099, 6, composer2), null, null, ThemeAccessors.extendedColors(composer2).getContentColor(), composer2, 48, 4);
                 // end(true) closes the node opened by startReusableNode. Every path that starts
                 // the node must reach this call.
-                composerImpl2.end(true);
+                composerImpl2.endNode();
                 return Unit.INSTANCE;
             }
             // Same row as variant 1 but without the trailing arrow. The label is shown as is,
@@ -205,7 +205,7 @@ public final class ArticleBodyContent implements Function2 {
                 composerImpl3.startReplaceGroup(-503446673);
                 ProvidableCompositionLocal colorsLocal = DesignTokens.LocalExtendedColors;
                 ExtendedColors extendedColors = (ExtendedColors) composerImpl3.consume(colorsLocal);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
                 IconComposables.icon(playIcon, null, null, extendedColors.getContentColor(), composer4, 48, 4);
 
                 // A missing text yields an empty label rather than null.
@@ -219,12 +219,12 @@ public final class ArticleBodyContent implements Function2 {
                 // paired end(false).
                 composerImpl3.startReplaceGroup(-1117317871);
                 Typography typography = (Typography) composerImpl3.consume(DesignTokens.LocalTypography);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
 
                 TextStyle bodyStyle2 = typography.d;
                 composerImpl3.startReplaceGroup(-503446673);
                 ExtendedColors extendedColors2 = (ExtendedColors) composerImpl3.consume(colorsLocal);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
                 long l22 = extendedColors2.getContentColor();
                 long l32 = TextUnits.sp(14);
                 long l42 = TextUnits.sp(16);
@@ -234,7 +234,7 @@ public final class ArticleBodyContent implements Function2 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 TextComposables.text(label, paddedModifier2.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer4, 0, 0, 65532);
-                composerImpl3.end(true);
+                composerImpl3.endNode();
                 return Unit.INSTANCE;
             }
         }

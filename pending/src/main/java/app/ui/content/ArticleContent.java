@@ -220,12 +220,12 @@ public final class ArticleContent extends Lambda implements Function2 {
                     // Every theme-colour read in this class is wrapped in a group with this same
                     // key.
                     ExtendedColors colors = (ExtendedColors) composerImpl2.consume(DesignTokens.EXTENDED_COLORS);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     long dividerColor = colors.getSecondaryBackground();
                     UiHelpersKt.HorizontalDivider(androidx.compose.ui.layout.a_2.c(modifier, "Divider"), dividerColor, 0.0f, 0.0f, composerImpl2, 6, 12);
                 }
-                composerImpl2.end(false);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.endReplaceGroup();
                 return unit;
             }
             case 1: {
@@ -289,12 +289,12 @@ public final class ArticleContent extends Lambda implements Function2 {
                     remembered = blurBackgroundFunction;
                 }
                 Function1 function1 = (Function1) remembered;
-                composerImpl4.end(false);
+                composerImpl4.endReplaceGroup();
                 ErrorLog.asyncImage(sizeModifier, str, false, false, null, null, rememberVectorPainter, fallbackPainter, null, function1, null, null, ImageScaling.CROP, 0.0f, 0, composerImpl4, 0, 3072, 121660);
                 // end(true) closes the box node and the following end closes the replace group.
                 // Both must stay paired with their starts.
-                composerImpl4.end(true);
-                composerImpl4.end(false);
+                composerImpl4.endNode();
+                composerImpl4.endReplaceGroup();
                 return unit;
             }
             case 2: {
@@ -324,22 +324,22 @@ public final class ArticleContent extends Lambda implements Function2 {
                         remembered2 = new ContentDescriptionSemantics(str2, 0);
                         composerImpl6.updateRememberedValue(remembered2);
                     }
-                    composerImpl6.end(false);
+                    composerImpl6.endReplaceGroup();
 
                     Modifier semanticsModifier = SemanticsModifiers.semantics(cModifier2, false, (Function1) remembered2);
                     composerImpl6.startReplaceGroup(-1117317871);
                     OnBoardingTypography typography = (OnBoardingTypography) composerImpl6.consume(DesignTokens.TYPOGRAPHY);
-                    composerImpl6.end(false);
+                    composerImpl6.endReplaceGroup();
 
                     PlayerState playerState = typography.titleStyle;
 
                     composerImpl6.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) composerImpl6.consume(DesignTokens.EXTENDED_COLORS);
-                    composerImpl6.end(false);
+                    composerImpl6.endReplaceGroup();
 
                     TextComposables.text(str2, semanticsModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, PlayerState.copy(playerState, colors.getTitleText(), 0L, null, null, 0L, 5, StructureRenderer.packDouble(1.5), null, null, 16613374), composerImpl6, 0, 3120, 55292);
                 }
-                composerImpl6.end(false);
+                composerImpl6.endReplaceGroup();
 
                 composerImpl6.startReplaceGroup(108136293);
                 Integer num = (Integer) this.secondary;
@@ -356,25 +356,25 @@ public final class ArticleContent extends Lambda implements Function2 {
 
                         composerImpl6.startReplaceGroup(-1117317871);
                         OnBoardingTypography typography2 = (OnBoardingTypography) composerImpl6.consume(DesignTokens.TYPOGRAPHY);
-                        composerImpl6.end(false);
+                        composerImpl6.endReplaceGroup();
 
                         PlayerState playerState2 = typography2.captionStyle;
 
                         composerImpl6.startReplaceGroup(-503446673);
                         ExtendedColors colors2 = (ExtendedColors) composerImpl6.consume(DesignTokens.EXTENDED_COLORS);
-                        composerImpl6.end(false);
+                        composerImpl6.endReplaceGroup();
 
                         TextComposables.text(str3, cModifier3, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, PlayerState.copy(playerState2, colors2.getSubtitleText(), 0L, null, null, 0L, 5, 0L, null, null, 16744446), composerImpl6, 48, 3120, 55292);
                     }
-                    composerImpl6.end(false);
+                    composerImpl6.endReplaceGroup();
                 }
-                composerImpl6.end(false);
+                composerImpl6.endReplaceGroup();
 
                 Modifier cModifier4 = androidx.compose.ui.layout.a_2.c(Fill.INSTANCE, "Share_Id");
 
                 composerImpl6.startReplaceGroup(-503446673);
                 ExtendedColors colors3 = (ExtendedColors) composerImpl6.consume(DesignTokens.EXTENDED_COLORS);
-                composerImpl6.end(false);
+                composerImpl6.endReplaceGroup();
 
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.b(cModifier4, colors3.getSecondaryBackground(), ColorDefaults.DEFAULT_SHAPE);
                 MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
@@ -400,7 +400,7 @@ public final class ArticleContent extends Lambda implements Function2 {
 
                 composerImpl6.startReplaceGroup(-503446673);
                 ExtendedColors colors4 = (ExtendedColors) composerImpl6.consume(DesignTokens.EXTENDED_COLORS);
-                composerImpl6.end(false);
+                composerImpl6.endReplaceGroup();
                 long iconTint = colors4.getIconTint();
 
                 String shareLabel = UiUtils.stringResource(R.string.share, 0, composerImpl6);
@@ -422,8 +422,8 @@ public final class ArticleContent extends Lambda implements Function2 {
                 ThrottledAction onShare = LogAndStringUtils.rememberThrottled(composerImpl6, false, (Function0) remembered3);
                 AppUtils.iconButton(null, shareIcon, null, shareLabel, shareLabel2, new ColorState(iconTint), false, null, null, null, onShare, composerImpl6, 0, 0, 965);
                 // Closes the share box node, then the outer group opened for this mode.
-                composerImpl6.end(true);
-                composerImpl6.end(false);
+                composerImpl6.endNode();
+                composerImpl6.endReplaceGroup();
                 return unit;
             }
             case 3: {
@@ -506,11 +506,11 @@ public final class ArticleContent extends Lambda implements Function2 {
                 }
 
                 Function1 onPlayClick = (Function1) remembered4;
-                composerImpl8.end(false);
+                composerImpl8.endReplaceGroup();
 
                 ErrorLog.asyncImage(playIconModifier, str4, false, false, null, null, playIconForPreview, playIconForRealDevice, null, onPlayClick, null, null, ImageScaling.CROP, 0.0f, 0, composerImpl8, 0, 3072, 121660);
                 // Closing the box here makes the column below a sibling of it, not its child.
-                composerImpl8.end(true);
+                composerImpl8.endNode();
 
                 Modifier contentModifier = androidx.compose.ui.layout.a_2.c(Fill.INSTANCE, "content");
 
@@ -541,8 +541,8 @@ public final class ArticleContent extends Lambda implements Function2 {
                 // The content is invoked with change bits 0, so it makes its own skipping
                 // decisions.
                 headerContent.invoke(composerImpl8, 0);
-                composerImpl8.end(true);
-                composerImpl8.end(false);
+                composerImpl8.endNode();
+                composerImpl8.endReplaceGroup();
                 return unit;
             }
             case 5: {
@@ -605,7 +605,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer5;
                 // The body runs when bit 0 forces it or when the low two bits are not 2. Otherwise
                 // the previous output is kept.
-                if (composerImpl.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                if (((intValue6 & 3) != 2 || !composerImpl.getSkipping())) {
                     Transition transition = (Transition) this.secondary;
                     AnimationSpec animationSpec = (AnimationSpec) this.extra;
 
@@ -619,18 +619,18 @@ public final class ArticleContent extends Lambda implements Function2 {
                     // 1.
                     float initialAlpha = Intrinsics.areEqual(currentState, tc2) ? 1.0f : 0.0f;
 
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Float valueOf2 = initialAlpha;
                     Object targetState = transition.targetState.getValue();
 
                     composerImpl.startReplaceGroup(-438678252);
                     float targetAlpha = Intrinsics.areEqual(targetState, tc2) ? 1.0f : 0.0f;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Float valueOf3 = targetAlpha;
                     transition.getSegment();
                     composerImpl.startReplaceGroup(438406499);
 
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TransitionAnimationState animationState = TransitionAnimations.create(transition, valueOf2, valueOf3, animationSpec, converter, composerImpl, 0);
                     boolean boxed = composerImpl.changed(animationState);
 
@@ -664,7 +664,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                     ComposerUtils.set(composerImpl, materialized5, LayoutNodeComposables.SET_MODIFIER);
                     // The child lambda receives label as its state, with change bits 0.
                     composableLambda.invoke(tc2, composerImpl, valueOf);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

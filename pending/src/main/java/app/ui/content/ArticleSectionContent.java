@@ -111,7 +111,7 @@ public final class ArticleSectionContent extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-833513221);
+                composerImpl.startReplaceGroup(-833513221);
                 // A missing "title" property leaves title null, and no title text is drawn. When
                 // present, the property must be a JSON primitive, because getAsString throws on a
                 // JSON null or an object.
@@ -119,37 +119,37 @@ public final class ArticleSectionContent extends Lambda implements Function2 {
                 String title = jsonElement != null ? jsonElement.getAsString() : null;
                 // Each optional block sits in its own group. Whether it runs or not, the slots
                 // composed after it keep their positions.
-                composerImpl.startGroup(-719624545);
+                composerImpl.startReplaceGroup(-719624545);
                 if (title != null) {
-                    composerImpl.startGroup(-1117317871);
+                    composerImpl.startReplaceGroup(-1117317871);
                     OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.LocalTypography);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     PlayerState titleStyle = typography.titleStyle;
-                    composerImpl.startGroup(-503446673);
+                    composerImpl.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The theme's title style is copied with the extended text color passed as the
                     // color argument.
                     PlayerState style = PlayerState.copy(titleStyle, colors.getTextColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     TextComposables.Text(title, androidx.compose.ui.layout.a_2.c(modifier, "Property"), 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65532);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // A null link means no "view all" text and no click handler are composed.
                 Action action = StructureUiKt.resolveStructureLink(structure, composerImpl);
-                composerImpl.startGroup(-719616171);
+                composerImpl.startReplaceGroup(-719616171);
                 if (action != null) {
                     String viewAllText = UiUtils.stringResource(2131887164, 0, composerImpl);
-                    composerImpl.startGroup(-1117317871);
+                    composerImpl.startReplaceGroup(-1117317871);
                     OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.LocalTypography);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     PlayerState actionStyle = typography.actionStyle;
-                    composerImpl.startGroup(-503446673);
+                    composerImpl.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     PlayerState style = PlayerState.copy(actionStyle, colors.getTextColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     Modifier viewAllModifier = androidx.compose.ui.layout.a_2.c(modifier, "View_All");
-                    composerImpl.startGroup(187611296);
+                    composerImpl.startReplaceGroup(187611296);
                     Function1 onAction = this.onAction;
                     // The non-short-circuit | makes both change checks always run. Each one reads
                     // a slot, so skipping the second would shift every later slot.
@@ -163,11 +163,11 @@ public final class ArticleSectionContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     TextComposables.Text(viewAllText, androidx.compose.foundation.a_2.f(viewAllModifier, false, null, null, onClick, 7), 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65532);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The spacer is emitted even when both the title and the link are absent.
                 SpacerLayout.spacer(composerImpl, androidx.compose.ui.layout.a_2.c(modifier, "Spacer"));
                 ArrangementSpec arrangement = LayoutDefaults.INSTANCE;
@@ -196,7 +196,7 @@ public final class ArticleSectionContent extends Lambda implements Function2 {
                 ComposerUtils.set(composerImpl, materialized, LayoutNodeComposables.setModifier);
                 // A null entry list still emits the empty column.
                 ArrayList entries = StructureUiKt.getEntries(structure);
-                composerImpl.startGroup(187621928);
+                composerImpl.startReplaceGroup(187621928);
                 if (entries != null) {
                     int size = entries.size();
                     int index = 0;
@@ -209,17 +209,17 @@ public final class ArticleSectionContent extends Lambda implements Function2 {
                         // itemType. The two branches use separate group keys, so a change of
                         // renderer does not reuse the other branch's state.
                         if (Intrinsics.areEqual(itemType, "game")) {
-                            composerImpl.startGroup(-127025472);
+                            composerImpl.startReplaceGroup(-127025472);
                             Function1 onAction = this.onAction;
                             int stable = UIStructure.$stable;
                             AppUtils.ArticleRow(this.structure, jsonObject, this.itemFlag, onAction, composerImpl, stable);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             continue;
                         }
-                        composerImpl.startGroup(-126767986);
+                        composerImpl.startReplaceGroup(-126767986);
                         int stable = UIStructure.$stable;
                         ComponentFactory.render(this.structure, jsonObject, null, this.onAction, false, composerImpl, stable, 44);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 LogAndStringUtils.rememberFlags(composerImpl, false, true, false);
@@ -236,7 +236,7 @@ public final class ArticleSectionContent extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(1027477263);
+                composerImpl.startReplaceGroup(1027477263);
                 ArrangementSpec arrangement = LayoutDefaults.INSTANCE;
                 SpacingSpec spacedBy = LayoutDefaults.spacedBy(18);
                 Modifier columnModifier = androidx.compose.ui.layout.a_2.c(modifier, "Column");
@@ -258,32 +258,32 @@ public final class ArticleSectionContent extends Lambda implements Function2 {
                     ComposeLayoutHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composerImpl, materialized, LayoutNodeComposables.setModifier);
-                composerImpl.startGroup(2028035556);
+                composerImpl.startReplaceGroup(2028035556);
                 // Unlike kind 0, the entries are iterated directly and cast to List.
                 // UiUtils.getEntries must therefore return a non-null list of JsonObject here.
                 for (JsonObject jsonObject : (List<JsonObject>) UiUtils.getEntries(structure)) {
                     if (Intrinsics.areEqual(itemType, "game")) {
-                        composerImpl.startGroup(-666158095);
+                        composerImpl.startReplaceGroup(-666158095);
                         Function1 onAction = this.onAction;
                         int stable = UIStructure.$stable;
                         AppUtils.ArticleRow(this.structure, jsonObject, this.itemFlag, onAction, composerImpl, stable);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         continue;
                     }
                     // "newGame" cards exist only in this items-only variant. Kind 0 renders such
                     // entries through ComponentFactory.
                     if (Intrinsics.areEqual(itemType, "newGame")) {
-                        composerImpl.startGroup(-665836687);
+                        composerImpl.startReplaceGroup(-665836687);
                         Function1 onAction = this.onAction;
                         int stable = UIStructure.$stable;
                         ArticleCards.ArticleCard(this.structure, jsonObject, this.itemFlag, onAction, composerImpl, stable);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         continue;
                     }
-                    composerImpl.startGroup(-665529229);
+                    composerImpl.startReplaceGroup(-665529229);
                     int stable = UIStructure.$stable;
                     ComponentFactory.render(this.structure, jsonObject, null, this.onAction, false, composerImpl, stable, 44);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 LogAndStringUtils.rememberFlags(composerImpl, false, true, false);
                 return unit;

@@ -119,43 +119,43 @@ public final class ArticleSectionStateContent extends Lambda implements Function
                 // untouched.
                 state.setValue(unit);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-833513221);
+                composerImpl.startReplaceGroup(-833513221);
                 // An absent "title" gives a null title and no title text. A present value must be
                 // a JSON primitive, since getAsString throws on a JSON null or an object.
                 JsonElement jsonElement = structure.getProperties().get("title");
                 String title = jsonElement != null ? jsonElement.getAsString() : null;
                 // The optional title lives in its own group, so its presence or absence does not
                 // move the slots that follow.
-                composerImpl.startGroup(-719624545);
+                composerImpl.startReplaceGroup(-719624545);
                 if (title != null) {
-                    composerImpl.startGroup(-1117317871);
+                    composerImpl.startReplaceGroup(-1117317871);
                     OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.LocalTypography);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     PlayerState titleStyle = typography.titleStyle;
-                    composerImpl.startGroup(-503446673);
+                    composerImpl.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     PlayerState style = PlayerState.copy(titleStyle, colors.getTextColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     TextComposables.Text(title, androidx.compose.ui.layout.a_2.c(modifier, "Property"), 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65532);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // When no link resolves, neither the "view all" text nor its click handler is
                 // composed.
                 Action action = StructureUiKt.resolveStructureLink(structure, composerImpl);
-                composerImpl.startGroup(-719616171);
+                composerImpl.startReplaceGroup(-719616171);
                 if (action != null) {
                     String viewAllText = UiUtils.stringResource(2131887164, 0, composerImpl);
-                    composerImpl.startGroup(-1117317871);
+                    composerImpl.startReplaceGroup(-1117317871);
                     OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.LocalTypography);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     PlayerState actionStyle = typography.actionStyle;
-                    composerImpl.startGroup(-503446673);
+                    composerImpl.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     PlayerState style = PlayerState.copy(actionStyle, colors.getTextColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     Modifier viewAllModifier = androidx.compose.ui.layout.a_2.c(modifier, "View_All");
-                    composerImpl.startGroup(187611296);
+                    composerImpl.startReplaceGroup(187611296);
                     Function1 onClick = this.onAction;
                     // Both change checks must run, hence | rather than ||. Each consumes a slot,
                     // and short-circuiting would misalign the ones after it.
@@ -169,11 +169,11 @@ public final class ArticleSectionStateContent extends Lambda implements Function
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 clickHandler = (Function0) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     TextComposables.Text(viewAllText, androidx.compose.foundation.a_2.f(viewAllModifier, false, null, null, clickHandler, 7), 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65532);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The spacer is always composed in kind 0, even with no title and no link.
                 SpacerLayout.spacer(composerImpl, androidx.compose.ui.layout.a_2.c(modifier, "Spacer"));
                 ArrangementSpec arrangement = LayoutDefaults.INSTANCE;
@@ -202,7 +202,7 @@ public final class ArticleSectionStateContent extends Lambda implements Function
                 ComposerUtils.set(composerImpl, materialized, LayoutNodeComposables.setModifier);
                 // With a null list the column is still emitted, just empty.
                 ArrayList entries = StructureUiKt.getEntries(structure);
-                composerImpl.startGroup(187621928);
+                composerImpl.startReplaceGroup(187621928);
                 if (entries != null) {
                     int size = entries.size();
                     int index = 0;
@@ -213,17 +213,17 @@ public final class ArticleSectionStateContent extends Lambda implements Function
                         // Only "game" selects ArticleRow. Each branch has its own group key, so
                         // switching renderers does not reuse the other branch's state.
                         if (Intrinsics.areEqual(itemType, "game")) {
-                            composerImpl.startGroup(-127025472);
+                            composerImpl.startReplaceGroup(-127025472);
                             Function1 onAction = this.onAction;
                             int stable = UIStructure.$stable;
                             AppUtils.ArticleRow(this.structure, jsonObject, this.itemFlag, onAction, composerImpl, stable);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             continue;
                         }
-                        composerImpl.startGroup(-126767986);
+                        composerImpl.startReplaceGroup(-126767986);
                         int stable = UIStructure.$stable;
                         ComponentFactory.render(this.structure, jsonObject, null, this.onAction, false, composerImpl, stable, 44);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 LogAndStringUtils.rememberFlags(composerImpl, false, true, false);
@@ -242,7 +242,7 @@ public final class ArticleSectionStateContent extends Lambda implements Function
                 // As in kind 0, the state is written only when the body actually runs.
                 state.setValue(unit);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(1027477263);
+                composerImpl.startReplaceGroup(1027477263);
                 ArrangementSpec arrangement = LayoutDefaults.INSTANCE;
                 SpacingSpec spacedBy = LayoutDefaults.spacedBy(18);
                 Modifier columnModifier = androidx.compose.ui.layout.a_2.c(modifier, "Column");
@@ -264,32 +264,32 @@ public final class ArticleSectionStateContent extends Lambda implements Function
                     ComposeLayoutHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composerImpl, materialized, LayoutNodeComposables.setModifier);
-                composerImpl.startGroup(2028035556);
+                composerImpl.startReplaceGroup(2028035556);
                 // This loop has no null check, so UiUtils.getEntries must return a non-null list
                 // of JsonObject.
                 for (JsonObject jsonObject : (List<JsonObject>) UiUtils.getEntries(structure)) {
                     if (Intrinsics.areEqual(itemType, "game")) {
-                        composerImpl.startGroup(-666158095);
+                        composerImpl.startReplaceGroup(-666158095);
                         Function1 onAction = this.onAction;
                         int stable = UIStructure.$stable;
                         AppUtils.ArticleRow(this.structure, jsonObject, this.itemFlag, onAction, composerImpl, stable);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         continue;
                     }
                     // "newGame" is handled only here. In kind 0 such entries go through
                     // ComponentFactory.
                     if (Intrinsics.areEqual(itemType, "newGame")) {
-                        composerImpl.startGroup(-665836687);
+                        composerImpl.startReplaceGroup(-665836687);
                         Function1 onAction = this.onAction;
                         int stable = UIStructure.$stable;
                         ArticleCards.ArticleCard(this.structure, jsonObject, this.itemFlag, onAction, composerImpl, stable);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         continue;
                     }
-                    composerImpl.startGroup(-665529229);
+                    composerImpl.startReplaceGroup(-665529229);
                     int stable = UIStructure.$stable;
                     ComponentFactory.render(this.structure, jsonObject, null, this.onAction, false, composerImpl, stable, 44);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 LogAndStringUtils.rememberFlags(composerImpl, false, true, false);
                 return unit;

@@ -102,11 +102,11 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 // composed after it.
                 composer.startReplaceGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) composer.consume(DesignTokens.localTypography);
-                composer.end(false);
+                composer.endReplaceGroup();
                 PlayerState buttonStyle = typography.buttonStyle;
                 composer.startReplaceGroup(-503446673);
                 ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.localExtendedColors);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The button style is copied with the primary button text color and a weight read
                 // from an integer resource. Every other Text parameter is passed as zero, null or
                 // false.
@@ -130,11 +130,11 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 ComposerImpl composer = (ComposerImpl) composerImpl4;
                 composer.startReplaceGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) composer.consume(DesignTokens.localTypography);
-                composer.end(false);
+                composer.endReplaceGroup();
                 PlayerState buttonStyle = typography.buttonStyle;
                 composer.startReplaceGroup(-503446673);
                 ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.localExtendedColors);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // This is the same style recipe as case 1, except that it uses the dialog button
                 // text color.
                 TextComposables.Text(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy(buttonStyle, colors.getDialogButtonTextColor(), 0L, ArticleModelMapper.fontWeight(ComposeUtils.integerResource(composerImpl4, 2131427338)), null, 0L, 3, 0L, null, null, 16744442), composerImpl4, 0, 0, 65534);
@@ -191,7 +191,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 composer.startReplaceGroup(-503446673);
                 ExtendedColorsLocal localColors = DesignTokens.localExtendedColors;
                 ExtendedColors colors = (ExtendedColors) composer.consume(localColors);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The icon is 16 units, tinted with the same outlined button content color as the
                 // title, and an 8-unit gap follows it.
                 Icon2.Icon(painter, null, iconModifier, colors.getOutlinedButtonContentColor(), composerImpl6, 432);
@@ -199,15 +199,15 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 String localize2 = UiUtils.localize(result.title, composerImpl6);
                 composer.startReplaceGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) composer.consume(DesignTokens.localTypography);
-                composer.end(false);
+                composer.endReplaceGroup();
                 PlayerState bodyStyle = typography.bodyStyle;
                 composer.startReplaceGroup(-503446673);
                 ExtendedColors colors1 = (ExtendedColors) composer.consume(localColors);
-                composer.end(false);
+                composer.endReplaceGroup();
                 TextComposables.Text(localize2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy(bodyStyle, colors1.getOutlinedButtonContentColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl6, 0, 0, 65534);
                 // Closes the node opened by startReusableNode. Moving this above a child would
                 // place that child outside the row.
-                composer.end(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
         }

@@ -223,14 +223,14 @@ public final class ConsentContentLambda extends Lambda
                 if (!(Boolean) expanded.getValue() && Intrinsics.areEqual((String) this.text, "game")) {
                     composerImpl.startReplaceableGroup(-503446673);
                     ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.tokenQ);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
 
                     long dividerColor = extendedColors.getDividerColor();
                     UiHelpersKt.HorizontalDivider(androidx.compose.ui.layout.a_2.c(modifier, "Divider"),
                             dividerColor, 0.0f, 0.0f, composerImpl, 6, 12);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
 
                 return unit;
             }
@@ -272,18 +272,18 @@ public final class ConsentContentLambda extends Lambda
                         composerImpl.updateRememberedValue(semantics);
                     }
                     Function1 semanticsBlock = (Function1) semantics;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
 
                     Modifier titleWithSemantics = Semantics.semantics(titleModifier, false, semanticsBlock);
 
                     composerImpl.startReplaceableGroup(-1117317871);
                     OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.tokenR);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     PlayerState titleStyle = typography.titleStyle;
 
                     composerImpl.startReplaceableGroup(-503446673);
                     ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.tokenQ);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
 
                     TextComposables.Text(title, titleWithSemantics, 0L, 0L,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -291,7 +291,7 @@ public final class ConsentContentLambda extends Lambda
                                     StructureRenderer.packDouble(1.5), null, null, 16613374),
                             composerImpl, 0, 3120, 55292);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceableGroup(108136293);
                 // A null, zero or negative count renders nothing. A count of 12 renders as "12 "
@@ -307,12 +307,12 @@ public final class ConsentContentLambda extends Lambda
 
                         composerImpl.startReplaceableGroup(-1117317871);
                         OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.tokenR);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         PlayerState numbersStyle = typography.numbersStyle;
 
                         composerImpl.startReplaceableGroup(-503446673);
                         ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.tokenQ);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
 
                         TextComposables.Text(countText, countModifier,
                                 0L, 0L, null, null, 0L, null, null,
@@ -321,15 +321,15 @@ public final class ConsentContentLambda extends Lambda
                                         0L, null, null, 0L, 5, 0L, null, null, 16744446),
                                 composerImpl, 48, 3120, 55292);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
 
                 Modifier shareModifier = androidx.compose.ui.layout.a_2.c(modifier, "Share_Id");
                 composerImpl.startReplaceableGroup(-503446673);
                 ExtendedColorsLocal colorsLocal = DesignTokens.tokenQ;
                 ExtendedColors backgroundColors = (ExtendedColors) composerImpl.consume(colorsLocal);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
 
                 // The share button sits in a box whose background uses the divider colour.
                 Modifier shareBackground = androidx.compose.foundation.a_2.b(shareModifier,
@@ -361,7 +361,7 @@ public final class ConsentContentLambda extends Lambda
                 VectorImage shareIcon = ArticleScreen.painterResource(R.drawable.vector_share, 6, composerImpl);
                 composerImpl.startReplaceableGroup(-503446673);
                 ExtendedColors iconColors = (ExtendedColors) composerImpl.consume(colorsLocal);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
 
                 long tint = iconColors.getIconTint();
                 String shareLabel = UiUtils.stringResource(R.string.menu_share, 0, composerImpl);
@@ -384,8 +384,8 @@ public final class ConsentContentLambda extends Lambda
 
                 // true closes the box node from startNode. The following false closes the group
                 // opened at the top of this case.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
 
                 return unit;
             }
@@ -396,7 +396,7 @@ public final class ConsentContentLambda extends Lambda
                 ComposerImpl skipping;
 
                 // Same skip rule as id 0, but this branch writes no state before rendering.
-                if ((changed & 3) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((changed & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -413,14 +413,14 @@ public final class ConsentContentLambda extends Lambda
                     if (!(Boolean) expanded.getValue() && Intrinsics.areEqual((String) amount, "game")) {
                         composerImpl.startReplaceableGroup(-503446673);
                         ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.tokenQ);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
 
                         long dividerColor = extendedColors.getDividerColor();
                         UiHelpersKt.HorizontalDivider(androidx.compose.ui.layout.a_2.c(modifier, "Divider"), dividerColor,
                                 0f, 0f, composerImpl, 6, 12);
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -518,12 +518,12 @@ public final class ConsentContentLambda extends Lambda
                     composerImpl.updateRememberedValue(onImageLoaded);
                 }
                 Function1 imageCallback = (Function1) onImageLoaded;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
 
                 ErrorLog.renderButton(buttonModifier, title,
                         false, false, null, null, pauseIcon, pauseIconPressed, null,
                         imageCallback, null, null, TextDefaults.Default, 0f, 0, composerImpl, 0, 3072, 121660);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
 
                 Modifier contentModifier = androidx.compose.ui.layout.a_2.c(modifier, "content");
                 ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(LayoutDefaults.INSTANCE,
@@ -551,8 +551,8 @@ public final class ConsentContentLambda extends Lambda
 
                 // Closes the column node. The next endGroup closes the group opened at the start
                 // of this case.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             // Vendor purpose callback. Only a true selection does anything, and this branch only

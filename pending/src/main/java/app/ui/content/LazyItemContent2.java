@@ -16,7 +16,7 @@ public final class LazyItemContent2 implements zh.f_2 {
         Ah.l.f(itemScope, "$this$item");
         Composer composerImpl;
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 0x11) == 16 && (composerImpl = (Composer) composerState).C()) {
+        if ((intValue & 0x11) == 16 && (composerImpl = (Composer) composerState).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ComponentFactory.ItemContent(composerState, 0);

@@ -74,7 +74,7 @@ public final class TextBlock implements zh.e_2 {
                 // Only the two low bits of the changed value are read, and C() is called only when
                 // they equal 2. For example, 6 (binary 110) gives 2 and reaches C(), while 3 or 0
                 // go straight to drawing. Every branch and helper below repeats this test.
-                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Composer $composer2 = (Composer) composer;
@@ -97,7 +97,7 @@ public final class TextBlock implements zh.e_2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                if ((intValue2 & 3) == 2 && (composerImpl = (Composer) composer2).C()) {
+                if ((intValue2 & 3) == 2 && (composerImpl = (Composer) composer2).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Only the text and the composer are passed, so all styling comes from the
@@ -109,7 +109,7 @@ public final class TextBlock implements zh.e_2 {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                if ((intValue3 & 3) == 2 && (composerImpl = (Composer) composer3).C()) {
+                if ((intValue3 & 3) == 2 && (composerImpl = (Composer) composer3).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Composer $composer3 = (Composer) composer3;
@@ -128,7 +128,7 @@ public final class TextBlock implements zh.e_2 {
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                if ((intValue4 & 3) == 2 && (composerImpl = (Composer) composer4).C()) {
+                if ((intValue4 & 3) == 2 && (composerImpl = (Composer) composer4).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier paddedWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.p(k0.n_2.a, 0.0F, 0.0F, 0.0F, 24, 7), 1.0F);
@@ -165,7 +165,7 @@ public final class TextBlock implements zh.e_2 {
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                if ((intValue5 & 3) == 2 && (composerImpl = (Composer) composer5).C()) {
+                if ((intValue5 & 3) == 2 && (composerImpl = (Composer) composer5).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Composer $composer5 = (Composer) composer5;
@@ -187,7 +187,7 @@ public final class TextBlock implements zh.e_2 {
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                if ((intValue6 & 3) == 2 && (composerImpl = (Composer) composer6).C()) {
+                if ((intValue6 & 3) == 2 && (composerImpl = (Composer) composer6).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     final F.A_2 rowMeasurementHelper = F.y_2.a(F.l.c, k0.c_2.J, composer6, 0);
@@ -245,7 +245,7 @@ public final class TextBlock implements zh.e_2 {
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                if ((intValue7 & 3) == 2 && (composerImpl = (Composer) composer7).C()) {
+                if ((intValue7 & 3) == 2 && (composerImpl = (Composer) composer7).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier wrapContentHeight = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F);
@@ -265,7 +265,7 @@ public final class TextBlock implements zh.e_2 {
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                if ((intValue8 & 3) == 2 && (composerImpl = (Composer) composer8).C()) {
+                if ((intValue8 & 3) == 2 && (composerImpl = (Composer) composer8).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Composer $composer8 = (Composer) composer8;
@@ -287,7 +287,7 @@ public final class TextBlock implements zh.e_2 {
             case 8:
                 Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                if ((intValue9 & 3) == 2 && (composerImpl = (Composer) composer9).C()) {
+                if ((intValue9 & 3) == 2 && (composerImpl = (Composer) composer9).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // No typography or color lookup happens here; the style is whatever
@@ -299,7 +299,7 @@ public final class TextBlock implements zh.e_2 {
             case 9:
                 Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                if ((intValue10 & 3) == 2 && (composerImpl = (Composer) composer10).C()) {
+                if ((intValue10 & 3) == 2 && (composerImpl = (Composer) composer10).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier wrapContentHeight2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 18, 7);
@@ -319,7 +319,7 @@ public final class TextBlock implements zh.e_2 {
             case 10:
                 Composer composer11 = (Composer) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
-                if ((intValue11 & 3) == 2 && (composerImpl = (Composer) composer11).C()) {
+                if ((intValue11 & 3) == 2 && (composerImpl = (Composer) composer11).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier wrapContentHeight3 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 10, 0.0F, 24, 5);
@@ -339,7 +339,7 @@ public final class TextBlock implements zh.e_2 {
             case 11:
                 Composer composer12 = (Composer) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
-                if ((intValue12 & 3) == 2 && (composerImpl = (Composer) composer12).C()) {
+                if ((intValue12 & 3) == 2 && (composerImpl = (Composer) composer12).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier verticalPadding2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 16, 1);
@@ -368,7 +368,7 @@ public final class TextBlock implements zh.e_2 {
             case 12:
                 Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
-                if ((intValue13 & 3) == 2 && (composerImpl = (Composer) composer13).C()) {
+                if ((intValue13 & 3) == 2 && (composerImpl = (Composer) composer13).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier wrapContentHeight4 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
@@ -388,7 +388,7 @@ public final class TextBlock implements zh.e_2 {
             case 13:
                 Composer composer14 = (Composer) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
-                if ((intValue14 & 3) == 2 && (composerImpl = (Composer) composer14).C()) {
+                if ((intValue14 & 3) == 2 && (composerImpl = (Composer) composer14).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier wrapContentHeight5 = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F);
@@ -410,7 +410,7 @@ public final class TextBlock implements zh.e_2 {
             case 14:
                 Composer composer15 = (Composer) composerArg;
                 int intValue15 = ((Number) changedArg).intValue();
-                if ((intValue15 & 3) == 2 && (composerImpl = (Composer) composer15).C()) {
+                if ((intValue15 & 3) == 2 && (composerImpl = (Composer) composer15).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Composer $composer14 = (Composer) composer15;
@@ -431,7 +431,7 @@ public final class TextBlock implements zh.e_2 {
             case 15:
                 Composer composer16 = (Composer) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();
-                if ((intValue16 & 3) == 2 && (composerImpl = (Composer) composer16).C()) {
+                if ((intValue16 & 3) == 2 && (composerImpl = (Composer) composer16).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier wrapContentHeight6 = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F);
@@ -451,7 +451,7 @@ public final class TextBlock implements zh.e_2 {
             case 16:
                 Composer composer17 = (Composer) composerArg;
                 int intValue17 = ((Number) changedArg).intValue();
-                if ((intValue17 & 3) == 2 && (composerImpl = (Composer) composer17).C()) {
+                if ((intValue17 & 3) == 2 && (composerImpl = (Composer) composer17).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Composer $composer16 = (Composer) composer17;
@@ -470,7 +470,7 @@ public final class TextBlock implements zh.e_2 {
             case 17:
                 Composer composer18 = (Composer) composerArg;
                 int intValue18 = ((Number) changedArg).intValue();
-                if ((intValue18 & 3) == 2 && (composerImpl = (Composer) composer18).C()) {
+                if ((intValue18 & 3) == 2 && (composerImpl = (Composer) composer18).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Composer $composer17 = (Composer) composer18;
@@ -489,7 +489,7 @@ public final class TextBlock implements zh.e_2 {
             case 18:
                 Composer composer19 = (Composer) composerArg;
                 int intValue19 = ((Number) changedArg).intValue();
-                if ((intValue19 & 3) == 2 && (composerImpl = (Composer) composer19).C()) {
+                if ((intValue19 & 3) == 2 && (composerImpl = (Composer) composer19).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier wrapContentHeight7 = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F);
@@ -509,7 +509,7 @@ public final class TextBlock implements zh.e_2 {
             case 19:
                 Composer composer20 = (Composer) composerArg;
                 int intValue20 = ((Number) changedArg).intValue();
-                if ((intValue20 & 3) == 2 && (composerImpl = (Composer) composer20).C()) {
+                if ((intValue20 & 3) == 2 && (composerImpl = (Composer) composer20).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier verticalPadding3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 16, 1);
@@ -529,7 +529,7 @@ public final class TextBlock implements zh.e_2 {
             case 20:
                 Composer composer21 = (Composer) composerArg;
                 int intValue21 = ((Number) changedArg).intValue();
-                if ((intValue21 & 3) == 2 && (composerImpl = (Composer) composer21).C()) {
+                if ((intValue21 & 3) == 2 && (composerImpl = (Composer) composer21).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Composer $composer20 = (Composer) composer21;
@@ -548,7 +548,7 @@ public final class TextBlock implements zh.e_2 {
             case 21:
                 Composer composer22 = (Composer) composerArg;
                 int intValue22 = ((Number) changedArg).intValue();
-                if ((intValue22 & 3) == 2 && (composerImpl = (Composer) composer22).C()) {
+                if ((intValue22 & 3) == 2 && (composerImpl = (Composer) composer22).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Only the string handed to v3_2.b is transformed; this.text is left
@@ -583,7 +583,7 @@ public final class TextBlock implements zh.e_2 {
             default:
                 Composer composer23 = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                if ((i & 3) == 2 && (composerImpl = (Composer) composer23).C()) {
+                if ((i & 3) == 2 && (composerImpl = (Composer) composer23).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     AppHelpers.styledText(this.text, null, 0L, 0L, null, 0L, 0L, 0,
@@ -600,7 +600,7 @@ public final class TextBlock implements zh.e_2 {
     private Object renderTags(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Composer composerImpl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String replace = Jh.q_2.d0(this.text, false, ",", ", ");
@@ -627,7 +627,7 @@ public final class TextBlock implements zh.e_2 {
     private Object renderLabel(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Composer composerImpl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl = (Composer) composer;
@@ -656,7 +656,7 @@ public final class TextBlock implements zh.e_2 {
     private Object renderIconRow(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Composer composerImpl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Icon size, used only in the c1.b modifier at the end of this method.
@@ -737,7 +737,7 @@ public final class TextBlock implements zh.e_2 {
     private Object renderIcon(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Composer composerImpl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier b = androidx.compose.foundation.layout.c_2.d(k0.n_2.a, 1.0F);
@@ -762,7 +762,7 @@ public final class TextBlock implements zh.e_2 {
     private Object renderPlainText(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Composer composerImpl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             AppHelpers.styledText(this.text, null, 0L, 0L, null, 0L, 0L, 0,

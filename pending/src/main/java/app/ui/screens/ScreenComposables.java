@@ -154,7 +154,7 @@ public final class ScreenComposables implements ComposeFunction3 {
                 }
                 WalletItem2 walletItem = (WalletItem2) first;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-1541622180);
+                composerImpl.startReplaceGroup(-1541622180);
                 Unit iconShown;
                 // A wallet item, when present, takes precedence: the icon is shown and the JSON
                 // text below is not.
@@ -162,16 +162,16 @@ public final class ScreenComposables implements ComposeFunction3 {
                     iconShown = null;
                 } else {
                     ImagePainter painter = ArticleScreen.loadPainter(2131231126, 6, composerImpl);
-                    composerImpl.startGroup(-503446673);
+                    composerImpl.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.colorsLocal);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The tint is the theme content color at 0.2 alpha, so an opaque content color
                     // becomes 20% opaque.
                     long tint = ColorState.withAlpha(0.2f, colors.getContentColor());
                     Icon2.show(painter, null, androidx.compose.foundation.layout.c_2.p(fill, 24), tint, composerImpl, 432, 0);
                     iconShown = unit;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Text appears only when there is no wallet item and the JSON element is non-null.
                 if (iconShown == null) {
                     JsonElement element = (JsonElement) second;
@@ -181,13 +181,13 @@ public final class ScreenComposables implements ComposeFunction3 {
                         JsonObject asJsonObject = element.getAsJsonObject();
                         Intrinsics.checkNotNullExpressionValue(asJsonObject, "getAsJsonObject(...)");
                         String text = ArticleModelMapper.localizedText(asJsonObject, composerImpl);
-                        composerImpl.startGroup(-1117317871);
+                        composerImpl.startReplaceGroup(-1117317871);
                         OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.typographyLocal);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         PlayerState bodyStyle = typography.bodyStyle;
-                        composerImpl.startGroup(-503446673);
+                        composerImpl.startReplaceGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.colorsLocal);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         // The body style is copied with its color replaced by the theme content
                         // color.
                         PlayerState textStyle = PlayerState.copy(bodyStyle, colors.getContentColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
@@ -238,7 +238,7 @@ public final class ScreenComposables implements ComposeFunction3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group opens and closes for every child, with or without a route, so the
                     // group structure is the same on every pass.
-                    composerImpl.startGroup(-2142356332);
+                    composerImpl.startReplaceGroup(-2142356332);
                     if (asString != null) {
                         // Selected when the current destination or one of its parents has this route.
                         boolean selected = false;
@@ -252,7 +252,7 @@ public final class ScreenComposables implements ComposeFunction3 {
                                 }
                             }
                         }
-                        composerImpl.startGroup(-1962532759);
+                        composerImpl.startReplaceGroup(-1962532759);
                         // The navigate callback is rebuilt only when the controller instance or
                         // the route changes. Otherwise the remembered one is reused.
                         boolean invalid = composerImpl.changedInstance(navController) | composerImpl.changed(asString);
@@ -265,7 +265,7 @@ public final class ScreenComposables implements ComposeFunction3 {
                         // is not remembered.
                         NavigationBarItem.item(navBar, selected, LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) remembered), SelectionDefaults.itemContent, null, false, null, false, 0L, 0L, composerImpl, flags & 14 | 3072, 1016);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -344,24 +344,24 @@ public final class ScreenComposables implements ComposeFunction3 {
                 }
                 String label = (String) first;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-1117317871);
+                composerImpl.startReplaceGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.typographyLocal);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 PlayerState buttonStyle = typography.buttonStyle;
                 ColorState colorState = (ColorState) second;
-                composerImpl.startGroup(1737150767);
+                composerImpl.startReplaceGroup(1737150767);
                 long textColor;
                 // A given color state takes precedence. Null falls back to the theme button text
                 // color.
                 if (colorState == null) {
-                    composerImpl.startGroup(-503446673);
+                    composerImpl.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.colorsLocal);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     textColor = colors.getButtonTextColor();
                 } else {
                     textColor = colorState.value;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         PlayerState.copy(buttonStyle, textColor, 0L, ArticleModelMapper.fontFamily(ComposeUtils.loadResource(composerImpl, 2131427338)), null, 0L, 0, 0L, null, null, 16777210),
                         composerImpl, 0, 0, 65534);
@@ -413,7 +413,7 @@ public final class ScreenComposables implements ComposeFunction3 {
                     ComposeLayoutHelper.updateKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, layoutNodeSetter);
                 }
                 ComposerUtils.set(composer, materialized, LayoutNodeComposables.setModifier);
-                composerImpl.startGroup(-164277922);
+                composerImpl.startReplaceGroup(-164277922);
                 // The back action is recreated only when the controller instance changes.
                 boolean invalid = composerImpl.changedInstance(navController);
                 Object remembered = composerImpl.rememberedValue();
@@ -428,7 +428,7 @@ public final class ScreenComposables implements ComposeFunction3 {
                 PlayerState titleStyle = PlayerState.copy(UiHelpersKt.getExtendedTypography(composer).headerStyle, UiHelpersKt.getExtendedColors(composer).getContentColor(), 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                 TextComposables.text(title, androidx.compose.foundation.layout.a_2.n(boxScope.a(fill, Alignment.titleAlignment), 56, 0.0f, 2), 0L, 0L, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 7: {

@@ -37,7 +37,7 @@ public final class ButtonLabel2 implements Function3 {
         int changed = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         Composer composerImpl;
-        if ((changed & 17) == 16 && (composerImpl = (Composer) composer).C()) {
+        if ((changed & 17) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Composer groupComposer = (Composer) composer;

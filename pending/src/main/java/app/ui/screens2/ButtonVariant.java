@@ -39,7 +39,7 @@ public final class ButtonVariant implements Function3 {
                 Composer composerImpl;
                 // When the masked changed bits equal 16 and C() is true, S() runs and no text is
                 // drawn.
-                if ((changed & 17) == 16 && (composerImpl = (Composer) composer).C()) {
+                if ((changed & 17) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Only this branch capitalizes the label and passes Si.k.G(14) with mask
@@ -64,7 +64,7 @@ public final class ButtonVariant implements Function3 {
                 int changed2 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 Composer composerImpl2;
-                if ((changed2 & 17) == 16 && (composerImpl2 = (Composer) composer2).C()) {
+                if ((changed2 & 17) == 16 && (composerImpl2 = (Composer) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     // The label is used exactly as the resource reads, without capitalizing.
@@ -79,7 +79,7 @@ public final class ButtonVariant implements Function3 {
                 int changed3 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 Composer composerImpl3;
-                if ((changed3 & 17) == 16 && (composerImpl3 = (Composer) composer3).C()) {
+                if ((changed3 & 17) == 16 && (composerImpl3 = (Composer) composer3).getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     String label3 = o2.e_2.A(this.labelRes, 6, composer3);
@@ -93,7 +93,7 @@ public final class ButtonVariant implements Function3 {
                 int changed4 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 Composer composerImpl4;
-                if ((changed4 & 17) == 16 && (composerImpl4 = (Composer) composer4).C()) {
+                if ((changed4 & 17) == 16 && (composerImpl4 = (Composer) composer4).getSkipping()) {
                     composerImpl4.skipToGroupEnd();
                 } else {
                     String label4 = o2.e_2.A(this.labelRes, 6, composer4);

@@ -62,7 +62,7 @@ public final class LazyItemContent extends Ah.m_2 implements zh.g_2 {
                 Composer composerImpl = (Composer) composer;
                 // The condition passed is false only when the bits under 147 (0b10010011) equal
                 // exactly 146 (0b10010010).
-                if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
+                if (((i & 147) != 146 || !composerImpl.getSkipping())) {
                     ListItem listItem = (ListItem) ((List) this.primary).get(index);
                     composerImpl.startReplaceGroup(1112744050);
                     StateHolder stateHolder = (StateHolder) this.secondary;
@@ -108,7 +108,7 @@ public final class LazyItemContent extends Ah.m_2 implements zh.g_2 {
                     changed2 |= ((Composer) composer2).changed(index2) ? 32 : 16;
                 }
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
+                if (((changed2 & 147) != 146 || !composerImpl2.getSkipping())) {
                     UIStructure uIStructure3 = (UIStructure) ((List) this.secondary).get(index2);
                     composerImpl2.startReplaceGroup(1783675983);
                     JsonObject analytics = StructureProperties.getAnalytics(uIStructure3);
@@ -192,7 +192,7 @@ public final class LazyItemContent extends Ah.m_2 implements zh.g_2 {
                     changed4 |= ((Composer) composer4).changed(index4) ? 32 : 16;
                 }
                 Composer composerImpl4 = (Composer) composer4;
-                if (composerImpl4.shouldExecute((changed4 & 147) != 146, changed4 & 1)) {
+                if (((changed4 & 147) != 146 || !composerImpl4.getSkipping())) {
                     Result result = (Result) ((List) this.primary).get(index4);
                     composerImpl4.startReplaceGroup(-1716749668);
                     // An option is selected when it equals the value nh.l.q0 derives from the

@@ -158,7 +158,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                     Modifier modifier2ConstrainAs = ConstraintLayoutScope.constrainAs(modifier2Vc, constrainedLayoutReferenceCreateRef2, boxConstraints);
                     MeasurePolicy measurePolicyD = BoxLayout.measurePolicy(Alignment.START, false);
                     int i10 = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap composeLayoutScopeComposeLayoutScope = composerImpl.composeLayoutScope();
+                    CompositionLocalMap composeLayoutScopeComposeLayoutScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2MaterializeModifier = ComposedModifierFactory.materialize(composerImpl, modifier2ConstrainAs);
                     ModifierCompanion.companion.getClass();
                     NodeFactory nodeFactory = LayoutNodeComposables.constructor;
@@ -241,7 +241,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                     // The trailing content is centred inside the end-slot box.
                     MeasurePolicy measurePolicyD2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
                     int i11 = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap composeLayoutScopeComposeLayoutScope2 = composerImpl.composeLayoutScope();
+                    CompositionLocalMap composeLayoutScopeComposeLayoutScope2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2MaterializeModifier2 = ComposedModifierFactory.materialize(composerImpl, modifier2Bounds2);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -318,7 +318,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                     Modifier modifier2ConstrainAs3 = ConstraintLayoutScope.constrainAs(modifier2Vc2, constrainedLayoutReferenceCreateRef6, boxConstraints2);
                     MeasurePolicy measurePolicyD3 = BoxLayout.measurePolicy(Alignment.START, false);
                     int i13 = composerImpl2.getCompoundKeyHash();
-                    CompositionLocalMap composeLayoutScopeComposeLayoutScope3 = composerImpl2.composeLayoutScope();
+                    CompositionLocalMap composeLayoutScopeComposeLayoutScope3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier2MaterializeModifier3 = ComposedModifierFactory.materialize(composerImpl2, modifier2ConstrainAs3);
                     ModifierCompanion.companion.getClass();
                     NodeFactory nodeFactory2 = LayoutNodeComposables.constructor;
@@ -384,7 +384,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                     Modifier modifier2Bounds4 = androidx.compose.foundation.layout.c_2.b(SizeModifiers.boundsWithin(modifier2ConstrainAs4, false, endSlotSemantics2), 56, 0.0F, 2);
                     MeasurePolicy measurePolicyD4 = BoxLayout.measurePolicy(Alignment.CENTER, false);
                     int i14 = composerImpl2.getCompoundKeyHash();
-                    CompositionLocalMap composeLayoutScopeComposeLayoutScope4 = composerImpl2.composeLayoutScope();
+                    CompositionLocalMap composeLayoutScopeComposeLayoutScope4 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier2MaterializeModifier4 = ComposedModifierFactory.materialize(composerImpl2, modifier2Bounds4);
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {

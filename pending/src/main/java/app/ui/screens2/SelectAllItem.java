@@ -41,7 +41,7 @@ public final class SelectAllItem implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         Composer skipComposer;
         // When the masked changed bits equal 16 and C() is true, S() runs and nothing is drawn.
-        if ((changed & 17) == 16 && (skipComposer = (Composer) composer).C()) {
+        if ((changed & 17) == 16 && (skipComposer = (Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion base = k0.n_2.a;

@@ -109,14 +109,14 @@ public final class SelectionBoxContent implements ComposeFunction3 {
                 remembered = new SemanticsBlock(5);
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier boxModifier = SemanticsModifiers.semantics(modifier, false, (Callback1) remembered);
             // The grid content captures the items and both pixel bounds, and is remembered under a
             // fixed key.
             com.adjust.sdk.j_2.p(this.alignment, boxModifier, contentPadding, null, 0.0f, null, null, false, null, null, null,
                     ComposableLambdas.remember(-1971034932, new OnboardingPage(this.items, maxWidthPx, maxHeightPx, this.alignment), composerImpl), composerImpl, 0);
             // Closes the node opened by startReusableNode above; the two must stay paired.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

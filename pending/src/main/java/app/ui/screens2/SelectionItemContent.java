@@ -66,7 +66,7 @@ public final class SelectionItemContent implements ComposableLambda4 {
         // Bits 16 and 32 record whether the index changed; when neither is set, compare the index
         // now.
         if ((intValue2 & 48) == 0) {
-            i = intValue2 | (((Composer) composer).changedInt(intValue) ? 32 : 16);
+            i = intValue2 | (((Composer) composer).changed(intValue) ? 32 : 16);
         }
         // Skip when the index is unchanged and the composer allows skipping
         if ((i & 145) != 144 || !((Composer) composer).getSkipping()) {
@@ -86,7 +86,7 @@ public final class SelectionItemContent implements ComposableLambda4 {
                 remembered = new SelectionToggleAction(intValue, this.onToggle, this.selected, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The whole padded row is clickable and toggles the same flag as the icon button.
             Modifier clickable = androidx.compose.foundation.a_2.f(padded, false, null, null, (Callback0) remembered, 7);
             ComposableBlock itemContent = ButtonComposableSingletons.secondaryLambda;
@@ -147,14 +147,14 @@ public final class SelectionItemContent implements ComposableLambda4 {
                 remembered2 = new SelectionToggleAction(intValue, this.onToggle, this.selected, 1);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             AppUtils.IconTextButton(iconModifier, painter, null, "Select button", null, tint, false, null, null, null, (Callback0) remembered2, composerImpl, 3078, 0, 980);
             // The index must also be valid for items, so items and the flag array need the same
             // length.
             itemContent.invoke(this.items.get(intValue), composerImpl, 0);
             // Closes the row node, then the box node, in reverse order of opening.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

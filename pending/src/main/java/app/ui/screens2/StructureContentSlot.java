@@ -43,7 +43,7 @@ public final class StructureContentSlot implements Function3 {
                 Composer composerImpl;
                 // When the masked changed bits equal 16 (bit 0 clear, bit 4 set) and C() is true,
                 // S() runs and no child is rendered. Values such as 17 or 0 always render.
-                if ((changed & 17) == 16 && (composerImpl = (Composer) composer).C()) {
+                if ((changed & 17) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Iterator it = this.structure.getChildren().iterator();
@@ -77,7 +77,7 @@ public final class StructureContentSlot implements Function3 {
                 // changed 16 becomes 20, which always renders, or 18, which skips when C() is
                 // true.
                 if ((((changed2 & 6) == 0 ? changed2 | (((Composer) composer2).changed(scaffoldScope) ? 4 : 2) : changed2) & 19) == 18
-                        && (composerImpl2 = (Composer) composer2).C()) {
+                        && (composerImpl2 = (Composer) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     // Only the first child named "scaffoldDrawerContent" is used. If there is
@@ -116,7 +116,7 @@ public final class StructureContentSlot implements Function3 {
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 Composer composerImpl3;
                 if ((((changed3 & 6) == 0 ? changed3 | (((Composer) composer3).changed(innerPadding) ? 4 : 2) : changed3) & 19) == 18
-                        && (composerImpl3 = (Composer) composer3).C()) {
+                        && (composerImpl3 = (Composer) composer3).getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     // Only the first child named "scaffoldContent" is rendered, and it is padded
@@ -146,7 +146,7 @@ public final class StructureContentSlot implements Function3 {
                 int changed4 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 Composer composerImpl4;
-                if ((changed4 & 17) != 16 || !(composerImpl4 = (Composer) composer4).C()) {
+                if ((changed4 & 17) != 16 || !(composerImpl4 = (Composer) composer4).getSkipping()) {
                     StructureViews.renderStructure(this.structure, null, this.content, this.contentSlot, composer4, 0, 2);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class StructureContentSlot implements Function3 {
                 int changed5 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope2, "$this$AnimatedContent");
                 Composer composerImpl5;
-                if ((changed5 & 17) != 16 || !(composerImpl5 = (Composer) composer5).C()) {
+                if ((changed5 & 17) != 16 || !(composerImpl5 = (Composer) composer5).getSkipping()) {
                     int i3 = UIStructure.$stable;
                     // Unlike case 3, UIStructure.$stable is passed as the flags argument instead
                     // of 0.

@@ -131,8 +131,8 @@ public abstract class StructureUiKt {
         // Lets the runtime re-invoke this composable when it recomposes.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderStructureRestart(useViewPager, structure, helper, itemList, modifier, listState,
-                    onAction, onChildrenChange, changed);
+            scope.updateScope(new RenderStructureRestart(useViewPager, structure, helper, itemList, modifier, listState,
+                    onAction, onChildrenChange, changed));
         }
     }
 
@@ -584,8 +584,8 @@ public abstract class StructureUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ObserverRestartLambda((Object) structureName, (Object) helper, onStructureUpdated,
-                    (Object) onItemsUpdated, changed, 2);
+            scope.updateScope(new ObserverRestartLambda((Object) structureName, (Object) helper, onStructureUpdated,
+                    (Object) onItemsUpdated, changed, 2));
         }
     }
 
@@ -668,8 +668,8 @@ public abstract class StructureUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HorizontalRowRestart(structure, helper, itemList, modifier, listState, onAction,
-                    onChildrenChange, changed);
+            scope.updateScope(new HorizontalRowRestart(structure, helper, itemList, modifier, listState, onAction,
+                    onChildrenChange, changed));
         }
     }
 
@@ -813,8 +813,8 @@ public abstract class StructureUiKt {
         if (scope != null) {
             // The restart captures the values after defaults were applied, together with the
             // caller's changed and defaults.
-            scope.d = new ListOrPagerRestart(structure, modifier, listState, onAction, currentHelper,
-                    currentItemList, currentOnChildrenChange, changed, defaults);
+            scope.updateScope(new ListOrPagerRestart(structure, modifier, listState, onAction, currentHelper,
+                    currentItemList, currentOnChildrenChange, changed, defaults));
         }
     }
 

@@ -42,7 +42,7 @@ import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.ExtendedColorsLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import runtime.TabOffsetState;
 import scroll.NestedScrollConnection;
@@ -134,7 +134,7 @@ public abstract class TabScreenKt {
                 $composer2.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             selectedTabIndex = mutableState;
             $composer2.startReplaceGroup(491290356);
             Object rememberedValue2 = $composer2.rememberedValue();
@@ -151,7 +151,7 @@ public abstract class TabScreenKt {
                 $composer2.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             tabNameState = mutableState2;
             // Example: 48 dp at density 2.0 gives 96 px.
             float heightPx = ((FlowSource) $composer2.consume(CompositionLocals.LocalDensity)).toPx(tabHeight$1);
@@ -170,7 +170,7 @@ public abstract class TabScreenKt {
                 $composer2.updateRememberedValue(rememberedValue4);
             }
             ScrollDeltaConsumer scrollConsumer = (ScrollDeltaConsumer) rememberedValue4;
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             // This runs on every composition, so map values are reapplied on each pass.
             // "selectedTab" must be an Integer, otherwise the cast throws. When the map is
             // present, a missing "tabName" sets the name to null.
@@ -256,7 +256,7 @@ public abstract class TabScreenKt {
                 $composer2.updateRememberedValue(rememberedValue5);
             }
             Function2 tabChangeEffect = (Function2) rememberedValue5;
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             ComposerUtils.LaunchedEffect($composer2, tabIndex, tabChangeEffect);
             // Outer centred Box. Its children are the tab content followed by the optional logo
             // bar, which is added last.
@@ -297,7 +297,7 @@ public abstract class TabScreenKt {
                 // AppLogo's fourth argument.
                 SharedUiUtils.AppLogo(null, showSearchButton, showProfileButton, onAction, $composer2, $dirty2 & 7168);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             State tabName = tabNameState;
             if (tabName == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tabName");
@@ -382,14 +382,14 @@ public abstract class TabScreenKt {
                     onAction.invoke(new LogoutAction());
                 }
             }
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda reuses the original $changed rather than $dirty2.
-            scopeUpdateScopeEndRestartGroup.updateScope = new ScreenRestartLambda(structure, modifier, containerBehaviour, onAction, $changed, 16);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ScreenRestartLambda(structure, modifier, containerBehaviour, onAction, $changed, 16));
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class TabScreenKt {
                 boolean onActionChanged = true;
                 boolean active = index == selectedIndex;
                 $composer2.startReplaceGroup(355346108);
-                boolean indexChanged = $composer2.changedInt(index);
+                boolean indexChanged = $composer2.changed(index);
                 // onActionChanged is true only when the onAction slot holds exactly 32
                 // ("different"). The click handler is rebuilt if the index, the tab or onAction
                 // changed.
@@ -440,14 +440,14 @@ public abstract class TabScreenKt {
                     $composer2.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
                 android.support.v4.media.session.l.j(tab, active, onClick, $composer2, 0);
                 index = nextIndex;
             }
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new ComposeLambdaDispatcher(structure, onAction, $changed, 4);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambdaDispatcher(structure, onAction, $changed, 4));
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class TabScreenKt {
             Modifier tabContentModifier = backgroundController.then(scrollable
                     ? androidx.compose.foundation.layout.c_2.h(companion,
                     ((FlowSource) $composer3.consume(CompositionLocals.LocalDensity)).toDp(((Number) tabOffsetState.getValue()).floatValue())) : companion);
-            $composer3.end(false);
+            $composer3.endReplaceGroup();
             Object analyticsResult;
             try {
                 analyticsResult = StructureProperties.getAnalytics(structure);
@@ -571,7 +571,7 @@ public abstract class TabScreenKt {
                 }
                 TabRow.tabRow(((Number) selectedTab.getValue()).intValue(), null, ColorState.Default, colors.getTabContentColor(), null, null,
                         ComposableLambda2.rememberComposableLambda(-236195458, new ScreenContentLambda(1, structure, onAction), $composer3), $composer3, 1573248);
-                $composer3.end(false);
+                $composer3.endReplaceGroup();
             } else {
                 $composer3.startReplaceGroup(211918825);
                 State selectedTab = selectedTabIndex;
@@ -581,9 +581,9 @@ public abstract class TabScreenKt {
                 }
                 TabRow.scrollableTabRow(((Number) selectedTab.getValue()).intValue(), null, ColorState.Default, colors.getTabContentColor(), 0, null, null,
                         ComposableLambda2.rememberComposableLambda(6335821, new ScreenContentLambda(2, structure, onAction), $composer3), $composer3, 12607872);
-                $composer3.end(false);
+                $composer3.endReplaceGroup();
             }
-            $composer3.end(true);
+            $composer3.endNode();
             // If the selected tab's last child is of type "grid", only that grid is rendered,
             // through the StructureContext. Otherwise the whole tab is rendered as a list.
             if (!tabScreenStructure.getChildren().isEmpty() && Intrinsics.areEqual(((UIStructure) CollectionsKt.last(tabScreenStructure.getChildren())).getType(), "grid")) {
@@ -621,7 +621,7 @@ public abstract class TabScreenKt {
                     Integer changedFlags = $dirty5 | $dirty4 >> 6 & 896;
                     ((ComposableLambda) gridTabContent).invoke(modifier, behaviour, onAction, $composer3, changedFlags);
                 }
-                $composer3.end(false);
+                $composer3.endReplaceGroup();
             } else {
                 $composer3.startReplaceGroup(1794944731);
                 // The list branch marks and tags the whole tab structure in place, just as the
@@ -637,19 +637,19 @@ public abstract class TabScreenKt {
                     $composer3.updateRememberedValue(rememberedValue);
                 }
                 Function1 semanticsBlock = (Function1) rememberedValue;
-                $composer3.end(false);
+                $composer3.endReplaceGroup();
                 // Behaviour is chosen from the failure-tolerant scrollable flag, so an unreadable
                 // value also selects artworkControl.
                 ArticleCarouselUi.renderInTabList(tabScreenStructure, modifier.then(ClickableKt.clickable(companion, false, semanticsBlock)),
                         !scrollable ? containerBehaviour : artworkControl, onAction, $composer3, $dirty6 & 7168);
-                $composer3.end(false);
+                $composer3.endReplaceGroup();
             }
-            $composer3.end(true);
+            $composer3.endNode();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer3.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new TabContentRestartLambda(headerState, tabOffsetState, scrollable, structure, onAction,
-                    tabScreenStructure, modifier, containerBehaviour, artworkControl, $changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new TabContentRestartLambda(headerState, tabOffsetState, scrollable, structure, onAction,
+                    tabScreenStructure, modifier, containerBehaviour, artworkControl, $changed));
         }
     }
 

@@ -86,20 +86,20 @@ public final class ButtonComposables implements ComposeFunction3 {
                     // 0x10 reaches the isSkipping check, while 0x11 or 0x00 always composes.
                     // Because && short-circuits, the ComposerImpl cast runs only after the mask
                     // test passes.
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         String label = UiUtils.stringResource(2131886431, 0, composer);
                         ComposerImpl impl = (ComposerImpl) composer;
                         // Each consume sits inside its own startGroup/endGroup pair. Dropping
                         // either half of a pair unbalances the composer's groups.
-                        impl.startGroup(-1117317871);
+                        impl.startReplaceGroup(-1117317871);
                         OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         TextStyle primaryStyle = typography.primaryStyle;
-                        impl.startGroup(-503446673);
+                        impl.startReplaceGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // Only the colour and font family are replaced. The typography style
                         // itself is copied, not modified.
                         TextStyle style = TextStyle.copyDefault(primaryStyle, colors.getButtonText(), 0L,
@@ -132,18 +132,18 @@ public final class ButtonComposables implements ComposeFunction3 {
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         String label = UiUtils.stringResource(2131886445, 0, composer);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startGroup(-1117317871);
+                        impl.startReplaceGroup(-1117317871);
                         OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         TextStyle primaryStyle = typography.primaryStyle;
-                        impl.startGroup(-503446673);
+                        impl.startReplaceGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // This differs from case 0 in the string resource, the missing alignment
                         // and the copy arguments.
                         TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -160,7 +160,7 @@ public final class ButtonComposables implements ComposeFunction3 {
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         VerticalArrangement2 arrangement = LayoutDefaults.arrangement;
@@ -194,12 +194,12 @@ public final class ButtonComposables implements ComposeFunction3 {
                         }
                         ComposerUtils.set(composer, materialized, LayoutNodeComposables.setModifier);
                         Painter firstIcon = PainterResources.painterResource(2131231351, 6, composer);
-                        impl.startGroup(-503446673);
+                        impl.startReplaceGroup(-503446673);
                         // The colours local is consumed again for each icon, each time inside its
                         // own group.
                         ExtendedColorsLocal colorsLocal = DesignTokens.localExtendedColors;
                         ExtendedColors colors = (ExtendedColors) impl.consume(colorsLocal);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // The first and third icons use the primary text colour, and the middle
                         // one uses the accent colour.
                         long firstTint = colors.getPrimaryText();
@@ -208,22 +208,22 @@ public final class ButtonComposables implements ComposeFunction3 {
                         Icon2.Icon(firstIcon, null, androidx.compose.foundation.layout.c_2.p(modifierCompanion, iconSize),
                                 firstTint, composer, 432, 0);
                         Painter secondIcon = PainterResources.painterResource(2131231362, 6, composer);
-                        impl.startGroup(-503446673);
+                        impl.startReplaceGroup(-503446673);
                         ExtendedColors colors1 = (ExtendedColors) impl.consume(colorsLocal);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         long secondTint = colors1.getAccent();
                         Icon2.Icon(secondIcon, null, androidx.compose.foundation.layout.c_2.p(modifierCompanion, iconSize),
                                 secondTint, composer, 432, 0);
                         Painter thirdIcon = PainterResources.painterResource(2131231081, 6, composer);
-                        impl.startGroup(-503446673);
+                        impl.startReplaceGroup(-503446673);
                         ExtendedColors colors2 = (ExtendedColors) impl.consume(colorsLocal);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         long thirdTint = colors2.getPrimaryText();
                         Icon2.Icon(thirdIcon, null, androidx.compose.foundation.layout.c_2.p(modifierCompanion, iconSize),
                                 thirdTint, composer, 432, 0);
                         // Closes the node opened by startReusableNode. The three icons above are
                         // emitted between the two calls.
-                        impl.endGroup(true);
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -234,7 +234,7 @@ public final class ButtonComposables implements ComposeFunction3 {
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         VerticalArrangement2 arrangement = LayoutDefaults.arrangement;
@@ -263,10 +263,10 @@ public final class ButtonComposables implements ComposeFunction3 {
                         }
                         ComposerUtils.set(composer, materialized, LayoutNodeComposables.setModifier);
                         Painter firstIcon = PainterResources.painterResource(2131231355, 6, composer);
-                        impl.startGroup(-503446673);
+                        impl.startReplaceGroup(-503446673);
                         ExtendedColorsLocal colorsLocal = DesignTokens.localExtendedColors;
                         ExtendedColors colors = (ExtendedColors) impl.consume(colorsLocal);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         long firstTint = colors.getPrimaryText();
                         float iconSize = 40;
                         // Only the first icon wraps its size modifier in an extra modifier call.
@@ -276,14 +276,14 @@ public final class ButtonComposables implements ComposeFunction3 {
                                 androidx.compose.foundation.layout.c_2.p(modifierCompanion, iconSize),
                                 0.0F, 0.0F, 10, 0.0F, 11), firstTint, composer, 432, 0);
                         Painter secondIcon = PainterResources.painterResource(2131231363, 6, composer);
-                        impl.startGroup(-503446673);
+                        impl.startReplaceGroup(-503446673);
                         ExtendedColors colors1 = (ExtendedColors) impl.consume(colorsLocal);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         long secondTint = colors1.getAccent();
                         Icon2.Icon(secondIcon, null, androidx.compose.foundation.layout.c_2.p(modifierCompanion, iconSize),
                                 secondTint, composer, 432, 0);
                         // Closes the node opened by startReusableNode above.
-                        impl.endGroup(true);
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -294,15 +294,15 @@ public final class ButtonComposables implements ComposeFunction3 {
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // This case reads only the colours, not the typography used by the other
                         // buttons.
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startGroup(-503446673);
+                        impl.startReplaceGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         long color = colors.getPrimaryText();
                         FontWeight weight = FontWeight.buttonLabel;
                         // The size 14 is packed into a long before it goes into TextStyle.
@@ -323,20 +323,20 @@ public final class ButtonComposables implements ComposeFunction3 {
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         String label = UiUtils.stringResource(2131886302, 0, composer);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startGroup(-1117317871);
+                        impl.startReplaceGroup(-1117317871);
                         OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // Cases 6 to 8 start from the secondary style and differ only in resource
                         // and colour.
                         TextStyle secondaryStyle = typography.secondaryStyle;
-                        impl.startGroup(-503446673);
+                        impl.startReplaceGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // Uses the primary text colour.
                         TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copyDefault(secondaryStyle, colors.getPrimaryText(), 0L,
@@ -352,18 +352,18 @@ public final class ButtonComposables implements ComposeFunction3 {
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         String label = UiUtils.stringResource(2131886405, 0, composer);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startGroup(-1117317871);
+                        impl.startReplaceGroup(-1117317871);
                         OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         TextStyle secondaryStyle = typography.secondaryStyle;
-                        impl.startGroup(-503446673);
+                        impl.startReplaceGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // Uses the alternate button text colour.
                         TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copyDefault(secondaryStyle, colors.getAlternateButtonText(), 0L,
@@ -379,20 +379,20 @@ public final class ButtonComposables implements ComposeFunction3 {
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // Same string resource as case 6. Only the colour differs, using the
                         // accent colour here.
                         String label = UiUtils.stringResource(2131886302, 0, composer);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startGroup(-1117317871);
+                        impl.startReplaceGroup(-1117317871);
                         OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         TextStyle secondaryStyle = typography.secondaryStyle;
-                        impl.startGroup(-503446673);
+                        impl.startReplaceGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copyDefault(secondaryStyle, colors.getAccent(), 0L,
                                 ArticleModelMapper.toFontFamily(ComposeUtils.fontResource(composer, 2131427338)), null,
@@ -407,18 +407,18 @@ public final class ButtonComposables implements ComposeFunction3 {
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         String label = UiUtils.stringResource(2131887158, 0, composer);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startGroup(-1117317871);
+                        impl.startReplaceGroup(-1117317871);
                         OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         TextStyle primaryStyle = typography.primaryStyle;
-                        impl.startGroup(-503446673);
+                        impl.startReplaceGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // Same copy arguments as case 2, with a different string resource.
                         TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copyDefault(primaryStyle, colors.getButtonText(), 0L,
@@ -435,18 +435,18 @@ public final class ButtonComposables implements ComposeFunction3 {
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         String label = UiUtils.stringResource(2131886611, 0, composer);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startGroup(-1117317871);
+                        impl.startReplaceGroup(-1117317871);
                         OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         TextStyle primaryStyle = typography.primaryStyle;
-                        impl.startGroup(-503446673);
+                        impl.startReplaceGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // Identical to case 0 except for the string resource.
                         TextStyle style = TextStyle.copyDefault(primaryStyle, colors.getButtonText(), 0L,
                                 ArticleModelMapper.toFontFamily(ComposeUtils.fontResource(composer, 2131427338)), null,

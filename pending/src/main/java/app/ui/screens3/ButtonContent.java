@@ -49,14 +49,14 @@ public final class ButtonContent implements ComposeFunction3 {
             ComposerImpl skipComposer;
             // Skips only when bit 0 is clear, bit 4 is set (changed & 0x11 == 16) and the composer
             // allows skipping. For example, changed 17 or 0 always recomposes.
-            if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+            if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                skipComposer.skipToGroupEnd();
             } else {
                String text = (String) this.content;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceGroup(-1117317871);
                OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.typographyLocal);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                PlayerState buttonStyle = typography.buttonStyle;
                long textColor;
                if (this.active) {
@@ -65,9 +65,9 @@ public final class ButtonContent implements ComposeFunction3 {
                   composerImpl.startReplaceGroup(-975116827);
                   composerImpl.startReplaceGroup(-503446673);
                   ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.colorsLocal);
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceGroup();
                   textColor = colors.getActiveButtonTextColor();
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceGroup();
                } else {
                   // Both groups opened here are passed, with the composer, to
                   // resolveButtonTextColor. This branch calls no endGroup itself, while the active
@@ -92,23 +92,23 @@ public final class ButtonContent implements ComposeFunction3 {
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             ComposerImpl skipComposer;
-            if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+            if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                skipComposer.skipToGroupEnd();
             } else {
                String text = (String) this.content;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceGroup(-1117317871);
                OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.typographyLocal);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                PlayerState buttonStyle = typography.buttonStyle;
                long textColor;
                if (this.active) {
                   composerImpl.startReplaceGroup(-975471995);
                   composerImpl.startReplaceGroup(-503446673);
                   ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.colorsLocal);
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceGroup();
                   textColor = colors.getActiveButtonTextColor();
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceGroup();
                } else {
                   composerImpl.startReplaceGroup(-975470850);
                   composerImpl.startReplaceGroup(-503446673);
@@ -127,14 +127,14 @@ public final class ButtonContent implements ComposeFunction3 {
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             ComposerImpl skipComposer;
-            if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+            if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                skipComposer.skipToGroupEnd();
             } else {
                String text = (String) this.content;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceGroup(-1117317871);
                OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.typographyLocal);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                PlayerState buttonStyle = typography.buttonStyle;
                long textColor;
                if (this.active) {
@@ -143,18 +143,18 @@ public final class ButtonContent implements ComposeFunction3 {
                   composerImpl.startReplaceGroup(1865191780);
                   composerImpl.startReplaceGroup(-503446673);
                   ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.colorsLocal);
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceGroup();
                   textColor = colors.getActiveButtonTextColor();
                } else {
                   composerImpl.startReplaceGroup(1865192937);
                   composerImpl.startReplaceGroup(-503446673);
                   ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.colorsLocal);
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceGroup();
                   textColor = colors.getButtonTextColor();
                }
 
                // Closes whichever branch group was opened above.
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      PlayerState.copy(buttonStyle, textColor, 0L, ArticleModelMapper.mapText(ResourceLoader.stringResource(composer, 2131427338)), null, 0L, 0, 0L, null, null,
                      16777210), composer, 0, 0, 65534);
@@ -169,31 +169,31 @@ public final class ButtonContent implements ComposeFunction3 {
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             ComposerImpl skipComposer;
-            if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+            if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                skipComposer.skipToGroupEnd();
             } else {
                String text = (String) this.content;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceGroup(-1117317871);
                OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.typographyLocal);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                PlayerState buttonStyle = typography.buttonStyle;
                long textColor;
                if (this.active) {
                   composerImpl.startReplaceGroup(-605282871);
                   composerImpl.startReplaceGroup(-503446673);
                   ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.colorsLocal);
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceGroup();
                   textColor = colors.getActiveAccentTextColor();
                } else {
                   composerImpl.startReplaceGroup(-605281911);
                   composerImpl.startReplaceGroup(-503446673);
                   ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.colorsLocal);
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceGroup();
                   textColor = colors.getAccentTextColor();
                }
 
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      PlayerState.copy(buttonStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
             }
@@ -213,7 +213,7 @@ public final class ButtonContent implements ComposeFunction3 {
             ComposerImpl skipComposer;
             // Skips only when scope is known unchanged and bit 4 is set. Mask 0x13 keeps bits 0, 1
             // and 4, and 18 = 16 + 2. A changed scope (value 4) never skips.
-            if ((changed & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+            if ((changed & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                skipComposer.skipToGroupEnd();
             } else {
                String title = ((ActionItem) this.content).title;

@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     }
                     functions.Function0 onCloseClick = (functions.Function0) closeCallback;
                     // end(false) closes the replace group, not a node.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     IconButtons.iconButton(onCloseClick, closeModifier, false, ScreenComposables.iconButtonContent,
                             composer, 24576, 12);
                     Modifier innerModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
@@ -310,13 +310,13 @@ public final class ComposeContentLambda implements functions.Function2 {
                         composerImpl.updateRememberedValue(selectCallback);
                     }
                     functions.Function1 onSelect = (functions.Function1) selectCallback;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     lists.ListComposables.optionList(accent, textColor, onSelect, items,
                             ScreenComposables.optionContent, composer, 113246208);
                     // The two end(true) calls close the inner column first and then the outer one.
                     // They must stay paired with the two startReusableNode calls.
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return unit;
                 }
             case 1:
@@ -362,7 +362,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                         composerImpl.updateRememberedValue(listContent);
                     }
                     functions.Function1 contentBuilder = (functions.Function1) listContent;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     lists.ListComposables.lazyColumn(listModifier, null, null, itemSpacing, null, null, false, null,
                             contentBuilder, composerImpl, 24576, 494);
                     return unit;
@@ -418,13 +418,13 @@ public final class ComposeContentLambda implements functions.Function2 {
                     // Each theme lookup sits in its own replace group. That is why the same group
                     // key shows up for the colour lookups here and in case 5.
                     Typography typography = (Typography) themeComposer.consume(theme.ThemeLocals.localTypography);
-                    themeComposer.end(false);
+                    themeComposer.endReplaceGroup();
                     text.TextStyle titleStyle = typography.titleStyle;
                     font.FontWeight medium = font.FontWeight.medium;
                     themeComposer.startReplaceGroup(-503446673);
                     ProvidableCompositionLocal localColors = theme.ThemeLocals.localExtendedColors;
                     ExtendedColors colors = (ExtendedColors) themeComposer.consume(localColors);
-                    themeComposer.end(false);
+                    themeComposer.endReplaceGroup();
                     Texts.text(heading, headingModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             text.TextStyle.copy(titleStyle, colors.getTextSecondary(), 0L, medium, null, 0L, 3, 0L,
                             null, null, 16744442), composer, 48, 0, 65532);
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     textinput.KeyboardOptions keyboardOptions = new textinput.KeyboardOptions(6, 123);
                     themeComposer.startReplaceGroup(-503446673);
                     ExtendedColors cursorColors = (ExtendedColors) themeComposer.consume(localColors);
-                    themeComposer.end(false);
+                    themeComposer.endReplaceGroup();
                     long cursorColor = cursorColors.getTextMuted();
                     graphics.SolidColor cursorBrush = new graphics.SolidColor(cursorColor);
                     // This is remembered with no key, so it is created once for this slot. It
@@ -448,7 +448,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                         composerImpl.updateRememberedValue(onValueChange);
                     }
                     functions.Function1 setValue = (functions.Function1) onValueChange;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The decoration lambda gets the same valueState the field writes to.
                     textinput.TextFields.basicTextField(value, setValue, fieldModifier, false, fieldStyle,
                             keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
@@ -456,7 +456,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                             new TextFieldDecorationLambda(placeholderText, placeholderStyle, supportingText,
                             valueState), composer), composer, 102236592, 196608, 16024);
                     // The single end(true) closes the column started at 330.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 3:
@@ -490,7 +490,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                         composerImpl.updateRememberedValue(itemContent);
                     }
                     functions.Function1 onItem = (functions.Function1) itemContent;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     design.AppTheme.itemList(null, options, false, onItem, composerImpl, 0, 5);
                     return unit;
                 }
@@ -555,7 +555,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) composerImpl.consume(theme.ThemeLocals.localExtendedColors);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ButtonColors buttonColors = material.ButtonDefaults.buttonColors(colors.getAccent(), 0L, 0L,
                             composer, 0, 14);
                     // The corner percentage comes from an integer resource that is resolved during
@@ -577,7 +577,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     functions.Function0 clickHandler = (functions.Function0) onClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     String buttonText = (String) label;
                     evtetra.ui.content.ComposeUtils.button(clickHandler, buttonModifier, enabled, null, null, buttonShape, null,
                             buttonColors, null,
@@ -678,7 +678,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                             0, 65532);
                     // This closes the text column, so the button that follows becomes its sibling
                     // in the row.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     shape.RoundedCornerShape buttonShape = shape.Shapes.roundedCorner(6);
                     PaddingValues defaultPadding = material.ButtonDefaults.contentPadding;
                     ButtonColors buttonColors = material.ButtonDefaults.buttonColors(
@@ -699,14 +699,14 @@ public final class ComposeContentLambda implements functions.Function2 {
                         composerImpl.updateRememberedValue(clickHandler);
                     }
                     functions.Function0 onButtonClick = (functions.Function0) clickHandler;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     evtetra.ui.content.ComposeUtils.button(onButtonClick, null, false, null, null, buttonShape, null,
                             buttonColors, noPadding,
                             lambdas.ComposableLambdas.composableLambda(509523459,
                             new labels.LabelLambda(buttonText, 3), composer),
                             composer, 905994240, 78);
                     // This closes the row node opened at 527.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return unit;
                 }
         }

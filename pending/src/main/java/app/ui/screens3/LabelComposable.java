@@ -39,20 +39,20 @@ public final class LabelComposable implements Function2 {
                     ComposerImpl skipping;
                     // Here the flags are the second argument. Skipping needs bit 0x2 set and bit
                     // 0x1 clear. For example, 2 may skip but 3 never does.
-                    if ((((Number) object2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) object2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         String description = this.item.description;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.p(
                                 androidx.compose.foundation.layout.c_2.f(Fill.companion, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startGroup(-1117317871);
+                        impl.startReplaceGroup(-1117317871);
                         OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         TextStyle secondaryStyle = typography.secondaryStyle;
-                        impl.startGroup(-503446673);
+                        impl.startReplaceGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // Uses the secondary text colour and passes no font family, unlike the
                         // button labels.
                         ComposeHelpersKt.TextItem(modifier, description, TextStyle.copyDefault(secondaryStyle,
@@ -65,18 +65,18 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) object;
                     ComposerImpl skipping;
-                    if ((((Number) object2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) object2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         String negativeButtonTitle = this.item.negativeButtonTitle;
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startGroup(-1117317871);
+                        impl.startReplaceGroup(-1117317871);
                         OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         TextStyle primaryStyle = typography.primaryStyle;
-                        impl.startGroup(-503446673);
+                        impl.startReplaceGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // Uses the primary text colour with no font family override.
                         TextComposables.Text(negativeButtonTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, TextStyle.copyDefault(primaryStyle, colors.getPrimaryText(), 0L,

@@ -78,7 +78,7 @@ public final class LabeledEntryContent implements Function2 {
             ComposerImpl skipComposer;
             // Skips only when bits 0-1 of changed equal 2 and the composer allows skipping. Any
             // other value recomposes the whole column, node included.
-            if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+            if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                skipComposer.skipToGroupEnd();
             } else {
                HorizontalAlignment horizontalAlignment = Alignment.horizontal;
@@ -118,12 +118,12 @@ public final class LabeledEntryContent implements Function2 {
                // -503446673, wraps every color read, including the cursor color further down.
                themeComposer.startReplaceGroup(-1117317871);
                OnBoardingTypography typography = (OnBoardingTypography) themeComposer.consume(DesignTokens.typographyLocal);
-               themeComposer.endGroup(false);
+               themeComposer.endReplaceGroup();
                PlayerState baseLabelStyle = typography.labelStyle;
                themeComposer.startReplaceGroup(-503446673);
                ExtendedColorsLocal colorsLocal = DesignTokens.colorsLocal;
                ExtendedColors colors = (ExtendedColors) themeComposer.consume(colorsLocal);
-               themeComposer.endGroup(false);
+               themeComposer.endReplaceGroup();
                // Only the color is replaced on the theme's label style. This branch uses
                // getLabelColor; the default branch uses getSecondaryLabelColor.
                PlayerState labelStyle = PlayerState.copy(baseLabelStyle, colors.getLabelColor(), 0L, null, null, 0L, 3, 0L, null, null, 16744446);
@@ -142,7 +142,7 @@ public final class LabeledEntryContent implements Function2 {
                }
 
                Function1 semanticsBlock = (Function1) semanticsValue;
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                // The order is semantics first, then padding, then full width. Mask 7 defaults
                // start, top and end, so only the bottom 16 is set. With the label's bottom 12, the
                // label and the field sit 12 apart.
@@ -153,7 +153,7 @@ public final class LabeledEntryContent implements Function2 {
                TextFieldDecoration decoration = new TextFieldDecoration(this.keyboardType, 123);
                themeComposer.startReplaceGroup(-503446673);
                ExtendedColors cursorColors = (ExtendedColors) themeComposer.consume(colorsLocal);
-               themeComposer.endGroup(false);
+               themeComposer.endReplaceGroup();
                long cursorColor = cursorColors.getCursorColor();
                ColorValue cursorBrush = new ColorValue(cursorColor);
                // The change handler is rebuilt only when maxLength changes or on first
@@ -168,7 +168,7 @@ public final class LabeledEntryContent implements Function2 {
                }
 
                Function1 onValueChange = (Function1) changeValue;
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                String hint = this.hint;
                PlayerState hintStyle = this.hintStyle;
                // The hint lambda is remembered under a fixed key per variant and gets the same
@@ -176,7 +176,7 @@ public final class LabeledEntryContent implements Function2 {
                ComposableLambda hintContent = ComposableLambda2.rememberComposableLambda(-121301400, new LabeledEntryHint(hint, hintStyle, state, 0), composer);
                OutlinedTextField.render(value, onValueChange, fieldModifier, false, this.textStyle, decoration, null, true, 0, 0, null, null, cursorBrush, hintContent, composer, 100663296, 196608, 16024);
                // Pairs with startReusableNode above. The skip branch opens neither.
-               composerImpl.endGroup(true);
+               composerImpl.endNode();
             }
             return Unit.INSTANCE;
          }
@@ -186,7 +186,7 @@ public final class LabeledEntryContent implements Function2 {
          case 1: {
             Composer composer = (Composer) composerArg;
             ComposerImpl skipComposer;
-            if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+            if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                skipComposer.skipToGroupEnd();
             } else {
                HorizontalAlignment horizontalAlignment = Alignment.horizontal;
@@ -217,12 +217,12 @@ public final class LabeledEntryContent implements Function2 {
                ComposerImpl themeComposer = (ComposerImpl) composer;
                themeComposer.startReplaceGroup(-1117317871);
                OnBoardingTypography typography = (OnBoardingTypography) themeComposer.consume(DesignTokens.typographyLocal);
-               themeComposer.endGroup(false);
+               themeComposer.endReplaceGroup();
                PlayerState baseLabelStyle = typography.labelStyle;
                themeComposer.startReplaceGroup(-503446673);
                ExtendedColorsLocal colorsLocal = DesignTokens.colorsLocal;
                ExtendedColors colors = (ExtendedColors) themeComposer.consume(colorsLocal);
-               themeComposer.endGroup(false);
+               themeComposer.endReplaceGroup();
                PlayerState labelStyle = PlayerState.copy(baseLabelStyle, colors.getLabelColor(), 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                String label = this.label;
                TextComposables.text(label, labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
@@ -236,14 +236,14 @@ public final class LabeledEntryContent implements Function2 {
                }
 
                Function1 semanticsBlock = (Function1) semanticsValue;
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                Modifier2 fieldModifier = SizeKt.fillMaxWidth(PaddingKt.padding(SemanticsModifiers.semantics(modifier, false, semanticsBlock), 0.0F, 0.0F, 0.0F, 16, 7), 1.0F);
                MutableState state = this.textState;
                String value = (String) state.getValue();
                TextFieldDecoration decoration = new TextFieldDecoration(this.keyboardType, 123);
                themeComposer.startReplaceGroup(-503446673);
                ExtendedColors cursorColors = (ExtendedColors) themeComposer.consume(colorsLocal);
-               themeComposer.endGroup(false);
+               themeComposer.endReplaceGroup();
                long cursorColor = cursorColors.getCursorColor();
                ColorValue cursorBrush = new ColorValue(cursorColor);
                composerImpl.startReplaceGroup(-975551111);
@@ -256,12 +256,12 @@ public final class LabeledEntryContent implements Function2 {
                }
 
                Function1 onValueChange = (Function1) changeValue;
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                String hint = this.hint;
                PlayerState hintStyle = this.hintStyle;
                ComposableLambda hintContent = ComposableLambda2.rememberComposableLambda(-1041416417, new LabeledEntryHint(hint, hintStyle, state, 1), composer);
                OutlinedTextField.render(value, onValueChange, fieldModifier, false, this.textStyle, decoration, null, true, 0, 0, null, null, cursorBrush, hintContent, composer, 100663296, 196608, 16024);
-               composerImpl.endGroup(true);
+               composerImpl.endNode();
             }
             return Unit.INSTANCE;
          }
@@ -270,7 +270,7 @@ public final class LabeledEntryContent implements Function2 {
          default: {
             Composer composer = (Composer) composerArg;
             ComposerImpl skipComposer;
-            if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+            if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                skipComposer.skipToGroupEnd();
             } else {
                HorizontalAlignment horizontalAlignment = Alignment.horizontal;
@@ -301,12 +301,12 @@ public final class LabeledEntryContent implements Function2 {
                ComposerImpl themeComposer = (ComposerImpl) composer;
                themeComposer.startReplaceGroup(-1117317871);
                OnBoardingTypography typography = (OnBoardingTypography) themeComposer.consume(DesignTokens.typographyLocal);
-               themeComposer.endGroup(false);
+               themeComposer.endReplaceGroup();
                PlayerState baseLabelStyle = typography.labelStyle;
                themeComposer.startReplaceGroup(-503446673);
                ExtendedColorsLocal colorsLocal = DesignTokens.colorsLocal;
                ExtendedColors colors = (ExtendedColors) themeComposer.consume(colorsLocal);
-               themeComposer.endGroup(false);
+               themeComposer.endReplaceGroup();
                PlayerState labelStyle = PlayerState.copy(baseLabelStyle, colors.getSecondaryLabelColor(), 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                String label = this.label;
                TextComposables.text(label, labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
@@ -320,7 +320,7 @@ public final class LabeledEntryContent implements Function2 {
                }
 
                Function1 semanticsBlock = (Function1) semanticsValue;
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                // Mask 13 again sets only the top: 24 above the field. The label-to-field gap is 0
                // + 24 = 24 here, versus 12 + 0 = 12 in variants 0 and 1.
                Modifier2 fieldModifier = SizeKt.fillMaxWidth(PaddingKt.padding(SemanticsModifiers.semantics(modifier, false, semanticsBlock), 0.0F, 24, 0.0F, 0.0F, 13), 1.0F);
@@ -329,7 +329,7 @@ public final class LabeledEntryContent implements Function2 {
                TextFieldDecoration decoration = new TextFieldDecoration(this.keyboardType, 123);
                themeComposer.startReplaceGroup(-503446673);
                ExtendedColors cursorColors = (ExtendedColors) themeComposer.consume(colorsLocal);
-               themeComposer.endGroup(false);
+               themeComposer.endReplaceGroup();
                long cursorColor = cursorColors.getCursorColor();
                ColorValue cursorBrush = new ColorValue(cursorColor);
                composerImpl.startReplaceGroup(-975399431);
@@ -342,12 +342,12 @@ public final class LabeledEntryContent implements Function2 {
                }
 
                Function1 onValueChange = (Function1) changeValue;
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                String hint = this.hint;
                PlayerState hintStyle = this.hintStyle;
                ComposableLambda hintContent = ComposableLambda2.rememberComposableLambda(1543306568, new LabeledEntryHint(hint, hintStyle, state, 2), composer);
                OutlinedTextField.render(value, onValueChange, fieldModifier, false, this.textStyle, decoration, null, true, 0, 0, null, null, cursorBrush, hintContent, composer, 100663296, 196608, 16024);
-               composerImpl.endGroup(true);
+               composerImpl.endNode();
             }
             return Unit.INSTANCE;
          }

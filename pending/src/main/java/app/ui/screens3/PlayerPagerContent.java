@@ -126,7 +126,7 @@ public final class PlayerPagerContent implements Function2 {
         EmptyComposerKey empty = ComposerKeys.EMPTY;
         InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
                 ? InteractionSources.createRemembered(composerImpl) : rememberedSource);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-754494411);
         Function0 onArtworkClick = this.$onArtworkClick;
         // The click action is rebuilt only when a different onArtworkClick instance arrives.
@@ -139,7 +139,7 @@ public final class PlayerPagerContent implements Function2 {
             composerImpl.updateRememberedValue(rootClickAction);
         }
         Function0 onRootClick = (Function0) rootClickAction;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Modifier clickableRoot = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null,
                 onRootClick, 28);
         Alignment topStart = Alignments.TOP_START;
@@ -211,9 +211,9 @@ public final class PlayerPagerContent implements Function2 {
             }
             composerImpl.startReplaceGroup(813703350);
             int pageOffset = $pageOffset;
-            boolean offsetChanged = composerImpl.changedInt(pageOffset);
+            boolean offsetChanged = composerImpl.changed(pageOffset);
             int pageCount = $pageCount;
-            boolean pageKeysChanged = offsetChanged | composerImpl.changedInt(pageCount);
+            boolean pageKeysChanged = offsetChanged | composerImpl.changed(pageCount);
             Object rememberedRotationEffect = composerImpl.rememberedValue();
             MutableState pagerRotated = $pagerRotated;
             // The effect lambda is rebuilt whenever pageOffset or pageCount changes. It captures
@@ -223,7 +223,7 @@ public final class PlayerPagerContent implements Function2 {
                 composerImpl.updateRememberedValue(rememberedRotationEffect);
             }
             Function2 rotationEffect = (Function2) rememberedRotationEffect;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Keyed on imageUrl, so turning to a page with a different artwork URL restarts the
             // effect. Null is an ordinary key here.
             ComposerUtils.launchedEffect(composerImpl, imageUrl, rotationEffect);
@@ -260,7 +260,7 @@ public final class PlayerPagerContent implements Function2 {
                 composerImpl.updateRememberedValue(rememberedLayerBlock);
             }
             Function1 layerBlock = (Function1) rememberedLayerBlock;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier rotatedArea = androidx.compose.ui.graphics.a_2.a(rotationArea, layerBlock);
             MeasurePolicy rotatedPolicy = BoxLayout.measurePolicy(topStart, false);
             int rotatedKeyHash = composerImpl.getCompoundKeyHash();
@@ -298,8 +298,8 @@ public final class PlayerPagerContent implements Function2 {
                     composerImpl), composerImpl, 0, 968);
             // Closes the rotated box first, then the pager-area box. This makes the indicator
             // below a sibling of the pager area inside the root box.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The indicator follows the same flag. When rotated, it sits at center-end with 12
             // padding and is turned by 90. Otherwise it sits at bottom-center with 20 padding.
             ComposeHelpersKt.pagerIndicator(pagerState,
@@ -310,7 +310,7 @@ public final class PlayerPagerContent implements Function2 {
                     0.0F, 0.0F, 20, 7), 0,
                     null, UiHelpersKt.getExtendedColors(composerImpl).E(), UiHelpersKt.getExtendedColors(composerImpl).K(),
                     0.0F, 0.0F, 0.0F, null, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             // Single player card
             composerImpl.startReplaceGroup(-542217581);
@@ -320,7 +320,7 @@ public final class PlayerPagerContent implements Function2 {
             Function2 playerContent = $playerContent;
             boolean contentChanged = composerImpl.changed(playerContent);
             int playerId = $playerId;
-            boolean idChanged = contentChanged | composerImpl.changedInt(playerId);
+            boolean idChanged = contentChanged | composerImpl.changed(playerId);
             ExoPlayer player = $player;
             boolean playerKeysChanged = idChanged | composerImpl.changedInstance(player);
             Object rememberedPoster = composerImpl.rememberedValue();
@@ -329,7 +329,7 @@ public final class PlayerPagerContent implements Function2 {
                 composerImpl.updateRememberedValue(rememberedPoster);
             }
             Function2 posterEffect = (Function2) rememberedPoster;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Keyed on Unit, so the effect starts when this branch enters composition.
             // Recomposition does not restart it, even when a rebuilt poster lambda has been
             // remembered.
@@ -339,7 +339,7 @@ public final class PlayerPagerContent implements Function2 {
                     androidx.compose.foundation.layout.c_2.f(boxScope.a(emptyModifier, center), 1.0F),
                     UiHelpersKt.getExtendedColors(composerImpl).k(), rectangle), 250);
             composerImpl.startReplaceGroup(813806813);
-            boolean clickKeysChanged = composerImpl.changed(playerContent) | composerImpl.changedInt(playerId)
+            boolean clickKeysChanged = composerImpl.changed(playerContent) | composerImpl.changed(playerId)
                     | composerImpl.changedInstance(player);
             Object rememberedPlayerClick = composerImpl.rememberedValue();
             if (clickKeysChanged || rememberedPlayerClick == empty) {
@@ -349,7 +349,7 @@ public final class PlayerPagerContent implements Function2 {
                 composerImpl.updateRememberedValue(rememberedPlayerClick);
             }
             Function0 onPlayerClick = (Function0) rememberedPlayerClick;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier clickablePlayer = androidx.compose.foundation.a_2.f(playerArea, false, null, null, onPlayerClick, 7);
             ArticleDetailsState currentItem = $currentItem;
             Integer playingIndex;
@@ -373,9 +373,9 @@ public final class PlayerPagerContent implements Function2 {
                 composerImpl.updateRememberedValue(rememberedArtworkAction);
             }
             Function0 onArtworkAction = (Function0) rememberedArtworkAction;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(813825483);
-            boolean actionKeysChanged = composerImpl.changed(playerContent) | composerImpl.changedInt(playerId)
+            boolean actionKeysChanged = composerImpl.changed(playerContent) | composerImpl.changed(playerId)
                     | composerImpl.changedInstance(player);
             Object rememberedPlayerAction = composerImpl.rememberedValue();
             if (actionKeysChanged || rememberedPlayerAction == empty) {
@@ -383,13 +383,13 @@ public final class PlayerPagerContent implements Function2 {
                 composerImpl.updateRememberedValue(rememberedPlayerAction);
             }
             Function0 onPlayerAction = (Function0) rememberedPlayerAction;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ArticleComposables.playerCard(clickablePlayer, $contentTitle, isPlaying, player, isMuted, $onSkip,
                     onArtworkAction, onPlayerAction, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         // Closes the root box node that was opened before the icon button.
-        composerImpl.end(true);
+        composerImpl.endNode();
         return unit;
     }
 }

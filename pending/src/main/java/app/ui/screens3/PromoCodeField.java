@@ -67,29 +67,29 @@ public final class PromoCodeField implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0f), 32);
                     PaddingValues defaultPadding = ButtonStyle.contentPadding;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Y(-503446673);
+                    composerImpl.startReplaceGroup(-503446673);
                     ProvidableCompositionLocal colorsLocal = DesignTokens.LocalExtendedColors;
                     ExtendedColors colors = (ExtendedColors) composerImpl.consume(colorsLocal);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     long background = colors.getButtonBackground();
-                    composerImpl.Y(-503446673);
+                    composerImpl.startReplaceGroup(-503446673);
                     ExtendedColors colors2 = (ExtendedColors) composerImpl.consume(colorsLocal);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     ButtonColorScheme buttonColors = ButtonStyle.colors(background, 0L, colors2.getButtonDisabledBackground(), composer, 0, 10);
                     CornerShape shape = ShapeFactory.rounded(ComposeUtils.dimension(composer, 2131427339));
                     PaddingValues padding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 1, 7);
-                    composerImpl.Y(1972275005);
+                    composerImpl.startReplaceGroup(1972275005);
                     // Only a new onChange, or an empty slot on first composition, rebuilds the
                     // click action. A different textState object on its own keeps the action made
                     // with the old one.
-                    boolean changed = composerImpl.h(this.onChange);
+                    boolean changed = composerImpl.changed(this.onChange);
                     Object action = composerImpl.rememberedValue();
                     if (changed || action == Composer.Companion.getEmpty()) {
                         action = new ArticleAction2(this.onChange, this.textState, 6);
                         composerImpl.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     // ButtonContent gets enabled along with the label, so the content uses the
                     // same enabled value as the button.
                     PrimaryButtonKt.PrimaryButton(onClick, modifier, enabled, null, null, shape, null, buttonColors, padding, ComposableLambda2.rememberLambda(-1532642679, new ButtonContent(0, this.label, enabled), composerImpl), composer, 905969712, 88);
@@ -114,26 +114,26 @@ public final class PromoCodeField implements Function2 {
                     Modifier modifier2 = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0f), 32);
                     PaddingValues defaultPadding2 = ButtonStyle.contentPadding;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    composerImpl2.Y(-503446673);
+                    composerImpl2.startReplaceGroup(-503446673);
                     ProvidableCompositionLocal colorsLocal2 = DesignTokens.LocalExtendedColors;
                     ExtendedColors colors3 = (ExtendedColors) composerImpl2.consume(colorsLocal2);
-                    composerImpl2.q(false);
+                    composerImpl2.endReplaceGroup();
                     long background2 = colors3.getButtonBackground();
-                    composerImpl2.Y(-503446673);
+                    composerImpl2.startReplaceGroup(-503446673);
                     ExtendedColors colors4 = (ExtendedColors) composerImpl2.consume(colorsLocal2);
-                    composerImpl2.q(false);
+                    composerImpl2.endReplaceGroup();
                     ButtonColorScheme buttonColors2 = ButtonStyle.colors(background2, 0L, colors4.getButtonDisabledBackground(), composer2, 0, 10);
                     CornerShape shape2 = ShapeFactory.rounded(ComposeUtils.dimension(composer2, 2131427339));
                     PaddingValues padding2 = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 1, 7);
-                    composerImpl2.Y(1971919837);
-                    boolean changed2 = composerImpl2.h(this.onChange);
+                    composerImpl2.startReplaceGroup(1971919837);
+                    boolean changed2 = composerImpl2.changed(this.onChange);
                     Object action2 = composerImpl2.rememberedValue();
                     if (changed2 || action2 == Composer.Companion.getEmpty()) {
                         action2 = new ArticleAction2(this.onChange, this.textState, 7);
                         composerImpl2.updateRememberedValue(action2);
                     }
                     Function0 onClick2 = (Function0) action2;
-                    composerImpl2.q(false);
+                    composerImpl2.endReplaceGroup();
                     PrimaryButtonKt.PrimaryButton(onClick2, modifier2, enabled2, null, null, shape2, null, buttonColors2, padding2, ComposableLambda2.rememberLambda(-130720000, new ButtonContent(1, this.label, enabled2), composerImpl2), composer2, 905969712, 88);
                     return Unit.INSTANCE;
                 }

@@ -159,11 +159,11 @@ public final class ScreenContent implements Function2 {
                         // of the same local throughout this class.
                         themeComposer.startReplaceableGroup(-1117317871);
                         OnBoardingTypography typography = (OnBoardingTypography) themeComposer.consume(ThemeLocals.LocalTypography);
-                        themeComposer.end(false);
+                        themeComposer.endReplaceGroup();
                         TextStyle baseStyle = typography.textStyle;
                         themeComposer.startReplaceableGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) themeComposer.consume(ThemeLocals.LocalExtendedColors);
-                        themeComposer.end(false);
+                        themeComposer.endReplaceGroup();
                         // The text colour comes from the theme's onBackground, applied over the
                         // typography's base style. The base style itself is not modified.
                         TextBlock.Text(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -172,8 +172,8 @@ public final class ScreenContent implements Function2 {
                         // There are two end(true) calls because two reusable nodes were opened.
                         // The first closes the inner column and the second closes the outer one.
                         // Dropping either leaves the group stack unbalanced.
-                        composerImpl.end(true);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -191,7 +191,7 @@ public final class ScreenContent implements Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) composerImpl.consume(ThemeLocals.LocalExtendedColors);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // "Close" is passed as the icon's description text. The composer and the
                         // trailing masks are passed through unchanged.
                         Icon2.Icon(painter, "Close", null, colors.getAccent(), composer, 48, 4);
@@ -221,7 +221,7 @@ public final class ScreenContent implements Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) composerImpl.consume(ThemeLocals.LocalExtendedColors);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Icon2.Icon(painter, "Close", null, colors.getAccent(), composer, 48, 4);
                     }
                     return Unit.INSTANCE;
@@ -237,7 +237,7 @@ public final class ScreenContent implements Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) composerImpl.consume(ThemeLocals.LocalExtendedColors);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Icon2.Icon(painter, "Close", null, colors.getOnBackground(), composer, 48, 4);
                     }
                     return Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class ScreenContent implements Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) composerImpl.consume(ThemeLocals.LocalExtendedColors);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Icon2.Icon(painter, "Close", null, colors.getOnBackground(), composer, 48, 4);
                     }
                     return Unit.INSTANCE;
@@ -307,11 +307,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.updateRememberedValue(value);
                         }
                         Function1 pointerHandler = (Function1) value;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Modifier handledModifier = PointerInputFactory.pointerInput(fillModifier, pointerHandler);
                         composerImpl.startReplaceableGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) composerImpl.consume(ThemeLocals.LocalExtendedColors);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // The background is the theme surface colour at 0.1 alpha (10% opacity),
                         // drawn as a rectangle. It sits over the full-size modifier that carries
                         // the pointer handler.
@@ -342,7 +342,7 @@ public final class ScreenContent implements Function2 {
                         // This call runs while the box node is open, so the action row becomes the
                         // box's only child, aligned to centre.
                         ActionRows.renderActionRow(null, null, null, null, composerImpl, 0, 15);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -357,7 +357,7 @@ public final class ScreenContent implements Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) composerImpl.consume(ThemeLocals.LocalExtendedColors);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Icon2.Icon(painter, "Close", null, colors.getOnBackground(), composer, 48, 4);
                     }
                     return Unit.INSTANCE;
@@ -385,7 +385,7 @@ public final class ScreenContent implements Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) composerImpl.consume(ThemeLocals.LocalExtendedColors);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Icon2.Icon(painter, "Close", null, colors.getAccent(), composer, 48, 4);
                     }
                     return Unit.INSTANCE;
@@ -401,7 +401,7 @@ public final class ScreenContent implements Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) composerImpl.consume(ThemeLocals.LocalExtendedColors);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Icon2.Icon(painter, "Close", null, colors.getOnBackground(), composer, 48, 4);
                     }
                     return Unit.INSTANCE;
@@ -417,7 +417,7 @@ public final class ScreenContent implements Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) composerImpl.consume(ThemeLocals.LocalExtendedColors);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Icon2.Icon(painter, "Close", null, colors.getAccent(), composer, 48, 4);
                     }
                     return Unit.INSTANCE;
@@ -482,16 +482,16 @@ public final class ScreenContent implements Function2 {
                         ComposerImpl themeComposer = (ComposerImpl) composer;
                         themeComposer.startReplaceableGroup(-1117317871);
                         OnBoardingTypography typography = (OnBoardingTypography) themeComposer.consume(ThemeLocals.LocalTypography);
-                        themeComposer.end(false);
+                        themeComposer.endReplaceGroup();
                         TextStyle baseStyle = typography.textStyle;
                         themeComposer.startReplaceableGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) themeComposer.consume(ThemeLocals.LocalExtendedColors);
-                        themeComposer.end(false);
+                        themeComposer.endReplaceGroup();
                         TextBlock.Text(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(baseStyle, colors.getOnBackground(), 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 48, 0,
                                 65532);
-                        composerImpl.end(true);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -96,11 +96,11 @@ public final class StructureContent implements Function2 {
                     // Typography and extended colors are read from composition locals, each inside
                     // its own replace group.
                     OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.LOCAL_TYPOGRAPHY);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextStyle bodyStyle = typography.bodyStyle;
                     composerImpl.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LOCAL_EXTENDED_COLORS);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The body style is copied with colors.H() as its color.
                     TextComposables.text(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(bodyStyle, colors.H(), 0L, null, null, 0L, 3, 0L, null, null, 16744446),
@@ -207,10 +207,10 @@ public final class StructureContent implements Function2 {
                         ComposerImpl iconComposer = (ComposerImpl) composer;
                         iconComposer.startReplaceGroup(-503446673);
                         ExtendedColors colors = (ExtendedColors) iconComposer.consume(DesignTokens.LOCAL_EXTENDED_COLORS);
-                        iconComposer.end(false);
+                        iconComposer.endReplaceGroup();
                         Icon2.icon(titleIcon, null, iconModifier, colors.E(), composer, 432, 0);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The title is looked up under the literal key "title" and then passed through
                     // resolveString before it is displayed.
                     String title = structure.b().get("title").getAsString();
@@ -219,7 +219,7 @@ public final class StructureContent implements Function2 {
                             TextStyle.copy(UiHelpersKt.getExtendedTypography(composer).d,
                             UiHelpersKt.getExtendedColors(composer).E(), Widgets.sp(14), null, null, 0L, 0,
                             Widgets.sp(16), null, null, 16646140), composer, 0, 0, 65534);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     // Opens the label row as the second child of the outer row.
                     RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically,
                             composer, 48);

@@ -476,9 +476,9 @@ public abstract class ArticleButtons {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterListLambda(contingentAllowed, packages, consumeOptions, selectedPackageIndex,
+            scope.updateScope(new FilterListLambda(contingentAllowed, packages, consumeOptions, selectedPackageIndex,
                     packagesLabel, loading, currentUserSubscriptions, onSubscriptionSelected,
-                    onPartnerOptionsSelected, changed);
+                    onPartnerOptionsSelected, changed));
         }
     }
 }
