@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.res.StringResources_androidKt merged with lifecycle-viewmodel-compose
-// helpers: A = stringResource; also kotlinx.coroutines' BuildersKt: b0 = withContext.
+// helpers: A = stringResource, Z = viewModel (lifecycle-viewmodel-compose); also kotlinx.coroutines' BuildersKt: b0 = withContext.
 package o2;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,11 @@ public final class e_2 {
 
     public static app.consent3.U_2 z() {
         return new app.consent3.U_2();
+    }
+
+    public static androidx.lifecycle.ViewModel Z(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
     }
 }

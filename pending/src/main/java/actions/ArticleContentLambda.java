@@ -1,4 +1,5 @@
 package actions;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import F.r0_2;
@@ -7,11 +8,11 @@ import F.y0_2;
 
 import O.b0_2;
 
-import T.H2_2;
-import T.J2_2;
+import androidx.compose.material.SnackbarData;
+import androidx.compose.material.SnackbarHostState;
 import T.U_2;
 import T.W_2;
-import T.X1_2;
+import androidx.compose.material.ScaffoldState;
 import T.v3_2;
 import T.w3_2;
 
@@ -493,10 +494,10 @@ public final class ArticleContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    J2_2 it = (J2_2) o;
+                    SnackbarHostState it = (SnackbarHostState) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o3).intValue();
-                    X1_2 hostState = (X1_2) first;
+                    ScaffoldState hostState = (ScaffoldState) first;
                     Intrinsics.checkNotNullParameter(it, "it");
                     ComposerImpl skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
@@ -509,7 +510,7 @@ public final class ArticleContentLambda implements Function3 {
                                 bottom, 2);
                         // The snackbar data comes from hostState, not from it. it is only
                         // null-checked.
-                        J2_2 currentData = hostState.b;
+                        SnackbarHostState currentData = hostState.getSnackbarHostState();
                         ConsentState value = (ConsentState) ((MutableState) third).getValue();
                         ActionHandlerImpl mainExecutor = ((MainActivity) second).mainExecutor;
                         // mainExecutor must be set on MainActivity before this composes. While it
@@ -640,7 +641,7 @@ public final class ArticleContentLambda implements Function3 {
                 }
             case 8:
                 {
-                    H2_2 data = (H2_2) o;
+                    SnackbarData data = (SnackbarData) o;
                     Composer composer = (Composer) o1;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(data, "data");
@@ -670,12 +671,12 @@ public final class ArticleContentLambda implements Function3 {
                 }
             case 9:
                 {
-                    x3.k entry = (x3.k) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o;
                     Composer composer = (Composer) o1;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
                     NavHostController navController = (NavHostController) first;
-                    BaseBundle arguments = entry.b();
+                    BaseBundle arguments = entry.getArguments();
                     String structure;
                     // A missing bundle and a missing "structure" argument both become "", so
                     // F1_2.t never receives null.

@@ -1,6 +1,6 @@
 package ui2;
 
-import F.z0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import T.v3_2;
 import T.w3_2;
@@ -28,7 +28,7 @@ public final class ButtonLabelContent implements zh.f_2
 
     @Override
     public final Object f(final Object scopeArg, final Object composerArg, final Object changedArg) {
-        final z0_2 buttonScope = (z0_2) scopeArg;
+        final RowScope buttonScope = (RowScope) scopeArg;
         final Composer composer = (Composer) composerArg;
         final int intValue = ((Number) changedArg).intValue();
         Ah.l.f(buttonScope, "$this$Button");

@@ -1,4 +1,5 @@
 package app.article;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import androidx.compose.runtime.MutableState;
 
@@ -46,7 +47,7 @@ public final class BlurImageAction implements zh.c_2 {
                 Ah.l.f(result, "it");
                 // result.b.a is the loaded drawable. It is turned into a bitmap before blurring.
                 Bitmap blurred = ArticleModelMapper.blur(UiHelpers.drawableToBitmap(result.b.a), this.context, 25.0f);
-                r0.d_2 imageBitmap = new r0.d_2(blurred);
+                AndroidImageBitmap imageBitmap = new AndroidImageBitmap(blurred);
                 MutableState mutableState = this.state;
                 mutableState.setValue(imageBitmap);
                 return B_2.a;
@@ -54,7 +55,7 @@ public final class BlurImageAction implements zh.c_2 {
                 C4.k result2 = (C4.k) obj;
                 Ah.l.f(result2, "it");
                 Bitmap blurred2 = ArticleModelMapper.blur(UiHelpers.drawableToBitmap(result2.b.a), this.context, 25.0f);
-                r0.d_2 imageBitmap2 = new r0.d_2(blurred2);
+                AndroidImageBitmap imageBitmap2 = new AndroidImageBitmap(blurred2);
                 MutableState mutableState2 = this.state;
                 mutableState2.setValue(imageBitmap2);
                 return B_2.a;
@@ -62,7 +63,7 @@ public final class BlurImageAction implements zh.c_2 {
                 C4.k result3 = (C4.k) obj;
                 Ah.l.f(result3, "it");
                 Bitmap blurred3 = ArticleModelMapper.blur(UiHelpers.drawableToBitmap(result3.b.a), this.context, 25.0f);
-                r0.d_2 imageBitmap3 = new r0.d_2(blurred3);
+                AndroidImageBitmap imageBitmap3 = new AndroidImageBitmap(blurred3);
                 MutableState mutableState3 = this.state;
                 mutableState3.setValue(imageBitmap3);
                 return B_2.a;
@@ -76,7 +77,7 @@ public final class BlurImageAction implements zh.c_2 {
                 MutableState mutableState4 = this.state;
                 ImageState imageState = (ImageState) mutableState4.getValue();
                 Bitmap blurred4 = ArticleModelMapper.blur(UiHelpers.drawableToBitmap(drawable), this.context, 20.0f);
-                r0.d_2 imageBitmap4 = new r0.d_2(blurred4);
+                AndroidImageBitmap imageBitmap4 = new AndroidImageBitmap(blurred4);
                 String imageUrl = imageState.imageUrl;
                 mutableState4.setValue(new ImageState(imageUrl, imageBitmap4));
                 return B_2.a;
@@ -84,7 +85,7 @@ public final class BlurImageAction implements zh.c_2 {
                 C4.k result5 = (C4.k) obj;
                 Ah.l.f(result5, "it");
                 Bitmap blurred5 = ArticleModelMapper.blur(UiHelpers.drawableToBitmap(result5.b.a), this.context, 25.0f);
-                r0.d_2 imageBitmap5 = new r0.d_2(blurred5);
+                AndroidImageBitmap imageBitmap5 = new AndroidImageBitmap(blurred5);
                 MutableState mutableState5 = this.state;
                 mutableState5.setValue(imageBitmap5);
                 return B_2.a;
@@ -92,7 +93,7 @@ public final class BlurImageAction implements zh.c_2 {
                 C4.k result6 = (C4.k) obj;
                 Ah.l.f(result6, "it");
                 Bitmap blurred6 = ArticleModelMapper.blur(UiHelpers.drawableToBitmap(result6.b.a), this.context, 25.0f);
-                r0.d_2 imageBitmap6 = new r0.d_2(blurred6);
+                AndroidImageBitmap imageBitmap6 = new AndroidImageBitmap(blurred6);
                 MutableState mutableState6 = this.state;
                 mutableState6.setValue(imageBitmap6);
                 return B_2.a;

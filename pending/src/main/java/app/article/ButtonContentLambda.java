@@ -1,7 +1,7 @@
 package app.article;
 import androidx.compose.runtime.Composer;
 
-import F.z0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.sdk.jobs.TextBlock;
 import app.sdk.jobs.OnBoardingTypography;
@@ -24,7 +24,7 @@ public final class ButtonContentLambda implements zh.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        z0_2 rowScope = (z0_2) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Ah.l.f(rowScope, "$this$Button");

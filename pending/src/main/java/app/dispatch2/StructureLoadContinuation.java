@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import Lh.H_2;
 
-import T.X1_2;
+import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -54,7 +54,7 @@ public final class StructureLoadContinuation extends SuspendLambda implements Fu
     public final MutableState optionFields;
     public final MutableState selectedOption;
     public final MutableState optionSelected;
-    public final X1_2 sourceState;
+    public final ScaffoldState sourceState;
     public final MutableState dataState;
 
     public StructureLoadContinuation(
@@ -76,7 +76,7 @@ public final class StructureLoadContinuation extends SuspendLambda implements Fu
             MutableState optionFields,
             MutableState selectedOption,
             MutableState optionSelected,
-            X1_2 sourceState,
+            ScaffoldState sourceState,
             MutableState dataState,
             Continuation continuation) {
         super(2, continuation);

@@ -1,4 +1,5 @@
 package app.navigation;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
@@ -21,7 +22,7 @@ import animation.z_2;
 
 import x3.A_2;
 import androidx.navigation.NavHostController;
-import x3.y_2;
+import androidx.navigation.NavDestination;
 
 /**
  * Sets up the bottom navigation bar and lists the routes on which it stays hidden.
@@ -90,12 +91,12 @@ public abstract class BottomNavigationHost {
             MutableState expandedState = (MutableState) cachedExpanded;
             composerImpl.endReplaceGroup();
             String labelText = o2.e_2.A(2131886139, 0, composerImpl);
-            x3.k currentEntry = (x3.k) currentEntryState.getValue();
-            y_2 currentDestination;
+            NavBackStackEntry currentEntry = (NavBackStackEntry) currentEntryState.getValue();
+            NavDestination currentDestination;
             String currentRoute;
             // currentRoute is null when there is no current entry or the entry has no destination.
-            if (currentEntry != null && (currentDestination = currentEntry.y) != null) {
-                currentRoute = currentDestination.D;
+            if (currentEntry != null && (currentDestination = currentEntry.getDestination()) != null) {
+                currentRoute = currentDestination.getRoute();
             } else {
                 currentRoute = null;
             }
@@ -104,19 +105,19 @@ public abstract class BottomNavigationHost {
             // On shared screens the bar follows the previous non-graph entry of the back stack.
             routeCheck: {
                 if (!nh.l.d0(hiddenRoutes, currentRoute)) {
-                    x3.k entry = (x3.k) currentEntryState.getValue();
-                    y_2 entryDestination;
+                    NavBackStackEntry entry = (NavBackStackEntry) currentEntryState.getValue();
+                    NavDestination entryDestination;
                     String entryRoute;
-                    if (entry != null && (entryDestination = entry.y) != null) {
-                        entryRoute = entryDestination.D;
+                    if (entry != null && (entryDestination = entry.getDestination()) != null) {
+                        entryRoute = entryDestination.getRoute();
                     } else {
                         entryRoute = null;
                     }
                     if (!Ah.l.a(entryRoute, "static-content/{structure}")) {
-                        y_2 genericDestination;
+                        NavDestination genericDestination;
                         String genericRoute;
-                        if (entry != null && (genericDestination = entry.y) != null) {
-                            genericRoute = genericDestination.D;
+                        if (entry != null && (genericDestination = entry.getDestination()) != null) {
+                            genericRoute = genericDestination.getRoute();
                         } else {
                             genericRoute = null;
                         }
@@ -141,12 +142,12 @@ public abstract class BottomNavigationHost {
                             break;
                         }
                         found = previousEntries.next();
-                    } while (((x3.k) found).y instanceof A_2);
-                    x3.k previousEntry = (x3.k) found;
-                    y_2 previousDestination;
+                    } while (((NavBackStackEntry) found).getDestination() instanceof A_2);
+                    NavBackStackEntry previousEntry = (NavBackStackEntry) found;
+                    NavDestination previousDestination;
                     String previousRoute;
-                    if (previousEntry != null && (previousDestination = previousEntry.y) != null) {
-                        previousRoute = previousDestination.D;
+                    if (previousEntry != null && (previousDestination = previousEntry.getDestination()) != null) {
+                        previousRoute = previousDestination.getRoute();
                     } else {
                         previousRoute = null;
                     }

@@ -16,7 +16,7 @@ import app.bottomsheet.ShowMoreNavBottomSheet;
 
 import androidx.navigation.NavHostController;
 import x3.p_2;
-import x3.y_2;
+import androidx.navigation.NavDestination;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,9 +75,9 @@ public final class ExpandToggleEffect implements zh.a_2 {
             mutableState2.setValue(false);
             this.sink.c(new ToggleVisibilityAction(true));
             p_2 navController = this.session;
-            y_2 currentEntry = navController.getCurrentDestination();
+            NavDestination currentEntry = navController.getCurrentDestination();
             // A missing current entry or a missing route leaves str null.
-            if (currentEntry == null || (str = currentEntry.D) == null) {
+            if (currentEntry == null || (str = currentEntry.getRoute()) == null) {
                 str = null;
             }
             String str2 = this.item.route;

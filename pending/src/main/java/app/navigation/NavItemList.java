@@ -1,4 +1,6 @@
 package app.navigation;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavBackStackEntry;
 
 import app.article.jobs.ArticleModelMapper;
 import app.bottomsheet.MoreNavItemsState;
@@ -75,7 +77,7 @@ public final class NavItemList implements zh.g_2 {
         if ((changed & 0x91) == 144 && (skipComposer = (Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            x3.k entry = (x3.k) itemState.getValue();
+            NavBackStackEntry entry = (NavBackStackEntry) itemState.getValue();
             ArrayList navItems = this.items;
             // The selection comes from the entry held in itemState and drives the semantics, the
             // tint and the font weight.
@@ -194,7 +196,7 @@ public final class NavItemList implements zh.g_2 {
             itemComposer.endReplaceGroup();
             Q_2 baseStyle = typography.e;
             // The selected item uses weight s_2.G and all others use s_2.D.
-            s_2 fontWeight = selected ? s_2.G : s_2.D;
+            FontWeight fontWeight = selected ? s_2.G : s_2.D;
             v3_2.b(titleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Q_2.a(baseStyle, iconTint, com.adjust.sdk.j_2.O(itemComposer, 10), fontWeight, null, 0L, 0, 0L,
                     null, null, 16777208), itemComposer, 0, 0, 65534);

@@ -1,4 +1,5 @@
 package app.navigation;
+import androidx.compose.ui.text.font.FontWeight;
 
 import C4.u_2;
 
@@ -114,7 +115,7 @@ public final class ScreenContent implements zh.e_2 {
                     T0_2 selected = (MutableState) secondValue;
                     List items = TrackerContext.items;
                     // The weight switches between s_2.G and s_2.D according to the selected state.
-                    s_2 weight = ((Boolean) selected.getValue()).booleanValue() ? s_2.G : s_2.D;
+                    FontWeight weight = ((Boolean) selected.getValue()).booleanValue() ? s_2.G : s_2.D;
                     long fontSize = com.adjust.sdk.j_2.O(composerImpl, 7);
                     v3_2.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             Q_2.a(baseStyle, color, fontSize, weight, null, 0L, 0, 0L, null, null, 16777208), composerImpl,

@@ -1,4 +1,6 @@
 package app.player2;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -251,7 +253,7 @@ public final class TrailerComposable extends Ah.m_2 implements zh.e_2 {
                 final MutableState a_bitmapState = this.isFavorite;
                 // In this kind isFavorite holds the bitmap. The same state object is also handed
                 // to both BlurBackgroundFunction callbacks below.
-                final r0.d_2 a_bitmap = (r0.d_2) a_bitmapState.getValue();
+                final AndroidImageBitmap a_bitmap = (AndroidImageBitmap) a_bitmapState.getValue();
                 UiHelpers.Background(a_bitmap, this.onAction, (ThrottledAction) this.title, (zh.a_2) this.extra, a_q, 0, 0);
                 final androidx.compose.ui.Modifier.Companion a_companion = k0.n_2.a;
                 final Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.c(a_companion, "voucherImage"), 0.0F, 0.0F, 0.0F, 24, 7);
@@ -280,8 +282,8 @@ public final class TrailerComposable extends Ah.m_2 implements zh.e_2 {
                 Y.b_2.z(a_q, a_boxModifier, a_setModifier);
                 final Modifier a_imageModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(a_companion, a_size), a_size);
                 // The placeholder and the error painter use the same drawable.
-                final v0.c_2 a_placeholder = AppUtils.resourceImage(2131231634, 0, a_q);
-                final v0.c_2 a_error = AppUtils.resourceImage(2131231634, 0, a_q);
+                final Painter a_placeholder = AppUtils.resourceImage(2131231634, 0, a_q);
+                final Painter a_error = AppUtils.resourceImage(2131231634, 0, a_q);
                 a_q.startReplaceGroup(653818619);
                 // Each callback is rebuilt only when a_context changes or the stored object is the
                 // Y.k.a marker. The two instances differ only in their last argument, 8 and 9.

@@ -2,7 +2,7 @@ package app.profile2;
 
 import Lh.D_2;
 import Lh.H_2;
-import T.X1_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.MutableState;
 import Y0.u_2;
 import android.util.Patterns;
@@ -22,12 +22,12 @@ public final class EmailValidationAction implements zh.a_2 {
     public final ProfileViewModel viewModel;
     public final MutableState emailState;
     public final MutableState topBarState;
-    public final X1_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final String message;
     public final MutableState phoneState;
     public final MutableState birthDayState;
 
-    public EmailValidationAction(long textColor, D_2 coroutineScope, X1_2 scaffoldState, MutableState emailState, MutableState topBarState, MutableState phoneState, MutableState birthDayState, String message, ProfileViewModel viewModel, p0.i_2 focusManager) {
+    public EmailValidationAction(long textColor, D_2 coroutineScope, ScaffoldState scaffoldState, MutableState emailState, MutableState topBarState, MutableState phoneState, MutableState birthDayState, String message, ProfileViewModel viewModel, p0.i_2 focusManager) {
         this.focusManager = focusManager;
         this.textColor = textColor;
         this.coroutineScope = coroutineScope;

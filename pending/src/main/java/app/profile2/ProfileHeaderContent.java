@@ -2,9 +2,9 @@ package app.profile2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import T.H2_2;
-import T.J2_2;
-import T.X1_2;
+import androidx.compose.material.SnackbarData;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.ScaffoldState;
 import app.article.jobs.DisposeAction;
 import app.ui.components2.UiHelpers;
 import com.google.android.gms.internal.measurement.F1_2;
@@ -17,9 +17,9 @@ import app.ui.unit.B_2;
 public final class ProfileHeaderContent implements zh.f_2 {
 
     public final int kind;
-    public final X1_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
 
-    public ProfileHeaderContent(X1_2 scaffoldState, int kind) {
+    public ProfileHeaderContent(ScaffoldState scaffoldState, int kind) {
         this.kind = kind;
         this.scaffoldState = scaffoldState;
     }
@@ -28,15 +28,15 @@ public final class ProfileHeaderContent implements zh.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                H2_2 data = (H2_2) obj;
+                SnackbarData data = (SnackbarData) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Ah.l.f(data, "data");
                 float padding = 16;
                 // 16 on the start and end sides, 24 at the bottom, and the top left at 0.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.p(k0.n_2.a, padding, 0.0F, padding, 24, 2);
-                X1_2 scaffoldState = this.scaffoldState;
-                J2_2 hostState = scaffoldState.b;
+                ScaffoldState scaffoldState = this.scaffoldState;
+                SnackbarHostState hostState = scaffoldState.getSnackbarHostState();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1160372316);
                 boolean stateChanged = composerImpl.changed(scaffoldState);
@@ -53,7 +53,7 @@ public final class ProfileHeaderContent implements zh.f_2 {
                 return B_2.a;
             }
             default: {
-                J2_2 hostState = (J2_2) obj;
+                SnackbarHostState hostState = (SnackbarHostState) obj;
                 Composer composer = (Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Ah.l.f(hostState, "it");

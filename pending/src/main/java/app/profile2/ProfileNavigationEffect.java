@@ -3,7 +3,7 @@ import androidx.navigation.NavHostController;
 
 import Lh.D_2;
 import Lh.H_2;
-import T.X1_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.MutableState;
 import app.profile.state.ProfileErrorState;
 import app.profile.state.ProfileLoadingState;
@@ -23,10 +23,10 @@ public final class ProfileNavigationEffect extends sh.i_2 implements zh.e_2 {
     public final D_2 coroutineScope;
     public final NavHostController navController;
     public final MutableState topBarState;
-    public final X1_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final String message;
 
-    public ProfileNavigationEffect(MutableState profileState, long textColor, D_2 coroutineScope, NavHostController navController, MutableState topBarState, X1_2 scaffoldState, String message, qh.d_2 completion) {
+    public ProfileNavigationEffect(MutableState profileState, long textColor, D_2 coroutineScope, NavHostController navController, MutableState topBarState, ScaffoldState scaffoldState, String message, qh.d_2 completion) {
         super(2, completion);
         this.profileState = profileState;
         this.textColor = textColor;

@@ -2,7 +2,7 @@ package app.profile2;
 import androidx.compose.runtime.Composer;
 
 import Lh.D_2;
-import T.X1_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.MutableState;
 import app.article.ui2.ThrottledAction;
 import app.sync3.LogAndStringUtils;
@@ -19,14 +19,14 @@ public final class ProfileScreenContent implements zh.e_2 {
     public final p0.i_2 focusManager;
     public final long textColor;
     public final D_2 coroutineScope;
-    public final X1_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final String message;
     public final MutableState emailState;
     public final MutableState topBarState;
     public final MutableState phoneState;
     public final MutableState birthDayState;
 
-    public ProfileScreenContent(long textColor, D_2 coroutineScope, X1_2 scaffoldState, MutableState emailState, MutableState topBarState, MutableState phoneState, MutableState birthDayState, String message, ProfileViewModel viewModel, p0.i_2 focusManager) {
+    public ProfileScreenContent(long textColor, D_2 coroutineScope, ScaffoldState scaffoldState, MutableState emailState, MutableState topBarState, MutableState phoneState, MutableState birthDayState, String message, ProfileViewModel viewModel, p0.i_2 focusManager) {
         this.viewModel = viewModel;
         this.focusManager = focusManager;
         this.textColor = textColor;

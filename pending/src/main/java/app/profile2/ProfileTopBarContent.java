@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import Lh.D_2;
-import T.X1_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.article.ui2.ThrottledAction;
@@ -20,7 +20,7 @@ public final class ProfileTopBarContent implements zh.f_2 {
     public final p0.i_2 focusManager;
     public final long textColor;
     public final D_2 coroutineScope;
-    public final X1_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final String message;
     public final ProfileViewModel viewModel;
     public final MutableState emailState;
@@ -28,7 +28,7 @@ public final class ProfileTopBarContent implements zh.f_2 {
     public final MutableState phoneState;
     public final MutableState birthDayState;
 
-    public ProfileTopBarContent(long textColor, D_2 coroutineScope, X1_2 scaffoldState, MutableState emailState, MutableState topBarState, MutableState phoneState, MutableState birthDayState, String message, ProfileViewModel viewModel, p0.i_2 focusManager) {
+    public ProfileTopBarContent(long textColor, D_2 coroutineScope, ScaffoldState scaffoldState, MutableState emailState, MutableState topBarState, MutableState phoneState, MutableState birthDayState, String message, ProfileViewModel viewModel, p0.i_2 focusManager) {
         this.focusManager = focusManager;
         this.textColor = textColor;
         this.coroutineScope = coroutineScope;

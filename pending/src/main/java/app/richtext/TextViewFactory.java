@@ -1,4 +1,5 @@
 package app.richtext;
+import androidx.compose.ui.text.font.FontWeight;
 
 import Ah.l;
 
@@ -18,12 +19,12 @@ public final class TextViewFactory implements c_2 {
     public final float textSize;
     public final Integer textAlignment;
     public final Integer gravity;
-    public final s_2 fontStyle;
+    public final FontWeight fontStyle;
     public final o_2 letterSpacing;
     public final Integer textColor;
     public final o_2 lineHeight;
 
-    public TextViewFactory(float f, Integer num, Integer num2, s_2 fontWeight, o_2 textUnit, Integer num3, o_2 textUnit2) {
+    public TextViewFactory(float f, Integer num, Integer num2, FontWeight fontWeight, o_2 textUnit, Integer num3, o_2 textUnit2) {
         this.textSize = f;
         this.textAlignment = num;
         this.gravity = num2;
@@ -52,11 +53,11 @@ public final class TextViewFactory implements c_2 {
         if (num2 != null) {
             themedTextView.setGravity(num2.intValue());
         }
-        s_2 fontWeight = this.fontStyle;
+        FontWeight fontWeight = this.fontStyle;
         Typeface typeface = null;
         if (fontWeight != null) {
             // Weights at or above the threshold load the first font resource, lighter ones the second
-            typeface = k.a(fontWeight.a(s_2.G) >= 0 ? 2131296256 : 2131296257, context);
+            typeface = k.a(fontWeight.compareTo(s_2.G) >= 0 ? 2131296256 : 2131296257, context);
         }
         if (fontWeight != null) {
             themedTextView.setTypeface(Typeface.create(typeface, fontWeight.x, false));

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
@@ -23,7 +23,7 @@ public final class SettingsViewModelFactory extends a0_2 {
     }
 
     @Override
-    public final X_2 b(Class modelClass) {
+    public final ViewModel b(Class modelClass) {
         return new SettingsViewModel(this.settingKey, this.onNetworkError, this.enabled);
     }
 }

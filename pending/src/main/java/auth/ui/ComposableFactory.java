@@ -1,4 +1,5 @@
 package auth.ui;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -167,7 +168,7 @@ public final class ComposableFactory implements zh.f_2 {
                 }
                 return app.ui.unit.B_2.a;
             case 1:
-                x3.k entry = (x3.k) first;
+                NavBackStackEntry entry = (NavBackStackEntry) first;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The entry argument is not passed on; all six Content arguments come from fields.

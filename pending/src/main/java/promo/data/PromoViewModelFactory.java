@@ -1,6 +1,6 @@
 package promo.data;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 import app.profile2.Modifier2;
@@ -42,7 +42,7 @@ public final class PromoViewModelFactory extends a0_2 {
     }
 
     @Override
-    public final X_2 b(Class cls) {
+    public final ViewModel b(Class cls) {
         // Kind 0 builds PromoViewModel, 1 Modifier2, 2 NetworkErrorViewModel, and anything else
         // OnboardingViewModel. The requested class is ignored, so callers must pick the matching
         // kind.

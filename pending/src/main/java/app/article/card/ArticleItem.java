@@ -1,4 +1,5 @@
 package app.article.card;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -166,7 +167,7 @@ public final class ArticleItem extends Lambda implements Function2 {
         Modifier heightModifier = androidx.compose.foundation.layout.c_2.h(modifier, this.imageHeight);
         float spacing = this.spacing;
         Modifier sizeModifier = androidx.compose.foundation.layout.c_2.s(heightModifier, spacing);
-        v0.c_2 placeholder = AppUtils.rememberVectorPainter(2131231137, 0, composer);
+        Painter placeholder = AppUtils.rememberVectorPainter(2131231137, 0, composer);
         boolean showIcon = this.showIcon;
         // The flags passed are !showIcon and showIcon, so exactly one of the two is always set.
         ErrorLog.render(sizeModifier, this.title, !showIcon, showIcon, null, null, null, placeholder, null, null, null, null, null, 0.0f, 0, composer, 0, 0, 130928);

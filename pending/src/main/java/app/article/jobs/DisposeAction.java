@@ -1,7 +1,7 @@
 package app.article.jobs;
 
-import T.H2_2;
-import T.X1_2;
+import androidx.compose.material.SnackbarData;
+import androidx.compose.material.ScaffoldState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class DisposeAction implements Function0 {
 
   public final int kind;
-  public final X1_2 owner;
+  public final ScaffoldState owner;
 
-  public DisposeAction(X1_2 owner, int kind) {
+  public DisposeAction(ScaffoldState owner, int kind) {
     this.kind = kind;
     this.owner = owner;
   }
@@ -22,18 +22,18 @@ public final class DisposeAction implements Function0 {
   public final Object invoke() {
     switch (this.kind) {
       case 0: {
-        H2_2 current = (H2_2) owner.b.b.getValue();
+        SnackbarData current = (SnackbarData) owner.getSnackbarHostState().getCurrentSnackbarData();
 
         if (current != null) {
-          current.a();
+          current.dismiss();
         }
         return Unit.INSTANCE;
       }
       default: {
-        H2_2 current = (H2_2) owner.b.b.getValue();
+        SnackbarData current = (SnackbarData) owner.getSnackbarHostState().getCurrentSnackbarData();
 
         if (current != null) {
-          current.a();
+          current.dismiss();
         }
         return Unit.INSTANCE;
       }

@@ -1,4 +1,5 @@
 package app.article.jobs;
+import androidx.navigation.NavDestination;
 import androidx.compose.runtime.MutableState;
 
 import analytics.AnalyticsEventType;
@@ -29,8 +30,8 @@ public final class NavRouteObserver {
         this.titleState = mutableState3;
     }
 
-    public final void onDestinationChanged(x3.y_2 navigationEntry) {
-        String str = navigationEntry.D;
+    public final void onDestinationChanged(NavDestination navigationEntry) {
+        String str = navigationEntry.getRoute();
         // A destination with no route is stored as the empty string, so the stored route is never
         // null.
         if (str == null) {

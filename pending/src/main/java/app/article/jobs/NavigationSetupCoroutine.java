@@ -1,4 +1,6 @@
 package app.article.jobs;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import androidx.compose.runtime.MutableState;
 
 import com.evtetra.mca.MainActivity;
@@ -59,9 +61,9 @@ public final class NavigationSetupCoroutine extends SuspendLambda implements Fun
         // The top entry is fed to the observer by hand so the route state is set now. With an
         // empty back stack, the observer is only added and route state is left unchanged here.
         if (!backStack.isEmpty()) {
-            x3.k navigationNode = (x3.k) backStack.last();
-            x3.y_2 navigationEntry = navigationNode.y;
-            navigationNode.b();
+            NavBackStackEntry navigationNode = (NavBackStackEntry) backStack.last();
+            NavDestination navigationEntry = navigationNode.getDestination();
+            navigationNode.getArguments();
             navRouteObserver.onDestinationChanged(navigationEntry);
         }
         return Unit.INSTANCE;

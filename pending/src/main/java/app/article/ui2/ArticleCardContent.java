@@ -1,4 +1,6 @@
 package app.article.ui2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -105,7 +107,7 @@ public final class ArticleCardContent extends Lambda implements Function2 {
         // ring and the cover stay the same size.
         float f = 40;
         Modifier sizeModifier = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.h(companion, f), f);
-        v0.c_2 placeholder = AppUtils.painterResource(2131231096, 0, composerImpl);
+        Painter placeholder = AppUtils.painterResource(2131231096, 0, composerImpl);
         ErrorLog.remoteImage(sizeModifier, this.$finalImageUrl, true, false, null, null, null, placeholder, null, null, null, null, null, 0.0f, 0, composerImpl, 390, 0, 130936);
         composerImpl.startReplaceGroup(-1950980864);
         MutableState walletState = this.$walletState;

@@ -1,4 +1,7 @@
 package app.article.ui2;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -99,7 +102,7 @@ public final class ArticleCoverComposable extends Ah.m_2 implements zh.e_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 i2.b_2 defaultViewModelCreationExtras = current instanceof androidx.lifecycle.l ? ((androidx.lifecycle.l) current).d() : i2.a_2.b;
-                androidx.lifecycle.X_2 viewModel = o2.e_2.Z(Ah.x_2.a(DownloadViewModel.class), current, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
+                ViewModel viewModel = o2.e_2.Z(Ah.x_2.a(DownloadViewModel.class), current, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
                 composerImpl.endReplaceGroup();
                 DownloadViewModel downloadViewModel = (DownloadViewModel) viewModel;
                 composerImpl.startReplaceGroup(1356214564);
@@ -118,7 +121,7 @@ public final class ArticleCoverComposable extends Ah.m_2 implements zh.e_2 {
                 // progress indicator.
                 float size = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
                 MutableState imageState = this.imageState;
-                UiHelpers.ImageBackground((r0.d_2) imageState.getValue(), null, null, null, composerImpl, 0, 14);
+                UiHelpers.ImageBackground((AndroidImageBitmap) imageState.getValue(), null, null, null, composerImpl, 0, 14);
                 androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;
                 Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.c(modifier, "audiobookImage"), 0.0F, 38, 0.0F, 24, 5);
                 G0.K_2 boxPolicy = F.r_2.d(k0.c_2.x, false);
@@ -143,8 +146,8 @@ public final class ArticleCoverComposable extends Ah.m_2 implements zh.e_2 {
                 // The image itself is size on both axes here; the surrounding box only adds
                 // padding.
                 Modifier imageModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(modifier, size), size);
-                v0.c_2 placeholderPainter = A7.a_2.V(2131231096, 0, composerImpl);
-                v0.c_2 errorPainter = A7.a_2.V(2131231096, 0, composerImpl);
+                Painter placeholderPainter = A7.a_2.V(2131231096, 0, composerImpl);
+                Painter errorPainter = A7.a_2.V(2131231096, 0, composerImpl);
                 composerImpl.startReplaceGroup(-900073315);
                 boolean changedInstance = composerImpl.changedInstance(context);
                 Object rememberedAction = composerImpl.rememberedValue();
@@ -234,7 +237,7 @@ public final class ArticleCoverComposable extends Ah.m_2 implements zh.e_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 i2.b_2 defaultViewModelCreationExtras = current instanceof androidx.lifecycle.l ? ((androidx.lifecycle.l) current).d() : i2.a_2.b;
-                androidx.lifecycle.X_2 viewModel = o2.e_2.Z(Ah.x_2.a(DownloadViewModel.class), current, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
+                ViewModel viewModel = o2.e_2.Z(Ah.x_2.a(DownloadViewModel.class), current, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
                 composerImpl.endReplaceGroup();
                 DownloadViewModel downloadViewModel = (DownloadViewModel) viewModel;
                 composerImpl.startReplaceGroup(1267084196);
@@ -249,7 +252,7 @@ public final class ArticleCoverComposable extends Ah.m_2 implements zh.e_2 {
                 // Same truncating halving as in the other layout: 411 gives 205.0.
                 float size = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
                 MutableState imageState = this.imageState;
-                UiHelpers.ImageBackground((r0.d_2) imageState.getValue(), null, null, null, composerImpl, 0, 14);
+                UiHelpers.ImageBackground((AndroidImageBitmap) imageState.getValue(), null, null, null, composerImpl, 0, 14);
                 androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;
                 // In this layout the box itself is size by size with 24 bottom padding, and the
                 // image below gets no modifier of its own.
@@ -292,8 +295,8 @@ public final class ArticleCoverComposable extends Ah.m_2 implements zh.e_2 {
                     D3.a_2.w(innerKey, composerImpl, innerKey, setter);
                 }
                 Y.b_2.z(composerImpl, innerComposedModifier, I0.j_2.d);
-                v0.c_2 placeholderPainter = A7.a_2.V(2131231085, 0, composerImpl);
-                v0.c_2 errorPainter = A7.a_2.V(2131231085, 0, composerImpl);
+                Painter placeholderPainter = A7.a_2.V(2131231085, 0, composerImpl);
+                Painter errorPainter = A7.a_2.V(2131231085, 0, composerImpl);
                 composerImpl.startReplaceGroup(-1137766100);
                 boolean changedInstance = composerImpl.changedInstance(context);
                 Object rememberedAction = composerImpl.rememberedValue();

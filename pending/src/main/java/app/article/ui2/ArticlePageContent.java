@@ -1,4 +1,7 @@
 package app.article.ui2;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -96,7 +99,7 @@ public final class ArticlePageContent extends Ah.m_2 implements zh.e_2 {
                 // An owner that is an androidx.lifecycle.l supplies its own extras. Any other
                 // owner gets the fixed i2.a_2.b extras.
                 i2.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.l ? ((androidx.lifecycle.l) viewModelStoreOwner).d() : i2.a_2.b;
-                androidx.lifecycle.X_2 obtainViewModel = o2.e_2.Z(Ah.x_2.a(DownloadViewModel.class), viewModelStoreOwner, null, downloadViewModelFactory, creationExtras, composerImpl2);
+                ViewModel obtainViewModel = o2.e_2.Z(Ah.x_2.a(DownloadViewModel.class), viewModelStoreOwner, null, downloadViewModelFactory, creationExtras, composerImpl2);
                 composerImpl2.endReplaceGroup();
                 DownloadViewModel downloadViewModel = (DownloadViewModel) obtainViewModel;
                 composerImpl2.startReplaceGroup(1356340932);
@@ -116,7 +119,7 @@ public final class ArticlePageContent extends Ah.m_2 implements zh.e_2 {
                 MutableState mutableState3 = this.painter;
                 zh.a_2 function0 = this.onStart;
                 zh.a_2 function02 = this.onEnd;
-                UiHelpers.BlurBackground((r0.d_2) mutableState3.getValue(),
+                UiHelpers.BlurBackground((AndroidImageBitmap) mutableState3.getValue(),
                         function0,
                         this.imageConfig,
                         function02, composerImpl2, 0, 0);
@@ -144,8 +147,8 @@ public final class ArticlePageContent extends Ah.m_2 implements zh.e_2 {
                 Y.b_2.z(composerImpl2, modifier2, I0.j_2.d);
                 Modifier imageModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(k0.n_2.a, halfWidth), halfWidth);
                 // The placeholder and error slots get the same drawable resource.
-                v0.c_2 placeholderPainter = A7.a_2.V(2131231096, 0, composerImpl2);
-                v0.c_2 errorPainter = A7.a_2.V(2131231096, 0, composerImpl2);
+                Painter placeholderPainter = A7.a_2.V(2131231096, 0, composerImpl2);
+                Painter errorPainter = A7.a_2.V(2131231096, 0, composerImpl2);
                 composerImpl2.startReplaceGroup(-899945795);
                 // The blur callback is rebuilt when j(context) is true or the slot is empty.
                 // Otherwise the remembered one is reused. This variant builds it with 1.
@@ -248,7 +251,7 @@ public final class ArticlePageContent extends Ah.m_2 implements zh.e_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 i2.b_2 creationExtras2 = viewModelStoreOwner2 instanceof androidx.lifecycle.l ? ((androidx.lifecycle.l) viewModelStoreOwner2).d() : i2.a_2.b;
-                androidx.lifecycle.X_2 obtainViewModel2 = o2.e_2.Z(Ah.x_2.a(DownloadViewModel.class), viewModelStoreOwner2, null, downloadViewModelFactory2, creationExtras2, composerImpl4);
+                ViewModel obtainViewModel2 = o2.e_2.Z(Ah.x_2.a(DownloadViewModel.class), viewModelStoreOwner2, null, downloadViewModelFactory2, creationExtras2, composerImpl4);
                 composerImpl4.endReplaceGroup();
                 DownloadViewModel downloadViewModel2 = (DownloadViewModel) obtainViewModel2;
                 composerImpl4.startReplaceGroup(995455257);
@@ -264,7 +267,7 @@ public final class ArticlePageContent extends Ah.m_2 implements zh.e_2 {
                 MutableState mutableState6 = this.painter;
                 zh.a_2 function03 = this.onStart;
                 zh.a_2 function04 = this.onEnd;
-                UiHelpers.BlurBackground((r0.d_2) mutableState6.getValue(),
+                UiHelpers.BlurBackground((AndroidImageBitmap) mutableState6.getValue(),
                         function03,
                         this.imageConfig,
                         function04, composerImpl4, 0, 0);
@@ -289,8 +292,8 @@ public final class ArticlePageContent extends Ah.m_2 implements zh.e_2 {
                 }
                 Y.b_2.z(composerImpl4, modifier23, I0.j_2.d);
                 Modifier imageModifier2 = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(k0.n_2.a, halfWidth2), halfWidth2);
-                v0.c_2 placeholderPainter2 = A7.a_2.V(2131231365, 0, composerImpl4);
-                v0.c_2 errorPainter2 = A7.a_2.V(2131231365, 0, composerImpl4);
+                Painter placeholderPainter2 = A7.a_2.V(2131231365, 0, composerImpl4);
+                Painter errorPainter2 = A7.a_2.V(2131231365, 0, composerImpl4);
                 composerImpl4.startReplaceGroup(1632232594);
                 boolean contextChanged2 = composerImpl4.changedInstance(context3);
                 Object rememberedBlur2 = composerImpl4.rememberedValue();

@@ -1,4 +1,6 @@
 package app.article.ui2;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -115,7 +117,7 @@ public final class AudiobookContent extends Ah.m_2 implements zh.e_2 {
                     final MutableState coverState = this.coverState;
                     // The blurred backdrop reads coverState. The same coverState instance is
                     // handed to the image callback below.
-                    UiHelpers.BlurBackground((r0.d_2) coverState.getValue(), null, null, null, composerImpl, 0, 14);
+                    UiHelpers.BlurBackground((AndroidImageBitmap) coverState.getValue(), null, null, null, composerImpl, 0, 14);
                     androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;
                     // Top padding 38 and bottom padding 24 are applied around the "audiobookImage"
                     // box.
@@ -149,8 +151,8 @@ public final class AudiobookContent extends Ah.m_2 implements zh.e_2 {
                     final int bookDrawable = R.drawable.ic_book_demo;
                     // Both painters come from the same drawable, so the image shows the same
                     // artwork in both of those slots.
-                    v0.c_2 successPainter = AppUtils.rememberVectorPainter(bookDrawable, 0, composerImpl);
-                    v0.c_2 placeholderPainter = AppUtils.rememberVectorPainter(bookDrawable, 0, composerImpl);
+                    Painter successPainter = AppUtils.rememberVectorPainter(bookDrawable, 0, composerImpl);
+                    Painter placeholderPainter = AppUtils.rememberVectorPainter(bookDrawable, 0, composerImpl);
                     composerImpl.startReplaceGroup(-900073315);
                     boolean contextChanged = composerImpl.changedInstance(context);
                     Object rememberedCallback = composerImpl.rememberedValue();
@@ -247,7 +249,7 @@ public final class AudiobookContent extends Ah.m_2 implements zh.e_2 {
                     composerImpl.endReplaceGroup();
                     float halfScreenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
                     final MutableState coverState = this.coverState;
-                    UiHelpers.BlurBackground((r0.d_2) coverState.getValue(), null, null, null, composerImpl, 0, 14);
+                    UiHelpers.BlurBackground((AndroidImageBitmap) coverState.getValue(), null, null, null, composerImpl, 0, 14);
                     androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;
                     // The album cover box carries its own size, 24 of bottom padding and the
                     // "albumImage" layout id. The image call below therefore receives a null
@@ -295,8 +297,8 @@ public final class AudiobookContent extends Ah.m_2 implements zh.e_2 {
                     }
                     Y.b_2.z(composerImpl, innerModifier, setModifier);
                     final int bookDrawable = R.drawable.icon_book_placeholder;
-                    v0.c_2 successPainter = AppUtils.rememberVectorPainter(bookDrawable, 0, composerImpl);
-                    v0.c_2 placeholderPainter = AppUtils.rememberVectorPainter(bookDrawable, 0, composerImpl);
+                    Painter successPainter = AppUtils.rememberVectorPainter(bookDrawable, 0, composerImpl);
+                    Painter placeholderPainter = AppUtils.rememberVectorPainter(bookDrawable, 0, composerImpl);
                     composerImpl.startReplaceGroup(-1137766100);
                     boolean contextChanged = composerImpl.changedInstance(context);
                     Object rememberedCallback = composerImpl.rememberedValue();

@@ -1,4 +1,7 @@
 package app.article.ui2;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -93,7 +96,7 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         i2.b_2 extras = owner instanceof androidx.lifecycle.l ? ((androidx.lifecycle.l) owner).d() : i2.a_2.b;
-                        androidx.lifecycle.X_2 viewModel = o2.e_2.Z(Ah.x_2.a(DownloadViewModel.class), owner, null, factory, extras, composer3);
+                        ViewModel viewModel = o2.e_2.Z(Ah.x_2.a(DownloadViewModel.class), owner, null, factory, extras, composer3);
                         composer3.endReplaceGroup();
                         DownloadViewModel model = (DownloadViewModel) viewModel;
                         composer3.startReplaceGroup(1356340932);
@@ -115,7 +118,7 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                         MutableState dialogState = this.dialogState;
                         // The dialog is shown on every pass from the current dialogState value.
                         // The image callbacks below receive the same state object.
-                        GameDialog.show((r0.d_2) dialogState.getValue(), onPlayOrCancel, actions, onClose, composer3, 0, 0);
+                        GameDialog.show((AndroidImageBitmap) dialogState.getValue(), onPlayOrCancel, actions, onClose, composer3, 0, 0);
                         androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;
                         Modifier gameImage = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.c(modifier,
                                 "gameImage"), 0.0F, 0.0F, 0.0F, 24, 7);
@@ -147,8 +150,8 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                                 screenWidth), screenWidth);
                         // Placeholder and error use the same drawable, so a failed load looks like
                         // one still in progress.
-                        v0.c_2 placeholder = A7.a_2.V(2131231096, 0, composer3);
-                        v0.c_2 errorPainter = A7.a_2.V(2131231096, 0, composer3);
+                        Painter placeholder = A7.a_2.V(2131231096, 0, composer3);
+                        Painter errorPainter = A7.a_2.V(2131231096, 0, composer3);
                         composer3.startReplaceGroup(-899945795);
                         boolean contextChanged = composer3.changedInstance(context);
                         Object onSuccess = composer3.rememberedValue();
@@ -251,7 +254,7 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         i2.b_2 extras = owner instanceof androidx.lifecycle.l ? ((androidx.lifecycle.l) owner).d() : i2.a_2.b;
-                        androidx.lifecycle.X_2 viewModel = o2.e_2.Z(Ah.x_2.a(DownloadViewModel.class), owner, null, factory, extras, composer3);
+                        ViewModel viewModel = o2.e_2.Z(Ah.x_2.a(DownloadViewModel.class), owner, null, factory, extras, composer3);
                         composer3.endReplaceGroup();
                         DownloadViewModel model = (DownloadViewModel) viewModel;
                         composer3.startReplaceGroup(995455257);
@@ -266,7 +269,7 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                         // Integer division as in variant 0: a 411 dp screen gives 205.
                         float screenWidth = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
                         MutableState dialogState = this.dialogState;
-                        GameDialog.show((r0.d_2) dialogState.getValue(), onPlayOrCancel, actions, onClose, composer3, 0, 0);
+                        GameDialog.show((AndroidImageBitmap) dialogState.getValue(), onPlayOrCancel, actions, onClose, composer3, 0, 0);
                         androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;
                         Modifier gameImage = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.c(modifier,
                                 "gameImage"), 0.0F, 0.0F, 0.0F, 24, 7);
@@ -294,8 +297,8 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                         Y.b_2.z(composer3, materialized, setModifier);
                         Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(modifier,
                                 screenWidth), screenWidth);
-                        v0.c_2 placeholder = A7.a_2.V(2131231365, 0, composer3);
-                        v0.c_2 errorPainter = A7.a_2.V(2131231365, 0, composer3);
+                        Painter placeholder = A7.a_2.V(2131231365, 0, composer3);
+                        Painter errorPainter = A7.a_2.V(2131231365, 0, composer3);
                         composer3.startReplaceGroup(1632232594);
                         boolean contextChanged = composer3.changedInstance(context);
                         Object onSuccess = composer3.rememberedValue();

@@ -1,4 +1,5 @@
 package app.article.ui6;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -42,7 +43,7 @@ public final class ArticleComposableLambda implements Function2 {
     /**
      * Always variant 2. In this shape style holds the font weight and handler holds the modifier.
      */
-    public ArticleComposableLambda(ArrayList items, Modifier modifier, long color, int count, X0.s_2 fontWeight, int changed, int defaults) {
+    public ArticleComposableLambda(ArrayList items, Modifier modifier, long color, int count, FontWeight fontWeight, int changed, int defaults) {
         this.variant = 2;
         this.content = items;
         this.handler = modifier;
@@ -73,7 +74,7 @@ public final class ArticleComposableLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags3 = Y.b_2.C(this.changed | 1);
-                AnalyticsEventFactory.showLabels((ArrayList) this.content, (Modifier) this.handler, this.color, this.count, (X0.s_2) this.style, composer3, iUpdateChangedFlags3, this.defaults);
+                AnalyticsEventFactory.showLabels((ArrayList) this.content, (Modifier) this.handler, this.color, this.count, (FontWeight) this.style, composer3, iUpdateChangedFlags3, this.defaults);
                 return Unit.INSTANCE;
         }
     }

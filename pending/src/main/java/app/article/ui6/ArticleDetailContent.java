@@ -1,4 +1,6 @@
 package app.article.ui6;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -74,7 +76,7 @@ public final class ArticleDetailContent extends Lambda implements Function2 {
         MutableState backgroundState = this.backgroundState;
         // backgroundState is also handed to the ImageLoadedCallback below, so the background and
         // the image callback share one state.
-        UiHelpers.BlurBackground((r0.d_2) backgroundState.getValue(), null, null, null, composerImpl2, 0, 14);
+        UiHelpers.BlurBackground((AndroidImageBitmap) backgroundState.getValue(), null, null, null, composerImpl2, 0, 14);
         androidx.compose.ui.Modifier.Companion modifierCompanion = k0.n_2.a;
         F.c_2.d(composerImpl2, androidx.compose.foundation.layout.c_2.p(androidx.compose.ui.layout.a_2.c(modifierCompanion, "Space_Two"), 0));
         // The names "Space_Two", "Image" and "Title" must match the references
@@ -85,8 +87,8 @@ public final class ArticleDetailContent extends Lambda implements Function2 {
         float size = (float) this.imageSize;
         Modifier imageModifier = androidx.compose.foundation.layout.c_2.p(clippedImage, size);
         // The placeholder and error painters use the same drawable id.
-        v0.c_2 placeholderPainter = AppUtils.rememberVectorPainter(2131231135, 0, composerImpl2);
-        v0.c_2 errorPainter = AppUtils.rememberVectorPainter(2131231135, 0, composerImpl2);
+        Painter placeholderPainter = AppUtils.rememberVectorPainter(2131231135, 0, composerImpl2);
+        Painter errorPainter = AppUtils.rememberVectorPainter(2131231135, 0, composerImpl2);
         composerImpl2.startReplaceGroup(-2063954461);
         Context context = this.context;
         boolean zChanged = composerImpl2.changedInstance(context);

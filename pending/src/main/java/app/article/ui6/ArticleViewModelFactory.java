@@ -1,4 +1,5 @@
 package app.article.ui6;
+import androidx.lifecycle.ViewModel;
 
 import android.content.Context;
 
@@ -31,7 +32,7 @@ public final class ArticleViewModelFactory extends androidx.lifecycle.a0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.X_2 b(Class cls) {
+    public final ViewModel b(Class cls) {
         return new ArticleViewModel(this.serializable, this.context, this.networkKey, this.gameId, this.onNetworkError);
     }
 }

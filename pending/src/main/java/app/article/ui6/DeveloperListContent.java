@@ -1,4 +1,5 @@
 package app.article.ui6;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 
 import app.action.ArticleDetailsState;

@@ -3,7 +3,7 @@ package app.feed.items;
 import app.ui.content.ActionDispatcher;
 
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import channels.TransformLatestFlow;
 
@@ -33,7 +33,7 @@ import paging.SourceFactory;
 
 import text.StringReplacer;
 
-public final class TabViewModel extends X_2 {
+public final class TabViewModel extends ViewModel {
     public final String entriesKey;
     public final String fragmentId;
     public final ArrayList cachedItems;

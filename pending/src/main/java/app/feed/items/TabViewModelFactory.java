@@ -1,6 +1,6 @@
 package app.feed.items;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 import content.ContentTypeRepository;
@@ -39,7 +39,7 @@ public final class TabViewModelFactory extends a0_2 {
     }
 
     @Override
-    public final X_2 b(Class modelClass) {
+    public final ViewModel b(Class modelClass) {
         return new TabViewModel(this.structureName, this.fragmentId, this.entriesKey, this.pageSize, this.cachedItems, this.queryParams, this.repository, this.tabId, this.skipCache);
     }
 }

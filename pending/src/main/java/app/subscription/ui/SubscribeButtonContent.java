@@ -1,6 +1,6 @@
 package app.subscription.ui;
 
-import F.z0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import T.v3_2;
 import T.w3_2;
@@ -39,7 +39,7 @@ public final class SubscribeButtonContent implements f_2 {
     public final Object f(Object scope, Object composerObj, Object changedObj) {
         switch (variant) {
             case 0: {
-                z0_2 buttonScope = (z0_2) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Ah.l.f(buttonScope, "$this$Button");
@@ -64,7 +64,7 @@ public final class SubscribeButtonContent implements f_2 {
                 return B_2.a;
             }
             default: {
-                z0_2 buttonScope = (z0_2) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Ah.l.f(buttonScope, "$this$Button");

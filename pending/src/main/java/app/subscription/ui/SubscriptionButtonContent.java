@@ -1,6 +1,6 @@
 package app.subscription.ui;
 
-import F.z0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.article.jobs.ArticleModelMapper;
 
@@ -47,7 +47,7 @@ public final class SubscriptionButtonContent implements f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                z0_2 buttonScope = (z0_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Ah.l.f(buttonScope, "$this$Button");
@@ -78,7 +78,7 @@ public final class SubscriptionButtonContent implements f_2 {
                 return B_2.a;
             }
             case 1: {
-                z0_2 buttonScope = (z0_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Ah.l.f(buttonScope, "$this$Button");
@@ -105,7 +105,7 @@ public final class SubscriptionButtonContent implements f_2 {
             }
             // Output is identical to variant 1.
             case 2: {
-                z0_2 buttonScope = (z0_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Ah.l.f(buttonScope, "$this$Button");
@@ -130,7 +130,7 @@ public final class SubscriptionButtonContent implements f_2 {
             }
             // Any variant other than 0, 1 or 2 lands here, with the same output as variant 0.
             default: {
-                z0_2 buttonScope = (z0_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Ah.l.f(buttonScope, "$this$Button");

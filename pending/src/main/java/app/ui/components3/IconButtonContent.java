@@ -1,6 +1,6 @@
 package app.ui.components3;
 
-import F.z0_2;
+import androidx.compose.foundation.layout.RowScope;
 import Hh.n_2;
 import T.c1;
 import T.v3_2;
@@ -25,7 +25,7 @@ public final class IconButtonContent implements zh.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        z0_2 Button = (z0_2) obj;
+        RowScope Button = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Ah.l.f(Button, "$this$Button");

@@ -1,6 +1,6 @@
 package app.ui.components3;
 
-import F.z0_2;
+import androidx.compose.foundation.layout.RowScope;
 import Si.k;
 import T.v3_2;
 import T.w3_2;
@@ -33,7 +33,7 @@ public final class TitleButtonContent implements zh.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-            z0_2 OutlinedButton = (z0_2) obj;
+            RowScope OutlinedButton = (RowScope) obj;
             Composer composer = (Composer) obj2;
             int iIntValue = ((Number) obj3).intValue();
             Ah.l.f(OutlinedButton, "$this$OutlinedButton");
@@ -62,7 +62,7 @@ public final class TitleButtonContent implements zh.f_2 {
             }
             return B_2.a;
             default:
-            z0_2 TextButton = (z0_2) obj;
+            RowScope TextButton = (RowScope) obj;
             Composer composer2 = (Composer) obj2;
             int iIntValue2 = ((Number) obj3).intValue();
             Ah.l.f(TextButton, "$this$TextButton");

@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +39,7 @@ public final class ClickHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                v0.c_2 painter = (v0.c_2) this.first;
+                Painter painter = (Painter) this.first;
                 String str = (String) this.second;
                 Modifier modifier = (Modifier) this.third;
                 boolean z = this.flag;

@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -221,7 +222,7 @@ public final class ComposeActionHandler implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                v0.c_2 painter = (v0.c_2) this.second;
+                Painter painter = (Painter) this.second;
                 String str = (String) this.first;
                 String str2 = (String) this.third;
                 Function0 function0 = (Function0) this.fourth;

@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,9 +10,9 @@ public final class ProcessRecordTask implements zh.e_2 {
     public final Modifier modifier;
     public final String label;
     public final G0.j_2 repository;
-    public final v0.c_2 painter;
+    public final Painter painter;
 
-    public ProcessRecordTask(v0.c_2 painter, String label, Modifier modifier,
+    public ProcessRecordTask(Painter painter, String label, Modifier modifier,
                              k0.d_2 alignment, G0.j_2 repository, float alpha, boolean enabled, int flags) {
         this.painter = painter;
         this.label = label;

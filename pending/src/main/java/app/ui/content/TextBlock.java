@@ -1,4 +1,6 @@
 package app.ui.content;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -743,9 +745,9 @@ public final class TextBlock implements zh.e_2 {
             Modifier b = androidx.compose.foundation.layout.c_2.d(k0.n_2.a, 1.0F);
             // Both painter arguments come from the same drawable id in separate calls, so changing
             // the icon means changing both.
-            v0.c_2 painterResource = AppUtils.rememberVectorPainter(2131231369,
+            Painter painterResource = AppUtils.rememberVectorPainter(2131231369,
                     0, composer);
-            v0.c_2 painterResource2 = AppUtils.rememberVectorPainter(2131231369,
+            Painter painterResource2 = AppUtils.rememberVectorPainter(2131231369,
                     0, composer);
             ErrorLog.textField(b, this.text,
                     false, false, null, null, painterResource2, painterResource, null,

@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import T.v3_2;
@@ -32,7 +33,7 @@ public final class ButtonLabel2 implements Function3 {
      */
     @Override
     public final Object invoke(Object obj0, Object obj1, Object obj2) {
-        F.z0_2 buttonScope = (F.z0_2) obj0;
+        RowScope buttonScope = (RowScope) obj0;
         Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import T.v3_2;
@@ -32,7 +33,7 @@ public final class ButtonVariant implements Function3 {
     public final Object invoke(Object obj0, Object obj1, Object obj2) {
         switch (this.variant) {
             case 0:
-                F.z0_2 buttonScope = (F.z0_2) obj0;
+                RowScope buttonScope = (RowScope) obj0;
                 Composer composer = (Composer) obj1;
                 int changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -59,7 +60,7 @@ public final class ButtonVariant implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                F.z0_2 buttonScope2 = (F.z0_2) obj0;
+                RowScope buttonScope2 = (RowScope) obj0;
                 Composer composer2 = (Composer) obj1;
                 int changed2 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -74,7 +75,7 @@ public final class ButtonVariant implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                F.z0_2 buttonScope3 = (F.z0_2) obj0;
+                RowScope buttonScope3 = (RowScope) obj0;
                 Composer composer3 = (Composer) obj1;
                 int changed3 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
@@ -88,7 +89,7 @@ public final class ButtonVariant implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                F.z0_2 buttonScope4 = (F.z0_2) obj0;
+                RowScope buttonScope4 = (RowScope) obj0;
                 Composer composer4 = (Composer) obj1;
                 int changed4 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");

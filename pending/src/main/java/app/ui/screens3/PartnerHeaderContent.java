@@ -1,4 +1,5 @@
 package app.ui.screens3;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -118,7 +119,7 @@ public final class PartnerHeaderContent implements zh.e_2 {
                         D3.a_2.w(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     Y.b_2.z(composer, innerMaterialized, setModifier);
-                    v0.c_2 icon = A7.a_2.V(2131231381, 0, composer);
+                    Painter icon = A7.a_2.V(2131231381, 0, composer);
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                     float spacing = 14;
                     M1.z_2.o(icon, "Dark Icon",

@@ -1,4 +1,5 @@
 package app.ui.screens3;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -205,7 +206,7 @@ public final class PartnerScreenContent implements zh.e_2 {
                         D3.a_2.w(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     Y.b_2.z(composer, innerMaterialized, setModifier);
-                    v0.c_2 logo = A7.a_2.V(2131231359, 0, composer);
+                    Painter logo = A7.a_2.V(2131231359, 0, composer);
                     Modifier logoModifier = androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.layout.c_2.h(modifier, 40), 1.0F);
                     // One gap value is the last padding argument for both the logo and the title,

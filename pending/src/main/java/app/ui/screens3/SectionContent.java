@@ -1,4 +1,6 @@
 package app.ui.screens3;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -157,7 +159,7 @@ public final class SectionContent implements zh.e_2 {
                     zh.a_2 iconAction = (zh.a_2) remembered;
                     impl.endReplaceGroup();
                     a1_2.a(iconAction, element, false, LogoHeaderIcons.iconContent, composer, 24576, 12);
-                    v0.c_2 logo = A7.a_2.V(2131231359, 0, composer);
+                    Painter logo = A7.a_2.V(2131231359, 0, composer);
                     Modifier logoSize = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 40);
                     k0.f_2 centerAlignment = k0.c_2.K;
                     Modifier logoModifier = androidx.compose.foundation.layout.a_2.d(logoSize.then(new HorizontalAlignElement(centerAlignment)), 1.0F);
@@ -400,7 +402,7 @@ public final class SectionContent implements zh.e_2 {
                     w3_2 typography = (w3_2) textComposer.consume(DesignTokens.localTypography);
                     textComposer.endReplaceGroup();
                     T0.Q_2 baseStyle = typography.d;
-                    X0.s_2 fontWeight = X0.s_2.G;
+                    FontWeight fontWeight = X0.s_2.G;
                     textComposer.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) textComposer.consume(DesignTokens.localExtendedColors);
                     textComposer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package app.ui.structure3;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -201,7 +202,7 @@ public abstract class ArticleButtons {
                 ComposeLayoutHelper.initCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             Y.b_2.z(composerImpl, materialized, I0.j_2.d);
-            v0.c_2 painter = AppUtils.painterResource(2131231331, 0, composerImpl);
+            Painter painter = AppUtils.painterResource(2131231331, 0, composerImpl);
             long tint = ThemeAccessors.colorScheme(composerImpl).N();
             r0.k colorFilter = new r0.k(5, tint);
             M1.z_2.o(painter, "No favorites", null, null, G0.i_2.b, 0.0F, colorFilter, composerImpl, 24624, 44);

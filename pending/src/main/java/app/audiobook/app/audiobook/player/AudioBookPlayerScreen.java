@@ -1,4 +1,7 @@
 package app.audiobook.player;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -357,7 +360,7 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
         MutableState coverImage = this.coverImage;
         // The cover image comes first in this container, ahead of the column that follows. The
         // cast requires coverImage to hold an r0.d_2.
-        h5.b_2.a((r0.d_2) coverImage.getValue(), null, null, null, composer, 0, 14);
+        h5.b_2.a((AndroidImageBitmap) coverImage.getValue(), null, null, null, composer, 0, 14);
 
         // The inner column is limited to 95% of screenWidth. With 400, that is 380.
         Modifier sizeModifier = androidx.compose.foundation.layout.c_2.s(modifier, (float) (width * 0.95));
@@ -436,8 +439,8 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
         String imageModel = (String) titleState.getValue();
         // The same resource id serves as both the placeholder and the error painter, so a failed
         // load looks the same as a pending one.
-        v0.c_2 placeholderPainter = A7.a_2.V(2131231365, 0, composer);
-        v0.c_2 errorPainter = A7.a_2.V(2131231365, 0, composer);
+        Painter placeholderPainter = A7.a_2.V(2131231365, 0, composer);
+        Painter errorPainter = A7.a_2.V(2131231365, 0, composer);
 
         composer.startReplaceGroup(1985985525);
         Context context = this.context;
@@ -505,8 +508,8 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
 
         Modifier textModifier = Q0.m_2.c(weightElement, onTextChange);
 
-        X0.s_2 bold = X0.s_2.y;
-        X0.s_2 secondaryTextStyle = Hh.n_2.w();
+        FontWeight bold = X0.s_2.y;
+        FontWeight secondaryTextStyle = Hh.n_2.w();
 
         String titleValue = (String) titleText.getValue();
         // A null value becomes an empty string, so the text is always emitted and keeps its
