@@ -1,5 +1,6 @@
 // Stands in for R8-merged Compose helpers: w() = FontWeight.Normal, P(id, changed, composer) =
-// painterResource(id) (as w0.e_2).
+// painterResource(id) (as w0.e_2); t(type, forceWrapper) = the Java type of a KType (kotlin.reflect.javaType);
+// E(theme, resources, parser, configFlags) = loadVectorResourceInner.
 package Hh;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,17 @@ public final class n_2 {
         return FontWeight.Companion.getNormal();
     }
 
+    public static androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry E(android.content.res.Resources.Theme theme,
+            android.content.res.Resources resources, android.content.res.XmlResourceParser parser, int configFlags)
+            throws org.xmlpull.v1.XmlPullParserException {
+        return androidx.compose.ui.res.VectorResources_androidKt.loadVectorResourceInner(theme, resources, parser, configFlags);
+    }
+
     public static w0.e_2 P(int id, int changed, Composer composer) {
         return new w0.e_2(PainterResources_androidKt.painterResource(id, composer, changed & 0xE));
+    }
+
+    public static java.lang.reflect.Type t(kotlin.reflect.KType type, boolean forceWrapper) {
+        return kotlin.reflect.TypesJVMKt.getJavaType(type);
     }
 }

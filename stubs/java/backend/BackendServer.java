@@ -168,13 +168,14 @@ public final class BackendServer {
             case "POST /partner/login/": return read("partners.json");
             case "GET /subscription": return userSubscriptions(user(ex));
             case "GET /subscription/type": return read("subscription-types.json");
-            case "POST /subscription": case "POST /subscription/": return createSubscription(user(ex), in);
+            case "POST /subscription": return createSubscription(user(ex), in);
+            case "POST /subscription/": return createSubscriptionAny(user(ex), in);
             case "POST /subscription/api/any": return createSubscriptionAny(user(ex), in);
             case "POST /partner/getRedirectionUrl": return redirection(in);
             case "GET /purchase/ArticleOneTimePurchase": return startPurchase(user(ex), first(q, "articleId"));
             case "POST /purchase/VerifyOneTimePurchasePin": return verifyPin(user(ex), in);
-            case "POST /subscription/oneTimePaymentOptions": return oneTimeOptions(in);
-            case "POST /subscription/oneTimePurchase": return startPurchase(user(ex), str(in, "articleId"));
+            case "POST /subscription/oneTimePaymentOptions": return oneTimeOptions(user(ex), in);
+            case "POST /subscription/oneTimePurchase": return pinFields((JsonObject) startPurchase(user(ex), str(in, "articleId")));
             case "POST /voucher/consumption/subscription": return redeemVoucher(user(ex), str(in, "voucherCode"));
             case "PUT /voucher/consumption/voucher": return consumeVoucher(user(ex), in);
             case "POST /game/arcade-competition": return read("arcade.json");
@@ -182,7 +183,9 @@ public final class BackendServer {
             case "GET /wallet/userarticles": return wallet(user(ex), q);
             case "GET /device": return deviceData(ex);
             case "GET /device-limitation-api-v1/api/deviceregistration": return list(devices, user(ex));
-            case "GET /device-limitation-api-v1/api/deviceregistration/": return registerDevice(ex, user(ex));
+            case "GET /device-limitation-api-v1/api/deviceregistration/":
+            case "PUT /device-limitation-api-v1/api/deviceregistration/": return registerDevice(ex, user(ex));
+            case "DELETE /device-limitation-api-v1/api/deviceregistration/": return unregisterDevice(ex, user(ex));
             case "POST /song": return stream(user(ex), str(in, "id"), false);
             case "POST /er/email": return signUp(in);
             case "GET /user/profile": return profile(user(ex));
@@ -356,6 +359,7 @@ public final class BackendServer {
     JsonObject walletEntry(long id, JsonObject article) {
         JsonObject w = new JsonObject();
         w.addProperty("id", 50_000 + id);
+        w.add("contentType", article.get("contentType"));
         w.add("article", article);
         return w;
     }
@@ -418,6 +422,12 @@ public final class BackendServer {
         return d;
     }
 
+    synchronized Object unregisterDevice(HttpExchange ex, String user) {
+        String name = String.valueOf(ex.getRequestHeaders().getFirst("user-agent"));
+        devices.getOrDefault(user, new ArrayList<>()).removeIf(d -> name.equals(str(d, "displayName")));
+        return "";
+    }
+
     Object stream(String user, String articleId, boolean preview) throws IOException {
         long id = Long.parseLong(articleId);
         article(id);
@@ -447,7 +457,7 @@ public final class BackendServer {
         sub.addProperty("id", nextId++);
         sub.addProperty("typeId", typeId);
         sub.addProperty("active", active);
-        sub.addProperty("state", active ? "ACTIVE" : "PENDING_PAYMENT");
+        sub.addProperty("state", active ? "ACTIVE" : "PENDING");
         sub.addProperty("canceled", false);
         sub.addProperty("taggedForCancellation", false);
         sub.addProperty("created", java.time.Instant.now().toString());
@@ -469,8 +479,9 @@ public final class BackendServer {
         JsonObject inner = in.has("body") && in.get("body").isJsonObject() ? in.getAsJsonObject("body") : in;
         long typeId = inner.has("subscriptionTypeId") ? inner.get("subscriptionTypeId").getAsLong() : 1;
         JsonObject sub = newSubscription(user, typeId, false);
-        JsonObject response = obj("state", "PENDING_PAYMENT");
-        response.addProperty("status", "PENDING");
+        // MssResponse: state is one of ACTIVE/INACTIVE/CANCELED/SUCCESS, status a number.
+        JsonObject response = obj("state", "INACTIVE");
+        response.addProperty("status", 202);
         response.addProperty("message", "Waiting for payment of subscription " + sub.get("id").getAsLong());
         response.addProperty("url", "http://localhost:" + port() + "/pay/subscription/" + sub.get("id").getAsLong());
         JsonObject out = new JsonObject();
@@ -531,14 +542,29 @@ public final class BackendServer {
         return out;
     }
 
-    Object oneTimeOptions(JsonObject in) throws IOException {
-        JsonObject a = article(Long.parseLong(str(in, "articleId")));
-        JsonObject option = obj("type", "ONE_TIME");
-        option.add("price", a.getAsJsonArray("prices").get(0));
-        JsonObject out = new JsonObject();
+    Object oneTimeOptions(String user, JsonObject in) {
+        JsonObject p = purchases.get(String.valueOf(str(in, "transactionId")));
+        if (p == null || !user.equals(str(p, "user"))) throw new Refused(404, "PURCHASE_NOT_FOUND");
+        JsonObject out = obj("url", "http://localhost:" + port() + "/pay/purchase/" + str(p, "paymentTransactionUuid"));
         JsonArray options = new JsonArray();
-        options.add(option);
-        out.add("options", options);
+        options.add(obj("id", "SMS_PIN"));
+        out.add("optionList", options);
+        out.addProperty("userSessionId", str(p, "paymentTransactionUuid"));
+        out.addProperty("ttl", 300);
+        return out;
+    }
+
+    /** A started purchase as the PIN form the app shows (fields, submit path). */
+    JsonObject pinFields(JsonObject purchase) {
+        JsonObject field = obj("name", "pin");
+        field.addProperty("type", "PIN");
+        field.addProperty("paymentTransactionUuid", str(purchase, "paymentTransactionUuid"));
+        field.addProperty("purchaseToken", str(purchase, "purchaseToken"));
+        JsonArray fields = new JsonArray();
+        fields.add(field);
+        JsonObject out = new JsonObject();
+        out.add("fields", fields);
+        out.addProperty("submit", "/purchase/VerifyOneTimePurchasePin");
         return out;
     }
 
@@ -623,6 +649,7 @@ public final class BackendServer {
         boolean added = newsletter.add(email.toLowerCase());
         LOG.info("newsletter sign-up " + email + (added ? "" : " (already signed up)"));
         JsonObject out = obj("email", email);
+        out.addProperty("emailId", (long) email.toLowerCase().hashCode() & 0xffffffffL);
         out.addProperty("status", added ? "SUBSCRIBED" : "ALREADY_SUBSCRIBED");
         return out;
     }

@@ -216,6 +216,8 @@ class ExtendedColors(
     val darkLogo: String @JvmName("getDarkLogo") get() = isDark
     @JvmName("isDark") fun darkTheme(): Boolean = isDark == "true"
     @JvmName("s") fun s(): Boolean = darkTheme()
+    val surfaceVariant: Color get() = cardBackground
+    val favoriteActive: Color get() = accent
 }
 
 private fun Array<out String>.color(index: Int): Color =
