@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class: as a type, kotlinx.serialization's AbstractEncoder (i, g, x, C =
 // encodeByte, encodeShort, encodeInt, encodeLong; a = serializersModule); statically, V = a progress
-// indicator in a box (modifier, indicator modifier, colour, stroke width) and g0 = addSuppressed.
+// indicator in a box (modifier, indicator modifier, colour, stroke width), g0 = addSuppressed and x0 = iterator.
 package A0
 
 import androidx.compose.foundation.layout.Box
@@ -44,5 +44,9 @@ abstract class c_2 : AbstractEncoder() {
 
         @JvmStatic
         fun g0(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
+
+        /** kotlin.sequences.iterator over a sequence block (here M1.T_2, the views of a tree). */
+        @JvmStatic
+        fun x0(block: M1.T_2): Iterator<Any?> = block.views()
     }
 }

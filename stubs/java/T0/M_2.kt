@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.text.TextLayoutResult (carries the real one in `real`):
 // b = multiParagraph, g = getLineStart, h = getParagraphDirection, a = getBidiRunDirection,
-// c = getCursorRect.
+// c = getCursorRect, j = getWordBoundary (start in the high 32 bits, end in the low 32).
 package T0
 
 import androidx.compose.ui.text.TextLayoutResult
@@ -16,4 +16,9 @@ class M_2(@JvmField val real: TextLayoutResult) {
     fun a(offset: Int): ResolvedTextDirection = real.getBidiRunDirection(offset)
 
     fun c(offset: Int): q0.c_2 = q0.c_2(real.getCursorRect(offset))
+
+    fun j(offset: Int): Long {
+        val range = real.getWordBoundary(offset)
+        return (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
+    }
 }

@@ -23,8 +23,10 @@ public final class W_2 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    public static Void h(KClass<?> kClass) {
-        return Platform_commonKt.serializerNotRegistered(kClass);
+    /** Throws; typed as any T so that it can stand where a serializer is expected. */
+    public static <T> T h(KClass<?> kClass) {
+        Platform_commonKt.serializerNotRegistered(kClass);
+        throw new IllegalStateException();
     }
 
     public static Void k(KClass<?> baseClass, String subClassName) {

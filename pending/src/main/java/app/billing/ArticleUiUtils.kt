@@ -9,8 +9,6 @@ import S.n_2
 import T.U_2
 import T.a2_2
 import T.b2_2
-import T0.H_2
-import T0.I_2
 import T0.M_2
 import android.content.res.Configuration
 import android.os.Parcel
@@ -171,7 +169,7 @@ abstract class ArticleUiUtils {
         fun nullableSerializer(serializer: KSerializer<*>): KSerializer<*> {
             // A serializer whose descriptor's c() holds is returned as is, so it is never wrapped
             // twice.
-            if (serializer.descriptor.c()) return serializer
+            if (serializer.descriptor.isNullable) return serializer
             return gi.T_2(serializer)
         }
 
@@ -180,19 +178,19 @@ abstract class ArticleUiUtils {
             // Nulls are dropped before serializers are chosen, so a collection holding only nulls
             // ends up with j0_2.a.
             val serializers = collection.filterNotNull().map { serializerForValue(it, module) }
-                .distinctBy { it.descriptor.a() }
+                .distinctBy { it.descriptor.serialName }
             // All non-null elements must share one descriptor a(). Two different ones throw rather
             // than one being picked.
             if (serializers.size > 1) {
                 throw IllegalStateException(
                     "Serializing collections of different element types is not yet supported. Selected serializers: " +
-                        serializers.map { it.descriptor.a() }
+                        serializers.map { it.descriptor.serialName }
                 )
             }
             val selected = serializers.singleOrNull() ?: j0_2.a
             // Nulls dropped above are accounted for here: the serializer is wrapped unless its
             // descriptor's c() already holds.
-            if (!selected.descriptor.c() && collection.any { it == null }) {
+            if (!selected.descriptor.isNullable && collection.any { it == null }) {
                 return nullableSerializer(selected)
             }
             return selected
@@ -201,7 +199,7 @@ abstract class ArticleUiUtils {
         @JvmStatic
         fun serializerForValue(contents: Any, module: ji.a_2): KSerializer<*> {
             // This type is checked first, so it never reaches the List, Set or Map branches.
-            if (contents is kotlinx.serialization.json.b_2) return kotlinx.serialization.json.b_2.Companion.serializer()
+            if (contents is kotlinx.serialization.json.b_2) return kotlinx.serialization.json.JsonElement.serializer()
             if (contents is List<*>) return gi.c_2(serializerForCollection(contents, module), 0)
             if (contents is Array<*>) {
                 // An array uses its first element's serializer. An empty array falls back to
@@ -219,7 +217,7 @@ abstract class ArticleUiUtils {
                 )
             }
             // module.r is called before the lookup, and its result is not used.
-            module.r(contents::class, emptyList<KSerializer<*>>())
+            module.getContextual(contents::class, emptyList<KSerializer<*>>())
             val contentsClass = contents::class
             // W_2.h is reached only when nj.f_2.d0 yields null.
             return nj.f_2.d0(contentsClass) ?: W_2.h(contentsClass)
@@ -479,50 +477,7 @@ abstract class ArticleUiUtils {
         fun resolveDefaultStyle(style: TextStyle, direction: LayoutDirection): TextStyle {
             // Every unspecified span and paragraph field is replaced with a default, so the
             // returned style leaves no attribute unset.
-            val span = style.a
-            val foreground = if (span.a == e1.n_2.a) H_2.y.r() as e1.o_2 else span.a
-            val fontSize = if (span.b.isUnspecified) I_2.a else span.b
-            val fontWeight = span.c ?: FontWeight.Normal
-            val fontStyle = FontStyle(span.d?.a ?: 0)
-            val fontSynthesis = FontSynthesis(span.e?.a ?: 65535)
-            val fontFamily = span.f ?: FontFamily.Default
-            val fontFeatureSettings = span.g ?: ""
-            val letterSpacing = if (span.h.isUnspecified) I_2.b else span.h
-            val baselineShift = BaselineShift(span.i?.a ?: 0.0f)
-            val geometricTransform = span.j ?: e1.p_2.c
-            val localeList = span.k ?: a1.c_2.a.m()
-            val background = if (span.l_2 == Color.Unspecified) I_2.c else span.l_2
-            val decoration = span.m ?: e1.l.b
-            val shadow = span.n ?: r0.M_2.d
-            val drawStyle = span.o ?: t0.f_2.b
-            val spanStyle = SpanStyle(
-                foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
-                letterSpacing, baselineShift, geometricTransform, localeList, background, decoration, shadow, drawStyle
-            )
-            val paragraph = style.b
-            val textAlign = if (paragraph.a == Int.MIN_VALUE) 5 else paragraph.a
-            // The paragraph.b values 3 and Int.MIN_VALUE depend on layout direction and resolve to
-            // 4 or 5 and to 1 or 2. Any other value is kept.
-            val textDirection = when (paragraph.b) {
-                3 -> when (direction) {
-                    LayoutDirection.Ltr -> 4
-                    LayoutDirection.Rtl -> 5
-                }
-                Int.MIN_VALUE -> when (direction) {
-                    LayoutDirection.Ltr -> 1
-                    LayoutDirection.Rtl -> 2
-                }
-                else -> paragraph.b
-            }
-            val lineHeight = if (paragraph.c.isUnspecified) T0.x_2.a else paragraph.c
-            val textIndent = paragraph.d ?: e1.q_2.c
-            val lineBreak = if (paragraph.g == 0) e1.e_2.b else paragraph.g
-            val hyphens = if (paragraph.h == Int.MIN_VALUE) 1 else paragraph.h
-            val textMotion = paragraph.i ?: e1.s_2.c
-            val paragraphStyle = ParagraphStyle(
-                textAlign, textDirection, lineHeight, textIndent, paragraph.e, paragraph.f, lineBreak, hyphens, textMotion
-            )
-            return TextStyle(spanStyle, paragraphStyle, style.c)
+            return androidx.compose.ui.text.resolveDefaults(style, direction)
         }
 
         @JvmStatic

@@ -1,0 +1,29 @@
+// Stands in for an R8-merged class (invented name p4.f_2): kotlinx.serialization.json.JsonElementKt
+// (I = getJsonArray, K = getJsonPrimitive) and, as a composable, B = a modifier that draws the app's
+// card background (ExtendedColors.cardBackground, rounded 8dp) behind the content.
+package p4
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import rendering.LocalExtendedColors
+
+object f_2 {
+    @JvmStatic
+    fun I(element: JsonElement): JsonArray = element.jsonArray
+
+    @JvmStatic
+    fun K(element: JsonElement): JsonPrimitive = element.jsonPrimitive
+
+    @JvmStatic
+    @Composable
+    fun B(modifier: Modifier): Modifier =
+        modifier.background(LocalExtendedColors.current.cardBackground, RoundedCornerShape(8.dp))
+}
