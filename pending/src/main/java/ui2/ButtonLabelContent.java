@@ -1,6 +1,6 @@
 package ui2;
 
-import F.z0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import T.v3_2;
 import T.w3_2;
@@ -28,13 +28,13 @@ public final class ButtonLabelContent implements zh.f_2
 
     @Override
     public final Object f(final Object scopeArg, final Object composerArg, final Object changedArg) {
-        final z0_2 buttonScope = (z0_2) scopeArg;
+        final RowScope buttonScope = (RowScope) scopeArg;
         final Composer composer = (Composer) composerArg;
         final int intValue = ((Number) changedArg).intValue();
         Ah.l.f(buttonScope, "$this$Button");
         Composer skippingComposer;
         // When this branch is taken nothing is composed, and the unit result is still returned.
-        if ((intValue & 0x11) == 0x10 && (skippingComposer = (Composer) composer).C()) {
+        if ((intValue & 0x11) == 0x10 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         }
         else {

@@ -1,7 +1,8 @@
 // Stands in for a class of app and Compose helpers that R8 merged under the name com.adjust.sdk.j_2 (not the
 // Adjust API). Only the members the app calls: O(value) = value.sp (TextUnitKt.getSp); O(composer, value) =
 // value.sp that does not grow with the system font scale (reads LocalDensity); W = put one value into
-// SharedPreferences; b/l/w = the Boolean held by a MutableState; i = a plain Text of the string.
+// SharedPreferences; b/l/w = the Boolean held by a MutableState; i = a plain Text of the string; x() = the composer's
+// traceEventEnd().
 package com.adjust.sdk
 
 import android.content.SharedPreferences
@@ -53,4 +54,7 @@ object j_2 {
     fun i(text: String) {
         Text(text)
     }
+
+    @JvmStatic
+    fun x() = androidx.compose.runtime.traceEventEnd()
 }

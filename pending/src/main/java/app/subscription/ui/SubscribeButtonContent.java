@@ -1,6 +1,6 @@
 package app.subscription.ui;
 
-import F.z0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import T.v3_2;
 import T.w3_2;
@@ -39,13 +39,13 @@ public final class SubscribeButtonContent implements f_2 {
     public final Object f(Object scope, Object composerObj, Object changedObj) {
         switch (variant) {
             case 0: {
-                z0_2 buttonScope = (z0_2) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Ah.l.f(buttonScope, "$this$Button");
                 Composer impl;
                 // Skip when the inputs are unchanged and the composer may skip.
-                if ((flags & 0x11) == 16 && (impl = (Composer) composer).C()) {
+                if ((flags & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
                     String text = UiUtils.stringResource(2131887092, 0, composer);
@@ -64,12 +64,12 @@ public final class SubscribeButtonContent implements f_2 {
                 return B_2.a;
             }
             default: {
-                z0_2 buttonScope = (z0_2) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Ah.l.f(buttonScope, "$this$Button");
                 Composer impl;
-                if ((flags & 0x11) == 16 && (impl = (Composer) composer).C()) {
+                if ((flags & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
                     // This is the same resource id that ButtonInfo uses as its default ctaText.

@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import T.v3_2;
@@ -32,14 +33,14 @@ public final class ButtonVariant implements Function3 {
     public final Object invoke(Object obj0, Object obj1, Object obj2) {
         switch (this.variant) {
             case 0:
-                F.z0_2 buttonScope = (F.z0_2) obj0;
+                RowScope buttonScope = (RowScope) obj0;
                 Composer composer = (Composer) obj1;
                 int changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 Composer composerImpl;
                 // When the masked changed bits equal 16 and C() is true, S() runs and no text is
                 // drawn.
-                if ((changed & 17) == 16 && (composerImpl = (Composer) composer).C()) {
+                if ((changed & 17) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Only this branch capitalizes the label and passes Si.k.G(14) with mask
@@ -59,12 +60,12 @@ public final class ButtonVariant implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                F.z0_2 buttonScope2 = (F.z0_2) obj0;
+                RowScope buttonScope2 = (RowScope) obj0;
                 Composer composer2 = (Composer) obj1;
                 int changed2 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 Composer composerImpl2;
-                if ((changed2 & 17) == 16 && (composerImpl2 = (Composer) composer2).C()) {
+                if ((changed2 & 17) == 16 && (composerImpl2 = (Composer) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     // The label is used exactly as the resource reads, without capitalizing.
@@ -74,12 +75,12 @@ public final class ButtonVariant implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                F.z0_2 buttonScope3 = (F.z0_2) obj0;
+                RowScope buttonScope3 = (RowScope) obj0;
                 Composer composer3 = (Composer) obj1;
                 int changed3 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 Composer composerImpl3;
-                if ((changed3 & 17) == 16 && (composerImpl3 = (Composer) composer3).C()) {
+                if ((changed3 & 17) == 16 && (composerImpl3 = (Composer) composer3).getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     String label3 = o2.e_2.A(this.labelRes, 6, composer3);
@@ -88,12 +89,12 @@ public final class ButtonVariant implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                F.z0_2 buttonScope4 = (F.z0_2) obj0;
+                RowScope buttonScope4 = (RowScope) obj0;
                 Composer composer4 = (Composer) obj1;
                 int changed4 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 Composer composerImpl4;
-                if ((changed4 & 17) == 16 && (composerImpl4 = (Composer) composer4).C()) {
+                if ((changed4 & 17) == 16 && (composerImpl4 = (Composer) composer4).getSkipping()) {
                     composerImpl4.skipToGroupEnd();
                 } else {
                     String label4 = o2.e_2.A(this.labelRes, 6, composer4);
