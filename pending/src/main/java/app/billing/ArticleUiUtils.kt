@@ -123,6 +123,7 @@ import styling.modifierProperties
 import styling.styleProperties
 import theme.appColors
 import theme.appTypography
+import v4.d_2
 
 abstract class ArticleUiUtils {
 
@@ -140,6 +141,11 @@ abstract class ArticleUiUtils {
         fun formatsOf(builder: Wh.b_2): Yh.d_2 {
             return Yh.d_2(builder.a().a)
         }
+
+        /** kotlinx.serialization's Json(from = Json.Default, builderAction): the format callers configure. */
+        @JvmStatic
+        fun createJsonFormat(builderAction: (kotlinx.serialization.json.JsonBuilder) -> Unit): kotlinx.serialization.json.Json =
+            kotlinx.serialization.json.Json(kotlinx.serialization.json.Json.Default, builderAction)
 
         @JvmStatic
         fun readMacAddress(interfaceName: String): String? {

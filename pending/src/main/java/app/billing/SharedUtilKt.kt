@@ -1,3 +1,5 @@
+@file:JvmName("SharedUtilKt")
+
 package app.billing
 
 import android.content.ClipData

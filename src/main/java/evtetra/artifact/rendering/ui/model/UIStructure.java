@@ -71,6 +71,17 @@ public final class UIStructure {
         return this.order;
     }
 
+    /** The node's 1-based place among its parent's children, written by the container that draws it. */
+    private float position;
+
+    public final float getPosition() {
+        return this.position;
+    }
+
+    public final void setPosition(float position) {
+        this.position = position;
+    }
+
     public final UIStructure copy() {
         return new UIStructure(this.id, this.key, this.type, this.style, this.data, this.children, this.order);
     }

@@ -1,0 +1,4 @@
+package events
+
+/** A tap handler of the structure components. */
+typealias ClickAction = () -> Unit
