@@ -5,7 +5,7 @@ package r0
 
 import androidx.compose.ui.graphics.Color
 
-class q_2(@JvmField val a: Long) {
+open class q_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is q_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = Color(a.toULong()).toString()
