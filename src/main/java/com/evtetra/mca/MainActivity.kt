@@ -1,0 +1,156 @@
+package com.evtetra.mca
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.DialogNavigator
+import app.actions.Action
+import app.actions2.OpenUriAction
+import app.content.LanguageState
+import structure.Structure
+import versionupdate.models.VersionUpdate
+
+/**
+ * The app's single Activity. Its root content is the first commit's path MainActivityStarter ->
+ * startContent -> the root composables (app.article.jobs.PurchaseScreenContent, SubscriptionScreen,
+ * NavHostScreen, app.navigation.AppNavHost); those are still pending, so the content is a plain
+ * fallback (the app's name) until they are in the build.
+ */
+class MainActivity : ComponentActivity() {
+    /** The app's nav controller; the root content hands it over on every pass (setNavController). */
+    lateinit var navController: NavHostController
+
+    /**
+     * The UI-action dispatcher, an app.article.jobs.ActionHandlerImpl (still pending, so it is held
+     * as the (Action) -> Unit it implements); the root content sets it (setContentCallback).
+     */
+    lateinit var mainExecutor: (Action) -> Unit
+
+    /** Handed on to the deep-link handler together with the nav controller and mainExecutor. */
+    var translationsManager: Any? = null
+
+    /** Set by LanguageConfigApplier; the same instance as the root content's language state. */
+    var languageState: LanguageState? = null
+
+    /** The link this activity was started with, run on mainExecutor once it is set, then cleared. */
+    var pendingUriAction: OpenUriAction? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        pendingUriAction = intent?.data?.let { OpenUriAction(it) }
+        setContent { Fallback() }
+    }
+
+    /** Stands for the root content while it is pending. */
+    @Composable
+    private fun Fallback() {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Text(stringResource(R.string.app_name))
+        }
+    }
+
+    /**
+     * The main nav host: shown once the app structure is loaded (NavHostScreen); enabled tells
+     * whether analytics is on, callback receives the nav host's results. The nav graph
+     * (app.navigation.AppNavHost) is still pending, so the plain fallback stands.
+     */
+    @Composable
+    fun startContent(
+        enabled: Boolean,
+        structure: Structure,
+        versionUpdate: VersionUpdate?,
+        sheetState: ModalBottomSheetState,
+        store: Any,
+        callback: (Any?) -> Unit,
+    ) {
+        Fallback()
+    }
+
+    /** NavHostScreen's name for startContent. */
+    @Composable
+    fun mainNavHost(
+        enabled: Boolean,
+        structure: Structure,
+        versionUpdate: VersionUpdate?,
+        sheetState: ModalBottomSheetState,
+        store: Any,
+        callback: (Any?) -> Unit,
+    ) = startContent(enabled, structure, versionUpdate, sheetState, store, callback)
+
+    companion object {
+        /** Compose's stability marker of this class, read by callers under these names. */
+        const val stable = 8
+        const val stability = stable
+        const val instanceCount = stable
+        const val counter = stable
+        const val requestCode = stable
+
+        @JvmStatic
+        fun setNavController(activity: MainActivity, navController: NavHostController) {
+            activity.navController = navController
+        }
+
+        /** Null until the root content has handed over the nav controller. */
+        @JvmStatic
+        fun navControllerOf(activity: MainActivity): NavHostController? =
+            if (activity::navController.isInitialized) activity.navController else null
+
+        @JvmStatic
+        fun setContentCallback(activity: MainActivity, executor: (Action) -> Unit) {
+            activity.mainExecutor = executor
+        }
+
+        /** Null until the root content has set the main executor. */
+        @JvmStatic
+        fun mainExecutorOf(activity: MainActivity): ((Action) -> Unit)? =
+            if (activity::mainExecutor.isInitialized) activity.mainExecutor else null
+
+        /**
+         * True when the route is shown as a dialog of the activity's nav graph; the root content's
+         * popups are held back over it. False for a null route or before the nav controller is set.
+         */
+        @JvmStatic
+        fun isOverlayRoute(activity: MainActivity, route: String?): Boolean {
+            if (route == null) return false
+            val navController = navControllerOf(activity) ?: return false
+            return navController.findDestination(route) is DialogNavigator.Destination
+        }
+
+        /**
+         * The value of key in the app configuration's popup named group (a child of
+         * "configurations_popups", found by its title), as text; null when absent. config is the
+         * app configuration structure (the app state's appConfig).
+         */
+        @JvmStatic
+        fun configValue(config: Any?, key: String, group: String): String? {
+            val popups = (config as? Structure)?.substructures?.firstOrNull { it.name == "configurations_popups" }
+            val popup = popups?.substructures?.firstOrNull { it.data["title"] == group }
+            return popup?.data?.get(key)?.toString()
+        }
+
+        /** AppEffectHandler's name for configValue. */
+        @JvmStatic
+        fun configSetting(config: Any?, key: String, group: String): String? = configValue(config, key, group)
+
+        /** The texts of the app configuration: its text values by key. */
+        @JvmStatic
+        fun textsFor(activity: MainActivity, config: Any?): Map<String, String> {
+            val data = (config as? Structure)?.data ?: return emptyMap()
+            return data.entries.filter { it.key is String && it.value is String }
+                .associate { it.key as String to it.value as String }
+        }
+
+        /** The promo popup's URL from the app configuration, or null. */
+        @JvmStatic
+        fun promoUrlFor(config: Any?): String? = configValue(config, "url", "promo")
+    }
+}
