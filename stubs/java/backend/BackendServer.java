@@ -537,7 +537,9 @@ public final class BackendServer {
         if (!str(p, "pin").equals(str(in, "pin"))) throw new Refused(400, "PIN_INVALID");
         // PIN checked; the payment itself stays open, so nothing enters the wallet.
         p.addProperty("state", "PENDING_PAYMENT");
-        JsonObject out = obj("status", "PENDING_PAYMENT");
+        // VerifyOneTimePurchasePin: a numeric status and a message.
+        JsonObject out = obj("message", "PENDING_PAYMENT");
+        out.addProperty("status", 202);
         out.addProperty("paymentTransactionUuid", str(p, "paymentTransactionUuid"));
         return out;
     }

@@ -35,7 +35,7 @@ object ClientSetup {
         client.install(ContentNegotiation) { json(json) }
         client.install(Logging) {
             logger = Logger.SIMPLE
-            level = LogLevel.ALL
+            level = LogLevel.INFO
         }
         client.expectSuccess = true
         client.defaultRequest { url(config.baseUrl.trimEnd('/') + "/") }
