@@ -29,7 +29,7 @@ class AuthApiTest {
     fun oneTimeCodeGivesATokenThatRefreshesAndLogsOut() = runBlocking {
         val token = backend.signIn()
         assertTrue(backend.session.isLoggedIn)
-        val fresh = backend.auth.refreshToken(RefreshUserTokenRequest(token.refreshToken!!))
+        val fresh = backend.store(backend.auth.refreshToken(RefreshUserTokenRequest(token.refreshToken!!)))
         assertNotEquals(token.accessToken, fresh.accessToken)
 
         val content = ContentApiService(backend.session, backend.config, 0)

@@ -33,7 +33,11 @@ class Backend {
 
     suspend fun signIn(msisdn: String = "+491701234567"): RemoteToken {
         val trx = auth.sendOtp(SendOTPRequest(msisdn)).otpTrxId
-        val token = auth.verifyOtp(VerifyOTPRequest(msisdn, trx, code(msisdn)))
+        return store(auth.verifyOtp(VerifyOTPRequest(msisdn, trx, code(msisdn))))
+    }
+
+    /** Keeps [token] as the session's token, as the app does after sign-in or refresh. */
+    suspend fun store(token: RemoteToken): RemoteToken {
         session.saveToken(ClientSetup.json.encodeToJsonElement(RemoteToken.serializer(), token).jsonObject)
         return token
     }
