@@ -295,4 +295,24 @@ public abstract class LogAndStringUtils {
       composer.updateRememberedValue(applier);
       return applier;
    }
+
+   // The same steps for callers that hold the composer as its interface.
+   public static ThrottledAction rememberEffect(androidx.compose.runtime.Composer composer, boolean flag, Function0 action) {
+      composer.changed(flag);
+      return new ThrottledAction(action);
+   }
+
+   public static ThrottledAction rememberThrottledAction(androidx.compose.runtime.Composer composer, boolean flag, Function0 action) {
+      return rememberEffect(composer, flag, action);
+   }
+
+   public static ThrottledAction wrapAction(androidx.compose.runtime.Composer composer, boolean flag, Function0 action) {
+      return rememberEffect(composer, flag, action);
+   }
+
+   public static ColorState rememberDelay(long value, androidx.compose.runtime.Composer composer, int key) {
+      ColorState state = new ColorState(value);
+      composer.startReplaceGroup(key);
+      return state;
+   }
 }
