@@ -10,6 +10,7 @@ import android.text.Html
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import com.evtetra.business.content.models.ArtWorkData
+import com.evtetra.business.content.models.Article
 import com.evtetra.mca.R
 import app.wallet.ContentKind
 import app.wallet.WalletItem2
@@ -165,6 +166,26 @@ object ArticleModelMapper {
         if (s > 0 || parts.isEmpty()) parts.add("$s seconds")
         return parts.joinToString(" ")
     }
+
+    /**
+     * The article details as the UI model that downloads, analytics and the detail screens read:
+     * ids, titles, type, text, image, artist, developer, licensor and first genre. Null stays null.
+     */
+    @JvmStatic
+    fun toArticleModel(article: Article?): ArticleModel? {
+        if (article == null) return null
+        val model = ArticleModel(
+            article.id, article.title, article.title, article.contentType?.value, article.description,
+            article.imageUrl, null, null, null, null, null, article.artistId?.toString(), article.artistName,
+            article.id, article.developerName, 0
+        )
+        model.licensor = article.licensorName
+        model.genre = article.genres?.firstOrNull()?.name
+        return model
+    }
+
+    @JvmStatic
+    fun toModel(article: Article?): ArticleModel? = toArticleModel(article)
 
     /** Parses a date; without a pattern the backend's ISO form with milliseconds. Throws on other text. */
     @JvmStatic

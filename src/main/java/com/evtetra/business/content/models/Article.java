@@ -328,6 +328,11 @@ public final class Article {
 
     }
 
+    /** copy under the name the Kotlin data-class callers use. */
+    public static Article copy$default(Article newArticle, long offlineId, final State state, UserRating userRating, int mask) {
+        return copy(newArticle, offlineId, state, userRating, mask);
+    }
+
     public Integer getArtistId() {
         return artistId;
     }

@@ -5,4 +5,10 @@ data class UserRating(
     val ratingAverage: Float?,
     val ratingCount: Int?,
     val givenScore: Int?
-)
+) {
+    companion object {
+        /** A copy of rating with the user's own score replaced. */
+        @JvmStatic
+        fun withGivenScore(rating: UserRating, givenScore: Int?): UserRating = rating.copy(givenScore = givenScore)
+    }
+}
