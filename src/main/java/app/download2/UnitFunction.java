@@ -24,7 +24,7 @@ public final class UnitFunction implements FlowCollector {
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public Object invoke(Object obj, Continuation continuation) {
+    public Object emit(Object obj, Continuation continuation) {
         switch (index) {
             case 0: {
                 Unit unit = (Unit) obj;

@@ -1,7 +1,7 @@
 package app.download2;
 
 import app.billing.AnalyticsEventFactory;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Download lifecycle states. Their declaration order feeds the ordinal-based status mapping

@@ -1,7 +1,7 @@
 package app.download2;
 
 import app.billing.AnalyticsEventFactory;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Known download file types. getValue gives the lowercase extension that file names are compared

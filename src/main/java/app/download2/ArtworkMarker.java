@@ -1,0 +1,28 @@
+package app.download2;
+
+import android.app.DownloadManager;
+import android.content.Context;
+
+/**
+ * The app's handle on the system DownloadManager, which the download view model queries and its
+ * watchers poll, and the file-name helper the completion step uses.
+ */
+public final class ArtworkMarker {
+    public final int kind;
+    /** The system DownloadManager; null only where the device has none. */
+    public Object downloadManager;
+
+    public ArtworkMarker(Context context, int kind) {
+        this.kind = kind;
+        this.downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+    }
+
+    /** The text after the last dot of fileName ("" without a dot, null for null), e.g. "zip". */
+    public static String getExtension(String fileName) {
+        if (fileName == null) {
+            return null;
+        }
+        int dot = fileName.lastIndexOf('.');
+        return dot < 0 ? "" : fileName.substring(dot + 1);
+    }
+}
