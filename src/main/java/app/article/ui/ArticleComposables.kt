@@ -1,0 +1,52 @@
+package app.article.ui
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.ui.unit.q_2
+import rendering.LocalExtendedColors
+
+/**
+ * Article screen pieces shared by many screens (a merged class): the download progress bar, a
+ * divider, and
+ * createUnsafeLazy = Kotlin's lazy(LazyThreadSafetyMode.NONE, initializer).
+ */
+object ArticleComposables {
+    @JvmStatic
+    fun <T> createUnsafeLazy(initializer: () -> T): q_2<T> = q_2.of(lazy(LazyThreadSafetyMode.NONE, initializer))
+
+    /**
+     * The progress of a download as a rounded bar width dp wide and height dp high, filled up to
+     * progress (0 to 1; values outside are clamped).
+     */
+    @JvmStatic
+    @Composable
+    fun ProgressIndicator(progress: Float, width: Float, height: Float) {
+        val colors = LocalExtendedColors.current
+        LinearProgressIndicator(
+            progress = { progress.coerceIn(0f, 1f) },
+            modifier = Modifier.width(width.dp).height(height.dp).clip(RoundedCornerShape(height.dp / 2)),
+            color = colors.accent,
+        )
+    }
+
+    /** A full-width line thickness dp high in color (a packed Color), starting indent dp in. */
+    @JvmStatic
+    @Composable
+    fun renderArticleDivider(thickness: Float, color: Long, indent: Float) {
+        HorizontalDivider(
+            modifier = Modifier.fillMaxWidth().padding(start = indent.dp),
+            thickness = thickness.dp,
+            color = Color(color.toULong()),
+        )
+    }
+}
