@@ -1,5 +1,5 @@
 // Stands in for Kotlin's ranges (invented names in package Gh): e_2 = IntProgression (x first,
-// y last, z step), g_2 = IntRange (A = the empty range), d_2 = ClosedFloatRange (a start, b end;
+// y last, z step), g_2 = IntRange (A = the empty range, b = contains), d_2 = ClosedFloatRange (a start, b end;
 // static a = lessThanOrEquals). Iteration and containment hand on to kotlin.ranges.
 package Gh
 
@@ -16,6 +16,8 @@ class g_2(first: Int, last: Int, step: Int) : e_2(first, last, step), ClosedRang
     override val endInclusive: Int get() = y
 
     override fun contains(value: Int): Boolean = value in x..y
+
+    fun b(value: Int): Boolean = contains(value)
 
     override fun isEmpty(): Boolean = x > y
 

@@ -1,12 +1,22 @@
 package app.ui.strings
 
 import android.content.Context
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Build
+import android.text.TextUtils
+import com.evtetra.business.content.models.ContentType
+import com.evtetra.business.content.models.PartnerMetaData
+import com.google.gson.JsonObject
+import evtetra.artifact.rendering.ui.model.UIStructure
+import java.io.IOException
+import java.util.regex.Pattern
+import subscription.models.MssNextApiFields
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
-import io.ktor.http.ContentType
 import io.ktor.http.HttpMessageBuilder
 import io.ktor.http.contentType
 import kotlin.coroutines.Continuation
@@ -59,5 +69,150 @@ object UiUtils {
 
     /** Sets the request's one Content-Type. */
     @JvmStatic
-    fun setContentType(request: HttpMessageBuilder, type: ContentType) = request.contentType(type)
+    fun setContentType(request: HttpMessageBuilder, type: io.ktor.http.ContentType) = request.contentType(type)
+
+    @JvmStatic
+    fun isNetworkError(error: Throwable): Boolean {
+        // This walks the cause chain, so an IOException wrapped at any depth counts. The walk ends at
+        // the first null cause.
+        if (error is IOException) {
+            return true
+        }
+        val cause = error.cause ?: return false
+        return isNetworkError(cause)
+    }
+
+    @JvmStatic
+    fun isIntentResolvable(context: Context, intent: Intent?): Boolean {
+        return intent != null && context.packageManager.resolveActivity(intent, 65536) != null
+    }
+
+    @JvmStatic
+    fun hasIoCause(error: Throwable): Boolean {
+        // This uses the same cause-chain walk as isNetworkError.
+        if (error is IOException) {
+            return true
+        }
+        val cause = error.cause ?: return false
+        return hasIoCause(cause)
+    }
+
+    @JvmStatic
+    fun matchesInputRules(value: String?, rule: MssNextApiFields): Boolean {
+        if (value != null) {
+            try {
+                // An unset minLength or maxLength is passed as 0 when the bounds for the length check
+                // below are built.
+                val lengthRange = Gh.g_2(rule.validationMinLength ?: 0, rule.validationMaxLength ?: 0, 1)
+                // A required rule rejects an empty value outright. A non-required empty value still
+                // goes through the pattern and length checks. A null value, an invalid regex or any
+                // other exception gives false.
+                if (rule.required != true || value.length != 0) {
+                    val regex = rule.validationRegex
+                    if (regex != null) {
+                        val pattern = Pattern.compile(regex)
+                        // matches() needs the whole value to fit the pattern, so "abc" fails against
+                        // "b" even though it contains it.
+                        if (!pattern.matcher(value).matches()) {
+                            return false
+                        }
+                    }
+                    if (lengthRange.b(value.length)) {
+                        return true
+                    }
+                }
+            } catch (e: Exception) {
+            }
+        }
+        return false
+    }
+
+    // True on MIUI devices, or on Xiaomi devices that offer one of the auto-start or power settings screens.
+    @JvmStatic
+    fun hasMiuiAutoStart(context: Context): Boolean {
+        try {
+            // Devices whose manufacturer is not Xiaomi return false here, without the intent checks
+            // below.
+            if (!"xiaomi".equals(Build.MANUFACTURER, ignoreCase = true)) {
+                return false
+            }
+            // android.os.SystemProperties is not public API, so it is reached by reflection. A
+            // non-blank version code returns true at once. A blank one, or any failure (which is
+            // printed), leaves the decision to the intent checks.
+            val systemProperties = Class.forName("android.os.SystemProperties")
+            val versionCode = systemProperties.getMethod("get", String::class.java)
+                .invoke(systemProperties, "ro.miui.ui.version.code") as String?
+            if (versionCode != null && !TextUtils.isEmpty(versionCode.trim())) {
+                return true
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        // One resolvable target among the four is enough. They are tried in order and the rest are
+        // skipped.
+        return isIntentResolvable(context,
+            Intent("miui.intent.action.OP_AUTO_START").addCategory("android.intent.category.DEFAULT"))
+            || isIntentResolvable(context,
+            Intent().setComponent(ComponentName("com.miui.securitycenter",
+                "com.miui.permcenter.autostart.AutoStartManagementActivity")))
+            || isIntentResolvable(context,
+            Intent("miui.intent.action.POWER_HIDE_MODE_APP_LIST").addCategory("android.intent.category.DEFAULT"))
+            || isIntentResolvable(context,
+            Intent().setComponent(ComponentName("com.miui.securitycenter", "com.miui.powercenter.PowerSettings")))
+    }
+
+    @JvmStatic
+    fun toGameOrSong(type: String): String {
+        // Only the three game types map to "game". Every other value, including strings that match no
+        // type, maps to "song".
+        if (type == ContentType.OnlineGame.value || type == ContentType.CloudGame.value || type == ContentType.Game.value) {
+            return "game"
+        }
+        return "song"
+    }
+
+    @JvmStatic
+    fun getEntries(structure: UIStructure): List<JsonObject> {
+        // In Gson, asJsonArray and asJsonObject throw when the element is of another kind, so
+        // "entries" must be an array of objects. Only a missing key gives the empty result.
+        val element = structure.data.get("entries")
+        if (element != null) {
+            val array = element.asJsonArray
+            if (array != null) {
+                val result = ArrayList<JsonObject>()
+                for (entry in array) {
+                    val entryObject = entry.asJsonObject
+                    if (entryObject != null) {
+                        result.add(entryObject)
+                    }
+                }
+                return result
+            }
+        }
+        return emptyList()
+    }
+
+    @JvmStatic
+    fun toIntRange(data: PartnerMetaData): Gh.g_2 {
+        val minValue = data.minCount
+        var max = 0
+        val min = minValue ?: 0
+        val maxValue = data.maxCount
+        // A negative maxValue means no upper bound and becomes Int.MAX_VALUE, while a null maxValue
+        // gives 0. For example, min null and max -1 give bounds 0 and Int.MAX_VALUE.
+        if ((maxValue ?: 0) < 0) {
+            max = Int.MAX_VALUE
+        } else {
+            val value = data.maxCount
+            if (value != null) {
+                max = value
+            }
+        }
+        return Gh.g_2(min, max, 1)
+    }
+
+    @JvmStatic
+    fun unquote(value: String): String {
+        return Jh.j_2.R0(if (Jh.j_2.k0(value, "'", false)) Jh.q_2.d0(value, false, "'", "") else value).toString()
+    }
 }

@@ -246,91 +246,6 @@ fun isDto(option: PurchaseOption?): Boolean {
     return false
 }
 
-fun isNetworkError(error: Throwable): Boolean {
-    // This walks the cause chain, so an IOException wrapped at any depth counts. The walk ends at
-    // the first null cause.
-    if (error is IOException) {
-        return true
-    }
-    val cause = error.cause ?: return false
-    return isNetworkError(cause)
-}
-
-fun isIntentResolvable(context: Context, intent: Intent?): Boolean {
-    return intent != null && context.packageManager.resolveActivity(intent, 65536) != null
-}
-
-fun hasIoCause(error: Throwable): Boolean {
-    // This uses the same cause-chain walk as isNetworkError.
-    if (error is IOException) {
-        return true
-    }
-    val cause = error.cause ?: return false
-    return hasIoCause(cause)
-}
-
-fun isValid(value: String?, rule: ValidationRule): Boolean {
-    if (value != null) {
-        try {
-            // An unset minLength or maxLength is passed as 0 when the bounds for the length check
-            // below are built.
-            val lengthRange = Gh.g_2(rule.minLength ?: 0, rule.maxLength ?: 0, 1)
-            // A required rule rejects an empty value outright. A non-required empty value still
-            // goes through the pattern and length checks. A null value, an invalid regex or any
-            // other exception gives false.
-            if (rule.required != true || value.length != 0) {
-                val regex = rule.pattern
-                if (regex != null) {
-                    val pattern = Pattern.compile(regex)
-                    // matches() needs the whole value to fit the pattern, so "abc" fails against
-                    // "b" even though it contains it.
-                    if (!pattern.matcher(value).matches()) {
-                        return false
-                    }
-                }
-                if (lengthRange.b(value.length)) {
-                    return true
-                }
-            }
-        } catch (e: Exception) {
-        }
-    }
-    return false
-}
-
-// True on MIUI devices, or on Xiaomi devices that offer one of the auto-start or power settings screens.
-fun hasMiuiAutoStart(context: Context): Boolean {
-    try {
-        // Devices whose manufacturer is not Xiaomi return false here, without the intent checks
-        // below.
-        if (!"xiaomi".equals(Build.MANUFACTURER, ignoreCase = true)) {
-            return false
-        }
-        // android.os.SystemProperties is not public API, so it is reached by reflection. A
-        // non-blank version code returns true at once. A blank one, or any failure (which is
-        // printed), leaves the decision to the intent checks.
-        val systemProperties = Class.forName("android.os.SystemProperties")
-        val versionCode = systemProperties.getMethod("get", String::class.java)
-            .invoke(systemProperties, "ro.miui.ui.version.code") as String?
-        if (versionCode != null && !TextUtils.isEmpty(versionCode.trim())) {
-            return true
-        }
-    } catch (e: Throwable) {
-        e.printStackTrace()
-    }
-    // One resolvable target among the four is enough. They are tried in order and the rest are
-    // skipped.
-    return isIntentResolvable(context,
-        Intent("miui.intent.action.OP_AUTO_START").addCategory("android.intent.category.DEFAULT"))
-        || isIntentResolvable(context,
-        Intent().setComponent(ComponentName("com.miui.securitycenter",
-            "com.miui.permcenter.autostart.AutoStartManagementActivity")))
-        || isIntentResolvable(context,
-        Intent("miui.intent.action.POWER_HIDE_MODE_APP_LIST").addCategory("android.intent.category.DEFAULT"))
-        || isIntentResolvable(context,
-        Intent().setComponent(ComponentName("com.miui.securitycenter", "com.miui.powercenter.PowerSettings")))
-}
-
 fun launchOnMain(scope: D_2, block: zh.f_2) {
     H_2.w(scope, Qh.n_2.a, null, LaunchBlock(block, null), 2)
 }
@@ -390,15 +305,6 @@ fun formatLeniently(template: String, vararg args: Any?): String {
         builder.append(']')
     }
     return builder.toString()
-}
-
-fun toGameOrSong(type: String): String {
-    // Only the three game types map to "game". Every other value, including strings that match no
-    // type, maps to "song".
-    if (type == ContentType.OnlineGame.value || type == ContentType.CloudGame.value || type == ContentType.Game.value) {
-        return "game"
-    }
-    return "song"
 }
 
 // Runs the parser over all alternative branches and reports every failure if none consumes the whole input.
@@ -1758,26 +1664,6 @@ fun GradientImage(imageUrl: String, size: Long, composerParam: Y.l, changed: Int
     }
 }
 
-fun entries(structure: UIStructure): List<JsonObject> {
-    // In Gson, asJsonArray and asJsonObject throw when the element is of another kind, so
-    // "entries" must be an array of objects. Only a missing key gives the empty result.
-    val element = structure.data.get("entries")
-    if (element != null) {
-        val array = element.asJsonArray
-        if (array != null) {
-            val result = ArrayList<JsonObject>()
-            for (entry in array) {
-                val entryObject = entry.asJsonObject
-                if (entryObject != null) {
-                    result.add(entryObject)
-                }
-            }
-            return result
-        }
-    }
-    return t_2.x
-}
-
 fun extractedTextOf(value: Y0.u_2): ExtractedText {
     val extracted = ExtractedText()
     val text = value.a.y
@@ -1870,24 +1756,6 @@ suspend fun bringIntoView(node: I0.m_2, rectProvider: zh.a_2) {
             target.y(coordinates, C0.d_2(14, rectProvider, coordinates))
         }
     }
-}
-
-fun range(data: PartnerMetaData): Gh.g_2 {
-    val minValue = data.minValue
-    var max = 0
-    val min = minValue ?: 0
-    val maxValue = data.maxValue
-    // A negative maxValue means no upper bound and becomes Int.MAX_VALUE, while a null maxValue
-    // gives 0. For example, min null and max -1 give bounds 0 and Int.MAX_VALUE.
-    if ((maxValue ?: 0) < 0) {
-        max = Int.MAX_VALUE
-    } else {
-        val value = data.maxValue
-        if (value != null) {
-            max = value
-        }
-    }
-    return Gh.g_2(min, max, 1)
 }
 
 fun category(option: PurchaseOption?): String? {
@@ -1996,10 +1864,6 @@ suspend fun withAttributes(options: List<*>, repository: ProductRepository): Any
     // loader leaves result.x alone, the list passed in is returned.
     withMainContext(dispatcher, loader)
     return result.x
-}
-
-fun unquote(value: String): String {
-    return Jh.j_2.R0(if (Jh.j_2.k0(value, "'", false)) Jh.q_2.d0(value, false, "'", "") else value).toString()
 }
 
 fun createViewModel(owner: d0_2, modelClass: Ah.f_2, key: String?, factory: Z_2?, extras: i2.b_2): X_2 {
