@@ -215,4 +215,8 @@ object UiUtils {
     fun unquote(value: String): String {
         return Jh.j_2.R0(if (Jh.j_2.k0(value, "'", false)) Jh.q_2.d0(value, false, "'", "") else value).toString()
     }
+
+    /** True only for an option whose amount is exactly 0 (a missing option or amount counts as paid). */
+    @JvmStatic
+    fun isFreeOption(option: com.evtetra.business.content.models.PurchaseOption?): Boolean = option?.amount == 0f
 }
