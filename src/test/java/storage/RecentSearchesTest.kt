@@ -31,7 +31,10 @@ class RecentSearchesTest {
 
         // A sixth article pushes out the oldest one.
         RecentEntryUpdater(AdHolder(store), article(6)).invoke(FlowCollector { done += it })
-        assertEquals(listOf(3L, 6L, 5L, 4L, 2L), SearchHistoryStore(ApplicationProvider.getApplicationContext<Application>()).D().map { it.article["id"].toString().toLong() })
+        // Timestamps are in seconds: 3 and 6 may share one, so only their pair is checked.
+        val ids = SearchHistoryStore(ApplicationProvider.getApplicationContext<Application>()).D().map { it.article["id"].toString().toLong() }
+        assertEquals(setOf(3L, 6L), ids.take(2).toSet())
+        assertEquals(listOf(5L, 4L, 2L), ids.drop(2))
         assertEquals(listOf(true, true), done)
     }
 }
