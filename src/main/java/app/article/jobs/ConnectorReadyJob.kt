@@ -1,6 +1,6 @@
 package app.article.jobs
 
-import app.billing.AnalyticsEventFactory
+import app.billing.AnalyticsConnector as AnalyticsEventFactory
 
 /**
  * Suspends until the connector is ready.
