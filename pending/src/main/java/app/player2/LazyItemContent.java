@@ -63,7 +63,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         }
         // 147 is 128+16+2+1. The body is skipped only when the result is exactly 146: scope and
         // index unchanged, bit 128 set and bit 0 clear
-        if (composerImpl.getCompoundKeyHash()(flags & 1, (flags & 147) != 146)) {
+        if ((flags & 147) != 146 || !composerImpl.getSkipping()) {
             // The index comes from items(count), so it is within range only while the list keeps
             // the size it had then
             Article article = (Article) this.articles.get(index);
