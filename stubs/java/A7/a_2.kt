@@ -1,6 +1,7 @@
 // Stands in for a merged class (invented name A7.a_2). Kotlin members: kotlin.ResultKt
 // (x = createFailure, c0 = throwOnFailure). App composables: a = icon button, j = round avatar
-// image, e0 = a bottom-navigation structure as a NavigationItem. NOTE: other Compose members of A7.a_2 (V = painterResource, ...) go into this same file.
+// image, e0 = a bottom-navigation structure as a NavigationItem; V(id, changed, composer) = painterResource(id).
+// NOTE: other Compose members of A7.a_2 go into this same file.
 package A7
 
 import androidx.compose.foundation.border
@@ -18,6 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import androidx.compose.runtime.Composer
@@ -149,5 +151,13 @@ object a_2 {
         val item: @Composable (Any?) -> NavigationItem = { e0(it) }
         @Suppress("UNCHECKED_CAST")
         return (item as (Any?, Composer, Int) -> NavigationItem).invoke(structure, composer, 0)
+    }
+
+    /** painterResource(id) for callers that hand over their composer. */
+    @JvmStatic
+    fun V(id: Int, changed: Int, composer: Composer): Painter {
+        val painter: @Composable (Int) -> Painter = { painterResource(it) }
+        @Suppress("UNCHECKED_CAST")
+        return (painter as (Int, Composer, Int) -> Painter).invoke(id, composer, changed and 0xE)
     }
 }

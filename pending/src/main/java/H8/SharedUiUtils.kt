@@ -2,6 +2,7 @@
 
 package H8
 
+import Y.*
 import A5.E_2
 import F.M_2
 import F.r0_2

@@ -1,5 +1,6 @@
 package app.ui.components4
 
+import Y.*
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo

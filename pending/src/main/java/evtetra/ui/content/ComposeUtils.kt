@@ -1,5 +1,6 @@
 package evtetra.ui.content
 
+import Y.*
 import Cc.C_2
 import Cc.E_2
 import Cc.h0_2
