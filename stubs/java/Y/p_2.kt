@@ -5,7 +5,9 @@
 // updateRememberedValue, h/i/f/e/g/d = changed, j = changedInstance, C/S = skipping/skipToGroupEnd,
 // O = inserting, P = compoundKeyHash, n = currentCompositionLocalMap, c0/m/m0 = startReusableNode/
 // createNode/useNode, U/A/r = startDefaults/defaultsInvalid/endDefaults. ScopeUpdateScope.d = updateScope.
-// Callers bring these in with `import Y.*`.
+// Also the other invented runtime type names (map.json): Y_2 = MutableState, U0_2 =
+// ProvidableCompositionLocal, n0_2 = ProvidedValue, j0_2 = CompositionLocalMap, p0_2 = ScopeUpdateScope,
+// T_2 = Any. Callers bring the members in with `import Y.*`.
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package Y
@@ -13,10 +15,19 @@ package Y
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.ScopeUpdateScope
 
 typealias p_2 = Composer
 typealias l = Composer
+typealias Y_2 = MutableState<Any?>
+typealias U0_2 = ProvidableCompositionLocal<*>
+typealias n0_2 = ProvidedValue<*>
+typealias j0_2 = CompositionLocalMap
+typealias p0_2 = ScopeUpdateScope
+typealias T_2 = Any
 
 fun Composer.Y(key: Int) = startReplaceGroup(key)
 
