@@ -1,5 +1,6 @@
 package M1
 
+import Y.*
 import B.V0_2
 import B.u0_2
 import F.w0_2

@@ -1,5 +1,6 @@
 package actions
 
+import Y.*
 import F.s0_2
 import G0.K_2
 import T.L_2

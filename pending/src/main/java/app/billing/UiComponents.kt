@@ -1,5 +1,6 @@
 package app.billing
 
+import Y.*
 import Bc.u_2
 import Cc.E_2
 import Cc.h0_2

@@ -1,5 +1,6 @@
 package app.navigation3
 
+import Y.*
 import kotlin.jvm.internal.Lambda
 import z3.F_2
 import z3.f1

@@ -1,5 +1,6 @@
 package app.article.ui4
 
+import Y.*
 import http.Headers
 import http.HeadersBuilder
 import http.Protocol

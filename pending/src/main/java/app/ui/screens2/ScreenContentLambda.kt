@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import Y.*
 import T.H2_2
 import T.V1_2
 import T.X1_2

@@ -1,0 +1,28 @@
+package app.ui.confirmation
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.ui.screens3.PartnerConfirmationInfo
+import app.ui.strings.UiUtils
+
+/**
+ * The content of a partner confirmation's call-to-action button (a Button content lambda).
+ * kind 1: the translated ctaText of info (empty when info or its ctaText is null).
+ */
+class CtaButtonContent(private val kind: Int, private val info: PartnerConfirmationInfo?) :
+    (RowScope, Composer, Int) -> Unit {
+
+    private val body: @Composable RowScope.() -> Unit = {
+        if (kind == 1) {
+            Text(UiUtils.localize(info?.ctaText ?: "", currentComposer))
+        }
+    }
+
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (RowScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+    }
+}
