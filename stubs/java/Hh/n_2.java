@@ -1,5 +1,6 @@
 // Stands in for R8-merged Compose helpers: w() = FontWeight.Normal, P(id, changed, composer) =
-// painterResource(id) (as w0.e_2); t(type, forceWrapper) = the Java type of a KType (kotlin.reflect.javaType).
+// painterResource(id) (as w0.e_2); t(type, forceWrapper) = the Java type of a KType (kotlin.reflect.javaType);
+// E(theme, resources, parser, configFlags) = loadVectorResourceInner.
 package Hh;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,12 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class n_2 {
     public static FontWeight w() {
         return FontWeight.Companion.getNormal();
+    }
+
+    public static androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry E(android.content.res.Resources.Theme theme,
+            android.content.res.Resources resources, android.content.res.XmlResourceParser parser, int configFlags)
+            throws org.xmlpull.v1.XmlPullParserException {
+        return androidx.compose.ui.res.VectorResources_androidKt.loadVectorResourceInner(theme, resources, parser, configFlags);
     }
 
     public static w0.e_2 P(int id, int changed, Composer composer) {

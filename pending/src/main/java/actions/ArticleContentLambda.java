@@ -1,4 +1,5 @@
 package actions;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import F.r0_2;
@@ -7,11 +8,11 @@ import F.y0_2;
 
 import O.b0_2;
 
-import T.H2_2;
-import T.J2_2;
+import androidx.compose.material.SnackbarData;
+import androidx.compose.material.SnackbarHostState;
 import T.U_2;
 import T.W_2;
-import T.X1_2;
+import androidx.compose.material.ScaffoldState;
 import T.v3_2;
 import T.w3_2;
 
@@ -257,7 +258,7 @@ public final class ArticleContentLambda implements Function3 {
                     ComposerImpl skipComposer;
                     // Skip test: changed = 16 may skip if C() returns true, while 0 or 17 always
                     // run the body.
-                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         // The content is full width with bottom padding 24 only.
@@ -300,13 +301,13 @@ public final class ArticleContentLambda implements Function3 {
                     // changed = 16 becomes dirty = 18 for an unchanged field and 20 for a changed
                     // one.
                     int dirty = (changed & 6) == 0
-                            ? changed | (((ComposerImpl) composer).j(innerTextField) ? 4 : 2)
+                            ? changed | (((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2)
                             : changed;
                     ComposerImpl skipComposer;
                     // The body is skipped only when the masked bits equal exactly 18 and C() also
                     // returns true. dirty = 18 can skip, while 20 (field changed) or 19 (bit 0
                     // set) always run the body.
-                    if ((dirty & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).C()) {
+                    if ((dirty & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         float height = 45;
@@ -398,10 +399,10 @@ public final class ArticleContentLambda implements Function3 {
                     // The flags are completed the same way as in case 3: changed = 16 becomes 18
                     // when innerTextField is unchanged and 20 when it changed.
                     int dirty = (changed & 6) == 0
-                            ? changed | (((ComposerImpl) composer).j(innerTextField) ? 4 : 2)
+                            ? changed | (((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2)
                             : changed;
                     ComposerImpl skipComposer;
-                    if ((dirty & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).C()) {
+                    if ((dirty & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         float height = 45;
@@ -493,13 +494,13 @@ public final class ArticleContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    J2_2 it = (J2_2) o;
+                    SnackbarHostState it = (SnackbarHostState) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o3).intValue();
-                    X1_2 hostState = (X1_2) first;
+                    ScaffoldState hostState = (ScaffoldState) first;
                     Intrinsics.checkNotNullParameter(it, "it");
                     ComposerImpl skipComposer;
-                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         // Padding is 16 on both sides and 24 at the bottom, with none at the top.
@@ -509,7 +510,7 @@ public final class ArticleContentLambda implements Function3 {
                                 bottom, 2);
                         // The snackbar data comes from hostState, not from it. it is only
                         // null-checked.
-                        J2_2 currentData = hostState.b;
+                        SnackbarHostState currentData = hostState.getSnackbarHostState();
                         ConsentState value = (ConsentState) ((MutableState) third).getValue();
                         ActionHandlerImpl mainExecutor = ((MainActivity) second).mainExecutor;
                         // mainExecutor must be set on MainActivity before this composes. While it
@@ -543,7 +544,7 @@ public final class ArticleContentLambda implements Function3 {
                     ArticleViewModel viewModel = (ArticleViewModel) first;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     ComposerImpl skipComposer;
-                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         ArticleDetailsState detailsState = (ArticleDetailsState) ((MutableState) second).getValue();
@@ -616,7 +617,7 @@ public final class ArticleContentLambda implements Function3 {
                     ArticleViewModel viewModel = (ArticleViewModel) first;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     ComposerImpl skipComposer;
-                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         ArticleDetailsState detailsState = (ArticleDetailsState) ((MutableState) third).getValue();
@@ -640,7 +641,7 @@ public final class ArticleContentLambda implements Function3 {
                 }
             case 8:
                 {
-                    H2_2 data = (H2_2) o;
+                    SnackbarData data = (SnackbarData) o;
                     Composer composer = (Composer) o1;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(data, "data");
@@ -670,12 +671,12 @@ public final class ArticleContentLambda implements Function3 {
                 }
             case 9:
                 {
-                    x3.k entry = (x3.k) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o;
                     Composer composer = (Composer) o1;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
                     NavHostController navController = (NavHostController) first;
-                    BaseBundle arguments = entry.b();
+                    BaseBundle arguments = entry.getArguments();
                     String structure;
                     // A missing bundle and a missing "structure" argument both become "", so
                     // F1_2.t never receives null.
@@ -692,7 +693,7 @@ public final class ArticleContentLambda implements Function3 {
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
                     ComposerImpl skipComposer;
-                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         ComponentFactory.PushNotificationScreen((PushNotificationScreenModel) first, (Function0) second,
