@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.text.TextStyle (carries the real style in `real`); a = copy with the
 // default mask of TextStyle.copy (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
-// 15 textAlign, 17 lineHeight; the parameters R8 dropped stay as they are).
+// 15 textAlign, 17 lineHeight; the parameters R8 dropped stay as they are); the 8-argument constructor = TextStyle(...).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package T0
 
@@ -12,6 +12,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
 class Q_2(@JvmField val real: TextStyle) {
+    /** The TextStyle constructor with its default mask (same bits and parameters as a, from TextStyle.Default). */
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long,
+                textAlign: Int, lineHeight: Long, mask: Int) :
+        this(a(Q_2(TextStyle.Default), color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+            null, null, mask).real)
+
     override fun equals(other: Any?) = other is Q_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
