@@ -171,9 +171,9 @@ public final class SubscriptionPlanModel
         String discount = this.discount;
         int hash10 = (hash9 + (discount == null ? 0 : discount.hashCode())) * 31;
         Color buttonBackgroundColor = this.buttonBackgroundColor;
-        int hash11 = (hash10 + (buttonBackgroundColor == null ? 0 : Long.hashCode(buttonBackgroundColor.a))) * 31;
+        int hash11 = (hash10 + (buttonBackgroundColor == null ? 0 : buttonBackgroundColor.hashCode())) * 31;
         Color buttonTextColor = this.buttonTextColor;
-        int hash12 = (hash11 + (buttonTextColor == null ? 0 : Long.hashCode(buttonTextColor.a))) * 31;
+        int hash12 = (hash11 + (buttonTextColor == null ? 0 : buttonTextColor.hashCode())) * 31;
         String currentSubscriptionId = this.currentSubscriptionId;
         return hash12 + (currentSubscriptionId != null ? currentSubscriptionId.hashCode() : 0);
     }
