@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import ui2.ButtonLabelContent
+import app.ui.components3.IconButtonContent
 
 /** The Java-written ContentSlot composes its slot content inside a Compose activity. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +41,21 @@ class ContentSlotRenderTest {
         ShadowLooper.idleMainLooper()
         val root = findRoot(activity.window.decorView)!!
         assertTrue(texts(root.semanticsOwner.unmergedRootSemanticsNode).contains("Slot text"))
+    }
+
+    /** Button contents read their label and icon by numeric id, pinned in res/values/public.xml. */
+    @Test
+    fun rendersLabelsByNumericId() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Row {
+                ButtonLabelContent.INSTANCE.f(this, currentComposer, 0)
+                IconButtonContent.INSTANCE.f(this, currentComposer, 0)
+            }
+        }
+        ShadowLooper.idleMainLooper()
+        val shown = texts(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Accept", "Wallet")))
     }
 
     private fun findRoot(view: View): ViewRootForTest? = when (view) {
