@@ -1,7 +1,9 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("SharedUiUtils")
 
 package H8
 
+import Y.*
 import A5.E_2
 import F.M_2
 import F.r0_2
