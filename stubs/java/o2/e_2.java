@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.res.StringResources_androidKt merged with lifecycle-viewmodel-compose
-// helpers: A = stringResource, Z = viewModel (lifecycle-viewmodel-compose); also kotlinx.coroutines' BuildersKt: b0 = withContext.
+// helpers: A = stringResource, Z = viewModel (lifecycle-viewmodel-compose), C = the app's translate-by-key
+// (app.ui.strings.UiUtils.localize); also kotlinx.coroutines' BuildersKt: b0 = withContext.
 package o2;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +14,10 @@ public final class e_2 {
 
     public static String A(int id, int changed, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    public static String C(String key, Composer composer) {
+        return app.ui.strings.UiUtils.localize(key, composer);
     }
 
     public static app.consent3.U_2 z() {
