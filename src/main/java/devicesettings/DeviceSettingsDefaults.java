@@ -14,4 +14,8 @@ public final class DeviceSettingsDefaults{
     public static DeviceSettings createDefault() {
         return new DeviceSettings(true, true, SyncPolicy.ALWAYS.getValue());
     }
+
+    public static DeviceSettings getDEFAULT() {
+        return createDefault();
+    }
 }

@@ -1,5 +1,14 @@
 package ads.exposure;
 
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsEventType;
+import analytics.AnalyticsTrack;
+
 /** The app's factory of ready-made analytics tracks, handed out by x1_2.M(). */
-public final class TrackingEvents {
+public final class TrackingEvents extends EventLabels {
+
+    /** The track sent when the user cancels the subscription with the given id. */
+    public AnalyticsTrack subscriptionCancelEvent(long subscriptionId) {
+        return new AnalyticsTrack(new AnalyticsEvent(AnalyticsEventType.Event, "Subscription", "Cancel Subscription", String.valueOf(subscriptionId), null), 1);
+    }
 }

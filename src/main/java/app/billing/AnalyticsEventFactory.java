@@ -35,8 +35,8 @@ public final class AnalyticsEventFactory {
         return EnumEntriesKt.enumEntries(values);
     }
 
-    public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) {
-        return enumEntries(values);
+    public static <E extends Enum<E>> th.a_2<E> entriesOf(E[] values) {
+        return new th.a_2<>(values);
     }
 
     public static <E extends Enum<E>> EnumEntries<E> toEntries(E[] values) {

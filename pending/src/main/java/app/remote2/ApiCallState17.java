@@ -21,7 +21,7 @@ public final class ApiCallState17 extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so getRegisteredDevices continues from this object rather
         // than starting a fresh call.

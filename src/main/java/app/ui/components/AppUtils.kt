@@ -851,6 +851,9 @@ abstract class AppUtils {
         fun customPropertiesOf(structure: Structure): Map<String, Any?> =
             structure.data["customProperties"] as Map<String, Any?>
 
+        @JvmStatic
+        fun getCustomProperties(structure: Structure): Map<String, Any?> = customPropertiesOf(structure)
+
         @Composable
         fun ArticleDetails(structure: UIStructure, modifier: Modifier, tag: Any?, onItemClick: (ArticleModel) -> Unit) {
             val context = LocalContext.current

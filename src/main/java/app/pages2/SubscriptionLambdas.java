@@ -35,7 +35,7 @@ public final class SubscriptionLambdas extends Lambda implements Function1 {
                 // leaves every other setting as built.
                 kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
-                json.c = true;
+                json.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
         }

@@ -5,9 +5,9 @@ import java.io.IOException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds suspension state for ContentApiService.voteUp.
+ * Holds suspension state for ContentApiService.fetchContentDeliveryUrl.
  */
-public final class ApiCallState25 extends ContinuationImpl {
+public final class ApiCallState2 extends ContinuationImpl {
     public Closeable L$0;
     public Object L$1;
     public int I$0;
@@ -15,17 +15,17 @@ public final class ApiCallState25 extends ContinuationImpl {
     public int label;
     public final /* synthetic */ ContentApiService this$0;
 
-    public ApiCallState25(ContentApiService contentApiService, ContinuationImpl continuation) {
+    public ApiCallState2(ContentApiService contentApiService, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = contentApiService;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume. The nulls passed below mean voteUp must continue from the
-        // state saved here.
+        // The sign bit marks a resume. The nulls passed below mean fetchContentDeliveryUrl must
+        // continue from the state saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.voteUp(null, null, this);
+        return this.this$0.fetchContentDeliveryUrl(null, null, this);
     }
 }

@@ -37,7 +37,7 @@ public final class ResetConsentSettings extends SuspendLambda implements Functio
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		ResetConsentSettings resetConsentSettings = (ResetConsentSettings) create((CoroutineScope) obj, (Continuation) obj2);
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		// invoke returns Unit whatever the body returns. This loses nothing because the body never
 		// suspends.
 		resetConsentSettings.invokeSuspend(unit);
@@ -54,6 +54,6 @@ public final class ResetConsentSettings extends SuspendLambda implements Functio
 		if (function1 != null) {
 			function1.invoke(new ToggleVisibilityAction(false));
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

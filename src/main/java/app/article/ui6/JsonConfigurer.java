@@ -17,7 +17,7 @@ public final class JsonConfigurer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         JsonBuilder jsonBuilder = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-        jsonBuilder.lenient = true;
+        jsonBuilder.setLenient(true);
         return Unit.INSTANCE;
     }
 

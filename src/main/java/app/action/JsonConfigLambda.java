@@ -17,7 +17,7 @@ public final class JsonConfigLambda extends Lambda implements Function1 {
         JsonBuilder builder = (JsonBuilder) value;
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
         // Only ignoreUnknownKeys is set; the builder is otherwise left as received.
-        builder.ignoreUnknownKeys = true;
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ public final class PartnerJsonConfigurer extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object builder) {
-        ((JsonBuilder)builder).configFlag = true;
+        ((JsonBuilder)builder).setIgnoreUnknownKeys(true);
 
         return Unit.INSTANCE;
     }

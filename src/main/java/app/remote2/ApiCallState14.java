@@ -5,9 +5,9 @@ import java.io.IOException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds suspension state for ContentApiService.fetchDeviceData.
+ * Holds suspension state for the one-argument ContentApiService.registerDevice overload.
  */
-public final class ApiCallState22 extends ContinuationImpl {
+public final class ApiCallState14 extends ContinuationImpl {
     public Closeable L$0;
     public Object L$1;
     public int I$0;
@@ -15,17 +15,17 @@ public final class ApiCallState22 extends ContinuationImpl {
     public int label;
     public final /* synthetic */ ContentApiService this$0;
 
-    public ApiCallState22(ContentApiService contentApiService, ContinuationImpl continuation) {
+    public ApiCallState14(ContentApiService contentApiService, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = contentApiService;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume. The null passed below means fetchDeviceData must continue
+        // The sign bit marks a resume. The null passed below means registerDevice must continue
         // from the state saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchDeviceData(null, this);
+        return this.this$0.registerDevice(null, this);
     }
 }
