@@ -584,7 +584,6 @@ class ContentApiService(
         }
     }
 
-    @Throws(IOException::class)
     suspend fun getRegisteredDevices(): List<RemoteDevice> {
         return pg.g_2.a(clientFactory).use { client ->
             val request = Ag.d_2()
