@@ -21,7 +21,7 @@ public final class ApiCallState4 extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume. The nulls passed below mean getContentDeliveryUrl must
         // continue from the state saved here.

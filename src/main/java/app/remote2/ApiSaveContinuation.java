@@ -13,12 +13,12 @@ public final class ApiSaveContinuation extends ContinuationImpl {
     public final DynamicApiClient this$0;
 
     public ApiSaveContinuation(DynamicApiClient  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // ORing in Integer.MIN_VALUE flags the resume without losing the state number, so label 2
         // reads as -2147483646. getLoginFields gets null and this.

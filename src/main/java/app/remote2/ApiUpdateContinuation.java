@@ -13,12 +13,12 @@ public final class ApiUpdateContinuation extends ContinuationImpl {
     public final DynamicApiClient this$0;
 
     public ApiUpdateContinuation(DynamicApiClient  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit is set and the state is kept, so label 7 becomes -2147483641. refreshToken
         // receives null plus this object.

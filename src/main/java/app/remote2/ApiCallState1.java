@@ -5,9 +5,9 @@ import java.io.IOException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds suspension state for the two-argument ContentApiService.registerDevice overload.
+ * Holds suspension state for ContentApiService.fetchDownloadUrl.
  */
-public final class ApiCallState18 extends ContinuationImpl {
+public final class ApiCallState1 extends ContinuationImpl {
     public Closeable L$0;
     public Object L$1;
     public int I$0;
@@ -15,17 +15,17 @@ public final class ApiCallState18 extends ContinuationImpl {
     public int label;
     public final /* synthetic */ ContentApiService this$0;
 
-    public ApiCallState18(ContentApiService contentApiService, ContinuationImpl continuation) {
+    public ApiCallState1(ContentApiService contentApiService, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = contentApiService;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume. The nulls passed below mean registerDevice must continue
+        // The sign bit marks a resume. The nulls passed below mean fetchDownloadUrl must continue
         // from the state saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.registerDevice(null, null, this);
+        return this.this$0.fetchDownloadUrl(null, null, this);
     }
 }

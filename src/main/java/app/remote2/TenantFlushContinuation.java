@@ -13,12 +13,12 @@ public final class TenantFlushContinuation extends ContinuationImpl {
     public final SubscriptionRemoteDataSource this$0;
 
     public TenantFlushContinuation(SubscriptionRemoteDataSource  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit marks the resume and the low bits keep the state, so label 10 becomes
         // -2147483638. createBoughtSubscription gets null and this.

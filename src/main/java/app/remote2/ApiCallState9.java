@@ -21,7 +21,7 @@ public final class ApiCallState9 extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume. The null passed below means updateUserProfile must continue
         // from the state saved here.

@@ -13,12 +13,12 @@ public final class ApiDeleteContinuation extends ContinuationImpl {
     public final DynamicApiClient this$0;
 
     public ApiDeleteContinuation(DynamicApiClient  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags the resume and the low bits stay intact, so label 6 becomes
         // -2147483642. fetchUserToken gets null and this.
