@@ -1,6 +1,6 @@
 // Stands in for kotlin.text.StringsKt (invented name text.StringSearch, also imported under the packages
 // kotlintext, textutil, app.text, app.text.search, app.ui.strings and search, whose classes hand on to this
-// one): contains, isBlank, split (delimiter strings or chars), substringBefore, trim, trimmed = trim of a
+// one): contains, isBlank, indexOf$default, split (delimiter strings or chars), substringBefore, trim, trimmed = trim of a
 // String.
 package text;
 
@@ -14,6 +14,11 @@ public class StringSearch {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** indexOf with Kotlin's defaults (startIndex 0, ignoreCase false) where the mask bits 2 and 4 say so. */
+    public static int indexOf$default(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
     public static boolean isBlank(CharSequence text) {

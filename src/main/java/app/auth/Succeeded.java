@@ -10,11 +10,14 @@ import app.sync3.LogAndStringUtils;
  */
 public final class Succeeded extends AuthResult {
     public final String accessToken;
+    /** The token under the name the auth stages hash by. */
+    public final String value;
 
     public Succeeded(String str) {
         // A null token throws, so hashCode can always call accessToken.hashCode().
         Intrinsics.f(str, "accessToken");
         this.accessToken = str;
+        this.value = str;
     }
 
     @Override

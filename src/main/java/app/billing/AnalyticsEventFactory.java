@@ -31,8 +31,8 @@ public final class AnalyticsEventFactory {
     }
 
     /** The entries list of an enum class, from its values(). */
-    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] values) {
-        return EnumEntriesKt.enumEntries(values);
+    public static <E extends Enum<E>> th.a_2<E> enumEntries(E[] values) {
+        return new th.a_2<>(values);
     }
 
     public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) {

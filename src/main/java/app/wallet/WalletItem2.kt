@@ -19,6 +19,10 @@ data class WalletItem2(
 
     val id: String get() = articleId
 
+    /** The system download id under the names the download jobs read. */
+    @JvmField val itemId: Long? = downloadId
+    @JvmField val fileSize: Long? = downloadId
+
     /** The sixth wallet column as the wallet jobs name it (isCollection in the table). */
     val isDownloadable: Boolean get() = isCollection
 

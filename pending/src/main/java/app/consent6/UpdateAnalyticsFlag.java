@@ -41,7 +41,7 @@ public final class UpdateAnalyticsFlag extends SuspendLambda implements Function
 
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
-		return ((UpdateAnalyticsFlag) create(o, (Continuation) o2)).invokeSuspend(Unit.a);
+		return ((UpdateAnalyticsFlag) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -60,6 +60,6 @@ public final class UpdateAnalyticsFlag extends SuspendLambda implements Function
 			state.sendEvent(event);
 			state.networkAvailable = enabled;
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -96,6 +96,16 @@ public final class ArticleModel {
         return this.id;
     }
 
+    /** The id as the tracking events name it. */
+    public final String getIdentifier() {
+        return this.id;
+    }
+
+    /** The content type, which the download jobs hand to enqueueDownload. */
+    public final String i() {
+        return this.contentType;
+    }
+
     public final void setId(String id) {
         this.id = id;
     }
