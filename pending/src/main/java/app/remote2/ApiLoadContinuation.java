@@ -12,8 +12,8 @@ public final class ApiLoadContinuation extends ContinuationImpl {
     public final ContentApiService this$0;
 
     public ApiLoadContinuation(ContentApiService  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
