@@ -1,0 +1,7 @@
+package app.consent.tcf2;
+
+/**
+ * Has no members; it only backs TcfField.Companion.
+ */
+public final class TcfFieldCompanion {
+}
