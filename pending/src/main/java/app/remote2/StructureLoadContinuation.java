@@ -20,12 +20,12 @@ public final class StructureLoadContinuation extends ContinuationImpl {
     public final RemoteStructureLoader this$0;
 
     public StructureLoadContinuation(RemoteStructureLoader  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit marks the resume and the low bits keep the state, so label 3 becomes
         // -2147483645. The fields above carry the session, requests and text into loadStructure,

@@ -21,12 +21,12 @@ public final class StructureSyncContinuation extends ContinuationImpl {
     public final RemoteStructureLoader this$0;
 
     public StructureSyncContinuation(RemoteStructureLoader  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit and keeps the state, so label 4 becomes -2147483644. The fields above
         // hold the session, request copies and text between resumptions of loadFragment, which is

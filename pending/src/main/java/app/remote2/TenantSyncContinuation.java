@@ -20,12 +20,12 @@ public final class TenantSyncContinuation extends ContinuationImpl {
     public final SubscriptionRemoteDataSource this$0;
 
     public TenantSyncContinuation(SubscriptionRemoteDataSource  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit and keeps the low bits, so label 5 becomes -2147483643. Both sessions,
         // the requests and the text persist in the fields while redirectSubscription, given null,

@@ -13,12 +13,12 @@ public final class ApiRefreshContinuation extends ContinuationImpl {
     public final DynamicApiClient this$0;
 
     public ApiRefreshContinuation(DynamicApiClient  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // ORing in Integer.MIN_VALUE keeps the state number, so label 5 becomes -2147483643.
         // getPartnerOptions gets null and this.

@@ -13,12 +13,12 @@ public final class ApiStreamContinuation extends ContinuationImpl {
     public final ContentApiService this$0;
 
     public ApiStreamContinuation(ContentApiService  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit and keeps the low bits, so label 3 becomes -2147483645. like gets two
         // nulls and this object.

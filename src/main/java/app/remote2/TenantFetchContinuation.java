@@ -13,12 +13,12 @@ public final class TenantFetchContinuation extends ContinuationImpl {
     public final SubscriptionRemoteDataSource this$0;
 
     public TenantFetchContinuation(SubscriptionRemoteDataSource  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // ORing in Integer.MIN_VALUE keeps the state, so label 8 becomes -2147483640.
         // redeemVoucher gets null and this.
