@@ -1,7 +1,7 @@
 package actions;
 
 import app.billing.AnalyticsEventFactory;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes each constant's ordinal and the order of getEntries().

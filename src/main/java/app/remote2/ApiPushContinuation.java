@@ -13,12 +13,12 @@ public final class ApiPushContinuation extends ContinuationImpl {
     public final ContentApiService this$0;
 
     public ApiPushContinuation(ContentApiService  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit marks the resume while bits 0–30 keep the state, so label 1 becomes
         // -2147483647. fetchSubscription gets two nulls and this.

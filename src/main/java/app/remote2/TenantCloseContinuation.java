@@ -13,12 +13,12 @@ public final class TenantCloseContinuation extends ContinuationImpl {
     public final SubscriptionRemoteDataSource this$0;
 
     public TenantCloseContinuation(SubscriptionRemoteDataSource  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // ORing in Integer.MIN_VALUE keeps the state number, so label 3 becomes -2147483645.
         // updatePartnerMetadata receives two nulls plus this object.

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.billing.AnalyticsEventFactory;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum SettingsCategory {
     COMMUNICATION_PREFERENCES,

@@ -13,9 +13,9 @@ public final class UnitResult extends m_2 implements a_2 {
     public final int kind;
 
     public UnitResult(int arity, int kind) {
+        super(arity);
 
         this.kind = kind;
-        super(arity);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ApiQueryContinuation extends ContinuationImpl {
     public final DynamicApiClient this$0;
 
     public ApiQueryContinuation(DynamicApiClient  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -12,7 +12,6 @@ public final class SubscriptionStatusDialogAction extends PurchaseFlowAction {
 
     public SubscriptionStatusDialogAction(SubscriptionStatus status, String errorText) {
         Intrinsics.checkNotNullParameter(status, "status");
-        super();
         this.status = status;
         this.errorText = errorText;
     }

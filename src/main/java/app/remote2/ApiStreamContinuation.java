@@ -1,9 +1,10 @@
 package app.remote2;
 
 import java.io.Closeable;
+import java.io.IOException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ApiCloseContinuation extends ContinuationImpl {
+public final class ApiStreamContinuation extends ContinuationImpl {
     public Closeable closeable;
     public Object value;
     public int savedInt;
@@ -11,17 +12,17 @@ public final class ApiCloseContinuation extends ContinuationImpl {
     public int label;
     public final ContentApiService this$0;
 
-    public ApiCloseContinuation(ContentApiService  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
+    public ApiStreamContinuation(ContentApiService  this$0, ContinuationImpl continuation) {
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit flags the resume, so label 1 becomes -2147483647. submitRating gets null
-        // and this continuation.
+        // Sets the sign bit and keeps the low bits, so label 3 becomes -2147483645. like gets two
+        // nulls and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.submitRating(null, this);
+        return this.this$0.like(null, null, this);
     }
 }

@@ -14,9 +14,9 @@ public final class ArticleLoadCoroutine extends sh.i_2 implements zh.e_2 {
     public final MutableState $articleState;
 
     public ArticleLoadCoroutine(MutableState userState, MutableState articleState, qh.d_2 continuation) {
+        super(2, continuation);
         this.$userState = userState;
         this.$articleState = articleState;
-        super(2, continuation);
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class TenantGetContinuation extends ContinuationImpl {
     public final SubscriptionRemoteDataSource this$0;
 
     public TenantGetContinuation(SubscriptionRemoteDataSource  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit flags the resume, so label 3 becomes -2147483645. getSubscriptionTypes
         // takes this object as its only argument.
