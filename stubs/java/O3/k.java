@@ -9,4 +9,9 @@ public final class k {
     public static Preferences.Key<String> c0(String name) {
         return PreferencesKeys.stringKey(name);
     }
+
+    /** kotlin.text.CharsKt.titlecase(char) (merged into the same invented class). */
+    public static String d0(char c) {
+        return kotlin.text.CharsKt.titlecase(c);
+    }
 }

@@ -5,4 +5,11 @@ package animation;
 public final class Utils extends helpers.ComposeLayoutHelper {
     private Utils() {
     }
+
+    /** Data-class toString() tail: appends the map and the closing char, returns the text. */
+    public static String appendMapAndClose(StringBuilder sb, java.util.Map map, char end) {
+        sb.append(map);
+        sb.append(end);
+        return sb.toString();
+    }
 }

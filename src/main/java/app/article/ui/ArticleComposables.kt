@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
@@ -48,5 +49,12 @@ object ArticleComposables {
             thickness = thickness.dp,
             color = Color(color.toULong()),
         )
+    }
+
+    /** A full-width 1 dp line in color (a packed Color; the theme's divider color when left out). */
+    @JvmStatic
+    @Composable
+    fun divider(color: Long = DividerDefaults.color.value.toLong()) {
+        renderArticleDivider(1f, color, 0f)
     }
 }
