@@ -47,7 +47,7 @@ public final class HidePanelEffect extends sh.i_2 implements zh.e_2 {
         Object coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailure(result);
         // Collapse the expanded state once the sheet has been hidden.
-        if (this.panelState.b().ordinal() == C1_2.Hidden.ordinal()) {
+        if (this.panelState.getCurrentValue() == androidx.compose.material.ModalBottomSheetValue.Hidden) {
             List routeNames = BottomNavigationHost.routeNames;
             // The value is written only when it is true, so a hidden panel with nothing expanded
             // triggers no state change.

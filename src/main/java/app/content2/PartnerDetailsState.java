@@ -101,7 +101,7 @@ public final class PartnerDetailsState {
         kotlinx.serialization.json.JsonObject articleDocument = this.articleDetails;
 
         // The hash uses the x field of articleDetails rather than the object's own hash.
-        int j = (articleDocument == null) ? 0 : articleDocument.x.hashCode();
+        int j = (articleDocument == null) ? 0 : articleDocument.hashCode();
         int subStructures = (this.substructures.hashCode() + ((j + i2 * 31) * 31)) * 31;
         Structure structure = this.structure;
 
