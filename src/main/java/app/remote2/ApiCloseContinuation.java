@@ -12,8 +12,8 @@ public final class ApiCloseContinuation extends ContinuationImpl {
     public final ContentApiService this$0;
 
     public ApiCloseContinuation(ContentApiService  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
