@@ -61,3 +61,11 @@ fun Context.getDataStore2(): DataStore<Preferences> = DataStoreProvider.getDataS
 
 /** The string stored under [key], or null (DataStoreProvider.readString as an extension). */
 suspend fun Context.readString(key: String): String? = DataStoreProvider.readString(this, key)
+
+/** The string stored under [key] (DataStoreProvider.readString under the name the setup jobs use). */
+suspend fun readPreference(application: Context, key: String): String? = DataStoreProvider.readString(application, key)
+
+/** Removes the value stored under [key]; nothing happens when there is none. */
+suspend fun removePreference(application: Context, key: String) {
+    DataStoreProvider.getDataStore2(application).edit { it.remove(stringPreferencesKey(key)) }
+}

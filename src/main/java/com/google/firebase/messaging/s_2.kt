@@ -32,6 +32,15 @@ class s_2 {
     @JvmField
     var A: e0_2 = f0_2.b(0, 2, a_2.DROP_OLDEST)
 
+    /** The preference stored under [key] in the app's preferences store ([x] is the Application). */
+    suspend fun v0(key: String?): String? =
+        if (key == null) null else app.preferences.readPreference(x as android.content.Context, key)
+
+    /** Removes the preference stored under [key]. */
+    suspend fun w0(key: String?) {
+        if (key != null) app.preferences.removePreference(x as android.content.Context, key)
+    }
+
     companion object {
         /**
          * Reports a failed purchase step. Cancellation goes on; an I/O failure runs
