@@ -74,6 +74,8 @@ import recycler.ViewBoundFlags
 import recycler.ViewBoundsCallback
 import reedsolomon.GaloisField
 import reedsolomon.GaloisPoly
+import reedsolomon.addOrSubtract
+import reedsolomon.galoisField
 import refs.ReferenceSlots
 import requests.LoadRequest
 import sdkconfig.SdkConfig
@@ -512,7 +514,7 @@ class MultiPurposeHolder(@JvmField val kind: Int, flag: Boolean) : DrawableTarge
             throw IllegalStateException("An invalid data collection token was used.")
         }
         (arbiter.explicitApproval as TaskSource).trySetResult(null)
-        return (primary as Task<*>).k(controller.backgroundWorker.executor, IndexedCallback(9, this))
+        return (primary as Task<Any?>).onSuccessTask(controller.backgroundWorker.executor, IndexedCallback(9, this))
     }
 
     fun findOneViewWithinBoundFlags(fromIndex: Int, toIndex: Int, preferredBoundFlags: Int, acceptableBoundFlags: Int): View? {

@@ -1,0 +1,5 @@
+package api;
+
+/** A request the app sends to its backend through an {@link ApiService}. */
+public class ApiRequest {
+}

@@ -1,0 +1,5 @@
+package mapping;
+
+/** The mapper of backend responses. */
+public interface ResponseMapper extends Mapper {
+}
