@@ -1,0 +1,4 @@
+package predefined.ui.data;
+
+public final class UIColorThemeCompanion {
+}
