@@ -1,0 +1,5 @@
+// Stands in for Coil's MemoryCache.Key (invented name imagecache.CacheKey).
+package imagecache;
+
+public class CacheKey {
+}
