@@ -1,0 +1,25 @@
+package app.consent
+
+import app.preferences.SearchHistoryStore
+
+/**
+ * One holder under this name for several parts (R8 merged them), told apart by [kind]: the backend
+ * service a repository is built on ([coreServiceAPI]), the recent-search [store], the parcel a
+ * text encoder writes to, and a client or [delegate] handed over by its owner.
+ */
+class ConfigHolder @JvmOverloads constructor(
+    @JvmField val kind: Int = 0,
+    @JvmField val coreServiceAPI: Any? = null,
+) {
+    /** The stored recent searches (the job that clears them writes an empty list here). */
+    lateinit var store: SearchHistoryStore
+
+    @JvmField
+    var parcel: Any? = null
+
+    @JvmField
+    var client: Any? = null
+
+    @JvmField
+    var delegate: Any? = null
+}
