@@ -44,7 +44,7 @@ public final class LanguageCollector implements FlowCollector
       if (jsonObject != null)
       {
          // Walks every entry instead of a keyed lookup; a matching value is decoded as a string.
-         Iterator it = jsonObject.getContent().entrySet().iterator();
+         Iterator it = jsonObject.entrySet().iterator();
          while (it.hasNext())
          {
             Map.Entry entry = (Map.Entry) it.next();
