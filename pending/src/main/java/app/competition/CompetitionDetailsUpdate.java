@@ -7,7 +7,7 @@ import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import results.ResultKmp;
-import store.AndroidViewHolderCallback;
+import callbacks.AndroidViewHolderCallback;
 
 public final class CompetitionDetailsUpdate extends SuspendLambda implements Function2 {
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import leaderboard.Leaderboard;
-import store.AndroidViewHolderCallback;
+import callbacks.AndroidViewHolderCallback;
 import subscription.models.BoughtSubscription;
 
 import java.util.List;

@@ -65,7 +65,7 @@ import y.Z_2;
 import app.auth.AuthFailureHandler;
 import app.auth.AuthState;
 import app.content.ContentDeliveryUrlRequest;
-import app.ui.runtime.AndroidViewHolderCallback;
+import callbacks.AndroidViewHolderCallback;
 
 // Several no-argument lambda bodies share this class; caseIndex selects the body to run.
 public final class SearchSideEffects extends Lambda implements Function0 {

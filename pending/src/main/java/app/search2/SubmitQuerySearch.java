@@ -7,7 +7,7 @@ import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.runtime.AndroidViewHolderCallback;
+import callbacks.AndroidViewHolderCallback;
 
 /**
  * Coroutine body that emits a loading state for the query of a LoadSearchResults event, keeping

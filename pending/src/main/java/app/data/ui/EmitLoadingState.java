@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import app.ui.components.ResultUtils;
 import kotlin.Unit;
-import app.ui.viewholder.AndroidViewHolderCallback;
+import callbacks.AndroidViewHolderCallback;
 
 /**
  * Suspend block taking a flow collector. It passes a copy of the captured state, with isLoading

@@ -6,7 +6,7 @@ import app.jvm.ClassReferenceFactory;
 import app.jvm.Intrinsics;
 import app.json.JsonCodec;
 import kotlin.Unit;
-import app.ui.viewholder.AndroidViewHolderCallback;
+import callbacks.AndroidViewHolderCallback;
 import app.util.AppUtils;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
