@@ -1,7 +1,7 @@
 package app.article.jobs
 
 import Y.Y_2
-import app.format.PriceFormatter
+import kotlin.String as PriceFormatter
 import app.layout.ComposeLayoutHelper
 import app.sdk.jobs.ComposeStateFactory
 import com.evtetra.mca.MainActivity

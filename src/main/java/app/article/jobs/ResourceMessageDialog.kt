@@ -3,7 +3,7 @@ package app.article.jobs
 import Y.Y_2
 import app.account2.GetDeliveryUrlFailed
 import app.account2.StoreEvent
-import app.format.PriceFormatter
+import kotlin.String as PriceFormatter
 import app.sdk.jobs.ComposeStateFactory
 import com.evtetra.mca.MainActivity
 
@@ -23,6 +23,6 @@ object ResourceMessageDialog {
         // included, uses the second.
         val resourceId = if (account.contentType == "GAME") 0x7f120175 else 0x7f120359
         val message = activity.getResources().getString(resourceId)
-        purchaseFlow.dialog.show(formatter.format(message))
+        purchaseFlow.dialog.show(message.format(formatter))
     }
 }
