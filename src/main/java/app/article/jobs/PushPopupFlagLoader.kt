@@ -10,6 +10,6 @@ class PushPopupFlagLoader(private val popupState: MutableState<Boolean>) {
     suspend fun load() {
         val connector = AnalyticsEventFactory.connector
         // Only the first stored value is read; when it is missing the popup flag defaults to true.
-        this.popupState.value = PreferenceValueFlow(DataStoreProvider.getDataStore2(connector).preferences, "isShowPushNotificationPopup", 0).first() ?: true
+        this.popupState.value = PreferenceValueFlow(DataStoreProvider.getDataStore2(connector).data, "isShowPushNotificationPopup", 0).first() ?: true
     }
 }
