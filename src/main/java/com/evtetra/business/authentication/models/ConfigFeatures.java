@@ -17,4 +17,9 @@ public final class ConfigFeatures {
         this.isEnabled = isEnabled;
         this.featureMap = featureMap;
     }
+
+    /** The app type, under the name the snackbar jobs read it by. */
+    public String getMode() {
+        return appType;
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.account2.ConfirmLanguage
 import app.account2.StoreEvent
 import com.evtetra.mca.MainActivity
-import config.ConnectorState
+import com.evtetra.business.authentication.models.ConfigFeatures as ConnectorState
 
 /**
  * Shows the entitlement message in the snackbar. Outside the "mEnt" mode the message is
