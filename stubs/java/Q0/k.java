@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver. Q0.m_2 hands the app's semantics
-// blocks an Of (a k over the real receiver), so the blocks' casts to k hold.
+// blocks an Of (a k over the real receiver), so the blocks' casts to k hold. It extends semantics.SemanticsScope (the same receiver under another invented name).
 package Q0;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public interface k extends SemanticsPropertyReceiver {
+public interface k extends SemanticsPropertyReceiver, semantics.SemanticsScope {
     final class Of implements k {
         private final SemanticsPropertyReceiver real;
 
