@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.MultiParagraph (carries the real one in `real`): d = height,
+// Stands in for androidx.compose.ui.text.MultiParagraph (carries the real one in `real`): d = height, the field f = lineCount,
 // d(offset) = getLineForOffset, e = getLineForVerticalPosition, f = getLineTop, b = getLineBottom,
 // c = getLineEnd, g = getOffsetForPosition, h = getRangeForRect (granularity 1 = Word, else Character).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -11,6 +11,8 @@ import androidx.compose.ui.text.TextInclusionStrategy
 
 class r_2(@JvmField val real: MultiParagraph) {
     val d: Float get() = real.height
+
+    @JvmField val f: Int = real.lineCount
 
     fun d(offset: Int): Int = real.getLineForOffset(offset)
 

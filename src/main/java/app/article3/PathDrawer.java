@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ah.Intrinsics;
 
 public final class PathDrawer implements Function1 {
     public final long color;
@@ -23,7 +23,7 @@ public final class PathDrawer implements Function1 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.f(drawScope, "$this$Canvas");
         M_2 textLayoutMetrics = this.points;
@@ -45,7 +45,7 @@ public final class PathDrawer implements Function1 {
                 j = (((long) Float.floatToRawIntBits(e)) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
             }
             long j2 = (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
-            DrawScope.x(drawScope, this.color, j, j2, this.strokeWidth, 0, 496);
+            graphics.DrawScopeCalls.x(drawScope, this.color, j, j2, this.strokeWidth, 0, 496);
         }
         return Unit.INSTANCE;
     }
