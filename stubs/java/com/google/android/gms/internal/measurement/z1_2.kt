@@ -1,5 +1,6 @@
 // Stands in for a merged class (invented name com.google.android.gms.internal.measurement.z1_2).
 // App composable: d = rating row (star icon and the rating text).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.layout.Row
@@ -40,5 +41,23 @@ object z1_2 {
             Spacer(modifier = Modifier.width(spacing.dp))
             Text(text = rating, color = textColor, fontSize = fontSize, fontWeight = fontWeight)
         }
+    }
+
+    /** The form Java callers use: colours and font size as raw Long, spacing then star size. */
+    @JvmStatic
+    @JvmName("d")
+    @Composable
+    fun dRaw(
+        modifier: Modifier? = Modifier,
+        rating: String,
+        starColor: Long = Color.Unspecified.value.toLong(),
+        spacing: Float = 0f,
+        starSize: Float = 14f,
+        textColor: Long = Color.Unspecified.value.toLong(),
+        fontSize: Long = TextUnit.Unspecified.packedValue,
+        fontWeight: FontWeight? = null
+    ) {
+        d(modifier ?: Modifier, rating, Color(starColor.toULong()), starSize.toInt(), spacing,
+            Color(textColor.toULong()), TextUnit(fontSize), fontWeight ?: FontWeight.Normal)
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import app.ui.text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.z1_2;
 
@@ -47,7 +47,7 @@ public final class TextStyleComposer implements Function2 {
     }
 
     @Override
-    public final Object compose(Object obj, Object $composer) {
+    public final Object invoke(Object obj, Object $composer) {
         // The second argument must be a non-null Integer. Its value is ignored.
         Composer $composer2 = (Composer) obj;
         ((Integer) $composer).getClass();

@@ -20,7 +20,7 @@ public final class IntStateSetter implements zh.c_2 {
         switch (this.variant) {
             // Variant 0 ignores the argument's value and sets the state to null.
             case 0:
-                Ah.l.f((C4.i_2) obj, "it");
+                Ah.l.f((coil.compose.AsyncImagePainter.State.Error) obj, "it");
                 this.state.setValue(null);
                 return unit;
             // Every other variant, including unknown ones, stores the argument as an Integer. A

@@ -7,7 +7,7 @@ import app.ui3.DesignTokens;
 import T.c1;
 import T.v3_2;
 import T.w3_2;
-import Y.T0_2;
+import androidx.compose.runtime.State;
 
 /**
  * $expanded only decides whether the icon appears. The text and the icon's rotation follow the
@@ -34,7 +34,7 @@ public final class ExpandableIconLabel implements zh.e_2 {
                 return app.ui.unit.B_2.a;
             }
         }
-        T0_2 expandedState = this.$expandedState$delegate;
+        State expandedState = this.$expandedState$delegate;
         // The string resource is chosen from the state read here, not from $expanded, so the two
         // can disagree.
         String asText = o2.e_2.A(((Boolean) expandedState.getValue()).booleanValue() ? 2131887015 : 2131887016, 0, composer);
