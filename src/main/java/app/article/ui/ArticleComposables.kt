@@ -57,4 +57,8 @@ object ArticleComposables {
     fun divider(color: Long = DividerDefaults.color.value.toLong()) {
         renderArticleDivider(1f, color, 0f)
     }
+
+    /** The state's value as a boolean (a non-Boolean value throws ClassCastException). */
+    @JvmStatic
+    fun readBooleanState(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 }

@@ -147,6 +147,10 @@ import widgets.toJsonElement
 
 abstract class AppUtils {
     companion object {
+        /** The state's value as a boolean (a non-Boolean value throws ClassCastException). */
+        @JvmStatic
+        fun readBoolean(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
         var cachedAppContext: Context? = null
         var cachedInstantApp: Boolean? = null
         var cachedPreferences: SharedPreferences? = null

@@ -12,10 +12,10 @@ public final class SessionStateCoroutine extends sh.i_2 implements zh.e_2 {
     public final MutableState $visibleState;
 
     public SessionStateCoroutine(MutableState sessionState, MutableState articleIdState, MutableState visibleState, qh.d_2 continuation) {
+        super(2, continuation);
         this.$sessionState = sessionState;
         this.$articleIdState = articleIdState;
         this.$visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class SessionStateCoroutine extends sh.i_2 implements zh.e_2 {
     @Override
     public final Object v(Object obj) {
         A7.a_2.c0(obj);
-        T0.M_2 layoutResult = (T0.M_2) this.$sessionState.getValue();
+        androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) this.$sessionState.getValue();
         // All three conditions must hold: a non-null value in $sessionState, readBooleanState of
         // $articleIdState returning false, and d() returning true on that value. If any one fails,
         // $visibleState is left unchanged.
-        if (layoutResult != null && !ArticleComposables.readBooleanState(this.$articleIdState) && layoutResult.d()) {
+        if (layoutResult != null && !ArticleComposables.readBooleanState(this.$articleIdState) && layoutResult.getHasVisualOverflow()) {
             Boolean visible = Boolean.TRUE;
             this.$visibleState.setValue(visible);
         }

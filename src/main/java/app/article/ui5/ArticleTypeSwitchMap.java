@@ -1,6 +1,6 @@
 package app.article.ui5;
 
-import app.catalog.CategoryType;
+import app.ui.screens2.BrowseCategory;
 
 // Maps CategoryType ordinals to switch case numbers.
 public abstract class ArticleTypeSwitchMap {
@@ -8,14 +8,14 @@ public abstract class ArticleTypeSwitchMap {
 
     static {
         // The array is sized to all constants, so unlisted ordinals stay 0.
-        int[] iArr = new int[CategoryType.values().length];
+        int[] iArr = new int[BrowseCategory.values().length];
         // A constant missing at runtime is skipped instead of failing class initialisation.
         try {
-            iArr[CategoryType.GENRE.ordinal()] = 1;
+            iArr[BrowseCategory.GENRE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[CategoryType.PUBLISHER.ordinal()] = 2;
+            iArr[BrowseCategory.PUBLISHER.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         $EnumSwitchMapping$0 = iArr;

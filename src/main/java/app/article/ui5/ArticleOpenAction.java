@@ -45,14 +45,14 @@ public final class ArticleOpenAction implements Function0 {
                     ArticleModel article = this.article;
                     // A true check yields the share action and false the plain one. The same rule
                     // holds in every branch.
-                    function1.applySemantics(j_2.l(this.flagState) ? new ArticleShareAction(this.title, this.subtitle, article) : new ArticleAction(this.title, this.subtitle, article));
+                    function1.invoke(j_2.l(this.flagState) ? new ArticleShareAction(this.title, this.subtitle, article) : new ArticleAction(this.title, this.subtitle, article));
                 }
                 return Unit.INSTANCE;
             case 1:
                 Function1 function12 = this.callback;
                 if (function12 != null) {
                     ArticleModel article2 = this.article;
-                    function12.applySemantics(j_2.w(this.flagState) ? new ArticleShareAction(this.title, this.subtitle, article2) : new ArticleAction(this.title, this.subtitle, article2));
+                    function12.invoke(j_2.w(this.flagState) ? new ArticleShareAction(this.title, this.subtitle, article2) : new ArticleAction(this.title, this.subtitle, article2));
                 }
                 return Unit.INSTANCE;
             default:
@@ -64,7 +64,7 @@ public final class ArticleOpenAction implements Function0 {
                 ArticleModel article3 = this.article;
                 String title = this.title;
                 String subtitle = this.subtitle;
-                function13.applySemantics(readBoolean ? new ArticleShareAction(title, subtitle, article3) : new ArticleAction(title, subtitle, article3));
+                function13.invoke(readBoolean ? new ArticleShareAction(title, subtitle, article3) : new ArticleAction(title, subtitle, article3));
                 return Unit.INSTANCE;
         }
     }
