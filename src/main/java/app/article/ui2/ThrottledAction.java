@@ -43,6 +43,14 @@ public final class ThrottledAction implements Function0 {
         lastInvokeTime = System.currentTimeMillis();
     }
 
+    /**
+     * The form the semantics and long-press callbacks call: the same 500 ms window as
+     * invokeThrottled, so the accessibility click runs the action like a tap does.
+     */
+    public void reset() {
+        invokeThrottled();
+    }
+
     // Kind 4 drops calls that follow the previous one within 500 ms
     @Override
     public final Object invoke() {

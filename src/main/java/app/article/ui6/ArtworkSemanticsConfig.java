@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import com.evtetra.business.content.models.ArtWorkData;
 import f0.BooleanFieldFormatter;
-import Q0.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import Q0.SemanticsProperties;
 import Ah.Intrinsics;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
@@ -40,7 +40,7 @@ public final class ArtworkSemanticsConfig implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope start = (SemanticsScope) obj;
+        SemanticsPropertyReceiver start = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(start, "$this$semantics");
         StringBuilder title = new StringBuilder();
         // The position is one-based: with title "Chess", type "Screenshot" and index 2, the
