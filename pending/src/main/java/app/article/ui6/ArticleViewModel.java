@@ -19,7 +19,7 @@ import java.io.Serializable;
 import app.wallet.ContentKind;
 import app.wallet.WalletItem2;
 
-public final class ArticleViewModel extends BaseFlowViewModel {
+public final class ArticleViewModel extends BaseFlowViewModel implements ArticleStateSink {
 
     /**
      * Field initialisers run before the constructor body, so stateMachine is set when the
@@ -39,8 +39,19 @@ public final class ArticleViewModel extends BaseFlowViewModel {
     }
 
     @Override
-    public final AbstractStateMachine getState() {
+    public final AbstractStateMachine getStore() {
         return this.stateMachine;
+    }
+
+    @Override
+    public final void navigate(ArticleDetailsState state, Context context) {
+        onPlayRequested(state, context);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final kotlinx.coroutines.flow.Flow<Object> stateFlow() {
+        return (kotlinx.coroutines.flow.Flow<Object>) (Object) getState();
     }
 
     /**
