@@ -22,6 +22,12 @@ data class WalletItem2(
     /** The system download id under the names the download jobs read. */
     @JvmField val itemId: Long? = downloadId
     @JvmField val fileSize: Long? = downloadId
+    @JvmField val contentId: Long? = downloadId
+    @JvmField val lastPosition: Long? = downloadId
+
+    /** The package name of the installed game and the status under the names the details screen reads. */
+    @JvmField val packageName: String? = packageIdentifier
+    @JvmField val contentKind: String? = status
 
     /** The sixth wallet column as the wallet jobs name it (isCollection in the table). */
     val isDownloadable: Boolean get() = isCollection

@@ -72,7 +72,7 @@ public final class LabelTextContent implements zh.e_2 {
                 ExtendedColors colors = (ExtendedColors) $composer5.consume(colorsLocal);
                 $composer5.endReplaceGroup();
                 long borderColor = colors.getTextSecondary();
-                N.e_2 shape = N.f_2.a(((g1.c_2) $composer5.consume(J0.s0_2.h)).b0(2));
+                N.e_2 shape = N.f_2.a(((androidx.compose.ui.unit.Density) $composer5.consume(J0.s0_2.h)).getDensity() * 2);
                 // The chain runs the border first, then h with 18, then n with 4. Keep this order,
                 // because each call takes the previous result as input.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.h(Y8.u0_2.A(k0.n_2.a,
@@ -159,7 +159,7 @@ public final class LabelTextContent implements zh.e_2 {
                 ExtendedColors colors = (ExtendedColors) $composer17.consume(colorsLocal2);
                 $composer17.endReplaceGroup();
                 long borderColor2 = colors.getTextSecondary();
-                N.e_2 shape2 = N.f_2.a(((g1.c_2) $composer17.consume(J0.s0_2.h)).b0(2));
+                N.e_2 shape2 = N.f_2.a(((androidx.compose.ui.unit.Density) $composer17.consume(J0.s0_2.h)).getDensity() * 2);
                 Modifier modifier2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.h(Y8.u0_2.A(k0.n_2.a,
                         borderWidth2, borderColor2, shape2), 18), 4, 0.0F, 2);
                 G0.K_2 measurePolicy2 = F.r_2.d(k0.c_2.B, false);

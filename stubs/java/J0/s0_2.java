@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt (invented name J0.s0_2): h = LocalDensity.
+package J0;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    public static final ProvidableCompositionLocal h = CompositionLocalsKt.getLocalDensity();
+}
