@@ -19,7 +19,7 @@ import java.io.Serializable;
 import app.wallet.ContentKind;
 import app.wallet.WalletItem2;
 
-public final class ArticleViewModel extends BaseFlowViewModel implements ArticleStateSink {
+public final class ArticleViewModel extends BaseFlowViewModel implements ArticleDetailsViewModel {
 
     /**
      * Field initialisers run before the constructor body, so stateMachine is set when the

@@ -1,7 +1,7 @@
 package app.article.ui6;
 
-import action.VideoPreviewPaused;
-import action.VideoPreviewPlayed;
+import app.action.HandleVideoPaused;
+import app.action.HandleVideoClicked;
 
 /**
  * Turns an (Integer, Long) pair into a video preview event. Variants 0 and 2 send
@@ -28,25 +28,25 @@ public final class IdLongEventAction implements zh.e_2 {
         switch (variant) {
             case 0: {
                 long longValue = boxedLong;
-                VideoPreviewPaused videoPreviewPaused = new VideoPreviewPaused(intValue, longValue);
+                HandleVideoPaused videoPreviewPaused = new HandleVideoPaused(intValue, longValue);
                 this.$eventSink.onEvent(videoPreviewPaused);
                 break;
             }
             case 1: {
                 long longValue2 = boxedLong;
-                VideoPreviewPlayed videoPreviewPlayed = new VideoPreviewPlayed(intValue, longValue2);
+                HandleVideoClicked videoPreviewPlayed = new HandleVideoClicked(intValue, longValue2);
                 this.$eventSink.onEvent(videoPreviewPlayed);
                 break;
             }
             case 2: {
                 long longValue3 = boxedLong;
-                VideoPreviewPaused videoPreviewPaused2 = new VideoPreviewPaused(intValue, longValue3);
+                HandleVideoPaused videoPreviewPaused2 = new HandleVideoPaused(intValue, longValue3);
                 this.$eventSink.onEvent(videoPreviewPaused2);
                 break;
             }
             default: {
                 long longValue4 = boxedLong;
-                VideoPreviewPlayed videoPreviewPlayed2 = new VideoPreviewPlayed(intValue, longValue4);
+                HandleVideoClicked videoPreviewPlayed2 = new HandleVideoClicked(intValue, longValue4);
                 this.$eventSink.onEvent(videoPreviewPlayed2);
                 break;
             }
