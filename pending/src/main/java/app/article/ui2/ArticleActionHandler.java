@@ -37,7 +37,7 @@ public final class ArticleActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 String name = this.name;
                 Q0.t_2.i($this$semantics, name);
-                Q0.t_2.h($this$semantics, name, new DebouncedAction(1, new StateHolder(new ArticleNavigationAction(this.onResult, article, 3))));
+                Q0.t_2.h($this$semantics, name, new DebouncedAction(1, new ThrottledAction(new ArticleNavigationAction(this.onResult, article, 3))));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -34,7 +34,7 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
 public final class ArticlePageContent extends Ah.m_2 implements zh.e_2 {
 
     public final int variant;
-    public final StateHolder imageConfig;
+    public final ThrottledAction imageConfig;
     public final MutableState painter;
     public final String caption;
     public final WalletItem2 article;
@@ -49,7 +49,7 @@ public final class ArticlePageContent extends Ah.m_2 implements zh.e_2 {
      * The arguments come in a different order from the fields. The first state becomes trigger and
      * the second becomes painter, so a call site that swaps them still compiles.
      */
-    public ArticlePageContent(MutableState mutableState, Context context, zh.a_2 function0, StateHolder stateHolder, zh.a_2 function02, MutableState mutableState2, String str, WalletItem2 walletItem2, Object obj, g0.d_2 composableLambda, int variant) {
+    public ArticlePageContent(MutableState mutableState, Context context, zh.a_2 function0, ThrottledAction stateHolder, zh.a_2 function02, MutableState mutableState2, String str, WalletItem2 walletItem2, Object obj, g0.d_2 composableLambda, int variant) {
         super(2);
         this.variant = variant;
         this.trigger = mutableState;

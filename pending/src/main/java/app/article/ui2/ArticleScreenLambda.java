@@ -117,7 +117,7 @@ public final class ArticleScreenLambda implements Function1 {
     /**
      * This is variant 4. secondary appears in both the description and the click label.
      */
-    public ArticleScreenLambda(String text, String secondary, String third, String fourth, StateHolder primary) {
+    public ArticleScreenLambda(String text, String secondary, String third, String fourth, ThrottledAction primary) {
         this.variant = 4;
         this.text = text;
         this.secondary = secondary;
@@ -258,7 +258,7 @@ public final class ArticleScreenLambda implements Function1 {
                     String secondaryText = (String) this.secondary;
                     String thirdText = (String) this.third;
                     String fourthText = (String) this.fourth;
-                    StateHolder state = (StateHolder) this.primary;
+                    ThrottledAction state = (ThrottledAction) this.primary;
                     SemanticsScope semantics = (SemanticsScope) input;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // For example, "Price" and "4.99" give "Price: 4.99".
@@ -389,7 +389,7 @@ public final class ArticleScreenLambda implements Function1 {
                     // onClick is wrapped three times: delegating action, then state holder, then
                     // debounced action.
                     DelegatingAction action = new DelegatingAction(7, onClick);
-                    StateHolder state = new StateHolder(action);
+                    ThrottledAction state = new ThrottledAction(action);
                     SemanticsProperties.setOnClick(semantics, thirdText, new DebouncedAction(1, state));
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,8 @@
 package app.article.ui2
 
-import app.repository.ContentTypeRepository
+import repository.ContentTypeRepository
 import app.ui.content.StateSetter
-import app.ui.runtime.MutableState
+import androidx.compose.runtime.MutableState
 import evtetra.artifact.rendering.ui.model.ArticleModel
 
 internal suspend fun AudioCategoryJob(

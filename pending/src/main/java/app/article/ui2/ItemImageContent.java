@@ -130,7 +130,7 @@ public final class ItemImageContent implements Function3 {
                     boolean zChanged = composerImpl.changed(function0);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = new StateHolder(0, function0);
+                        objRememberedValue = new ThrottledAction(0, function0);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     // The stored value is always a wrapper created just above, so this cast holds
@@ -428,7 +428,7 @@ public final class ItemImageContent implements Function3 {
                     boolean zChanged = composerImpl.changed(function0);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = new StateHolder(1, function0);
+                        objRememberedValue = new ThrottledAction(1, function0);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     Function0 clickAction = (Function0) objRememberedValue;
@@ -573,7 +573,7 @@ public final class ItemImageContent implements Function3 {
                     if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         // The StateHolder tag 2 is unique to this body. Variants 0 and 4 store
                         // StateHolder with 0 and 1 for the same onClick.
-                        objRememberedValue = new StateHolder(2, function0);
+                        objRememberedValue = new ThrottledAction(2, function0);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     Function0 clickAction = (Function0) objRememberedValue;

@@ -172,7 +172,7 @@ public final class ProgressCallback implements zh.c_2 {
                 Q0.t_2.m(semanticsScope, 0);
                 // The two strings are joined with a single space, so "Chapter" and "3" give
                 // "Chapter 3".
-                Q0.t_2.h(semanticsScope, f0.c_2.j((String) this.article, " ", (String) this.progressState), new DebouncedAction(1, (StateHolder) this.scope));
+                Q0.t_2.h(semanticsScope, f0.c_2.j((String) this.article, " ", (String) this.progressState), new DebouncedAction(1, (ThrottledAction) this.scope));
                 return app.ui.unit.B_2.a;
             }
         }

@@ -1,8 +1,8 @@
 package app.article.ui2
 
-import app.repository.ContentTypeRepository
+import repository.ContentTypeRepository
 import app.ui.content.StateSetter
-import app.ui.runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /** Looks up content by id and type and collects the result into the mutable slot. */
 internal suspend fun RemoteLookupJob(

@@ -178,7 +178,7 @@ public final class StateActionHandler implements Function1 {
                 UIStructure uiStructure = (UIStructure) this.first;
                 ArticleModel articleModel = (ArticleModel) this.third;
                 String clickLabel = (String) this.second;
-                StateHolder stateHolder = (StateHolder) this.fourth;
+                ThrottledAction stateHolder = (ThrottledAction) this.fourth;
                 SemanticsScope semantics = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsProperties.heading(semantics);
@@ -415,7 +415,7 @@ public final class StateActionHandler implements Function1 {
                 String value = (String) this.first;
                 String label = (String) this.second;
                 String actionLabel = (String) this.third;
-                StateHolder stateHolder = (StateHolder) this.fourth;
+                ThrottledAction stateHolder = (ThrottledAction) this.fourth;
                 SemanticsScope semantics = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Label "Price", value "5" and action label "Change" give the description "Price:

@@ -1,7 +1,7 @@
 package app.article.ui5
 
 import androidx.compose.runtime.MutableState
-import app.feed.ContentTypeRepository
+import repository.ContentTypeRepository
 import app.ui.content.StateSetter
 
 /**
@@ -12,7 +12,7 @@ internal suspend fun fetchCachedItem(
     repo: ContentTypeRepository?,
     state: MutableState<String>,
     key: MutableState<String>,
-    sink: MutableState<StateHolder>
+    sink: MutableState<Boolean>
 ) {
     // Both state values are read once here, so later changes to them do not restart this
     // collection.

@@ -1,7 +1,7 @@
 package app.article.ui5
 
 import androidx.compose.runtime.MutableState
-import app.feed.ContentTypeRepository
+import repository.ContentTypeRepository
 import app.ui.content.StateSetter
 
 /**
@@ -11,7 +11,7 @@ internal suspend fun fetchPageTitle(
     repo: ContentTypeRepository?,
     key: String,
     query: String,
-    sink: MutableState<StateHolder>
+    sink: MutableState<Boolean>
 ) {
     // With a null repository this returns at once and sink is untouched; otherwise it suspends
     // until the flow ends.

@@ -3,7 +3,7 @@ package app.article.ui5
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.dispatch2.ResetFlagAction
-import app.feed.ContentTypeRepository
+import repository.ContentTypeRepository
 import com.google.gson.JsonArray
 import kotlinx.coroutines.CoroutineScope
 import evtetra.artifact.rendering.ui.model.UIStructure

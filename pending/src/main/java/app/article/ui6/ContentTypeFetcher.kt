@@ -1,8 +1,8 @@
 package app.article.ui6
 
-import app.repository.ContentTypeRepository
+import repository.ContentTypeRepository
 import app.ui.content.StateSetter
-import app.ui.runtime.MutableState
+import androidx.compose.runtime.MutableState
 import com.google.android.gms.internal.measurement.x1_2
 import com.evtetra.business.content.models.ContentType
 import app.action.ArticleDetailsState
