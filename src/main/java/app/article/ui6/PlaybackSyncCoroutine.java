@@ -34,7 +34,7 @@ public final class PlaybackSyncCoroutine extends sh.SuspendLambda implements zh.
 
     public final zh.Function2 onPositionSaved;
 
-    public PlaybackSyncCoroutine(boolean z, ArticleDetailsState articleDetailsState, ExoPlayer exoPlayer, State visibleState, MutableState mutableState, List list, MutableState mutableState2, zh.Function2 function2, qh.Continuation continuation) {
+    public PlaybackSyncCoroutine(boolean z, ArticleDetailsState articleDetailsState, ExoPlayer exoPlayer, State visibleState, MutableState mutableState, List list, MutableState mutableState2, zh.Function2 function2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.autoPlay = z;
         this.state = articleDetailsState;
@@ -47,13 +47,13 @@ public final class PlaybackSyncCoroutine extends sh.SuspendLambda implements zh.
     }
 
     @Override // sh.BaseContinuationImpl
-    public final qh.Continuation create(Object obj, qh.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlaybackSyncCoroutine(this.autoPlay, this.state, this.player, this.isVisible, this.isPlaying, this.tracks, this.playingIndex, this.onPositionSaved, continuation);
     }
 
     @Override // zh.Function2
     public final Object invoke(Object obj, Object obj2) {
-        PlaybackSyncCoroutine playbackSyncCoroutine = (PlaybackSyncCoroutine) create((Lh.CoroutineScope) obj, (qh.Continuation) obj2);
+        PlaybackSyncCoroutine playbackSyncCoroutine = (PlaybackSyncCoroutine) create((Lh.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         playbackSyncCoroutine.invokeSuspend(unit);
         return unit;
@@ -61,7 +61,7 @@ public final class PlaybackSyncCoroutine extends sh.SuspendLambda implements zh.
 
     @Override // sh.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        rh.CoroutineSingletons coroutineSingletons = rh.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         AppUtils.throwIfFailure(obj);
         // Playback resumes only when the content is visible, autoPlay is on and the playing flag
         // is set. Any other combination pauses.
