@@ -22,3 +22,14 @@ suspend fun loadGameDetails(
         showDetails = show
     )
 }
+
+/** loadGameDetails as a coroutine body, the form the Java launchers hand to launch. */
+class GameDetailsLoader(
+    private val exoPlayer: ExoPlayer,
+    private val articleModel: ArticleModel,
+    private val showDetailsState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadGameDetails(exoPlayer, articleModel, showDetailsState)
+}
