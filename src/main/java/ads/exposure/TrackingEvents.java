@@ -3,6 +3,7 @@ package ads.exposure;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
+import evtetra.artifact.rendering.ui.model.ArticleModel;
 
 /** The app's factory of ready-made analytics tracks, handed out by x1_2.M(). */
 public final class TrackingEvents extends EventLabels {
@@ -10,5 +11,10 @@ public final class TrackingEvents extends EventLabels {
     /** The track sent when the user cancels the subscription with the given id. */
     public AnalyticsTrack subscriptionCancelEvent(long subscriptionId) {
         return new AnalyticsTrack(new AnalyticsEvent(AnalyticsEventType.Event, "Subscription", "Cancel Subscription", String.valueOf(subscriptionId), null), 1);
+    }
+
+    /** The track sent when an article's details are opened: its type and title. */
+    public AnalyticsTrack b(ArticleModel article) {
+        return new AnalyticsTrack(new AnalyticsEvent(AnalyticsEventType.Event, "Article Details", "View " + article.getType(), article.getTitle(), null), 1);
     }
 }
