@@ -3,7 +3,7 @@ package app.article.ui6
 import app.article.jobs.ArticleModelMapper
 import app.artwork.ArtworkRepository
 import com.google.android.exoplayer2.ExoPlayer
-import app.playback.MediaItem
+import com.google.android.exoplayer2.MediaItem
 import com.evtetra.business.content.models.ArtWorkData
 import app.action.ArticleDetailsState
 
@@ -25,7 +25,7 @@ suspend fun playArtworkSequence(
                 ArticleModelMapper.toPlayableUrl(
                     it
                 ))
-            val position = articleState.playbackProgress[artWork]
+            val position = articleState.playbackProgress[artWork] as Long?
             // Resumes from the progress saved for this artwork and starts from 0 when none is
             // recorded.
             exoPlayer.setMediaItem(mediaItem, position ?: 0L)
