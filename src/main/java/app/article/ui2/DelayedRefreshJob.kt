@@ -1,7 +1,7 @@
 package app.article.ui2
 
 import app.logging.ErrorLog
-import androidx.compose.runtime.MutableState
+import app.ui.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /** Waits [delayMillis], then updates [refreshFlag] for [position]. */

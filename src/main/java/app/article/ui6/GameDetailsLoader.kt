@@ -1,7 +1,7 @@
 package app.article.ui6
 
 import app.article.jobs.ArticleModelMapper
-import androidx.compose.runtime.MutableState
+import app.ui.runtime.MutableState
 import com.google.android.exoplayer2.ExoPlayer
 import evtetra.artifact.rendering.ui.model.ArticleModel
 

@@ -1,7 +1,7 @@
 package app.article.ui2
 
 import app.repository.ArticleRepository
-import androidx.compose.runtime.MutableState
+import app.ui.runtime.MutableState
 import evtetra.artifact.rendering.ui.model.ArticleModel
 
 /** Fetches a single article from the repository and hands it to the state updater. */

@@ -2,7 +2,7 @@ package app.article.ui2
 
 import repository.ContentTypeRepository
 import app.ui.content.StateSetter
-import androidx.compose.runtime.MutableState
+import app.ui.runtime.MutableState
 import evtetra.artifact.rendering.ui.model.ArticleModel
 
 internal suspend fun AudioCategoryJob(

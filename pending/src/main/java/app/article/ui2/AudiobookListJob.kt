@@ -2,7 +2,7 @@ package app.article.ui2
 
 import app.repository.ArticleRepository
 import app.ui.content.StateSetter
-import androidx.compose.runtime.MutableState
+import app.ui.runtime.MutableState
 import com.evtetra.business.content.models.ContentType
 
 /** Runs the audiobook lookup when a repository is available. */

@@ -3,7 +3,7 @@ package app.article.ui2
 import app.article.jobs.ArticleFetchJob
 import app.repository.ArticleRepository
 import app.ui.content.StateSetter
-import androidx.compose.runtime.MutableState
+import app.ui.runtime.MutableState
 import evtetra.artifact.rendering.ui.model.ArticleModel
 
 /** Collects the article fetch flow into [target] when [enabled]. */

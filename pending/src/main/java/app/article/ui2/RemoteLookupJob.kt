@@ -2,7 +2,7 @@ package app.article.ui2
 
 import repository.ContentTypeRepository
 import app.ui.content.StateSetter
-import androidx.compose.runtime.MutableState
+import app.ui.runtime.MutableState
 
 /** Looks up content by id and type and collects the result into the mutable slot. */
 internal suspend fun RemoteLookupJob(

@@ -1,7 +1,7 @@
 package app.article.ui6
 
 import app.repository.ArticleRepository
-import androidx.compose.runtime.MutableState
+import app.ui.runtime.MutableState
 import com.evtetra.business.content.models.Article
 import app.action.ArticleDetailsState
 

@@ -2,7 +2,7 @@ package app.article.ui6
 
 import repository.ContentTypeRepository
 import app.ui.content.StateSetter
-import androidx.compose.runtime.MutableState
+import app.ui.runtime.MutableState
 import com.google.android.gms.internal.measurement.x1_2
 import com.evtetra.business.content.models.ContentType
 import app.action.ArticleDetailsState
