@@ -2,13 +2,13 @@ package app.article.ui6
 
 import android.content.Context
 import android.media.SoundPool
-import ArticleRecord
+import unnamed.ArticleRecord
 import app.actions2.KeyAction
 import app.actions2.TextFlagAction
 import analytics.AnalyticsEventType
 import analytics.AnalyticsTrack
 import app.article.jobs.ArticleModelMapper
-import app.navigation.Action
+import app.actions.Action
 import app.ui.content.ArticleEventParams
 import app.ui.runtime.MutableState
 import com.google.android.gms.internal.measurement.x1_2
@@ -61,7 +61,7 @@ class ArticleDetailsEffectHandler(
                 // The title comes from the current article details in the state, not from the
                 // articleModel state.
                 val model=ArticleModelMapper.toModel(articleState.value.articleDetails)
-                val analytics=createAnalyticsEvent(AnalyticsEventType.Event, "Game Details", "Click to Downloadable Game", model.title)
+                val analytics=createAnalyticsEvent(AnalyticsEventType.Event, "Game Details", "Click to Downloadable Game", model?.title)
                 x1_2.z(analytics, model)
                 x1_2.S(AnalyticsTrack(analytics, 1))
 
@@ -113,7 +113,7 @@ class ArticleDetailsEffectHandler(
             }
             is SimpleArticleDetailsIntent -> {
                 // The wallet item id is null when there is no wallet item.
-                callback?.invoke(ArticleRecord(articleId.toString(), articleState.value.walletItem?.id, articleModel.value))
+                callback?.invoke(ArticleRecord(articleId.toString(), articleState.value.walletItem?.itemId, articleModel.value))
             }
         }
 
