@@ -1,11 +1,9 @@
 package app.article.ui6;
 
-import activity.FlagState;
-import activitycompose.ComposeFlagState;
+import androidx.activity.OnBackPressedCallback;
 import kotlin.Unit;
 import app.action.ArticleDetailsState;
 import kotlin.jvm.functions.Function0;
-import internal.FunctionRef;
 
 /**
  * Two callbacks in one class, chosen by kind. Kind 0 yields true only when the state is
@@ -23,14 +21,9 @@ public final class FlagCallback implements Function0 {
             case 0:
                 return Boolean.valueOf(((ArticleDetailsState) this.target).isAuthenticated && this.value);
             default:
-                FlagState flagState = (ComposeFlagState) this.target;
                 // The flag is written before the callback runs, so the callback reads the new
                 // value. When no callback is set, nothing is notified.
-                flagState.flag = this.value;
-                FunctionRef callback = flagState.callback;
-                if (callback != null) {
-                    ((Function0) callback).invoke();
-                }
+                ((OnBackPressedCallback) this.target).setEnabled(this.value);
                 return unit;
         }
     }
