@@ -21,6 +21,9 @@ import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.traversalIndex
 
 object t_2 {
+    /** The delegated-property handles (\$\$delegatedProperties); the keys' setters ignore them. */
+    @JvmField val a_3: Array<Hh.f_2?> = arrayOfNulls(40)
+
     @JvmStatic fun i(receiver: SemanticsPropertyReceiver, value: String) { receiver.contentDescription = value }
 
     @JvmStatic fun n(receiver: SemanticsPropertyReceiver, value: String) { receiver.stateDescription = value }

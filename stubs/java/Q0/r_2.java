@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties (invented name Q0.r_2): c = ProgressBarRangeInfo.
+package Q0;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static final v_2 c = new v_2(SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
+}
