@@ -12,7 +12,7 @@ import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
 import Ah.Intrinsics;
-import T0.ClickEvent;
+import androidx.compose.ui.text.LinkAnnotation;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public final class LicensorClickHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ClickEvent it = (ClickEvent) obj;
+        LinkAnnotation it = (LinkAnnotation) obj;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(it, "it");
