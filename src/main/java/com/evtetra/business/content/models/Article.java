@@ -407,6 +407,11 @@ public final class Article {
         return contentRating;
     }
 
+    /** The content type under the name the details jobs read it by (the type their wallet row is kept under). */
+    public ContentType currentVersion() {
+        return getContentType();
+    }
+
     public ContentType getContentType() {
         return contentType;
     }
