@@ -38,7 +38,7 @@ public final class SemanticsApplier implements Function1 {
     }
 
     @Override
-    public final Object applySemantics(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         ThrottledAction throttledAction = this.clickState;
         String suffix = this.suffix;

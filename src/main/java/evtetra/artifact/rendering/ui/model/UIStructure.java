@@ -71,6 +71,11 @@ public final class UIStructure {
         return this.order;
     }
 
+    /** The order under the name the semantics blocks read it by (their traversal index). */
+    public final Float getTraversalIndex() {
+        return this.order;
+    }
+
     /** The node's 1-based place among its parent's children, written by the container that draws it. */
     private float position;
 
