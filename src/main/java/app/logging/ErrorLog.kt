@@ -9,7 +9,7 @@ object ErrorLog {
      * end jumps to the opposite end: past the last item gives 0, below 0 gives count - 1.
      */
     @JvmStatic
-    fun update(count: Int, index: MutableState<Any?>, direction: Int) {
+    fun update(count: Int, index: MutableState<in Int>, direction: Int) {
         var next = (index.value as Number).toInt() + direction
         val last = count - 1
         if (next > last) {

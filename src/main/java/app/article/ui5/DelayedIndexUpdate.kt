@@ -1,7 +1,7 @@
 package app.article.ui5
 
 import androidx.compose.runtime.MutableState
-import M1.UiHelpers
+import app.logging.ErrorLog
 import kotlinx.coroutines.delay
 
 /**
@@ -14,5 +14,5 @@ internal suspend fun delayedIndexUpdate(
 ) {
     // If the coroutine is cancelled during the wait, the index is never advanced.
     delay(delayMs)
-    UiHelpers.advanceIndex(index, destState, 1)
+    ErrorLog.update(index, destState, 1)
 }
