@@ -26,6 +26,11 @@ public final class AppUtils {
         return element.isJsonObject() ? element.getAsJsonObject() : null;
     }
 
+    /** kotlin.comparisons.ComparisonsKt.compareValues (nulls first), as the sort lambdas name it. */
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
