@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.Color as a boxed value (`a` = the packed value): a(value) boxes
-// into the real Color (box-impl, for the library's Color? parameters),
+// into the real Color (box-impl, for the library's Color? parameters; box(value) the same for Java),
 // c(alpha, color) = color.copy(alpha = alpha); h_2 is the Companion read the callers make first.
 package r0
 
@@ -14,6 +14,9 @@ open class q_2(@JvmField val a: Long) {
         @JvmField val h_2 = 0
 
         @JvmStatic fun a(value: Long): Color? = Color(value.toULong())
+
+        /** a(value) under a name Java can call (boxes the packed value into the real Color). */
+        @JvmStatic @JvmName("box") fun box(value: Long): Color? = Color(value.toULong())
 
         @JvmStatic fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }

@@ -21,7 +21,7 @@ public final class PlaybackPositionReporter implements zh.a_2 {
 
     @Override
     public final Object r() {
-        app.ui.unit.B_2 result;
+        Object result;
         Long position;
         // Kinds 0 and 1 report 0 for a null player. Kinds 2, 3 and any other value call
         // getCurrentPosition directly, so they need a non-null player or throw

@@ -1,6 +1,6 @@
 package app.ui.runtime;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.billing.AnalyticsEventFactory;
 
 /**

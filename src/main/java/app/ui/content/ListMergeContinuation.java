@@ -24,6 +24,17 @@ public final class ListMergeContinuation extends SuspendLambda implements Functi
     }
 
     @Override
+    public final Object invoke(Object l0, Object l1, Object l2, Object l3, Object l4, Object continuation) {
+        ListMergeContinuation merge = new ListMergeContinuation((Continuation) continuation);
+        merge.L$0 = (List) l0;
+        merge.L$1 = (List) l1;
+        merge.L$2 = (List) l2;
+        merge.L$3 = (List) l3;
+        merge.L$4 = (List) l4;
+        return merge.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any merging. The body never suspends.

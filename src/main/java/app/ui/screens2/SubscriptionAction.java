@@ -45,7 +45,7 @@ public final class SubscriptionAction implements Function0 {
                 if (!this.isFree) {
                     // Of the model's fields, only the plan name and the two prices are set here.
                     // Each price is wrapped in a ColorState.
-                    SubscriptionPlanModel subscriptionPlanModel = new SubscriptionPlanModel(null, null, null, this.planName, null, null, null, null, null, null, new ColorState(this.basePrice), new ColorState(this.discountPrice), null, 5111);
+                    SubscriptionPlanModel subscriptionPlanModel = new SubscriptionPlanModel(null, null, null, this.planName, null, null, null, null, null, null, r0.q_2.box(this.basePrice), r0.q_2.box(this.discountPrice), null, 5111);
 
                     onResult.invoke(new PlanArticleAction(list, subscriptionPlanModel, null, null));
                 } else {

@@ -1,0 +1,79 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package app.ui.structure
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ButtonElevation
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.sp
+import evtetra.artifact.rendering.ui.theme.ExtendedColors
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMessageBuilder
+import io.ktor.client.request.accept
+
+/**
+ * The shared rendering helpers the screens call as StructureRenderer (a decompiler-merged class).
+ * Library pieces hand on: packInt/sp/packDouble = TextUnit `.sp` (packed), renderSelectableTile =
+ * material Button, applyAcceptHeader = Ktor accept(type), nextRememberedValue = the outlined
+ * "close the group, open the next one, read its remembered value" step.
+ */
+object StructureRenderer {
+    @JvmStatic
+    fun packInt(value: Int): Long = value.sp.packedValue
+
+    @JvmStatic
+    fun sp(value: Int): Long = value.sp.packedValue
+
+    @JvmStatic
+    fun packDouble(value: Double): Long = value.sp.packedValue
+
+    /** Ends the current replace group, starts the one under [key] and returns its remembered value. */
+    @JvmStatic
+    fun nextRememberedValue(composer: Composer, isNode: Boolean, key: Int): Any? {
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(key)
+        return composer.rememberedValue()
+    }
+
+    /** The text colour for an unselected caption (primary text), closing both open groups. */
+    @JvmStatic
+    fun resolveColor(composer: Composer, isNode: Boolean, colors: ExtendedColors, isNode2: Boolean): Long {
+        composer.endReplaceGroup()
+        val color = colors.primaryText.value.toLong()
+        composer.endReplaceGroup()
+        return color
+    }
+
+    /** Adds the header only when [value] is set. */
+    @JvmStatic
+    fun addHeaderIfNotNull(request: HttpRequestBuilder, name: String, value: String?) =
+        app.http.util.addHeaderIfNotNull(request, name, value)
+
+    @JvmStatic
+    fun applyAcceptHeader(request: HttpMessageBuilder, type: ContentType) = request.accept(type)
+
+    @JvmStatic
+    @Composable
+    fun renderSelectableTile(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        interactionSource: MutableInteractionSource? = null,
+        elevation: ButtonElevation? = ButtonDefaults.elevation(),
+        shape: Shape = MaterialTheme.shapes.small,
+        border: BorderStroke? = null,
+        colors: ButtonColors = ButtonDefaults.buttonColors(),
+        contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+        content: @Composable RowScope.() -> Unit,
+    ) = Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content)
+}
