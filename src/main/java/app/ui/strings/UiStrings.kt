@@ -17,6 +17,17 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import io.ktor.http.HttpMessageBuilder
 import io.ktor.http.contentType
 import kotlin.coroutines.Continuation
@@ -219,4 +230,25 @@ object UiUtils {
     /** True only for an option whose amount is exactly 0 (a missing option or amount counts as paid). */
     @JvmStatic
     fun isFreeOption(option: com.evtetra.business.content.models.PurchaseOption?): Boolean = option?.amount == 0f
+
+    /**
+     * The back button of the screens (BackButton in UiUtils.kt): the "ic_back" drawable ("ic_arrow_right"
+     * right-to-left), described by the "accessibilityBack" text, 50 units square unless a modifier is given.
+     */
+    @Composable
+    @JvmStatic
+    fun backNavigationButton(onClick: () -> Unit, enabled: Boolean = true, modifier: Modifier? = Modifier.size(50.dp)) {
+        val context = LocalContext.current
+        val iconName = if (LocalLayoutDirection.current == LayoutDirection.Ltr) "ic_back" else "ic_arrow_right"
+        val iconId = remember(iconName) { context.resources.getIdentifier(iconName, "drawable", context.packageName) }
+        val descriptionId = context.resources.getIdentifier("accessibilityBack", "string", context.packageName)
+        val description = if (descriptionId != 0) stringResource(descriptionId, 0, currentComposer) else "Back"
+        IconButton(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled) {
+            if (iconId != 0) {
+                Icon(painterResource(iconId), contentDescription = description)
+            } else {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = description)
+            }
+        }
+    }
 }

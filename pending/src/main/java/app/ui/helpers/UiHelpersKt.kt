@@ -1,4 +1,5 @@
 @file:JvmName("UiHelpersKt")
+@file:JvmMultifileClass
 package app.ui.helpers
 
 import android.content.Context
@@ -166,8 +167,6 @@ import utils.dateFormatter
 import utils.formatDisplayDate
 import utils.formatShortDate
 
-/** Returns an immutable list holding only [item]. */
-fun <T> singletonListOf(item: T): List<T> = Collections.singletonList(item)
 
 /**
  * Decodes the first [length] bytes of [originalBytes], halving the sample size until the larger side fits
@@ -1316,11 +1315,3 @@ fun requireRangeInBounds(fromIndex: Int, toIndex: Int, size: Int) {
         throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
     }
 }
-
-// The palette and the text styles for Java callers that hold the composer.
-fun getExtendedColors(composer: androidx.compose.runtime.Composer): ExtendedColors = app.ui.theme.Theme.colors(composer)
-fun extendedColors(composer: androidx.compose.runtime.Composer): ExtendedColors = app.ui.theme.Theme.colors(composer)
-fun colors(composer: androidx.compose.runtime.Composer): ExtendedColors = app.ui.theme.Theme.colors(composer)
-fun appColors(composer: androidx.compose.runtime.Composer): ExtendedColors = app.ui.theme.Theme.colors(composer)
-fun getExtendedTypography(composer: androidx.compose.runtime.Composer): app.sdk.jobs.OnBoardingTypography = app.ui.theme.Theme.typography(composer)
-fun typography(composer: androidx.compose.runtime.Composer): app.sdk.jobs.OnBoardingTypography = app.ui.theme.Theme.typography(composer)
