@@ -23,7 +23,7 @@ interface i_2 : LazyListScope {
         @JvmStatic fun p(scope: i_2, count: Int, itemContent: Function4<Any?, Int, Composer, Int, Unit>, mask: Int) =
             scope.o(count, null, { null }, itemContent)
 
-        @JvmStatic fun n(scope: i_2, key: Any?, content: Function3<Any?, Composer, Int, Unit>, mask: Int) =
+        @JvmStatic fun n(scope: i_2, key: Any?, content: Function3<Any?, Composer, Int, *>, mask: Int) =
             scope.item(if (mask and 1 != 0) null else key) { content.invoke(scope(this), currentComposer, 0) }
     }
 }
