@@ -1,5 +1,5 @@
 // Stands in for kotlin.enums.EnumEntries (invented name th.a_2): the entries list of an enum class,
-// made from its values() by v4.g_2.Y; also the app.enums.EntryList / app.enums.a_2 names of that type.
+// made from its values() by v4.g_2.Y; also the app.enums.EntryList name of that type.
 package th;
 
 import java.util.AbstractList;
@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public final class a_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, app.enums.EntryList<E>, app.enums.a_2<E>, RandomAccess {
+public final class a_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, app.enums.EntryList<E>, RandomAccess {
     private final EnumEntries<E> real;
 
     public a_2(E[] values) {

@@ -1,8 +1,27 @@
-// Stands in for kotlin.enums.EnumEntries (invented name app.enums.a_2), as the type the enums declare
-// their entries with; th.a_2 (what app.billing.g_2.Y makes) is one.
+// Stands in for kotlin.enums.EnumEntries (invented name app.enums.a_2): the entries list of an enum class,
+// made from its values() by app.billing.g_2.Y.
 package app.enums;
 
-import kotlin.enums.EnumEntries;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public interface a_2<E extends Enum<E>> extends EnumEntries<E> {
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public final class a_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, RandomAccess {
+    private final EnumEntries<E> real;
+
+    public a_2(E[] values) {
+        this.real = EnumEntriesKt.enumEntries(values);
+    }
+
+    @Override
+    public E get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
 }
