@@ -35,6 +35,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import subscription.models.SubscriptionFailureResponse
 
 /**
  * The string and context helpers that the screens call as UiUtils (UiUtils.kt keeps the rest of
@@ -249,6 +256,34 @@ object UiUtils {
             } else {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = description)
             }
+        }
+    }
+
+    /**
+     * The "message" of a failed backend answer (errorMessage in UiUtils.kt): any other error, or a body
+     * that does not parse, gives the fixed fallback text.
+     */
+    @JvmStatic
+    suspend fun decodeError(error: Throwable?): String? {
+        if (error !is ResponseException) return "An unknown error occurred"
+        return try {
+            val body = error.response.bodyAsText()
+            networkconfig.ClientSetup.json.parseToJsonElement(body).jsonObject["message"]?.jsonPrimitive?.contentOrNull
+        } catch (e: Exception) {
+            "An unknown error occurred"
+        }
+    }
+
+    /** The failure answer of a backend call (errorResponse in UiUtils.kt); null when it does not parse. */
+    @JvmStatic
+    suspend fun decodeErrorInfo(error: Throwable?): SubscriptionFailureResponse? {
+        if (error !is ResponseException) return null
+        return try {
+            @Suppress("UNCHECKED_CAST")
+            val serializer = SubscriptionFailureResponse.Companion.serializer() as KSerializer<SubscriptionFailureResponse>
+            networkconfig.ClientSetup.json.decodeFromString(serializer, error.response.bodyAsText())
+        } catch (e: Exception) {
+            null
         }
     }
 }
