@@ -1,7 +1,8 @@
 // Stands in for a merged class (invented name app.util.AppUtils). Members: launchTagged = SQLDelight's
 // SqlDriver.DefaultImpls.execute$default (one SQL statement without parameters on the driver);
 // parseJsonObject = Gson's JsonElement.getAsJsonObject(), asJsonObjectOrNull = the same or null when
-// the element is no object; compareValues = kotlin.comparisons.ComparisonsKt.compareValues (nulls first).
+// the element is no object; compareValues / compareNullable = kotlin.comparisons.ComparisonsKt.compareValues
+// (nulls first).
 package app.util;
 
 import app.db.ExecuteReference;
@@ -24,6 +25,10 @@ public final class AppUtils {
 
     public static JsonObject asJsonObjectOrNull(JsonElement element) {
         return element.isJsonObject() ? element.getAsJsonObject() : null;
+    }
+
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     public static int compareValues(Comparable a, Comparable b) {

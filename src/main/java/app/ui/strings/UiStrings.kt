@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.Build
 import android.text.TextUtils
 import com.evtetra.business.content.models.ContentType
+import com.evtetra.business.content.models.AttributeTypes
+import com.evtetra.business.content.models.Attributes
 import com.evtetra.business.content.models.PartnerMetaData
 import com.google.gson.JsonObject
 import evtetra.artifact.rendering.ui.model.UIStructure
@@ -286,4 +288,18 @@ object UiUtils {
             null
         }
     }
+
+    /** The value of the option's first attribute of [type] (the key as the server writes it). */
+    private fun attributeValue(option: com.evtetra.business.content.models.PurchaseOption?, type: AttributeTypes): String? =
+        (option?.attributes as List<*>?)?.filterIsInstance<Attributes>()?.firstOrNull { it.key == type.value }?.value
+
+    /** The option's SORT attribute as a number (sortOrder in UiUtils.kt); null when missing or not a number. */
+    @JvmStatic
+    fun getSortOrder(option: com.evtetra.business.content.models.PurchaseOption?): Int? =
+        attributeValue(option, AttributeTypes.SORT)?.toIntOrNull()
+
+    /** True when the option's first BEST_VALUE attribute is "true" or "0" (isBestValue in UiUtils.kt). */
+    @JvmStatic
+    fun isBestValue(option: com.evtetra.business.content.models.PurchaseOption?): Boolean =
+        attributeValue(option, AttributeTypes.BEST_VALUE).let { it == "true" || it == "0" }
 }
