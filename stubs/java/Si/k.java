@@ -1,6 +1,7 @@
 // Stands in for Ktor's request builder functions (io.ktor.client.request.UtilsKt) under the
 // invented name Si.k: I = header(name, value), Q = parameter(name, value); R8 merged Compose helpers into
-// it too: G(n) = n.sp (packed TextUnit), c = material Button (the real parameter list).
+// it too: G(n) = n.sp (packed TextUnit), c = material Button (the real parameter list), n = material
+// OutlinedButton as R8 left it (no interactionSource / elevation; border as z.v_2).
 package Si;
 
 import androidx.compose.foundation.BorderStroke;
@@ -31,6 +32,13 @@ public final class k {
 
     public static long G(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    public static void n(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, z.v_2 border,
+            ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, shape, border == null ? null : border.real,
+                colors, contentPadding, content, composer, changed, defaults);
     }
 
     public static void c(Function0 onClick, Modifier modifier, boolean enabled,

@@ -1,5 +1,6 @@
 // Stands in for a merged class (invented name a.a_2): D(composer) = the app theme's ExtendedColors,
-// read from its composition local (Ei.e_2.q, i.e. app.ui3.DesignTokens.tokenQ) with Composer.consume.
+// read from its composition local (Ei.e_2.q, i.e. app.ui3.DesignTokens.tokenQ) with Composer.consume;
+// g(width, color) = BorderStroke(width.dp, Color(color)) (as z.v_2).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +8,10 @@ import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static z.v_2 g(int width, long color) {
+        return new z.v_2(BorderStrokes.of(width, color));
     }
 
     public static ExtendedColors D(Composer composer) {
