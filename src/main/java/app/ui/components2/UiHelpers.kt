@@ -1197,6 +1197,7 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic
     @Composable
     fun PurchaseConfirmDialog(
         onConfirmBtnClicked: (Any?) -> Unit,

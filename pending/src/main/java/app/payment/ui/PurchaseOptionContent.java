@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
-import purchase.UiHelpers;
+import app.ui.components2.UiHelpers;
 
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;

@@ -2,7 +2,7 @@ package app.consent.error;
 
 import Ah.l;
 
-import app.consent.rules.RuleSetException;
+import app.errors.RuleSetException;
 
 /**
  * Extends Throwable directly, so catch (Exception) does not catch it.

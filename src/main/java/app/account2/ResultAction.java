@@ -19,8 +19,8 @@ implements functions.Function0 {
     public static final ResultAction ACTION_FIVE = new ResultAction(0, 4);
 
     public ResultAction(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

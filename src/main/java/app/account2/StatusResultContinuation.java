@@ -13,9 +13,9 @@ public final class StatusResultContinuation extends SuspendLambda implements fun
     public final functions.Function1 callback;
 
     public StatusResultContinuation(functions.Function1 callback, coroutines.Continuation completion, int switchIndex) {
+        super(3, completion);
         this.switchIndex = switchIndex;
         this.callback = callback;
-        super(3, completion);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import A7.AppUtils;
+import app.ui.components.AppUtils;
 
 /**
  * Effect body. When isVisible is true, visibleState is set to true before onDismiss runs, so the
