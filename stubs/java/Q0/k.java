@@ -5,7 +5,7 @@ package Q0;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public interface k extends SemanticsPropertyReceiver {
+public interface k extends SemanticsPropertyReceiver, SemanticsScope, app.ui.semantics.SemanticsScope {
     final class Of implements k {
         private final SemanticsPropertyReceiver real;
 

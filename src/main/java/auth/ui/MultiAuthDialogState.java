@@ -1,14 +1,14 @@
 package auth.ui;
 
-import y.H_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 /**
  * Equality and hash depend only on visibleState.
  */
 public final class MultiAuthDialogState {
-    public final H_2 visibleState;
+    public final MutableTransitionState visibleState;
 
-    public MultiAuthDialogState(H_2 visibleState) {
+    public MultiAuthDialogState(MutableTransitionState visibleState) {
         this.visibleState = visibleState;
     }
 

@@ -1,6 +1,6 @@
 package app.account2;
 
-import config.ConfigFeatures;
+import com.evtetra.business.authentication.models.ConfigFeatures;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

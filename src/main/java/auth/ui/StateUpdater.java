@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.x1_2;
 
 import app.ui.unit.B_2;
 
-import results.Result;
+import app.options.Result;
 
 import app.billing.AnalyticsEventFactory;
 

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import J0.i0_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +11,9 @@ public final class UriAction implements Function1 {
     public final int kind;
 
 
-    public final i0_2 uriHandler;
+    public final UriHandler uriHandler;
 
-    public UriAction(i0_2 uriHandler, int kind) {
+    public UriAction(UriHandler uriHandler, int kind) {
         this.kind = kind;
         this.uriHandler = uriHandler;
     }
@@ -23,17 +23,17 @@ public final class UriAction implements Function1 {
         int i = kind;
         // A non-string argument fails this cast before the null check.
         String str = (String) obj;
-        i0_2 handler = this.uriHandler;
+        UriHandler handler = this.uriHandler;
         // Both branches do the same thing: the uri must be non-null and goes to the handler,
         // whatever the kind.
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "uri");
-                handler.a(str);
+                handler.openUri(str);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(str, "uri");
-                handler.a(str);
+                handler.openUri(str);
                 break;
         }
         return Unit.INSTANCE;

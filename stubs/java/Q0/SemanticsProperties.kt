@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (invented name Q0.SemanticsProperties):
+// the setters the callers use, handed on through Q0.t_2 (roles and live regions as their ordinals).
+package Q0
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+object SemanticsProperties {
+    @JvmStatic fun setContentDescription(receiver: SemanticsPropertyReceiver, value: String) = Q0.t_2.i(receiver, value)
+
+    @JvmStatic fun setStateDescription(receiver: SemanticsPropertyReceiver, value: String) = Q0.t_2.n(receiver, value)
+
+    @JvmStatic fun setRole(receiver: SemanticsPropertyReceiver, role: Int) = Q0.t_2.m(receiver, role)
+
+    @JvmStatic fun setLiveRegion(receiver: SemanticsPropertyReceiver, mode: Int) = Q0.t_2.k(receiver, mode)
+
+    @JvmStatic fun setTraversalIndex(receiver: SemanticsPropertyReceiver, index: Float) = Q0.t_2.p(receiver, index)
+
+    @JvmStatic fun heading(receiver: SemanticsPropertyReceiver) = Q0.t_2.e(receiver)
+}

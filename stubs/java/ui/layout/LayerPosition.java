@@ -1,0 +1,7 @@
+// Stands in for the Usercentrics popup PopupPosition (invented name ui.layout.LayerPosition).
+package ui.layout;
+
+public enum LayerPosition {
+    BOTTOM,
+    CENTER
+}
