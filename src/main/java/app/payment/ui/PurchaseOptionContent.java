@@ -82,7 +82,7 @@ public final class PurchaseOptionContent implements Function2 {
                 this.onItemSelected,
                 this.onTryAgain,
                 composer,
-                flags,
+                flags, 0,
                 this.defaultFlags);
 
         return Unit.INSTANCE;

@@ -1,0 +1,7 @@
+package app.consent.data;
+
+/**
+ * Marks a holder of the consent settings.
+ */
+public interface SettingsSource {
+}
