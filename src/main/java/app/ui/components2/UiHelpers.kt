@@ -625,6 +625,7 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ShowSnackbarHost(
         snackbarHostState: SnackbarHostState,
