@@ -12,7 +12,9 @@ import androidx.compose.ui.Modifier
 object F1_2 {
     @JvmStatic
     @Composable
-    fun C(hostState: SnackbarHostState, modifier: Modifier? = null, snackbar: @Composable (SnackbarData) -> Unit) {
-        SnackbarHost(hostState, modifier ?: Modifier, snackbar)
+    fun C(hostState: SnackbarHostState, modifier: Modifier? = null, snackbar: Any) {
+        // The Java callers hand over a ComposableLambda, whose Function3 is raw.
+        @Suppress("UNCHECKED_CAST")
+        SnackbarHost(hostState, modifier ?: Modifier, snackbar as @Composable (SnackbarData) -> Unit)
     }
 }
