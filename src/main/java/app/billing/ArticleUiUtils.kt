@@ -792,5 +792,112 @@ abstract class ArticleUiUtils {
             // defaultValue is stored alongside the nested format rather than written into it.
             target.f(Yh.p_2(defaultValue, optional))
         }
+
+        @Composable
+        @JvmStatic
+        fun HeaderText(structure: UIStructure, modifier: Modifier, ateItem: Any?, structureEvent: (Any?) -> Unit) {
+            // Absent or non-string values end up as empty text, as in StructureContainer2.
+            val headerTitle: String? = runCatching { structure.properties.get("title")?.asString }.getOrDefault("")
+            val headerSubtitle: String? = runCatching { structure.properties.get("subTitle")?.asString }.getOrDefault("")
+
+            Column {
+                Text(
+                    text = headerTitle.orEmpty(),
+                    style = appTypography().title.copy(color = appColors().textSecondary)
+                )
+                Spacer(modifier = Modifier.height(8.dp))
+                Text(
+                    text = headerSubtitle.orEmpty(),
+                    style = appTypography().body.copy(color = appColors().textSecondary)
+                )
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun ArticleCard(
+            imgUrl: String?,
+            itemName: String,
+            clickAction: ClickAction,
+            structureEvent: (Any?) -> Unit,
+            articleModel: ArticleModel,
+            itemName2: JsonElement?
+        ) {
+            val bkgColor = LocalExtendedColors.current.textDefault
+            val shape = RoundedCornerShape(integerResource(2131427339))
+            val readMoreModifier = Modifier
+                .background(bkgColor, shape)
+                .size(36.dp)
+
+            Column(modifier = Modifier.padding(start = 16.dp, end = 16.dp)) {
+                // SectionTitle is shown only when imgUrl is present, and it uses imgUrl as its
+                // text.
+                if (imgUrl != null) {
+                    SectionTitle(imgUrl)
+                }
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth(1.0f)
+                        .height(36.dp),
+                    horizontalArrangement = Arrangement.spacedBy(16.dp)
+                ) {
+                    // The weight gives the button all the width not taken by the fixed-size items
+                    // after it.
+                    ArticleButton(Modifier.weight(1.0f, true), itemName, onClick = clickAction)
+                    JsonTextItem(itemName2, structureEvent)
+                    val readMore = stringResource(2131887071)
+                    val readMoreDescription = stringResource(2131887071)
+                    A7.a_2.a(
+                        readMoreModifier,
+                        painterResource(2131231356),
+                        null,
+                        readMore,
+                        readMoreDescription,
+                        LocalExtendedColors.current.textSecondary,
+                        false,
+                        null,
+                        null,
+                        null,
+                        { openArticle(structureEvent, articleModel) }
+                    )
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun InfoBanner(title: String, subtitle: String?) {
+            val text = buildAnnotatedString {
+                withStyle(
+                    SpanStyle(
+                        color = appColors().accent,
+                        fontSize = 16.sp,
+                        fontWeight = FontWeight.Bold,
+                        fontFamily = appTypography().caption.fontFamily
+                    )
+                ) {
+                    // The trailing space separates the title from the subtitle on the single line.
+                    append("$title ")
+                }
+                withStyle(
+                    SpanStyle(
+                        color = appColors().textSecondary,
+                        fontSize = 14.sp,
+                        fontWeight = FontWeight.Normal,
+                        fontFamily = appTypography().caption.fontFamily
+                    )
+                ) {
+                    // A null subtitle is appended as the text "null".
+                    append(subtitle.toString())
+                }
+            }
+            Text(
+                text = text,
+                modifier = Modifier.fillMaxWidth(1.0f),
+                textAlign = TextAlign.Start,
+                maxLines = 1
+            )
+        }
+
     }
 }
