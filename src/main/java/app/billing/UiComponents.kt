@@ -1,0 +1,149 @@
+package app.billing
+
+import Y.*
+import Dg.C_2
+import Dg.z_2
+import G0.K_2
+import T.v3_2
+import T.w3_2
+import T0.M_2
+import T0.Q_2
+import Y.T_2
+import Y.p_2
+import android.app.Activity
+import android.content.Context
+import android.content.res.Configuration
+import android.util.Log
+import android.widget.TextView
+import com.google.android.gms.internal.measurement.Z1_2
+import com.google.android.gms.internal.measurement.x1_2
+import com.google.android.gms.internal.measurement.z1_2
+import com.google.firebase.messaging.s_2
+import com.google.gson.JsonObject
+import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import java.io.Closeable
+import java.io.IOException
+import java.lang.reflect.Method
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.nio.MappedByteBuffer
+import java.util.Arrays
+import java.util.Collections
+import java.util.Locale
+import k0.n_2
+import k0.q_2
+import evtetra.artifact.rendering.ui.model.ArticleModel
+import evtetra.artifact.rendering.ui.model.ArticleModelKt
+import evtetra.artifact.rendering.ui.model.UIStructure
+import evtetra.artifact.rendering.ui.theme.ExtendedColors
+import x3.D_2
+
+abstract class UiComponents {
+
+    abstract fun update(data: ByteArray, offset: Int, length: Int)
+
+    companion object {
+        @JvmStatic
+        fun allSetIfAnyUnset(flags: Array<Boolean>): Array<Boolean>
+        {
+            // If every flag is true, all come back false. One or more false flags make every entry
+            // true. Examples: [true, true] gives [false, false], and [true, false, true] gives
+            // [true, true, true]. An empty array passes all {} and comes back empty.
+            if (flags.all { it }) return Array(flags.size) { false }
+            return Array(flags.size) { true }
+        }
+
+        @JvmStatic
+        fun toggleFlag(index: Int, flags: Array<Boolean>): Array<Boolean>
+        {
+            // Works on a copy, so the caller's array is left untouched. An index outside 0 until
+            // size throws from flags[index] before anything is written.
+            val mutable = flags.toMutableList()
+            mutable[index] = !flags[index]
+            return mutable.toTypedArray()
+        }
+
+        @JvmStatic
+        fun setAlphaBits(value: Int, alpha: Int): Int
+        {
+            // Infix and/or apply left to right, so this is (value and 0x00FFFFFF) or (alpha shl
+            // 24): the low 24 bits are kept and the top byte is replaced. Example: value
+            // 0x12345678 with alpha 0x80 gives 0x80345678. Only the low 8 bits of alpha survive
+            // the shift; 0x1FF yields a top byte of 0xFF.
+            return value and 0x00FFFFFF or (alpha shl 24)
+        }
+
+        @JvmStatic
+        fun closeWith(closeable: Closeable?, throwable: Throwable?)
+        {
+            // A null closeable is ignored. With no earlier throwable a close() failure propagates
+            // to the caller. With one, the close failure is caught and handed to A0.c_2.g0
+            // together with it; neither is rethrown here.
+            if (closeable == null) return
+            if (throwable == null) { closeable.close(); return }
+            try { closeable.close() } catch (t: Throwable) { A0.c_2.g0(throwable, t) }
+        }
+
+        @JvmStatic
+        fun logDebug(value: Any?, tag: String, fmt: String)
+        {
+            // Older Android releases reject tags longer than 23 characters in isLoggable. With the
+            // 9-character prefix, tag should stay within 14.
+            val logTag = "TRuntime." + tag
+            // isLoggable is checked first, so String.format runs only for messages that will be
+            // written. value is the only format argument; a specifier that needs a second one
+            // throws MissingFormatArgumentException.
+            if (Log.isLoggable(logTag, Log.DEBUG)) LogInstrumentation.d(logTag, String.format(fmt, value))
+        }
+
+        @JvmStatic
+        fun logError(tag: String, message: String, throwable: Exception?)
+        {
+            // Same prefix and tag-length rule as logDebug. throwable may be null.
+            val logTag = "TRuntime." + tag
+            if (Log.isLoggable(logTag, Log.ERROR)) LogInstrumentation.e(logTag, message, throwable)
+        }
+
+        @JvmStatic
+        fun invokeInstanceMethod(
+            target: Any,
+            methodName: String,
+            parameterTypes: Array<Class<*>>,
+            vararg args: Any?
+        ): Any? {
+            // getMethod sees public methods only, inherited ones included, looked up on the
+            // runtime class of target. A missing method throws NoSuchMethodException. An exception
+            // thrown by the method arrives wrapped in InvocationTargetException.
+            val method: Method? = target.javaClass.getMethod(methodName, *parameterTypes)
+            if (method == null) return null
+            return method.invoke(target, *args)
+        }
+
+        @JvmStatic
+        fun invokeStaticMethod(
+            className: String,
+            methodName: String,
+            parameterTypes: Array<Class<*>>,
+            vararg args: Any?
+        ): Any? {
+            // Class.forName loads and initializes the class, so its static initializers run on the
+            // first call. invoke with a null receiver works only for a static method; an instance
+            // method makes it throw NullPointerException.
+            val method: Method? = Class.forName(className).getMethod(methodName, *parameterTypes)
+            if (method == null) return null
+            return method.invoke(null, *args)
+        }
+
+        @JvmStatic
+        fun rectFromOffsetAndSize(offset: Long, size: Long): q0.c_2 {
+            val xBits = (offset shr 32).toInt()
+            val left = Float.fromBits(xBits)
+            val yBits = (offset and 0xffffffffL).toInt()
+            val top = Float.fromBits(yBits)
+            val right = Float.fromBits((size shr 32).toInt()) + Float.fromBits(xBits)
+            val bottom = Float.fromBits((size and 0xffffffffL).toInt()) + Float.fromBits(yBits)
+            return q0.c_2(left, top, right, bottom)
+        }
+
+    }
+}
