@@ -25,6 +25,10 @@ object ArticleComposables {
     @JvmStatic
     fun <T> createUnsafeLazy(initializer: () -> T): q_2<T> = q_2.of(lazy(LazyThreadSafetyMode.NONE, initializer))
 
+    /** Kotlin's lazy(initializer) (synchronized), seen as app.ui.unit.LazyValue. */
+    @JvmStatic
+    fun <T> createLazy(initializer: () -> T): app.ui.unit.LazyValue<T> = app.ui.unit.LazyValue.of(lazy(initializer))
+
     /**
      * The progress of a download as a rounded bar width dp wide and height dp high, filled up to
      * progress (0 to 1; values outside are clamped).
