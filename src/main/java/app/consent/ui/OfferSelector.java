@@ -84,7 +84,7 @@ public final class OfferSelector implements Function0 {
                             // list. Only mode 0 attaches the article itself to that action.
                             offerIds = EmptyList.INSTANCE;
                         }
-                        callback.invoke(new PlanArticleAction(offerIds, new SubscriptionPlanModel(null, null, null, null, null, null, null, null, null, null, new ColorState(this.monthlyPrice), new ColorState(this.yearlyPrice), null, 5119), null, articleModel));
+                        callback.invoke(new PlanArticleAction(offerIds, new SubscriptionPlanModel(null, null, null, null, null, null, null, null, null, null, ColorState.box(this.monthlyPrice), ColorState.box(this.yearlyPrice), null, 5119), null, articleModel));
                     }
                 }
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class OfferSelector implements Function0 {
                         // see a null model here.
                         callback.invoke(new ErrorAction(articleModel.getId()));
                     } else {
-                        callback.invoke(new PlanArticleAction(offerIds, new SubscriptionPlanModel(null, null, null, null, null, null, null, null, null, null, new ColorState(this.monthlyPrice), new ColorState(this.yearlyPrice), null, 5119), null, null));
+                        callback.invoke(new PlanArticleAction(offerIds, new SubscriptionPlanModel(null, null, null, null, null, null, null, null, null, null, ColorState.box(this.monthlyPrice), ColorState.box(this.yearlyPrice), null, 5119), null, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class OfferSelector implements Function0 {
                             }
                         }
                         if (offerIds != null) {
-                            callback.invoke(new PlanArticleAction(offerIds, new SubscriptionPlanModel(null, null, null, null, null, null, null, null, null, null, new ColorState(this.monthlyPrice), new ColorState(this.yearlyPrice), null, 5119), null, null));
+                            callback.invoke(new PlanArticleAction(offerIds, new SubscriptionPlanModel(null, null, null, null, null, null, null, null, null, null, ColorState.box(this.monthlyPrice), ColorState.box(this.yearlyPrice), null, 5119), null, null));
                         }
                     }
                 }
