@@ -1,6 +1,7 @@
 package app.sms;
 
 import android.content.Context;
+import com.evtetra.mca.R;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.WebResourceError;
