@@ -1,7 +1,7 @@
 package app.profile2;
 
 import androidx.compose.runtime.MutableState;
-import Y0.u_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.ui.unit.B_2;
 
 /**
@@ -26,7 +26,7 @@ public final class EmailTextChangeHandler implements zh.c_2 {
     public final Object c(Object obj) {
         switch (this.kind) {
             case 0: {
-                u_2 newText = (u_2) obj;
+                TextFieldValue newText = (TextFieldValue) obj;
                 Ah.l.f(newText, "newText");
                 this.textState.setValue(newText);
                 // The same textColor is always used, so only the flag differs between edits and
@@ -36,7 +36,7 @@ public final class EmailTextChangeHandler implements zh.c_2 {
                 return B_2.a;
             }
             default: {
-                u_2 newText2 = (u_2) obj;
+                TextFieldValue newText2 = (TextFieldValue) obj;
                 Ah.l.f(newText2, "newText");
                 this.textState.setValue(newText2);
                 AdjustCallbacks value2 = new AdjustCallbacks(true, this.textColor);
