@@ -7,7 +7,7 @@ import app.ui.unit.B_2;
 /**
  * Shows message in the screen's snackbar host and finishes once the snackbar is gone.
  */
-public final class ProfileRefreshAction extends sh.i_2 implements zh.e_2 {
+public class ProfileRefreshAction extends sh.i_2 implements zh.e_2 {
     public final ScaffoldState scaffoldState;
     public final String message;
     public int label;

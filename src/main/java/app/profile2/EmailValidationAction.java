@@ -4,7 +4,7 @@ import Lh.D_2;
 import Lh.H_2;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.MutableState;
-import Y0.u_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import android.util.Patterns;
 import app.profile.state.ProfileUpdateEvent;
 import jalnovik.UpdateUserDataRequest;
@@ -44,13 +44,13 @@ public final class EmailValidationAction implements zh.a_2 {
     public final Object r() {
         // Focus is cleared before the fields are read, whichever branch follows.
         p0.i_2.a(this.focusManager);
-        String enteredEmail = ((u_2) this.emailState.getValue()).a.y;
+        String enteredEmail = ((TextFieldValue) this.emailState.getValue()).getText();
         Ah.l.f(enteredEmail, "<this>");
         // An empty e-mail is accepted as well as a well-formed one
-        if ((enteredEmail.length() > 0 && Patterns.EMAIL_ADDRESS.matcher(enteredEmail).matches()) || ((u_2) this.emailState.getValue()).a.y.contentEquals("")) {
-            String phone = ((u_2) this.phoneState.getValue()).a.y;
-            String email = ((u_2) this.emailState.getValue()).a.y;
-            String birthDay = ((u_2) this.birthDayState.getValue()).a.y;
+        if ((enteredEmail.length() > 0 && Patterns.EMAIL_ADDRESS.matcher(enteredEmail).matches()) || ((TextFieldValue) this.emailState.getValue()).getText().contentEquals("")) {
+            String phone = ((TextFieldValue) this.phoneState.getValue()).getText();
+            String email = ((TextFieldValue) this.emailState.getValue()).getText();
+            String birthDay = ((TextFieldValue) this.birthDayState.getValue()).getText();
             // Argument order is birthDay, phone, email, then null. Swapping them would put values
             // into the wrong request fields.
             UpdateUserDataRequest updateUserDataRequest = new UpdateUserDataRequest(birthDay, phone, email, null);
