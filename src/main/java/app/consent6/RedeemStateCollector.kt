@@ -9,6 +9,7 @@ import app.billing.AnalyticsEventFactory
 import app.launcher.ComponentFactory
 import app.navigation.navigateToDestination
 import app.account.SubscriptionStatus
+import app.data.ui.*
 import com.google.android.gms.internal.measurement.x1_2
 
 // Handles the pending navigation action of the account screen.
