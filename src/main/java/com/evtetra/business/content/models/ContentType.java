@@ -52,6 +52,11 @@ public enum ContentType {
         return value;
     }
 
+    /** Companion.fromName, as Kotlin callers call it on the type. */
+    public static ContentType fromName(String name) {
+        return Companion.fromName(name);
+    }
+
     public static final class Companion {
 
         // Looks up a constant by its wire value; null when none matches.

@@ -623,4 +623,9 @@ public final class ArticleModel {
     public final String businessId() {
         return this.id;
     }
+
+    /** The title (MiniPlayerUpdater reads it under this name). */
+    public final String C() {
+        return getTitle();
+    }
 }

@@ -1463,4 +1463,9 @@ public final class ArticleModelKt {
     public static final ArticleModel toArticle(CollectionInfo collectionInfo, String str) { return articleFromCollectionInfo(collectionInfo, str); }
     public static final String toJsonString(ArticleModel articleModel) { return articleToJson(articleModel); }
     public static final String toJson(ArticleModel articleModel) { return articleToJson(articleModel); }
+
+    /** The article stored as JSON (MiniPlayerUpdater's name for articleFromJson). */
+    public static final ArticleModel b(String str) {
+        return articleFromJson(str);
+    }
 }

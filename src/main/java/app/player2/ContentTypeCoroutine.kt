@@ -1,7 +1,7 @@
 package app.player2
 
 import androidx.compose.runtime.MutableState
-import app.contenttype.ContentTypeRepository
+import repository.ContentTypeRepository
 import app.ui.content.StateSetter
 import com.evtetra.business.content.models.ContentType
 

@@ -1,19 +1,21 @@
 package app.fetch2
 
 import androidx.compose.runtime.MutableState
-import app.content.ContentTypeRepository
+import repository.ContentTypeRepository
+import unnamed.ArticleRecord
 import app.ui.content.StateSetter
 
-suspend fun EntryPairFetchTask(
+suspend fun EntryPairTask(
     repository: ContentTypeRepository?,
     keyState: MutableState<String>,
     valueState: MutableState<String>,
     target: MutableState<List<ArticleRecord?>>
 ) {
     if (repository == null) return
-    // The states are read once at start, so later edits don't start a new load with new values.
+    // The key and value are read once, so later changes to either state don't restart this load.
     val key = keyState.value
     val value = valueState.value
-    val flow = repository.loadEntries(key, value)
-    flow.collect(StateSetter(kind = 15, target = target))
+    repository
+        .loadEntries(key, value)
+        .collect(StateSetter(14, target))
 }

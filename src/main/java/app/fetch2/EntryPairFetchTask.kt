@@ -1,20 +1,20 @@
 package app.fetch2
 
 import androidx.compose.runtime.MutableState
-import app.content.ContentTypeRepository
+import repository.ContentTypeRepository
+import unnamed.ArticleRecord
 import app.ui.content.StateSetter
 
-suspend fun EntryPairTask(
+suspend fun EntryPairFetchTask(
     repository: ContentTypeRepository?,
     keyState: MutableState<String>,
     valueState: MutableState<String>,
     target: MutableState<List<ArticleRecord?>>
 ) {
     if (repository == null) return
-    // The key and value are read once, so later changes to either state don't restart this load.
+    // The states are read once at start, so later edits don't start a new load with new values.
     val key = keyState.value
     val value = valueState.value
-    repository
-        .loadEntries(key, value)
-        .collect(StateSetter(kind = 14, target = target))
+    val flow = repository.loadEntries(key, value)
+    flow.collect(StateSetter(15, target))
 }

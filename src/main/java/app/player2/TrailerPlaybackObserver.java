@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Mirrors lifecycle events into playingState. It sets true on event ordinal 2 and false on ordinal
  * 3, and ignores every other event.
  */
-public final class TrailerPlaybackObserver implements androidx.lifecycle.u_2 {
+public final class TrailerPlaybackObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
     public final MutableState playingState;
 
@@ -16,7 +16,7 @@ public final class TrailerPlaybackObserver implements androidx.lifecycle.u_2 {
     }
 
     @Override
-    public final void c(final androidx.lifecycle.w_2 a_source, final androidx.lifecycle.q_2 a_event) {
+    public final void onStateChanged(final androidx.lifecycle.LifecycleOwner a_source, final androidx.lifecycle.Lifecycle.Event a_event) {
         // All kinds run the same logic, so kind has no effect on behavior.
         switch (this.kind) {
             case 0: {

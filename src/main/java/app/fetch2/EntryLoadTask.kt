@@ -1,7 +1,8 @@
 package app.fetch2
 
 import androidx.compose.runtime.MutableState
-import app.content.ContentTypeRepository
+import repository.ContentTypeRepository
+import unnamed.ArticleRecord
 import app.ui.content.StateSetter
 
 suspend fun EntryLoadTask(
@@ -15,6 +16,6 @@ suspend fun EntryLoadTask(
     // A null key or value throws NullPointerException here.
     val flow = repository.loadEntries(key!!, value!!)
     flow.collect(
-        StateSetter(kind = 13, target = target)
+        StateSetter(13, target)
     )
 }
