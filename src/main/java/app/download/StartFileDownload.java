@@ -1,5 +1,6 @@
 package app.download;
 
+import app.wallet.WalletItem2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

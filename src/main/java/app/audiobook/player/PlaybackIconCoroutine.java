@@ -1,5 +1,6 @@
 package app.audiobook.player;
 
+import com.evtetra.mca.R;
 import Y.d0_2;
 import androidx.compose.runtime.MutableState;
 import app.billing.BillingUtils;

@@ -1,5 +1,6 @@
 package app.audiobook.player;
 
+import com.evtetra.mca.R;
 import androidx.compose.runtime.MutableState;
 import app.billing.BillingUtils;
 import app.music.playback.BufferingState;
