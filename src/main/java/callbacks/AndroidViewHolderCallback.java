@@ -18,4 +18,8 @@ public interface AndroidViewHolderCallback extends Function1<Object, Object> {
     default void onResult(Object value) {
         invoke(value);
     }
+
+    default void update(Object value) {
+        invoke(value);
+    }
 }

@@ -1,6 +1,6 @@
 package app.content;
 
-import callback.AndroidViewHolderCallback;
+import callbacks.AndroidViewHolderCallback;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
