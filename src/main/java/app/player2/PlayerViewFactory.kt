@@ -56,7 +56,7 @@ internal class PlayerViewFactory(
             // This is not null-checked, so a layout without exo_mute throws on the next line.
             val muteButton = findViewById<ImageButton>(
                 R.id.exo_mute
-            )
+            )!!
             muteButton.setOnClickListener(
                 PositionClickListener(overlayOnClick, dialog, this@PlayerViewFactory.player)
             )
@@ -80,7 +80,7 @@ internal class PlayerViewFactory(
                 it.layoutParams = lp
             }
             // Tint the buffering indicator.
-            findViewById<ProgressBar>(R.id.exo_buffering).indeterminateDrawable
+            findViewById<ProgressBar>(R.id.exo_buffering)!!.indeterminateDrawable
                 .setColorFilter(
                     BlendModeColorFilterCompat.createBlendModeColorFilterCompat(playColor, BlendModeCompat.SRC_ATOP)
                 )
