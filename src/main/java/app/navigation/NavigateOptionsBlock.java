@@ -5,7 +5,7 @@ import app.navoptions.PopUpToLambdas;
 
 import app.ui.unit.B_2;
 
-import x3.H_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Both modes pop up to route.popUpRoute and set builder.b to true. They differ only in the
@@ -23,17 +23,17 @@ public final class NavigateOptionsBlock implements zh.c_2 {
     @Override
     public final Object c(Object arg) {
         int currentMode = this.mode;
-        H_2 builder = (H_2) arg;
+        NavOptionsBuilder builder = (NavOptionsBuilder) arg;
         switch (currentMode) {
             case 0:
                 Ah.l.f(builder, "$this$navigate");
-                builder.a(route.popUpRoute, new PopUpToLambdas(24));
-                builder.b = true;
+                builder.popUpTo(route.firstRoute, new PopUpToLambdas(24));
+                builder.setLaunchSingleTop(true);
                 break;
             default:
                 Ah.l.f(builder, "$this$navigate");
-                builder.a(route.popUpRoute, new PopUpToLambdas(25));
-                builder.b = true;
+                builder.popUpTo(route.firstRoute, new PopUpToLambdas(25));
+                builder.setLaunchSingleTop(true);
                 break;
         }
         return B_2.a;

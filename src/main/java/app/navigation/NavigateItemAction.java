@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.ui.unit.B_2;
 
-import app.actions2.o_2;
+import app.actions2.ToggleVisibilityAction;
 
 import androidx.navigation.NavHostController;
 
@@ -40,7 +40,7 @@ public final class NavigateItemAction implements zh.a_2 {
                     // The callback is optional. When present, it receives o_2(true) before
                     // navigation starts.
                     if (onEvent != null) {
-                        onEvent.c(new o_2(true));
+                        onEvent.c(new ToggleVisibilityAction(true));
                     }
                     // The route is read from items when the click runs, so it reflects the list
                     // contents at that moment.
@@ -53,7 +53,7 @@ public final class NavigateItemAction implements zh.a_2 {
                 {
                     zh.c_2 onEvent = this.callback;
                     if (onEvent != null) {
-                        onEvent.c(new o_2(true));
+                        onEvent.c(new ToggleVisibilityAction(true));
                     }
                     String itemRoute = ((NavigationItem) items.get(index)).route;
                     NavigateOptionsBlock options = new NavigateOptionsBlock(route, 1);
