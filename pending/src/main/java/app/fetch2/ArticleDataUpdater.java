@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.imaging.ArticleRenderer;
 import app.repository.ArticleRepository;
-import app.repository.ContentTypeRepository;
+import repository.ContentTypeRepository;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import content.ContentTypeRepository;
+import repository.ContentTypeRepository;
 
 import kotlin.coroutines.Continuation;
 

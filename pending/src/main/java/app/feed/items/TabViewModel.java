@@ -9,7 +9,7 @@ import channels.TransformLatestFlow;
 
 import config.PageConfig;
 
-import content.ContentTypeRepository;
+import repository.ContentTypeRepository;
 
 import app.effects.EffectSuspendLambda;
 

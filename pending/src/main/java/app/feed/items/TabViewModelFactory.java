@@ -3,7 +3,7 @@ package app.feed.items;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
-import content.ContentTypeRepository;
+import repository.ContentTypeRepository;
 
 import java.util.ArrayList;
 import java.util.Map;
