@@ -4,8 +4,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The app's local flags per content item, each kept under a key pair (scope or content id, and
- * issue id or content type). Callers watch a flag as a flow; a pair that was never set reads false.
+ * The user's favourite marks, one per content item, kept under the item's id and content type (or
+ * an article's scope and issue ids). Screens watch a mark as a flow of Boolean; an item never
+ * marked reads false. Callers across the app name the same lookup differently, so each name below
+ * answers the same flow.
  */
 class ContentTypeRepository {
     private val flags = HashMap<Pair<String, String>, MutableStateFlow<Boolean>>()
@@ -13,15 +15,24 @@ class ContentTypeRepository {
     private fun flag(first: String, second: String): MutableStateFlow<Boolean> =
         synchronized(flags) { flags.getOrPut(first to second) { MutableStateFlow(false) } }
 
-    /** The flag of an article (scope id, issue id). */
+    /** The mark of an item (content id and type, or an article's scope id and issue id). */
     fun observe(scopeId: String, issueId: String): Flow<Boolean> = flag(scopeId, issueId)
 
-    /** The flag of a content item of one type (content id, content type value). */
     fun observeType(contentId: String, type: String): Flow<Boolean> = flag(contentId, type)
 
-    /** The flag under a key and value pair. */
+    fun observeContent(contentId: String, type: String): Flow<Boolean> = flag(contentId, type)
+
     fun loadEntries(key: String, value: String): Flow<Boolean> = flag(key, value)
 
+    fun fetch(contentId: String, type: String): Flow<Boolean> = flag(contentId, type)
+
+    fun load(contentId: String, type: String): Flow<Boolean> = flag(contentId, type)
+
+    fun getContent(contentId: String, type: String): Flow<Boolean> = flag(contentId, type)
+
+    fun fetchContent(articleId: String, articleVersion: String): Flow<Boolean> = flag(articleId, articleVersion)
+
+    /** Marks or unmarks an item; every flow watching it gets the new value. */
     fun set(first: String, second: String, value: Boolean) {
         flag(first, second).value = value
     }
