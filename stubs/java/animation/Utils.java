@@ -12,9 +12,4 @@ public final class Utils extends helpers.ComposeLayoutHelper {
         sb.append(end);
         return sb.toString();
     }
-
-    /** The same step under the name other callers use. */
-    public static String appendMap(StringBuilder sb, java.util.Map map, char end) {
-        return appendMapAndClose(sb, map, end);
-    }
 }

@@ -1,16 +1,13 @@
 package app.ui.components4;
 
-/** Base of the consent popup's shown/hidden states (PopupHidden is one). */
+/**
+ * Base of the consent popup's shown/hidden states (PopupHidden is one), and the static helpers of
+ * ComposeUiUtils.kt that compile so far.
+ */
 public abstract class ComposeUiUtils {
-
-    /**
-     * The played share of a track, position over duration (0 to 1), for the player's progress bar;
-     * 0 while the duration is not known yet (0 or less).
-     */
-    public static Float percentOf(long position, long duration) {
-        if (duration <= 0L) {
-            return 0f;
-        }
-        return Math.min(1f, Math.max(0f, (float) position / (float) duration));
+    /** number as a fraction of total (0 when total is 0). */
+    public static Float percentOf(long number, long total) {
+        float fraction = number * 100f / total / 100f;
+        return Float.isInfinite(fraction) || Float.isNaN(fraction) ? 0f : fraction;
     }
 }
