@@ -1,6 +1,6 @@
 package animation;
 
-import motion.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class FadeData {
     public final AnimationSpec animationSpec;

@@ -2,7 +2,7 @@ package animation;
 
 import kotlin.jvm.internal.Lambda;
 
-import motion.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 import kotlin.jvm.functions.Function1;
 

@@ -5,6 +5,7 @@ import internal.Intrinsics;
 import helpers.ComposeLayoutHelper;
 
 import java.util.LinkedHashMap;
+import androidx.compose.animation.ChangeSize;
 import java.util.Map;
 
 import collections.EmptyMap;

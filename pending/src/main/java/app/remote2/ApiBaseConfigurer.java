@@ -1,6 +1,6 @@
 package app.remote2;
 
-import Ag.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import Ah.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Dg.MediaTypes;

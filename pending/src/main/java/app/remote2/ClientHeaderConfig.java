@@ -1,7 +1,7 @@
 package app.remote2;
 
 import com.google.android.gms.internal.measurement.z1_2;
-import Ag.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import Dg.ContentType;
 import Dg.ContentTypes;
 import app.ui.strings.UiUtils;

@@ -1,6 +1,6 @@
 package json.internal;
 
-public final class JsonException extends ci.i_2 {
+public final class JsonException extends kotlinx.serialization.SerializationException {
     public JsonException(String message, int flags) {
         super(message);
     }

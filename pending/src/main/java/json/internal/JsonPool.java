@@ -2,7 +2,7 @@ package json.internal;
 
 public final class JsonPool {
     public static final JsonPool INSTANCE = new JsonPool();
-    public static final nh.j_2 arrayDeque = new nh.j_2();
+    public static final kotlin.collections.ArrayDeque arrayDeque = new kotlin.collections.ArrayDeque();
     public static int count;
     public static final int poolSize;
 

@@ -5,7 +5,7 @@ package kotlinx.coroutines.flow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 
 suspend fun channelActionEmitter(collectionStart: SharingCommand, flow: Flow<Any?>, send: MutableSharedFlow<Any?>, value: Any?) {
     // Ordinal 0 is START and 2 is STOP_AND_RESET_REPLAY_CACHE in SharingCommand.

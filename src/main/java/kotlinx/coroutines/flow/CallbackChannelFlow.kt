@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.ChannelFlowBuilder
 
-internal class CallbackChannelFlow<T>(private val flow: suspend ProducerScope<T>.() -> Unit,
+private class CallbackChannelFlow<T>(private val flow: suspend ProducerScope<T>.() -> Unit,
                                       context: CoroutineContext,
                                       capacity: Int, onBufferOverflow: BufferOverflow
 ): ChannelFlowBuilder<T>(flow, context, capacity, onBufferOverflow) {

@@ -1,0 +1,50 @@
+// F1_2 is an R8-merged class under a Google package name. Its library members are written here and
+// hand on to the real libraries: Q = Usercentrics' colour-string parser (android.graphics.Color
+// .parseColor with a leading '#', null when blank or unparsable), V = Compose's Modifier.rotate,
+// G = Math.max, l / b = reading a MutableState<Boolean> delegate, C = Compose material's
+// SnackbarHost. Its other members are app composables (structure renderers, plan cards...) that
+// are not written yet.
+package com.google.android.gms.internal.measurement
+
+import android.graphics.Color
+import androidx.compose.material.SnackbarData
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+
+object F1_2 {
+    @JvmStatic
+    fun Q(color: String?): Int? {
+        if (color.isNullOrBlank()) return null
+        return try {
+            Color.parseColor(if (color.startsWith("#")) color else "#$color")
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+    }
+
+    @JvmStatic
+    fun V(modifier: Modifier, degrees: Float): Modifier = modifier.rotate(degrees)
+
+    @JvmStatic
+    fun G(a: Int, b: Int): Int = Math.max(a, b)
+
+    @JvmStatic
+    fun l(state: MutableState<*>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun b(state: MutableState<*>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    @Composable
+    fun C(
+        hostState: SnackbarHostState,
+        modifier: Modifier = Modifier,
+        snackbar: @Composable (SnackbarData) -> Unit
+    ) {
+        SnackbarHost(hostState, modifier, snackbar)
+    }
+}
