@@ -8,12 +8,12 @@ public abstract class StatusIndexMap {
     public static final int[] $SwitchMap$actions$PlanStatus;
 
     static {
-        int[] indexes = new int[PlanStatus.values().length];
+        int[] indexes = new int[EventStatus.values().length];
         try {
-            indexes[PlanStatus.ACTIVE.ordinal()] = 1;
+            indexes[EventStatus.ACTIVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            indexes[PlanStatus.UPCOMING.ordinal()] = 2;
+            indexes[EventStatus.UPCOMING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$actions$PlanStatus = indexes;
     }

@@ -1,8 +1,8 @@
 package analytics2;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enumutils.EnumSupport;
+import app.billing.EnumSupport;
 
 public enum ConsentState {
     ACCEPTED,
