@@ -332,4 +332,10 @@ object ArticleModelMapper {
     fun markOnboardingFinished(context: Context) {
         prefs(context).edit().putBoolean("onboardingFinished", true).apply()
     }
+
+    /** Runs a click handler through its throttle (a click within 500 ms of the last one is dropped). */
+    @JvmStatic
+    fun launchAction(article: ArticleModel?, action: app.article.ui2.ThrottledAction, fallback: () -> Any?) {
+        action.invokeThrottled()
+    }
 }

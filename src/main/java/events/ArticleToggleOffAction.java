@@ -1,0 +1,24 @@
+package events;
+
+import evtetra.artifact.rendering.ui.model.ArticleModel;
+
+/**
+ * Sent when a toggle on an article's page is switched off: the page category (e.g.
+ * "Game Details", "Explore Page"), the event label (the article title or "HERO") and the article.
+ */
+public final class ArticleToggleOffAction {
+    public final String pageCategory;
+    public final String label;
+    public final ArticleModel article;
+
+    public ArticleToggleOffAction(String pageCategory, String label, ArticleModel article) {
+        this.pageCategory = pageCategory;
+        this.label = label;
+        this.article = article;
+    }
+
+    @Override
+    public String toString() {
+        return "ArticleToggleOffAction(pageCategory=" + pageCategory + ", label=" + label + ", article=" + article + ")";
+    }
+}
