@@ -1,7 +1,8 @@
 package auth2
 
-import request.HttpRequestBuilder
-import app.http.response.HttpResponse
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.plugins.auth.providers.BearerTokens
 
 class BearerAuthInterceptor(
     private val tokenFetcher: suspend (HttpResponse) -> BearerTokens?,

@@ -1,6 +1,7 @@
 package auth2
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
+import io.ktor.client.plugins.auth.providers.BearerTokens
 
 /**
  * A class to cache and control access to [BearerTokens].
