@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-class Q_2(@JvmField val real: TextStyle) {
+class Q_2(@JvmField val real: TextStyle) : text.PlayerState {
     /** The TextStyle constructor with its default mask (same bits and parameters as a, from TextStyle.Default). */
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long,
                 textAlign: Int, lineHeight: Long, mask: Int) :

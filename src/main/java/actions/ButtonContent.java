@@ -12,7 +12,7 @@ import functions.ComposeFunction3;
 
 import lang.Intrinsics;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
@@ -28,7 +28,7 @@ public final class ButtonContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
-        ButtonScope buttonScope = (ButtonScope) scope;
+        RowScope buttonScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         // A null receiver scope throws here, before any composer work.
