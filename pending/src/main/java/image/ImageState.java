@@ -2,16 +2,16 @@ package image;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import graphics.BitmapData;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Value holder: equality and hash use both fields, and either field may be null.
  */
 public final class ImageState {
     public final String imageUrl;
-    public final BitmapData bitmap;
+    public final ImageBitmap bitmap;
 
-    public ImageState(String imageUrl, BitmapData bitmap) {
+    public ImageState(String imageUrl, ImageBitmap bitmap) {
         this.imageUrl = imageUrl;
         this.bitmap = bitmap;
     }
@@ -34,7 +34,7 @@ public final class ImageState {
     @Override
     public final int hashCode() {
         String str = this.imageUrl;
-        BitmapData bitmapData = this.bitmap;
+        ImageBitmap bitmapData = this.bitmap;
         // Null fields count as 0, so a null URL and a null bitmap hash to 0, and equals treats two
         // nulls as equal.
         return (bitmapData != null ? bitmapData.hashCode() : 0) + ((str == null ? 0 : str.hashCode()) * 31);

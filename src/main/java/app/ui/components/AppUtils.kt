@@ -1031,6 +1031,12 @@ abstract class AppUtils {
             }
         }
 
+        /** The tabbed page screen as the Java route lambdas call it: PageScreen with the tab to select. */
+        @JvmStatic
+        @Composable
+        fun TabbedContentScreen(navController: x3.D_2, structure: String, selectedTab: String?, onNavigate: (String) -> Unit) =
+            PageScreen(navController, structure, selectedTab, onNavigate)
+
         @Composable
         fun isEntitled(structure: UIStructure): Boolean {
             val typeIds = runCatching {

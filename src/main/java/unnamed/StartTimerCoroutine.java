@@ -39,12 +39,12 @@ public final class StartTimerCoroutine extends SuspendLambda implements Function
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // The scope argument is dropped; only the captured values and the new continuation carry
         // over.
-        return new StartTimerCoroutine(this.durationMillis, this.display, this.onFinished, continuation);
+        return (Continuation) new StartTimerCoroutine(this.durationMillis, this.display, this.onFinished, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((StartTimerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((StartTimerCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
