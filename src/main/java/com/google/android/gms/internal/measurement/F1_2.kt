@@ -3,7 +3,7 @@
 // .parseColor with a leading '#', null when blank or unparsable), V = Compose's Modifier.rotate,
 // G = Math.max, l / b = reading a MutableState<Boolean> delegate, C = Compose material's
 // SnackbarHost. Its other members are app composables (structure renderers, plan cards...) that
-// are not written yet.
+// are not written yet. app.option.Sentinel extends it, so it is an open class with static members.
 package com.google.android.gms.internal.measurement
 
 import android.graphics.Color
@@ -15,36 +15,39 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 
-object F1_2 {
-    @JvmStatic
-    fun Q(color: String?): Int? {
-        if (color.isNullOrBlank()) return null
-        return try {
-            Color.parseColor(if (color.startsWith("#")) color else "#$color")
-        } catch (e: IllegalArgumentException) {
-            null
+open class F1_2 {
+    companion object {
+        @JvmStatic
+        fun Q(color: String?): Int? {
+            if (color.isNullOrBlank()) return null
+            return try {
+                Color.parseColor(if (color.startsWith("#")) color else "#$color")
+            } catch (e: IllegalArgumentException) {
+                null
+            }
         }
-    }
 
-    @JvmStatic
-    fun V(modifier: Modifier, degrees: Float): Modifier = modifier.rotate(degrees)
+        @JvmStatic
+        fun V(modifier: Modifier, degrees: Float): Modifier = modifier.rotate(degrees)
 
-    @JvmStatic
-    fun G(a: Int, b: Int): Int = Math.max(a, b)
+        @JvmStatic
+        fun G(a: Int, b: Int): Int = Math.max(a, b)
 
-    @JvmStatic
-    fun l(state: MutableState<*>): Boolean = state.value as Boolean
+        @JvmStatic
+        fun l(state: MutableState<*>): Boolean = state.value as Boolean
 
-    @JvmStatic
-    fun b(state: MutableState<*>): Boolean = state.value as Boolean
+        @JvmStatic
+        fun b(state: MutableState<*>): Boolean = state.value as Boolean
 
-    @JvmStatic
-    @Composable
-    fun C(
-        hostState: SnackbarHostState,
-        modifier: Modifier = Modifier,
-        snackbar: @Composable (SnackbarData) -> Unit
-    ) {
-        SnackbarHost(hostState, modifier, snackbar)
+        @JvmStatic
+        @Composable
+        fun C(
+            hostState: SnackbarHostState,
+            modifier: Modifier = Modifier,
+            snackbar: Any
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            SnackbarHost(hostState, modifier, snackbar as @Composable (SnackbarData) -> Unit)
+        }
     }
 }
