@@ -1,5 +1,5 @@
 // Stands in for a boxed androidx.compose.ui.graphics.Color (its value class can't be built from Java): the
-// same as r0.q_2, whose packed value it holds. DEFAULT = Color.Unspecified.
+// same as r0.q_2, whose packed value it holds. DEFAULT = Color.Unspecified; j = toString.
 package graphics;
 
 public class ColorState extends r0.q_2 {
@@ -8,5 +8,10 @@ public class ColorState extends r0.q_2 {
 
     public ColorState(long value) {
         super(value);
+    }
+
+    /** Color.toString of a packed value (as Color's toString-impl). */
+    public static String j(long value) {
+        return new ColorState(value).toString();
     }
 }

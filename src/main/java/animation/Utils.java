@@ -8,7 +8,7 @@ import java.util.Map;
 
 import graphics.ColorState;
 
-public abstract class Utils {
+public abstract class Utils extends helpers.ComposeLayoutHelper {
 
     /**
      * (Long.hashCode(value) + i) * multiplier; i=1, multiplier=31, value=2 gives 93.
@@ -45,5 +45,10 @@ public abstract class Utils {
     public static void appendSize(long size, String suffix, StringBuilder stringBuilder) {
         stringBuilder.append((Object) ColorState.j(size));
         stringBuilder.append(suffix);
+    }
+
+    /** Data-class toString() tail: appends the map and the closing char, returns the text. */
+    public static String appendMapAndClose(StringBuilder sb, Map map, char end) {
+        return appendMap(sb, map, end);
     }
 }
