@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (invented name app.ui.core.Fill): the empty modifier
+// ui.Fill under this package's name.
+package app.ui.core;
+
+public final class Fill extends ui.Fill {
+    public static final Fill INSTANCE = new Fill();
+    public static final Fill instance = INSTANCE;
+    public static final Fill companion = INSTANCE;
+    public static final Fill DEFAULT = INSTANCE;
+
+    private Fill() {
+    }
+}

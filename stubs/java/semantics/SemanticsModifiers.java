@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt (invented name
+// semantics.SemanticsModifiers): semantics / semanticsMerging = Modifier.semantics(mergeDescendants,
+// properties), clearAndSetSemantics = Modifier.clearAndSetSemantics(properties).
+package semantics;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static Modifier semanticsMerging(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Modifier clearAndSetSemantics(Modifier modifier, Function1 properties) {
+        return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    }
+}
