@@ -1,7 +1,7 @@
 package actions;
 
 import androidx.compose.runtime.MutableState;
-import app.ui.unit.Pair2;
+import kotlin.Function;
 import kotlin.Unit;
 
 import messages.StringAction;
@@ -16,10 +16,10 @@ public final class ConditionalAction implements Function0 {
 
     public final int kind;
     public final boolean flag;
-    public final Pair2 delegate;
+    public final Function delegate;
     public final Object payload;
 
-    public ConditionalAction(int kind, Object payload, Pair2 delegate, boolean flag) {
+    public ConditionalAction(int kind, Object payload, Function delegate, boolean flag) {
         this.kind = kind;
         this.flag = flag;
         this.delegate = delegate;
@@ -28,7 +28,7 @@ public final class ConditionalAction implements Function0 {
 
     public final Object invoke() {
         int kind = this.kind;
-        Pair2 delegate = this.delegate;
+        Function delegate = this.delegate;
         boolean flag = this.flag;
         Object payload = this.payload;
         switch (kind) {
