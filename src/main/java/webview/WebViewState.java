@@ -1,14 +1,15 @@
 package webview;
 
-import Y.g0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class WebViewState {
 
-    public final g0_2 urlState;
-    public final g0_2 progressState;
-    public final g0_2 titleState;
-    public final g0_2 iconState;
-    public final i0.o_2 pageStore;
+    public final MutableState urlState;
+    public final MutableState progressState;
+    public final MutableState titleState;
+    public final MutableState iconState;
+    public final SnapshotStateList pageStore;
 
     public WebViewState(Url url) {
         this.urlState = Y.b_2.u(url);
@@ -17,6 +18,6 @@ public final class WebViewState {
         this.progressState = Y.b_2.u(Done.INSTANCE);
         this.titleState = Y.b_2.u(null);
         this.iconState = Y.b_2.u(null);
-        this.pageStore = new i0.o_2();
+        this.pageStore = new SnapshotStateList();
     }
 }
