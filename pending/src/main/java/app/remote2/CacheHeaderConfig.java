@@ -2,7 +2,7 @@ package app.remote2;
 
 import com.google.android.gms.internal.measurement.z1_2;
 import io.ktor.client.request.HttpRequestBuilder;
-import Dg.ContentType;
+import io.ktor.http.ContentType;
 import Dg.ContentTypes;
 import app.ui.strings.UiUtils;
 import app.ui.structure.CookieKt;
