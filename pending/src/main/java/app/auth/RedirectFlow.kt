@@ -1,6 +1,6 @@
 package app.auth
 
-import app.core.AppContext
+import app.context.AppContext
 import app.di2.ServiceLocator
 import app.bottomsheet.EffectHandler
 import app.preferences.DataStoreProvider

@@ -19,7 +19,7 @@ import app.category.CategoryState
 import app.collection.CollectionRequest
 import app.collection.CollectionState
 import app.common.StateUpdater
-import app.core.AppContext
+import app.context.AppContext
 import app.data.PageData
 import app.details.ContentViewModel
 import app.details.DetailsCollector

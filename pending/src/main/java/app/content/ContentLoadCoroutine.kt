@@ -1,7 +1,7 @@
 package app.content
 
 import api.ApiService
-import app.AppContext
+import app.context.AppContext
 import article.ArticleFlowBlock
 import billing.SubscriptionOption
 import checkout.CheckoutState

@@ -6,7 +6,7 @@ import app.user.state.AuthState
 import app.common.ModelMapper
 import app.converters.FieldMapper
 import app.converters.ValueMapper
-import app.core.AppContext
+import app.context.AppContext
 import app.action.ArticleDetailsEffect
 import app.action.ArticleDetailsState
 import app.action.ContentViewModel

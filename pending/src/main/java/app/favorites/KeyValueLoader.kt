@@ -1,8 +1,8 @@
 package app.favorites
 
 import app.trigger.TriggerRegistry
-import checks.MissingValueException
-import checks.RetryableException
+import app.result.MissingValueException
+import app.result.RetryableException
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Unit>.keyValueLoader(store: TriggerRegistry, key: String, value: String) {

@@ -1,7 +1,7 @@
 package app.favorites
 
 import app.core2.MultiPurposeHolder
-import checks.MissingValueException
+import app.result.MissingValueException
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Unit>.keyValueWriter(store: MultiPurposeHolder, key: String, value: String) {

@@ -5,8 +5,8 @@ import app.core3.StateHolder
 import app.executor.TokenException
 import com.google.firebase.messaging.g_2
 import kotlinx.coroutines.flow.FlowCollector
-import token.MissingValueException
-import token.RetryableException
+import app.result.MissingValueException
+import app.result.RetryableException
 
 /**
  * Flow body that first probes the messaging provider, then emits a token that is either

@@ -1,8 +1,8 @@
 package app.network
 
 import app.config.ConfigService
-import app.errors.MissingValueException
-import app.errors.RetryableException
+import app.result.MissingValueException
+import app.result.RetryableException
 import app.trigger.TriggerRegistry
 import com.google.firebase.messaging.g_2
 import kotlinx.coroutines.flow.FlowCollector

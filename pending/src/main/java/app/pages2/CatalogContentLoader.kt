@@ -6,7 +6,7 @@ import app.catalog.CatalogLoadFailureHandler
 import app.catalog.CatalogLoadingStarter
 import app.catalog.CatalogState
 import app.catalog.CatalogViewModel
-import app.core.AppComponent
+import app.di.AppComponent
 import app.di2.ServiceLocator
 import app.feed.CatalogContentCollector
 import com.evtetra.mca.MainApplication

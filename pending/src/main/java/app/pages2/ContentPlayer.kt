@@ -1,7 +1,7 @@
 package app.pages2
 
 import app.content.work.ContentOpenTask
-import app.core.AppComponent
+import app.di.AppComponent
 import app.events.PickerResultHandler
 import app.events.SyncRequiredAction
 import app.payment.PaymentMethodPicker

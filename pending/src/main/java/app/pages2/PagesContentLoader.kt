@@ -1,7 +1,7 @@
 package app.pages2
 
 import Oh.u_2
-import app.core.AppComponent
+import app.di.AppComponent
 import app.di2.ServiceLocator
 import app.feed.PagesContentCollector
 import com.evtetra.mca.MainApplication

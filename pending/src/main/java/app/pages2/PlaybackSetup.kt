@@ -2,7 +2,7 @@ package app.pages2
 
 import Oh.u_2
 import app.account.SessionState
-import app.core.AppComponent
+import app.di.AppComponent
 import app.di2.ServiceLocator
 import app.playback.PlaybackResultCollector
 import app.subscription.SubscriptionStatusSource

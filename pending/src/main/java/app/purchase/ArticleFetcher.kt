@@ -5,7 +5,7 @@ import app.billing.OneTimePurchaseFlow
 import app.billing.OneTimePurchaseRepository
 import app.collectors.ArticleCollector
 import app.content.ArticleDetailsFlow
-import app.core.AppContext
+import app.context.AppContext
 import app.di2.ServiceLocator
 import app.network.ServiceBuilder
 import app.remote.ContentRemoteDataSource

@@ -1,6 +1,6 @@
 package app.purchase
 
-import app.core.AppContext
+import app.context.AppContext
 import app.di2.ServiceLocator
 import app.network.RequestConfig
 import app.network.ResponseMapper

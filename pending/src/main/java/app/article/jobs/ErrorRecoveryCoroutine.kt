@@ -3,7 +3,7 @@ package app.article.jobs
 import Lh.Q_2
 import app.components.ComponentFactory
 import app.defaults.DefaultValueProvider
-import app.errors.MissingValueException
+import app.result.MissingValueException
 import app.recovery.RecoveryBlock
 import app.ui.strings.UiUtils
 import java.io.IOException

@@ -2,7 +2,7 @@ package app.content.work
 
 import app.context.AppContext
 import app.di2.ServiceLocator
-import app.errors.MissingValueException
+import app.result.MissingValueException
 import app.trigger.TriggerRegistry
 import app.user.state.UserState
 import com.evtetra.mca.MainApplication

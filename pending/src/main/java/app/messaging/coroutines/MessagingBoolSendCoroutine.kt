@@ -3,8 +3,8 @@ package app.messaging.coroutines
 import app.support.ServiceHolder
 import com.google.firebase.messaging.TrackerContext
 import kotlinx.coroutines.flow.FlowCollector
-import checks.MissingValueException
-import checks.RetryableException
+import app.result.MissingValueException
+import app.result.RetryableException
 
 /**
  * MessagingBoolSendCoroutine runs the holder's pending check, if there is one,

@@ -6,8 +6,8 @@ import com.google.firebase.messaging.TrackerContext
 import jalnovik.UpdateUserDataRequest
 import kotlinx.coroutines.flow.FlowCollector
 import app.remote2.UserDataRemoteSource
-import checks.MissingValueException
-import checks.RetryableException
+import app.result.MissingValueException
+import app.result.RetryableException
 
 /**
  * MessagingDispatchCoroutine runs the registry's pending check, if there is one,

@@ -6,8 +6,8 @@ import app.utils.AdHolder
 import com.google.firebase.messaging.TrackerContext
 import jalnovik.CommunicationPreferencesRequest
 import kotlinx.coroutines.flow.FlowCollector
-import checks.MissingValueException
-import checks.RetryableException
+import app.result.MissingValueException
+import app.result.RetryableException
 
 /**
  * MessagingListSendCoroutine runs the holder's pending check, if there is one,

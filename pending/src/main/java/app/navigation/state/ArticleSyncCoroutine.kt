@@ -9,7 +9,7 @@ import app.content5.FetchLocalizedCoroutine
 import app.article.remote.RecentlyInfo
 import app.auth.AuthTokenStore
 import app.consent.ConsentFlowBuilder
-import app.core.AppContext
+import app.context.AppContext
 import app.di2.ServiceLocator
 import app.provider.ApplicationProvider
 import app.session.SyncSession

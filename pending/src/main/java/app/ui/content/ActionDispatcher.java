@@ -15,7 +15,7 @@ import app.consent3.ReadyState;
 import app.cookies.ConsentCallback;
 import app.cookies.ConsentFallback;
 import app.cookies.CookieManager;
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.dispatch2.ActionHandler;
 import app.events.consent.ConsentEvent;
 import app.events.content.ContentEvent;

@@ -2,7 +2,7 @@ package app.event;
 
 import app.billing.AnalyticsEventFactory;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum Action {
 

@@ -3,6 +3,7 @@ package app.closebutton;
 import Hh.n_2;
 
 import T.c1;
+import com.evtetra.mca.R;
 
 
 import androidx.compose.runtime.Composer;
