@@ -2,7 +2,7 @@ package app.flow4;
 
 import Ah.Intrinsics;
 
-import Q0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import Q0.t_2;
 
 import androidx.compose.runtime.MutableState;
