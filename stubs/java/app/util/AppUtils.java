@@ -1,4 +1,5 @@
-// Stands in for a merged class (invented name app.util.AppUtils). Members: launchTagged = SQLDelight's
+// Stands in for a merged class (invented name app.util.AppUtils). Members: checkState = ExoPlayer's
+// Assertions.checkState; launchTagged = SQLDelight's
 // SqlDriver.DefaultImpls.execute$default (one SQL statement without parameters on the driver);
 // parseJsonObject = Gson's JsonElement.getAsJsonObject(), asJsonObjectOrNull = the same or null when
 // the element is no object; compareValues = kotlin.comparisons.ComparisonsKt.compareValues (nulls first).
@@ -28,5 +29,10 @@ public final class AppUtils {
 
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** ExoPlayer's Assertions.checkState (the media3 copy's). */
+    public static void checkState(boolean expression) {
+        com.google.android.exoplayer2.util.Assertions.checkState(expression);
     }
 }
