@@ -1,6 +1,7 @@
 package app.lannerel;
 
 import android.view.View;
+import com.evtetra.mca.R;
 
 import com.usercentrics.sdk.ui.components.UCTextView;
 
