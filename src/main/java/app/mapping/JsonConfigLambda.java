@@ -28,13 +28,13 @@ public final class JsonConfigLambda extends m_2 implements zh.c_2 {
             case 0: {
                 JsonBuilder builder = (JsonBuilder) o;
                 l.f(builder, "$this$Json");
-                builder.c = true;
+                builder.setIgnoreUnknownKeys(true);
                 return B_2.a;
             }
             default: {
                 JsonBuilder builder2 = (JsonBuilder) o;
                 l.f(builder2, "$this$Json");
-                builder2.c = true;
+                builder2.setIgnoreUnknownKeys(true);
                 return B_2.a;
             }
         }
