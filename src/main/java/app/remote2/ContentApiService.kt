@@ -82,6 +82,9 @@ class ContentApiService(
     val apiConfig = requestConfigurer
 
 
+    /** The leaderboard call under the name its continuation (ApiCommitContinuation) re-enters. */
+    suspend fun fetchArcadeLeaderboard(settings: LeaderboardSettings): LeaderboardResponse = getArcadeLeaderboard(settings)
+
     suspend fun getArcadeLeaderboard(settings: LeaderboardSettings): LeaderboardResponse {
         // Each call builds a fresh client, and use closes it when the block ends, so no connection
         // carries over between requests.

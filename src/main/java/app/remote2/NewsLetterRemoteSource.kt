@@ -26,6 +26,9 @@ class NewsLetterRemoteSource(
      * @param email The email address to send.
      * @return [RemoteNewsLetter] returned by the server.
      */
+    /** submitEmail under the name its continuation (ApiFlushContinuation) re-enters. */
+    suspend fun subscribeEmail(email: String): RemoteNewsLetter = submitEmail(email)
+
     @Throws(IOException::class)
     suspend fun submitEmail(email: String): RemoteNewsLetter {
         // A new client is built on every call and closed by use when the request returns or

@@ -13,12 +13,12 @@ public final class ApiFlushContinuation extends ContinuationImpl {
     public final NewsLetterRemoteSource this$0;
 
     public ApiFlushContinuation(NewsLetterRemoteSource  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is set and the low bits are kept, so label 2 becomes -2147483646.
         // subscribeEmail receives null plus this object.

@@ -13,12 +13,12 @@ public final class ApiCommitContinuation extends ContinuationImpl {
     public final ContentApiService this$0;
 
     public ApiCommitContinuation(ContentApiService  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is set and the state is kept, so label 4 becomes -2147483644.
         // fetchArcadeLeaderboard gets null and this object.
