@@ -1,6 +1,6 @@
 package app.remote2;
 
-import Ag.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import java.io.IOException;
 import pg.HttpClientSession;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,15 +1,16 @@
 package app.remote2;
 
-import Ag.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import java.io.IOException;
 import pg.HttpClientSession;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StructureLoadContinuation extends ContinuationImpl {
+public final class StructureSyncContinuation extends ContinuationImpl {
     public Object firstValue;
     public Object secondValue;
-    public HttpClientSession session;
     public Object thirdValue;
+    public HttpClientSession session;
+    public Object fourthValue;
     public HttpRequestBuilder request;
     public HttpRequestBuilder requestCopy;
     public String text;
@@ -19,7 +20,7 @@ public final class StructureLoadContinuation extends ContinuationImpl {
     public int label;
     public final RemoteStructureLoader this$0;
 
-    public StructureLoadContinuation(RemoteStructureLoader  this$0, ContinuationImpl continuation) {
+    public StructureSyncContinuation(RemoteStructureLoader  this$0, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }
@@ -27,10 +28,10 @@ public final class StructureLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit marks the resume and the low bits keep the state, so label 3 becomes
-        // -2147483645. The fields above carry the session, requests and text into loadStructure,
-        // which gets two nulls.
+        // Sets the sign bit and keeps the state, so label 4 becomes -2147483644. The fields above
+        // hold the session, request copies and text between resumptions of loadFragment, which is
+        // passed three nulls.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadStructure(null, null, this);
+        return this.this$0.loadFragment(null, null, null, this);
     }
 }
