@@ -2,7 +2,7 @@ package app.article
 
 import app.article.ui2.updateState
 import app.ui.runtime.MutableState
-import data.ArticleRepository
+import app.repository.ArticleRepository
 import evtetra.artifact.rendering.ui.model.ArticleModel
 
 class LoadArticleJob(

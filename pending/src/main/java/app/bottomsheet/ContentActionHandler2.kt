@@ -30,7 +30,7 @@ import app.config.PaymentMethod
 import app.consent.AdjustCallbacks
 import app.content.GenericStructureState
 import app.content.LoadStructure
-import app.data.ArticleRepository
+import app.repository.ArticleRepository
 import app.data.ui.LanguageCollector
 import app.data.ui.LanguageStore
 import app.di.AppContainer

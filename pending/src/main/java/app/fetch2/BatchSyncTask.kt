@@ -2,7 +2,7 @@ package app.fetch2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.content.ArticleRepository
+import app.repository.ArticleRepository
 import app.content.ContentTypeRepository
 import app.dispatch2.ResetFlagAction
 import com.google.gson.JsonArray

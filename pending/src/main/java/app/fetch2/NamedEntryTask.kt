@@ -2,7 +2,7 @@ package app.fetch2
 
 import androidx.compose.runtime.MutableState
 import app.article.ui2.ArticleFlowCollector
-import app.content.ArticleRepository
+import app.repository.ArticleRepository
 
 suspend fun NamedEntryTask(
     client: ArticleRepository?,

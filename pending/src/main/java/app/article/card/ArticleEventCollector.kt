@@ -2,7 +2,7 @@ package app.article.card
 
 import Y.Y_2
 import app.article.ui2.ArticleStateUpdater
-import data.ArticleRepository
+import app.repository.ArticleRepository
 import evtetra.artifact.rendering.ui.model.ArticleModel
 
 class ArticleEventCollector(

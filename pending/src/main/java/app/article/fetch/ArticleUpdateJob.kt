@@ -1,6 +1,6 @@
 package app.article.fetch
 
-import app.article.data.ArticleRepository
+import app.repository.ArticleRepository
 import app.article.ui2.ArticleStateUpdater
 import app.ui.runtime.IntegrityUpdater
 import evtetra.artifact.rendering.ui.model.ArticleModel

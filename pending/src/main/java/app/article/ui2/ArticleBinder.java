@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
-import repository.ArticleRepository;
+import app.repository.ArticleRepository;
 import repository.ContentTypeRepository;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;

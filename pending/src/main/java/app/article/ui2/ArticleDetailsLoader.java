@@ -9,7 +9,7 @@ import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import repository.ArticleRepository;
+import app.repository.ArticleRepository;
 import repository.ContentTypeRepository;
 
 /**

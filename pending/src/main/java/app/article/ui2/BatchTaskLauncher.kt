@@ -7,7 +7,7 @@ import app.dispatch2.ResetFlagAction
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import kotlinx.coroutines.CoroutineScope
-import repository.ArticleRepository
+import app.repository.ArticleRepository
 import repository.ContentTypeRepository
 
 /**

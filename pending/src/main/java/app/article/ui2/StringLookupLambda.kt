@@ -2,7 +2,7 @@ package app.article.ui2
 
 import androidx.compose.runtime.MutableState
 import com.google.gson.JsonElement
-import repository.ArticleRepository
+import app.repository.ArticleRepository
 
 class StringLookupLambda(val DbClientRepository: ArticleRepository?,
                          val pakRepository: MutableState<String>,

@@ -1,6 +1,6 @@
 package app.article.ui6
 
-import app.article.data.ArticleRepository
+import app.repository.ArticleRepository
 import app.action.ArticleDetailsState
 import app.ui.runtime.IntegrityUpdater
 import evtetra.artifact.rendering.ui.model.ArticleModel

@@ -7,7 +7,7 @@ import app.ui.components.AppUtils;
 import cf.ArticleRenderer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import fc.ArticleRepository;
+import app.repository.ArticleRepository;
 import fc.ContentTypeRepository;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

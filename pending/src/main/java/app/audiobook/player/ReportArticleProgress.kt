@@ -3,7 +3,7 @@ package app.audiobook.player
 import Y.Y_2
 import app.article.ui2.ArticleStateUpdater
 import evtetra.artifact.rendering.ui.model.ArticleModel
-import repository.ArticleRepository
+import app.repository.ArticleRepository
 
 suspend fun reportArticleProgress(repo: ArticleRepository?, model: ArticleModel, state: Y_2) {
     val currentRepo = repo ?: return

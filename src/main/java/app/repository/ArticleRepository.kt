@@ -1,0 +1,42 @@
+package app.repository
+
+import app.wallet.LocalWalletItem
+import app.wallet.WalletItem2
+import data.wallet.WalletDatabaseHolder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The article screens' view of the local wallet: the wallet row of one article as a flow of
+ * [WalletItem2] (null while the article has no row), emitted at once and again after every wallet
+ * change. Callers ask for it under several names, always with the article key first and a second
+ * key that is matched against the row's content type.
+ */
+class ArticleRepository(private val wallet: WalletDatabaseHolder) {
+
+    fun observe(articleId: String, contentType: String?): Flow<WalletItem2?> = flow {
+        emit(find(wallet.loadItems(), articleId, contentType))
+        wallet.itemsFlow.collect { items -> emit(find(items, articleId, contentType)) }
+    }.distinctUntilChanged()
+
+    fun observeArticle(articleId: String, contentType: String?): Flow<WalletItem2?> = observe(articleId, contentType)
+
+    fun getArticle(id: String, contentType: String?): Flow<WalletItem2?> = observe(id, contentType)
+
+    fun loadArticle(articleId: String, contentType: String?): Flow<WalletItem2?> = observe(articleId, contentType)
+
+    fun fetchArticle(articleId: String, articleVersion: String?): Flow<WalletItem2?> = observe(articleId, articleVersion)
+
+    fun createArticleFlow(articleTitle: String, articleType: String?): Flow<WalletItem2?> = observe(articleTitle, articleType)
+
+    fun fetchWalletItem(articleId: String, contentType: String?): Flow<WalletItem2?> = observe(articleId, contentType)
+
+    fun search(articleId: String?, contentType: String?): Flow<WalletItem2?> = observe(articleId ?: "", contentType)
+
+    private fun find(items: List<LocalWalletItem>, articleId: String, contentType: String?): WalletItem2? =
+        items.firstOrNull { it.articleId == articleId && (contentType.isNullOrEmpty() || it.contentType == contentType) }
+            ?.let {
+                WalletItem2(it.articleId, it.contentType, it.downloadId, it.status, it.isCollection ?: false, it.packageIdentifier)
+            }
+}
