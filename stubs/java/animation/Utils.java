@@ -12,10 +12,4 @@ public final class Utils extends helpers.ComposeLayoutHelper {
         sb.append(end);
         return sb.toString();
     }
-
-    /** The first-commit animation.Utils helper: a ClassCastException for obj (null obj throws NPE first). */
-    public static ClassCastException newClassCastException(Object obj) {
-        obj.getClass();
-        return new ClassCastException();
-    }
 }
