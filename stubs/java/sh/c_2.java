@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (invented name sh.c_2; v = invokeSuspend).
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (invented name sh.c_2; v = invokeSuspend, which may throw checked exceptions).
 package sh;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,10 +9,20 @@ public abstract class c_2 extends ContinuationImpl implements d_2<Object> {
         super(completion);
     }
 
-    public abstract Object v(Object result);
+    /** May declare checked exceptions (as Kotlin code can throw them); invokeSuspend passes them on unchanged. */
+    public abstract Object v(Object result) throws Exception;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        return v(result);
+        try {
+            return v(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }
