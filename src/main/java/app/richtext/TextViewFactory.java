@@ -60,7 +60,7 @@ public final class TextViewFactory implements c_2 {
             typeface = k.a(fontWeight.compareTo(s_2.G) >= 0 ? 2131296256 : 2131296257, context);
         }
         if (fontWeight != null) {
-            themedTextView.setTypeface(Typeface.create(typeface, fontWeight.x, false));
+            themedTextView.setTypeface(Typeface.create(typeface, fontWeight.getWeight(), false));
         }
         o_2 textUnit = this.letterSpacing;
         // Letter spacing is in ems, so the value is divided by textSize: 2 at a 16 text size gives
