@@ -5,6 +5,7 @@
 set -u
 cd "$(dirname "$0")/.."
 T=target
+rm -rf $T/generated-sources/r
 mkdir -p $T/classes $T/aar-res $T/generated-sources/r
 packages="evtetra.artifact.rendering:app"
 res_args=()

@@ -43,11 +43,11 @@ open class F1_2 {
         @Composable
         fun C(
             hostState: SnackbarHostState,
-            modifier: Modifier = Modifier,
+            modifier: Modifier? = null,
             snackbar: Any
         ) {
             @Suppress("UNCHECKED_CAST")
-            SnackbarHost(hostState, modifier, snackbar as @Composable (SnackbarData) -> Unit)
+            SnackbarHost(hostState, modifier ?: Modifier, snackbar as @Composable (SnackbarData) -> Unit)
         }
     }
 }

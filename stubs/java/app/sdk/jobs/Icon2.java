@@ -1,3 +1,4 @@
+// Stands in for androidx.compose.material's IconKt (invented name app.sdk.jobs.Icon2).
 package app.sdk.jobs;
 
 import androidx.compose.runtime.Composer;
