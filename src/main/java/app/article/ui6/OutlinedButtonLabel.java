@@ -4,7 +4,7 @@ import app.functions.ComposeFunction3;
 import app.lang.Intrinsics;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextBlock;
-import app.ui.foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.strings.UiUtils;
