@@ -1,5 +1,6 @@
 package app.article.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -65,4 +66,39 @@ object ArticleComposables {
     /** The state's value as a boolean (a non-Boolean value throws ClassCastException). */
     @JvmStatic
     fun readBooleanState(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
+    /**
+     * The article's description in [style] (a TextStyle or the boxed T0.Q_2; the theme's text style
+     * when null), cut to three lines until the reader taps [moreLabel] (drawn in [moreColor]) to
+     * show it all. [expanded] opens it fully from the start.
+     */
+    @JvmStatic
+    @JvmName("ArticleDetailsContent")
+    @androidx.compose.runtime.Composable
+    fun ArticleDetailsContent(
+        article: com.evtetra.business.content.models.Article,
+        style: Any? = null,
+        moreLabel: String? = null,
+        moreColor: Long = Color.Unspecified.value.toLong(),
+        expanded: Boolean = false,
+    ) {
+        val open = androidx.compose.runtime.remember(article) { androidx.compose.runtime.mutableStateOf(expanded) }
+        val textStyle = (style as? T0.Q_2)?.real ?: (style as? androidx.compose.ui.text.TextStyle)
+            ?: androidx.compose.material3.LocalTextStyle.current
+        androidx.compose.foundation.layout.Column(modifier = Modifier.fillMaxWidth()) {
+            androidx.compose.material3.Text(
+                text = article.description ?: "",
+                style = textStyle,
+                maxLines = if (open.value) Int.MAX_VALUE else 3,
+                overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+            )
+            if (!open.value && moreLabel != null) {
+                androidx.compose.material3.Text(
+                    text = moreLabel,
+                    color = Color(moreColor.toULong()),
+                    modifier = Modifier.clickable { open.value = true },
+                )
+            }
+        }
+    }
 }
