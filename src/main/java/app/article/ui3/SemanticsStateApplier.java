@@ -7,7 +7,7 @@ import app.intrinsics.Intrinsics;
 import app.ui.semantics.SemanticsProperties;
 import app.ui.semantics.SemanticsScope;
 
-import app.ui.textstyle.Cache;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Unit;
 
@@ -18,9 +18,9 @@ import kotlin.Unit;
  */
 public final class SemanticsStateApplier implements Function1 {
     public final int kind;
-    public final Cache $state;
+    public final AnnotatedString $state;
 
-    public SemanticsStateApplier(Cache cache, int i) {
+    public SemanticsStateApplier(AnnotatedString cache, int i) {
         this.kind = i;
         this.$state = cache;
     }
@@ -33,27 +33,27 @@ public final class SemanticsStateApplier implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                SemanticsProperties.setContentDescription(semanticsScope, this.$state.value);
+                SemanticsProperties.setContentDescription(semanticsScope, this.$state.getText());
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                SemanticsProperties.setContentDescription(semanticsScope, this.$state.value);
+                SemanticsProperties.setContentDescription(semanticsScope, this.$state.getText());
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                SemanticsProperties.setContentDescription(semanticsScope, this.$state.value);
+                SemanticsProperties.setContentDescription(semanticsScope, this.$state.getText());
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                SemanticsProperties.setContentDescription(semanticsScope, this.$state.value);
+                SemanticsProperties.setContentDescription(semanticsScope, this.$state.getText());
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                SemanticsProperties.setContentDescription(semanticsScope, this.$state.value);
+                SemanticsProperties.setContentDescription(semanticsScope, this.$state.getText());
                 break;
             default:
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                SemanticsProperties.setContentDescription(semanticsScope, this.$state.value);
+                SemanticsProperties.setContentDescription(semanticsScope, this.$state.getText());
                 break;
         }
         return Unit.INSTANCE;
