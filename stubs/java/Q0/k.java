@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver. Q0.m_2 hands the app's semantics
-// blocks an Of (a k over the real receiver), so the blocks' casts to k hold. It extends semantics.SemanticsScope (the same receiver under another invented name).
+// blocks an Of (a k over the real receiver), so the blocks' casts to k hold. It extends semantics.SemanticsScope and
+// app.ui.semantics.SemanticsScope (the same receiver under other invented names).
 package Q0;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public interface k extends SemanticsPropertyReceiver, semantics.SemanticsScope {
+public interface k extends SemanticsPropertyReceiver, semantics.SemanticsScope, app.ui.semantics.SemanticsScope {
     final class Of implements k {
         private final SemanticsPropertyReceiver real;
 
