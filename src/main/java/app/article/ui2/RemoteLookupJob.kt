@@ -14,3 +14,14 @@ internal suspend fun RemoteLookupJob(
     // A null repository skips the lookup; a null query or type is sent as an empty string.
     repository?.observeContent(query ?: "", type ?: "")?.collect(StateSetter(3, target))
 }
+
+/** RemoteLookupJob as a coroutine body, the form the Java loaders launch. */
+internal class RemoteLookupJob(
+    private val target: MutableState<Any?>,
+    private val repository: ContentTypeRepository?,
+    private val query: String?,
+    private val type: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = RemoteLookupJob(target, repository, query, type)
+}

@@ -17,3 +17,15 @@ internal suspend fun ArticleLookupJob(
     repository?.observeArticle(query ?: "", type ?: "")
         ?.collect(ArticleStateUpdater(article, target, 0))
 }
+
+/** ArticleLookupJob as a coroutine body, the form the Java loaders launch. */
+internal class ArticleLookupJob(
+    private val target: MutableState<Any?>,
+    private val repository: ArticleRepository?,
+    private val query: String?,
+    private val type: String?,
+    private val article: ArticleModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = ArticleLookupJob(target, repository, query, type, article)
+}
