@@ -67,4 +67,22 @@ public final class AnalyticsEventFactory {
     public static int readIntValue(State state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** text as one clickable entry tagged tag; a tap hands its LinkAnnotation to onClick. */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList buildEntries(String text, String tag, kotlin.jvm.functions.Function1 onClick) {
+        return LinkTextKt.linkEntries(text, tag, onClick);
+    }
+
+    /** The entries as one text (LinkText): colour packed, size in sp. */
+    public static void ClickableText(java.util.List entries, androidx.compose.ui.Modifier modifier, long color, int fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LinkTextKt.LinkText(entries, modifier, color, fontSize, fontWeight, composer, changed, defaults);
+    }
+
+    /** The label entries as one text, as ClickableText. */
+    public static void showLabels(java.util.List entries, androidx.compose.ui.Modifier modifier, long color, int fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LinkTextKt.LinkText(entries, modifier, color, fontSize, fontWeight, composer, changed, defaults);
+    }
 }
