@@ -101,4 +101,38 @@ object ArticleComposables {
             }
         }
     }
+
+    /**
+     * The article's genres (their localized names, else names), the first [count] of them when
+     * count is above 0, as one line in [style] and [color] (packed) with the genres separated by
+     * ", "; tapping a genre hands that Genre to [onGenre].
+     */
+    @JvmStatic
+    @JvmName("showArticleGenres")
+    @androidx.compose.runtime.Composable
+    fun showArticleGenres(
+        article: com.evtetra.business.content.models.Article,
+        onGenre: ((Any?) -> Unit)? = null,
+        style: Any? = null,
+        color: Long = Color.Unspecified.value.toLong(),
+        count: Int = 0,
+    ) {
+        val genres = article.genres.orEmpty().let { if (count > 0) it.take(count) else it }
+        val text = androidx.compose.ui.text.buildAnnotatedString {
+            genres.forEachIndexed { index, genre ->
+                if (index > 0) append(", ")
+                val label = genre.localizedName ?: genre.name ?: ""
+                if (onGenre != null) {
+                    pushLink(androidx.compose.ui.text.LinkAnnotation.Clickable(label) { onGenre(genre) })
+                    append(label)
+                    pop()
+                } else {
+                    append(label)
+                }
+            }
+        }
+        val textStyle = (style as? T0.Q_2)?.real ?: (style as? androidx.compose.ui.text.TextStyle)
+            ?: androidx.compose.material3.LocalTextStyle.current
+        androidx.compose.material3.Text(text, color = Color(color.toULong()), style = textStyle)
+    }
 }
