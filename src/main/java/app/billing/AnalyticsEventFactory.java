@@ -85,4 +85,9 @@ public final class AnalyticsEventFactory {
             androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LinkTextKt.LinkText(entries, modifier, color, fontSize, fontWeight, composer, changed, defaults);
     }
+
+    /** A colour filter drawing color with mode (androidx.core's BlendModeColorFilterCompat; null when unsupported). */
+    public static android.graphics.ColorFilter createColorFilter(int color, androidx.core.graphics.BlendModeCompat mode) {
+        return androidx.core.graphics.BlendModeColorFilterCompat.createBlendModeColorFilterCompat(color, mode);
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import app.billing.AnalyticsEventFactory;
 import app.download2.ClickListener;
-import app.download2.TimeBarView;
+import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import app.player2.PlayerFlagListener;
 import app.player2.TrailerControlsVisibility;
 import androidx.compose.runtime.MutableState;
@@ -51,9 +51,9 @@ public final class PlayerViewFactory implements Function1 {
         // The progress view is coloured only when it is a TimeBarView. The unplayed and buffered
         // parts share secondaryColor.
         View findViewById = styledPlayerView.findViewById(R.id.exo_progress);
-        TimeBarView timeBarView = null;
-        if (findViewById instanceof TimeBarView) {
-            timeBarView = (TimeBarView) findViewById;
+        DefaultTimeBar timeBarView = null;
+        if (findViewById instanceof DefaultTimeBar) {
+            timeBarView = (DefaultTimeBar) findViewById;
         }
         int playedColor = this.primaryColor;
         if (timeBarView != null) {
