@@ -22,4 +22,12 @@ public interface AndroidViewHolderCallback extends Function1<Object, Object> {
     default void update(Object value) {
         invoke(value);
     }
+
+    default void emit(Object value) {
+        invoke(value);
+    }
+
+    default void send(Object value) {
+        invoke(value);
+    }
 }
