@@ -3,7 +3,7 @@
 // SqlDriver.DefaultImpls.execute$default (one SQL statement without parameters on the driver);
 // parseJsonObject = Gson's JsonElement.getAsJsonObject(), asJsonObjectOrNull = the same or null when
 // the element is no object; compareValues / compareNullable = kotlin.comparisons.ComparisonsKt.compareValues
-// (nulls first).
+// (nulls first); serializerForType = kotlinx.serialization's SerializersKt.serializer(module, type).
 package app.util;
 
 import app.db.ExecuteReference;
@@ -14,6 +14,11 @@ import com.google.gson.JsonObject;
 
 public final class AppUtils {
     private AppUtils() {
+    }
+
+    public static kotlinx.serialization.KSerializer<Object> serializerForType(
+            kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, type);
     }
 
     public static void launchTagged(L3.BaseTracker driver, Integer identifier, String sql) {
