@@ -22,4 +22,7 @@ class ResumableLambda(
             else -> throw IllegalStateException("ResumableLambda kind $kind")
         }
     }
+
+    /** emit under the name the step continuations re-enter it by. */
+    suspend fun emitMapped(value: Any?) = emit(value)
 }
