@@ -1,6 +1,7 @@
 package app.consent
 
 import app.preferences.SearchHistoryStore
+import app.remote2.ContentApiService
 
 /**
  * One holder under this name for several parts (R8 merged them), told apart by [kind]: the backend
@@ -11,6 +12,10 @@ class ConfigHolder @JvmOverloads constructor(
     @JvmField val kind: Int = 0,
     @JvmField val coreServiceAPI: Any? = null,
 ) {
+    /** The backend service the holder was built on (the rating votes go through it). */
+    val api: ContentApiService
+        get() = coreServiceAPI as ContentApiService
+
     /** The stored recent searches (the job that clears them writes an empty list here). */
     lateinit var store: SearchHistoryStore
 
