@@ -1,7 +1,7 @@
 package app.article
 
 import app.ui.runtime.MutableState
-import data.ContentTypeRepository
+import repository.ContentTypeRepository
 
 class LoadItemJob(
     private val itemId: String?,

@@ -3,7 +3,7 @@ package app.article2
 import Y.Y_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.evtetra.business.content.models.ContentType
-import content.ContentTypeRepository
+import repository.ContentTypeRepository
 import evtetra.artifact.rendering.ui.model.ArticleModel
 
 internal class ArticleContentTypeLoader(

@@ -1,7 +1,7 @@
 package app.article.view
 
 import Y.Y_2
-import app.repository.ContentTypeRepository
+import repository.ContentTypeRepository
 import app.ui.content.StateSetter
 import evtetra.artifact.rendering.ui.model.ArticleModel
 

@@ -1,6 +1,6 @@
 package app.article.fetch
 
-import app.article.data.ContentTypeRepository
+import repository.ContentTypeRepository
 import app.ui.content.StateSetter
 import app.ui.runtime.IntegrityUpdater
 
