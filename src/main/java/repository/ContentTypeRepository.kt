@@ -32,6 +32,9 @@ class ContentTypeRepository {
 
     fun fetchContent(articleId: String, articleVersion: String): Flow<Boolean> = flag(articleId, articleVersion)
 
+    /** The mark of an item looked up with its locale (none: empty). */
+    fun loadItem(itemId: String, locale: String?): Flow<Boolean> = flag(itemId, locale ?: "")
+
     /** Marks or unmarks an item; every flow watching it gets the new value. */
     fun set(first: String, second: String, value: Boolean) {
         flag(first, second).value = value

@@ -50,6 +50,7 @@ public final class ArticleModel {
     private String basePath;
     private String fileName;
     private String downloadUrl;
+    private String articleVersion;
     private String downloadSource;
     private JsonArray items;
     private JsonArray chapters;
@@ -412,6 +413,11 @@ public final class ArticleModel {
 
     public final void setDownloadUrl(String downloadUrl) {
         this.downloadUrl = downloadUrl;
+    }
+
+    /** The article's version as the backend sends it ("articleVersion"); null when not sent. */
+    public final String getArticleVersion() {
+        return this.articleVersion;
     }
 
     public final String getDownloadSource() {

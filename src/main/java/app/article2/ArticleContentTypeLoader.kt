@@ -27,7 +27,7 @@ internal class ArticleContentTypeLoader(
                 repository
                     ?.observeContent(fragmentId, contentType.value)
                     ?.collect { contentType ->
-                        callback.invoke(contentType)
+                        callback.value = contentType
                     }
             }
     }
