@@ -557,6 +557,18 @@ abstract class ArticleUiUtils {
             Text(text = text, style = style)
         }
 
+        /** StyledLabel for callers that hold the style as text.PlayerState (the boxed TextStyle, T0.Q_2). */
+        @Composable
+        @JvmStatic
+        fun StyledLabel(
+            clicable: Boolean,
+            htmlLabel: Boolean? = false,
+            text: String,
+            modifier: Modifier = Modifier,
+            style: text.PlayerState?
+        ) = StyledLabel(clicable, htmlLabel, text, modifier,
+            (style as? T0.Q_2)?.real ?: TextStyle(color = LocalExtendedColors.current.textDefault))
+
         @Composable
         @JvmStatic
         fun StructureContainer2(
