@@ -1,6 +1,6 @@
 package app.ui.screens3;
 
-import app.purchase.PurchaseResult;
+import app.account.SubscriptionStatus;
 
 public abstract class PurchaseResultSwitchMap {
     /**
@@ -11,32 +11,32 @@ public abstract class PurchaseResultSwitchMap {
 
     static {
         // Sized from values(), so every constant has a slot even if it is never assigned.
-        int[] mapping = new int[PurchaseResult.values().length];
+        int[] mapping = new int[SubscriptionStatus.values().length];
         // Each assignment is guarded separately. A missing enum constant leaves its slot at 0
         // instead of failing class initialisation.
         try {
-            mapping[PurchaseResult.Success.ordinal()] = 1;
+            mapping[SubscriptionStatus.Success.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PurchaseResult.SuccessPurchase.ordinal()] = 2;
+            mapping[SubscriptionStatus.SuccessPurchase.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PurchaseResult.SuccessConsumeTrack.ordinal()] = 3;
+            mapping[SubscriptionStatus.SuccessConsumeTrack.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PurchaseResult.SuccessRedeem.ordinal()] = 4;
+            mapping[SubscriptionStatus.SuccessRedeem.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PurchaseResult.GenericERROR.ordinal()] = 5;
+            mapping[SubscriptionStatus.GenericERROR.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PurchaseResult.Cancelled.ordinal()] = 6;
+            mapping[SubscriptionStatus.Cancelled.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PurchaseResult.PreconditionRequired.ordinal()] = 7;
+            mapping[SubscriptionStatus.PreconditionRequired.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PurchaseResult.NOTImplemented.ordinal()] = 8;
+            mapping[SubscriptionStatus.NOTImplemented.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$purchase$PurchaseResult = mapping;
     }
