@@ -1,8 +1,25 @@
 // Stands in for R8-outlined data-class hashCode()/toString() steps (invented name app.ui.helpers.ComposeLayoutHelper; no library class):
-// the members are helpers.ComposeLayoutHelper's.
+// the members are helpers.ComposeLayoutHelper's; checkedThumbColor / uncheckedThumbColor = the outlined
+// "close the colour group, read the theme's checked / unchecked colour, close the branch group" step.
 package app.ui.helpers;
 
 public final class ComposeLayoutHelper extends helpers.ComposeLayoutHelper {
     private ComposeLayoutHelper() {
+    }
+
+    public static long checkedThumbColor(androidx.compose.runtime.Composer composer, boolean isNode,
+            evtetra.artifact.rendering.ui.theme.ExtendedColors colors, boolean isNode2) {
+        composer.endReplaceGroup();
+        long color = colors.getCheckedColor();
+        composer.endReplaceGroup();
+        return color;
+    }
+
+    public static long uncheckedThumbColor(androidx.compose.runtime.Composer composer, boolean isNode,
+            evtetra.artifact.rendering.ui.theme.ExtendedColors colors, boolean isNode2) {
+        composer.endReplaceGroup();
+        long color = colors.getUncheckedColor();
+        composer.endReplaceGroup();
+        return color;
     }
 }

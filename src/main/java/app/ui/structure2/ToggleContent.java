@@ -7,7 +7,6 @@ import T.c1;
 import T.v3_2;
 import T.w3_2;
 import T0.Q_2;
-import Y.T0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -66,7 +65,7 @@ public final class ToggleContent implements e_2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
-                    T0_2 expanded = this.state;
+                    MutableState expanded = this.state;
                     // The expanded flag picks the label's string resource, and the same flag turns
                     // the chevron below.
                     String strStringResource = o2.e_2.A(((Boolean) expanded.getValue()).booleanValue() ? 2131887015 : 2131887016, 0, composer2);
