@@ -272,49 +272,6 @@ abstract class ArticleUiUtils {
 
         @Composable
         @JvmStatic
-        fun HowtoList(structure: UIStructure?, modifier: Modifier, ateItem: Any?, structureEvent: (Any?) -> Unit) {
-            val title = runCatching { structure?.properties?.get("title")?.asString }.getOrNull()
-
-            // ateItem must be a PartnerDetailsState; any other value throws ClassCastException.
-            val partnerJsonItem = (ateItem as PartnerDetailsState).partnerJsonItem
-            val model2 = if (partnerJsonItem != null) toArticleModel(partnerJsonItem) else null
-            val howtos = model2?.howtos
-            // Nothing is drawn, not even the title, when there are no howtos.
-            if (howtos == null || howtos.isEmpty()) {
-                return
-            }
-
-            Column(
-                modifier = Modifier
-                    .fillMaxWidth(1.0f)
-                    .padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.Top),
-                horizontalAlignment = Alignment.Start
-            ) {
-                if (title != null) {
-                    Text(
-                        text = title,
-                        style = LocalAppTypography.current.c.copy(
-                            color = LocalExtendedColors.current.textSecondary,
-                            textAlign = TextAlign.Start
-                        )
-                    )
-                }
-                Column(
-                    modifier = p4.f_2.B(Modifier.fillMaxWidth(1.0f)).padding(16.dp),
-                    verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.Top),
-                    horizontalAlignment = Alignment.Start
-                ) {
-                    // Steps are numbered from 1.
-                    howtos.forEachIndexed { index, howto ->
-                        InfoBanner("${index + 1}.", howto.description)
-                    }
-                }
-            }
-        }
-
-        @Composable
-        @JvmStatic
         fun InfoDialog(info: Aa.a_2?, onDismiss: () -> Unit) {
             val shape = RoundedCornerShape(2.dp)
             val dialogModifier = Modifier
