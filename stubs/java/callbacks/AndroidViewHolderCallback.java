@@ -1,11 +1,10 @@
+// Stands in for kotlin.jvm.functions.Function1 as the state machines' one-argument callback (invented
+// name callbacks.AndroidViewHolderCallback, as app.view's is): onEvent, dispatch, onResult and update
+// are invoke(value).
 package callbacks;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * A one-argument callback of the state machines (new state, effect or event to hand on). Callers
- * call it under several names; each hands the value to invoke.
- */
 public interface AndroidViewHolderCallback extends Function1<Object, Object> {
     default void onEvent(Object value) {
         invoke(value);
