@@ -147,6 +147,10 @@ import widgets.toJsonElement
 
 abstract class AppUtils {
     companion object {
+        /** The state's value as a boolean (a non-Boolean value throws ClassCastException). */
+        @JvmStatic
+        fun readBoolean(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
         var cachedAppContext: Context? = null
         var cachedInstantApp: Boolean? = null
         var cachedPreferences: SharedPreferences? = null
@@ -1030,6 +1034,12 @@ abstract class AppUtils {
                 }
             }
         }
+
+        /** The tabbed page screen as the Java route lambdas call it: PageScreen with the tab to select. */
+        @JvmStatic
+        @Composable
+        fun TabbedContentScreen(navController: x3.D_2, structure: String, selectedTab: String?, onNavigate: (String) -> Unit) =
+            PageScreen(navController, structure, selectedTab, onNavigate)
 
         @Composable
         fun isEntitled(structure: UIStructure): Boolean {

@@ -625,6 +625,7 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ShowSnackbarHost(
         snackbarHostState: SnackbarHostState,
@@ -1197,6 +1198,7 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic
     @Composable
     fun PurchaseConfirmDialog(
         onConfirmBtnClicked: (Any?) -> Unit,

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.Build
 import android.text.TextUtils
 import com.evtetra.business.content.models.ContentType
+import com.evtetra.business.content.models.AttributeTypes
+import com.evtetra.business.content.models.Attributes
 import com.evtetra.business.content.models.PartnerMetaData
 import com.google.gson.JsonObject
 import evtetra.artifact.rendering.ui.model.UIStructure
@@ -17,6 +19,17 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import io.ktor.http.HttpMessageBuilder
 import io.ktor.http.contentType
 import kotlin.coroutines.Continuation
@@ -24,6 +37,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import subscription.models.SubscriptionFailureResponse
 
 /**
  * The string and context helpers that the screens call as UiUtils (UiUtils.kt keeps the rest of
@@ -219,4 +239,67 @@ object UiUtils {
     /** True only for an option whose amount is exactly 0 (a missing option or amount counts as paid). */
     @JvmStatic
     fun isFreeOption(option: com.evtetra.business.content.models.PurchaseOption?): Boolean = option?.amount == 0f
+
+    /**
+     * The back button of the screens (BackButton in UiUtils.kt): the "ic_back" drawable ("ic_arrow_right"
+     * right-to-left), described by the "accessibilityBack" text, 50 units square unless a modifier is given.
+     */
+    @Composable
+    @JvmStatic
+    fun backNavigationButton(onClick: () -> Unit, enabled: Boolean = true, modifier: Modifier? = Modifier.size(50.dp)) {
+        val context = LocalContext.current
+        val iconName = if (LocalLayoutDirection.current == LayoutDirection.Ltr) "ic_back" else "ic_arrow_right"
+        val iconId = remember(iconName) { context.resources.getIdentifier(iconName, "drawable", context.packageName) }
+        val descriptionId = context.resources.getIdentifier("accessibilityBack", "string", context.packageName)
+        val description = if (descriptionId != 0) stringResource(descriptionId, 0, currentComposer) else "Back"
+        IconButton(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled) {
+            if (iconId != 0) {
+                Icon(painterResource(iconId), contentDescription = description)
+            } else {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = description)
+            }
+        }
+    }
+
+    /**
+     * The "message" of a failed backend answer (errorMessage in UiUtils.kt): any other error, or a body
+     * that does not parse, gives the fixed fallback text.
+     */
+    @JvmStatic
+    suspend fun decodeError(error: Throwable?): String? {
+        if (error !is ResponseException) return "An unknown error occurred"
+        return try {
+            val body = error.response.bodyAsText()
+            networkconfig.ClientSetup.json.parseToJsonElement(body).jsonObject["message"]?.jsonPrimitive?.contentOrNull
+        } catch (e: Exception) {
+            "An unknown error occurred"
+        }
+    }
+
+    /** The failure answer of a backend call (errorResponse in UiUtils.kt); null when it does not parse. */
+    @JvmStatic
+    suspend fun decodeErrorInfo(error: Throwable?): SubscriptionFailureResponse? {
+        if (error !is ResponseException) return null
+        return try {
+            @Suppress("UNCHECKED_CAST")
+            val serializer = SubscriptionFailureResponse.Companion.serializer() as KSerializer<SubscriptionFailureResponse>
+            networkconfig.ClientSetup.json.decodeFromString(serializer, error.response.bodyAsText())
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** The value of the option's first attribute of [type] (the key as the server writes it). */
+    private fun attributeValue(option: com.evtetra.business.content.models.PurchaseOption?, type: AttributeTypes): String? =
+        (option?.attributes as List<*>?)?.filterIsInstance<Attributes>()?.firstOrNull { it.key == type.value }?.value
+
+    /** The option's SORT attribute as a number (sortOrder in UiUtils.kt); null when missing or not a number. */
+    @JvmStatic
+    fun getSortOrder(option: com.evtetra.business.content.models.PurchaseOption?): Int? =
+        attributeValue(option, AttributeTypes.SORT)?.toIntOrNull()
+
+    /** True when the option's first BEST_VALUE attribute is "true" or "0" (isBestValue in UiUtils.kt). */
+    @JvmStatic
+    fun isBestValue(option: com.evtetra.business.content.models.PurchaseOption?): Boolean =
+        attributeValue(option, AttributeTypes.BEST_VALUE).let { it == "true" || it == "0" }
 }

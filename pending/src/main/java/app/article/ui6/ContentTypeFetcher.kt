@@ -1,6 +1,6 @@
 package app.article.ui6
 
-import app.repository.ContentTypeRepository
+import repository.ContentTypeRepository
 import app.ui.content.StateSetter
 import app.ui.runtime.MutableState
 import com.google.android.gms.internal.measurement.x1_2

@@ -6,7 +6,7 @@ import app.jvm.ClassReferenceFactory;
 import app.jvm.Intrinsics;
 import app.json.JsonCodec;
 import kotlin.Unit;
-import app.ui.viewholder.AndroidViewHolderCallback;
+import callbacks.AndroidViewHolderCallback;
 import app.util.AppUtils;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -44,7 +44,7 @@ public final class LanguageCollector implements FlowCollector
       if (jsonObject != null)
       {
          // Walks every entry instead of a keyed lookup; a matching value is decoded as a string.
-         Iterator it = jsonObject.getContent().entrySet().iterator();
+         Iterator it = jsonObject.entrySet().iterator();
          while (it.hasNext())
          {
             Map.Entry entry = (Map.Entry) it.next();

@@ -1,8 +1,0 @@
-package app.listeners2;
-
-/**
- * Single-method callback; each onEvent call hands the implementation one Deferred.
- */
-public interface UiEventListener {
-    void onEvent(Deferred deferred);
-}
