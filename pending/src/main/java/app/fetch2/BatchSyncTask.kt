@@ -3,7 +3,7 @@ package app.fetch2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.repository.ArticleRepository
-import app.content.ContentTypeRepository
+import repository.ContentTypeRepository
 import app.dispatch2.ResetFlagAction
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject

@@ -8,7 +8,7 @@ import cf.ArticleRenderer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import app.repository.ArticleRepository;
-import fc.ContentTypeRepository;
+import repository.ContentTypeRepository;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
