@@ -35,11 +35,11 @@ public final class ArticleSemanticsDescription implements Function1 {
         SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiver;
         Article article = this.$article;
         // A null subtitle is appended as the text "null", for example "Intro, null"
-        SemanticsPropertiesKt.i(semanticsReceiver, article.getTitle() + ", " + this.$subtitle);
+        Q0.t_2.i(semanticsReceiver, article.getTitle() + ", " + this.$subtitle);
         String title = article.getTitle();
         // The label and title go to join with a single space. Clicking reports this index with the
         // player's position at that moment
-        SemanticsPropertiesKt.h(semanticsReceiver, BooleanFieldFormatter.join(this.$label, " ", title), new PlaybackPositionReporter(this.$onClick, this.$index, this.$player, 4));
+        Q0.t_2.h(semanticsReceiver, BooleanFieldFormatter.join(this.$label, " ", title), new PlaybackPositionReporter(this.$onClick::invoke, this.$index, this.$player, 4));
         return Unit.INSTANCE;
     }
 }
