@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.model.Action;
+import app.actions.Action;
 
 /**
  * When invoked, callback receives action. kind only decides which of the two may be null.
