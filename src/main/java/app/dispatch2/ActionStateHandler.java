@@ -9,7 +9,7 @@ import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
 import app.billing.AnalyticsEventFactory;
 import app.format.BooleanFieldFormatter;
-import app.interaction.Action;
+import app.actions.Action;
 import app.ui.content.TabItem;
 
 import animation.Utils;
