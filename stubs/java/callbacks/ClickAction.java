@@ -1,6 +1,6 @@
-// Stands in for the Usercentrics UI's click callback of a label/value row (invented name
-// callbacks.ClickAction). The Usercentrics SDK is not served; no member is used.
+// Stands in for the Usercentrics click callback of a label/value row (a Kotlin () -> Unit),
+// under the invented name callbacks.ClickAction.
 package callbacks;
 
-public interface ClickAction {
+public interface ClickAction extends kotlin.jvm.functions.Function0<kotlin.Unit> {
 }

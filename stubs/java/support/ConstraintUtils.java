@@ -1,5 +1,5 @@
-// Stands in for the Usercentrics UI's icon model of a link entry (invented name
-// support.ConstraintUtils). The Usercentrics SDK is not served; no member is used.
+// Stands in for the Usercentrics card icon model of a link row, under the invented name
+// support.ConstraintUtils. The callers only carry it; no member is called.
 package support;
 
 public class ConstraintUtils {

@@ -1,5 +1,5 @@
-// Stands in for the Usercentrics UI's toggle presentation model (invented name toggles.ToggleModel),
-// held by the expandable and button entries. The Usercentrics SDK is not served; no member is used.
+// Stands in for the Usercentrics second-layer toggle presentation model (UCTogglePM), under the
+// invented name toggles.ToggleModel. The callers only carry it; no member is called.
 package toggles;
 
 public class ToggleModel {

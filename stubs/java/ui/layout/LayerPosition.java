@@ -1,5 +1,4 @@
-// Stands in for the Usercentrics UI's layer position (invented name ui.layout.LayerPosition), of which
-// the callers switch on BOTTOM and CENTER. The Usercentrics SDK is not served.
+// Stands in for the Usercentrics popup PopupPosition (invented name ui.layout.LayerPosition).
 package ui.layout;
 
 public enum LayerPosition {

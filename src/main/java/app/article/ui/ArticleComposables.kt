@@ -25,6 +25,10 @@ object ArticleComposables {
     @JvmStatic
     fun <T> createUnsafeLazy(initializer: () -> T): q_2<T> = q_2.of(lazy(LazyThreadSafetyMode.NONE, initializer))
 
+    /** Kotlin's lazy(initializer) (synchronized), seen as app.ui.unit.LazyValue. */
+    @JvmStatic
+    fun <T> createLazy(initializer: () -> T): app.ui.unit.LazyValue<T> = app.ui.unit.LazyValue.of(lazy(initializer))
+
     /**
      * The progress of a download as a rounded bar width dp wide and height dp high, filled up to
      * progress (0 to 1; values outside are clamped).
@@ -57,4 +61,8 @@ object ArticleComposables {
     fun divider(color: Long = DividerDefaults.color.value.toLong()) {
         renderArticleDivider(1f, color, 0f)
     }
+
+    /** The state's value as a boolean (a non-Boolean value throws ClassCastException). */
+    @JvmStatic
+    fun readBooleanState(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 }

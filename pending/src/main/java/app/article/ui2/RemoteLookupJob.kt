@@ -1,6 +1,6 @@
 package app.article.ui2
 
-import app.repository.ContentTypeRepository
+import repository.ContentTypeRepository
 import app.ui.content.StateSetter
 import app.ui.runtime.MutableState
 
