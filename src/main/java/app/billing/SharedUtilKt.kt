@@ -281,3 +281,7 @@ fun scaleColor(f: Float, l: ComposeColor): ComposeColor {
 fun putValue(map: MutableMap<Any?, Any?>, key: Int, value: Any?) {
     map[key] = value
 }
+
+/** The colour of a theme attribute at the view (Material's MaterialColors.getColor). */
+fun resolveColorAttr(view: android.view.View, attr: Int): Int =
+    com.google.android.material.color.MaterialColors.getColor(view, attr)
