@@ -12,4 +12,9 @@ public final class BooleanFieldFormatter extends helpers.ComposeLayoutHelper {
     public static StringBuilder intsToBuilder(int first, int second, String a, String b, String c) {
         return new StringBuilder(a).append(first).append(b).append(second).append(c);
     }
+
+    /** R8-outlined interpolation step: y + (x - x0) * slope (the fling spline's value at x). */
+    public static float a(float x, float x0, float slope, float y) {
+        return y + (x - x0) * slope;
+    }
 }

@@ -2,7 +2,7 @@ package animation;
 
 import unit.IntSize;
 
-import motion.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 public final class AnimData {
     public final Animatable anim;
