@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.text.TextLayoutResult (carries the real one in `real`):
 // b = multiParagraph, g = getLineStart, h = getParagraphDirection, a = getBidiRunDirection,
-// c = getCursorRect, j = getWordBoundary (start in the high 32 bits, end in the low 32); the field c =
+// c = getCursorRect, d = hasVisualOverflow, j = getWordBoundary (start in the high 32 bits, end in the low 32); the field c =
 // size (IntSize packed: width high, height low), e / f = getLineLeft / getLineRight.
 package T0
 
@@ -11,6 +11,8 @@ class M_2(@JvmField val real: TextLayoutResult) {
     @JvmField val b = r_2(real.multiParagraph)
 
     @JvmField val c: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
+
+    fun d(): Boolean = real.hasVisualOverflow
 
     fun e(line: Int): Float = real.getLineLeft(line)
 
