@@ -21,6 +21,9 @@ class SearchHistoryStore(private val persistence: Application) {
      */
     constructor(persistence: MainApplication) : this(persistence as Application)
 
+    /** The application whose data store holds the entries (the structure cache writes there too). */
+    val application: Application get() = persistence
+
     suspend fun getRecentSearchItems(): List<RecentSearchItem>? {
         // first() reads only the current snapshot; a missing key returns null instead of decoding.
         val raw = persistence.dataStore.data

@@ -49,7 +49,7 @@ class RemoteStructureLoader(
      * @param fragmentId fragment ID (represent as URL part)
      * @param parameters parameters on URL
      */
-    suspend fun loadFragment(screenId: String, fragmentId: String, parameters: Map<String, String>?): RemoteStructure {
+    suspend fun loadFragment(screenId: String, fragmentId: String, parameters: Map<String, *>?): RemoteStructure {
         val client = HttpClient(headerInterceptor)
         // A new client is made per call, and use closes it even when request throws or returns.
         client.use {
@@ -82,7 +82,7 @@ class RemoteStructureLoader(
      * @param url full structure url
      * @param parameters parameters on URL
      */
-    suspend fun loadStructure(url: String, parameters: Map<String, String>?): RemoteStructure {
+    suspend fun loadStructure(url: String, parameters: Map<String, *>?): RemoteStructure {
         val client = HttpClient(headerInterceptor)
         client.use {
             val requestBuilder = HttpRequestBuilder()

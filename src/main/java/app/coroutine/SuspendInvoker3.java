@@ -10,7 +10,7 @@ public final class SuspendInvoker3 extends sh.c_2 {
     public final SettingsRepository delegate;
     public Object result;
     public int state;
-    public Xd.ConfigConverter owner;
+    public app.config.ConfigConverter owner;
     public Object value;
     public String tag;
     public Map map;

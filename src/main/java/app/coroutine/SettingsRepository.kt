@@ -8,7 +8,7 @@ import app.failure.WrappedException
 import app.preferences.SearchHistoryStore
 import app.preferences.dataStore
 import app.remote2.RemoteStructureLoader
-import app.request.RequestException
+import error.RequestException
 import app.ui.util.BaseValueEncoder
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json

@@ -8,7 +8,7 @@ public final class SuspendInvoker1 extends sh.c_2 {
     public final SettingsRepository delegate;
     public Object result;
     public int state;
-    public Xd.ConfigConverter owner;
+    public app.config.ConfigConverter owner;
 
     public SuspendInvoker1(SettingsRepository repository, sh.c_2 completion) {
         super(completion);
