@@ -557,6 +557,18 @@ abstract class ArticleUiUtils {
             Text(text = text, style = style)
         }
 
+        /** StyledLabel for callers that hold the style as text.PlayerState (the boxed TextStyle, T0.Q_2). */
+        @Composable
+        @JvmStatic
+        fun StyledLabel(
+            clicable: Boolean,
+            htmlLabel: Boolean? = false,
+            text: String,
+            modifier: Modifier = Modifier,
+            style: text.PlayerState?
+        ) = StyledLabel(clicable, htmlLabel, text, modifier,
+            (style as? T0.Q_2)?.real ?: TextStyle(color = LocalExtendedColors.current.textDefault))
+
         @Composable
         @JvmStatic
         fun StructureContainer2(
@@ -897,6 +909,49 @@ abstract class ArticleUiUtils {
                 textAlign = TextAlign.Start,
                 maxLines = 1
             )
+        }
+
+        @Composable
+        @JvmStatic
+        fun HowtoList(structure: UIStructure?, modifier: Modifier, ateItem: Any?, structureEvent: (Any?) -> Unit) {
+            val title = runCatching { structure?.properties?.get("title")?.asString }.getOrNull()
+
+            // ateItem must be a PartnerDetailsState; any other value throws ClassCastException.
+            val partnerJsonItem = (ateItem as PartnerDetailsState).partnerJsonItem
+            val model2 = if (partnerJsonItem != null) toArticleModel(partnerJsonItem) else null
+            val howtos = model2?.howtos
+            // Nothing is drawn, not even the title, when there are no howtos.
+            if (howtos == null || howtos.isEmpty()) {
+                return
+            }
+
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth(1.0f)
+                    .padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.Top),
+                horizontalAlignment = Alignment.Start
+            ) {
+                if (title != null) {
+                    Text(
+                        text = title,
+                        style = LocalAppTypography.current.c.copy(
+                            color = LocalExtendedColors.current.textSecondary,
+                            textAlign = TextAlign.Start
+                        )
+                    )
+                }
+                Column(
+                    modifier = p4.f_2.B(Modifier.fillMaxWidth(1.0f)).padding(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.Top),
+                    horizontalAlignment = Alignment.Start
+                ) {
+                    // Steps are numbered from 1.
+                    howtos.forEachIndexed { index, howto ->
+                        InfoBanner("${index + 1}.", howto.description)
+                    }
+                }
+            }
         }
 
     }

@@ -3,7 +3,7 @@ package app.article2
 import Y.Y_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.evtetra.business.content.models.ContentType
-import content.ContentTypeRepository
+import repository.ContentTypeRepository
 import evtetra.artifact.rendering.ui.model.ArticleModel
 
 internal class ArticleContentTypeLoader(
@@ -27,7 +27,7 @@ internal class ArticleContentTypeLoader(
                 repository
                     ?.observeContent(fragmentId, contentType.value)
                     ?.collect { contentType ->
-                        callback.invoke(contentType)
+                        callback.value = contentType
                     }
             }
     }
