@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 
 interface i_2 : LazyListScope {
     fun o(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?,
-          itemContent: Function4<Any?, Int, Composer, Int, Unit>) {
+          itemContent: Function4<Any?, Int, Composer, Int, *>) {
         items(count, key, contentType) { index -> itemContent.invoke(scope(this), index, currentComposer, 0) }
     }
 
@@ -20,7 +20,7 @@ interface i_2 : LazyListScope {
     companion object {
         private fun scope(real: LazyItemScope): a_2 = real as? a_2 ?: a_2.Of(real)
 
-        @JvmStatic fun p(scope: i_2, count: Int, itemContent: Function4<Any?, Int, Composer, Int, Unit>, mask: Int) =
+        @JvmStatic fun p(scope: i_2, count: Int, itemContent: Function4<Any?, Int, Composer, Int, *>, mask: Int) =
             scope.o(count, null, { null }, itemContent)
 
         @JvmStatic fun n(scope: i_2, key: Any?, content: Function3<Any?, Composer, Int, *>, mask: Int) =
