@@ -1,11 +1,11 @@
-// Stands in for kotlinx.coroutines.Dispatchers (invented name Lh.Q_2; a = Default, c = IO).
+// Stands in for kotlinx.coroutines.Dispatchers (invented name Lh.Q_2; a = Default, as Sh.f_2, c = IO).
 package Lh;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class Q_2 {
-    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+    public static final Sh.f_2 a = new Sh.f_2(Dispatchers.getDefault());
 
     public static final CoroutineDispatcher c = Dispatchers.getIO();
 

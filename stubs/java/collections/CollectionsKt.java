@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (invented name collections.CollectionsKt;
-// joinToString/p0 are joinToString$default without limit/truncated, p0 also for arrays).
+// joinToString/p0 are joinToString$default without limit/truncated, p0 also for arrays; j0 = firstOrNull(Iterable)).
 package collections;
 
 import java.util.Collection;
@@ -17,6 +17,10 @@ public final class CollectionsKt {
     }
 
     public static Object firstOrNull(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static Object j0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.firstOrNull(iterable);
     }
 

@@ -1,4 +1,5 @@
 // Stands in for kotlinx.serialization's SerializersKt (invented name nj.f_2): d0 = serializerOrNull(KClass).
+// The same invented name also holds ExoPlayer's Assertions.checkState(boolean) as G.
 package nj
 
 import kotlin.reflect.KClass
@@ -10,4 +11,7 @@ object f_2 {
     @OptIn(InternalSerializationApi::class)
     @JvmStatic
     fun d0(kClass: KClass<*>): KSerializer<*>? = kClass.serializerOrNull()
+
+    @JvmStatic
+    fun G(expression: Boolean) = com.google.android.exoplayer2.util.Assertions.checkState(expression)
 }

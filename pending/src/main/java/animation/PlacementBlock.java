@@ -6,7 +6,7 @@ import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
 
-import kotlin.Unit;
+import app.ui.unit.Unit;
 
 import unit.LayoutDirection;
 

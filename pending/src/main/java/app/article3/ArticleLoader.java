@@ -12,9 +12,9 @@ import com.google.gson.JsonObject;
 
 import kotlin.Result;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
+import Ah.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;

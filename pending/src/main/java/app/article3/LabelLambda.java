@@ -19,7 +19,7 @@ import app.ui3.DesignTokens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Ah.Intrinsics;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 

@@ -7,7 +7,7 @@ import app.sdk.jobs.ComposeLaunchedEffect;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
-import kotlin.Unit;
+import app.ui.unit.Unit;
 
 import com.evtetra.mca.MainApplication;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.strings.UiUtils;
 
-import kotlin.Unit;
+import app.ui.unit.Unit;
 
 import kotlin.jvm.functions.Function2;
 

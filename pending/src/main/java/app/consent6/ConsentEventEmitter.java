@@ -5,7 +5,7 @@ import app.data.ui.RefreshSubscriptions;
 
 import app.ui.actions.NetworkErrorViewModel;
 
-import kotlin.Unit;
+import app.ui.unit.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package app.http;
 
 import app.ui.components.AppUtils;
 
-import kotlin.Unit;
+import app.ui.unit.Unit;
 
 import kotlin.coroutines.Continuation;
 

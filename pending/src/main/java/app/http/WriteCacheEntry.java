@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.ui.components.AppUtils;
 
-import kotlin.Unit;
+import app.ui.unit.Unit;
 
 import kotlin.coroutines.Continuation;
 

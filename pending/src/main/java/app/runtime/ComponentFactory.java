@@ -13,7 +13,7 @@ import evtetra.ui.content.ComposeUtils;
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Ah.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p.r0_2;

@@ -5,7 +5,7 @@ import android.content.Context;
 import injection.InstanceFactory;
 import injection.InstanceProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ah.Intrinsics;
 
 /**
  * Kind 0 treats the container's instance as H8.g_2; every other kind casts it to Context, so the

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ah.Intrinsics;
 
 public abstract class ProcessUtils {
     public static final SuspendFunction firstFactory = new SuspendFunction(0);

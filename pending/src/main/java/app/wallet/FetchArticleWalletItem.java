@@ -6,7 +6,7 @@ import app.multi.TaggedHolder;
 
 import app.ui.components.AppUtils;
 
-import kotlin.Unit;
+import app.ui.unit.Unit;
 
 import data.wallet.LocalWalletDatabase;
 

@@ -13,7 +13,7 @@ import com.google.gson.JsonElement;
 
 import java.util.List;
 
-import kotlin.Unit;
+import app.ui.unit.Unit;
 import app.ui.unit.e_2;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import kotlin.Unit;
+import app.ui.unit.Unit;
 
 import app.ui.components.AppUtils;
 

@@ -11,7 +11,7 @@ import com.google.gson.JsonElement;
 
 import java.util.List;
 
-import kotlin.Unit;
+import app.ui.unit.Unit;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 

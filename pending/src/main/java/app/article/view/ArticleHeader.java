@@ -19,7 +19,7 @@ import M1.UiHelpers;
 
 import app.ui.components.AppUtils;
 
-import kotlin.Unit;
+import app.ui.unit.Unit;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;

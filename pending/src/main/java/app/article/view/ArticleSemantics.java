@@ -13,7 +13,7 @@ import Ah.Intrinsics;
 
 import java.util.List;
 
-import kotlin.Unit;
+import app.ui.unit.Unit;
 
 import kotlin.jvm.functions.Function1;
 

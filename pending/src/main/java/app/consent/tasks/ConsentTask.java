@@ -2,7 +2,7 @@ package app.consent.tasks;
 
 import A8.c0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ah.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import B4.k;
