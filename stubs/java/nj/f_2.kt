@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization's SerializersKt (invented name nj.f_2): d0 = serializerOrNull(KClass).
+// Stands in for kotlinx.serialization's SerializersKt (invented name nj.f_2): d0 = serializerOrNull(KClass),
+// c0 = serializer(SerializersModule, KType).
 // The same invented name also holds ExoPlayer's Assertions.checkState(boolean) as G.
 package nj
 
@@ -6,11 +7,17 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializerOrNull
+import kotlinx.serialization.serializer
+import kotlinx.serialization.modules.SerializersModule
+import kotlin.reflect.KType
 
 object f_2 {
     @OptIn(InternalSerializationApi::class)
     @JvmStatic
     fun d0(kClass: KClass<*>): KSerializer<*>? = kClass.serializerOrNull()
+
+    @JvmStatic
+    fun c0(module: SerializersModule, type: KType): KSerializer<Any?> = module.serializer(type)
 
     @JvmStatic
     fun G(expression: Boolean) = com.google.android.exoplayer2.util.Assertions.checkState(expression)

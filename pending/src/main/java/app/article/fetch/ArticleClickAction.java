@@ -13,7 +13,7 @@ import article.ArticleOpenAction;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
-import app.ui.unit.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;

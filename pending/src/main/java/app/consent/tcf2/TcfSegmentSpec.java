@@ -5,7 +5,7 @@ import app.holder.ValueHolder;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.unit.Pair;
+import kotlin.Pair;
 
 import app.ui.collections.ListUtils;
 import app.ui.collections.MapUtils;
