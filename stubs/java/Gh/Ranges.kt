@@ -1,12 +1,12 @@
 // Stands in for Kotlin's ranges (invented names in package Gh): e_2 = IntProgression (x first,
 // y last, z step), g_2 = IntRange (A = the empty range, b = contains), d_2 = ClosedFloatRange (a start, b end;
-// static a = lessThanOrEquals). Iteration and containment hand on to kotlin.ranges.
+// static a = lessThanOrEquals). Iteration (through Gh.f_2) and containment hand on to kotlin.ranges.
 package Gh
 
 open class e_2(@JvmField val x: Int, @JvmField val y: Int, @JvmField val z: Int) : Iterable<Int> {
     val real: IntProgression get() = IntProgression.fromClosedRange(x, y, z)
 
-    override fun iterator(): Iterator<Int> = real.iterator()
+    override fun iterator(): Iterator<Int> = f_2(x, y, z)
 
     override fun toString(): String = real.toString()
 }
