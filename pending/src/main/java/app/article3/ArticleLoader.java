@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import Ah.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;

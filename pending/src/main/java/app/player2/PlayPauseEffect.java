@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 
 /**
  * Starts or pauses the player from playingState, then runs a follow-up coroutine in the same scope
