@@ -1,11 +1,19 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (invented name v4.a_2; P = getNullable).
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (invented name v4.a_2; P = getNullable)
+// and kotlinx.serialization.json.JsonKt (m = Json { block }).
 package v4;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 public final class a_2 {
     public static KSerializer P(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static Json m(kotlin.jvm.functions.Function1<? super JsonBuilder, kotlin.Unit> block) {
+        return JsonKt.Json(Json.Default, block);
     }
 }

@@ -7,6 +7,11 @@ import kotlinx.serialization.json.JsonBuilder;
 
 import logging.HttpLogger;
 
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.client.plugins.websocket.WebSockets;
+import io.ktor.serialization.kotlinx.KotlinxWebsocketSerializationConverter;
+
 import app.ui.unit.B_2;
 
 /**
@@ -50,44 +55,44 @@ public final class NetworkConfigBlock extends m_2 implements zh.c_2 {
             case 0:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 l.f(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                jsonBuilder.b = false;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setExplicitNulls(false);
                 return B_2.a;
             case 1:
-                wg.b_2 jsonConfig = (wg.b_2) obj;
+                WebSockets.Config jsonConfig = (WebSockets.Config) obj;
                 l.f(jsonConfig, "$this$Json");
                 // JSON_DEFAULT is read at call time, after the static block has set it, and
                 // wrapped for this config.
-                jsonConfig.a = new xg.b_2(v4.a_2.m(JSON_DEFAULT));
+                jsonConfig.setContentConverter(new KotlinxWebsocketSerializationConverter(v4.a_2.m(JSON_DEFAULT)));
                 return B_2.a;
             case 2:
-                yg.e_2 loggingConfig = (yg.e_2) obj;
+                LoggingConfig loggingConfig = (LoggingConfig) obj;
                 l.f(loggingConfig, "$this$Logging");
-                yg.a_2 level = yg.a_2.ALL;
+                LogLevel level = LogLevel.ALL;
                 l.f(level, "<set-?>");
-                loggingConfig.b = level;
+                loggingConfig.setLevel(level);
                 // Both logging branches build a new logger on each call with the same argument.
-                loggingConfig.a = new HttpLogger(23);
+                loggingConfig.setLogger(new HttpLogger(23));
                 return B_2.a;
             case 3:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 l.f(jsonBuilder2, "$this$Json");
-                jsonBuilder2.c = true;
-                jsonBuilder2.b = false;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
+                jsonBuilder2.setExplicitNulls(false);
                 return B_2.a;
             case 4:
-                wg.b_2 jsonConfig2 = (wg.b_2) obj;
+                WebSockets.Config jsonConfig2 = (WebSockets.Config) obj;
                 l.f(jsonConfig2, "$this$Json");
                 // Same as index 1, but it wraps the index-3 instance instead.
-                jsonConfig2.a = new xg.b_2(v4.a_2.m(JSON_STRICT));
+                jsonConfig2.setContentConverter(new KotlinxWebsocketSerializationConverter(v4.a_2.m(JSON_STRICT)));
                 return B_2.a;
             default:
-                yg.e_2 loggingConfig2 = (yg.e_2) obj;
+                LoggingConfig loggingConfig2 = (LoggingConfig) obj;
                 l.f(loggingConfig2, "$this$Logging");
-                yg.a_2 level2 = yg.a_2.ALL;
+                LogLevel level2 = LogLevel.ALL;
                 l.f(level2, "<set-?>");
-                loggingConfig2.b = level2;
-                loggingConfig2.a = new HttpLogger(23);
+                loggingConfig2.setLevel(level2);
+                loggingConfig2.setLogger(new HttpLogger(23));
                 return B_2.a;
         }
     }
