@@ -81,6 +81,11 @@ class SharedStateHolder(val application: Application, val config: ConnectorConfi
         }
     }
 
+    /** The stored tokens as Ktor bearer tokens (AuthTokenLambda), and after a refresh (AuthTokenSuspend). */
+    suspend fun bearerTokens(): BearerTokens? = token()?.bearer()
+
+    suspend fun refreshedBearerTokens(): BearerTokens? = refresh()?.bearer()
+
     private fun JsonObject.bearer() =
         BearerTokens(getValue("accessToken").jsonPrimitive.content, get("refreshToken")?.jsonPrimitive?.content)
 

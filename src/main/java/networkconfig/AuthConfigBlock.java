@@ -9,6 +9,13 @@ import app.ui.unit.B_2;
 
 import auth2.g_2;
 
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.auth.AuthConfig;
+import io.ktor.client.plugins.auth.AuthKt;
+
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 /**
  * Index 0 configures the auth step; any other index installs an index-0 block into the client
  * config.
@@ -18,33 +25,42 @@ public final class AuthConfigBlock extends m_2 implements zh.c_2 {
     public final SharedStateHolder authModule;
 
     public AuthConfigBlock(SharedStateHolder authModule, int index) {
+        super(1);
         this.index = index;
         this.authModule = authModule;
-        super(1);
     }
 
     @Override
     public final Object c(Object obj) {
         switch (this.index) {
             case 0:
-                oa.c_2 authConfig = (oa.c_2) obj;
+                AuthConfig authConfig = (AuthConfig) obj;
                 l.f(authConfig, "$this$CustomAuth");
                 // A new lock is made on each call and shared only with the suspend token provider.
-                Th.d_2 lock = Th.e_2.a();
+                Mutex lock = MutexKt.Mutex(false);
                 SharedStateHolder sharedStateHolder = this.authModule;
                 // Both token providers work on the same authModule.
                 AuthTokenLambda authTokenLambda = new AuthTokenLambda(sharedStateHolder, null);
                 AuthTokenSuspend authTokenSuspend = new AuthTokenSuspend(lock, sharedStateHolder, null);
                 g_2 authProvider = new g_2(authTokenSuspend, authTokenLambda);
-                authConfig.a.add(authProvider);
+                authConfig.getProviders().add(authProvider);
                 return B_2.a;
             default:
-                pg.e_2 clientConfig = (pg.e_2) obj;
+                HttpClientConfig clientConfig = (HttpClientConfig) obj;
                 l.f(clientConfig, "$this$null");
                 // Passes authModule through so the nested block uses the same holder.
                 AuthConfigBlock authConfigBlock = new AuthConfigBlock(this.authModule, 0);
-                clientConfig.b(oa.c_2.b, authConfigBlock);
+                clientConfig.install(AuthKt.getAuth(), authConfigBlock);
                 return B_2.a;
         }
+    }
+
+    /** Runs this block on a client config (the request configurers' names for it). */
+    public final void install(Object clientConfig) {
+        c(clientConfig);
+    }
+
+    public final void configure(Object clientConfig) {
+        c(clientConfig);
     }
 }
