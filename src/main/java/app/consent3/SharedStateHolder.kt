@@ -22,6 +22,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import module.ApiModule
+import networkconfig.AuthConfigBlock
 import networkconfig.ClientSetup
 
 /**
@@ -34,9 +35,12 @@ class SharedStateHolder(val application: Application, val config: ConnectorConfi
         app.http.session.SessionChannelOptions.session = this
     }
 
-    /** Installs the session's auth into a client config (AuthConfigBlock's job). */
-    val owner: (HttpClientConfig<*>) -> Unit = { installAuth(it) }
-    val configBlock get() = owner
+    /** Installs the session's auth into a client config: AuthConfigBlock's client branch. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val owner: (HttpClientConfig<*>) -> Unit = AuthConfigBlock(this, 1) as (HttpClientConfig<*>) -> Unit
+    @JvmField
+    val configBlock = owner
     val client get() = owner
 
     private val key = stringPreferencesKey("token")
