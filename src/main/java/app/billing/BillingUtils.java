@@ -5,4 +5,8 @@ package app.billing;
  * MusicPlayerState.currentState. It declares no members.
  */
 public abstract class BillingUtils {
+    /** The same merged name also calls Ktor's URLBuilder.takeFrom(String) (the structure URL). */
+    public static io.ktor.http.URLBuilder takeFrom(io.ktor.http.URLBuilder builder, String url) {
+        return io.ktor.http.URLParserKt.takeFrom(builder, url);
+    }
 }

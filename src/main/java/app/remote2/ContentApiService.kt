@@ -62,13 +62,13 @@ import io.ktor.http.contentType
 
 // Handles the like request, device registration and the arcade leaderboard fetch.
 class ContentApiService(
-    val client: SharedStateHolder,
-    val projectDetails: ConnectorConfig,
+    @JvmField val client: SharedStateHolder,
+    @JvmField val projectDetails: ConnectorConfig,
     val kind: Int,
 ) : AppApiService() {
 
    
-    val projectCode = projectDetails.projectCode
+    @JvmField val projectCode = projectDetails.projectCode
 
 
     // Configures the HTTP client that is created for each call

@@ -28,7 +28,10 @@ class RemoteStructureLoader(
 
     val application = persistence
 
-    val baseUrl = environment.baseUrl
+    @JvmField val baseUrl = environment.baseUrl
+
+    /** The session, under the name the request configurers read. */
+    @JvmField val client = settings
 
     /**
      * Configuration block of the HTTP client

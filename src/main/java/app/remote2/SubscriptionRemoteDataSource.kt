@@ -36,11 +36,14 @@ import subscription.models.VerifyOneTimePurchasePinRequest
  */
 class SubscriptionRemoteDataSource(
     private val session: SharedStateHolder?,
-    private val projectDetails: ConnectorConfig,
+    @JvmField val projectDetails: ConnectorConfig,
     private val persistence: Application,
 ) : SubscriptionDataSource {
 
-    private val projectId: String = projectDetails.projectId
+    @JvmField val projectId: String = projectDetails.projectId
+
+    /** The session, under the name the request configurers read. */
+    @JvmField val client = session
 
     /**
      * The client itself is always the unauthorized variant; any authorization comes only from the

@@ -12,8 +12,8 @@ import jalnovik.UpdateUserDataRequest
 import jalnovik.UserDataProfile
 
 /** The user's profile (GET/PUT {baseUrl}/profile) and communication consent (POST {baseUrl}/consent). */
-class UserDataRemoteSource(val client: SharedStateHolder, val config: ConnectorConfig) {
-    val baseUrl = "user"
+class UserDataRemoteSource(@JvmField val client: SharedStateHolder, @JvmField val config: ConnectorConfig) {
+    @JvmField val baseUrl = "user"
     private val clientBlock = ServiceClientBlock(config, client.owner, 0)
     private val requestBlock = ServiceClientBlock(config, client.owner, 1)
 

@@ -1,5 +1,5 @@
 // Stands in for a merged class (invented name com.google.android.gms.internal.measurement.z1_2).
-// App composable: d = rating row (star icon and the rating text).
+// App composable: d = rating row (star icon and the rating text). Ktor: f = HttpClientConfig.install(WebSockets, block).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.google.android.gms.internal.measurement
 
@@ -60,4 +60,8 @@ object z1_2 {
         d(modifier ?: Modifier, rating, Color(starColor.toULong()), starSize.toInt(), spacing,
             Color(textColor.toULong()), TextUnit(fontSize), fontWeight ?: FontWeight.Normal)
     }
+
+    @JvmStatic
+    fun f(config: io.ktor.client.HttpClientConfig<*>, block: (io.ktor.client.plugins.websocket.WebSockets.Config) -> Unit) =
+        config.install(io.ktor.client.plugins.websocket.WebSockets, block)
 }

@@ -13,21 +13,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import networkconfig.AuthConfigBlock;
 import networkconfig.NetworkConfigConstants;
-import pg.AuthConfig;
-import sa.ConnectorConfig;
+import io.ktor.client.HttpClientConfig;
+import config.ConnectorConfig;
 
 /**
  * Holds two Function1 bodies. $r8$classId picks which one runs against the owning
- * UserDataRemoteSource.
+ * ContentApiService.
  */
-public final class PathHeaderConfig extends Lambda implements Function1 {
+public final class DefaultHeaderConfig extends Lambda implements Function1 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ UserDataRemoteSource this$0;
+    public final /* synthetic */ ContentApiService this$0;
 
-    public /* synthetic */ PathHeaderConfig(UserDataRemoteSource userDataRemoteSource, int i) {
+    public /* synthetic */ DefaultHeaderConfig(ContentApiService contentApiService, int i) {
         super(1);
         this.$r8$classId = i;
-        this.this$0 = userDataRemoteSource;
+        this.this$0 = contentApiService;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -35,29 +35,27 @@ public final class PathHeaderConfig extends Lambda implements Function1 {
         // Only 0 runs the auth setup; every other id builds headers.
         switch (this.$r8$classId) {
             case 0:
-                AuthConfig authConfig = (AuthConfig) obj;
+                HttpClientConfig authConfig = (HttpClientConfig) obj;
                 // A null receiver fails here, before any setting is applied.
                 Intrinsics.checkNotNullParameter(authConfig, "$this$null");
                 z1_2.f(authConfig, NetworkConfigConstants.JSON_ALT);
                 CookieKt.installLogging(authConfig, NetworkConfigConstants.LOGGING_ALL_ALT);
                 // These settings are applied before install, so the block receives the finished
                 // config.
-                authConfig.setEnabled(true);
+                authConfig.setExpectSuccess(true);
                 ((AuthConfigBlock) this.this$0.client.configBlock).install(authConfig);
                 return Unit.INSTANCE;
             default:
                 HttpRequestBuilder buildHeaders = (HttpRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(buildHeaders, "$this$null");
-                UserDataRemoteSource userDataRemoteSource = this.this$0;
-                // The project header is "/" joined with baseUrl, so "v2" gives "/v2"; a null
-                // baseUrl gives "/null".
-                CookieKt.setProjectHeader(buildHeaders, Intrinsics.stringPlus("/", userDataRemoteSource.baseUrl));
+                ContentApiService contentApiService = this.this$0;
+                CookieKt.setProjectHeader(buildHeaders, contentApiService.projectCode);
                 ContentType json = ContentTypes.JSON;
                 // Accept and Content-Type both use the same JSON type.
                 StructureRenderer.applyAcceptHeader(buildHeaders, json);
                 UiUtils.setContentType(buildHeaders, json);
-                // Headers come from this source's config, not from projectDetails.
-                ConnectorConfig connectorConfig = userDataRemoteSource.config;
+                ConnectorConfig connectorConfig = contentApiService.projectDetails;
+                // Read from projectDetails on every call, so changes apply to the next request.
                 StructureRenderer.addHeaderIfNotNull(buildHeaders, "X-Tenant-ID", connectorConfig.tenantId);
                 StructureRenderer.addHeaderIfNotNull(buildHeaders, "user-agent", connectorConfig.userAgent);
                 return Unit.INSTANCE;

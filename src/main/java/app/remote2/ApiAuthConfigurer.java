@@ -11,22 +11,22 @@ import com.google.android.gms.internal.measurement.z1_2;
 import kotlin.Unit;
 import networkconfig.AuthConfigBlock;
 import networkconfig.NetworkConfigBlock;
-import pg.ClientBuilder;
-import sa.ConnectorConfig;
+import io.ktor.client.HttpClientConfig;
+import config.ConnectorConfig;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The client branch matches ApiClientConfigurer. The request branch here stops after the two
- * optional headers and has no RequestLogger step.
+ * Same two-branch setup as ApiHeaderConfigurer. The variant is fixed at construction, so one
+ * instance configures only clients or only requests.
  */
-public final class ApiHeaderConfigurer extends Lambda implements Function1 {
+public final class ApiAuthConfigurer extends Lambda implements Function1 {
     public final int variant;
     public final ContentApiService this$0;
 
-    public ApiHeaderConfigurer(ContentApiService this$0, int variant) {
+    public ApiAuthConfigurer(ContentApiService this$0, int variant) {
+        super(1);
         this.variant = variant;
         this.this$0 = this$0;
-        super(1);
     }
 
     @Override
@@ -34,24 +34,25 @@ public final class ApiHeaderConfigurer extends Lambda implements Function1 {
         // 0 configures the client, any other value configures a request
         switch (variant) {
             case 0: {
-                ClientBuilder clientBuilder = (ClientBuilder) httpClientBuilder;
+                HttpClientConfig clientBuilder = (HttpClientConfig) httpClientBuilder;
                 Intrinsics.f(clientBuilder, "$this$null");
                 z1_2.f(clientBuilder, NetworkConfigBlock.JSON_ALT);
                 ComposeScreen.installLogging(clientBuilder, NetworkConfigBlock.LOGGING_ALL_ALT);
-                clientBuilder.setEnabled(true);
+                clientBuilder.setExpectSuccess(true);
                 ((AuthConfigBlock) this.this$0.client.owner).configure(clientBuilder);
                 return Unit.INSTANCE;
             }
-            // Every variant other than 0 reaches this branch, and it needs an HttpRequestBuilder
-            // argument.
+            // Reached for any variant except 0. The argument must be an HttpRequestBuilder.
             default: {
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) httpClientBuilder;
                 Intrinsics.f(httpRequestBuilder, "$this$null");
-                ComposeScreen.applyProject(httpRequestBuilder, this.this$0.projectCode);
+                ContentApiService locationApi = this.this$0;
+                ComposeScreen.applyProject(httpRequestBuilder, locationApi.projectCode);
                 StructureRenderer.applyAcceptHeader(httpRequestBuilder, MediaTypes.JSON);
                 UiUtils.setContentType(httpRequestBuilder, MediaTypes.JSON);
-                // A null projectDetails throws here, before either header is added.
-                ConnectorConfig connectorConfig = this.this$0.projectDetails;
+                // projectDetails is dereferenced directly, so it must be set. Null tenantId or
+                // userAgent values are still passed on.
+                ConnectorConfig connectorConfig = locationApi.projectDetails;
                 StructureRenderer.addHeaderIfNotNull(httpRequestBuilder, "X-Tenant-ID", connectorConfig.tenantId);
                 StructureRenderer.addHeaderIfNotNull(httpRequestBuilder, "user-agent", connectorConfig.userAgent);
                 return Unit.INSTANCE;

@@ -11,22 +11,23 @@ import com.google.android.gms.internal.measurement.z1_2;
 import kotlin.Unit;
 import networkconfig.AuthConfigBlock;
 import networkconfig.NetworkConfigBlock;
-import pg.ClientBuilder;
-import sa.ConnectorConfig;
+import io.ktor.client.HttpClientConfig;
+import config.ConnectorConfig;
+import ug.RequestLogger;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The client branch matches the other configurers. The request branch adds the project, JSON types
- * and the two headers, with no RequestLogger step.
+ * Same as ApiClientConfigurer. Variant 0 builds the client, and any other value sets up a request
+ * that ends with RequestLogger.
  */
-public final class ApiBaseConfigurer extends Lambda implements Function1 {
+public final class ApiTenantConfigurer extends Lambda implements Function1 {
     public final int variant;
     public final ContentApiService this$0;
 
-    public ApiBaseConfigurer(ContentApiService  this$0, int variant) {
+    public ApiTenantConfigurer(ContentApiService  this$0, int variant) {
+        super(1);
         this.variant = variant;
         this.this$0 = this$0;
-        super(1);
     }
 
     @Override
@@ -34,15 +35,16 @@ public final class ApiBaseConfigurer extends Lambda implements Function1 {
         // 0 configures the client, any other value configures a request
         switch (variant) {
             case 0: {
-                ClientBuilder clientBuilder = (ClientBuilder) $this$null;
+                HttpClientConfig clientBuilder = (HttpClientConfig) $this$null;
                 Intrinsics.f(clientBuilder, "$this$null");
                 z1_2.f(clientBuilder, NetworkConfigBlock.JSON_ALT);
                 ComposeScreen.installLogging(clientBuilder, NetworkConfigBlock.LOGGING_ALL_ALT);
-                clientBuilder.setEnabled(true);
+                clientBuilder.setExpectSuccess(true);
                 ((AuthConfigBlock) this.this$0.client.owner).configure(clientBuilder);
                 return Unit.INSTANCE;
             }
-            // Any variant other than 0 takes this path and needs an HttpRequestBuilder.
+            // Every non-zero variant arrives here. The argument must be an HttpRequestBuilder, or
+            // the cast throws.
             default: {
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) $this$null;
                 Intrinsics.f(httpRequestBuilder, "$this$null");
@@ -50,11 +52,14 @@ public final class ApiBaseConfigurer extends Lambda implements Function1 {
                 ComposeScreen.applyProject(httpRequestBuilder, service.projectCode);
                 StructureRenderer.applyAcceptHeader(httpRequestBuilder, MediaTypes.JSON);
                 UiUtils.setContentType(httpRequestBuilder, MediaTypes.JSON);
-                // projectDetails must be non-null. Its tenantId and userAgent are passed even when
-                // null.
+                // A null projectDetails throws before any header is added. Null tenantId or
+                // userAgent values are still handed over.
                 ConnectorConfig connectorConfig = service.projectDetails;
                 StructureRenderer.addHeaderIfNotNull(httpRequestBuilder, "X-Tenant-ID", connectorConfig.tenantId);
                 StructureRenderer.addHeaderIfNotNull(httpRequestBuilder, "user-agent", connectorConfig.userAgent);
+                // Kept last so it follows all the headers set above. ApiBaseConfigurer leaves this
+                // step out.
+                RequestLogger.configure(httpRequestBuilder);
                 return Unit.INSTANCE;
             }
         }

@@ -11,55 +11,50 @@ import com.google.android.gms.internal.measurement.z1_2;
 import kotlin.Unit;
 import networkconfig.AuthConfigBlock;
 import networkconfig.NetworkConfigBlock;
-import pg.ClientBuilder;
-import sa.ConnectorConfig;
-import ug.RequestLogger;
+import io.ktor.client.HttpClientConfig;
+import config.ConnectorConfig;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Same as ApiClientConfigurer. Variant 0 builds the client, and any other value sets up a request
- * that ends with RequestLogger.
+ * Mirrors the ContentApiService configurers, but the project comes from projectId of
+ * SubscriptionRemoteDataSource rather than from projectCode.
  */
-public final class ApiTenantConfigurer extends Lambda implements Function1 {
+public final class TenantHeaderConfigurer extends Lambda implements Function1 {
     public final int variant;
-    public final ContentApiService this$0;
+    public final SubscriptionRemoteDataSource this$0;
 
-    public ApiTenantConfigurer(ContentApiService  this$0, int variant) {
+    public TenantHeaderConfigurer(SubscriptionRemoteDataSource this$0, int variant) {
+        super(1);
         this.variant = variant;
         this.this$0 = this$0;
-        super(1);
     }
 
     @Override
-    public final Object invoke(Object $this$null) {
+    public final Object invoke(Object httpClientBuilder) {
         // 0 configures the client, any other value configures a request
         switch (variant) {
             case 0: {
-                ClientBuilder clientBuilder = (ClientBuilder) $this$null;
+                HttpClientConfig clientBuilder = (HttpClientConfig) httpClientBuilder;
                 Intrinsics.f(clientBuilder, "$this$null");
                 z1_2.f(clientBuilder, NetworkConfigBlock.JSON_ALT);
                 ComposeScreen.installLogging(clientBuilder, NetworkConfigBlock.LOGGING_ALL_ALT);
-                clientBuilder.setEnabled(true);
+                clientBuilder.setExpectSuccess(true);
                 ((AuthConfigBlock) this.this$0.client.owner).configure(clientBuilder);
                 return Unit.INSTANCE;
             }
-            // Every non-zero variant arrives here. The argument must be an HttpRequestBuilder, or
-            // the cast throws.
+            // Any variant except 0 comes here. A non-HttpRequestBuilder argument throws
+            // ClassCastException.
             default: {
-                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) $this$null;
+                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) httpClientBuilder;
                 Intrinsics.f(httpRequestBuilder, "$this$null");
-                ContentApiService service = this.this$0;
-                ComposeScreen.applyProject(httpRequestBuilder, service.projectCode);
+                SubscriptionRemoteDataSource apiWrapper = this.this$0;
+                ComposeScreen.applyProject(httpRequestBuilder, apiWrapper.projectId);
                 StructureRenderer.applyAcceptHeader(httpRequestBuilder, MediaTypes.JSON);
                 UiUtils.setContentType(httpRequestBuilder, MediaTypes.JSON);
-                // A null projectDetails throws before any header is added. Null tenantId or
-                // userAgent values are still handed over.
-                ConnectorConfig connectorConfig = service.projectDetails;
+                // projectDetails must be non-null here. No RequestLogger step follows the headers.
+                ConnectorConfig connectorConfig = apiWrapper.projectDetails;
                 StructureRenderer.addHeaderIfNotNull(httpRequestBuilder, "X-Tenant-ID", connectorConfig.tenantId);
                 StructureRenderer.addHeaderIfNotNull(httpRequestBuilder, "user-agent", connectorConfig.userAgent);
-                // Kept last so it follows all the headers set above. ApiBaseConfigurer leaves this
-                // step out.
-                RequestLogger.configure(httpRequestBuilder);
                 return Unit.INSTANCE;
             }
         }

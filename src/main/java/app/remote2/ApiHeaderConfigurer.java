@@ -11,55 +11,49 @@ import com.google.android.gms.internal.measurement.z1_2;
 import kotlin.Unit;
 import networkconfig.AuthConfigBlock;
 import networkconfig.NetworkConfigBlock;
-import pg.ClientBuilder;
-import sa.ConnectorConfig;
-import ug.RequestLogger;
+import io.ktor.client.HttpClientConfig;
+import config.ConnectorConfig;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One lambda type covers both client setup and request setup. The int given at construction picks
- * the branch and never changes afterwards.
+ * The client branch matches ApiClientConfigurer. The request branch here stops after the two
+ * optional headers and has no RequestLogger step.
  */
-public final class ApiClientConfigurer extends Lambda implements Function1 {
+public final class ApiHeaderConfigurer extends Lambda implements Function1 {
     public final int variant;
     public final ContentApiService this$0;
 
-    public ApiClientConfigurer(ContentApiService  this$0, int variant) {
+    public ApiHeaderConfigurer(ContentApiService this$0, int variant) {
+        super(1);
         this.variant = variant;
         this.this$0 = this$0;
-        super(1);
     }
 
     @Override
-    public final Object invoke(Object $this$null) {
+    public final Object invoke(Object httpClientBuilder) {
         // 0 configures the client, any other value configures a request
         switch (variant) {
             case 0: {
-                ClientBuilder clientBuilder = (ClientBuilder) $this$null;
+                HttpClientConfig clientBuilder = (HttpClientConfig) httpClientBuilder;
                 Intrinsics.f(clientBuilder, "$this$null");
                 z1_2.f(clientBuilder, NetworkConfigBlock.JSON_ALT);
                 ComposeScreen.installLogging(clientBuilder, NetworkConfigBlock.LOGGING_ALL_ALT);
-                clientBuilder.setEnabled(true);
+                clientBuilder.setExpectSuccess(true);
                 ((AuthConfigBlock) this.this$0.client.owner).configure(clientBuilder);
                 return Unit.INSTANCE;
             }
-            // Any non-zero variant, such as 1 or -1, lands here. The argument must then be an
-            // HttpRequestBuilder, or the cast throws.
+            // Every variant other than 0 reaches this branch, and it needs an HttpRequestBuilder
+            // argument.
             default: {
-                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) $this$null;
+                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) httpClientBuilder;
                 Intrinsics.f(httpRequestBuilder, "$this$null");
-                ContentApiService service = this.this$0;
-                ComposeScreen.applyProject(httpRequestBuilder, service.projectCode);
+                ComposeScreen.applyProject(httpRequestBuilder, this.this$0.projectCode);
                 StructureRenderer.applyAcceptHeader(httpRequestBuilder, MediaTypes.JSON);
                 UiUtils.setContentType(httpRequestBuilder, MediaTypes.JSON);
-                // projectDetails must be non-null. Its tenantId and userAgent are passed on even
-                // when they are null.
-                ConnectorConfig connectorConfig = service.projectDetails;
+                // A null projectDetails throws here, before either header is added.
+                ConnectorConfig connectorConfig = this.this$0.projectDetails;
                 StructureRenderer.addHeaderIfNotNull(httpRequestBuilder, "X-Tenant-ID", connectorConfig.tenantId);
                 StructureRenderer.addHeaderIfNotNull(httpRequestBuilder, "user-agent", connectorConfig.userAgent);
-                // Runs last, after every header above is set. ApiHeaderConfigurer has no such
-                // step.
-                RequestLogger.configure(httpRequestBuilder);
                 return Unit.INSTANCE;
             }
         }

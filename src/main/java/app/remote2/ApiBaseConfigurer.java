@@ -11,48 +11,48 @@ import com.google.android.gms.internal.measurement.z1_2;
 import kotlin.Unit;
 import networkconfig.AuthConfigBlock;
 import networkconfig.NetworkConfigBlock;
-import pg.ClientBuilder;
-import sa.ConnectorConfig;
+import io.ktor.client.HttpClientConfig;
+import config.ConnectorConfig;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Mirrors the ContentApiService configurers, but the project comes from projectId of
- * SubscriptionRemoteDataSource rather than from projectCode.
+ * The client branch matches the other configurers. The request branch adds the project, JSON types
+ * and the two headers, with no RequestLogger step.
  */
-public final class TenantHeaderConfigurer extends Lambda implements Function1 {
+public final class ApiBaseConfigurer extends Lambda implements Function1 {
     public final int variant;
-    public final SubscriptionRemoteDataSource this$0;
+    public final ContentApiService this$0;
 
-    public TenantHeaderConfigurer(SubscriptionRemoteDataSource this$0, int variant) {
+    public ApiBaseConfigurer(ContentApiService  this$0, int variant) {
+        super(1);
         this.variant = variant;
         this.this$0 = this$0;
-        super(1);
     }
 
     @Override
-    public final Object invoke(Object httpClientBuilder) {
+    public final Object invoke(Object $this$null) {
         // 0 configures the client, any other value configures a request
         switch (variant) {
             case 0: {
-                ClientBuilder clientBuilder = (ClientBuilder) httpClientBuilder;
+                HttpClientConfig clientBuilder = (HttpClientConfig) $this$null;
                 Intrinsics.f(clientBuilder, "$this$null");
                 z1_2.f(clientBuilder, NetworkConfigBlock.JSON_ALT);
                 ComposeScreen.installLogging(clientBuilder, NetworkConfigBlock.LOGGING_ALL_ALT);
-                clientBuilder.setEnabled(true);
+                clientBuilder.setExpectSuccess(true);
                 ((AuthConfigBlock) this.this$0.client.owner).configure(clientBuilder);
                 return Unit.INSTANCE;
             }
-            // Any variant except 0 comes here. A non-HttpRequestBuilder argument throws
-            // ClassCastException.
+            // Any variant other than 0 takes this path and needs an HttpRequestBuilder.
             default: {
-                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) httpClientBuilder;
+                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) $this$null;
                 Intrinsics.f(httpRequestBuilder, "$this$null");
-                SubscriptionRemoteDataSource apiWrapper = this.this$0;
-                ComposeScreen.applyProject(httpRequestBuilder, apiWrapper.projectId);
+                ContentApiService service = this.this$0;
+                ComposeScreen.applyProject(httpRequestBuilder, service.projectCode);
                 StructureRenderer.applyAcceptHeader(httpRequestBuilder, MediaTypes.JSON);
                 UiUtils.setContentType(httpRequestBuilder, MediaTypes.JSON);
-                // projectDetails must be non-null here. No RequestLogger step follows the headers.
-                ConnectorConfig connectorConfig = apiWrapper.projectDetails;
+                // projectDetails must be non-null. Its tenantId and userAgent are passed even when
+                // null.
+                ConnectorConfig connectorConfig = service.projectDetails;
                 StructureRenderer.addHeaderIfNotNull(httpRequestBuilder, "X-Tenant-ID", connectorConfig.tenantId);
                 StructureRenderer.addHeaderIfNotNull(httpRequestBuilder, "user-agent", connectorConfig.userAgent);
                 return Unit.INSTANCE;

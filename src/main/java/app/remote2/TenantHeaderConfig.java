@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import networkconfig.AuthConfigBlock;
 import networkconfig.NetworkConfigConstants;
-import pg.AuthConfig;
-import sa.ConnectorConfig;
+import io.ktor.client.HttpClientConfig;
+import config.ConnectorConfig;
 
 /**
  * Holds two Function1 bodies. $r8$classId picks which one runs against the owning
@@ -35,14 +35,14 @@ public final class TenantHeaderConfig extends Lambda implements Function1 {
         // Only 0 runs the auth setup; every other id builds headers.
         switch (this.$r8$classId) {
             case 0:
-                AuthConfig authConfig = (AuthConfig) obj;
+                HttpClientConfig authConfig = (HttpClientConfig) obj;
                 // A null receiver fails here, before any setting is applied.
                 Intrinsics.checkNotNullParameter(authConfig, "$this$null");
                 z1_2.f(authConfig, NetworkConfigConstants.JSON_ALT);
                 CookieKt.installLogging(authConfig, NetworkConfigConstants.LOGGING_ALL_ALT);
                 // These settings are applied before install, so the block receives the finished
                 // config.
-                authConfig.setEnabled(true);
+                authConfig.setExpectSuccess(true);
                 ((AuthConfigBlock) this.this$0.client.configBlock).install(authConfig);
                 return Unit.INSTANCE;
             default:

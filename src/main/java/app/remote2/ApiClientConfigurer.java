@@ -11,50 +11,55 @@ import com.google.android.gms.internal.measurement.z1_2;
 import kotlin.Unit;
 import networkconfig.AuthConfigBlock;
 import networkconfig.NetworkConfigBlock;
-import pg.ClientBuilder;
-import sa.ConnectorConfig;
+import io.ktor.client.HttpClientConfig;
+import config.ConnectorConfig;
+import ug.RequestLogger;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Same two-branch setup as ApiHeaderConfigurer. The variant is fixed at construction, so one
- * instance configures only clients or only requests.
+ * One lambda type covers both client setup and request setup. The int given at construction picks
+ * the branch and never changes afterwards.
  */
-public final class ApiAuthConfigurer extends Lambda implements Function1 {
+public final class ApiClientConfigurer extends Lambda implements Function1 {
     public final int variant;
     public final ContentApiService this$0;
 
-    public ApiAuthConfigurer(ContentApiService this$0, int variant) {
+    public ApiClientConfigurer(ContentApiService  this$0, int variant) {
+        super(1);
         this.variant = variant;
         this.this$0 = this$0;
-        super(1);
     }
 
     @Override
-    public final Object invoke(Object httpClientBuilder) {
+    public final Object invoke(Object $this$null) {
         // 0 configures the client, any other value configures a request
         switch (variant) {
             case 0: {
-                ClientBuilder clientBuilder = (ClientBuilder) httpClientBuilder;
+                HttpClientConfig clientBuilder = (HttpClientConfig) $this$null;
                 Intrinsics.f(clientBuilder, "$this$null");
                 z1_2.f(clientBuilder, NetworkConfigBlock.JSON_ALT);
                 ComposeScreen.installLogging(clientBuilder, NetworkConfigBlock.LOGGING_ALL_ALT);
-                clientBuilder.setEnabled(true);
+                clientBuilder.setExpectSuccess(true);
                 ((AuthConfigBlock) this.this$0.client.owner).configure(clientBuilder);
                 return Unit.INSTANCE;
             }
-            // Reached for any variant except 0. The argument must be an HttpRequestBuilder.
+            // Any non-zero variant, such as 1 or -1, lands here. The argument must then be an
+            // HttpRequestBuilder, or the cast throws.
             default: {
-                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) httpClientBuilder;
+                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) $this$null;
                 Intrinsics.f(httpRequestBuilder, "$this$null");
-                ContentApiService locationApi = this.this$0;
-                ComposeScreen.applyProject(httpRequestBuilder, locationApi.projectCode);
+                ContentApiService service = this.this$0;
+                ComposeScreen.applyProject(httpRequestBuilder, service.projectCode);
                 StructureRenderer.applyAcceptHeader(httpRequestBuilder, MediaTypes.JSON);
                 UiUtils.setContentType(httpRequestBuilder, MediaTypes.JSON);
-                // projectDetails is dereferenced directly, so it must be set. Null tenantId or
-                // userAgent values are still passed on.
-                ConnectorConfig connectorConfig = locationApi.projectDetails;
+                // projectDetails must be non-null. Its tenantId and userAgent are passed on even
+                // when they are null.
+                ConnectorConfig connectorConfig = service.projectDetails;
                 StructureRenderer.addHeaderIfNotNull(httpRequestBuilder, "X-Tenant-ID", connectorConfig.tenantId);
                 StructureRenderer.addHeaderIfNotNull(httpRequestBuilder, "user-agent", connectorConfig.userAgent);
+                // Runs last, after every header above is set. ApiHeaderConfigurer has no such
+                // step.
+                RequestLogger.configure(httpRequestBuilder);
                 return Unit.INSTANCE;
             }
         }

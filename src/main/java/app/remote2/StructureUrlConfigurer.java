@@ -4,7 +4,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 import Ah.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Dg.MediaTypes;
-import Dg.UrlBuilder;
+import io.ktor.http.URLBuilder;
 import Dg.UrlParseException;
 import app.ui.structure.ComposeScreen;
 import app.ui.structure.StructureRenderer;
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.z1_2;
 import kotlin.Unit;
 import networkconfig.AuthConfigBlock;
 import networkconfig.NetworkConfigBlock;
-import pg.ClientBuilder;
+import io.ktor.client.HttpClientConfig;
 import app.billing.BillingUtils;
 import kotlin.jvm.functions.Function1;
 
@@ -25,9 +25,9 @@ public final class StructureUrlConfigurer extends Lambda implements Function1 {
     public final RemoteStructureLoader this$0;
 
     public StructureUrlConfigurer(RemoteStructureLoader this$0, int variant) {
+        super(1);
         this.variant = variant;
         this.this$0 = this$0;
-        super(1);
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class StructureUrlConfigurer extends Lambda implements Function1 {
         // 0 configures the client, any other value configures a request
         switch (variant) {
             case 0: {
-                ClientBuilder clientBuilder = (ClientBuilder) $this$null;
+                HttpClientConfig clientBuilder = (HttpClientConfig) $this$null;
                 Intrinsics.f(clientBuilder, "$this$null");
                 z1_2.f(clientBuilder, NetworkConfigBlock.JSON_ALT);
                 ComposeScreen.installLogging(clientBuilder, NetworkConfigBlock.LOGGING_ALL_ALT);
-                clientBuilder.setEnabled(true);
+                clientBuilder.setExpectSuccess(true);
                 ((AuthConfigBlock) this.this$0.client.owner).configure(clientBuilder);
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class StructureUrlConfigurer extends Lambda implements Function1 {
                 Intrinsics.f(httpRequestBuilder, "$this$null");
                 String urlString = Intrinsics.j("/structure/", this.this$0.baseUrl);
                 Intrinsics.f(urlString, "urlString");
-                UrlBuilder urlBuilder = httpRequestBuilder.url;
+                URLBuilder urlBuilder = httpRequestBuilder.getUrl();
                 Intrinsics.f(urlBuilder, "<this>");
                 // Any Throwable from parsing, not just exceptions, is rethrown as
                 // UrlParseException carrying urlString and the original cause.
