@@ -8,9 +8,7 @@ import config.ConnectorConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.call.body
-import io.ktor.client.plugins.auth.Auth
 import io.ktor.client.plugins.auth.providers.BearerTokens
-import io.ktor.client.plugins.auth.providers.bearer
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import kotlinx.coroutines.flow.first
@@ -73,16 +71,6 @@ class SharedStateHolder(val application: Application, val config: ConnectorConfi
         }
         saveToken(fresh)
         fresh
-    }
-
-    fun installAuth(client: HttpClientConfig<*>) {
-        client.install(Auth) {
-            bearer {
-                loadTokens { token()?.let { it.bearer() } }
-                refreshTokens { refresh()?.let { it.bearer() } }
-                sendWithoutRequest { true }
-            }
-        }
     }
 
     /** The stored tokens as Ktor bearer tokens (AuthTokenLambda), and after a refresh (AuthTokenSuspend). */
