@@ -22,8 +22,8 @@ import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.layout.ConstrainedLayoutReference;
-import app.layout.ConstraintSetScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintSetScope;
 import app.layout.LayoutApplier;
 
 import app.consent.Logger2;

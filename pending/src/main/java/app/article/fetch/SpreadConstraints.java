@@ -1,7 +1,7 @@
 package app.article.fetch;
 
 import app.layout.ConstrainScope;
-import app.layout.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.Unit;
 

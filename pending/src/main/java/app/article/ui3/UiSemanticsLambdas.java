@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 
 import app.layout.ConstrainScope;
-import app.layout.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.layout.ConstraintDimension;
 import app.layout.ConstraintModifier;
-import app.layout.ConstraintSetScope;
+import androidx.constraintlayout.compose.ConstraintSetScope;
 
 import app.layout.util.ConstraintUtils;
 

@@ -3,7 +3,7 @@ package app.article.ui6;
 import anchors.ConstraintUtils;
 import app.download2.ArtworkMarker;
 import app.layout.ConstrainScope;
-import app.layout.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.layout.ConstraintModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.article.view;
 
 import app.download2.ArtworkMarker;
 import app.layout.ConstrainScope;
-import app.layout.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.layout.ConstraintModifier;
 import kotlin.Unit;
 import constraints.ConstraintUtils;

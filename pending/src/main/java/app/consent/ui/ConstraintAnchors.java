@@ -1,7 +1,7 @@
 package app.consent.ui;
 
 import app.layout.ConstrainScope;
-import app.layout.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import app.layout.anchors.VerticalAnchor;
 

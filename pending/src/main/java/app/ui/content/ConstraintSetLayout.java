@@ -2,8 +2,8 @@ package app.ui.content;
 
 import app.download2.ArtworkMarker;
 import app.layout.ConstrainScope;
-import app.layout.ConstrainedLayoutReference;
-import app.layout.ConstraintSetScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintSetScope;
 import constraints.HorizontalAnchor;
 import constraints.VerticalAnchor;
 import constraintutils.ConstraintUtils;

@@ -5,7 +5,7 @@ import app.download2.ArtworkMarker;
 import app.ui.components.AppUtils;
 import constraint.BarrierReference;
 import app.layout.ConstrainScope;
-import app.layout.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.layout.ConstraintModifier;
 import kotlin.Unit;
 import coroutines.CancellableContinuation;

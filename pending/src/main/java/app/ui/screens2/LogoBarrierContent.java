@@ -3,7 +3,7 @@ package app.ui.screens2;
 import box.BoxLayout;
 import app.ui.components.AppUtils;
 import constraint.BarrierReference;
-import app.layout.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constraint.ConstraintElement;
 import constraint.ConstraintId;
 import constraint.ConstraintLayoutScope;
