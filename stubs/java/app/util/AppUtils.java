@@ -3,7 +3,8 @@
 // SqlDriver.DefaultImpls.execute$default (one SQL statement without parameters on the driver);
 // parseJsonObject = Gson's JsonElement.getAsJsonObject(), asJsonObjectOrNull = the same or null when
 // the element is no object; compareValues / compareNullable = kotlin.comparisons.ComparisonsKt.compareValues
-// (nulls first); serializerForType = kotlinx.serialization's SerializersKt.serializer(module, type).
+// (nulls first); serializerForType = kotlinx.serialization's SerializersKt.serializer(module, type); TitleText =
+// Material 3's Text(label, modifier, style).
 package app.util;
 
 import app.db.ExecuteReference;
@@ -31,6 +32,13 @@ public final class AppUtils {
 
     public static JsonObject asJsonObjectOrNull(JsonElement element) {
         return element.isJsonObject() ? element.getAsJsonObject() : null;
+    }
+
+    /** Material 3's Text(label) in the boxed style (as R8 ordered its arguments), through TextComposables.Text. */
+    public static void TitleText(int changed, Object style, androidx.compose.runtime.Composer composer, String label,
+            androidx.compose.ui.Modifier modifier) {
+        app.sdk.jobs.TextComposables.Text(label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                style, composer, 0, 0, 32764);
     }
 
     /** kotlin.comparisons.ComparisonsKt.compareValues (nulls first), as the sort lambdas name it. */

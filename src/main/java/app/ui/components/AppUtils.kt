@@ -151,6 +151,12 @@ abstract class AppUtils {
         @JvmStatic
         fun readBoolean(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 
+        /** [label] in [style] (the boxed TextStyle), as R8 ordered the text composable's arguments. */
+        @JvmStatic
+        fun StyledText(changed: Int, style: Any?, composer: androidx.compose.runtime.Composer, label: String, modifier: Modifier?) =
+            app.sdk.jobs.TextComposables.StyledText(label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, style, composer, 0, 0, 32764)
+
         var cachedAppContext: Context? = null
         var cachedInstantApp: Boolean? = null
         var cachedPreferences: SharedPreferences? = null
