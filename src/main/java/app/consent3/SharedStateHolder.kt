@@ -8,9 +8,7 @@ import config.ConnectorConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.call.body
-import io.ktor.client.plugins.auth.Auth
 import io.ktor.client.plugins.auth.providers.BearerTokens
-import io.ktor.client.plugins.auth.providers.bearer
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import kotlinx.coroutines.flow.first
@@ -22,6 +20,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import module.ApiModule
+import networkconfig.AuthConfigBlock
 import networkconfig.ClientSetup
 
 /**
@@ -34,9 +33,12 @@ class SharedStateHolder(val application: Application, val config: ConnectorConfi
         app.http.session.SessionChannelOptions.session = this
     }
 
-    /** Installs the session's auth into a client config (AuthConfigBlock's job). */
-    val owner: (HttpClientConfig<*>) -> Unit = { installAuth(it) }
-    val configBlock get() = owner
+    /** Installs the session's auth into a client config: AuthConfigBlock's client branch. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val owner: (HttpClientConfig<*>) -> Unit = AuthConfigBlock(this, 1) as (HttpClientConfig<*>) -> Unit
+    @JvmField
+    val configBlock = owner
     val client get() = owner
 
     private val key = stringPreferencesKey("token")
@@ -71,15 +73,10 @@ class SharedStateHolder(val application: Application, val config: ConnectorConfi
         fresh
     }
 
-    fun installAuth(client: HttpClientConfig<*>) {
-        client.install(Auth) {
-            bearer {
-                loadTokens { token()?.let { it.bearer() } }
-                refreshTokens { refresh()?.let { it.bearer() } }
-                sendWithoutRequest { true }
-            }
-        }
-    }
+    /** The stored tokens as Ktor bearer tokens (AuthTokenLambda), and after a refresh (AuthTokenSuspend). */
+    suspend fun bearerTokens(): BearerTokens? = token()?.bearer()
+
+    suspend fun refreshedBearerTokens(): BearerTokens? = refresh()?.bearer()
 
     private fun JsonObject.bearer() =
         BearerTokens(getValue("accessToken").jsonPrimitive.content, get("refreshToken")?.jsonPrimitive?.content)
