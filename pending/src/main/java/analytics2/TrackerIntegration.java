@@ -25,7 +25,7 @@ import app.tracking.ProviderTracker;
 
 import app.multi.TaggedHolder;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import android.app.Application;
 import android.content.Context;

@@ -38,7 +38,7 @@ import app.actions.Action;
 import cookies.ConsentErrorHandler;
 import cookies.ConsentTask;
 import cookies.UsercentricsCookieManager;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.images.ArticleRenderer;
 import app.lang.Intrinsics;
-import app.lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import M1.UiHelpers;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

@@ -21,9 +21,9 @@ import contexts.ErrorLog;
 
 import continuations.CoroutineContextHolder;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.LaunchedJob;
 import coroutines.LazyLaunchedJob;
 

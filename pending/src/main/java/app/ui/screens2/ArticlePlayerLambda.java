@@ -3,7 +3,7 @@ package app.ui.screens2;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.evtetra.business.content.models.Article;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

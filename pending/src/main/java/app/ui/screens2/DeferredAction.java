@@ -5,7 +5,7 @@ import java.io.Serializable;
 import app.functions.Action;
 import app.functions.BinaryFunction;
 import app.functions.Callback;
-import app.lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import app.lang.UnitValue;
 import app.ui.common.CommonViews;
 import app.ui.handlers.ToggleHandler;

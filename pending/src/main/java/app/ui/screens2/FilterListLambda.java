@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import app.ui.structure3.ArticleCarouselUi;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import java.util.List;
 import androidx.compose.ui.Modifier;

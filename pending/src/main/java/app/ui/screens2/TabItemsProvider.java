@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import app.article.ui.ArticleComposables;
-import base.Lazy;
+import kotlin.Lazy;
 import collections.EmptyList;
 import intrinsics.Intrinsics;
 import evtetra.artifact.rendering.ui.model.UIStructure;
