@@ -26,8 +26,9 @@ for aar in $T/aars/*.aar; do
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages="$packages:$pkg"
-  # Debian's aapt can't read Google material's resources: its classes only.
-  case $name in material-1.*) continue ;; esac
+  # Classes only: Debian's aapt can't read Google material's resources, and media3-session's
+  # layouts need androidx.media's, which the app doesn't use.
+  case $name in material-1.*|media3-session-*) continue ;; esac
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && res_args+=(-S "$dir/res")
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
