@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.async
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -302,4 +303,24 @@ object UiUtils {
     @JvmStatic
     fun isBestValue(option: com.evtetra.business.content.models.PurchaseOption?): Boolean =
         attributeValue(option, AttributeTypes.BEST_VALUE).let { it == "true" || it == "0" }
+
+    /**
+     * The active subscriptions' contingents summed per content type, one entry per ContentType in
+     * enum order, 0 included (sumContingentsByType in UiUtils.kt).
+     */
+    @JvmStatic
+    fun sumContingents(subscriptions: List<*>): ArrayList<com.evtetra.business.content.models.DistinctContingent> {
+        val active = subscriptions.filterIsInstance<com.evtetra.business.content.models.CurrentUserSubscription>().filter { it.isActive }
+        val result = ArrayList<com.evtetra.business.content.models.DistinctContingent>()
+        for (type in ContentType.values()) {
+            val total = active.sumOf { sub -> (sub.contingents as List<*>? ?: emptyList<Any>()).filterIsInstance<com.evtetra.business.content.models.DistinctContingent>().filter { it.contentType == type }.sumOf { it.amount } }
+            result.add(com.evtetra.business.content.models.DistinctContingent(type, total))
+        }
+        return result
+    }
+
+    /** Runs [block] asynchronously on the main dispatcher in [scope] (asyncOnMain in UiUtils.kt). */
+    @JvmStatic
+    fun launchAsync(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): kotlinx.coroutines.Deferred<Any?> =
+        scope.async(kotlinx.coroutines.Dispatchers.Main, block = block)
 }
