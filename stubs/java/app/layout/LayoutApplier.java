@@ -1,11 +1,10 @@
-// Stands in for androidx.constraintlayout.compose.Measurer (invented name app.layout.LayoutApplier),
+// Stands in for androidx.constraintlayout.compose.Measurer (invented name app.layout.LayoutApplier; extends m1.t_2, the same Measurer under its R8 name),
 // which measures a ConstraintLayout's children at the given density.
 package app.layout;
 
 import androidx.compose.ui.unit.Density;
-import androidx.constraintlayout.compose.Measurer;
 
-public class LayoutApplier extends Measurer {
+public class LayoutApplier extends m1.t_2 {
     public final Density density;
 
     public LayoutApplier(Density density) {
