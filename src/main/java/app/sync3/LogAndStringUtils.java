@@ -289,6 +289,16 @@ public abstract class LogAndStringUtils {
       return createNamedEntry(scope, parameterName, id);
    }
 
+   /** The same for callers holding the scope and references under their R8 names (m1.m_2, m1.c_2). */
+   public static m1.c_2 createNamedEntry(m1.m_2 scope, String parameterName, String id) {
+      Intrinsics.checkNotNullParameter(scope, parameterName);
+      return new m1.c_2(id);
+   }
+
+   public static m1.c_2 createReference(m1.m_2 scope, String parameterName, String id) {
+      return createNamedEntry(scope, parameterName, id);
+   }
+
    /** Stores a new applier for density as the composer's remembered value at the current slot. */
    public static LayoutApplier createLayoutApplier(androidx.compose.ui.unit.Density density, ComposerImpl composer) {
       LayoutApplier applier = new LayoutApplier(density);
