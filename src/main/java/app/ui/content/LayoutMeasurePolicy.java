@@ -1,7 +1,7 @@
 package app.ui.content;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layoutbridge.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
