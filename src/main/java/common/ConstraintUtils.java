@@ -49,4 +49,12 @@ public final class ConstraintUtils {
                 break;
         }
     }
+
+    /**
+     * The R8-merged ConstraintLayout helper that shares this class name: VerticalAnchorable.linkTo with the
+     * default-argument mask, handed on to S6.e_2.F.
+     */
+    public static void linkTo(S6.e_2 anchorable, m1.e_2 anchor, float margin, int mask) {
+        S6.e_2.F(anchorable, anchor, margin, mask);
+    }
 }

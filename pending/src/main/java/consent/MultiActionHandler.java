@@ -17,7 +17,7 @@ import app.article.ui5.LayoutConstraintsBlock;
 
 import login.Result;
 
-import app.layout.m_2;
+import m1.m_2;
 
 import app.ui.unit.B_2;
 
