@@ -3,6 +3,8 @@
 package ads.exposure;
 
 public class AppSettings {
+    public Object app;
+
     public boolean getBoolean(String appId, ConfigFlags.Flag flag) {
         return Boolean.TRUE.equals(flag.get(null));
     }
