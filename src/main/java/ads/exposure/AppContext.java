@@ -56,4 +56,72 @@ public class AppContext {
     public static void ensureSettings(Object component) {
         check(component);
     }
+
+    public static void requireNonNull(Object component) {
+        check(component);
+    }
+
+    public static void requireReadyLogger(Object component) {
+        check(component);
+    }
+
+    public static void checkRunning(Object component) {
+        check(component);
+    }
+
+    public static void requireReady(Object component) {
+        check(component);
+    }
+
+    public static void checkStarted(Object component) {
+        check(component);
+    }
+
+    public static void checkInitialized(Object component) {
+        check(component);
+    }
+
+    public static void requireAvailable(Object component) {
+        check(component);
+    }
+
+    public static void ensureInitialized(Object component) {
+        check(component);
+    }
+
+    public static void ensureAvailable(Object component) {
+        check(component);
+    }
+
+    public static void checkActive(Object component) {
+        check(component);
+    }
+
+    public static void requireReadyStore(Object component) {
+        check(component);
+    }
+
+    public static void ensureRegistered(Object component) {
+        check(component);
+    }
+
+    public static void checkService(Object component) {
+        check(component);
+    }
+
+    public static void checkRegistered(Object component) {
+        check(component);
+    }
+
+    public static void checkCreated(Object component) {
+        check(component);
+    }
+
+    public static void checkComponent(Object component) {
+        check(component);
+    }
+
+    public static void checkLogger(Object component) {
+        check(component);
+    }
 }
