@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class (invented name p4.f_2): kotlinx.serialization.json.JsonElementKt
-// (I = getJsonArray, K = getJsonPrimitive) and, as a composable, B = a modifier that draws the app's
+// (I = getJsonArray, K = getJsonPrimitive, M = JsonPrimitive.long) and, as a composable, B = a modifier that draws the app's
 // card background (ExtendedColors.cardBackground, rounded 8dp) behind the content.
 package p4
 
@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import rendering.LocalExtendedColors
 
 object f_2 {
@@ -21,6 +22,9 @@ object f_2 {
 
     @JvmStatic
     fun K(element: JsonElement): JsonPrimitive = element.jsonPrimitive
+
+    @JvmStatic
+    fun M(primitive: JsonPrimitive): Long = primitive.long
 
     @JvmStatic
     @Composable

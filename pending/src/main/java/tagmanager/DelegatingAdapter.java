@@ -521,17 +521,17 @@ public final class DelegatingAdapter implements r0.N_2, K1_2, R7.T_2, T8.b_2, U8
         // The option lists and wallet are read directly, so they must be non-null.
         RemotePaymentOptions bootstrapResult = (RemotePaymentOptions) obj;
         Ah.l.f(bootstrapResult, "dto");
-        PaymentWalletItem paymentWalletItem = new PaymentWalletItem(bootstrapResult.wallet.id);
-        Iterable<RemotePurchaseOption> iterable = bootstrapResult.purchaseOptions;
+        PaymentWalletItem paymentWalletItem = new PaymentWalletItem(bootstrapResult.remoteWalletItem.walletItemId);
+        Iterable<RemotePurchaseOption> iterable = bootstrapResult.remotePurchaseOptions;
         ArrayList arrayList = new ArrayList(nh.n_2.W(iterable, 10));
         for (RemotePurchaseOption option : iterable) {
-            PurchasableSubscription purchasableSubscription = option.subscription;
-            String str2 = purchasableSubscription != null ? purchasableSubscription.id : null;
+            PurchasableSubscription purchasableSubscription = option.subscriptionType;
+            String str2 = purchasableSubscription != null ? purchasableSubscription.name : null;
             String type = option.type;
             String businessModel = option.businessModel;
-            kotlinx.serialization.json.JsonElement element = option.value;
+            kotlinx.serialization.json.JsonElement element = option.purchaseIdentifier;
             kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
-            String strB = primitive != null ? primitive.b() : null;
+            String strB = primitive != null ? primitive.getContent() : null;
             kotlinx.serialization.json.JsonPrimitive primitive2 = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
             // When b() yields null, the value is read as a long. A non-primitive value ends up as
             // the text "null", not a null reference.
@@ -540,11 +540,11 @@ public final class DelegatingAdapter implements r0.N_2, K1_2, R7.T_2, T8.b_2, U8
                 Long lValueOf = primitive2 != null ? Long.valueOf(p4.f_2.M(primitive2)) : null;
                 string = String.valueOf(lValueOf);
             }
-            RemotePrice remotePrice = option.price;
+            RemotePrice remotePrice = option.remotePrice;
             Float fValueOf = remotePrice != null ? remotePrice.amount : null;
-            String currencyCode = remotePrice != null ? remotePrice.currencyCode : null;
-            String brand = option.brand;
-            Long migrationTargetSubId = option.migrationTargetSubId;
+            String currencyCode = remotePrice != null ? remotePrice.currency : null;
+            String brand = option.description;
+            Long migrationTargetSubId = option.migrateSubId;
             String billingCycle = purchasableSubscription != null ? purchasableSubscription.billingCycle : null;
             Iterable iterable2 = purchasableSubscription != null ? (Iterable) purchasableSubscription.attributes : null;
             ArrayList arrayList2 = null;
@@ -555,8 +555,8 @@ public final class DelegatingAdapter implements r0.N_2, K1_2, R7.T_2, T8.b_2, U8
                 }
                 arrayList2 = arrayList3;
             }
-            SubscriptionTypePrice promotionPrice = option.promotionPrice;
-            List entries = purchasableSubscription != null ? purchasableSubscription.entries : null;
+            SubscriptionTypePrice promotionPrice = option.subscriptionTypePromotionPrice;
+            List entries = purchasableSubscription != null ? purchasableSubscription.contingents : null;
             // Entries are sorted by the target, so this kind needs a ListSortHelper target.
             List list = entries != null ? ((ListSortHelper) this.target).sort(entries) : null;
             PartnerMetaData partnerMetaData = null;
@@ -579,24 +579,24 @@ public final class DelegatingAdapter implements r0.N_2, K1_2, R7.T_2, T8.b_2, U8
             }
             arrayList.add(new PurchaseOption(str2, type, businessModel, string, fValueOf, currencyCode, brand, billingCycle, migrationTargetSubId, arrayList2, null, null, null, list, promotionPrice, partnerMetaData));
         }
-        Iterable<RemoteConsumeOption> iterable4 = bootstrapResult.consumeOptions;
+        Iterable<RemoteConsumeOption> iterable4 = bootstrapResult.remoteConsumeOptions;
         ArrayList arrayList4 = new ArrayList(nh.n_2.W(iterable4, 10));
         for (RemoteConsumeOption remoteConsumeOption : iterable4) {
-            String duration = remoteConsumeOption.duration;
+            String duration = remoteConsumeOption.purchaseIdentifier;
             // A non-numeric duration throws NumberFormatException and fails the whole mapping.
             arrayList4.add(new ConsumeOption(duration != null ? Long.valueOf(Long.parseLong(duration)) : null, remoteConsumeOption.type));
         }
-        Iterable<RemoteUnavailableOption> iterable5 = bootstrapResult.unavailableOptions;
+        Iterable<RemoteUnavailableOption> iterable5 = bootstrapResult.remoteUnavailableOptions;
         ArrayList arrayList5 = new ArrayList(nh.n_2.W(iterable5, 10));
         for (RemoteUnavailableOption remoteUnavailableOption : iterable5) {
-            arrayList5.add(new UnavailableOption(remoteUnavailableOption.type, remoteUnavailableOption.businessModel, remoteUnavailableOption.reason, remoteUnavailableOption.message, remoteUnavailableOption.code));
+            arrayList5.add(new UnavailableOption(remoteUnavailableOption.businessModel, remoteUnavailableOption.description, remoteUnavailableOption.subscriptionId, remoteUnavailableOption.reason, remoteUnavailableOption.subscriptionTypeId));
         }
-        RemoteDataItem remoteDataItem = bootstrapResult.dataItem;
-        DataItem dataItem = remoteDataItem != null ? new DataItem(remoteDataItem.data) : null;
-        Iterable<RemoteUpgradeItem> iterable6 = bootstrapResult.upgradeOptions;
+        RemoteDataItem remoteDataItem = bootstrapResult.remoteData;
+        DataItem dataItem = remoteDataItem != null ? new DataItem(remoteDataItem.url) : null;
+        Iterable<RemoteUpgradeItem> iterable6 = bootstrapResult.remoteUpgradeToOptions;
         ArrayList arrayList6 = new ArrayList(nh.n_2.W(iterable6, 10));
         for (RemoteUpgradeItem remoteUpgradeItem : iterable6) {
-            arrayList6.add(new UpgradeOption(remoteUpgradeItem.type, remoteUpgradeItem.targetId));
+            arrayList6.add(new UpgradeOption(remoteUpgradeItem.toSubscriptionType, remoteUpgradeItem.fromSubscriptionId));
         }
         return new PaymentOptions(paymentWalletItem, arrayList, arrayList4, arrayList5, arrayList6, dataItem);
     }

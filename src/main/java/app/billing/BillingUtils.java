@@ -9,4 +9,12 @@ public abstract class BillingUtils {
     public static io.ktor.http.URLBuilder takeFrom(io.ktor.http.URLBuilder builder, String url) {
         return io.ktor.http.URLParserKt.takeFrom(builder, url);
     }
+
+    /** The partner-product metadata attribute holds the metadata as JSON; no value gives null. */
+    public static com.evtetra.business.content.models.PartnerMetaData toPartnerMetaData(content.remote.models.RemoteAttributes attribute) {
+        if (attribute.value == null) {
+            return null;
+        }
+        return (com.evtetra.business.content.models.PartnerMetaData) kotlinx.serialization.json.Json.Default.decodeFromString(com.evtetra.business.content.models.PartnerMetaData.$serializer.INSTANCE, attribute.value);
+    }
 }
