@@ -4,7 +4,7 @@ import R7.F1_2;
 import R7.K1_2;
 
 import app.billing.BillingUtils;
-import content.mapping.ListSortHelper;
+import sorting.ListSortHelper;
 import content.remote.models.RemoteAttributes;
 import content.remote.models.RemoteConsumeOption;
 import content.remote.models.RemoteDataItem;
