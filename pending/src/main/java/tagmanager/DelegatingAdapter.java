@@ -192,7 +192,7 @@ public final class DelegatingAdapter implements r0.N_2, K1_2, R7.T_2, T8.b_2, U8
     }
 
     @Override // T1.c_2
-    public Object d(T1.b_2 completer) {
+    public Object d(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         return ((zh.c_2) (Ah.m_2) this.target).c(completer);
     }
 
