@@ -230,10 +230,10 @@ public final class DelegatingAdapter implements r0.N_2, K1_2, R7.T_2, T8.b_2, U8
      * An empty or "und" language contributes no name. The name is joined with the track
      * description. If both are empty, the result is buffer2.y, or "" when that is empty too.
      */
-    public String getLanguageDisplayName(app.playback.T_2 buffer2) {
+    public String getLanguageDisplayName(com.google.android.exoplayer2.Format buffer2) {
         String str;
-        String str2 = buffer2.z;
-        String str3 = buffer2.y;
+        String str2 = buffer2.language;
+        String str3 = buffer2.label;
         if (!TextUtils.isEmpty(str2) && !"und".equals(str2)) {
             int i10 = app.listeners.A_2.a;
             // forLanguageTag parses full tags such as "pt-BR", while the Locale constructor takes
@@ -277,9 +277,9 @@ public final class DelegatingAdapter implements r0.N_2, K1_2, R7.T_2, T8.b_2, U8
      * Each flag bit adds one string: 2, 4, 8, and either bit of 0x440. Example: B = 6 joins the
      * strings for bits 2 and 4, in bit order.
      */
-    public String getTrackDescription(app.playback.T_2 buffer2) {
+    public String getTrackDescription(com.google.android.exoplayer2.Format buffer2) {
         Resources resources = (Resources) this.target;
-        int i10 = buffer2.B;
+        int i10 = buffer2.roleFlags;
         String string = (i10 & 2) != 0 ? resources.getString(2131886530) : "";
         if ((i10 & 4) != 0) {
             string = joinNonEmpty(string, resources.getString(2131886533));
