@@ -1,6 +1,7 @@
 // Stands in for kotlinx.serialization's SerializersKt (invented name nj.f_2): d0 = serializerOrNull(KClass),
 // c0 = serializer(SerializersModule, KType).
-// The same invented name also holds ExoPlayer's Assertions.checkState(boolean) as G.
+// The same invented name also holds ExoPlayer's Assertions.checkState(boolean) as G, and
+// play-services-tasks' Tasks.forResult as R and Tasks.whenAll(Collection) as j0.
 package nj
 
 import kotlin.reflect.KClass
@@ -12,6 +13,14 @@ import kotlinx.serialization.modules.SerializersModule
 import kotlin.reflect.KType
 
 object f_2 {
+    @JvmStatic
+    fun R(result: Any?): com.google.android.gms.tasks.Task<Any?> = com.google.android.gms.tasks.Tasks.forResult(result)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j0(tasks: Collection<*>): com.google.android.gms.tasks.Task<Void> =
+        com.google.android.gms.tasks.Tasks.whenAll(tasks as Collection<com.google.android.gms.tasks.Task<*>>)
+
     @OptIn(InternalSerializationApi::class)
     @JvmStatic
     fun d0(kClass: KClass<*>): KSerializer<*>? = kClass.serializerOrNull()

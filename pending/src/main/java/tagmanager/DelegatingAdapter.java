@@ -318,7 +318,7 @@ public final class DelegatingAdapter implements r0.N_2, K1_2, R7.T_2, T8.b_2, U8
     }
 
     @Override // W7.g_2
-    public W7.n_2 l(Object obj) {
+    public Task l(Object obj) {
         // Null settings log a warning and return nj.f_2.R(null) without touching the store.
         d9.a_2 settings = (d9.a_2) obj;
         V8.l store = ((V8.j_2) this.target).e;
