@@ -666,7 +666,6 @@ public final class TaskRunner implements Runnable {
 			case 16: {
 				JobInfoSchedulerService schedulerService = (JobInfoSchedulerService) target;
 				JobParameters jobParameters = (JobParameters) payload;
-				int i5 = JobInfoSchedulerService.x;
 				// The job is finished without asking for a reschedule.
 				schedulerService.jobFinished(jobParameters, false);
 				return;
