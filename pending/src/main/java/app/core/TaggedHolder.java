@@ -63,7 +63,7 @@ import com.usercentrics.sdk.v2.settings.data.UsercentricsService;
 import com.usercentrics.sdk.v2.translation.data.LegalBasisLocalization;
 
 import content.remote.models.RemoteArticle;
-import content.remote.models.RemoteArtwork;
+import content.remote.models.RemoteArtworks;
 import content.remote.models.RemoteAttributes;
 import content.remote.models.RemoteAudioCollectionInfo;
 import content.remote.models.RemoteContentGenres;
@@ -229,7 +229,7 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
     * placeholder service with empty lists is built from the template, so the rest never sees a
     * null service.
     */
-   public static Ee.b_2 buildServiceConsent(Wf.d_2 template, List services, LegalBasisLocalization localization) {
+   public static Ee.b_2 mapService(Wf.d_2 template, List services, LegalBasisLocalization localization) {
       Iterator iterator = services.iterator();
       Object candidate;
       UsercentricsService service;
@@ -499,18 +499,18 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
     */
    @Override
    public void n(Task task) {
-      Exception exception = task.g();
+      Exception exception = task.getException();
       if (exception == null) {
-         boolean canceled = ((W7.n_2) task).d;
-         Lh.k continuation = (Lh.k) this.value;
+         boolean canceled = task.isCanceled();
+         kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.value;
          if (canceled) {
-            continuation.u(null);
+            continuation.cancel(null);
             return;
          }
-         continuation.i(task.h());
+         continuation.resumeWith(task.getResult());
          return;
       }
-      ((Lh.k) this.value).i(A7.a_2.x(exception));
+      ((kotlinx.coroutines.CancellableContinuation) this.value).resumeWith(A7.a_2.x(exception));
    }
 
    /**
@@ -519,8 +519,8 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
    public Article toArticle(RemoteArticle dto) {
       S4.c_2 artworkMapper = (S4.c_2) this.value;
       Ah.l.f(dto, "dto");
-      Iterable artworks = dto.s;
-      kotlinx.serialization.json.JsonElement rawId = dto.a;
+      Iterable artworks = dto.artworks;
+      kotlinx.serialization.json.JsonElement rawId = dto.articleId;
       boolean isPrimitive = rawId instanceof kotlinx.serialization.json.JsonPrimitive;
       kotlinx.serialization.json.JsonPrimitive primitiveId;
       if (isPrimitive) {
@@ -532,7 +532,7 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
       if (primitiveId == null) {
          id = null;
       } else {
-         id = primitiveId.b();
+         id = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitiveId);
       }
       // An id with no string content falls back to its numeric form.
       if (id == null) {
@@ -545,44 +545,44 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
          }
          id = String.valueOf(numericId == null ? null : Long.valueOf(p4.f_2.M(numericId)));
       }
-      String titleText = dto.r;
-      String secondaryText = dto.p;
-      Integer firstNumber = dto.c;
-      ContentType type = S4.d_2.E(dto.b);
-      Integer secondNumber = dto.h;
-      String thirdText = dto.g;
-      Integer thirdNumber = dto.j;
-      String fourthText = dto.e;
-      List tagList = dto.n;
-      String fifthText = dto.f;
+      String titleText = dto.title;
+      String secondaryText = dto.subTitle;
+      Integer firstNumber = dto.contentRating;
+      ContentType type = S4.d_2.E(dto.contentType);
+      Integer secondNumber = dto.artistId;
+      String thirdText = dto.artistName;
+      Integer thirdNumber = dto.duration;
+      String fourthText = dto.developerName;
+      List tagList = dto.keywords;
+      String fifthText = dto.releaseDate;
       RemoteAudioCollectionInfo audio;
-      AudioContentInfo audioInfo = new AudioContentInfo((audio = dto.i) == null ? null : audio.a,
-              audio == null ? null : audio.b, audio == null ? null : audio.c, audio == null ? null : audio.d,
-              audio == null ? null : audio.e);
+      AudioContentInfo audioInfo = new AudioContentInfo((audio = dto.remoteAudioCollectionInfo) == null ? null : audio.volumeNumber,
+              audio == null ? null : audio.trackNumber, audio == null ? null : audio.articleId, audio == null ? null : audio.bundleOnly,
+              audio == null ? null : audio.name);
       RemoteContentItemInfo item;
-      ContentItemInfo itemInfo = new ContentItemInfo((item = dto.k) == null ? null : item.a,
-              item == null ? null : item.b, item == null ? null : item.c, item == null ? null : item.d,
-              item == null ? null : item.e, item == null ? null : item.f, item == null ? null : item.g,
-              item == null ? null : item.h);
-      Iterable attributeDtos = dto.m;
+      ContentItemInfo itemInfo = new ContentItemInfo((item = dto.remoteContentItemInfo) == null ? null : item.id,
+              item == null ? null : item.itemTypeId, item == null ? null : item.binarySize, item == null ? null : item.mimeType,
+              item == null ? null : item.bitrate, item == null ? null : item.width, item == null ? null : item.height,
+              item == null ? null : item.appIdentifier);
+      Iterable attributeDtos = dto.attributes;
       ArrayList attributes = new ArrayList<>(n_2.W(attributeDtos, 10));
       for (RemoteAttributes attribute : (Iterable<RemoteAttributes>) attributeDtos) {
-         attributes.add(new ContentAttribute(attribute.a, attribute.b));
+         attributes.add(new ContentAttribute(attribute.key, attribute.value));
       }
-      Iterable priceDtos = dto.l_2;
+      Iterable priceDtos = dto.remotePrices;
       ArrayList prices = new ArrayList<>(n_2.W(priceDtos, 10));
       for (RemotePrice price : (Iterable<RemotePrice>) priceDtos) {
-         Float amount = price.a;
-         String priceFirst = price.b;
-         String priceSecond = price.c;
-         Iterable priceAttributeDtos = price.d;
+         Float amount = price.amount;
+         String priceFirst = price.currency;
+         String priceSecond = price.businessModel;
+         Iterable priceAttributeDtos = price.offerAttributes;
          ArrayList priceAttributes;
          if (priceAttributeDtos == null) {
             priceAttributes = null;
          } else {
             priceAttributes = new ArrayList<>(n_2.W(priceAttributeDtos, 10));
             for (RemoteAttributes attribute : (Iterable<RemoteAttributes>) priceAttributeDtos) {
-               priceAttributes.add(new ContentAttribute(attribute.a, attribute.b));
+               priceAttributes.add(new ContentAttribute(attribute.key, attribute.value));
             }
          }
          prices.add(new SubscriptionPrice(amount, priceFirst, priceSecond, priceAttributes));
@@ -595,15 +595,15 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
             break;
          }
          found = iterator.next();
-      } while (!Ah.l.a(((RemoteArtwork) found).a, ArtWorksGroups.ICON.getGroup()));
-      RemoteArtwork iconArtwork = (RemoteArtwork) found;
+      } while (!Ah.l.a(((RemoteArtworks) found).artworkClass, ArtWorksGroups.ICON.getGroup()));
+      RemoteArtworks iconArtwork = (RemoteArtworks) found;
       // When no ICON artwork exists, an empty placeholder artwork is mapped instead, so the icon
       // is always built from a non-null artwork.
       ArtWorkData icon = (ArtWorkData) artworkMapper.w(iconArtwork == null
-              ? new RemoteArtwork(null, null, null, null, null, null, 255) : iconArtwork);
+              ? new RemoteArtworks(null, null, null, null, null, null, 255) : iconArtwork);
       ArrayList bannerArtworks = new ArrayList<>();
       for (Object artwork : artworks) {
-         if (Ah.l.a(((RemoteArtwork) artwork).a, ArtWorksGroups.BANNER.getGroup())) {
+         if (Ah.l.a(((RemoteArtworks) artwork).artworkClass, ArtWorksGroups.BANNER.getGroup())) {
             bannerArtworks.add(artwork);
          }
       }
@@ -613,11 +613,11 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
       while (bannerIndex < bannerCount) {
          Object artwork = bannerArtworks.get(bannerIndex);
          bannerIndex++;
-         banners.add((ArtWorkData) artworkMapper.w((RemoteArtwork) artwork));
+         banners.add((ArtWorkData) artworkMapper.w((RemoteArtworks) artwork));
       }
       ArrayList screenshotArtworks = new ArrayList<>();
       for (Object artwork : artworks) {
-         if (Ah.l.a(((RemoteArtwork) artwork).a, ArtWorksGroups.SCREENSHOT.getGroup())) {
+         if (Ah.l.a(((RemoteArtworks) artwork).artworkClass, ArtWorksGroups.SCREENSHOT.getGroup())) {
             screenshotArtworks.add(artwork);
          }
       }
@@ -627,11 +627,11 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
       while (screenshotIndex < screenshotCount) {
          Object artwork = screenshotArtworks.get(screenshotIndex);
          screenshotIndex++;
-         screenshots.add((ArtWorkData) artworkMapper.w((RemoteArtwork) artwork));
+         screenshots.add((ArtWorkData) artworkMapper.w((RemoteArtworks) artwork));
       }
       ArrayList coverArtworks = new ArrayList<>();
       for (Object artwork : artworks) {
-         if (Ah.l.a(((RemoteArtwork) artwork).a, ArtWorksGroups.COVER.getGroup())) {
+         if (Ah.l.a(((RemoteArtworks) artwork).artworkClass, ArtWorksGroups.COVER.getGroup())) {
             coverArtworks.add(artwork);
          }
       }
@@ -641,14 +641,14 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
       while (coverIndex < coverCount) {
          Object artwork = coverArtworks.get(coverIndex);
          coverIndex++;
-         covers.add((ArtWorkData) artworkMapper.w((RemoteArtwork) artwork));
+         covers.add((ArtWorkData) artworkMapper.w((RemoteArtworks) artwork));
       }
       ArrayList trailerArtworks = new ArrayList<>();
       for (Object artwork : artworks) {
-         RemoteArtwork candidate = (RemoteArtwork) artwork;
+         RemoteArtworks candidate = (RemoteArtworks) artwork;
          // The trailer list takes both TRAILER and VIDEO_GAMEPLAY artworks.
-         if (Ah.l.a(candidate.a, ArtWorksGroups.TRAILER.getGroup())
-                 || Ah.l.a(candidate.a, ArtWorksGroups.VIDEO_GAMEPLAY.getGroup())) {
+         if (Ah.l.a(candidate.artworkClass, ArtWorksGroups.TRAILER.getGroup())
+                 || Ah.l.a(candidate.artworkClass, ArtWorksGroups.VIDEO_GAMEPLAY.getGroup())) {
             trailerArtworks.add(artwork);
          }
       }
@@ -658,35 +658,35 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
       while (trailerIndex < trailerCount) {
          Object artwork = trailerArtworks.get(trailerIndex);
          trailerIndex++;
-         trailers.add((ArtWorkData) artworkMapper.w((RemoteArtwork) artwork));
+         trailers.add((ArtWorkData) artworkMapper.w((RemoteArtworks) artwork));
       }
-      RemoteUserRating ratingDto = dto.t;
+      RemoteUserRating ratingDto = dto.userRating;
       // Missing rating, statistics or like data stay null and are not replaced by defaults.
-      UserRating rating = ratingDto == null ? null : new UserRating(ratingDto.a, ratingDto.b, ratingDto.c);
-      String sixthText = dto.d;
-      Iterable genreDtos = dto.o;
+      UserRating rating = ratingDto == null ? null : new UserRating(ratingDto.ratingAverage, ratingDto.ratingCount, ratingDto.givenScore);
+      String sixthText = dto.licensorName;
+      Iterable genreDtos = dto.genres;
       ArrayList genres = new ArrayList<>(n_2.W(genreDtos, 10));
       for (RemoteContentGenres genre : (Iterable<RemoteContentGenres>) genreDtos) {
-         genres.add(new Genre(genre.a, genre.b));
+         genres.add(new Genre(genre.name, genre.localizedName));
       }
-      String seventhText = dto.u;
-      ArrayList extraList = nh.l.g0(dto.v);
-      RemoteStatistics statisticsDto = dto.w;
+      String seventhText = dto.description;
+      ArrayList extraList = nh.l.g0(dto.offerIds);
+      RemoteStatistics statisticsDto = dto.statistics;
       Statistics statistics;
       if (statisticsDto == null) {
          statistics = null;
       } else {
-         statistics = new Statistics(statisticsDto.a, statisticsDto.b, statisticsDto.c);
+         statistics = new Statistics(statisticsDto.popularity, statisticsDto.estimatedRecentCount, statisticsDto.estimatedTotalCount);
       }
-      RemoteLike likeDto = dto.x;
+      RemoteLike likeDto = dto.userLikes;
       Like like;
       if (likeDto == null) {
          like = null;
       } else {
-         like = new Like(likeDto.a, likeDto.b, likeDto.c, likeDto.d);
+         like = new Like(likeDto.likeCount, likeDto.dislikeCount, likeDto.givenLike, likeDto.givenDislike);
       }
-      String eighthText = dto.q;
-      Boolean flag = dto.y;
+      String eighthText = dto.imageUrl;
+      Boolean flag = dto.hasValidLicenses;
       return new Article(id, titleText, secondaryText, type, firstNumber, fourthText, fifthText, thirdText,
               secondNumber, 0L, null, audioInfo, thirdNumber, itemInfo, prices, attributes, tagList, icon, screenshots,
               banners, covers, trailers, rating, genres, sixthText, seventhText, extraList, statistics, like,
