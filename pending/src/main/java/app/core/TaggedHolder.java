@@ -88,17 +88,11 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeoutException;
 
-import n2.F_2;
-import n2.u_2;
-
 import nh.n_2;
 import nh.t_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import s3.B0_2;
-import s3.j0_2;
 
 /**
  * Multi-purpose holder whose behaviour depends on {@link #tag}; {@link #value} holds the wrapped object.
@@ -372,7 +366,7 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
 
    @Override
    public void e(Object o) {
-      g.a_2 result = (g.a_2) o;
+      androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
       I_2 fragmentManager = (I_2) this.value;
       // pollFirst removes the oldest pending request, so each result uses up exactly one request
       // even when its fragment is no longer found.
@@ -388,7 +382,7 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
          Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
          return;
       }
-      fragment.w(requestCode, result.x, result.y);
+      fragment.w(requestCode, result.getResultCode(), result.getData());
    }
 
    public T0_2 loadedState() {
@@ -415,17 +409,17 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
    /**
     * Rebuilds each item with builder.b taken from item.f.a, keeping the input order.
     */
-   public F8.v_2 buildMediaItems(j0_2 mediaSession, B0_2 controller, List mediaItems) {
+   public com.google.common.util.concurrent.ListenableFuture buildMediaItems(androidx.media3.session.MediaSession mediaSession, androidx.media3.session.MediaSession.ControllerInfo controller, List mediaItems) {
       Ah.l.f(mediaSession, "mediaSession");
       Ah.l.f(controller, "controller");
       Ah.l.f(mediaItems, "mediaItems");
       ArrayList items = new ArrayList<>(n_2.W(mediaItems, 10));
-      for (F_2 item : (List<F_2>) mediaItems) {
-         u_2 builder = item.a();
-         builder.b = item.f.a;
-         items.add(builder.a());
+      for (androidx.media3.common.MediaItem item : (List<androidx.media3.common.MediaItem>) mediaItems) {
+         androidx.media3.common.MediaItem.Builder builder = item.buildUpon();
+         builder.setUri(item.requestMetadata.mediaUri);
+         items.add(builder.build());
       }
-      return new F8.v_2(items);
+      return com.google.common.util.concurrent.Futures.immediateFuture(items);
    }
 
    public void onAudioSinkError(Exception exception) {
