@@ -245,7 +245,7 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
          String templateText = template.c();
          Boolean optionalFlag = template.d();
          ConsentDisclosureObject disclosure = new ConsentDisclosureObject();
-         t_2 empty = t_2.x;
+         List empty = t_2.x;
          matched = new UsercentricsService(templateId, templateVersion, null, null, "", empty, null, "", "", "", empty,
                  empty, empty, empty, empty, empty, empty, null, "", null, null, null, "", "", "", "", templateText, null,
                  "", "", "", "", "", null, "", label, null, null, null, disclosure, null, templateFlag, null,
