@@ -121,7 +121,7 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
       copy.putAll(source);
    }
 
-   public TaggedHolder(S4.c_2 mapper, S4.d_2 unused) {
+   public TaggedHolder(app.converters.FieldMapper mapper, app.converters.ValueMapper unused) {
       this.tag = 21;
       this.value = mapper;
    }
@@ -511,7 +511,7 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
     * Tag 21 and w both come here. Every artwork group keeps the order of dto.s.
     */
    public Article toArticle(RemoteArticle dto) {
-      S4.c_2 artworkMapper = (S4.c_2) this.value;
+      app.converters.FieldMapper artworkMapper = (app.converters.FieldMapper) this.value;
       Ah.l.f(dto, "dto");
       Iterable artworks = dto.artworks;
       kotlinx.serialization.json.JsonElement rawId = dto.articleId;
@@ -542,7 +542,7 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
       String titleText = dto.title;
       String secondaryText = dto.subTitle;
       Integer firstNumber = dto.contentRating;
-      ContentType type = S4.d_2.E(dto.contentType);
+      ContentType type = (ContentType) new app.converters.ValueMapper(0).map(dto.contentType);
       Integer secondNumber = dto.artistId;
       String thirdText = dto.artistName;
       Integer thirdNumber = dto.duration;
@@ -593,7 +593,7 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
       RemoteArtworks iconArtwork = (RemoteArtworks) found;
       // When no ICON artwork exists, an empty placeholder artwork is mapped instead, so the icon
       // is always built from a non-null artwork.
-      ArtWorkData icon = (ArtWorkData) artworkMapper.w(iconArtwork == null
+      ArtWorkData icon = (ArtWorkData) artworkMapper.map(iconArtwork == null
               ? new RemoteArtworks(null, null, null, null, null, null, 255) : iconArtwork);
       ArrayList bannerArtworks = new ArrayList<>();
       for (Object artwork : artworks) {
@@ -607,7 +607,7 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
       while (bannerIndex < bannerCount) {
          Object artwork = bannerArtworks.get(bannerIndex);
          bannerIndex++;
-         banners.add((ArtWorkData) artworkMapper.w((RemoteArtworks) artwork));
+         banners.add((ArtWorkData) artworkMapper.map((RemoteArtworks) artwork));
       }
       ArrayList screenshotArtworks = new ArrayList<>();
       for (Object artwork : artworks) {
@@ -621,7 +621,7 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
       while (screenshotIndex < screenshotCount) {
          Object artwork = screenshotArtworks.get(screenshotIndex);
          screenshotIndex++;
-         screenshots.add((ArtWorkData) artworkMapper.w((RemoteArtworks) artwork));
+         screenshots.add((ArtWorkData) artworkMapper.map((RemoteArtworks) artwork));
       }
       ArrayList coverArtworks = new ArrayList<>();
       for (Object artwork : artworks) {
@@ -635,7 +635,7 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
       while (coverIndex < coverCount) {
          Object artwork = coverArtworks.get(coverIndex);
          coverIndex++;
-         covers.add((ArtWorkData) artworkMapper.w((RemoteArtworks) artwork));
+         covers.add((ArtWorkData) artworkMapper.map((RemoteArtworks) artwork));
       }
       ArrayList trailerArtworks = new ArrayList<>();
       for (Object artwork : artworks) {
@@ -652,7 +652,7 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
       while (trailerIndex < trailerCount) {
          Object artwork = trailerArtworks.get(trailerIndex);
          trailerIndex++;
-         trailers.add((ArtWorkData) artworkMapper.w((RemoteArtworks) artwork));
+         trailers.add((ArtWorkData) artworkMapper.map((RemoteArtworks) artwork));
       }
       RemoteUserRating ratingDto = dto.userRating;
       // Missing rating, statistics or like data stay null and are not replaced by defaults.
