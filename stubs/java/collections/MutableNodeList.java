@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableVector (invented name collections.MutableNodeList): content and size
-// as public fields, add, and pop of the last element (used by NodeChainUtils.popLast).
+// as public fields, add, clear, and pop of the last element (used by NodeChainUtils.popLast).
 package collections;
 
 public class MutableNodeList {
@@ -21,5 +21,10 @@ public class MutableNodeList {
         Object last = content[--size];
         content[size] = null;
         return last;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
     }
 }

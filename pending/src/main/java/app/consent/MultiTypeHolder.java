@@ -9,7 +9,6 @@ import node.NodeChainUtils;
 import node.SortedNodeSet;
 
 import recycler.BoundsCallback;
-import recycler.ItemLayoutParams;
 
 import tagmanager.CustomEvaluator;
 import tagmanager.EvaluatorClient;
@@ -39,9 +38,9 @@ import animation.AnimationStates;
 import animation.DecaySpec;
 import animation.ValueConverters;
 import animation.Vector1D;
-import arrays.ArraysKt;
+import kotlin.collections.ArraysKt;
 import checks.InlineChecks;
-import collection.MutableNodeList;
+import collections.MutableNodeList;
 import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
 import coroutines.AppDispatchers;
@@ -81,7 +80,7 @@ import segments.SegmentIndex;
 import sizing.DimensionPair;
 import sizing.ScaleMode;
 import sizing.UnspecifiedDimension;
-import snapshot.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import snapshot.Snapshots;
 import tasks.WorkQueue;
 import transform.Mapper;
@@ -243,12 +242,12 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
 
     @Override
     public View getChildViewAt(int index) {
-        return ((androidx.recyclerview.widget.a_2) this.delegate).F(index);
+        return ((RecyclerView.LayoutManager) this.delegate).getChildAt(index);
     }
 
     @Override
     public int getEndMargin(View view) {
-        return androidx.recyclerview.widget.a_2.O(view) + ((ItemLayoutParams) view.getLayoutParams()).rightMargin;
+        return ((RecyclerView.LayoutManager) this.delegate).getDecoratedRight(view) + ((RecyclerView.LayoutParams) view.getLayoutParams()).rightMargin;
     }
 
     public AccessibilityBridge getSessionAt(int index) {
@@ -304,7 +303,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
         Snapshot snapshot = Snapshots.current();
         Function1 readObserver = null;
         if (snapshot != null) {
-            readObserver = snapshot.readObserver();
+            readObserver = snapshot.getReadObserver();
         }
         Snapshot previous = Snapshots.makeCurrent(snapshot);
         try {
@@ -483,7 +482,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
 
     @Override
     public int getStartMargin(View view) {
-        return androidx.recyclerview.widget.a_2.L(view) - ((ItemLayoutParams) view.getLayoutParams()).leftMargin;
+        return ((RecyclerView.LayoutManager) this.delegate).getDecoratedLeft(view) - ((RecyclerView.LayoutParams) view.getLayoutParams()).leftMargin;
     }
 
     @Override
@@ -561,7 +560,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
 
     @Override
     public int getPaddingStart() {
-        return ((androidx.recyclerview.widget.a_2) this.delegate).getPaddingLeft();
+        return ((RecyclerView.LayoutManager) this.delegate).getPaddingLeft();
     }
 
     @Override
@@ -587,8 +586,8 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
 
     @Override
     public int getAvailableWidth() {
-        androidx.recyclerview.widget.a_2 layoutManager = (androidx.recyclerview.widget.a_2) this.delegate;
-        return layoutManager.K - layoutManager.getPaddingRight();
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.delegate;
+        return layoutManager.getWidth() - layoutManager.getPaddingRight();
     }
 
     /**
