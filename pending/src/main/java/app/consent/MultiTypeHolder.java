@@ -4,7 +4,7 @@ import app.color.PairFunction;
 
 import playback.FrameLoader;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import node.NodeChainUtils;
 import node.SortedNodeSet;
 
@@ -33,11 +33,11 @@ import kotlin.Unit;
 
 import accessibility.AccessibilityBridge;
 import accessibility.AccessibilityProvider;
-import animation.AnimationState;
+import androidx.compose.animation.core.AnimationState;
 import animation.AnimationStates;
 import animation.DecaySpec;
 import animation.ValueConverters;
-import animation.Vector1D;
+import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.collections.ArraysKt;
 import checks.InlineChecks;
 import collections.MutableNodeList;
@@ -165,7 +165,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
                 Float valueOf = Float.valueOf(0.0f);
                 // animateScroll reads this float state and replaces it, so it must stay an
                 // AnimationState of Float.
-                this.delegate = new AnimationState(ValueConverters.FLOAT, valueOf, new Vector1D(0.0f), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                this.delegate = new AnimationState(ValueConverters.FLOAT, valueOf, new AnimationVector1D(0.0f), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 return;
             case 20:
                 Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
@@ -307,16 +307,16 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
         }
         Snapshot previous = Snapshots.makeCurrent(snapshot);
         try {
-            float floatValue = ((Number) ((AnimationState) this.delegate).valueState.getValue()).floatValue();
+            float floatValue = ((Number) ((AnimationState) this.delegate).getValue()).floatValue();
             AnimationState state = (AnimationState) this.delegate;
-            if (state.isRunning) {
+            if (state.isRunning()) {
                 // A running animation continues from its current value shifted by -delta, with
                 // velocity reset to 0.
                 this.delegate = AnimationStates.copy(state, floatValue - delta, 0.0f, 30);
                 CoroutineLauncher.launch(scope, null, null, new ContinueAnimation(this, null), 3);
             } else {
                 // An idle animation starts fresh at -delta.
-                this.delegate = new AnimationState(ValueConverters.FLOAT, Float.valueOf(-delta), null, 60);
+                this.delegate = new AnimationState(ValueConverters.FLOAT, Float.valueOf(-delta), null, Long.MIN_VALUE, Long.MIN_VALUE, false);
                 CoroutineLauncher.launch(scope, null, null, new StartAnimation(this, null), 3);
             }
         } finally {

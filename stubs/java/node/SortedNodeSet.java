@@ -1,0 +1,14 @@
+// Stands in for the TreeSet<LayoutNode> inside androidx.compose.ui.node.DepthSortedSet (invented name
+// node.SortedNodeSet; add, remove and toString are the TreeSet's own).
+package node;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Comparator;
+import java.util.TreeSet;
+
+public class SortedNodeSet extends TreeSet<LayoutNode> {
+    public SortedNodeSet(Comparator<LayoutNode> comparator) {
+        super(comparator);
+    }
+}
