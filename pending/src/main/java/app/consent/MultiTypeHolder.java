@@ -12,7 +12,7 @@ import recycler.BoundsCallback;
 
 import tagmanager.CustomEvaluator;
 import tagmanager.EvaluatorClient;
-import tagmanager.TaskPool;
+import okhttp3.internal.connection.RealConnectionPool;
 import tagmanager.ValueUtils;
 
 import flow.SharedFlowFactory;
@@ -56,33 +56,33 @@ import fling.FlingResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import imageutil.BitmapConfigs;
-import imageutil.ConnectivityCallbacks;
+import coil.util.SystemCallbacks;
 import imageutil.RequestUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvminternal.Intrinsics;
 import listeners.ListenerWrapper;
-import loader.ImageLoaderCore;
+import coil.RealImageLoader;
 import overscroll.ContinueAnimation;
 import overscroll.ScrollThresholds;
 import overscroll.StartAnimation;
 import ranges.IntRange;
-import request.CachePolicy;
-import request.DefaultRequestOptions;
-import request.ErrorResult;
-import request.ImageRequest;
-import request.NullRequestDataException;
-import request.RequestOptions;
+import coil.request.CachePolicy;
+import coil.request.DefaultRequestOptions;
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.request.NullRequestDataException;
+import coil.request.Options;
 import sampling.SampleConfig;
 import scroll.PendingRequest;
 import scroll.ScrollScope;
 import segmentdata.RangedUri;
 import segments.SegmentIndex;
-import sizing.DimensionPair;
-import sizing.ScaleMode;
+import coil.size.Size;
+import coil.size.Scale;
 import sizing.UnspecifiedDimension;
 import androidx.compose.runtime.snapshots.Snapshot;
 import snapshot.Snapshots;
-import tasks.WorkQueue;
+import okhttp3.internal.concurrent.TaskRunner;
 import transform.Mapper;
 import app.billing.ArticleUiUtils;
 import views.ContentViewHolder;
@@ -139,7 +139,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
      * Only the connectivity callbacks are kept; buildRequest reads their isOnline flag, and the
      * loader argument is not stored.
      */
-    public MultiTypeHolder(ImageLoaderCore imageLoader, ConnectivityCallbacks callbacks) {
+    public MultiTypeHolder(RealImageLoader imageLoader, SystemCallbacks callbacks) {
         this.type = 23;
         this.delegate = callbacks;
     }
@@ -169,7 +169,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
                 return;
             case 20:
                 Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
-                this.delegate = new TaskPool(WorkQueue.DEFAULT);
+                this.delegate = new RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, TimeUnit.MINUTES);
                 return;
             case 27:
                 // The provider keeps this holder, whose session lookups return null and whose
@@ -205,17 +205,17 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
     public static ErrorResult errorResult(ImageRequest request, Throwable th) {
         Drawable drawable;
         if (th instanceof NullRequestDataException) {
-            DefaultRequestOptions defaults = request.defaults;
-            Drawable fallback = defaults.fallbackDrawable;
+            DefaultRequestOptions defaults = request.getDefaults();
+            Drawable fallback = defaults.getFallback();
             DefaultRequestOptions defaultOptions = RequestUtils.DEFAULT_OPTIONS;
             if (fallback == null) {
-                drawable = RequestUtils.resolveDrawable(request, request.errorDrawable, request.errorResId, defaults.errorDrawable);
+                drawable = request.getError();
             } else {
                 drawable = fallback;
             }
             return new ErrorResult(drawable, request, th);
         }
-        return new ErrorResult(RequestUtils.resolveDrawable(request, request.errorDrawable, request.errorResId, request.defaults.errorDrawable), request, th);
+        return new ErrorResult(request.getError(), request, th);
     }
 
     /**
@@ -358,35 +358,35 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
         Preconditions.illegalState("uncancelled requests present");
     }
 
-    public RequestOptions buildRequest(ImageRequest request, DimensionPair size) {
+    public Options buildRequest(ImageRequest request, Size size) {
         Bitmap.Config config;
         CachePolicy networkPolicy;
         // With transformations, only configs from the transformable set survive and the rest fall
         // back to ARGB_8888. HARDWARE also falls back when hardware bitmaps are disallowed.
-        if (request.transformations.isEmpty() || ArraysKt.contains(BitmapConfigs.TRANSFORMABLE_CONFIGS, request.bitmapConfig)) {
-            config = request.bitmapConfig;
-            if (config == Bitmap.Config.HARDWARE && !request.allowHardware) {
+        if (request.getTransformations().isEmpty() || ArraysKt.contains(BitmapConfigs.TRANSFORMABLE_CONFIGS, request.getBitmapConfig())) {
+            config = request.getBitmapConfig();
+            if (config == Bitmap.Config.HARDWARE && !request.getAllowHardware()) {
                 config = Bitmap.Config.ARGB_8888;
             }
         } else {
             config = Bitmap.Config.ARGB_8888;
         }
-        if (((ConnectivityCallbacks) this.delegate).isOnline) {
-            networkPolicy = request.networkCachePolicy;
+        if (((SystemCallbacks) this.delegate).isOnline()) {
+            networkPolicy = request.getNetworkCachePolicy();
         } else {
             // When offline, network caching is turned off whatever the request asked for.
             networkPolicy = CachePolicy.DISABLED;
         }
         // RGB_565 is only allowed with no transformations and a config other than ALPHA_8.
-        boolean allowRgb565 = request.allowRgb565 && request.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8;
-        ScaleMode scale;
-        if (!size.width.equals(UnspecifiedDimension.INSTANCE) && !size.height.equals(UnspecifiedDimension.INSTANCE)) {
-            scale = request.scale;
+        boolean allowRgb565 = request.getAllowRgb565() && request.getTransformations().isEmpty() && config != Bitmap.Config.ALPHA_8;
+        Scale scale;
+        if (!size.getWidth().equals(UnspecifiedDimension.INSTANCE) && !size.getHeight().equals(UnspecifiedDimension.INSTANCE)) {
+            scale = request.getScale();
         } else {
             // If either dimension is unspecified, the request's scale is replaced by FIT.
-            scale = ScaleMode.FIT;
+            scale = Scale.FIT;
         }
-        return new RequestOptions(request.context, config, null, size, scale, RequestUtils.allowInexactSize(request), allowRgb565, request.premultipliedAlpha, null, request.headers, request.tags, request.parameters, request.memoryCachePolicy, request.diskCachePolicy, networkPolicy);
+        return new Options(request.getContext(), config, null, size, scale, RequestUtils.allowInexactSize(request), allowRgb565, request.getPremultipliedAlpha(), null, request.getHeaders(), request.getTags(), request.getParameters(), request.getMemoryCachePolicy(), request.getDiskCachePolicy(), networkPolicy);
     }
 
     @Override
