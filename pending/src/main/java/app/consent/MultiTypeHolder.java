@@ -31,7 +31,7 @@ import app.auth.Succeeded;
 import app.ui.strings.UiUtils;
 import kotlin.Unit;
 
-import accessibility.AccessibilityBridge;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import accessibility.AccessibilityProvider;
 import androidx.compose.animation.core.AnimationState;
 import animation.AnimationStates;
@@ -44,7 +44,7 @@ import collections.MutableNodeList;
 import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
 import coroutines.AppDispatchers;
-import coroutines.CancellableTask;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import density.FlowSource;
@@ -236,7 +236,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
         ((SortedNodeSet) this.delegate).add(node);
     }
 
-    public AccessibilityBridge getOverlaySession(int index) {
+    public AccessibilityNodeInfoCompat getOverlaySession(int index) {
         return null;
     }
 
@@ -250,7 +250,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
         return ((RecyclerView.LayoutManager) this.delegate).getDecoratedRight(view) + ((RecyclerView.LayoutParams) view.getLayoutParams()).rightMargin;
     }
 
-    public AccessibilityBridge getSessionAt(int index) {
+    public AccessibilityNodeInfoCompat getSessionAt(int index) {
         return null;
     }
 
@@ -258,7 +258,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
         return false;
     }
 
-    public void onSessionChanged(int id, AccessibilityBridge bridge, String group, Bundle error) {
+    public void onSessionChanged(int id, AccessibilityNodeInfoCompat bridge, String group, Bundle error) {
     }
 
     /**
@@ -345,7 +345,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
     public void cancelRequests(CancellationException cancellationException) {
         MutableNodeList requests = (MutableNodeList) this.delegate;
         int size = requests.size;
-        CancellableTask[] tasks = new CancellableTask[size];
+        CancellableContinuation[] tasks = new CancellableContinuation[size];
         for (int i = 0; i < size; i++) {
             tasks[i] = ((PendingRequest) requests.content[i]).continuation;
         }
