@@ -83,7 +83,7 @@ import sizing.UnspecifiedDimension;
 import androidx.compose.runtime.snapshots.Snapshot;
 import snapshot.Snapshots;
 import okhttp3.internal.concurrent.TaskRunner;
-import transform.Mapper;
+import com.google.common.base.Function;
 import app.billing.ArticleUiUtils;
 import views.ContentViewHolder;
 import app.wallet.ContentKind;
@@ -555,7 +555,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
     @Override
     public Object applyFunction(Object obj, Object obj2) {
         // The first argument is ignored; only the second is mapped.
-        return ((Mapper) this.delegate).apply(obj2);
+        return ((Function) this.delegate).apply(obj2);
     }
 
     @Override
