@@ -73,7 +73,7 @@ import coil.request.ImageRequest;
 import coil.request.NullRequestDataException;
 import coil.request.Options;
 import sampling.SampleConfig;
-import scroll.PendingRequest;
+import androidx.compose.foundation.gestures.ContentInViewNode;
 import scroll.ScrollScope;
 import segmentdata.RangedUri;
 import segments.SegmentIndex;
@@ -177,7 +177,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
                 this.delegate = new AccessibilityProvider(this);
                 return;
             default:
-                this.delegate = new MutableNodeList(new PendingRequest[16]);
+                this.delegate = new MutableNodeList(new ContentInViewNode.Request[16]);
                 return;
         }
     }
@@ -282,7 +282,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
         int last = range.last;
         if (index <= last) {
             while (true) {
-                ((PendingRequest) requests.content[index]).continuation.resumeWith(Unit.INSTANCE);
+                ((ContentInViewNode.Request) requests.content[index]).getContinuation().resumeWith(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }
@@ -347,7 +347,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
         int size = requests.size;
         CancellableContinuation[] tasks = new CancellableContinuation[size];
         for (int i = 0; i < size; i++) {
-            tasks[i] = ((PendingRequest) requests.content[i]).continuation;
+            tasks[i] = ((ContentInViewNode.Request) requests.content[i]).getContinuation();
         }
         for (int i = 0; i < size; i++) {
             tasks[i].cancel(cancellationException);
