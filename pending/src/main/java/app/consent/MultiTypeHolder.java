@@ -35,7 +35,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import accessibility.AccessibilityProvider;
 import androidx.compose.animation.core.AnimationState;
 import animation.AnimationStates;
-import animation.DecaySpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import animation.ValueConverters;
 import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.collections.ArraysKt;
@@ -51,8 +51,6 @@ import density.FlowSource;
 import errors.Preconditions;
 import fling.FlingAnimations;
 import fling.FlingAnimator;
-import fling.FlingContinuation;
-import fling.FlingResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import imageutil.BitmapConfigs;
@@ -74,7 +72,7 @@ import coil.request.NullRequestDataException;
 import coil.request.Options;
 import sampling.SampleConfig;
 import androidx.compose.foundation.gestures.ContentInViewNode;
-import scroll.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 import segmentdata.RangedUri;
 import segments.SegmentIndex;
 import coil.size.Size;
@@ -564,10 +562,10 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
     }
 
     @Override
-    public Object runAnimation(ScrollScope scope, Float f, Float f10, Function1 function1, FlingContinuation continuation) {
-        Object result = FlingAnimations.animate(scope, f.floatValue(), AnimationStates.spring(0.0f, f10.floatValue(), 28), (DecaySpec) this.delegate, function1, continuation);
+    public Object runAnimation(ScrollScope scope, Float f, Float f10, Function1 function1, Continuation continuation) {
+        Object result = FlingAnimations.animate(scope, f.floatValue(), AnimationStates.spring(0.0f, f10.floatValue(), 28), (DecayAnimationSpec) this.delegate, function1, continuation);
         // COROUTINE_SUSPENDED passes through, and any other value must be a FlingResult.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : (FlingResult) result;
+        return result;
     }
 
     /**
