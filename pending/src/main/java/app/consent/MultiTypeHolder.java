@@ -4,16 +4,15 @@ import app.color.PairFunction;
 
 import playback.FrameLoader;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import node.NodeChainUtils;
 import node.SortedNodeSet;
 
 import recycler.BoundsCallback;
-import recycler.ItemLayoutParams;
 
 import tagmanager.CustomEvaluator;
 import tagmanager.EvaluatorClient;
-import tagmanager.TaskPool;
+import okhttp3.internal.connection.RealConnectionPool;
 import tagmanager.ValueUtils;
 
 import flow.SharedFlowFactory;
@@ -32,59 +31,57 @@ import app.auth.Succeeded;
 import app.ui.strings.UiUtils;
 import kotlin.Unit;
 
-import accessibility.AccessibilityBridge;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import accessibility.AccessibilityProvider;
-import animation.AnimationState;
+import androidx.compose.animation.core.AnimationState;
 import animation.AnimationStates;
-import animation.DecaySpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import animation.ValueConverters;
-import animation.Vector1D;
-import arrays.ArraysKt;
+import androidx.compose.animation.core.AnimationVector1D;
+import kotlin.collections.ArraysKt;
 import checks.InlineChecks;
-import collection.MutableNodeList;
+import collections.MutableNodeList;
 import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
 import coroutines.AppDispatchers;
-import coroutines.CancellableTask;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import density.FlowSource;
 import errors.Preconditions;
 import fling.FlingAnimations;
 import fling.FlingAnimator;
-import fling.FlingContinuation;
-import fling.FlingResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import imageutil.BitmapConfigs;
-import imageutil.ConnectivityCallbacks;
+import coil.util.SystemCallbacks;
 import imageutil.RequestUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvminternal.Intrinsics;
 import listeners.ListenerWrapper;
-import loader.ImageLoaderCore;
+import coil.RealImageLoader;
 import overscroll.ContinueAnimation;
 import overscroll.ScrollThresholds;
 import overscroll.StartAnimation;
 import ranges.IntRange;
-import request.CachePolicy;
-import request.DefaultRequestOptions;
-import request.ErrorResult;
-import request.ImageRequest;
-import request.NullRequestDataException;
-import request.RequestOptions;
+import coil.request.CachePolicy;
+import coil.request.DefaultRequestOptions;
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.request.NullRequestDataException;
+import coil.request.Options;
 import sampling.SampleConfig;
-import scroll.PendingRequest;
-import scroll.ScrollScope;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.ScrollScope;
 import segmentdata.RangedUri;
 import segments.SegmentIndex;
-import sizing.DimensionPair;
-import sizing.ScaleMode;
+import coil.size.Size;
+import coil.size.Scale;
 import sizing.UnspecifiedDimension;
-import snapshot.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import snapshot.Snapshots;
-import tasks.WorkQueue;
-import transform.Mapper;
+import okhttp3.internal.concurrent.TaskRunner;
+import com.google.common.base.Function;
 import app.billing.ArticleUiUtils;
 import views.ContentViewHolder;
 import app.wallet.ContentKind;
@@ -140,7 +137,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
      * Only the connectivity callbacks are kept; buildRequest reads their isOnline flag, and the
      * loader argument is not stored.
      */
-    public MultiTypeHolder(ImageLoaderCore imageLoader, ConnectivityCallbacks callbacks) {
+    public MultiTypeHolder(RealImageLoader imageLoader, SystemCallbacks callbacks) {
         this.type = 23;
         this.delegate = callbacks;
     }
@@ -166,11 +163,11 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
                 Float valueOf = Float.valueOf(0.0f);
                 // animateScroll reads this float state and replaces it, so it must stay an
                 // AnimationState of Float.
-                this.delegate = new AnimationState(ValueConverters.FLOAT, valueOf, new Vector1D(0.0f), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                this.delegate = new AnimationState(ValueConverters.FLOAT, valueOf, new AnimationVector1D(0.0f), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 return;
             case 20:
                 Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
-                this.delegate = new TaskPool(WorkQueue.DEFAULT);
+                this.delegate = new RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, TimeUnit.MINUTES);
                 return;
             case 27:
                 // The provider keeps this holder, whose session lookups return null and whose
@@ -178,7 +175,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
                 this.delegate = new AccessibilityProvider(this);
                 return;
             default:
-                this.delegate = new MutableNodeList(new PendingRequest[16]);
+                this.delegate = new MutableNodeList(new ContentInViewNode.Request[16]);
                 return;
         }
     }
@@ -206,17 +203,17 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
     public static ErrorResult errorResult(ImageRequest request, Throwable th) {
         Drawable drawable;
         if (th instanceof NullRequestDataException) {
-            DefaultRequestOptions defaults = request.defaults;
-            Drawable fallback = defaults.fallbackDrawable;
+            DefaultRequestOptions defaults = request.getDefaults();
+            Drawable fallback = defaults.getFallback();
             DefaultRequestOptions defaultOptions = RequestUtils.DEFAULT_OPTIONS;
             if (fallback == null) {
-                drawable = RequestUtils.resolveDrawable(request, request.errorDrawable, request.errorResId, defaults.errorDrawable);
+                drawable = request.getError();
             } else {
                 drawable = fallback;
             }
             return new ErrorResult(drawable, request, th);
         }
-        return new ErrorResult(RequestUtils.resolveDrawable(request, request.errorDrawable, request.errorResId, request.defaults.errorDrawable), request, th);
+        return new ErrorResult(request.getError(), request, th);
     }
 
     /**
@@ -237,21 +234,21 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
         ((SortedNodeSet) this.delegate).add(node);
     }
 
-    public AccessibilityBridge getOverlaySession(int index) {
+    public AccessibilityNodeInfoCompat getOverlaySession(int index) {
         return null;
     }
 
     @Override
     public View getChildViewAt(int index) {
-        return ((androidx.recyclerview.widget.a_2) this.delegate).F(index);
+        return ((RecyclerView.LayoutManager) this.delegate).getChildAt(index);
     }
 
     @Override
     public int getEndMargin(View view) {
-        return androidx.recyclerview.widget.a_2.O(view) + ((ItemLayoutParams) view.getLayoutParams()).rightMargin;
+        return ((RecyclerView.LayoutManager) this.delegate).getDecoratedRight(view) + ((RecyclerView.LayoutParams) view.getLayoutParams()).rightMargin;
     }
 
-    public AccessibilityBridge getSessionAt(int index) {
+    public AccessibilityNodeInfoCompat getSessionAt(int index) {
         return null;
     }
 
@@ -259,7 +256,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
         return false;
     }
 
-    public void onSessionChanged(int id, AccessibilityBridge bridge, String group, Bundle error) {
+    public void onSessionChanged(int id, AccessibilityNodeInfoCompat bridge, String group, Bundle error) {
     }
 
     /**
@@ -283,7 +280,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
         int last = range.last;
         if (index <= last) {
             while (true) {
-                ((PendingRequest) requests.content[index]).continuation.resumeWith(Unit.INSTANCE);
+                ((ContentInViewNode.Request) requests.content[index]).getContinuation().resumeWith(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }
@@ -304,20 +301,20 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
         Snapshot snapshot = Snapshots.current();
         Function1 readObserver = null;
         if (snapshot != null) {
-            readObserver = snapshot.readObserver();
+            readObserver = snapshot.getReadObserver();
         }
         Snapshot previous = Snapshots.makeCurrent(snapshot);
         try {
-            float floatValue = ((Number) ((AnimationState) this.delegate).valueState.getValue()).floatValue();
+            float floatValue = ((Number) ((AnimationState) this.delegate).getValue()).floatValue();
             AnimationState state = (AnimationState) this.delegate;
-            if (state.isRunning) {
+            if (state.isRunning()) {
                 // A running animation continues from its current value shifted by -delta, with
                 // velocity reset to 0.
                 this.delegate = AnimationStates.copy(state, floatValue - delta, 0.0f, 30);
                 CoroutineLauncher.launch(scope, null, null, new ContinueAnimation(this, null), 3);
             } else {
                 // An idle animation starts fresh at -delta.
-                this.delegate = new AnimationState(ValueConverters.FLOAT, Float.valueOf(-delta), null, 60);
+                this.delegate = new AnimationState(ValueConverters.FLOAT, Float.valueOf(-delta), null, Long.MIN_VALUE, Long.MIN_VALUE, false);
                 CoroutineLauncher.launch(scope, null, null, new StartAnimation(this, null), 3);
             }
         } finally {
@@ -346,9 +343,9 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
     public void cancelRequests(CancellationException cancellationException) {
         MutableNodeList requests = (MutableNodeList) this.delegate;
         int size = requests.size;
-        CancellableTask[] tasks = new CancellableTask[size];
+        CancellableContinuation[] tasks = new CancellableContinuation[size];
         for (int i = 0; i < size; i++) {
-            tasks[i] = ((PendingRequest) requests.content[i]).continuation;
+            tasks[i] = ((ContentInViewNode.Request) requests.content[i]).getContinuation();
         }
         for (int i = 0; i < size; i++) {
             tasks[i].cancel(cancellationException);
@@ -359,35 +356,35 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
         Preconditions.illegalState("uncancelled requests present");
     }
 
-    public RequestOptions buildRequest(ImageRequest request, DimensionPair size) {
+    public Options buildRequest(ImageRequest request, Size size) {
         Bitmap.Config config;
         CachePolicy networkPolicy;
         // With transformations, only configs from the transformable set survive and the rest fall
         // back to ARGB_8888. HARDWARE also falls back when hardware bitmaps are disallowed.
-        if (request.transformations.isEmpty() || ArraysKt.contains(BitmapConfigs.TRANSFORMABLE_CONFIGS, request.bitmapConfig)) {
-            config = request.bitmapConfig;
-            if (config == Bitmap.Config.HARDWARE && !request.allowHardware) {
+        if (request.getTransformations().isEmpty() || ArraysKt.contains(BitmapConfigs.TRANSFORMABLE_CONFIGS, request.getBitmapConfig())) {
+            config = request.getBitmapConfig();
+            if (config == Bitmap.Config.HARDWARE && !request.getAllowHardware()) {
                 config = Bitmap.Config.ARGB_8888;
             }
         } else {
             config = Bitmap.Config.ARGB_8888;
         }
-        if (((ConnectivityCallbacks) this.delegate).isOnline) {
-            networkPolicy = request.networkCachePolicy;
+        if (((SystemCallbacks) this.delegate).isOnline()) {
+            networkPolicy = request.getNetworkCachePolicy();
         } else {
             // When offline, network caching is turned off whatever the request asked for.
             networkPolicy = CachePolicy.DISABLED;
         }
         // RGB_565 is only allowed with no transformations and a config other than ALPHA_8.
-        boolean allowRgb565 = request.allowRgb565 && request.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8;
-        ScaleMode scale;
-        if (!size.width.equals(UnspecifiedDimension.INSTANCE) && !size.height.equals(UnspecifiedDimension.INSTANCE)) {
-            scale = request.scale;
+        boolean allowRgb565 = request.getAllowRgb565() && request.getTransformations().isEmpty() && config != Bitmap.Config.ALPHA_8;
+        Scale scale;
+        if (!size.getWidth().equals(UnspecifiedDimension.INSTANCE) && !size.getHeight().equals(UnspecifiedDimension.INSTANCE)) {
+            scale = request.getScale();
         } else {
             // If either dimension is unspecified, the request's scale is replaced by FIT.
-            scale = ScaleMode.FIT;
+            scale = Scale.FIT;
         }
-        return new RequestOptions(request.context, config, null, size, scale, RequestUtils.allowInexactSize(request), allowRgb565, request.premultipliedAlpha, null, request.headers, request.tags, request.parameters, request.memoryCachePolicy, request.diskCachePolicy, networkPolicy);
+        return new Options(request.getContext(), config, null, size, scale, RequestUtils.allowInexactSize(request), allowRgb565, request.getPremultipliedAlpha(), null, request.getHeaders(), request.getTags(), request.getParameters(), request.getMemoryCachePolicy(), request.getDiskCachePolicy(), networkPolicy);
     }
 
     @Override
@@ -483,7 +480,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
 
     @Override
     public int getStartMargin(View view) {
-        return androidx.recyclerview.widget.a_2.L(view) - ((ItemLayoutParams) view.getLayoutParams()).leftMargin;
+        return ((RecyclerView.LayoutManager) this.delegate).getDecoratedLeft(view) - ((RecyclerView.LayoutParams) view.getLayoutParams()).leftMargin;
     }
 
     @Override
@@ -556,19 +553,19 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
     @Override
     public Object applyFunction(Object obj, Object obj2) {
         // The first argument is ignored; only the second is mapped.
-        return ((Mapper) this.delegate).apply(obj2);
+        return ((Function) this.delegate).apply(obj2);
     }
 
     @Override
     public int getPaddingStart() {
-        return ((androidx.recyclerview.widget.a_2) this.delegate).getPaddingLeft();
+        return ((RecyclerView.LayoutManager) this.delegate).getPaddingLeft();
     }
 
     @Override
-    public Object runAnimation(ScrollScope scope, Float f, Float f10, Function1 function1, FlingContinuation continuation) {
-        Object result = FlingAnimations.animate(scope, f.floatValue(), AnimationStates.spring(0.0f, f10.floatValue(), 28), (DecaySpec) this.delegate, function1, continuation);
+    public Object runAnimation(ScrollScope scope, Float f, Float f10, Function1 function1, Continuation continuation) {
+        Object result = FlingAnimations.animate(scope, f.floatValue(), AnimationStates.spring(0.0f, f10.floatValue(), 28), (DecayAnimationSpec) this.delegate, function1, continuation);
         // COROUTINE_SUSPENDED passes through, and any other value must be a FlingResult.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : (FlingResult) result;
+        return result;
     }
 
     /**
@@ -587,8 +584,8 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
 
     @Override
     public int getAvailableWidth() {
-        androidx.recyclerview.widget.a_2 layoutManager = (androidx.recyclerview.widget.a_2) this.delegate;
-        return layoutManager.K - layoutManager.getPaddingRight();
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.delegate;
+        return layoutManager.getWidth() - layoutManager.getPaddingRight();
     }
 
     /**
