@@ -1,11 +1,11 @@
 package app.article.ui4
 
 import Y.*
-import http.Headers
-import http.HeadersBuilder
-import http.Protocol
+import okhttp3.Headers
+import okhttp3.Headers.Builder as HeadersBuilder
+import okhttp3.Protocol
 import coroutines.Dispatchers
-import bytes.Buffer
+import okio.Buffer
 import channels.ChannelCopier
 import pathdata.PathSegment
 import parsing.PathDataParser
@@ -15,7 +15,7 @@ import geometry.ResultHolder
 import bounds.IntBounds
 import config.ConfigResponse
 import unnamed.ConfigNavHostState
-import navigation.NavController
+import androidx.navigation.NavController
 import events.VoteDownContinuation
 import app.actions2.OpenUriAction
 import kotlin.coroutines.CoroutineContext
@@ -78,13 +78,13 @@ import app.article.ui4.ComposableContent
 import buttons.PrimaryButton
 import com.google.gson.JsonElement
 import events.ObserveLifecycle
-import formatting.formatDate
+import app.article.jobs.ArticleModelMapper.formatDate
 import formatting.formatDuration
 import images.resizeImageUrl
 import java.util.Locale
 import locals.LocalArticleRepository
 import locals.LocalContentTypeRepository
-import locals.LocalIsLoggedIn
+import extensions.LocalIsLoggedIn
 import evtetra.artifact.rendering.ui.model.ArticleModel
 import evtetra.artifact.rendering.ui.model.UIStructure
 import evtetra.artifact.rendering.ui.model.parseArticleModel
@@ -166,7 +166,7 @@ import app.ui.helpers.localizedString
 import app.ui.permissions.RequestPermissions
 import app.ui.theme.AppTheme
 import app.ui3.StructureProperties
-import app.wallet.WalletItem
+import com.evtetra.business.content.models.WalletItem
 import android.view.View
 import android.view.ViewGroup
 import app.sdk.jobs.OnBoardingTypography
