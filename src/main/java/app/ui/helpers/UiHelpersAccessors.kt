@@ -18,3 +18,11 @@ fun colors(composer: androidx.compose.runtime.Composer): ExtendedColors = app.ui
 fun appColors(composer: androidx.compose.runtime.Composer): ExtendedColors = app.ui.theme.Theme.colors(composer)
 fun getExtendedTypography(composer: androidx.compose.runtime.Composer): app.sdk.jobs.OnBoardingTypography = app.ui.theme.Theme.typography(composer)
 fun typography(composer: androidx.compose.runtime.Composer): app.sdk.jobs.OnBoardingTypography = app.ui.theme.Theme.typography(composer)
+
+/** The string resource [resId] in the current composition ([changed]: the caller's composer flags). */
+@androidx.compose.runtime.Composable
+fun localizedString(resId: Int, changed: Int): String = androidx.compose.ui.res.stringResource(resId)
+
+/** The translated text of a key, as UiUtils.localize gives it. */
+@androidx.compose.runtime.Composable
+fun localize(key: String): String = app.ui.strings.UiUtils.localize(key, androidx.compose.runtime.currentComposer)

@@ -11,8 +11,8 @@ import pathdata.PathSegment
 import parsing.PathDataParser
 import app.ui.screens2.LayoutVariant
 import checks.TextChecks
-import geometry.ResultHolder
-import bounds.IntBounds
+import androidx.compose.ui.geometry.Rect as ResultHolder
+import androidx.compose.ui.unit.IntRect as IntBounds
 import config.ConfigResponse
 import unnamed.ConfigNavHostState
 import androidx.navigation.NavController
@@ -1719,6 +1719,13 @@ class AppUtils : ComposableContent{
             // of overwriting it.
             parcel.setDataPosition(dataPosition)
         }
+
+        // The same field header as beginSizeHeader, under the names the Bundle and binder writers call.
+        @JvmStatic
+        fun beginField(dest: Parcel, pos: Int): Int = beginSizeHeader(dest, pos)
+
+        @JvmStatic
+        fun finishField(dest: Parcel, start: Int) = endSizeHeader(dest, start)
 
         @OptIn(ExperimentalPagerApi::class)
         @JvmStatic
