@@ -23,6 +23,11 @@ class Q_2(@JvmField val real: TextStyle) : text.PlayerState, app.ui.text.PlayerS
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 
+    /** TextStyle.copy on the real style, for Kotlin callers that name its parameters. */
+    fun copy(color: Color = Color.Unspecified, fontWeight: FontWeight? = null, lineHeight: TextUnit = TextUnit.Unspecified,
+             textAlign: TextAlign = TextAlign.Unspecified): TextStyle =
+        real.copy(color = color, fontWeight = fontWeight, lineHeight = lineHeight, textAlign = textAlign)
+
     companion object {
         @JvmStatic
         fun a(style: Q_2, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long,

@@ -369,9 +369,9 @@ class AppUtils : ComposableContent{
                 val prop = it.data
                 // An absent key is rendered by the template as the text "null".
                 OnBoardingItem(
-                    title = "${prop["title"]}",
-                    subTitle = "${prop["subTitle"]}",
-                    imageUrl = "${prop["imageUrl"]}"
+                    "${prop["title"]}",
+                    "${prop["subTitle"]}",
+                    "${prop["imageUrl"]}"
                 )
             } ?: listOf()
             // Only the exact string "true" enables the flag.
