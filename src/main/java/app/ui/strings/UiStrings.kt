@@ -73,6 +73,10 @@ object UiUtils {
 
     @Composable
     @JvmStatic
+    fun stringResource(resId: Int): String = resourceString(resId)
+
+    @Composable
+    @JvmStatic
     fun localizedString(key: String): String = localize(key, currentComposer)
 
     /** A string resource translated for the given language (the third argument is not read). */

@@ -173,7 +173,7 @@ import app.sdk.jobs.OnBoardingTypography
 import androidx.compose.material.ButtonDefaults as M2ButtonDefaults
 import androidx.compose.material.Icon as M2Icon
 import androidx.compose.material.Text as M2Text
-import rendering.LocalAppTypography
+import extensions.LocalTypography as LocalAppTypography
 import rendering.LocalExtendedColors
 
 @Suppress("UNREFERENCED_PARAMETER")
@@ -1092,6 +1092,11 @@ class AppUtils : ComposableContent{
                 scope.d = { restartComposer: Y.l, _: Int -> Divider(restartComposer, page or 1) }
             }
         }
+
+        // The divider as a composable call; the form above takes the composer itself.
+        @Composable
+        @JvmName("DividerComposable")
+        fun Divider() = Divider(androidx.compose.runtime.currentComposer, 0)
 
         @JvmStatic
         fun writeBundle(dest: Parcel, pos: Int, value: Bundle?) {
