@@ -29,6 +29,12 @@ class Q_2(@JvmField val real: TextStyle) : text.PlayerState, app.ui.text.PlayerS
         real.copy(color = color, fontWeight = fontWeight, lineHeight = lineHeight, textAlign = textAlign)
 
     companion object {
+        /** a with the colour as a Color (Kotlin callers that read it from the palette). */
+        fun a(style: Q_2, color: Color, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long,
+              textAlign: Int, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int): Q_2 =
+            a(style, color.value.toLong(), fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                unused1, unused2, mask)
+
         @JvmStatic
         fun a(style: Q_2, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long,
               textAlign: Int, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int): Q_2 {

@@ -1,6 +1,7 @@
 // Stands in for a merged class (invented name a.a_2): D(composer) = the app theme's ExtendedColors,
 // read from its composition local (Ei.e_2.q, i.e. app.ui3.DesignTokens.tokenQ) with Composer.consume;
-// g(width, color) = BorderStroke(width.dp, Color(color)) (as z.v_2).
+// g(width, color) = BorderStroke(width.dp, Color(color)) (as z.v_2); F(composer) = the app theme's
+// typography (Ei.e_2.r, i.e. DesignTokens.tokenR), read the same way.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +17,9 @@ public final class a_2 {
 
     public static ExtendedColors D(Composer composer) {
         return composer.consume(Ei.e_2.q);
+    }
+
+    public static app.sdk.jobs.OnBoardingTypography F(Composer composer) {
+        return composer.consume(Ei.e_2.r);
     }
 }

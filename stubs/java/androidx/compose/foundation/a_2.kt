@@ -17,6 +17,9 @@ object a_2 {
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape?): Modifier =
         modifier.background(Color(color.toULong()), shape ?: RectangleShape)
 
+    /** b with the colour as a Color (Kotlin callers that read it from the palette). */
+    fun b(modifier: Modifier, color: Color, shape: Shape?): Modifier = modifier.background(color, shape ?: RectangleShape)
+
     @JvmStatic fun c(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
 
     @JvmStatic fun e(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
