@@ -1,0 +1,12 @@
+// Stands in for Compose foundation-layout's precondition helper (InlineClassHelperKt.throwIllegalArgumentException,
+// internal): a = throw IllegalArgumentException(message).
+package G;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
