@@ -28,8 +28,8 @@ public abstract class DesignTokens {
     public static final ExtendedColorsLocal tokenN;
     public static final ExtendedColorsLocal tokenO;
     public static final ExtendedColorsLocal tokenP;
-    public static final ExtendedColorsLocal tokenQ;
-    public static final ExtendedColorsLocal tokenR;
+    public static final ExtendedColorsLocal<ExtendedColors> tokenQ;
+    public static final ExtendedColorsLocal<OnBoardingTypography> tokenR;
     public static final ExtendedColorsLocal tokenS;
     public static final ExtendedColorsLocal tokenT;
     public static final ExtendedColorsLocal tokenU;
