@@ -23,6 +23,10 @@ open class w3_2(@JvmField val real: Typography) {
     @JvmField val n = Q_2(real.labelMedium)
     @JvmField val o = Q_2(real.labelSmall)
 
+    // The same styles under their Typography names, for Kotlin callers.
+    val displayLarge get() = real.displayLarge
+    val headlineLarge get() = real.headlineLarge
+
     override fun equals(other: Any?) = other is w3_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
