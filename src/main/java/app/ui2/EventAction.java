@@ -29,7 +29,7 @@ import app.billing.AnalyticsEventFactory;
  * and hands it to callback. The argument type callback receives therefore depends on the variant:
  * an action, Cancelled, CancelledWithMessage or Boolean.
  */
-public final class EventAction implements Function0 {
+public final class EventAction implements Function0<Unit> {
     // Selects which lambda body this instance runs.
     public final int variant;
     public final Function1 callback;
@@ -44,7 +44,7 @@ public final class EventAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         // invoke always returns Unit.INSTANCE. Its only effect is what the callback does with the
         // value.
         switch (this.variant) {
