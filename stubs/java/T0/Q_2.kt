@@ -23,7 +23,18 @@ class Q_2(@JvmField val real: TextStyle) : text.PlayerState, app.ui.text.PlayerS
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 
+    /** TextStyle.copy on the real style, for Kotlin callers that name its parameters. */
+    fun copy(color: Color = Color.Unspecified, fontWeight: FontWeight? = null, lineHeight: TextUnit = TextUnit.Unspecified,
+             textAlign: TextAlign = TextAlign.Unspecified): TextStyle =
+        real.copy(color = color, fontWeight = fontWeight, lineHeight = lineHeight, textAlign = textAlign)
+
     companion object {
+        /** a with the colour as a Color (Kotlin callers that read it from the palette). */
+        fun a(style: Q_2, color: Color, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long,
+              textAlign: Int, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int): Q_2 =
+            a(style, color.value.toLong(), fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                unused1, unused2, mask)
+
         @JvmStatic
         fun a(style: Q_2, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long,
               textAlign: Int, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int): Q_2 {

@@ -1,21 +1,21 @@
 package app.article.ui4
 
 import Y.*
-import http.Headers
-import http.HeadersBuilder
-import http.Protocol
+import okhttp3.Headers
+import okhttp3.Headers.Builder as HeadersBuilder
+import okhttp3.Protocol
 import coroutines.Dispatchers
-import bytes.Buffer
+import okio.Buffer
 import channels.ChannelCopier
 import pathdata.PathSegment
 import parsing.PathDataParser
 import app.ui.screens2.LayoutVariant
 import checks.TextChecks
-import geometry.ResultHolder
-import bounds.IntBounds
+import androidx.compose.ui.geometry.Rect as ResultHolder
+import androidx.compose.ui.unit.IntRect as IntBounds
 import config.ConfigResponse
 import unnamed.ConfigNavHostState
-import navigation.NavController
+import androidx.navigation.NavController
 import events.VoteDownContinuation
 import app.actions2.OpenUriAction
 import kotlin.coroutines.CoroutineContext
@@ -78,13 +78,13 @@ import app.article.ui4.ComposableContent
 import buttons.PrimaryButton
 import com.google.gson.JsonElement
 import events.ObserveLifecycle
-import formatting.formatDate
+import app.article.jobs.ArticleModelMapper.formatDate
 import formatting.formatDuration
 import images.resizeImageUrl
 import java.util.Locale
 import locals.LocalArticleRepository
 import locals.LocalContentTypeRepository
-import locals.LocalIsLoggedIn
+import extensions.LocalIsLoggedIn
 import evtetra.artifact.rendering.ui.model.ArticleModel
 import evtetra.artifact.rendering.ui.model.UIStructure
 import evtetra.artifact.rendering.ui.model.parseArticleModel
@@ -92,7 +92,7 @@ import evtetra.artifact.rendering.ui.theme.ExtendedColors
 import android.os.Bundle
 import android.os.IBinder
 import android.os.Parcel
-import androidx.compose.foundation.layout.LayoutWeightElement
+import layoutweight.LayoutWeightElement
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
@@ -166,14 +166,14 @@ import app.ui.helpers.localizedString
 import app.ui.permissions.RequestPermissions
 import app.ui.theme.AppTheme
 import app.ui3.StructureProperties
-import app.wallet.WalletItem
+import com.evtetra.business.content.models.WalletItem
 import android.view.View
 import android.view.ViewGroup
 import app.sdk.jobs.OnBoardingTypography
 import androidx.compose.material.ButtonDefaults as M2ButtonDefaults
 import androidx.compose.material.Icon as M2Icon
 import androidx.compose.material.Text as M2Text
-import rendering.LocalAppTypography
+import extensions.LocalTypography as LocalAppTypography
 import rendering.LocalExtendedColors
 
 @Suppress("UNREFERENCED_PARAMETER")
@@ -369,9 +369,9 @@ class AppUtils : ComposableContent{
                 val prop = it.data
                 // An absent key is rendered by the template as the text "null".
                 OnBoardingItem(
-                    title = "${prop["title"]}",
-                    subTitle = "${prop["subTitle"]}",
-                    imageUrl = "${prop["imageUrl"]}"
+                    "${prop["title"]}",
+                    "${prop["subTitle"]}",
+                    "${prop["imageUrl"]}"
                 )
             } ?: listOf()
             // Only the exact string "true" enables the flag.
@@ -1093,6 +1093,11 @@ class AppUtils : ComposableContent{
             }
         }
 
+        // The divider as a composable call; the form above takes the composer itself.
+        @Composable
+        @JvmName("DividerComposable")
+        fun Divider() = Divider(androidx.compose.runtime.currentComposer, 0)
+
         @JvmStatic
         fun writeBundle(dest: Parcel, pos: Int, value: Bundle?) {
             // A null value writes nothing at all, not even the field header, so a reader sees the
@@ -1719,6 +1724,13 @@ class AppUtils : ComposableContent{
             // of overwriting it.
             parcel.setDataPosition(dataPosition)
         }
+
+        // The same field header as beginSizeHeader, under the names the Bundle and binder writers call.
+        @JvmStatic
+        fun beginField(dest: Parcel, pos: Int): Int = beginSizeHeader(dest, pos)
+
+        @JvmStatic
+        fun finishField(dest: Parcel, start: Int) = endSizeHeader(dest, start)
 
         @OptIn(ExperimentalPagerApi::class)
         @JvmStatic
