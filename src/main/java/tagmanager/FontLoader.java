@@ -33,6 +33,11 @@ public final class FontLoader {
         }
     }
 
+    /** The driver of the local wallet database ("wallet.db") in this loader's context. */
+    public app.sqldriver.DatabaseDriver createDriver() {
+        return new app.sqldriver.DatabaseDriver(this.appContext, "wallet.db");
+    }
+
     public L3.e_2 createTextEmbedder() {
         Ah.x_2.a(WalletDatabaseHolder.class);
         ObjectHolder objectHolder = new ObjectHolder(13, (byte) 0);

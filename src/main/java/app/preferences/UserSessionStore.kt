@@ -10,6 +10,12 @@ import kotlinx.serialization.serializer
 import subscription.models.RemoteCurrentUserSubscription
 
 internal class UserSessionStore(private val platformPersistence: Application) {
+    /**
+     * The form the service locator calls, with the kind R8 gave each use (0 for consent, 1 for user
+     * data). Both read the same stored session, so the kind changes nothing.
+     */
+    constructor(platformPersistence: Application, kind: Int) : this(platformPersistence)
+
 
     suspend fun getCurrentUserSubscriptions(): List<RemoteCurrentUserSubscription>? {
         // A missing key yields null; malformed stored JSON makes decodeFromString throw.

@@ -14,7 +14,6 @@ import com.evtetra.business.authentication.models.ConfigFeatures;
 
 import Lh.H_2;
 import Lh.Q_2;
-import Lh.n0_2;
 
 import tagmanager.TagConfig;
 import tagmanager.DelegatingAdapter;
@@ -24,7 +23,7 @@ import Oh.e0_2;
 import Oh.f0_2;
 import Oh.s0_2;
 
-import core.TaggedHolder;
+import app.core.TaggedHolder;
 
 import app.support.ServiceHolder;
 
@@ -41,13 +40,11 @@ import com.evtetra.mca.MainApplication;
 
 import app.consent3.SharedStateHolder;
 
-import session.SessionHandle;
-
 import sync.SyncClient;
 
 import java.util.Objects;
 
-import app.ui.unit.Lazy;
+import kotlin.Lazy;
 
 import kotlin.collections.EmptyList;
 
@@ -79,7 +76,7 @@ import app.preferences.GameFavoritesLoader;
 import preferences.TagEventCollector;
 import preferences.TagStateCollector;
 
-import auth.LogoutRequest;
+import app.auth.flow.SyncRepository;
 
 /**
  * provide* methods keep the first instance they build in a static field and return it on every
@@ -113,7 +110,7 @@ public abstract class ServiceLocator {
 
     public static final MultiTypeHolder mutex = new MultiTypeHolder(6);
 
-    public static SessionHandle sessionHolder;
+    public static ContentApiService sessionHolder;
 
     public static s_2 pushToken;
 
@@ -123,22 +120,22 @@ public abstract class ServiceLocator {
 
     public static SyncClient syncClient;
 
-    public static SessionHandle authWorker;
+    public static ContentApiService authWorker;
 
-    public static controller.AppController appController;
+    public static app.content3.ContentRepository appController;
 
     /**
      * Only the first call's fontLoader, application and connectorConfig are used. All controller
      * use cases and triggers share the resulting controller.
      */
-    public static controller.AppController provideAppController(FontLoader fontLoader,
+    public static app.content3.ContentRepository provideAppController(FontLoader fontLoader,
                                                                 Application application,
                                                                 config.ConnectorConfig connectorConfig) {
-        controller.AppController currentValue = appController;
+        app.content3.ContentRepository currentValue = appController;
         if (currentValue == null) {
-            currentValue = new controller.AppController(
+            currentValue = new app.content3.ContentRepository(
                     new ContentApiService(new SharedStateHolder(application, connectorConfig), connectorConfig, 12),
-                    new fonts.FontProvider(fontLoader));
+                    new app.multi.TaggedHolder(fontLoader));
             appController = currentValue;
         }
         return currentValue;
@@ -197,7 +194,7 @@ public abstract class ServiceLocator {
      * Built fresh on every call. The user type is read once here and passed as a plain boolean, so
      * a later sign-in or sign-out does not change the loader already built.
      */
-    public static structure.StructureRepository createStructureRepository(Application application,
+    public static app.coroutine.SettingsRepository createStructureRepository(Application application,
                                                                           config.ConnectorConfig connectorConfig) {
         SharedStateHolder stateHolder = new SharedStateHolder(application, connectorConfig);
         TriggerRegistry registry = userState;
@@ -217,17 +214,17 @@ public abstract class ServiceLocator {
         String baseUrl = connectorConfig.baseUrl;
         RemoteStructureLoader loader = new RemoteStructureLoader(stateHolder, connectorConfig, isUser, baseUrl,
                 application);
-        mapping.StructureMapper firstMapper = new mapping.StructureMapper(3);
+        app.config.ConfigConverter firstMapper = new app.config.ConfigConverter();
         SearchHistoryStore historyStore = new SearchHistoryStore(application);
-        mapping.StructureMapper secondMapper = new mapping.StructureMapper(1);
-        return new structure.StructureRepository(loader, firstMapper, historyStore, secondMapper);
+        app.config.ConfigConverter secondMapper = new app.config.ConfigConverter();
+        return new app.coroutine.SettingsRepository(loader, firstMapper, historyStore, secondMapper);
     }
 
     /**
      * checkUserState's result is ignored, and the use case always gets null as its second
      * argument. The same pattern repeats in the create* methods below.
      */
-    public static subscription.SubscriptionUseCase createSubscriptionUseCase(Application persistence,
+    public static app.sync.ServiceHolder createSubscriptionUseCase(Application persistence,
                                                                              config.ConnectorConfig connectorConfig) {
         Intrinsics.f(persistence, "persistence");
         SharedStateHolder stateHolder = new SharedStateHolder(persistence, connectorConfig);
@@ -235,14 +232,14 @@ public abstract class ServiceLocator {
                 new SubscriptionRemoteDataSource(stateHolder, connectorConfig, persistence);
         MultiTypeHolder holder = new MultiTypeHolder(10, dataSource);
         checkUserState();
-        return new subscription.SubscriptionUseCase(holder, null);
+        return new app.sync.ServiceHolder(holder, null);
     }
 
-    public static controls.ControllerUseCase createControllerUseCase(MainApplication persistence,
+    public static app.flows.StatusFlowFactory createControllerUseCase(MainApplication persistence,
                                                                      config.ConnectorConfig connectorConfig,
                                                                      FontLoader fontLoader) {
         Intrinsics.f(persistence, "persistence");
-        return new controls.ControllerUseCase(provideAppController(fontLoader, persistence, connectorConfig));
+        return new app.flows.StatusFlowFactory(provideAppController(fontLoader, persistence, connectorConfig));
     }
 
     /**
@@ -252,24 +249,24 @@ public abstract class ServiceLocator {
     public static logout.LogoutUseCase createLogoutUseCase(Application persistence,
                                                            config.ConnectorConfig connectorConfig) {
         Intrinsics.f(persistence, "persistence");
-        LogoutRequest request = createLogoutRequest(persistence, connectorConfig);
+        SyncRepository request = createLogoutRequest(persistence, connectorConfig);
         checkUserState();
         return new logout.LogoutUseCase(request, null);
     }
 
-    public static LogoutRequest createLogoutRequest(Application application, config.ConnectorConfig connectorConfig) {
-        return new LogoutRequest(
+    public static SyncRepository createLogoutRequest(Application application, config.ConnectorConfig connectorConfig) {
+        return new SyncRepository(
                 new UserDataRemoteSource(new SharedStateHolder(application, connectorConfig), connectorConfig),
                 providePlatformStore(application));
     }
 
-    public static controls.ControllerStateUseCase createControllerStateUseCase(FontLoader fontLoader,
+    public static app.flows.ArticleFlowFactory createControllerStateUseCase(FontLoader fontLoader,
                                                                                Application persistence,
                                                                                config.ConnectorConfig connectorConfig) {
         Intrinsics.f(persistence, "persistence");
-        controller.AppController controller = provideAppController(fontLoader, persistence, connectorConfig);
+        app.content3.ContentRepository controller = provideAppController(fontLoader, persistence, connectorConfig);
         checkUserState();
-        return new controls.ControllerStateUseCase(controller, null);
+        return new app.flows.ArticleFlowFactory(controller, null);
     }
 
     /**
@@ -281,13 +278,13 @@ public abstract class ServiceLocator {
         UserDataRemoteSource dataSource = new UserDataRemoteSource(stateHolder, connectorConfig);
         UserSessionStore sessionStore = new UserSessionStore(persistence, 1);
         app.media.codec.CodecAdapter platform = providePlatformStore(persistence);
-        userdata.UserDataRepository userDataRepository =
-                new userdata.UserDataRepository(dataSource, sessionStore, platform);
+        app.profile.UserProfileLoader userDataRepository =
+                new app.profile.UserProfileLoader(dataSource, sessionStore, platform);
         checkUserState();
         return new ServiceHolder(22, userDataRepository, null);
     }
 
-    public static subscription.SubscriptionStatusUseCase createSubscriptionStatusUseCase(Application persistence,
+    public static app.sync.FlowFactory createSubscriptionStatusUseCase(Application persistence,
                                                                                          config.ConnectorConfig connectorConfig) {
         Intrinsics.f(persistence, "persistence");
         SharedStateHolder stateHolder = new SharedStateHolder(persistence, connectorConfig);
@@ -295,14 +292,14 @@ public abstract class ServiceLocator {
                 new SubscriptionRemoteDataSource(stateHolder, connectorConfig, persistence);
         MultiTypeHolder holder = new MultiTypeHolder(10, dataSource);
         checkUserState();
-        return new subscription.SubscriptionStatusUseCase(holder, null);
+        return new app.sync.FlowFactory(holder, null);
     }
 
     /**
      * Wired exactly like createSubscriptionUseCase and returns the same type. Each call still
      * yields a separate instance.
      */
-    public static subscription.SubscriptionUseCase createPurchaseUseCase(Application persistence,
+    public static app.sync.ServiceHolder createPurchaseUseCase(Application persistence,
                                                                          config.ConnectorConfig connectorConfig) {
         Intrinsics.f(persistence, "persistence");
         SharedStateHolder stateHolder = new SharedStateHolder(persistence, connectorConfig);
@@ -310,32 +307,32 @@ public abstract class ServiceLocator {
                 new SubscriptionRemoteDataSource(stateHolder, connectorConfig, persistence);
         MultiTypeHolder holder = new MultiTypeHolder(10, dataSource);
         checkUserState();
-        return new subscription.SubscriptionUseCase(holder, null);
+        return new app.sync.ServiceHolder(holder, null);
     }
 
-    public static controls.ControllerActionUseCase createAppControllerActionUseCase(MainApplication persistence,
+    public static app.flows.WalletItemFlowFactory createAppControllerActionUseCase(MainApplication persistence,
                                                                                     config.ConnectorConfig connectorConfig,
                                                                                     FontLoader fontLoader) {
         Intrinsics.f(persistence, "persistence");
-        controller.AppController controller = provideAppController(fontLoader, persistence, connectorConfig);
+        app.content3.ContentRepository controller = provideAppController(fontLoader, persistence, connectorConfig);
         checkUserState();
-        return new controls.ControllerActionUseCase(controller, null);
+        return new app.flows.WalletItemFlowFactory(controller, null);
     }
 
-    public static controls.ControllerStateUseCase createAppControllerStateUseCase(MainApplication persistence,
+    public static app.flows.ArticleFlowFactory createAppControllerStateUseCase(MainApplication persistence,
                                                                                   config.ConnectorConfig connectorConfig,
                                                                                   FontLoader fontLoader) {
         Intrinsics.f(persistence, "persistence");
-        controller.AppController controller = provideAppController(fontLoader, persistence, connectorConfig);
+        app.content3.ContentRepository controller = provideAppController(fontLoader, persistence, connectorConfig);
         checkUserState();
-        return new controls.ControllerStateUseCase(controller, null);
+        return new app.flows.ArticleFlowFactory(controller, null);
     }
 
     public static TriggerRegistry createControllerTrigger(FontLoader fontLoader,
                                                           Application persistence,
                                                           config.ConnectorConfig connectorConfig) {
         Intrinsics.f(persistence, "persistence");
-        controller.AppController controller = provideAppController(fontLoader, persistence, connectorConfig);
+        app.content3.ContentRepository controller = provideAppController(fontLoader, persistence, connectorConfig);
         checkUserState();
         return new TriggerRegistry((Object) controller, (Object) null);
     }
@@ -392,23 +389,23 @@ public abstract class ServiceLocator {
         // fontLoader is only used on this first-creation path. Later calls ignore it.
         if (currentClient == null) {
             currentClient = new SyncClient(5);
-            resources.ResourceLoader firstLoader = fontLoader.createLoader();
-            Ah.Reflection.a(handles.LoaderHandle.class);
-            new handles.LoaderHandle(firstLoader);
-            resources.ResourceLoader secondLoader = fontLoader.createLoader();
-            Ah.Reflection.a(handles.LoaderHandle.class);
-            new handles.LoaderHandle(secondLoader);
+            app.sqldriver.DatabaseDriver firstLoader = fontLoader.createDriver();
+            Ah.Reflection.a(data.wallet.WalletDatabaseHolder.class);
+            new data.wallet.WalletDatabaseHolder(firstLoader);
+            app.sqldriver.DatabaseDriver secondLoader = fontLoader.createDriver();
+            Ah.Reflection.a(data.wallet.WalletDatabaseHolder.class);
+            new data.wallet.WalletDatabaseHolder(secondLoader);
             syncClient = currentClient;
         }
-        TaggedHolder taggedHolder = new TaggedHolder(new analytics.ListOptions(16), new analytics.ListFactory(0));
+        TaggedHolder taggedHolder = new TaggedHolder(new app.converters.FieldMapper(16), new app.converters.ValueMapper(0));
         listing.ListingMapper firstMapper = new listing.ListingMapper(
-                new TaggedHolder(new analytics.ListOptions(16), new analytics.ListFactory(0)),
-                new analytics.ListFactory(0));
+                new TaggedHolder(new app.converters.FieldMapper(16), new app.converters.ValueMapper(0)),
+                new app.converters.ValueMapper(0));
         DelegatingAdapter adapter =
-                new DelegatingAdapter(25, new sorting.ListSortHelper(new analytics.ListFactory(0)));
+                new DelegatingAdapter(25, new sorting.ListSortHelper(new app.converters.ValueMapper(0)));
         listing.ListingMapper secondMapper = new listing.ListingMapper(
-                new TaggedHolder(new analytics.ListOptions(16), new analytics.ListFactory(0)));
-        analytics.ListOptions options = new analytics.ListOptions(17);
+                new TaggedHolder(new app.converters.FieldMapper(16), new app.converters.ValueMapper(0)));
+        app.converters.FieldMapper options = new app.converters.FieldMapper(17);
         return new catalog.CatalogRepository(apiService, currentClient, messaging, taggedHolder, firstMapper,
                 adapter, secondMapper, options);
     }
@@ -435,7 +432,7 @@ public abstract class ServiceLocator {
                                                                       config.ConnectorConfig connectorConfig) {
         return new com.google.firebase.messaging.g_2(
                 new ContentApiService(new SharedStateHolder(application, connectorConfig), connectorConfig, 4),
-                provideStateHolder(application), new analytics.ListOptions(28), 4);
+                provideStateHolder(application), new app.converters.FieldMapper(28), 4);
     }
 
     public static StateHolder createSettingsHolder(Application persistence, config.ConnectorConfig connectorConfig) {
@@ -460,13 +457,13 @@ public abstract class ServiceLocator {
         if (currentValue == null) {
             Intrinsics.f(persistence, "platformPersistence");
             currentValue = new app.media.codec.CodecAdapter();
-            currentValue.persistence = persistence;
+            currentValue.mediaCodec = persistence;
             // With DROP_OLDEST, a full buffer discards the oldest pending event instead of making
             // the sender wait.
             e0_2 events = f0_2.b(0, 2, Nh.BufferOverflow.DROP_OLDEST);
             H_2.w(H_2.c(context.ContextUtils.combine(H_2.d(), Q_2.a)), null, null,
                     new PlatformEventCollector(events, currentValue, null), 3);
-            currentValue.events = events;
+            currentValue.mediaCodecOperationMode = events;
             platformStore = currentValue;
         }
         return currentValue;
@@ -514,12 +511,12 @@ public abstract class ServiceLocator {
     public static TriggerRegistry createStructureTrigger(MainApplication persistence,
                                                          config.ConnectorConfig connectorConfig) {
         Intrinsics.f(persistence, "persistence");
-        structure.StructureRepository structureRepository = createStructureRepository(persistence, connectorConfig);
+        app.coroutine.SettingsRepository structureRepository = createStructureRepository(persistence, connectorConfig);
         checkUserState();
         return new TriggerRegistry((Object) structureRepository, (Object) null);
     }
 
-    public static subscription.SubscriptionCheckUseCase createSubscriptionCheckUseCase(Application persistence,
+    public static app.sync.RequestFactory createSubscriptionCheckUseCase(Application persistence,
                                                                                        config.ConnectorConfig connectorConfig) {
         Intrinsics.f(persistence, "persistence");
         SharedStateHolder stateHolder = new SharedStateHolder(persistence, connectorConfig);
@@ -527,7 +524,7 @@ public abstract class ServiceLocator {
                 new SubscriptionRemoteDataSource(stateHolder, connectorConfig, persistence);
         MultiTypeHolder holder = new MultiTypeHolder(10, dataSource);
         checkUserState();
-        return new subscription.SubscriptionCheckUseCase(holder, null);
+        return new app.sync.RequestFactory(holder, null);
     }
 
     public static ServiceHolder createBillingService(Application persistence, config.ConnectorConfig connectorConfig) {
@@ -548,18 +545,18 @@ public abstract class ServiceLocator {
     public static ServiceHolder createStructureService(Application persistence,
                                                        config.ConnectorConfig connectorConfig) {
         Intrinsics.f(persistence, "persistence");
-        structure.StructureRepository structureRepository = createStructureRepository(persistence, connectorConfig);
+        app.coroutine.SettingsRepository structureRepository = createStructureRepository(persistence, connectorConfig);
         checkUserState();
         return new ServiceHolder(16, structureRepository, null);
     }
 
-    public static controls.ControllerActionUseCase createControllerActionUseCase(FontLoader fontLoader,
+    public static app.flows.WalletItemFlowFactory createControllerActionUseCase(FontLoader fontLoader,
                                                                                  Application persistence,
                                                                                  config.ConnectorConfig connectorConfig) {
         Intrinsics.f(persistence, "persistence");
-        controller.AppController controller = provideAppController(fontLoader, persistence, connectorConfig);
+        app.content3.ContentRepository controller = provideAppController(fontLoader, persistence, connectorConfig);
         checkUserState();
-        return new controls.ControllerActionUseCase(controller, null);
+        return new app.flows.WalletItemFlowFactory(controller, null);
     }
 
     /**
@@ -693,7 +690,7 @@ public abstract class ServiceLocator {
      * The host must be a MainApplication, or the cast throws. A null host fails in requireNonNull.
      * Only the first host is kept.
      */
-    public static com.google.firebase.messaging.g_2 providePushNotificationService(host.ApplicationHost applicationHost) {
+    public static com.google.firebase.messaging.g_2 providePushNotificationService(clients.ClientProvider applicationHost) {
         com.google.firebase.messaging.g_2 currentValue = pushService;
         if (currentValue == null) {
             currentValue = new com.google.firebase.messaging.g_2(
