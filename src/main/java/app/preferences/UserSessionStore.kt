@@ -27,6 +27,12 @@ internal class UserSessionStore(private val platformPersistence: Application) {
         return Json.decodeFromString(serializer, raw)
     }
 
+    /** Stores the list as the JSON [getCurrentUserSubscriptions] reads back. */
+    suspend fun saveCurrentUserSubscriptions(subscriptions: List<RemoteCurrentUserSubscription>) {
+        val serializer = Json.serializersModule.serializer<List<RemoteCurrentUserSubscription>>()
+        DataStoreProvider.writeString(platformPersistence, "currentUserSubscription", Json.encodeToString(serializer, subscriptions))
+    }
+
     suspend fun getCurrentUserProfile(): UserDataProfile? {
         val raw = platformPersistence.dataStore.data
             .map { it[stringPreferencesKey("currentUserProfile")] }

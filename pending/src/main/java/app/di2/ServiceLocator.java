@@ -440,7 +440,7 @@ public abstract class ServiceLocator {
         SharedStateHolder stateHolder = new SharedStateHolder(persistence, connectorConfig);
         ContentApiService apiService = new ContentApiService(stateHolder, connectorConfig, 5);
         LocalSettingsStore settingsStore = new LocalSettingsStore(persistence, 0);
-        app.coroutine.SettingsRepository settingsRepository = new app.coroutine.SettingsRepository(apiService, settingsStore);
+        preferences.SettingsRepository settingsRepository = new preferences.SettingsRepository(apiService, settingsStore);
         checkUserState();
         return new StateHolder(11, settingsRepository, null);
     }
@@ -532,8 +532,8 @@ public abstract class ServiceLocator {
         SharedStateHolder stateHolder = new SharedStateHolder(persistence, connectorConfig);
         SubscriptionRemoteDataSource dataSource =
                 new SubscriptionRemoteDataSource(stateHolder, connectorConfig, persistence);
-        LocalSettingsStore settingsStore = new LocalSettingsStore(persistence, 1);
-        billing.BillingRepository billingRepository = new billing.BillingRepository(dataSource, settingsStore);
+        storage.SubscriptionPreferences settingsStore = new storage.SubscriptionPreferences(persistence);
+        app.flow.SubscriptionLoader billingRepository = new app.flow.SubscriptionLoader(dataSource, settingsStore);
         checkUserState();
         return new ServiceHolder(18, billingRepository, null);
     }

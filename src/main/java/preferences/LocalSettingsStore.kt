@@ -1,0 +1,20 @@
+package preferences
+
+import android.app.Application
+import app.preferences.DataStoreProvider
+
+/**
+ * The app's locally kept settings in the preferences store (kind 0, the only one the service
+ * locator still builds): the language the user chose ("translateLanguage", the key the requests'
+ * x-locale header reads) and the translations last loaded for a language.
+ */
+class LocalSettingsStore(private val application: Application, @JvmField val kind: Int) {
+    /** Null until the user picks a language. */
+    suspend fun language(): String? = DataStoreProvider.readString(application, "translateLanguage")
+
+    suspend fun cachedTranslations(language: String): String? =
+        DataStoreProvider.readString(application, "i18n_$language")
+
+    suspend fun storeTranslations(language: String, translations: String) =
+        DataStoreProvider.writeString(application, "i18n_$language", translations)
+}

@@ -1,0 +1,25 @@
+package preferences
+
+import app.remote2.ContentApiService
+import java.util.Locale
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The app's texts in the user's language: the backend's i18n document for the chosen language
+ * (the device language until one is chosen), kept in the local store so a later load without
+ * refresh needs no request.
+ */
+class SettingsRepository(private val api: ContentApiService, private val store: LocalSettingsStore) {
+    fun load(refresh: Boolean): Flow<String> = flow {
+        val language = store.language() ?: Locale.getDefault().language
+        val cached = if (refresh) null else store.cachedTranslations(language)
+        if (cached != null) {
+            emit(cached)
+        } else {
+            val fresh = api.getI18n(language)
+            store.storeTranslations(language, fresh)
+            emit(fresh)
+        }
+    }
+}
