@@ -2,7 +2,7 @@ package app.di2;
 
 import kotlin.jvm.internal.Lambda;
 
-import analytics.ListFactory;
+import app.converters.ValueMapper;
 
 import listing.ListingModel;
 
@@ -16,7 +16,7 @@ public final class ServiceProvider extends Lambda implements zh.Function0 {
 
     @Override
     public final Object invoke() {
-        return new ListingModel(new sorting.ListSortHelper(new ListFactory(0)));
+        return new ListingModel(new sorting.ListSortHelper(new ValueMapper(0)));
     }
 
     public ServiceProvider(int arity) {

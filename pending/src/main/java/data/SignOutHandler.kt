@@ -1,0 +1,30 @@
+package data
+
+import app.continuation.Repository
+import app.core3.StateHolder
+import authentication.LogoutResponse
+import client.ClientInfo
+import com.google.firebase.messaging.g_2
+import content.ContentRepository
+
+/**
+ * Signs the user out: the backend ends the session (the token repository removes the stored token
+ * once that call returns), this device leaves the device registry, and the favourites are read
+ * again so the screens show the guest's. The user-state registry is set to GUEST by the service
+ * locator when it builds this handler.
+ */
+class SignOutHandler(
+    private val repository: Repository,
+    private val pushService: g_2,
+    private val stateHolder: StateHolder,
+    private val favorites: ContentRepository,
+    private val wallet: app.content3.ContentRepository,
+    private val client: ClientInfo,
+) {
+    suspend fun signOut(language: String): LogoutResponse {
+        val response = repository.load(client.logoutRequest(language))
+        pushService.unregisterDevice(client.baseUrl)
+        favorites.fetchFavorites()
+        return response
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.firebase.messaging
+
+import app.converters.FieldMapper
+import app.preferences.SearchHistoryStore
+import app.remote2.ContentApiService
+import devicecontrol.models.PutDeviceRequest
+
+/**
+ * An app class its callers name com.google.firebase.messaging.g_2; it is no Firebase class. R8
+ * merged several of the app's services under it and [kind] tells which one an instance is. The
+ * service locator builds two: the push-notification service over the app's preferences store
+ * (kind 0) and the device registry the sign-out handler uses (the kind it is given, 4): [first] is
+ * the content API, [second] the holder of the installation's id, [third] the mapper it was given.
+ */
+class g_2 private constructor(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+) {
+    constructor(store: SearchHistoryStore) : this(0, store, null, null)
+
+    constructor(api: ContentApiService, deviceIds: Any?, mapper: FieldMapper, kind: Int) : this(kind, api, deviceIds, mapper)
+
+    /** Registers this device (the app's distribution channel) with the device registry at [authority]. */
+    suspend fun registerDevice(authority: String, deviceId: Long) =
+        (first as ContentApiService).registerDevice(PutDeviceRequest(deviceId), authority)
+
+    /** Removes this device from the device registry at [authority], as on sign-out. */
+    suspend fun unregisterDevice(authority: String) = (first as ContentApiService).unregisterDevice(authority)
+}
