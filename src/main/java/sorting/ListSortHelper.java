@@ -9,6 +9,11 @@ import java.util.Comparator;
 import java.util.List;
 
 import app.converters.ValueMapper;
+import app.user.UserRecord;
+
+import auth.persistence.PersistenceToken;
+
+import authentication.RemoteToken;
 
 import subscription.models.Contingent;
 
@@ -16,7 +21,9 @@ import subscription.models.Contingent;
  * A list helper R8 merged from several small ones. Built with a kind only (the converters the token
  * repository and the catalog are given), or over an order: a Comparator sorts, a ValueMapper turns
  * remote contingents into one DistinctContingent per content type (the form the subscription
- * screens sum by type).
+ * screens sum by type). The token repository's converters: kind 8 turns the backend's token answer
+ * into a UserRecord, kind 6 converts between a UserRecord and the PersistenceToken the token store
+ * keeps, kind 5 copies the partner login options as they came.
  */
 public final class ListSortHelper {
     public final int kind;
@@ -57,5 +64,31 @@ public final class ListSortHelper {
             return result;
         }
         return new ArrayList(entries);
+    }
+
+    public Object convert(Object value) {
+        switch (this.kind) {
+            case 8: {
+                RemoteToken token = (RemoteToken) value;
+                return new UserRecord(token.accessToken, token.refreshToken, token.tokenType, token.active, token.expires);
+            }
+            case 6: {
+                PersistenceToken token = (PersistenceToken) value;
+                return new UserRecord(token.accessToken, token.refreshToken, token.tokenType, token.isActive, token.expiresIn);
+            }
+            case 5:
+                return new ArrayList((List) value);
+            default:
+                throw new IllegalStateException("ListSortHelper kind " + this.kind + " converts nothing");
+        }
+    }
+
+    /** Kind 6 only: the PersistenceToken the token store keeps for the record. */
+    public Object convertBack(Object value) {
+        if (this.kind != 6) {
+            throw new IllegalStateException("ListSortHelper kind " + this.kind + " converts nothing back");
+        }
+        UserRecord record = (UserRecord) value;
+        return new PersistenceToken(record.accessToken, record.refreshToken, record.tokenType, record.isActive, record.expires);
     }
 }

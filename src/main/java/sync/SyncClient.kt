@@ -28,7 +28,13 @@ class SyncClient(@JvmField val maxAgeMinutes: Int) {
         entries[key] = Entry(value, SystemClock.elapsedRealtime())
     }
 
-    /** The cached response for [key], else [fetch]'s result, which is then cached. */
-    suspend fun sync(key: String, fetch: suspend () -> Any?): Any? =
-        cached(key) ?: fetch().also { store(key, it) }
+    /** The cached value for [key], else [fetch]'s response turned into the value by [map], then cached. */
+    suspend fun sync(key: String, fetch: suspend () -> Any?, map: (Any?) -> Any?): Any? =
+        cached(key) ?: map(fetch()).also { store(key, it) }
+
+    companion object {
+        /** [fetch]'s response turned into the result by [map]; nothing is cached. */
+        @JvmStatic
+        suspend fun mapped(fetch: suspend () -> Any?, map: (Any?) -> Any?): Any? = map(fetch())
+    }
 }

@@ -4,7 +4,7 @@ import app.failure.WrappedException
 import app.preferences.TokenStore
 import app.remote2.ContentApiService
 import app.remote2.DynamicApiClient
-import app.ui.sort.ListSortHelper
+import sorting.ListSortHelper
 import app.user.UserRecord
 import auth.AuthOptionsRequest
 import auth.FetchUserTokenRequest
