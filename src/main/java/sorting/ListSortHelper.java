@@ -66,25 +66,26 @@ public final class ListSortHelper {
         return new ArrayList(entries);
     }
 
-    public Object convert(Object value) {
+    /** The result has the type the caller expects (a UserRecord for kinds 8 and 6, a List for 5). */
+    public <T> T convert(Object value) {
         switch (this.kind) {
             case 8: {
                 RemoteToken token = (RemoteToken) value;
-                return new UserRecord(token.accessToken, token.refreshToken, token.tokenType, token.active, token.expires);
+                return (T) new UserRecord(token.accessToken, token.refreshToken, token.tokenType, token.active, token.expires);
             }
             case 6: {
                 PersistenceToken token = (PersistenceToken) value;
-                return new UserRecord(token.accessToken, token.refreshToken, token.tokenType, token.isActive, token.expiresIn);
+                return (T) new UserRecord(token.accessToken, token.refreshToken, token.tokenType, token.isActive, token.expiresIn);
             }
             case 5:
-                return new ArrayList((List) value);
+                return (T) new ArrayList((List) value);
             default:
                 throw new IllegalStateException("ListSortHelper kind " + this.kind + " converts nothing");
         }
     }
 
     /** Kind 6 only: the PersistenceToken the token store keeps for the record. */
-    public Object convertBack(Object value) {
+    public PersistenceToken convertBack(Object value) {
         if (this.kind != 6) {
             throw new IllegalStateException("ListSortHelper kind " + this.kind + " converts nothing back");
         }
