@@ -1,7 +1,6 @@
 package data
 
 import app.continuation.Repository
-import app.core3.StateHolder
 import authentication.LogoutResponse
 import client.ClientInfo
 import com.google.firebase.messaging.g_2
@@ -11,14 +10,15 @@ import content.ContentRepository
  * Signs the user out: the backend ends the session (the token repository removes the stored token
  * once that call returns), this device leaves the device registry, and the favourites are read
  * again so the screens show the guest's. The user-state registry is set to GUEST by the service
- * locator when it builds this handler.
+ * locator when it builds this handler. The shared state holder and the wallet repository it is
+ * handed are not needed for signing out.
  */
 class SignOutHandler(
     private val repository: Repository,
     private val pushService: g_2,
-    private val stateHolder: StateHolder,
+    stateHolder: Any?,
     private val favorites: ContentRepository,
-    private val wallet: app.content3.ContentRepository,
+    wallet: Any?,
     private val client: ClientInfo,
 ) {
     suspend fun signOut(language: String): LogoutResponse {
