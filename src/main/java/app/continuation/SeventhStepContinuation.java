@@ -1,13 +1,13 @@
 package app.continuation;
 
-public final class ThirdStepContinuation extends sh.c_2 {
+public final class SeventhStepContinuation extends sh.c_2 {
     public Object boot;
-    public S1.a_2 resource;
+    public sorting.ListSortHelper resource;
     public Object input;
     public int label;
     public final Repository this$0;
 
-    public ThirdStepContinuation(Repository repository, sh.c_2 continuation) {
+    public SeventhStepContinuation(Repository repository, sh.c_2 continuation) {
         super(continuation);
         this.this$0 = repository;
     }
@@ -15,10 +15,10 @@ public final class ThirdStepContinuation extends sh.c_2 {
     @Override
     public final Object v(Object obj) {
         this.input = obj;
-        // Sets the sign bit on label while the lower bits keep the step number; withTimeout() is
+        // Sets the sign bit on label while the lower bits keep the step number; finish() is
         // re-entered with this frame and a null argument.
         this.label |= Integer.MIN_VALUE;
         Repository repository = this.this$0;
-        return repository.withTimeout(null, this);
+        return repository.fetchWithLimit(null, this);
     }
 }

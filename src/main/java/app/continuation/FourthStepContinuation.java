@@ -18,6 +18,6 @@ public final class FourthStepContinuation extends sh.c_2 {
         // re-entered with only this frame.
         this.label |= Integer.MIN_VALUE;
         Repository repository = this.this$0;
-        return repository.get(this);
+        return repository.getCached(this);
     }
 }

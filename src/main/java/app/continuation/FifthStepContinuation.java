@@ -2,7 +2,7 @@ package app.continuation;
 
 public final class FifthStepContinuation extends sh.c_2 {
     public Object boot;
-    public S1.a_2 resource;
+    public sorting.ListSortHelper resource;
     public Object input;
     public int label;
     public final Repository this$0;
@@ -19,6 +19,6 @@ public final class FifthStepContinuation extends sh.c_2 {
         // is re-entered with this frame and a null argument.
         this.label |= Integer.MIN_VALUE;
         Repository repository = this.this$0;
-        return repository.fetchFromMemory(null, this);
+        return repository.fetchByKey(null, this);
     }
 }
