@@ -27,4 +27,14 @@ class ConfigHolder @JvmOverloads constructor(
 
     @JvmField
     var delegate: Any? = null
+
+    /** As an RTSP client's session listener: hands the session's range and tracks on to [delegate]. */
+    fun onSessionReady(range: rtsp.PlaybackRange, tracks: app.color.TrackList) {
+        (delegate as rtsp.RtspClient.SessionListener).onSessionReady(range, tracks)
+    }
+
+    /** As an RTSP client's session listener: hands the failure on to [delegate]. */
+    fun onError(message: String, cause: Throwable?) {
+        (delegate as rtsp.RtspClient.SessionListener).onError(message, cause)
+    }
 }

@@ -1,9 +1,45 @@
 package app.utils
 
 import app.preferences.SearchHistoryStore
+import java.util.TreeMap
 
 /**
- * One of the app's holders (R8 merged several under this name). Only what the recent-search jobs
- * use is here: [store], the stored list of recent searches.
+ * One of the app's holders (R8 merged several under this name): [store], the stored list of recent
+ * searches, for the recent-search jobs; and the header builder of an RTSP message ([headers], names
+ * compared without case, each with its values in order).
  */
-class AdHolder(@JvmField val store: SearchHistoryStore)
+class AdHolder() {
+    lateinit var store: SearchHistoryStore
+
+    @JvmField
+    val headers = TreeMap<String, MutableList<String>>(String.CASE_INSENSITIVE_ORDER)
+
+    constructor(store: SearchHistoryStore) : this() {
+        this.store = store
+    }
+
+    /** An empty header builder; the expected size and the flag change nothing. */
+    constructor(@Suppress("UNUSED_PARAMETER") expectedSize: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) : this()
+
+    /** The common headers of a request: User-Agent, CSeq, and Session when there is a session. */
+    constructor(userAgent: String?, cseq: Int, sessionId: String?) : this() {
+        if (userAgent != null) add("User-Agent", userAgent)
+        add("CSeq", cseq.toString())
+        if (sessionId != null) add("Session", sessionId)
+    }
+
+    fun add(name: String, value: String): AdHolder {
+        headers.getOrPut(name.trim()) { ArrayList() }.add(value.trim())
+        return this
+    }
+
+    /** Adds each "Name: value" line; a line without a colon is skipped. */
+    fun addLines(lines: List<*>): AdHolder {
+        for (line in lines) {
+            val text = line.toString()
+            val colon = text.indexOf(':')
+            if (colon > 0) add(text.substring(0, colon), text.substring(colon + 1))
+        }
+        return this
+    }
+}

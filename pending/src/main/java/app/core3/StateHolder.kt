@@ -441,6 +441,12 @@ class StateHolder(val kind: Int, var source: Any?, var state: Any?) : q2.c_2, b1
     }
 
     companion object {
+        /** Keeps [value] as the holder's state (a player's latest report). */
+        @JvmStatic
+        fun update(holder: Any?, value: Any?) {
+            (holder as StateHolder).state = value
+        }
+
         @JvmStatic
         fun applyState(holder: StateHolder, newState: u2.b_2) {
             // Iterate a copy so the map can change during the checks without breaking the loop.

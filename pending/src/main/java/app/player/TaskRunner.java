@@ -572,7 +572,7 @@ public final class TaskRunner implements Runnable {
 				Locale locale = Locale.US;
 				responseWriter.add("RTSP/1.0 " + i3 + " " + str5);
 				HeadersMap map = headers4.values;
-				Iterator keys = map.entries.keySet().iterate();
+				Iterator keys = map.entries.keySet().iterator();
 				while (keys.hasNext()) {
 					String str6 = (String) keys.next();
 					StringList list = map.get(str6);
@@ -850,9 +850,8 @@ public final class TaskRunner implements Runnable {
 				TaskSource taskSource3;
 				firebaseMessaging = (FirebaseMessaging) target;
 				taskSource3 = (TaskSource) payload;
-				com.google.firebase.messaging.u_2 store = FirebaseMessaging.k;
 				try {
-					taskSource3.setResult(firebaseMessaging.a());
+					taskSource3.setResult(com.google.android.gms.tasks.Tasks.await(firebaseMessaging.getToken()));
 					return;
 				} catch (Exception e) {
 					taskSource3.setException(e);

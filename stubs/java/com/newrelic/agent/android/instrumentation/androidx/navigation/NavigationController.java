@@ -19,4 +19,14 @@ public final class NavigationController {
     public static void navigate(NavController controller, String route) {
         controller.navigate(route);
     }
+
+    /** The agent's breadcrumb for a destination being composed; the stand-in writes it to the log. */
+    public static void g(app.navigation.NavigationNode node, androidx.compose.runtime.Composer composer) {
+        android.util.Log.d("NavigationController", "compose " + node.destination.getRoute());
+    }
+
+    /** The agent's breadcrumb for a navigation to a route; the stand-in writes it to the log. */
+    public static void f(String route, app.navigation.NavigationEntry entry) {
+        android.util.Log.d("NavigationController", "navigate " + route + " " + entry.entry.getId());
+    }
 }

@@ -1,0 +1,25 @@
+package app.data;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Key-value store of flags and values kept for the running app; a key set to false by a posted task
+ * reads back false.
+ */
+public class Store {
+    private final Map<String, Object> values = new ConcurrentHashMap<>();
+
+    public void put(String key, Object value) {
+        values.put(key, value);
+    }
+
+    public Object get(String key) {
+        return values.get(key);
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for ExoPlayer's NetworkTypeObserver (invented name app.listeners.Controller): keeps the
+// current network type (value, read under lock) and tells each registered listener when it changes.
+package app.listeners;
+
+import app.callbacks.ResultCallback;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class Controller {
+    public final Object lock = new Object();
+    public int value;
+    public final CopyOnWriteArrayList<ResultCallback> listeners = new CopyOnWriteArrayList<>();
+
+    public void register(ResultCallback listener) {
+        listeners.add(listener);
+        int current;
+        synchronized (lock) {
+            current = value;
+        }
+        listener.onResult(current);
+    }
+
+    public static void updateNetworkType(Controller controller, int networkType) {
+        synchronized (controller.lock) {
+            if (controller.value == networkType) {
+                return;
+            }
+            controller.value = networkType;
+        }
+        for (ResultCallback listener : controller.listeners) {
+            listener.onResult(networkType);
+        }
+    }
+}
