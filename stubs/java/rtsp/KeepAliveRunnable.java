@@ -25,9 +25,4 @@ public final class KeepAliveRunnable implements Runnable {
         sender.recordRequest(sender.buildRequest(4, client.sessionId, RequestOrigin.DEFAULT, client.uri));
         handler.postDelayed(this, 30000L);
     }
-
-    public void stop() {
-        scheduled = false;
-        handler.removeCallbacks(this);
-    }
 }

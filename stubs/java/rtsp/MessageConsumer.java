@@ -4,7 +4,6 @@
 package rtsp;
 
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 public final class MessageConsumer {
     public final int channel;
@@ -12,10 +11,5 @@ public final class MessageConsumer {
 
     public MessageConsumer(int channel) {
         this.channel = channel;
-    }
-
-    /** The next frame, or null when none arrives within the time. */
-    public byte[] poll(long timeoutMs) throws InterruptedException {
-        return bodies.poll(timeoutMs, TimeUnit.MILLISECONDS);
     }
 }

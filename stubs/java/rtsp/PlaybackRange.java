@@ -19,10 +19,6 @@ public final class PlaybackRange {
         this.stop = stop;
     }
 
-    public boolean isLive() {
-        return stop == UNSET;
-    }
-
     public static PlaybackRange parse(String value) throws ParserException {
         Matcher matcher = NPT.matcher(value.trim());
         if (!matcher.matches()) {

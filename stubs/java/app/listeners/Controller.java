@@ -14,15 +14,6 @@ public final class Controller {
     public Object service;
     public int state;
 
-    public void register(ResultCallback listener) {
-        listeners.add(listener);
-        int current;
-        synchronized (lock) {
-            current = value;
-        }
-        listener.onResult(current);
-    }
-
     public static void updateNetworkType(Controller controller, int networkType) {
         synchronized (controller.lock) {
             if (controller.value == networkType) {

@@ -12,14 +12,6 @@ public final class ListenerList {
 
     public final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
 
-    public void add(Object listener) {
-        listeners.addIfAbsent(listener);
-    }
-
-    public void remove(Object listener) {
-        listeners.remove(listener);
-    }
-
     public void send(int eventFlag, Object event) {
         for (Object listener : listeners) {
             ((ListenerEvent) event).invoke(listener);

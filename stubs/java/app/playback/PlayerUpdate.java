@@ -14,18 +14,4 @@ public final class PlayerUpdate {
     public PlayerUpdate(MediaPeriodId info) {
         this.info = info;
     }
-
-    public void incrementPendingOperationAcks(int count) {
-        operationAcks += count;
-    }
-
-    public void setPositionDiscontinuity(int reason) {
-        positionDiscontinuity = true;
-        discontinuityReason = reason;
-    }
-
-    public void setPlayWhenReadyChangeReason(int reason) {
-        hasPlayWhenReadyChange = true;
-        playWhenReadyReason = reason;
-    }
 }

@@ -17,9 +17,4 @@ public class Store {
     public Object get(String key) {
         return values.get(key);
     }
-
-    public boolean getBoolean(String key, boolean defaultValue) {
-        Object value = values.get(key);
-        return value instanceof Boolean ? (Boolean) value : defaultValue;
-    }
 }
