@@ -1,5 +1,6 @@
 // Stands in for Crashlytics' CrashlyticsController (invented name V8.l; not served): a = send the
-// pending reports, m.S = send the session reports on an executor, e.a = its worker's executor.
+// pending reports, m.S = send the session reports on an executor, e.a = its worker (W8.b_2, the
+// queue of crash-time jobs, also an Executor).
 // Without a Crashlytics backend nothing is sent, so each task completes at once.
 package V8;
 
@@ -22,6 +23,6 @@ public class l {
     }
 
     public static class Worker {
-        public final Executor a = Runnable::run;
+        public final W8.b_2 a = new W8.b_2(java.util.concurrent.Executors.newSingleThreadExecutor());
     }
 }

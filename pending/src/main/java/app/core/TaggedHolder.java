@@ -24,8 +24,6 @@ import V8.y_2;
 
 import Vb.o_2;
 
-import Y.T0_2;
-import Y.g0_2;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -385,14 +383,14 @@ public final class TaggedHolder implements R5.b_2, W7.c_2, W7.e_2, W7.d_2, W7.b_
       fragment.w(requestCode, result.getResultCode(), result.getData());
    }
 
-   public T0_2 loadedState() {
+   public androidx.compose.runtime.State loadedState() {
       Y1.h loader = Y1.h.a();
       // A loader already in state 1 gets a fixed true state. Otherwise a false state is returned
       // and handed to the registered callback.
       if (loader.c() == 1) {
          return new b1.k(true);
       }
-      g0_2 state = Y.b_2.u(Boolean.FALSE);
+      androidx.compose.runtime.MutableState state = Y.b_2.u(Boolean.FALSE);
       loader.h(new b1.g_2(state, this));
       return state;
    }
