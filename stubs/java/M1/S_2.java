@@ -1,5 +1,7 @@
-// Stands in for androidx.core.view.ViewCompat (invented name M1.S_2): a = its map of views to
-// their property animators (ViewCompat.sViewPropertyAnimatorMap; read only to load the class).
+// Stands in for androidx.core.view.ViewCompat's static state (invented name M1.S_2): a = its
+// view-to-animator WeakHashMap (private in the real class; the callers only touch it to load
+// ViewCompat, so this map stays empty); the method a(view) = ViewCompat.animate(view), as the
+// app.viewcompat.ViewAnimator stand-in.
 package M1;
 
 import java.util.WeakHashMap;
@@ -8,5 +10,9 @@ public final class S_2 {
     public static final WeakHashMap a = new WeakHashMap();
 
     private S_2() {
+    }
+
+    public static app.viewcompat.ViewAnimator a(android.view.View view) {
+        return new app.viewcompat.ViewAnimator(androidx.core.view.ViewCompat.animate(view));
     }
 }

@@ -1,219 +1,170 @@
-// Stands in for play-services-tasks' Task implementation zzw (invented name W7.n_2): a Task that is
-// completed once, by b (result), c (exception) or e (cancel). Fields: d = cancelled, i() =
-// isComplete, g() = getException, f = continueWithTask (on the given executor).
+// Stands in for play-services-tasks' Task implementation (invented name W7.n_2; the real one, zzw, is
+// package-private): a Task whose every member hands on to a real TaskCompletionSource's task, so
+// Tasks.await and the listeners work on it; o = trySetCanceled (through a cancellation token, the
+// public way to cancel a task); source completes it. f = continueWithTask on an executor, giving
+// an n_2 that completes as the continuation's task does; completed = an n_2 already holding a result.
 package W7;
 
 import android.app.Activity;
+
+import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
-import java.util.ArrayList;
-import java.util.List;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.concurrent.Executor;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class n_2 extends Task<Object> {
-    private final Object lock = new Object();
-    private final List<Runnable> pending = new ArrayList<>();
-    private boolean complete;
-    public volatile boolean d;
-    private Object result;
-    private Exception exception;
+    private final CancellationTokenSource cancellation = new CancellationTokenSource();
+    public final TaskCompletionSource<Object> source = new TaskCompletionSource<>(cancellation.getToken());
+    private final Task<Object> task = source.getTask();
 
-    public static n_2 completed(Object value) {
-        n_2 task = new n_2();
-        task.b(value);
-        return task;
+    public void o() {
+        cancellation.cancel();
     }
 
-    public void b(Object value) {
-        finish(value, null, false);
-    }
-
-    public void c(Exception error) {
-        finish(null, error, false);
-    }
-
-    public void e() {
-        finish(null, null, true);
-    }
-
-    private void finish(Object value, Exception error, boolean canceled) {
-        List<Runnable> toRun;
-        synchronized (lock) {
-            if (complete) {
-                throw new IllegalStateException("Task is already complete");
-            }
-            complete = true;
-            result = value;
-            exception = error;
-            d = canceled;
-            toRun = new ArrayList<>(pending);
-            pending.clear();
-        }
-        for (Runnable runnable : toRun) {
-            runnable.run();
-        }
-    }
-
-    private void whenDone(Executor executor, Runnable action) {
-        Runnable run = () -> executor.execute(action);
-        synchronized (lock) {
-            if (!complete) {
-                pending.add(run);
-                return;
-            }
-        }
-        run.run();
-    }
-
-    public boolean i() {
-        return isComplete();
-    }
-
-    public Exception g() {
-        return getException();
+    public static n_2 completed(Object result) {
+        n_2 done = new n_2();
+        done.source.setResult(result);
+        return done;
     }
 
     public n_2 f(Executor executor, Continuation continuation) {
         n_2 next = new n_2();
-        whenDone(executor, () -> {
-            try {
-                Task produced = (Task) continuation.then(this);
-                if (produced == null) {
-                    next.c(new NullPointerException("Continuation returned null"));
-                    return;
-                }
-                produced.addOnCompleteListener(Runnable::run, done -> {
-                    if (done.isCanceled()) {
-                        next.e();
-                    } else if (done.isSuccessful()) {
-                        next.b(done.getResult());
-                    } else {
-                        next.c(done.getException());
-                    }
-                });
-            } catch (Exception error) {
-                next.c(error);
+        task.continueWithTask(executor, continuation).addOnCompleteListener(Runnable::run, done -> {
+            if (done.isCanceled()) {
+                next.o();
+            } else if (done.isSuccessful()) {
+                next.source.setResult(done.getResult());
+            } else {
+                next.source.setException(done.getException());
             }
         });
         return next;
     }
 
     @Override
-    public Task continueWithTask(Executor executor, Continuation continuation) {
-        return f(executor, continuation);
+    public Task<Object> addOnCanceledListener(OnCanceledListener listener) {
+        return task.addOnCanceledListener(listener);
     }
 
     @Override
-    public Task continueWithTask(Continuation continuation) {
-        return f(Runnable::run, continuation);
+    public Task<Object> addOnCanceledListener(Activity activity, OnCanceledListener listener) {
+        return task.addOnCanceledListener(activity, listener);
     }
 
     @Override
-    public Task<Object> addOnCompleteListener(Executor executor, OnCompleteListener<Object> listener) {
-        whenDone(executor, () -> listener.onComplete(this));
-        return this;
+    public Task<Object> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
+        return task.addOnCanceledListener(executor, listener);
     }
 
     @Override
     public Task<Object> addOnCompleteListener(OnCompleteListener<Object> listener) {
-        return addOnCompleteListener(Runnable::run, listener);
+        return task.addOnCompleteListener(listener);
+    }
+
+    @Override
+    public Task<Object> addOnCompleteListener(Activity activity, OnCompleteListener<Object> listener) {
+        return task.addOnCompleteListener(activity, listener);
+    }
+
+    @Override
+    public Task<Object> addOnCompleteListener(Executor executor, OnCompleteListener<Object> listener) {
+        return task.addOnCompleteListener(executor, listener);
     }
 
     @Override
     public Task<Object> addOnFailureListener(OnFailureListener listener) {
-        return addOnFailureListener((Executor) Runnable::run, listener);
+        return task.addOnFailureListener(listener);
     }
 
     @Override
     public Task<Object> addOnFailureListener(Activity activity, OnFailureListener listener) {
-        return addOnFailureListener((Executor) Runnable::run, listener);
+        return task.addOnFailureListener(activity, listener);
     }
 
     @Override
     public Task<Object> addOnFailureListener(Executor executor, OnFailureListener listener) {
-        whenDone(executor, () -> {
-            Exception error = getException();
-            if (error != null) {
-                listener.onFailure(error);
-            }
-        });
-        return this;
+        return task.addOnFailureListener(executor, listener);
     }
 
     @Override
-    public Task<Object> addOnSuccessListener(OnSuccessListener listener) {
-        return addOnSuccessListener((Executor) Runnable::run, listener);
+    public Task<Object> addOnSuccessListener(OnSuccessListener<? super Object> listener) {
+        return task.addOnSuccessListener(listener);
     }
 
     @Override
-    public Task<Object> addOnSuccessListener(Activity activity, OnSuccessListener listener) {
-        return addOnSuccessListener((Executor) Runnable::run, listener);
+    public Task<Object> addOnSuccessListener(Activity activity, OnSuccessListener<? super Object> listener) {
+        return task.addOnSuccessListener(activity, listener);
     }
 
     @Override
-    public Task<Object> addOnSuccessListener(Executor executor, OnSuccessListener listener) {
-        whenDone(executor, () -> {
-            if (isSuccessful()) {
-                listener.onSuccess(result);
-            }
-        });
-        return this;
+    public Task<Object> addOnSuccessListener(Executor executor, OnSuccessListener<? super Object> listener) {
+        return task.addOnSuccessListener(executor, listener);
+    }
+
+    @Override
+    public <R> Task<R> continueWith(Continuation<Object, R> continuation) {
+        return task.continueWith(continuation);
+    }
+
+    @Override
+    public <R> Task<R> continueWith(Executor executor, Continuation<Object, R> continuation) {
+        return task.continueWith(executor, continuation);
+    }
+
+    @Override
+    public <R> Task<R> continueWithTask(Continuation<Object, Task<R>> continuation) {
+        return task.continueWithTask(continuation);
+    }
+
+    @Override
+    public <R> Task<R> continueWithTask(Executor executor, Continuation<Object, Task<R>> continuation) {
+        return task.continueWithTask(executor, continuation);
+    }
+
+    @Override
+    public <R> Task<R> onSuccessTask(SuccessContinuation<Object, R> continuation) {
+        return task.onSuccessTask(continuation);
+    }
+
+    @Override
+    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<Object, R> continuation) {
+        return task.onSuccessTask(executor, continuation);
     }
 
     @Override
     public Exception getException() {
-        synchronized (lock) {
-            return exception;
-        }
+        return task.getException();
     }
 
     @Override
     public Object getResult() {
-        synchronized (lock) {
-            if (!complete) {
-                throw new IllegalStateException("Task is not yet complete");
-            }
-            if (d) {
-                throw new java.util.concurrent.CancellationException("Task is already canceled.");
-            }
-            if (exception != null) {
-                throw new RuntimeExecutionException(exception);
-            }
-            return result;
-        }
+        return task.getResult();
     }
 
     @Override
-    public <X extends Throwable> Object getResult(Class<X> type) throws X {
-        synchronized (lock) {
-            if (type.isInstance(exception)) {
-                throw type.cast(exception);
-            }
-        }
-        return getResult();
+    public <X extends Throwable> Object getResult(Class<X> exceptionType) throws X {
+        return task.getResult(exceptionType);
     }
 
     @Override
     public boolean isCanceled() {
-        return d;
+        return task.isCanceled();
     }
 
     @Override
     public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
+        return task.isComplete();
     }
 
     @Override
     public boolean isSuccessful() {
-        synchronized (lock) {
-            return complete && !d && exception == null;
-        }
+        return task.isSuccessful();
     }
 }

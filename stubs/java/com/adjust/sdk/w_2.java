@@ -1,8 +1,7 @@
-// Stands in for a one-method mapping interface under the invented name com.adjust.sdk.w_2: w = map
-// one input value to its result (implemented by app.core.TaggedHolder, tag 21: RemoteArticle to
-// Article).
+// Stands in for CleverTap's task OnSuccessListener (com.clevertap.android.sdk.task.OnSuccessListener,
+// invented name com.adjust.sdk.w_2; CleverTap is not served): a = onSuccess(result).
 package com.adjust.sdk;
 
 public interface w_2 {
-    Object w(Object input);
+    void a(Object result);
 }

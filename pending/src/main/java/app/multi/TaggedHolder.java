@@ -58,7 +58,7 @@ import app.ui.unit.NullabilityHelper;
 import app.wallet.LocalWalletItem;
 import app.wallet.RefreshWalletCoroutine;
 
-import app.wallet.model.WalletItem2;
+import app.wallet.WalletItem2;
 
 import data.wallet.LocalWalletDatabase;
 import data.wallet.LocalWalletItemMapper;
@@ -144,7 +144,7 @@ import app.viewcompat.ViewAnimator;
 import app.reporting.ErrorReporter;
 
 import app.identity.IdentityProvider;
-import app.identity.IdentitySet;
+import identity.IdentitySet;
 
 import app.codec.CodecAdapter;
 import app.codec.CodecConfig;

@@ -232,6 +232,7 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic
     fun getPrefs(context: Context): SharedPreferences {
         // Mode 0 is Context.MODE_PRIVATE.
         return context.getSharedPreferences("WizRocket", 0)
@@ -264,6 +265,7 @@ object UiHelpers {
      * fetch from default shared preferences as fallback for keys that don't have account suffix
      * @param s2 - Initial value
      */
+    @JvmStatic
     fun getAccountString(context: Context, r: W4.r_2, s1: String, s2: String?): String? {
         if (r.J) {
             val s3 = getPrefString(context, buildAccountKey(r, s1), s2)
@@ -302,6 +304,7 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic
     fun applyPrefsSafely(editor: SharedPreferences.Editor) {
         try {
             // apply() writes to disk asynchronously. A failure here is logged and never rethrown,
@@ -521,6 +524,7 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic
     fun buildAccountKey(r: W4.r_2, s1: String): String {
         // For example, "count" with r.x "7" gives "count:7". The account getters read these
         // suffixed keys.

@@ -14,7 +14,8 @@ import trackers.TrackerSink;
 
 /**
  * App code under a Google package name: the app's analytics dispatcher. M() gives the event
- * factory, x adds a property to an event, S sends a track to the trackers.
+ * factory, x adds a property to an event, S sends a track to the trackers, P merges one bundle's
+ * entries into another (later keys win), w puts a string into a bundle.
  */
 public final class x1_2 {
     private static final TrackingEvents EVENTS = new TrackingEvents();
@@ -60,5 +61,15 @@ public final class x1_2 {
     @SuppressWarnings("unchecked")
     public static Object V(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, composer, changed, defaults);
+    }
+
+    public static void P(android.os.Bundle target, android.os.Bundle source) {
+        if (source != null) {
+            target.putAll(source);
+        }
+    }
+
+    public static void w(String key, String value, android.os.Bundle bundle) {
+        bundle.putString(key, value);
     }
 }
