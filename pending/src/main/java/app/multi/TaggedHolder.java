@@ -542,10 +542,10 @@ public final class TaggedHolder implements SpanApplier, PaddingWriter, SpanHandl
      * are kept. Keys are renamed through the specialKeys map in first, or shortened to initials.
      */
     @Override
-    public final Object buildEvent(ServiceConfigBase serviceConfig, AnalyticsEvent analyticsEvent) {
+    public final Object handleEvent(ServiceConfigBase serviceConfig, AnalyticsEvent analyticsEvent) {
         x1_2.x(analyticsEvent, "Visitor Id", (String) this.second);
         Bundle bundle = analyticsEvent.params;
-        Bundle b = serviceConfig.toBundle();
+        Bundle b = serviceConfig.getExtras();
         x1_2.P(b, bundle);
         Bundle bundle2 = new Bundle();
         for (String key : b.keySet()) {
@@ -915,11 +915,11 @@ public final class TaggedHolder implements SpanApplier, PaddingWriter, SpanHandl
             i++;
             LocalWalletItem walletItem = (LocalWalletItem) item;
             String str = walletItem.articleId;
-            String str2 = walletItem.title;
-            Long timestamp = walletItem.timestamp;
-            String str3 = walletItem.link;
-            String str4 = walletItem.imageUrl;
-            Boolean bool = walletItem.active;
+            String str2 = walletItem.contentType;
+            Long timestamp = walletItem.downloadId;
+            String str3 = walletItem.status;
+            String str4 = walletItem.packageIdentifier;
+            Boolean bool = walletItem.isCollection;
             // A stored null active flag is read as true.
             arrayList.add(new WalletItem2(str, str2, timestamp, str3, bool == null ? true : bool.booleanValue(), str4, 1));
         }
@@ -939,7 +939,7 @@ public final class TaggedHolder implements SpanApplier, PaddingWriter, SpanHandl
             i++;
             LocalWalletItem walletItem = (LocalWalletItem) item;
             // Items built here always pass false for active, whatever is stored.
-            arrayList.add(new WalletItem2(walletItem.articleId, walletItem.title, walletItem.timestamp, walletItem.link, false, walletItem.imageUrl, 33));
+            arrayList.add(new WalletItem2(walletItem.articleId, walletItem.contentType, walletItem.downloadId, walletItem.status, false, walletItem.packageIdentifier, 33));
         }
         return arrayList;
     }
