@@ -41,7 +41,7 @@ import c6.D_2;
 
 import com.adjust.sdk.w_2;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import behavior.SwipeDismissBehavior;
 import com.evtetra.business.content.models.ArtWorkData;
 import com.evtetra.business.content.models.ArtWorksGroups;
 import com.evtetra.business.content.models.Article;

@@ -219,6 +219,14 @@ public final class TaggedHolder implements SpanApplier, PaddingWriter, SpanHandl
 
     public Object second;
 
+    /**
+     * Kind 20 also keeps the wallet database here and kind 29 the player controller, under the
+     * names the wallet and handler code read.
+     */
+    public Object database;
+
+    public Object session;
+
     public TaggedHolder(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -289,6 +297,7 @@ public final class TaggedHolder implements SpanApplier, PaddingWriter, SpanHandl
     public TaggedHolder(PlayerController playerController, Looper looper) {
         this.kind = 29;
         this.second = playerController;
+        this.session = playerController;
         Handler handler = new Handler(looper, new HandlerCallback(3, this));
         this.first = handler;
     }
@@ -299,6 +308,7 @@ public final class TaggedHolder implements SpanApplier, PaddingWriter, SpanHandl
         DatabaseDriver dbDriver = fontLoader.createDriver();
         Reflection.getOrCreateKotlinClass(WalletDatabaseHolder.class);
         this.first = new WalletDatabaseHolder(dbDriver).localWalletDatabase;
+        this.database = this.first;
         e0_2 walletRefreshEvents = f0_2.b(0, 2, OverflowPolicy.DROP_OLDEST);
         CoroutineLauncher.launch(CoroutineLauncher.createScope(ErrorLog.plus(CoroutineLauncher.newJob(), CoroutineDispatchers.background)), null, null, new RefreshWalletCoroutine(walletRefreshEvents, this, null), 3);
         // second is set only after launch. The coroutine receives walletRefreshEvents as an
@@ -924,6 +934,27 @@ public final class TaggedHolder implements SpanApplier, PaddingWriter, SpanHandl
             arrayList.add(new WalletItem2(str, str2, timestamp, str3, bool == null ? true : bool.booleanValue(), str4, 1));
         }
         return arrayList;
+    }
+
+    /**
+     * Kind 20: the wallet database, as the wallet code names it.
+     */
+    public final LocalWalletDatabase getWalletDatabase() {
+        return (LocalWalletDatabase) this.first;
+    }
+
+    /**
+     * Kind 20: every stored wallet item, as the wallet refresh loads them.
+     */
+    public final ArrayList loadItems() {
+        return getAllItems();
+    }
+
+    /**
+     * Kind 3: the drag scope that the guarded block runs on.
+     */
+    public final Object getState() {
+        return this.first;
     }
 
     public final ArrayList getArticlesByIds(List list) {
