@@ -543,7 +543,7 @@ public final class TaggedHolder implements SpanApplier, PaddingWriter, SpanHandl
 
     @Override
     public final KSerializer serializerFor(KClassRef kClass) {
-        return ((SerializerEntry) ((SerializerRegistry) this.second).get(AppHelpers.getJavaClassOf(kClass))).serializer;
+        return ((SerializerEntry) ((SerializerRegistry) this.second).get(AppHelpers.javaClassOf(kClass))).serializer;
     }
 
     /**
@@ -848,7 +848,7 @@ public final class TaggedHolder implements SpanApplier, PaddingWriter, SpanHandl
     @Override
     public final Object parameterizedSerializerFor(KClassRef kClass, ArrayList types) {
         ConcurrentHashMap serializerCache = (ConcurrentHashMap) this.second;
-        Class javaClass = AppHelpers.getJavaClassOf(kClass);
+        Class javaClass = AppHelpers.javaClassOf(kClass);
         SerializerCache cacheData = (SerializerCache) serializerCache.get(javaClass);
         if (cacheData == null) {
             cacheData = new SerializerCache();
