@@ -1,11 +1,11 @@
 package analytics2;
 
-import app.analytics.model.EventPayload;
+import analytics.AnalyticsEvent;
 import app.tracking.ServiceConfigBase;
 
 /**
  * Receives the service config and the event payload; the result is untyped.
  */
 public interface SuspendEventHandler {
-    Object handleEvent(ServiceConfigBase serviceConfigBase, EventPayload eventPayload);
+    Object handleEvent(ServiceConfigBase serviceConfigBase, AnalyticsEvent eventPayload);
 }
