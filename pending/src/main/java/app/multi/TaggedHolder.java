@@ -58,7 +58,7 @@ import app.ui.unit.NullabilityHelper;
 import app.wallet.LocalWalletItem;
 import app.wallet.RefreshWalletCoroutine;
 
-import app.wallet.model.WalletItem2;
+import app.wallet.WalletItem2;
 
 import data.wallet.LocalWalletDatabase;
 import data.wallet.LocalWalletItemMapper;
@@ -144,7 +144,7 @@ import app.viewcompat.ViewAnimator;
 import app.reporting.ErrorReporter;
 
 import app.identity.IdentityProvider;
-import app.identity.IdentitySet;
+import identity.IdentitySet;
 
 import app.codec.CodecAdapter;
 import app.codec.CodecConfig;
@@ -219,6 +219,14 @@ public final class TaggedHolder implements SpanApplier, PaddingWriter, SpanHandl
 
     public Object second;
 
+    /**
+     * Kind 20 also keeps the wallet database here and kind 29 the player controller, under the
+     * names the wallet and handler code read.
+     */
+    public Object database;
+
+    public Object session;
+
     public TaggedHolder(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -289,6 +297,7 @@ public final class TaggedHolder implements SpanApplier, PaddingWriter, SpanHandl
     public TaggedHolder(PlayerController playerController, Looper looper) {
         this.kind = 29;
         this.second = playerController;
+        this.session = playerController;
         Handler handler = new Handler(looper, new HandlerCallback(3, this));
         this.first = handler;
     }
@@ -299,6 +308,7 @@ public final class TaggedHolder implements SpanApplier, PaddingWriter, SpanHandl
         DatabaseDriver dbDriver = fontLoader.createDriver();
         Reflection.getOrCreateKotlinClass(WalletDatabaseHolder.class);
         this.first = new WalletDatabaseHolder(dbDriver).localWalletDatabase;
+        this.database = this.first;
         e0_2 walletRefreshEvents = f0_2.b(0, 2, OverflowPolicy.DROP_OLDEST);
         CoroutineLauncher.launch(CoroutineLauncher.createScope(ErrorLog.plus(CoroutineLauncher.newJob(), CoroutineDispatchers.background)), null, null, new RefreshWalletCoroutine(walletRefreshEvents, this, null), 3);
         // second is set only after launch. The coroutine receives walletRefreshEvents as an
@@ -533,7 +543,7 @@ public final class TaggedHolder implements SpanApplier, PaddingWriter, SpanHandl
 
     @Override
     public final KSerializer serializerFor(KClassRef kClass) {
-        return ((SerializerEntry) ((SerializerRegistry) this.second).get(AppHelpers.getJavaClassOf(kClass))).serializer;
+        return ((SerializerEntry) ((SerializerRegistry) this.second).get(AppHelpers.javaClassOf(kClass))).serializer;
     }
 
     /**
@@ -542,10 +552,10 @@ public final class TaggedHolder implements SpanApplier, PaddingWriter, SpanHandl
      * are kept. Keys are renamed through the specialKeys map in first, or shortened to initials.
      */
     @Override
-    public final Object buildEvent(ServiceConfigBase serviceConfig, AnalyticsEvent analyticsEvent) {
+    public final Object handleEvent(ServiceConfigBase serviceConfig, AnalyticsEvent analyticsEvent) {
         x1_2.x(analyticsEvent, "Visitor Id", (String) this.second);
         Bundle bundle = analyticsEvent.params;
-        Bundle b = serviceConfig.toBundle();
+        Bundle b = serviceConfig.getExtras();
         x1_2.P(b, bundle);
         Bundle bundle2 = new Bundle();
         for (String key : b.keySet()) {
@@ -838,7 +848,7 @@ public final class TaggedHolder implements SpanApplier, PaddingWriter, SpanHandl
     @Override
     public final Object parameterizedSerializerFor(KClassRef kClass, ArrayList types) {
         ConcurrentHashMap serializerCache = (ConcurrentHashMap) this.second;
-        Class javaClass = AppHelpers.getJavaClassOf(kClass);
+        Class javaClass = AppHelpers.javaClassOf(kClass);
         SerializerCache cacheData = (SerializerCache) serializerCache.get(javaClass);
         if (cacheData == null) {
             cacheData = new SerializerCache();
@@ -915,15 +925,36 @@ public final class TaggedHolder implements SpanApplier, PaddingWriter, SpanHandl
             i++;
             LocalWalletItem walletItem = (LocalWalletItem) item;
             String str = walletItem.articleId;
-            String str2 = walletItem.title;
-            Long timestamp = walletItem.timestamp;
-            String str3 = walletItem.link;
-            String str4 = walletItem.imageUrl;
-            Boolean bool = walletItem.active;
+            String str2 = walletItem.contentType;
+            Long timestamp = walletItem.downloadId;
+            String str3 = walletItem.status;
+            String str4 = walletItem.packageIdentifier;
+            Boolean bool = walletItem.isCollection;
             // A stored null active flag is read as true.
             arrayList.add(new WalletItem2(str, str2, timestamp, str3, bool == null ? true : bool.booleanValue(), str4, 1));
         }
         return arrayList;
+    }
+
+    /**
+     * Kind 20: the wallet database, as the wallet code names it.
+     */
+    public final LocalWalletDatabase getWalletDatabase() {
+        return (LocalWalletDatabase) this.first;
+    }
+
+    /**
+     * Kind 20: every stored wallet item, as the wallet refresh loads them.
+     */
+    public final ArrayList loadItems() {
+        return getAllItems();
+    }
+
+    /**
+     * Kind 3: the drag scope that the guarded block runs on.
+     */
+    public final Object getState() {
+        return this.first;
     }
 
     public final ArrayList getArticlesByIds(List list) {
@@ -939,7 +970,7 @@ public final class TaggedHolder implements SpanApplier, PaddingWriter, SpanHandl
             i++;
             LocalWalletItem walletItem = (LocalWalletItem) item;
             // Items built here always pass false for active, whatever is stored.
-            arrayList.add(new WalletItem2(walletItem.articleId, walletItem.title, walletItem.timestamp, walletItem.link, false, walletItem.imageUrl, 33));
+            arrayList.add(new WalletItem2(walletItem.articleId, walletItem.contentType, walletItem.downloadId, walletItem.status, false, walletItem.packageIdentifier, 33));
         }
         return arrayList;
     }
