@@ -1,6 +1,7 @@
 // Stands in for ExoPlayer's merged util helpers (invented name a7.a_2): h = Assertions.checkArgument,
 // k = Assertions.checkState, l = Assertions.checkNotNull, q = Log.w(tag, message, throwable),
-// d = TraceUtil.beginSection, r = TraceUtil.endSection.
+// d = TraceUtil.beginSection, r = TraceUtil.endSection; the field h = a lock for reading
+// SntpClient's state (its own valueLock is private; SntpClient.isInitialized takes that itself).
 package a7;
 
 import com.google.android.exoplayer2.util.Assertions;
@@ -8,6 +9,8 @@ import com.google.android.exoplayer2.util.Log;
 import com.google.android.exoplayer2.util.TraceUtil;
 
 public final class a_2 {
+    public static final Object h = new Object();
+
     private a_2() {
     }
 

@@ -1,18 +1,9 @@
 // Stands in for Compose's DepthSortedSet (invented name layout.NodeSet): contains and isEmpty.
+// node.SortedNodeSet (the TreeSet the holders keep) implements it, so the same set is read here.
 package layout;
 
-public class NodeSet {
-    private final java.util.Set<Object> nodes = new java.util.LinkedHashSet<>();
+public interface NodeSet {
+    boolean contains(Object node);
 
-    public boolean add(Object node) {
-        return nodes.add(node);
-    }
-
-    public boolean contains(Object node) {
-        return nodes.contains(node);
-    }
-
-    public boolean isEmpty() {
-        return nodes.isEmpty();
-    }
+    boolean isEmpty();
 }

@@ -350,9 +350,9 @@ public final class DelegatingAdapter implements r0.N_2, K1_2, R7.T_2, T8.b_2, U8
     }
 
     @Override // r0.N_2
-    public r0.n_2 p(long j10, g1.m_2 direction, g1.c_2 density) {
+    public androidx.compose.ui.graphics.Outline p(long j10, androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.ui.unit.Density density) {
         // Size, direction and density are ignored; the result wraps the same target every time.
-        return new r0.E_2((r0.g_2) this.target);
+        return new androidx.compose.ui.graphics.Outline.Generic((androidx.compose.ui.graphics.Path) this.target);
     }
 
     @Override // Z6.G_2
@@ -390,7 +390,7 @@ public final class DelegatingAdapter implements r0.N_2, K1_2, R7.T_2, T8.b_2, U8
         // The flag is read under the lock of a7.a_2.h. When it is false, the same failure path as
         // q() runs with a wrapped ConcurrentModificationException.
         synchronized (a7.a_2.h) {
-            z10 = a7.a_2.i;
+            z10 = com.google.android.exoplayer2.util.SntpClient.isInitialized();
         }
         if (!z10) {
             IOException iOException = new IOException(new ConcurrentModificationException());

@@ -455,7 +455,7 @@ public class TriggerRegistry implements ValueTransformer, Subscription, StreamPa
         return ((ValueTransformer) ((MultiTypeHolder) this.context).delegate).apply(obj);
     }
 
-    public void updateNodeLists(UiNode layoutNode, boolean z) {
+    public void updateNodeLists(androidx.compose.ui.node.LayoutNode layoutNode, boolean z) {
         MultiTypeHolder multiTypeHolder = (MultiTypeHolder) this.state;
         MultiTypeHolder multiTypeHolder2 = (MultiTypeHolder) this.context;
         if (z) {

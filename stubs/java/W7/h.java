@@ -1,0 +1,6 @@
+// Stands in for play-services-tasks' TaskCompletionSource (invented name W7.h): a = its task.
+package W7;
+
+public class h {
+    public final n_2 a = new n_2();
+}
