@@ -1,4 +1,5 @@
-// Stands in for play-services-tasks' TaskCompletionSource (invented name W7.h): a = its task.
+// Stands in for play-services-tasks' TaskCompletionSource (invented name W7.h): a = its task
+// (W7.n_2, completed through a.source).
 package W7;
 
 public class h {
