@@ -1,7 +1,8 @@
 // Stands in for play-services-tasks' Task implementation (invented name W7.n_2; the real one, zzw, is
 // package-private): a Task whose every member hands on to a real TaskCompletionSource's task, so
 // Tasks.await and the listeners work on it; o = trySetCanceled (through a cancellation token, the
-// public way to cancel a task); source completes it.
+// public way to cancel a task); source completes it. f = continueWithTask on an executor, giving
+// an n_2 that completes as the continuation's task does; completed = an n_2 already holding a result.
 package W7;
 
 import android.app.Activity;
@@ -25,6 +26,26 @@ public class n_2 extends Task<Object> {
 
     public void o() {
         cancellation.cancel();
+    }
+
+    public static n_2 completed(Object result) {
+        n_2 done = new n_2();
+        done.source.setResult(result);
+        return done;
+    }
+
+    public n_2 f(Executor executor, Continuation continuation) {
+        n_2 next = new n_2();
+        task.continueWithTask(executor, continuation).addOnCompleteListener(Runnable::run, done -> {
+            if (done.isCanceled()) {
+                next.o();
+            } else if (done.isSuccessful()) {
+                next.source.setResult(done.getResult());
+            } else {
+                next.source.setException(done.getException());
+            }
+        });
+        return next;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stands in for ExoPlayer's merged util helpers (invented name a7.a_2): h = Assertions.checkArgument,
-// k = Assertions.checkState, l = Assertions.checkNotNull, q = Log.w(tag, message, throwable),
+// g = Assertions.checkArgument(expression, message), k = Assertions.checkState, l = Assertions.checkNotNull, q = Log.w(tag, message, throwable),
 // d = TraceUtil.beginSection, r = TraceUtil.endSection; the field h = a lock for reading
 // SntpClient's state (its own valueLock is private; SntpClient.isInitialized takes that itself).
 package a7;
@@ -16,6 +16,10 @@ public final class a_2 {
 
     public static void h(boolean expression) {
         Assertions.checkArgument(expression);
+    }
+
+    public static void g(String message, boolean expression) {
+        Assertions.checkArgument(expression, message);
     }
 
     public static void k(boolean expression) {
