@@ -1,0 +1,828 @@
+package app.article.ui4
+
+import Y.*
+import okhttp3.Headers
+import okhttp3.Headers.Builder as HeadersBuilder
+import okhttp3.Protocol
+import coroutines.Dispatchers
+import okio.Buffer
+import pathdata.PathSegment
+import parsing.PathDataParser
+import app.ui.screens2.LayoutVariant
+import checks.TextChecks
+import androidx.compose.ui.geometry.Rect as ResultHolder
+import androidx.compose.ui.unit.IntRect as IntBounds
+import unnamed.ConfigNavHostState
+import androidx.navigation.NavController
+import app.actions2.OpenUriAction
+import kotlin.coroutines.CoroutineContext
+import structure.Structure
+import lookup.findChildByName
+import lookup.getCustomProperties
+import app.onboarding.OnboardingInfo
+import app.article.jobs.ArticleModelMapper
+import com.google.android.gms.internal.measurement.F1_2
+import com.evtetra.mca.MainApplication
+import evtetra.artifact.rendering.ui.model.OnBoardingItem
+import android.animation.TimeInterpolator
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Path
+import android.net.Uri
+import android.util.TypedValue
+import android.view.animation.AnimationUtils
+import android.view.animation.PathInterpolator
+import java.io.EOFException
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.integerResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import app.article.ui4.ComposableContent
+import com.google.gson.JsonElement
+import app.article.jobs.ArticleModelMapper.formatDate
+import java.util.Locale
+import extensions.LocalIsLoggedIn
+import evtetra.artifact.rendering.ui.model.ArticleModel
+import evtetra.artifact.rendering.ui.model.UIStructure
+import evtetra.artifact.rendering.ui.model.parseArticleModel
+import evtetra.artifact.rendering.ui.theme.ExtendedColors
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcel
+import layoutweight.LayoutWeightElement
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import F.w0_2
+import T.v3_2
+import T.w3_2
+import T0.Q_2
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import android.os.Parcelable
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.ConstraintSet
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextAlign
+import app.article4.DeviceType
+import app.content2.PartnerDetailsState
+import app.ui.strings.UiUtils
+import app.ui2.EventAction
+import app.ui3.DesignTokens
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import coil.size.Scale
+import coil.size.Size
+import com.adjust.sdk.j_2
+import evtetra.artifact.rendering.ui.model.toArticleModel
+import androidx.compose.foundation.border
+import androidx.compose.material.Button
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.isTraversalGroup
+import androidx.compose.ui.text.style.TextOverflow
+import app.R
+import app.ui.helpers.localize
+import app.ui.helpers.localizedString
+import app.ui.theme.AppTheme
+import app.ui3.StructureProperties
+import com.evtetra.business.content.models.WalletItem
+import android.view.View
+import android.view.ViewGroup
+import app.sdk.jobs.OnBoardingTypography
+import androidx.compose.material.ButtonDefaults as M2ButtonDefaults
+import androidx.compose.material.Icon as M2Icon
+import androidx.compose.material.Text as M2Text
+import extensions.LocalTypography as LocalAppTypography
+import rendering.LocalExtendedColors
+
+@Suppress("UNREFERENCED_PARAMETER")
+class AppUtils : ComposableContent{
+    @JvmField
+    var counter = 0
+
+    @JvmField
+    var value: Int = 0
+
+    var seed = 0
+
+    // Horizontal offset that moves the view out of its parent, chosen by mode and layout direction.
+    override fun computeSlideX(view: View, viewGroup: ViewGroup): Float {
+        val seed = this.seed
+        // Mode 0 always slides left and 2 always right; 1 slides toward the start edge and any other
+        // value toward the end edge, mirrored under RTL. Example: translationX 10, width 400, mode 0
+        // gives -390.
+        return when (seed) {
+            0 -> view.translationX - viewGroup.width.toFloat()
+            1 -> if (viewGroup.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
+                view.translationX + viewGroup.width.toFloat()
+            } else {
+                view.translationX - viewGroup.width.toFloat()
+            }
+            2 -> view.translationX + viewGroup.width.toFloat()
+            else -> if (viewGroup.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
+                view.translationX - viewGroup.width.toFloat()
+            } else {
+                view.translationX + viewGroup.width.toFloat()
+            }
+        }
+    }
+
+    override fun computeSlideY(view: View, viewGroup: ViewGroup): Float {
+        // The slide is horizontal only, so the vertical offset stays where it is.
+        return view.translationY
+    }
+
+    companion object {
+        fun charsEqual(c1: Char, c2: Char, ignoreCase: Boolean): Boolean {
+            if (c1 == c2) {
+                return true
+            }
+            if (!ignoreCase) {
+                return false
+            }
+
+            // Compare the upper-case forms, then the lower-case forms of those.
+            val u1 = Character.toUpperCase(c1)
+            val u2 = Character.toUpperCase(c2)
+            // Some characters have upper-case forms that differ while their lower-case forms
+            // agree, so both checks are needed.
+            return u1 == u2 ||
+                    Character.toLowerCase(u1) == Character.toLowerCase(u2)
+        }
+
+        fun isWhitespaceChar(char: Char): Boolean {
+            return Character.isWhitespace(char) || Character.isSpaceChar(char)
+        }
+
+        @JvmStatic
+        fun getBitmapByteSize(bitmap: Bitmap): Int {
+            // A recycled bitmap has no usable size, so it is rejected before any measurement.
+            if (bitmap.isRecycled) {
+                throw IllegalStateException(
+                    "Cannot obtain size for recycled bitmap: " + bitmap + " [" + bitmap.width + " x " + bitmap
+                        .height + "] + " + bitmap.config
+                )
+            }
+            // The fallback estimates bytes per pixel from the config. A 100 x 50 RGB_565 bitmap
+            // gives 10,000 bytes.
+            return try {
+                bitmap.allocationByteCount
+            } catch (e: Exception) {
+                bitmap.width * bitmap.height * when (bitmap.config) {
+                    Bitmap.Config.ALPHA_8 -> 1
+                    Bitmap.Config.RGB_565, Bitmap.Config.ARGB_4444 -> 2
+                    Bitmap.Config.RGBA_F16 -> 8
+                    else -> 4
+                }
+            }
+        }
+
+        /**
+         * False for the eight hop-by-hop names, compared ignoring case, and true for every other
+         * name.
+         */
+        fun isEndToEndHeader(name: String): Boolean {
+            return (!"Connection".equals(name, ignoreCase = true)
+                    && !"Keep-Alive".equals(name, ignoreCase = true)
+                    && !"Proxy-Authenticate".equals(name, ignoreCase = true)
+                    && !"Proxy-Authorization".equals(name, ignoreCase = true)
+                    && !"TE".equals(name, ignoreCase = true)
+                    && !"Trailers".equals(name, ignoreCase = true)
+                    && !"Transfer-Encoding".equals(name, ignoreCase = true)
+                    && !"Upgrade".equals(name, ignoreCase = true))
+        }
+        fun checkRadix(radix: Int) {
+            // 36 is the ten digits plus 26 letters.
+            require(radix >= 2 && radix <= 36) {
+                "radix $radix was not in valid range ${2..36}"
+            }
+        }
+
+        /**
+         * Merges stored headers with those from a revalidation response. The stored body is kept,
+         * so the body-describing headers come from the stored side and other end-to-end headers
+         * come from the network side.
+         */
+        fun mergeHeaders(cachedHeaders: Headers, networkHeaders: Headers): Headers {
+            val result = HeadersBuilder()
+            for (i in 0 until cachedHeaders.size) {
+                val fieldName: String = cachedHeaders.name(i)
+                val value: String = cachedHeaders.value(i)
+                // A stored header is kept unless it is a Warning whose value starts with "1".
+                // Content-Length, Content-Encoding, Content-Type and hop-by-hop names are always
+                // kept; other end-to-end names are kept only when the network side lacks them.
+                if ((!"Warning".equals(
+                        fieldName,
+                        ignoreCase = true
+                    ) || !value.startsWith("1")) && ("Content-Length".equals(
+                        fieldName,
+                        ignoreCase = true
+                    ) || "Content-Encoding".equals(
+                        fieldName,
+                        ignoreCase = true
+                    ) || "Content-Type".equals(
+                        fieldName,
+                        ignoreCase = true
+                    ) || !isEndToEndHeader(fieldName) || networkHeaders[fieldName] == null)
+                ) {
+                    result.add(fieldName, value)
+                }
+            }
+            for (i in 0 until networkHeaders.size) {
+                val fieldName: String = networkHeaders.name(i)
+                // Network copies of the three body headers are skipped so they cannot contradict
+                // the stored body kept above.
+                if (("Content-Length".equals(fieldName, ignoreCase = true)
+                            || "Content-Encoding".equals(fieldName, ignoreCase = true)
+                            || "Content-Type".equals(fieldName, ignoreCase = true))
+                ) {
+                    continue
+                }
+                // Hop-by-hop network headers are never copied, so they reach the result only from
+                // the stored side.
+                if (isEndToEndHeader(fieldName)) {
+                    result.add(fieldName, networkHeaders.value(i))
+                }
+            }
+            return result.build()
+        }
+        /**
+         * HTTP_1_0 is always left out of the list.
+         */
+        fun toProtocolStrings(protocols: List<Protocol>): List<String> {
+            return protocols
+                .filter { it != Protocol.HTTP_1_0 }
+                .map { it.toString() }
+        }
+
+        /**
+         * Only the prefix and the final ")" are checked. "path(x)" matches, and so does
+         * "path(a)b)".
+         */
+        fun isFunctionCall(value: String, functionName: String): Boolean {
+            return value.startsWith("$functionName(") && value.endsWith(")")
+        }
+
+        /**
+         * Throws NumberFormatException for non-numeric text; 0 and 1 themselves are accepted.
+         */
+        fun parseControlPoint(startIndex: Int, controlPoints: Array<String>): Float {
+            val position = controlPoints[startIndex].toFloat()
+            require(!(position < 0 || position > 1)) {
+                "Motion easing control point value must be between 0 and 1; instead got: " + position
+            }
+            return position
+        }
+
+        fun checkNotNull(value: Any?, name: String) {
+            if (value == null) {
+                throw NullPointerException("Argument '$name' cannot be null")
+            }
+        }
+
+        fun checkNotEmpty(value: String?, name: String) {
+            if (TextChecks.isNullOrEmpty(value)) {
+                throw IllegalArgumentException("Argument '$name' cannot be null or empty")
+            }
+        }
+
+        fun isDalvikRuntime(): Boolean {
+            // Only an exact match of the VM name counts.
+            return "Dalvik" == System.getProperty("java.vm.name")
+        }
+
+        fun canHandleCustomTab(context: Context, url: String?): Boolean {
+            checkNotNull(context, "context")
+            val pm = context.packageManager
+            val activities = pm?.queryIntentActivities(
+                Intent().apply {
+                    action = Intent.ACTION_VIEW
+                    addCategory(Intent.CATEGORY_DEFAULT)
+                    addCategory(Intent.CATEGORY_BROWSABLE)
+                    data = Uri.parse(url)
+                }, PackageManager.GET_RESOLVED_FILTER
+            )
+            // Returns true only if at least one activity resolves and every one is
+            // CustomTabActivity in this app's own package. An empty result gives false.
+            activities?.forEach {
+                if (it.activityInfo.name != "com.facebook.CustomTabActivity" || it.activityInfo.packageName != context.packageName) {
+                    return false
+                }
+            }
+            return activities?.isNotEmpty() == true
+        }
+
+        fun resolveThemeAttribute(resId: Int, context: Context): TypedValue? {
+            val outValue = TypedValue()
+            val resolved = context.theme.resolveAttribute(resId, outValue, true)
+            return if (resolved) outValue else null
+        }
+
+        fun getIntThemeAttribute(
+            resId: Int,
+            context: Context,
+            defaultValue: Int
+        ): Int {
+            val outValue = resolveThemeAttribute(resId, context)
+            // Only decimal integers are accepted; a hex integer value falls back to the default.
+            return if (outValue?.type == TypedValue.TYPE_INT_DEC) outValue.data else defaultValue
+        }
+
+        fun Context.getBooleanThemeAttribute(
+            resId: Int,
+            defaultValue: Boolean
+        ): Boolean {
+            val outValue = resolveThemeAttribute(resId, this)
+            // Any nonzero data counts as true.
+            return if (outValue?.type == TypedValue.TYPE_INT_BOOLEAN) outValue.data != 0 else defaultValue
+        }
+
+        fun Context.requireThemeAttribute(
+            resId: Int,
+            throwingView: String
+        ): TypedValue {
+            // The message names the view and the attribute's resource name.
+            return resolveThemeAttribute(resId, this) ?: throw IllegalArgumentException(
+                String.format(
+                    "%1\$s requires a value for the %2\$s attribute to be set in your app theme. You can either " +
+                            "set the attribute in your theme or update your theme to inherit from " +
+                            "Theme.MaterialComponents (or a descendant).",
+                    throwingView,
+                    resources.getResourceName(resId)
+                )
+            )
+        }
+        /**
+         * Order matters: an unresolved attribute gives the default, a non-string value throws, and
+         * a string not in function form is loaded as an interpolator resource through its resource
+         * id.
+         */
+        fun Context.resolveMotionEasing(
+            resId: Int,
+            defaultInterpolator: TimeInterpolator
+        ): TimeInterpolator {
+            val outValue = TypedValue()
+            if (!theme.resolveAttribute(resId, outValue, true)) {
+                return defaultInterpolator
+            }
+            val hasValue =
+                if (outValue.type == TypedValue.TYPE_STRING) outValue.string.toString() else null
+            if (hasValue == null) {
+                throw IllegalArgumentException(
+                    "Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes."
+                )
+            }
+            if (!isFunctionCall(hasValue, "cubic-bezier") && !isFunctionCall(hasValue, "path")) {
+                return AnimationUtils.loadInterpolator(this, outValue.resourceId)
+            }
+            return if (isFunctionCall(hasValue, "cubic-bezier")) {
+                // For "cubic-bezier(0.4,0,0.2,1)" the substring starts at index 13, just past "(",
+                // and stops before ")", leaving "0.4,0,0.2,1".
+                val controlPoints =
+                    hasValue.substring("cubic-bezier".length + 1, hasValue.length - 1).split(",")
+                        .dropLastWhile { it.isEmpty() }
+                        .toTypedArray()
+                require(controlPoints.size == 4) {
+                    "Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: " + controlPoints.size
+                }
+                PathInterpolator(
+                    parseControlPoint(0, controlPoints),
+                    parseControlPoint(1, controlPoints),
+                    parseControlPoint(2, controlPoints),
+                    parseControlPoint(3, controlPoints)
+                )
+            } else if (isFunctionCall(hasValue, "path")) {
+                // Skips the 5 characters of "path(" and the closing ")".
+                val pathData = hasValue.substring("path".length + 1, hasValue.length - 1)
+                val path = Path()
+
+                val nodes = PathDataParser.parsePathData(pathData)
+                // The wrapper adds the offending path data to the error message.
+                try {
+                    PathSegment.toPath(nodes, path)
+                } catch (e: RuntimeException) {
+                    throw RuntimeException("Error in parsing $pathData", e)
+                }
+                PathInterpolator(path)
+            } else {
+                throw IllegalArgumentException("Invalid motion easing type: $hasValue")
+            }
+        }
+        /**
+         * Math.round rounds halves upward: 2.5 gives 3 and -2.5 gives -2.
+         */
+        fun toRect(rect: ResultHolder): IntBounds {
+            return IntBounds(
+                Math.round(rect.left),
+                Math.round(rect.top),
+                Math.round(rect.right),
+                Math.round(rect.bottom)
+            )
+        }
+
+        /**
+         * "http/1.1" becomes the byte 8 followed by its 8 characters. The prefix counts
+         * characters, which equals the byte count only for ASCII names.
+         */
+        @Throws(EOFException::class)
+        fun encodeProtocols(protocols: List<Protocol>): ByteArray {
+            val result = Buffer()
+            // Each protocol name is written with a one-byte length prefix.
+            for (element in toProtocolStrings(protocols)) {
+                result.writeByte(element.length)
+                result.writeUtf8(element)
+            }
+            return result.readByteArray(result.size)
+        }
+
+        const val DEFAULT_FLAG = 0
+
+        /**
+         * This returns the title-case form. When uppercasing expands to several characters, only
+         * the first stays upper, e.g. 'ß' gives "SS", which becomes "Ss".
+         */
+        fun capitalizeChar(c: Char): String {
+            val str = c.toString().uppercase(Locale.ROOT)
+            return if (str.length > 1) {
+                // 'ŉ' keeps its full uppercase form
+                if (c == 'ŉ') {
+                    str
+                } else {
+                    str[0] + str.substring(1).lowercase(Locale.ROOT)
+                }
+            } else {
+                // titlecaseChar differs from uppercase for digraph letters, e.g. 'ǆ' gives 'ǅ',
+                // not 'Ǆ'.
+                c.titlecaseChar().toString()
+            }
+        }
+
+        // Title-cases a single character, falling back to its locale upper case form.
+        @JvmStatic
+        fun capitalize(c: Char, locale: Locale): String {
+            val upper = c.toString().uppercase(locale)
+            if (upper.length > 1) {
+                if (c != '\u0149') {
+                    val first = upper[0]
+                    val rest = upper.substring(1).lowercase(Locale.ROOT)
+                    return first + rest
+                }
+            } else {
+                // When the locale agrees with the root upper case, title case is used instead, so
+                // 'ǆ' gives 'ǅ' rather than 'Ǆ'. When they differ, as with Turkish 'i' giving 'İ',
+                // the locale form is kept.
+                val rootUpper = c.toString().uppercase(Locale.ROOT)
+                if (upper == rootUpper) {
+                    return Character.toTitleCase(c).toString()
+                }
+            }
+            return upper
+        }
+
+        @JvmStatic
+        fun Any?.toJsonElement(): kotlinx.serialization.json.JsonElement = when (this) {
+            is Number -> JsonPrimitive(this)
+            is Boolean -> JsonPrimitive(this)
+            is String -> JsonPrimitive(this)
+            is Array<*> -> JsonArray(map { it.toJsonElement() })
+            is List<*> -> JsonArray(map { it.toJsonElement() })
+            is Map<*, *> -> JsonObject(mapKeys { it.key.toString() }.mapValues { it.value.toJsonElement() })
+            is kotlinx.serialization.json.JsonElement -> this
+            else -> JsonNull
+        }
+
+        @JvmStatic
+        fun writeBundle(dest: Parcel, pos: Int, value: Bundle?) {
+            // A null value writes nothing at all, not even the field header, so a reader sees the
+            // field as absent. The same holds in writeBinder and writeIntArray.
+            if (value == null) {
+                return
+            }
+            // finishField needs the start position that beginField returned, so the payload has to
+            // be written between these two calls.
+            val start = beginField(dest, pos)
+            dest.writeBundle(value)
+            finishField(dest, start)
+        }
+
+        @JvmStatic
+        fun toGridSpan(value: Int): Long {
+            // Zero and negative spans go to E.a_2.a with this message before conversion.
+            if (!(value > 0)) {
+                E.a_2.a("The span value should be higher than 0")
+            }
+            return value.toLong()
+        }
+
+        @JvmStatic
+        fun writeBinder(dest: Parcel, pos: Int, value: IBinder?) {
+            if (value == null) {
+                return
+            }
+            val start = beginField(dest, pos)
+            dest.writeStrongBinder(value)
+            finishField(dest, start)
+        }
+
+        @JvmStatic
+        fun writeIntArray(dest: Parcel, pos: Int, value: IntArray?) {
+            if (value == null) {
+                return
+            }
+            val start = beginField(dest, pos)
+            dest.writeIntArray(value)
+            finishField(dest, start)
+        }
+
+        @JvmStatic
+        fun writeParcelable(parcel: Parcel, id: Int, parcelable: Parcelable?, flags: Int) {
+            // A null value writes nothing at all, not even the size header, so this id is simply
+            // absent from the parcel.
+            if (parcelable == null) {
+                return
+            }
+            // The start returned here must be passed to endSizeHeader after all of this field's
+            // data is written.
+            val start = beginSizeHeader(parcel, id)
+            parcelable.writeToParcel(parcel, flags)
+            endSizeHeader(parcel, start)
+        }
+
+        /** One page-indicator dot; the selected dot is wider and uses the theme accent. */
+        @Composable
+        @JvmStatic
+        fun IndicatorDot(selected: Boolean, color: Color) {
+            val colors = LocalExtendedColors.current
+            // Width animates between 8dp and 22dp when selection changes.
+            val width = animateDpAsState(if (selected) 22.dp else 8.dp, tween())
+            Box(
+                Modifier
+                    .height(8.dp)
+                    .width(width.value)
+                    .clip(CircleShape)
+                    .background(if (selected) colors.activeIndicator else color, RectangleShape)
+            )
+        }
+
+        @JvmStatic
+        fun writeString(parcel: Parcel, id: Int, value: String?) {
+            // Null strings are skipped entirely, with no header for this id.
+            if (value == null) {
+                return
+            }
+            val start = beginSizeHeader(parcel, id)
+            parcel.writeString(value)
+            endSizeHeader(parcel, start)
+        }
+
+        /** A centred row of [count] dots with the one at [selectedIndex] highlighted. */
+        @Composable
+        @JvmStatic
+        fun ColumnScope.PageIndicator(count: Int, selectedIndex: Int, color: Color) {
+            Row(
+                modifier = Modifier.align(Alignment.CenterHorizontally),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                // If selectedIndex is outside 0 until count, no dot is highlighted. A count of 0
+                // or less draws an empty row.
+                for (index in 0 until count) {
+                    IndicatorDot(selected = index == selectedIndex, color = color)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun writeStringList(parcel: Parcel, id: Int, list: List<String>?) {
+            // A null list writes nothing. An empty list still writes its header and contents.
+            if (list == null) {
+                return
+            }
+            val start = beginSizeHeader(parcel, id)
+            parcel.writeStringList(list)
+            endSizeHeader(parcel, start)
+        }
+
+        /** Single-line label in the theme's label colour. */
+        @Composable
+        @JvmStatic
+        fun ArticleLabel(text: String, modifier: Modifier = Modifier) {
+            val typography = LocalAppTypography.current
+            val baseStyle = typography.d
+            val colors = LocalExtendedColors.current
+            Text(
+                text = text,
+                modifier = modifier,
+                maxLines = 1,
+                style = baseStyle.copy(
+                    color = colors.labelText,
+                    fontWeight = FontWeight.SemiBold,
+                    lineHeight = 14.sp,
+                ),
+            )
+        }
+
+        /**
+         * Writes the array length, then for each element a presence flag followed,
+         * for non-null elements, by a size prefix and the element itself.
+         */
+        @JvmStatic
+        fun writeTypedArray(parcel: Parcel, id: Int, parcelables: Array<out Parcelable?>?, flags: Int) {
+            if (parcelables == null) {
+                return
+            }
+            val start = beginSizeHeader(parcel, id)
+            val length = parcelables.size
+            // The count comes first so a reader knows how many element entries follow.
+            parcel.writeInt(length)
+            for (index in 0 until length) {
+                val parcelable = parcelables[index]
+                if (parcelable == null) {
+                    // A null element is a single 0 int with no data after it.
+                    parcel.writeInt(0)
+                } else {
+                    val sizePosition = parcel.dataPosition()
+                    // Reserves the int slot that is overwritten with the size once the element's
+                    // length is known.
+                    parcel.writeInt(1)
+                    val dataStart = parcel.dataPosition()
+                    parcelable.writeToParcel(parcel, flags)
+                    val dataEnd = parcel.dataPosition()
+                    // Seek back over the int written as 1 and replace it with the element's byte
+                    // count, then return to the end. Each non-null element thus ends up behind one
+                    // int holding its size, e.g. 40 bytes of element data leave 40 there.
+                    parcel.setDataPosition(sizePosition)
+                    parcel.writeInt(dataEnd - dataStart)
+                    parcel.setDataPosition(dataEnd)
+                }
+            }
+            endSizeHeader(parcel, start)
+        }
+
+        /** Same layout as [writeTypedArray], for a list, always written with flags 0. */
+        @JvmStatic
+        fun writeTypedList(parcel: Parcel, id: Int, list: List<Parcelable?>?) {
+            if (list == null) {
+                return
+            }
+            val start = beginSizeHeader(parcel, id)
+            val size = list.size
+            parcel.writeInt(size)
+            for (index in 0 until size) {
+                val parcelable = list[index]
+                if (parcelable == null) {
+                    parcel.writeInt(0)
+                } else {
+                    val sizePosition = parcel.dataPosition()
+                    parcel.writeInt(1)
+                    val dataStart = parcel.dataPosition()
+                    parcelable.writeToParcel(parcel, 0)
+                    val dataEnd = parcel.dataPosition()
+                    // Same back-patch as writeTypedArray: the reserved int becomes the element's
+                    // byte count.
+                    parcel.setDataPosition(sizePosition)
+                    parcel.writeInt(dataEnd - dataStart)
+                    parcel.setDataPosition(dataEnd)
+                }
+            }
+            endSizeHeader(parcel, start)
+        }
+
+        @JvmStatic
+        fun writeIntPair(parcel: Parcel, id: Int, size: Int) {
+            // Packs the field id into the low 16 bits and the size into the high 16 bits, so both
+            // must fit in 16 bits. For example, id 3 with size 8 gives 0x00080003.
+            parcel.writeInt(id or (size shl 16))
+        }
+
+        // Writes a field header with a length placeholder and returns where the payload starts.
+        @JvmStatic
+        fun beginSizeHeader(parcel: Parcel, id: Int): Int {
+            // The high 16 bits all set (0xFFFF0000) mean the length is in the following int rather
+            // than in the header. The id must stay below 65536 or it runs into that mask.
+            parcel.writeInt(id or (-65536))
+            // Zero placeholder for the length. endSizeHeader overwrites it once the payload is
+            // written.
+            parcel.writeInt(0)
+            return parcel.dataPosition()
+        }
+
+        // Fills in the payload length left open by beginSizeHeader.
+        @JvmStatic
+        fun endSizeHeader(parcel: Parcel, payloadStart: Int) {
+            val dataPosition: Int = parcel.dataPosition()
+            // The placeholder int sits just before payloadStart. For example, with payloadStart 24
+            // and the position now at 40, the length 16 is written at offset 20.
+            parcel.setDataPosition(payloadStart - 4)
+            parcel.writeInt(dataPosition - payloadStart)
+            // Restores the end position so the next field is appended after this payload instead
+            // of overwriting it.
+            parcel.setDataPosition(dataPosition)
+        }
+
+        // The same field header as beginSizeHeader, under the names the Bundle and binder writers call.
+        @JvmStatic
+        fun beginField(dest: Parcel, pos: Int): Int = beginSizeHeader(dest, pos)
+
+        @JvmStatic
+        fun finishField(dest: Parcel, start: Int) = endSizeHeader(dest, start)
+
+        @Composable
+        @JvmStatic
+        fun renderLabeledLink(
+            contentModel: UIStructure,
+            modifier: Modifier,
+            articleModel: Any?,
+            onClick: (Any?) -> Unit
+        ) {
+            // When no custom properties come back, all three values below are null rather than empty.
+            val customProperties = StructureProperties.getCustomProperties(contentModel)
+            // A property that cannot be read falls back to an empty string; a missing one stays null.
+            val actionText = runCatching { customProperties?.asJsonObject?.get("txtLabel")?.asString }.getOrElse { "" }
+            val btnText = runCatching { customProperties?.asJsonObject?.get("btnLabel")?.asString }.getOrElse { "" }
+            val body = runCatching { customProperties?.asJsonObject?.get("path")?.asString }.getOrElse { "" }
+            // Keyed on body so the click passes the current path; body is null when the property is
+            // missing and empty when it cannot be read.
+            val onButtonClick = remember(onClick, body) { { onClick(body) } }
+            Row(
+                modifier = modifier
+                    .semantics { isTraversalGroup = true }
+                    .fillMaxWidth()
+                    .padding(horizontal = 16.dp, vertical = 23.dp),
+                horizontalArrangement = Arrangement.spacedBy(20.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                M2Text(
+                    text = localize(actionText ?: ""),
+                    modifier = Modifier.semantics { heading() },
+                    style = AppTheme.typography.d.copy(color = AppTheme.colors.textPrimary)
+                )
+                Button(
+                    onClick = onButtonClick,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .border(1.dp, AppTheme.colors.accent, RoundedCornerShape(with(LocalDensity.current) { 2.toDp() }))
+                        .height(40.dp),
+                    elevation = null,
+                    colors = M2ButtonDefaults.buttonColors(backgroundColor = AppTheme.colors.buttonContainer)
+                ) {
+                    M2Text(text = btnText ?: "")
+                }
+            }
+        }
+
+    }
+}
