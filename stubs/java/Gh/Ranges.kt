@@ -11,7 +11,7 @@ open class e_2(@JvmField val x: Int, @JvmField val y: Int, @JvmField val z: Int)
     override fun toString(): String = real.toString()
 }
 
-class g_2(first: Int, last: Int, step: Int) : e_2(first, last, step), ClosedRange<Int> {
+class g_2(first: Int, last: Int, step: Int) : ranges.IntRange(first, last, step), ClosedRange<Int> {
     override val start: Int get() = x
     override val endInclusive: Int get() = y
 

@@ -25,4 +25,11 @@ public interface CustomEvaluator extends IInterface {
    * Executes a fragment evaluator, returning its value.
    */
   String evaluateValue(String name, HashMap args);
+
+  /**
+   * The value of a custom macro, as evaluateValue gives it.
+   */
+  default Object evaluate(String name, HashMap args) throws android.os.RemoteException {
+    return evaluateValue(name, args);
+  }
 }

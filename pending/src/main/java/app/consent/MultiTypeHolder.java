@@ -95,18 +95,20 @@ import android.os.RemoteException;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewChildren;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
 import java.util.HashMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 
 /**
  * The type field selects which role this holder plays, and each method casts delegate to the one
  * class it expects, so calling a method that belongs to another type throws ClassCastException.
  */
-public class MultiTypeHolder implements CompletionListener, PairFunction, AuthResultListener, FlingAnimator, FrameLoader, SegmentIndex, BoundsCallback, CustomEvaluator {
+public class MultiTypeHolder implements CompletionListener, PairFunction, AuthResultListener, FlingAnimator, FrameLoader, SegmentIndex, BoundsCallback, CustomEvaluator, Supplier, AccessibilityProvider.Host, ListenerWrapper.Owner {
     public final int type;
     public Object delegate;
 
@@ -185,6 +187,18 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
         ContentViewHolder holder = new ContentViewHolder(contentView);
         holder.contentView = contentView;
         this.delegate = holder;
+    }
+
+    /** The current delegate; the coroutines started here (wallet updates, scroll delta animations) read it when they run. */
+    @Override
+    public Object get() {
+        return this.delegate;
+    }
+
+    /** Type 26: a message from the measurement listener goes to the analytics listener kept as delegate. */
+    @Override
+    public void onMessageTriggered(int id, Bundle extras) {
+        ((TriggerRegistry) this.delegate).dispatchMessage(id, extras);
     }
 
     /**
@@ -576,7 +590,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
         RecyclerView recyclerView = (RecyclerView) this.delegate;
         View childAt = recyclerView.getChildAt(index);
         if (childAt != null) {
-            recyclerView.dispatchChildDetached(childAt);
+            RecyclerViewChildren.dispatchChildDetached(recyclerView, childAt);
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(index);

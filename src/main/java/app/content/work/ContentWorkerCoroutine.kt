@@ -1,0 +1,29 @@
+package app.content.work
+
+import app.wallet.WalletItem2
+import java.util.function.Supplier
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * The background step of a wallet update: it hands [item] to the shared wallet flow that [holder]
+ * keeps (ServiceLocator.mutex), where the download and play screens collect it. The flow drops its
+ * oldest value when full, so emitting never waits. [variant] 0 is the only step.
+ */
+class ContentWorkerCoroutine(
+    private val item: WalletItem2,
+    private val holder: Supplier<*>,
+    completion: Continuation<Any?>?,
+    private val variant: Int,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        suspend { emitItem() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun emitItem() {
+        check(variant == 0) { "Unknown wallet step $variant" }
+        (holder.get() as MutableSharedFlow<Any?>).emit(item)
+    }
+}
