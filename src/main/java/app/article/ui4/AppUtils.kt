@@ -147,6 +147,9 @@ import androidx.compose.material.Icon as M2Icon
 import androidx.compose.material.Text as M2Text
 import extensions.LocalTypography as LocalAppTypography
 import rendering.LocalExtendedColors
+import slots.SlotBuffer
+import X1.f_2
+import com.google.android.gms.internal.measurement.U1
 
 @Suppress("UNREFERENCED_PARAMETER")
 class AppUtils : ComposableContent{
@@ -820,6 +823,132 @@ class AppUtils : ComposableContent{
                     colors = M2ButtonDefaults.buttonColors(backgroundColor = AppTheme.colors.buttonContainer)
                 ) {
                     M2Text(text = btnText ?: "")
+                }
+            }
+        }
+
+        /**
+         * Null elements are reported before emptiness. An empty container has none, so it reaches
+         * the emptiness check.
+         */
+        fun validateRequests(requests: com.facebook.w_2) {
+            checkNotNull(requests, "requests")
+            val iterator = requests.iterator()
+            while (iterator.hasNext()) {
+                if (iterator.next() == null) {
+                    throw NullPointerException("Container 'requests' cannot contain null values")
+                }
+            }
+            if (requests.isEmpty()) {
+                throw IllegalArgumentException("Container 'requests' cannot be empty")
+            }
+        }
+        @JvmStatic
+        fun checkFacebookInitialized() {
+            if (!com.facebook.m_2.e()) {
+                throw com.facebook.n_2("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.")
+            }
+        }
+
+        fun setSlot(buffer: SlotBuffer, offset: Int, value: Any?) {
+            // The offset is relative to the top frame, so frameCount must be at least 1. With
+            // position 10, base 4 and offset 2, index 8 is written.
+            val base = buffer.frames[buffer.frameCount - 1].base
+            buffer.data[(buffer.position - base) + offset] = value
+        }
+
+        fun setTwoSlots(
+            buffer: SlotBuffer,
+            offset1: Int,
+            value1: Any?,
+            offset2: Int,
+            value2: Any?
+        ) {
+            // Both offsets share one relative start, computed once.
+            val base = buffer.frames[buffer.frameCount - 1].base
+            val relative = buffer.position - base
+            buffer.data[relative + offset1] = value1
+            buffer.data[relative + offset2] = value2
+        }
+
+        fun preferencesKey(name: String): f_2 = f_2(name)
+
+        @JvmStatic
+        fun escapeBytes(input: U1): String {
+            // The initial capacity is only the input length, and escapes grow the builder beyond
+            // it.
+            val sb = StringBuilder(input.c())
+            var i = 0
+            while (i < input.c()) {
+                val c = input.a(i).toInt()
+                val ch = when (c) {
+                    '\b'.code -> "\\b"
+                    12 -> "\\f"
+                    '\n'.code -> "\\n"
+                    '\r'.code -> "\\r"
+                    9 -> "\\t"
+                    0x0B -> "\\v"
+                    0x07 -> "\\a"
+                    39 -> "\\'"
+                    '"'.code -> "\\\""
+                    '\\'.code -> "\\\\"
+                    else -> null
+                }
+                // Named escapes are checked before the printable range, so the quote, apostrophe
+                // and backslash get escaped even though they lie in 32..126.
+                if (ch != null) {
+                    sb.append(ch)
+                } else if (c in 32..126) {
+                    sb.append(c.toChar())
+                } else {
+                    // Three-digit octal escape
+                    sb.append('\\')
+                    // Only two bits are kept for the first octal digit, so values 0..255 always
+                    // take exactly three digits. For example, 200 becomes "\310".
+                    sb.append((((c ushr 6) and 0x3) + '0'.code).toChar())
+                    sb.append((((c ushr 3) and 0x7) + '0'.code).toChar())
+                    sb.append(((c and 0x7) + '0'.code).toChar())
+                }
+                i++
+            }
+            return sb.toString()
+        }
+
+        /**
+         * Stateless composables that draw the article action button, link section and labeled link.
+         */
+        @Composable
+        fun renderArticleButton(
+            modifier: Modifier,
+            walletItem: WalletItem?,
+            model: ArticleModel,
+            onClick: (ArticleModel) -> Unit
+        ) {
+            // This string is both the visible label and the box's accessibility description, and it
+            // switches on whether a wallet item is present.
+            val monetization = localizedString(if (walletItem != null) 2131886592 else 2131886943, 0)
+            Box(
+                modifier = modifier
+                    .background(AppTheme.colors.buttonBackground, RoundedCornerShape(dimensionResource(2131427339)))
+                    .height(36.dp)
+                    .padding(start = 6.dp, end = 6.dp)
+                    .semantics { contentDescription = monetization }
+                    .clickable { onClick(model) },
+                contentAlignment = Alignment.Center
+            ) {
+                Row(
+                    horizontalArrangement = Arrangement.spacedBy(4.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    // No description here because the enclosing box already announces the label; a
+                    // second one would be read twice.
+                    M2Icon(painter = painterResource(R.drawable.getarticle), contentDescription = null, modifier = Modifier.size(24.dp), tint = AppTheme.colors.onButtonBackground)
+                    M2Text(
+                        text = monetization,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = AppTheme.typography.d.copy(color = AppTheme.colors.onButtonBackground)
+                    )
                 }
             }
         }

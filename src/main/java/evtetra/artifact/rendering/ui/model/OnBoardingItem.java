@@ -31,6 +31,16 @@ public final class OnBoardingItem {
         return this.title;
     }
 
+    /** The page image, as the onboarding pager reads it. */
+    public final String getImage() {
+        return this.imageUrl;
+    }
+
+    /** The text under the title, as the onboarding pager reads it. */
+    public final String getDescription() {
+        return this.subTitle;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
