@@ -1,6 +1,7 @@
 // Stands in for a merged class (invented name A7.a_2). Kotlin members: kotlin.ResultKt
 // (x = createFailure, c0 = throwOnFailure). App composables: a = icon button, j = round avatar
 // image, e0 = a bottom-navigation structure as a NavigationItem; V(id, changed, composer) = painterResource(id).
+// a also has a composer form (JVM name aWithComposer) for expanded Kotlin bodies.
 // NOTE: other Compose members of A7.a_2 go into this same file.
 package A7
 
@@ -77,6 +78,36 @@ object a_2 {
                 )
             }
         }
+    }
+
+    /**
+     * a in the composer form that expanded (decompiled) Kotlin bodies call, with the caller's
+     * composer; the changed and default flags are not handed on, the values passed stand as given.
+     */
+    @JvmStatic
+    @JvmName("aWithComposer")
+    @Suppress("UNCHECKED_CAST")
+    fun a(
+        modifier: Modifier,
+        painter: Painter?,
+        iconModifier: Modifier?,
+        contentDescription: String?,
+        actionLabel: String?,
+        tint: Color?,
+        disabled: Boolean,
+        elevation: Float?,
+        shape: Shape?,
+        content: (@Composable () -> Unit)?,
+        onClick: () -> Unit,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            a(modifier, painter, iconModifier, contentDescription, actionLabel, tint, disabled, elevation, shape, content, onClick)
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 
     /**

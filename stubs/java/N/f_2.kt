@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (shapes as N.e_2): a = CircleShape,
-// a(px) = RoundedCornerShape(size: Float), c(percent) = RoundedCornerShape(percent: Int),
+// a(px) = RoundedCornerShape(size: Float), c(percent) and a(percent) = RoundedCornerShape(percent: Int),
 // d(dp) = RoundedCornerShape(size: Dp), b(dp x4) = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart).
 package N
 
@@ -12,6 +12,8 @@ object f_2 {
     @JvmStatic fun a(size: Float) = e_2(RoundedCornerShape(size))
 
     @JvmStatic fun c(percent: Int) = e_2(RoundedCornerShape(percent))
+
+    @JvmStatic fun a(percent: Int) = c(percent)
 
     @JvmStatic fun d(size: Float) = e_2(RoundedCornerShape(Dp(size)))
 

@@ -55,6 +55,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import link.ArticleLink
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -915,12 +916,32 @@ class AppUtils : ComposableContent{
         }
 
         /**
+         * Runs a composable body on the composer the caller passes in: the expanded (composer-form)
+         * bodies below call the composables that way. The caller's changed flags are not handed on,
+         * so the body always runs.
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun withComposer(composer: androidx.compose.runtime.Composer, body: @Composable () -> Unit) =
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+
+        /** renderArticleButton in the composer form the expanded card body calls. */
+        @JvmName("renderArticleButtonWithComposer")
+        fun renderArticleButton(
+            modifier: Modifier,
+            walletItem: ArticleLink?,
+            model: ArticleModel,
+            onClick: (ArticleModel) -> Unit,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int
+        ) = withComposer(composer) { renderArticleButton(modifier, walletItem, model, onClick) }
+
+        /**
          * Stateless composables that draw the article action button, link section and labeled link.
          */
         @Composable
         fun renderArticleButton(
             modifier: Modifier,
-            walletItem: WalletItem?,
+            walletItem: ArticleLink?,
             model: ArticleModel,
             onClick: (ArticleModel) -> Unit
         ) {

@@ -346,6 +346,19 @@ import rendering.LocalExtendedColors
             }
         }
 
+        /** renderDetails in the composer form the expanded card body calls. */
+        @JvmName("renderDetailsWithComposer")
+        fun renderDetails(
+            artUrl: String?,
+            subtitle: String?,
+            description: String?,
+            price: String?,
+            title: String?,
+            onBack: (() -> Unit)?,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int
+        ) = withComposer(composer) { renderDetails(artUrl, subtitle, description, price, title, onBack) }
+
         /**
          * A scrollable row of article facts, separated by dividers. Each fact is only
          * shown when it is set.
@@ -877,7 +890,7 @@ import rendering.LocalExtendedColors
                     bookmarkIcon = Hh.n_2.P(2131231130, 6, p)
                     p.q(false)
                 }
-                val bookmarkTint: Long
+                val bookmarkTint: Color
                 // Unlike the other expanded branches, each branch here opens a group, and the
                 // single p.q(false) after the if closes it.
                 if (expanded) {
@@ -1216,11 +1229,23 @@ import rendering.LocalExtendedColors
             )
         }
 
+        /** renderLinkSection in the composer form the expanded card body calls. */
+        @JvmName("renderLinkSectionWithComposer")
+        fun renderLinkSection(
+            modifier: Modifier,
+            config: JsonElement?,
+            walletItem: ArticleLink?,
+            model: ArticleModel,
+            onClick: (ArticleModel) -> Unit,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int
+        ) = withComposer(composer) { renderLinkSection(modifier, config, walletItem, model, onClick) }
+
         @Composable
         fun renderLinkSection(
             modifier: Modifier,
             config: JsonElement?,
-            walletItem: WalletItem?,
+            walletItem: ArticleLink?,
             model: ArticleModel,
             onClick: (ArticleModel) -> Unit
         ) {
