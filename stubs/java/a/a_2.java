@@ -1,7 +1,8 @@
 // Stands in for a merged class (invented name a.a_2): D(composer) = the app theme's ExtendedColors,
 // read from its composition local (Ei.e_2.q, i.e. app.ui3.DesignTokens.tokenQ) with Composer.consume;
 // g(width, color) = BorderStroke(width.dp, Color(color)) (as z.v_2); G(element) = kotlin listOf(element);
-// F(composer) = the app theme's typography (Ei.e_2.r, i.e. DesignTokens.tokenR), read the same way.
+// F(composer) = the app theme's typography (Ei.e_2.r, i.e. DesignTokens.tokenR), read the same way;
+// j(modifier, color, thickness, startIndent, composer, changed, defaults) = material Divider (through DividerLine).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +26,13 @@ public final class a_2 {
 
     public static app.sdk.jobs.OnBoardingTypography F(Composer composer) {
         return composer.consume(Ei.e_2.r);
+    }
+
+    public static void j(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
+        DividerLine.draw(modifier, r0.q_2.box(color), thickness, startIndent, composer, defaults);
+    }
+
+    public static void j(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Color color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
+        DividerLine.draw(modifier, color, thickness, startIndent, composer, defaults);
     }
 }

@@ -151,6 +151,8 @@ import rendering.LocalExtendedColors
 import slots.SlotBuffer
 import X1.f_2
 import com.google.android.gms.internal.measurement.U1
+import formatting.formatDuration
+import O.b0_2
 
 @Suppress("UNREFERENCED_PARAMETER")
 class AppUtils : ComposableContent{
@@ -660,6 +662,14 @@ class AppUtils : ComposableContent{
             endSizeHeader(parcel, start)
         }
 
+        /** A label for a text that may be missing (a date that did not parse): nothing is drawn then. */
+        @Composable
+        fun ArticleLabel(text: String?) {
+            if (text != null) {
+                ArticleLabel(text, Modifier)
+            }
+        }
+
         /** Single-line label in the theme's label colour. */
         @Composable
         @JvmStatic
@@ -973,6 +983,225 @@ class AppUtils : ComposableContent{
                 }
             }
         }
+
+        /** renderDetails in the composer form the expanded card body calls. */
+        @JvmName("renderDetailsWithComposer")
+        fun renderDetails(
+            artUrl: String?,
+            subtitle: String?,
+            description: String?,
+            price: String?,
+            title: String?,
+            onBack: (() -> Unit)?,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int
+        ) = withComposer(composer) { renderDetails(artUrl, subtitle, description, price, title, onBack) }
+
+        /**
+         * A scrollable row of article facts, separated by dividers. Each fact is only
+         * shown when it is set.
+         */
+        @Composable
+        fun renderDetails(
+            artUrl: String?,
+            subtitle: String?,
+            description: String?,
+            price: String?,
+            title: String?,
+            onBack: (() -> Unit)?,
+        ) {
+            Row(
+                modifier = Modifier
+                    .horizontalScroll(rememberScrollState())
+                    .fillMaxWidth()
+                    .padding(top = 2.dp, bottom = 24.dp),
+                horizontalArrangement = Arrangement.spacedBy(7.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                if (subtitle != null) {
+                    // This is the only interactive fact; onBack is what a click on it invokes.
+                    TitledButton(subtitle, modifier = Modifier.wrapContentWidth(), enabled = true, onClick = onBack)
+                    Divider()
+                }
+                if (description != null) {
+                    ArticleLabel(description, Modifier.wrapContentWidth())
+                    Divider()
+                }
+                if (price != null) {
+                    ArticleLabel(
+                        price + " " + stringResource(2131886351),
+                        Modifier.wrapContentWidth()
+                    )
+                    Divider()
+                }
+
+                if (artUrl != null) {
+                    // The value must be a decimal integer string, since toLong throws on anything
+                    // else.
+                    ArticleLabel(formatDuration(artUrl.toLong()))
+                    Divider()
+                }
+                // The date is the last fact, so it is the only one without a divider after it.
+                if (title != null) {
+                    ArticleLabel(formatDate(title, null))
+                }
+            }
+        }
+
+        /**
+         * TitledButton as a composable call: the text, its modifier and the click, which fires only
+         * while enabled. The text is not shown as an article link.
+         */
+        @Composable
+        fun TitledButton(title: String?, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: (() -> Unit)?) =
+            TitledButton(title ?: "", "", modifier, false, { if (enabled) onClick?.invoke() }, androidx.compose.runtime.currentComposer, 0, 0)
+
+        @JvmStatic
+        fun TitledButton(
+            title: String,
+            subtitle: String,
+            modifier: k0.q_2,
+            article: Boolean,
+            onClick: () -> Unit,
+            composer: Y.l,
+            changed: Int,
+            defaults: Int
+        ) {
+            var isArticle = article
+            val p = composer as Y.p_2
+            p.a0(-1853420232)
+            // Each parameter owns a 3-bit slot in the flags. The values are 2/4 for title, 16/32
+            // for subtitle, 128/256 for modifier, 1024/2048 for article and 8192/16384 for
+            // onClick. The higher value of each pair marks a difference.
+            var dirty = if ((changed and 6) == 0) {
+                (if (p.h(title)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            // Subtitle's slot is set to 16 without any comparison.
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or 0x10
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (p.h(modifier)) 256 else 128)
+            }
+            val articleDefault = defaults and 8
+            if (articleDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (p.i(isArticle)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (p.j(onClick)) 16384 else 8192)
+            }
+            val description: String
+            // 9362 is 0x2492, which is every slot at its lower value with bit 0 clear. Any
+            // parameter reported as different sends control to the else branch.
+            if ((dirty and 0x2493) == 9362 && p.C()) {
+                p.S()
+                description = subtitle
+            } else {
+                p.U()
+                val dirtyRest: Int
+                if ((changed and 1) != 0 && !p.A()) {
+                    p.S()
+                    dirtyRest = dirty and 0x70.inv()
+                    description = subtitle
+                } else {
+                    // In this branch the description always comes from the string resource, and
+                    // subtitle is not read. When defaults bit 8 is set, article also falls back to
+                    // false.
+                    description = o2.e_2.A(2131886144, 0, p)
+                    dirtyRest = dirty and 0x70.inv()
+                    if (articleDefault != 0) {
+                        isArticle = false
+                    }
+                }
+                p.r()
+                val text = T0.h(title)
+                p.Y(-1117317871)
+                val typography = p.l(Ei.e_2.r) as w3_2
+                p.q(false)
+                val baseStyle = typography.d
+                p.Y(-503446673)
+                val colors = p.l(Ei.e_2.q) as ExtendedColors
+                p.q(false)
+                val style = Q_2.a(baseStyle, colors.muted, 0L, if (isArticle) X0.s_2.G else X0.s_2.E, null, 0L, 0,
+                    Si.k.G(14), null, null, 16642042)
+                p.Y(-2056442310)
+                val descriptionChanged = p.h(description)
+                val onClickBits = dirtyRest and 0xe000
+                // The semantics block is rebuilt when description or onClick changed, or when
+                // p.M() returns the Y.k.a marker. Otherwise the earlier block is reused, and its
+                // captured description and onClick come with it.
+                val semanticsKeysChanged = descriptionChanged or (onClickBits == 16384)
+                var semantics = p.M()
+                val empty = Y.k.a
+                if (semanticsKeysChanged || semantics === empty) {
+                    semantics = { receiver: SemanticsPropertyReceiver ->
+                        receiver.contentDescription = description
+                        receiver.onClick {
+                            onClick()
+                            true
+                        }
+                    }
+                    p.j0(semantics)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val semanticsBlock = semantics as (SemanticsPropertyReceiver) -> Unit
+                p.q(false)
+                val clickableModifier = Q0.m_2.b(modifier, false, semanticsBlock)
+                p.Y(-2056434733)
+                var clickHandler = p.M()
+                // This handler is keyed only on onClick, because it does not capture the
+                // description.
+                if (onClickBits == 16384 || clickHandler === empty) {
+                    clickHandler = { _: Int -> onClick() }
+                    p.j0(clickHandler)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val textClick = clickHandler as (Int) -> Unit
+                p.q(false)
+                b0_2.e(text, clickableModifier, style, false, 2, 1, null, textClick, p, 221184, 72)
+            }
+            val scope = p.u()
+            if (scope != null) {
+                scope.d = { restartComposer: Y.l, _: Int ->
+                    TitledButton(title, description, modifier, isArticle, onClick, restartComposer, changed or 1, defaults)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun Divider(composer: Y.l, page: Int) {
+            val p = composer as Y.p_2
+            p.a0(-1100587936)
+            // Only a page value of 0, meaning no flags, can reach the p.S() branch. The restart
+            // calls Divider again with bit 0 set.
+            if (page == 0 && p.C()) {
+                p.S()
+            } else {
+                p.Y(-503446673)
+                val colors = p.l(Ei.e_2.q) as ExtendedColors
+                p.q(false)
+                val color = colors.muted
+                a.a_2.j(
+                    androidx.compose.foundation.layout.c_2.s(
+                        androidx.compose.foundation.layout.c_2.h(k0.n_2.a, 16f), 1f
+                    ),
+                    color, 0.0f, 0.0f, p, 6, 12
+                )
+            }
+            val scope = p.u()
+            if (scope != null) {
+                scope.d = { restartComposer: Y.l, _: Int -> Divider(restartComposer, page or 1) }
+            }
+        }
+
+        // The divider as a composable call; the form above takes the composer itself.
+        @Composable
+        @JvmName("DividerComposable")
+        fun Divider() = Divider(androidx.compose.runtime.currentComposer, 0)
 
     }
 }

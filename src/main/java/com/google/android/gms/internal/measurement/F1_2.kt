@@ -2,7 +2,8 @@
 // hand on to the real libraries: Q = Usercentrics' colour-string parser (android.graphics.Color
 // .parseColor with a leading '#', null when blank or unparsable), V = Compose's Modifier.rotate,
 // G = Math.max, l / b = reading a MutableState<Boolean> delegate, C = Compose material's
-// SnackbarHost. Its other members are app composables (structure renderers, plan cards...) that
+// SnackbarHost, k = a description text (in the app's description style; also in the composer form,
+// JVM name kWithComposer, for expanded Kotlin bodies). Its other members are app composables (structure renderers, plan cards...) that
 // are not written yet. app.option.Sentinel extends it, so it is an open class with static members.
 package com.google.android.gms.internal.measurement
 
@@ -14,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
+import extensions.LocalTypography
 
 open class F1_2 {
     companion object {
@@ -38,6 +40,22 @@ open class F1_2 {
 
         @JvmStatic
         fun b(state: MutableState<*>): Boolean = state.value as Boolean
+
+        @JvmStatic
+        @Composable
+        fun k(text: String?) {
+            if (text != null) {
+                androidx.compose.material.Text(text = text, style = LocalTypography.current.c)
+            }
+        }
+
+        @JvmStatic
+        @JvmName("kWithComposer")
+        @Suppress("UNCHECKED_CAST")
+        fun k(text: String?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val body: @Composable () -> Unit = { k(text) }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
 
         @JvmStatic
         @Composable
