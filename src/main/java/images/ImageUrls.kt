@@ -22,3 +22,6 @@ fun buildImageUrl(
     if (format != null) builder.appendQueryParameter("format", format)
     return builder.build().toString()
 }
+
+/** The URL of an image scaled to a width in pixels, its height left to the service. */
+fun resizeImageUrl(url: String?, width: Int): String = buildImageUrl(url, width)

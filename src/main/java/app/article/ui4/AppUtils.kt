@@ -153,6 +153,11 @@ import X1.f_2
 import com.google.android.gms.internal.measurement.U1
 import formatting.formatDuration
 import O.b0_2
+import buttons.PrimaryButton
+import images.resizeImageUrl
+import imaging.ImageUrls
+import app.article.jobs.Grid1
+import app.ui.permissions.RequestPermissions
 
 @Suppress("UNREFERENCED_PARAMETER")
 class AppUtils : ComposableContent{
@@ -1202,6 +1207,124 @@ class AppUtils : ComposableContent{
         @Composable
         @JvmName("DividerComposable")
         fun Divider() = Divider(androidx.compose.runtime.currentComposer, 0)
+
+        /** The page dots under the onboarding bar; the unselected dots take [color], a packed Color value. */
+        @Composable
+        fun ColumnScope.ColorDotRow(count: Int, selectedIndex: Int, color: Long) =
+            PageIndicator(count, selectedIndex, Color(color.toULong()))
+
+        /**
+         * Bottom bar of a paged flow. Before the last page it shows a "next" button
+         * (when [hasNext]); on the last page it shows a login button for logged-out users
+         * and an explore button until onboarding is complete. A row of page dots follows.
+         */
+        @Composable
+        fun renderNavigationBar(
+            totalCount: Int,
+            currentPosition: Int,
+            hasNext: Boolean,
+            isOnBoardingComplete: Boolean,
+            actualPosition: Long,
+            onNextClicked: () -> Unit,
+            onExploreClick: () -> Unit,
+        ) {
+            val context = LocalContext.current
+            val colors: ExtendedColors = LocalExtendedColors.current
+            val typography = LocalAppTypography.current
+            val isLoggedIn = LocalIsLoggedIn.current
+
+            // Resource ids are looked up by name once
+            val onboardingTextResId = remember { context.resources.getIdentifier("login", "string", context.packageName) }
+            // getIdentifier returns 0 when no resource has that name, and the later resource
+            // lookup with 0 then throws.
+            val nextTextResId       = remember { context.resources.getIdentifier("next",  "string", context.packageName) }
+            val chevronResId        = remember { context.resources.getIdentifier("ic_arrow_right", "drawable", context.packageName) }
+            val exploreTextResId    = remember { context.resources.getIdentifier("explore", "string", context.packageName) }
+            val ctaOnboardingRadius  = remember { context.resources.getIdentifier("ctaOnboardingCornerRadius", "integer", context.packageName) }
+
+            Column(
+                modifier            = Modifier.fillMaxWidth().padding(16.dp),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                // This and the last-page block below exclude each other. With totalCount 5,
+                // position 3 shows "next" and position 4 shows the last-page buttons. A position
+                // beyond the last page shows neither.
+                if (currentPosition < totalCount - 1 && hasNext) {
+                    Row(
+                        modifier              = Modifier
+                            .clickable { onNextClicked() }
+                            .fillMaxWidth()
+                            .height(36.dp)
+                            .background(
+                                colors.primaryButton,
+                                RoundedCornerShape(integerResource(ctaOnboardingRadius).dp)
+                            ),
+                        horizontalArrangement = Arrangement.Center,
+                        verticalAlignment     = Alignment.CenterVertically,
+                    ) {
+                        Text(
+                            text  = stringResource(nextTextResId),
+                            style = typography.d.copy(color = colors.onPrimaryButton),
+                        )
+                        Icon(
+                            painter            = painterResource(chevronResId),
+                            contentDescription = "drawable icons",
+                            modifier           = Modifier.size(22.dp),
+                            tint               = colors.onPrimaryButton,
+                        )
+                    }
+                }
+
+                if (totalCount == currentPosition + 1) {
+                    Column {
+                        if (!isLoggedIn) {
+                            // On the last page the same onNextClicked callback serves as the login
+                            // action.
+                            PrimaryButton(
+                                onClick        = { onNextClicked() },
+                                modifier       = Modifier
+                                    .padding(top = 16.dp)
+                                    .fillMaxWidth()
+                                    .height(34.dp),
+                                elevation      = null,
+                                shape          = RoundedCornerShape(integerResource(ctaOnboardingRadius).dp),
+                                colors         = ButtonDefaults.buttonColors(containerColor = colors.primaryButton),
+                                contentPadding = PaddingValues(bottom = 1.dp),
+                            ) {
+                                Text(
+                                    text  = stringResource(onboardingTextResId),
+                                    style = typography.d.copy(color = colors.onPrimaryButton),
+                                )
+                            }
+                        }
+                        // The explore button can appear alongside the login button, one below the
+                        // other.
+                        if (!isOnBoardingComplete) {
+                            PrimaryButton(
+                                onClick        = { onExploreClick() },
+                                modifier       = Modifier
+                                    .padding(top = 16.dp)
+                                    .fillMaxWidth()
+                                    .height(34.dp),
+                                elevation      = null,
+                                colors         = ButtonDefaults.buttonColors(containerColor = colors.secondaryButton),
+                                contentPadding = PaddingValues(bottom = 1.dp),
+                            ) {
+                                Text(
+                                    text  = stringResource(exploreTextResId),
+                                    style = typography.d.copy(color = colors.onPrimaryButton),
+                                )
+                            }
+                        }
+                    }
+                }
+
+                Spacer(modifier = Modifier.height(16.dp))
+
+                ColorDotRow(totalCount, currentPosition, actualPosition)
+            }
+        }
 
     }
 }
