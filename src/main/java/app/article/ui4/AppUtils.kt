@@ -158,6 +158,7 @@ import images.resizeImageUrl
 import imaging.ImageUrls
 import app.article.jobs.Grid1
 import app.ui.permissions.RequestPermissions
+import image.NetworkImage
 
 @Suppress("UNREFERENCED_PARAMETER")
 class AppUtils : ComposableContent{
@@ -889,6 +890,27 @@ class AppUtils : ComposableContent{
 
         fun preferencesKey(name: String): f_2 = f_2(name)
 
+        /** The preference key of a name, under the name the preference flows call. */
+        fun preferenceKey(name: String): f_2 = preferencesKey(name)
+
+        /** toGridSpan under the name the grid item content calls. */
+        @JvmStatic
+        fun toIntToGridSpan(value: Int): Long = toGridSpan(value)
+
+        /** Sets a boolean state flag (the onboarding flow's loading and "onboarding required" flags). */
+        @JvmStatic
+        fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+            state.value = value
+        }
+
+        /** writeTypedList under the name the exposure parcels call. */
+        @JvmStatic
+        fun writeParcelableList(parcel: Parcel, id: Int, list: List<Parcelable?>?) = writeTypedList(parcel, id, list)
+
+        /** writeString under the name the exposure parcels call. */
+        @JvmStatic
+        fun writeStringField(parcel: Parcel, id: Int, value: String?) = writeString(parcel, id, value)
+
         @JvmStatic
         fun escapeBytes(input: U1): String {
             // The initial capacity is only the input length, and escapes grow the builder beyond
@@ -1323,6 +1345,85 @@ class AppUtils : ComposableContent{
                 Spacer(modifier = Modifier.height(16.dp))
 
                 ColorDotRow(totalCount, currentPosition, actualPosition)
+            }
+        }
+
+        /** OnboardingInfo from a parsed indicator colour; the info keeps the colour as its packed value. */
+        private fun OnboardingInfo(
+            items: List<OnBoardingItem>,
+            hideNextButton: Boolean,
+            logoAlign: String,
+            unSelectedIndicatorColor: Color?,
+            type: LayoutVariant
+        ) = app.onboarding.OnboardingInfo(
+            items, hideNextButton, logoAlign, unSelectedIndicatorColor?.let { r0.q_2(it.value.toLong()) }, type
+        )
+
+        /**
+         * Every lookup is wrapped, so a missing structure yields an empty card list and default
+         * fields rather than an exception.
+         */
+        fun parseOnboardingConfig(mainStructure: Structure?, name: String): OnboardingInfo {
+            val onborad = mainStructure?.runCatching { findChildByName(name) }?.getOrNull()
+            val customProperties =
+                onborad?.runCatching { getCustomProperties() }?.getOrNull() as? MutableMap<String, *>
+
+            val cards = onborad?.substructures?.map {
+                val prop = it.data
+                // An absent key is rendered by the template as the text "null".
+                OnBoardingItem(
+                    "${prop["title"]}",
+                    "${prop["subTitle"]}",
+                    "${prop["imageUrl"]}"
+                )
+            } ?: listOf()
+            // Only the exact string "true" enables the flag.
+            val hideNextButton = runCatching { customProperties?.get("hideNextButton") == "true" }
+                .getOrDefault(false)
+            val logoAlign = runCatching { "${customProperties?.get("logoAlign")}" }
+                .getOrDefault("center")
+            val unSelectedIndicatorColor =
+                runCatching { ArticleModelMapper.getValueWithColor("${customProperties?.get("unSelectedIndicatorColor")}") }
+                    .getOrNull()
+            // The type is upper-cased before lookup. An unknown name makes valueOf throw, which
+            // falls back to DEFAULT.
+            val layoutType = runCatching {
+                LayoutVariant.valueOf(
+                    (customProperties?.get("type") as? String)?.uppercase()
+                        ?: LayoutVariant.DEFAULT.name
+                )
+            }.getOrDefault(LayoutVariant.DEFAULT)
+            return OnboardingInfo(
+                cards,
+                hideNextButton,
+                logoAlign,
+                unSelectedIndicatorColor,
+                layoutType
+            )
+        }
+        /** Remote image with placeholder and error painters and an optional overlay on top. */
+        @Composable
+        @JvmStatic
+        fun ArticleImage(
+            modifier: Modifier,
+            imageUrl: String,
+            contentScale: ContentScale = ContentScale.None,
+            placeholder: Painter = painterResource(2131231137),
+            error: Painter = painterResource(2131231137),
+            overlay: (@Composable BoxScope.() -> Unit)? = null,
+        ) {
+            Box(modifier) {
+                NetworkImage(
+                    url = imageUrl,
+                    placeholder = placeholder,
+                    error = error,
+                    contentScale = contentScale,
+                )
+                // The overlay is drawn after the image so it sits on top of it within the same
+                // Box.
+                if (overlay != null) {
+                    overlay(this)
+                }
             }
         }
 

@@ -178,48 +178,6 @@ import androidx.compose.material.Text as M2Text
 import extensions.LocalTypography as LocalAppTypography
 import rendering.LocalExtendedColors
 
-        /**
-         * Every lookup is wrapped, so a missing structure yields an empty card list and default
-         * fields rather than an exception.
-         */
-        fun parseOnboardingConfig(mainStructure: Structure?, name: String): OnboardingInfo {
-            val onborad = mainStructure?.runCatching { findChildByName(name) }?.getOrNull()
-            val customProperties =
-                onborad?.runCatching { getCustomProperties() }?.getOrNull() as? MutableMap<String, *>
-
-            val cards = onborad?.substructures?.map {
-                val prop = it.data
-                // An absent key is rendered by the template as the text "null".
-                OnBoardingItem(
-                    "${prop["title"]}",
-                    "${prop["subTitle"]}",
-                    "${prop["imageUrl"]}"
-                )
-            } ?: listOf()
-            // Only the exact string "true" enables the flag.
-            val hideNextButton = runCatching { customProperties?.get("hideNextButton") == "true" }
-                .getOrDefault(false)
-            val logoAlign = runCatching { "${customProperties?.get("logoAlign")}" }
-                .getOrDefault("center")
-            val unSelectedIndicatorColor =
-                runCatching { ArticleModelMapper.getValueWithColor("${customProperties?.get("unSelectedIndicatorColor")}") }
-                    .getOrNull()
-            // The type is upper-cased before lookup. An unknown name makes valueOf throw, which
-            // falls back to DEFAULT.
-            val layoutType = runCatching {
-                LayoutVariant.valueOf(
-                    (customProperties?.get("type") as? String)?.uppercase()
-                        ?: LayoutVariant.DEFAULT.name
-                )
-            }.getOrDefault(LayoutVariant.DEFAULT)
-            return OnboardingInfo(
-                cards,
-                hideNextButton,
-                logoAlign,
-                unSelectedIndicatorColor,
-                layoutType
-            )
-        }
         fun loadOnboardingConfig(
             contentViewModel: ContentViewModel,
             mainStructure: Structure?,
@@ -683,32 +641,6 @@ import rendering.LocalExtendedColors
                 modifier = Modifier.fillMaxWidth().wrapContentHeight(),
             ) {
                 ArticleLayoutContent(context, selection, title, viewModel, article, scope, content)
-            }
-        }
-
-        /** Remote image with placeholder and error painters and an optional overlay on top. */
-        @Composable
-        @JvmStatic
-        fun ArticleImage(
-            modifier: Modifier,
-            imageUrl: String,
-            contentScale: ContentScale = ContentScale.None,
-            placeholder: Painter = painterResource(2131231137),
-            error: Painter = painterResource(2131231137),
-            overlay: (@Composable BoxScope.() -> Unit)? = null,
-        ) {
-            Box(modifier) {
-                NetworkImage(
-                    url = imageUrl,
-                    placeholder = placeholder,
-                    error = error,
-                    contentScale = contentScale,
-                )
-                // The overlay is drawn after the image so it sits on top of it within the same
-                // Box.
-                if (overlay != null) {
-                    overlay(this)
-                }
             }
         }
 
