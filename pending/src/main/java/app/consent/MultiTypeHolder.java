@@ -21,7 +21,6 @@ import channels.OverflowPolicy;
 import app.sms.AuthResultListener;
 import app.trigger.TriggerRegistry;
 import app.account2.SubscribeContinuation;
-import app.bottomsheet.ActionCoroutine;
 import app.content.work.WalletErrorRecovery;
 import app.content.work.AddArticleToWalletFlow;
 import app.content.work.ContentWorkerCoroutine;
@@ -345,7 +344,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
     }
 
     public Object fetchWithParams(String first, String second, ContentKind kind, SubscribeContinuation continuation) {
-        Object result = UiUtils.runInContext(AppDispatchers.BACKGROUND, new ActionCoroutine(first, second, this, kind, null), continuation);
+        Object result = UiUtils.runInContext(AppDispatchers.BACKGROUND, new ContentWorkerCoroutine(first, second, this, kind, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
