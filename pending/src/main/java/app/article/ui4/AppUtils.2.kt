@@ -1,5 +1,16 @@
 // Piece of class AppUtils (src/main/java/app/article/ui4/AppUtils.kt): the companion members that
 // don't compile yet. Each moves into AppUtils's companion object once it does; then this piece goes.
+// To see their errors, put the members into the companion of a copy of AppUtils.kt (with this file's
+// imports) and compile. What they still wait for: loadOnboardingConfig, openMainDestination, ArticleLayout
+// on app.article.jobs.ContentViewModel, remoteconfig.RemoteConfigHelper, VoteDownContinuation,
+// ConfigResponse, ArticleModelMapper.initialize; renderArticle on LocalArticleRepository,
+// LocalContentTypeRepository, ObserveLifecycle, reportArticleView, ArticleBody, ArticleModel(type=),
+// releaseDate; OnBoardingPager/OnBoardingSection on the accompanist pager, SemanticsAction,
+// OnBoardingNextAction, renderLogoHeader, ErrorLog (app.ui.components); OnBoardingItemView on
+// app.ui.screens2.SemanticsBlock; PartnerDetailsSection on app.article4.Model, Image/Artwork format and
+// url, ErrorLog.ArticleLabel; renderLinkSection (and so ArticleCard) on DesignTokens.countByModel and
+// ArticleModelMapper.buildText; showTitle on ArticleModelMapper.isSupported; createWriterChannel on
+// the ktor writer names (io.ktor.utils.io.r_2/n_2, F1_2.Y, channels.ChannelCopier).
 package app.article.ui4
 
 import Y.*
