@@ -21,7 +21,6 @@ import channels.OverflowPolicy;
 import app.sms.AuthResultListener;
 import app.trigger.TriggerRegistry;
 import app.account2.SubscribeContinuation;
-import app.bottomsheet.ActionCoroutine;
 import app.content.work.WalletErrorRecovery;
 import app.content.work.AddArticleToWalletFlow;
 import app.content.work.ContentWorkerCoroutine;
@@ -95,18 +94,20 @@ import android.os.RemoteException;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewChildren;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
 import java.util.HashMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 
 /**
  * The type field selects which role this holder plays, and each method casts delegate to the one
  * class it expects, so calling a method that belongs to another type throws ClassCastException.
  */
-public class MultiTypeHolder implements CompletionListener, PairFunction, AuthResultListener, FlingAnimator, FrameLoader, SegmentIndex, BoundsCallback, CustomEvaluator {
+public class MultiTypeHolder implements CompletionListener, PairFunction, AuthResultListener, FlingAnimator, FrameLoader, SegmentIndex, BoundsCallback, CustomEvaluator, Supplier, AccessibilityProvider.Host, ListenerWrapper.Owner {
     public final int type;
     public Object delegate;
 
@@ -185,6 +186,18 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
         ContentViewHolder holder = new ContentViewHolder(contentView);
         holder.contentView = contentView;
         this.delegate = holder;
+    }
+
+    /** The current delegate; the coroutines started here (wallet updates, scroll delta animations) read it when they run. */
+    @Override
+    public Object get() {
+        return this.delegate;
+    }
+
+    /** Type 26: a message from the measurement listener goes to the analytics listener kept as delegate. */
+    @Override
+    public void onMessageTriggered(int id, Bundle extras) {
+        ((TriggerRegistry) this.delegate).dispatchMessage(id, extras);
     }
 
     /**
@@ -331,7 +344,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
     }
 
     public Object fetchWithParams(String first, String second, ContentKind kind, SubscribeContinuation continuation) {
-        Object result = UiUtils.runInContext(AppDispatchers.BACKGROUND, new ActionCoroutine(first, second, this, kind, null), continuation);
+        Object result = UiUtils.runInContext(AppDispatchers.BACKGROUND, new ContentWorkerCoroutine(first, second, this, kind, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -576,7 +589,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
         RecyclerView recyclerView = (RecyclerView) this.delegate;
         View childAt = recyclerView.getChildAt(index);
         if (childAt != null) {
-            recyclerView.dispatchChildDetached(childAt);
+            RecyclerViewChildren.dispatchChildDetached(recyclerView, childAt);
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(index);
