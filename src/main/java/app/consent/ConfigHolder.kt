@@ -2,6 +2,7 @@ package app.consent
 
 import app.preferences.SearchHistoryStore
 import app.remote2.ContentApiService
+import predefined.ui.data.FavoritesRepository
 
 /**
  * One holder under this name for several parts (R8 merged them), told apart by [kind]: the backend
@@ -18,6 +19,9 @@ class ConfigHolder @JvmOverloads constructor(
 
     /** The stored recent searches (the job that clears them writes an empty list here). */
     lateinit var store: SearchHistoryStore
+
+    /** The favourites store whose lists the favourites content loader emits. */
+    lateinit var repository: FavoritesRepository
 
     @JvmField
     var parcel: Any? = null
