@@ -1,6 +1,7 @@
 package app.content4;
 
 import com.evtetra.business.content.models.FavoritesContentType;
+import content.ContentRepository;
 
 public final class FavoritesContinuation extends sh.c_2 {
     public int label;
