@@ -3,13 +3,13 @@ package app.competition
 import Lh.Q_2
 import app.callbacks.StoreCallback
 import app.details.DetailsTask
-import app.startup2.EditSettings
-import app.startup2.ResetSettings
-import app.startup2.SaveSettings
+import app.startup2.UpdatePlayVideo as EditSettings
+import app.startup2.UpdateReporting as ResetSettings
+import app.startup2.LoadContent as SaveSettings
 import app.startup2.SettingsAction
 import app.startup2.SettingsState
 import app.startup2.SettingsTask
-import app.startup2.SyncSettings
+import app.startup2.UpdateTracking as SyncSettings
 import app.state2.AbstractStateMachine
 import app.tasks.ActionTask
 import jalnovik.UserDataProfile
@@ -25,7 +25,7 @@ import structure.Structure
  * Store that runs either the competition details behaviour (kind 0) or the
  * settings behaviour (kind 1), sharing the same fields.
  */
-class SettingsStore : AbstractStateMachine<Any, Any> {
+class SettingsStore : AbstractStateMachine<Any, Any, Any> {
     /**
      * Set only by the constructor used, and picks the reduce branch: 0 for competition details, 1
      * for settings.
@@ -78,7 +78,7 @@ class SettingsStore : AbstractStateMachine<Any, Any> {
             else -> {
                 val current = state as SettingsState
                 when (val settingsAction = action as SettingsAction) {
-                    is SaveSettings -> emitSettings(setState, current, emit, settingsAction, settingsAction.reload)
+                    is SaveSettings -> emitSettings(setState, current, emit, settingsAction, settingsAction.getUserProfile)
                     is EditSettings -> withContext(Q_2.a) {
                         ActionTask(setState, current, settingsAction, this@SettingsStore, emit, 15)()
                     }
