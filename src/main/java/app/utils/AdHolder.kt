@@ -3,12 +3,14 @@ package app.utils
 import app.preferences.SearchHistoryStore
 import app.remote2.SubscriptionRemoteDataSource
 import java.util.TreeMap
+import predefined.ui.data.FavoritesRepository
 
 /**
  * One of the app's holders (R8 merged several under this name). What the recent-search jobs use:
  * [store], the stored list of recent searches; what the ad use case is built over: [source], the
  * subscription data source; and the header builder of an RTSP message ([headers], names compared
- * without case, each with its values in order).
+ * without case, each with its values in order); and the favourites [repository] the favourites
+ * remover takes entries out of.
  */
 class AdHolder private constructor(private val recentSearches: SearchHistoryStore?, @JvmField val source: Any?) {
     constructor() : this(null, null)
@@ -20,6 +22,8 @@ class AdHolder private constructor(private val recentSearches: SearchHistoryStor
     /** Only a holder built over the recent-search store has one. */
     val store: SearchHistoryStore
         get() = recentSearches ?: throw IllegalStateException("AdHolder built without a recent-search store")
+
+    lateinit var repository: FavoritesRepository
 
     @JvmField
     val headers = TreeMap<String, MutableList<String>>(String.CASE_INSENSITIVE_ORDER)
