@@ -1,6 +1,6 @@
 // Stands in for kotlin.text.StringsKt, the Strings part (invented name Jh.j_2; k0/l0 = contains,
 // u0 = indexOf (with default mask), v0 = indexOfAny, H0 = split, K0 = substringAfter,
-// M0 = substringAfterLast, P0 = substringBefore, R0 = trim, w0 = isBlank, m0 = drop,
+// M0 = substringAfterLast, P0 = substringBefore, R0 = trim, n0 = trim on a String, w0 = isBlank, m0 = drop,
 // B0 = regionMatches on CharSequences, C0 = removePrefix).
 package Jh;
 
@@ -50,6 +50,10 @@ public final class j_2 {
 
     public static CharSequence R0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static String n0(String text) {
+        return StringsKt.trim(text).toString();
     }
 
     public static boolean w0(CharSequence text) {

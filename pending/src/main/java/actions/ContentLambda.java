@@ -234,7 +234,7 @@ public final class ContentLambda implements Function2 {
                         (TabItemsProvider) this.second,
                         (Modifier) this.fourth,
                         this.third,
-                        (Function1) this.fifth,
+                        ((Function1) this.fifth)::invoke,
                         (Composer) first, flags);
                 break;
             case 5:

@@ -103,7 +103,7 @@ public final class MultiActionHandler implements zh.c_2 {
             case 10:
                 kotlinx.serialization.json.JsonBuilder $this$Json = (kotlinx.serialization.json.JsonBuilder) obj;
                 l.f($this$Json, "$this$Json");
-                $this$Json.c = true;
+                $this$Json.setIgnoreUnknownKeys(true);
                 break;
             case 11:
                 // Cases 11 to 13 set the same b flag. Case 13 also calls a with "recentSearch".

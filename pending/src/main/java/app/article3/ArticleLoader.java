@@ -112,12 +112,12 @@ public final class ArticleLoader implements FlowCollector {
         this.$productIdState$delegate.setValue(asJsonObject.get("productDetails").getAsJsonObject().get("id").getAsString());
         // Any earlier job goes through c(null) before the new ArticleCoroutine is stored, so $job
         // holds the job for the latest index.
-        Job job = (Job) this.$job.x;
+        Job job = (Job) this.$job.element;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         Ref.ObjectRef jobRef = this.$job;
-        jobRef.x = BuildersKt.w(this.$scope, null, null, new ArticleCoroutine(this.$delay, this.retryLimit, this.$success$delegate, null), 3);
+        jobRef.element = BuildersKt.w(this.$scope, null, null, new ArticleCoroutine(this.$delay, this.retryLimit, this.$success$delegate, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class GoogleConsentModeLoader extends i_2 implements zh.e_2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         GoogleConsentModeLoader loader = (GoogleConsentModeLoader) b((DispatcherScope) obj, (qh.d_2) obj2);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         loader.v(unit);
         return unit;
     }
@@ -80,7 +80,7 @@ public final class GoogleConsentModeLoader extends i_2 implements zh.e_2 {
             RuleSetFetchRequest remoteFetchDataSource = provider.remoteSource;
             String str = remoteFetchDataSource.execute(new FetchRequestLambda(0, remoteFetchDataSource)).body;
             kotlinx.serialization.json.Json json = JsonProvider.json;
-            AdditionalConsentModeListResponse additionalConsentModeListResponse = (AdditionalConsentModeListResponse) json.b(str, nj.f_2.c0(json.b, Ah.x_2.d(AdditionalConsentModeListResponse.class)));
+            AdditionalConsentModeListResponse additionalConsentModeListResponse = (AdditionalConsentModeListResponse) json.decodeFromString(nj.f_2.c0(json.getSerializersModule(), Ah.x_2.d(AdditionalConsentModeListResponse.class)), str);
             Map providerMap = additionalConsentModeListResponse.a;
             ArrayList arrayList = new ArrayList();
             for (Map.Entry entry : (Set<Map.Entry>) providerMap.entrySet()) {

@@ -326,7 +326,7 @@ public final class ArticleContentLambda implements Function2 {
                     boolean zChanged5 = composerImpl3.changed(function12) | composerImpl3.changedInstance(jsonObject);
                     Object objRememberedValue7 = composerImpl3.rememberedValue();
                     if (zChanged5 || objRememberedValue7 == Y.k.a) {
-                        objRememberedValue7 = new ArticleEventEmitter(function12, jsonObject, 0);
+                        objRememberedValue7 = new ArticleEventEmitter(function12::invoke, jsonObject, 0);
                         composerImpl3.updateRememberedValue(objRememberedValue7);
                     }
                     ErrorLog.Content(str10, jsonArray, LogAndStringUtils.endGroup(composerImpl3, false, (Function0) objRememberedValue7), function02, (Boolean) ((MutableState) this.seventhArg).getValue(), (String) ((MutableState) this.thirdArg).getValue(), (String) ((MutableState) this.fifthArg).getValue(), function12, composerImpl3, 0);

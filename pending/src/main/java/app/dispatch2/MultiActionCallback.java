@@ -71,7 +71,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.MatcherMatchResult;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -192,7 +192,7 @@ public final class MultiActionCallback implements Function0 {
                     // otherwise it wraps this matcher and the input.
                     Matcher matcher = regex.toPattern().matcher(input);
                     Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                    return !matcher.find(0) ? null : new MatcherMatchResult(matcher, input);
+                    return !matcher.find(0) ? null : regex.find(input, 0);
                 }
             case 7:
                 {

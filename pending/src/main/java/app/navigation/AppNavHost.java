@@ -268,7 +268,7 @@ public final class AppNavHost implements zh.c_2 {
                     if (genericScreen != null) {
                         String route = genericScreen.getRoute();
                         if (route != null) {
-                            DataRoutes content = new DataRoutes(callback, 0);
+                            DataRoutes content = new DataRoutes(callback::invoke, 0);
                             A7.a_2.w(builder, route, null, new g0.d_2(200873124, content, true), 6);
                         }
                     }
@@ -349,7 +349,7 @@ public final class AppNavHost implements zh.c_2 {
                             J_2 resolvedType = argType == null ? defaultType : argType;
                             f_2 argument = new f_2(resolvedType, false);
                             List arguments = a.a_2.G(new e_2("structure", argument));
-                            ActionRoutes content = new ActionRoutes(navController, application, callback, 0);
+                            ActionRoutes content = new ActionRoutes(navController, application, callback::invoke, 0);
                             A7.a_2.w(builder, path, arguments, new g0.d_2(659843548, content, true), 4);
                         }
                     }
@@ -423,7 +423,7 @@ public final class AppNavHost implements zh.c_2 {
                             J_2 resolvedType = argType == null ? defaultType : argType;
                             f_2 argument = new f_2(resolvedType, false);
                             List arguments = a.a_2.G(new e_2("structure", argument));
-                            ActionRoutes content = new ActionRoutes(navController, application, callback, 1);
+                            ActionRoutes content = new ActionRoutes(navController, application, callback::invoke, 1);
                             A7.a_2.w(builder, path, arguments, new g0.d_2(91791073, content, true), 4);
                         }
                     }

@@ -19,7 +19,7 @@ public final class WriteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label marks this as a resumption of writeBody.
         this.label |= Integer.MIN_VALUE;

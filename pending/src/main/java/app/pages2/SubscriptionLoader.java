@@ -176,7 +176,7 @@ public final class SubscriptionLoader implements FlowCollector {
                     // The format is built once per emission and reused for every entry.
                     kotlinx.serialization.json.Json json = ArticleUiUtils.createJsonFormat(SubscriptionLambdas.jsonConfigurer);
 
-                    ji.a_2 ctx = json.b;
+                    kotlinx.serialization.modules.SerializersModule ctx = json.getSerializersModule();
                     // Missing entries give an empty iteration, so both lists end up empty.
                     Iterator it = (entries == null ? CollectionsKt.emptyList() : (Iterable) entries).iterator();
                     while(it.hasNext()) {
@@ -202,7 +202,7 @@ public final class SubscriptionLoader implements FlowCollector {
                             }
                         }
                         // Re-decode the raw subscription object into the remote model
-                        RemoteCurrentUserSubscription subData = (RemoteCurrentUserSubscription) json.b(json.c(app.util.AppUtils.serializerForType(ctx, Ah.x_2.b(JsonObject.class)), subObj), app.util.AppUtils.serializerForType(ctx, Ah.x_2.d(RemoteCurrentUserSubscription.class)));
+                        RemoteCurrentUserSubscription subData = (RemoteCurrentUserSubscription) json.decodeFromJsonElement(app.util.AppUtils.serializerForType(ctx, Ah.x_2.d(RemoteCurrentUserSubscription.class)), json.encodeToJsonElement(app.util.AppUtils.serializerForType(ctx, Ah.x_2.b(JsonObject.class)), subObj));
                         CurrentUserSubscriptionMapper conv = new CurrentUserSubscriptionMapper(null);
                         CurrentUserSubscription cus = conv.map(subData);
                         UserSubscriptionStatus ss = cus.getState();

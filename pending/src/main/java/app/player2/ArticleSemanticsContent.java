@@ -53,7 +53,7 @@ public final class ArticleSemanticsContent implements Function1 {
         SemanticsPropertiesKt.i(semanticsReceiver, this.$testTag);
         // The click action passes this item's index and the player's position at the moment it
         // fires
-        SemanticsPropertiesKt.h(semanticsReceiver, this.$clickLabel, new PlaybackPositionReporter(this.$onClick, this.$index, this.$player, 3));
+        SemanticsPropertiesKt.h(semanticsReceiver, this.$clickLabel, new PlaybackPositionReporter(this.$onClick::invoke, this.$index, this.$player, 3));
         // The two texts are joined with ", ", so "Intro" and "Part 1" become "Intro, Part 1"
         semanticsReceiver.set(SemanticsProperties.b, CollectionsKt.p0(ArraysKt.q0(new String[]{this.$primaryText, this.$secondaryText}), ", ", null, null, null, 62));
         Function0 function0 = this.$onCustomAction;

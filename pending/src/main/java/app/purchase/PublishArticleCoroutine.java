@@ -35,7 +35,7 @@ public final class PublishArticleCoroutine extends StepLambda implements TriFunc
     @Override
     public final Object apply( Object obj, Object obj2, Object obj3) {
         PublishArticleCoroutine publishArticleCoroutine = new PublishArticleCoroutine(this.$contentTypeName, this.$eventHolder, this.$dataItem, this.$articleId, this.$contentType, (Resumable) obj3);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         publishArticleCoroutine.resumeStep(unit);
         return unit;
     }

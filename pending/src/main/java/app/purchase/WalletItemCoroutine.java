@@ -32,7 +32,7 @@ public final class WalletItemCoroutine implements Collector {
     public final Object emit( Object obj, Resumable continuation) {
         WalletItem walletItem = (WalletItem) obj;
         ((EventStream) this.$holder.A).offer(new PublishWalletItemId(walletItem.getId()));
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         if (this.$shouldSync) {
             Object runInContext = UiUtils.runInContext(Workers.BACKGROUND, new ContentLoadCoroutine( null, this.$holder, this.$walletArgument, null, this.$sessionId, null, 4), continuation);

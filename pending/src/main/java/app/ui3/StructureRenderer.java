@@ -70,7 +70,7 @@ public final class StructureRenderer implements RenderLambda {
     @Override
     public final Object invoke(Object modifierArg, Object data, Object contentArg, Composer composer, Integer changed) {
         // Every branch returns this same Unit instance, and the result carries no data.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The caller's changed flags move up one slot to make room for the structure argument
         switch (this.kind) {
             case 0: {

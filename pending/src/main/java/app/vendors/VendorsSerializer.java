@@ -93,7 +93,7 @@ public final class VendorsSerializer implements KSerializer {
         // Integers are written as one int, lists as an int list; null is rejected above and other
         // types throw.
         if (obj instanceof Integer) {
-          encoder.encodeSerializableValue(IntSerializer.INSTANCE, obj);
+          encoder.encodeSerializableValue(IntSerializer.INSTANCE, (Integer) obj);
         } else {
           if (!(obj instanceof List)) {
             throw new IllegalStateException("Unexpected vendors array serialization");
@@ -105,7 +105,7 @@ public final class VendorsSerializer implements KSerializer {
       default:
         Intrinsics.checkNotNullParameter(obj, "value");
         // The value is ignored; an empty structure is always written.
-        encoder.beginStructure(getDescriptor()).b(getDescriptor());
+        encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
         break;
     }
   }

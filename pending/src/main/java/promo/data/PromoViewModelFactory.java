@@ -52,7 +52,7 @@ public final class PromoViewModelFactory extends a0_2 {
             case 1:
                 return new Modifier2(this.onNetworkError);
             case 2:
-                return new NetworkErrorViewModel(this.onNetworkError);
+                return new NetworkErrorViewModel(this.onNetworkError::invoke);
             default:
                 return new OnboardingViewModel(this.onNetworkError);
         }

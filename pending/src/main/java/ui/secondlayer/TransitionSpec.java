@@ -42,7 +42,7 @@ public abstract class TransitionSpec {
 		switch (variant) {
 			case 1:
 				{
-					String simpleName = x_2.a(getClass()).b();
+					String simpleName = x_2.a(getClass()).getSimpleName();
 					// A null simple name yields an empty string, never null.
 					return simpleName == null ? "" : simpleName;
 				}

@@ -78,7 +78,7 @@ public final class SearchNavBuilder implements Function1 {
         // controllers come in separately.
         g0.d_2 composableLambda2 = new g0.d_2(-1481702700, new ScreenLambda(initialQuery, activeNavController, this.onEvent, searchState, 7), true);
         AppUtils.addComposableRoute(navGraphBuilder, "searchSuggestions?query={'query'}", UiHelpersKt.singletonListOf(namedNavArgument2), composableLambda2, 4);
-        g0.d_2 composableLambda3 = new g0.d_2(1983615603, new DataRoutes(this.onEvent, 1), true);
+        g0.d_2 composableLambda3 = new g0.d_2(1983615603, new DataRoutes(this.onEvent::invoke, 1), true);
         // Routes without arguments pass null and use 6 instead of 4 as the last flag.
         AppUtils.addComposableRoute(navGraphBuilder, "recentSearch", null, composableLambda3, 6);
         g0.d_2 composableLambda4 = new g0.d_2(1153966610, new PlayerContentLambda(activeNavController, 5), true);

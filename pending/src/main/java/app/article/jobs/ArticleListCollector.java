@@ -28,7 +28,7 @@ public final class ArticleListCollector extends SuspendBlock implements Lambda2 
         // Each call works on a fresh instance, so the articles field is never shared between
         // calls.
         ArticleListCollector collector = (ArticleListCollector) create((List) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }

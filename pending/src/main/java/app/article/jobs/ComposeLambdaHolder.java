@@ -31,7 +31,7 @@ public final class ComposeLambdaHolder implements zh.e_2 {
 
     @Override
     public final Object p(Object object, Object object2) {
-        app.ui.unit.B_2 unit;
+        kotlin.Unit unit;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) object;

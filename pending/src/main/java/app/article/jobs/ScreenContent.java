@@ -150,7 +150,7 @@ public final class ScreenContent implements zh.h {
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
                 int i = UIStructure.$stable;
-                app.ui.structure3.ArticleCarouselUi.ArticleCarousel(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                app.ui.structure3.ArticleCarouselUi.ArticleCarousel(this.structure, itemModifier, onClick, itemClick::invoke, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
             case 12: {

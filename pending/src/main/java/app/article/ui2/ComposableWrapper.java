@@ -238,7 +238,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ArticleCarouselUi.renderTabContent(title, action, throttledAction, action2, walletItem, str, this.extra, content, composer, changed);
+                ArticleCarouselUi.renderTabContent(title, action::invoke, throttledAction, action2, walletItem, str, this.extra, content, composer, changed);
                 break;
             }
             case 3: {
@@ -252,7 +252,7 @@ public final class ComposableWrapper implements Function2 {
                 Function0 action = (Function0) this.listener;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ArticleCarouselUi.renderHeaderSection(bool, title, str, str2, str3, str4, str5, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ArticleCarouselUi.renderHeaderSection(bool, title, str, str2, str3, str4, str5, action::invoke, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 4: {

@@ -50,7 +50,7 @@ public final class PurchaseOptionsLazyList implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // When $showContent is true the scope gets no items, so the list renders empty.
         if (!this.$showContent) {
-            NavigationCallback navigationCallback = new NavigationCallback(this.onSelect, 1);
+            NavigationCallback navigationCallback = new NavigationCallback(this.onSelect::invoke, 1);
             // Index of the first best-value option (-1 if none), 0 if the lookup failed.
             try {
                 Object obj2 = null;

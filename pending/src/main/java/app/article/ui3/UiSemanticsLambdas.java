@@ -254,7 +254,7 @@ public final class UiSemanticsLambdas implements Function1 {
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Lenient mode lets the parser accept input that strict parsing would reject.
-                jsonBuilder.lenient = true;
+                jsonBuilder.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 22:

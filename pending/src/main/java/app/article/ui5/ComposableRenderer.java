@@ -190,37 +190,37 @@ public final class ComposableRenderer implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ArticleCarouselUi.renderEntryList(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                ArticleCarouselUi.renderEntryList(this.structure, this.modifier, this.data, this.onEvent::invoke, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ArticleCarouselUi.renderEntryList(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                ArticleCarouselUi.renderEntryList(this.structure, this.modifier, this.data, this.onEvent::invoke, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ArticleCarouselUi.renderEntryList(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                ArticleCarouselUi.renderEntryList(this.structure, this.modifier, this.data, this.onEvent::invoke, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ArticleCarouselUi.renderTabList(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                ArticleCarouselUi.renderTabList(this.structure, this.modifier, this.data, this.onEvent::invoke, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ArticleCarouselUi.renderTabList(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                ArticleCarouselUi.renderTabList(this.structure, this.modifier, this.data, this.onEvent::invoke, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ArticleCarouselUi.renderTabList(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                ArticleCarouselUi.renderTabList(this.structure, this.modifier, this.data, this.onEvent::invoke, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -15,12 +15,12 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
 public final class LazyArticleItem implements zh.f_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final zh.c_2 $eventSink;
+    public final kotlin.jvm.functions.Function1 $eventSink;
     public final ArticleDetailsViewModel $viewModel;
     public final ArticleModel $item;
     public final MutableState $state$delegate;
 
-    public LazyArticleItem(zh.c_2 eventSink, ArticleDetailsViewModel viewModel, ArticleModel item, MutableState state, int variant) {
+    public LazyArticleItem(kotlin.jvm.functions.Function1 eventSink, ArticleDetailsViewModel viewModel, ArticleModel item, MutableState state, int variant) {
         this.variant = variant;
         this.$eventSink = eventSink;
         this.$viewModel = viewModel;

@@ -62,7 +62,7 @@ public final class ArticleCacheLoader extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         ArticleCacheLoader articleCacheLoader = (ArticleCacheLoader) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // invoke always returns Unit. This invokeSuspend never returns the suspended marker.
         articleCacheLoader.invokeSuspend(unit);
         return unit;

@@ -21,7 +21,7 @@ public final class AuthPollContinuation extends ContinuationImpl {
         this.pollRunner = pollRunner;
     }
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         pollValue = result;
         int i = this.resumeFlags;
         // Sets the sign bit and leaves the lower bits unchanged before re-entering storeItem with

@@ -22,7 +22,7 @@ public final class AuthStepContinuation extends ContinuationImpl {
         this.authStepRunner = authStepRunner;
     }
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         stepResult = result;
         int i = this.resumeFlags;
         // Sets the sign bit and keeps the lower bits, then hands this same frame back to the

@@ -26,7 +26,7 @@ public final class OtpContinuation extends ContinuationImpl {
         this.otpRunner = otpRunner;
     }
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         otpValue = result;
         int i = this.resumeFlags;
         // Sets the sign bit and keeps the lower bits, then re-enters fetchByKey with this frame.

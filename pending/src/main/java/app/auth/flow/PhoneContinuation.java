@@ -25,7 +25,7 @@ public final class PhoneContinuation extends ContinuationImpl {
         this.phoneRunner = phoneRunner;
     }
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         phoneValue = result;
         // Sets the sign bit and keeps the lower bits. This frame then goes back into
         // refreshPrimary.

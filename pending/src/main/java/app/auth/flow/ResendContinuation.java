@@ -25,7 +25,7 @@ public final class ResendContinuation extends ContinuationImpl {
         this.resendRunner = resendRunner;
     }
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         resendValue = result;
         // Sets the sign bit and keeps the lower bits. This frame then goes back into
         // refreshSecondary, not refreshPrimary.

@@ -65,8 +65,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 
 import kotlin.jvm.functions.Function0;
@@ -156,23 +155,23 @@ public final class TcfSettingsUpdate extends Lambda implements Function0 {
                     // Each purpose id here is paired with REQUIRE_CONSENT and turned into its
                     // restriction hash. The next two loops do the same with REQUIRE_LI and
                     // NOT_ALLOWED.
-                    ArrayList consentHashes = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list4, 10));
+                    ArrayList consentHashes = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                     for (Number number : (Iterable<Number>) list4) {
                         consentHashes.add(new PurposeRestriction(Integer.valueOf(number.intValue()), RestrictionType.REQUIRE_CONSENT).getHash());
                     }
                     Iterable list5 = ((ConsentViewModel) this.$settingsHeader).changedPurposes.b;
-                    ArrayList legIntHashes = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list5, 10));
+                    ArrayList legIntHashes = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
                     for (Number number2 : (Iterable<Number>) list5) {
                         legIntHashes.add(new PurposeRestriction(Integer.valueOf(number2.intValue()), RestrictionType.REQUIRE_LI).getHash());
                     }
                     Iterable list6 = ((ConsentViewModel) this.$settingsHeader).changedPurposes.c;
-                    ArrayList notAllowedHashes = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list6, 10));
+                    ArrayList notAllowedHashes = new ArrayList(CollectionsKt.collectionSizeOrDefault(list6, 10));
                     for (Number number3 : (Iterable<Number>) list6) {
                         notAllowedHashes.add(new PurposeRestriction(Integer.valueOf(number3.intValue()), RestrictionType.NOT_ALLOWED).getHash());
                     }
                     // Union of all three hash lists. toSet drops duplicates, and these hashes are
                     // the complete configured set.
-                    Set hashes = CollectionsKt___CollectionsKt.toSet(CollectionsKt___CollectionsKt.plus(CollectionsKt___CollectionsKt.plus(consentHashes, legIntHashes), notAllowedHashes));
+                    Set hashes = CollectionsKt.toSet(CollectionsKt.plus(CollectionsKt.plus(consentHashes, legIntHashes), notAllowedHashes));
                     VendorStateHolder vendorStateHolder2 = ((ConsentViewModel) this.$settingsHeader).vendorState;
                     RestrictionVector restrictionVector2;
                     Map map2;
@@ -187,7 +186,7 @@ public final class TcfSettingsUpdate extends Lambda implements Function0 {
                         Set existing;
                         if (vendorStateHolder3 != null && (restrictionVector3 = vendorStateHolder3.restrictions) != null && (map3 = restrictionVector3.map) != null
                                 && (keySet = map3.keySet()) != null) {
-                            existing = CollectionsKt___CollectionsKt.toSet((Iterable) keySet);
+                            existing = CollectionsKt.toSet((Iterable) keySet);
                         } else {
                             existing = EmptySet.INSTANCE;
                         }
@@ -196,12 +195,12 @@ public final class TcfSettingsUpdate extends Lambda implements Function0 {
                         if (iterable instanceof Collection) {
                             collection = (Collection) iterable;
                         } else {
-                            collection = CollectionsKt___CollectionsKt.toList(iterable);
+                            collection = CollectionsKt.toList(iterable);
                         }
                         Set stale;
                         // With no configured hashes, every existing key counts as stale.
                         if (collection.isEmpty()) {
-                            stale = CollectionsKt___CollectionsKt.toSet((Iterable) existing);
+                            stale = CollectionsKt.toSet((Iterable) existing);
                         } else {
                             LinkedHashSet remaining;
                             // Computes existing keys minus configured hashes, keeping the order of

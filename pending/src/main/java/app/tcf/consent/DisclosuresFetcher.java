@@ -81,7 +81,7 @@ public final class DisclosuresFetcher extends SuspendLambda implements Function2
         String body = ((HttpClient) ((AdHolder) configHolder.delegate).client).get(url, null).body;
         kotlinx.serialization.json.Json json = JsonProvider.json;
         // The body is decoded with the shared JSON instance into a ConsentDisclosureObject.
-        ConsentDisclosureObject consentDisclosureObject = (ConsentDisclosureObject) json.b(body, nj.f_2.c0(json.b, Ah.x_2.d(ConsentDisclosureObject.class)));
+        ConsentDisclosureObject consentDisclosureObject = (ConsentDisclosureObject) json.decodeFromString(nj.f_2.c0(json.getSerializersModule(), Ah.x_2.d(ConsentDisclosureObject.class)), body);
         PurchaseOptionsContinuation purchaseOptions = tcfFacadeImpl.findVendorList();
         // findVendorList returns null when there is no settings entry or value, and that case
         // throws here.

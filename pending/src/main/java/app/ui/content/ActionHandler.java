@@ -215,7 +215,7 @@ public final class ActionHandler implements Function1 {
                 if (title != null) {
                     final String itemKey = tabItem.toString();
                     final app.ui.content.LazyItemContent buildConfiguration = new app.ui.content.LazyItemContent(
-                            title, tabItem, lazyItemContent, 1
+                            title, tabItem, lazyItemContent::invoke, 1
                     );
                     // The item key is the tab's toString(), so tabs in one row need distinct
                     // string forms to be told apart.
@@ -241,7 +241,7 @@ public final class ActionHandler implements Function1 {
                         if (title2 != null) {
                             final String itemKey2 = tabItem2.toString();
                             final LazyItemContentPair entryEvent = new LazyItemContentPair(
-                                    tabItem2, tabItem, title2, lazyItemContent, 1
+                                    tabItem2, tabItem, title2, lazyItemContent::invoke, 1
                             );
                             ListScope.item(lazyListScope, itemKey2, new ComposableBlock(923398432, entryEvent, true), 2);
                         }
@@ -795,7 +795,7 @@ public final class ActionHandler implements Function1 {
                     // original start, end and flags, so each link keeps its exact range and
                     // behaviour while its click goes through LinkSpan.
                     spannableString.removeSpan(uRLSpan);
-                    spannableString.setSpan(new LinkSpan(uRLSpan, receivedPayload2, context), spanStart, i2, i3);
+                    spannableString.setSpan(new LinkSpan(uRLSpan, receivedPayload2::invoke, context), spanStart, i2, i3);
                 }
 
                 textView.setText(spannableString);
@@ -862,10 +862,10 @@ public final class ActionHandler implements Function1 {
                             // variant 1. No items are added when the structure or its children are
                             // null.
                             if (index == 0) {
-                                final LazyItemWrapper title3 = new LazyItemWrapper(list, onItemAction4, pageHeight, 0);
+                                final LazyItemWrapper title3 = new LazyItemWrapper(list, onItemAction4::invoke, pageHeight, 0);
                                 ListScope.item($this$LazyColumn, null, new ComposableBlock(-664530687, title3, true), 3);
                             } else {
-                                final LazyItemWrapper value2 = new LazyItemWrapper(list, onItemAction4, pageHeight, 1);
+                                final LazyItemWrapper value2 = new LazyItemWrapper(list, onItemAction4::invoke, pageHeight, 1);
                                 ListScope.item($this$LazyColumn, null, new ComposableBlock(-549500740, value2, true), 3);
                             }
                             index = nextIndex;
@@ -945,11 +945,11 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // One leading item built from function0 comes before the list rows. The row count
                 // is taken from list2 at this moment.
-                ItemSlotLambda lvlThree = new ItemSlotLambda(1, function0);
+                ItemSlotLambda lvlThree = new ItemSlotLambda(1, function0::invoke);
                 ListScope.item(lazyListScope3, null, new ComposableBlock(-101612995, lvlThree, true), 3);
                 int size3 = list2.size();
                 IndexedListGetter indexedListGetter2 = new IndexedListGetter(7, list2);
-                SearchResultsLambda searchResultsLambda = new SearchResultsLambda(1, list2, function12);
+                SearchResultsLambda searchResultsLambda = new SearchResultsLambda(1, list2, function12::invoke);
                 lazyListScope3.items(size3, null, indexedListGetter2, new ComposableBlock(-632812321, searchResultsLambda, true));
                 return Unit.INSTANCE;
             }

@@ -424,7 +424,7 @@ public final class ConsentTask extends Lambda implements Function0 {
 			}
 			case 12: {
 				Function1 ccpaCallback = (Function1) obj2;
-				((ConsentManager) ((Context2) obj3).consentManager).loadSettings(new ResultMapper(ccpaCallback, 4));
+				((ConsentManager) ((Context2) obj3).consentManager).loadSettings(new ResultMapper(ccpaCallback, 4)::invoke);
 				return unit;
 			}
 			case 13: {

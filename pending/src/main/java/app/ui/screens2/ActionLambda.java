@@ -182,7 +182,7 @@ public final class ActionLambda implements Function0 {
                 if (filterAction != null) {
                     filterAction.invoke(filters);
                 }
-                Lh.H_2.w(coroutineScope, null, null, new SuspendCollectAction(callback, null), 3);
+                Lh.H_2.w(coroutineScope, null, null, new SuspendCollectAction(callback::invoke, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -64,7 +64,7 @@ public final class ItemLabel implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         boolean flag = this.flag;

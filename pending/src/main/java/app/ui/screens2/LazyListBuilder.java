@@ -51,7 +51,7 @@ public final class LazyListBuilder implements Function1 {
         // The item count is read once here. A list that changes afterwards is not seen until this
         // runs again.
         int size = items.size();
-        H.i_2.p(lazyListScope, size, new g0.d_2(-1003512063, new SelectionItemContent(itemContent, pagerState, activeColor, inactiveColor, items), true), 6);
+        H.i_2.p(lazyListScope, size, new g0.d_2(-1003512063, new SelectionItemContent(itemContent::invoke, pagerState, activeColor, inactiveColor, items), true), 6);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class SelectionAction implements zh.a_2 {
                 }
                 return unit;
             case 1:
-                ((zh.c_2) this.target).c(((List) this.argument).get(this.index));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.argument).get(this.index));
                 return unit;
             // Any type other than 0 and 1 takes this branch.
             default:
@@ -73,7 +73,7 @@ public final class SelectionAction implements zh.a_2 {
         }
     }
 
-    public SelectionAction(int i, List list, zh.c_2 callback) {
+    public SelectionAction(int i, List list, kotlin.jvm.functions.Function1 callback) {
         this.type = 1;
         this.target = callback;
         this.argument = list;

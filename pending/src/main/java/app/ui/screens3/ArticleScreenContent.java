@@ -154,7 +154,7 @@ public final class ArticleScreenContent implements zh.e_2 {
                         // below, one for each.
                         composerImpl.startReplaceGroup(-1302578675);
                         composerImpl.startReplaceGroup(-42017319);
-                        app.ui.unit.B_2 shown;
+                        kotlin.Unit shown;
                         // shown only flags whether the plan was passed to F1_2.v. Null means it
                         // was not.
                         if (planModel == null) {

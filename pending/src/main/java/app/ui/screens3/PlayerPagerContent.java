@@ -325,7 +325,7 @@ public final class PlayerPagerContent implements Function2 {
             boolean playerKeysChanged = idChanged | composerImpl.changedInstance(player);
             Object rememberedPoster = composerImpl.rememberedValue();
             if (playerKeysChanged || rememberedPoster == empty) {
-                rememberedPoster = new PlaybackPositionPoster(playerContent, playerId, player, null);
+                rememberedPoster = new PlaybackPositionPoster(playerContent::invoke, playerId, player, null);
                 composerImpl.updateRememberedValue(rememberedPoster);
             }
             Function2 posterEffect = (Function2) rememberedPoster;
@@ -345,7 +345,7 @@ public final class PlayerPagerContent implements Function2 {
             if (clickKeysChanged || rememberedPlayerClick == empty) {
                 // Reporter variants 0 and 1 share the same keys but are remembered in separate
                 // groups, as two distinct callbacks.
-                rememberedPlayerClick = new PlaybackPositionReporter(playerContent, playerId, player, 0);
+                rememberedPlayerClick = new PlaybackPositionReporter(playerContent::invoke, playerId, player, 0);
                 composerImpl.updateRememberedValue(rememberedPlayerClick);
             }
             Function0 onPlayerClick = (Function0) rememberedPlayerClick;
@@ -379,7 +379,7 @@ public final class PlayerPagerContent implements Function2 {
                     | composerImpl.changedInstance(player);
             Object rememberedPlayerAction = composerImpl.rememberedValue();
             if (actionKeysChanged || rememberedPlayerAction == empty) {
-                rememberedPlayerAction = new PlaybackPositionReporter(playerContent, playerId, player, 1);
+                rememberedPlayerAction = new PlaybackPositionReporter(playerContent::invoke, playerId, player, 1);
                 composerImpl.updateRememberedValue(rememberedPlayerAction);
             }
             Function0 onPlayerAction = (Function0) rememberedPlayerAction;

@@ -62,7 +62,7 @@ public abstract class StructureRenderer {
             // so a failure never stops rendering.
             try {
                 kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
-                objInvoke = (ConsentNotification) json.b(encoded, f_2.c0(json.b, x_2.d(ConsentNotification.class)));
+                objInvoke = (ConsentNotification) json.decodeFromString(f_2.c0(json.getSerializersModule(), x_2.d(ConsentNotification.class)), encoded);
             } catch (Throwable th2) {
                 objInvoke = A7.a_2.x(th2);
             }

@@ -3455,7 +3455,7 @@ public abstract class ArticleCarouselUi {
             // content. The body lambda is built with a fixed key and reads the shared states.
             AnimatedContents.animatedContent((String) bannerUrl.getValue(), null, 0,
                     ComposableLambdas.composableLambda(-531883229,
-                            new ArticleScreenComposable(currentIndexState, totalItems, function0, onClick, selectedItem,
+                            new ArticleScreenComposable(currentIndexState, totalItems, function0::invoke, onClick, selectedItem,
                                     currentPrice, function03, function02, onAction, function04, fallbackSubtitle,
                                     stateTitle, isPlaying, isLoading, jsonArray, contentType, eventId, licenseCheck,
                                     licenseDescription, licenseId, expireAt, digitalCarrier, articleState),
@@ -3672,7 +3672,7 @@ public abstract class ArticleCarouselUi {
             }
             Y.b_2.z(composerImpl, materializedModifier, I0.j_2.d);
             composerImpl.startReplaceGroup(1406460675);
-            app.ui.unit.B_2 iconShown;
+            kotlin.Unit iconShown;
             // iconShown is non-null only when the icon was drawn. That alone decides whether any
             // of the text variants below are considered.
             if (walletItem == null) {
@@ -4259,7 +4259,7 @@ public abstract class ArticleCarouselUi {
     public String toString() {
         switch (this.itemCount) {
             case 17:
-                String simpleName = Ah.x_2.a(getClass()).b();
+                String simpleName = Ah.x_2.a(getClass()).getSimpleName();
                 Ah.l.c(simpleName);
                 return simpleName;
             default:
