@@ -12,7 +12,7 @@ import geometry.PixelSize
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import suspending.SuspendLambda
 import kotlinx.coroutines.channels.ProducerScope
 import loadstate.EmptyState
 import loadstate.LoadState

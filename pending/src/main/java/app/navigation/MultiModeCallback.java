@@ -30,12 +30,12 @@ public final class MultiModeCallback implements zh.c_2 {
     public final Object source;
     public final Object context;
     public final Object state;
-    public final mh.e_2 callback;
+    public final kotlin.Function callback;
     public final Object extra;
     public final Object extraTwo;
     public final T0_2 lazyState;
 
-    public MultiModeCallback(Object source, Object context, Object state, mh.e_2 callback, Object extra,
+    public MultiModeCallback(Object source, Object context, Object state, kotlin.Function callback, Object extra,
                              Object extraTwo, T0_2 lazyState, int mode) {
         this.mode = mode;
         this.source = source;

@@ -7,7 +7,7 @@ import app.consent.tcf.TcfSettingsUpdate
 import app.state2.AbstractStateMachine
 import app.ui.components.AppUtils
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import suspending.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
 
 // mode selects which of the three error handlers this instance runs

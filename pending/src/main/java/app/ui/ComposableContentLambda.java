@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.consent.ConsentSyncContinuation;
-import app.coroutines.ContentScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.ContentState;
 import app.coroutines2.TextFieldHelpers;
 import app.coroutines2.TextInputMode;
@@ -49,7 +49,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final Object sixth;
     public final int changedBits;
 
-    public ComposableContentLambda(AdjustCallbacks adjustCallbacks, Function0 function0, ContentScope coroutineScope, Modifier modifier, boolean z, Function0 function02, ComposableLambda composableLambda, int changedBits) {
+    public ComposableContentLambda(AdjustCallbacks adjustCallbacks, Function0 function0, CoroutineScope coroutineScope, Modifier modifier, boolean z, Function0 function02, ComposableLambda composableLambda, int changedBits) {
         super(2);
         this.caseIndex = 0;
         this.first = adjustCallbacks;
@@ -107,7 +107,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 ((Number)obj2).intValue();
                 AdjustCallbacks view = (AdjustCallbacks)this.first;
                 Function0 function0 = (Function0)this.second;
-                ContentScope coroutineScope = (ContentScope)this.third;
+                CoroutineScope coroutineScope = (CoroutineScope)this.third;
                 Modifier modifier = (Modifier)this.fourth;
                 Function0 function01 = (Function0)this.fifth;
                 ComposableLambda composableLambda = (ComposableLambda)this.sixth;

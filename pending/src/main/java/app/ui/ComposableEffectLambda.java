@@ -6,7 +6,7 @@ import app.consent.ConsentManager;
 import app.consent.ConsentStore;
 import app.ui.display.DisplayState;
 import app.ui.display.OverlayScope;
-import app.coroutines.ContentScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextFieldDelegate;
 import app.sdk.jobs.ThemeHolder;
@@ -83,7 +83,7 @@ public final class ComposableEffectLambda extends Lambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ComposableEffectLambda(ConsentOptions consentOptions, Function0 function0, BaseTracker consentManager, ContentScope coroutineScope, int changedBits) {
+    public ComposableEffectLambda(ConsentOptions consentOptions, Function0 function0, BaseTracker consentManager, CoroutineScope coroutineScope, int changedBits) {
         super(2);
         this.caseIndex = 1;
         this.first = consentOptions;
@@ -122,7 +122,7 @@ public final class ComposableEffectLambda extends Lambda implements Function2 {
                 AdjustCallbacks view = (AdjustCallbacks)this.first;
                 Function0 function0 = (Function0)this.second;
                 Modifier modifier = (Modifier)this.third;
-                ContentScope coroutineScope = (ContentScope)this.fourth;
+                CoroutineScope coroutineScope = (CoroutineScope)this.fourth;
                 BaseValueEncoder.J(view, function0, modifier, coroutineScope, composerValue, ComposerUtils.C(this.changedBits | 1));
                 return unit;
             case 1:
@@ -131,7 +131,7 @@ public final class ComposableEffectLambda extends Lambda implements Function2 {
                 ConsentOptions options = (ConsentOptions)this.first;
                 Function0 function01 = (Function0)this.second;
                 BaseTracker consentState = (BaseTracker)this.third;
-                ContentScope coroutineScope1 = (ContentScope)this.fourth;
+                CoroutineScope coroutineScope1 = (CoroutineScope)this.fourth;
                 // As in the other cases, bit 0 is set before C; for example, a captured 4 becomes
                 // 5.
                 a = this.changedBits | 1;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import app.actions.ComponentActions;
-import app.coroutines.ContentScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.TextFieldState;
 import app.flow2.FlowHolder;
 import app.navigation.NavController;
@@ -60,7 +60,7 @@ public final class ComposableSuspendLambda extends Lambda implements Function2 {
      * The typed constructors set caseIndex themselves: this one sets 0, and the following ones set
      * 1, 2, 10 and 9.
      */
-    public ComposableSuspendLambda(AdjustCallbacks adjustCallbacks, Function0 function0, ContentScope coroutineScope, int changedBits) {
+    public ComposableSuspendLambda(AdjustCallbacks adjustCallbacks, Function0 function0, CoroutineScope coroutineScope, int changedBits) {
         super(2);
         this.caseIndex = 0;
         this.first = adjustCallbacks;
@@ -78,7 +78,7 @@ public final class ComposableSuspendLambda extends Lambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ComposableSuspendLambda(ConsentOptions consentOptions, Function0 function0, ContentScope contentScope, int changedBits) {
+    public ComposableSuspendLambda(ConsentOptions consentOptions, Function0 function0, CoroutineScope contentScope, int changedBits) {
         super(2);
         this.caseIndex = 2;
         this.first = consentOptions;
@@ -122,7 +122,7 @@ public final class ComposableSuspendLambda extends Lambda implements Function2 {
                 ((Number)obj2).intValue();
                 AdjustCallbacks view = (AdjustCallbacks)this.first;
                 Function0 function0 = (Function0)this.second;
-                ContentScope coroutineScope = (ContentScope)this.third;
+                CoroutineScope coroutineScope = (CoroutineScope)this.third;
                 // Bit 0 of the captured changedBits is set before C sees them; for example, a
                 // captured 6 becomes 7.
                 int newChangedBits = ComposerUtils.C(this.changedBits | 1);
@@ -143,7 +143,7 @@ public final class ComposableSuspendLambda extends Lambda implements Function2 {
                 ((Number)obj2).intValue();
                 ConsentOptions options = (ConsentOptions)this.first;
                 Function0 function02 = (Function0)this.second;
-                ContentScope coroutineScope1 = (ContentScope)this.third;
+                CoroutineScope coroutineScope1 = (CoroutineScope)this.third;
                 ConsentListener.d(options, function02, coroutineScope1, composerValue2, ComposerUtils.C(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 3:

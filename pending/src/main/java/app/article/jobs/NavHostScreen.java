@@ -4,7 +4,7 @@ import app.billing.UiComponents;
 import app.dispatch2.MultiActionCallback;
 import app.dispatch2.StateUpdater;
 import app.core.UnitValue;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Lambda0;
 import app.functions.Lambda1;
 import app.functions.Lambda2;
@@ -57,7 +57,7 @@ public final class NavHostScreen implements Lambda2 {
 
     public final MutableState resultState;
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public final MutableState navigationState;
 
@@ -65,7 +65,7 @@ public final class NavHostScreen implements Lambda2 {
 
     public final MutableState analyticsState;
 
-    public NavHostScreen(AudioState audioState, MainActivity mainActivity, HostState hostState, MainScreenModel screenModel, MutableState resultState, TaskScope scope, MutableState navigationState, MutableState configNavHostState, MutableState analyticsState) {
+    public NavHostScreen(AudioState audioState, MainActivity mainActivity, HostState hostState, MainScreenModel screenModel, MutableState resultState, CoroutineScope scope, MutableState navigationState, MutableState configNavHostState, MutableState analyticsState) {
         this.audioState = audioState;
         this.mainActivity = mainActivity;
         this.hostState = hostState;

@@ -60,7 +60,7 @@ public final class PlayerStateHandler implements Oh.j_2 {
             default:
                 {
                     PlaybackEvent event = (PlaybackEvent) value;
-                    Qh.e_2 scope = viewModel.scope;
+                    kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
                     // Despite its name, this flag is true for a completed event.
                     boolean isPlayEvent = event instanceof PlaybackCompletedEvent;
                     int i = 0;

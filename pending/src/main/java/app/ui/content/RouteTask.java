@@ -165,35 +165,35 @@ public final class RouteTask implements zh.e_2 {
                 // Joins elements with ", ". An empty accumulator yields the first element alone:
                 // "" plus A gives "A", then B gives "A, B".
                 String acc = (String) first;
-                qh.g_2 element = (qh.g_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 Ah.l.f(acc, "acc");
                 Ah.l.f(element, "element");
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 21: {
-                qh.i_2 acc = (qh.i_2) first;
-                qh.g_2 element = (qh.g_2) second;
-                qh.i_2 result = element;
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext result = element;
                 Ah.l.f(acc, "acc");
                 Ah.l.f(result, "element");
                 // Merge the element into the accumulated context, keeping the interceptor last.
-                qh.i_2 rest = acc.p(element.getKey());
-                qh.j_2 empty = qh.j_2.x;
+                kotlin.coroutines.CoroutineContext rest = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // An empty rest means acc held only the element's key, so the element alone is the
                 // result.
                 if (rest != empty) {
-                    qh.e_2 interceptorKey = qh.e_2.x;
-                    qh.f_2 interceptor = (qh.f_2) rest.v(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) rest.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new qh.c_2(element, rest);
+                        result = new kotlin.coroutines.CombinedContext(rest, element);
                     } else {
-                        qh.i_2 remaining = rest.p(interceptorKey);
+                        kotlin.coroutines.CoroutineContext remaining = rest.minusKey(interceptorKey);
                         // When the interceptor was the only other entry it is paired directly with
                         // the element; otherwise the element is placed beside what remains.
                         if (remaining == empty) {
-                            result = new qh.c_2(interceptor, result);
+                            result = new kotlin.coroutines.CombinedContext(result, interceptor);
                         } else {
-                            result = new qh.c_2(interceptor, new qh.c_2(element, remaining));
+                            result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(remaining, element), interceptor);
                         }
                     }
                 }

@@ -26,7 +26,7 @@ public final class LazyItemContent extends Ah.m_2 implements zh.g_2 {
     public final int type;
     public final Object primary;
     public final Object secondary;
-    public final mh.e_2 function;
+    public final kotlin.Function function;
 
     /**
      * Stores the list in secondary and the extra argument in primary, the reverse of the general
@@ -221,7 +221,7 @@ public final class LazyItemContent extends Ah.m_2 implements zh.g_2 {
      * In this general constructor, primary is always the list. Case 0 expects a list of ListItem
      * with a StateHolder as argument, and the default case expects a list of Result.
      */
-    public LazyItemContent(List list, Object argument, mh.e_2 function, int type) {
+    public LazyItemContent(List list, Object argument, kotlin.Function function, int type) {
         super(4);
         this.type = type;
         this.primary = list;

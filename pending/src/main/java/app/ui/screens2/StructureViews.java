@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.errors.UnmatchedBranchException;
 import app.functions.Action;
 import app.functions.BinaryFunction;
@@ -82,7 +82,7 @@ public abstract class StructureViews {
                 rememberedScope = ComposerUtils.createCompositionScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             StructureRegistry sr = (StructureRegistry) composerImpl.consume(DesignTokens.localRegistry);
             // The effect key is a constant, so it never differs between recompositions.
             Boolean effectKey = Boolean.TRUE;

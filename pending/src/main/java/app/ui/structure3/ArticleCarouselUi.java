@@ -236,7 +236,7 @@ import app.article.ui2.StateUpdater;
 import app.article.ui3.BooleanContent;
 import app.article.ui3.SemanticsStateApplier;
 import app.article.ui5.ComposableRenderer;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.fetch2.ArticleScreenComposable;
 import app.fetch2.BatchSyncTask;
 import app.functions.Action0;
@@ -3205,7 +3205,7 @@ public abstract class ArticleCarouselUi {
                 remembered = ComposerUtils.rememberScope($composer);
                 $composer.updateRememberedValue(remembered);
             }
-            TaskScope scope = (TaskScope) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             // Gson returns null when "entries" is absent. A value that is not an array throws here
             // instead.

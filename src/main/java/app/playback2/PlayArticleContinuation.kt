@@ -7,8 +7,9 @@ import app.ui.runtime.MutableState
 import com.google.android.exoplayer2.ExoPlayer
 import com.evtetra.business.content.models.Article
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import suspending.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
 
@@ -41,7 +42,7 @@ class PlayArticleContinuation(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         // Label 1 means a resume after startPlayback suspended; any other nonzero label is an
         // illegal resume.
         if (this.label != 0) {
@@ -55,11 +56,11 @@ class PlayArticleContinuation(
             var title = this.article.getTitle()
             var pageTitle = BooleanFieldFormatter.concat(this.article.getTitle(), " Page")
             // The flag is read once at start; later changes do not reach this playback call.
-            var enabled = this.enabledFlag.getValue() as Boolean
+            var enabled = this.enabledFlag.value as Boolean
             // Set before the call, so a resume lands in the label-1 branch instead of starting
             // playback again.
             this.label = 1
-            if (ArticleModelMapper.startPlayback(this.player, title, pageTitle, enabled, this) === coroutineSuspended) {
+            if (suspend { ArticleModelMapper.startPlayback(this.player, title, pageTitle, enabled) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                 return coroutineSuspended
             }
         }
