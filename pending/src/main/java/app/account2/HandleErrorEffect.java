@@ -83,6 +83,6 @@ public final class HandleErrorEffect extends SuspendLambda implements Function2<
    }
 
    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-      return ((HandleErrorEffect)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+      return ((HandleErrorEffect)(Continuation)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -71,6 +71,6 @@ public final class ResetStateEffect extends SuspendLambda implements Function2<F
    }
 
    public final Object invoke(FlowCollector flowCollector, Continuation<? super Unit> completion) {
-      return ((ResetStateEffect)this.create(flowCollector, completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ResetStateEffect)(Continuation)this.create(flowCollector, completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

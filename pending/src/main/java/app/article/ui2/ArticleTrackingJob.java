@@ -39,12 +39,12 @@ public final class ArticleTrackingJob extends SuspendLambda implements Function2
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance with the same captured values.
-        return new ArticleTrackingJob(this.$downloadViewModel, this.$readableContext, this.$model, this.$state, this.$walletState, continuation);
+        return (Continuation) new ArticleTrackingJob(this.$downloadViewModel, this.$readableContext, this.$model, this.$state, this.$walletState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ArticleTrackingJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ArticleTrackingJob) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -238,7 +238,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ArticleCarouselUi.renderTabContent(title, action::invoke, throttledAction, action2, walletItem, str, this.extra, content, composer, changed);
+                ArticleCarouselUi.renderTabContent(title, action::invoke, throttledAction, action2::invoke, walletItem, str, this.extra, content, composer, changed);
                 break;
             }
             case 3: {

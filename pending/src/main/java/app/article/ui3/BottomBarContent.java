@@ -71,7 +71,7 @@ public final class BottomBarContent implements Function2 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceGroup();
-            ArticleButtons.renderSubscriptionOptions(this.showHeader, this.primary, this.subscriptionOptions, this.secondary, this.label, this.enabled, this.items, this.onClick, ((Function1) rememberedValue)::invoke, composerImpl, 905969664);
+            ArticleButtons.renderSubscriptionOptions(this.showHeader, this.primary, this.subscriptionOptions, this.secondary, this.label, this.enabled, this.items, this.onClick::invoke, ((Function1) rememberedValue)::invoke, composerImpl, 905969664);
             String position = this.position;
             // The match is case-sensitive: only "Center" and "top" show the terms here. Any other
             // value, such as "center" or "bottom", gets the spacer. A null position throws.

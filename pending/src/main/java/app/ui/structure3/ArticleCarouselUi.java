@@ -3456,7 +3456,7 @@ public abstract class ArticleCarouselUi {
             AnimatedContents.animatedContent((String) bannerUrl.getValue(), null, 0,
                     ComposableLambdas.composableLambda(-531883229,
                             new ArticleScreenComposable(currentIndexState, totalItems, function0::invoke, onClick, selectedItem,
-                                    currentPrice, function03, function02, onAction, function04, fallbackSubtitle,
+                                    currentPrice, function03::invoke, function02::invoke, onAction, function04::invoke, fallbackSubtitle,
                                     stateTitle, isPlaying, isLoading, jsonArray, contentType, eventId, licenseCheck,
                                     licenseDescription, licenseId, expireAt, digitalCarrier, articleState),
                             $composer),

@@ -1455,6 +1455,7 @@ public final class ArticleModelKt {
     // The names callers use for the readers and the writer above.
     public static final ArticleModel toArticleModel(JsonObject jsonObject) { return articleFromJsonObject(jsonObject); }
     public static final ArticleModel toArticleModel(String str) { return articleFromJson(str); }
+    public static final ArticleModel toArticleModel(kotlinx.serialization.json.JsonObject serialJsonObject) { return articleFromKotlinxJson(serialJsonObject); }
     public static final ArticleModel fromJson(JsonObject jsonObject) { return articleFromJsonObject(jsonObject); }
     public static final ArticleModel fromJson(String str) { return articleFromJson(str); }
     public static final ArticleModel fromJsonObject(JsonObject jsonObject) { return articleFromJsonObject(jsonObject); }
