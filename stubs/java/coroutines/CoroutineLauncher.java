@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines.BuildersKt (invented name coroutines.CoroutineLauncher;
-// launch$default = Lh.H_2.w; launch = the same, called with its default mask).
+// launch$default = Lh.H_2.w; launch = the same, called with its default mask; createScope = CoroutineScope(context),
+// defaultContext = SupervisorJob(), combineContext = newCoroutineContext(scope, context), cancel = scope.cancel).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +18,23 @@ public final class CoroutineLauncher {
 
     public static Lh.t0_2 launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return launch$default(scope, context, start, block, mask);
+    }
+
+    public static scopes.ContextBoundScope createScope(CoroutineContext context) {
+        return new scopes.ContextBoundScope(context);
+    }
+
+    public static CoroutineContext defaultContext() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    public static continuations.CoroutineContextHolder combineContext(CoroutineScope scope,
+            continuations.CoroutineContextHolder context) {
+        return new continuations.CoroutineContextHolder(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope,
+                context.context));
+    }
+
+    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

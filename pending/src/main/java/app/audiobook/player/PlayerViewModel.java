@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
-import lifecyclescope.ScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 import mediasession.BrowserController;
 import mediasession.MediaController;
@@ -83,7 +83,7 @@ public final class PlayerViewModel extends BaseFlowViewModel {
         this.pauseListeners = new ArrayList();
         this.stopListeners = new ArrayList();
         this.stateHolder = new EffectHandler(this.scope, new MusicPlayerState(127), 7);
-        ScopeOwner viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // The poller's positions are shared as a state flow inside viewModelScope, starting from 0
         // until the first emission.
         SafeFlowCollector safeFlowCollector = new SafeFlowCollector(new PlaybackPositionPoller(this, null));

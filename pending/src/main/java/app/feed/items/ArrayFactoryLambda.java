@@ -4,16 +4,16 @@ import java.util.List;
 
 import content.ContentEntry;
 
-import kotlinx.coroutines.flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ArrayFactoryLambda extends Lambda implements Function0 {
     public final int id;
-    public final Flow2[] $flows;
+    public final Flow[] $flows;
 
-    public ArrayFactoryLambda(Flow2[] flows, int id) {
+    public ArrayFactoryLambda(Flow[] flows, int id) {
         super(0);
         this.id = id;
         this.$flows = flows;

@@ -14,7 +14,7 @@ import repository.ContentTypeRepository;
 import app.effects.EffectSuspendLambda;
 
 import flow.ArrayFlow;
-import kotlinx.coroutines.flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowConstants;
 import flow.FlowOps;
 import kotlinx.coroutines.flow.SafeFlowCollector;
@@ -40,10 +40,10 @@ public final class TabViewModel extends ViewModel {
     public final int pageSize;
     public final Map queryParams;
     public final String structureName;
-    public final Flow2 tabFlow;
+    public final Flow tabFlow;
 
     public TabViewModel(String structureName, String fragmentId, String entriesKey, int pageSize, ArrayList cachedItems, Map queryParams, ContentTypeRepository contentTypeRepository, String tabId, boolean skipCache) {
-        Flow2 flow;
+        Flow flow;
         Intrinsics.checkNotNullParameter(fragmentId, "fragmentId");
         this.structureName = structureName;
         this.fragmentId = fragmentId;
@@ -59,38 +59,38 @@ public final class TabViewModel extends ViewModel {
             flow = skipCache ? buildDataFlow() : PagingCache.cachedIn(buildDataFlow(), S_2.k(this));
         } else {
             // Missing repository flows fall back to local placeholder flows
-            Flow2 seeder = contentTypeRepository != null ? contentTypeRepository.seederFlow : null;
+            Flow seeder = contentTypeRepository != null ? contentTypeRepository.seederFlow : null;
             if (seeder == null) {
                 seeder = new SafeFlowCollector(new EmptyPageFlowSeeder(2, null));
             }
-            Flow2 watcher = contentTypeRepository != null ? contentTypeRepository.watcherFlow : null;
+            Flow watcher = contentTypeRepository != null ? contentTypeRepository.watcherFlow : null;
             if (watcher == null) {
                 watcher = new SafeFlowCollector(new EmptyPageFlowWatcher(2, null));
             }
-            Flow2 collector = contentTypeRepository != null ? contentTypeRepository.collectorFlow : null;
+            Flow collector = contentTypeRepository != null ? contentTypeRepository.collectorFlow : null;
             if (collector == null) {
                 collector = new SafeFlowCollector(new EmptyPageFlowCollector(2, null));
             }
-            Flow2 probe = contentTypeRepository != null ? contentTypeRepository.probeFlow : null;
+            Flow probe = contentTypeRepository != null ? contentTypeRepository.probeFlow : null;
             if (probe == null) {
                 probe = new SafeFlowCollector(new EmptyPageFlowProbe(2, null));
             }
-            Flow2 sink = contentTypeRepository != null ? contentTypeRepository.sinkFlow : null;
+            Flow sink = contentTypeRepository != null ? contentTypeRepository.sinkFlow : null;
             if (sink == null) {
                 sink = new SafeFlowCollector(new EmptyPageFlowSink(2, null));
             }
-            Flow2 relay = contentTypeRepository != null ? contentTypeRepository.relayFlow : null;
+            Flow relay = contentTypeRepository != null ? contentTypeRepository.relayFlow : null;
             if (relay == null) {
                 relay = new SafeFlowCollector(new EmptyPageFlowRelay(2, null));
             }
-            Flow2 trigger = contentTypeRepository != null ? contentTypeRepository.triggerFlow : null;
+            Flow trigger = contentTypeRepository != null ? contentTypeRepository.triggerFlow : null;
             if (trigger == null) {
                 trigger = new SafeFlowCollector(new EmptyPageFlowTrigger(2, null));
             }
             // The seven flows keep this fixed order whether they come from the repository or from
             // placeholders. A null repository makes all seven placeholders.
-            Flow2[] flows = {seeder, watcher, collector, probe, sink, relay, trigger};
-            Flow2 merged = FlowOps.flatten(new ArrayFlow(4, flows));
+            Flow[] flows = {seeder, watcher, collector, probe, sink, relay, trigger};
+            Flow merged = FlowOps.flatten(new ArrayFlow(4, flows));
             EffectSuspendLambda transform = new EffectSuspendLambda(null, this, 18);
             int defaultCapacity = FlowConstants.DEFAULT_CAPACITY;
             // The transform is built with this view model, and TransformLatestFlow applies it to
@@ -105,7 +105,7 @@ public final class TabViewModel extends ViewModel {
      * One value sets page size, prefetch distance and initial load together. For example, pageSize
      * 20 sets all three to 20.
      */
-    public final Flow2 buildDataFlow() {
+    public final Flow buildDataFlow() {
         PageConfig pageConfig = new PageConfig(0);
         int size = this.pageSize;
         pageConfig.pageSize = size;

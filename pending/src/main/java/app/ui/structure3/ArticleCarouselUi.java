@@ -37,7 +37,7 @@ import app.utils.CleverTapConfig;
 import core.LoginConstants;
 import core.Telemetry;
 import errors.UnmatchedBranchException;
-import kotlinx.coroutines.flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 import graphics.ColorDefaults;
 import graphics.ColorState;
 import graphics.ColorValue;
@@ -694,7 +694,7 @@ public abstract class ArticleCarouselUi {
      * If bit 8 of defaults is set, optionalKey is forced to null. Every return path closes the
      * replace group opened here, which keeps the composer's groups balanced.
      */
-    public static final Flow2 rememberRepoViewModel(UIStructure structure, ArrayList list, String tabKey, String optionalKey, Boolean enabled, ComposerHandle composer, int defaults) {
+    public static final Flow rememberRepoViewModel(UIStructure structure, ArrayList list, String tabKey, String optionalKey, Boolean enabled, ComposerHandle composer, int defaults) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startReplaceGroup(1394830007);
         if ((defaults & 8) != 0) {
@@ -728,7 +728,7 @@ public abstract class ArticleCarouselUi {
         // The first endGroup closes the replaceable group opened for the ViewModel lookup; the
         // second closes the outer replace group.
         composerImpl.endGroup(false);
-        Flow2 flow = ((TabViewModel) viewModel).itemsFlow;
+        Flow flow = ((TabViewModel) viewModel).itemsFlow;
         composerImpl.endGroup(false);
         return flow;
     }
