@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.BuildersKt (invented name coroutines.CoroutineLauncher;
 // launch$default = Lh.H_2.w; launch = the same, called with its default mask; createScope = CoroutineScope(context),
-// defaultContext = SupervisorJob(), combineContext = newCoroutineContext(scope, context), cancel = scope.cancel).
+// defaultContext = SupervisorJob(), ioDispatcher = Dispatchers.IO, combineContext = newCoroutineContext(scope, context), cancel = scope.cancel).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,6 +22,10 @@ public final class CoroutineLauncher {
 
     public static scopes.ContextBoundScope createScope(CoroutineContext context) {
         return new scopes.ContextBoundScope(context);
+    }
+
+    public static IoDispatcher ioDispatcher() {
+        return IoDispatcher.INSTANCE;
     }
 
     public static CoroutineContext defaultContext() {

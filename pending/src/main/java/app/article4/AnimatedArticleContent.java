@@ -135,7 +135,7 @@ public final class AnimatedArticleContent implements zh.f_2 {
                 null,
                 T.L_2.a(containerColor, elementColor, 0L, composer, 0, 12),
                 null,
-                g0.e_2.e(
+                (kotlin.jvm.functions.Function3) g0.e_2.e(
                         1144170576,
                         new ButtonFactory(this.title, 2),
                         composer

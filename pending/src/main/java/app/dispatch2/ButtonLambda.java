@@ -290,7 +290,7 @@ public final class ButtonLambda implements ComposeFunction3 {
         // The text goes to RenderAnimatedContent with TextLambdaHolder.composable as content. Kind
         // 24 makes the same call with TextHolder.textComposable, so the two differ only in that
         // content lambda.
-        SharedUtilKt.RenderAnimatedContent(this.text, null, 0, TextLambdaHolder.composable, composer, 0xC00, 6);
+        SharedUtilKt.RenderAnimatedContent(this.text, null, 0, (kotlin.jvm.functions.Function3) TextLambdaHolder.composable, composer, 0xC00, 6);
         return Unit.INSTANCE;
     }
 
@@ -863,7 +863,7 @@ public final class ButtonLambda implements ComposeFunction3 {
 
                 // This matches kind 28 except for the content lambda, which is
                 // TextHolder.textComposable here.
-                SharedUtilKt.RenderAnimatedContent(this.text, null, 0, TextHolder.textComposable, composer, 0xC00, 6);
+                SharedUtilKt.RenderAnimatedContent(this.text, null, 0, (kotlin.jvm.functions.Function3) TextHolder.textComposable, composer, 0xC00, 6);
                 return Unit.INSTANCE;
             }
             case 25: {

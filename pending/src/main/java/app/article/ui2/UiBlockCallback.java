@@ -123,12 +123,12 @@ public final class UiBlockCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Items are added in this order: title, description, body style, price, caption
                 // style, content. Reordering these calls reorders the list.
-                scope.item(null, null, new ComposableBlock(-1679507988, new ButtonLambda(title, 9), true));
-                scope.item(null, null, new ComposableBlock(246589667, new ButtonLambda(description, 10), true));
-                scope.item(null, null, TypographyStylesA.body);
-                scope.item(null, null, new ComposableBlock(599246181, new ButtonLambda(price, 11), true));
-                scope.item(null, null, TypographyStylesA.caption);
-                scope.item(null, null, new ComposableBlock(951902695, new ArticleContentLambda(cache, content, callback, 2), true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableBlock(-1679507988, new ButtonLambda(title, 9), true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableBlock(246589667, new ButtonLambda(description, 10), true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) TypographyStylesA.body);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableBlock(599246181, new ButtonLambda(price, 11), true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) TypographyStylesA.caption);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableBlock(951902695, new ArticleContentLambda(cache, content, callback, 2), true));
                 return Unit.INSTANCE;
             }
             case 2: {

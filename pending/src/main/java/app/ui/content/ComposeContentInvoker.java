@@ -72,7 +72,7 @@ public final class ComposeContentInvoker implements Function2 {
                 // defaults is passed unchanged, so the same parameters fall back to their
                 // defaults.
                 int i3 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                SharedUtilKt.RenderAnimatedContent(this.value, this.modifier, this.number, composableLambda, composer, i3, this.defaults);
+                SharedUtilKt.RenderAnimatedContent(this.value, this.modifier, this.number, (kotlin.jvm.functions.Function3) composableLambda, composer, i3, this.defaults);
                 break;
             }
             case 1: {

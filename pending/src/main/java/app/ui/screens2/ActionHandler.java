@@ -8,7 +8,7 @@ import app.layout.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.layout.ConstraintModifier;
 import kotlin.Unit;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import http.Call;

@@ -791,7 +791,7 @@ public abstract class StructureUiKt {
                     // >>3 & 0x3fe moves the modifier, listState and onAction slots (0x70, 0x380,
                     // 0x1c00) into slots 0 to 2, the order of the n(...) arguments.
                     Integer pagingChanged = dirty >> 3 & 0x3fe;
-                    ((g0.d_2) pagingContent).n(modifier, listState, onAction, composerImpl, pagingChanged);
+                    ((kotlin.jvm.functions.Function5) pagingContent).invoke(modifier, listState, onAction, composerImpl, pagingChanged);
                 }
                 composerImpl.endReplaceGroup();
             } else {
@@ -1025,7 +1025,7 @@ public abstract class StructureUiKt {
                 }
                 if (pagingContent != null) {
                     Integer pagingChanged = dirty >> 3 & 0x3fe;
-                    ((g0.d_2) pagingContent).n(modifier, listState, onAction, composerImpl, pagingChanged);
+                    ((kotlin.jvm.functions.Function5) pagingContent).invoke(modifier, listState, onAction, composerImpl, pagingChanged);
                 }
                 composerImpl.endReplaceGroup();
             } else {

@@ -219,7 +219,7 @@ public final class SectionContent implements zh.e_2 {
                     }
                     zh.a_2 clickAction = (zh.a_2) remembered;
                     impl.endReplaceGroup();
-                    StructureRenderer.renderSelectableTile(clickAction, modifier, false, null, null, shape, null, buttonColors, padding, g0.e_2.e(1811291337, new ButtonLambda(title, 12), impl),
+                    StructureRenderer.renderSelectableTile(clickAction, modifier, false, null, null, shape, null, buttonColors, padding, (kotlin.jvm.functions.Function3) g0.e_2.e(1811291337, new ButtonLambda(title, 12), impl),
                             impl, 905969712, 92);
                     return unit;
                 }
@@ -450,7 +450,7 @@ public final class SectionContent implements zh.e_2 {
                     }
                     zh.a_2 clickAction = (zh.a_2) remembered;
                     impl.endReplaceGroup();
-                    StructureRenderer.renderSelectableTile(clickAction, semanticsModifier, false, null, null, shape, null, buttonColors, padding, g0.e_2.e(958276740, new ButtonLambda(title, 19), impl),
+                    StructureRenderer.renderSelectableTile(clickAction, semanticsModifier, false, null, null, shape, null, buttonColors, padding, (kotlin.jvm.functions.Function3) g0.e_2.e(958276740, new ButtonLambda(title, 19), impl),
                             impl, 905969664, 92);
                     return unit;
                 }
