@@ -180,7 +180,7 @@ public final class ArticleHeader implements Function2 {
                 boolean itemShareChanged = itemComposerImpl.changed(itemShareCallback) | itemComposerImpl.changedInstance(this.article);
                 Object itemShareAction = itemComposerImpl.rememberedValue();
                 if (itemShareChanged || itemShareAction == itemEmpty) {
-                    itemShareAction = new ArticleClickAction(itemShareCallback, this.article, 2);
+                    itemShareAction = new ArticleClickAction(itemShareCallback::invoke, this.article, 2);
                     itemComposerImpl.updateRememberedValue(itemShareAction);
                 }
                 ThrottledAction itemShareState = LogAndStringUtils.rememberEffect(itemComposerImpl, false, (Function0) itemShareAction);

@@ -2178,7 +2178,7 @@ public abstract class ArticleCarouselUi {
             if (entriesKey == null) {
                 entriesKey = "entries";
             }
-            Oh.i_2 flow = rememberRepoViewModel(structure, getJsonObjectList(structure, entriesKey), entriesKey, null, flag,
+            kotlinx.coroutines.flow.Flow flow = rememberRepoViewModel(structure, getJsonObjectList(structure, entriesKey), entriesKey, null, flag,
                     composerImpl, 8);
             composerImpl.startReplaceGroup(386696375);
             A3.d_2 pagingItems;
@@ -3456,7 +3456,7 @@ public abstract class ArticleCarouselUi {
             AnimatedContents.animatedContent((String) bannerUrl.getValue(), null, 0,
                     ComposableLambdas.composableLambda(-531883229,
                             new ArticleScreenComposable(currentIndexState, totalItems, function0::invoke, onClick, selectedItem,
-                                    currentPrice, function03::invoke, function02::invoke, onAction, function04::invoke, fallbackSubtitle,
+                                    currentPrice, function03::invoke, function02::invoke, onAction::invoke, function04::invoke, fallbackSubtitle,
                                     stateTitle, isPlaying, isLoading, jsonArray, contentType, eventId, licenseCheck,
                                     licenseDescription, licenseId, expireAt, digitalCarrier, articleState),
                             $composer),
@@ -4102,7 +4102,7 @@ public abstract class ArticleCarouselUi {
             String entriesKey = getEntriesKey(structure);
             // When no entries key is configured, the list reads the "entries" key.
             String jsonObjectList = entriesKey == null ? "entries" : entriesKey;
-            Oh.i_2 itemsFlow = rememberRepoViewModel(structure, getJsonObjectList(structure, jsonObjectList), jsonObjectList, tabType, flag, composer, 0);
+            kotlinx.coroutines.flow.Flow itemsFlow = rememberRepoViewModel(structure, getJsonObjectList(structure, jsonObjectList), jsonObjectList, tabType, flag, composer, 0);
             composer.startReplaceGroup(-664787703);
             A3.d_2 pagingItems;
             if (itemsFlow == null) {
