@@ -13,8 +13,8 @@ import F.r0_2;
 
 import G0.t_2;
 
-import Lh.A_2;
-import Lh.C_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineName;
 import Lh.D0_2;
 import Lh.D_2;
 import Lh.Q_2;
@@ -245,11 +245,11 @@ public final class ConsentTask extends Lambda implements Function0 {
                 return "predefined";
             case 8:
                 D0_2 job = new D0_2(null);
-                A_2 handlerKey = A_2.x;
-                qh.i_2 engineContext = Q3.a_2.D0(job, new k(handlerKey, 1)).w((z_2) ((tg.c_2) (sg.d_2) this.payload).A.getValue());
+                CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
+                kotlin.coroutines.CoroutineContext engineContext = Q3.a_2.D0(job, new k(handlerKey, 1)).plus((z_2) ((tg.c_2) (sg.d_2) this.payload).A.getValue());
                 String serviceName = "-context";
                 // The context name is built from "ktor-android" and "-context".
-                return engineContext.w(new C_2(Intrinsics.j(serviceName, "ktor-android")));
+                return engineContext.plus(new CoroutineName(Intrinsics.j(serviceName, "ktor-android")));
             case 9:
                 f_2 dispatcher = Q_2.a;
                 ((tg.c_2) this.payload).z.getClass();
