@@ -15,7 +15,11 @@ public abstract class i_2 extends ContinuationImpl implements d_2<Object>, Suspe
         super(completion);
     }
 
-    public abstract d_2 b(Object value, d_2 completion);
+    // Like the real create(), it is overridden only by lambdas of up to two parameters; three-parameter
+    // lambdas build their instance in invoke.
+    public d_2 b(Object value, d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object v(Object result);
 

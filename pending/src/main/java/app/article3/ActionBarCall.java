@@ -27,7 +27,7 @@ public final class ActionBarCall implements Function2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Mode 0 draws PriceText and any other mode draws VoucherImage. Both pass flags with bit 0
         // set, so 6 becomes 7.
         switch (mode) {

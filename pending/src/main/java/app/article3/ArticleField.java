@@ -58,7 +58,7 @@ public final class ArticleField implements Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

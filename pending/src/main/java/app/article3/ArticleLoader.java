@@ -61,7 +61,7 @@ public final class ArticleLoader implements FlowCollector {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Object failure;
         Object failure2;
         int intValue = ((Number) obj).intValue();

@@ -37,7 +37,7 @@ public final class LabelLambda implements Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit;
         switch (this.kind) {
             case 0:

@@ -24,7 +24,7 @@ public final class ListContentCall implements Function2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Mode 0 shows ItemList and every other mode shows ItemSection, both with the same
         // selection state.
         switch (mode) {

@@ -25,7 +25,7 @@ public final class PricePanel implements Function2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed 1 goes to b_2.C instead of any flags from the caller.

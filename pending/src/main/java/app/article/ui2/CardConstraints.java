@@ -37,7 +37,7 @@ public final class CardConstraints implements Function1 {
     }
 
     @Override // functions.Function1
-    public final Object applyConstraints(Object obj) {
+    public final Object invoke(Object obj) {
         ConstraintSetScope constraintSetScope2;
         ConstrainScope constrainScope;
         // Every branch returns Unit, because only the side effects on the scope matter.

@@ -64,7 +64,7 @@ public final class ArticleBlockComposer implements Function2 {
     }
 
     @Override
-    public final Object compose(Object obj, Object $composer) {
+    public final Object invoke(Object obj, Object $composer) {
         // The second argument must be a non-null Integer. Only its type is checked.
         Composer $composer2 = (Composer) obj;
         ((Integer) $composer).getClass();

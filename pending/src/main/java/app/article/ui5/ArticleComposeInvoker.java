@@ -45,7 +45,7 @@ public final class ArticleComposeInvoker implements Function2 {
     }
 
     @Override
-    public final Object compose(Object obj, Object $composer) {
+    public final Object invoke(Object obj, Object $composer) {
         switch (this.kind) {
             case 0:
                 // The second argument must be a non-null Integer or the cast throws. Its value is

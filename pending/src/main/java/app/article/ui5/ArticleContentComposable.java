@@ -73,7 +73,7 @@ public final class ArticleContentComposable implements ComposeFunction3 {
     }
 
     @Override
-    public final Object composeContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer $composer;
         String it = (String) obj;
         $composer = (Composer) obj2;

@@ -78,7 +78,7 @@ public final class ArticleDataLoader implements FlowCollector {
     }
 
     @Override
-    public final Object loadArticle(Object obj, Continuation $completion) {
+    public final Object emit(Object obj, Continuation $completion) {
         // The emitted value must be a Number. Its int value is the index passed to
         // UiHelpers.getJsonObjectAt.
         int i = ((Number) obj).intValue();

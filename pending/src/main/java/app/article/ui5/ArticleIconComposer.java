@@ -33,7 +33,7 @@ public final class ArticleIconComposer implements Function2 {
     }
 
     @Override
-    public final Object compose(Object obj, Object $composer) {
+    public final Object invoke(Object obj, Object $composer) {
         switch (this.kind) {
             case 0:
                 // Unboxing the second argument throws if it is null or not an Integer. The value

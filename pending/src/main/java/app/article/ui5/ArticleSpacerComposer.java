@@ -22,7 +22,7 @@ public final class ArticleSpacerComposer implements Function2 {
     }
 
     @Override
-    public final Object compose(Object obj, Object $composer) {
+    public final Object invoke(Object obj, Object $composer) {
         Composer $composer2;
         switch (this.kind) {
             case 0:
