@@ -1,6 +1,6 @@
 package app.content3;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation;
 
 public final class DelayContinuation extends Continuation {
     public Object result;

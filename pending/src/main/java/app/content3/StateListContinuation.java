@@ -2,7 +2,7 @@ package app.content3;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation;
 
 public final class StateListContinuation extends Continuation {
     public ContentRepository state;

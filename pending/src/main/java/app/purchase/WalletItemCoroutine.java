@@ -33,7 +33,7 @@ public final class WalletItemCoroutine implements Collector {
         WalletItem walletItem = (WalletItem) obj;
         ((EventStream) this.$holder.A).offer(new PublishWalletItemId(walletItem.getId()));
         kotlin.Unit unit = UnitValue.INSTANCE;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED.value;
         if (this.$shouldSync) {
             Object runInContext = UiUtils.runInContext(Workers.BACKGROUND, new ContentLoadCoroutine( null, this.$holder, this.$walletArgument, null, this.$sessionId, null, 4), continuation);
             // If the background load suspends, the suspended marker is returned so the collector
