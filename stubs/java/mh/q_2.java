@@ -1,9 +1,9 @@
-// Stands in for kotlin.Lazy (invented name mh.q_2; same members).
+// Stands in for kotlin.Lazy (invented name mh.q_2; same members; also seen as app.ui.unit.Lazy).
 package mh;
 
 import kotlin.Lazy;
 
-public interface q_2<T> extends Lazy<T> {
+public interface q_2<T> extends app.ui.unit.Lazy<T> {
     /** A Lazy made by the real library, seen as mh.q_2. */
     static <T> q_2<T> of(Lazy<T> lazy) {
         if (lazy instanceof q_2) {
