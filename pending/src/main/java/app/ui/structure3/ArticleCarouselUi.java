@@ -37,7 +37,7 @@ import app.utils.CleverTapConfig;
 import core.LoginConstants;
 import core.Telemetry;
 import errors.UnmatchedBranchException;
-import kotlinx.coroutines.flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 import graphics.ColorDefaults;
 import graphics.ColorState;
 import graphics.ColorValue;
@@ -236,7 +236,7 @@ import app.article.ui2.StateUpdater;
 import app.article.ui3.BooleanContent;
 import app.article.ui3.SemanticsStateApplier;
 import app.article.ui5.ComposableRenderer;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.fetch2.ArticleScreenComposable;
 import app.fetch2.BatchSyncTask;
 import app.functions.Action0;
@@ -694,7 +694,7 @@ public abstract class ArticleCarouselUi {
      * If bit 8 of defaults is set, optionalKey is forced to null. Every return path closes the
      * replace group opened here, which keeps the composer's groups balanced.
      */
-    public static final Flow2 rememberRepoViewModel(UIStructure structure, ArrayList list, String tabKey, String optionalKey, Boolean enabled, ComposerHandle composer, int defaults) {
+    public static final Flow rememberRepoViewModel(UIStructure structure, ArrayList list, String tabKey, String optionalKey, Boolean enabled, ComposerHandle composer, int defaults) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startReplaceGroup(1394830007);
         if ((defaults & 8) != 0) {
@@ -728,7 +728,7 @@ public abstract class ArticleCarouselUi {
         // The first endGroup closes the replaceable group opened for the ViewModel lookup; the
         // second closes the outer replace group.
         composerImpl.endGroup(false);
-        Flow2 flow = ((TabViewModel) viewModel).itemsFlow;
+        Flow flow = ((TabViewModel) viewModel).itemsFlow;
         composerImpl.endGroup(false);
         return flow;
     }
@@ -2178,7 +2178,7 @@ public abstract class ArticleCarouselUi {
             if (entriesKey == null) {
                 entriesKey = "entries";
             }
-            Oh.i_2 flow = rememberRepoViewModel(structure, getJsonObjectList(structure, entriesKey), entriesKey, null, flag,
+            kotlinx.coroutines.flow.Flow flow = rememberRepoViewModel(structure, getJsonObjectList(structure, entriesKey), entriesKey, null, flag,
                     composerImpl, 8);
             composerImpl.startReplaceGroup(386696375);
             A3.d_2 pagingItems;
@@ -3205,7 +3205,7 @@ public abstract class ArticleCarouselUi {
                 remembered = ComposerUtils.rememberScope($composer);
                 $composer.updateRememberedValue(remembered);
             }
-            TaskScope scope = (TaskScope) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             // Gson returns null when "entries" is absent. A value that is not an array throws here
             // instead.
@@ -3455,8 +3455,8 @@ public abstract class ArticleCarouselUi {
             // content. The body lambda is built with a fixed key and reads the shared states.
             AnimatedContents.animatedContent((String) bannerUrl.getValue(), null, 0,
                     ComposableLambdas.composableLambda(-531883229,
-                            new ArticleScreenComposable(currentIndexState, totalItems, function0, onClick, selectedItem,
-                                    currentPrice, function03, function02, onAction, function04, fallbackSubtitle,
+                            new ArticleScreenComposable(currentIndexState, totalItems, function0::invoke, onClick, selectedItem,
+                                    currentPrice, function03::invoke, function02::invoke, onAction::invoke, function04::invoke, fallbackSubtitle,
                                     stateTitle, isPlaying, isLoading, jsonArray, contentType, eventId, licenseCheck,
                                     licenseDescription, licenseId, expireAt, digitalCarrier, articleState),
                             $composer),
@@ -3672,7 +3672,7 @@ public abstract class ArticleCarouselUi {
             }
             Y.b_2.z(composerImpl, materializedModifier, I0.j_2.d);
             composerImpl.startReplaceGroup(1406460675);
-            app.ui.unit.B_2 iconShown;
+            kotlin.Unit iconShown;
             // iconShown is non-null only when the icon was drawn. That alone decides whether any
             // of the text variants below are considered.
             if (walletItem == null) {
@@ -4102,7 +4102,7 @@ public abstract class ArticleCarouselUi {
             String entriesKey = getEntriesKey(structure);
             // When no entries key is configured, the list reads the "entries" key.
             String jsonObjectList = entriesKey == null ? "entries" : entriesKey;
-            Oh.i_2 itemsFlow = rememberRepoViewModel(structure, getJsonObjectList(structure, jsonObjectList), jsonObjectList, tabType, flag, composer, 0);
+            kotlinx.coroutines.flow.Flow itemsFlow = rememberRepoViewModel(structure, getJsonObjectList(structure, jsonObjectList), jsonObjectList, tabType, flag, composer, 0);
             composer.startReplaceGroup(-664787703);
             A3.d_2 pagingItems;
             if (itemsFlow == null) {
@@ -4259,7 +4259,7 @@ public abstract class ArticleCarouselUi {
     public String toString() {
         switch (this.itemCount) {
             case 17:
-                String simpleName = Ah.x_2.a(getClass()).b();
+                String simpleName = Ah.x_2.a(getClass()).getSimpleName();
                 Ah.l.c(simpleName);
                 return simpleName;
             default:
