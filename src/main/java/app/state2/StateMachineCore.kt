@@ -1,19 +1,42 @@
 package app.state2
 
+import app.emitter.Emitter
+import app.ui.callback.AndroidViewHolderCallback
+
 /**
  * The Kotlin side of [AbstractStateMachine]: the step function is a suspend function, which a Java
  * class cannot declare. Kotlin stores override [process] (or [reduce]); Java ones override its JVM
- * form process(state, input, update, emit, continuation).
+ * form process(state, input, update, emit, continuation). The stores take the update and emit
+ * callbacks as function types or as one of the callback interfaces; each form hands on to the next
+ * until one is overridden.
  */
 abstract class StateMachineCore<S, A, E> {
     /**
      * Subclasses compute the next step from state and input, reporting through update and emit.
-     * Without an override the step is [reduce].
+     * Without an override the step goes on to the callback-interface forms, then [reduce].
      */
     open suspend fun process(state: S, input: A, update: (S) -> Unit, emit: (E) -> Unit) =
-        reduce(state, input, update, emit)
+        process(state, input, callback(update), callback(emit))
+
+    open suspend fun process(state: S, input: A, update: AndroidViewHolderCallback, emit: AndroidViewHolderCallback) =
+        process(state, input, emitter(update), emitter(emit))
+
+    open suspend fun process(state: S, input: A, update: Emitter, emit: Emitter) =
+        reduce(state, input, { update.invoke(it) }, { emit.invoke(it) })
 
     /** The step under the name some stores give it; does nothing unless overridden. */
     open suspend fun reduce(state: S, input: A, update: (S) -> Unit, emit: (E) -> Unit) {
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> callback(target: (T) -> Unit) = object : AndroidViewHolderCallback {
+        override fun invoke(value: Any?): Any? {
+            target(value as T)
+            return Unit
+        }
+    }
+
+    private fun emitter(target: AndroidViewHolderCallback) = object : Emitter {
+        override fun invoke(value: Any?): Any? = target.invoke(value)
     }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
  */
 class ArticleStore(
     scope: ScopeOwner
-) : AbstractStateMachine<NavigationState, Action>(
+) : AbstractStateMachine<NavigationState, Action, Any>(
     scope,
     NavigationState(ServiceLocator.connector.appConfig().deviceId)
 ) {

@@ -15,7 +15,7 @@ import Lh.Q_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ContentViewModel(owner: ScopeOwner) : AbstractStateMachine<ArticleDetailsState, ArticleDetailsIntent>(owner, ArticleDetailsState()) {
+class ContentViewModel(owner: ScopeOwner) : AbstractStateMachine<ArticleDetailsState, ArticleDetailsIntent, Any?>(owner, ArticleDetailsState()) {
     val downloader = ServiceLocator.provideTokenProvider(owner)
     val updater: ConsentTask = ConsentTask(24, owner, this)
 

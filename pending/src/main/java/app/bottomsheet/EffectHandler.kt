@@ -123,7 +123,7 @@ class EffectHandler(
     scope: CoroutineScope,
     state: Any?,
     val type: Int,
-) : AbstractStateMachine(scope, state) {
+) : AbstractStateMachine<Any?, Any?, Any?>(scope, state) {
 
   /** Loads content for [key] and forwards every result to [effects]. */
   suspend fun collectContent(key: String, effects: Emitter, provider: DependencyProvider) {

@@ -30,8 +30,8 @@ class ContentViewModel : BaseFlowViewModel() {
     internal val walletManager = ContentTypeRepository(viewModelScope)
     internal val subscriptionManager = ArticleRepository(viewModelScope)
 
-    override val store: AbstractStateMachine
-        get() = router
+    override fun getStore(): AbstractStateMachine<*, *, *>
+        = router
 
     fun dispatch(data: WalletCheckData) {
         viewModelScope.launch {
