@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import image.ImageErrorResult;
 import image.ImageLoadResult;
 import app.article.jobs.ArticleModelMapper;
-import painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.runtime.MutableState;
 import widgets.UiHelpers;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.MeasurePolicyState;
 import layout.ArrangementSpec;
 import layout.SpacerLayout;
@@ -42,7 +42,7 @@ import app.ui3.DesignTokens;
 import shapes.ShapeHolder;
 import shapes.ShapeFactory;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Fill;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -60,7 +60,7 @@ import composable.ComposableLambda2;
 
 import article.ArticleScreen;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.components.AppUtils;
 

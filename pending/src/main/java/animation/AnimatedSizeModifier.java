@@ -4,20 +4,20 @@ import coroutines.CoroutineLauncher;
 
 import base.ModifierNodeBase;
 
-import layout.MeasureResult;
-import layout.Measurable;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import app.ui.runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import unit.Constraints;
 import unit.IntSize;
 
 import collections.EmptyMap;
 
-import motion.Animatable;
+import androidx.compose.animation.core.Animatable;
 import motion.AnimationSpecBase;
 import motion.TypeConverters;
 

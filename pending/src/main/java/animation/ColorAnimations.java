@@ -12,11 +12,11 @@ import graphics.ColorState;
 import colorspace.ColorKey;
 
 import motion.AnimationRunner;
-import motion.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import motion.AnimationSpecBase;
 import motion.AnimationVariable;
 import motion.SpecFactory;
-import motion.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import motion.TypeConverters;
 
 public abstract class ColorAnimations {

@@ -2,13 +2,13 @@ package animation;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import layout.PlacementScope;
 
 import app.ui.unit.Unit;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
 

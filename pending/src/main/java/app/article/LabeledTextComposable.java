@@ -8,7 +8,7 @@ import app.ui.screens2.ConstraintMeasurePolicy;
 import app.ui.screens2.ConstraintStateAction;
 
 import app.ui.measure.LayoutComposable;
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.platform.VoucherContinuation;
 
@@ -39,13 +39,13 @@ import app.ui.helper.ComposeLayoutHelper;
 
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.modifier.ComposedModifierFactory;
 
 import app.ui.density.FlowSource;
 
 import app.layout.LayoutApplier;
-import app.layout.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import app.layout.InlineConstraints;
 
 import app.sync3.LogAndStringUtils;

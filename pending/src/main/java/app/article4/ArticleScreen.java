@@ -11,7 +11,7 @@ import material.Scaffolds;
 
 import runtime.CollectedState;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.DerivedState;
+import androidx.compose.runtime.DerivedState;
 import runtime.EmptyValue;
 import runtime.LocalValue;
 import androidx.compose.runtime.ScopeUpdateScope;

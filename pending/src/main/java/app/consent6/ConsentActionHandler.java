@@ -11,7 +11,7 @@ import app.ui.unit.Unit;
 
 import com.evtetra.mca.MainApplication;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

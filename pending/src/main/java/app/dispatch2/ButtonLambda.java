@@ -31,9 +31,9 @@ import functions.ComposeFunction3;
 
 import intrinsics.Intrinsics;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import items.ItemScope;
 
@@ -58,7 +58,7 @@ import resources.ArticleScreen;
 
 import graphics.IconPainter;
 
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import style.TextAlignment;
 

@@ -54,7 +54,7 @@ import N1.AccessibilityBridge;
 
 import Nd.ErrorMessage;
 
-import O.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutInput;
 import O.TextDelegateResult;
 
 import Q0.SemanticsScope;

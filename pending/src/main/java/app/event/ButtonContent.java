@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import text.PlayerState;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 

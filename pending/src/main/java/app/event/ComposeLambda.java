@@ -2,7 +2,7 @@ package app.event;
 
 import layout.AudioState;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;

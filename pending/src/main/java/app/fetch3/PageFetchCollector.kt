@@ -1,6 +1,6 @@
 package app.fetch3
 
-import app.gateway.DimensionDescription
+import androidx.constraintlayout.compose.DimensionDescription
 import dynamicfields.LoginFieldsRequest
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 import app.content2.PartnerDetailsMachine
 import partner.PartnerErrorLogger
 import retry.RetryPrompt
-import snapshot.Snapshot
+import androidx.compose.runtime.snapshots.Snapshot
 import app.data.ui.SyncViewModel
 import app.data.ui.UnitSupplier
 import uimodel.StateHolder

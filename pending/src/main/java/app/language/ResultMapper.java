@@ -14,7 +14,7 @@ import app.errors.RuleSetException;
 import app.geometry.PackedPair;
 import app.geometry.PackedSingle;
 
-import app.snapshot.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.snapshot.SnapshotIds;
 import app.snapshot.SnapshotObserver;
 

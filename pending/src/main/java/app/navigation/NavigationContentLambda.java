@@ -14,7 +14,7 @@ import app.helpers.ComposeLayoutHelper;
 
 import app.intrinsics.Intrinsics;
 
-import app.navhost.NavController;
+import androidx.navigation.NavController;
 
 import app.preconditions.PreconditionHelper;
 
@@ -33,15 +33,15 @@ import app.theme.ThemeAccess;
 
 import app.toggles.ToggleLambda;
 
-import app.ui.animation.EnterTransition;
-import app.ui.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.ui.animation.Transitions;
 
 import app.ui.content.ActionLambda;
 import app.ui.content.ContentLambda;
 import app.ui.content.InputChangeLambda;
 
-import app.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.ui.graphics.ColorDefaults;
 import app.ui.graphics.ColorState;
@@ -66,9 +66,9 @@ import app.ui.layout.VerticalArrangement;
 
 import app.ui.lazy.LazyGrids;
 
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.modifier.BoxAlignment;
 import app.ui.modifier.ComposedModifierFactory;
 import app.ui.modifier.Fill;
@@ -101,8 +101,8 @@ import app.ui.semantics.SemanticsModifiers;
 
 import app.ui.text.PlayerState;
 
-import app.ui.textfield.KeyboardActions;
-import app.ui.textfield.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui.textfield.TextFields;
 
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import functions.ComposeFunction3;
 import functions.Lambda1;
 
 import navigation.NavigationController;
-import navigation.NavigationNode;
+import androidx.navigation.NavBackStackEntry;
 
 import results.VoidResult;
 
@@ -41,7 +41,7 @@ public final class ActionRoutes implements ComposeFunction3 {
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                NavigationNode it = (NavigationNode) entryArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(it, "it");
@@ -57,7 +57,7 @@ public final class ActionRoutes implements ComposeFunction3 {
                 return VoidResult.INSTANCE;
             }
             default: {
-                NavigationNode it = (NavigationNode) entryArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(it, "it");

@@ -13,7 +13,7 @@ import functions.Lambda1;
 
 import navigation.NavigationBuilder;
 import navigation.NavigationController;
-import navigation.NavigationNode;
+import androidx.navigation.NavBackStackEntry;
 
 import results.FailureResult;
 import results.VoidResult;
@@ -45,7 +45,7 @@ public final class ArticleRoutes implements ComposeFunction3 {
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                NavigationNode backStackEntry = (NavigationNode) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
@@ -89,7 +89,7 @@ public final class ArticleRoutes implements ComposeFunction3 {
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                NavigationNode backStackEntry = (NavigationNode) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
@@ -119,7 +119,7 @@ public final class ArticleRoutes implements ComposeFunction3 {
                 return VoidResult.INSTANCE;
             }
             default: {
-                NavigationNode backStackEntry = (NavigationNode) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");

@@ -11,7 +11,7 @@ import evtetra.ui.content.ComposeUtils;
 import functions.ComposeFunction3;
 import functions.Lambda1;
 
-import navigation.NavigationNode;
+import androidx.navigation.NavBackStackEntry;
 
 import results.VoidResult;
 
@@ -34,7 +34,7 @@ public final class DataRoutes implements ComposeFunction3 {
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                NavigationNode backStackEntry = (NavigationNode) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
@@ -44,7 +44,7 @@ public final class DataRoutes implements ComposeFunction3 {
                 return VoidResult.INSTANCE;
             }
             default: {
-                NavigationNode it = (NavigationNode) entryArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(it, "it");

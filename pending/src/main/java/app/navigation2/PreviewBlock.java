@@ -4,7 +4,7 @@ import functions.ComposeFunction3;
 
 import kotlinrt.Checks;
 
-import navigation.NavigationNode;
+import androidx.navigation.NavBackStackEntry;
 
 import results.VoidResult;
 
@@ -22,7 +22,7 @@ public final class PreviewBlock implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        NavigationNode it = (NavigationNode) entryArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Checks.notNull(it, "it");

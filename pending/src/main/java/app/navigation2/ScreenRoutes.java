@@ -27,7 +27,7 @@ import mysubscriptions.MySubscriptionsUi;
 import navactions.NavigationActions;
 
 import navigation.NavigationController;
-import navigation.NavigationNode;
+import androidx.navigation.NavBackStackEntry;
 
 import results.VoidResult;
 
@@ -76,7 +76,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                NavigationNode backStackEntry = (NavigationNode) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
@@ -95,7 +95,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                     entryValue = navController.getBackStackEntry();
                     composerState.updateRememberedValue(entryValue);
                 }
-                NavigationNode ownerEntry = (NavigationNode) entryValue;
+                NavBackStackEntry ownerEntry = (NavBackStackEntry) entryValue;
                 composerState.endReplaceGroup();
                 ConfigNavHostState navHostState = this.navHostState;
                 List<Argument> arguments = navHostState.getScreens().getMySubscriptions().getArguments();
@@ -136,7 +136,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                NavigationNode backStackEntry = (NavigationNode) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
@@ -150,7 +150,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                     entryValue = navController.getBackStackEntry();
                     composerState.updateRememberedValue(entryValue);
                 }
-                NavigationNode ownerEntry = (NavigationNode) entryValue;
+                NavBackStackEntry ownerEntry = (NavBackStackEntry) entryValue;
                 composerState.endReplaceGroup();
                 ConfigNavHostState navHostState = this.navHostState;
                 List<Argument> arguments = navHostState.getScreens().getMySubscriptionDetails().getArguments();
@@ -198,7 +198,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                NavigationNode it = (NavigationNode) entryArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(it, "it");
@@ -222,7 +222,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 return VoidResult.INSTANCE;
             }
             case 3: {
-                NavigationNode backStackEntry = (NavigationNode) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
@@ -247,7 +247,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 return VoidResult.INSTANCE;
             }
             case 4: {
-                NavigationNode backStackEntry = (NavigationNode) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
@@ -269,7 +269,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 return VoidResult.INSTANCE;
             }
             case 5: {
-                NavigationNode backStackEntry = (NavigationNode) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");
@@ -293,7 +293,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 return VoidResult.INSTANCE;
             }
             default: {
-                NavigationNode backStackEntry = (NavigationNode) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.notNull(backStackEntry, "backStackEntry");

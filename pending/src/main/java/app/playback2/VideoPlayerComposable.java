@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeLayoutHelper;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import modifiers.ComposedModifierFactory;
 import modifiers.Fill;
 import androidx.compose.ui.Modifier;

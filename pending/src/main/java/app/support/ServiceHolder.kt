@@ -48,7 +48,7 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.concurrent.atomic.AtomicBoolean
 import layout.Listener
-import layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import layout.MutableItems
 import listeners.StatusListener
 import logging.Logger
@@ -56,7 +56,7 @@ import mapping.ResponseMapper
 import media.SampleQueue
 import app.messaging.coroutines.MessagingBoolSendCoroutine
 import evtetra.artifact.rendering.ui.model.ArticleModel
-import navigation.NavController
+import androidx.navigation.NavController
 import node.LayoutNode
 import observers.BoolObserverCoroutine
 import org.json.JSONArray

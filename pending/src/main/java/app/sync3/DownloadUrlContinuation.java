@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda2;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -4,9 +4,9 @@ import app.sdk.jobs.OnBoardingTypography;
 
 import text.PlayerState;
 
-import fonts.Font;
-import fonts.FontFamily;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import typeface.ComponentFactory;
 

@@ -4,7 +4,7 @@ import intrinsics.Intrinsics;
 
 import app.consent.MultiTypeHolder;
 
-import app.ui.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import insets.WindowInsetsControllerApi35;
 

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import app.actions.ComponentActions;
 import app.coroutines.ContentScope;
-import app.coroutines2.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 import app.flow2.FlowHolder;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.sdk.jobs.ConsentState;
 import app.ui.component.ComponentFactory;
 import app.ui.lambda.ComposableLambda;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch3.ArticleCallback;
-import app.dispatch3.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.flow2.FlowCollectContinuation;
 import kotlin.jvm.functions.Function1;
 import app.gestures.PointerInputUtils;

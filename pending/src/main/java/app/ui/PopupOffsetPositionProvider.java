@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.geometry.IntRect;
-import app.geometry.LayoutDirection;
-import app.popup.PopupPositionProvider;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupPositionProvider;
 import app.ui.components.AppUtils;
 
 public final class PopupOffsetPositionProvider implements PopupPositionProvider {

@@ -8,7 +8,7 @@ import com.google.android.material.chip.Chip;
 
 import java.util.ArrayList;
 
-import accessibility.AccessibilityAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import accessibility.AccessibilityBridge;
 import touch.VirtualViewHelper;
 

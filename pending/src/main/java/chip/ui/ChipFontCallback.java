@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
 
-import textlayout.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurer;
 import textlayout.TextSizeListener;
 
 /**

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import structure.Structure;
 

@@ -10,7 +10,7 @@ import errors.UnexpectedValueException;
 
 import positioning.Placement;
 
-import app.consent3.Alignment;
+import androidx.compose.ui.Alignment;
 import app.consent3.AlignmentMappings;
 import app.consent3.DisplayMode;
 import app.consent3.LinkTitle;

@@ -12,9 +12,9 @@ import layout.BoxLayout;
 import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutDefaults;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import platform.CompositionLocals;
 import platform.KeyboardController;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.EmptyComposerKey;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.StateObservable;
 
 import android.view.View;
@@ -55,7 +55,7 @@ import unnamed.Filter;
 import unnamed.RemoteConfiguration;
 
 import navigation.ArticleCallback;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import actions.ActionLambda;
 import actions.RestartAction;
@@ -64,11 +64,11 @@ import composable.ComposableLambdas;
 import composeutil.ComposeHelpers;
 import app.navigation.NavigationContentLambda;
 import kotlinx.coroutines.CoroutineScope;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import factories.TokenFactory;
-import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,8 +84,8 @@ import navhost.NavControllers;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import owners.LocalViewModelStoreOwner;
-import painter.Painter;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.graphics.painter.Painter;
 import placeholders.PlaceholderContent;
 import resources.PainterResources;
 import restarts.SearchRestartLambda;

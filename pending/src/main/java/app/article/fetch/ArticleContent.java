@@ -20,7 +20,7 @@ import F.LayoutDefaults;
 
 import G.PreconditionHelper;
 
-import G0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Hh.IconResources;
 
@@ -42,7 +42,7 @@ import Si.StructureRenderer;
 
 import T.OnBoardingTypography;
 
-import T0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import Ub.TintUtils;
 
@@ -54,7 +54,7 @@ import Y.ComposerKeys;
 import Y.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 
-import k0.Alignment;
+import androidx.compose.ui.Alignment;
 import k0.ComposedModifierFactory;
 import k0.EmptyModifier;
 import k0.Modifier2;
@@ -67,7 +67,7 @@ import app.ui.strings.UiUtils;
 
 import r0.ColorState;
 
-import v0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import w0.IconResource;
 

@@ -1,6 +1,6 @@
 package app.article.fetch;
 
-import app.layout.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import app.billing.BillingUtils;
 import app.download2.ArtworkMarker;
 import app.fetch2.ConstraintBlock;
 import app.layout.ConstraintModifier;
-import app.layout.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintSetScope;
 import app.sync3.LogAndStringUtils;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import constraints.ConstraintUtils;
 import dimensions.DimensionValue;
 import kotlin.jvm.functions.Function1;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import intrinsics.Intrinsics;
 
 /**

@@ -10,11 +10,11 @@ import app.ui.composable.ComposableLambda;
 
 import app.ui.content.NavigationCallback;
 
-import app.ui.lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.ui.strings.UiUtils;
 
-import app.ui.unit.DimensionDescription;
+import androidx.constraintlayout.compose.DimensionDescription;
 import kotlin.Unit;
 
 import com.evtetra.business.content.models.CurrentUserSubscription;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.Intrinsics;
 
-import app.layout.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.layout.ConstraintDimension;
 import app.layout.ConstraintModifier;

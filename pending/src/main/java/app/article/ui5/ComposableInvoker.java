@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.Z1_2;
 
 import androidx.compose.ui.Modifier;
 
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import theme.Theme;
 

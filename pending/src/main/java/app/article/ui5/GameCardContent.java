@@ -22,7 +22,7 @@ import shapes.ShapeFactory;
 import imaging.ErrorLog;
 import textutil.StringSearch;
 import collections.CollectionsKt;
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.google.android.gms.internal.measurement.Z1_2;
 import com.google.android.gms.internal.measurement.z1_2;
 import com.google.gson.JsonArray;

@@ -2,7 +2,7 @@ package app.article.ui5;
 
 import jvm.Intrinsics;
 import app.download2.ArtworkMarker;
-import app.layout.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.Unit;
 import constraints.ConstraintUtils;
 import kotlin.jvm.functions.Function1;

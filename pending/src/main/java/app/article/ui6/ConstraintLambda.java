@@ -2,7 +2,7 @@ package app.article.ui6;
 
 import anchors.ConstraintUtils;
 import app.download2.ArtworkMarker;
-import app.layout.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.layout.ConstraintModifier;
 import kotlin.Unit;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import modifier.Fill;
 import androidx.compose.ui.Modifier;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.ArticleScreen;
 import semantics.ModifierExtensions;
 

@@ -2,7 +2,7 @@ package app.article.ui6;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.article.card.SearchScreenKt;
 import app.article.ui2.ThrottledAction;
 import app.billing.BillingUtils;
@@ -24,8 +24,8 @@ import java.io.Serializable;
 import modifier.Fill;
 import androidx.compose.ui.Modifier;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
-import navigation.NavController;
-import navigation.NavigationNode;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import shapes.ShapeFactory;
 
 /**
@@ -88,7 +88,7 @@ public final class PlayerContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                NavigationNode navigationNode = (NavigationNode) obj;
+                NavBackStackEntry navigationNode = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navigationNode, "it");
@@ -103,7 +103,7 @@ public final class PlayerContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                NavigationNode navigationNode = (NavigationNode) obj;
+                NavBackStackEntry navigationNode = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navigationNode, "it");
@@ -117,7 +117,7 @@ public final class PlayerContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                NavigationNode navigationNode = (NavigationNode) obj;
+                NavBackStackEntry navigationNode = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navigationNode, "backStackEntry");
@@ -126,7 +126,7 @@ public final class PlayerContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                NavigationNode navigationNode = (NavigationNode) obj;
+                NavBackStackEntry navigationNode = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navigationNode, "backStackEntry");

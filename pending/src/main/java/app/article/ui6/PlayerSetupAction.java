@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.io.Serializable;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Restart lambda for the article screen. Both kinds call ArticleScreen with the same captured

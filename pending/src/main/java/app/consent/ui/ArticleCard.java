@@ -28,7 +28,7 @@ import G.PreconditionHelper;
 
 import G0.FullWidthAlignment;
 
-import G0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import G0.TextAlignments;
 
@@ -80,9 +80,9 @@ import com.google.android.gms.internal.measurement.z1_2;
 
 import app.subscription.ui2.SubscriptionSemantics;
 
-import j5.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import k0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import k0.Alignments;
 
@@ -102,7 +102,7 @@ import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
 import r0.ColorDefaults;
 
-import v0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function0;
 

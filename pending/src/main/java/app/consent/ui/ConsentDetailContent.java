@@ -2,7 +2,7 @@ package app.consent.ui;
 
 import app.article.ui2.ThrottledAction;
 
-import app.ui.layout.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.layout.ArrangementSpec;
 import app.ui.layout.Arrangements;
 import app.ui.layout.ColumnFactory;
@@ -13,10 +13,10 @@ import app.article.jobs.ArticleModelMapper;
 import app.sdk.jobs.TextComposables;
 import app.sdk.jobs.OnBoardingTypography;
 
-import app.ui.textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.ui.font.FontFamily;
-import app.ui.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.consent.ui;
 
-import app.layout.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import app.layout.anchors.VerticalAnchor;

@@ -1,6 +1,6 @@
 package app.consent.ui;
 
-import X0.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import k0.Modifier2;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.LayoutNodeComposables;
 import node.LayoutNodeSetter;
@@ -29,7 +29,7 @@ import app.ui.runtime.ComposerUtils;
 
 import services.CategoryServices;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifierFactory;
 import ui.Fill;
 import androidx.compose.ui.Modifier;

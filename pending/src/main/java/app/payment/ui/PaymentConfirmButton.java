@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.strings.UiUtils;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui3.DesignTokens;
 

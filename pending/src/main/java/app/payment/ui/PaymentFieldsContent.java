@@ -4,7 +4,7 @@ import app.article.ui3.ActionWrapper;
 
 import android.os.BaseBundle;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.article.ui6.DelegatingAction;
 
@@ -46,12 +46,12 @@ import material.LocalTextColor;
 import material.TextColor;
 import app.sdk.jobs.TextComposables;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
-import navigation.NavController;
-import navigation.NavigationNode;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import node.LayoutNodeComposables;
 import node.LayoutNodeSetter;
@@ -60,7 +60,7 @@ import node.NodeFactory;
 
 import painters.ArticleScreen;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -80,13 +80,13 @@ import app.ui.strings.UiUtils;
 
 import app.sync3.LogAndStringUtils;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui3.DesignTokens;
 
 import app.article.ui2.ThrottledAction;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentDefaults;
 import ui.ComposedModifierFactory;
 import ui.Fill;
@@ -467,7 +467,7 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
                 break;
             }
             default: {
-                NavigationNode entry = (NavigationNode) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
 
                 Intrinsics.checkNotNullParameter(entry, "it");
 

@@ -38,7 +38,7 @@ import app.text.input.SetComposingTextCommand
 import app.text.input.SetSelectionCommand
 import app.tracking.EventTracker
 import app.ui.animation.Animatable
-import app.ui.graphics.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import ui.links.LinksViewModel
 import app.ui.params.ParamsFactory
 import app.ui.params.ParamsHolder

@@ -26,7 +26,7 @@ import layout.ColumnMeasurePolicy;
 import layout.RowMeasureFactory;
 import layout.LayoutDefaults;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.TextAlignments;
 
 import node.LayoutNodeSetter;
@@ -41,17 +41,17 @@ import semantics.Role;
 import text.PlayerState;
 
 import modifier.ComposedModifierFactory;
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.HorizontalAlignment;
 import modifier.VerticalAlignment;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import composition.ComposeLayoutHelper;
 
 import shapes.ShapeFactory;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import drawing.ColorDefaults;
 
@@ -59,7 +59,7 @@ import errors.Preconditions;
 
 import images.ErrorLog;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;

@@ -9,7 +9,7 @@ import app.sdk.style.PlayerState;
 
 import evtetra.ui.content.ComposeUtils;
 
-import app.ui.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.handlers.ClickHandler;
 
@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 
-import app.ui.semantics.SemanticsModifier;
+import androidx.compose.ui.semantics.SemanticsModifier;
 
 import app.ui3.DesignTokens;
 

@@ -9,7 +9,7 @@ import app.sdk.style.PlayerState;
 
 import evtetra.ui.content.ComposeUtils;
 
-import app.ui.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.layout.ButtonScope;
 

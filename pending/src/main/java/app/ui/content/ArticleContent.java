@@ -7,11 +7,11 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.Transition;
 import animation.TransitionAnimationState;
 import animation.TransitionAnimations;
-import animation.TwoWayConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 import animation.VectorConverters;
 
 import app.article.ui2.ContentDescriptionSemantics;
@@ -19,7 +19,7 @@ import app.article.ui2.ThrottledAction;
 
 import app.navigation3.EntryContent;
 import app.navigation3.NavigatorContent;
-import app.navigation3.NavigatorState;
+import androidx.navigation.NavigatorState;
 
 import app.sdk.jobs.GraphicsLayerBlock;
 import app.sdk.jobs.OnBoardingTypography;
@@ -72,12 +72,12 @@ import layout.ColumnMeasurePolicy;
 import layout.LayoutDefaults;
 
 import measure.ImageScaling;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.ComposedModifierFactory;
 import modifier.Fill;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import evtetra.artifact.rendering.R;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
@@ -86,7 +86,7 @@ import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
 import navhost.EntryRenderer;
 
-import navigation.NavigationNode;
+import androidx.navigation.NavBackStackEntry;
 
 import node.LayoutNodeComposables;
 import node.LayoutNodeSetter;
@@ -97,7 +97,7 @@ import okio.BufferedSource;
 import overlay.OverlayComposables;
 import overlay.OverlayProperties;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import saveable.ContentInfo;
 
@@ -673,7 +673,7 @@ public final class ArticleContent extends Lambda implements Function2 {
             default: {
                 Composer composer6 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                NavigationNode entry = (NavigationNode) this.secondary;
+                NavBackStackEntry entry = (NavBackStackEntry) this.secondary;
                 // This branch masks with 0xb instead of 3, so bit 3 must also be clear before it
                 // can skip.
                 if ((intValue7 & 0xb) == 2) {

@@ -31,7 +31,7 @@ import app.ui.screens2.StructureUiKt;
 import app.ui.strings.UiUtils;
 import text.PlayerState;
 import app.ui3.DesignTokens;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifierFactory;
 import ui.Fill;
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.download2.ArtworkMarker;
-import app.layout.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintSetScope;
 import constraints.HorizontalAnchor;

@@ -18,7 +18,7 @@ import caching.CacheRequest;
 import cache.CacheHandle;
 import cache.DiskCache;
 import flags.DefaultFlags;
-import measure.MeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 import measure.NodeChainUtils;
 import requests.RuleSetFetchRequest;
 import translations.TranslationFetcher;
@@ -35,7 +35,7 @@ import screens.ScreenHost;
 import values.ValueSource;
 import wrappers.ComponentActions;
 import contexts.Context2;
-import navigation.NavigationNode;
+import androidx.navigation.NavBackStackEntry;
 import navigators.NavigationStack;
 import nodes.LayoutNodeState;
 import nodes.ModifierNode;
@@ -540,7 +540,7 @@ public final class ConsentTask extends Lambda implements Function0 {
 			}
 			case 26: {
 				NavigationStack navigationStack = (NavigationStack) obj3;
-				NavigationNode backStackEntry = (NavigationNode) obj2;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
 				navigationStack.getClass();
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				navigationStack.getStack().push(backStackEntry, false);

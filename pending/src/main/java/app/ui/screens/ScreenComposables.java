@@ -8,7 +8,7 @@ import app.article.ui2.ThrottledAction;
 
 import layouts.BoxLayout;
 import layouts.ComponentScope;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.screens2.SelectionDefaults;
 import app.ui.screens2.StructureViews;
@@ -45,7 +45,7 @@ import com.google.gson.JsonObject;
 import java.util.Iterator;
 import java.util.Map;
 
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import modifiers.Alignment2;
 import modifiers.ComposedModifierFactory;
 import modifiers.Fill;
@@ -60,8 +60,8 @@ import colors.ColorState;
 
 import navigation.Destination;
 import navigation.DestinationTraversal;
-import navigation.NavController;
-import navigation.NavigationNode;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import checks.Intrinsics;
 import sequences.SequenceUtils;
@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import callbacks.ScreenCallbacks;
 import app.wallet.WalletItem2;
 import images.ImagePainter;
@@ -85,7 +85,7 @@ import app.ui.helpers.UiHelpersKt;
 import app.di.EventHelper;
 import collections.CollectionHelpers;
 import layouthelpers.ComposeLayoutHelper;
-import measuring.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.billing.BillingUtils;
 import app.sync3.LogAndStringUtils;
 import app.sync3.PopBackStackAction;
@@ -129,7 +129,7 @@ public final class ScreenComposables implements ComposeFunction3 {
         Object first = this.primary;
         switch (this.kind) {
             case 0: {
-                NavigationNode navigationNode = (NavigationNode) input;
+                NavBackStackEntry navigationNode = (NavBackStackEntry) input;
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(navigationNode, "it");
@@ -216,7 +216,7 @@ public final class ScreenComposables implements ComposeFunction3 {
                 }
                 // With an empty back stack there is no current destination, so no item is
                 // selected.
-                NavigationNode navigationNode = (NavigationNode) ComposeUtils.currentEntryState(navController, composer).getValue();
+                NavBackStackEntry navigationNode = (NavBackStackEntry) ComposeUtils.currentEntryState(navController, composer).getValue();
                 Destination currentDestination;
                 if (navigationNode != null) {
                     currentDestination = navigationNode.destination;
@@ -432,7 +432,7 @@ public final class ScreenComposables implements ComposeFunction3 {
                 return unit;
             }
             case 7: {
-                NavigationNode navigationNode = (NavigationNode) input;
+                NavBackStackEntry navigationNode = (NavBackStackEntry) input;
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(navigationNode, "backStackEntry");

@@ -4,7 +4,7 @@ import anchors.ConstraintUtils;
 import app.download2.ArtworkMarker;
 import app.ui.components.AppUtils;
 import constraint.BarrierReference;
-import app.layout.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.layout.ConstraintModifier;
 import kotlin.Unit;

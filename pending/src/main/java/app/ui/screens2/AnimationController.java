@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import checks.Intrinsics;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import text.TextUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.sms.AuthDialogViewModel;
 import kotlin.Unit;
 import app.ui.strings.UiUtils;

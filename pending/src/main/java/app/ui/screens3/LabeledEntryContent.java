@@ -11,7 +11,7 @@ import app.internal.Intrinsics;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextComposables;
 import app.ui.content.SemanticsAction;
-import app.ui.core.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.core.ComposedModifierFactory;
 import app.ui.core.Fill;
 import app.ui.core.HorizontalAlignment;
