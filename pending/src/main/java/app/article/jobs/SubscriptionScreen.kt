@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.article.jobs
 
 import account.AccountState
@@ -66,6 +68,8 @@ import runtime.ComposeContextImpl
 import runtime.ComposerSlots
 import runtime.MutableValueState
 import runtime.RuntimeFunctions
+import runtime.endGroup
+import runtime.isSkipping
 import screenparts.ArticleCallbacks
 import screenparts.MainContent
 import screenparts.OtpCallbacks
