@@ -78,6 +78,54 @@ import x3.x_2
 
 abstract class ComposeUtils : r7.i_2 {
     companion object {
+        // Library members Java callers reach under this name: the integer resource with the given
+        // id (fontResource, loadFont, loadResource, readResource, resourceValue, stringResource,
+        // dimensionResource, dimension, getCornerRadius, getShape, resolveShapeSize; callers map it to
+        // a font weight or a corner percent), sp (packed TextUnit) and currentEntryState
+        // (NavController.currentBackStackEntryAsState).
+        @JvmStatic
+        fun integerResource(composer: androidx.compose.runtime.Composer, id: Int): Int = C7.g_2.R(composer, id)
+
+        @JvmStatic
+        fun fontResource(composer: androidx.compose.runtime.Composer, id: Int): Int = integerResource(composer, id)
+
+        @JvmStatic
+        fun loadFont(composer: androidx.compose.runtime.Composer, id: Int): Int = integerResource(composer, id)
+
+        @JvmStatic
+        fun loadResource(composer: androidx.compose.runtime.Composer, id: Int): Int = integerResource(composer, id)
+
+        @JvmStatic
+        fun readResource(composer: androidx.compose.runtime.Composer, id: Int): Int = integerResource(composer, id)
+
+        @JvmStatic
+        fun resourceValue(composer: androidx.compose.runtime.Composer, id: Int): Int = integerResource(composer, id)
+
+        @JvmStatic
+        fun stringResource(composer: androidx.compose.runtime.Composer, id: Int): Int = integerResource(composer, id)
+
+        @JvmStatic
+        fun dimensionResource(composer: androidx.compose.runtime.Composer, id: Int): Int = integerResource(composer, id)
+
+        @JvmStatic
+        fun dimension(composer: androidx.compose.runtime.Composer, id: Int): Int = integerResource(composer, id)
+
+        @JvmStatic
+        fun getCornerRadius(composer: androidx.compose.runtime.Composer, id: Int): Int = integerResource(composer, id)
+
+        @JvmStatic
+        fun getShape(composer: androidx.compose.runtime.Composer, id: Int): Int = integerResource(composer, id)
+
+        @JvmStatic
+        fun resolveShapeSize(composer: androidx.compose.runtime.Composer, id: Int): Int = integerResource(composer, id)
+
+        @JvmStatic
+        fun sp(value: Int): Long = app.ui.textunit.TextUnits.sp(value)
+
+        @JvmStatic
+        fun currentEntryState(navController: androidx.navigation.NavController, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<*> =
+            Y.b_2.l(navController.currentBackStackEntryFlow, null, null, composer, 0, 0)
+
         @JvmField
         var dynamiteClassLoader: ClassLoader? = null
 
