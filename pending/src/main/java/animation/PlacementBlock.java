@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import app.ui.unit.Unit;
 
@@ -59,7 +59,7 @@ public final class PlacementBlock extends Lambda implements Function1 {
         // y is masked so a negative offset cannot overwrite x in the high bits.
         long round = Math.round(offsetY) & 4294967295L | ((long) offsetX << 32);
         Placeable placeable = this.placeable;
-        PlacementScope.e(placementScope, placeable, round);
+        placementScope.place(placeable, (int) (round >> 32), (int) round, 0.0f);
         return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.event;
 
-import layout.VoteContinuation;
+import androidx.compose.foundation.layout.RowScope;
 
 import intrinsics.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class ButtonContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VoteContinuation receiver = (VoteContinuation) obj;
+        RowScope receiver = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int it = ((Number) obj3).intValue();
 
