@@ -16,7 +16,7 @@ import androidx.compose.material.ScaffoldState;
 import T.v3_2;
 import T.w3_2;
 
-import Y.T0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -343,7 +343,7 @@ public final class ArticleContentLambda implements Function3 {
                         // second is shown as given, while case 4 resolves its placeholder through
                         // o2.e_2.C first.
                         String placeholder = (String) second;
-                        T0_2 textState = (MutableState) third;
+                        State textState = (MutableState) third;
                         MeasurePolicy boxPolicy = F.r_2.d(alignment, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
@@ -445,7 +445,7 @@ public final class ArticleContentLambda implements Function3 {
                                 1.0F);
                         k0.h alignment = k0.c_2.A;
                         String placeholderKey = (String) second;
-                        T0_2 textState = (MutableState) third;
+                        State textState = (MutableState) third;
                         MeasurePolicy boxPolicy = F.r_2.d(alignment, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
@@ -550,7 +550,7 @@ public final class ArticleContentLambda implements Function3 {
                         ArticleDetailsState detailsState = (ArticleDetailsState) ((MutableState) second).getValue();
                         // third must hold a Boolean; a null value throws NullPointerException when
                         // unboxed.
-                        boolean flag = (Boolean) ((T0_2) third).getValue();
+                        boolean flag = (Boolean) ((State) third).getValue();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Each of the five actions has its own Y key and is rebuilt only when
                         // viewModel changes. The keys and their order must stay as they are for

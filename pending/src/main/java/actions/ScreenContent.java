@@ -44,7 +44,6 @@ import shapes.ShapeFactory;
 
 import androidx.compose.ui.Alignment;
 import ui.Fill;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ComposedModifierFactory;
 
@@ -200,7 +199,7 @@ public final class ScreenContent implements Function2 {
                     }
                 }
                 Modifier modifier = c_2.f(Fill.instance, 1.0f);
-                HorizontalAlignment spacer = Alignment.K;
+                androidx.compose.ui.Alignment.Horizontal spacer = Alignment.K;
                 MeasurePolicyState policy = RowMeasureFactory.create(LayoutDefaults.topArrangement, spacer, c, 54);
                 ComposerImpl composer = (ComposerImpl) c;
                 int hash = composer.getCompoundKeyHash();
@@ -301,7 +300,7 @@ public final class ScreenContent implements Function2 {
                 }
                 ComposerUtils.set(c, composed, LayoutNodeComposables.setModifier);
                 
-                HorizontalAlignment end = Alignment.L;
+                androidx.compose.ui.Alignment.Horizontal end = Alignment.L;
                 // Only the button gets Alignment.L, through HorizontalAlignElement. This is
                 // separate from the node's Alignment.J.
                 Modifier btnMod = new HorizontalAlignElement(end);

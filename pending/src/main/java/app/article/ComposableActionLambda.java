@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import app.bottomsheet.SheetUiState;
 
-import app.sdk.jobs.ComposeLaunchedEffect;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.ui.components2.UiHelpers;
 import app.ui.runtime.ComposerUtils;
@@ -16,12 +16,12 @@ import app.ui.unit.B_2;
 public final class ComposableActionLambda implements zh.e_2 {
     public final int variant;
     public final SheetUiState sheetState;
-    public final ComposeLaunchedEffect effect;
+    public final ModalBottomSheetState effect;
 
     /**
      * i10 is the changed mask and i11 picks the callee.
      */
-    public ComposableActionLambda(SheetUiState sheetUiState, ComposeLaunchedEffect composeLaunchedEffect, zh.c_2 function1, int i10, int i11) {
+    public ComposableActionLambda(SheetUiState sheetUiState, ModalBottomSheetState composeLaunchedEffect, zh.c_2 function1, int i10, int i11) {
         this.variant = i11;
         this.sheetState = sheetUiState;
         this.effect = composeLaunchedEffect;
@@ -57,7 +57,7 @@ public final class ComposableActionLambda implements zh.e_2 {
     /**
      * This shorter constructor always selects BottomSheetContent (variant 2).
      */
-    public ComposableActionLambda(zh.c_2 function1, SheetUiState sheetUiState, ComposeLaunchedEffect composeLaunchedEffect, int i10) {
+    public ComposableActionLambda(zh.c_2 function1, SheetUiState sheetUiState, ModalBottomSheetState composeLaunchedEffect, int i10) {
         this.variant = 2;
         this.callback = function1;
         this.sheetState = sheetUiState;

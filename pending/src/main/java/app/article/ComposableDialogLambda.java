@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import app.bottomsheet.SheetUiState;
 
-import app.sdk.jobs.ComposeLaunchedEffect;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.ui.runtime.ComposerUtils;
 
@@ -21,7 +21,7 @@ public final class ComposableDialogLambda implements zh.e_2 {
     /**
      * i10 is the changed mask and i11 the variant.
      */
-    public ComposableDialogLambda(SheetViewModelHolder sheetViewModelHolder, SheetUiState sheetUiState, ComposeLaunchedEffect composeLaunchedEffect, zh.c_2 function1, int i10, int i11) {
+    public ComposableDialogLambda(SheetViewModelHolder sheetViewModelHolder, SheetUiState sheetUiState, ModalBottomSheetState composeLaunchedEffect, zh.c_2 function1, int i10, int i11) {
         this.variant = i11;
         this.holder = sheetViewModelHolder;
         this.sheetState = sheetUiState;
@@ -48,7 +48,7 @@ public final class ComposableDialogLambda implements zh.e_2 {
         return B_2.a;
     }
 
-    public final ComposeLaunchedEffect effect;
+    public final ModalBottomSheetState effect;
     public final zh.c_2 callback;
     public final int flags;
 }

@@ -1,4 +1,5 @@
 package app.article4;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.animation.a_2;
@@ -15,7 +16,7 @@ import animation.z_2;
 
 public final class ArticleVisibilityContent implements zh.e_2 {
 
-    public final Y.T0_2 visibleState;
+    public final State visibleState;
     public final ArticleModel article;
     public final zh.c_2 onAction;
     public final long startColor;
@@ -23,7 +24,7 @@ public final class ArticleVisibilityContent implements zh.e_2 {
     public final boolean highlighted;
     public final String title;
 
-    public ArticleVisibilityContent(Y.T0_2 visibleState, ArticleModel article, zh.c_2 onAction,
+    public ArticleVisibilityContent(State visibleState, ArticleModel article, zh.c_2 onAction,
                                     long startColor, long endColor, boolean highlighted, String title) {
         this.visibleState = visibleState;
         this.article = article;

@@ -2,7 +2,7 @@ package app.consent6;
 
 import app.ui.structure.StructureRenderer;
 
-import app.sdk.jobs.ComposeLaunchedEffect;
+import androidx.compose.material.ModalBottomSheetState;
 
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConsentActionHandler implements Function2 {
 	public final NavController navController;
-	public final ComposeLaunchedEffect effect;
+	public final ModalBottomSheetState effect;
 	public final MainApplication application;
 	public final String key;
 	public final Function1 callback;
@@ -31,7 +31,7 @@ public final class ConsentActionHandler implements Function2 {
 	/**
 	 * The int i argument is accepted but never stored.
 	 */
-	public ConsentActionHandler(NavController navController, ComposeLaunchedEffect effect, MainApplication application, String key, Function1 callback, int i, int callingConvention) {
+	public ConsentActionHandler(NavController navController, ModalBottomSheetState effect, MainApplication application, String key, Function1 callback, int i, int callingConvention) {
 		this.callingConvention = callingConvention;
 		this.navController = navController;
 		this.effect = effect;

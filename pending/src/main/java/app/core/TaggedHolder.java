@@ -24,7 +24,7 @@ import V8.y_2;
 
 import Vb.o_2;
 
-import Y.T0_2;
+import androidx.compose.runtime.State;
 import Y.g0_2;
 
 import android.app.ActivityManager;

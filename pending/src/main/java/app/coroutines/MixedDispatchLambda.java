@@ -1,4 +1,6 @@
 package app.coroutines;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -109,7 +111,7 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                 case 1:
                     {
                         H.i_2 value = (H.i_2) ((Y.D_2) this.owner).getValue();
-                        H.B_2 provider = (H.B_2) this.receiver;
+                        LazyListState provider = (LazyListState) this.receiver;
                         A8.c0_2 holder = new A8.c0_2((Gh.g_2) provider.d.f.getValue(), value);
                         return new H.j_2(provider, value, (H.d_2) this.extra, holder);
                     }
@@ -180,11 +182,11 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                 case 7:
                     {
                         T0.p_2 result = (T0.p_2) ((T0.f_2) this.receiver).a;
-                        J0.i0_2 handler = (J0.i0_2) this.extra;
+                        UriHandler handler = (UriHandler) this.extra;
                         // Only T0.o_2 results reach the handler. Other result types are skipped.
                         if (result instanceof T0.o_2) {
                             try {
-                                handler.a(((T0.o_2) result).a);
+                                handler.openUri(((T0.o_2) result).a);
                             } catch (IllegalArgumentException e) {
                                 // values the handler rejects are ignored
                             }

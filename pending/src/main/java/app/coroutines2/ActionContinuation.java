@@ -99,7 +99,7 @@ import app.language.ResultMapper;
 import app.layout.LayoutKey;
 import app.layout.LayoutNode;
 import app.modifier.LayerNode;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.nodes.LayoutElement;
 import app.popup.EmptyDisposable;
 import app.popup.PopupWindowLayout;
@@ -992,8 +992,8 @@ public final class ActionContinuation extends Lambda implements Function1 {
                 return ((ItemContent) argument).invoke(intValue2, ((List) owner).get(intValue2));
             }
             case 27: {
-                Modifier2 combinedModifier = (Modifier2) obj;
-                ((LayoutElement) owner).setModifier(combinedModifier.then((Modifier2) argument));
+                Modifier combinedModifier = (Modifier) obj;
+                ((LayoutElement) owner).setModifier(combinedModifier.then((Modifier) argument));
                 return Unit.INSTANCE;
             }
             case 28: {

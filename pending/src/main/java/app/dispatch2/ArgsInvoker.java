@@ -6,7 +6,7 @@ import app.bottomsheet.BottomSheetState;
 import app.cache.Cache;
 import app.errors.ErrorLog;
 import app.event.EventAction;
-import app.sdk.jobs.ComposeLaunchedEffect;
+import androidx.compose.material.ModalBottomSheetState;
 import app.ui.helpers.UiHelpersKt;
 import app.utils.AppHelpers;
 
@@ -42,7 +42,7 @@ public final class ArgsInvoker implements Function2 {
     /**
      * Always builds the case-1 invoker; the kind argument is not read.
      */
-    public ArgsInvoker(SheetViewModelHolder holder, BottomSheetState sheetState, ComposeLaunchedEffect effect, NavController navController, Function1 callback, int kind) {
+    public ArgsInvoker(SheetViewModelHolder holder, BottomSheetState sheetState, ModalBottomSheetState effect, NavController navController, Function1 callback, int kind) {
         this.kind = 1;
         first = holder;
         second = sheetState;
@@ -96,7 +96,7 @@ public final class ArgsInvoker implements Function2 {
                 {
                     SheetViewModelHolder holder = (SheetViewModelHolder) first;
                     BottomSheetState sheetState = (BottomSheetState) second;
-                    ComposeLaunchedEffect effect = (ComposeLaunchedEffect) third;
+                    ModalBottomSheetState effect = (ModalBottomSheetState) third;
                     NavController navController = (NavController) this.fourth;
                     Function1 callback = (Function1) this.fifth;
                     Composer composer = (Composer) composerArg;

@@ -56,7 +56,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierChain;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import app.ui3.ThemeLocals;
 
@@ -153,7 +152,7 @@ public final class TextLambda implements Lambda3 {
         composer.endReplaceGroup(false);
         EmptyModifier base = EmptyModifier.INSTANCE;
         ModifierChain modifier = ClickableModifier.createCleared(base, onTap);
-        VerticalAlignment alignment = Alignments.centerVertically;
+        androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
         HorizontalArrangement start = Arrangements.start;
         // Children are spaced by 4 and centred vertically.
         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4), alignment, composer, 54);

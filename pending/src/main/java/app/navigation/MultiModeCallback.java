@@ -1,7 +1,7 @@
 package app.navigation;
 
-import Y.G_2;
-import Y.T0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import app.bottomsheet.MoreNavItemsState;
@@ -33,10 +33,10 @@ public final class MultiModeCallback implements zh.c_2 {
     public final mh.e_2 callback;
     public final Object extra;
     public final Object extraTwo;
-    public final T0_2 lazyState;
+    public final State lazyState;
 
     public MultiModeCallback(Object source, Object context, Object state, mh.e_2 callback, Object extra,
-                             Object extraTwo, T0_2 lazyState, int mode) {
+                             Object extraTwo, State lazyState, int mode) {
         this.mode = mode;
         this.source = source;
         this.context = context;
@@ -79,7 +79,7 @@ public final class MultiModeCallback implements zh.c_2 {
                     MutableState endedState = (MutableState) this.extra;
                     PlaybackTracker tracker = (PlaybackTracker) this.extraTwo;
                     MutableState playingState = (MutableState) lazyState;
-                    Ah.l.f((G_2) arg, "$this$DisposableEffect");
+                    Ah.l.f((DisposableEffectScope) arg, "$this$DisposableEffect");
                     PlayingStateObserver observer = new PlayingStateObserver(1, observedState);
                     PlaybackEndListener endListener = new PlaybackEndListener(onEnded, endedState, 0);
                     PlayingChangeListener changeListener = new PlayingChangeListener(tracker, player, playingState);

@@ -21,7 +21,7 @@ import T0.Q_2;
 
 import X0.s_2;
 
-import Y.T0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -48,10 +48,10 @@ public final class NavItemList implements zh.g_2 {
     public final zh.c_2 callback;
     public final NavHostController navController;
     public final MoreNavItemsState route;
-    public final T0_2 itemState;
+    public final State itemState;
 
     public NavItemList(ArrayList items, String label, String description, zh.c_2 callback,
-                       NavHostController navController, MoreNavItemsState route, T0_2 itemState) {
+                       NavHostController navController, MoreNavItemsState route, State itemState) {
         this.items = items;
         this.label = label;
         this.description = description;

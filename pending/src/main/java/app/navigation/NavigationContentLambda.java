@@ -72,9 +72,7 @@ import androidx.compose.ui.Alignment;
 import app.ui.modifier.BoxAlignment;
 import app.ui.modifier.ComposedModifierFactory;
 import app.ui.modifier.Fill;
-import app.ui.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.VerticalAlignment;
 
 import app.ui.node.LayoutNodeComposables;
 import app.ui.node.LayoutNodeSetter;
@@ -233,7 +231,7 @@ public final class NavigationContentLambda implements Function2 {
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(modifierBase,
                             1.0F), null, 3), 0.0F, 12, 0.0F, 70, 5);
                     VerticalArrangement arrangement = LayoutDefaults.vertical;
-                    HorizontalAlignment alignment = Alignment.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal alignment = Alignment.centerHorizontally;
                     ArrayList list = (ArrayList) this.primary;
                     MutableState selectedState = (MutableState) this.secondary;
                     String title = (String) this.label;
@@ -336,7 +334,7 @@ public final class NavigationContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    HorizontalAlignment alignment = Alignment.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal alignment = Alignment.centerHorizontally;
                     String title = (String) this.label;
                     String description = (String) this.subtitle;
                     AuthDialogViewModel viewModel = (AuthDialogViewModel) this.primary;
@@ -586,7 +584,7 @@ public final class NavigationContentLambda implements Function2 {
                     }
                     LayoutNodeSetter modifierSetter = LayoutNodeComposables.setModifier;
                     ComposerUtils.set(composer, materialized, modifierSetter);
-                    VerticalAlignment innerAlignment = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical innerAlignment = Alignment.centerVertically;
                     // The inner row keeps the title and the toggle button vertically centred.
                     ColumnMeasurePolicy innerPolicy = ColumnFactory.create(LayoutDefaults.spaced, innerAlignment, composer, 54);
                     int innerKeyHash = impl.getCompoundKeyHash();

@@ -11,7 +11,7 @@ import T0.Q_2;
 
 import X0.s_2;
 
-import Y.T0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -77,7 +77,7 @@ public final class ScreenContent implements zh.e_2 {
                     // A colour filter is applied only to tintable items. Other items are drawn
                     // with a null filter.
                     r0.k colorFilter = item.tintable ? new r0.k(5, color) : null;
-                    T0_2 selected = (MutableState) secondValue;
+                    State selected = (MutableState) secondValue;
                     List items = TrackerContext.items;
                     // selectedIcon is shown while the selected state is true, and icon otherwise.
                     u_2.a(((Boolean) selected.getValue()).booleanValue() ? item.selectedIcon : item.icon, null,
@@ -112,7 +112,7 @@ public final class ScreenContent implements zh.e_2 {
                     w3_2 typography = (w3_2) composerImpl.consume(DesignTokens.tokenR);
                     composerImpl.endReplaceGroup();
                     Q_2 baseStyle = typography.e;
-                    T0_2 selected = (MutableState) secondValue;
+                    State selected = (MutableState) secondValue;
                     List items = TrackerContext.items;
                     // The weight switches between s_2.G and s_2.D according to the selected state.
                     FontWeight weight = ((Boolean) selected.getValue()).booleanValue() ? s_2.G : s_2.D;

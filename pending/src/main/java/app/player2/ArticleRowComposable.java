@@ -1,6 +1,6 @@
 package app.player2;
 
-import H.B_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import Y.b_2;
 import androidx.compose.runtime.Composer;
 import app.ui.util.BaseValueEncoder;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Restart callback that calls renderArticleRow again with the arguments captured at construction
  */
 public final class ArticleRowComposable implements Function2 {
-    public final B_2 rowState;
+    public final LazyListState rowState;
     public final ArrayList $articles;
     public final Function1 $onStateChanged;
     public final ExoPlayer $player;
@@ -30,7 +30,7 @@ public final class ArticleRowComposable implements Function2 {
     public final String $subtitle;
     public final int $changed;
 
-    public ArticleRowComposable(B_2 rowState, ArrayList articles, Function1 onStateChanged, ExoPlayer exoPlayer, int trailerIndex, boolean autoPlay, boolean showControls, Function2 onArticleClick, Function2 onTrailerClick, Function0 onComplete, String title, String subtitle, int changed) {
+    public ArticleRowComposable(LazyListState rowState, ArrayList articles, Function1 onStateChanged, ExoPlayer exoPlayer, int trailerIndex, boolean autoPlay, boolean showControls, Function2 onArticleClick, Function2 onTrailerClick, Function0 onComplete, String title, String subtitle, int changed) {
         this.rowState = rowState;
         this.$articles = articles;
         this.$onStateChanged = onStateChanged;

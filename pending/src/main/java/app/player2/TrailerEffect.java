@@ -1,6 +1,6 @@
 package app.player2;
 
-import Y.G_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import app.article.ui6.DelegatingAction;
@@ -63,7 +63,7 @@ public final class TrailerEffect implements zh.c_2 {
                 final PlayerViewModel a_viewModel = (PlayerViewModel) this.callback;
                 // The observer and listener registered here are the same instances passed to the
                 // returned PlayerLifecycleObserver, together with the owner and player.
-                Ah.l.f((G_2) a_p0, "$this$DisposableEffect");
+                Ah.l.f((DisposableEffectScope) a_p0, "$this$DisposableEffect");
                 // first receives true or false from lifecycle events. second, third and fourth go
                 // to the PlaybackEndedListener.
                 final TrailerPlaybackObserver a_observer = new TrailerPlaybackObserver(0, a_first);

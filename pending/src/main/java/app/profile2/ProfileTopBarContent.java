@@ -1,4 +1,5 @@
 package app.profile2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -92,7 +93,7 @@ public final class ProfileTopBarContent implements zh.f_2 {
             composerImpl.updateRememberedValue(rememberedAction);
         }
         ThrottledAction onClick = LogAndStringUtils.rememberEffect(composerImpl, false, (zh.a_2) rememberedAction);
-        Y.T0_2 topBarValue = topBarState;
+        State topBarValue = topBarState;
         // Clickability follows the top bar flag. It is false after a rejected email or during
         // loading, and true again after any text edit.
         Modifier clickableModifier = androidx.compose.foundation.a_2.f(tapModifier, ((AdjustCallbacks) topBarValue.getValue()).flag, null, null, onClick, 6);

@@ -3,7 +3,7 @@ package app.state;
 import Y.b_2;
 import androidx.compose.runtime.Composer;
 
-import app.sdk.jobs.ComposeLaunchedEffect;
+import androidx.compose.material.ModalBottomSheetState;
 
 import com.google.android.gms.internal.measurement.z1_2;
 
@@ -22,10 +22,10 @@ public final class StateRenderer implements e_2 {
     public final int kind;
     public final NavHostController navController;
     public final String structure;
-    public final ComposeLaunchedEffect state;
+    public final ModalBottomSheetState state;
     public final c_2 callback;
 
-    public StateRenderer(NavHostController navController, String str, ComposeLaunchedEffect composeLaunchedEffect, c_2 function1, int i, int i2) {
+    public StateRenderer(NavHostController navController, String str, ModalBottomSheetState composeLaunchedEffect, c_2 function1, int i, int i2) {
         this.kind = i2;
         this.navController = navController;
         this.structure = str;

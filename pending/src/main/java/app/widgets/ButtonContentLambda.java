@@ -5,7 +5,7 @@ import app.core.UnitValue;
 import app.functions.Lambda3;
 import app.lang.Checks;
 import app.ui.lambdas.ComposableLambdas;
-import app.ui.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -31,7 +31,7 @@ public final class ButtonContentLambda implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Checks.checkNotNullParameter(buttonScope, "$this$Button");

@@ -3,7 +3,7 @@ package promo.data;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
-import app.profile2.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.actions.NetworkErrorViewModel;
 import app.onboarding.OnboardingViewModel;
 

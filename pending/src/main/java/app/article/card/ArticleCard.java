@@ -16,8 +16,7 @@ import app.ui.components.AppUtils;
 import androidx.compose.ui.Alignment;
 import app.ui.core.ComposedModifierFactory;
 import app.ui.core.Fill;
-import app.ui.core.Modifier2;
-import app.ui.core.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import app.ui.graphics.ColorState;
 import app.ui.helper.ComposeLayoutHelper;
 import app.ui.image.ErrorLog;
@@ -114,11 +113,11 @@ public final class ArticleCard extends Lambda implements Function2 {
         composerImpl2.startReplaceGroup(-433803993);
         composerImpl2.startReplaceGroup(1371477036);
         Fill emptyModifier = Fill.INSTANCE;
-        Modifier2 imageModifier;
+        Modifier imageModifier;
         // Only the non-compact card makes the image clickable. The compact card keeps just the
         // tag.
         if (!this.compact) {
-            Modifier2 imageLayoutModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "image");
+            Modifier imageLayoutModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "image");
             composerImpl2.startReplaceGroup(1371480716);
             Function0 function0 = this.onImageClick;
             // The wrapper around onImageClick is rebuilt only on first composition or when
@@ -140,7 +139,7 @@ public final class ArticleCard extends Lambda implements Function2 {
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
         int i = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier2 boxModifier = ComposedModifierFactory.materialize(composerImpl2, imageModifier);
+        Modifier boxModifier = ComposedModifierFactory.materialize(composerImpl2, imageModifier);
         NodeFactory nodeFactory = LayoutNodeComposables.constructor;
         // A layout node is created on first insertion and reused afterwards. Measure policy,
         // composition locals, key hash and modifier are then applied in that order.
@@ -196,12 +195,12 @@ public final class ArticleCard extends Lambda implements Function2 {
         // title gates the whole info column and is also the second argument of every
         // HighlightedText call inside it.
         if (this.title != null) {
-            Modifier2 infoLayoutModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "info");
+            Modifier infoLayoutModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "info");
             // Children of this node are spaced 4 apart.
             MeasurePolicyState infoPolicy = RowMeasureFactory.measurePolicy(LayoutDefaults.spacedBy(4), Alignment.start, composerImpl2, 6);
             int i2 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier2 infoModifier = ComposedModifierFactory.materialize(composerImpl2, infoLayoutModifier);
+            Modifier infoModifier = ComposedModifierFactory.materialize(composerImpl2, infoLayoutModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -223,7 +222,7 @@ public final class ArticleCard extends Lambda implements Function2 {
                 composerImpl2.endReplaceGroup();
                 long j = captionColors.getAccent();
                 composerImpl2.startReplaceGroup(-543185850);
-                Modifier2 captionModifier;
+                Modifier captionModifier;
                 if (!this.compact) {
                     composerImpl2.startReplaceGroup(-1491804362);
                     Function0 captionClick = this.onClick;
@@ -241,13 +240,13 @@ public final class ArticleCard extends Lambda implements Function2 {
                 UiComponents.HighlightedText(this.caption, this.title, j, false, 2, captionModifier, composerImpl2, 24576, 8);
             }
             composerImpl2.endReplaceGroup();
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             // Nested column, centred vertically, that holds the optional icon, tagline and
             // footnote.
             ColumnMeasurePolicy detailsPolicy = ColumnFactory.measurePolicy(LayoutDefaults.start, centerVertically, composerImpl2, 48);
             int i3 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier2 detailsModifier = ComposedModifierFactory.materialize(composerImpl2, emptyModifier);
+            Modifier detailsModifier = ComposedModifierFactory.materialize(composerImpl2, emptyModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -263,7 +262,7 @@ public final class ArticleCard extends Lambda implements Function2 {
             composerImpl2.startReplaceGroup(-1491797286);
             if (this.icon != null) {
                 // The icon is sized 14 and tinted with the accent colour.
-                Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.p(emptyModifier, 14);
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.p(emptyModifier, 14);
                 composerImpl2.startReplaceGroup(-503446673);
                 ExtendedColors iconColors = (ExtendedColors) composerImpl2.consume(DesignTokens.localExtendedColors);
                 composerImpl2.endReplaceGroup();
@@ -302,7 +301,7 @@ public final class ArticleCard extends Lambda implements Function2 {
         // The more button gets an accent tint, and its click wrapper is rebuilt only when
         // onMoreClick changes.
         if (this.showMore) {
-            Modifier2 moreModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "moreButton");
+            Modifier moreModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "moreButton");
             VectorIcon moreIcon = ArticleScreen.vectorResource(2131231191, 6, composerImpl2);
             composerImpl2.startReplaceGroup(-503446673);
             ExtendedColors moreColors = (ExtendedColors) composerImpl2.consume(DesignTokens.localExtendedColors);

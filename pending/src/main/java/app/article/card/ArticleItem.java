@@ -12,7 +12,7 @@ import G0.K_2;
 
 import T.c1;
 
-import Y.T0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -172,7 +172,7 @@ public final class ArticleItem extends Lambda implements Function2 {
         // The flags passed are !showIcon and showIcon, so exactly one of the two is always set.
         ErrorLog.render(sizeModifier, this.title, !showIcon, showIcon, null, null, null, placeholder, null, null, null, null, null, 0.0f, 0, composer, 0, 0, 130928);
         composer.startReplaceGroup(1992254331);
-        T0_2 downloadState = this.downloadState;
+        State downloadState = this.downloadState;
         // The loader and progress bar exist only while the download state holds a value that
         // DownloadChecks accepts.
         if (DownloadChecks.hasValue((WalletItem2) downloadState.getValue())) {

@@ -24,7 +24,7 @@ import app.article.jobs.ContentViewModel;
 import selection.ColorPair;
 import selection.ColorProvider;
 
-import app.sdk.jobs.ComposeLaunchedEffect;
+import androidx.compose.material.ModalBottomSheetState;
 import app.sdk.jobs.ComposeStateStore;
 
 import textstyle.PlayerState;
@@ -98,7 +98,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 /**
  * Search screen composable implementation and search bar
@@ -108,7 +107,7 @@ public abstract class SearchScreenKt {
     public static final TokenSet searchBarTokens = UiComponents.create(new TokenFactory(10));
 
     public static final void SearchSheet(NavController navController, String suggestionsUrl, String resultsUrl,
-            ComposeLaunchedEffect modalBottomSheetState, Function1 onItemAction, ContentViewModel contentViewModel,
+            ModalBottomSheetState modalBottomSheetState, Function1 onItemAction, ContentViewModel contentViewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(modalBottomSheetState, "modalBottomSheetState");
@@ -426,7 +425,7 @@ public abstract class SearchScreenKt {
             // Row with the text field and the clear button
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.n(emptyModifier, 12, 0.0F, 2), 1.0F);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             ColumnMeasurePolicy rowPolicy = ColumnFactory.measurePolicy(LayoutDefaults.start, verticalAlignment,
                     composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();

@@ -2,7 +2,7 @@ package app.article.card;
 
 import app.billing.UiComponents;
 import kotlin.jvm.functions.Function2;
-import app.ui.core.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import kotlin.Unit;
@@ -17,11 +17,11 @@ public final class TextBlock implements Function2 {
     public final long textColor;
     public final boolean selected;
     public final int style;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int extraFlags;
 
-    public TextBlock(String finalText, String rawText, long textColor, boolean isBold, int style, Modifier2 modifier, int flags, int extraFlags) {
+    public TextBlock(String finalText, String rawText, long textColor, boolean isBold, int style, Modifier modifier, int flags, int extraFlags) {
         this.finalText = finalText;
         this.rawText = rawText;
         this.textColor = textColor;

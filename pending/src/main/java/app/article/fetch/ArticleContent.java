@@ -57,7 +57,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import k0.ComposedModifierFactory;
 import k0.EmptyModifier;
-import k0.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import la.ComponentFactory;
 
@@ -139,11 +139,11 @@ public final class ArticleContent extends Lambda implements Function2 {
         else {
             composer.startReplaceGroup(-955564287);
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            final Modifier2 imageModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "Image_Id");
+            final Modifier imageModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "Image_Id");
             final MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.x, false);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materialized = ComposedModifierFactory.materialize(composer, imageModifier);
+            final Modifier materialized = ComposedModifierFactory.materialize(composer, imageModifier);
             final NodeFactory nodeFactory = LayoutNodeComposables.nodeFactory;
             composer.startReusableNode();
             // Exactly one of these two calls runs before the node setters below, and those setters
@@ -179,7 +179,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                     resources.getValue(2131165928, typedValue, true);
                 }
             }
-            final Modifier2 imageSizeModifier = androidx.compose.foundation.layout.a_2.d(z1_2.k(emptyModifier, ShapeFactory.roundedShape(typedValue.getFloat())), 1.0F);
+            final Modifier imageSizeModifier = androidx.compose.foundation.layout.a_2.d(z1_2.k(emptyModifier, ShapeFactory.roundedShape(typedValue.getFloat())), 1.0F);
             // The same drawable is used for both the placeholder and the error painter.
             final Painter placeholderPainter = AppUtils.rememberVectorPainter(2131231365, 0, composer);
             final Painter errorPainter = AppUtils.rememberVectorPainter(2131231365, 0, composer);
@@ -235,7 +235,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                 }
                 final Function1 titleProperties = (Function1) titleSemantics;
                 composer.endReplaceGroup();
-                final Modifier2 titleModifier = androidx.compose.ui.layout.a_2.c(SemanticsModifiers.clearAndSet(emptyModifier, titleProperties), "Title_Id");
+                final Modifier titleModifier = androidx.compose.ui.layout.a_2.c(SemanticsModifiers.clearAndSet(emptyModifier, titleProperties), "Title_Id");
                 composer.startReplaceGroup(-1117317871);
                 final OnBoardingTypography typography = (OnBoardingTypography) composer.consume(DesignTokens.localTypography);
                 composer.endReplaceGroup();
@@ -248,11 +248,11 @@ public final class ArticleContent extends Lambda implements Function2 {
                 ComponentFactory.renderText(0, TextStyle.a(style, colors.getTextPrimary(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, title, titleModifier);
             }
             composer.endReplaceGroup();
-            final Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.layout.a_2.c(emptyModifier, "Row_Id"), 1.0F);
+            final Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.layout.a_2.c(emptyModifier, "Row_Id"), 1.0F);
             final ColumnMeasurePolicy rowMeasurePolicy = ColumnFactory.rowMeasurePolicy(LayoutDefaults.arrangement, Alignment.G, composer, 6);
             final int rowKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier2 rowMaterialized = ComposedModifierFactory.materialize(composer, rowModifier);
+            final Modifier rowMaterialized = ComposedModifierFactory.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -277,14 +277,14 @@ public final class ArticleContent extends Lambda implements Function2 {
                 }
                 final Function1 captionProperties = (Function1) captionSemantics;
                 composer.endReplaceGroup();
-                final Modifier2 clearAndSet = SemanticsModifiers.clearAndSet(emptyModifier, captionProperties);
+                final Modifier clearAndSet = SemanticsModifiers.clearAndSet(emptyModifier, captionProperties);
                 if (!(1.0F > 0.0)) {
                     PreconditionHelper.require("invalid weight; must be greater than zero");
                 }
                 // With weight 1 and fill false, the caption takes at most the width left after the
                 // unweighted subtitle is measured, so a long caption shrinks instead of pushing
                 // the subtitle out.
-                final Modifier2 weightedModifier = clearAndSet.g(new LayoutWeightElement(1.0F, false));
+                final Modifier weightedModifier = clearAndSet.then(new LayoutWeightElement(1.0F, false));
                 composer.startReplaceGroup(-1117317871);
                 final OnBoardingTypography typography = (OnBoardingTypography) composer.consume(DesignTokens.localTypography);
                 composer.endReplaceGroup();
@@ -318,7 +318,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                 }
                 final Function1 subtitleProperties = (Function1) subtitleSemantics;
                 composer.endReplaceGroup();
-                final Modifier2 clearAndSet2 = SemanticsModifiers.clearAndSet(emptyModifier, subtitleProperties);
+                final Modifier clearAndSet2 = SemanticsModifiers.clearAndSet(emptyModifier, subtitleProperties);
                 composer.startReplaceGroup(-1117317871);
                 final OnBoardingTypography typography = (OnBoardingTypography) composer.consume(DesignTokens.localTypography);
                 composer.endReplaceGroup();
@@ -336,7 +336,7 @@ public final class ArticleContent extends Lambda implements Function2 {
             final WalletItem2 walletItem3 = (WalletItem2) this.articleState.getValue();
             final int sectionFlags = ArticleModel.$stable << 9;
             ComponentFactory.renderArticleSection(walletItem3, this.metadata, this.onLink, article, this.showAuthor, composer, sectionFlags, 32);
-            final Modifier2 moreModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "More_Id");
+            final Modifier moreModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "More_Id");
             final IconResource moreIcon = IconResources.vectorResource(2131231191, 6, composer);
             composer.startReplaceGroup(-503446673);
             final ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.localExtendedColors);

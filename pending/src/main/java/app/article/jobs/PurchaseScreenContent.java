@@ -1,4 +1,5 @@
 package app.article.jobs;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -47,7 +48,7 @@ public final class PurchaseScreenContent implements Function2 {
     public final MutableState loadingState;
     public final MutableState errorState;
     public final Lh.D_2 coroutineScope;
-    public final J0.i0_2 navHost;
+    public final UriHandler navHost;
     public final MutableState selectedOption;
     public final MutableState consumeOptions;
     public final MutableState selectedPartnerOptions;
@@ -57,7 +58,7 @@ public final class PurchaseScreenContent implements Function2 {
     public final MutableState loading;
     public final MutableState error;
 
-    public PurchaseScreenContent(MainActivity mainActivity, ContentViewModel contentViewModel, Configuration configuration, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PlayerViewModel playerViewModel, MutableState mutableState4, MutableState mutableState5, Lh.D_2 coroutineScope, J0.i0_2 navHost, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
+    public PurchaseScreenContent(MainActivity mainActivity, ContentViewModel contentViewModel, Configuration configuration, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PlayerViewModel playerViewModel, MutableState mutableState4, MutableState mutableState5, Lh.D_2 coroutineScope, UriHandler navHost, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
         this.activity = mainActivity;
         this.viewModel = contentViewModel;
         this.configuration = configuration;

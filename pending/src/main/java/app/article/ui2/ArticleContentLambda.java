@@ -7,7 +7,7 @@ import app.article.SheetViewModelHolder;
 import app.article.jobs.ContentViewModel;
 import app.dispatch2.ArticleScreen;
 import app.dispatch2.ArticleSheetContent;
-import app.sdk.jobs.ComposeLaunchedEffect;
+import androidx.compose.material.ModalBottomSheetState;
 import app.sdk.jobs.ComposeStateFactory;
 import app.sdk.jobs.ComposeStateStore;
 import app.sync3.LogAndStringUtils;
@@ -62,7 +62,7 @@ public final class ArticleContentLambda implements Function2 {
      * Case-1 constructor for the scaffold screen. The argument order must match the casts in the
      * default branch. Each field's type here differs from what its name suggests.
      */
-    public ArticleContentLambda(ComposeStateFactory composeStateFactory, MutableState titleState, MutableState subtitleState, MutableState showAdsState, MainActivity mainActivity, MutableState authorState, SheetViewModelHolder sheetViewModelHolder, ComposeLaunchedEffect composeLaunchedEffect, MutableState dateState, MutableState categoryState, MutableState articleState, ContentViewModel contentViewModel, CoroutineScope coroutineScope, MutableState tagsState, MutableState sourceState) {
+    public ArticleContentLambda(ComposeStateFactory composeStateFactory, MutableState titleState, MutableState subtitleState, MutableState showAdsState, MainActivity mainActivity, MutableState authorState, SheetViewModelHolder sheetViewModelHolder, ModalBottomSheetState composeLaunchedEffect, MutableState dateState, MutableState categoryState, MutableState articleState, ContentViewModel contentViewModel, CoroutineScope coroutineScope, MutableState tagsState, MutableState sourceState) {
         this.switchCase = 1;
         this.navigationCallback = composeStateFactory;
         this.titleState = titleState;
@@ -174,11 +174,11 @@ public final class ArticleContentLambda implements Function2 {
                             : androidx.compose.foundation.layout.a_2.l(fill, 0);
                     // Each remembered lambda uses a fixed key. A key must stay stable and distinct
                     // from the others, or the lambda is recreated on every composition.
-                    ComposableLambda sheetContent = ComposableLambda2.rememberComposableLambda(-621575489, new ArticleSheetContent(this.subtitleState, this.showAdsState, mainActivity, this.authorState, sheetViewModelHolder, (ComposeLaunchedEffect) this.uiCallback, this.dateState, this.titleState), composer);
+                    ComposableLambda sheetContent = ComposableLambda2.rememberComposableLambda(-621575489, new ArticleSheetContent(this.subtitleState, this.showAdsState, mainActivity, this.authorState, sheetViewModelHolder, (ModalBottomSheetState) this.uiCallback, this.dateState, this.titleState), composer);
                     ComposableLambda barContent = ComposableLambda2.rememberComposableLambda(-854136532, new ScaffoldBarContent((ComposeStateFactory) this.navigationCallback, mainActivity, this.categoryState, 5), composer);
                     // navigationCallback holds the ComposeStateFactory here. It is passed to the
                     // scaffold, and the bar content also receives it.
-                    ComposeStateStore.scaffold(modifier2, (ComposeStateFactory) this.navigationCallback, null, sheetContent, barContent, null, 0, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambda2.rememberComposableLambda(-293780025, new ArticleScreen((ComposeLaunchedEffect) this.uiCallback, sheetViewModelHolder, mainActivity, this.articleState, (ContentViewModel) this.contentState, this.authorState, (CoroutineScope) this.structureState, this.titleState, this.tagsState, this.sourceState), composer), composer, 27648, 131044);
+                    ComposeStateStore.scaffold(modifier2, (ComposeStateFactory) this.navigationCallback, null, sheetContent, barContent, null, 0, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambda2.rememberComposableLambda(-293780025, new ArticleScreen((ModalBottomSheetState) this.uiCallback, sheetViewModelHolder, mainActivity, this.articleState, (ContentViewModel) this.contentState, this.authorState, (CoroutineScope) this.structureState, this.titleState, this.tagsState, this.sourceState), composer), composer, 27648, 131044);
                 }
                 return Unit.INSTANCE;
             }

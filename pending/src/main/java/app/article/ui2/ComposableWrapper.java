@@ -15,7 +15,7 @@ import app.audio.AudioState;
 import app.billing.BillingUtils;
 import app.logging.ErrorLog;
 import app.player.PlayerState;
-import app.sdk.jobs.ComposeLaunchedEffect;
+import androidx.compose.material.ModalBottomSheetState;
 import app.search2.SearchResultsState;
 import M1.UiHelpers;
 import app.ui.screens.ArticleScreen;
@@ -178,7 +178,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * Kind 6: the view model goes in title and the application in listener.
      */
-    public ComposableWrapper(AppNavController navController, Function1 callback, ComposeLaunchedEffect composeLaunchedEffect, Structure structure, VersionUpdate versionUpdate, ContentViewModel contentViewModel, Function1 callback2, MainApplication mainApplication, int flags) {
+    public ComposableWrapper(AppNavController navController, Function1 callback, ModalBottomSheetState composeLaunchedEffect, Structure structure, VersionUpdate versionUpdate, ContentViewModel contentViewModel, Function1 callback2, MainApplication mainApplication, int flags) {
         this.kind = 6;
         this.primary = navController;
         this.callback = callback;
@@ -286,7 +286,7 @@ public final class ComposableWrapper implements Function2 {
             case 6: {
                 AppNavController navController = (AppNavController) this.primary;
                 Function1 callback = (Function1) this.callback;
-                ComposeLaunchedEffect composeLaunchedEffect = (ComposeLaunchedEffect) this.tertiary;
+                ModalBottomSheetState composeLaunchedEffect = (ModalBottomSheetState) this.tertiary;
                 Structure structure = (Structure) this.quaternary;
                 VersionUpdate versionUpdate = (VersionUpdate) this.secondary;
                 ContentViewModel contentViewModel = (ContentViewModel) this.title;

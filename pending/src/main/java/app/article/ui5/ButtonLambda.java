@@ -4,7 +4,7 @@ import app.billing.SharedUtilKt;
 import app.functions.ComposeFunction3;
 import app.lang.Intrinsics;
 import app.ui.lambda.ComposableLambda2;
-import app.ui.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class ButtonLambda implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        ButtonScope buttonScope = (ButtonScope) scope;
+        RowScope buttonScope = (RowScope) scope;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

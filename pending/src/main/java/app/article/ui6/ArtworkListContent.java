@@ -19,7 +19,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.evtetra.business.content.models.ArtWorkData;
 import com.evtetra.business.content.models.ArtWorksGroups;
 import k0.EmptyModifier;
-import k0.Modifier2;
+import androidx.compose.ui.Modifier;
 import la.ComponentFactory;
 import Ah.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +38,7 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
 public final class ArtworkListContent extends Lambda implements ComposableLambda4 {
     public final List artworks;
     public final ArticleDetailsState state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 onPosition;
     public final ExoPlayer player;
     public final Function0 onPlayerAction;
@@ -51,7 +51,7 @@ public final class ArtworkListContent extends Lambda implements ComposableLambda
     public final String screenName;
     public final String eventAction;
 
-    public ArtworkListContent(List artworks, ArticleDetailsState state, Modifier2 argumentToEdit, Function2 position, ExoPlayer sendVideoView, Function0 onTopBarVisible, MutableState instance, Function0 appLifecycleObserver, MutableState selectedItemIndex, int itemSizePx, ArticleModel article, String type, String screenName, String eventAction) {
+    public ArtworkListContent(List artworks, ArticleDetailsState state, Modifier argumentToEdit, Function2 position, ExoPlayer sendVideoView, Function0 onTopBarVisible, MutableState instance, Function0 appLifecycleObserver, MutableState selectedItemIndex, int itemSizePx, ArticleModel article, String type, String screenName, String eventAction) {
         super(4);
         this.artworks = artworks;
         this.state = state;
@@ -107,7 +107,7 @@ public final class ArtworkListContent extends Lambda implements ComposableLambda
                 // An artwork without a URL renders nothing, but its group is still closed below.
                 if (imageUrl != null) {
                     float size = itemSize;
-                    Modifier2 sizedModifier = androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, size);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, size);
                     composerImpl.startReplaceGroup(-947937380);
                     ArticleModel model = article;
                     boolean modelChanged = composerImpl.changedInstance(model);
@@ -134,7 +134,7 @@ public final class ArtworkListContent extends Lambda implements ComposableLambda
                     }
                     Function1 semantics = (Function1) semanticsValue;
                     composerImpl.endReplaceGroup();
-                    Modifier2 semanticModifier = SemanticsModifiers.semantics(sizedModifier, false, semantics);
+                    Modifier semanticModifier = SemanticsModifiers.semantics(sizedModifier, false, semantics);
                     composerImpl.startReplaceGroup(-947918243);
                     // The click action is remembered in its own group, keyed only on the values
                     // the action captures.
@@ -180,7 +180,7 @@ public final class ArtworkListContent extends Lambda implements ComposableLambda
                 }
                 Function0 onTap = (Function0) tapValue;
                 composerImpl.endReplaceGroup();
-                Modifier2 clickModifier = androidx.compose.foundation.a_2.f(modifier, false, null, null, onTap, 7);
+                Modifier clickModifier = androidx.compose.foundation.a_2.f(modifier, false, null, null, onTap, 7);
                 Integer playingIndex = details.playingIndex;
                 // Only the item whose index equals playingIndex is marked current, and none is
                 // when playingIndex is null.

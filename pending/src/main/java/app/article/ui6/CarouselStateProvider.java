@@ -1,4 +1,5 @@
 package app.article.ui6;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.article.ui.ArticleComposables;
 import app.billing.ArticleUiUtils;
@@ -16,9 +17,9 @@ public final class CarouselStateProvider implements zh.Function0 {
 
     public final int kind;
 
-    public final H.B_2 listState;
+    public final LazyListState listState;
 
-    public CarouselStateProvider(H.B_2 listState, int kind) {
+    public CarouselStateProvider(LazyListState listState, int kind) {
         this.kind = kind;
         this.listState = listState;
     }

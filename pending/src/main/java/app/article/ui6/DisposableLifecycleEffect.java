@@ -1,4 +1,5 @@
 package app.article.ui6;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -40,7 +41,7 @@ public final class DisposableLifecycleEffect implements Function1 {
         // kind (7 or 8).
         switch (this.variant) {
             case 0:
-                Y.G_2 scope = (Y.G_2) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 LifecycleResumeObserver observer = new LifecycleResumeObserver(this.articleState, this.downloadViewModel, this.context, this.stateSink, this.downloadState, 0);
                 LifecycleOwner lifecycleOwner = this.lifecycleOwner;
@@ -49,7 +50,7 @@ public final class DisposableLifecycleEffect implements Function1 {
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DisposableCallback(7, lifecycleOwner, observer);
             default:
-                Y.G_2 scope2 = (Y.G_2) obj;
+                DisposableEffectScope scope2 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$DisposableEffect");
                 LifecycleResumeObserver observer2 = new LifecycleResumeObserver(this.articleState, this.downloadViewModel, this.context, this.stateSink, this.downloadState, 1);
                 LifecycleOwner lifecycleOwner2 = this.lifecycleOwner;

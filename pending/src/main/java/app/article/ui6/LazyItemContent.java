@@ -1,4 +1,5 @@
 package app.article.ui6;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -19,9 +20,9 @@ public final class LazyItemContent implements Function3 {
     public final double height;
     public final ArticleStateSink stateSink;
     public final MutableState articleState;
-    public final Y.T0_2 expandedState;
+    public final State expandedState;
 
-    public LazyItemContent(double width, double height, ArticleStateSink actionDispatcher, MutableState mutableState, Y.T0_2 state) {
+    public LazyItemContent(double width, double height, ArticleStateSink actionDispatcher, MutableState mutableState, State state) {
         this.width = width;
         this.height = height;
         this.stateSink = actionDispatcher;

@@ -2,7 +2,7 @@ package app.consent.ui;
 
 import g0.ComposableLambda;
 
-import k0.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import android.support.v4.media.session.l;
  * flags.
  */
 public final class ActionButtonContent implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int width;
     public final boolean enabled;
     public final Function0 onClick;
@@ -29,7 +29,7 @@ public final class ActionButtonContent implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ActionButtonContent(Modifier2 modifier, int width, boolean enabled, Function0 onClick, ComposableLambda shape, int changed, int defaultFlags) {
+    public ActionButtonContent(Modifier modifier, int width, boolean enabled, Function0 onClick, ComposableLambda shape, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.width = width;
         this.enabled = enabled;

@@ -90,9 +90,8 @@ import k0.ComposedModifierFactory;
 
 import k0.Fill;
 
-import k0.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import k0.VerticalAlignment;
 
 import kotlin.Unit;
 
@@ -154,11 +153,11 @@ public final class ArticleCard implements Function2 {
         } else {
             // Column: header image, caption row, subtitle and the two action buttons.
             Fill baseModifier = Fill.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
             // This 20 is reused for the column, caption row, subtitle and button row paddings.
             // Changing it moves all four together.
             float horizontalPadding = 20;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, 0.0F, 0.0F, horizontalPadding, 7);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, 0.0F, 0.0F, horizontalPadding, 7);
             ArrangementSpec defaultArrangement = LayoutDefaults.defaultArrangement;
             ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(LayoutDefaults.defaultColumnArrangement, Alignments.columnAlignment, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -166,7 +165,7 @@ public final class ArticleCard implements Function2 {
             // value below, so the node is re-initialised only when the hash moves.
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnScope = composerImpl.getLayoutScope();
-            Modifier2 columnComposed = ComposedModifierFactory.composed(composer, columnModifier);
+            Modifier columnComposed = ComposedModifierFactory.composed(composer, columnModifier);
             NodeFactory nodeFactory = LayoutNodeComposables.Constructor;
             // A node is created on first insertion and reused on later compositions. Every node
             // started here must be closed before the body returns, or the slot table goes out of
@@ -192,24 +191,24 @@ public final class ArticleCard implements Function2 {
             // Placeholder and error painters come from the same drawable resource, so a failed
             // load looks like a loading image.
             Painter imagePlaceholder = AppUtils.rememberVectorPainter(2131231369, 0, composer);
-            Modifier2 imageModifier = androidx.compose.foundation.layout.a_2.d(baseModifier, this.padding);
+            Modifier imageModifier = androidx.compose.foundation.layout.a_2.d(baseModifier, this.padding);
             // The int spacing field is widened to float and used as the radius for the header
             // image corners.
             float cornerRadius = this.spacing;
-            Modifier2 clippedImage = z1_2.k(imageModifier, ShapeFactory.getRoundedCornerShape(cornerRadius, cornerRadius, 0.0F, 12));
+            Modifier clippedImage = z1_2.k(imageModifier, ShapeFactory.getRoundedCornerShape(cornerRadius, cornerRadius, 0.0F, 12));
             Painter imageError = AppUtils.rememberVectorPainter(2131231369, 0, composer);
             String title = this.title;
             FullWidthAlignment contentScale = TextAlignments.center;
             ErrorLog.IconTextField(clippedImage, title, false, false, null, null, imagePlaceholder, imageError, null, null, null, null, contentScale, 0.0F, 0, composer, 0, 3072, 122684);
-            Modifier2 rowWidth = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
+            Modifier rowWidth = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
             float smallPadding = 16;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(rowWidth, horizontalPadding, smallPadding);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(rowWidth, horizontalPadding, smallPadding);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             // The caption row and the button row share the same vertical alignment.
             RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(LayoutDefaults.defaultArrangement, rowAlignment, composer, 48);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowScope = composerImpl.getLayoutScope();
-            Modifier2 rowComposed = ComposedModifierFactory.composed(composer, rowModifier);
+            Modifier rowComposed = ComposedModifierFactory.composed(composer, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -223,7 +222,7 @@ public final class ArticleCard implements Function2 {
             }
             ComposerUtils.updateSet(composer, rowComposed, setModifier);
             Painter iconPlaceholder = AppUtils.rememberVectorPainter(2131231180, 0, composer);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(baseModifier, 32), 1.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(baseModifier, 32), 1.0F);
             Painter iconError = AppUtils.rememberVectorPainter(2131231180, 0, composer);
             ErrorLog.IconTextField(iconModifier, this.caption, false, false, null, null, iconPlaceholder, iconError, null, null, null, null, contentScale, 0.0F, 0, composer, 6, 3072, 122684);
             // The optional detail text gets its own group. Whether detail is null or not, the
@@ -248,7 +247,7 @@ public final class ArticleCard implements Function2 {
             // Closes the caption row node opened above.
             composerImpl.endReplaceGroup(true);
             PlayerState subtitleStyle = PlayerState.copy(UiHelpersKt.getExtendedTypography(composer).body, UiHelpersKt.getExtendedColors(composer).getTextPrimary(), 0L, null, null, 0L, 0, StructureRenderer.packInt(21), null, null, 16646142);
-            Modifier2 subtitleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F), horizontalPadding, 0.0F, 2);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F), horizontalPadding, 0.0F, 2);
             composerImpl.startReplaceGroup(839235890);
             String subtitle = this.subtitle;
             // The subtitle semantics are rebuilt only when subtitle changes or nothing has been
@@ -265,13 +264,13 @@ public final class ArticleCard implements Function2 {
             // created below. Any change in them rebuilds the selector.
             long primary = UiHelpersKt.getExtendedColors(composer).getPrimary();
             long secondary = UiHelpersKt.getExtendedColors(composer).getSecondary();
-            Modifier2 buttonsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F), horizontalPadding, horizontalPadding, horizontalPadding, 0.0F, 8);
+            Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F), horizontalPadding, horizontalPadding, horizontalPadding, 0.0F, 8);
             // The two buttons sit 16 apart in a full-width row with padding of 20 on three sides
             // and none at the bottom.
             RowMeasurePolicy buttonsPolicy = RowMeasureFactory.rowMeasurePolicy(LayoutDefaults.spacedBy(smallPadding), rowAlignment, composer, 54);
             int buttonsHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonsScope = composerImpl.getLayoutScope();
-            Modifier2 buttonsComposed = ComposedModifierFactory.composed(composer, buttonsModifier);
+            Modifier buttonsComposed = ComposedModifierFactory.composed(composer, buttonsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -293,12 +292,12 @@ public final class ArticleCard implements Function2 {
             // Both buttons are 52 high and clipped to the same rounded shape from one dimension
             // resource.
             float buttonHeight = 52;
-            Modifier2 primaryClipped = z1_2.k(androidx.compose.foundation.layout.c_2.h(weightElement, buttonHeight), ShapeFactory.getRoundedShape(ComposeUtils.dimensionResource(composer, 2131427339)));
+            Modifier primaryClipped = z1_2.k(androidx.compose.foundation.layout.c_2.h(weightElement, buttonHeight), ShapeFactory.getRoundedShape(ComposeUtils.dimensionResource(composer, 2131427339)));
             long primaryBackground = UiHelpersKt.getExtendedColors(composer).getPrimary();
             Shape shape = ColorDefaults.shape;
             // The primary button has the theme primary background, and its label is drawn in the
             // secondary colour.
-            Modifier2 primaryButton = androidx.compose.foundation.a_2.b(primaryClipped, primaryBackground, shape);
+            Modifier primaryButton = androidx.compose.foundation.a_2.b(primaryClipped, primaryBackground, shape);
             composerImpl.startReplaceGroup(-2126287469);
             String actionLabel = this.actionLabel;
             boolean actionLabelChanged = composerImpl.changed(actionLabel);
@@ -308,7 +307,7 @@ public final class ArticleCard implements Function2 {
                 composerImpl.updateRememberedValue(actionSemantics);
             }
             composerImpl.endReplaceGroup(false);
-            Modifier2 primaryPadded = androidx.compose.foundation.layout.a_2.n(Semantics.semantics(primaryButton, false, (Function1) actionSemantics), smallPadding, 0.0F, 2);
+            Modifier primaryPadded = androidx.compose.foundation.layout.a_2.n(Semantics.semantics(primaryButton, false, (Function1) actionSemantics), smallPadding, 0.0F, 2);
             Role primaryRole = new Role(0);
             composerImpl.startReplaceGroup(-2126276594);
             Function1 onTap = this.onTap;
@@ -331,12 +330,12 @@ public final class ArticleCard implements Function2 {
             }
             Function0 selectAction = (Function0) selector;
             composerImpl.endReplaceGroup(false);
-            Modifier2 primaryClickable = AppHelpers.safeClickable(primaryPadded, null, primaryRole, selectAction, 3);
+            Modifier primaryClickable = AppHelpers.safeClickable(primaryPadded, null, primaryRole, selectAction, 3);
             Alignment boxAlignment = Alignments.boxAlignment;
             MeasurePolicy primaryBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
             int primaryHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap primaryScope = composerImpl.getLayoutScope();
-            Modifier2 primaryComposed = ComposedModifierFactory.composed(composer, primaryClickable);
+            Modifier primaryComposed = ComposedModifierFactory.composed(composer, primaryClickable);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -357,7 +356,7 @@ public final class ArticleCard implements Function2 {
             }
             // The secondary button has a surface background and a border of width 1 in the
             // text-primary colour. It uses the same rounded shape as the primary button.
-            Modifier2 secondaryButton = ArticleCarouselUi.applyBorder(androidx.compose.foundation.a_2.b(z1_2.k(androidx.compose.foundation.layout.c_2.h(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), buttonHeight), ShapeFactory.getRoundedShape(ComposeUtils.dimensionResource(composer, 2131427339))), UiHelpersKt.getExtendedColors(composer).getSurface(), shape), 1, UiHelpersKt.getExtendedColors(composer).getTextPrimary(), ShapeFactory.getRoundedShape(ComposeUtils.dimensionResource(composer, 2131427339)));
+            Modifier secondaryButton = ArticleCarouselUi.applyBorder(androidx.compose.foundation.a_2.b(z1_2.k(androidx.compose.foundation.layout.c_2.h(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), buttonHeight), ShapeFactory.getRoundedShape(ComposeUtils.dimensionResource(composer, 2131427339))), UiHelpersKt.getExtendedColors(composer).getSurface(), shape), 1, UiHelpersKt.getExtendedColors(composer).getTextPrimary(), ShapeFactory.getRoundedShape(ComposeUtils.dimensionResource(composer, 2131427339)));
             composerImpl.startReplaceGroup(-2126197483);
             String footer = this.footer;
             boolean footerChanged = composerImpl.changed(footer);
@@ -367,7 +366,7 @@ public final class ArticleCard implements Function2 {
                 composerImpl.updateRememberedValue(footerSemantics);
             }
             composerImpl.endReplaceGroup(false);
-            Modifier2 secondaryPadded = androidx.compose.foundation.layout.a_2.n(Semantics.semantics(secondaryButton, false, (Function1) footerSemantics), smallPadding, 0.0F, 2);
+            Modifier secondaryPadded = androidx.compose.foundation.layout.a_2.n(Semantics.semantics(secondaryButton, false, (Function1) footerSemantics), smallPadding, 0.0F, 2);
             Role secondaryRole = new Role(0);
             composerImpl.startReplaceGroup(-2126187528);
             boolean detailChanged = composerImpl.changed(detail);
@@ -382,11 +381,11 @@ public final class ArticleCard implements Function2 {
             }
             Function0 suggestionAction = (Function0) suggestion;
             composerImpl.endReplaceGroup(false);
-            Modifier2 secondaryClickable = AppHelpers.safeClickable(secondaryPadded, null, secondaryRole, suggestionAction, 3);
+            Modifier secondaryClickable = AppHelpers.safeClickable(secondaryPadded, null, secondaryRole, suggestionAction, 3);
             MeasurePolicy secondaryBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
             int secondaryHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap secondaryScope = composerImpl.getLayoutScope();
-            Modifier2 secondaryComposed = ComposedModifierFactory.composed(composer, secondaryClickable);
+            Modifier secondaryComposed = ComposedModifierFactory.composed(composer, secondaryClickable);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import Y.ComposerUtils;
 
-import k0.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls ComposeScreen.ControlBar again with the arguments it captured.
  */
 public final class ControlBarContent implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int index;
     public final float alpha;
     public final long timeoutMillis;
@@ -32,7 +32,7 @@ public final class ControlBarContent implements Function2 {
      * The trailing changed argument is accepted but not stored, so it has no effect on later
      * invocations.
      */
-    public ControlBarContent(Modifier2 modifier, int index, float alpha, long timeoutMillis, long durationMillis, float width, float height, float radius, Function1 content, int changed) {
+    public ControlBarContent(Modifier modifier, int index, float alpha, long timeoutMillis, long durationMillis, float width, float height, float radius, Function1 content, int changed) {
         this.modifier = modifier;
         this.index = index;
         this.alpha = alpha;

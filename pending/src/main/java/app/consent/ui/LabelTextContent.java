@@ -2,7 +2,7 @@ package app.consent.ui;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-import k0.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -21,9 +21,9 @@ public final class LabelTextContent implements Function2 {
     public final String label;
     public final long color;
     public final FontFamily style;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public LabelTextContent(String label, long color, FontFamily style, Modifier2 modifier, int changed) {
+    public LabelTextContent(String label, long color, FontFamily style, Modifier modifier, int changed) {
         this.label = label;
         this.color = color;
         this.style = style;

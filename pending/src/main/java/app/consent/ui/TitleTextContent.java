@@ -2,7 +2,7 @@ package app.consent.ui;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-import k0.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -28,12 +28,12 @@ public final class TitleTextContent implements Function2 {
     public final int lineCount;
     public final FontFamily style;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The trailing changed argument is not stored.
      */
-    public TitleTextContent(String title, long color, long background, String subtitle, int lineCount, FontFamily style, Function0 onClick, Modifier2 modifier, int changed) {
+    public TitleTextContent(String title, long color, long background, String subtitle, int lineCount, FontFamily style, Function0 onClick, Modifier modifier, int changed) {
         this.title = title;
         this.color = color;
         this.background = background;

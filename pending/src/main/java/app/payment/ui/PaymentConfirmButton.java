@@ -4,7 +4,7 @@ import functions.ComposeFunction3;
 
 import intrinsics.Intrinsics;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextComposables;
@@ -32,7 +32,7 @@ public final class PaymentConfirmButton implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope Button = (ButtonScope) obj;
+        RowScope Button = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // The button scope receiver must be non-null, or this throws before anything is composed.

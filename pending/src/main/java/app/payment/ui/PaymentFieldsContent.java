@@ -31,7 +31,7 @@ import intrinsics.Intrinsics;
 
 import layout.ArrangementSpec;
 import layout.BoxLayout;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutDefaults;
@@ -91,7 +91,6 @@ import ui.AlignmentDefaults;
 import ui.ComposedModifierFactory;
 import ui.Fill;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 import kotlin.Unit;
 
@@ -254,7 +253,7 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
                 break;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
 
                 ComposerImpl skippingComposer;
@@ -267,7 +266,7 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
                 // The layout fills the full width, and its children are centered vertically.
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
                 ArrangementSpec arrangement = LayoutDefaults.arrangement;
-                VerticalAlignment alignment2 = AlignmentDefaults.centerVertically;
+                androidx.compose.ui.Alignment.Vertical alignment2 = AlignmentDefaults.centerVertically;
                 Function0 onCheckedChange = (Function0) state;
                 String iconUrl = (String) label;
                 String textKey = (String) extra;

@@ -42,8 +42,6 @@ import text.PlayerState;
 
 import modifier.ComposedModifierFactory;
 import androidx.compose.ui.Alignment;
-import modifier.HorizontalAlignment;
-import modifier.VerticalAlignment;
 import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
@@ -108,7 +106,7 @@ public final class SuggestionRow implements Function2 {
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier fillWidth = c_2.f(modifier, 1.0F);
             VerticalArrangement topArrangement = LayoutDefaults.top;
-            HorizontalAlignment startAlignment = Alignment.start;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.start;
             MeasurePolicyState measurePolicy = RowMeasureFactory.create(topArrangement, startAlignment, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -156,7 +154,7 @@ public final class SuggestionRow implements Function2 {
             float largeSpacing = 16;
             float mediumSpacing = 12;
             Modifier padded = androidx.compose.foundation.layout.a_2.m(background, largeSpacing, mediumSpacing);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             ColumnMeasurePolicy rowPolicy = ColumnFactory.create(LayoutDefaults.start, centerVertically, composer, 48);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localScope2 = composerImpl.getCompositionLocalScope();

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.handlers.ClickHandler;
 
-import app.ui.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
@@ -50,7 +50,7 @@ public final class ActionButton implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ButtonScope buttonScope = (ButtonScope) p1;
+        RowScope buttonScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

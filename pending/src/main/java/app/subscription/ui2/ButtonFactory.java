@@ -11,7 +11,7 @@ import evtetra.ui.content.ComposeUtils;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.ui.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
@@ -49,7 +49,7 @@ public final class ButtonFactory implements Function3 {
         // the name only appears in the null-check message.
         switch (variant) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -63,7 +63,7 @@ public final class ButtonFactory implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -89,7 +89,7 @@ public final class ButtonFactory implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -105,7 +105,7 @@ public final class ButtonFactory implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -122,7 +122,7 @@ public final class ButtonFactory implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -146,7 +146,7 @@ public final class ButtonFactory implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -170,7 +170,7 @@ public final class ButtonFactory implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

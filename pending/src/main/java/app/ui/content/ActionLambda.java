@@ -1,11 +1,14 @@
 package app.ui.content;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.runtime.MutableState;
 
 import J0.V0_2;
 
 import androidx.compose.material.ModalBottomSheetValue;
 
-import Y.T0_2;
+import androidx.compose.runtime.State;
 
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
@@ -129,7 +132,7 @@ public final class ActionLambda implements zh.c_2 {
                 {
                     androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) capturedA;
                     zh.e_2 content = (zh.e_2) capturedB;
-                    Ah.l.f((Y.G_2) value, "$this$DisposableEffect");
+                    Ah.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
                     // The observer registered here is removed by DisposableCallback kind 0, so
                     // both must hold the same lifecycle owner and observer.
                     LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, content);
@@ -273,7 +276,7 @@ public final class ActionLambda implements zh.c_2 {
             case 6:
                 {
                     MutableState state = (MutableState) capturedA;
-                    T0_2 sheetState = (T0_2) capturedB;
+                    State sheetState = (State) capturedB;
                     ModalBottomSheetValue sheetValue = (ModalBottomSheetValue) value;
                     Ah.l.f(sheetValue, "it");
                     // The flag is true when the sheet is hidden or when the sheet shown is the
@@ -286,7 +289,7 @@ public final class ActionLambda implements zh.c_2 {
                 {
                     Context context = (MainActivity) capturedA;
                     mh.q_2 receiverHolder = (mh.q_2) capturedB;
-                    Ah.l.f((Y.G_2) value, "$this$DisposableEffect");
+                    Ah.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
                     // The overload that takes flags exists from API 33; 2 is RECEIVER_EXPORTED.
                     // Older versions use the two-argument form.
                     if (Build.VERSION.SDK_INT >= 33) {
@@ -378,7 +381,7 @@ public final class ActionLambda implements zh.c_2 {
                 }
             case 12:
                 {
-                    J0.i0_2 uriHandler = (J0.i0_2) capturedA;
+                    UriHandler uriHandler = (UriHandler) capturedA;
                     BaseFlowViewModel viewModel = (ProfileViewModel) capturedB;
                     Action action = (Action) value;
                     Ah.l.f(action, "action");
@@ -395,7 +398,7 @@ public final class ActionLambda implements zh.c_2 {
                         // Paths that pass the "http" check open through the uri handler; all
                         // others go to the view model as an OpenUrlEffect.
                         if (Jh.q_2.h0(path, "http", false)) {
-                            uriHandler.a(path);
+                            uriHandler.openUri(path);
                         } else {
                             viewModel.sendEvent(new OpenUrlEffect(path));
                         }
@@ -417,7 +420,7 @@ public final class ActionLambda implements zh.c_2 {
                 {
                     WebView view = (WebView) capturedA;
                     MutableState state = (MutableState) capturedB;
-                    Ah.l.f((Y.G_2) value, "$this$DisposableEffect");
+                    Ah.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
                     // DisposableCallback kind 9 reads the callback from state at dispose time, so
                     // it uses the latest value rather than the one present now.
                     return new DisposableCallback(9, view, state);
@@ -437,7 +440,7 @@ public final class ActionLambda implements zh.c_2 {
             case 16:
                 {
                     Lh.D_2 scope = (Lh.D_2) capturedA;
-                    H.B_2 listState = (H.B_2) capturedB;
+                    LazyListState listState = (LazyListState) capturedB;
                     int intValue = (Integer) value;
                     // Ignore clicks that come within 500 ms of the previous one
                     if (ThrottledAction.lastInvokeTime != null) {
@@ -456,8 +459,8 @@ public final class ActionLambda implements zh.c_2 {
                 }
             case 17:
                 {
-                    T0_2 scaleState = (T0_2) capturedA;
-                    T0_2 alphaState = (T0_2) capturedB;
+                    State scaleState = (State) capturedA;
+                    State alphaState = (State) capturedB;
                     r0.K_2 layer = (r0.K_2) value;
                     Ah.l.f(layer, "$this$graphicsLayer");
                     // The same value scales both axes, so the aspect ratio stays the same.

@@ -45,7 +45,6 @@ import ui.Alignments;
 import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import units.TextUnits;
 
 /**
@@ -112,7 +111,7 @@ public final class ArticleBodyContent implements Function2 {
                 }
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
-                VerticalAlignment vertical = Alignments.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical vertical = Alignments.CenterVertically;
                 HorizontalArrangement start = Arrangements.Start;
                 float spacing = 4;
                 // Children are centred vertically and spaced 4 apart by spacedBy.
@@ -178,7 +177,7 @@ public final class ArticleBodyContent implements Function2 {
                 }
                 ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                 Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.f(companion2, 1.0F);
-                VerticalAlignment vertical2 = Alignments.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical vertical2 = Alignments.CenterVertically;
                 HorizontalArrangement start2 = Arrangements.Start;
                 float spacing2 = 4;
                 RowMeasurePolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing2), vertical2, composer4, 54);

@@ -38,7 +38,6 @@ import androidx.compose.ui.Alignment;
 import ui.ComposedModifierFactory;
 import ui.Fill;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 /**
  * Content lambda for button bodies. classId picks the body, and content holds what that body
@@ -155,7 +154,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 Fill fill = Fill.INSTANCE;
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(fill, 1.0f);
                 LinearArrangement arrangement = LayoutDefaults.center;
-                VerticalAlignment alignment = Alignment.centerVertically;
+                androidx.compose.ui.Alignment.Vertical alignment = Alignment.centerVertically;
                 Result result = (Result) obj4;
                 // Children are arranged toward the center and centered vertically.
                 ColumnMeasurePolicy measurePolicy = ColumnFactory.measurePolicy(arrangement, alignment, composerImpl6, 54);

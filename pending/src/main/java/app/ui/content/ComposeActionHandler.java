@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import Y.T0_2;
+import androidx.compose.runtime.State;
 
 import app.cards.CardViews;
 import app.common.BannerViews;
@@ -188,8 +188,8 @@ public final class ComposeActionHandler implements Function2 {
                 // Alternates between saving the playback state for an index and seeking back to it.
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
                 MutableState toggleState = (MutableState) this.third;
-                T0_2 positionsState = (MutableState) this.second;
-                T0_2 playingState = (MutableState) this.fourth;
+                State positionsState = (MutableState) this.second;
+                State playingState = (MutableState) this.fourth;
                 // In this branch obj is the item index and obj2 its playback position, not a
                 // composer and changed flags.
                 Integer index = (Integer) obj;

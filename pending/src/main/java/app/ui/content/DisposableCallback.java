@@ -1,11 +1,12 @@
 package app.ui.content;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.MutableState;
 
 import F.H0_2;
 
 import O.O0_2;
 
-import Y.T0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.view.View;
@@ -109,18 +110,18 @@ public final class DisposableCallback implements Y.F_2 {
                   return; }
             case 14:
                 { x3.N_2 navigator = (y3.k) first;
-                  x3.k entry = (x3.k) second;
+                  NavBackStackEntry entry = (NavBackStackEntry) second;
                   navigator.getClass();
                   Ah.l.f(entry, "entry");
                   navigator.b().b(entry);
                   return; }
             case 15:
-                ((x3.k) first).E.l((y3.i_2) second);
+                ((NavBackStackEntry) first).E.l((y3.i_2) second);
                 return;
             default:
                 // Runs the navigator step for every entry in the list held by state when dispose
                 // happens.
-                for (x3.k entry : (List<x3.k>) ((T0_2) first).getValue()) {
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((State) first).getValue()) {
                     x3.N_2 navigator = (y3.f_2) second;
                     Ah.l.f(entry, "entry");
                     navigator.b().b(entry);

@@ -2,7 +2,6 @@ package app.ui.screens2;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import layout.VerticalAlignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
@@ -18,11 +17,11 @@ public final class ParamsLambda implements Function2 {
     public final Function2 onFirst;
     public final Function2 onSecond;
     public final Function2 onThird;
-    public final VerticalAlignment pagerState;
+    public final androidx.compose.ui.Alignment.Vertical pagerState;
     public final Arrangement listState;
     public final Modifier state;
 
-    public ParamsLambda(Modifier modifier2, Arrangement arrangement, VerticalAlignment verticalAlignment, boolean z, Function2 function2, Function2 function22, Function2 function23, int i) {
+    public ParamsLambda(Modifier modifier2, Arrangement arrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, boolean z, Function2 function2, Function2 function22, Function2 function23, int i) {
         this.state = modifier2;
         this.listState = arrangement;
         this.pagerState = verticalAlignment;
@@ -42,7 +41,7 @@ public final class ParamsLambda implements Function2 {
         // Bit 0 is always set, so 0 becomes 1 and 4 becomes 5.
         int iC = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         Arrangement arrangement = this.listState;
-        VerticalAlignment verticalAlignment = this.pagerState;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = this.pagerState;
         com.adjust.sdk.j_2.z(this.state, arrangement, verticalAlignment, this.enabled, this.onFirst, this.onSecond, this.onThird, p0, iC);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public final class SelectionAction implements zh.a_2 {
                 mutableState.setValue(Integer.valueOf(this.index));
                 // With no callback, only the shared state is updated.
                 if (onSectionChanged != null) {
-                    Y.T0_2 mutableStateString = TabScreenKt.selectedTabIndex;
+                    State mutableStateString = TabScreenKt.selectedTabIndex;
                     if (mutableStateString == null) {
                         Ah.l.k("selectedTabIndex");
                         throw null;

@@ -24,7 +24,6 @@ import layouts.ContentPadding;
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import modifiers.EmptyModifier;
-import modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import node.NodeConstructor;
 import node.NodeOperations;
@@ -71,7 +70,7 @@ public final class SelectionBoxContent implements ComposeFunction3 {
             // Bounded maximum width and height, converted to whole pixels with the current density
             int maxWidthPx = (int) ((ScreenDensity) composerImpl.consume(extendedColorsLocal)).toPx(IntSizePacked.hasBoundedWidth(constraints) ? density.toDp(IntSizePacked.maxWidth(constraints)) : Float.POSITIVE_INFINITY);
             int maxHeightPx = (int) ((ScreenDensity) composerImpl.consume(extendedColorsLocal)).toPx(IntSizePacked.hasBoundedHeight(constraints) ? density.toDp(IntSizePacked.maxHeight(constraints)) : Float.POSITIVE_INFINITY);
-            HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.columnAlignment;
             ColumnLayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap layoutScope = composerImpl.getCurrentCompositionLocalMap();

@@ -29,7 +29,6 @@ import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import modifiers.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import modifiers.VerticalAlignment;
 import node.NodeConstructor;
 import node.NodeOperations;
 import node.NodeUpdater;
@@ -118,7 +117,7 @@ public final class SelectionItemContent implements ComposableLambda4 {
             boolean isSelected = ((Boolean[]) this.selected.getValue())[intValue];
             // The icon resource is chosen by selection state.
             int i3 = isSelected ? 2131230918 : 2131230919;
-            VerticalAlignment verticalAlignment = Alignments.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.rowAlignment;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0f);
             RowLayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();

@@ -1,4 +1,6 @@
 package app.ui.screens2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -408,7 +410,7 @@ public abstract class StructureUiKt {
             I0.h setLocals = I0.j_2.f;
             Y.b_2.z(composerImpl, columnLocals, setLocals);
             I0.h setHash = I0.j_2.j;
-            Y.T0_2 providerHolder;
+            State providerHolder;
             if (!composerImpl.getInserting()) {
                 Object previousHash = composerImpl.rememberedValue();
                 providerHolder = providerState;
@@ -471,7 +473,7 @@ public abstract class StructureUiKt {
             int stable = UIStructure.$stable;
             NavigationAction action = resolveStructureLink(linkStructure, composerImpl);
             composerImpl.startReplaceGroup(2132986389);
-            Y.T0_2 structureHolder;
+            State structureHolder;
             if (action == null) {
                 structureHolder = structureState;
             } else {
@@ -621,7 +623,7 @@ public abstract class StructureUiKt {
             composerImpl.skipToGroupEnd();
         } else {
             F.s0_2 padding = v4.b_2.y(StructureProperties.getPadding(structure));
-            H.B_2 rowState = H.E_2.a(composerImpl);
+            LazyListState rowState = H.E_2.a(composerImpl);
             composerImpl.startReplaceGroup(422531125);
             int itemListFlags = dirty & 0x380;
             // The per-item block captures itemList, onChildrenChange and onAction. It is rebuilt
@@ -925,11 +927,11 @@ public abstract class StructureUiKt {
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            H.B_2 columnState;
+            LazyListState columnState;
             // listState is reused only when it is an H.B_2. Any other object, including null, gets
             // a new one from H.E_2.a.
-            if (listState instanceof H.B_2) {
-                columnState = (H.B_2) listState;
+            if (listState instanceof LazyListState) {
+                columnState = (LazyListState) listState;
             } else {
                 columnState = null;
             }

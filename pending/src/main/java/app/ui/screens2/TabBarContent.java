@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -18,10 +19,10 @@ public final class TabBarContent implements zh.e_2 {
     public final UIStructure contentStructure;
     public final Modifier modifier;
     public final Object payload;
-    public final H.B_2 artworkContent;
+    public final LazyListState artworkContent;
     public final int changed;
 
-    public TabBarContent(B0.a_2 nestedScrollConnection, MutableState tabIndexState, boolean enabled, UIStructure structure, zh.c_2 onSectionChanged, UIStructure contentStructure, Modifier modifier, Object payload, H.B_2 artworkContent, int changed) {
+    public TabBarContent(B0.a_2 nestedScrollConnection, MutableState tabIndexState, boolean enabled, UIStructure structure, zh.c_2 onSectionChanged, UIStructure contentStructure, Modifier modifier, Object payload, LazyListState artworkContent, int changed) {
         this.nestedScrollConnection = nestedScrollConnection;
         this.tabIndexState = tabIndexState;
         this.enabled = enabled;

@@ -6,7 +6,6 @@ import layouts.Arrangement;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 /**
  * Restart callback that repeats a composable call with the captured arguments.
@@ -15,7 +14,7 @@ public final class TabScreenInvoker implements Function2 {
     public final Modifier modifier;
     public final String tabName;
     public final Arrangement horizontalArrangement;
-    public final VerticalAlignment verticalAlignment;
+    public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
     public final boolean isEnabled;
     public final boolean isSelected;
     public final Function2 onClick;
@@ -24,7 +23,7 @@ public final class TabScreenInvoker implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public TabScreenInvoker(Modifier modifier, String tabName, Arrangement horizontalArrangement, VerticalAlignment verticalAlignment, boolean isEnabled,
+    public TabScreenInvoker(Modifier modifier, String tabName, Arrangement horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, boolean isEnabled,
             boolean isSelected, Function2 onClick, Function2 onLongClick, Function2 content, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.tabName = tabName;

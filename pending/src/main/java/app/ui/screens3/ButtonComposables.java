@@ -11,7 +11,7 @@ import evtetra.ui.content.ComposeUtils;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.helpers.ComposeLayoutHelper;
-import app.ui.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.LayoutDefaults;
@@ -77,7 +77,7 @@ public final class ButtonComposables implements ComposeFunction3 {
         switch (this.index) {
             case 0:
                 {
-                    ButtonScope scope = (ButtonScope) object;
+                    RowScope scope = (RowScope) object;
                     Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -127,7 +127,7 @@ public final class ButtonComposables implements ComposeFunction3 {
                 }
             case 2:
                 {
-                    ButtonScope scope = (ButtonScope) object;
+                    RowScope scope = (RowScope) object;
                     Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -289,7 +289,7 @@ public final class ButtonComposables implements ComposeFunction3 {
                 }
             case 5:
                 {
-                    ButtonScope scope = (ButtonScope) object;
+                    RowScope scope = (RowScope) object;
                     Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -318,7 +318,7 @@ public final class ButtonComposables implements ComposeFunction3 {
                 }
             case 6:
                 {
-                    ButtonScope scope = (ButtonScope) object;
+                    RowScope scope = (RowScope) object;
                     Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -347,7 +347,7 @@ public final class ButtonComposables implements ComposeFunction3 {
                 }
             case 7:
                 {
-                    ButtonScope scope = (ButtonScope) object;
+                    RowScope scope = (RowScope) object;
                     Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -374,7 +374,7 @@ public final class ButtonComposables implements ComposeFunction3 {
                 }
             case 8:
                 {
-                    ButtonScope scope = (ButtonScope) object;
+                    RowScope scope = (RowScope) object;
                     Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -402,7 +402,7 @@ public final class ButtonComposables implements ComposeFunction3 {
                 }
             case 9:
                 {
-                    ButtonScope scope = (ButtonScope) object;
+                    RowScope scope = (RowScope) object;
                     Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -430,7 +430,7 @@ public final class ButtonComposables implements ComposeFunction3 {
             // Handles index 10 and any index without its own case.
             default:
                 {
-                    ButtonScope scope = (ButtonScope) object;
+                    RowScope scope = (RowScope) object;
                     Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");

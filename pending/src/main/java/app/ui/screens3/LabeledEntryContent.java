@@ -14,8 +14,7 @@ import app.ui.content.SemanticsAction;
 import androidx.compose.ui.Alignment;
 import app.ui.core.ComposedModifierFactory;
 import app.ui.core.Fill;
-import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.graphics.ColorValue;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambda2;
@@ -81,13 +80,13 @@ public final class LabeledEntryContent implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                skipComposer.skipToGroupEnd();
             } else {
-               HorizontalAlignment horizontalAlignment = Alignment.horizontal;
+               androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.horizontal;
                MeasurePolicyState measurePolicy = RowMeasureFactory.columnMeasurePolicy(LayoutDefaults.vertical, horizontalAlignment, composer, 48);
                ComposerImpl composerImpl = (ComposerImpl) composer;
                int compoundKeyHash = composerImpl.getCompoundKeyHash();
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Fill modifier = Fill.INSTANCE;
-               Modifier2 materialized = ComposedModifierFactory.materialize(composer, modifier);
+               Modifier materialized = ComposedModifierFactory.materialize(composer, modifier);
                NodeFactory nodeFactory = LayoutNodeComposables.nodeFactory;
                // Opens the column's node. A new node is created only while inserting; otherwise
                // the existing one is reused. The matching close is endGroup(true) at the end of
@@ -112,7 +111,7 @@ public final class LabeledEntryContent implements Function2 {
                float verticalPadding;
                // Mask 5 marks start and end as defaulted, so only top and bottom are set. That
                // gives 12 above and 12 below the label, 24 in all.
-               Modifier2 labelModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, verticalPadding = 12, 0.0F, verticalPadding, 5);
+               Modifier labelModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, verticalPadding = 12, 0.0F, verticalPadding, 5);
                ComposerImpl themeComposer = (ComposerImpl) composer;
                // Theme values are read inside replace groups with fixed keys. The same key,
                // -503446673, wraps every color read, including the cursor color further down.
@@ -146,7 +145,7 @@ public final class LabeledEntryContent implements Function2 {
                // The order is semantics first, then padding, then full width. Mask 7 defaults
                // start, top and end, so only the bottom 16 is set. With the label's bottom 12, the
                // label and the field sit 12 apart.
-               Modifier2 fieldModifier = SizeKt.fillMaxWidth(PaddingKt.padding(SemanticsModifiers.semantics(modifier, false, semanticsBlock), 0.0F, 0.0F, 0.0F, 16, 7), 1.0F);
+               Modifier fieldModifier = SizeKt.fillMaxWidth(PaddingKt.padding(SemanticsModifiers.semantics(modifier, false, semanticsBlock), 0.0F, 0.0F, 0.0F, 16, 7), 1.0F);
                MutableState state = this.textState;
                // The value cast requires textState to hold a String; any other type throws here.
                String value = (String) state.getValue();
@@ -189,13 +188,13 @@ public final class LabeledEntryContent implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                skipComposer.skipToGroupEnd();
             } else {
-               HorizontalAlignment horizontalAlignment = Alignment.horizontal;
+               androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.horizontal;
                MeasurePolicyState measurePolicy = RowMeasureFactory.columnMeasurePolicy(LayoutDefaults.vertical, horizontalAlignment, composer, 48);
                ComposerImpl composerImpl = (ComposerImpl) composer;
                int compoundKeyHash = composerImpl.getCompoundKeyHash();
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Fill modifier = Fill.INSTANCE;
-               Modifier2 materialized = ComposedModifierFactory.materialize(composer, modifier);
+               Modifier materialized = ComposedModifierFactory.materialize(composer, modifier);
                NodeFactory nodeFactory = LayoutNodeComposables.nodeFactory;
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {
@@ -213,7 +212,7 @@ public final class LabeledEntryContent implements Function2 {
 
                ComposerUtils.update(composer, materialized, LayoutNodeComposables.setModifier);
                float verticalPadding;
-               Modifier2 labelModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, verticalPadding = 12, 0.0F, verticalPadding, 5);
+               Modifier labelModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, verticalPadding = 12, 0.0F, verticalPadding, 5);
                ComposerImpl themeComposer = (ComposerImpl) composer;
                themeComposer.startReplaceGroup(-1117317871);
                OnBoardingTypography typography = (OnBoardingTypography) themeComposer.consume(DesignTokens.typographyLocal);
@@ -237,7 +236,7 @@ public final class LabeledEntryContent implements Function2 {
 
                Function1 semanticsBlock = (Function1) semanticsValue;
                composerImpl.endReplaceGroup();
-               Modifier2 fieldModifier = SizeKt.fillMaxWidth(PaddingKt.padding(SemanticsModifiers.semantics(modifier, false, semanticsBlock), 0.0F, 0.0F, 0.0F, 16, 7), 1.0F);
+               Modifier fieldModifier = SizeKt.fillMaxWidth(PaddingKt.padding(SemanticsModifiers.semantics(modifier, false, semanticsBlock), 0.0F, 0.0F, 0.0F, 16, 7), 1.0F);
                MutableState state = this.textState;
                String value = (String) state.getValue();
                TextFieldDecoration decoration = new TextFieldDecoration(this.keyboardType, 123);
@@ -273,13 +272,13 @@ public final class LabeledEntryContent implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                skipComposer.skipToGroupEnd();
             } else {
-               HorizontalAlignment horizontalAlignment = Alignment.horizontal;
+               androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.horizontal;
                MeasurePolicyState measurePolicy = RowMeasureFactory.columnMeasurePolicy(LayoutDefaults.vertical, horizontalAlignment, composer, 48);
                ComposerImpl composerImpl = (ComposerImpl) composer;
                int compoundKeyHash = composerImpl.getCompoundKeyHash();
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Fill modifier = Fill.INSTANCE;
-               Modifier2 materialized = ComposedModifierFactory.materialize(composer, modifier);
+               Modifier materialized = ComposedModifierFactory.materialize(composer, modifier);
                NodeFactory nodeFactory = LayoutNodeComposables.nodeFactory;
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {
@@ -297,7 +296,7 @@ public final class LabeledEntryContent implements Function2 {
 
                ComposerUtils.update(composer, materialized, LayoutNodeComposables.setModifier);
                // Mask 13 defaults everything but top: 16 above the label, 0 below it.
-               Modifier2 labelModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
+               Modifier labelModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
                ComposerImpl themeComposer = (ComposerImpl) composer;
                themeComposer.startReplaceGroup(-1117317871);
                OnBoardingTypography typography = (OnBoardingTypography) themeComposer.consume(DesignTokens.typographyLocal);
@@ -323,7 +322,7 @@ public final class LabeledEntryContent implements Function2 {
                composerImpl.endReplaceGroup();
                // Mask 13 again sets only the top: 24 above the field. The label-to-field gap is 0
                // + 24 = 24 here, versus 12 + 0 = 12 in variants 0 and 1.
-               Modifier2 fieldModifier = SizeKt.fillMaxWidth(PaddingKt.padding(SemanticsModifiers.semantics(modifier, false, semanticsBlock), 0.0F, 24, 0.0F, 0.0F, 13), 1.0F);
+               Modifier fieldModifier = SizeKt.fillMaxWidth(PaddingKt.padding(SemanticsModifiers.semantics(modifier, false, semanticsBlock), 0.0F, 24, 0.0F, 0.0F, 13), 1.0F);
                MutableState state = this.textState;
                String value = (String) state.getValue();
                TextFieldDecoration decoration = new TextFieldDecoration(this.keyboardType, 123);

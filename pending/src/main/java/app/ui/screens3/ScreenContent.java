@@ -11,7 +11,6 @@ import androidx.compose.ui.Alignment;
 import app.ui.core.Alignments;
 import app.ui.core.ComposedModifierFactory;
 import app.ui.core.EmptyModifier;
-import app.ui.core.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.graphics.ColorState;
 import app.ui.graphics.Shapes;
@@ -89,7 +88,7 @@ public final class ScreenContent implements Function2 {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier outerModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
                         VerticalArrangement top = LayoutDefaults.Top;
-                        HorizontalAlignment start = Alignments.Start;
+                        androidx.compose.ui.Alignment.Horizontal start = Alignments.Start;
                         // The outer and inner columns both use top arrangement and start
                         // alignment. Each remembers its own measure policy, because each call
                         // takes its own slot in the composer.
@@ -432,7 +431,7 @@ public final class ScreenContent implements Function2 {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier outerModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
                         VerticalArrangement top = LayoutDefaults.Top;
-                        HorizontalAlignment start = Alignments.Start;
+                        androidx.compose.ui.Alignment.Horizontal start = Alignments.Start;
                         MeasurePolicyState outerPolicy = ColumnMeasureFactory.rememberMeasurePolicy(top, start, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int outerKeyHash = composerImpl.getCompoundKeyHash();

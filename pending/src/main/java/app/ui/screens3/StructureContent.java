@@ -20,7 +20,6 @@ import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifierFactory;
 import app.ui.modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.VerticalAlignment;
 import app.ui.node.LayoutNodeComposables;
 import app.ui.node.LayoutNodeSetter;
 import app.ui.node.NodeFactory;
@@ -150,7 +149,7 @@ public final class StructureContent implements Function2 {
                         }
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     HorizontalArrangement start = Arrangements.START;
                     HorizontalOrVerticalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                     UIStructure structure = (UIStructure) primary;

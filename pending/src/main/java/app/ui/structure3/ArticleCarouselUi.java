@@ -1,4 +1,6 @@
 package app.ui.structure3;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -198,8 +200,6 @@ import app.ui.layoutpolicy.VerticalArrangement;
 import androidx.compose.ui.Alignment;
 import app.ui.modifier.ComposedModifierFactory;
 import app.ui.modifier.Fill;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.VerticalAlignment;
 import app.ui.node.LayoutNodeComposables;
 import app.ui.node.LayoutNodeSetter;
 import app.ui.node.NodeFactory;
@@ -704,7 +704,7 @@ public abstract class ArticleCarouselUi {
         String token = (String) composerImpl.consume(DesignTokens.localString);
         // Without a token no ViewModel is created, and the caller gets null instead of a flow.
         if (token == null) {
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return null;
         }
 
@@ -727,9 +727,9 @@ public abstract class ArticleCarouselUi {
         ViewModel viewModel = UiUtils.obtainViewModel(ClassRefs.of(TabViewModel.class), owner, viewModelKey, tabViewModelFactory, extras, composerImpl);
         // The first endGroup closes the replaceable group opened for the ViewModel lookup; the
         // second closes the outer replace group.
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         Flow2 flow = ((TabViewModel) viewModel).itemsFlow;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return flow;
     }
 
@@ -2170,7 +2170,7 @@ public abstract class ArticleCarouselUi {
             composerImpl.startReplaceGroup(386685403);
             // A state of any other type, including null, is replaced by one built here, so the
             // list always receives a state object.
-            H.B_2 lazyListState = state instanceof H.B_2 ? (H.B_2) state : H.E_2.a(composerImpl);
+            LazyListState lazyListState = state instanceof LazyListState ? (LazyListState) state : H.E_2.a(composerImpl);
             composerImpl.endReplaceGroup();
             // Without an entries key on the structure, "entries" is used both for the list lookup
             // and for rememberRepoViewModel.
@@ -2484,16 +2484,16 @@ public abstract class ArticleCarouselUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInt(selectedIndex) ? 32 : 16;
+            dirty |= composerImpl.changed(selectedIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInt(optionIndex) ? 256 : 128;
+            dirty |= composerImpl.changed(optionIndex) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(onNavigationAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInt(focusedIndex) ? 16384 : 8192;
+            dirty |= composerImpl.changed(focusedIndex) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedBoolean(isInitialState) ? 131072 : 65536;
@@ -2527,7 +2527,7 @@ public abstract class ArticleCarouselUi {
             String positionText = String.valueOf(position);
             composerImpl.startReplaceGroup(83142752);
             List attributeList = attributes == null ? null : ComposeUtils.getAttributeList(attributes, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (attributeList != null) {
                 String.valueOf(position);
             }
@@ -2542,7 +2542,7 @@ public abstract class ArticleCarouselUi {
                 currencyCode = ComposeUtils.getCurrencyCode(attributes, composerImpl);
                 currencyValue = currencyCode;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             String amountText = String.valueOf(purchaseOptions.get(optionIndex).getAmount());
             String priceSeparator;
             // Every "." in the printed amount becomes the configured separator. With separator ","
@@ -2650,21 +2650,21 @@ public abstract class ArticleCarouselUi {
                     } else {
                         subscriptionInfo = null;
                     }
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Both generic paths use group key 83172851, so the slot layout is the same
                     // whichever condition sent them there.
                     composerImpl.startReplaceGroup(83172851);
                     subscriptionInfo = ComposeUtils.getSubscriptionInfo(
                             purchaseOptions.get(optionIndex).getAttributes(), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(83172851);
                 subscriptionInfo = ComposeUtils.getSubscriptionInfo(purchaseOptions.get(optionIndex).getAttributes(),
                         composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             String iconDescription = UiUtils.stringResource(2131886154, 0, composerImpl);
             String badgeText = UiUtils.stringResource(2131887101, 0, composerImpl);
@@ -2680,7 +2680,7 @@ public abstract class ArticleCarouselUi {
                 stateResId = 2131886172;
             }
             String stateDescription = UiUtils.stringResource(stateResId, 0, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Fill baseModifier = Fill.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
             float horizontalPadding = 16;
@@ -2696,7 +2696,7 @@ public abstract class ArticleCarouselUi {
                 composerImpl.startReplaceGroup(83193651);
                 borderColor = Theme.colors(composerImpl).outline();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             BorderStroke border = Theme.borderStroke(borderWidth, borderColor);
             Shape rectangle = Shapes.rectangle;
             float strokeWidth = border.width;
@@ -2744,7 +2744,7 @@ public abstract class ArticleCarouselUi {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Function1 semanticsAction = (Function1) semanticsBlock;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier described = SemanticsModifiers.semantics(bordered, false, semanticsAction);
             composerImpl.startReplaceGroup(83217988);
             long backgroundColor;
@@ -2755,7 +2755,7 @@ public abstract class ArticleCarouselUi {
                 int companion = ColorState.companion;
                 backgroundColor = ColorState.transparent;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier withBackground = androidx.compose.foundation.a_2.b(described, backgroundColor, rectangle);
             composerImpl.startReplaceGroup(83221546);
             // The row click captures only the callback and optionIndex, so it is rebuilt only when
@@ -2769,7 +2769,7 @@ public abstract class ArticleCarouselUi {
                 composerImpl.updateRememberedValue(clickBlock);
             }
             Function0 onClick = (Function0) clickBlock;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a_2.f(withBackground, false, null, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
@@ -2800,7 +2800,7 @@ public abstract class ArticleCarouselUi {
             ComposerUtils.updateNode(composerImpl, boxModifier, setModifier);
             HorizontalArrangement startArrangement = LayoutDefaults.start;
             VerticalArrangement topArrangement = LayoutDefaults.top;
-            HorizontalAlignment startAlignment = Alignment.start;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.start;
             MeasurePolicyState columnPolicy = RowMeasureFactory.columnMeasurePolicy(topArrangement, startAlignment,
                     composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -2834,7 +2834,7 @@ public abstract class ArticleCarouselUi {
                     composerImpl.updateRememberedValue(badgeSemanticsBlock);
                 }
                 Function1 badgeSemantics = (Function1) badgeSemanticsBlock;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextBlock.text(badgeText,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(z1_2.k(
                                 SemanticsModifiers.clearAndSetSemantics(baseModifier, badgeSemantics),
@@ -2843,9 +2843,9 @@ public abstract class ArticleCarouselUi {
                         badgeTextColor, badgeTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3072, 0, 131056);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ArrangementSpec spaceBetween = LayoutDefaults.spaceBetween;
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             composerImpl.startReplaceGroup(-2099476339);
             Object rowSemanticsBlock = composerImpl.rememberedValue();
             if (rowSemanticsBlock == empty) {
@@ -2853,7 +2853,7 @@ public abstract class ArticleCarouselUi {
                 composerImpl.updateRememberedValue(rowSemanticsBlock);
             }
             Function1 rowSemantics = (Function1) rowSemanticsBlock;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier rowSemanticsModifier = SemanticsModifiers.clearAndSetSemantics(baseModifier, rowSemantics);
             float spacing;
             float endSpacing = spacing = 8;
@@ -2901,7 +2901,7 @@ public abstract class ArticleCarouselUi {
                         setKeyHash);
             }
             ComposerUtils.updateNode(composerImpl, innerColumnModifier, setModifier);
-            VerticalAlignment topAlignment = Alignment.top;
+            androidx.compose.ui.Alignment.Vertical topAlignment = Alignment.top;
             HorizontalArrangement rowStart = LayoutDefaults.start;
             RowMeasurePolicy iconRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowStart, topAlignment, composerImpl,
                     48);
@@ -2927,7 +2927,7 @@ public abstract class ArticleCarouselUi {
                 composerImpl.updateRememberedValue(iconSemanticsBlock);
             }
             Function1 iconSemantics = (Function1) iconSemanticsBlock;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier iconSemanticsModifier = SemanticsModifiers.clearAndSetSemantics(baseModifier, iconSemantics);
             float iconSize = 20;
             Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(
@@ -2941,7 +2941,7 @@ public abstract class ArticleCarouselUi {
                 composerImpl.updateRememberedValue(descriptionBlock);
             }
             Function1 descriptionSemantics = (Function1) descriptionBlock;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier describedIcon = SemanticsModifiers.semantics(iconModifier, false, descriptionSemantics);
             // The icon and its tint both follow the selection state, so both change together when
             // selection changes.
@@ -2954,7 +2954,7 @@ public abstract class ArticleCarouselUi {
                 composerImpl.startReplaceGroup(1937117453);
                 iconColor = Theme.colors(composerImpl).primaryText();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ColorState iconTint = ComposeGroups.colorInGroup(iconColor, composerImpl, 1937120681);
             // This uses the same rebuild rule as the row click, because the icon click captures
             // the same two values.
@@ -2965,7 +2965,7 @@ public abstract class ArticleCarouselUi {
                 composerImpl.updateRememberedValue(iconClickBlock);
             }
             Function0 onIconClick = (Function0) iconClickBlock;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             AppUtils.clickableIcon(describedIcon, icon, null, null, null, iconTint, false, null, null, null,
                     onIconClick, composerImpl, 3072, 0, 980);
             composerImpl.startReplaceGroup(1937124351);
@@ -2994,7 +2994,7 @@ public abstract class ArticleCarouselUi {
                     composerImpl.updateRememberedValue(nameRowSemanticsBlock);
                 }
                 Function1 nameRowSemantics = (Function1) nameRowSemanticsBlock;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Modifier nameRowSemanticsModifier = SemanticsModifiers.clearAndSetSemantics(baseModifier,
                         nameRowSemantics);
                 RowMeasurePolicy nameRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowStart, centerVertically,
@@ -3023,7 +3023,7 @@ public abstract class ArticleCarouselUi {
                     composerImpl.updateRememberedValue(nameSemanticsBlock);
                 }
                 Function1 nameSemantics = (Function1) nameSemanticsBlock;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ComposeHelpersKt.textWithStyle(SemanticsModifiers.clearAndSetSemantics(baseModifier, nameSemantics),
                         nameText, textStyle, 0, composerImpl, 0, 8);
                 composerImpl.startReplaceGroup(-1809527878);
@@ -3037,17 +3037,17 @@ public abstract class ArticleCarouselUi {
                         composerImpl.updateRememberedValue(positionSemanticsBlock);
                     }
                     Function1 positionSemantics = (Function1) positionSemanticsBlock;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextBlock.annotatedText(positionLabel,
                             SemanticsModifiers.clearAndSetSemantics(baseModifier, positionSemantics), 0L, 0L, 0L, null,
                             0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 131068);
                 }
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
             // This closes the group opened before the name check, then the icon row node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             composerImpl.startReplaceGroup(1939330307);
             // The subscription text needs both the configuration flag and a non-null text. A
             // missing attribute simply hides it.
@@ -3057,9 +3057,9 @@ public abstract class ArticleCarouselUi {
                         Theme.colors(composerImpl).primaryText(), StructureRenderer.packInt(14), null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // This closes the inner weighted column node.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The price is followed directly by the currency text, with no space. "4,99" and "€"
             // give "4,99€".
             String priceText = price + currencyText;
@@ -3074,7 +3074,7 @@ public abstract class ArticleCarouselUi {
                 composerImpl.updateRememberedValue(priceSemanticsBlock);
             }
             Function1 priceSemantics = (Function1) priceSemanticsBlock;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Cleared semantics keep the price from being announced a second time, since
             // SemanticsDescription already carries the price and currency.
             TextBlock.text(priceText, SemanticsModifiers.clearAndSetSemantics(pricePadding, priceSemantics),
@@ -3118,9 +3118,9 @@ public abstract class ArticleCarouselUi {
                 $composer.startReplaceGroup(-2129075787);
                 $composer.startReplaceGroup(-503446673);
                 ExtendedColors colors = (ExtendedColors) $composer.consume(DesignTokens.LocalExtendedColors);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 color = colors.getAccent();
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-2129074857);
                 $composer.startReplaceGroup(-503446673);
@@ -3129,7 +3129,7 @@ public abstract class ArticleCarouselUi {
             }
             $composer.startReplaceGroup(-1117317871);
             OnBoardingTypography typography = (OnBoardingTypography) $composer.consume(DesignTokens.LocalTypography);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Both branches reach here with the colour chosen: the accent colour when selected,
             // otherwise the resolved default. The headline style is copied with that colour and a
             // 30sp size, so the caption and PriceText share one look.
@@ -3154,7 +3154,7 @@ public abstract class ArticleCarouselUi {
                 }
             }
             AnnotatedText text = builder.toAnnotatedString();
-            $composer.end(false);
+            $composer.endReplaceGroup();
             TextComposables.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer, 0,
                     0, 131070);
             SpacerLayout.Spacer($composer, androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 8));
@@ -3246,7 +3246,7 @@ public abstract class ArticleCarouselUi {
                 $composer.updateRememberedValue(initialIndexValue);
             }
             Action0 initialIndex = (Action0) initialIndexValue;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             MutableState currentIndexState = (MutableState) x1_2.V(inputs, null, initialIndex, $composer, 3072, 6);
             // rememberedValue takes no key, so each slot is matched by call order. Adding,
             // removing or reordering these blocks shifts which stored value each state receives.
@@ -3354,7 +3354,7 @@ public abstract class ArticleCarouselUi {
                 $composer.updateRememberedValue(mZ16);
             }
             MutableState ratedResult = (MutableState) mZ16;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             ContentTypeRepository contentTypes = (ContentTypeRepository) $composer.consume(DesignTokens.LocalContentTypes);
             ArticleRepository articleRepository = (ArticleRepository) $composer.consume(DesignTokens.LocalArticleRepository);
             $composer.startReplaceGroup(-2028796757);
@@ -3369,7 +3369,7 @@ public abstract class ArticleCarouselUi {
                 $composer.updateRememberedValue(rememberedValue3);
             }
             MutableState articleState = (MutableState) rememberedValue3;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // An article id missing from the count map counts as 0, so hasChannel is true only for
             // a count above zero.
             Integer num = (Integer) ((Map) $composer.consume(DesignTokens.LocalItemCounts))
@@ -3391,7 +3391,7 @@ public abstract class ArticleCarouselUi {
                 $composer.updateRememberedValue(rememberedValue4);
             }
             Action0 function0 = (Action0) rememberedValue4;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-2028764486);
             Object rememberedValue5 = $composer.rememberedValue();
             if (($dirty & 7168) == 2048 || rememberedValue5 == empty) {
@@ -3399,7 +3399,7 @@ public abstract class ArticleCarouselUi {
                 $composer.updateRememberedValue(rememberedValue5);
             }
             Action0 function02 = (Action0) rememberedValue5;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-2028760159);
             Object rememberedValue6 = $composer.rememberedValue();
             if (($dirty & 7168) == 2048 || rememberedValue6 == empty) {
@@ -3407,7 +3407,7 @@ public abstract class ArticleCarouselUi {
                 $composer.updateRememberedValue(rememberedValue6);
             }
             Action0 function03 = (Action0) rememberedValue6;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-2028755021);
             Object rememberedValue7 = $composer.rememberedValue();
             if (($dirty & 7168) == 2048 || rememberedValue7 == empty) {
@@ -3415,7 +3415,7 @@ public abstract class ArticleCarouselUi {
                 $composer.updateRememberedValue(rememberedValue7);
             }
             Action0 function04 = (Action0) rememberedValue7;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // The entry count is captured once per pass and used both as a sync-task key and by
             // the content body.
             int totalItems = jsonArray.size();
@@ -3438,7 +3438,7 @@ public abstract class ArticleCarouselUi {
                 $composer.updateRememberedValue(rememberedValue8);
             }
             Action2 function2 = (Action2) rememberedValue8;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             ComposerUtils.runEffect($composer, jsonArray, function2);
             $composer.startReplaceGroup(-2028672603);
             Object rememberedValue9 = $composer.rememberedValue();
@@ -3449,7 +3449,7 @@ public abstract class ArticleCarouselUi {
                 $composer.updateRememberedValue(rememberedValue9);
             }
             Action2 function22 = (Action2) rememberedValue9;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             ComponentActions.runEffect(null, function22, $composer, 48);
             // The banner URL is the animation target, so each new URL value animates to fresh
             // content. The body lambda is built with a fixed key and reads the shared states.
@@ -3507,9 +3507,9 @@ public abstract class ArticleCarouselUi {
                 $composer.startReplaceGroup(791622843);
                 $composer.startReplaceGroup(-503446673);
                 ExtendedColors colors = (ExtendedColors) $composer.consume(DesignTokens.LocalExtendedColors);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 color = colors.getAccent();
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(791623773);
                 $composer.startReplaceGroup(-503446673);
@@ -3518,7 +3518,7 @@ public abstract class ArticleCarouselUi {
             }
             $composer.startReplaceGroup(-1117317871);
             OnBoardingTypography typography = (OnBoardingTypography) $composer.consume(DesignTokens.LocalTypography);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             TextStyleLike textStyle = TextStyleLike.copy(typography.headline, color, TextUnits.sp(30), null, null, 0L, 0,
                     0L, null, null, 16777212);
             long superscriptSize = TextUnits.sp(16);
@@ -3553,7 +3553,7 @@ public abstract class ArticleCarouselUi {
                 $composer.updateRememberedValue(rememberedValue);
             }
             Action1 function1 = (Action1) rememberedValue;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             TextComposables.Text(annotatedString, SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, function1),
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer, 0, 0, 131068);
         }
@@ -4097,7 +4097,7 @@ public abstract class ArticleCarouselUi {
             composer.startReplaceGroup(-664798739);
             // A navigator that is already an H.B_2 serves as the list state. Otherwise one comes
             // from H.E_2.a.
-            H.B_2 listState = navigator instanceof H.B_2 ? (H.B_2) navigator : H.E_2.a(composer);
+            LazyListState listState = navigator instanceof LazyListState ? (LazyListState) navigator : H.E_2.a(composer);
             composer.endReplaceGroup();
             String entriesKey = getEntriesKey(structure);
             // When no entries key is configured, the list reads the "entries" key.
@@ -4209,7 +4209,7 @@ public abstract class ArticleCarouselUi {
             // A failed or missing data object leaves jsonObject null.
             JsonObject jsonObject = (JsonObject) (!(dataResult instanceof kotlin.Result.Failure) ? dataResult : fallback);
             composer.startReplaceGroup(1278035165);
-            H.B_2 listState = navigator instanceof H.B_2 ? (H.B_2) navigator : H.E_2.a(composer);
+            LazyListState listState = navigator instanceof LazyListState ? (LazyListState) navigator : H.E_2.a(composer);
             composer.endReplaceGroup();
             Modifier mods = applyJsonModifiers(modifier, StructureProperties.getModifiers(structure));
             F.s0_2 padding = BillingUtils.buildContentPadding(StructureProperties.getPadding(structure), inTabScreen, false);

@@ -31,7 +31,7 @@ import T.y2_2;
 
 import T0.Q_2;
 
-import Y.T0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import Y.d0_2;
 import Y.e0_2;
@@ -575,7 +575,7 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
 
             // The icon, colour and both labels each read isPlayingState separately. Each if and
             // else branch opens its own keyed group, and every one is closed before the next read.
-            T0_2 isPlayingState = this.isPlayingState;
+            State isPlayingState = this.isPlayingState;
             w0.e_2 playIcon;
             if ((Boolean) isPlayingState.getValue()) {
                 composer.startReplaceGroup(1986091441);
@@ -814,7 +814,7 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
         boolean seeking = (Boolean) isSeekingState.getValue();
         // playbackProgress and durationState are read through their T0_2 type. The slider and the
         // time labels use these locals.
-        T0_2 progressAnimatable = playbackProgress;
+        State progressAnimatable = playbackProgress;
         MutableState seekProgress = seekProgressState;
 
         // While seeking, the slider follows the dragged value
@@ -840,7 +840,7 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
 
         composer.startReplaceGroup(1675328926);
         boolean navigatorChanged = composer.changedInstance(navigator);
-        T0_2 duration = durationState;
+        State duration = durationState;
         // The finishing action is rebuilt when navigator, duration or playbackProgress changes. A
         // change to seekProgress or isSeekingState alone does not rebuild it.
         boolean finishedChanged = navigatorChanged | composer.changed(duration) | composer.changed(progressAnimatable);
@@ -963,7 +963,7 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
         }
         Y.b_2.z(composer, modifier13, I0.j_2.d());
 
-        T0_2 iconState = iconResState;
+        State iconState = iconResState;
         Number iconValue = (Integer) iconState.getValue();
         composer.startReplaceGroup(1986337533);
         // A non-null icon id shows a clickable icon in a container of size 34. The branch that
