@@ -61,6 +61,22 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent CloseIconOnBackgroundFourth = new ScreenContent(12);
     public static final ScreenContent CloseIconAccentFourth = new ScreenContent(13);
     public static final ScreenContent AlternateHeaderText = new ScreenContent(14);
+    // The same instances under the names the singleton holders read them by (slot = index).
+    public static final ScreenContent slot0 = HeaderText;
+    public static final ScreenContent slot1 = CloseIconAccent;
+    public static final ScreenContent slot2 = AllLabel;
+    public static final ScreenContent Slot3 = CloseIconAccentSecond;
+    public static final ScreenContent Slot4 = CloseIconOnBackground;
+    public static final ScreenContent Slot5 = CloseIconOnBackgroundSecond;
+    public static final ScreenContent Slot6 = CopyIcon;
+    public static final ScreenContent Slot7 = Empty;
+    public static final ScreenContent Slot8 = DimmedOverlay;
+    public static final ScreenContent Slot9 = CloseIconOnBackgroundThird;
+    public static final ScreenContent Slot10 = Placeholder;
+    public static final ScreenContent Slot11 = CloseIconAccentThird;
+    public static final ScreenContent Slot12 = CloseIconOnBackgroundFourth;
+    public static final ScreenContent Slot13 = CloseIconAccentFourth;
+    public static final ScreenContent Slot14 = AlternateHeaderText;
     /**
      * Fixed at construction and read on every invoke. Only 0 to 13 have their own branch.
      */
