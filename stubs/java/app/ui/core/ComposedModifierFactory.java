@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt (invented name app.ui.core.ComposedModifierFactory):
+// materialize(composer, modifier) = materializeModifier.
+package app.ui.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class ComposedModifierFactory {
+    private ComposedModifierFactory() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}
