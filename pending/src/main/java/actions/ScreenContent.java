@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.MeasurePolicyState;
 import layout.ArrangementSpec;
 import layout.SpacerLayout;
@@ -42,9 +42,8 @@ import app.ui3.DesignTokens;
 import shapes.ShapeHolder;
 import shapes.ShapeFactory;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Fill;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ComposedModifierFactory;
 
@@ -60,7 +59,7 @@ import composable.ComposableLambda2;
 
 import article.ArticleScreen;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.components.AppUtils;
 
@@ -200,7 +199,7 @@ public final class ScreenContent implements Function2 {
                     }
                 }
                 Modifier modifier = c_2.f(Fill.instance, 1.0f);
-                HorizontalAlignment spacer = Alignment.K;
+                androidx.compose.ui.Alignment.Horizontal spacer = Alignment.K;
                 MeasurePolicyState policy = RowMeasureFactory.create(LayoutDefaults.topArrangement, spacer, c, 54);
                 ComposerImpl composer = (ComposerImpl) c;
                 int hash = composer.getCompoundKeyHash();
@@ -301,7 +300,7 @@ public final class ScreenContent implements Function2 {
                 }
                 ComposerUtils.set(c, composed, LayoutNodeComposables.setModifier);
                 
-                HorizontalAlignment end = Alignment.L;
+                androidx.compose.ui.Alignment.Horizontal end = Alignment.L;
                 // Only the button gets Alignment.L, through HorizontalAlignElement. This is
                 // separate from the node's Alignment.J.
                 Modifier btnMod = new HorizontalAlignElement(end);

@@ -3,8 +3,8 @@ package app.coroutines2;
 import app.platform.KeyboardController;
 import app.platform.PlatformKeyboardController;
 
-import app.material.DragScope;
-import app.material.DraggableState;
+import androidx.compose.foundation.gestures.DragScope;
+import androidx.compose.foundation.gestures.DraggableState;
 import app.material.InsetsHolder;
 import app.material.MergedFunction;
 import app.material.RadioButtonMetrics;
@@ -61,7 +61,7 @@ import app.drawing.StrokeStyle;
 import app.errors.ConsentError;
 import app.errors.FetchFailure;
 import app.exceptions.DeclarationsException;
-import app.focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import app.focus.FocusOwner;
 import app.fonts.AsyncResult;
 import app.fonts.AsyncTypefaceState;
@@ -99,7 +99,7 @@ import app.language.ResultMapper;
 import app.layout.LayoutKey;
 import app.layout.LayoutNode;
 import app.modifier.LayerNode;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.nodes.LayoutElement;
 import app.popup.EmptyDisposable;
 import app.popup.PopupWindowLayout;
@@ -108,10 +108,10 @@ import app.pullrefresh.IndicatorScaling;
 import app.pullrefresh.RefreshIndicatorState;
 import app.reflect.PropertyRef;
 import app.resolver.FallbackLoader;
-import app.semantics.AccessibilityAction;
-import app.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import app.semantics.SemanticsConfig;
-import app.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import app.service.Context2;
 import app.settings.SettingsState;
 import app.state.CompositionRecorder;
@@ -119,7 +119,7 @@ import app.state.DeferredCall;
 import app.state.EffectScope;
 import app.state.FrameAwaiter;
 import app.state.FrameClock;
-import app.state.IntState;
+import androidx.compose.runtime.IntState;
 import app.state.LoopState;
 import app.state.ObservableState;
 import app.state.RecomposeLoop;
@@ -992,8 +992,8 @@ public final class ActionContinuation extends Lambda implements Function1 {
                 return ((ItemContent) argument).invoke(intValue2, ((List) owner).get(intValue2));
             }
             case 27: {
-                Modifier2 combinedModifier = (Modifier2) obj;
-                ((LayoutElement) owner).setModifier(combinedModifier.then((Modifier2) argument));
+                Modifier combinedModifier = (Modifier) obj;
+                ((LayoutElement) owner).setModifier(combinedModifier.then((Modifier) argument));
                 return Unit.INSTANCE;
             }
             case 28: {

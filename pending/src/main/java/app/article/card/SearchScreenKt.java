@@ -12,9 +12,9 @@ import layout.BoxLayout;
 import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutDefaults;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import platform.CompositionLocals;
 import platform.KeyboardController;
@@ -24,7 +24,7 @@ import app.article.jobs.ContentViewModel;
 import selection.ColorPair;
 import selection.ColorProvider;
 
-import app.sdk.jobs.ComposeLaunchedEffect;
+import androidx.compose.material.ModalBottomSheetState;
 import app.sdk.jobs.ComposeStateStore;
 
 import textstyle.PlayerState;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.EmptyComposerKey;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.StateObservable;
 
 import android.view.View;
@@ -55,7 +55,7 @@ import unnamed.Filter;
 import unnamed.RemoteConfiguration;
 
 import navigation.ArticleCallback;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import actions.ActionLambda;
 import actions.RestartAction;
@@ -64,11 +64,11 @@ import composable.ComposableLambdas;
 import composeutil.ComposeHelpers;
 import app.navigation.NavigationContentLambda;
 import kotlinx.coroutines.CoroutineScope;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import factories.TokenFactory;
-import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,8 +84,8 @@ import navhost.NavControllers;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import owners.LocalViewModelStoreOwner;
-import painter.Painter;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.graphics.painter.Painter;
 import placeholders.PlaceholderContent;
 import resources.PainterResources;
 import restarts.SearchRestartLambda;
@@ -98,7 +98,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 /**
  * Search screen composable implementation and search bar
@@ -108,7 +107,7 @@ public abstract class SearchScreenKt {
     public static final TokenSet searchBarTokens = UiComponents.create(new TokenFactory(10));
 
     public static final void SearchSheet(NavController navController, String suggestionsUrl, String resultsUrl,
-            ComposeLaunchedEffect modalBottomSheetState, Function1 onItemAction, ContentViewModel contentViewModel,
+            ModalBottomSheetState modalBottomSheetState, Function1 onItemAction, ContentViewModel contentViewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(modalBottomSheetState, "modalBottomSheetState");
@@ -426,7 +425,7 @@ public abstract class SearchScreenKt {
             // Row with the text field and the clear button
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.n(emptyModifier, 12, 0.0F, 2), 1.0F);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             ColumnMeasurePolicy rowPolicy = ColumnFactory.measurePolicy(LayoutDefaults.start, verticalAlignment,
                     composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();

@@ -4,7 +4,7 @@ import app.article.ui3.ActionWrapper;
 
 import android.os.BaseBundle;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.article.ui6.DelegatingAction;
 
@@ -31,7 +31,7 @@ import intrinsics.Intrinsics;
 
 import layout.ArrangementSpec;
 import layout.BoxLayout;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutDefaults;
@@ -46,12 +46,12 @@ import material.LocalTextColor;
 import material.TextColor;
 import app.sdk.jobs.TextComposables;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
-import navigation.NavController;
-import navigation.NavigationNode;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import node.LayoutNodeComposables;
 import node.LayoutNodeSetter;
@@ -60,7 +60,7 @@ import node.NodeFactory;
 
 import painters.ArticleScreen;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -80,18 +80,17 @@ import app.ui.strings.UiUtils;
 
 import app.sync3.LogAndStringUtils;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui3.DesignTokens;
 
 import app.article.ui2.ThrottledAction;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentDefaults;
 import ui.ComposedModifierFactory;
 import ui.Fill;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 import kotlin.Unit;
 
@@ -254,7 +253,7 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
                 break;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
 
                 ComposerImpl skippingComposer;
@@ -267,7 +266,7 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
                 // The layout fills the full width, and its children are centered vertically.
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
                 ArrangementSpec arrangement = LayoutDefaults.arrangement;
-                VerticalAlignment alignment2 = AlignmentDefaults.centerVertically;
+                androidx.compose.ui.Alignment.Vertical alignment2 = AlignmentDefaults.centerVertically;
                 Function0 onCheckedChange = (Function0) state;
                 String iconUrl = (String) label;
                 String textKey = (String) extra;
@@ -467,7 +466,7 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
                 break;
             }
             default: {
-                NavigationNode entry = (NavigationNode) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
 
                 Intrinsics.checkNotNullParameter(entry, "it");
 

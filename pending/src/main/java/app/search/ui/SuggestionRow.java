@@ -26,7 +26,7 @@ import layout.ColumnMeasurePolicy;
 import layout.RowMeasureFactory;
 import layout.LayoutDefaults;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.TextAlignments;
 
 import node.LayoutNodeSetter;
@@ -41,17 +41,15 @@ import semantics.Role;
 import text.PlayerState;
 
 import modifier.ComposedModifierFactory;
-import modifier.Alignment;
-import modifier.HorizontalAlignment;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import composition.ComposeLayoutHelper;
 
 import shapes.ShapeFactory;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import drawing.ColorDefaults;
 
@@ -59,7 +57,7 @@ import errors.Preconditions;
 
 import images.ErrorLog;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
@@ -108,7 +106,7 @@ public final class SuggestionRow implements Function2 {
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier fillWidth = c_2.f(modifier, 1.0F);
             VerticalArrangement topArrangement = LayoutDefaults.top;
-            HorizontalAlignment startAlignment = Alignment.start;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.start;
             MeasurePolicyState measurePolicy = RowMeasureFactory.create(topArrangement, startAlignment, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -156,7 +154,7 @@ public final class SuggestionRow implements Function2 {
             float largeSpacing = 16;
             float mediumSpacing = 12;
             Modifier padded = androidx.compose.foundation.layout.a_2.m(background, largeSpacing, mediumSpacing);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             ColumnMeasurePolicy rowPolicy = ColumnFactory.create(LayoutDefaults.start, centerVertically, composer, 48);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localScope2 = composerImpl.getCompositionLocalScope();

@@ -9,11 +9,11 @@ import app.sdk.style.PlayerState;
 
 import evtetra.ui.content.ComposeUtils;
 
-import app.ui.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.handlers.ClickHandler;
 
-import app.ui.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 
-import app.ui.semantics.SemanticsModifier;
+import androidx.compose.ui.semantics.SemanticsModifier;
 
 import app.ui3.DesignTokens;
 
@@ -50,7 +50,7 @@ public final class ActionButton implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ButtonScope buttonScope = (ButtonScope) p1;
+        RowScope buttonScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

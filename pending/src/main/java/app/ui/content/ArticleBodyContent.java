@@ -13,7 +13,7 @@ import checks.Preconditions;
 import composeutil.CompositionHelpers;
 import app.ui3.DesignTokens;
 import app.ui3.StructureProperties;
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function2;
 import app.utils.AppHelpers;
@@ -24,7 +24,7 @@ import material.Typography;
 import node.ComposeUiNodeCompanion;
 import node.CompositeKeyHashSetter;
 import node.NodeConstructor;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import platform.CompositionLocals;
 import resources.PainterResources;
 import rowlayout.Arrangements;
@@ -39,13 +39,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.screens2.TabScreenKt;
 import stringres.StringResources;
 import app.ui.strings.UiUtils;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ThemeAccessors;
 import ui.Alignments;
-import ui.ComposedModifier;
+import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import units.TextUnits;
 
 /**
@@ -112,7 +111,7 @@ public final class ArticleBodyContent implements Function2 {
                 }
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
-                VerticalAlignment vertical = Alignments.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical vertical = Alignments.CenterVertically;
                 HorizontalArrangement start = Arrangements.Start;
                 float spacing = 4;
                 // Children are centred vertically and spaced 4 apart by spacedBy.
@@ -178,7 +177,7 @@ public final class ArticleBodyContent implements Function2 {
                 }
                 ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                 Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.f(companion2, 1.0F);
-                VerticalAlignment vertical2 = Alignments.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical vertical2 = Alignments.CenterVertically;
                 HorizontalArrangement start2 = Arrangements.Start;
                 float spacing2 = 4;
                 RowMeasurePolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing2), vertical2, composer4, 54);

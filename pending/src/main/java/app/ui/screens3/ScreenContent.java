@@ -7,12 +7,11 @@ import app.lang.Intrinsics;
 import app.sdk.jobs.Icon2;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextBlock;
-import app.ui.core.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.core.Alignments;
 import app.ui.core.ComposedModifierFactory;
 import app.ui.core.EmptyModifier;
-import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.graphics.ColorState;
 import app.ui.graphics.Shapes;
 import app.ui.helpers.ComposeLayoutHelper;
@@ -22,12 +21,12 @@ import app.ui.layout.ColumnMeasureFactory;
 import app.ui.layout.LayoutDefaults;
 import app.ui.layout.MeasurePolicyState;
 import app.ui.layout.VerticalArrangement;
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.node.LayoutNodeComposables;
 import app.ui.node.LayoutNodeSetter;
 import app.ui.node.NodeFactory;
 import app.ui.node.UiNode;
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.resources.PainterResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -35,7 +34,7 @@ import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.LocalValuesMap;
 import app.ui.strings.UiUtils;
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui3.ThemeLocals;
 import kotlin.Unit;
 import app.ui.util.ActionRows;
@@ -62,6 +61,22 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent CloseIconOnBackgroundFourth = new ScreenContent(12);
     public static final ScreenContent CloseIconAccentFourth = new ScreenContent(13);
     public static final ScreenContent AlternateHeaderText = new ScreenContent(14);
+    // The same instances under the names the singleton holders read them by (slot = index).
+    public static final ScreenContent slot0 = HeaderText;
+    public static final ScreenContent slot1 = CloseIconAccent;
+    public static final ScreenContent slot2 = AllLabel;
+    public static final ScreenContent Slot3 = CloseIconAccentSecond;
+    public static final ScreenContent Slot4 = CloseIconOnBackground;
+    public static final ScreenContent Slot5 = CloseIconOnBackgroundSecond;
+    public static final ScreenContent Slot6 = CopyIcon;
+    public static final ScreenContent Slot7 = Empty;
+    public static final ScreenContent Slot8 = DimmedOverlay;
+    public static final ScreenContent Slot9 = CloseIconOnBackgroundThird;
+    public static final ScreenContent Slot10 = Placeholder;
+    public static final ScreenContent Slot11 = CloseIconAccentThird;
+    public static final ScreenContent Slot12 = CloseIconOnBackgroundFourth;
+    public static final ScreenContent Slot13 = CloseIconAccentFourth;
+    public static final ScreenContent Slot14 = AlternateHeaderText;
     /**
      * Fixed at construction and read on every invoke. Only 0 to 13 have their own branch.
      */
@@ -89,7 +104,7 @@ public final class ScreenContent implements Function2 {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier outerModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
                         VerticalArrangement top = LayoutDefaults.Top;
-                        HorizontalAlignment start = Alignments.Start;
+                        androidx.compose.ui.Alignment.Horizontal start = Alignments.Start;
                         // The outer and inner columns both use top arrangement and start
                         // alignment. Each remembers its own measure policy, because each call
                         // takes its own slot in the composer.
@@ -432,7 +447,7 @@ public final class ScreenContent implements Function2 {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier outerModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
                         VerticalArrangement top = LayoutDefaults.Top;
-                        HorizontalAlignment start = Alignments.Start;
+                        androidx.compose.ui.Alignment.Horizontal start = Alignments.Start;
                         MeasurePolicyState outerPolicy = ColumnMeasureFactory.rememberMeasurePolicy(top, start, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int outerKeyHash = composerImpl.getCompoundKeyHash();

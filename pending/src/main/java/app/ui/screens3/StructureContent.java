@@ -20,12 +20,11 @@ import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifierFactory;
 import app.ui.modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.VerticalAlignment;
 import app.ui.node.LayoutNodeComposables;
 import app.ui.node.LayoutNodeSetter;
 import app.ui.node.NodeFactory;
 import app.ui.nodes.ComposeLayoutHelper;
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.resources.PainterResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -35,7 +34,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.ui.strings.UiUtils;
 import app.ui.support.Intrinsics;
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import app.ui.viewmodel.ContentViewModel;
 import app.ui.widgets.Widgets;
@@ -150,7 +149,7 @@ public final class StructureContent implements Function2 {
                         }
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     HorizontalArrangement start = Arrangements.START;
                     HorizontalOrVerticalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                     UIStructure structure = (UIStructure) primary;
