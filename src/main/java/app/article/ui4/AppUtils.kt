@@ -80,7 +80,7 @@ import evtetra.artifact.rendering.ui.theme.ExtendedColors
 import android.os.Bundle
 import android.os.IBinder
 import android.os.Parcel
-import androidx.compose.foundation.layout.LayoutWeightElement
+import layoutweight.LayoutWeightElement
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
