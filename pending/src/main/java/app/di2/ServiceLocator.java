@@ -44,7 +44,7 @@ import sync.SyncClient;
 
 import java.util.Objects;
 
-import kotlin.Lazy;
+import app.ui.unit.Lazy;
 
 import kotlin.collections.EmptyList;
 
