@@ -23,7 +23,7 @@ class SignOutHandler(
 ) {
     suspend fun signOut(language: String): LogoutResponse {
         val response = repository.load(client.logoutRequest(language))
-        pushService.unregisterDevice(client.baseUrl)
+        pushService.unregisterDevice()
         favorites.fetchFavorites()
         return response
     }

@@ -9,7 +9,8 @@ import devicecontrol.models.PutDeviceRequest
  * An app class its callers name com.google.firebase.messaging.g_2; it is no Firebase class. R8
  * merged several of the app's services under it and [kind] tells which one an instance is. The
  * service locator builds two: the push-notification service over the app's preferences store
- * (kind 0) and the device registry the sign-out handler uses (the kind it is given, 4): [first] is
+ * (kind 0) and the messaging service that registers the device with the backend and removes it on
+ * sign-out (the kind it is given, 4): [first] is
  * the content API, [second] the holder of the installation's id, [third] the mapper it was given.
  */
 class g_2 private constructor(
@@ -22,10 +23,18 @@ class g_2 private constructor(
 
     constructor(api: ContentApiService, deviceIds: Any?, mapper: FieldMapper, kind: Int) : this(kind, api, deviceIds, mapper)
 
-    /** Registers this device (the app's distribution channel) with the device registry at [authority]. */
-    suspend fun registerDevice(authority: String, deviceId: Long) =
-        (first as ContentApiService).registerDevice(PutDeviceRequest(deviceId), authority)
+    /**
+     * Registers the device (its id, distribution channel "APP") with the device registry of the
+     * backend the content API talks to; the app sends it when a session starts.
+     */
+    suspend fun putDevice(request: PutDeviceRequest) {
+        val api = first as ContentApiService
+        api.registerDevice(request, api.projectDetails.baseUrl)
+    }
 
-    /** Removes this device from the device registry at [authority], as on sign-out. */
-    suspend fun unregisterDevice(authority: String) = (first as ContentApiService).unregisterDevice(authority)
+    /** Removes this device from that device registry, as on sign-out. */
+    suspend fun unregisterDevice() {
+        val api = first as ContentApiService
+        api.unregisterDevice(api.projectDetails.baseUrl)
+    }
 }
