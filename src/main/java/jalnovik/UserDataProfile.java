@@ -162,4 +162,9 @@ public final class UserDataProfile {
         // Null fields print as the text null.
         return "UserDataProfile(userId=" + ((Object) this.userId) + ", phone=" + ((Object) this.phone) + ", name=" + ((Object) this.name) + ", email=" + ((Object) this.email) + ", userUuid=" + ((Object) this.userUuid) + ", memberSince=" + ((Object) this.memberSince) + ", settings=" + this.settings + ", userAttributes=" + this.userAttributes + ')';
     }
+
+    /** The device settings of this profile (settings), under the name the settings sync reads. */
+    public DeviceSettings getDeviceSettings() {
+        return this.settings;
+    }
 }

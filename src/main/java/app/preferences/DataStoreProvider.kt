@@ -43,6 +43,10 @@ object DataStoreProvider {
         }
     }
 
+    /** The shared store (getDataStore2 under the name the uuid holder uses). */
+    @JvmStatic
+    fun dataStore(application: Context): DataStore<Preferences> = getDataStore2(application)
+
     /** Reads the value for key str, or null when it was never written. */
     @JvmStatic
     suspend fun readString(application: Context, str: String): String? =

@@ -24,6 +24,12 @@ class UserDataRemoteSource(@JvmField val client: SharedStateHolder, @JvmField va
         }
     }
 
+    /** getUserProfile under the name the device-settings sync uses. */
+    suspend fun fetchUserData(): UserDataProfile = getUserProfile()
+
+    /** updateUserProfile under the name the device-settings sync uses. */
+    suspend fun updateUserData(request: UpdateUserDataRequest): UserDataProfile = updateUserProfile(request)
+
     suspend fun updateUserProfile(request: UpdateUserDataRequest): UserDataProfile = HttpClient(clientBlock).use {
         it.request<UserDataProfile> {
             requestBlock(this)
