@@ -94,11 +94,6 @@ class ServiceHolder(val kind: Int) : Source, Listener, Callback, InsetsListener 
     var primary: Any? = null
     var secondary: Any? = null
 
-    constructor(kind: Int, primary: Any?, secondary: Any?) : this(kind) {
-        this.primary = primary
-        this.secondary = secondary
-    }
-
     constructor(holder: ContextHolder) : this(27) {
         this.secondary = holder
     }
@@ -113,21 +108,6 @@ class ServiceHolder(val kind: Int) : Source, Listener, Callback, InsetsListener 
     constructor(appContext: AppContext) : this(20) {
         this.secondary = appContext
         this.primary = LooperHandler(appContext.context.mainLooper, HandlerCallback(1, this))
-    }
-
-    constructor(context: Context) : this(19) {
-        Preconditions.checkNotNull(context)
-        // Only the application context is kept, in both slots; a null application context fails
-        // here.
-        val applicationContext = context.applicationContext
-        Preconditions.checkNotNull(applicationContext, "Application context can't be null")
-        this.primary = applicationContext
-        this.secondary = applicationContext
-    }
-
-    constructor(deviceStorage: DeviceStorage, logger: Logger) : this(28) {
-        this.primary = logger
-        this.secondary = deviceStorage
     }
 
     constructor(context: Context, routes: RouteSource, navController: NavController) : this(3) {
@@ -145,30 +125,12 @@ class ServiceHolder(val kind: Int) : Source, Listener, Callback, InsetsListener 
         this.secondary = ComposerUtils.stateOf(measurePolicy)
     }
 
-    /**
-     * Bytes written through the DataOutputStream in secondary collect in the stream held by
-     * primary; 512 is only the starting buffer size.
-     */
-    constructor() : this(29) {
-        val stream = ByteArrayOutputStream(512)
-        this.primary = stream
-        this.secondary = DataOutputStream(stream)
-    }
-
     constructor(source: CacheSource) : this(1) {
         // Every read and write on the map goes through one lock.
         this.secondary = Collections.synchronizedMap(
             HashMap<Any?, Any?>()
         )
         this.primary = source
-    }
-
-    constructor(view: View) : this(0) {
-        this.primary = view
-        // The manager is looked up on first use; NONE means that first access takes no lock.
-        this.secondary = lazy(LazyThreadSafetyMode.NONE) {
-            view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        }
     }
 
     constructor(controller: PlaybackController, state: PlaybackState) : this(4) {
@@ -262,45 +224,6 @@ class ServiceHolder(val kind: Int) : Source, Listener, Callback, InsetsListener 
             } else {
                 (secondary as IntTable).setValue(count + 1, id)
             }
-        }
-    }
-
-    /**
-     * Marks every slot empty with -1 and drops the entry list; the array keeps its size.
-     */
-    fun reset() {
-        val array = primary as IntArray?
-        if (array != null) {
-            Arrays.fill(array, -1)
-        }
-        secondary = null
-    }
-
-    /**
-     * Grows primary so that index capacity is valid; every new slot holds -1, which marks it
-     * empty.
-     */
-    fun ensureCapacity(capacity: Int) {
-        val array =
-            primary as IntArray?
-        if (array == null) {
-            // A first array gets at least 11 slots: capacity 3 gives 11 and capacity 20 gives 21.
-            val newArray = IntArray(Math.max(capacity, 10) + 1)
-            primary = newArray
-            Arrays.fill(newArray, -1)
-            return
-        }
-        if (capacity >= array.size) {
-            var newLength: Int = array.size
-            // Doubles until the length exceeds capacity: length 11 and capacity 30 give 44.
-            while (newLength <= capacity) {
-                newLength *= 2
-            }
-            val grownArray = IntArray(newLength)
-            // Old values keep their indices; only the added tail is reset to -1.
-            System.arraycopy(array, 0, grownArray, 0, array.size)
-            primary = grownArray
-            Arrays.fill(grownArray, array.size, grownArray.size, -1)
         }
     }
 
@@ -477,10 +400,6 @@ class ServiceHolder(val kind: Int) : Source, Listener, Callback, InsetsListener 
         return WrappedSource((primary as Source).current(), secondary as List<*>)
     }
 
-    fun getInputMethodManager(): InputMethodManager {
-        return (secondary as Lazy<*>).value as InputMethodManager
-    }
-
     fun getMeasurePolicy(): MeasurePolicy {
         return (secondary as LazyValue<*>).value as MeasurePolicy
     }
@@ -598,5 +517,4 @@ class ServiceHolder(val kind: Int) : Source, Listener, Callback, InsetsListener 
         // Unmatched types are logged and get a DummyTrackOutput instead of raising an error.
         return DummyTrackOutput()
     }
-
 }
