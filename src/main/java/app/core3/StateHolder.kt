@@ -113,6 +113,14 @@ class StateHolder(@JvmField val kind: Int, @JvmField var source: Any?, @JvmField
 
 
 
+    /** syncDeviceSettings under the name its Java continuation re-enters. */
+    @Throws(IOException::class)
+    suspend fun processSuspend(localOnly: Boolean): DeviceSettings = syncDeviceSettings(localOnly)
+
+    /** The state under the name the token flow reads: the messaging provider beside the token source. */
+    val provider: Any?
+        get() = state
+
     @Suppress("UNCHECKED_CAST")
     suspend fun saveUuid(value: String) {
         val application = source as Application

@@ -18,6 +18,12 @@ class ServiceHolder(@JvmField val kind: Int) {
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null
 
+    /** primary for callers that read it through a getter. */
+    fun getPrimary(): Any? = primary
+
+    /** secondary for callers that read it through a getter. */
+    fun getSecondary(): Any? = secondary
+
     constructor(kind: Int, primary: Any?, secondary: Any?) : this(kind) {
         this.primary = primary
         this.secondary = secondary
