@@ -114,7 +114,6 @@ class StateHolder(@JvmField val kind: Int, @JvmField var source: Any?, @JvmField
 
 
     /** syncDeviceSettings under the name its Java continuation re-enters. */
-    @Throws(IOException::class)
     suspend fun processSuspend(localOnly: Boolean): DeviceSettings = syncDeviceSettings(localOnly)
 
     /** The state under the name the token flow reads: the messaging provider beside the token source. */
