@@ -7,6 +7,14 @@ import checks.Preconditions
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.util.Arrays
+import androidx.media3.exoplayer.source.SampleQueue
+import androidx.media3.extractor.DummyTrackOutput
+import androidx.media3.extractor.Extractor
+import androidx.media3.extractor.TrackOutput
+import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import extension.ExtractorLoader
+import java.lang.reflect.Constructor
+import java.util.concurrent.atomic.AtomicBoolean
 import logging.Logger
 import storage.DeviceStorage
 
@@ -105,4 +113,66 @@ class ServiceHolder(@JvmField val kind: Int) {
         return (secondary as Lazy<*>).value as InputMethodManager
     }
 
+    constructor(loader: ExtractorLoader) : this(9) {
+        this.primary = loader
+        // The flag records that the extension class was not found; it starts out false.
+        this.secondary = AtomicBoolean(false)
+    }
+
+    fun createExtractor(vararg constructorParams: Any?): Extractor? {
+        var constructor: Constructor<*>?
+        synchronized(secondary as AtomicBoolean) {
+            // The lookup runs while holding the lock on the flag, so only one caller loads the
+            // constructor at a time; once the class was not found, every later call returns null
+            // without retrying.
+            constructor = if ((secondary as AtomicBoolean).get()) {
+                null
+            } else {
+                try {
+                    (primary as ExtractorLoader).loadConstructor()
+                } catch (e: ClassNotFoundException) {
+                    // The extension is missing; remember that and stop trying.
+                    (secondary as AtomicBoolean).set(true)
+                    null
+                } catch (e: Exception) {
+                    // Other loading failures do not set the flag, so they are thrown again on
+                    // every call.
+                    throw RuntimeException("Error instantiating extension", e)
+                }
+
+            }
+        }
+        if (constructor == null) {
+            return null
+        }
+
+        try {
+            // Arguments are passed to the loaded constructor as given; any failure there becomes
+            // an IllegalStateException.
+            return constructor!!.newInstance(*constructorParams) as Extractor
+        } catch (e: Exception) {
+            throw IllegalStateException("Unexpected error creating extractor", e)
+        }
+
+    }
+
+    /**
+     * primary holds track types and secondary holds the sample queues at the same indices; the
+     * first matching index wins.
+     */
+    fun getTrackOutput(i: Int): TrackOutput {
+
+        val trackOutputCount = (primary as IntArray).size
+        for (j in 0..<trackOutputCount) {
+            if (i == (primary as IntArray)[j]) {
+                return (secondary as Array<SampleQueue>)[j]
+            }
+        }
+        LogInstrumentation.e(
+            "BaseMediaChunkOutput",
+            "Unmatched track of type: $i"
+        )
+        // Unmatched types are logged and get a DummyTrackOutput instead of raising an error.
+        return DummyTrackOutput()
+    }
 }

@@ -154,11 +154,6 @@ class ServiceHolder(val kind: Int) : Source, Listener, Callback, InsetsListener 
         this.primary = TaskResults.completed(null)
     }
 
-    constructor(loader: ExtractorLoader) : this(9) {
-        this.primary = loader
-        // The flag records that the extension class was not found; it starts out false.
-        this.secondary = AtomicBoolean(false)
-    }
 
     suspend fun fetchResult(): ContentResult {
         // Any failure from the call or the mapping, including a failed cast, is printed and
@@ -319,42 +314,6 @@ class ServiceHolder(val kind: Int) : Source, Listener, Callback, InsetsListener 
         return RolloutsState(rollouts)
     }
 
-    fun createExtractor(vararg constructorParams: Any?): Extractor? {
-        var constructor: Constructor<*>?
-        synchronized(secondary as AtomicBoolean) {
-            // The lookup runs while holding the lock on the flag, so only one caller loads the
-            // constructor at a time; once the class was not found, every later call returns null
-            // without retrying.
-            constructor = if ((secondary as AtomicBoolean).get()) {
-                null
-            } else {
-                try {
-                    (primary as ExtractorLoader).loadConstructor()
-                } catch (e: ClassNotFoundException) {
-                    // The extension is missing; remember that and stop trying.
-                    (secondary as AtomicBoolean).set(true)
-                    null
-                } catch (e: Exception) {
-                    // Other loading failures do not set the flag, so they are thrown again on
-                    // every call.
-                    throw RuntimeException("Error instantiating extension", e)
-                }
-
-            }
-        }
-        if (constructor == null) {
-            return null
-        }
-
-        try {
-            // Arguments are passed to the loaded constructor as given; any failure there becomes
-            // an IllegalStateException.
-            return constructor!!.newInstance(*constructorParams) as Extractor
-        } catch (e: Exception) {
-            throw IllegalStateException("Unexpected error creating extractor", e)
-        }
-
-    }
 
     override fun onApplyWindowInsets(v: View, insets: WindowInsets2): WindowInsets2 {
         val viewPager = secondary as ViewPager
@@ -498,23 +457,4 @@ class ServiceHolder(val kind: Int) : Source, Listener, Callback, InsetsListener 
         }
     }
 
-    /**
-     * primary holds track types and secondary holds the sample queues at the same indices; the
-     * first matching index wins.
-     */
-    fun getTrackOutput(i: Int): TrackOutput {
-
-        val trackOutputCount = (primary as IntArray).size
-        for (j in 0..<trackOutputCount) {
-            if (i == (primary as IntArray)[j]) {
-                return (secondary as Array<SampleQueue>)[j]
-            }
-        }
-        LogInstrumentation.e(
-            "BaseMediaChunkOutput",
-            "Unmatched track of type: $i"
-        )
-        // Unmatched types are logged and get a DummyTrackOutput instead of raising an error.
-        return DummyTrackOutput()
-    }
 }
