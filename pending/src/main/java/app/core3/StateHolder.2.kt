@@ -1,4 +1,7 @@
-@file:Suppress("unused")
+// Piece of app.core3.StateHolder (src/main/java/app/core3/StateHolder.kt): the library roles that wait for
+// their invented names (media3 bitmap cache, ConstraintSet parsing, Play services pending results, media
+// caller permission, retry executor, kind-7 state map). Move each member into StateHolder once it compiles
+// there, then git rm this piece.
 package app.core3
 
 import Lh.H_2

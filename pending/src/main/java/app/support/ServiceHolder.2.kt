@@ -1,3 +1,7 @@
+// Piece of app.support.ServiceHolder (src/main/java/app/support/ServiceHolder.kt): the roles that wait for
+// their invented names (query source, reuse policy, install callbacks, remote-config rollouts, ViewPager
+// insets, span lookup gaps, ...). Move each member into ServiceHolder once it compiles there, then git rm
+// this piece.
 package app.support
 
 import app.ui.content.ActionHandler
