@@ -11,6 +11,11 @@ public final class RolloutsState {
         this.rolloutAssignments = rolloutAssignments;
     }
 
+    /** The same state from any set of assignments (copied into a HashSet). */
+    public RolloutsState(java.util.Set rolloutAssignments) {
+        this(new HashSet(rolloutAssignments));
+    }
+
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;

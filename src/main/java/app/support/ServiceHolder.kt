@@ -7,6 +7,16 @@ import checks.Preconditions
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.util.Arrays
+import configerrors.RolloutParseException
+import configstore.ConfigSnapshot
+import configstore.ConfigStore
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import rollouts.RolloutAssignmentBase
+import rollouts.RolloutAssignmentBuilder
+import rollouts.RolloutsState
+import java.util.HashSet
 import androidx.media3.exoplayer.source.SampleQueue
 import androidx.media3.extractor.DummyTrackOutput
 import androidx.media3.extractor.Extractor
@@ -174,5 +184,85 @@ class ServiceHolder(@JvmField val kind: Int) {
         )
         // Unmatched types are logged and get a DummyTrackOutput instead of raising an error.
         return DummyTrackOutput()
+    }
+
+    fun parseRollouts(config: ConfigSnapshot): RolloutsState {
+        val rolloutMetadata: JSONArray = config.rolloutMetadata
+        val rollouts: MutableSet<RolloutAssignmentBase> = HashSet()
+        val timestamp: Long = config.templateVersion
+        // A JSONException in any single entry aborts the whole parse as RolloutParseException; no
+        // partial state is returned.
+        for (i in 0 until rolloutMetadata.length()) {
+            try {
+                val currentRolloutMetadata: JSONObject = rolloutMetadata.getJSONObject(i)
+                val currentRolloutId = currentRolloutMetadata.getString("rolloutId")
+                val affectedParameterKeys: JSONArray = currentRolloutMetadata.getJSONArray("affectedParameterKeys")
+                if (affectedParameterKeys.length() > 1) {
+                    LogInstrumentation.w(
+                        "FirebaseRemoteConfig",
+                        String.format(
+                            "Rollout has multiple affected parameter keys." +
+                                    "Only the first key will be included in RolloutsState." +
+                                    " rolloutId: %s, affectedParameterKeys: %s",
+                            currentRolloutId,
+                            affectedParameterKeys
+                        )
+                    )
+                }
+                // Only the first affected key is used; with no keys it is an empty string.
+                val currentParameterKey = affectedParameterKeys.optString(0, "")
+                // The value is looked up in the primary store first, then in secondary, then
+                // defaults to an empty string; a key missing from a store counts as absent.
+                var currentParameterValue =
+                    (primary as ConfigStore).current()?.let {
+                        try {
+                            it.configs.getString(currentParameterKey)
+                        } catch (e: JSONException) {
+                            null
+                        }
+                    }
+
+                if (currentParameterValue == null) {
+                    currentParameterValue = (secondary as ConfigStore).current()
+                        ?.let {
+                            try {
+                                it.configs.getString(currentParameterKey)
+                            } catch (e: JSONException) {
+                                null
+                            }
+                        }
+
+                    if (currentParameterValue == null) {
+                        currentParameterValue = ""
+                    }
+                }
+                val builder = RolloutAssignmentBuilder()
+                if (currentRolloutId == null) {
+                    throw NullPointerException("Null rolloutId")
+                }
+                builder.rolloutId = currentRolloutId
+                val variantId = currentRolloutMetadata.getString("variantId")
+                if (variantId == null) {
+                    throw NullPointerException("Null variantId")
+                }
+                builder.variantId = variantId
+                if (currentParameterKey == null) {
+                    throw NullPointerException("Null parameterKey")
+                }
+                builder.parameterKey = currentParameterKey
+                builder.parameterValue = currentParameterValue
+                // Every assignment carries the template version of this snapshot.
+                builder.templateVersion = timestamp
+                builder.setFlags = builder.setFlags or 1
+                rollouts.add(builder.build())
+            } catch (ex: JSONException) {
+                throw RolloutParseException(
+                    "Exception parsing rollouts metadata to create RolloutsState.",
+                    ex
+                )
+            }
+
+        }
+        return RolloutsState(rollouts)
     }
 }
