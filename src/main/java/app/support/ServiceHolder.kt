@@ -7,6 +7,8 @@ import checks.Preconditions
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.util.Arrays
+import grid.IndexEntry
+import java.util.ArrayList
 import configerrors.RolloutParseException
 import configstore.ConfigSnapshot
 import configstore.ConfigStore
@@ -264,5 +266,66 @@ class ServiceHolder(@JvmField val kind: Int) {
 
         }
         return RolloutsState(rollouts)
+    }
+
+    // Opens count free slots at position, shifting later values and entries up.
+    fun insertGap(position: Int, count: Int) {
+        // Nothing happens when there is no array or when position is past its end.
+        val array = primary as IntArray?
+        if (array != null && position < array.size) {
+            val end = position + count
+            // After this the array has more than end slots, so the shift below stays in bounds;
+            // values pushed past the last slot are lost.
+            ensureCapacity(end)
+            val grown = primary as IntArray
+            // Example: position 2 and count 3 move slot 2 to slot 5 and leave slots 2 to 4 at -1.
+            System.arraycopy(grown, position, grown, end, grown.size - position - count)
+            Arrays.fill(primary as IntArray, position, end, -1)
+            val entries = secondary as ArrayList<*>?
+            if (entries != null) {
+                // Entries at or after position move up by count; entries before it keep their
+                // positions.
+                for (index in entries.size - 1 downTo 0) {
+                    val entry = (secondary as ArrayList<*>)[index] as IndexEntry
+                    val entryPosition = entry.position
+                    if (entryPosition >= position) {
+                        entry.position = entryPosition + count
+                    }
+                }
+            }
+        }
+    }
+
+    // Removes count slots at position, shifting later values and entries down.
+    fun removeGap(position: Int, count: Int) {
+        val array = primary as IntArray?
+        if (array != null && position < array.size) {
+            val end = position + count
+            ensureCapacity(end)
+            val grown = primary as IntArray
+            // Slots from end onward move down to position, then the last count slots are reset to
+            // -1. Example: position 2 and count 3 move slot 5 to slot 2.
+            System.arraycopy(grown, end, grown, position, grown.size - position - count)
+            val shifted = primary as IntArray
+            Arrays.fill(shifted, shifted.size - count, shifted.size, -1)
+            val entries = secondary as ArrayList<*>?
+            if (entries != null) {
+                // Walks backwards so removeAt does not shift an entry that has not been visited
+                // yet.
+                for (index in entries.size - 1 downTo 0) {
+                    val entry = (secondary as ArrayList<*>)[index] as IndexEntry
+                    val entryPosition = entry.position
+                    if (entryPosition >= position) {
+                        // Entries inside the removed range are dropped; later ones move down by
+                        // count.
+                        if (entryPosition < end) {
+                            (secondary as ArrayList<*>).removeAt(index)
+                        } else {
+                            entry.position = entryPosition - count
+                        }
+                    }
+                }
+            }
+        }
     }
 }
