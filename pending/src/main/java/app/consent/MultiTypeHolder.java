@@ -20,7 +20,6 @@ import channels.OverflowPolicy;
 
 import app.sms.AuthResultListener;
 import app.trigger.TriggerRegistry;
-import app.account2.SubscribeContinuation;
 import app.content.work.WalletErrorRecovery;
 import app.content.work.AddArticleToWalletFlow;
 import app.content.work.ContentWorkerCoroutine;
@@ -232,7 +231,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
     /**
      * Unlike the other launchers, the raw result of runInContext is returned unchanged.
      */
-    public static Object awaitDelay(long delayMillis, SubscribeContinuation continuation) {
+    public static Object awaitDelay(long delayMillis, Continuation continuation) {
         return UiUtils.runInContext(AppDispatchers.BACKGROUND, new AddArticleToWalletFlow(delayMillis, null), continuation);
     }
 
@@ -343,7 +342,7 @@ public class MultiTypeHolder implements CompletionListener, PairFunction, AuthRe
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public Object fetchWithParams(String first, String second, ContentKind kind, SubscribeContinuation continuation) {
+    public Object fetchWithParams(String first, String second, ContentKind kind, Continuation continuation) {
         Object result = UiUtils.runInContext(AppDispatchers.BACKGROUND, new ContentWorkerCoroutine(first, second, this, kind, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
