@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * The background step of a wallet update: it hands [item] to the shared wallet flow that [holder]
  * keeps (ServiceLocator.mutex), where the download and play screens collect it. The flow drops its
  * oldest value when full, so emitting never waits. [variant] 0 hands on a whole item, 1 a status
- * change (the article id, its content type and its new ContentKind).
+ * change (the article id, its content type and its new ContentKind). Variants 2 and 3 are
+ * SyncViewModel's steps (built with the event, the view model and its effect sender, and run through
+ * withAppContext); they are not written here yet.
  */
 class ContentWorkerCoroutine(
     private val item: WalletItem2,
