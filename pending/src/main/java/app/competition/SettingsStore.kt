@@ -31,9 +31,9 @@ class SettingsStore : AbstractStateMachine<Any, Any, Any> {
      * for settings.
      */
     val kind: Int
-    var deviceSettings: Any? = null
-    var structure: Any? = null
-    var userProfileData: Any? = null
+    @JvmField var deviceSettings: Any? = null
+    @JvmField var structure: Any? = null
+    @JvmField var userProfileData: Any? = null
 
     constructor(scope: CoroutineScope, initialState: Any) : super(scope, initialState) {
         kind = 1

@@ -24,7 +24,7 @@ public final class SettingsViewModel extends BaseFlowViewModel {
         SettingsStore settingsStore = new SettingsStore(S_2.k(this), new SettingsState());
         DeviceSettings.Companion.getClass();
         settingsStore.deviceSettings = DeviceSettingsDefaults.createDefault();
-        settingsStore.userDataProfile = new UserDataProfile();
+        settingsStore.userProfileData = new UserDataProfile();
         // The store gets default device settings and an empty profile, and is assigned, before the
         // collector is launched and LoadContent is sent.
         this.state = settingsStore;

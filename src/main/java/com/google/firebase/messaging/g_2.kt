@@ -1,9 +1,12 @@
 package com.google.firebase.messaging
 
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.converters.FieldMapper
+import app.preferences.dataStore
 import app.preferences.SearchHistoryStore
 import app.remote2.ContentApiService
 import devicecontrol.models.PutDeviceRequest
+import kotlinx.coroutines.flow.first
 
 /**
  * An app class its callers name com.google.firebase.messaging.g_2; it is no Firebase class. R8
@@ -28,4 +31,15 @@ class g_2 private constructor(
 
     /** Removes this device from the device registry at [authority], as on sign-out. */
     suspend fun unregisterDevice(authority: String) = (first as ContentApiService).unregisterDevice(authority)
+
+    /**
+     * The session gate the favourites, config and token flows pass before their request: the
+     * user's stored token (preference "token"), null when nobody is signed in (the callers then
+     * throw MissingValueException). The push service reads it from its preferences store, the
+     * device registry from its content API's session.
+     */
+    suspend fun r(): String? = when (val source = first) {
+        is SearchHistoryStore -> source.application.dataStore.data.first()[stringPreferencesKey("token")]
+        else -> (source as ContentApiService).client.token()?.toString()
+    }
 }
