@@ -3,6 +3,8 @@ package storage
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.consent.ConfigHolder
+import app.core2.MultiPurposeHolder
+import app.favorites.KeyValueWriter
 import app.favorites.keyRemover
 import app.favorites.loadFavoritesContent
 import app.preferences.AlbumFavoritesLoader
@@ -28,7 +30,8 @@ class FavoritesStoreTest {
     fun favoritesAreAddedListedAndRemoved() = runBlocking {
         val album = FavoritesContentType.Album
         repository().save("11", album.value)
-        repository().save("12", album.value)
+        // Added as ArticleLoader adds one: the writer's flow body over the repository, no session gate.
+        KeyValueWriter(MultiPurposeHolder(3, repository(), null, false), "12", album.value).invoke(FlowCollector { })
         repository().save("11", album.value)
         repository().save("7", FavoritesContentType.Track.value)
 
