@@ -64,7 +64,7 @@ class SettingsStore : AbstractStateMachine<Any, Any, Any> {
         when (kind) {
             0 -> {
                 val current = state as CompetitionDetailsState
-                when (val competitionAction = action as CompetitionAction) {
+                when (val competitionAction = action as CompetitionEffect) {
                     is LoadCompetition -> withContext(Q_2.a) {
                         ActionTask(competitionAction, setState, current, this@SettingsStore, emit, 1)()
                     }

@@ -3,7 +3,7 @@ package app.tasks
 import app.arcade.LeaderboardResponseEntry
 import app.arcade.LeaderboardSettings
 import app.billing.AnalyticsConnector
-import app.competition.CompetitionAction
+import app.competition.CompetitionEffect
 import app.competition.CompetitionDetailsState
 import app.competition.LoadCompetition
 import app.competition.LoadFailed
@@ -40,7 +40,7 @@ class ActionTask private constructor(
     private val emit: (Any) -> Unit,
 ) {
     constructor(
-        action: CompetitionAction, setState: (Any) -> Unit, state: CompetitionDetailsState,
+        action: CompetitionEffect, setState: (Any) -> Unit, state: CompetitionDetailsState,
         store: SettingsStore, emit: (Any) -> Unit, kind: Int,
     ) : this(kind, action, setState, state, store, emit)
 
