@@ -9,12 +9,15 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import subscription.models.RemoteCurrentUserSubscription
 
-internal class UserSessionStore(private val platformPersistence: Application) {
+class UserSessionStore(private val platformPersistence: Application) {
     /**
      * The form the service locator calls, with the kind R8 gave each use (0 for consent, 1 for user
      * data). Both read the same stored session, so the kind changes nothing.
      */
     constructor(platformPersistence: Application, kind: Int) : this(platformPersistence)
+
+    /** The Application whose preferences hold the session (UserProfileLoader caches the profile there). */
+    val application: Application get() = platformPersistence
 
 
     suspend fun getCurrentUserSubscriptions(): List<RemoteCurrentUserSubscription>? {
