@@ -31,9 +31,9 @@ class SettingsStore : AbstractStateMachine<Any, Any, Any> {
      * for settings.
      */
     val kind: Int
-    var deviceSettings: Any? = null
-    var structure: Any? = null
-    var userProfileData: Any? = null
+    @JvmField var deviceSettings: Any? = null
+    @JvmField var structure: Any? = null
+    @JvmField var userProfileData: Any? = null
 
     constructor(scope: CoroutineScope, initialState: Any) : super(scope, initialState) {
         kind = 1
@@ -64,7 +64,7 @@ class SettingsStore : AbstractStateMachine<Any, Any, Any> {
         when (kind) {
             0 -> {
                 val current = state as CompetitionDetailsState
-                when (val competitionAction = action as CompetitionAction) {
+                when (val competitionAction = action as CompetitionEffect) {
                     is LoadCompetition -> withContext(Q_2.a) {
                         ActionTask(competitionAction, setState, current, this@SettingsStore, emit, 1)()
                     }
