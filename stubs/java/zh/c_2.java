@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 (invented name zh.c_2; c = invoke).
+// Stands in for kotlin.jvm.functions.Function1 (invented name zh.c_2; c = invoke; also seen as app.functions.Callback).
 package zh;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2<P1, R> extends app.functions.Callback<P1, R> {
     R c(P1 p1);
 
     @Override

@@ -327,7 +327,7 @@ public final class ScreenComposables implements ComposeFunction3 {
                 // The structure's own change bits are combined with UIStructure.$stable before
                 // being passed on.
                 int structureFlags = UIStructure.$stable | (flags & 14);
-                StructureViews.renderStructure(structure, null, this.primary, function1, composer, structureFlags, 2);
+                StructureViews.renderStructure(structure, null, this.primary, function1::invoke, composer, structureFlags, 2);
                 return unit;
             }
             case 5: {

@@ -52,7 +52,7 @@ public final class StructureContent implements Function2 {
             }
             int i = UIStructure.$stable;
             // The trailing 2 is passed as a separate flag argument, alongside the $stable value.
-            StructureViews.renderStructure(uIStructure2, null, wrapperParams, this.placeholder, composer, i, 2);
+            StructureViews.renderStructure(uIStructure2, null, wrapperParams, this.placeholder::invoke, composer, i, 2);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

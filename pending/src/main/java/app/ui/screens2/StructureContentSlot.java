@@ -148,7 +148,7 @@ public final class StructureContentSlot implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 Composer composerImpl4;
                 if ((changed4 & 17) != 16 || !(composerImpl4 = (Composer) composer4).getSkipping()) {
-                    StructureViews.renderStructure(this.structure, null, this.content, this.contentSlot, composer4, 0, 2);
+                    StructureViews.renderStructure(this.structure, null, this.content, this.contentSlot::invoke, composer4, 0, 2);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class StructureContentSlot implements Function3 {
                     int i3 = UIStructure.$stable;
                     // Unlike case 3, UIStructure.$stable is passed as the flags argument instead
                     // of 0.
-                    StructureViews.renderStructure(this.structure, null, this.content, this.contentSlot, composer5, i3, 2);
+                    StructureViews.renderStructure(this.structure, null, this.content, this.contentSlot::invoke, composer5, i3, 2);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
