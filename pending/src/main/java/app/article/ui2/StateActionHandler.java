@@ -517,7 +517,7 @@ public final class StateActionHandler implements Function1 {
                 int size = itemList.size();
                 ActionContinuation actionContinuation = new ActionContinuation(routeTask, itemList, 26);
                 IndexedListGetter indexedListGetter = new IndexedListGetter(5, itemList);
-                LazyRow.items(size, actionContinuation, indexedListGetter, new ComposableLambda(-1091073711, new PageItemContent(itemList, view, itemClick, channelId), true));
+                LazyRow.items(size, actionContinuation, indexedListGetter, (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, new PageItemContent(itemList, view, itemClick, channelId), true));
                 return Unit.INSTANCE;
             }
             default: {
