@@ -44,7 +44,7 @@ public final class DeferredAction implements BinaryFunction {
         this.kind = kind;
         this.flag = flag;
         this.target = target;
-        this.handler = handler;
+        this.handler = (FunctionBase) handler;
     }
 
     @Override
