@@ -1,7 +1,7 @@
 package app.article4;
 
 import kotlinrt.Checks;
-import kotlinrt.ClassRef;
+import kotlin.reflect.KClass;
 import kotlinrt.ClassRefs;
 
 import scrolling.ScrollPosition;
@@ -109,9 +109,9 @@ public abstract class ArticleScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ClassRef viewModelClass = ClassRefs.of(ArticleViewModel.class);
+            KClass viewModelClass = ClassRefs.of(ArticleViewModel.class);
             LinkedHashMap map = new LinkedHashMap<>();
-            ClassRef initializerClass = ClassRefs.of(ArticleViewModel.class);
+            KClass initializerClass = ClassRefs.of(ArticleViewModel.class);
             Checks.notNull(initializer, "initializer");
             // The map is created just above, so this factory always holds exactly one entry, for
             // ArticleViewModel.

@@ -8,7 +8,7 @@ import app.dispatch3.ConsentController;
 import app.network.RuleSetFetchRequest;
 import app.serialization.JsonProvider;
 import app.storage.StorageHolder;
-import app.sync5.DispatcherScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.usercentrics.sdk.AdTechProvider;
 import com.usercentrics.sdk.acm.data.AdditionalConsentModeListResponse;
@@ -44,7 +44,7 @@ public final class GoogleConsentModeLoader extends i_2 implements zh.e_2 {
      */
     @Override
     public final Object p(Object obj, Object obj2) {
-        GoogleConsentModeLoader loader = (GoogleConsentModeLoader) b((DispatcherScope) obj, (qh.d_2) obj2);
+        GoogleConsentModeLoader loader = (GoogleConsentModeLoader) b((CoroutineScope) obj, (qh.d_2) obj2);
         kotlin.Unit unit = B_2.a;
         loader.v(unit);
         return unit;

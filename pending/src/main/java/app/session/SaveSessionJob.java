@@ -2,7 +2,7 @@ package app.session;
 
 import app.storage.StorageBackend;
 
-import app.sync5.DispatcherScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.usercentrics.sdk.services.deviceStorage.models.StorageSessionEntry;
 
@@ -35,7 +35,7 @@ public final class SaveSessionJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveSessionJob) create((DispatcherScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveSessionJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
