@@ -16,7 +16,7 @@ import app.settings.ConsentSettings;
 
 import app.storage.StorageBackend;
 
-import app.sync5.DispatcherScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util.AppUtils;
 
@@ -58,7 +58,7 @@ public final class LanguageSelector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LanguageSelector) create((DispatcherScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LanguageSelector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
