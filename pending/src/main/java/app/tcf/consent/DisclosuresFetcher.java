@@ -27,7 +27,7 @@ import predefined.ui.data.PurchaseOptionsContinuation;
 
 import serialization.JsonProvider;
 
-import app.sync5.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import tcf.gvl.GvlHolder;
 
@@ -52,7 +52,7 @@ public final class DisclosuresFetcher extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DisclosuresFetcher) create((f_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DisclosuresFetcher) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
