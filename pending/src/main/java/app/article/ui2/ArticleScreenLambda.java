@@ -24,7 +24,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui.runtime.ResultHolder;
 import app.ui.screens2.StructureUiKt;
 import app.ui.unit.RangeEntry;
-import app.ui.unit.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import app.ui.strings.*;
 import article.FileSaveAction;

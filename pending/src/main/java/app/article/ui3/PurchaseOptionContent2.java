@@ -16,7 +16,7 @@ import app.ui.strings.UiUtils;
 
 import app.ui.text.StringReplacer;
 
-import app.ui.unit.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import com.evtetra.business.content.models.PurchaseOption;

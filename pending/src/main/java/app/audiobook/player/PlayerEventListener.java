@@ -8,7 +8,7 @@ import app.music.playback.ResumeCommand;
 import app.music.playback.SetCurrentTrackPositionCommand;
 import app.music.playback.SetTrackDurationCommand;
 import app.ui.components.AppUtils;
-import app.ui.unit.Failure;
+import kotlin.Result.Failure;
 
 import checks.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.actions2.LogoutAction;
 import app.actions2.PageAction;
 import artwork.ArtworkRepository;
 import artwork.ArtworkRepositoryProvider;
-import base.Failure;
+import kotlin.Result.Failure;
 import collections.CollectionsKt;
 import collections.CollectionsKt__Exceptions;
 import app.ui.content.ScreenContentLambda;
