@@ -60,7 +60,7 @@ import app.nodes.MutableNodeList;
 import app.offset.OffsetValue;
 import app.ref.WeakRef;
 import kotlinx.coroutines.CoroutineScope;
-import app.scope.Deferred;
+import kotlinx.coroutines.Deferred;
 import app.sdk.jobs.CallbackDispatcher;
 import app.sdk.jobs.FloatCallback;
 import app.support.SupportCallback;

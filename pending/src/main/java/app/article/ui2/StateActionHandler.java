@@ -87,7 +87,7 @@ import strings.TextJoiner;
 import app.ui3.PageStructures;
 import app.ui.content.RouteTask;
 import text.MatchNext;
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringsKt;
 import actions.UnitThunk;
 import evtetra.ui.content.ComposeUtils;

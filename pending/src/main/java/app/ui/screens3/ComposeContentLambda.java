@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements functions.Function2 {
      * MutableState. Any caseId outside 0–5 goes to the default branch, which expects a Function1
      * and five Strings. A mismatch only shows up as a ClassCastException inside invoke.
      */
-    public ComposeContentLambda(base.Function callback, String labelValue, String detailValue,
+    public ComposeContentLambda(kotlin.Function callback, String labelValue, String detailValue,
             Serializable extraValue, Serializable payloadValue, Object stateValue, int caseId) {
         this.caseId = caseId;
         handler = callback;
