@@ -25,7 +25,7 @@ import screen.ArticleScreen;
  * Renders a UI structure with the composable selected by {@link #variant}.
  * Every branch forwards the caller's change flags shifted past the structure parameter.
  */
-public final class ComposableSwitchContent implements zh.h {
+public final class ComposableSwitchContent implements lambdas.Lambda5 {
     /**
      * Fixed at construction, so every call on one instance takes the same branch. Values 0 to 28
      * select a renderer; any other value, negative ones included, goes to ErrorLog.render.
@@ -49,7 +49,7 @@ public final class ComposableSwitchContent implements zh.h {
      * branch returns the same value, so the result does not show which renderer ran.
      */
     @Override
-    public final Object n(Object modifierArg, Object item, Object contentArg, Composer composer, Integer changedFlags) {
+    public final Object invoke(Object modifierArg, Object item, Object contentArg, Composer composer, Integer changedFlags) {
         switch (this.variant) {
             case 0: {
                 // The casts run before any other step, so an argument of the wrong type fails here

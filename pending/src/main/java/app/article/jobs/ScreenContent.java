@@ -12,7 +12,7 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
  * Picks one renderer by index and calls it with the stored structure. Indexes 0 to 28 each have a
  * branch, and anything else takes the default. The index never changes after construction.
  */
-public final class ScreenContent implements zh.h {
+public final class ScreenContent implements lambdas.Lambda5 {
     public final int index;
 
     /**
@@ -28,7 +28,7 @@ public final class ScreenContent implements zh.h {
 
     // Each case forwards to one renderer; the caller's change flags are shifted past the structure parameter.
     @Override
-    public final Object n(Object modifier, Object onClick, Object onItemClick, Composer composer, Integer changed) {
+    public final Object invoke(Object modifier, Object onClick, Object onItemClick, Composer composer, Integer changed) {
         // Every branch casts modifier to Modifier and onItemClick to zh.c_2, so other types throw
         // ClassCastException. onClick is passed on uncast. A null changed throws
         // NullPointerException at intValue().
