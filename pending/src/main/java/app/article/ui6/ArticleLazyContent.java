@@ -34,7 +34,7 @@ public final class ArticleLazyContent implements zh.Function1 {
 
     @Override // zh.Function1
     public final Object invoke(Object obj) {
-        H.LazyListScope lazyListScope = (H.LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Ah.Intrinsics.f(lazyListScope, "$this$LazyColumn");
         LazyArticleItem lazyArticleItem = new LazyArticleItem(this.content, this.stateHolder, this.article, this.playerState, 1);
         H.LazyListScope.n(lazyListScope, null, new g0.d_2(-138430132, lazyArticleItem, true), 3);
