@@ -2,3 +2,6 @@
 package J0
 
 typealias i0_2 = androidx.compose.ui.platform.UriHandler
+
+/** The invented member a = openUri. */
+fun androidx.compose.ui.platform.UriHandler.a(uri: String) = openUri(uri)

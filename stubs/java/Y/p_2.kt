@@ -7,7 +7,7 @@
 // createNode/useNode, U/A/r = startDefaults/defaultsInvalid/endDefaults. ScopeUpdateScope.d = updateScope.
 // Also the other invented runtime type names (map.json): Y_2 = MutableState, U0_2 =
 // ProvidableCompositionLocal, n0_2 = ProvidedValue, j0_2 = CompositionLocalMap, p0_2 = ScopeUpdateScope,
-// T_2 = Any. Callers bring the members in with `import Y.*`.
+// T_2 = Any, T0_2 = State. Callers bring the members in with `import Y.*`.
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package Y
@@ -23,6 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope
 typealias p_2 = Composer
 typealias l = Composer
 typealias Y_2 = MutableState<Any?>
+typealias T0_2 = androidx.compose.runtime.State<Any?>
 typealias U0_2 = ProvidableCompositionLocal<*>
 typealias n0_2 = ProvidedValue<*>
 typealias j0_2 = CompositionLocalMap
