@@ -2,7 +2,7 @@ package actions;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import F.r0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import F.w0_2;
 import F.y0_2;
 
@@ -688,7 +688,7 @@ public final class ArticleContentLambda implements Function3 {
                 }
             default:
                 {
-                    r0_2 padding = (r0_2) o;
+                    PaddingValues padding = (PaddingValues) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");

@@ -1,4 +1,6 @@
 package app.coroutines;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavBackStackEntry;
 
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -211,7 +213,7 @@ public final class ViewRenderLambda extends Lambda implements Function1 {
                k1.s_2 view = (k1.s_2) this.entries;
                // The view is added to K before k configures it.
                view.K.addView(view, view.L);
-               view.k((Function0) this.cursor, (k1.v_2) this.navigator, (String) this.savedState, (g1.m_2) this.holder);
+               view.k((Function0) this.cursor, (k1.v_2) this.navigator, (String) this.savedState, (LayoutDirection) this.holder);
                return new J.t_2(11, view);
             }
          case 5:
@@ -231,7 +233,7 @@ public final class ViewRenderLambda extends Lambda implements Function1 {
             }
          default:
             {
-               x3.k entry = (x3.k) value;
+               NavBackStackEntry entry = (NavBackStackEntry) value;
                Ref.IntRef lastIndex = (Ref.IntRef) this.cursor;
                ((Ref.BooleanRef) this.holder).element = true;
                ArrayList allEntries = (ArrayList) this.entries;
@@ -250,7 +252,7 @@ public final class ViewRenderLambda extends Lambda implements Function1 {
                   // When the entry is not found, lastIndex is left unchanged.
                   restored = nh.t_2.x;
                }
-               ((x3.p_2) this.navigator).a(entry.y, (Bundle) this.savedState, entry, restored);
+               ((x3.p_2) this.navigator).a(entry.getDestination(), (Bundle) this.savedState, entry, restored);
                return Unit.INSTANCE;
             }
       }

@@ -1,4 +1,5 @@
 package app.dispatch2;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -305,7 +306,7 @@ public final class ArticleContentLambda implements Function2 {
                     // Pairs the state value with s0_2.n and the sixthArg value with
                     // DesignTokens.localExtendedColors. The remaining slots go to
                     // ComposeContentLambda as the content.
-                    Y.b_2.b(new ProvidedValue[]{s0_2.n.a((g1.m_2) this.state.getValue()), DesignTokens.localExtendedColors.a((ExtendedColors) ((MutableState) this.sixthArg).getValue())}, g0.e_2.e(1542460927, new ComposeContentLambda((MainActivity) this.firstArg, (MutableState) this.seventhArg, (MainUiState) this.secondArg, (ModalBottomSheetState) this.thirdArg, (MutableState) this.fourthArg, (MutableState) this.fifthArg), composer3), composer3, 56);
+                    Y.b_2.b(new ProvidedValue[]{s0_2.n.a((LayoutDirection) this.state.getValue()), DesignTokens.localExtendedColors.a((ExtendedColors) ((MutableState) this.sixthArg).getValue())}, g0.e_2.e(1542460927, new ComposeContentLambda((MainActivity) this.firstArg, (MutableState) this.seventhArg, (MainUiState) this.secondArg, (ModalBottomSheetState) this.thirdArg, (MutableState) this.fourthArg, (MutableState) this.fifthArg), composer3), composer3, 56);
                 }
                 return Unit.INSTANCE;
             case 3:

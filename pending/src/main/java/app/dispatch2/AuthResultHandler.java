@@ -3,7 +3,7 @@ package app.dispatch2;
 import app.account.SubscriptionStatus;
 import app.pages2.OpenStatusSubscriptionDialog;
 import app.pages2.ReloadPaymentState;
-import app.ui.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.UnitValue;
 import app.sms.AuthResult;
 import app.ui2.Cancelled;
@@ -21,10 +21,10 @@ import functions.Action1;
 public final class AuthResultHandler implements Action1 {
     public final int caseIndex;
     public final SubscriptionViewModel eventSink;
-    public final StateHolder loadingHolder;
-    public final StateHolder successHolder;
+    public final MutableState loadingHolder;
+    public final MutableState successHolder;
 
-    public AuthResultHandler(SubscriptionViewModel eventSink, StateHolder loadingHolder, StateHolder successHolder, int caseIndex) {
+    public AuthResultHandler(SubscriptionViewModel eventSink, MutableState loadingHolder, MutableState successHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.eventSink = eventSink;
         this.loadingHolder = loadingHolder;

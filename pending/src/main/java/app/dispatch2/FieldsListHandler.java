@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import app.pages2.ConfirmPaymentFieldsInput;
-import app.ui.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.UnitValue;
 
 import functions.Action1;
@@ -15,10 +15,10 @@ import java.util.List;
  */
 public final class FieldsListHandler implements Action1 {
     public final int caseIndex;
-    public final StateHolder fieldsHolder;
+    public final MutableState fieldsHolder;
     public final SubscriptionViewModel eventSink;
 
-    public FieldsListHandler(StateHolder fieldsHolder, SubscriptionViewModel eventSink, int caseIndex) {
+    public FieldsListHandler(MutableState fieldsHolder, SubscriptionViewModel eventSink, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fieldsHolder = fieldsHolder;
         this.eventSink = eventSink;

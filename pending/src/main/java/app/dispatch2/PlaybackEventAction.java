@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import app.pages2.FlagUpdateEvent;
-import app.ui.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.UnitValue;
 
 import functions.Action0;
@@ -13,11 +13,11 @@ import functions.Action0;
 public final class PlaybackEventAction implements Action0 {
     public final int caseIndex;
     public final SubscriptionViewModel eventSink;
-    public final StateHolder timestampHolder;
-    public final StateHolder enabledHolder;
-    public final StateHolder pendingHolder;
+    public final MutableState timestampHolder;
+    public final MutableState enabledHolder;
+    public final MutableState pendingHolder;
 
-    public PlaybackEventAction(SubscriptionViewModel eventSink, StateHolder timestampHolder, StateHolder enabledHolder, StateHolder pendingHolder, int caseIndex) {
+    public PlaybackEventAction(SubscriptionViewModel eventSink, MutableState timestampHolder, MutableState enabledHolder, MutableState pendingHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.eventSink = eventSink;
         this.timestampHolder = timestampHolder;

@@ -6,7 +6,7 @@ import analytics.AnalyticsTrack;
 import app.account2.NavigationState;
 import app.article.jobs.SubscriptionScreen;
 import app.billing.AnalyticsEventFactory;
-import app.ui.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.UnitValue;
 import app.ui3.PageStructures;
 
@@ -32,11 +32,11 @@ import app.wallet.WalletItem2;
  */
 public final class PurchaseStateAction implements Action0 {
     public final int caseIndex;
-    public final StateHolder loadingHolder;
-    public final StateHolder selectedHolder;
-    public final StateHolder messageHolder;
+    public final MutableState loadingHolder;
+    public final MutableState selectedHolder;
+    public final MutableState messageHolder;
 
-    public PurchaseStateAction(StateHolder loadingHolder, StateHolder selectedHolder, StateHolder messageHolder, int caseIndex) {
+    public PurchaseStateAction(MutableState loadingHolder, MutableState selectedHolder, MutableState messageHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.loadingHolder = loadingHolder;
         this.selectedHolder = selectedHolder;

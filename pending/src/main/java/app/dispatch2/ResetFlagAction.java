@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.ui.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.UnitValue;
 
 import android.webkit.WebView;
@@ -21,16 +21,16 @@ import app.billing.ScreenHelpers;
  */
 public final class ResetFlagAction implements Action0 {
     public final int caseIndex;
-    public final StateHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public ResetFlagAction(int caseIndex, StateHolder stateHolder) {
+    public ResetFlagAction(int caseIndex, MutableState stateHolder) {
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
     }
 
     @Override
     public final Object invoke() {
-        StateHolder stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         switch (this.caseIndex) {
             case 0:
                 // This case goes through FlagWriter instead of setValue.

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.account.MyAccountState;
 import app.pages2.SubscriptionState;
-import app.ui.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.UnitValue;
 
 import checks.StateChecks;
@@ -20,10 +20,10 @@ import java.util.Iterator;
  */
 public final class SubscriptionStateAction implements Action0 {
     public final int caseIndex;
-    public final StateHolder stateHolder;
-    public final StateHolder idHolder;
+    public final MutableState stateHolder;
+    public final MutableState idHolder;
 
-    public SubscriptionStateAction(StateHolder stateHolder, StateHolder idHolder, int caseIndex) {
+    public SubscriptionStateAction(MutableState stateHolder, MutableState idHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
         this.idHolder = idHolder;
@@ -32,8 +32,8 @@ public final class SubscriptionStateAction implements Action0 {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        StateHolder stateHolder = this.stateHolder;
-        StateHolder idHolder = this.idHolder;
+        MutableState stateHolder = this.stateHolder;
+        MutableState idHolder = this.idHolder;
         switch (caseIndex) {
             case 0: {
                 // The state must be a SubscriptionState. The first subscription whose id equals

@@ -19,7 +19,7 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
 import androidx.compose.runtime.Composer;
 import runtime.Updaters;
 
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import app.wallet.WalletItem2;
 
@@ -57,7 +57,7 @@ public final class ComposableInvoker implements Lambda2 {
      * This constructor always yields kind 0. compact goes into flag and onClick into fourth,
      * unlike the argument order.
      */
-    public ComposableInvoker(String title, String subtitle, ModifierChain modifier, boolean compact,
+    public ComposableInvoker(String title, String subtitle, Modifier modifier, boolean compact,
                              Lambda0 onClick, int changed, int changed1) {
         this.kind = 0;
         this.first = title;
@@ -76,7 +76,7 @@ public final class ComposableInvoker implements Lambda2 {
                 // mask | 1 forces the low bit before updateChangedFlags, so a mask of 6 becomes 7.
                 // index is passed through unchanged.
                 AppUtils.titledButton((String) first, (String) second,
-                        (ModifierChain) third, flag, (Lambda0) fourth, (Composer) a,
+                        (Modifier) third, flag, (Lambda0) fourth, (Composer) a,
                         Updaters.updateChangedFlags(mask | 1), index);
                 break;
             case 1:
@@ -86,7 +86,7 @@ public final class ComposableInvoker implements Lambda2 {
                 break;
             default:
                 ComponentFactory.functionalItem((UIStructure) first, (JsonObject) second,
-                        (ModifierChain) third, (Lambda1) fourth, flag, (Composer) a,
+                        (Modifier) third, (Lambda1) fourth, flag, (Composer) a,
                         Updaters.updateChangedFlags(mask | 1), index);
                 break;
         }

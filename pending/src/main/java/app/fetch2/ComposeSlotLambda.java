@@ -1,4 +1,5 @@
 package app.fetch2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +16,7 @@ import app.billing.ArticleUiUtils;
 public final class ComposeSlotLambda implements zh.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int $r8$classId;
-    public final F.r0_2 colors;
+    public final PaddingValues colors;
     public final int flags;
     public final Modifier scope;
     public final ThrottledAction shape;
@@ -25,7 +26,7 @@ public final class ComposeSlotLambda implements zh.e_2 {
      * flags is the fifth parameter and the id the sixth, which is not the field order. Id 0 calls
      * sectionTitle, and any other id calls ActionButton.
      */
-    public ComposeSlotLambda(Modifier modifier2, String str, F.r0_2 colors, ThrottledAction throttledAction, int i, int i2) {
+    public ComposeSlotLambda(Modifier modifier2, String str, PaddingValues colors, ThrottledAction throttledAction, int i, int i2) {
         this.$r8$classId = i2;
         this.scope = modifier2;
         this.tag = str;

@@ -49,7 +49,7 @@ import textstyle.TextAppearance;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import app.ui3.ThemeLocals;
@@ -73,13 +73,13 @@ public final class ItemSlotLambda implements Lambda3 {
         // need a context and a Number changed mask in the third position.
         switch (kind) {
             case 0:
-                return invokeModifier((ModifierChain) a, (Composer) b);
+                return invokeModifier((Modifier) a, (Composer) b);
             default:
                 return invokeItem((Composer) b, ((Number) c).intValue());
         }
     }
 
-    private Object invokeModifier(ModifierChain modifier, Composer context) {
+    private Object invokeModifier(Modifier modifier, Composer context) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startReplaceGroup(-639727113);
         composer.startReplaceGroup(1054960266);
@@ -93,7 +93,7 @@ public final class ItemSlotLambda implements Lambda3 {
         InteractionState interactionSource = (InteractionState) obj;
         composer.endReplaceGroup(false);
         // The click handler is the onClick captured at construction.
-        ModifierChain clickable = androidx.compose.foundation.a_2.e(modifier, interactionSource,
+        Modifier clickable = androidx.compose.foundation.a_2.e(modifier, interactionSource,
                 RippleFactory.create(0.0f, 6, 0L, false), false, null, onClick, 28);
         composer.endReplaceGroup(false);
         return clickable;
@@ -113,15 +113,15 @@ public final class ItemSlotLambda implements Lambda3 {
         // moves both.
         float startPadding = 16;
         float endPadding = 8;
-        ModifierChain padded = androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, startPadding, 0.0f,
+        Modifier padded = androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, startPadding, 0.0f,
                 endPadding, 0.0f, 10);
-        ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.h(
+        Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(
                 androidx.compose.foundation.layout.c_2.f(padded, 1.0f), 60);
         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.center, Alignments.centerVertically, context, 54);
         ComposeContextImpl composer = (ComposeContextImpl) context;
         int keyHash = composer.compoundKeyHash;
         LocalScope localScope = composer.currentCompositionLocalScope();
-        ModifierChain materialized = ModifierMaterializer.materialize(context, rowModifier);
+        Modifier materialized = ModifierMaterializer.materialize(context, rowModifier);
         NodeConstructor constructor = NodeOperations.constructor;
         // Create the row node when inserting, otherwise reuse the existing one
         composer.startNode();

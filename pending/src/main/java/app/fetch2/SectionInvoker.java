@@ -9,19 +9,19 @@ import runtime.Updaters;
 
 import app.ui.structure.ComposeScreen;
 
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes renderTextSection with the captured values. The changed constructor argument is not
  * kept, and updateChangedFlags always receives 1.
  */
 public final class SectionInvoker implements Lambda2 {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final String text;
     public final float size;
     public final int changedFlags;
 
-    public SectionInvoker(ModifierChain modifier, String text, float size, int changed, int changedFlags) {
+    public SectionInvoker(Modifier modifier, String text, float size, int changed, int changedFlags) {
         this.modifier = modifier;
         this.text = text;
         this.size = size;

@@ -11,7 +11,7 @@ import runtime.Updaters;
 
 import app.ui.structure.StructureRenderer;
 
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes renderStructureHeader with the captured arguments. Both kind branches make the same
@@ -19,12 +19,12 @@ import ui.ModifierChain;
  */
 public final class StructureInvoker implements Lambda2 {
     public final UIStructure structure;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int mask;
     public final int kind;
 
-    public StructureInvoker(UIStructure structure, ModifierChain modifier, boolean enabled, int changed,
+    public StructureInvoker(UIStructure structure, Modifier modifier, boolean enabled, int changed,
                             int kind) {
         this.kind = kind;
         this.structure = structure;

@@ -54,7 +54,7 @@ import textstyle.TextAppearance;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import app.ui3.ThemeLocals;
@@ -113,7 +113,7 @@ public final class TextLambda implements Lambda3 {
         }
         Lambda1 onTap = (Lambda1) remembered;
         composer.endReplaceGroup(false);
-        ModifierChain modifier = ClickableModifier.create(EmptyModifier.INSTANCE, false, onTap);
+        Modifier modifier = ClickableModifier.create(EmptyModifier.INSTANCE, false, onTap);
         composer.startReplaceGroup(-1117317871);
         TypeScale typography = (TypeScale) composer.consume(ThemeLocals.localTypeScale);
         composer.endReplaceGroup(false);
@@ -151,14 +151,14 @@ public final class TextLambda implements Lambda3 {
         Lambda1 onTap = (Lambda1) remembered;
         composer.endReplaceGroup(false);
         EmptyModifier base = EmptyModifier.INSTANCE;
-        ModifierChain modifier = ClickableModifier.createCleared(base, onTap);
+        Modifier modifier = ClickableModifier.createCleared(base, onTap);
         androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
         HorizontalArrangement start = Arrangements.start;
         // Children are spaced by 4 and centred vertically.
         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4), alignment, composer, 54);
         int keyHash = composer.compoundKeyHash;
         LocalScope localScope = composer.currentCompositionLocalScope();
-        ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeConstructor constructor = NodeOperations.constructor;
         // Create the row node when inserting, otherwise reuse the existing one
         composer.startNode();

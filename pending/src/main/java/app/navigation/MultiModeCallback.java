@@ -11,7 +11,7 @@ import app.player.DisposableHandle;
 import app.article.ui6.PlaybackEndListener;
 import app.article.ui6.PlayingChangeListener;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.exoplayer2.ExoPlayer;
 
@@ -72,7 +72,7 @@ public final class MultiModeCallback implements zh.c_2 {
             // player listeners.
             default:
                 {
-                    w_2 lifecycleOwner = (w_2) this.source;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) this.source;
                     ExoPlayer player = (ExoPlayer) this.context;
                     MutableState observedState = (MutableState) this.state;
                     zh.a_2 onEnded = (zh.a_2) this.callback;
@@ -86,7 +86,7 @@ public final class MultiModeCallback implements zh.c_2 {
                     // The observer is added to the lifecycle before the listeners go onto the
                     // player. The returned handle receives the owner, the observer, the player and
                     // endListener.
-                    lifecycleOwner.j().a(observer);
+                    lifecycleOwner.getLifecycle().a(observer);
                     player.addListener(changeListener);
                     player.addListener(endListener);
                     return new DisposableHandle(lifecycleOwner, observer, player, endListener);

@@ -1,4 +1,5 @@
 package app.player2;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -26,7 +27,7 @@ public final class TrailerEffect implements zh.c_2 {
     public final zh.a_2 onChange;
     public final int kind;
 
-    public TrailerEffect(final androidx.lifecycle.w_2 a_owner, final ExoPlayer a_player, final MutableState a_first, final MutableState a_second, final MutableState a_third, final MutableState a_fourth, final PlayerViewModel a_viewModel, final zh.a_2 a_onChange) {
+    public TrailerEffect(final LifecycleOwner a_owner, final ExoPlayer a_player, final MutableState a_first, final MutableState a_second, final MutableState a_third, final MutableState a_fourth, final PlayerViewModel a_viewModel, final zh.a_2 a_onChange) {
         this.kind = 0;
         this.owner = a_owner;
         this.player = a_player;
@@ -54,7 +55,7 @@ public final class TrailerEffect implements zh.c_2 {
     public final Object c(final Object a_p0) {
         switch (this.kind) {
             case 0: {
-                final androidx.lifecycle.w_2 a_owner = (androidx.lifecycle.w_2) this.owner;
+                final LifecycleOwner a_owner = (LifecycleOwner) this.owner;
                 final ExoPlayer a_player = (ExoPlayer) this.player;
                 final MutableState a_first = (MutableState) this.first;
                 final MutableState a_second = (MutableState) this.second;
@@ -68,7 +69,7 @@ public final class TrailerEffect implements zh.c_2 {
                 // to the PlaybackEndedListener.
                 final TrailerPlaybackObserver a_observer = new TrailerPlaybackObserver(0, a_first);
                 final PlaybackEndedListener a_listener = new PlaybackEndedListener(a_second, a_third, a_fourth);
-                a_owner.j().a(a_observer);
+                a_owner.getLifecycle().a(a_observer);
                 a_player.addListener(a_listener);
                 return new PlayerLifecycleObserver(a_viewModel, this.onChange, a_owner, a_observer, a_player, a_listener);
             }

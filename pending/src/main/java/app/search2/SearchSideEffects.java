@@ -1,4 +1,5 @@
 package app.search2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -201,7 +202,7 @@ public final class SearchSideEffects extends Lambda implements Function0 {
             return unit;
          }
          case 3:
-            ((F_2) receiver).d((Function0) first, (W_2) second, (g1.m_2) third);
+            ((F_2) receiver).d((Function0) first, (W_2) second, (LayoutDirection) third);
             return unit;
          case 4: {
             Lf.a_2 requestSource = (Lf.a_2) receiver;
@@ -263,7 +264,7 @@ public final class SearchSideEffects extends Lambda implements Function0 {
             return unit;
          }
          case 6:
-            ((k1.p_2) receiver).e((Function0) first, (n_2) second, (g1.m_2) third);
+            ((k1.p_2) receiver).e((Function0) first, (n_2) second, (LayoutDirection) third);
             return unit;
          case 7: {
             le.e_2 initializer = (le.e_2) receiver;

@@ -1,4 +1,5 @@
 package auth.ui;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
@@ -182,7 +183,7 @@ public final class ComposableFactory implements zh.f_2 {
                 AppUtils.Content(navController, primaryCallback, versionUpdate, secondaryCallback, mainApplication, contentViewModel, composer2, 0);
                 return app.ui.unit.B_2.a;
             default:
-                F.r0_2 contentPadding = (F.r0_2) first;
+                PaddingValues contentPadding = (PaddingValues) first;
                 MutableState valueState = (MutableState) this.secondaryState;
                 MutableState ratingsState = (MutableState) this.stateFlow;
                 Composer composer3 = (Composer) composerArg;

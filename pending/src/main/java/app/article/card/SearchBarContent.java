@@ -1,7 +1,7 @@
 package app.article.card;
 import androidx.compose.runtime.Composer;
 
-import F.r0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.MutableState;
 
@@ -55,7 +55,7 @@ public final class SearchBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r0_2 it = (r0_2) obj;
+        PaddingValues it = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");

@@ -9,7 +9,7 @@ import B4.k;
 
 import Ee.g0_2;
 
-import F.r0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import G0.t_2;
 
@@ -337,7 +337,7 @@ public final class ConsentTask extends Lambda implements Function0 {
                     Context context2 = provided.a;
                     g1.c_2 flowSource = provided.b;
                     long longValue = provided.c;
-                    r0_2 audioState = provided.d;
+                    PaddingValues audioState = provided.d;
                     config = new z.m_2(context2, flowSource, longValue, audioState);
                 }
                 node.Y = config;

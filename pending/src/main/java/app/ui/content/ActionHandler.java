@@ -86,7 +86,7 @@ import android.text.style.URLSpan;
 import android.webkit.URLUtil;
 import android.widget.TextView;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.measurement.x1_2;
 import com.google.gson.JsonArray;
@@ -803,7 +803,7 @@ public final class ActionHandler implements Function1 {
             }
             case 23: {
                 BindingRegistrar registrar = (BindingRegistrar) this.capturedFirst;
-                w_2 lifecycleOwner = (w_2) this.capturedThird;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.capturedThird;
                 LifecycleCallback observer = (LifecycleCallback) this.capturedSecond;
                 RuntimeState disposableEffectScope = (RuntimeState) obj;
 

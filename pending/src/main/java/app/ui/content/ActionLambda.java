@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.platform.UriHandler;
@@ -130,13 +131,13 @@ public final class ActionLambda implements zh.c_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) capturedA;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) capturedA;
                     zh.e_2 content = (zh.e_2) capturedB;
                     Ah.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
                     // The observer registered here is removed by DisposableCallback kind 0, so
                     // both must hold the same lifecycle owner and observer.
                     LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, content);
-                    lifecycleOwner.j().a(observer);
+                    lifecycleOwner.getLifecycle().a(observer);
                     return new DisposableCallback(0, lifecycleOwner, observer);
                 }
             case 1:

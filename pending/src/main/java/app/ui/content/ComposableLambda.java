@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composer;
 
 import app.article.ArticleStateSink;
@@ -47,7 +48,7 @@ public final class ComposableLambda implements zh.e_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.capturedA;
+                    LifecycleOwner owner = (LifecycleOwner) this.capturedA;
                     zh.e_2 content = (zh.e_2) capturedB;
                     Composer composer = (Composer) value;
                     ((Integer) value2).getClass();

@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.MutableState;
 
@@ -43,7 +44,7 @@ public final class DisposableCallback implements Y.F_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                ((androidx.lifecycle.w_2) first).j().l((LifecycleObserverAdapter) second);
+                ((LifecycleOwner) first).getLifecycle().l((LifecycleObserverAdapter) second);
                 return;
             case 1:
                 { H0_2 holder = (H0_2) first;
@@ -74,10 +75,10 @@ public final class DisposableCallback implements Y.F_2 {
                 ((MainActivity) first).unregisterReceiver((DownloadReceivers) ((mh.q_2) second).getValue());
                 return;
             case 7:
-                ((androidx.lifecycle.w_2) first).j().l((LifecycleResumeObserver) second);
+                ((LifecycleOwner) first).getLifecycle().l((LifecycleResumeObserver) second);
                 return;
             case 8:
-                ((androidx.lifecycle.w_2) first).j().l((LifecycleResumeObserver) second);
+                ((LifecycleOwner) first).getLifecycle().l((LifecycleResumeObserver) second);
                 return;
             case 9:
                 { zh.c_2 callback = (zh.c_2) ((MutableState) second).getValue();

@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +40,7 @@ public final class RouteTask implements zh.e_2 {
                 return unit;
             }
             case 1: {
-                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) first;
+                LifecycleOwner owner = (LifecycleOwner) first;
                 androidx.lifecycle.q_2 event = (androidx.lifecycle.q_2) second;
                 Ah.l.f(owner, "<unused var>");
                 Ah.l.f(event, "event");

@@ -1,4 +1,5 @@
 package app.ui.content;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
@@ -706,11 +707,11 @@ public final class TextBlock implements zh.e_2 {
                     bodyStyle,
                     composer, 0, 0, 65532);
             // The trailing icon depends on the layout direction.
-            int directionOrdinal = ((g1.m_2) composerImpl.consume(J0.s0_2.n)).ordinal();
+            int directionOrdinal = ((LayoutDirection) composerImpl.consume(J0.s0_2.n)).ordinal();
             w0.e_2 icon;
             // Any direction other than Ltr takes the second drawable. Each arm opens its own Y key
             // and closes it with q(false), so both paths leave the composer at the same nesting.
-            if (directionOrdinal == g1.m_2.Ltr.ordinal()) {
+            if (directionOrdinal == LayoutDirection.Ltr.ordinal()) {
                 composerImpl.startReplaceGroup(67670521);
                 icon = Hh.n_2.P(2131231090, 6, composer);
                 composerImpl.endReplaceGroup();

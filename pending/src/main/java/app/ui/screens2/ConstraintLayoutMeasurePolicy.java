@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.content.ReceiverBlockInvoker;
@@ -37,7 +38,7 @@ public final class ConstraintLayoutMeasurePolicy implements G0.K_2 {
                 // ReceiverBlockInvoker, so both work on one map.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 this.density.getValue();
-                g1.m_2 layoutDirection = measureScope.getLayoutDirection();
+                LayoutDirection layoutDirection = measureScope.getLayoutDirection();
                 m1.l constraintSet = this.arrangement;
                 long size = this.alignment.f(j, layoutDirection, constraintSet, list, linkedHashMap);
                 this.spacing.getValue();
@@ -49,7 +50,7 @@ public final class ConstraintLayoutMeasurePolicy implements G0.K_2 {
             case 1: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 this.density.getValue();
-                g1.m_2 layoutDirection = measureScope.getLayoutDirection();
+                LayoutDirection layoutDirection = measureScope.getLayoutDirection();
                 m1.l constraintSet = this.arrangement;
                 long size = this.alignment.f(j, layoutDirection, constraintSet, list, linkedHashMap);
                 this.spacing.getValue();
@@ -59,7 +60,7 @@ public final class ConstraintLayoutMeasurePolicy implements G0.K_2 {
             case 2: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 this.density.getValue();
-                g1.m_2 layoutDirection = measureScope.getLayoutDirection();
+                LayoutDirection layoutDirection = measureScope.getLayoutDirection();
                 m1.l constraintSet = this.arrangement;
                 long size = this.alignment.f(j, layoutDirection, constraintSet, list, linkedHashMap);
                 this.spacing.getValue();
@@ -69,7 +70,7 @@ public final class ConstraintLayoutMeasurePolicy implements G0.K_2 {
             case 3: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 this.density.getValue();
-                g1.m_2 layoutDirection = measureScope.getLayoutDirection();
+                LayoutDirection layoutDirection = measureScope.getLayoutDirection();
                 m1.l constraintSet = this.arrangement;
                 long size = this.alignment.f(j, layoutDirection, constraintSet, list, linkedHashMap);
                 this.spacing.getValue();
@@ -79,7 +80,7 @@ public final class ConstraintLayoutMeasurePolicy implements G0.K_2 {
             default: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 this.density.getValue();
-                g1.m_2 layoutDirection = measureScope.getLayoutDirection();
+                LayoutDirection layoutDirection = measureScope.getLayoutDirection();
                 m1.l constraintSet = this.arrangement;
                 long size = this.alignment.f(j, layoutDirection, constraintSet, list, linkedHashMap);
                 this.spacing.getValue();

@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
@@ -111,7 +112,7 @@ public final class StructureContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                F.r0_2 innerPadding = (F.r0_2) obj0;
+                PaddingValues innerPadding = (PaddingValues) obj0;
                 Composer composer3 = (Composer) obj1;
                 int changed3 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

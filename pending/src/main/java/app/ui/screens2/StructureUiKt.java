@@ -1,4 +1,6 @@
 package app.ui.screens2;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -460,7 +462,7 @@ public abstract class StructureUiKt {
                 float titlePadding = 8;
                 Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(
                         Q0.m_2.b(modifierCompanion, false, titleSemantics),
-                        androidx.compose.foundation.layout.a_2.f(padding, (g1.m_2) composerImpl.consume(J0.s0_2.n)),
+                        androidx.compose.foundation.layout.a_2.f(padding, (LayoutDirection) composerImpl.consume(J0.s0_2.n)),
                         titlePadding, 0.0F, titlePadding, 4);
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     G.a_2.a("invalid weight; must be greater than zero");
@@ -485,7 +487,7 @@ public abstract class StructureUiKt {
                 // With withoutHeader the View all text gets no end padding. Otherwise the value
                 // comes from the structure padding and the layout direction.
                 float endPadding = withoutHeader ? 0
-                        : androidx.compose.foundation.layout.a_2.e(padding, (g1.m_2) composerImpl.consume(J0.s0_2.n));
+                        : androidx.compose.foundation.layout.a_2.e(padding, (LayoutDirection) composerImpl.consume(J0.s0_2.n));
                 composerImpl.endReplaceGroup();
                 float verticalPadding = 8;
                 Modifier viewAllModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F,
@@ -567,7 +569,7 @@ public abstract class StructureUiKt {
             composerImpl.skipToGroupEnd();
         } else {
             AppHolder appHolder = (AppHolder) composerImpl.consume(DesignTokens.LocalAppHolder);
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.consume(h2.b_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(h2.b_2.a);
             composerImpl.startReplaceGroup(433422490);
             // onItemsUpdated is not among these keys, so a new onItemsUpdated alone keeps the
             // existing collector block. (dirty & 0xe) == 4 and (dirty & 0x380) == 256 are the name
@@ -652,8 +654,8 @@ public abstract class StructureUiKt {
             F.g_2 arrangement = F.l.h(horizontalSpace != null ? horizontalSpace.intValue() : 10);
             ProvidableCompositionLocal layoutDirection = J0.s0_2.n;
             F.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.a_2.f(padding, (g1.m_2) composerImpl.consume(layoutDirection)), 0.0F,
-                    androidx.compose.foundation.layout.a_2.e(padding, (g1.m_2) composerImpl.consume(layoutDirection)), 0.0F,
+                    androidx.compose.foundation.layout.a_2.f(padding, (LayoutDirection) composerImpl.consume(layoutDirection)), 0.0F,
+                    androidx.compose.foundation.layout.a_2.e(padding, (LayoutDirection) composerImpl.consume(layoutDirection)), 0.0F,
                     10);
             composerImpl.startReplaceGroup(422552156);
             boolean itemListChanged = itemListFlags == 256;
@@ -955,8 +957,8 @@ public abstract class StructureUiKt {
             F.h arrangement = ArticleComposables.toVerticalArrangement(arrangementConfig);
             ProvidableCompositionLocal layoutDirection = J0.s0_2.n;
             F.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.a_2.f(padding, (g1.m_2) composerImpl.consume(layoutDirection)), 0.0F,
-                    androidx.compose.foundation.layout.a_2.e(padding, (g1.m_2) composerImpl.consume(layoutDirection)), 0.0F,
+                    androidx.compose.foundation.layout.a_2.f(padding, (LayoutDirection) composerImpl.consume(layoutDirection)), 0.0F,
+                    androidx.compose.foundation.layout.a_2.e(padding, (LayoutDirection) composerImpl.consume(layoutDirection)), 0.0F,
                     10);
             composerImpl.startReplaceGroup(-2083280439);
             // 16384 is 4 in the onAction slot (4<<12), the fifth parameter here.
