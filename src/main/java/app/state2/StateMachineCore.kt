@@ -2,6 +2,8 @@ package app.state2
 
 import app.emitter.Emitter
 import app.ui.callback.AndroidViewHolderCallback
+import app.ui.holder.AndroidViewHolderCallback as TypedCallback
+import callbacks.AndroidViewHolderCallback as StoreCallback
 
 /**
  * The Kotlin side of [AbstractStateMachine]: the step function is a suspend function, which a Java
@@ -19,6 +21,12 @@ abstract class StateMachineCore<S, A, E> {
         process(state, input, callback(update), callback(emit))
 
     open suspend fun process(state: S, input: A, update: AndroidViewHolderCallback, emit: AndroidViewHolderCallback) =
+        process(state, input, storeCallback(update), storeCallback(emit))
+
+    open suspend fun process(state: S, input: A, update: StoreCallback, emit: StoreCallback) =
+        process(state, input, typed<S>(update), typed<E>(emit))
+
+    open suspend fun process(state: S, input: A, update: TypedCallback<S>, emit: TypedCallback<E>) =
         process(state, input, emitter(update), emitter(emit))
 
     open suspend fun process(state: S, input: A, update: Emitter, emit: Emitter) =
@@ -30,13 +38,21 @@ abstract class StateMachineCore<S, A, E> {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> callback(target: (T) -> Unit) = object : AndroidViewHolderCallback {
-        override fun invoke(value: Any?): Any? {
+        override fun invoke(value: Any?) {
             target(value as T)
-            return Unit
         }
     }
 
-    private fun emitter(target: AndroidViewHolderCallback) = object : Emitter {
+    private fun storeCallback(target: AndroidViewHolderCallback) = object : StoreCallback {
         override fun invoke(value: Any?): Any? = target.invoke(value)
+    }
+
+    private fun <T> typed(target: StoreCallback) = object : TypedCallback<T> {
+        override fun invoke(value: T): Any? = target.invoke(value)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun emitter(target: TypedCallback<*>) = object : Emitter {
+        override fun invoke(value: Any?): Any? = (target as TypedCallback<Any?>).invoke(value)
     }
 }

@@ -1,6 +1,8 @@
 package app.pages2
 
 import app.bottomsheet.ActionCoroutine
+import app.scope.ScopeOwner
+import callbacks.AndroidViewHolderCallback
 import app.state2.AbstractStateMachine
 import app.ui.strings.UiUtils
 import kotlinx.coroutines.launch
@@ -8,7 +10,7 @@ import subscription.models.ArticleNavigationJob
 import subscription.models.Options
 
 class PagesViewModel(val logger: ScopeOwner) :
-    AbstractStateMachine<SubscriptionInput, SubscriptionState, SubscriptionOutput>(logger, SubscriptionState()) {
+    AbstractStateMachine<SubscriptionState, SubscriptionInput, SubscriptionOutput>(logger, SubscriptionState()) {
 
     /**
      * selectedKey may differ from defaultKey only after LoadSubscriptionDetails. ResetSelection
