@@ -27,7 +27,7 @@ import app.bottomsheet.ActionCoroutine;
 import app.dispatch3.DispatchLambda;
 
 import app.state2.AbstractStateMachine;
-import app.state2.ProcessContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.strings.UiUtils;
 
@@ -77,7 +77,7 @@ public final class PartnerDetailsMachine extends AbstractStateMachine {
     }
 
     @Override
-    public final Object process(Object state, Object action, AndroidViewHolderCallback onStateChange, AndroidViewHolderCallback onEffect, ProcessContinuation continuation) {
+    public final Object process(Object state, Object action, AndroidViewHolderCallback onStateChange, AndroidViewHolderCallback onEffect, Continuation continuation) {
         Object unit = Unit.INSTANCE;
 
         switch (this.kind) {
