@@ -120,6 +120,19 @@ class StateHolder(@JvmField val kind: Int, @JvmField var source: Any?, @JvmField
     val provider: Any?
         get() = state
 
+    fun hasPermission(caller: app.trigger.H_2, permission: String): Boolean {
+        val context = source as Context
+        val pid = caller.b
+        // A negative pid means there is no live process to check, so the permission is checked by
+        // package name through the package manager instead.
+        return if (pid < 0) {
+            context.packageManager.checkPermission(permission, caller.a) == PackageManager.PERMISSION_GRANTED
+        } else {
+            // This checks the permission for the given pid and uid pair.
+            context.checkPermission(permission, pid, caller.c) == PackageManager.PERMISSION_GRANTED
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun saveUuid(value: String) {
         val application = source as Application

@@ -127,18 +127,6 @@ class StateHolder(val kind: Int, var source: Any?, var state: Any?) : q2.c_2, b1
         return future
     }
 
-    fun hasPermission(caller: app.trigger.H_2, permission: String): Boolean {
-        val context = source as Context
-        val pid = caller.b
-        // A negative pid means there is no live process to check, so the permission is checked by
-        // package name through the package manager instead.
-        return if (pid < 0) {
-            context.packageManager.checkPermission(permission, caller.a) == PackageManager.PERMISSION_GRANTED
-        } else {
-            // This checks the permission for the given pid and uid pair.
-            context.checkPermission(permission, pid, caller.c) == PackageManager.PERMISSION_GRANTED
-        }
-    }
 
     @Suppress("UNCHECKED_CAST")
     fun loadConstraintSet(context: Context, parser: XmlResourceParser) {
