@@ -279,30 +279,6 @@ class StateHolder(val kind: Int, var source: Any?, var state: Any?) : q2.c_2, b1
         }
     }
 
-    /** Fails the tracked results and tasks with [status]; unless [failAll], only those flagged true. */
-    fun failPending(failAll: Boolean, status: Status) {
-        val pendingResults = source as Map<*, *>
-        // Copy each map while holding its own lock, because a synchronized map is only safe to
-        // iterate under that lock. The callbacks below then run on the copies, so they can add to
-        // or remove from the live maps without a ConcurrentModificationException.
-        val resultsCopy = synchronized(pendingResults) { HashMap<Any?, Any?>(pendingResults) }
-        val pendingTasks = state as Map<*, *>
-        val tasksCopy = synchronized(pendingTasks) { HashMap<Any?, Any?>(pendingTasks) }
-        for ((key, value) in resultsCopy) {
-            // A true value marks an entry to fail even when failAll is false. Any value that is
-            // not a Boolean throws here.
-            if (!failAll && !(value as Boolean)) {
-                continue
-            }
-            (key as BasePendingResult<*>).x0(status)
-        }
-        for ((key, value) in tasksCopy) {
-            if (!failAll && !(value as Boolean)) {
-                continue
-            }
-            (key as W7.h<*>).c(q7.d_2(status))
-        }
-    }
 
     override fun retry() {
         (source as x2.w_2).a(Unit)
