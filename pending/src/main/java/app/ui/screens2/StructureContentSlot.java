@@ -138,7 +138,7 @@ public final class StructureContentSlot implements Function3 {
                     }
                     UIStructure scaffoldContent = (UIStructure) next4;
                     if (scaffoldContent != null) {
-                        StructureViews.renderStructure(scaffoldContent, androidx.compose.foundation.layout.a_2.k(k0.n_2.a, innerPadding), this.content, this.contentSlot, composer3, 0, 0);
+                        StructureViews.renderStructure(scaffoldContent, androidx.compose.foundation.layout.a_2.k(k0.n_2.a, innerPadding), this.content, this.contentSlot::invoke, composer3, 0, 0);
                     }
                 }
                 return Unit.INSTANCE;
