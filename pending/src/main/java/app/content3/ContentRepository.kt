@@ -135,4 +135,16 @@ class ContentRepository(
             throw WrappedException(e.stackTraceToString(), e)
         }
     }
+
+    /**
+     * Reads the stored wallet items again, hands them to the wallet's refresh flow (the one the
+     * database holder made, where the wallet screens collect) and emits them once. [force] is not
+     * read: the stored list is always read again.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun reload(force: Boolean): kotlinx.coroutines.flow.Flow<List<WalletItem2>> = kotlinx.coroutines.flow.flow {
+        val items = withContext(Q_2.c) { database.loadItems() as List<WalletItem2> }
+        (database.second as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(items)
+        emit(items)
+    }
 }

@@ -785,4 +785,25 @@ public abstract class ServiceLocator {
     public static TriggerRegistry provideUserStateStore(kotlinx.coroutines.CoroutineScope scope) {
         return provideUserState(Lh.D_2.of(scope));
     }
+
+    /**
+     * provideAppController for Kotlin callers that hand the store over as a lambda; the lambda
+     * runs only while the shared controller is not made yet.
+     */
+    public static app.content3.ContentRepository provideAppController(kotlin.jvm.functions.Function0<? extends FontLoader> store,
+                                                                Application application,
+                                                                config.ConnectorConfig connectorConfig) {
+        app.content3.ContentRepository currentValue = appController;
+        return currentValue != null ? currentValue : provideAppController(store.invoke(), application, connectorConfig);
+    }
+
+    /**
+     * The repository of the wallet items kept for offline use (the local wallet database with its
+     * remote source): the shared controller, so a queued article is seen by every wallet screen.
+     */
+    public static app.content3.ContentRepository provideOfflineQueue(kotlin.jvm.functions.Function0<? extends FontLoader> store,
+                                                               Application application,
+                                                               config.ConnectorConfig connectorConfig) {
+        return provideAppController(store, application, connectorConfig);
+    }
 }

@@ -92,6 +92,12 @@ object UiUtils {
     suspend fun runWithContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
         runInContext(context, block)
 
+    /** Runs a block that takes the application (WalletErrorRecovery, AddArticleToWalletFlow) in the given context. */
+    @JvmStatic
+    @JvmName("runInContext")
+    suspend fun runInAppContext(context: CoroutineContext, block: suspend (CoroutineScope, app.context.AppContext) -> Any?): Any? =
+        app.coroutines.withAppContext(context, block)
+
     /** Sets the request's one Content-Type. */
     @JvmStatic
     fun setContentType(request: HttpMessageBuilder, type: io.ktor.http.ContentType) = request.contentType(type)

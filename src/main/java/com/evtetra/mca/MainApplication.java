@@ -192,6 +192,14 @@ public final class MainApplication extends Application implements AppContext, Co
         return new FontLoader(this, 3);
     }
 
+    /**
+     * The store the wallet and settings code reads through (the database driver factory); the
+     * service locator's providers get it wrapped in a lambda, so it is made when first needed.
+     */
+    public final FontLoader getAppSettingsStore() {
+        return createTextEmbedder();
+    }
+
     @Override // contexts.ContextProvider
     public AppHelper createAppHelper() {
         Context applicationContext = getApplicationContext();

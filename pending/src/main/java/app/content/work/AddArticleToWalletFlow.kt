@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
 class AddArticleToWalletFlow(private val articleId: Long) : suspend (CoroutineScope, AppContext) -> Any? {
+    /** MultiTypeHolder.awaitDelay's form, with the completion it hands over (not kept). */
+    constructor(articleId: Long, completion: kotlin.coroutines.Continuation<*>?) : this(articleId)
+
     override suspend fun invoke(it: CoroutineScope, appLocaleStore: AppContext): Any? {
         println("Add Article To Wallet........")
         val application = appLocaleStore as MainApplication

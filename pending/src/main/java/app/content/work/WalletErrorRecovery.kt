@@ -8,6 +8,7 @@ import app.user.state.UserState
 import com.evtetra.mca.MainApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.StateFlow
 
 class WalletErrorRecovery(
         private val exception: Throwable,
@@ -15,6 +16,9 @@ class WalletErrorRecovery(
         private val handler: () -> Unit,
         private val variant: Int,
 ) : suspend (CoroutineScope, AppContext) -> Unit {
+    /** MultiTypeHolder.dispatchError's form, with the completion it hands over (not kept). */
+    constructor(exception: Throwable, scope: TriggerRegistry, handler: () -> Unit, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(exception, scope, handler, variant)
+
     override suspend fun invoke(it: CoroutineScope, appLocaleStore: AppContext) {
         // Only a MissingValueException triggers the reload; every other exception goes to handler
         // instead.
@@ -27,7 +31,7 @@ class WalletErrorRecovery(
             )
 
             // Throws ClassCastException before reloading if the current state is not a UserState.
-            val configFeatures = (scope.state.value as UserState).configFeatures
+            val configFeatures = ((scope.state as StateFlow<*>).value as UserState).configFeatures
             // Suspends until the reload flow completes, discarding every value it emits.
             provideAppController.reload(false).collect()
 
