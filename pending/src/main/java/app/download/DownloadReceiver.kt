@@ -5,8 +5,8 @@ import app.wallet.WalletItem2
 
 /**
  * A wallet step on the offline repository (ServiceLocator.provideOfflineQueue), picked by [kind].
- * Kind 3 (AddArticleToWalletFlow) receives an id and answers the wallet item stored under it
- * (ContentRepository.getContentById), or null when none is stored or the read fails.
+ * Kind 3 (AddArticleToWalletFlow) receives a download id and answers the wallet item stored with
+ * it (ContentRepository.getContentById, a local read), or null when none is stored or the read fails.
  */
 class DownloadReceiver(private val kind: Int, private val repository: ContentRepository) {
     suspend fun receive(id: Long): WalletItem2? {
