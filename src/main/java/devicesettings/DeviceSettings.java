@@ -14,6 +14,10 @@ final public class DeviceSettings {
 
     public static final DeviceSettingsDefaults Companion = new DeviceSettingsDefaults();
 
+    public static DeviceSettings createDefault() {
+        return DeviceSettingsDefaults.createDefault();
+    }
+
     public DeviceSettings(Boolean crashReportingOptIn, Boolean analyticTrackingOptIn, String autoPlayVideos) {
         this.crashReportingOptIn = crashReportingOptIn;
         this.analyticTrackingOptIn = analyticTrackingOptIn;

@@ -1,3 +1,5 @@
+// Piece of app.media.codec.CodecAdapter (CodecAdapter.kt): move these members back into that class
+// (and put MediaCodecAdapter back among its supertypes) once their types compile; then git rm this piece.
 package app.media.codec
 
 import android.app.Application
@@ -47,18 +49,8 @@ import template.TemplateScanState
 import template.TemplateToken
 import video.FrameRenderedListener
 
-/**
- * The two fields hold different types depending on which constructor or setter filled them. Each
- * method casts them to its own expected type, so calling a method meant for another use throws
- * ClassCastException.
- */
-class CodecAdapter constructor(
-    @JvmField var mediaCodec: Any?,
-    @JvmField var mediaCodecOperationMode: Any?
-) :
+class CodecAdapter :
     MediaCodecAdapter {
-
-    constructor() : this(mediaCodec = null, mediaCodecOperationMode = null)
 
     constructor(
         mediaCodec: MediaCodec,
@@ -77,15 +69,6 @@ class CodecAdapter constructor(
             }
         }
     }
-
-    /**
-     * A null rootId throws before any field is set.
-     */
-    constructor(rootId: String?, extras: Bundle?) : this(
-        mediaCodec = rootId
-            ?: throw IllegalArgumentException("The root id in BrowserRoot cannot be null. Use null for BrowserRoot instead"),
-        mediaCodecOperationMode = extras
-    )
 
     @Throws(TemplateSyntaxException::class)
     fun resolveVariables(
@@ -433,34 +416,6 @@ class CodecAdapter constructor(
         }
     }
 
-    suspend fun fetchDeviceSettings(): DeviceSettings {
-
-        val dataStore = getDataStore(this.mediaCodec as Application)
-        // Only the current stored value is read. A missing key falls back to the defaults, and
-        // malformed JSON makes decodeFromString throw.
-        val deviceSettingsJson = dataStore.data.map { it[stringPreferencesKey("deviceSettings")] }.first()
-
-        val settings = deviceSettingsJson?.let { Json.decodeFromString<DeviceSettings>(it) }
-        return settings ?: DeviceSettings.createDefault()
-    }
-
-    fun getStringResource(key: String): String? {
-        val packageName = this.mediaCodecOperationMode as String?
-        val resources = this.mediaCodec as Resources
-        val id: Int =
-            resources.getIdentifier(
-                key, "string", packageName
-            )
-
-        // getIdentifier returns 0 for an unknown name. Returning null here avoids a
-        // Resources.NotFoundException from getString.
-        return if (id == 0) {
-            null
-        } else {
-            resources.getString(id)
-        }
-    }
-
     override fun setOutputSurface(surface: Surface?) {
         (this.mediaCodec as MediaCodec).setOutputSurface(surface)
     }
@@ -527,14 +482,6 @@ class CodecAdapter constructor(
     public override fun setParameters(bundle: Bundle?) {
         (this.mediaCodec as MediaCodec).setParameters(bundle)
     }
-    /**
-     * Drops both references. Any later method call then fails its cast or null check.
-     */
-    fun clear() {
-        this.mediaCodec = null
-        this.mediaCodecOperationMode = null
-    }
-
     fun notifyAllError(e: Exception, notify: Boolean) {
         this.mediaCodecOperationMode = null
         // mediaCodecOperationMode is cleared first, so the next register call starts a new
@@ -566,21 +513,6 @@ class CodecAdapter constructor(
             )
         )
         msg.sendToTarget()
-    }
-
-    suspend fun saveDeviceSettings(settings: DeviceSettings) {
-        val application = this.mediaCodec as Application
-        val newJson = Json.encodeToString(settings)
-        val dataStore = getDataStore(application)
-
-        // The value is stored before it is emitted, so collectors only see settings that are
-        // already persisted.
-        dataStore.edit {
-            it[stringPreferencesKey("deviceSettings")] = newJson
-        }
-
-        val shared = this.mediaCodecOperationMode as MutableSharedFlow<DeviceSettings>
-        shared.emit(settings)
     }
 
     suspend fun fetchRemote(id: String): NewsLetter2 = runCatching {

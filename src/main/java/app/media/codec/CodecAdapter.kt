@@ -1,0 +1,95 @@
+package app.media.codec
+
+import android.app.Application
+import android.content.res.Resources
+import android.os.Bundle
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import devicesettings.DeviceSettings
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import preferences.getDataStore
+import settings.DeviceSettingsStore
+
+/**
+ * The two fields hold different types depending on which constructor or setter filled them. Each
+ * method casts them to its own expected type, so calling a method meant for another use throws
+ * ClassCastException.
+ */
+class CodecAdapter constructor(
+    @JvmField var mediaCodec: Any?,
+    @JvmField var mediaCodecOperationMode: Any?
+) :
+    DeviceSettingsStore(null) {
+
+    constructor() : this(mediaCodec = null, mediaCodecOperationMode = null)
+
+    /**
+     * A null rootId throws before any field is set.
+     */
+    constructor(rootId: String?, extras: Bundle?) : this(
+        mediaCodec = rootId
+            ?: throw IllegalArgumentException("The root id in BrowserRoot cannot be null. Use null for BrowserRoot instead"),
+        mediaCodecOperationMode = extras
+    )
+
+    suspend fun fetchDeviceSettings(): DeviceSettings {
+
+        val dataStore = getDataStore(this.mediaCodec as Application)
+        // Only the current stored value is read. A missing key falls back to the defaults, and
+        // malformed JSON makes decodeFromString throw.
+        val deviceSettingsJson = dataStore.data.map { it[stringPreferencesKey("deviceSettings")] }.first()
+
+        val settings = deviceSettingsJson?.let { Json.decodeFromString<DeviceSettings>(it) }
+        return settings ?: DeviceSettings.createDefault()
+    }
+
+    fun getStringResource(key: String): String? {
+        val packageName = this.mediaCodecOperationMode as String?
+        val resources = this.mediaCodec as Resources
+        val id: Int =
+            resources.getIdentifier(
+                key, "string", packageName
+            )
+
+        // getIdentifier returns 0 for an unknown name. Returning null here avoids a
+        // Resources.NotFoundException from getString.
+        return if (id == 0) {
+            null
+        } else {
+            resources.getString(id)
+        }
+    }
+
+    /**
+     * Drops both references. Any later method call then fails its cast or null check.
+     */
+    fun clear() {
+        this.mediaCodec = null
+        this.mediaCodecOperationMode = null
+    }
+
+    suspend fun saveDeviceSettings(settings: DeviceSettings) {
+        val application = this.mediaCodec as Application
+        val newJson = Json.encodeToString(settings)
+        val dataStore = getDataStore(application)
+
+        // The value is stored before it is emitted, so collectors only see settings that are
+        // already persisted.
+        dataStore.edit {
+            it[stringPreferencesKey("deviceSettings")] = newJson
+        }
+
+        val shared = this.mediaCodecOperationMode as MutableSharedFlow<DeviceSettings>
+        shared.emit(settings)
+    }
+
+    /** The store as settings.DeviceSettingsStore: the same "deviceSettings" preference, saved values also emitted. */
+    override suspend fun loadSettings(): DeviceSettings = fetchDeviceSettings()
+
+    override suspend fun saveSettings(settings: DeviceSettings) = saveDeviceSettings(settings)
+}
