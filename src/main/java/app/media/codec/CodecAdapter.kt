@@ -5,14 +5,19 @@ import android.content.res.Resources
 import android.os.Bundle
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import api.ApiModuleContext
 import devicesettings.DeviceSettings
+import errors.describeError
+import app.failure.WrappedException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import newsletter.NewsLetter2
 import preferences.getDataStore
+import app.remote2.NewsLetterRemoteSource
 import settings.DeviceSettingsStore
 
 /**
@@ -92,4 +97,15 @@ class CodecAdapter constructor(
     override suspend fun loadSettings(): DeviceSettings = fetchDeviceSettings()
 
     override suspend fun saveSettings(settings: DeviceSettings) = saveDeviceSettings(settings)
+
+    suspend fun fetchRemote(id: String): NewsLetter2 = runCatching {
+        val mapper = this.mediaCodecOperationMode as ApiModuleContext
+
+        val remote = this.mediaCodec as NewsLetterRemoteSource
+
+        mapper.convert(remote.subscribeEmail(id)) as NewsLetter2
+    }.getOrElse {
+        println(it)
+        throw WrappedException(describeError(it), it)
+    }
 }

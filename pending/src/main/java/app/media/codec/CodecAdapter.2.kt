@@ -515,14 +515,4 @@ class CodecAdapter :
         msg.sendToTarget()
     }
 
-    suspend fun fetchRemote(id: String): NewsLetter2 = runCatching {
-        val mapper = this.mediaCodecOperationMode as ApiModuleContext
-
-        val remote = this.mediaCodec as NewsLetterRemoteSource
-
-        mapper.convert(remote.subscribeEmail(id)) as NewsLetter2
-    }.getOrElse {
-        println(it)
-        throw WrappedException(describeError(it), it)
-    }
 }
