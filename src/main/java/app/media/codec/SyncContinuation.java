@@ -14,8 +14,8 @@ public final class SyncContinuation extends ContinuationImpl {
     public final CodecAdapter this$0;
 
     public SyncContinuation(CodecAdapter  this$0, ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
