@@ -12,6 +12,7 @@ import app.failure.WrappedException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -33,6 +34,10 @@ class CodecAdapter constructor(
 
     constructor() : this(mediaCodec = null, mediaCodecOperationMode = null)
 
+    /** DeviceSettings is a Java class, so its serializer is named, not looked up by type. */
+    @Suppress("UNCHECKED_CAST")
+    private val deviceSettingsSerializer = DeviceSettings.Companion.serializer() as KSerializer<DeviceSettings>
+
     /**
      * A null rootId throws before any field is set.
      */
@@ -49,7 +54,7 @@ class CodecAdapter constructor(
         // malformed JSON makes decodeFromString throw.
         val deviceSettingsJson = dataStore.data.map { it[stringPreferencesKey("deviceSettings")] }.first()
 
-        val settings = deviceSettingsJson?.let { Json.decodeFromString<DeviceSettings>(it) }
+        val settings = deviceSettingsJson?.let { Json.decodeFromString(deviceSettingsSerializer, it) }
         return settings ?: DeviceSettings.createDefault()
     }
 
@@ -80,7 +85,7 @@ class CodecAdapter constructor(
 
     suspend fun saveDeviceSettings(settings: DeviceSettings) {
         val application = this.mediaCodec as Application
-        val newJson = Json.encodeToString(settings)
+        val newJson = Json.encodeToString(deviceSettingsSerializer, settings)
         val dataStore = getDataStore(application)
 
         // The value is stored before it is emitted, so collectors only see settings that are
