@@ -2,21 +2,11 @@
 
 package app.home
 
-import actions.ActionAdapter
-import app.utils.AdHolder
-import api.ConnectorApi
-import app.account2.ArticleStore
-import app.account2.InitSession
-import collectors.ArticleResultCollector
-import connector.Connector
-import app.bottomsheet.EffectHandler
-import errors.ErrorReporter
-import handlers.FlowErrorStep
 import app.multi.TaggedHolder
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.request.HttpRequestBuilder
-import app.http.response.HttpResponseContainer
+import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.toInputStream
@@ -27,18 +17,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import suspending.SuspendLambda
 import kotlinx.coroutines.CompletableJob
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.withContext
-import app.content2.PartnerDetailsMachine
-import partner.PartnerErrorLogger
-import retry.RetryPrompt
-import androidx.compose.runtime.snapshots.Snapshot
-import app.data.ui.SyncViewModel
-import app.data.ui.UnitSupplier
-import uimodel.StateHolder
-import upload.ArticleFlowSource
+import app.core3.StateHolder
 
 // One class hosting several coroutine bodies; `kind` selects which one runs.
 class SuspendStep : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
@@ -91,15 +72,6 @@ class SuspendStep : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         second = captured
     }
 
-    constructor(
-        store: ArticleStore,
-        callback: Function1<*, *>,
-        completion: Continuation<Any?>?
-    ) : super(3, completion) {
-        kind = 11
-        first = store
-        second = callback
-    }
 
     /**
      * Each call builds a fresh step, so concurrent invocations never share label, first or second.
@@ -170,13 +142,8 @@ class SuspendStep : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 step.first = p1
                 return step.invokeSuspend(Result.success(Unit))
             }
-            11 -> {
-                return SuspendStep(
-                    first as ArticleStore,
-                    second as Function1<*, *>,
-                    completion
-                ).invokeSuspend(Result.success(Unit))
-            }
+            // Kinds 0-4 and 11 wait in SuspendStep.2.kt (pending) for the classes they use.
+            11 -> throw IllegalStateException("SuspendStep kind $kind is not built in")
             else -> {
                 // Any kind not matched above, not just 12, runs the Snapshot body.
                 val step = SuspendStep(3, completion, 12)
@@ -191,111 +158,6 @@ class SuspendStep : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (kind) {
-            0 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val throwable = first as Throwable
-                        // Kinds 0, 1 and 2 differ only in the owner whose registry is read and the
-                        // logger passed to report.
-                        val registry = (second as EffectHandler).triggerRegistry()
-                        label = 1
-                        if (suspend {
-                                ErrorReporter.report(throwable, registry, null, ErrorLoggingCoroutine)
-                            }.startCoroutineUninterceptedOrReturn(this) === suspended
-                        ) return suspended
-                    }
-                    // A failure thrown by report is rethrown here on resumption.
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException(
-                        "call to 'resume' before 'invoke' with coroutine"
-                    )
-                }
-                return unit
-            }
-            1 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val throwable = first as Throwable
-                        val registry = (second as PartnerDetailsMachine).triggerRegistry()
-                        label = 1
-                        if (suspend {
-                                ErrorReporter.report(throwable, registry, null, PartnerErrorLogger)
-                            }.startCoroutineUninterceptedOrReturn(this) === suspended
-                        ) return suspended
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException(
-                        "call to 'resume' before 'invoke' with coroutine"
-                    )
-                }
-                return unit
-            }
-            2 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val throwable = first as Throwable
-                        val registry = (second as SyncViewModel).triggerRegistry()
-                        label = 1
-                        if (suspend {
-                                ErrorReporter.report(throwable, registry, null, UnitSupplier)
-                            }.startCoroutineUninterceptedOrReturn(this) === suspended
-                        ) return suspended
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException(
-                        "call to 'resume' before 'invoke' with coroutine"
-                    )
-                }
-                return unit
-            }
-            3 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val connector = first as Connector
-                        val lazyInstance = ConnectorApi.lazyInstance
-                        val holder = AdHolder(ConnectorApi.serviceFor(connector))
-                        val article = second as kotlinx.serialization.json.c_2
-                        val source = ArticleFlowSource(holder, article, null)
-                        val flow = Oh.Z_2(source)
-                        val handler = FlowErrorStep(3, null, 4)
-                        val caught = Oh.u_2(flow, handler)
-                        // Set before collecting, so a suspended collection resumes into label 1
-                        // and ends the step.
-                        label = 1
-                        if (caught.c(ArticleResultCollector, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException(
-                        "call to 'resume' before 'invoke' with coroutine"
-                    )
-                }
-                return unit
-            }
-            4 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val throwable = first as Throwable
-                        val function = second as Function0<*>
-                        val action = ActionAdapter(10, function)
-                        label = 1
-                        if (suspend { RetryPrompt.show(throwable, action) }
-                                .startCoroutineUninterceptedOrReturn(this) === suspended
-                        ) return suspended
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException(
-                        "call to 'resume' before 'invoke' with coroutine"
-                    )
-                }
-                return unit
-            }
             5 -> {
                 when (label) {
                     0 -> {
@@ -429,7 +291,7 @@ class SuspendStep : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             val builder = pipeline.context
                             // Replaced before proceed, so later pipeline stages run with this
                             // request's job.
-                            builder.executionContext = requestJob
+                            sg.i_2.setExecutionContext(builder, requestJob)
                             // Kept so label 1 can complete or fail the same job after proceed
                             // resumes.
                             this.first = requestJob
@@ -470,52 +332,8 @@ class SuspendStep : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 requestJob.complete()
                 return unit
             }
-            11 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val store = first as ArticleStore
-                        val callback = second as Function1<*, *>
-                        // Set before the block starts, so resumption lands in label 1 and the step
-                        // ends.
-                        this.label = 1
-                        // The session setup runs inside withContext, so this step resumes only
-                        // after it has finished.
-                        val block = InitSession(store, callback, null, 0) as suspend CoroutineScope.() -> Any?
-                        if (suspend { withContext(Lh.Q_2.a, block) }
-                                .startCoroutineUninterceptedOrReturn(this) === suspended
-                        ) return suspended
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException(
-                        "call to 'resume' before 'invoke' with coroutine"
-                    )
-                }
-                return unit
-            }
-            else -> {
-                if (label == 0) {
-                    result.getOrThrow()
-                    val prev = first as Snapshot
-                    val next = second as Snapshot
-                    // next is stored first, so it can be returned whether the step finishes now or
-                    // on resumption.
-                    this.first = next
-                    this.label = 1
-                    (prev.source.job as Lh.B0_2).c(null)
-                    // Unit is never COROUTINE_SUSPENDED, so this branch always returns next.
-                    return if (unit !== suspended) next else suspended
-                } else if (label != 1) {
-                    throw IllegalStateException(
-                        "call to 'resume' before 'invoke' with coroutine"
-                    )
-                } else {
-                    // On resumption the stored next is returned after any failure is rethrown.
-                    val next = first as Snapshot
-                    result.getOrThrow()
-                    return next
-                }
-            }
+            // Kinds 0-4, 11 and the Snapshot body (12) wait in SuspendStep.2.kt (pending).
+            else -> throw IllegalStateException("SuspendStep kind $kind is not built in")
         }
     }
 }
