@@ -3,10 +3,8 @@ package app.tracking;
 import analytics2.TrackerConfig;
 import app.trigger.TriggerRegistry;
 import app.ui.components.AppUtils;
-import common.LambdaWrapper;
 
 import android.content.Context;
-import android.os.Bundle;
 
 import com.google.gson.Gson;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
@@ -55,11 +53,5 @@ public abstract class ServiceConfigBase implements TrackerConfig {
         return true;
     }
 
-    @Override
-    public Bundle getExtras() {
-        LambdaWrapper lambdaWrapper = new LambdaWrapper(11, this.settings);
-        Bundle bundle = new Bundle();
-        lambdaWrapper.fillBundle(bundle);
-        return bundle;
-    }
+    // getExtras waits in ServiceConfigBase.2.java (pending) for common.LambdaWrapper.
 }
