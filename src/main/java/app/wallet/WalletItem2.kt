@@ -17,6 +17,9 @@ data class WalletItem2(
     constructor(articleId: String, contentType: String?, downloadId: Long?, status: String?, isCollection: Boolean, packageIdentifier: String?, mask: Int) :
         this(articleId, contentType, downloadId, status, isCollection, packageIdentifier)
 
+    /** A row as the wallet sync first stores it: the article, its content type and status, no download yet. */
+    constructor(id: String, contenttype: String, contentkind: String) : this(id, contenttype, null, contentkind)
+
     val id: String get() = articleId
 
     /** The system download id under the names the download jobs read. */

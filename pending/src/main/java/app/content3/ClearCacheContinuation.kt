@@ -1,6 +1,9 @@
 package app.content3
 
+import app.multi.TaggedHolder
+import app.wallet.LocalWalletItem
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 
 class ClearCacheContinuation(private val owner: ContentRepository) {
     suspend fun run(collector: FlowCollector<Any?>) {
@@ -12,3 +15,10 @@ class ClearCacheContinuation(private val owner: ContentRepository) {
         }
     }
 }
+
+/**
+ * The wallet's changes: the reloaded item list that the wallet jobs (SyncItemsCoroutine,
+ * EnqueueDownloadCoroutine) publish on the wallet database holder after each change.
+ */
+private val TaggedHolder.changes: SharedFlow<List<LocalWalletItem>>
+    get() = walletDatabase.database.itemsFlow

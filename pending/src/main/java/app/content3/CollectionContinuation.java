@@ -1,6 +1,6 @@
 package app.content3;
 
-import app.wallet.DownloadUrlContinuation;
+import app.wallet.model.UserWalletArticle;
 import app.wallet.model.UserWalletArticles;
 
 import java.util.Collection;
@@ -20,7 +20,7 @@ public final class CollectionContinuation extends Continuation {
     public UserWalletArticles entity;
     public Collection collection;
     public Iterator iterator;
-    public DownloadUrlContinuation value;
+    public UserWalletArticle value;
     public Collection pendingItems;
     public long offset;
     public Object result;

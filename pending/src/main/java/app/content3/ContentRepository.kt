@@ -1,7 +1,7 @@
 package app.content3
 
 import Lh.Q_2
-import app.executor.ExecutorException
+import app.executor.RequestFailedException as ExecutorException
 import app.failure.WrappedException
 import app.multi.TaggedHolder
 import app.remote2.ContentApiService
@@ -11,13 +11,15 @@ import app.wallet.FetchLocalWalletItem
 import app.wallet.SyncItemsCoroutine
 import com.evtetra.business.content.models.ContentType
 import data.wallet.LocalWalletItemMapper
-import errors.ExecutionError
+import error.RequestException as ExecutionError
 import kotlinx.coroutines.withContext
 import app.wallet.ContentKind
 import app.wallet.WalletItem2
-import H8.SharedUiUtils
-import remotecontent.ArticleKind
-import remotecontent.ChapterKind
+import Yd.QueryFactory as SharedUiUtils
+import com.evtetra.business.content.models.ContentType as ArticleKind
+import com.evtetra.business.content.models.ContentType as ChapterKind
+import app.wallet.WalletItem2 as WalletItem
+import kotlinx.coroutines.CoroutineScope
 
 class ContentRepository(
     val remoteSource: ContentApiService,
@@ -31,28 +33,28 @@ class ContentRepository(
                 contentkind = ContentKind.Downloadable.value
             )
         }
-        withContext(Q_2.a, SyncItemsCoroutine(walletItems, database))
+        withContext(Q_2.a) { SyncItemsCoroutine(walletItems, database.walletDatabase.database) }
     }
 
     suspend fun updateItem(articleId: String, chapterId: String, isDownloadable: Boolean) {
-        withContext(Q_2.a, EnqueueDownloadCoroutine(database, articleId, chapterId, isDownloadable))
+        withContext(Q_2.a) { EnqueueDownloadCoroutine(database.walletDatabase.database, articleId, chapterId, isDownloadable) }
     }
 
     suspend fun getContent(userId: String, articleId: String): WalletItem2? {
         // Any failure, or a result that is not a WalletItem2, yields null.
         return runCatching {
-            withContext(Q_2.a, FetchArticleWalletItem(database, userId, articleId))
+            withContext(Q_2.a, FetchArticleWalletItem(database, userId, articleId, null) as suspend CoroutineScope.() -> Any?)
         }.getOrNull() as? WalletItem2
     }
 
     suspend fun getContentById(contentId: Long): WalletItem2? {
         return runCatching {
-            withContext(Q_2.a, FetchLocalWalletItem(database, contentId))
+            withContext(Q_2.a, FetchLocalWalletItem(database, contentId, null) as suspend CoroutineScope.() -> Any?)
         }.getOrNull() as? WalletItem2
     }
 
     suspend fun fetchCachedItems(contentIds: List<Long>): List<WalletItem>? {
-        return runCatching { database.getArticlesByIds(contentIds) }.getOrNull()
+        return runCatching { @Suppress("UNCHECKED_CAST") (database.getArticlesByIds(contentIds) as List<WalletItem>) }.getOrNull()
     }
 
     suspend fun syncWalletCollection(
@@ -80,7 +82,7 @@ class ContentRepository(
         totalCount: Long
     ): List<WalletItem2> {
         try {
-            val pages = remoteSource.getUserWalletArticles(contentIds, userId, cursor)
+            val pages = remoteSource.getUserWalletArticles(contentIds.map { it.toString() }, userId, cursor)
             val items = pages.articles
             if (items.isNullOrEmpty()) return emptyList()
 
@@ -104,7 +106,7 @@ class ContentRepository(
                 )
             }
 
-            withContext(Q_2.a, SyncItemsCoroutine(walletItems, database))
+            withContext(Q_2.a) { SyncItemsCoroutine(walletItems, database.walletDatabase.database) }
 
             // The range has the form "<start>-<end>/<total>".
             val nextPage = pages.contentRange ?: return walletItems
