@@ -29,16 +29,17 @@ class CreateRecordTask(
                     ?: throw MissingValueException()
             } catch (ignored: RetryableException) { }
         }
-        // Field mapping: startTime to time, endTime to duration, name to screen, title to label.
+        // Field mapping: startTime to subscriptionTypeId, endTime to migrateSubId, name to redirect,
+        // title to userId, labels to selectedOptions, attachments to upgradeTo.
         val result = (owner.dispatcher.delegate as SubscriptionRemoteDataSource)
             .createRedirectionSubscription(
-                request = UserSubscriptionRequest(
-                    time = startTime,
-                    duration = endTime,
-                    screen = name,
-                    label = title,
-                    params = labels?.map { Option(it) },
-                    codes = attachments
+                body = UserSubscriptionRequest(
+                    startTime,
+                    endTime,
+                    name,
+                    title,
+                    labels?.map { Option(it) },
+                    attachments
                 )
             )
         // Emits the response once, only after the request returns.

@@ -1,5 +1,6 @@
 package com.google.firebase.messaging
 
+import app.result.CheckedResult
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.converters.FieldMapper
 import app.preferences.dataStore
@@ -42,13 +43,16 @@ class g_2 private constructor(
     }
 
     /**
-     * The session gate the favourites, config and token flows pass before their request: the
-     * user's stored token (preference "token"), null when nobody is signed in (the callers then
-     * throw MissingValueException). The push service reads it from its preferences store, the
-     * device registry from its content API's session.
+     * The session gate the favourites, config and token flows pass before their request: a passed
+     * check while the user has a stored token (preference "token"), null when nobody is signed in
+     * (the callers then throw MissingValueException). The push service reads it from its
+     * preferences store, the device registry from its content API's session.
      */
-    suspend fun r(): String? = when (val source = first) {
-        is SearchHistoryStore -> source.application.dataStore.data.first()[stringPreferencesKey("token")]
-        else -> (source as ContentApiService).client.token()?.toString()
+    suspend fun r(): CheckedResult<Throwable, Unit>? {
+        val token = when (val source = first) {
+            is SearchHistoryStore -> source.application.dataStore.data.first()[stringPreferencesKey("token")]
+            else -> (source as ContentApiService).client.token()?.toString()
+        }
+        return if (token == null) null else CheckedResult(value = Unit)
     }
 }
