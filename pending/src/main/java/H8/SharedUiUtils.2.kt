@@ -1,3 +1,6 @@
+// Piece of H8/SharedUiUtils.kt (JVM class H8.SharedUiUtils): the members that don't compile yet. Move
+// each back into SharedUiUtils.kt once it compiles (this file's imports with it); then git rm this piece.
+// SharedUiUtils.kt already holds createQueryList (and createQuery, the form app.multi.TaggedHolder calls).
 @file:Suppress("UNCHECKED_CAST")
 @file:JvmName("SharedUiUtils")
 
@@ -1388,15 +1391,6 @@ fun AppLogo(
         scope.d = AppLogoRestarter(rootModifier, isRegisterScreen, isChangePasswordScreen, onEvent, changed)
     }
 }
-
-fun createQueryList(
-    parameters: Int,
-    queries: CopyOnWriteArrayList<*>,
-    driver: L3.e_2,
-    queryKeys: String?,
-    sql: String?,
-    mapper: (Any?) -> Any?
-): Yd.b_2 = Yd.b_2(parameters, queries, driver, queryKeys, sql, mapper)
 
 /**
  * Shows the given text items, opening a link once one is chosen.

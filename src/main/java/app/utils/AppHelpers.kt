@@ -1,0 +1,211 @@
+package app.utils
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.graphics.Typeface
+import android.os.Build
+import com.google.firebase.FirebaseApp
+import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+
+/**
+ * Shared helpers: Firebase delivery reporting, view and Compose utilities,
+ * plus overridable callback hooks and atomic future-state operations.
+ */
+abstract class AppHelpers {
+
+    companion object {
+
+        private const val TAG = "FirebaseMessaging"
+
+        @JvmField
+        var lifecycleCallbacksRegistered: Boolean = false
+
+        @JvmStatic
+        fun <T> wrapCoroutine(block: suspend () -> T, completion: Continuation<T>): Continuation<Unit> =
+            block.createCoroutineUnintercepted(completion)
+
+        @JvmStatic
+        fun <R, T> wrapCoroutineWithValue(
+            block: suspend R.() -> T,
+            receiver: R,
+            completion: Continuation<T>
+        ): Continuation<Unit> = block.createCoroutineUnintercepted(receiver, completion)
+
+        @JvmStatic
+        fun <T> interceptedContinuation(continuation: Continuation<T>): Continuation<T> =
+            continuation.intercepted()
+
+        @JvmStatic
+        fun isExportToBigQueryEnabled(): Boolean {
+            try {
+                // getInstance throws IllegalStateException when the default app is not
+                // initialized. The result here only serves as that check.
+                FirebaseApp.getInstance()
+            } catch (e: IllegalStateException) {
+                LogInstrumentation.i(TAG, "FirebaseApp has not being initialized. Device might be in direct boot mode. Skip exporting delivery metrics to Big Query")
+                return false
+            }
+
+            val context = FirebaseApp.getInstance().applicationContext
+            val prefs = context.getSharedPreferences("com.google.firebase.messaging", 0)
+
+            // A stored preference wins over the manifest meta-data. contains is needed because
+            // getBoolean alone cannot tell an absent key from a stored false.
+            if (prefs.contains("export_to_big_query")) {
+                return prefs.getBoolean("export_to_big_query", false)
+            }
+
+            try {
+                val pm = context.packageManager
+                if (pm != null) {
+                    val appInfo = pm.getApplicationInfo(context.packageName, 128)
+                    if (appInfo != null) {
+                        val metaData = appInfo.metaData
+                        if (metaData != null && metaData.containsKey("delivery_metrics_exported_to_big_query_enabled")) {
+                            return appInfo.metaData.getBoolean("delivery_metrics_exported_to_big_query_enabled", false)
+                        }
+                    }
+                }
+            } catch (e: PackageManager.NameNotFoundException) { }
+            // No preference, no meta-data key, or an unknown package all mean export is off.
+            return false
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T : Any> javaClassOf(kClass: KClass<T>): Class<T> =
+            (kClass as ClassBasedDeclarationContainer).jClass as Class<T>
+
+        /** Like [javaClassOf], but primitive classes are replaced by their wrapper classes. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+        fun <T : Any> javaObjectTypeOf(kClass: KClass<T>): Class<T> {
+            // A KClass not backed by a Java class fails this cast with ClassCastException.
+            val jClass = (kClass as ClassBasedDeclarationContainer).jClass as Class<T>
+            if (jClass.isPrimitive) {
+                // Primitive classes map to their wrappers. For example, Int::class gives int here,
+                // which becomes Integer.
+                val boxed: Class<*>? = when (jClass.name) {
+                    "double" -> java.lang.Double::class.java
+                    "int" -> java.lang.Integer::class.java
+                    "byte" -> java.lang.Byte::class.java
+                    "char" -> java.lang.Character::class.java
+                    "long" -> java.lang.Long::class.java
+                    "void" -> java.lang.Void::class.java
+                    "boolean" -> java.lang.Boolean::class.java
+                    "float" -> java.lang.Float::class.java
+                    "short" -> java.lang.Short::class.java
+                    else -> null
+                }
+                if (boxed != null) return boxed as Class<T>
+            }
+            return jClass
+        }
+
+        /** Applies the system font weight adjustment to [typeface]; null when there is nothing to adjust. */
+        @JvmStatic
+        fun adjustFontWeight(configuration: Configuration, typeface: Typeface?): Typeface? {
+            // Needs API 31 or later. Int.MAX_VALUE marks an undefined adjustment, and 0 means
+            // none. In both cases null is returned and the caller keeps its own typeface.
+            if (Build.VERSION.SDK_INT >= 31 &&
+                configuration.fontWeightAdjustment != Int.MAX_VALUE &&
+                configuration.fontWeightAdjustment != 0 &&
+                typeface != null
+            ) {
+                val weight = typeface.weight
+                // The adjusted weight is clamped to 1..1000. For example, 400 + 300 gives 700, but
+                // 900 + 300 gives 1200, which is clamped to 1000.
+                return Typeface.create(
+                    typeface,
+                    (configuration.fontWeightAdjustment + weight).coerceIn(1, 1000),
+                    typeface.isItalic
+                )
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun hasEventFlag(intent: Intent?): Boolean {
+            // Direct-boot intents, missing extras and any flag value other than "1" all yield
+            // false.
+            if (intent != null && "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" != intent.action) {
+                val extras = intent.extras ?: return false
+                return "1" == extras.getString("google.c.a.e")
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun createPrimitiveDescriptor(serialName: String): SerialDescriptor =
+            PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING)
+
+        /** Packs two floats into one long: [first] in the high 32 bits, [second] in the low 32 bits. */
+        @JvmStatic
+        fun packFloats(first: Float, second: Float): Long {
+            val firstBits = java.lang.Float.floatToRawIntBits(first).toLong()
+            val secondBits = java.lang.Float.floatToRawIntBits(second).toLong()
+            // Masking the low half is needed because toLong() sign-extends. For -0.0f the raw bits
+            // 0x80000000 become 0xFFFFFFFF80000000, which would overwrite the high half without
+            // the mask. The high half needs no mask, because shl 32 pushes the sign-extended bits
+            // out. For example, first 1.0f (0x3F800000) and second 2.0f (0x40000000) give
+            // 0x3F80000040000000.
+            return (secondBits and 0xffffffffL) or (firstBits shl 32)
+        }
+
+        @JvmStatic
+        fun getRetrofit(
+            serialName: String,
+            descriptors: Array<SerialDescriptor>,
+            builder: ClassSerialDescriptorBuilder.() -> Unit
+        ): SerialDescriptor = buildClassSerialDescriptor(serialName, *descriptors, builderAction = builder)
+
+        @JvmStatic
+        @OptIn(InternalSerializationApi::class)
+        fun buildSerialDescriptorWithKind(
+            serialName: String,
+            kind: SerialKind,
+            descriptors: Array<SerialDescriptor>,
+            builder: ClassSerialDescriptorBuilder.() -> Unit
+        ): SerialDescriptor = buildSerialDescriptor(serialName, kind, *descriptors, builder = builder)
+
+        @JvmStatic
+        @OptIn(InternalSerializationApi::class)
+        fun createSerialDescriptor(
+            serialName: String,
+            kind: SerialKind,
+            descriptors: Array<SerialDescriptor>
+        ): SerialDescriptor = buildSerialDescriptor(serialName, kind, *descriptors)
+
+        @JvmStatic
+        fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
+            // Bounds are checked before order. So (-1, -2) throws IndexOutOfBoundsException, not
+            // IllegalArgumentException. Equal indices are an allowed empty range. For example,
+            // with size 5: (2, 5) passes, (0, 6) is out of bounds, and (3, 2) is an illegal
+            // argument.
+            if (fromIndex < 0 || toIndex > size) {
+                throw IndexOutOfBoundsException(
+                    "fromIndex: $fromIndex, toIndex: $toIndex, size: $size"
+                )
+            }
+            if (fromIndex > toIndex) {
+                throw IllegalArgumentException(
+                    "fromIndex: $fromIndex > toIndex: $toIndex"
+                )
+            }
+        }
+    }
+}
