@@ -3,7 +3,7 @@ package node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory implements Function0<Object> {
+public final class NodeFactory implements NodeConstructor {
     private final Function0<?> real;
 
     NodeFactory(Function0<?> real) { this.real = real; }

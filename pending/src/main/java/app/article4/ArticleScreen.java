@@ -54,7 +54,7 @@ import evtetra.artifact.rendering.ui.model.ArticleModelKt;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
 import owners.StoreOwners;
 
@@ -75,7 +75,7 @@ import viewmodel.NoExtras;
  * arguments, then renders either the article scaffold or a loading indicator.
  */
 public abstract class ArticleScreen {
-    public static final void Screen(NavigationController navController, Serializable id, Lambda1 onBack, String structureId, Composer composer, int changed) {
+    public static final void Screen(NavHostController navController, Serializable id, Lambda1 onBack, String structureId, Composer composer, int changed) {
         String title;
         Checks.notNull(navController, "navController");
         ComposerImpl composerState = (ComposerImpl) composer;

@@ -44,7 +44,7 @@ import app.ui.content.InputChangeLambda;
 import androidx.compose.ui.focus.FocusRequester;
 
 import app.ui.graphics.ColorDefaults;
-import app.ui.graphics.ColorState;
+import graphics.ColorState;
 import app.ui.graphics.ColorValue;
 
 import app.ui.grid.FixedCells;

@@ -11,7 +11,7 @@ import com.evtetra.mca.MainApplication;
 import functions.ComposeFunction3;
 import functions.Lambda1;
 
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 import results.VoidResult;
@@ -26,11 +26,11 @@ import app.ui.strings.UiUtils;
  */
 public final class ActionRoutes implements ComposeFunction3 {
     public final int index;
-    public final NavigationController navController;
+    public final NavHostController navController;
     public final MainApplication application;
     public final Lambda1 onNavigate;
 
-    public ActionRoutes(NavigationController navController, MainApplication application, Lambda1 onNavigate, int index) {
+    public ActionRoutes(NavHostController navController, MainApplication application, Lambda1 onNavigate, int index) {
         this.index = index;
         this.navController = navController;
         this.application = application;

@@ -12,7 +12,7 @@ import functions.ComposeFunction3;
 import functions.Lambda1;
 
 import navigation.NavigationBuilder;
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 import results.FailureResult;
@@ -32,10 +32,10 @@ import java.io.Serializable;
  */
 public final class ArticleRoutes implements ComposeFunction3 {
     public final int index;
-    public final NavigationController navController;
+    public final NavHostController navController;
     public final Lambda1 onNavigate;
 
-    public ArticleRoutes(NavigationController navController, NavigationBuilder builder, Lambda1 onNavigate, int index) {
+    public ArticleRoutes(NavHostController navController, NavigationBuilder builder, Lambda1 onNavigate, int index) {
         this.index = index;
         this.navController = navController;
         this.onNavigate = onNavigate;

@@ -26,7 +26,7 @@ import mysubscriptions.MySubscriptionsUi;
 
 import navactions.NavigationActions;
 
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 import results.VoidResult;
@@ -51,10 +51,10 @@ import viewmodel.NoExtras;
 public final class ScreenRoutes implements ComposeFunction3 {
     public final int index;
     public final ConfigNavHostState navHostState;
-    public final NavigationController navController;
+    public final NavHostController navController;
     public final Lambda1 onNavigate;
 
-    public ScreenRoutes(ConfigNavHostState navHostState, NavigationController navController, Lambda1 onNavigate, int index) {
+    public ScreenRoutes(ConfigNavHostState navHostState, NavHostController navController, Lambda1 onNavigate, int index) {
         this.index = index;
         this.navHostState = navHostState;
         this.navController = navController;
@@ -65,7 +65,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
      * Same fields as the other constructor with the first two parameters swapped. The differing
      * parameter types keep the two overloads apart.
      */
-    public ScreenRoutes(NavigationController navController, ConfigNavHostState navHostState, Lambda1 onNavigate, int index) {
+    public ScreenRoutes(NavHostController navController, ConfigNavHostState navHostState, Lambda1 onNavigate, int index) {
         this.index = index;
         this.navController = navController;
         this.navHostState = navHostState;
@@ -87,12 +87,12 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 boolean entryChanged = composerState.changed(backStackEntry);
                 Object entryValue = composerState.rememberedValue();
                 EmptyValue empty = Slots.EMPTY;
-                NavigationController navController = this.navController;
+                NavHostController navController = this.navController;
                 // The owner entry is read again from navController whenever a different back stack
                 // entry arrives, and is remembered otherwise. The subscriptions view model is
                 // scoped to this entry.
                 if (entryChanged || entryValue == empty) {
-                    entryValue = navController.getBackStackEntry();
+                    entryValue = navController.getCurrentBackStackEntry();
                     composerState.updateRememberedValue(entryValue);
                 }
                 NavBackStackEntry ownerEntry = (NavBackStackEntry) entryValue;
@@ -131,7 +131,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 if (screenArguments == null || (screenStructureId = ConfigNavHostStateKt.fetchStructureId(screenArguments)) == null) {
                     screenStructureId = "pages_mySubscriptions";
                 }
-                NavigationController controller = this.navController;
+                NavHostController controller = this.navController;
                 MySubscriptionsUi.MySubscriptionsScreen(screenStructureId, subscriptionsViewModel, this.onNavigate, controller, composerState, 0);
                 return VoidResult.INSTANCE;
             }
@@ -145,9 +145,9 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 boolean entryChanged = composerState.changed(backStackEntry);
                 Object entryValue = composerState.rememberedValue();
                 EmptyValue empty = Slots.EMPTY;
-                NavigationController navController = this.navController;
+                NavHostController navController = this.navController;
                 if (entryChanged || entryValue == empty) {
-                    entryValue = navController.getBackStackEntry();
+                    entryValue = navController.getCurrentBackStackEntry();
                     composerState.updateRememberedValue(entryValue);
                 }
                 NavBackStackEntry ownerEntry = (NavBackStackEntry) entryValue;
@@ -193,7 +193,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 if (screenBundle == null || (screenSubscriptionId = screenBundle.getString("id")) == null) {
                     screenSubscriptionId = "0";
                 }
-                NavigationController controller = this.navController;
+                NavHostController controller = this.navController;
                 UiHelpersKt.SubscriptionScreen(screenStructureId, screenSubscriptionId, subscriptionsViewModel, this.onNavigate, controller, composerState, 0);
                 return VoidResult.INSTANCE;
             }

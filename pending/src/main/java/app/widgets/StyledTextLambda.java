@@ -4,7 +4,7 @@ import app.article.jobs.FontUtils;
 import app.core.UnitValue;
 import app.functions.Lambda3;
 import app.lang.Checks;
-import app.ui.graphics.ColorState;
+import graphics.ColorState;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextComposables;
 import androidx.compose.runtime.Composer;

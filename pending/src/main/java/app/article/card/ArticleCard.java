@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment;
 import app.ui.core.ComposedModifierFactory;
 import app.ui.core.Fill;
 import androidx.compose.ui.Modifier;
-import app.ui.graphics.ColorState;
+import graphics.ColorState;
 import app.ui.helper.ComposeLayoutHelper;
 import app.ui.image.ErrorLog;
 import app.ui.layout.BoxLayout;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layouthelpers.ComposeLayoutHelper;
 import media.ErrorLog;
-import wallet.WalletItem;
+import app.wallet.WalletItem2;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
@@ -113,10 +113,10 @@ public final class ArticleCardContent extends Lambda implements Function2 {
         MutableState walletState = this.$walletState;
         // The tracking effect and the progress ring exist only while the wallet item counts as
         // downloading.
-        boolean downloading = ArticleModelMapper.isDownloading((WalletItem) walletState.getValue());
+        boolean downloading = ArticleModelMapper.isDownloading((WalletItem2) walletState.getValue());
         ArticleModel article = this.$article;
         if (downloading) {
-            WalletItem value = (WalletItem) walletState.getValue();
+            WalletItem2 value = (WalletItem2) walletState.getValue();
             Long downloadId = value != null ? value.id : null;
             composerImpl.startReplaceGroup(-1950977927);
             DownloadViewModel viewModel = this.$viewModel;
@@ -166,7 +166,7 @@ public final class ArticleCardContent extends Lambda implements Function2 {
             v3_2.b(timeLength, timeLengthModifier, colors.getCaptionColor(), fontSize, X0.s_2.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
         }
         composerImpl.endReplaceGroup();
-        StructureRenderer.renderDownloadItem(this.$coverCanOpenUrl, this.$isArticleLocked, (WalletItem) walletState.getValue(), this.$onClick, article, this.$tags, composerImpl, ArticleModel.$stable << 12);
+        StructureRenderer.renderDownloadItem(this.$coverCanOpenUrl, this.$isArticleLocked, (WalletItem2) walletState.getValue(), this.$onClick, article, this.$tags, composerImpl, ArticleModel.$stable << 12);
         composerImpl.endReplaceGroup();
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import wallet.WalletItem;
+import app.wallet.WalletItem2;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
@@ -51,12 +51,12 @@ public final class ArticleTrackingJob extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwOnFailure(obj);
-        WalletItem value = (WalletItem) this.$state.getValue();
+        WalletItem2 value = (WalletItem2) this.$state.getValue();
         // With no item or a null id, downloadId is -1.
-        WalletItem current = (WalletItem) this.$state.getValue();
+        WalletItem2 current = (WalletItem2) this.$state.getValue();
         Long id;
         long downloadId;
-        if (current != null && (id = current.id) != null) {
+        if (current != null && (id = current.downloadId) != null) {
             downloadId = id;
         } else {
             downloadId = -1L;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import log.ErrorLog;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import wallet.WalletItem;
+import app.wallet.WalletItem2;
 
 /**
  * Composable wrapper whose target is chosen by kind. The two constructors fill the same fields
@@ -23,7 +23,7 @@ public final class ElementBinding implements Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
     public final JsonElement element;
-    public final WalletItem wallet;
+    public final WalletItem2 wallet;
     public final String label;
     public final ThrottledAction primaryAction;
     public final String subtitle;
@@ -43,7 +43,7 @@ public final class ElementBinding implements Function2 {
     /**
      * Kind 0 stores a String in payload and a Function1 in callback, matching the casts in invoke.
      */
-    public ElementBinding(JsonElement jsonElement, WalletItem option2, String detailText, ThrottledAction duration, String count, ThrottledAction option1, Function0 onClick, Function1 onSelected, boolean listener, ArticleModel height, String backgroundColor, String text, String iconUrl, String iconRes, String selectionKey, Function1 onAction, int length) {
+    public ElementBinding(JsonElement jsonElement, WalletItem2 option2, String detailText, ThrottledAction duration, String count, ThrottledAction option1, Function0 onClick, Function1 onSelected, boolean listener, ArticleModel height, String backgroundColor, String text, String iconUrl, String iconRes, String selectionKey, Function1 onAction, int length) {
         kind = 0;
         element = jsonElement;
         wallet = option2;
@@ -68,7 +68,7 @@ public final class ElementBinding implements Function2 {
      * Kind 1 stores a JsonObject in payload and a Function0 in callback, as the casts in invoke
      * expect.
      */
-    public ElementBinding(String setting, String detail5, ThrottledAction onCompleted, ThrottledAction smallPackagePrice, Function0 price, boolean smallSingle, String mediumPackagePrice, Function1 price2, ArticleModel discount, WalletItem largePackagePrice, JsonObject id, JsonElement count, String textColor, String timestamp, String imageState, Function0 listener, int length) {
+    public ElementBinding(String setting, String detail5, ThrottledAction onCompleted, ThrottledAction smallPackagePrice, Function0 price, boolean smallSingle, String mediumPackagePrice, Function1 price2, ArticleModel discount, WalletItem2 largePackagePrice, JsonObject id, JsonElement count, String textColor, String timestamp, String imageState, Function0 listener, int length) {
         kind = 1;
         label = setting;
         subtitle = detail5;

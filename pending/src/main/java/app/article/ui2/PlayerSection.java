@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import app.ui.structure.StructureRenderer;
 import app.ui.util.BaseValueEncoder;
-import wallet.WalletItem;
+import app.wallet.WalletItem2;
 
 /**
  * Composable body whose target is chosen by kind: 0 renders a download item, 1 renders the video
@@ -47,7 +47,7 @@ public final class PlayerSection implements Function2 {
      * Always produces kind 0. firstValue to fourthValue hold the WalletItem, callback,
      * ArticleModel and list in that order, matching the casts in invoke.
      */
-    public PlayerSection(boolean enabled, boolean context, WalletItem option, Function1 durationText, ArticleModel header, List progress, int changed) {
+    public PlayerSection(boolean enabled, boolean context, WalletItem2 option, Function1 durationText, ArticleModel header, List progress, int changed) {
         kind = 0;
         firstFlag = enabled;
         secondFlag = context;
@@ -64,7 +64,7 @@ public final class PlayerSection implements Function2 {
         int changedFlags;
         switch (kind) {
             case 0: {
-                WalletItem item = (WalletItem) firstValue;
+                WalletItem2 item = (WalletItem2) firstValue;
                 Function1 callback = (Function1) secondValue;
                 ArticleModel article = (ArticleModel) thirdValue;
                 List items = (List) fourthValue;

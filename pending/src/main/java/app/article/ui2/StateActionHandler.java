@@ -55,7 +55,7 @@ import items.ContentItem;
 import app.wallet.ContentKind;
 import androidx.compose.foundation.lazy.LazyListScope;
 import article.ArticleListAction;
-import lists.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.article.jobs.ActionHandlerImpl;
 import app.article.jobs.ArticleInitJob;
 import app.article.jobs.ContentViewModel;
@@ -140,7 +140,7 @@ public final class StateActionHandler implements Function1 {
      * Always builds variant 13, the LazyRow body. The item list is stored in first, obj in third,
      * the click handler in fourth and the string in second.
      */
-    public StateActionHandler(ItemList itemList, Object obj, Function1 function1, String str) {
+    public StateActionHandler(SnapshotStateList itemList, Object obj, Function1 function1, String str) {
         this.variant = 13;
         this.first = itemList;
         this.third = obj;
@@ -509,7 +509,7 @@ public final class StateActionHandler implements Function1 {
             case 13: {
                 LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                ItemList itemList = (ItemList) this.first;
+                SnapshotStateList itemList = (SnapshotStateList) this.first;
                 Object view = this.third;
                 Function1 itemClick = (Function1) this.fourth;
                 String channelId = (String) this.second;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.graphics.ColorState;
+import graphics.ColorState;
 
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;

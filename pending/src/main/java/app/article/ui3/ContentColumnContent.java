@@ -3,7 +3,7 @@ package app.article.ui3;
 import app.functions.ComposableLambda3;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.graphics.ColorState;
+import graphics.ColorState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -74,7 +74,7 @@ import app.ui.node.UiNodes;
 
 import app.ui.composition.ComposeLayoutHelper;
 
-import app.ui.graphics.ColorState;
+import graphics.ColorState;
 
 import app.ui.semantics.ClickableModifier;
 

@@ -28,7 +28,7 @@ import graphics.BackgroundSpec;
 import graphics.ColorState;
 import leaderboard.Leaderboard;
 import material.BottomSheetState;
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import screenparts.UiHelpers;
@@ -84,7 +84,7 @@ public final class ComposableWrapper implements Function2 {
                 ArticleButtons.renderArticleButton((Modifier) this.argument0, (WalletItem2) this.argument1, (ArticleModel) this.argument2, (Function1) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                UiHelpers.MoreNavSheet((NavigationController) this.argument0, (BottomSheetState) this.argument1, (MoreNavItemsState) this.argument2, (Function1) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                UiHelpers.MoreNavSheet((NavHostController) this.argument0, (BottomSheetState) this.argument1, (MoreNavItemsState) this.argument2, (Function1) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 String str = (String) this.argument0;

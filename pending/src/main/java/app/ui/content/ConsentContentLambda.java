@@ -20,7 +20,7 @@ import app.ui.compose.ComposeLayoutHelper;
 import androidx.compose.ui.graphics.Brush;
 import app.ui.graphics.ColorConfig;
 import app.ui.graphics.ColorDefaults;
-import app.ui.graphics.ColorState;
+import graphics.ColorState;
 import app.ui.helpers.UiHelpersKt;
 import app.ui.lambda.ComposableLambda;
 import app.ui.layout.BoxLayout;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import lists.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
@@ -48,7 +48,7 @@ public final class ArticlePlayerLambda implements Function2 {
      * In variant 0, onEvent holds an arbitrary object, and onPlay and subtitle hold the two
      * Function1 callbacks that renderStructure expects.
      */
-    public ArticlePlayerLambda(boolean z, UIStructure uIStructure, TabItemsProvider tabItemsProvider, ItemList itemList, Modifier modifier2, Object obj, Function1 function1, Function1 function12, int i) {
+    public ArticlePlayerLambda(boolean z, UIStructure uIStructure, TabItemsProvider tabItemsProvider, SnapshotStateList itemList, Modifier modifier2, Object obj, Function1 function1, Function1 function12, int i) {
         this.variant = 0;
         this.autoPlay = z;
         this.article = uIStructure;
@@ -72,7 +72,7 @@ public final class ArticlePlayerLambda implements Function2 {
                 p1.intValue();
                 // Both variants set bit 0 of the saved flags before updating them.
                 int iC = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                StructureUiKt.renderStructure(this.autoPlay, (UIStructure) this.article, (TabItemsProvider) this.title, (ItemList) this.player, this.pagerState, this.onEvent, (Function1) this.onPlay, (Function1) this.subtitle, composer, iC);
+                StructureUiKt.renderStructure(this.autoPlay, (UIStructure) this.article, (TabItemsProvider) this.title, (SnapshotStateList) this.player, this.pagerState, this.onEvent, (Function1) this.onPlay, (Function1) this.subtitle, composer, iC);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.LinkedHashSet;
 import lambdas.SuspendLambda;
-import lists.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import results.AppUtils;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  * work finishes inside invoke.
  */
 public final class PageRefreshCoroutine extends SuspendLambda implements Function2 {
-    public final ItemList pageList;
+    public final SnapshotStateList pageList;
     public final MutableState pageSource;
 
-    public PageRefreshCoroutine(ItemList itemList, MutableState mutableState, Continuation continuation) {
+    public PageRefreshCoroutine(SnapshotStateList itemList, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.pageList = itemList;
         this.pageSource = mutableState;

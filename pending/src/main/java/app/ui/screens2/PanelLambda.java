@@ -8,7 +8,7 @@ import app.ui.strings.UiUtils;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
-import lists.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class PanelLambda implements Function2 {
     public final Object structure;
     public final Object viewModel;
 
-    public PanelLambda(UIStructure uIStructure, TabItemsProvider tabItemsProvider, ItemList itemList, Modifier modifier2, Object obj, Function1 function1, Function1 function12, int i) {
+    public PanelLambda(UIStructure uIStructure, TabItemsProvider tabItemsProvider, SnapshotStateList itemList, Modifier modifier2, Object obj, Function1 function1, Function1 function12, int i) {
         this.variant = 0;
         this.structure = uIStructure;
         this.viewModel = tabItemsProvider;
@@ -106,7 +106,7 @@ public final class PanelLambda implements Function2 {
                 p1.intValue();
                 // Every case sets bit 0 of the saved flags before calling updateChangedFlags.
                 int iC = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                StructureUiKt.renderSection((UIStructure) this.structure, (TabItemsProvider) this.viewModel, (ItemList) this.options, (Modifier) this.query, this.extra, this.onAction, (Function1) this.onClick, p0, iC);
+                StructureUiKt.renderSection((UIStructure) this.structure, (TabItemsProvider) this.viewModel, (SnapshotStateList) this.options, (Modifier) this.query, this.extra, this.onAction, (Function1) this.onClick, p0, iC);
                 break;
             case 1:
                 Composer p02 = (Composer) obj;

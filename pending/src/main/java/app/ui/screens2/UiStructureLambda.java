@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import lists.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
@@ -28,7 +28,7 @@ public final class UiStructureLambda implements Function2 {
     public final Object uiStructure;
     public final Object viewModel;
 
-    public UiStructureLambda(UIStructure uIStructure, Modifier modifier2, Object obj, Function1 function1, TabItemsProvider tabItemsProvider, ItemList itemList, Function1 function12, int i, int i2) {
+    public UiStructureLambda(UIStructure uIStructure, Modifier modifier2, Object obj, Function1 function1, TabItemsProvider tabItemsProvider, SnapshotStateList itemList, Function1 function12, int i, int i2) {
         this.variant = 0;
         this.uiStructure = uIStructure;
         this.uiState = modifier2;
@@ -70,7 +70,7 @@ public final class UiStructureLambda implements Function2 {
                 // The lowest bit is always set before the flags are passed on: 6 becomes 7, and 7
                 // stays 7.
                 int iC = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                StructureUiKt.renderListOrPager((UIStructure) this.uiStructure, (Modifier) this.uiState, this.content, this.onAction, (TabItemsProvider) this.viewModel, (ItemList) this.options, (Function1) this.onSelect, p0, iC, this.defaultFlags);
+                StructureUiKt.renderListOrPager((UIStructure) this.uiStructure, (Modifier) this.uiState, this.content, this.onAction, (TabItemsProvider) this.viewModel, (SnapshotStateList) this.options, (Function1) this.onSelect, p0, iC, this.defaultFlags);
                 break;
             default:
                 Composer p02 = (Composer) obj;

@@ -12,7 +12,7 @@ import app.ui.core.Alignments;
 import app.ui.core.ComposedModifierFactory;
 import app.ui.core.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import app.ui.graphics.ColorState;
+import graphics.ColorState;
 import app.ui.graphics.Shapes;
 import app.ui.helpers.ComposeLayoutHelper;
 import app.ui.input.PointerInputFactory;

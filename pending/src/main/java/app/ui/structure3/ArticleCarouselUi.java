@@ -276,7 +276,6 @@ import semantics.IconSemantics;
 import app.ui.content.TextSemantics;
 import theme.AppTheme;
 import util.AndroidDownloadService2;
-import wallet.WalletItem;
 import wallet.WalletItemKind;
 import app.article.ui2.StateActionHandler;
 import app.billing.BillingUtils;
@@ -3569,7 +3568,7 @@ public abstract class ArticleCarouselUi {
      * Otherwise the first match among these is shown: the collection link, the credit text, the
      * link text, and the text taken from jsonElement.
      */
-    public static final void ArticleActions(JsonElement jsonElement, WalletItem walletItem, ArticleModel articleModel, zh.c_2 function1, Composer composer, int i) {
+    public static final void ArticleActions(JsonElement jsonElement, WalletItem2 walletItem, ArticleModel articleModel, zh.c_2 function1, Composer composer, int i) {
         Ah.l.f(articleModel, "articleModel");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1069315055);
