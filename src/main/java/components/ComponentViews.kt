@@ -1,0 +1,130 @@
+package components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+/*
+ * The composables behind ComponentFactory's calls (the first commit lost the file that held them):
+ * text in the four smaller type styles, a text action, a tap-to-act placeholder, a creation event,
+ * a confirm dialog over a map of values, two item lists and the loading row of a list.
+ */
+
+/** A section heading. */
+@Composable
+fun Heading(text: String) {
+    Text(text = text, style = MaterialTheme.typography.h6)
+}
+
+/** Caption text under an image or block. */
+@Composable
+fun Caption(text: String) {
+    Text(text = text, style = MaterialTheme.typography.caption)
+}
+
+/** A short label. */
+@Composable
+fun Label(text: String) {
+    Text(text = text, style = MaterialTheme.typography.subtitle2)
+}
+
+/** Small print at the end of a block, in the dimmed content colour. */
+@Composable
+fun Footnote(text: String) {
+    Text(
+        text = text,
+        style = MaterialTheme.typography.overline,
+        color = LocalContentColor.current.copy(alpha = 0.6f),
+    )
+}
+
+/** The text as a button that runs action. */
+@Composable
+fun ComponentAction(text: String, action: () -> Unit) {
+    TextButton(onClick = action) {
+        Text(text = text)
+    }
+}
+
+/** A placeholder message in place of missing content; tapping it runs action (e.g. reload). */
+@Composable
+fun ComponentPlaceholder(text: String, action: () -> Unit) {
+    Box(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = action).padding(24.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(text = text, style = MaterialTheme.typography.body2, textAlign = TextAlign.Center)
+    }
+}
+
+/** Reports tag to callback once when it enters the composition (again when tag changes). */
+@Composable
+fun CreateEvent(tag: String, callback: (Any?) -> Unit) {
+    LaunchedEffect(tag) {
+        callback(tag)
+    }
+}
+
+/** Asks to confirm the given values (one "key: value" line each); confirm and cancel close it. */
+@Composable
+fun ConfirmValues(values: Map<*, *>, onConfirm: () -> Unit, onCancel: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onCancel,
+        confirmButton = {
+            TextButton(onClick = onConfirm) { Text(stringResource(android.R.string.ok)) }
+        },
+        dismissButton = {
+            TextButton(onClick = onCancel) { Text(stringResource(android.R.string.cancel)) }
+        },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                values.forEach { (key, value) -> Text("$key: $value") }
+            }
+        },
+    )
+}
+
+/** Items as tappable rows; a tap hands the item to onAction, then onState reports the choice made. */
+@Composable
+fun ItemRows(items: List<*>, onAction: (Any?) -> Unit, onState: () -> Unit, primary: Boolean) {
+    Column(Modifier.fillMaxWidth()) {
+        items.forEach { item ->
+            Text(
+                text = item.toString(),
+                style = if (primary) MaterialTheme.typography.body1 else MaterialTheme.typography.body2,
+                color = if (primary) LocalContentColor.current else LocalContentColor.current.copy(alpha = 0.7f),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable {
+                        onAction(item)
+                        onState()
+                    }
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+            )
+        }
+    }
+}
+
+/** The loading row at the end of a list while more items come. */
+@Composable
+fun LoadingItem() {
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
+}

@@ -1,0 +1,38 @@
+@file:JvmName("ErrorLog")
+
+package imaging
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImagePainter
+
+/*
+ * The image helper the game cards call: asyncImage is media.ErrorLog's remoteImage (Coil's
+ * AsyncImage) under the name these callers use.
+ */
+
+/** Coil's AsyncImage of model; the arguments as media.ErrorLog.remoteImage takes them. */
+@Composable
+fun asyncImage(
+    modifier: Modifier,
+    model: Any?,
+    crossfade: Boolean = false,
+    clipToBounds: Boolean = true,
+    contentDescription: String? = null,
+    fallback: Painter? = null,
+    error: Painter? = null,
+    placeholder: Painter? = null,
+    onLoading: ((AsyncImagePainter.State.Loading) -> Unit)? = null,
+    onSuccess: ((AsyncImagePainter.State.Success) -> Unit)? = null,
+    onError: ((AsyncImagePainter.State.Error) -> Unit)? = null,
+    alignment: Alignment? = null,
+    contentScale: ContentScale? = null,
+    alpha: Float = 1f,
+    filterQuality: Int = 0,
+) = media.remoteImage(
+    modifier, model, crossfade, clipToBounds, contentDescription, fallback, error, placeholder,
+    onLoading, onSuccess, onError, alignment, contentScale, alpha, filterQuality,
+)
