@@ -1,0 +1,29 @@
+@file:JvmName("ComponentActions")
+
+package actions
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/*
+ * The JSON element helpers the screens call through ComponentActions: kotlinx.serialization's
+ * jsonObject, jsonPrimitive, jsonArray and booleanOrNull (each throws, or gives null, as those do).
+ */
+
+/** The element as a JSON object (kotlinx.serialization's jsonObject; throws for anything else). */
+fun asJsonObject(element: JsonElement): JsonObject = element.jsonObject
+
+/** The element as a JSON primitive (kotlinx.serialization's jsonPrimitive). */
+fun asJsonPrimitive(element: JsonElement): JsonPrimitive = element.jsonPrimitive
+
+/** The element as a JSON array (kotlinx.serialization's jsonArray). */
+fun asJsonArray(element: JsonElement): JsonArray = element.jsonArray
+
+/** The primitive's content as a Boolean, null when it is not "true" or "false" (booleanOrNull). */
+fun toBooleanOrNull(primitive: JsonPrimitive): Boolean? = primitive.booleanOrNull
