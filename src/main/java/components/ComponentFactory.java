@@ -1,6 +1,10 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.account.MyAccountState;
+import com.evtetra.business.content.models.CurrentUserSubscription;
+import evtetra.artifact.rendering.ui.model.UIStructure;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * The app's small shared composables as the screens call them (each hands on to ComponentViews.kt):
  * text in the heading, caption, label and footnote styles, a text action and a tap-to-act
  * placeholder, a creation event, a confirm dialog, the primary and secondary item lists and the
- * loading row of a list.
+ * loading row of a list, a subscription card and a screen node drawn from its properties.
  */
 public final class ComponentFactory {
     private ComponentFactory() {
@@ -58,6 +62,16 @@ public final class ComponentFactory {
 
     public static void SecondaryItemList(List items, Function1 onAction, Function0 onState, Composer composer, int changed) {
         ComponentViewsKt.ItemRows(items, onAction, onState, false, composer, changed & 1);
+    }
+
+    /** One of the user's subscriptions as a card; a tap hands it to onAction when selectable. */
+    public static void SubscriptionCard(CurrentUserSubscription subscription, Function1 onAction, MyAccountState account, boolean selectable, Composer composer, int changed) {
+        ComponentViewsKt.SubscriptionCardView(subscription, onAction, account, selectable, composer, changed & 1);
+    }
+
+    /** A screen node drawn from its properties and children (payload and childTypes not needed). */
+    public static void StructureComponent(UIStructure structure, Modifier modifier, Object payload, Function1 childTypes, Composer composer, int changed) {
+        errors.ErrorLogViewsKt.StructureBlock(structure, modifier == null ? Modifier.Companion : modifier, composer, changed & 1);
     }
 
     /** The loading row of a list. */

@@ -128,3 +128,24 @@ fun LoadingItem() {
         CircularProgressIndicator()
     }
 }
+
+/**
+ * One of the user's subscriptions on the account screen: its type name, price and dates; when
+ * selectable and the account is not loading, a tap hands it to onAction.
+ */
+@Composable
+fun SubscriptionCardView(
+    subscription: com.evtetra.business.content.models.CurrentUserSubscription,
+    onAction: (Any?) -> Unit,
+    account: app.account.MyAccountState?,
+    selectable: Boolean,
+) {
+    val enabled = selectable && account?.isLoading != true
+    androidx.compose.material.Card(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable(enabled = enabled) { onAction(subscription) },
+    ) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            errorlog.SubscriptionSummary(subscription)
+        }
+    }
+}
