@@ -12,8 +12,9 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /*
- * The JSON element helpers the screens call through ComponentActions: kotlinx.serialization's
- * jsonObject, jsonPrimitive, jsonArray and booleanOrNull (each throws, or gives null, as those do).
+ * What the screens call through ComponentActions: the JSON element helpers (kotlinx.serialization's
+ * jsonObject, jsonPrimitive, jsonArray and booleanOrNull; each throws, or gives null, as those do)
+ * and two node renderers.
  */
 
 /** The element as a JSON object (kotlinx.serialization's jsonObject; throws for anything else). */
@@ -27,3 +28,18 @@ fun asJsonArray(element: JsonElement): JsonArray = element.jsonArray
 
 /** The primitive's content as a Boolean, null when it is not "true" or "false" (booleanOrNull). */
 fun toBooleanOrNull(primitive: JsonPrimitive): Boolean? = primitive.booleanOrNull
+
+/**
+ * The "category-voucher-details" node: its properties and children drawn as a block
+ * (errors.StructureBlock); item and content are not needed for that.
+ */
+@androidx.compose.runtime.Composable
+fun renderActions(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, item: Any?, content: ((Any?) -> Unit)?) {
+    errors.StructureBlock(structure, modifier)
+}
+
+/** A node drawn from its properties and children; payload and onAction are not needed for that. */
+@androidx.compose.runtime.Composable
+fun Render(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, payload: Any?, onAction: ((Any?) -> Unit)?) {
+    errors.StructureBlock(structure, modifier)
+}
