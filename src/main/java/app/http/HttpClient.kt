@@ -1,0 +1,12 @@
+package app.http
+
+import app.transport.HttpTransport
+
+/**
+ * The consent service's HTTP client: requests go through the shared transport. It is built with
+ * the service's configuration and session store beside the transport, as the service wires it.
+ */
+class HttpClient(private val transport: HttpTransport, configuration: Any?, sessions: Any?) {
+    /** GETs url with headers (none when null); see HttpTransport.get. */
+    fun get(url: String, headers: Map<String, String>?): HttpGeoResponse = transport.get(url, headers)
+}
