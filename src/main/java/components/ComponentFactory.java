@@ -3,6 +3,10 @@ package components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.account.MyAccountState;
+import app.wallet.WalletItem2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import evtetra.artifact.rendering.ui.model.ArticleModel;
 import com.evtetra.business.content.models.CurrentUserSubscription;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import java.util.List;
@@ -14,7 +18,8 @@ import kotlin.jvm.functions.Function1;
  * The app's small shared composables as the screens call them (each hands on to ComponentViews.kt):
  * text in the heading, caption, label and footnote styles, a text action and a tap-to-act
  * placeholder, a creation event, a confirm dialog, the primary and secondary item lists and the
- * loading row of a list, a subscription card and a screen node drawn from its properties.
+ * loading row of a list, a subscription card, an article row and a screen node drawn from its
+ * properties.
  */
 public final class ComponentFactory {
     private ComponentFactory() {
@@ -72,6 +77,16 @@ public final class ComponentFactory {
     /** A screen node drawn from its properties and children (payload and childTypes not needed). */
     public static void StructureComponent(UIStructure structure, Modifier modifier, Object payload, Function1 childTypes, Composer composer, int changed) {
         errors.ErrorLogViewsKt.StructureBlock(structure, modifier == null ? Modifier.Companion : modifier, composer, changed & 1);
+    }
+
+    /** An article row with its wallet status; a tap hands the article to onAction when enabled. */
+    public static void listItem(WalletItem2 wallet, JsonElement element, Function1 onAction, ArticleModel article, boolean enabled, Composer composer, int changed, int defaults) {
+        ComponentViewsKt.listItem(wallet, element, onAction, article, enabled, composer, changed & 1, defaults);
+    }
+
+    /** A screen node drawn from its properties; a tap hands its data to onAction when enabled. */
+    public static void functionalItem(UIStructure structure, JsonObject data, Modifier modifier, Function1 onAction, boolean enabled, Composer composer, int changed, int defaults) {
+        ComponentViewsKt.functionalItem(structure, data, modifier, onAction, enabled, composer, changed & 1, defaults);
     }
 
     /** The loading row of a list. */

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.LocalContentColor
@@ -148,4 +149,52 @@ fun SubscriptionCardView(
             errorlog.SubscriptionSummary(subscription)
         }
     }
+}
+
+/**
+ * An article row: its image, title and description, with the wallet item's status (e.g. a
+ * download in progress) at the end; when enabled, a tap hands the article to onAction.
+ */
+@Composable
+fun listItem(
+    wallet: app.wallet.WalletItem2?,
+    element: com.google.gson.JsonElement?,
+    onAction: (Any?) -> Unit,
+    article: evtetra.artifact.rendering.ui.model.ArticleModel,
+    enabled: Boolean = true,
+) {
+    androidx.compose.foundation.layout.Row(
+        modifier = Modifier.fillMaxWidth().clickable(enabled = enabled) { onAction(article) }.padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (!article.imageUrl.isNullOrEmpty()) {
+            coil.compose.AsyncImage(
+                model = article.imageUrl,
+                contentDescription = article.title,
+                modifier = Modifier.padding(end = 12.dp).size(56.dp),
+            )
+        }
+        Column(Modifier.weight(1f)) {
+            Text(text = article.title.orEmpty(), style = MaterialTheme.typography.subtitle1, maxLines = 1)
+            if (!article.description.isNullOrEmpty()) {
+                Text(text = article.description.orEmpty(), style = MaterialTheme.typography.body2, maxLines = 2)
+            }
+        }
+        val status = wallet?.status
+        if (!status.isNullOrEmpty()) {
+            Text(text = status, style = MaterialTheme.typography.caption, modifier = Modifier.padding(start = 8.dp))
+        }
+    }
+}
+
+/** A screen node drawn from its properties (errors.StructureBlock); when enabled, a tap hands its data to onAction. */
+@Composable
+fun functionalItem(
+    structure: evtetra.artifact.rendering.ui.model.UIStructure,
+    data: com.google.gson.JsonObject?,
+    modifier: Modifier = Modifier,
+    onAction: (Any?) -> Unit,
+    enabled: Boolean = true,
+) {
+    errors.StructureBlock(structure, modifier.clickable(enabled = enabled) { onAction(data ?: structure) })
 }
