@@ -1,5 +1,7 @@
-// Stands in for Compose's RoundedCornerShape(size: Dp) under the invented name shapes.ShapeFactory
-// (dp = RoundedCornerShape(value.dp); a Kotlin file because the real function's JVM name is mangled).
+// Stands in for Compose's RoundedCornerShape under the invented name shapes.ShapeFactory (dp, rounded,
+// roundedCornerShape, cornerShape = RoundedCornerShape(value.dp); roundedPercent = RoundedCornerShape(percent);
+// corners = RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp); a Kotlin file because the
+// real functions' JVM names are mangled).
 package shapes
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -8,4 +10,20 @@ import androidx.compose.ui.unit.dp
 object ShapeFactory {
     @JvmStatic
     fun dp(value: Float): RoundedCornerShape = RoundedCornerShape(value.dp)
+
+    @JvmStatic
+    fun rounded(value: Float): RoundedCornerShape = RoundedCornerShape(value.dp)
+
+    @JvmStatic
+    fun roundedCornerShape(value: Float): RoundedCornerShape = RoundedCornerShape(value.dp)
+
+    @JvmStatic
+    fun cornerShape(value: Float): RoundedCornerShape = RoundedCornerShape(value.dp)
+
+    @JvmStatic
+    fun roundedPercent(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
+
+    @JvmStatic
+    fun corners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
 }
