@@ -10,8 +10,8 @@ import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImagePainter
 
 /*
- * The image helper the game cards call: asyncImage is media.ErrorLog's remoteImage (Coil's
- * AsyncImage) under the name these callers use.
+  * What the game and subscription cards call through imaging.ErrorLog: asyncImage is media.ErrorLog's
+ * remoteImage (Coil's AsyncImage) under the name these callers use; subscriptionContent a product card.
  */
 
 /** Coil's AsyncImage of model; the arguments as media.ErrorLog.remoteImage takes them. */
@@ -36,3 +36,13 @@ fun asyncImage(
     modifier, model, crossfade, clipToBounds, contentDescription, fallback, error, placeholder,
     onLoading, onSuccess, onError, alignment, contentScale, alpha, filterQuality,
 )
+
+/**
+ * A subscription product on the subscription screen: errorlog's product card (the product's title
+ * over its subscription's name, price and dates); a tap hands the product to onAction while the
+ * screen has focus. The screen data and view model are the screen's own.
+ */
+@Composable
+fun subscriptionContent(product: app.pages2.ProductSubscription, onAction: (Any?) -> Unit, screenData: Any?, viewModel: Any?, hasFocus: Boolean) {
+    errorlog.SubscriptionProduct(product, onAction, null, hasFocus)
+}

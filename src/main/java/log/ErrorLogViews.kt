@@ -83,3 +83,50 @@ fun NavigationItem(title: String?, subtitle: String?, detail: String?, footer: S
         }
     }
 }
+
+/**
+ * An article row in a list that can be selected: a check box (selected) that hands key to onSelect,
+ * the label over subtitle and the detail, extra and footer texts, the wallet status, and the
+ * primary and secondary actions as buttons (their labels are tag and the detail); tapping the row
+ * runs onTap, and action gets the article when the row's primary action is not given.
+ */
+@Composable
+fun ElementRow(
+    wallet: app.wallet.WalletItem2?,
+    label: String?,
+    primaryAction: (() -> Unit)?,
+    subtitle: String?,
+    secondaryAction: (() -> Unit)?,
+    onTap: () -> Unit,
+    onSelect: (Any?) -> Unit,
+    selected: Boolean,
+    article: evtetra.artifact.rendering.ui.model.ArticleModel?,
+    tag: String?,
+    detail: String?,
+    extra: String?,
+    footer: String?,
+    key: String?,
+    action: ((Any?) -> Unit)?,
+) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onTap).padding(horizontal = 8.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material.Checkbox(checked = selected, onCheckedChange = { onSelect(key) })
+        Column(Modifier.weight(1f)) {
+            Text(text = label ?: article?.title.orEmpty(), style = MaterialTheme.typography.subtitle1, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            if (!subtitle.isNullOrEmpty()) {
+                Text(text = subtitle, style = MaterialTheme.typography.body2, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+            val small = listOfNotNull(detail, extra, footer, wallet?.status).filter { it.isNotEmpty() }
+            if (small.isNotEmpty()) {
+                Text(text = small.joinToString(" \u00b7 "), style = MaterialTheme.typography.caption, color = LocalContentColor.current.copy(alpha = 0.6f))
+            }
+        }
+        if (primaryAction != null) {
+            androidx.compose.material.TextButton(onClick = primaryAction) { Text(tag.orEmpty()) }
+        } else if (action != null && article != null) {
+            androidx.compose.material.TextButton(onClick = { action(article) }) { Text(tag.orEmpty()) }
+        }
+        if (secondaryAction != null) {
+            androidx.compose.material.TextButton(onClick = secondaryAction) { Text(detail.orEmpty()) }
+        }
+    }
+}
