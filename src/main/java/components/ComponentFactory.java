@@ -89,6 +89,14 @@ public final class ComponentFactory {
         ComponentViewsKt.functionalItem(structure, data, modifier, onAction, enabled, composer, changed & 1, defaults);
     }
 
+    /** text in style with link underlined; tapping the link runs onClick (nothing when it is null). */
+    public static void LinkText(Modifier modifier, T0.Q_2 style, String text, String link, Function0 onClick, Composer composer, int changed, int defaults) {
+        Function0 action = onClick == null ? NO_ACTION : onClick;
+        ComponentViewsKt.LinkTextView(modifier == null ? Modifier.Companion : modifier, style.real, text, link, action, composer, changed & 1);
+    }
+
+    private static final Function0 NO_ACTION = () -> kotlin.Unit.INSTANCE;
+
     /** The loading row of a list. */
     public static void ItemContent(Composer composer, int changed) {
         ComponentViewsKt.LoadingItem(composer, changed & 1);

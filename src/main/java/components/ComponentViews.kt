@@ -198,3 +198,27 @@ fun functionalItem(
 ) {
     errors.StructureBlock(structure, modifier.clickable(enabled = enabled) { onAction(data ?: structure) })
 }
+
+/**
+ * text in style with its first occurrence of link underlined in the primary colour; tapping the
+ * link runs onClick (the whole text when link does not occur in it).
+ */
+@Composable
+fun LinkTextView(modifier: Modifier, style: androidx.compose.ui.text.TextStyle, text: String, link: String, onClick: () -> Unit) {
+    val start = if (link.isEmpty()) -1 else text.indexOf(link)
+    val linkColor = MaterialTheme.colors.primary
+    val annotated = androidx.compose.ui.text.buildAnnotatedString {
+        append(text)
+        if (start >= 0) {
+            addStyle(
+                androidx.compose.ui.text.SpanStyle(color = linkColor, textDecoration = androidx.compose.ui.text.style.TextDecoration.Underline),
+                start,
+                start + link.length,
+            )
+        }
+    }
+    @Suppress("DEPRECATION")
+    androidx.compose.foundation.text.ClickableText(text = annotated, modifier = modifier, style = style) { offset ->
+        if (start < 0 || offset in start until start + link.length) onClick()
+    }
+}
