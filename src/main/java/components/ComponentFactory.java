@@ -84,6 +84,11 @@ public final class ComponentFactory {
         ComponentViewsKt.listItem(wallet, element, onAction, article, enabled, composer, changed & 1, defaults);
     }
 
+    /** The article row of listItem, as the article screens call it. */
+    public static void render(WalletItem2 wallet, JsonElement element, Function1 onAction, ArticleModel article, boolean enabled, Composer composer, int changed, int defaults) {
+        listItem(wallet, element, onAction, article, enabled, composer, changed, defaults);
+    }
+
     /** A screen node drawn from its properties; a tap hands its data to onAction when enabled. */
     public static void functionalItem(UIStructure structure, JsonObject data, Modifier modifier, Function1 onAction, boolean enabled, Composer composer, int changed, int defaults) {
         ComponentViewsKt.functionalItem(structure, data, modifier, onAction, enabled, composer, changed & 1, defaults);
