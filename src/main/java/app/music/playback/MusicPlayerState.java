@@ -42,6 +42,11 @@ public final class MusicPlayerState {
         this((defaultValue & 1) != 0 ? IdleState.INSTANCE : StoppedState.INSTANCE, 0L, 0L, "", 0, null, null);
     }
 
+    /** Every field at its default, as MusicPlayerState(127): idle, zero durations, no track. */
+    public MusicPlayerState() {
+        this(127);
+    }
+
     // Bits of defaultValue select which values are taken over from state.
     public static MusicPlayerState copy(MusicPlayerState state, BillingUtils currentState, long currentDuration, long trackDuration,
                                         String playingTrackJson, int trackPosition, List currentPlayableList, Integer totalTracksCount, int defaultValue) {

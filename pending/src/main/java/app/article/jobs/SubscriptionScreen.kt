@@ -2,7 +2,7 @@
 
 package app.article.jobs
 
-import account.AccountState
+import app.bottomsheet.BottomSheetState as AccountState
 import actions.DownloadArticleAction
 import actions.PurchaseArticleAction
 import analytics.EventCategory
@@ -13,9 +13,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import appstate.AppLocals
 import appstate.JsonPayload
 import appstate.PayloadFields
-import callbacks.PairCallbacks
-import callbacks.PermissionCallbacks
-import callbacks.StoreCallbacks
+import app.ui.content.ActionLambda as PairCallbacks
+import app.ui.content.ActionHandler as PermissionCallbacks
+import app.ui.content.ActionDispatcher as StoreCallbacks
 import com.google.android.gms.internal.measurement.F1_2
 import com.google.android.gms.internal.measurement.Z1_2
 import com.google.android.gms.internal.measurement.x1_2
@@ -29,18 +29,18 @@ import com.evtetra.mca.receivers.DownloadReceivers
 import composables.ComposeFactories
 import composeutil.ComposeHelpers
 import configutil.ConfigMappers
-import consent.ConsentActions
+import actions.ContentActionTask as ConsentActions
 import deeplink.DeepLinkViews
-import dialogstate.ReconfirmActions
-import dialogstate.StateActions
-import dialogstate.StatePairActions
-import dialogstate.StateSetters
-import dialogstate.StateTripleActions
-import dialogstate.StoreStateActions
+import app.dispatch2.ActionHandler as ReconfirmActions
+import app.dispatch2.ResetFlagAction as StateActions
+import app.dispatch2.SubscriptionStateAction as StatePairActions
+import app.dispatch2.StateUpdater as StateSetters
+import app.dispatch2.PurchaseStateAction as StateTripleActions
+import app.dispatch2.MultiActionCallback as StoreStateActions
 import groups.GroupHelpers
-import handlers.DialogActions
+import app.ui.screens2.ActionLambda as DialogActions
 import handlers.PurchaseActions
-import initializers.StateInitializers
+import app.defaults.DefaultValueProvider as StateInitializers
 import java.io.File
 import java.util.Currency
 import kotlin.jvm.internal.Ref
@@ -54,10 +54,10 @@ import evtetra.artifact.rendering.ui.model.articleId
 import nav.NavigatorItem
 import offers.OfferViews
 import permissions.PermissionRequests
-import playback.PlayerState
+import app.music.playback.MusicPlayerState as PlayerState
 import app.music.playback.PrepareTrackCommand
 import app.music.playback.StartTrackCommand
-import player.PlayerController
+import app.audiobook.player.PlayerViewModel as PlayerController
 import progress.ProgressViews
 import promo.PromoViews
 import purchase.PurchaseResult
@@ -70,26 +70,40 @@ import runtime.MutableValueState
 import runtime.RuntimeFunctions
 import runtime.endGroup
 import runtime.isSkipping
-import screenparts.ArticleCallbacks
+import app.article.ui2.StateActionHandler as ArticleCallbacks
 import screenparts.MainContent
-import screenparts.OtpCallbacks
-import screenparts.SelectionCallbacks
-import session.SessionViewModel
+import app.article.ui2.ArticleScreenLambda as OtpCallbacks
+import app.article.ui2.StateUpdater as SelectionCallbacks
+import app.article.SheetViewModelHolder as SessionViewModel
 import snapshot.ContentSnapshot
 import statehelpers.StateReaders
 import tasks.TaskScope
 import textstyle.TextAlignValue
 import toast.ToastViews
-import uicore.InputController
+import androidx.compose.ui.platform.UriHandler as InputController
 import uicore.UiLocals
 import unnamed.RemoteConfiguration
 import app.billing.CommonViews
 import app.billing.PriceDialogs
 import app.billing.PurchaseDialogs
-import viewmodels.MainViewModel
-import viewmodels.MainViewModelFactory
+import app.download2.DownloadViewModel as MainViewModel
+import app.download2.DownloadViewModelFactory as MainViewModelFactory
 import vmextras.EmptyExtras
 import vmowners.ViewModelOwners
+import app.onboarding.OnboardingNextAction as ScreenStateInitializers
+import app.article.jobs.DownloadStateHandler as DownloadCallbacks
+import app.article.jobs.ActivityLambda as ActivityActions
+import app.article.jobs.RequestResultHandler as PlanCallbacks
+import app.article.jobs.ViewEventHandler as LoadingCallbacks
+import app.article.jobs.PurchaseStateUpdater as PlanConfirmCallback
+import app.article.jobs.SubscriptionResultHandler as DeepLinkCallbacks
+import app.article.jobs.PermissionStateSync as LoginStateEffect
+import app.article.jobs.StartupFlowCoroutine as StartupEffect
+import app.article.jobs.NavigationSetupCoroutine as RouteEffect
+import app.article.jobs.ConnectionStateCoroutine as PlayerStateEffect
+import app.article.jobs.ExecutorCleanupCoroutine as ExecutorEffect
+import app.article.jobs.ActionHandlerImpl as ActivityCallback
+import app.article.jobs.ContentViewModel as AppStore
 
 // Root content of the main activity: holds the screen state and shows the purchase, login and other popups.
 class SubscriptionScreen(
