@@ -3,6 +3,7 @@ package ads.exposure;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
+import com.evtetra.business.content.models.PurchaseOption;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
 /** The app's factory of ready-made analytics tracks, handed out by x1_2.M(). */
@@ -16,5 +17,26 @@ public final class TrackingEvents extends EventLabels {
     /** The track sent when an article's details are opened: its type and title. */
     public AnalyticsTrack b(ArticleModel article) {
         return new AnalyticsTrack(new AnalyticsEvent(AnalyticsEventType.Event, "Article Details", "View " + article.getType(), article.getTitle(), null), 1);
+    }
+
+    /**
+     * The track sent when the user confirms a purchase of the option (its name and price), with the
+     * page category and sub-category of the page the purchase started from when known.
+     */
+    public AnalyticsTrack purchaseConfirmedEvent(PurchaseOption option, String pageCategory, String pageSubCategory) {
+        AnalyticsEvent event = new AnalyticsEvent(AnalyticsEventType.Event, "Purchase", "Purchase Confirmed",
+                option != null ? option.getName() : null, option != null && option.getPrice() != null ? String.valueOf(option.getPrice()) : null);
+        if (pageCategory != null) {
+            event.put("Page Category", pageCategory);
+        }
+        if (pageSubCategory != null) {
+            event.put("Page SubCategory", pageSubCategory);
+        }
+        return new AnalyticsTrack(event, 1);
+    }
+
+    /** The track sent when the subscription plan popup is shown. */
+    public AnalyticsTrack planPopupEvent() {
+        return new AnalyticsTrack(new AnalyticsEvent(AnalyticsEventType.Event, "Subscription", "View Plan Popup", null, null), 1);
     }
 }

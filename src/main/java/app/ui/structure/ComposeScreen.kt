@@ -1,11 +1,16 @@
 package app.ui.structure
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 
 /**
  * Shared screen helpers the screens call as ComposeScreen (a decompiler-merged class): isSelected /
  * isEnabled read a Boolean state's value; installLogging / applyProject are the Ktor client and request
- * helpers the backend configurers call (as CookieKt's).
+ * helpers the backend configurers call (as CookieKt's); screen shows a content over the whole screen
+ * (the root nav-host screen's fallback while no structure is loaded).
  */
 object ComposeScreen {
     @JvmStatic
@@ -20,4 +25,12 @@ object ComposeScreen {
 
     @JvmStatic
     fun applyProject(request: io.ktor.client.request.HttpRequestBuilder, path: String) = CookieKt.setProjectHeader(request, path)
+
+    @JvmStatic
+    @Composable
+    fun screen(content: @Composable () -> Unit) {
+        Box(Modifier.fillMaxSize()) {
+            content()
+        }
+    }
 }

@@ -106,3 +106,28 @@ internal suspend fun consentSetupJob(
     // Reads back the value just assigned, so the store gets the same object.
     store.dispatch(UpdateConfigFeatures(featuresConfig.value))
 }
+
+/**
+ * The root content's config effect: runs [consentSetupJob] with the states it was built with each
+ * time the app configuration changes. The last argument is the effect's continuation slot of the
+ * Compose effect block; it is not used.
+ */
+@Suppress("UNCHECKED_CAST")
+class ConfigEffect(
+    private val navigationState: MutableState<*>,
+    private val store: Store,
+    private val context: Context,
+    private val activity: MainActivity,
+    private val analyticsManager: MutableState<*>,
+    private val consentInitializer: MutableState<*>,
+    private val featuresConfig: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        consentSetupJob(
+            navigationState as MutableState<NavigationState>, store, context, activity,
+            analyticsManager as MutableState<AnalyticsManager?>,
+            consentInitializer as MutableState<UsercentricsInitializer?>,
+            featuresConfig as MutableState<FeaturesConfig?>,
+        )
+}

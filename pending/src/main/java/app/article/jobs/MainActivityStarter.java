@@ -21,11 +21,11 @@ public final class MainActivityStarter implements Function2 {
     public final Structure structure;
     public final VersionUpdate versionUpdate;
     public final ModalBottomSheetState playerSession;
-    public final Store store;
+    public final ContentViewModel store;
     public final MainActivity activity;
     public final Function1 callback;
 
-    public MainActivityStarter(MainActivity mainActivity, boolean z, Structure structure, VersionUpdate versionUpdate, ModalBottomSheetState composeLaunchedEffect, Store store, Function1 function1, int i) {
+    public MainActivityStarter(MainActivity mainActivity, boolean z, Structure structure, VersionUpdate versionUpdate, ModalBottomSheetState composeLaunchedEffect, ContentViewModel store, Function1 function1, int i) {
         this.activity = mainActivity;
         this.enabled = z;
         this.structure = structure;

@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functions.Lambda0;
 import app.functions.Lambda1;
 import app.functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lang.Checks;
 import app.account2.NavigationState;
 import app.tracking.AnalyticsManager;
@@ -15,8 +17,8 @@ import structure.Structure;
 import app.ui.helpers.ComposeLayoutHelper;
 import app.ui.layout.AudioState;
 import app.ui.layout.BoxLayout;
-import app.ui.material.HostState;
-import app.ui.measure.LayoutPolicy;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifierFactory;
 import app.ui.modifier.Fill;
@@ -51,9 +53,9 @@ public final class NavHostScreen implements Lambda2 {
 
     public final MainActivity mainActivity;
 
-    public final HostState hostState;
+    public final ModalBottomSheetState hostState;
 
-    public final MainScreenModel screenModel;
+    public final ContentViewModel screenModel;
 
     public final MutableState resultState;
 
@@ -65,7 +67,7 @@ public final class NavHostScreen implements Lambda2 {
 
     public final MutableState analyticsState;
 
-    public NavHostScreen(AudioState audioState, MainActivity mainActivity, HostState hostState, MainScreenModel screenModel, MutableState resultState, CoroutineScope scope, MutableState navigationState, MutableState configNavHostState, MutableState analyticsState) {
+    public NavHostScreen(AudioState audioState, MainActivity mainActivity, ModalBottomSheetState hostState, ContentViewModel screenModel, MutableState resultState, CoroutineScope scope, MutableState navigationState, MutableState configNavHostState, MutableState analyticsState) {
         this.audioState = audioState;
         this.mainActivity = mainActivity;
         this.hostState = hostState;
@@ -92,7 +94,7 @@ public final class NavHostScreen implements Lambda2 {
             float top = audioState.top();
             // Only the top and bottom padding come from the audio state; start and end stay at 0.
             Modifier paddedModifier = a_2.p(Fill.INSTANCE, 0.0f, top, 0.0f, bottom, 5);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierFactory.materialize(composer, paddedModifier);
@@ -117,8 +119,8 @@ public final class NavHostScreen implements Lambda2 {
             ComposerUtils.applySetter(composer, materializedModifier, LayoutNodeComposables.setModifier);
             MutableState navigationStateValue = this.navigationState;
             Structure structure = ((NavigationState) navigationStateValue.getValue()).structure;
-            EmptyComposerKey emptyKey = ComposerKeys.EMPTY;
-            MainScreenModel screenModel = this.screenModel;
+            Object emptyKey = ComposerKeys.EMPTY;
+            ContentViewModel screenModel = this.screenModel;
             // Shows the nav host once a structure is available, otherwise the retry or fallback screen.
             if (structure != null) {
                 // Each branch opens its own replace group key, so state remembered in one branch
@@ -145,7 +147,7 @@ public final class NavHostScreen implements Lambda2 {
                     remembered = new StateUpdater(11, resultState);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Lambda1 function1 = (Lambda1) remembered;
+                Function1 function1 = (Function1) remembered;
                 composerImpl.endReplaceGroup();
                 int i = MainActivity.stable;
                 this.mainActivity.mainNavHost(z, structure2, versionUpdate, this.hostState, screenModel, function1, composer, 4096);
@@ -165,9 +167,9 @@ public final class NavHostScreen implements Lambda2 {
                         remembered2 = new MultiActionCallback(8, screenModel, this.scope);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    Lambda0 function0 = (Lambda0) remembered2;
+                    Function0 function0 = (Function0) remembered2;
                     composerImpl.endReplaceGroup();
-                    UiComponents.retryScreen(function0, false, composer, 0, 2);
+                    UiComponents.ErrorContent(function0, false, composer, 0, 2);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1661416376);

@@ -2,9 +2,9 @@ package app.article.jobs
 
 import androidx.compose.runtime.MutableState
 import app.audiobook.player.PlayerViewModel
-import app.consent.ui.DeepLinkHandler
+import androidx.compose.ui.platform.UriHandler as DeepLinkHandler
 import app.download2.DownloadViewModel
-import app.sdk.jobs.ComposeStateFactory
+import androidx.compose.material.ScaffoldState as ComposeStateFactory
 import com.evtetra.mca.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,8 +17,8 @@ class StartupFlowCoroutine(
     private val activity: MainActivity,
     private val stateFactory: ComposeStateFactory,
     private val coroutineScope: CoroutineScope,
-    private val firstRef: Ah.w_2,
-    private val secondRef: Ah.w_2,
+    private val firstRef: kotlin.jvm.internal.Ref.ObjectRef<*>,
+    private val secondRef: kotlin.jvm.internal.Ref.ObjectRef<*>,
     private val playerViewModel: PlayerViewModel,
     private val deepLinkHandler: DeepLinkHandler,
     private val downloadViewModel: DownloadViewModel,
@@ -65,14 +65,17 @@ class StartupFlowCoroutine(
     private val state40: MutableState<*>,
     private val state41: MutableState<*>,
     private val state42: MutableState<*>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as the root content's startup effect: the effect's scope is the launch scope. */
+    override suspend fun invoke(launchScope: CoroutineScope) = run(launchScope)
+
     // The states are all MutableState<*> and passed by position, so a wrong order compiles but
     // writes to the wrong state. intState sits between state28 and state29, and launchScope
     // between state35 and state36. launchScope is the caller's scope and is passed besides
     // coroutineScope. Suspends until startupFlow completes.
     suspend fun run(launchScope: CoroutineScope) {
         this.viewModel.startupFlow().collect(
-            StartupEventCollector(
+            AppEffectHandler(
                 activity, stateFactory, coroutineScope, firstRef, secondRef, viewModel, playerViewModel,
                 deepLinkHandler, downloadViewModel,
                 state1, state2, state3, state4, state5, state6, state7, state8, state9, state10,

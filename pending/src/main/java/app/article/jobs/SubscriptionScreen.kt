@@ -3,16 +3,17 @@
 package app.article.jobs
 
 import app.bottomsheet.BottomSheetState as AccountState
-import actions.DownloadArticleAction
-import actions.PurchaseArticleAction
-import analytics.EventCategory
-import analytics.LoggedEvent
+import app.account2.PrepareMediaArticleUri as DownloadArticleAction
+import app.account2.PurchaseArticle as PurchaseArticleAction
+import analytics.AnalyticsEvent
+import analytics.AnalyticsEventType as EventCategory
+import analytics.AnalyticsTrack as LoggedEvent
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import appstate.AppLocals
-import appstate.JsonPayload
-import appstate.PayloadFields
+import app.ui3.DesignTokens as AppLocals
+import app.ui3.AnalyticsJson as JsonPayload
+import app.ui3.PageStructures as PayloadFields
 import app.ui.content.ActionLambda as PairCallbacks
 import app.ui.content.ActionHandler as PermissionCallbacks
 import app.ui.content.ActionDispatcher as StoreCallbacks
@@ -27,6 +28,7 @@ import com.evtetra.business.deviceControl.deviceLimitationModels.Device
 import com.evtetra.mca.MainActivity
 import com.evtetra.mca.receivers.DownloadReceivers
 import composables.ComposeFactories
+import evtetra.ui.content.ComposeUtils
 import composeutil.ComposeHelpers
 import configutil.ConfigMappers
 import actions.ContentActionTask as ConsentActions
@@ -50,7 +52,7 @@ import materialui.ScaffoldStates
 import materialui.SheetPosition
 import evtetra.artifact.rendering.ui.model.ArticleModel
 import evtetra.artifact.rendering.ui.model.SubscriptionPlanModel
-import evtetra.artifact.rendering.ui.model.articleId
+import evtetra.artifact.rendering.ui.model.ArticleModelKt.articleToJson as articleId
 import nav.NavigatorItem
 import offers.OfferViews
 import permissions.PermissionRequests
@@ -61,7 +63,7 @@ import app.audiobook.player.PlayerViewModel as PlayerController
 import progress.ProgressViews
 import promo.PromoViews
 import purchase.PurchaseResult
-import reconfirm.ReconfirmViews
+import app.ui.components4.ComposeUiUtils as ReconfirmViews
 import resources.StringPreloader
 import runtime.ComposeContext
 import runtime.ComposeContextImpl
@@ -217,7 +219,7 @@ class SubscriptionScreen(
         // callback and the main content.
         val pendingDeepLinkState = remembered as MutableValueState<Any?>
         impl.endReplaceGroup()
-        val featureFlag = impl.consume(AppLocals.featureFlagLocal) as Boolean
+        val featureFlag = impl.consume(AppLocals.tokenG) as Boolean
 
         impl.startReplaceGroup(-626512155)
         remembered = impl.rememberedValue()
@@ -798,9 +800,9 @@ class SubscriptionScreen(
                 deepLinkPayloadState, retryState, startupFlagState, resultMessageState, purchaseResultTypeState, purchaseResultState,
                 otpArticleState, otpState, selectedOptionState, analyticsLabelState, playerState, pendingActionState, offers,
                 selectedOffer, offerSheetState, plans, chosenPlan, planListState, consentDataState, consentState,
-                scopedConsentDataState, scopedConsentState, priceConfirmState, priceConfirmTimeState, priceConfirmFlagState, null)
+                scopedConsentDataState, scopedConsentState, priceConfirmState, priceConfirmTimeState, priceConfirmFlagState)
         val purchaseResultType = purchaseResultTypeState
-        RuntimeFunctions.launchedEffect(impl, always, startupEffect)
+        RuntimeFunctions.launchedEffect(impl, always, startupEffect as (Any?, Any?) -> Any?)
 
         impl.startReplaceGroup(-624897824)
         remembered = impl.rememberedValue()
@@ -996,7 +998,7 @@ class SubscriptionScreen(
             if (selectedOption == null) {
                 priceLabel = null
             } else {
-                priceLabel = ComposeFactories.formattedPrice(selectedOption, false, impl, 1)
+                priceLabel = ComposeUtils.getPurchaseTitle(selectedOption, false, impl, 1)
             }
             impl.endReplaceGroup()
             if (priceLabel == null) {
@@ -1193,7 +1195,7 @@ class SubscriptionScreen(
             val withCycle = template.replace("{cycle} {category}", cycle.toString())
             val priceOption = getPendingOption(pendingOptionState)
             val price = (priceOption?.price).toString()
-            val configuration = impl.consume(AppLocals.remoteConfigurationLocal()) as RemoteConfiguration?
+            val configuration = impl.consume(AppLocals.localRemoteConfiguration) as RemoteConfiguration?
             var priceSeparator = configuration?.priceSeparator
             // The separator falls back to "." when there is no remote configuration or it sets
             // none, and the price text is then left unchanged.
@@ -1316,12 +1318,12 @@ class SubscriptionScreen(
                 // A missing article, url or title becomes "" rather than null before the action is
                 // dispatched.
                 val article = getSelectedArticle(selectedArticleState)
-                var url: String? = article?.url
+                var url: String? = article?.articleId
                 if (article == null || url == null) {
                     url = ""
                 }
                 val titledArticle = getSelectedArticle(selectedArticleState)
-                var title: String? = titledArticle?.title
+                var title: String? = titledArticle?.contentType
                 if (titledArticle == null || title == null) {
                     title = ""
                 }
@@ -1339,17 +1341,17 @@ class SubscriptionScreen(
                 val labelOption = getPendingOption(pendingOptionState)
                 // The tracked option is a data-class copy with displayPrice set to the formatted
                 // price. The pending option in state keeps its own displayPrice.
-                trackedOption = option.copy(displayPrice = if (labelOption == null) null else ComposeFactories.formattedPrice(labelOption, false, impl, 1))
+                trackedOption = option.copy(displayPrice = if (labelOption == null) null else ComposeUtils.getPurchaseTitle(labelOption, false, impl, 1))
             }
             val payload = getDeepLinkPayload(deepLinkPayloadState)
             // Campaign and source both stay null when no deep link payload is held.
-            val campaign = if (payload != null) PayloadFields.campaignOf(payload) else null
+            val campaign = if (payload != null) PayloadFields.getPageCategory(payload) else null
             val sourcePayload = getDeepLinkPayload(deepLinkPayloadState)
-            x1_2.S(tracker.purchaseConfirmedEvent(trackedOption, campaign, if (sourcePayload != null) PayloadFields.sourceOf(sourcePayload) else null))
+            x1_2.S(tracker.purchaseConfirmedEvent(trackedOption, campaign, if (sourcePayload != null) PayloadFields.getPageSubCategory(sourcePayload) else null))
             x1_2.M()
             val confirmedOption = getPendingOption(pendingOptionState)
             val label = analyticsLabelState.value as String?
-            val event = CommonViews.buildEvent(EventCategory.Event, "Purchase", "Click Subscription Confirm", "Confirm", label)
+            val event = AnalyticsEvent(EventCategory.Event, "Purchase", "Click Subscription Confirm", "Confirm", label)
             // The "Amount" attribute is added only when the confirmed option and its price are
             // both present. For example, a price of 4.99 adds "Amount" = "4.99"; a null price logs
             // the event without it.
@@ -1497,7 +1499,7 @@ class SubscriptionScreen(
             if (currencyOption == null || currencyCode == null) {
                 currencyCode = ""
             }
-            ReconfirmViews.ReconfirmDialog(reconfirmActions, onDismiss, article, price, currencyCode, impl, ArticleModel.`$stable` shl 6)
+            ReconfirmViews.PurchaseConfirmDialog(reconfirmActions, onDismiss, article, price, currencyCode, impl, ArticleModel.`$stable` shl 6)
         }
         impl.endReplaceGroup()
 
@@ -1795,13 +1797,21 @@ class SubscriptionScreen(
             // Returns the JSON held in the payload wrapper, or null when no payload is held.
             val value = state.value as JsonPayload?
             if (value != null) {
-                return value.json
+                return value.jsonObject
             }
             return null
         }
 
         @JvmStatic
         fun getArticleOptions(state: MutableValueState<Any?>): List<*>? = state.value as List<*>?
+
+        /** getDeepLinkPayload under the name the Java callbacks read the page JSON by. */
+        @JvmStatic
+        fun readJsonObject(state: MutableValueState<Any?>): JsonObject? = getDeepLinkPayload(state)
+
+        /** setFlag under the name the Java callbacks write a Boolean flag by. */
+        @JvmStatic
+        fun writeBooleanE(state: MutableValueState<Any?>, value: Boolean) = setFlag(state, value)
 
         @JvmStatic
         fun getDownloadReceivers(receivers: Lazy<*>): DownloadReceivers = receivers.value as DownloadReceivers
@@ -1926,7 +1936,7 @@ class SubscriptionScreen(
                 return
             }
             // A model without a url dispatches the download with "".
-            store.dispatch(DownloadArticleAction(articleId(model), model.url ?: ""))
+            store.dispatch(DownloadArticleAction(articleId(model), model.articleId ?: ""))
         }
 
         @JvmStatic
