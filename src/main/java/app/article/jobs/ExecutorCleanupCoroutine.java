@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,13 +39,13 @@ public final class ExecutorCleanupCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         A7.a_2.c0(obj);
         MainActivity mainActivity = this.activity;
-        OpenUriAction openUriAction = mainActivity.pendingUriAction;
+        OpenUriAction openUriAction = mainActivity.getPendingUriAction();
         // The action is handed to mainExecutor rather than run inline. If mainExecutor is unset,
         // the throw skips the clearing below, so the action stays pending.
         if (openUriAction != null) {
-            AlignedPosition alignedPosition = mainActivity.mainExecutor;
+            Function1 alignedPosition = mainActivity.mainExecutor;
             if (alignedPosition != null) {
-                alignedPosition.execute(openUriAction);
+                alignedPosition.invoke(openUriAction);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mainExecutor");
                 throw null;
@@ -52,7 +53,7 @@ public final class ExecutorCleanupCoroutine extends SuspendLambda implements Fun
         }
         // Cleared after dispatch so a later run does not execute the same action again. When there
         // was no action, this just clears again.
-        mainActivity.pendingUriAction = null;
+        mainActivity.setPendingUriAction(null);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.evtetra.mca.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,9 +34,9 @@ public final class ActivityLambda implements Function0 {
                 return application;
             default:
                 MainActivity mainActivity2 = this.activity;
-                AlignedPosition alignedPosition = mainActivity2.mainExecutor;
+                Function1 alignedPosition = mainActivity2.mainExecutor;
                 if (alignedPosition != null) {
-                    alignedPosition.execute(new StringValueAction("library_purchase_tab"));
+                    alignedPosition.invoke(new StringValueAction("library_purchase_tab"));
                     return Unit.INSTANCE;
                 }
                 // An unset mainExecutor throws here; the following throw is never reached.
