@@ -73,7 +73,7 @@ import runtime.RuntimeFunctions
 import runtime.endGroup
 import runtime.isSkipping
 import app.article.ui2.StateActionHandler as ArticleCallbacks
-import screenparts.MainContent
+import app.article.ui2.ArticleContentLambda as MainContent
 import app.article.ui2.ArticleScreenLambda as OtpCallbacks
 import app.article.ui2.StateUpdater as SelectionCallbacks
 import app.article.SheetViewModelHolder as SessionViewModel
@@ -1018,7 +1018,7 @@ class SubscriptionScreen(
             val resultMessage = getResultMessage(resultMessageState)
             val analyticsLabel = analyticsLabelState.value as String?
             val productOption = selectedOptionState.value as PurchaseOption?
-            val productId = productOption?.productId
+            val productId = productOption?.purchaseIdentifier
             val methodsOption = selectedOptionState.value as PurchaseOption?
             val paymentMethods = methodsOption?.paymentMethods
             val relatedArticle = getRelatedArticle(relatedArticleState)
@@ -1080,7 +1080,7 @@ class SubscriptionScreen(
             // The modal's texts come from the activity for the current config.
             val texts = MainActivity.textsFor(activity, StateReaders.config(appConfig))
             val plan = getSelectedPlan(selectedPlanState)
-            val planName = plan?.name
+            val planName = plan?.planName
             val planSource = getPlanSource(planSourceState)
             val executor = MainActivity.mainExecutorOf(activity)
                 ?: throw UninitializedPropertyAccessException("lateinit property mainExecutor has not been initialized")
@@ -1093,11 +1093,11 @@ class SubscriptionScreen(
             val title = ComposeHelpers.loadString(2131886405, 0, impl)
             val subtitle = ComposeHelpers.loadString(2131886302, 0, impl)
             val backgroundPlan = getSelectedPlan(selectedPlanState)
-            val backgroundColor = backgroundPlan?.backgroundColor
+            val backgroundColor = backgroundPlan?.buttonBackgroundColor
             val textPlan = getSelectedPlan(selectedPlanState)
-            val textColor = textPlan?.textColor
+            val textColor = textPlan?.buttonTextColor
             val descriptionPlan = getSelectedPlan(selectedPlanState)
-            val description = descriptionPlan?.description
+            val description = descriptionPlan?.priceDescription
             val flow = getSubscriptionFlow(subscriptionFlowState)
             impl.startReplaceGroup(-623342552)
             val planChanged = impl.changed(purchaseConfirmState) or impl.changedInstance(store) or impl.changed(creditPopupState) or impl.changed(purchaseConfirmedState)
@@ -1171,10 +1171,10 @@ class SubscriptionScreen(
             // turns that into a failure result instead of ending the pass.
             val symbol = runCatching {
                 val option = getPendingOption(pendingOptionState)
-                Currency.getInstance(option?.currencyCode).symbol
+                Currency.getInstance(option?.currency).symbol
             }
             val currencyOption = getPendingOption(pendingOptionState)
-            val currencyCode = currencyOption?.currencyCode
+            val currencyCode = currencyOption?.currency
             // The currency text is the symbol when the lookup succeeded and the raw currency code
             // when it failed. The symbol comes from the default locale, so the same code can print
             // differently on different devices.
@@ -1495,7 +1495,7 @@ class SubscriptionScreen(
                 price = ""
             }
             val currencyOption = selectedOptionState.value as PurchaseOption?
-            var currencyCode: String? = currencyOption?.currencyCode
+            var currencyCode: String? = currencyOption?.currency
             if (currencyOption == null || currencyCode == null) {
                 currencyCode = ""
             }
@@ -1675,7 +1675,7 @@ class SubscriptionScreen(
         if (permissionState.value as Boolean) {
             val rationale = ComposeHelpers.loadString(2131886934, 0, impl)
             val requested = permissionState.value as Boolean
-            val permissions = DownloadPaths.requiredPermissions()
+            val permissions = DownloadPaths.getAudioPermissions()
             impl.startReplaceGroup(-622523574)
             val resultChanged = impl.changedInstance(activity) or impl.changed(rationale)
             remembered = impl.rememberedValue()
@@ -1923,7 +1923,7 @@ class SubscriptionScreen(
                 autoPlay: Boolean = false, playlist: List<*>? = null, position: Int? = null) {
             // The local file path comes from the model, and the file is checked on disk after the
             // track is queued. With no playlist the index is 0.
-            val downloadPath = DownloadPaths.pathFor(model)
+            val downloadPath = DownloadPaths.getLocalFilePath(model)
             val file = File(downloadPath)
             val index = if (playlist != null) ArticleHelpers.indexOfArticle(playlist, model) else 0
             // The track is always prepared first, so the player knows it even when it has to wait
