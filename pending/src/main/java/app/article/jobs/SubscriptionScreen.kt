@@ -1240,7 +1240,7 @@ class SubscriptionScreen(
             }
             val onDismiss = remembered as () -> Any?
             impl.endReplaceGroup()
-            android.support.v4.media.session.l.f(message, null, null, texts, null, onConfirm, onCancel, onDismiss, executor, impl, 0, 22)
+            PriceDialogs.ChoiceDialog(message, null, null, texts, null, onConfirm, onCancel, onDismiss, executor, impl, 0, 22)
         }
         impl.endReplaceGroup()
 
@@ -1280,7 +1280,7 @@ class SubscriptionScreen(
             val onDismiss = remembered as () -> Any?
             impl.endReplaceGroup()
             otpLength = 4
-            android.support.v4.media.session.l.f(title, message, confirmText, null, alignment, onCancel, onConfirm, onDismiss, null, impl, 12804096, 264)
+            PriceDialogs.ChoiceDialog(title, message, confirmText, null, alignment, onCancel, onConfirm, onDismiss, null, impl, 12804096, 264)
         } else {
             otpLength = 4
         }
