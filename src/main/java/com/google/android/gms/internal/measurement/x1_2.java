@@ -15,7 +15,8 @@ import trackers.TrackerSink;
 /**
  * App code under a Google package name: the app's analytics dispatcher. M() gives the event
  * factory, x adds a property to an event, S sends a track to the trackers, P merges one bundle's
- * entries into another (later keys win), w puts a string into a bundle.
+ * entries into another (later keys win), w puts a string into a bundle; m shows a configured popup
+ * (login.LoginViews.ConfigPopup) in the composer form.
  */
 public final class x1_2 {
     private static final TrackingEvents EVENTS = new TrackingEvents();
@@ -71,5 +72,9 @@ public final class x1_2 {
 
     public static void w(String key, String value, android.os.Bundle bundle) {
         bundle.putString(key, value);
+    }
+
+    public static void m(java.util.Map data, Function0 onAccept, Function0 onDecline, Composer composer, int changed) {
+        login.LoginViews.ConsentDialog(data, onAccept, onDecline, composer, changed);
     }
 }
