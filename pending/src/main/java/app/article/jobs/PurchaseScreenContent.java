@@ -97,7 +97,7 @@ public final class PurchaseScreenContent implements Function2 {
             S.b0_2 selectionColors = new S.b0_2(primary, value);
             ProvidableCompositionLocal activityLocal = DesignTokens.localActivityInfo;
             MainActivity mainActivity = this.activity;
-            ProvidedValue activityValue = activityLocal.a(ContextLocal.forActivity(mainActivity));
+            ProvidedValue activityValue = activityLocal.provides(ContextLocal.forActivity(mainActivity));
             ProvidableCompositionLocal applicationLocal = DesignTokens.localApplicationHolder;
             Composer composerImpl = (Composer) composer2;
             composerImpl.startReplaceGroup(158032186);
@@ -115,15 +115,15 @@ public final class PurchaseScreenContent implements Function2 {
             // Each Y(key) call in this method is paired with one q(false); keep them paired when
             // adding or removing steps.
             composerImpl.endReplaceGroup();
-            ProvidedValue applicationValue = applicationLocal.a(new AppHolder(activityLambda));
+            ProvidedValue applicationValue = applicationLocal.provides(new AppHolder(activityLambda));
             ProvidableCompositionLocal loggedInLocal = DesignTokens.localIsLoggedIn;
             MutableState mutableState2 = this.uiState;
-            ProvidedValue loggedInValue = loggedInLocal.a(((NavigationState) mutableState2.getValue()).isLoggedIn);
+            ProvidedValue loggedInValue = loggedInLocal.provides(((NavigationState) mutableState2.getValue()).isLoggedIn);
             ProvidedValue selectionColorsValue = S.c0_2.a.a(selectionColors);
             ProvidableCompositionLocal autoPlayLocal = DesignTokens.localAutoPlayVideos;
             DeviceSettings deviceSettings = ((NavigationState) mutableState2.getValue()).deviceSettings;
             // Without device settings the auto-play value is null rather than a default.
-            ProvidedValue autoPlayValue = autoPlayLocal.a(deviceSettings != null ? deviceSettings.autoPlayVideos : null);
+            ProvidedValue autoPlayValue = autoPlayLocal.provides(deviceSettings != null ? deviceSettings.autoPlayVideos : null);
             ProvidableCompositionLocal contingentsLocal = DesignTokens.localContingents;
             Iterable iterable = ((NavigationState) mutableState2.getValue()).contingents;
             // Capacity for the contingent map. For 3 contingents, mapCapacity(3) is 3 / 0.75 + 1 =
@@ -139,18 +139,18 @@ public final class PurchaseScreenContent implements Function2 {
             for (DistinctContingent distinctContingent : (Iterable<DistinctContingent>) iterable) {
                 linkedHashMap.put(distinctContingent.getContentType().getValue(), distinctContingent.getAmount());
             }
-            ProvidedValue contingentsValue = contingentsLocal.a(linkedHashMap);
+            ProvidedValue contingentsValue = contingentsLocal.provides(linkedHashMap);
             ProvidedValue regionValue = DesignTokens.localRegion.a((Region) this.regionState.getValue());
             ProvidableCompositionLocal walletLocal = DesignTokens.localWalletManager;
             ContentViewModel viewModel = this.viewModel;
-            ProvidedValue walletValue = walletLocal.a(viewModel.walletManager);
+            ProvidedValue walletValue = walletLocal.provides(viewModel.walletManager);
             ProvidedValue subscriptionManagerValue = DesignTokens.localSubscriptionManager.a(viewModel.subscriptionManager);
             ProvidedValue remoteConfigurationValue = DesignTokens.localRemoteConfiguration.a(viewModel.remoteConfiguration);
             ProvidableCompositionLocal structureLocal = DesignTokens.localStructureInfo;
             Structure structure = ((NavigationState) mutableState2.getValue()).structure;
             // A missing structure is provided as null; Z1_2.Y is only called on a non-null
             // structure.
-            ProvidedValue structureValue = structureLocal.a(structure != null ? Z1_2.Y(structure) : null);
+            ProvidedValue structureValue = structureLocal.provides(structure != null ? Z1_2.Y(structure) : null);
             ProvidedValue configurationValue = DesignTokens.localConfiguration.a(this.configuration);
             ProvidedValue labelValue = DesignTokens.localLabel.a(((NavigationState) mutableState2.getValue()).label);
             ProvidableCompositionLocal typeIdsLocal = DesignTokens.localSubscriptionTypeIds;
@@ -165,7 +165,7 @@ public final class PurchaseScreenContent implements Function2 {
                     arrayList2.add(valueOf);
                 }
             }
-            ProvidedValue typeIdsValue = typeIdsLocal.a(arrayList2);
+            ProvidedValue typeIdsValue = typeIdsLocal.provides(arrayList2);
             ProvidableCompositionLocal namesLocal = DesignTokens.localSubscriptionNames;
             Iterable subscriptionList = ((NavigationState) mutableState2.getValue()).subscriptions;
             ArrayList arrayList3 = new ArrayList();
@@ -180,7 +180,7 @@ public final class PurchaseScreenContent implements Function2 {
                 }
                 arrayList3.add(new Pair(valueOf2, w));
             }
-            ProvidedValue namesValue = namesLocal.a(arrayList3);
+            ProvidedValue namesValue = namesLocal.provides(arrayList3);
             ProvidedValue configValue = DesignTokens.localConfig.a(((NavigationState) mutableState2.getValue()).config);
             ProvidableCompositionLocal nightModeLocal = DesignTokens.localNightModeContext;
             boolean z = ((ExtendedColors) colors.getValue()).isDark();
@@ -201,7 +201,7 @@ public final class PurchaseScreenContent implements Function2 {
             NightModeContext nightModeContext = (NightModeContext) remembered;
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            ProvidedValue nightModeValue = nightModeLocal.a(nightModeContext);
+            ProvidedValue nightModeValue = nightModeLocal.provides(nightModeContext);
             p[0] = activityValue;
             p[1] = applicationValue;
             p[2] = loggedInValue;

@@ -92,6 +92,7 @@ import app.download2.DownloadViewModel as MainViewModel
 import app.download2.DownloadViewModelFactory as MainViewModelFactory
 import vmextras.EmptyExtras
 import vmowners.ViewModelOwners
+import app.article.jobs.ArticleModelMapper as ArticleHelpers
 import app.onboarding.OnboardingNextAction as ScreenStateInitializers
 import app.article.jobs.DownloadStateHandler as DownloadCallbacks
 import app.article.jobs.ActivityLambda as ActivityActions
@@ -947,7 +948,7 @@ class SubscriptionScreen(
                     .replace("{price}", getPrice(priceState))
             // The dialog texts come from the app config. It also needs the main executor; a null
             // executor throws here.
-            val texts = ArticleHelpers.toTextMap(StateReaders.config(appConfig).appConfig)
+            val texts = MainActivity.textsFor(activity, StateReaders.config(appConfig).appConfig)
             val executor = MainActivity.mainExecutorOf(activity)
                 ?: throw UninitializedPropertyAccessException("lateinit property mainExecutor has not been initialized")
             impl.startReplaceGroup(-623589871)
@@ -1207,7 +1208,7 @@ class SubscriptionScreen(
             // {price}", with cycle "monthly", symbol "€", price 4.99 and separator ",", the result
             // is "monthly for €4,99".
             val message = withCycle.replace("{price}", currency + price.replace(".", priceSeparator))
-            val texts = ArticleHelpers.toTextMap(StateReaders.config(appConfig).appConfig)
+            val texts = MainActivity.textsFor(activity, StateReaders.config(appConfig).appConfig)
             val executor = MainActivity.mainExecutorOf(activity)
                 ?: throw UninitializedPropertyAccessException("lateinit property mainExecutor has not been initialized")
             impl.startReplaceGroup(-623187926)
@@ -1302,7 +1303,7 @@ class SubscriptionScreen(
             if (!ComposeHelpers.isOneTimePurchase(getPendingOption(pendingOptionState)) && (reconfirmList == null || reconfirmList.isEmpty())) {
                 val option = getPendingOption(pendingOptionState)
                 MainActivity.startPurchase(store, option!!, StateReaders.config(appConfig), getPendingAmount(pendingAmountState),
-                        purchaseOptionsState.value as List<*>?, ArticleHelpers.buildDeviceInfo(currentContext, false),
+                        purchaseOptionsState.value as List<*>?, ArticleHelpers.buildRedirectionUrl(currentContext, false),
                         getPendingExtras(pendingExtrasState))
             } else if (MainActivity.configValue(StateReaders.config(appConfig), "showReconfirmingPurchasePopup",
                     "reconfirmingPurchasePopup").toBoolean() && !isReconfirmed(reconfirmedState)) {
@@ -1925,7 +1926,7 @@ class SubscriptionScreen(
             // track is queued. With no playlist the index is 0.
             val downloadPath = DownloadPaths.getLocalFilePath(model)
             val file = File(downloadPath)
-            val index = if (playlist != null) ArticleHelpers.indexOfArticle(playlist, model) else 0
+            val index = if (playlist != null) ArticleHelpers.indexOfTrack(playlist, model) else 0
             // The track is always prepared first, so the player knows it even when it has to wait
             // for a download.
             player.dispatch(PrepareTrackCommand(articleId(model), index, autoPlay, playlist, position))
