@@ -2,11 +2,23 @@
 // Adjust API). Only the members the app calls: O(value) = value.sp (TextUnitKt.getSp); O(composer, value) =
 // value.sp that does not grow with the system font scale (reads LocalDensity); W = put one value into
 // SharedPreferences; b/l/w = the Boolean held by a MutableState; i = a plain Text of the string; x() = the composer's
-// traceEventEnd().
+// traceEventEnd(). App member: h = the root content's device-limit popup (composer form): the account's devices
+// with a check box each; Remove hands the checked ones to onRemove (as an ArrayList), dismissing runs onDismiss.
 package com.adjust.sdk
 
 import android.content.SharedPreferences
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Checkbox
+import androidx.compose.material.TextButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import com.evtetra.business.deviceControl.deviceLimitationModels.Device
+import com.evtetra.mca.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -57,4 +69,37 @@ object j_2 {
 
     @JvmStatic
     fun x() = androidx.compose.runtime.traceEventEnd()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(onRemove: (Any?) -> Any?, onDismiss: () -> Any?, devices: ArrayList<Device>, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val checked = remember(devices) { mutableStateListOf<Device>() }
+            AlertDialog(
+                onDismissRequest = { onDismiss() },
+                title = { Text(stringResource(R.string.device_limit_title)) },
+                text = {
+                    Column {
+                        Text(stringResource(R.string.device_limit_message))
+                        devices.forEach { device ->
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                Checkbox(
+                                    checked = device in checked,
+                                    onCheckedChange = { on -> if (on) checked.add(device) else checked.remove(device) }
+                                )
+                                Text(device.displayName ?: device.installationUuid ?: "")
+                            }
+                        }
+                    }
+                },
+                confirmButton = {
+                    TextButton(onClick = { onRemove(ArrayList(checked)) }, enabled = checked.isNotEmpty()) {
+                        Text(stringResource(R.string.device_limit_remove))
+                    }
+                },
+                dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) } }
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }
