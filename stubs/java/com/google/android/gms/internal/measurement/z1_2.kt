@@ -1,9 +1,22 @@
 // Stands in for a merged class (invented name com.google.android.gms.internal.measurement.z1_2).
 // App composable: d = rating row (star icon and the rating text). Ktor: f = HttpClientConfig.install(WebSockets, block).
+// App member: c = the one-time-code popup of the root content (composer form): title, message, a code field of
+// length digits (hint as its label, keyboard type 3 = numbers), an error text when not empty; the filled code goes
+// to onSubmit, dismissing runs onDismiss.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -64,4 +77,42 @@ object z1_2 {
     @JvmStatic
     fun f(config: io.ktor.client.HttpClientConfig<*>, block: (io.ktor.client.plugins.websocket.WebSockets.Config) -> Unit) =
         config.install(io.ktor.client.plugins.websocket.WebSockets, block)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(
+        onSubmit: (Any?) -> Any?, onDismiss: () -> Any?, length: Int, title: String, message: String, error: String,
+        hint: String, keyboardType: Int, composer: Composer, changed: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            val code = rememberSaveable { mutableStateOf("") }
+            AlertDialog(
+                onDismissRequest = { onDismiss() },
+                title = { Text(title) },
+                text = {
+                    Column {
+                        Text(message)
+                        OutlinedTextField(
+                            value = code.value,
+                            onValueChange = { code.value = it.filter { ch -> ch.isLetterOrDigit() }.take(length) },
+                            label = { Text(hint) },
+                            singleLine = true,
+                            isError = error.isNotEmpty(),
+                            keyboardOptions = KeyboardOptions(keyboardType = if (keyboardType == 3) KeyboardType.Number else KeyboardType.Text)
+                        )
+                        if (error.isNotEmpty()) {
+                            Text(error, color = Color.Red)
+                        }
+                    }
+                },
+                confirmButton = {
+                    TextButton(onClick = { onSubmit(code.value) }, enabled = code.value.length == length) {
+                        Text(stringResource(android.R.string.ok))
+                    }
+                },
+                dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) } }
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }
