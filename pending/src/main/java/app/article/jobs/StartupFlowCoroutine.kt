@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.audiobook.player.PlayerViewModel
 import androidx.compose.ui.platform.UriHandler as DeepLinkHandler
 import app.download2.DownloadViewModel
-import androidx.compose.material.ScaffoldState as ComposeStateFactory
+import app.sdk.jobs.ComposeStateFactory
 import com.evtetra.mca.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -76,7 +76,7 @@ class StartupFlowCoroutine(
     suspend fun run(launchScope: CoroutineScope) {
         this.viewModel.startupFlow().collect(
             AppEffectHandler(
-                activity, stateFactory, coroutineScope, firstRef, secondRef, viewModel, playerViewModel,
+                activity, stateFactory.real, coroutineScope, firstRef, secondRef, viewModel, playerViewModel,
                 deepLinkHandler, downloadViewModel,
                 state1, state2, state3, state4, state5, state6, state7, state8, state9, state10,
                 state11, state12, state13, state14, state15, state16, state17, state18, state19, state20,
