@@ -1021,7 +1021,7 @@ class SubscriptionScreen(
             val productOption = selectedOptionState.value as PurchaseOption?
             val productId = productOption?.purchaseIdentifier
             val methodsOption = selectedOptionState.value as PurchaseOption?
-            val paymentMethods = methodsOption?.paymentMethods
+            val paymentMethods = methodsOption?.type
             val relatedArticle = getRelatedArticle(relatedArticleState)
             impl.startReplaceGroup(-623547061)
             val resultChanged = impl.changed(subscriptionModalState) or impl.changedInstance(store) or impl.changedInstance(activity)
@@ -1342,7 +1342,7 @@ class SubscriptionScreen(
                 val labelOption = getPendingOption(pendingOptionState)
                 // The tracked option is a data-class copy with displayPrice set to the formatted
                 // price. The pending option in state keeps its own displayPrice.
-                trackedOption = option.copy(displayPrice = if (labelOption == null) null else ComposeUtils.getPurchaseTitle(labelOption, false, impl, 1))
+                trackedOption = PurchaseOption.copy(option, if (labelOption == null) null else ComposeUtils.getPurchaseTitle(labelOption, false, impl, 1), null, null, null, 560)
             }
             val payload = getDeepLinkPayload(deepLinkPayloadState)
             // Campaign and source both stay null when no deep link payload is held.
