@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import wallet.WalletItem;
+import app.wallet.WalletItem2;
 
 /**
  * Two-argument callback whose body is chosen by kind. What option and duration hold depends on
@@ -39,7 +39,7 @@ public final class StateUpdater implements Function2 {
                 // Only ON_RESUME triggers an update, and only when a WalletItem is present. The
                 // ArticleModel passed along may be null.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    WalletItem data = (WalletItem) option.getValue();
+                    WalletItem2 data = (WalletItem2) option.getValue();
                     if (data != null) {
                         DownloadPaths.updateDownloadState(data, (ArticleModel) duration.getValue());
                     }
@@ -61,7 +61,7 @@ public final class StateUpdater implements Function2 {
                 Intrinsics.checkNotNullParameter(owner, "<unused var>");
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    WalletItem data = (WalletItem) option.getValue();
+                    WalletItem2 data = (WalletItem2) option.getValue();
                     if (data != null) {
                         DownloadPaths.updateDownloadState(data, (ArticleModel) duration.getValue());
                     }
