@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (invented name
-// lambdas.ComposableLambdas; every member below is that call under another name): the real remembered lambda
-// (updated with the new block on each recomposition), handed out once per call site as this package's
-// ComposableLambda, the type the callers keep it in.
+// lambdas.ComposableLambdas; every member below is that call under another name): remember hands out the real
+// remembered lambda (updated with the new block on each recomposition) once per call site as this package's
+// ComposableLambda, the type those callers keep it in; composableLambda hands out the real lambda itself
+// (tracked = true).
 package lambdas;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +25,9 @@ public final class ComposableLambdas {
 
     public static ComposableLambda remember(int key, Object block, Composer composer) {
         return remembered(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 }

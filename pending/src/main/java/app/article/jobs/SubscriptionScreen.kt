@@ -2,20 +2,21 @@
 
 package app.article.jobs
 
-import account.AccountState
-import actions.DownloadArticleAction
-import actions.PurchaseArticleAction
-import analytics.EventCategory
-import analytics.LoggedEvent
+import app.bottomsheet.BottomSheetState as AccountState
+import app.account2.PrepareMediaArticleUri as DownloadArticleAction
+import app.account2.PurchaseArticle as PurchaseArticleAction
+import analytics.AnalyticsEvent
+import analytics.AnalyticsEventType as EventCategory
+import analytics.AnalyticsTrack as LoggedEvent
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import appstate.AppLocals
-import appstate.JsonPayload
-import appstate.PayloadFields
-import callbacks.PairCallbacks
-import callbacks.PermissionCallbacks
-import callbacks.StoreCallbacks
+import app.ui3.DesignTokens as AppLocals
+import app.ui3.AnalyticsJson as JsonPayload
+import app.ui3.PageStructures as PayloadFields
+import app.ui.content.ActionLambda as PairCallbacks
+import app.ui.content.ActionHandler as PermissionCallbacks
+import app.ui.content.ActionDispatcher as StoreCallbacks
 import com.google.android.gms.internal.measurement.F1_2
 import com.google.android.gms.internal.measurement.Z1_2
 import com.google.android.gms.internal.measurement.x1_2
@@ -27,20 +28,21 @@ import com.evtetra.business.deviceControl.deviceLimitationModels.Device
 import com.evtetra.mca.MainActivity
 import com.evtetra.mca.receivers.DownloadReceivers
 import composables.ComposeFactories
+import evtetra.ui.content.ComposeUtils
 import composeutil.ComposeHelpers
 import configutil.ConfigMappers
-import consent.ConsentActions
+import actions.ContentActionTask as ConsentActions
 import deeplink.DeepLinkViews
-import dialogstate.ReconfirmActions
-import dialogstate.StateActions
-import dialogstate.StatePairActions
-import dialogstate.StateSetters
-import dialogstate.StateTripleActions
-import dialogstate.StoreStateActions
+import app.dispatch2.ActionHandler as ReconfirmActions
+import app.dispatch2.ResetFlagAction as StateActions
+import app.dispatch2.SubscriptionStateAction as StatePairActions
+import app.dispatch2.StateUpdater as StateSetters
+import app.dispatch2.PurchaseStateAction as StateTripleActions
+import app.dispatch2.MultiActionCallback as StoreStateActions
 import groups.GroupHelpers
-import handlers.DialogActions
+import app.ui.screens2.ActionLambda as DialogActions
 import handlers.PurchaseActions
-import initializers.StateInitializers
+import app.defaults.DefaultValueProvider as StateInitializers
 import java.io.File
 import java.util.Currency
 import kotlin.jvm.internal.Ref
@@ -50,18 +52,18 @@ import materialui.ScaffoldStates
 import materialui.SheetPosition
 import evtetra.artifact.rendering.ui.model.ArticleModel
 import evtetra.artifact.rendering.ui.model.SubscriptionPlanModel
-import evtetra.artifact.rendering.ui.model.articleId
+import evtetra.artifact.rendering.ui.model.ArticleModelKt.articleToJson as articleId
 import nav.NavigatorItem
 import offers.OfferViews
 import permissions.PermissionRequests
-import playback.PlayerState
+import app.music.playback.MusicPlayerState as PlayerState
 import app.music.playback.PrepareTrackCommand
 import app.music.playback.StartTrackCommand
-import player.PlayerController
+import app.audiobook.player.PlayerViewModel as PlayerController
 import progress.ProgressViews
 import promo.PromoViews
 import purchase.PurchaseResult
-import reconfirm.ReconfirmViews
+import app.ui.components4.ComposeUiUtils as ReconfirmViews
 import resources.StringPreloader
 import runtime.ComposeContext
 import runtime.ComposeContextImpl
@@ -70,26 +72,41 @@ import runtime.MutableValueState
 import runtime.RuntimeFunctions
 import runtime.endGroup
 import runtime.isSkipping
-import screenparts.ArticleCallbacks
-import screenparts.MainContent
-import screenparts.OtpCallbacks
-import screenparts.SelectionCallbacks
-import session.SessionViewModel
+import app.article.ui2.StateActionHandler as ArticleCallbacks
+import app.article.ui2.ArticleContentLambda as MainContent
+import app.article.ui2.ArticleScreenLambda as OtpCallbacks
+import app.article.ui2.StateUpdater as SelectionCallbacks
+import app.article.SheetViewModelHolder as SessionViewModel
 import snapshot.ContentSnapshot
 import statehelpers.StateReaders
 import tasks.TaskScope
 import textstyle.TextAlignValue
 import toast.ToastViews
-import uicore.InputController
+import androidx.compose.ui.platform.UriHandler as InputController
 import uicore.UiLocals
 import unnamed.RemoteConfiguration
 import app.billing.CommonViews
 import app.billing.PriceDialogs
 import app.billing.PurchaseDialogs
-import viewmodels.MainViewModel
-import viewmodels.MainViewModelFactory
+import app.download2.DownloadViewModel as MainViewModel
+import app.download2.DownloadViewModelFactory as MainViewModelFactory
 import vmextras.EmptyExtras
 import vmowners.ViewModelOwners
+import app.article.jobs.ArticleModelMapper as ArticleHelpers
+import app.onboarding.OnboardingNextAction as ScreenStateInitializers
+import app.article.jobs.DownloadStateHandler as DownloadCallbacks
+import app.article.jobs.ActivityLambda as ActivityActions
+import app.article.jobs.RequestResultHandler as PlanCallbacks
+import app.article.jobs.ViewEventHandler as LoadingCallbacks
+import app.article.jobs.PurchaseStateUpdater as PlanConfirmCallback
+import app.article.jobs.SubscriptionResultHandler as DeepLinkCallbacks
+import app.article.jobs.PermissionStateSync as LoginStateEffect
+import app.article.jobs.StartupFlowCoroutine as StartupEffect
+import app.article.jobs.NavigationSetupCoroutine as RouteEffect
+import app.article.jobs.ConnectionStateCoroutine as PlayerStateEffect
+import app.article.jobs.ExecutorCleanupCoroutine as ExecutorEffect
+import app.article.jobs.ActionHandlerImpl as ActivityCallback
+import app.article.jobs.ContentViewModel as AppStore
 
 // Root content of the main activity: holds the screen state and shows the purchase, login and other popups.
 class SubscriptionScreen(
@@ -203,7 +220,7 @@ class SubscriptionScreen(
         // callback and the main content.
         val pendingDeepLinkState = remembered as MutableValueState<Any?>
         impl.endReplaceGroup()
-        val featureFlag = impl.consume(AppLocals.featureFlagLocal) as Boolean
+        val featureFlag = impl.consume(AppLocals.tokenG) as Boolean
 
         impl.startReplaceGroup(-626512155)
         remembered = impl.rememberedValue()
@@ -784,9 +801,9 @@ class SubscriptionScreen(
                 deepLinkPayloadState, retryState, startupFlagState, resultMessageState, purchaseResultTypeState, purchaseResultState,
                 otpArticleState, otpState, selectedOptionState, analyticsLabelState, playerState, pendingActionState, offers,
                 selectedOffer, offerSheetState, plans, chosenPlan, planListState, consentDataState, consentState,
-                scopedConsentDataState, scopedConsentState, priceConfirmState, priceConfirmTimeState, priceConfirmFlagState, null)
+                scopedConsentDataState, scopedConsentState, priceConfirmState, priceConfirmTimeState, priceConfirmFlagState)
         val purchaseResultType = purchaseResultTypeState
-        RuntimeFunctions.launchedEffect(impl, always, startupEffect)
+        RuntimeFunctions.launchedEffect(impl, always, startupEffect as (Any?, Any?) -> Any?)
 
         impl.startReplaceGroup(-624897824)
         remembered = impl.rememberedValue()
@@ -931,7 +948,7 @@ class SubscriptionScreen(
                     .replace("{price}", getPrice(priceState))
             // The dialog texts come from the app config. It also needs the main executor; a null
             // executor throws here.
-            val texts = ArticleHelpers.toTextMap(StateReaders.config(appConfig).appConfig)
+            val texts = MainActivity.textsFor(activity, StateReaders.config(appConfig).appConfig)
             val executor = MainActivity.mainExecutorOf(activity)
                 ?: throw UninitializedPropertyAccessException("lateinit property mainExecutor has not been initialized")
             impl.startReplaceGroup(-623589871)
@@ -982,7 +999,7 @@ class SubscriptionScreen(
             if (selectedOption == null) {
                 priceLabel = null
             } else {
-                priceLabel = ComposeFactories.formattedPrice(selectedOption, false, impl, 1)
+                priceLabel = ComposeUtils.getPurchaseTitle(selectedOption, false, impl, 1)
             }
             impl.endReplaceGroup()
             if (priceLabel == null) {
@@ -1002,9 +1019,9 @@ class SubscriptionScreen(
             val resultMessage = getResultMessage(resultMessageState)
             val analyticsLabel = analyticsLabelState.value as String?
             val productOption = selectedOptionState.value as PurchaseOption?
-            val productId = productOption?.productId
+            val productId = productOption?.purchaseIdentifier
             val methodsOption = selectedOptionState.value as PurchaseOption?
-            val paymentMethods = methodsOption?.paymentMethods
+            val paymentMethods = methodsOption?.type
             val relatedArticle = getRelatedArticle(relatedArticleState)
             impl.startReplaceGroup(-623547061)
             val resultChanged = impl.changed(subscriptionModalState) or impl.changedInstance(store) or impl.changedInstance(activity)
@@ -1064,7 +1081,7 @@ class SubscriptionScreen(
             // The modal's texts come from the activity for the current config.
             val texts = MainActivity.textsFor(activity, StateReaders.config(appConfig))
             val plan = getSelectedPlan(selectedPlanState)
-            val planName = plan?.name
+            val planName = plan?.planName
             val planSource = getPlanSource(planSourceState)
             val executor = MainActivity.mainExecutorOf(activity)
                 ?: throw UninitializedPropertyAccessException("lateinit property mainExecutor has not been initialized")
@@ -1077,11 +1094,11 @@ class SubscriptionScreen(
             val title = ComposeHelpers.loadString(2131886405, 0, impl)
             val subtitle = ComposeHelpers.loadString(2131886302, 0, impl)
             val backgroundPlan = getSelectedPlan(selectedPlanState)
-            val backgroundColor = backgroundPlan?.backgroundColor
+            val backgroundColor = backgroundPlan?.buttonBackgroundColor
             val textPlan = getSelectedPlan(selectedPlanState)
-            val textColor = textPlan?.textColor
+            val textColor = textPlan?.buttonTextColor
             val descriptionPlan = getSelectedPlan(selectedPlanState)
-            val description = descriptionPlan?.description
+            val description = descriptionPlan?.priceDescription
             val flow = getSubscriptionFlow(subscriptionFlowState)
             impl.startReplaceGroup(-623342552)
             val planChanged = impl.changed(purchaseConfirmState) or impl.changedInstance(store) or impl.changed(creditPopupState) or impl.changed(purchaseConfirmedState)
@@ -1155,10 +1172,10 @@ class SubscriptionScreen(
             // turns that into a failure result instead of ending the pass.
             val symbol = runCatching {
                 val option = getPendingOption(pendingOptionState)
-                Currency.getInstance(option?.currencyCode).symbol
+                Currency.getInstance(option?.currency).symbol
             }
             val currencyOption = getPendingOption(pendingOptionState)
-            val currencyCode = currencyOption?.currencyCode
+            val currencyCode = currencyOption?.currency
             // The currency text is the symbol when the lookup succeeded and the raw currency code
             // when it failed. The symbol comes from the default locale, so the same code can print
             // differently on different devices.
@@ -1179,7 +1196,7 @@ class SubscriptionScreen(
             val withCycle = template.replace("{cycle} {category}", cycle.toString())
             val priceOption = getPendingOption(pendingOptionState)
             val price = (priceOption?.price).toString()
-            val configuration = impl.consume(AppLocals.remoteConfigurationLocal()) as RemoteConfiguration?
+            val configuration = impl.consume(AppLocals.localRemoteConfiguration) as RemoteConfiguration?
             var priceSeparator = configuration?.priceSeparator
             // The separator falls back to "." when there is no remote configuration or it sets
             // none, and the price text is then left unchanged.
@@ -1191,7 +1208,7 @@ class SubscriptionScreen(
             // {price}", with cycle "monthly", symbol "€", price 4.99 and separator ",", the result
             // is "monthly for €4,99".
             val message = withCycle.replace("{price}", currency + price.replace(".", priceSeparator))
-            val texts = ArticleHelpers.toTextMap(StateReaders.config(appConfig).appConfig)
+            val texts = MainActivity.textsFor(activity, StateReaders.config(appConfig).appConfig)
             val executor = MainActivity.mainExecutorOf(activity)
                 ?: throw UninitializedPropertyAccessException("lateinit property mainExecutor has not been initialized")
             impl.startReplaceGroup(-623187926)
@@ -1224,7 +1241,7 @@ class SubscriptionScreen(
             }
             val onDismiss = remembered as () -> Any?
             impl.endReplaceGroup()
-            android.support.v4.media.session.l.f(message, null, null, texts, null, onConfirm, onCancel, onDismiss, executor, impl, 0, 22)
+            PriceDialogs.ChoiceDialog(message, null, null, texts, null, onConfirm, onCancel, onDismiss, executor, impl, 0, 22)
         }
         impl.endReplaceGroup()
 
@@ -1264,7 +1281,7 @@ class SubscriptionScreen(
             val onDismiss = remembered as () -> Any?
             impl.endReplaceGroup()
             otpLength = 4
-            android.support.v4.media.session.l.f(title, message, confirmText, null, alignment, onCancel, onConfirm, onDismiss, null, impl, 12804096, 264)
+            PriceDialogs.ChoiceDialog(title, message, confirmText, null, alignment, onCancel, onConfirm, onDismiss, null, impl, 12804096, 264)
         } else {
             otpLength = 4
         }
@@ -1286,7 +1303,7 @@ class SubscriptionScreen(
             if (!ComposeHelpers.isOneTimePurchase(getPendingOption(pendingOptionState)) && (reconfirmList == null || reconfirmList.isEmpty())) {
                 val option = getPendingOption(pendingOptionState)
                 MainActivity.startPurchase(store, option!!, StateReaders.config(appConfig), getPendingAmount(pendingAmountState),
-                        purchaseOptionsState.value as List<*>?, ArticleHelpers.buildDeviceInfo(currentContext, false),
+                        purchaseOptionsState.value as List<*>?, ArticleHelpers.buildRedirectionUrl(currentContext, false),
                         getPendingExtras(pendingExtrasState))
             } else if (MainActivity.configValue(StateReaders.config(appConfig), "showReconfirmingPurchasePopup",
                     "reconfirmingPurchasePopup").toBoolean() && !isReconfirmed(reconfirmedState)) {
@@ -1302,12 +1319,12 @@ class SubscriptionScreen(
                 // A missing article, url or title becomes "" rather than null before the action is
                 // dispatched.
                 val article = getSelectedArticle(selectedArticleState)
-                var url: String? = article?.url
+                var url: String? = article?.articleId
                 if (article == null || url == null) {
                     url = ""
                 }
                 val titledArticle = getSelectedArticle(selectedArticleState)
-                var title: String? = titledArticle?.title
+                var title: String? = titledArticle?.contentType
                 if (titledArticle == null || title == null) {
                     title = ""
                 }
@@ -1325,17 +1342,17 @@ class SubscriptionScreen(
                 val labelOption = getPendingOption(pendingOptionState)
                 // The tracked option is a data-class copy with displayPrice set to the formatted
                 // price. The pending option in state keeps its own displayPrice.
-                trackedOption = option.copy(displayPrice = if (labelOption == null) null else ComposeFactories.formattedPrice(labelOption, false, impl, 1))
+                trackedOption = PurchaseOption.copy(option, if (labelOption == null) null else ComposeUtils.getPurchaseTitle(labelOption, false, impl, 1), null, null, null, 560)
             }
             val payload = getDeepLinkPayload(deepLinkPayloadState)
             // Campaign and source both stay null when no deep link payload is held.
-            val campaign = if (payload != null) PayloadFields.campaignOf(payload) else null
+            val campaign = if (payload != null) PayloadFields.getPageCategory(payload) else null
             val sourcePayload = getDeepLinkPayload(deepLinkPayloadState)
-            x1_2.S(tracker.purchaseConfirmedEvent(trackedOption, campaign, if (sourcePayload != null) PayloadFields.sourceOf(sourcePayload) else null))
+            x1_2.S(tracker.purchaseConfirmedEvent(trackedOption, campaign, if (sourcePayload != null) PayloadFields.getPageSubCategory(sourcePayload) else null))
             x1_2.M()
             val confirmedOption = getPendingOption(pendingOptionState)
             val label = analyticsLabelState.value as String?
-            val event = CommonViews.buildEvent(EventCategory.Event, "Purchase", "Click Subscription Confirm", "Confirm", label)
+            val event = AnalyticsEvent(EventCategory.Event, "Purchase", "Click Subscription Confirm", "Confirm", label)
             // The "Amount" attribute is added only when the confirmed option and its price are
             // both present. For example, a price of 4.99 adds "Amount" = "4.99"; a null price logs
             // the event without it.
@@ -1479,11 +1496,11 @@ class SubscriptionScreen(
                 price = ""
             }
             val currencyOption = selectedOptionState.value as PurchaseOption?
-            var currencyCode: String? = currencyOption?.currencyCode
+            var currencyCode: String? = currencyOption?.currency
             if (currencyOption == null || currencyCode == null) {
                 currencyCode = ""
             }
-            ReconfirmViews.ReconfirmDialog(reconfirmActions, onDismiss, article, price, currencyCode, impl, ArticleModel.`$stable` shl 6)
+            ReconfirmViews.PurchaseConfirmDialog(reconfirmActions, onDismiss, article, price, currencyCode, impl, ArticleModel.`$stable` shl 6)
         }
         impl.endReplaceGroup()
 
@@ -1659,7 +1676,7 @@ class SubscriptionScreen(
         if (permissionState.value as Boolean) {
             val rationale = ComposeHelpers.loadString(2131886934, 0, impl)
             val requested = permissionState.value as Boolean
-            val permissions = DownloadPaths.requiredPermissions()
+            val permissions = DownloadPaths.getAudioPermissions()
             impl.startReplaceGroup(-622523574)
             val resultChanged = impl.changedInstance(activity) or impl.changed(rationale)
             remembered = impl.rememberedValue()
@@ -1781,13 +1798,21 @@ class SubscriptionScreen(
             // Returns the JSON held in the payload wrapper, or null when no payload is held.
             val value = state.value as JsonPayload?
             if (value != null) {
-                return value.json
+                return value.jsonObject
             }
             return null
         }
 
         @JvmStatic
         fun getArticleOptions(state: MutableValueState<Any?>): List<*>? = state.value as List<*>?
+
+        /** getDeepLinkPayload under the name the Java callbacks read the page JSON by. */
+        @JvmStatic
+        fun readJsonObject(state: MutableValueState<Any?>): JsonObject? = getDeepLinkPayload(state)
+
+        /** setFlag under the name the Java callbacks write a Boolean flag by. */
+        @JvmStatic
+        fun writeBooleanE(state: MutableValueState<Any?>, value: Boolean) = setFlag(state, value)
 
         @JvmStatic
         fun getDownloadReceivers(receivers: Lazy<*>): DownloadReceivers = receivers.value as DownloadReceivers
@@ -1899,9 +1924,9 @@ class SubscriptionScreen(
                 autoPlay: Boolean = false, playlist: List<*>? = null, position: Int? = null) {
             // The local file path comes from the model, and the file is checked on disk after the
             // track is queued. With no playlist the index is 0.
-            val downloadPath = DownloadPaths.pathFor(model)
+            val downloadPath = DownloadPaths.getLocalFilePath(model)
             val file = File(downloadPath)
-            val index = if (playlist != null) ArticleHelpers.indexOfArticle(playlist, model) else 0
+            val index = if (playlist != null) ArticleHelpers.indexOfTrack(playlist, model) else 0
             // The track is always prepared first, so the player knows it even when it has to wait
             // for a download.
             player.dispatch(PrepareTrackCommand(articleId(model), index, autoPlay, playlist, position))
@@ -1912,7 +1937,7 @@ class SubscriptionScreen(
                 return
             }
             // A model without a url dispatches the download with "".
-            store.dispatch(DownloadArticleAction(articleId(model), model.url ?: ""))
+            store.dispatch(DownloadArticleAction(articleId(model), model.articleId ?: ""))
         }
 
         @JvmStatic
