@@ -1,14 +1,15 @@
 package app.bottomsheet
 
 import Ah.w_2
-import app.account.AccountInfo
-import app.account.AccountType
+import app.user.state.UserState
+import app.user.state.AuthState as UserAuthState
 import app.auth.AuthState
 import app.auth.Authenticate
 import app.ui2.Cancelled
 import app.auth.ClearOtp
 import app.auth.ConfirmAction
 import app.auth.ConfirmInput
+import app.auth.copy
 import app.auth.DialogState
 import app.ui2.Failed
 import app.auth.GetAuthFlowOptions
@@ -47,10 +48,11 @@ import app.library.LoadTask
 import app.library.SyncRequested
 import app.library.SyncTask
 import app.music.playback.BufferingState
-import app.music.playback.DurationChangedEvent
+import app.music.playback.FetchMoreArticlesCommand
 import app.music.playback.EndedState
-import app.music.playback.FetchMoreArticlesEvent
+import app.music.playback.PlayCommand
 import app.music.playback.MusicPlayerState
+import app.music.playback.copy
 import app.music.playback.PauseCommand
 import app.music.playback.PausedState
 import app.music.playback.PlayNextTrackCommand
@@ -62,36 +64,36 @@ import app.music.playback.PlaybackStartedEvent
 import app.music.playback.PlaybackStoppedEvent
 import app.music.playback.PrepareTrackCommand
 import app.music.playback.ReleaseCommand
-import app.music.playback.ReleaseEvent
+import app.music.playback.SetCurrentTrackPositionCommand
 import app.music.playback.ResumeCommand
 import app.music.playback.SeekToCommand
 import app.music.playback.SeekToPositionEvent
-import app.music.playback.SelectTrackEvent
+import app.music.playback.SetTrackDurationCommand
 import app.music.playback.SetCurrentTrackCommand
 import app.music.playback.StartNewTrackEvent
 import app.music.playback.StopCommand
-import app.music.playback.TrackIndexChangedEvent
-import app.music.playback.TrackUrlChangedEvent
+import app.music.playback.SkipNextCommand
+import app.music.playback.StartTrackCommand
 import app.navigation.state.AcceptAll
 import app.navigation.state.AcceptPrivacySettings
-import app.navigation.state.ConsentState
+import app.navigation.state.SplashState
 import app.navigation.state.DismissDialog
 import app.navigation.state.NavigateConsent
-import app.navigation.state.NavigateHelp
+import app.navigation.state.NavigateHome
 import app.navigation.state.NavigateLegal
-import app.navigation.state.NavigatePartners
-import app.navigation.state.NavigatePurposes
-import app.navigation.state.NavigateVendor
+import app.navigation.state.NavigateBack
+import app.navigation.state.NavigateLogin
+import app.navigation.state.NavigateOnboarding
+import app.navigation.state.NavigateVersionUpdateDialog
 import app.navigation.state.OpenHelp
-import app.navigation.state.OpenLegal
 import app.navigation.state.OpenPartners
 import app.navigation.state.OpenPurposes
 import app.navigation.state.OpenVendors
 import app.navigation.state.PrivacyTask
 import app.navigation.state.RejectPrivacySettings
-import app.navigation.state.ScreenShown
-import app.privacy.PrivacyOptions
-import app.privacy.PromptMode
+import app.navigation.state.ShowVersionUpdate
+import devicesettings.DeviceSettings
+import devicesettings.SyncPolicy
 import app.search.AddToRecentSearch
 import app.search.SimpleSearchIntent
 import app.search.SubmitQuerySuccessfully
@@ -101,13 +103,9 @@ import app.subscription.Close
 import app.subscription.CloseClicked
 import app.subscription.PurchaseClicked
 import app.subscription.RefreshRequested
-import app.web.MessageReceived
-import app.web.NavigationHandled
-import app.web.PageLoaded
-import app.web.Reload
-import app.web.Reset
-import app.web.UrlChanged
-import app.web.WebState
+import app.search.SearchState
+import app.search.SetSearchQuery
+import app.search.copy
 import app.work.AuthTask
 import com.evtetra.mca.MainApplication
 import kotlinx.coroutines.CoroutineScope
@@ -191,67 +189,67 @@ class EffectHandler(
             // MusicPlayerState.
             val playerState = state as MusicPlayerState
             when (event) {
-                is PlaybackStoppedEvent -> {
+                is StopCommand -> {
                     // A stop releases the player and resets the state. An error below only sends
                     // StopCommand before resetting.
-                    sendEffect.send(ReleaseCommand)
+                    sendEffect.send(PlaybackStoppedEvent.INSTANCE)
                     setState.send(MusicPlayerState(127))
                 }
-                is PlaybackErrorEvent -> {
-                    sendEffect.send(StopCommand)
+                is ReleaseCommand -> {
+                    sendEffect.send(PlaybackErrorEvent.INSTANCE)
                     setState.send(MusicPlayerState(126))
                 }
-                is StartNewTrackEvent -> {
+                is PrepareTrackCommand -> {
                     // A new track is always prepared with autoPlay false here. Only the state
                     // update below depends on event.autoPlay.
-                    sendEffect.send(PrepareTrackCommand(null, event.url, false))
-                    if (event.autoPlay) {
+                    sendEffect.send(StartNewTrackEvent(null, event.articleJson, false))
+                    if (event.resetPlaylist) {
                         setState.send(
-                            playerState.copy(status = BufferingState, trackUrl = event.url, trackIndex = event.index,
-                                tracks = event.tracks, metadata = event.metadata)
+                            playerState.copy(currentState = BufferingState.INSTANCE, playingTrackJson = event.articleJson, trackPosition = event.trackPosition,
+                                currentPlayableList = event.currentPlayableList, totalTracksCount = event.totalTracksCount)
                         )
-                    } else if (!event.tracks.isNullOrEmpty()) {
+                    } else if (!event.currentPlayableList.isNullOrEmpty()) {
                         setState.send(
-                            playerState.copy(status = BufferingState, trackUrl = event.url, trackIndex = event.index,
-                                tracks = event.tracks)
+                            playerState.copy(currentState = BufferingState.INSTANCE, playingTrackJson = event.articleJson, trackPosition = event.trackPosition,
+                                currentPlayableList = event.currentPlayableList)
                         )
                     } else {
                         // With no tracks, only the URL changes, and the previous index, tracks and
                         // metadata stay in place.
-                        setState.send(playerState.copy(status = BufferingState, trackUrl = event.url))
+                        setState.send(playerState.copy(currentState = BufferingState.INSTANCE, playingTrackJson = event.articleJson))
                     }
                 }
-                is PlaybackPausedEvent -> {
+                is PauseCommand -> {
                     // The state is marked paused before the pause command is sent, so observers
                     // see the new status first.
-                    setState.send(playerState.copy(status = PausedState))
-                    sendEffect.send(PauseCommand)
+                    setState.send(playerState.copy(currentState = PausedState.INSTANCE))
+                    sendEffect.send(PlaybackPausedEvent.INSTANCE)
                 }
-                is SelectTrackEvent -> sendEffect.send(SetCurrentTrackCommand(event.trackId))
-                is PlaybackCompletedEvent -> {
+                is PlayNextTrackCommand -> sendEffect.send(PlayNextTrackEvent(event.articleJson))
+                is PlayCommand -> {
                     // The state is marked ended before the next track is requested.
                     // PlayNextTrackEvent then sets it to paused at position 0.
-                    setState.send(playerState.copy(status = EndedState))
-                    sendEffect.send(PlayNextTrackCommand)
+                    setState.send(playerState.copy(currentState = EndedState.INSTANCE))
+                    sendEffect.send(PlaybackCompletedEvent.INSTANCE)
                 }
-                is PlayNextTrackEvent -> {
+                is StartTrackCommand -> {
                     // The position is reset to 0 so the state does not carry the old track's
                     // position over to the new URL.
-                    setState.send(playerState.copy(status = PausedState, position = 0L, trackUrl = event.url))
-                    sendEffect.send(PrepareTrackCommand(event.title, event.url, event.autoPlay))
+                    setState.send(playerState.copy(currentState = PausedState.INSTANCE, currentDuration = 0L, playingTrackJson = event.articleJson))
+                    sendEffect.send(StartNewTrackEvent(event.streamingDestination, event.articleJson, event.isDownloaded))
                 }
-                is SeekToPositionEvent -> {
+                is SeekToCommand -> {
                     // The state takes the target position immediately, without waiting for the
                     // seek to finish.
-                    setState.send(playerState.copy(position = event.position))
-                    sendEffect.send(SeekToCommand(event.position))
+                    setState.send(playerState.copy(currentDuration = event.position))
+                    sendEffect.send(SeekToPositionEvent(event.position))
                 }
-                is DurationChangedEvent -> setState.send(playerState.copy(duration = event.duration))
-                is TrackUrlChangedEvent -> setState.send(playerState.copy(trackUrl = event.url))
-                is TrackIndexChangedEvent -> setState.send(playerState.copy(trackIndex = event.index))
-                is PlaybackStartedEvent -> sendEffect.send(ResumeCommand)
-                is ReleaseEvent -> sendEffect.send(ReleaseCommand)
-                is FetchMoreArticlesEvent -> withContext(Dispatchers.Default, DetailTask(event, sendEffect, null, 5))
+                is SetTrackDurationCommand -> setState.send(playerState.copy(trackDuration = event.duration))
+                is SetCurrentTrackCommand -> setState.send(playerState.copy(playingTrackJson = event.articleJson))
+                is SetCurrentTrackPositionCommand -> setState.send(playerState.copy(trackPosition = event.position))
+                is ResumeCommand -> sendEffect.send(PlaybackStartedEvent.INSTANCE)
+                is SkipNextCommand -> sendEffect.send(PlaybackStoppedEvent.INSTANCE)
+                is FetchMoreArticlesCommand -> withContext(Dispatchers.Default, DetailTask(event, sendEffect, null, 5))
             }
         }
         8 -> when (event) {
@@ -262,51 +260,51 @@ class EffectHandler(
         }
         9 -> {
             // Throws ClassCastException unless the state is a WebState.
-            val webState = state as WebState
+            val webState = state as SearchState
             when (event) {
-                is UrlChanged -> setState.send(webState.copy(url = event.url))
+                is SetSearchQuery -> setState.send(webState.copy(queryInput = event.query))
                 // Reset discards both the current and the pending URL rather than copying the old
                 // state.
-                Reset -> setState.send(WebState(null, null))
+                SimpleSearchIntent.loadInitial -> setState.send(SearchState(null, null))
                 // Copying the current url into pendingUrl marks it for loading again. PageLoaded
                 // clears the mark.
-                Reload -> setState.send(webState.copy(pendingUrl = webState.url))
-                is MessageReceived -> withContext(Dispatchers.Default, ContentTask(event.payload, null, 3))
-                PageLoaded -> setState.send(webState.copy(pendingUrl = null))
-                is NavigationHandled -> setState.send(webState.copy(pendingUrl = if (event.handled) null else ""))
+                SimpleSearchIntent.refresh -> setState.send(webState.copy(submittedQuery = webState.queryInput))
+                is AddToRecentSearch -> withContext(Dispatchers.Default, ContentTask(event.article, null, 3))
+                SimpleSearchIntent.loadMore -> setState.send(webState.copy(submittedQuery = null))
+                is SubmitQuerySuccessfully -> setState.send(webState.copy(submittedQuery = if (event.makeNull) null else ""))
             }
         }
         10 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 14))
         11 -> {
             // Throws ClassCastException unless the state is a ConsentState.
-            val consentState = state as ConsentState
+            val consentState = state as SplashState
             when (event) {
-                is ScreenShown -> {
+                OpenVendors.INSTANCE -> {
                     // This reads the account type at the moment the screen is shown. It throws
                     // ClassCastException if accountState is not a StateFlow or its value is not an
                     // AccountInfo.
                     val isUser =
-                        ((appContainer().accountState as StateFlow<*>).value as AccountInfo).type == AccountType.USER
+                        ((registry().state as StateFlow<*>).value as UserState).authState == UserAuthState.USER
                     // Keeps the existing isEnabled flag and refreshes only the user flag.
-                    setState.send(ConsentState(consentState.isEnabled, isUser))
-                    sendEffect.send(NavigateConsent)
+                    setState.send(SplashState(consentState.isLoading, isUser))
+                    sendEffect.send(NavigateConsent.INSTANCE)
                 }
-                is OpenPurposes -> sendEffect.send(NavigatePurposes)
-                is OpenVendors -> sendEffect.send(NavigateVendor(event.vendor))
-                is OpenHelp -> sendEffect.send(NavigateHelp)
-                is OpenPartners -> sendEffect.send(NavigatePartners)
-                is OpenLegal -> sendEffect.send(NavigateLegal)
-                is AcceptAll -> {
+                OpenPurposes.INSTANCE -> sendEffect.send(NavigateLogin.INSTANCE)
+                is ShowVersionUpdate -> sendEffect.send(NavigateVersionUpdateDialog(event.versionUpdate))
+                OpenHelp.INSTANCE -> sendEffect.send(NavigateHome.INSTANCE)
+                OpenPartners.INSTANCE -> sendEffect.send(NavigateBack.INSTANCE)
+                DismissDialog.INSTANCE -> sendEffect.send(NavigateLegal.INSTANCE)
+                AcceptAll.INSTANCE -> {
                     // The dialog is dismissed before the save task runs, so it closes even while
                     // saving is still in progress.
-                    sendEffect.send(DismissDialog)
+                    sendEffect.send(NavigateOnboarding.INSTANCE)
                     withContext(Dispatchers.Default, ScreenTask(setState, consentState, this, sendEffect, null, 10))
                 }
                 is AcceptPrivacySettings ->
-                    savePrivacyOptions(PrivacyOptions.defaultOptions(), sendEffect, event.fromSettings)
+                    savePrivacyOptions(DeviceSettings.createDefault(), sendEffect, event.ignoreEffect)
                 is RejectPrivacySettings ->
                     savePrivacyOptions(
-                        PrivacyOptions(false, false, PromptMode.ALWAYS.value), sendEffect, event.fromSettings
+                        DeviceSettings(false, false, SyncPolicy.ALWAYS.value), sendEffect, event.ignoreEffect
                     )
             }
         }
@@ -322,7 +320,7 @@ class EffectHandler(
             // Succeeded and Pending both run the same CredentialTask. Only Cancelled and Failed
             // take other paths.
             when (event) {
-                is Authenticate -> when (val result = event.result) {
+                is Authenticate -> when (val result = event.stage) {
                     is Succeeded ->
                         withContext(Dispatchers.Default, CredentialTask(setState, authState, result, sendEffect, null))
                     is Pending ->
@@ -340,22 +338,22 @@ class EffectHandler(
                     // Opening a dialog clears any earlier error and the loading flag, so neither
                     // is left showing behind the dialog.
                     setState.send(
-                        authState.copy(errorMessage = null, dialogTitle = event.title, dialogMessage = event.message,
-                            isLoading = false, dialog = dialog)
+                        authState.copy(msisdnValidationResult = null, countryCode = event.countryCode, digitsCount = event.digitsCount,
+                            requestingOtp = false, dialogState = dialog)
                     )
                 }
                 // Confirming discards the entered OTP and stops loading before the confirmation
                 // dialog is shown.
-                ConfirmAction -> setState.send(authState.copy(otp = null, isLoading = false, dialog = DialogState(13)))
+                ConfirmAction.INSTANCE -> setState.send(authState.copy(otpResult = null, requestingOtp = false, dialogState = DialogState(13)))
                 // Clears the OTP together with its error and leaves the dialog and loading state
                 // as they are.
-                ClearOtp -> setState.send(authState.copy(otp = null, otpError = null))
+                ClearOtp -> setState.send(authState.copy(otpResult = null, msisdnValidationResult = null))
                 is VerifyOtp ->
                     withContext(Dispatchers.Default, VerifyOtpTask(setState, authState, event, this, sendEffect, null))
                 is ConfirmInput ->
                     withContext(Dispatchers.Default, ScreenTask(event, setState, authState, sendEffect, this, null))
                 is SelectAuthFlow -> {
-                    val options = event.options
+                    val options = event.option
                     withContext(
                         Dispatchers.Default, AuthTask(this, options, authState, setState, sendEffect, event, null)
                     )
@@ -370,7 +368,7 @@ class EffectHandler(
    * Runs PrivacyTask on the Default dispatcher and suspends until it finishes. fromSettings is
    * passed through unchanged.
    */
-  suspend fun savePrivacyOptions(options: PrivacyOptions, effects: Emitter, fromSettings: Boolean) {
+  suspend fun savePrivacyOptions(options: DeviceSettings, effects: Emitter, fromSettings: Boolean) {
     withContext(Dispatchers.Default, PrivacyTask(options, this, effects, fromSettings, null, 0))
   }
 }
