@@ -3,7 +3,7 @@ package app.article;
 import app.article.jobs.BaseFlowViewModel;
 
 import app.bottomsheet.EffectHandler;
-import app.bottomsheet.SheetUiState;
+import app.bottomsheet.BottomSheetState;
 
 import app.state2.AbstractStateMachine;
 
@@ -13,7 +13,7 @@ public final class SheetViewModelHolder extends BaseFlowViewModel {
     public final EffectHandler viewModel;
 
     public SheetViewModelHolder() {
-        SheetUiState sheetUiState = new SheetUiState();
+        BottomSheetState sheetUiState = new BottomSheetState();
         // Each holder builds its own SheetUiState and EffectHandler, scoped with S_2.k(this).
         // getStore returns this same handler.
         EffectHandler handler = new EffectHandler(S_2.k(this), sheetUiState, 0);

@@ -40,7 +40,7 @@ import app.detail.DetailRequested
 import app.detail.DetailTask
 import app.detail.LinkClicked
 import app.detail.OpenLink
-import app.di.DependencyProvider
+import app.context.AppContext
 import app.emitter.Emitter
 import app.jobs.BackgroundJob
 import app.library.LoadRequested
@@ -124,16 +124,16 @@ class EffectHandler(
 ) : AbstractStateMachine<Any?, Any?, Any?>(scope, state) {
 
   /** Loads content for [key] and forwards every result to [effects]. */
-  suspend fun collectContent(key: String, effects: Emitter, provider: DependencyProvider) {
+  suspend fun collectContent(key: String, effects: Emitter, provider: AppContext) {
     // Throws ClassCastException unless the provider is the MainApplication instance.
     val application = provider as MainApplication
     val repository = ContentRepository(
         ServiceFactory.createDataSource(application, application.settingsStore(), application.apiClient())
     )
-    // collect suspends until this flow completes, and ResultCollector forwards each emitted result
+    // collect suspends until this flow completes, and ActionEmitter forwards each emitted result
     // to effects with the key.
     val results = flow(ContentFlowBlock(repository, key, null))
-    results.collect(ResultCollector(effects, key, 0))
+    results.collect(ActionEmitter(effects, key, 0))
   }
 
   /**
@@ -259,7 +259,7 @@ class EffectHandler(
                 withContext(Dispatchers.Default, EffectTask(event.product, setState, state, this, sendEffect, null, 10))
         }
         9 -> {
-            // Throws ClassCastException unless the state is a WebState.
+            // Throws ClassCastException unless the state is a SearchState.
             val webState = state as SearchState
             when (event) {
                 is SetSearchQuery -> setState.send(webState.copy(queryInput = event.query))
