@@ -22,16 +22,16 @@ import app.auth.Succeeded
 import app.auth.VerifyOtp
 import app.auth.VerifyOtpTask
 import app.browse.ScreenTask
-import app.catalog.AlbumClicked
-import app.catalog.ArtistClicked
-import app.catalog.CategoryClicked
-import app.catalog.CollectionClicked
-import app.catalog.ContentClicked
-import app.catalog.OpenAlbum
-import app.catalog.OpenArtist
-import app.catalog.OpenCategory
-import app.catalog.OpenCollection
-import app.catalog.OpenContent
+import app.download.StartFileDownload
+import app.download.StartFileDownloadRequest
+import download.FileDownloadFailure
+import download.FileDownloadPaused
+import download.FileDownloadRunning
+import download.FileDownloadSuccess
+import events.DownloadEvent
+import events.DownloadFailedEvent
+import events.DownloadPausedEvent
+import events.DownloadRunningEvent
 import app.content.ContentTask
 import app.credentials.CredentialTask
 import app.data.ContentFlowBlock
@@ -116,6 +116,21 @@ import kotlinx.coroutines.withContext
 import nh.t_2
 import nh.u_2
 
+// What this store still waits for (h2, 2026-12-16). The types and the view models that build them:
+// 0 SheetViewModelHolder (BottomSheetState, bottomsheet Actions), 1 DownloadViewModel (events.Download*
+// -> download.FileDownload*), 5 state/StructureViewModel (HomeState, LoadContentRequest),
+// 6 ui2/ErrorViewModel (article.ArticleState, missing), 7 PlayerViewModel (playback commands in,
+// playback events out), 9 SearchViewModel (SearchState, SearchIntents), 10 flow3/StructureViewModel
+// (SearchSuggestionsState, LoadSuggestions), 11 OnboardingViewModel (SplashState, ConsentListener in,
+// SplashEffect out), 12 flow4/NetworkErrorViewModel (app.settings.SettingsState/SettingsRequest,
+// missing), 13 sms/AuthDialogViewModel (AuthState, UserEvents). No store is built with types 2, 3, 4
+// or 8, and their inputs (catalog/library/detail/subscription) exist nowhere.
+// The task bodies: EffectTask = ActionCoroutine (same slot layout; kinds 0 sheet, 7 home structure,
+// 8, 14 suggestions, 18, and 4/5/10 for the unused types), PrivacyTask = ArticleSyncCoroutine flag 0
+// (written here as PrivacyTask), ScreenTask 25 = auth/RedirectFlow, the auth collectors =
+// auth/AuthFlow and ErrorHandlingCoroutine, DetailTask 5 = fetch more articles of a collection
+// (collector CompetitionEffectHandler type 1), collectContent = applySelection/collectSettings
+// (FetchContinuation) with the app language repository (LanguageRepository, missing).
 /** Handles the events of several screens; [type] selects which screen's events are processed. */
 class EffectHandler(
     scope: CoroutineScope,
@@ -146,11 +161,11 @@ class EffectHandler(
         // returns, so events of one handler are not processed concurrently here.
         0 -> withContext(Dispatchers.Default, EffectTask(event, setState, state, this, sendEffect, null, 0))
         1 -> when (event) {
-            is ContentClicked -> sendEffect.send(OpenContent(event.content, event.id, event.title))
-            is CategoryClicked -> sendEffect.send(OpenCategory(event.id))
-            is CollectionClicked -> sendEffect.send(OpenCollection(event.id))
-            is ArtistClicked -> sendEffect.send(OpenArtist(event.id))
-            is AlbumClicked -> sendEffect.send(OpenAlbum(event.id))
+            is StartFileDownloadRequest -> sendEffect.send(StartFileDownload(event.walletItem, event.fileNameWithPath, event.downloadUrl))
+            is DownloadEvent -> sendEffect.send(FileDownloadSuccess(event.downloadId))
+            is DownloadRunningEvent -> sendEffect.send(FileDownloadRunning(event.downloadId))
+            is DownloadPausedEvent -> sendEffect.send(FileDownloadPaused(event.downloadId))
+            is DownloadFailedEvent -> sendEffect.send(FileDownloadFailure(event.downloadId))
         }
         2 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 4))
         3 -> when (event) {
