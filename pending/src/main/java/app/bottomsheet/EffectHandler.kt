@@ -1,27 +1,7 @@
 package app.bottomsheet
 
-import Ah.w_2
 import app.user.state.UserState
 import app.user.state.AuthState as UserAuthState
-import app.auth.AuthState
-import app.auth.Authenticate
-import app.ui2.Cancelled
-import app.auth.ClearOtp
-import app.auth.ConfirmAction
-import app.auth.ConfirmInput
-import app.auth.copy
-import app.auth.DialogState
-import app.ui2.Failed
-import app.auth.GetAuthFlowOptions
-import app.auth.OpenAuthDialog
-import app.auth.Pending
-import app.auth.RequestOtpForNumber
-import app.auth.SelectAuthFlow
-import app.auth.StartOver
-import app.auth.Succeeded
-import app.auth.VerifyOtp
-import app.auth.VerifyOtpTask
-import app.browse.ScreenTask
 import app.download.StartFileDownload
 import app.download.StartFileDownloadRequest
 import download.FileDownloadFailure
@@ -33,20 +13,7 @@ import events.DownloadFailedEvent
 import events.DownloadPausedEvent
 import events.DownloadRunningEvent
 import app.content.ContentTask
-import app.credentials.CredentialTask
-import app.data.ContentFlowBlock
-import app.data.ContentRepository
-import app.detail.DetailRequested
-import app.detail.DetailTask
-import app.detail.LinkClicked
-import app.detail.OpenLink
-import app.context.AppContext
 import app.emitter.Emitter
-import app.jobs.BackgroundJob
-import app.library.LoadRequested
-import app.library.LoadTask
-import app.library.SyncRequested
-import app.library.SyncTask
 import app.music.playback.BufferingState
 import app.music.playback.FetchMoreArticlesCommand
 import app.music.playback.EndedState
@@ -97,26 +64,16 @@ import devicesettings.SyncPolicy
 import app.search.AddToRecentSearch
 import app.search.SimpleSearchIntent
 import app.search.SubmitQuerySuccessfully
-import app.service.ServiceFactory
 import app.state2.AbstractStateMachine
-import app.subscription.Close
-import app.subscription.CloseClicked
-import app.subscription.PurchaseClicked
-import app.subscription.RefreshRequested
 import app.search.SearchState
 import app.search.SetSearchQuery
 import app.search.copy
-import app.work.AuthTask
-import com.evtetra.mca.MainApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
-import nh.t_2
-import nh.u_2
 
-// What this store still waits for (h2, 2026-12-16). The types and the view models that build them:
+// The types and the view models that build them (h2, 2026-12-16):
 // 0 SheetViewModelHolder (BottomSheetState, bottomsheet Actions), 1 DownloadViewModel (events.Download*
 // -> download.FileDownload*), 5 state/StructureViewModel (HomeState, LoadContentRequest),
 // 6 ui2/ErrorViewModel (article.ArticleState, missing), 7 PlayerViewModel (playback commands in,
@@ -130,26 +87,14 @@ import nh.u_2
 // (written here as PrivacyTask), ScreenTask 25 = auth/RedirectFlow, the auth collectors =
 // auth/AuthFlow and ErrorHandlingCoroutine, DetailTask 5 = fetch more articles of a collection
 // (collector CompetitionEffectHandler type 1), collectContent = applySelection/collectSettings
-// (FetchContinuation) with the app language repository (LanguageRepository, missing).
+// (FetchContinuation) with the app language repository (LanguageRepository, missing). Types 1, 7, 9
+// and 11 are built here; the others wait in EffectHandler.2.kt (pending).
 /** Handles the events of several screens; [type] selects which screen's events are processed. */
 class EffectHandler(
     scope: CoroutineScope,
     state: Any?,
     val type: Int,
 ) : AbstractStateMachine<Any?, Any?, Any?>(scope, state) {
-
-  /** Loads content for [key] and forwards every result to [effects]. */
-  suspend fun collectContent(key: String, effects: Emitter, provider: AppContext) {
-    // Throws ClassCastException unless the provider is the MainApplication instance.
-    val application = provider as MainApplication
-    val repository = ContentRepository(
-        ServiceFactory.createDataSource(application, application.settingsStore(), application.apiClient())
-    )
-    // collect suspends until this flow completes, and ActionEmitter forwards each emitted result
-    // to effects with the key.
-    val results = flow(ContentFlowBlock(repository, key, null))
-    results.collect(ActionEmitter(effects, key, 0))
-  }
 
   /**
    * Dispatches on type. Events a branch does not list are ignored, because each inner when has no
@@ -159,7 +104,6 @@ class EffectHandler(
     when (type) {
         // withContext runs the task on the Default dispatcher, and process suspends until it
         // returns, so events of one handler are not processed concurrently here.
-        0 -> withContext(Dispatchers.Default, EffectTask(event, setState, state, this, sendEffect, null, 0))
         1 -> when (event) {
             is StartFileDownloadRequest -> sendEffect.send(StartFileDownload(event.walletItem, event.fileNameWithPath, event.downloadUrl))
             is DownloadEvent -> sendEffect.send(FileDownloadSuccess(event.downloadId))
@@ -167,46 +111,14 @@ class EffectHandler(
             is DownloadPausedEvent -> sendEffect.send(FileDownloadPaused(event.downloadId))
             is DownloadFailedEvent -> sendEffect.send(FileDownloadFailure(event.downloadId))
         }
-        2 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 4))
-        3 -> when (event) {
-            is LoadRequested -> withContext(Dispatchers.Default, LoadTask(event, setState, state, this, sendEffect, null, 0))
-            is SyncRequested -> {
-                // Each SyncRequested gets fresh holders shared with SyncTask, so nothing written
-                // during one sync carries over into the next.
-                val resultRef = w_2(0)
-                val errorRef = w_2(0)
-                val pageRef = w_2(0)
-                val countRef = w_2(0)
-                val itemsRef = w_2(0)
-                val emptyItems = t_2.x
-                // The current and previous item holders start from the same t_2.x value, so before
-                // the first update the two compare as unchanged.
-                itemsRef.x = emptyItems
-                val mappingRef = w_2(0)
-                mappingRef.x = u_2.x
-                val previousItemsRef = w_2(0)
-                previousItemsRef.x = emptyItems
-                withContext(
-                    Dispatchers.Default,
-                    SyncTask(event, setState, resultRef, errorRef, pageRef, this, countRef, mappingRef, itemsRef,
-                        previousItemsRef, state, sendEffect, null),
-                )
-            }
-        }
-        4 -> when (event) {
-            is DetailRequested -> withContext(Dispatchers.Default, EffectTask(event, this, sendEffect, setState, state, null, 5))
-            is LinkClicked -> sendEffect.send(OpenLink(event.url))
-        }
-        5 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 7))
-        6 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 8))
         7 -> {
             // Throws ClassCastException if this handler is given a state other than
             // MusicPlayerState.
             val playerState = state as MusicPlayerState
             when (event) {
                 is StopCommand -> {
-                    // A stop releases the player and resets the state. An error below only sends
-                    // StopCommand before resetting.
+                    // A stop reports the player stopped and resets the state. A release below sends
+                    // PlaybackErrorEvent (the player is released and stopped) before resetting.
                     sendEffect.send(PlaybackStoppedEvent.INSTANCE)
                     setState.send(MusicPlayerState(127))
                 }
@@ -215,8 +127,8 @@ class EffectHandler(
                     setState.send(MusicPlayerState(126))
                 }
                 is PrepareTrackCommand -> {
-                    // A new track is always prepared with autoPlay false here. Only the state
-                    // update below depends on event.autoPlay.
+                    // A prepared track is started with no destination and isDownloaded false here.
+                    // Only the state update below depends on event.resetPlaylist.
                     sendEffect.send(StartNewTrackEvent(null, event.articleJson, false))
                     if (event.resetPlaylist) {
                         setState.send(
@@ -229,8 +141,8 @@ class EffectHandler(
                                 currentPlayableList = event.currentPlayableList)
                         )
                     } else {
-                        // With no tracks, only the URL changes, and the previous index, tracks and
-                        // metadata stay in place.
+                        // With no list, only the track changes, and the previous position, list and
+                        // count stay in place.
                         setState.send(playerState.copy(currentState = BufferingState.INSTANCE, playingTrackJson = event.articleJson))
                     }
                 }
@@ -242,14 +154,14 @@ class EffectHandler(
                 }
                 is PlayNextTrackCommand -> sendEffect.send(PlayNextTrackEvent(event.articleJson))
                 is PlayCommand -> {
-                    // The state is marked ended before the next track is requested.
-                    // PlayNextTrackEvent then sets it to paused at position 0.
+                    // The state is marked ended before playback is requested; the player rewinds an
+                    // ended track and plays.
                     setState.send(playerState.copy(currentState = EndedState.INSTANCE))
                     sendEffect.send(PlaybackCompletedEvent.INSTANCE)
                 }
                 is StartTrackCommand -> {
                     // The position is reset to 0 so the state does not carry the old track's
-                    // position over to the new URL.
+                    // position over to the new track.
                     setState.send(playerState.copy(currentState = PausedState.INSTANCE, currentDuration = 0L, playingTrackJson = event.articleJson))
                     sendEffect.send(StartNewTrackEvent(event.streamingDestination, event.articleJson, event.isDownloaded))
                 }
@@ -264,43 +176,37 @@ class EffectHandler(
                 is SetCurrentTrackPositionCommand -> setState.send(playerState.copy(trackPosition = event.position))
                 is ResumeCommand -> sendEffect.send(PlaybackStartedEvent.INSTANCE)
                 is SkipNextCommand -> sendEffect.send(PlaybackStoppedEvent.INSTANCE)
-                is FetchMoreArticlesCommand -> withContext(Dispatchers.Default, DetailTask(event, sendEffect, null, 5))
+                // FetchMoreArticlesCommand (DetailTask kind 5) waits in EffectHandler.2.kt; until
+                // then it is ignored.
             }
-        }
-        8 -> when (event) {
-            is CloseClicked -> sendEffect.send(Close)
-            is RefreshRequested -> withContext(Dispatchers.Default, ScreenTask(setState, state, this, sendEffect, null, 5))
-            is PurchaseClicked ->
-                withContext(Dispatchers.Default, EffectTask(event.product, setState, state, this, sendEffect, null, 10))
         }
         9 -> {
             // Throws ClassCastException unless the state is a SearchState.
             val webState = state as SearchState
             when (event) {
                 is SetSearchQuery -> setState.send(webState.copy(queryInput = event.query))
-                // Reset discards both the current and the pending URL rather than copying the old
-                // state.
+                // loadInitial discards both the query input and the submitted query rather than
+                // copying the old state.
                 SimpleSearchIntent.loadInitial -> setState.send(SearchState(null, null))
-                // Copying the current url into pendingUrl marks it for loading again. PageLoaded
-                // clears the mark.
+                // Copying the query input into submittedQuery submits it again. loadMore clears
+                // the mark.
                 SimpleSearchIntent.refresh -> setState.send(webState.copy(submittedQuery = webState.queryInput))
                 is AddToRecentSearch -> withContext(Dispatchers.Default, ContentTask(event.article, null, 3))
                 SimpleSearchIntent.loadMore -> setState.send(webState.copy(submittedQuery = null))
                 is SubmitQuerySuccessfully -> setState.send(webState.copy(submittedQuery = if (event.makeNull) null else ""))
             }
         }
-        10 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 14))
         11 -> {
-            // Throws ClassCastException unless the state is a ConsentState.
+            // Throws ClassCastException unless the state is a SplashState.
             val consentState = state as SplashState
             when (event) {
                 OpenVendors.INSTANCE -> {
                     // This reads the account type at the moment the screen is shown. It throws
-                    // ClassCastException if accountState is not a StateFlow or its value is not an
-                    // AccountInfo.
+                    // ClassCastException if the registry's state is not a StateFlow or its value is
+                    // not a UserState.
                     val isUser =
                         ((registry().state as StateFlow<*>).value as UserState).authState == UserAuthState.USER
-                    // Keeps the existing isEnabled flag and refreshes only the user flag.
+                    // Keeps the existing isLoading flag and refreshes only the user flag.
                     setState.send(SplashState(consentState.isLoading, isUser))
                     sendEffect.send(NavigateConsent.INSTANCE)
                 }
@@ -313,7 +219,7 @@ class EffectHandler(
                     // The dialog is dismissed before the save task runs, so it closes even while
                     // saving is still in progress.
                     sendEffect.send(NavigateOnboarding.INSTANCE)
-                    withContext(Dispatchers.Default, ScreenTask(setState, consentState, this, sendEffect, null, 10))
+                    // The save task (ScreenTask kind 10) waits in EffectHandler.2.kt.
                 }
                 is AcceptPrivacySettings ->
                     savePrivacyOptions(DeviceSettings.createDefault(), sendEffect, event.ignoreEffect)
@@ -323,59 +229,9 @@ class EffectHandler(
                     )
             }
         }
-        12 -> when (event) {
-            is AddToRecentSearch ->
-                withContext(Dispatchers.Default, EffectTask(event, this, sendEffect, setState, state, null, 18))
-            is SimpleSearchIntent -> sendEffect.send(SubmitQuerySuccessfully(event.query))
-        }
-        else -> {
-            // Every type outside 0 to 12, including negative values, is handled as the auth screen
-            // and requires an AuthState.
-            val authState = state as AuthState
-            // Succeeded and Pending both run the same CredentialTask. Only Cancelled and Failed
-            // take other paths.
-            when (event) {
-                is Authenticate -> when (val result = event.stage) {
-                    is Succeeded ->
-                        withContext(Dispatchers.Default, CredentialTask(setState, authState, result, sendEffect, null))
-                    is Pending ->
-                        withContext(Dispatchers.Default, CredentialTask(setState, authState, result, sendEffect, null))
-                    is Cancelled -> withContext(Dispatchers.Default, BackgroundJob(setState, authState, null, 3))
-                    is Failed ->
-                        withContext(Dispatchers.Default, AuthTask(event, sendEffect, this, authState, setState, null, 3))
-                }
-                is GetAuthFlowOptions ->
-                    withContext(Dispatchers.Default, ScreenTask(this, event, authState, setState, null, 25))
-                is RequestOtpForNumber ->
-                    withContext(Dispatchers.Default, AuthTask(event, authState, setState, this, sendEffect, null, 6))
-                is OpenAuthDialog -> {
-                    val dialog = DialogState(14)
-                    // Opening a dialog clears any earlier error and the loading flag, so neither
-                    // is left showing behind the dialog.
-                    setState.send(
-                        authState.copy(msisdnValidationResult = null, countryCode = event.countryCode, digitsCount = event.digitsCount,
-                            requestingOtp = false, dialogState = dialog)
-                    )
-                }
-                // Confirming discards the entered OTP and stops loading before the confirmation
-                // dialog is shown.
-                ConfirmAction.INSTANCE -> setState.send(authState.copy(otpResult = null, requestingOtp = false, dialogState = DialogState(13)))
-                // Clears the OTP together with its error and leaves the dialog and loading state
-                // as they are.
-                ClearOtp -> setState.send(authState.copy(otpResult = null, msisdnValidationResult = null))
-                is VerifyOtp ->
-                    withContext(Dispatchers.Default, VerifyOtpTask(setState, authState, event, this, sendEffect, null))
-                is ConfirmInput ->
-                    withContext(Dispatchers.Default, ScreenTask(event, setState, authState, sendEffect, this, null))
-                is SelectAuthFlow -> {
-                    val options = event.option
-                    withContext(
-                        Dispatchers.Default, AuthTask(this, options, authState, setState, sendEffect, event, null)
-                    )
-                }
-                is StartOver -> setState.send(AuthState())
-            }
-        }
+        // Types 0, 2 to 6, 8, 10, 12 and the auth screen (13 and every other type) wait in
+        // EffectHandler.2.kt (pending) for their tasks.
+        else -> throw IllegalStateException("EffectHandler type $type is not built in")
     }
   }
 

@@ -1,0 +1,189 @@
+// Piece of class EffectHandler (src/main/java/app/bottomsheet/EffectHandler.kt): collectContent and the
+// branches of process for the types whose tasks don't compile yet, moved here so that the built
+// types (1 downloads, 7 player, 9 search, 11 splash) enter the build. When they compile, collectContent
+// goes back into the class, the branches of processOther go back into process in place of its
+// throwing else (type 7's FetchMoreArticlesCommand and type 11's AcceptAll task into their whens),
+// and this piece goes. What they wait for: EffectTask (= bottomsheet/ActionCoroutine, kinds 0, 4, 5,
+// 7, 8, 10, 14, 18), LoadTask, SyncTask, DetailTask, ScreenTask (kinds 5, 10, 25 = auth/RedirectFlow,
+// and the ConfirmInput form), CredentialTask, BackgroundJob, AuthTask, VerifyOtpTask (their collectors:
+// auth/AuthFlow, ErrorHandlingCoroutine), the inputs of types 2, 3, 4 and 8 (no store is built with
+// them), and for collectContent the app language repository (ContentRepository, ServiceFactory and
+// ContentFlowBlock here; app.language.LanguageRepository elsewhere).
+package app.bottomsheet
+
+import Ah.w_2
+import app.auth.AuthState
+import app.auth.Authenticate
+import app.auth.ClearOtp
+import app.auth.ConfirmAction
+import app.auth.ConfirmInput
+import app.auth.DialogState
+import app.auth.GetAuthFlowOptions
+import app.auth.OpenAuthDialog
+import app.auth.Pending
+import app.auth.RequestOtpForNumber
+import app.auth.SelectAuthFlow
+import app.auth.StartOver
+import app.auth.Succeeded
+import app.auth.VerifyOtp
+import app.auth.VerifyOtpTask
+import app.auth.copy
+import app.browse.ScreenTask
+import app.context.AppContext
+import app.credentials.CredentialTask
+import app.data.ContentFlowBlock
+import app.data.ContentRepository
+import app.detail.DetailRequested
+import app.detail.DetailTask
+import app.detail.LinkClicked
+import app.detail.OpenLink
+import app.emitter.Emitter
+import app.jobs.BackgroundJob
+import app.library.LoadRequested
+import app.library.LoadTask
+import app.library.SyncRequested
+import app.library.SyncTask
+import app.music.playback.FetchMoreArticlesCommand
+import app.navigation.state.AcceptAll
+import app.navigation.state.SplashState
+import app.search.AddToRecentSearch
+import app.search.SimpleSearchIntent
+import app.search.SubmitQuerySuccessfully
+import app.service.ServiceFactory
+import app.subscription.Close
+import app.subscription.CloseClicked
+import app.subscription.PurchaseClicked
+import app.subscription.RefreshRequested
+import app.ui2.Cancelled
+import app.ui2.Failed
+import app.work.AuthTask
+import com.evtetra.mca.MainApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+import nh.t_2
+import nh.u_2
+
+// Members of class EffectHandler:
+
+  /** Loads content for [key] and forwards every result to [effects]. */
+  suspend fun collectContent(key: String, effects: Emitter, provider: AppContext) {
+    // Throws ClassCastException unless the provider is the MainApplication instance.
+    val application = provider as MainApplication
+    val repository = ContentRepository(
+        ServiceFactory.createDataSource(application, application.settingsStore(), application.apiClient())
+    )
+    // collect suspends until this flow completes, and ActionEmitter forwards each emitted result
+    // to effects with the key.
+    val results = flow(ContentFlowBlock(repository, key, null))
+    results.collect(ActionEmitter(effects, key, 0))
+  }
+
+  /** The branches of process that wait in this piece (see the comment at the top). */
+  suspend fun processOther(state: Any?, event: Any?, setState: Emitter, sendEffect: Emitter) {
+    when (type) {
+        0 -> withContext(Dispatchers.Default, EffectTask(event, setState, state, this, sendEffect, null, 0))
+        2 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 4))
+        3 -> when (event) {
+            is LoadRequested -> withContext(Dispatchers.Default, LoadTask(event, setState, state, this, sendEffect, null, 0))
+            is SyncRequested -> {
+                // Each SyncRequested gets fresh holders shared with SyncTask, so nothing written
+                // during one sync carries over into the next.
+                val resultRef = w_2(0)
+                val errorRef = w_2(0)
+                val pageRef = w_2(0)
+                val countRef = w_2(0)
+                val itemsRef = w_2(0)
+                val emptyItems = t_2.x
+                // The current and previous item holders start from the same t_2.x value, so before
+                // the first update the two compare as unchanged.
+                itemsRef.x = emptyItems
+                val mappingRef = w_2(0)
+                mappingRef.x = u_2.x
+                val previousItemsRef = w_2(0)
+                previousItemsRef.x = emptyItems
+                withContext(
+                    Dispatchers.Default,
+                    SyncTask(event, setState, resultRef, errorRef, pageRef, this, countRef, mappingRef, itemsRef,
+                        previousItemsRef, state, sendEffect, null),
+                )
+            }
+        }
+        4 -> when (event) {
+            is DetailRequested -> withContext(Dispatchers.Default, EffectTask(event, this, sendEffect, setState, state, null, 5))
+            is LinkClicked -> sendEffect.send(OpenLink(event.url))
+        }
+        5 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 7))
+        6 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 8))
+        7 -> when (event) {
+                is FetchMoreArticlesCommand -> withContext(Dispatchers.Default, DetailTask(event, sendEffect, null, 5))
+        }
+        8 -> when (event) {
+            is CloseClicked -> sendEffect.send(Close)
+            is RefreshRequested -> withContext(Dispatchers.Default, ScreenTask(setState, state, this, sendEffect, null, 5))
+            is PurchaseClicked ->
+                withContext(Dispatchers.Default, EffectTask(event.product, setState, state, this, sendEffect, null, 10))
+        }
+        10 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 14))
+        11 -> {
+            val consentState = state as SplashState
+            when (event) {
+                AcceptAll.INSTANCE ->
+                    withContext(Dispatchers.Default, ScreenTask(setState, consentState, this, sendEffect, null, 10))
+            }
+        }
+        12 -> when (event) {
+            is AddToRecentSearch ->
+                withContext(Dispatchers.Default, EffectTask(event, this, sendEffect, setState, state, null, 18))
+            is SimpleSearchIntent -> sendEffect.send(SubmitQuerySuccessfully(event.query))
+        }
+        else -> {
+            // Every type outside 0 to 12, including negative values, is handled as the auth screen
+            // and requires an AuthState.
+            val authState = state as AuthState
+            // Succeeded and Pending both run the same CredentialTask. Only Cancelled and Failed
+            // take other paths.
+            when (event) {
+                is Authenticate -> when (val result = event.stage) {
+                    is Succeeded ->
+                        withContext(Dispatchers.Default, CredentialTask(setState, authState, result, sendEffect, null))
+                    is Pending ->
+                        withContext(Dispatchers.Default, CredentialTask(setState, authState, result, sendEffect, null))
+                    is Cancelled -> withContext(Dispatchers.Default, BackgroundJob(setState, authState, null, 3))
+                    is Failed ->
+                        withContext(Dispatchers.Default, AuthTask(event, sendEffect, this, authState, setState, null, 3))
+                }
+                is GetAuthFlowOptions ->
+                    withContext(Dispatchers.Default, ScreenTask(this, event, authState, setState, null, 25))
+                is RequestOtpForNumber ->
+                    withContext(Dispatchers.Default, AuthTask(event, authState, setState, this, sendEffect, null, 6))
+                is OpenAuthDialog -> {
+                    val dialog = DialogState(14)
+                    // Opening a dialog clears any earlier error and the loading flag, so neither
+                    // is left showing behind the dialog.
+                    setState.send(
+                        authState.copy(msisdnValidationResult = null, countryCode = event.countryCode, digitsCount = event.digitsCount,
+                            requestingOtp = false, dialogState = dialog)
+                    )
+                }
+                // Confirming discards the entered OTP and stops loading before the confirmation
+                // dialog is shown.
+                ConfirmAction.INSTANCE -> setState.send(authState.copy(otpResult = null, requestingOtp = false, dialogState = DialogState(13)))
+                // Clears the OTP together with its error and leaves the dialog and loading state
+                // as they are.
+                ClearOtp -> setState.send(authState.copy(otpResult = null, msisdnValidationResult = null))
+                is VerifyOtp ->
+                    withContext(Dispatchers.Default, VerifyOtpTask(setState, authState, event, this, sendEffect, null))
+                is ConfirmInput ->
+                    withContext(Dispatchers.Default, ScreenTask(event, setState, authState, sendEffect, this, null))
+                is SelectAuthFlow -> {
+                    val options = event.option
+                    withContext(
+                        Dispatchers.Default, AuthTask(this, options, authState, setState, sendEffect, event, null)
+                    )
+                }
+                is StartOver -> setState.send(AuthState())
+            }
+        }
+    }
+  }
