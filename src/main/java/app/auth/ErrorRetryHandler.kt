@@ -11,6 +11,6 @@ class ErrorRetryHandler(
     suspend operator fun invoke(collector: FlowCollector<*>, error: Throwable) {
         // Kind 0 selects NoopFunction.noop, and any other value selects noopAlt.
         val noop = if (kind == 0) NoopFunction.noop else NoopFunction.noopAlt
-        AbstractStateMachine.handleFailure<Object?>(error, effects.triggerRegistry(), null, noop)
+        AbstractStateMachine.handleFailure(error, effects.triggerRegistry(), null, noop)
     }
 }
