@@ -87,8 +87,8 @@ import kotlinx.coroutines.withContext
 // (written here as PrivacyTask), ScreenTask 25 = auth/RedirectFlow, the auth collectors =
 // auth/AuthFlow and ErrorHandlingCoroutine, DetailTask 5 = fetch more articles of a collection
 // (collector CompetitionEffectHandler type 1), collectContent = applySelection/collectSettings
-// (FetchContinuation) with the app language repository (LanguageRepository, missing). Types 1, 7, 9
-// and 11 are built here; the others wait in EffectHandler.2.kt (pending).
+// (FetchContinuation) with the app language repository (LanguageRepository, missing). Types 0, 1,
+// 7, 9 and 11 are built here; the others wait in EffectHandler.2.kt (pending).
 /** Handles the events of several screens; [type] selects which screen's events are processed. */
 class EffectHandler(
     scope: CoroutineScope,
@@ -104,6 +104,7 @@ class EffectHandler(
     when (type) {
         // withContext runs the task on the Default dispatcher, and process suspends until it
         // returns, so events of one handler are not processed concurrently here.
+        0 -> withContext(Dispatchers.Default, EffectTask(event, setState, state, this, sendEffect, null, 0))
         1 -> when (event) {
             is StartFileDownloadRequest -> sendEffect.send(StartFileDownload(event.walletItem, event.fileNameWithPath, event.downloadUrl))
             is DownloadEvent -> sendEffect.send(FileDownloadSuccess(event.downloadId))
@@ -229,7 +230,7 @@ class EffectHandler(
                     )
             }
         }
-        // Types 0, 2 to 6, 8, 10, 12 and the auth screen (13 and every other type) wait in
+        // Types 2 to 6, 8, 10, 12 and the auth screen (13 and every other type) wait in
         // EffectHandler.2.kt (pending) for their tasks.
         else -> throw IllegalStateException("EffectHandler type $type is not built in")
     }

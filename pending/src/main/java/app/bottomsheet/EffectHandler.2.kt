@@ -1,14 +1,16 @@
 // Piece of class EffectHandler (src/main/java/app/bottomsheet/EffectHandler.kt): collectContent and the
 // branches of process for the types whose tasks don't compile yet, moved here so that the built
-// types (1 downloads, 7 player, 9 search, 11 splash) enter the build. When they compile, collectContent
-// goes back into the class, the branches of processOther go back into process in place of its
-// throwing else (type 7's FetchMoreArticlesCommand and type 11's AcceptAll task into their whens),
-// and this piece goes. What they wait for: EffectTask (= bottomsheet/ActionCoroutine, kinds 0, 4, 5,
-// 7, 8, 10, 14, 18), LoadTask, SyncTask, DetailTask, ScreenTask (kinds 5, 10, 25 = auth/RedirectFlow,
-// and the ConfirmInput form), CredentialTask, BackgroundJob, AuthTask, VerifyOtpTask (their collectors:
-// auth/AuthFlow, ErrorHandlingCoroutine), the inputs of types 2, 3, 4 and 8 (no store is built with
-// them), and for collectContent the app language repository (ContentRepository, ServiceFactory and
-// ContentFlowBlock here; app.language.LanguageRepository elsewhere).
+// types (0 bottom sheet, 1 downloads, 7 player, 9 search, 11 splash) enter the build. When they
+// compile, collectContent goes back into the class, the branches of processOther go back into
+// process in place of its throwing else (type 7's FetchMoreArticlesCommand and type 11's AcceptAll
+// task into their whens), and this piece goes. What they wait for: the other kinds of EffectTask
+// (src/main/java/app/bottomsheet/EffectTask.kt builds kind 0; ActionCoroutine holds the first-commit
+// bodies of kinds 4, 5, 7, 8, 10, 14, 18), LoadTask, SyncTask, DetailTask, ScreenTask (kinds 5, 10,
+// 25 = auth/RedirectFlow, and the ConfirmInput form), CredentialTask, BackgroundJob, AuthTask,
+// VerifyOtpTask (their collectors: auth/AuthFlow, ErrorHandlingCoroutine), the inputs of types 2, 3,
+// 4 and 8 (no store is built with them), and for collectContent the app language repository
+// (ContentRepository, ServiceFactory and ContentFlowBlock here; app.language.LanguageRepository
+// elsewhere).
 package app.bottomsheet
 
 import Ah.w_2
@@ -82,7 +84,6 @@ import nh.u_2
   /** The branches of process that wait in this piece (see the comment at the top). */
   suspend fun processOther(state: Any?, event: Any?, setState: Emitter, sendEffect: Emitter) {
     when (type) {
-        0 -> withContext(Dispatchers.Default, EffectTask(event, setState, state, this, sendEffect, null, 0))
         2 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 4))
         3 -> when (event) {
             is LoadRequested -> withContext(Dispatchers.Default, LoadTask(event, setState, state, this, sendEffect, null, 0))

@@ -1,0 +1,68 @@
+package app.bottomsheet
+
+import app.emitter.Emitter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One step of [EffectHandler], picked by [kind] (the store's EffectTask; its first-commit body is
+ * ActionCoroutine). Built in: kind 0, the bottom-sheet store (type 0, SheetViewModelHolder), which
+ * turns each sheet [Action] into the next [BottomSheetState]. Its language actions (ShowLanguageSheet
+ * loads the languages, ConfirmChangeLanguage applies one through EffectHandler.collectContent) wait
+ * for the app language repository and leave the state as it is; so does any other action. The other
+ * kinds wait with their types in EffectHandler.2.kt (pending).
+ */
+class EffectTask(
+    private val event: Any?,
+    private val setState: Emitter,
+    private val state: Any?,
+    private val handler: EffectHandler,
+    private val sendEffect: Emitter,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> sheetAction(event as Action, state as BottomSheetState)
+            else -> throw IllegalStateException("EffectTask kind $kind is not built in")
+        }
+    }
+
+    // The masks are BottomSheetState.copy$default's: a set bit keeps that field of the state (0x1
+    // appLanguage, 0x2 selectedLanguage, 0x4 bottomSheetType, 0x8 showDivider, 0x10 languages, 0x20
+    // articleData, 0x40 newQuery, 0x80 pageCategory, 0x100 eventLabel, 0x200 filterAction, 0x400
+    // moreNavItemsState); a cleared one takes the argument (selectedLanguage null, showDivider false).
+    private fun sheetAction(action: Action, sheet: BottomSheetState) {
+        val next = when (action) {
+            // The info sheet shows the article; the divider stays as it was.
+            is ShowInfoBottomSheet -> BottomSheetState.`copy$default`(
+                sheet, null, BottomSheetType.InfoSheet, null, action.articleData, false, null, null, null, null, 2011
+            )
+            // The more sheet takes the article with its page category and event label, without a
+            // divider.
+            is ShowMoreBottomSheet -> BottomSheetState.`copy$default`(
+                sheet, null, BottomSheetType.MoreSheet, null, action.articleData, false, action.pageCategory,
+                action.eventLabel, null, null, 1619
+            )
+            // The filter sheet takes the query flag and the action that applies the filter.
+            is ShowFilterBottomSheet -> BottomSheetState.`copy$default`(
+                sheet, null, BottomSheetType.FilterSheet, null, null, action.newQuery, null, null,
+                action.filterAction, null, 1459
+            )
+            is ShowMoreNavBottomSheet -> BottomSheetState.`copy$default`(
+                sheet, null, BottomSheetType.MoreNavSheet, null, null, false, null, null, null,
+                action.moreNavItemsState, 1019
+            )
+            // Sent when the music page opens (with the sheet shown): the full player sheet.
+            is ClearFilters -> BottomSheetState.`copy$default`(
+                sheet, null, BottomSheetType.FullPlayerSheet, null, null, false, null, null, null, null, 2043
+            )
+            // Flips the query flag and keeps everything else.
+            is DismissBottomSheet -> BottomSheetState.`copy$default`(
+                sheet, null, null, null, null, !sheet.newQuery, null, null, null, null, 1983
+            )
+            else -> return
+        }
+        setState.send(next)
+    }
+}
