@@ -1,0 +1,246 @@
+package app.bottomsheet
+
+import app.user.state.UserState
+import app.user.state.AuthState as UserAuthState
+import app.download.StartFileDownload
+import app.download.StartFileDownloadRequest
+import download.FileDownloadFailure
+import download.FileDownloadPaused
+import download.FileDownloadRunning
+import download.FileDownloadSuccess
+import events.DownloadEvent
+import events.DownloadFailedEvent
+import events.DownloadPausedEvent
+import events.DownloadRunningEvent
+import app.content.ContentTask
+import app.emitter.Emitter
+import app.music.playback.BufferingState
+import app.music.playback.FetchMoreArticlesCommand
+import app.music.playback.EndedState
+import app.music.playback.PlayCommand
+import app.music.playback.MusicPlayerState
+import app.music.playback.copy
+import app.music.playback.PauseCommand
+import app.music.playback.PausedState
+import app.music.playback.PlayNextTrackCommand
+import app.music.playback.PlayNextTrackEvent
+import app.music.playback.PlaybackCompletedEvent
+import app.music.playback.PlaybackErrorEvent
+import app.music.playback.PlaybackPausedEvent
+import app.music.playback.PlaybackStartedEvent
+import app.music.playback.PlaybackStoppedEvent
+import app.music.playback.PrepareTrackCommand
+import app.music.playback.ReleaseCommand
+import app.music.playback.SetCurrentTrackPositionCommand
+import app.music.playback.ResumeCommand
+import app.music.playback.SeekToCommand
+import app.music.playback.SeekToPositionEvent
+import app.music.playback.SetTrackDurationCommand
+import app.music.playback.SetCurrentTrackCommand
+import app.music.playback.StartNewTrackEvent
+import app.music.playback.StopCommand
+import app.music.playback.SkipNextCommand
+import app.music.playback.StartTrackCommand
+import app.navigation.state.AcceptAll
+import app.navigation.state.AcceptPrivacySettings
+import app.navigation.state.SplashState
+import app.navigation.state.DismissDialog
+import app.navigation.state.NavigateConsent
+import app.navigation.state.NavigateHome
+import app.navigation.state.NavigateLegal
+import app.navigation.state.NavigateBack
+import app.navigation.state.NavigateLogin
+import app.navigation.state.NavigateOnboarding
+import app.navigation.state.NavigateVersionUpdateDialog
+import app.navigation.state.OpenHelp
+import app.navigation.state.OpenPartners
+import app.navigation.state.OpenPurposes
+import app.navigation.state.OpenVendors
+import app.navigation.state.PrivacyTask
+import app.navigation.state.RejectPrivacySettings
+import app.navigation.state.ShowVersionUpdate
+import devicesettings.DeviceSettings
+import devicesettings.SyncPolicy
+import app.search.AddToRecentSearch
+import app.search.SimpleSearchIntent
+import app.search.SubmitQuerySuccessfully
+import app.state2.AbstractStateMachine
+import app.search.SearchState
+import app.search.SetSearchQuery
+import app.search.copy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+
+// The types and the view models that build them (h2, 2026-12-16):
+// 0 SheetViewModelHolder (BottomSheetState, bottomsheet Actions), 1 DownloadViewModel (events.Download*
+// -> download.FileDownload*), 5 state/StructureViewModel (HomeState, LoadContentRequest),
+// 6 ui2/ErrorViewModel (article.ArticleState, missing), 7 PlayerViewModel (playback commands in,
+// playback events out), 9 SearchViewModel (SearchState, SearchIntents), 10 flow3/StructureViewModel
+// (SearchSuggestionsState, LoadSuggestions), 11 OnboardingViewModel (SplashState, ConsentListener in,
+// SplashEffect out), 12 flow4/NetworkErrorViewModel (app.settings.SettingsState/SettingsRequest,
+// missing), 13 sms/AuthDialogViewModel (AuthState, UserEvents). No store is built with types 2, 3, 4
+// or 8, and their inputs (catalog/library/detail/subscription) exist nowhere.
+// The task bodies: EffectTask = ActionCoroutine (same slot layout; kinds 0 sheet, 7 home structure,
+// 8, 14 suggestions, 18, and 4/5/10 for the unused types), PrivacyTask = ArticleSyncCoroutine flag 0
+// (written here as PrivacyTask), ScreenTask 25 = auth/RedirectFlow, the auth collectors =
+// auth/AuthFlow and ErrorHandlingCoroutine, DetailTask 5 = fetch more articles of a collection
+// (collector CompetitionEffectHandler type 1), collectContent = applySelection/collectSettings
+// (FetchContinuation) with the app language repository (LanguageRepository, missing). Types 0, 1,
+// 7, 9 and 11 are built here; the others wait in EffectHandler.2.kt (pending).
+/** Handles the events of several screens; [type] selects which screen's events are processed. */
+class EffectHandler(
+    scope: CoroutineScope,
+    state: Any?,
+    val type: Int,
+) : AbstractStateMachine<Any?, Any?, Any?>(scope, state) {
+
+  /**
+   * Dispatches on type. Events a branch does not list are ignored, because each inner when has no
+   * else.
+   */
+  override suspend fun process(state: Any?, event: Any?, setState: Emitter, sendEffect: Emitter) {
+    when (type) {
+        // withContext runs the task on the Default dispatcher, and process suspends until it
+        // returns, so events of one handler are not processed concurrently here.
+        0 -> withContext(Dispatchers.Default, EffectTask(event, setState, state, this, sendEffect, null, 0))
+        1 -> when (event) {
+            is StartFileDownloadRequest -> sendEffect.send(StartFileDownload(event.walletItem, event.fileNameWithPath, event.downloadUrl))
+            is DownloadEvent -> sendEffect.send(FileDownloadSuccess(event.downloadId))
+            is DownloadRunningEvent -> sendEffect.send(FileDownloadRunning(event.downloadId))
+            is DownloadPausedEvent -> sendEffect.send(FileDownloadPaused(event.downloadId))
+            is DownloadFailedEvent -> sendEffect.send(FileDownloadFailure(event.downloadId))
+        }
+        7 -> {
+            // Throws ClassCastException if this handler is given a state other than
+            // MusicPlayerState.
+            val playerState = state as MusicPlayerState
+            when (event) {
+                is StopCommand -> {
+                    // A stop reports the player stopped and resets the state. A release below sends
+                    // PlaybackErrorEvent (the player is released and stopped) before resetting.
+                    sendEffect.send(PlaybackStoppedEvent.INSTANCE)
+                    setState.send(MusicPlayerState(127))
+                }
+                is ReleaseCommand -> {
+                    sendEffect.send(PlaybackErrorEvent.INSTANCE)
+                    setState.send(MusicPlayerState(126))
+                }
+                is PrepareTrackCommand -> {
+                    // A prepared track is started with no destination and isDownloaded false here.
+                    // Only the state update below depends on event.resetPlaylist.
+                    sendEffect.send(StartNewTrackEvent(null, event.articleJson, false))
+                    if (event.resetPlaylist) {
+                        setState.send(
+                            playerState.copy(currentState = BufferingState.INSTANCE, playingTrackJson = event.articleJson, trackPosition = event.trackPosition,
+                                currentPlayableList = event.currentPlayableList, totalTracksCount = event.totalTracksCount)
+                        )
+                    } else if (!event.currentPlayableList.isNullOrEmpty()) {
+                        setState.send(
+                            playerState.copy(currentState = BufferingState.INSTANCE, playingTrackJson = event.articleJson, trackPosition = event.trackPosition,
+                                currentPlayableList = event.currentPlayableList)
+                        )
+                    } else {
+                        // With no list, only the track changes, and the previous position, list and
+                        // count stay in place.
+                        setState.send(playerState.copy(currentState = BufferingState.INSTANCE, playingTrackJson = event.articleJson))
+                    }
+                }
+                is PauseCommand -> {
+                    // The state is marked paused before the pause command is sent, so observers
+                    // see the new status first.
+                    setState.send(playerState.copy(currentState = PausedState.INSTANCE))
+                    sendEffect.send(PlaybackPausedEvent.INSTANCE)
+                }
+                is PlayNextTrackCommand -> sendEffect.send(PlayNextTrackEvent(event.articleJson))
+                is PlayCommand -> {
+                    // The state is marked ended before playback is requested; the player rewinds an
+                    // ended track and plays.
+                    setState.send(playerState.copy(currentState = EndedState.INSTANCE))
+                    sendEffect.send(PlaybackCompletedEvent.INSTANCE)
+                }
+                is StartTrackCommand -> {
+                    // The position is reset to 0 so the state does not carry the old track's
+                    // position over to the new track.
+                    setState.send(playerState.copy(currentState = PausedState.INSTANCE, currentDuration = 0L, playingTrackJson = event.articleJson))
+                    sendEffect.send(StartNewTrackEvent(event.streamingDestination, event.articleJson, event.isDownloaded))
+                }
+                is SeekToCommand -> {
+                    // The state takes the target position immediately, without waiting for the
+                    // seek to finish.
+                    setState.send(playerState.copy(currentDuration = event.position))
+                    sendEffect.send(SeekToPositionEvent(event.position))
+                }
+                is SetTrackDurationCommand -> setState.send(playerState.copy(trackDuration = event.duration))
+                is SetCurrentTrackCommand -> setState.send(playerState.copy(playingTrackJson = event.articleJson))
+                is SetCurrentTrackPositionCommand -> setState.send(playerState.copy(trackPosition = event.position))
+                is ResumeCommand -> sendEffect.send(PlaybackStartedEvent.INSTANCE)
+                is SkipNextCommand -> sendEffect.send(PlaybackStoppedEvent.INSTANCE)
+                // FetchMoreArticlesCommand (DetailTask kind 5) waits in EffectHandler.2.kt; until
+                // then it is ignored.
+            }
+        }
+        9 -> {
+            // Throws ClassCastException unless the state is a SearchState.
+            val webState = state as SearchState
+            when (event) {
+                is SetSearchQuery -> setState.send(webState.copy(queryInput = event.query))
+                // loadInitial discards both the query input and the submitted query rather than
+                // copying the old state.
+                SimpleSearchIntent.loadInitial -> setState.send(SearchState(null, null))
+                // Copying the query input into submittedQuery submits it again. loadMore clears
+                // the mark.
+                SimpleSearchIntent.refresh -> setState.send(webState.copy(submittedQuery = webState.queryInput))
+                is AddToRecentSearch -> withContext(Dispatchers.Default, ContentTask(event.article, null, 3))
+                SimpleSearchIntent.loadMore -> setState.send(webState.copy(submittedQuery = null))
+                is SubmitQuerySuccessfully -> setState.send(webState.copy(submittedQuery = if (event.makeNull) null else ""))
+            }
+        }
+        11 -> {
+            // Throws ClassCastException unless the state is a SplashState.
+            val consentState = state as SplashState
+            when (event) {
+                OpenVendors.INSTANCE -> {
+                    // This reads the account type at the moment the screen is shown. It throws
+                    // ClassCastException if the registry's state is not a StateFlow or its value is
+                    // not a UserState.
+                    val isUser =
+                        ((registry().state as StateFlow<*>).value as UserState).authState == UserAuthState.USER
+                    // Keeps the existing isLoading flag and refreshes only the user flag.
+                    setState.send(SplashState(consentState.isLoading, isUser))
+                    sendEffect.send(NavigateConsent.INSTANCE)
+                }
+                OpenPurposes.INSTANCE -> sendEffect.send(NavigateLogin.INSTANCE)
+                is ShowVersionUpdate -> sendEffect.send(NavigateVersionUpdateDialog(event.versionUpdate))
+                OpenHelp.INSTANCE -> sendEffect.send(NavigateHome.INSTANCE)
+                OpenPartners.INSTANCE -> sendEffect.send(NavigateBack.INSTANCE)
+                DismissDialog.INSTANCE -> sendEffect.send(NavigateLegal.INSTANCE)
+                AcceptAll.INSTANCE -> {
+                    // The dialog is dismissed before the save task runs, so it closes even while
+                    // saving is still in progress.
+                    sendEffect.send(NavigateOnboarding.INSTANCE)
+                    // The save task (ScreenTask kind 10) waits in EffectHandler.2.kt.
+                }
+                is AcceptPrivacySettings ->
+                    savePrivacyOptions(DeviceSettings.createDefault(), sendEffect, event.ignoreEffect)
+                is RejectPrivacySettings ->
+                    savePrivacyOptions(
+                        DeviceSettings(false, false, SyncPolicy.ALWAYS.value), sendEffect, event.ignoreEffect
+                    )
+            }
+        }
+        // Types 2 to 6, 8, 10, 12 and the auth screen (13 and every other type) wait in
+        // EffectHandler.2.kt (pending) for their tasks.
+        else -> throw IllegalStateException("EffectHandler type $type is not built in")
+    }
+  }
+
+  /**
+   * Runs PrivacyTask on the Default dispatcher and suspends until it finishes. fromSettings is
+   * passed through unchanged.
+   */
+  suspend fun savePrivacyOptions(options: DeviceSettings, effects: Emitter, fromSettings: Boolean) {
+    withContext(Dispatchers.Default, PrivacyTask(options, this, effects, fromSettings, null, 0))
+  }
+}
