@@ -806,4 +806,7 @@ public abstract class ServiceLocator {
                                                                config.ConnectorConfig connectorConfig) {
         return provideAppController(store, application, connectorConfig);
     }
+
+    /** The application; MainApplication.onCreate stores itself here for the stores. */
+    public static MainApplication connector;
 }

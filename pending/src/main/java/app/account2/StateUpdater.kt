@@ -29,7 +29,7 @@ class StateUpdater(
         // The copy is based on the state captured at construction, not the store's current state.
         val updated = state.copy(
             isLoading = false,
-            project = project,
+            structure = project,
             projectTimeout = timeout,
             listOfAvailableLanguages = languages,
             listOfDefaultLanguages = items

@@ -149,6 +149,7 @@ public final class MainApplication extends Application implements AppContext, Co
             // SDK_INT as text, e.g. 34 becomes "34".
             this.osVersion = String.valueOf(sdkInt);
             AnalyticsEventFactory.connector = this;
+            app.di2.ServiceLocator.connector = this;
             UiHelpers.resources = getResources();
             MeasurementHooks.factory = new LambdaGroup(29);
             AppInitializer.initialize(this);

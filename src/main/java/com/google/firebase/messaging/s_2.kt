@@ -3,6 +3,16 @@ package com.google.firebase.messaging
 import Nh.a_2
 import Oh.e0_2
 import Oh.f0_2
+import app.di.Dependencies
+import app.account.SubscriptionStatus
+import app.purchase.OpenExternalSubscription
+import app.purchase.OpenPaymentOptions
+import app.purchase.OpenPurchaseDialog
+import app.purchase.OpenStatusSubscriptionDialog
+import app.purchase.OpenSubscriptionWebView
+import com.evtetra.business.content.models.PurchaseOption
+import subscription.models.CancelSubscriptionRequest
+import subscription.models.RedeemVoucherCodeRequest
 import app.purchase.PublishArticleDeliveryUrl
 import app.purchase.PublishArticleDownloadUrl
 import app.purchase.PublishEmptyEvent
@@ -41,7 +51,118 @@ class s_2 {
         if (key != null) app.preferences.removePreference(x as android.content.Context, key)
     }
 
+    /** The app ([x]) and its backend services. */
+    private val application: com.evtetra.mca.MainApplication get() = x as com.evtetra.mca.MainApplication
+
+    private val subscriptionSource: app.remote2.SubscriptionRemoteDataSource
+        get() = app.remote2.SubscriptionRemoteDataSource(app.consent3.SharedStateHolder(application, application.buildConfig()), application.buildConfig(), application)
+
+    private val deviceId: String get() = application.preferences.getLong("deviceId", 0L).toString()
+
+    /** Runs one backend step; a failure is reported through [l]. */
+    private suspend fun step(block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (e: Throwable) {
+            l(this, e, null, null)
+        }
+    }
+
+    /** The wallet page of the payment portal for [contentId]. */
+    fun walletUrl(contentId: String): String = application.buildConfig().paymentUrl + "/wallet?articleId=" + contentId
+
+    /** The purchase options (subtypes) the backend offers this device for a content. */
+    suspend fun subtypes(contentId: String, contentType: String): List<*> =
+        Dependencies.apiService(application).getPurchaseOptions(contentId, contentType, deviceId, null).remotePurchaseOptions
+            ?: emptyList<Any?>()
+
+    /**
+     * Asks for the purchase of a content: its purchase options are fetched and the purchase dialog
+     * is opened with them ([z] keeps the type for the delivery step). [isLoading] marks a request
+     * replayed after sign-in; [subtypeId], when given, is the option already chosen.
+     */
+    suspend fun requestPurchase(isLoading: Boolean, contentId: String, contentName: String, contentType: ContentType, subtypeId: String?) =
+        step {
+            z = contentType
+            val options = Dependencies.apiService(application).getPurchaseOptions(contentId, contentType.value, deviceId, null)
+            A.k(OpenPurchaseDialog(options.remotePurchaseOptions ?: emptyList<Any?>(), contentId, contentType))
+        }
+
+    /** Opens the payment options of the chosen [option] (with the items and consents it comes with). */
+    fun purchaseOption(isRenewal: Boolean, priceId: Long, subscriptionId: Long?, items: List<*>, consents: List<*>, option: PurchaseOption) {
+        A.k(OpenPaymentOptions(items, option, null))
+    }
+
+    /** Cancels a subscription: the backend redirects it to [redirectionUrl]'s cancel flow. */
+    suspend fun cancelSubscription(subscriptionId: Long, redirectionUrl: String?) = step {
+        subscriptionSource.redirectSubscription(CancelSubscriptionRequest(subscriptionId, redirectionUrl))
+        A.k(OpenStatusSubscriptionDialog(SubscriptionStatus.Cancelled, null))
+    }
+
+    /** A bundle is cancelled as one subscription. */
+    suspend fun cancelBundle(subscriptionId: Long, redirectionUrl: String?) = cancelSubscription(subscriptionId, redirectionUrl)
+
+    /** Redeems a promo code as a voucher. */
+    suspend fun applyPromoCode(code: String) {
+        subscriptionSource.redeemVoucher(RedeemVoucherCodeRequest(code))
+        A.k(OpenStatusSubscriptionDialog(SubscriptionStatus.SuccessRedeem, null))
+    }
+
+    /** A payment in the app's channel opens the method's payment page; [onFinished] runs after. */
+    fun startPayment(method: app.core.PaymentMethod, onFinished: () -> Unit) {
+        method.url?.let { A.k(OpenSubscriptionWebView(it)) }
+        onFinished()
+    }
+
+    /**
+     * A store receipt: the app sells through the backend only, so a receipt from elsewhere is not
+     * accepted and the purchase stays unpaid.
+     */
+    fun submitReceipt(orderId: String, productId: String, token: String, signature: String) {
+        A.k(OpenStatusSubscriptionDialog(SubscriptionStatus.NOTImplemented, productId))
+    }
+
+    /** Whether this device may play the content: the user's wallet holds it. */
+    suspend fun isPlayable(contentId: String, contentType: String): Boolean =
+        try {
+            Dependencies.apiService(application).getWalletArticle(contentId, deviceId).article != null
+        } catch (e: java.io.IOException) {
+            false
+        }
+
+    /** Redeems a voucher code ([voucher] when given, else [code]) for [productId]. */
+    suspend fun z0(code: String, productId: String?, voucher: String?) = step {
+        applyPromoCode(voucher ?: code)
+    }
+
+    /** Opens the purchase dialog for a content with the options the screen already has. */
+    fun m0(contentId: String, contentName: String, contentType: String, options: List<*>) {
+        val type = ContentType.fromString(contentType) ?: ContentType.Unknown
+        z = type
+        A.k(OpenPurchaseDialog(options, contentId, type))
+    }
+
+    /** Removes a registered device (its registration is withdrawn); [others] stay. */
+    suspend fun Z(device: devicecontrol.models.RemoteDevice, others: List<devicecontrol.models.RemoteDevice>) = step {
+        Dependencies.apiService(application).unregisterDevice(device.installationUuid ?: "")
+    }
+
+    /** Replaces the registered devices other than [current] by this one. */
+    suspend fun A(devices: List<devicecontrol.models.RemoteDevice>, current: devicecontrol.models.RemoteDevice?) = step {
+        devices.filter { it != current }.forEach { Dependencies.apiService(application).unregisterDevice(it.installationUuid ?: "") }
+    }
+
     companion object {
+        /** Renews a subscription: the purchase options of its price open again. */
+        @JvmStatic
+        fun x0(viewModel: s_2, subscriptionId: Long, isTrial: Boolean, priceId: Long, items: List<*>) {
+            viewModel.A.k(OpenExternalSubscription(items))
+        }
+
+        /** Activates a code for [productId] as a voucher. */
+        @JvmStatic
+        suspend fun H(viewModel: s_2, code: String, productId: String?) = viewModel.step { viewModel.applyPromoCode(code) }
+
         /**
          * Reports a failed purchase step. Cancellation goes on; an I/O failure runs
          * [onNetworkError], the caller's network-error event or retry; any other failure

@@ -57,6 +57,12 @@ public enum ContentType {
         return Companion.fromName(name);
     }
 
+    /** The constant with this enum name, else the one with this wire value; null when none matches. */
+    public static ContentType fromString(String text) {
+        ContentType type = Companion.fromName(text);
+        return type != null ? type : Companion.fromValue(text);
+    }
+
     public static final class Companion {
 
         // Looks up a constant by its wire value; null when none matches.

@@ -88,10 +88,10 @@ class ArticleStore(
                 itemType == ContentType.Game.name ||
                 itemType == ContentType.CloudGame.name ->
                     PlayOnlineGame(
-                        contentId = itemId,
-                        isLoading = false,
-                        actionName = itemName,
-                        contentType = itemType
+                        itemId,
+                        false,
+                        itemName,
+                        itemType
                     )
                 // fromName returning null yields no action, but the pending state is still cleared
                 // below.
@@ -100,17 +100,17 @@ class ArticleStore(
                 itemType == ContentType.Audiobook.name ->
                     ContentType.fromName(itemType)?.let {
                         PurchaseMusicArticle(
-                            articleId = itemId,
-                            articleName = itemName,
-                            articleContentType = it
+                            itemId,
+                            itemName,
+                            it
                         )
                     }
                 itemType == ContentType.Voucher.name ->
                     PurchaseVoucher(
-                        contentId = itemId,
-                        contentName = itemName,
-                        subtypeId = subId,
-                        contentType = itemType
+                        itemId,
+                        itemName,
+                        subId,
+                        itemType
                     )
                 else -> null
             }
@@ -339,14 +339,14 @@ class ArticleStore(
             is ObserveData -> {
                 // Reads the live store value rather than the state snapshot passed in.
                 if (pendingAction) {
-                    setState(store().state.value.copy(isLoading = true))
+                    setState((this.state.value as NavigationState).copy(isLoading = true))
                 }
                 // Each inner flow emits once, so combine calls flushPending exactly once, and
                 // collect suspends until that finishes.
                 combine(
                     flow { emit(createSession().userState.value) },
                     flow { emit(createSession().isGuest()) },
-                    flow { emit(store().state.value) }
+                    flow { emit(this@ArticleStore.state.value) }
                 ) { _, _, _ -> flushPending(sendEffect) }.collect()
             }
             is RequestReload -> {

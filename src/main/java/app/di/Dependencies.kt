@@ -1,0 +1,147 @@
+package app.di
+
+import android.content.SharedPreferences
+import app.billing.AnalyticsEventFactory
+import app.consent3.SharedStateHolder
+import app.di2.ServiceLocator
+import app.library.ContentState
+import app.remote2.ContentApiService
+import com.evtetra.business.authentication.models.ConfigFeatures
+import com.evtetra.mca.MainApplication
+import com.google.firebase.messaging.s_2
+import config.ConnectorConfig
+import content.remote.models.ContentDeliveryUrlRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import app.preferences.readPreference
+import org.json.JSONObject
+
+/** The root content store's collaborators: purchase view model, content library, catalog and device API. */
+object Dependencies {
+    /** The purchase view model working in [scope], reporting failures against the user-state registry. */
+    @JvmStatic
+    fun purchaseRepository(scope: CoroutineScope): s_2 = s_2().apply {
+        x = AnalyticsEventFactory.connector
+        y = ServiceLocator.provideUserStateStore(scope)
+    }
+
+    /** The library of the user's contents on this device. */
+    @JvmStatic
+    val contentLibrary: ContentLibrary by lazy { ContentLibrary(AnalyticsEventFactory.connector) }
+
+    @JvmStatic
+    fun catalogRepository(app: MainApplication, config: ConnectorConfig, api: ContentApiService) =
+        CatalogRepository(app)
+
+    /** The API the device list is read from. */
+    @JvmStatic
+    fun deviceApi(api: ContentApiService, app: MainApplication, config: ConnectorConfig): ContentApiService = api
+
+    /** The backend service of [app] (the shared one once the service locator made it). */
+    @JvmStatic
+    fun apiService(app: MainApplication): ContentApiService =
+        ServiceLocator.sessionHolder ?: ContentApiService(SharedStateHolder(app, app.buildConfig()), app.buildConfig(), 12)
+}
+
+/** The app configuration saved by the view model's remote-config load (DataStore "appConfiguration"). */
+class CatalogRepository(private val app: MainApplication) {
+    /**
+     * The saved configuration's features: appType, isEnabled and the feature map. Fails when no
+     * configuration was saved yet.
+     */
+    fun configurations(): Flow<ConfigFeatures> = flow {
+        val json = JSONObject(
+            readPreference(app, "appConfiguration")
+                ?: throw IllegalStateException("no app configuration saved")
+        )
+        val features = json.optJSONObject("featureMap")
+        val map = HashMap<String, Any?>()
+        features?.keys()?.forEach { map[it] = features.get(it) }
+        emit(
+            ConfigFeatures(
+                json.optString("appType").ifEmpty { null },
+                if (json.has("isEnabled")) json.optBoolean("isEnabled") else null,
+                map
+            )
+        )
+    }
+}
+
+/** One content of the library. */
+data class LibraryItem(val contentId: String, val title: String, val contentType: String?, val state: ContentState)
+
+/**
+ * The user's contents on this device and their state, kept in the app's preferences under
+ * "contentLibrary" (one JSON object per content id). Removed items stay until restored.
+ */
+class ContentLibrary(private val app: MainApplication) {
+    private val items = LinkedHashMap<String, LibraryItem>()
+
+    private val prefs: SharedPreferences get() = app.preferences
+
+    /** Reads the library back from the preferences. */
+    @Synchronized
+    fun refresh() {
+        items.clear()
+        val saved = JSONObject(prefs.getString(KEY, null) ?: "{}")
+        saved.keys().forEach { id ->
+            val o = saved.getJSONObject(id)
+            items[id] = LibraryItem(
+                id,
+                o.optString("title"),
+                if (o.has("contentType")) o.getString("contentType") else null,
+                ContentState.valueOf(o.optString("state", ContentState.Downloadable.name))
+            )
+        }
+    }
+
+    private fun save() {
+        val o = JSONObject()
+        items.values.forEach {
+            o.put(it.contentId, JSONObject().put("title", it.title).put("contentType", it.contentType).put("state", it.state.name))
+        }
+        prefs.edit().putString(KEY, o.toString()).apply()
+    }
+
+    @Synchronized
+    fun findItem(contentId: String): LibraryItem? = items[contentId]?.takeIf { it.state != ContentState.Removed }
+
+    @Synchronized
+    fun saveItem(contentId: String, title: String, state: ContentState) {
+        items[contentId] = LibraryItem(contentId, title, items[contentId]?.contentType, state)
+        save()
+    }
+
+    /** Sets the state of a known content; an unknown id is added without a title. */
+    @Synchronized
+    fun updateState(contentId: String, state: ContentState) {
+        items[contentId] = items[contentId]?.copy(state = state) ?: LibraryItem(contentId, "", null, state)
+        save()
+    }
+
+    @Synchronized
+    fun remove(contentId: String) {
+        items[contentId]?.let { items[contentId] = it.copy(state = ContentState.Removed) }
+        save()
+    }
+
+    /** A removed content comes back as downloadable. */
+    @Synchronized
+    fun restore(contentId: String) {
+        items[contentId]?.takeIf { it.state == ContentState.Removed }?.let {
+            items[contentId] = it.copy(state = ContentState.Downloadable)
+        }
+        save()
+    }
+
+    /** The delivery URL the backend gives this device for the content. */
+    suspend fun downloadUrl(contentId: String, contentName: String): String {
+        val deviceId = prefs.getLong("deviceId", 0L)
+        return Dependencies.apiService(app).fetchDownloadUrl(ContentDeliveryUrlRequest(deviceId, contentId, null), contentId).uri ?: ""
+    }
+
+    companion object {
+        const val KEY = "contentLibrary"
+    }
+}
