@@ -45,7 +45,7 @@ class ContentViewModel : BaseFlowViewModel() {
         if (remoteConfiguration != null) return
         // ShowPaymentOptions is sent only on the first attempt. Retries at 1 to 3 skip it.
         if (attempt == 0) {
-            sendEvent(ShowPaymentOptions)
+            sendEvent(ShowPaymentOptions.INSTANCE)
         }
         // The handler receives this attempt number and the scope, which the load step uses to pick
         // a retry or Resume.

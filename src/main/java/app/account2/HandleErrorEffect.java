@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import network.ApiResponseError;
+import io.ktor.client.plugins.ResponseException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -20,7 +20,7 @@ public final class HandleErrorEffect extends SuspendLambda implements Function2<
    public final Throwable error;
    public final Function1<NavigationState, Unit> stateCollector;
    public final NavigationState state;
-   public final Function1<Action, Unit> eventCollector;
+   public final Function1<Object, Unit> eventCollector;
 
    @Override
    public final Object invokeSuspend(@NotNull Object $result) {
@@ -29,10 +29,10 @@ public final class HandleErrorEffect extends SuspendLambda implements Function2<
       AppUtils.throwIfFailure($result);
       Throwable throwable = this.error;
       // Only a 501 response clears the flag and falls back to the default page
-      if (throwable instanceof ApiResponseError) {
+      if (throwable instanceof ResponseException) {
          // The status is read through getResponse().getStatus(). A null response or status would
          // throw here.
-         if (((ApiResponseError)throwable).getResponse().getStatus().code == 501) {
+         if (((ResponseException)throwable).getResponse().getStatus().getValue() == 501) {
             NavigationState currentState = this.state;
             NavigationState newState = NavigationState.copy$default(
                currentState,
