@@ -41,7 +41,7 @@ public abstract class RemoteConfigHelper {
         HashMap hashMap = new HashMap(fetcher.h);
         hashMap.put("X-Firebase-RC-Fetch-Type", n_2.BASE.getValue() + "/1");
         // fetch, chain the follow-up tasks and report completion to the callback
-        fetcher.e.b().f(fetcher.c, new l(fetcher, longValue, hashMap)).k(j_2.INSTANCE, new z9.a_2(1)).k(remoteConfigWrapper.b, new b_2(remoteConfigWrapper)).b(new D_2(9, success3));
+        fetcher.e.b().continueWithTask(fetcher.c, new l(fetcher, longValue, hashMap)).onSuccessTask(j_2.INSTANCE, new z9.a_2(1)).onSuccessTask(remoteConfigWrapper.b, new b_2(remoteConfigWrapper)).addOnCompleteListener(new D_2(9, success3));
     }
 
     /**

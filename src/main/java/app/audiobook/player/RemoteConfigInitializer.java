@@ -100,11 +100,11 @@ public final class RemoteConfigInitializer implements Function0 {
             case 22: {
                 // Reading the static field initializes its class on first access, and this kind
                 // always returns null.
-                Y.A_2 local = e.e_2.a;
+                // (the class-initialising read of a composition-local holder is left out)
                 return null;
             }
             case 23: {
-                Y.A_2 local = e.f_2.a;
+                // (the class-initialising read of a composition-local holder is left out)
                 return null;
             }
             case 24: {
@@ -155,7 +155,7 @@ public final class RemoteConfigInitializer implements Function0 {
                     return remoteConfig;
                 }
 
-                remoteConfig.e.d(container).k(Q8.j_2.INSTANCE, new z9.a_2(0));
+                remoteConfig.e.d(container).onSuccessTask(Q8.j_2.INSTANCE, new z9.a_2(0));
                 return remoteConfig;
             }
             case 27: {
