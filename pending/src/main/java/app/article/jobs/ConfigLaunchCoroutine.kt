@@ -16,3 +16,17 @@ internal suspend fun ContentViewModel.configLaunchCoroutine(
         configLoadCoroutine(config, attempt, scope)
     }
 }
+
+/**
+ * The launched form RemoteConfigHandler starts once Remote Config answered: runs
+ * [configLaunchCoroutine] for the configuration it got (null when none).
+ */
+class ConfigLaunchCoroutine(
+    private val viewModel: ContentViewModel,
+    private val config: RemoteConfiguration?,
+    private val attempt: Int,
+    private val scope: CoroutineScope,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) = viewModel.configLaunchCoroutine(config, attempt, scope)
+}

@@ -8,7 +8,7 @@ import app.preferences.DataStoreProvider
 import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 import unnamed.RemoteConfiguration
-import app.billing.AppConnector
+import app.billing.AnalyticsEventFactory as AppConnector
 
 /**
  * Resolves the configuration, stores it on the view model, then either starts the app state,
@@ -42,6 +42,6 @@ internal suspend fun ContentViewModel.configLoadCoroutine(
     } else if (attempt < 3) {
         loadConfiguration(scope, attempt + 1)
     } else {
-        sendEvent(Resume)
+        sendEvent(Resume.INSTANCE)
     }
 }

@@ -50,7 +50,7 @@ class ContentViewModel : BaseFlowViewModel() {
         // The handler receives this attempt number and the scope, which the load step uses to pick
         // a retry or Resume.
         RemoteConfigHelper.fetchConfig(
-            RemoteConfigHandler(coroutineScope, this, attempt)
+            RemoteConfigHandler(coroutineScope, this, attempt, 0)
         )
     }
 
