@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
 
 // How the root content store (ArticleStore) reads and updates the session: the user-state
 // registry's state as a flow of UserState and the streams derived from it, the app's config and
@@ -92,9 +93,9 @@ fun MainApplication.networkModule(): ContentApiService = Dependencies.apiService
 
 fun MainApplication.apiModule(): ContentApiService = Dependencies.apiService(this)
 
-/** The id the backend registered this device under (0 before registration). */
+/** The id the backend registered this device under (0 before registration), read from the app's DataStore. */
 val ConnectorConfig.deviceId: Long
-    get() = app.billing.AnalyticsEventFactory.connector?.preferences?.getLong("deviceId", 0L) ?: 0L
+    get() = app.billing.AnalyticsEventFactory.connector?.let { runBlocking { Dependencies.deviceId(it) } } ?: 0L
 
 // The Java actions under the names the store reads them by.
 

@@ -14,7 +14,10 @@ import content.remote.models.ContentDeliveryUrlRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import app.preferences.DataStoreProvider
 import app.preferences.readPreference
+import androidx.datastore.preferences.core.longPreferencesKey
+import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
 /** The root content store's collaborators: purchase view model, content library, catalog and device API. */
@@ -37,6 +40,11 @@ object Dependencies {
     /** The API the device list is read from. */
     @JvmStatic
     fun deviceApi(api: ContentApiService, app: MainApplication, config: ConnectorConfig): ContentApiService = api
+
+    /** The id the backend registered this device under, as stored in the app's DataStore (0 before registration). */
+    @JvmStatic
+    suspend fun deviceId(context: android.content.Context): Long =
+        DataStoreProvider.getDataStore2(context).data.first()[longPreferencesKey("deviceId")] ?: 0L
 
     /** The backend service of [app] (the shared one once the service locator made it). */
     @JvmStatic
@@ -137,7 +145,7 @@ class ContentLibrary(private val app: MainApplication) {
 
     /** The delivery URL the backend gives this device for the content. */
     suspend fun downloadUrl(contentId: String, contentName: String): String {
-        val deviceId = prefs.getLong("deviceId", 0L)
+        val deviceId = Dependencies.deviceId(app)
         return Dependencies.apiService(app).fetchDownloadUrl(ContentDeliveryUrlRequest(deviceId, contentId, null), contentId).uri ?: ""
     }
 

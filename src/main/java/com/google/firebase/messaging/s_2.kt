@@ -57,7 +57,7 @@ class s_2 {
     private val subscriptionSource: app.remote2.SubscriptionRemoteDataSource
         get() = app.remote2.SubscriptionRemoteDataSource(app.consent3.SharedStateHolder(application, application.buildConfig()), application.buildConfig(), application)
 
-    private val deviceId: String get() = application.preferences.getLong("deviceId", 0L).toString()
+    private suspend fun deviceId(): String = Dependencies.deviceId(application).toString()
 
     /** Runs one backend step; a failure is reported through [l]. */
     private suspend fun step(block: suspend () -> Unit) {
@@ -73,7 +73,7 @@ class s_2 {
 
     /** The purchase options (subtypes) the backend offers this device for a content. */
     suspend fun subtypes(contentId: String, contentType: String): List<*> =
-        Dependencies.apiService(application).getPurchaseOptions(contentId, contentType, deviceId, null).remotePurchaseOptions
+        Dependencies.apiService(application).getPurchaseOptions(contentId, contentType, deviceId(), null).remotePurchaseOptions
             ?: emptyList<Any?>()
 
     /**
@@ -84,7 +84,7 @@ class s_2 {
     suspend fun requestPurchase(isLoading: Boolean, contentId: String, contentName: String, contentType: ContentType, subtypeId: String?) =
         step {
             z = contentType
-            val options = Dependencies.apiService(application).getPurchaseOptions(contentId, contentType.value, deviceId, null)
+            val options = Dependencies.apiService(application).getPurchaseOptions(contentId, contentType.value, deviceId(), null)
             A.k(OpenPurchaseDialog(options.remotePurchaseOptions ?: emptyList<Any?>(), contentId, contentType))
         }
 
@@ -125,7 +125,7 @@ class s_2 {
     /** Whether this device may play the content: the user's wallet holds it. */
     suspend fun isPlayable(contentId: String, contentType: String): Boolean =
         try {
-            Dependencies.apiService(application).getWalletArticle(contentId, deviceId).article != null
+            Dependencies.apiService(application).getWalletArticle(contentId, deviceId()).article != null
         } catch (e: java.io.IOException) {
             false
         }
