@@ -69,7 +69,7 @@ class s_2 {
     }
 
     /** The wallet page of the payment portal for [contentId]. */
-    fun walletUrl(contentId: String): String = application.buildConfig().paymentUrl + "/wallet?articleId=" + contentId
+    fun walletUrl(contentId: String): String = application.buildConfig().paymentUrl.trimEnd('/') + "/wallet?articleId=" + contentId
 
     /** The purchase options (subtypes) the backend offers this device for a content. */
     suspend fun subtypes(contentId: String, contentType: String): List<*> =
