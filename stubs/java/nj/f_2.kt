@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization's SerializersKt (invented name nj.f_2): d0 = serializerOrNull(KClass),
 // c0 = serializer(SerializersModule, KType).
 // The same invented name also holds ExoPlayer's Assertions.checkState(boolean) as G, and
-// play-services-tasks' Tasks.forResult as R, Tasks.whenAll(Collection) as j0 and Tasks.call(Executor, Callable) as t.
+// play-services-tasks' Tasks.forResult as R and Tasks.whenAll(Collection) as j0.
 package nj
 
 import kotlin.reflect.KClass
@@ -13,7 +13,7 @@ import kotlinx.serialization.modules.SerializersModule
 import kotlin.reflect.KType
 
 object f_2 {
-    /** Tasks.call(executor, callable). */
+    /** play-services-tasks' Tasks.call(executor, callable). */
     @JvmStatic
     fun t(executor: java.util.concurrent.Executor, callable: java.util.concurrent.Callable<*>): com.google.android.gms.tasks.Task<*> =
         com.google.android.gms.tasks.Tasks.call(executor, callable)
