@@ -13,6 +13,11 @@ import kotlinx.serialization.modules.SerializersModule
 import kotlin.reflect.KType
 
 object f_2 {
+    /** play-services-tasks' Tasks.call(executor, callable). */
+    @JvmStatic
+    fun t(executor: java.util.concurrent.Executor, callable: java.util.concurrent.Callable<*>): com.google.android.gms.tasks.Task<*> =
+        com.google.android.gms.tasks.Tasks.call(executor, callable)
+
     @JvmStatic
     fun R(result: Any?): com.google.android.gms.tasks.Task<Any?> = com.google.android.gms.tasks.Tasks.forResult(result)
 
