@@ -4,7 +4,7 @@
 // startReplaceableGroup, a0/u = start/endRestartGroup, l = consume, M/j0 = rememberedValue/
 // updateRememberedValue, h/i/f/e/g/d = changed, j = changedInstance, C/S = skipping/skipToGroupEnd,
 // O = inserting, P = compoundKeyHash, n = currentCompositionLocalMap, c0/m/m0 = startReusableNode/
-// createNode/useNode, U/A/r = startDefaults/defaultsInvalid/endDefaults. ScopeUpdateScope.d = updateScope.
+// createNode/useNode, U/A/r = startDefaults/defaultsInvalid/endDefaults, P(flags, changed) = shouldExecute. ScopeUpdateScope.d = updateScope.
 // Also the other invented runtime type names (map.json): Y_2 = MutableState, U0_2 =
 // ProvidableCompositionLocal, n0_2 = ProvidedValue, j0_2 = CompositionLocalMap, p0_2 = ScopeUpdateScope,
 // T_2 = Any, T0_2 = State. Callers bring the members in with `import Y.*`.
@@ -80,6 +80,10 @@ fun Composer.U() = startDefaults()
 fun Composer.A(): Boolean = defaultsInvalid
 
 fun Composer.r() = endDefaults()
+
+/** P(flags, parametersChanged) = Compose 1.8's shouldExecute: run when a parameter changed, when bit 0 (forced)
+ * is set, or when the composer is not skipping. */
+fun Composer.P(flags: Int, parametersChanged: Boolean): Boolean = parametersChanged || (flags and 1) != 0 || !skipping
 
 /** Setting d hands the block to updateScope; reading it gives null. */
 var ScopeUpdateScope.d: ((Composer, Int) -> Unit)?

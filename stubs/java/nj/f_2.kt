@@ -1,7 +1,8 @@
 // Stands in for kotlinx.serialization's SerializersKt (invented name nj.f_2): d0 = serializerOrNull(KClass),
 // c0 = serializer(SerializersModule, KType).
 // The same invented name also holds ExoPlayer's Assertions.checkState(boolean) as G, and
-// play-services-tasks' Tasks.forResult as R and Tasks.whenAll(Collection) as j0.
+// play-services-tasks' Tasks.forResult as R and Tasks.whenAll(Collection) as j0, and SLF4J's
+// Util.report(String, Throwable) as a0.
 package nj
 
 import kotlin.reflect.KClass
@@ -27,6 +28,9 @@ object f_2 {
 
     @JvmStatic
     fun c0(module: SerializersModule, type: KType): KSerializer<Any?> = module.serializer(type)
+
+    @JvmStatic
+    fun a0(message: String, throwable: Throwable) = org.slf4j.helpers.Util.report(message, throwable)
 
     @JvmStatic
     fun G(expression: Boolean) = com.google.android.exoplayer2.util.Assertions.checkState(expression)

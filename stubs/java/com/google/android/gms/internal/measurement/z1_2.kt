@@ -1,5 +1,6 @@
 // Stands in for a merged class (invented name com.google.android.gms.internal.measurement.z1_2).
 // App composable: d = rating row (star icon and the rating text). Ktor: f = HttpClientConfig.install(WebSockets, block).
+// Compose: l = androidx.compose.ui.draw.ClipKt's Modifier.clipToBounds().
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.google.android.gms.internal.measurement
 
@@ -14,12 +15,16 @@ import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 object z1_2 {
+    @JvmStatic
+    fun l(modifier: Modifier): Modifier = modifier.clipToBounds()
+
     /**
      * A star of starSize dp in starColor, spacing dp of space, then rating in textColor at fontSize
      * and fontWeight, on one line.

@@ -1,3 +1,14 @@
+// Piece of class M1.UiHelpers (UiHelpers.kt): companion members that don't compile yet. Each moves back
+// into UiHelpers's companion object once it does; then this piece goes. To see their errors, put the
+// members into the companion of a copy of UiHelpers.kt (with this file's imports) and compile.
+// What they wait for: the library internals that R8 merged under invented names and that no caller of
+// the app needs (SLF4J's formatter tuple Vb.o_2(message, args, throwable), androidx.collection scatter
+// maps welsaria.H_2/I_2/O_2, media3 CeaUtil's ParsableByteArray/TrackOutput as O.Q0_2/f6.s_2, the ktor
+// channel copy io.ktor.utils.io.r_2/u_2/m_2 with kotlinx-io Pg.*, RowColumnMeasurePolicy K.w_2/H.r_2,
+// Facebook codeless s5/t5/v5, Adjust's signer calls with its logger com.adjust.sdk.y_2 and
+// reflection helper v4.d_2.L); and the composables whose content/semantics lambdas (the R8 lambda
+// classes Ac, Cc, Dc, Ec, Fi, Ic, Lc, Nc, Oc, Uc, Vc, bd, ec, hd, jc, mi, pc) have no body in the first
+// commit, or whose body the decompiler cut off (renderHeaderWithIcon).
 package M1
 
 import Y.*
@@ -53,17 +64,6 @@ import evtetra.artifact.rendering.ui.model.ButtonOptionClickTracker
 import evtetra.artifact.rendering.ui.model.UIStructure
 import evtetra.artifact.rendering.ui.theme.ExtendedColors
 import unnamed.RemoteConfiguration
-
-class UiHelpers(@JvmField val hostView: View) {
-
-    @JvmField
-    var currentView: View? = null
-
-    companion object {
-
-        @JvmField
-        @Volatile
-        var signerInstance: Any? = null
 
         @JvmStatic
         fun formatMessage(messagePattern: String?, arguments: Array<Any?>?): Vb.o_2 {
@@ -144,30 +144,6 @@ class UiHelpers(@JvmField val hostView: View) {
             }
             sb.append(messagePattern, start, messagePattern.length)
             return Vb.o_2(sb.toString(), args, false)
-        }
-
-        @JvmStatic
-        fun bytesToHex(array: ByteArray): String {
-            val stringBuilder = StringBuilder(array.size * 2)
-            for (i in array.indices) {
-                // Integer.toHexString sign-extends negative bytes, so -1 gives "ffffffff" and only
-                // the last two digits "FF" are kept. One-digit results are padded, so 10 gives
-                // "0A". The output is upper-case pairs joined by ':': [10, -1] gives "0A:FF", and
-                // an empty array gives "".
-                var hexString = Integer.toHexString(array[i].toInt())
-                val length = hexString.length
-                if (length == 1) {
-                    hexString = "0$hexString"
-                }
-                if (length > 2) {
-                    hexString = hexString.substring(length - 2, length)
-                }
-                stringBuilder.append(hexString.uppercase(Locale.getDefault()))
-                if (i < array.size - 1) {
-                    stringBuilder.append(':')
-                }
-            }
-            return stringBuilder.toString()
         }
 
         @JvmStatic
@@ -337,115 +313,6 @@ class UiHelpers(@JvmField val hostView: View) {
         }
 
         @JvmStatic
-        fun appendValue(
-            stringBuilder: StringBuilder,
-            any: Any?,
-            seen: HashMap<Any?, Any?>
-        ) {
-            // "null" is written for a null value, including nulls inside arrays.
-            if (any == null) {
-                stringBuilder.append("null")
-            } else if (!any.javaClass.isArray) {
-                // A toString() that throws does not stop the formatting. The failure goes to
-                // nj.f_2.a0, and "[FAILED toString()]" takes the value's place.
-                try {
-                    stringBuilder.append(any.toString())
-                } catch (throwable: Throwable) {
-                    nj.f_2.a0(
-                        "SLF4J: Failed toString() invocation on an object of type [${any.javaClass.name}]",
-                        throwable
-                    )
-                    stringBuilder.append("[FAILED toString()]")
-                }
-            } else {
-                // Primitive arrays print as "[1, 2, 3]". Object arrays are walked element by
-                // element, so nested arrays print their contents: arrayOf(1, intArrayOf(2, 3))
-                // gives "[1, [2, 3]]".
-                val list = when (any) {
-                    is BooleanArray -> any.toList()
-                    is ByteArray -> any.toList()
-                    is CharArray -> any.toList()
-                    is ShortArray -> any.toList()
-                    is IntArray -> any.toList()
-                    is LongArray -> any.toList()
-                    is FloatArray -> any.toList()
-                    is DoubleArray -> any.toList()
-                    else -> {
-                        val objArray = any as Array<*>
-                        stringBuilder.append('[')
-                        // seen holds only the arrays on the current nesting path, compared by
-                        // identity since arrays keep Object equality. An array nested in itself
-                        // prints "[...]" at the repeat: a = [1, a] gives "[1, [...]]". Removing
-                        // the array afterwards lets the same array appear twice side by side and
-                        // print fully both times.
-                        if (!seen.containsKey(objArray)) {
-                            seen.put(objArray, null)
-                            // An empty object array gives size -1, so the range is empty and "[]"
-                            // is written.
-                            val size = objArray.size - 1
-                            for (i in 0..size) {
-                                appendValue(stringBuilder, objArray[i], seen)
-                                if (i != size) {
-                                    stringBuilder.append(", ")
-                                }
-                            }
-                            seen.remove(objArray)
-                        } else {
-                            stringBuilder.append("...")
-                        }
-                        stringBuilder.append(']')
-                        return
-                    }
-                }
-                stringBuilder.append('[')
-                for ((i, element) in list.withIndex()) {
-                    stringBuilder.append(element)
-                    if (i != list.size - 1) {
-                        stringBuilder.append(", ")
-                    }
-                }
-                stringBuilder.append(']')
-            }
-        }
-
-        @JvmStatic
-        fun getCertificateSha256(signature: Signature): String? {
-            // The result is the SHA-256 of the certificate's DER encoding as colon-joined hex
-            // pairs, 95 characters for the 32-byte digest. Each listed checked exception is
-            // printed and gives null.
-            val bytes = signature.toByteArray()
-
-            val stream = ByteArrayInputStream(bytes)
-
-            val cf: CertificateFactory
-            try {
-                cf = CertificateFactory.getInstance("X509")
-            } catch (e: CertificateException) {
-                e.printStackTrace()
-                return null
-            }
-
-            val cert: Certificate
-            try {
-                cert = cf.generateCertificate(stream) as X509Certificate
-            } catch (e: CertificateException) {
-                e.printStackTrace()
-                return null
-            }
-
-            try {
-                val digest = MessageDigest.getInstance("SHA256").digest(cert.encoded)
-                return bytesToHex(digest)
-            } catch (e: NoSuchAlgorithmException) {
-                e.printStackTrace()
-            } catch (e: CertificateEncodingException) {
-                e.printStackTrace()
-            }
-
-            return null
-        }
-
-        @JvmStatic
         fun unpackMainAxis(
             w: K.w_2
         ): Int {
@@ -458,34 +325,6 @@ class UiHelpers(@JvmField val hostView: View) {
             }
             val g2 = w.g()
             return (g2 shr 32).toInt()
-        }
-
-        @JvmStatic
-        fun initSigner() {
-            // Double-checked locking. signerInstance is @Volatile, so a thread that sees it
-            // non-null also sees the built signer, and the class lock stops two threads from each
-            // creating one.
-            if (signerInstance == null) {
-                synchronized(UiHelpers::class.java) {
-                    if (signerInstance == null) {
-                        var signer: Any? = null
-                        var signerClass: Class<*>? = null
-                        try {
-                            signerClass = Class.forName("com.adjust.sdk.sig.Signer")
-                        } catch (ignored: Throwable) {
-                        }
-                        if (signerClass != null) {
-                            try {
-                                signer = signerClass.newInstance()
-                            } catch (ignored: Throwable) {
-                            }
-                        }
-                        // If the class is absent or cannot be built, null is stored. Since null
-                        // also means "not tried yet", the lookup runs again on every later call.
-                        signerInstance = signer
-                    }
-                }
-            }
         }
 
         @JvmStatic
@@ -502,51 +341,10 @@ class UiHelpers(@JvmField val hostView: View) {
         }
 
         @JvmStatic
-        fun createTrailerClickEvent(
-            tracker: R7.v_2?,
-            trailerUrl: String?,
-            seekTime: String?,
-            triggeredBy: String?
-        ): oi.c_2 {
-            // A null trailerUrl becomes the text "null" through toString().
-            val eventObject: oi.a_2 =
-                v4.g_2.Q(oi.b_2.Event, trailerUrl.toString(), "Click to Watch Trailer", seekTime, triggeredBy, 32)
-
-            x1_2.z(
-                eventObject,
-                null
-            )
-
-            return oi.c_2(eventObject, 1)
-        }
-
-        @JvmStatic
         fun createCallbackHolder(block: zh.e_2, completion: zh.c_2): Vb.o_2 {
             val holder = V0_2(block)
             val defaultValue: Vb.o_2 = h0.n_2.a
             return Vb.o_2(holder, completion, false)
-        }
-
-        // Only enforces that both arguments are non-null.
-        @JvmStatic
-        fun Any.checkNotNullArgument(message: String) {
-        }
-
-        @JvmStatic
-        fun notifySignerResume(logger: com.adjust.sdk.y_2) {
-            initSigner()
-            // With no signer the call is skipped silently. Errors from the call are logged with
-            // their message and never reach the caller.
-            if (signerInstance == null) return
-
-            try {
-                v4.d_2.L(signerInstance, "onResume", null)
-            } catch (e: Exception) {
-                logger.e(
-                    "Invoking Signer onResume() received an error [%s]",
-                    e.message
-                )
-            }
         }
 
         @JvmStatic
@@ -669,226 +467,6 @@ class UiHelpers(@JvmField val hostView: View) {
         }
 
         @JvmStatic
-        fun signParameters(
-            parameters: HashMap<*, *>?,
-            source: String?,
-            clientSdk: String?,
-            context: Context?,
-            logger: com.adjust.sdk.y_2
-        ) {
-            initSigner()
-            // This follows the same rule as notifySignerResume: no signer means nothing is signed,
-            // and errors are logged with source, not thrown.
-            if (signerInstance == null) return
-
-            try {
-                v4.d_2.L(
-                    signerInstance,
-                    "sign",
-                    arrayOf<Class<*>>(
-                        Context::class.java,
-                        Map::class.java,
-                        String::class.java,
-                        String::class.java
-                    ),
-                    context,
-                    parameters,
-                    source,
-                    clientSdk
-                )
-            } catch (e: Exception) {
-                logger.e(
-                    "Invoking Signer sign() for %s received an error [%s]",
-                    source, e.message
-                )
-            }
-        }
-
-        @JvmStatic
-        fun resolveResourceId(
-            attr: Int,
-            context: Context,
-        ): Int {
-            // The attribute is looked up in the style android.R.style.Animation_Activity. -1 comes
-            // back when that style gives no resource id for it.
-            val typedArray: TypedArray =
-                context.obtainStyledAttributes(android.R.style.Animation_Activity, intArrayOf(attr))
-            val resId = typedArray.getResourceId(0, -1)
-            typedArray.recycle()
-            return resId
-        }
-
-        @JvmStatic
-        fun drawableToBitmap(drawable: Drawable): Bitmap {
-            val width = drawable.intrinsicWidth
-            val height = drawable.intrinsicHeight
-            // A BitmapDrawable whose bitmap already has the intrinsic size returns that same
-            // bitmap object, so changes to the result show up in the drawable.
-            if (drawable is BitmapDrawable) {
-                val bitmapDrawable = drawable
-                if (bitmapDrawable.bitmap == null) {
-                    throw IllegalArgumentException("bitmap is null")
-                }
-                // Otherwise a filtered copy scaled to the intrinsic size is made.
-                return if (width == bitmapDrawable.bitmap.width && height == bitmapDrawable.bitmap.height) {
-                    bitmapDrawable.bitmap
-                } else {
-                    Bitmap.createScaledBitmap(bitmapDrawable.bitmap, width, height, true)
-                }
-            }
-
-            val bounds: Rect = drawable.bounds
-            val left = bounds.left
-            val top = bounds.top
-            val right = bounds.right
-            val bottom = bounds.bottom
-            // Other drawables are drawn into a new ARGB_8888 bitmap at their intrinsic size. A
-            // drawable with no intrinsic size reports -1, and createBitmap then throws
-            // IllegalArgumentException.
-            val bitmap = Bitmap.createBitmap(
-                width,
-                height,
-                Bitmap.Config.ARGB_8888
-            )
-            // The bounds change only for the draw and are then put back, so the drawable's own
-            // placement is unaffected.
-            drawable.setBounds(0, 0, width, height)
-            drawable.draw(Canvas(bitmap))
-            drawable.setBounds(left, top, right, bottom)
-            return bitmap
-        }
-
-        @JvmStatic
-        fun renderArticleDetails(
-            model: ArticleModel,
-            genreNames: List<*>?,
-            duration: String?,
-            entryCount: Int?,
-            onButtonClick: zh.a_2,
-            onGenreClick: zh.c_2,
-            composerParam: Y.l,
-            changed: Int
-        ) {
-            val composer = composerParam as Y.p_2
-            composer.a0(-1695937332)
-            var dirty = changed
-            // Each parameter has a 3-bit slot in changed and dirty, starting at bit 1. The slot
-            // gets 4 when the check on the value returns true and 2 when it returns false. A slot
-            // already nonzero in changed is taken as given and not checked again. Bit 3 of the
-            // first slot picks j() over h() for model.
-            if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) composer.h(model) else composer.j(model)) 4 else 2) or changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.j(genreNames)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(duration)) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(entryCount)) 2048 else 1024)
-            }
-            if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.j(onButtonClick)) 16384 else 8192)
-            }
-            if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.j(onGenreClick)) 131072 else 65536)
-            }
-            // 0x12493 covers bit 0 and the low two bits of all six slots. 74898 (0x12492) means
-            // every slot holds 2 and bit 0 is clear, and only then, with C() true, is the whole
-            // body skipped.
-            if ((0x12493 and dirty) == 74898 && composer.C()) {
-                composer.S()
-            } else {
-                // Each of the side items below is screenWidthDp / 3.5 wide. Example: 360 gives
-                // about 102.9.
-                val screenWidthDp = (composer.l(LocalConfiguration) as Configuration).screenWidthDp
-                val rowModifier = androidx.compose.foundation.layout.a_2.p(
-                    x1_2.X(
-                        androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0f),
-                        x1_2.W(0, 1, composer),
-                        false
-                    ), 0.0f, 2f, 0.0f, 24f, 5
-                )
-                val arrangement: F.b_2 = F.l.a
-                val rowPolicy: y0_2 = w0_2.a(F.l.h(8f), k0.c_2.H, composer, 54)
-                val keyHash = composer.P
-                val localMap: Y.j0_2 = composer.n()
-                val materialized = k0.a_2.c(composer, rowModifier)
-                val constructor: I0.i_2 = I0.j_2.b
-                composer.c0()
-                if (composer.O) {
-                    composer.m(constructor)
-                } else {
-                    composer.m0()
-                }
-                Y.b_2.z(composer, rowPolicy, I0.j_2.g)
-                Y.b_2.z(composer, localMap, I0.j_2.f)
-                val setKeyHash: I0.h = I0.j_2.j
-                if (composer.O || composer.M() != keyHash) {
-                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
-                }
-                Y.b_2.z(composer, materialized, I0.j_2.d)
-                val buttonText = model.C()
-                composer.Y(-1315050369)
-                if (buttonText != null) {
-                    // onButtonClick's slot already sits at 0xe000, the fifth slot of O3.k.f, so it
-                    // is passed through unshifted.
-                    O3.k.f(
-                        buttonText, null,
-                        androidx.compose.foundation.layout.c_2.o((screenWidthDp / 3.5).toFloat()),
-                        false, onButtonClick, composer, 0xe000 and dirty, 10
-                    )
-                }
-                composer.q(false)
-                composer.Y(-1315042790)
-                if (genreNames != null) {
-                    renderDivider(composer, 0)
-                    // shr 6 moves onGenreClick's slot from 0x30000 to 0xc00, the fourth slot,
-                    // where renderGenreChips reads onGenreClick.
-                    renderGenreChips(
-                        genreNames, null,
-                        androidx.compose.foundation.layout.c_2.o((screenWidthDp / 3.5).toFloat()),
-                        onGenreClick, composer, (dirty shr 6) and 0x1c00
-                    )
-                }
-                composer.q(false)
-                composer.Y(-1315034387)
-                if (duration != null) {
-                    renderDivider(composer, 0)
-                    val formattedDuration = Pb.H_2.m(duration)
-                    val durationModifier = androidx.compose.foundation.layout.c_2.o((screenWidthDp / 3.5).toFloat())
-                    composer.Y(-1319669907)
-                    // The semantics block is keyed on duration alone. The modifier and the
-                    // formatted text are not part of its key.
-                    val durationChanged = composer.h(duration)
-                    var semanticsBlock = composer.M()
-                    if (durationChanged || semanticsBlock === Y.k.a) {
-                        semanticsBlock = Uc.l(duration, 6)
-                        composer.j0(semanticsBlock)
-                    }
-                    val semantics = semanticsBlock as zh.c_2
-                    composer.q(false)
-                    renderLabelText(0, 0, composer, formattedDuration, Q0.m_2.b(durationModifier, false, semantics))
-                }
-                composer.q(false)
-                composer.Y(-1315023333)
-                if (entryCount != null) {
-                    val count = entryCount.toInt()
-                    renderDivider(composer, 0)
-                    renderLabelText(0, 2, composer, count.toString() + " " + o2.e_2.A(2131887152, 0, composer), null)
-                }
-                composer.q(false)
-                composer.q(true)
-            }
-            // The block stored in scope.d gets the original arguments and changed, not dirty.
-            val scope = composer.u()
-            if (scope != null) {
-                scope.d = Vc.l(model, genreNames, duration, entryCount, onButtonClick, onGenreClick, changed)
-            }
-        }
-
-        @JvmStatic
         fun renderResultDialog(
             structure: UIStructure?,
             result: qa.b_2?,
@@ -938,158 +516,6 @@ class UiHelpers(@JvmField val hostView: View) {
             val scope = composer.u()
             if (scope != null) {
                 scope.d = Cc.a_2(structure, result, onDismiss, onPlayAgain, changed)
-            }
-        }
-
-        @JvmStatic
-        fun renderGenreChips(
-            genreNames: List<*>,
-            foregroundColor: String?,
-            modifier: k0.q_2,
-            onGenreClick: zh.c_2,
-            composerParam: Y.l,
-            changed: Int
-        ) {
-            val composer = composerParam as Y.p_2
-            composer.a0(1608257614)
-            var dirty = changed
-            if ((changed and 6) == 0) {
-                dirty = (if (composer.j(genreNames)) 4 else 2) or changed
-            }
-            if ((changed and 0x30) == 0) {
-                // foregroundColor's slot is always marked 0x10 and never checked.
-                dirty = dirty or 0x10
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(modifier)) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.j(onGenreClick)) 2048 else 1024)
-            }
-            val label: String?
-            if ((dirty and 0x493) == 1170 && composer.C()) {
-                composer.S()
-                label = foregroundColor
-            } else {
-                composer.U()
-                val dirtyWithDefaults: Int
-                // label keeps the passed foregroundColor only on this branch. On the other branch
-                // the string resource replaces it.
-                if ((changed and 1) != 0 && !composer.A()) {
-                    composer.S()
-                    dirtyWithDefaults = dirty and 0x70.inv()
-                    label = foregroundColor
-                } else {
-                    label = o2.e_2.A(2131886146, 0, composer)
-                    dirtyWithDefaults = dirty and 0x70.inv()
-                }
-                composer.r()
-                val rowPolicy: y0_2 = w0_2.a(F.l.a, k0.c_2.G, composer, 0)
-                val keyHash = composer.P
-                val localMap: Y.j0_2 = composer.n()
-                val materialized = k0.a_2.c(composer, k0.n_2.a)
-                val constructor: I0.i_2 = I0.j_2.b
-                composer.c0()
-                if (composer.O) {
-                    composer.m(constructor)
-                } else {
-                    composer.m0()
-                }
-                Y.b_2.z(composer, rowPolicy, I0.j_2.g)
-                Y.b_2.z(composer, localMap, I0.j_2.f)
-                val setKeyHash: I0.h = I0.j_2.j
-                if (composer.O || composer.M() != keyHash) {
-                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
-                }
-                Y.b_2.z(composer, materialized, I0.j_2.d)
-                composer.Y(-1377522389)
-                val iterator = genreNames.iterator()
-                var index = 0
-                while (iterator.hasNext()) {
-                    val element = iterator.next()
-                    val nextIndex = index + 1
-                    if (index < 0) {
-                        nh.m_2.V()
-                    }
-                    val genreName = element as String
-                    val text = T0.h(genreNames[index] as String)
-                    val baseStyle: T0.Q_2 = a.a_2.F(composer).d
-                    val textColor = a.a_2.D(composer).H()
-                    val fontWeight = X0.s_2.E
-                    val style = T0.Q_2.a(baseStyle, textColor, 0L, fontWeight, null, 0L, 0, Si.k.G(14), null, null, 16642042)
-                    composer.Y(-1639774744)
-                    val labelChanged = composer.h(label)
-                    // clickChanged == 2048 means onGenreClick's check returned true. Together with
-                    // genreNames and index, it decides whether each chip's semantics and click
-                    // blocks are rebuilt.
-                    val clickChanged = dirtyWithDefaults and 0x1c00
-                    val semanticsInvalid =
-                        labelChanged or (clickChanged == 2048) or composer.j(genreNames) or composer.f(index)
-                    var semanticsBlock = composer.M()
-                    val empty: Y.T_2 = Y.k.a
-                    if (semanticsInvalid || semanticsBlock === empty) {
-                        semanticsBlock = Vc.m_2(index, label, genreNames, onGenreClick)
-                        composer.j0(semanticsBlock)
-                    }
-                    val semantics = semanticsBlock as zh.c_2
-                    composer.q(false)
-                    val chipModifier = Q0.m_2.b(modifier, false, semantics)
-                    composer.Y(-1639764999)
-                    val clickInvalid = (clickChanged == 2048) or composer.j(genreNames) or composer.f(index)
-                    var clickBlock = composer.M()
-                    if (clickInvalid || clickBlock === empty) {
-                        clickBlock = O0_2(onGenreClick, genreNames, index, 1)
-                        composer.j0(clickBlock)
-                    }
-                    val onClick = clickBlock as zh.c_2
-                    composer.q(false)
-                    O.b0_2.e(text, chipModifier, style, false, 2, 1, null, onClick, composer, 221184, 72)
-                    composer.Y(-1377496545)
-                    if (index != nh.m_2.Q(genreNames)) {
-                        v3_2.b(
-                            ", ", modifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            T0.Q_2.a(
-                                a.a_2.F(composer).d, a.a_2.D(composer).H(), 0L, fontWeight, null, 0L, 0,
-                                Si.k.G(14), null, null, 16646138
-                            ),
-                            composer, ((dirtyWithDefaults shr 3) and 0x70) or 6, 3120, 55292
-                        )
-                    }
-                    composer.q(false)
-                    index = nextIndex
-                }
-                composer.q(false)
-                composer.q(true)
-            }
-            val scope = composer.u()
-            if (scope != null) {
-                // scope.d receives label, the resolved value, rather than foregroundColor.
-                scope.d = Cc.a_2(genreNames, label, modifier, onGenreClick, changed, 11)
-            }
-        }
-
-        @JvmStatic
-        fun renderDivider(composerParam: Y.l, changed: Int) {
-            val composer = composerParam as Y.p_2
-            composer.a0(1646619352)
-            // The body can be skipped only when changed is 0. Any nonzero changed runs it.
-            if (changed == 0 && composer.C()) {
-                composer.S()
-            } else {
-                composer.Y(-503446673)
-                val colors = composer.l(Ei.e_2.q) as ExtendedColors
-                composer.q(false)
-                val dividerColor = colors.K()
-                a.a_2.j(
-                    androidx.compose.foundation.layout.c_2.s(
-                        androidx.compose.foundation.layout.c_2.h(k0.n_2.a, 16f), 1f
-                    ),
-                    dividerColor, 0.0f, 0.0f, composer, 6, 12
-                )
-            }
-            val scope = composer.u()
-            if (scope != null) {
-                scope.d = Cc.E_2(changed, 14)
             }
         }
 
@@ -1436,36 +862,6 @@ class UiHelpers(@JvmField val hostView: View) {
             if (scope != null) {
                 scope.d = Fi.Q_2(structure, modifier, payload, onAction, changed, 27)
             }
-        }
-
-        @JvmStatic
-        fun getJsonObjectAt(
-            jsonArray: JsonArray,
-            index: Y.Y_2,
-            position: Int
-        ): JsonObject {
-            var json: Any?
-            try {
-                // If entry position cannot be read as an object, the index state is set back to 0
-                // and entry 0 is returned. That second read has no try, so an empty array or a
-                // non-object at 0 throws.
-                json = jsonArray.get(position).asJsonObject
-            } catch (th: Throwable) {
-                json = A7.a_2.x(th)
-            }
-
-            if (mh.o_2.a(json) != null) {
-                index.setValue(0)
-                json = jsonArray.get((index.getValue() as Number).toInt()).asJsonObject
-            }
-            return json as JsonObject
-        }
-
-        @JvmStatic
-        fun getIntState2(
-            index: Y.Y_2
-        ): Int {
-            return (index.getValue() as Number).toInt()
         }
 
         @JvmStatic
@@ -2637,283 +2033,6 @@ class UiHelpers(@JvmField val hostView: View) {
         }
 
         @JvmStatic
-        fun renderIconButton(
-            structure: UIStructure,
-            iconUrl: String,
-            clickAction: Ec.Y_2,
-            composerParam: Y.l,
-            changed: Int
-        ) {
-            val composer = composerParam as Y.p_2
-            composer.a0(420033274)
-            var dirty = changed
-            if ((changed and 0x30) == 0) {
-                dirty = (if (composer.h(iconUrl)) 32 else 16) or changed
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.j(clickAction)) 256 else 128)
-            }
-            // Only iconUrl and clickAction are checked (0x91 against 144 = 0x90). structure has no
-            // slot and is not checked.
-            if ((dirty and 0x91) == 144 && composer.C()) {
-                composer.S()
-            } else {
-                val imageRequest = M4.h(composer.l(LocalContext) as Context)
-                imageRequest.c = iconUrl
-                imageRequest.b()
-                val painter: M4.i_2 = C4.u_2.g(imageRequest.a(), composer, 0).j()
-                val centerHorizontally: k0.f_2 = k0.c_2.K
-                val centerVertically: F.e_2 = F.l.e
-                val modifierCompanion: k0.n_2 = k0.n_2.a
-                val clippedModifier = z1_2.k(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 64f), N.f_2.a)
-                composer.Y(-503446673)
-                val colorsLocal: U0_2 = Ei.e_2.q
-                val colors = composer.l(colorsLocal) as ExtendedColors
-                composer.q(false)
-                val backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, colors.N(), r0.n_2.a)
-                composer.Y(-707697964)
-                val clickChanged = (dirty and 0x380) == 256
-                var clickBlock = composer.M()
-                if (clickChanged || clickBlock === Y.k.a) {
-                    clickBlock = Oc.F_2(clickAction, 2)
-                    composer.j0(clickBlock)
-                }
-                val onClick = clickBlock as zh.a_2
-                composer.q(false)
-                val horizontalPadding = 8f
-                val columnModifier = androidx.compose.foundation.layout.a_2.p(
-                    androidx.compose.foundation.a_2.f(backgroundModifier, false, null, null, onClick, 7),
-                    horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10
-                )
-                val columnPolicy: F.A_2 = F.y_2.a(centerVertically, centerHorizontally, composer, 54)
-                val keyHash = composer.P
-                val localMap: Y.j0_2 = composer.n()
-                val materialized = k0.a_2.c(composer, columnModifier)
-                val constructor: I0.i_2 = I0.j_2.b
-                composer.c0()
-                if (composer.O) {
-                    composer.m(constructor)
-                } else {
-                    composer.m0()
-                }
-                Y.b_2.z(composer, columnPolicy, I0.j_2.g)
-                Y.b_2.z(composer, localMap, I0.j_2.f)
-                val setKeyHash: I0.h = I0.j_2.j
-                if (composer.O || composer.M() != keyHash) {
-                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
-                }
-                Y.b_2.z(composer, materialized, I0.j_2.d)
-                composer.Y(-503446673)
-                val iconColors = composer.l(colorsLocal) as ExtendedColors
-                composer.q(false)
-                val tint = iconColors.V()
-                val colorFilter = r0.k(5, tint)
-                C4.u_2.a(
-                    painter, null, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 30f), null, null,
-                    colorFilter, composer, 432, 760
-                )
-                composer.q(true)
-            }
-            val scope = composer.u()
-            if (scope != null) {
-                scope.d = Cc.x_2(structure, iconUrl, clickAction, changed, 7)
-            }
-        }
-
-        @JvmStatic
-        fun renderPainterImage(
-            painter: v0.c_2,
-            contentDescription: String?,
-            modifier: k0.q_2?,
-            alignment: k0.d_2?,
-            contentScale: G0.j_2?,
-            alpha: Float,
-            colorFilter: r0.r_2?,
-            composerParam: Y.l,
-            changed: Int,
-            defaults: Int
-        ) {
-            val composer = composerParam as Y.p_2
-            composer.a0(1142754848)
-            var dirty = changed
-            if ((changed and 6) == 0) {
-                dirty = (if (composer.j(painter)) 4 else 2) or changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(contentDescription)) 32 else 16)
-            }
-            val modifierDefault = defaults and 4
-            var resolvedModifier = modifier
-            // A defaulted parameter gets its full slot set, e.g. 0x180 for modifier, which the
-            // skip test reads as unchanged. Defaults therefore never force a rerun.
-            if (modifierDefault != 0) {
-                dirty = dirty or 0x180
-            } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(modifier)) 256 else 128)
-            }
-            val alignmentDefault = defaults and 8
-            var resolvedAlignment = alignment
-            if (alignmentDefault != 0) {
-                dirty = dirty or 0xc00
-            } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(alignment)) 2048 else 1024)
-            }
-            val scaleDefault = defaults and 0x10
-            if (scaleDefault != 0) {
-                dirty = dirty or 0x6000
-            } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.h(contentScale)) 16384 else 8192)
-            }
-            val alphaDefault = defaults and 0x20
-            if (alphaDefault != 0) {
-                dirty = dirty or 0x30000
-            } else if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.e(alpha)) 131072 else 65536)
-            }
-            val filterDefault = defaults and 0x40
-            if (filterDefault != 0) {
-                dirty = dirty or 0x180000
-            } else if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.h(colorFilter)) 1048576 else 524288)
-            }
-            var resolvedAlpha = alpha
-            val resolvedScale: G0.j_2?
-            val resolvedFilter: r0.r_2?
-            if (composer.P(dirty and 1, (dirty and 0x92493) != 599186)) {
-                var semanticsModifier: k0.q_2 = k0.n_2.a
-                // Defaults are filled only on this path. On the skip path, contentScale and
-                // colorFilter are kept as passed and go to scope.d that way.
-                if (modifierDefault != 0) {
-                    resolvedModifier = semanticsModifier
-                }
-                if (alignmentDefault != 0) {
-                    resolvedAlignment = k0.c_2.B
-                }
-                resolvedScale = if (scaleDefault != 0) G0.i_2.b else contentScale
-                if (alphaDefault != 0) {
-                    resolvedAlpha = 1.0f
-                }
-                resolvedFilter = if (filterDefault != 0) null else colorFilter
-                if (contentDescription != null) {
-                    composer.Y(1040425059)
-                    val descriptionChanged = (dirty and 0x70) == 32
-                    var semanticsBlock = composer.M()
-                    if (descriptionChanged || semanticsBlock === Y.k.a) {
-                        semanticsBlock = C4.g_2(contentDescription, 4)
-                        composer.j0(semanticsBlock)
-                    }
-                    semanticsModifier = Q0.m_2.b(semanticsModifier, false, semanticsBlock as zh.c_2)
-                    composer.q(false)
-                } else {
-                    composer.Y(1040583841)
-                    composer.q(false)
-                }
-                val paintModifier = androidx.compose.ui.draw.a_2.d(
-                    z1_2.l(resolvedModifier!!.g(semanticsModifier)), painter, resolvedAlignment, resolvedScale,
-                    resolvedAlpha, resolvedFilter, 2
-                )
-                val keyHash = composer.P
-                val materialized = k0.a_2.c(composer, paintModifier)
-                val localMap: Y.j0_2 = composer.n()
-                val constructor: I0.i_2 = I0.j_2.b
-                composer.c0()
-                if (composer.O) {
-                    composer.m(constructor)
-                } else {
-                    composer.m0()
-                }
-                val setMeasurePolicy: I0.h = I0.j_2.g
-                Y.b_2.z(composer, z.V_2.a, setMeasurePolicy)
-                Y.b_2.z(composer, localMap, I0.j_2.f)
-                Y.b_2.z(composer, materialized, I0.j_2.d)
-                val setKeyHash: I0.h = I0.j_2.j
-                if (composer.O || composer.M() != keyHash) {
-                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
-                }
-                composer.q(true)
-            } else {
-                composer.S()
-                resolvedScale = contentScale
-                resolvedFilter = colorFilter
-            }
-            val scope = composer.u()
-            if (scope != null) {
-                scope.d = z.W_2(
-                    painter, contentDescription, resolvedModifier, resolvedAlignment, resolvedScale, resolvedAlpha,
-                    resolvedFilter, changed, defaults
-                )
-            }
-        }
-
-        @JvmStatic
-        fun renderIcon(
-            image: w0.e_2,
-            contentDescription: String?,
-            modifier: k0.q_2?,
-            colorFilter: r0.k?,
-            composerParam: Y.l,
-            changed: Int,
-            defaults: Int
-        ) {
-            // Only the defaults bits for modifier (4), contentScale (0x10) and colorFilter (0x40)
-            // are honored. Alignment is always k0.c_2.B and alpha 1, so renderPainterImage gets
-            // defaults 0.
-            val resolvedModifier: k0.q_2? = if ((defaults and 4) != 0) k0.n_2.a else modifier
-            val alignment: k0.h = k0.c_2.B
-            val contentScale: G0.Q_2 = if ((defaults and 0x10) != 0) G0.i_2.b else G0.i_2.g
-            val resolvedFilter: r0.k? = if ((defaults and 0x40) != 0) null else colorFilter
-            renderPainterImage(
-                w0.b_2.c(image, composerParam), contentDescription, resolvedModifier, alignment, contentScale, 1.0f,
-                resolvedFilter, composerParam,
-                (changed and 0x70) or 8 or (changed and 0x380) or (0xe000 and changed), 0
-            )
-        }
-
-        @JvmStatic
-        fun renderLabelText(
-            changed: Int,
-            defaults: Int,
-            composerParam: Y.l,
-            text: String,
-            modifier: k0.q_2?
-        ) {
-            val composer = composerParam as Y.p_2
-            composer.a0(597086404)
-            // text is checked on every call whatever changed holds. With defaults bit 2, modifier
-            // becomes k0.n_2.a.
-            val dirty0 = changed or (if (composer.h(text)) 4 else 2)
-            val modifierDefault = defaults and 2
-            val dirty: Int
-            var resolvedModifier = modifier
-            if (modifierDefault != 0) {
-                dirty = dirty0 or 0x30
-            } else {
-                dirty = dirty0 or (if (composer.h(modifier)) 32 else 16)
-            }
-            if ((dirty and 0x13) == 18 && composer.C()) {
-                composer.S()
-            } else {
-                resolvedModifier = if (modifierDefault != 0) k0.n_2.a else resolvedModifier
-                composer.Y(-1117317871)
-                val typography = composer.l(Ei.e_2.r) as w3_2
-                composer.q(false)
-                val bodyStyle: T0.Q_2 = typography.d
-                composer.Y(-503446673)
-                val colors = composer.l(Ei.e_2.q) as ExtendedColors
-                composer.q(false)
-                v3_2.b(
-                    text, resolvedModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    T0.Q_2.a(bodyStyle, colors.K(), 0L, X0.s_2.E, null, 0L, 0, Si.k.G(14), null, null, 16646138),
-                    composer, dirty and 0x7e, 3120, 55292
-                )
-            }
-            val scope = composer.u()
-            if (scope != null) {
-                scope.d = Ec.k(text, resolvedModifier, changed, defaults, 5)
-            }
-        }
-
-        @JvmStatic
         fun renderActionButton(
             structure: UIStructure,
             modifier: k0.q_2?,
@@ -3166,26 +2285,6 @@ class UiHelpers(@JvmField val hostView: View) {
         }
 
         @JvmStatic
-        fun renderContent(
-            content: g0.d_2,
-            composerParam: Y.l,
-            changed: Int
-        ) {
-            val composer = composerParam as Y.p_2
-            composer.a0(-1322912246)
-            val dirty = (if (composer.j(content)) 4 else 2) or changed
-            if (composer.P(dirty and 1, (dirty and 3) != 2)) {
-                content.p(composer, dirty and 0xe)
-            } else {
-                composer.S()
-            }
-            val scope = composer.u()
-            if (scope != null) {
-                scope.d = F.O_2(content, changed, 6)
-            }
-        }
-
-        @JvmStatic
         fun renderHeaderWithIcon(
             structure: UIStructure,
             modifier: k0.q_2?,
@@ -3297,6 +2396,496 @@ class UiHelpers(@JvmField val hostView: View) {
         }
 
         @JvmStatic
+        fun logCodelessEvent(
+            mapping: t5.c_2,
+            rootView: View,
+            hostView: View
+        ) {
+            val eventName = mapping.a
+            val parameters: Bundle = s5.g_2.i(mapping, rootView, hostView)
+            // "_valueToSum" is stored back as a double converted from its string form. The event
+            // is marked with "_is_fb_codeless" = "1" and handed to the executor from
+            // com.facebook.m_2.a().
+            if (parameters.containsKey("_valueToSum")) {
+                parameters.putDouble(
+                    "_valueToSum",
+                    v5.i_2.e(parameters.getString("_valueToSum"))
+                )
+            }
+            parameters.putString("_is_fb_codeless", "1")
+            com.facebook.m_2.a().execute(s5.a_2(eventName, 0, parameters))
+        }
+
+        // Stores the value under the key, collecting several distinct values for one key in a set.
+        @JvmStatic
+        fun putMerged(map: welsaria.H_2<Any?, Any?>, key: Any?, value: Any?) {
+            // f(key) gives the slot of an existing key. When it is negative, it is the bitwise
+            // complement of the slot to fill, so -6 means slot 5.
+            val index = map.f(key)
+            val isNew = index < 0
+            val existing: Any? = if (isNew) null else map.c[index]
+            var newValue = value
+            // Values build up in steps. The first value is stored plain. A second value that is
+            // not the same object turns the entry into an I_2 holding both. Later values are added
+            // to that I_2, and storing the identical object again changes nothing. A stored null
+            // counts as no value and is replaced.
+            if (existing != null) {
+                if (existing is welsaria.I_2<*>) {
+                    (existing as welsaria.I_2<Any?>).a(value)
+                    newValue = existing
+                } else if (existing !== value) {
+                    val merged = welsaria.I_2<Any?>()
+                    merged.a(existing)
+                    merged.a(value)
+                    newValue = merged
+                } else {
+                    newValue = existing
+                }
+            }
+            if (isNew) {
+                val insertIndex = index.inv()
+                map.b[insertIndex] = key
+                map.c[insertIndex] = newValue
+                return
+            }
+            map.c[index] = newValue
+        }
+
+        @JvmStatic
+        fun notifySignerResume(logger: com.adjust.sdk.y_2) {
+            initSigner()
+            // With no signer the call is skipped silently. Errors from the call are logged with
+            // their message and never reach the caller.
+            if (signerInstance == null) return
+
+            try {
+                v4.d_2.L(signerInstance, "onResume", null)
+            } catch (e: Exception) {
+                logger.e(
+                    "Invoking Signer onResume() received an error [%s]",
+                    e.message
+                )
+            }
+        }
+
+        @JvmStatic
+        fun signParameters(
+            parameters: HashMap<*, *>?,
+            source: String?,
+            clientSdk: String?,
+            context: Context?,
+            logger: com.adjust.sdk.y_2
+        ) {
+            initSigner()
+            // This follows the same rule as notifySignerResume: no signer means nothing is signed,
+            // and errors are logged with source, not thrown.
+            if (signerInstance == null) return
+
+            try {
+                v4.d_2.L(
+                    signerInstance,
+                    "sign",
+                    arrayOf<Class<*>>(
+                        Context::class.java,
+                        Map::class.java,
+                        String::class.java,
+                        String::class.java
+                    ),
+                    context,
+                    parameters,
+                    source,
+                    clientSdk
+                )
+            } catch (e: Exception) {
+                logger.e(
+                    "Invoking Signer sign() for %s received an error [%s]",
+                    source, e.message
+                )
+            }
+        }
+
+        @JvmStatic
+        fun renderArticleDetails(
+            model: ArticleModel,
+            genreNames: List<*>?,
+            duration: String?,
+            entryCount: Int?,
+            onButtonClick: zh.a_2,
+            onGenreClick: zh.c_2,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(-1695937332)
+            var dirty = changed
+            // Each parameter has a 3-bit slot in changed and dirty, starting at bit 1. The slot
+            // gets 4 when the check on the value returns true and 2 when it returns false. A slot
+            // already nonzero in changed is taken as given and not checked again. Bit 3 of the
+            // first slot picks j() over h() for model.
+            if ((changed and 6) == 0) {
+                dirty = (if (if ((changed and 8) == 0) composer.h(model) else composer.j(model)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.j(genreNames)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(duration)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(entryCount)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.j(onButtonClick)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.j(onGenreClick)) 131072 else 65536)
+            }
+            // 0x12493 covers bit 0 and the low two bits of all six slots. 74898 (0x12492) means
+            // every slot holds 2 and bit 0 is clear, and only then, with C() true, is the whole
+            // body skipped.
+            if ((0x12493 and dirty) == 74898 && composer.C()) {
+                composer.S()
+            } else {
+                // Each of the side items below is screenWidthDp / 3.5 wide. Example: 360 gives
+                // about 102.9.
+                val screenWidthDp = (composer.l(LocalConfiguration) as Configuration).screenWidthDp
+                val rowModifier = androidx.compose.foundation.layout.a_2.p(
+                    x1_2.X(
+                        androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0f),
+                        x1_2.W(0, 1, composer),
+                        false
+                    ), 0.0f, 2f, 0.0f, 24f, 5
+                )
+                val arrangement: F.b_2 = F.l.a
+                val rowPolicy: y0_2 = w0_2.a(F.l.h(8f), k0.c_2.H, composer, 54)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, rowModifier)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, rowPolicy, I0.j_2.g)
+                Y.b_2.z(composer, localMap, I0.j_2.f)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, materialized, I0.j_2.d)
+                val buttonText = model.C()
+                composer.Y(-1315050369)
+                if (buttonText != null) {
+                    // onButtonClick's slot already sits at 0xe000, the fifth slot of O3.k.f, so it
+                    // is passed through unshifted.
+                    O3.k.f(
+                        buttonText, null,
+                        androidx.compose.foundation.layout.c_2.o((screenWidthDp / 3.5).toFloat()),
+                        false, onButtonClick, composer, 0xe000 and dirty, 10
+                    )
+                }
+                composer.q(false)
+                composer.Y(-1315042790)
+                if (genreNames != null) {
+                    renderDivider(composer, 0)
+                    // shr 6 moves onGenreClick's slot from 0x30000 to 0xc00, the fourth slot,
+                    // where renderGenreChips reads onGenreClick.
+                    renderGenreChips(
+                        genreNames, null,
+                        androidx.compose.foundation.layout.c_2.o((screenWidthDp / 3.5).toFloat()),
+                        onGenreClick, composer, (dirty shr 6) and 0x1c00
+                    )
+                }
+                composer.q(false)
+                composer.Y(-1315034387)
+                if (duration != null) {
+                    renderDivider(composer, 0)
+                    val formattedDuration = Pb.H_2.m(duration)
+                    val durationModifier = androidx.compose.foundation.layout.c_2.o((screenWidthDp / 3.5).toFloat())
+                    composer.Y(-1319669907)
+                    // The semantics block is keyed on duration alone. The modifier and the
+                    // formatted text are not part of its key.
+                    val durationChanged = composer.h(duration)
+                    var semanticsBlock = composer.M()
+                    if (durationChanged || semanticsBlock === Y.k.a) {
+                        semanticsBlock = Uc.l(duration, 6)
+                        composer.j0(semanticsBlock)
+                    }
+                    val semantics = semanticsBlock as zh.c_2
+                    composer.q(false)
+                    renderLabelText(0, 0, composer, formattedDuration, Q0.m_2.b(durationModifier, false, semantics))
+                }
+                composer.q(false)
+                composer.Y(-1315023333)
+                if (entryCount != null) {
+                    val count = entryCount.toInt()
+                    renderDivider(composer, 0)
+                    renderLabelText(0, 2, composer, count.toString() + " " + o2.e_2.A(2131887152, 0, composer), null)
+                }
+                composer.q(false)
+                composer.q(true)
+            }
+            // The block stored in scope.d gets the original arguments and changed, not dirty.
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Vc.l(model, genreNames, duration, entryCount, onButtonClick, onGenreClick, changed)
+            }
+        }
+
+        @JvmStatic
+        fun renderGenreChips(
+            genreNames: List<*>,
+            foregroundColor: String?,
+            modifier: k0.q_2,
+            onGenreClick: zh.c_2,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(1608257614)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.j(genreNames)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                // foregroundColor's slot is always marked 0x10 and never checked.
+                dirty = dirty or 0x10
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(modifier)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.j(onGenreClick)) 2048 else 1024)
+            }
+            val label: String?
+            if ((dirty and 0x493) == 1170 && composer.C()) {
+                composer.S()
+                label = foregroundColor
+            } else {
+                composer.U()
+                val dirtyWithDefaults: Int
+                // label keeps the passed foregroundColor only on this branch. On the other branch
+                // the string resource replaces it.
+                if ((changed and 1) != 0 && !composer.A()) {
+                    composer.S()
+                    dirtyWithDefaults = dirty and 0x70.inv()
+                    label = foregroundColor
+                } else {
+                    label = o2.e_2.A(2131886146, 0, composer)
+                    dirtyWithDefaults = dirty and 0x70.inv()
+                }
+                composer.r()
+                val rowPolicy: y0_2 = w0_2.a(F.l.a, k0.c_2.G, composer, 0)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, k0.n_2.a)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, rowPolicy, I0.j_2.g)
+                Y.b_2.z(composer, localMap, I0.j_2.f)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, materialized, I0.j_2.d)
+                composer.Y(-1377522389)
+                val iterator = genreNames.iterator()
+                var index = 0
+                while (iterator.hasNext()) {
+                    val element = iterator.next()
+                    val nextIndex = index + 1
+                    if (index < 0) {
+                        nh.m_2.V()
+                    }
+                    val genreName = element as String
+                    val text = T0.h(genreNames[index] as String)
+                    val baseStyle: T0.Q_2 = a.a_2.F(composer).d
+                    val textColor = a.a_2.D(composer).H()
+                    val fontWeight = X0.s_2.E
+                    val style = T0.Q_2.a(baseStyle, textColor, 0L, fontWeight, null, 0L, 0, Si.k.G(14), null, null, 16642042)
+                    composer.Y(-1639774744)
+                    val labelChanged = composer.h(label)
+                    // clickChanged == 2048 means onGenreClick's check returned true. Together with
+                    // genreNames and index, it decides whether each chip's semantics and click
+                    // blocks are rebuilt.
+                    val clickChanged = dirtyWithDefaults and 0x1c00
+                    val semanticsInvalid =
+                        labelChanged or (clickChanged == 2048) or composer.j(genreNames) or composer.f(index)
+                    var semanticsBlock = composer.M()
+                    val empty: Y.T_2 = Y.k.a
+                    if (semanticsInvalid || semanticsBlock === empty) {
+                        semanticsBlock = Vc.m_2(index, label, genreNames, onGenreClick)
+                        composer.j0(semanticsBlock)
+                    }
+                    val semantics = semanticsBlock as zh.c_2
+                    composer.q(false)
+                    val chipModifier = Q0.m_2.b(modifier, false, semantics)
+                    composer.Y(-1639764999)
+                    val clickInvalid = (clickChanged == 2048) or composer.j(genreNames) or composer.f(index)
+                    var clickBlock = composer.M()
+                    if (clickInvalid || clickBlock === empty) {
+                        clickBlock = O0_2(onGenreClick, genreNames, index, 1)
+                        composer.j0(clickBlock)
+                    }
+                    val onClick = clickBlock as zh.c_2
+                    composer.q(false)
+                    O.b0_2.e(text, chipModifier, style, false, 2, 1, null, onClick, composer, 221184, 72)
+                    composer.Y(-1377496545)
+                    if (index != nh.m_2.Q(genreNames)) {
+                        v3_2.b(
+                            ", ", modifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            T0.Q_2.a(
+                                a.a_2.F(composer).d, a.a_2.D(composer).H(), 0L, fontWeight, null, 0L, 0,
+                                Si.k.G(14), null, null, 16646138
+                            ),
+                            composer, ((dirtyWithDefaults shr 3) and 0x70) or 6, 3120, 55292
+                        )
+                    }
+                    composer.q(false)
+                    index = nextIndex
+                }
+                composer.q(false)
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                // scope.d receives label, the resolved value, rather than foregroundColor.
+                scope.d = Cc.a_2(genreNames, label, modifier, onGenreClick, changed, 11)
+            }
+        }
+
+        @JvmStatic
+        fun renderIconButton(
+            structure: UIStructure,
+            iconUrl: String,
+            clickAction: Ec.Y_2,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(420033274)
+            var dirty = changed
+            if ((changed and 0x30) == 0) {
+                dirty = (if (composer.h(iconUrl)) 32 else 16) or changed
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.j(clickAction)) 256 else 128)
+            }
+            // Only iconUrl and clickAction are checked (0x91 against 144 = 0x90). structure has no
+            // slot and is not checked.
+            if ((dirty and 0x91) == 144 && composer.C()) {
+                composer.S()
+            } else {
+                val imageRequest = M4.h(composer.l(LocalContext) as Context)
+                imageRequest.c = iconUrl
+                imageRequest.b()
+                val painter: M4.i_2 = C4.u_2.g(imageRequest.a(), composer, 0).j()
+                val centerHorizontally: k0.f_2 = k0.c_2.K
+                val centerVertically: F.e_2 = F.l.e
+                val modifierCompanion: k0.n_2 = k0.n_2.a
+                val clippedModifier = z1_2.k(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 64f), N.f_2.a)
+                composer.Y(-503446673)
+                val colorsLocal: U0_2 = Ei.e_2.q
+                val colors = composer.l(colorsLocal) as ExtendedColors
+                composer.q(false)
+                val backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, colors.N(), r0.n_2.a)
+                composer.Y(-707697964)
+                val clickChanged = (dirty and 0x380) == 256
+                var clickBlock = composer.M()
+                if (clickChanged || clickBlock === Y.k.a) {
+                    clickBlock = Oc.F_2(clickAction, 2)
+                    composer.j0(clickBlock)
+                }
+                val onClick = clickBlock as zh.a_2
+                composer.q(false)
+                val horizontalPadding = 8f
+                val columnModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.a_2.f(backgroundModifier, false, null, null, onClick, 7),
+                    horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10
+                )
+                val columnPolicy: F.A_2 = F.y_2.a(centerVertically, centerHorizontally, composer, 54)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, columnModifier)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, columnPolicy, I0.j_2.g)
+                Y.b_2.z(composer, localMap, I0.j_2.f)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, materialized, I0.j_2.d)
+                composer.Y(-503446673)
+                val iconColors = composer.l(colorsLocal) as ExtendedColors
+                composer.q(false)
+                val tint = iconColors.V()
+                val colorFilter = r0.k(5, tint)
+                C4.u_2.a(
+                    painter, null, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 30f), null, null,
+                    colorFilter, composer, 432, 760
+                )
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Cc.x_2(structure, iconUrl, clickAction, changed, 7)
+            }
+        }
+
+        @JvmStatic
+        fun renderBodyText(
+            text: String,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(-448496672)
+            val dirty = if ((changed and 6) == 0) changed or (if (composer.h(text)) 4 else 2) else changed
+            if ((dirty and 3) == 2 && composer.C()) {
+                composer.S()
+            } else {
+                composer.Y(1295179590)
+                var semanticsBlock = composer.M()
+                if (semanticsBlock === Y.k.a) {
+                    semanticsBlock = Uc.n_2(7)
+                    composer.j0(semanticsBlock)
+                }
+                val semantics = semanticsBlock as zh.c_2
+                composer.q(false)
+                val textModifier = Q0.m_2.b(k0.n_2.a, false, semantics)
+                composer.Y(-1117317871)
+                val typography = composer.l(Ei.e_2.r) as w3_2
+                composer.q(false)
+                val titleStyle: T0.Q_2 = typography.c
+                composer.Y(-503446673)
+                val colors = composer.l(Ei.e_2.q) as ExtendedColors
+                composer.q(false)
+                v3_2.b(
+                    text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    T0.Q_2.a(titleStyle, colors.E(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer,
+                    dirty and 0xe, 3120, 55292
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Ic.t_2(text, changed, 1)
+            }
+        }
+
+        @JvmStatic
         fun renderTextChip(
             text: String,
             clickAction: Ec.Y_2,
@@ -3345,121 +2934,3 @@ class UiHelpers(@JvmField val hostView: View) {
                 scope.d = Ec.i_2(text, clickAction, changed, 1)
             }
         }
-
-        @JvmStatic
-        fun renderBodyText(
-            text: String,
-            composerParam: Y.l,
-            changed: Int
-        ) {
-            val composer = composerParam as Y.p_2
-            composer.a0(-448496672)
-            val dirty = if ((changed and 6) == 0) changed or (if (composer.h(text)) 4 else 2) else changed
-            if ((dirty and 3) == 2 && composer.C()) {
-                composer.S()
-            } else {
-                composer.Y(1295179590)
-                var semanticsBlock = composer.M()
-                if (semanticsBlock === Y.k.a) {
-                    semanticsBlock = Uc.n_2(7)
-                    composer.j0(semanticsBlock)
-                }
-                val semantics = semanticsBlock as zh.c_2
-                composer.q(false)
-                val textModifier = Q0.m_2.b(k0.n_2.a, false, semantics)
-                composer.Y(-1117317871)
-                val typography = composer.l(Ei.e_2.r) as w3_2
-                composer.q(false)
-                val titleStyle: T0.Q_2 = typography.c
-                composer.Y(-503446673)
-                val colors = composer.l(Ei.e_2.q) as ExtendedColors
-                composer.q(false)
-                v3_2.b(
-                    text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    T0.Q_2.a(titleStyle, colors.E(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer,
-                    dirty and 0xe, 3120, 55292
-                )
-            }
-            val scope = composer.u()
-            if (scope != null) {
-                scope.d = Ic.t_2(text, changed, 1)
-            }
-        }
-
-        @JvmStatic
-        fun logCodelessEvent(
-            mapping: t5.c_2,
-            rootView: View,
-            hostView: View
-        ) {
-            val eventName = mapping.a
-            val parameters: Bundle = s5.g_2.i(mapping, rootView, hostView)
-            // "_valueToSum" is stored back as a double converted from its string form. The event
-            // is marked with "_is_fb_codeless" = "1" and handed to the executor from
-            // com.facebook.m_2.a().
-            if (parameters.containsKey("_valueToSum")) {
-                parameters.putDouble(
-                    "_valueToSum",
-                    v5.i_2.e(parameters.getString("_valueToSum"))
-                )
-            }
-            parameters.putString("_is_fb_codeless", "1")
-            com.facebook.m_2.a().execute(s5.a_2(eventName, 0, parameters))
-        }
-
-        // Moves the index by the given step, wrapping around both ends of a list of the given size.
-        @JvmStatic
-        fun advanceIndex(
-            count: Int,
-            index: Y.Y_2,
-            direction: Int
-        ) {
-            // Overshooting either end jumps to the opposite end instead of wrapping by the
-            // remainder. Example: with count 5, index 3 and direction 3 the result is 0, not 1.
-            // Index 0 with direction -1 gives 4.
-            var next = (index.getValue() as Number).toInt() + direction
-            val last = count - 1
-            if (next > last) {
-                next = 0
-            } else if (next < 0) {
-                next = last
-            }
-            index.setValue(next)
-        }
-
-        // Stores the value under the key, collecting several distinct values for one key in a set.
-        @JvmStatic
-        fun putMerged(map: welsaria.H_2<Any?, Any?>, key: Any?, value: Any?) {
-            // f(key) gives the slot of an existing key. When it is negative, it is the bitwise
-            // complement of the slot to fill, so -6 means slot 5.
-            val index = map.f(key)
-            val isNew = index < 0
-            val existing: Any? = if (isNew) null else map.c[index]
-            var newValue = value
-            // Values build up in steps. The first value is stored plain. A second value that is
-            // not the same object turns the entry into an I_2 holding both. Later values are added
-            // to that I_2, and storing the identical object again changes nothing. A stored null
-            // counts as no value and is replaced.
-            if (existing != null) {
-                if (existing is welsaria.I_2<*>) {
-                    (existing as welsaria.I_2<Any?>).a(value)
-                    newValue = existing
-                } else if (existing !== value) {
-                    val merged = welsaria.I_2<Any?>()
-                    merged.a(existing)
-                    merged.a(value)
-                    newValue = merged
-                } else {
-                    newValue = existing
-                }
-            }
-            if (isNew) {
-                val insertIndex = index.inv()
-                map.b[insertIndex] = key
-                map.c[insertIndex] = newValue
-                return
-            }
-            map.c[index] = newValue
-        }
-    }
-}

@@ -1,0 +1,597 @@
+package M1
+
+import Y.*
+import F.w0_2
+import F.y0_2
+import J0.s0_2
+import O.Q0_2
+import T.v3_2
+import T.w3_2
+import Y.U0_2
+import android.content.Context
+import android.content.pm.Signature
+import android.content.res.Configuration
+import android.content.res.TypedArray
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.View
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.lifecycle.ViewModelStoreOwner
+import com.google.android.gms.internal.measurement.Z1_2
+import com.google.android.gms.internal.measurement.x1_2
+import com.google.android.gms.internal.measurement.z1_2
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import java.io.ByteArrayInputStream
+import java.io.EOFException
+import java.nio.Buffer
+import java.nio.ByteBuffer
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.security.cert.Certificate
+import java.security.cert.CertificateEncodingException
+import java.security.cert.CertificateException
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
+import java.util.Locale
+import evtetra.artifact.rendering.ui.model.ArticleModel
+import evtetra.artifact.rendering.ui.model.ArticleModelKt
+import evtetra.artifact.rendering.ui.model.ButtonOptionClickTracker
+import evtetra.artifact.rendering.ui.model.UIStructure
+import evtetra.artifact.rendering.ui.theme.ExtendedColors
+import unnamed.RemoteConfiguration
+
+class UiHelpers(@JvmField val hostView: View) {
+
+    @JvmField
+    var currentView: View? = null
+
+    companion object {
+
+        @JvmField
+        @Volatile
+        var signerInstance: Any? = null
+
+
+        @JvmStatic
+        fun bytesToHex(array: ByteArray): String {
+            val stringBuilder = StringBuilder(array.size * 2)
+            for (i in array.indices) {
+                // Integer.toHexString sign-extends negative bytes, so -1 gives "ffffffff" and only
+                // the last two digits "FF" are kept. One-digit results are padded, so 10 gives
+                // "0A". The output is upper-case pairs joined by ':': [10, -1] gives "0A:FF", and
+                // an empty array gives "".
+                var hexString = Integer.toHexString(array[i].toInt())
+                val length = hexString.length
+                if (length == 1) {
+                    hexString = "0$hexString"
+                }
+                if (length > 2) {
+                    hexString = hexString.substring(length - 2, length)
+                }
+                stringBuilder.append(hexString.uppercase(Locale.getDefault()))
+                if (i < array.size - 1) {
+                    stringBuilder.append(':')
+                }
+            }
+            return stringBuilder.toString()
+        }
+
+        @JvmStatic
+        fun appendValue(
+            stringBuilder: StringBuilder,
+            any: Any?,
+            seen: HashMap<Any?, Any?>
+        ) {
+            // "null" is written for a null value, including nulls inside arrays.
+            if (any == null) {
+                stringBuilder.append("null")
+            } else if (!any.javaClass.isArray) {
+                // A toString() that throws does not stop the formatting. The failure goes to
+                // nj.f_2.a0, and "[FAILED toString()]" takes the value's place.
+                try {
+                    stringBuilder.append(any.toString())
+                } catch (throwable: Throwable) {
+                    nj.f_2.a0(
+                        "SLF4J: Failed toString() invocation on an object of type [${any.javaClass.name}]",
+                        throwable
+                    )
+                    stringBuilder.append("[FAILED toString()]")
+                }
+            } else {
+                // Primitive arrays print as "[1, 2, 3]". Object arrays are walked element by
+                // element, so nested arrays print their contents: arrayOf(1, intArrayOf(2, 3))
+                // gives "[1, [2, 3]]".
+                val list = when (any) {
+                    is BooleanArray -> any.toList()
+                    is ByteArray -> any.toList()
+                    is CharArray -> any.toList()
+                    is ShortArray -> any.toList()
+                    is IntArray -> any.toList()
+                    is LongArray -> any.toList()
+                    is FloatArray -> any.toList()
+                    is DoubleArray -> any.toList()
+                    else -> {
+                        val objArray = any as Array<*>
+                        stringBuilder.append('[')
+                        // seen holds only the arrays on the current nesting path, compared by
+                        // identity since arrays keep Object equality. An array nested in itself
+                        // prints "[...]" at the repeat: a = [1, a] gives "[1, [...]]". Removing
+                        // the array afterwards lets the same array appear twice side by side and
+                        // print fully both times.
+                        if (!seen.containsKey(objArray)) {
+                            seen.put(objArray, null)
+                            // An empty object array gives size -1, so the range is empty and "[]"
+                            // is written.
+                            val size = objArray.size - 1
+                            for (i in 0..size) {
+                                appendValue(stringBuilder, objArray[i], seen)
+                                if (i != size) {
+                                    stringBuilder.append(", ")
+                                }
+                            }
+                            seen.remove(objArray)
+                        } else {
+                            stringBuilder.append("...")
+                        }
+                        stringBuilder.append(']')
+                        return
+                    }
+                }
+                stringBuilder.append('[')
+                for ((i, element) in list.withIndex()) {
+                    stringBuilder.append(element)
+                    if (i != list.size - 1) {
+                        stringBuilder.append(", ")
+                    }
+                }
+                stringBuilder.append(']')
+            }
+        }
+
+        @JvmStatic
+        fun getCertificateSha256(signature: Signature): String? {
+            // The result is the SHA-256 of the certificate's DER encoding as colon-joined hex
+            // pairs, 95 characters for the 32-byte digest. Each listed checked exception is
+            // printed and gives null.
+            val bytes = signature.toByteArray()
+
+            val stream = ByteArrayInputStream(bytes)
+
+            val cf: CertificateFactory
+            try {
+                cf = CertificateFactory.getInstance("X509")
+            } catch (e: CertificateException) {
+                e.printStackTrace()
+                return null
+            }
+
+            val cert: Certificate
+            try {
+                cert = cf.generateCertificate(stream) as X509Certificate
+            } catch (e: CertificateException) {
+                e.printStackTrace()
+                return null
+            }
+
+            try {
+                val digest = MessageDigest.getInstance("SHA256").digest(cert.encoded)
+                return bytesToHex(digest)
+            } catch (e: NoSuchAlgorithmException) {
+                e.printStackTrace()
+            } catch (e: CertificateEncodingException) {
+                e.printStackTrace()
+            }
+
+            return null
+        }
+
+        @JvmStatic
+        fun initSigner() {
+            // Double-checked locking. signerInstance is @Volatile, so a thread that sees it
+            // non-null also sees the built signer, and the class lock stops two threads from each
+            // creating one.
+            if (signerInstance == null) {
+                synchronized(UiHelpers::class.java) {
+                    if (signerInstance == null) {
+                        var signer: Any? = null
+                        var signerClass: Class<*>? = null
+                        try {
+                            signerClass = Class.forName("com.adjust.sdk.sig.Signer")
+                        } catch (ignored: Throwable) {
+                        }
+                        if (signerClass != null) {
+                            try {
+                                signer = signerClass.newInstance()
+                            } catch (ignored: Throwable) {
+                            }
+                        }
+                        // If the class is absent or cannot be built, null is stored. Since null
+                        // also means "not tried yet", the lookup runs again on every later call.
+                        signerInstance = signer
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun createTrailerClickEvent(
+            tracker: ads.exposure.TrackingEvents?,
+            trailerUrl: String?,
+            seekTime: String?,
+            triggeredBy: String?
+        ): analytics.AnalyticsTrack {
+            // A null trailerUrl becomes the text "null" through toString().
+            val eventObject: analytics.AnalyticsEvent =
+                app.billing.AnalyticsEventFactory.createEvent(analytics.AnalyticsEventType.Event, trailerUrl.toString(), "Click to Watch Trailer", seekTime, triggeredBy, 32)
+
+            x1_2.z(
+                eventObject,
+                null
+            )
+
+            return analytics.AnalyticsTrack(eventObject, 1)
+        }
+
+        // Only enforces that both arguments are non-null.
+        @JvmStatic
+        fun Any.checkNotNullArgument(message: String) {
+        }
+
+        @JvmStatic
+        fun resolveResourceId(
+            attr: Int,
+            context: Context,
+        ): Int {
+            // The attribute is looked up in the style android.R.style.Animation_Activity. -1 comes
+            // back when that style gives no resource id for it.
+            val typedArray: TypedArray =
+                context.obtainStyledAttributes(android.R.style.Animation_Activity, intArrayOf(attr))
+            val resId = typedArray.getResourceId(0, -1)
+            typedArray.recycle()
+            return resId
+        }
+
+        @JvmStatic
+        fun drawableToBitmap(drawable: Drawable): Bitmap {
+            val width = drawable.intrinsicWidth
+            val height = drawable.intrinsicHeight
+            // A BitmapDrawable whose bitmap already has the intrinsic size returns that same
+            // bitmap object, so changes to the result show up in the drawable.
+            if (drawable is BitmapDrawable) {
+                val bitmapDrawable = drawable
+                if (bitmapDrawable.bitmap == null) {
+                    throw IllegalArgumentException("bitmap is null")
+                }
+                // Otherwise a filtered copy scaled to the intrinsic size is made.
+                return if (width == bitmapDrawable.bitmap.width && height == bitmapDrawable.bitmap.height) {
+                    bitmapDrawable.bitmap
+                } else {
+                    Bitmap.createScaledBitmap(bitmapDrawable.bitmap, width, height, true)
+                }
+            }
+
+            val bounds: Rect = drawable.bounds
+            val left = bounds.left
+            val top = bounds.top
+            val right = bounds.right
+            val bottom = bounds.bottom
+            // Other drawables are drawn into a new ARGB_8888 bitmap at their intrinsic size. A
+            // drawable with no intrinsic size reports -1, and createBitmap then throws
+            // IllegalArgumentException.
+            val bitmap = Bitmap.createBitmap(
+                width,
+                height,
+                Bitmap.Config.ARGB_8888
+            )
+            // The bounds change only for the draw and are then put back, so the drawable's own
+            // placement is unaffected.
+            drawable.setBounds(0, 0, width, height)
+            drawable.draw(Canvas(bitmap))
+            drawable.setBounds(left, top, right, bottom)
+            return bitmap
+        }
+
+        @JvmStatic
+        fun renderDivider(composerParam: Y.l, changed: Int) {
+            val composer = composerParam as Y.p_2
+            composer.a0(1646619352)
+            // The body can be skipped only when changed is 0. Any nonzero changed runs it.
+            if (changed == 0 && composer.C()) {
+                composer.S()
+            } else {
+                composer.Y(-503446673)
+                val colors = composer.l(Ei.e_2.q) as ExtendedColors
+                composer.q(false)
+                val dividerColor = colors.K()
+                a.a_2.j(
+                    androidx.compose.foundation.layout.c_2.s(
+                        androidx.compose.foundation.layout.c_2.h(k0.n_2.a, 16f), 1f
+                    ),
+                    dividerColor, 0.0f, 0.0f, composer, 6, 12
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = { restartComposer: Y.l, _: Int -> renderDivider(restartComposer, changed or 1) }
+            }
+        }
+
+        @JvmStatic
+        fun getJsonObjectAt(
+            jsonArray: JsonArray,
+            index: Y.Y_2,
+            position: Int
+        ): JsonObject {
+            var json: Any?
+            try {
+                // If entry position cannot be read as an object, the index state is set back to 0
+                // and entry 0 is returned. That second read has no try, so an empty array or a
+                // non-object at 0 throws.
+                json = jsonArray.get(position).asJsonObject
+            } catch (th: Throwable) {
+                json = A7.a_2.x(th)
+            }
+
+            if (mh.o_2.a(json) != null) {
+                index.value = 0
+                json = jsonArray.get((index.value as Number).toInt()).asJsonObject
+            }
+            return json as JsonObject
+        }
+
+        @JvmStatic
+        fun getIntState2(
+            index: Y.Y_2
+        ): Int {
+            return (index.value as Number).toInt()
+        }
+
+        @JvmStatic
+        fun renderPainterImage(
+            painter: androidx.compose.ui.graphics.painter.Painter,
+            contentDescription: String?,
+            modifier: k0.q_2?,
+            alignment: androidx.compose.ui.Alignment?,
+            contentScale: androidx.compose.ui.layout.ContentScale?,
+            alpha: Float,
+            colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+            composerParam: Y.l,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(1142754848)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.j(painter)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(contentDescription)) 32 else 16)
+            }
+            val modifierDefault = defaults and 4
+            var resolvedModifier = modifier
+            // A defaulted parameter gets its full slot set, e.g. 0x180 for modifier, which the
+            // skip test reads as unchanged. Defaults therefore never force a rerun.
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(modifier)) 256 else 128)
+            }
+            val alignmentDefault = defaults and 8
+            var resolvedAlignment = alignment
+            if (alignmentDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(alignment)) 2048 else 1024)
+            }
+            val scaleDefault = defaults and 0x10
+            if (scaleDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.h(contentScale)) 16384 else 8192)
+            }
+            val alphaDefault = defaults and 0x20
+            if (alphaDefault != 0) {
+                dirty = dirty or 0x30000
+            } else if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.e(alpha)) 131072 else 65536)
+            }
+            val filterDefault = defaults and 0x40
+            if (filterDefault != 0) {
+                dirty = dirty or 0x180000
+            } else if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (composer.h(colorFilter)) 1048576 else 524288)
+            }
+            var resolvedAlpha = alpha
+            val resolvedScale: androidx.compose.ui.layout.ContentScale?
+            val resolvedFilter: androidx.compose.ui.graphics.ColorFilter?
+            if (composer.P(dirty and 1, (dirty and 0x92493) != 599186)) {
+                var semanticsModifier: k0.q_2 = k0.n_2.a
+                // Defaults are filled only on this path. On the skip path, contentScale and
+                // colorFilter are kept as passed and go to scope.d that way.
+                if (modifierDefault != 0) {
+                    resolvedModifier = semanticsModifier
+                }
+                if (alignmentDefault != 0) {
+                    resolvedAlignment = k0.c_2.B
+                }
+                resolvedScale = if (scaleDefault != 0) G0.i_2.b else contentScale
+                if (alphaDefault != 0) {
+                    resolvedAlpha = 1.0f
+                }
+                resolvedFilter = if (filterDefault != 0) null else colorFilter
+                if (contentDescription != null) {
+                    composer.Y(1040425059)
+                    val descriptionChanged = (dirty and 0x70) == 32
+                    var semanticsBlock = composer.M()
+                    if (descriptionChanged || semanticsBlock === Y.k.a) {
+                        semanticsBlock = { receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver ->
+                            receiver.contentDescription = contentDescription
+                            receiver.role = androidx.compose.ui.semantics.Role.Image
+                        }
+                        composer.j0(semanticsBlock)
+                    }
+                    semanticsModifier = Q0.m_2.b(semanticsModifier, false, semanticsBlock as (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit)
+                    composer.q(false)
+                } else {
+                    composer.Y(1040583841)
+                    composer.q(false)
+                }
+                val paintModifier = androidx.compose.ui.draw.a_2.d(
+                    z1_2.l(resolvedModifier!!.then(semanticsModifier)), painter, resolvedAlignment, resolvedScale,
+                    resolvedAlpha, resolvedFilter, 2
+                )
+                val keyHash = composer.P
+                val materialized = k0.a_2.c(composer, paintModifier)
+                val localMap: Y.j0_2 = composer.n()
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                val setMeasurePolicy: I0.h = I0.j_2.g
+                Y.b_2.z(composer, z.V_2.a, setMeasurePolicy)
+                Y.b_2.z(composer, localMap, I0.j_2.f)
+                Y.b_2.z(composer, materialized, I0.j_2.d)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                composer.q(true)
+            } else {
+                composer.S()
+                resolvedScale = contentScale
+                resolvedFilter = colorFilter
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = { restartComposer: Y.l, _: Int ->
+                    renderPainterImage(
+                    painter, contentDescription, resolvedModifier, resolvedAlignment, resolvedScale, resolvedAlpha,
+                    resolvedFilter, restartComposer, changed or 1, defaults
+                )
+                }
+            }
+        }
+
+        @JvmStatic
+        fun renderIcon(
+            image: w0.e_2,
+            contentDescription: String?,
+            modifier: k0.q_2?,
+            colorFilter: r0.k?,
+            composerParam: Y.l,
+            changed: Int,
+            defaults: Int
+        ) {
+            // Only the defaults bits for modifier (4), contentScale (0x10) and colorFilter (0x40)
+            // are honored. Alignment is always k0.c_2.B and alpha 1, so renderPainterImage gets
+            // defaults 0.
+            val resolvedModifier: k0.q_2? = if ((defaults and 4) != 0) k0.n_2.a else modifier
+            val alignment: k0.h = k0.c_2.B
+            val contentScale: androidx.compose.ui.layout.ContentScale = if ((defaults and 0x10) != 0) G0.i_2.b else G0.i_2.g
+            val resolvedFilter: r0.k? = if ((defaults and 0x40) != 0) null else colorFilter
+            renderPainterImage(
+                w0.b_2.c(image, composerParam), contentDescription, resolvedModifier, alignment, contentScale, 1.0f,
+                resolvedFilter, composerParam,
+                (changed and 0x70) or 8 or (changed and 0x380) or (0xe000 and changed), 0
+            )
+        }
+
+        @JvmStatic
+        fun renderLabelText(
+            changed: Int,
+            defaults: Int,
+            composerParam: Y.l,
+            text: String,
+            modifier: k0.q_2?
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(597086404)
+            // text is checked on every call whatever changed holds. With defaults bit 2, modifier
+            // becomes k0.n_2.a.
+            val dirty0 = changed or (if (composer.h(text)) 4 else 2)
+            val modifierDefault = defaults and 2
+            val dirty: Int
+            var resolvedModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty0 or 0x30
+            } else {
+                dirty = dirty0 or (if (composer.h(modifier)) 32 else 16)
+            }
+            if ((dirty and 0x13) == 18 && composer.C()) {
+                composer.S()
+            } else {
+                resolvedModifier = if (modifierDefault != 0) k0.n_2.a else resolvedModifier
+                composer.Y(-1117317871)
+                val typography = composer.l(Ei.e_2.r) as w3_2
+                composer.q(false)
+                val bodyStyle: T0.Q_2 = typography.d
+                composer.Y(-503446673)
+                val colors = composer.l(Ei.e_2.q) as ExtendedColors
+                composer.q(false)
+                v3_2.b(
+                    text, resolvedModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    T0.Q_2.a(bodyStyle, colors.K(), 0L, X0.s_2.E, null, 0L, 0, Si.k.G(14), null, null, 16646138),
+                    composer, dirty and 0x7e, 3120, 55292
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = { restartComposer: Y.l, _: Int -> renderLabelText(changed or 1, defaults, restartComposer, text, resolvedModifier) }
+            }
+        }
+
+        @JvmStatic
+        fun renderContent(
+            content: g0.d_2,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(-1322912246)
+            val dirty = (if (composer.j(content)) 4 else 2) or changed
+            if (composer.P(dirty and 1, (dirty and 3) != 2)) {
+                content.p(composer, dirty and 0xe)
+            } else {
+                composer.S()
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = { restartComposer: Y.l, _: Int -> renderContent(content, restartComposer, changed or 1) }
+            }
+        }
+
+        // Moves the index by the given step, wrapping around both ends of a list of the given size.
+        @JvmStatic
+        fun advanceIndex(
+            count: Int,
+            index: Y.Y_2,
+            direction: Int
+        ) {
+            // Overshooting either end jumps to the opposite end instead of wrapping by the
+            // remainder. Example: with count 5, index 3 and direction 3 the result is 0, not 1.
+            // Index 0 with direction -1 gives 4.
+            var next = (index.value as Number).toInt() + direction
+            val last = count - 1
+            if (next > last) {
+                next = 0
+            } else if (next < 0) {
+                next = last
+            }
+            index.value = next
+        }
+    }
+}
