@@ -3,7 +3,7 @@ package app.ui.screens2;
 import app.ui.components.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.ColorFilter;
+import graphics.ColorFilter;
 import M1.UiHelpers;
 import app.sdk.jobs.Icon2;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
