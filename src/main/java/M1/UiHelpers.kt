@@ -491,7 +491,7 @@ class UiHelpers(@JvmField val hostView: View) {
             image: w0.e_2,
             contentDescription: String?,
             modifier: k0.q_2?,
-            colorFilter: r0.k?,
+            colorFilter: androidx.compose.ui.graphics.ColorFilter?,
             composerParam: Y.l,
             changed: Int,
             defaults: Int
@@ -502,7 +502,7 @@ class UiHelpers(@JvmField val hostView: View) {
             val resolvedModifier: k0.q_2? = if ((defaults and 4) != 0) k0.n_2.a else modifier
             val alignment: k0.h = k0.c_2.B
             val contentScale: androidx.compose.ui.layout.ContentScale = if ((defaults and 0x10) != 0) G0.i_2.b else G0.i_2.g
-            val resolvedFilter: r0.k? = if ((defaults and 0x40) != 0) null else colorFilter
+            val resolvedFilter: androidx.compose.ui.graphics.ColorFilter? = if ((defaults and 0x40) != 0) null else colorFilter
             renderPainterImage(
                 w0.b_2.c(image, composerParam), contentDescription, resolvedModifier, alignment, contentScale, 1.0f,
                 resolvedFilter, composerParam,
