@@ -22,6 +22,8 @@ import android.view.View
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.gms.internal.measurement.Z1_2
@@ -592,6 +594,184 @@ class UiHelpers(@JvmField val hostView: View) {
                 next = last
             }
             index.value = next
+        }
+
+        @JvmStatic
+        fun renderGenreChips(
+            genreNames: List<*>,
+            foregroundColor: String?,
+            modifier: k0.q_2,
+            onGenreClick: (String) -> Unit,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(1608257614)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.j(genreNames)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                // foregroundColor's slot is always marked 0x10 and never checked.
+                dirty = dirty or 0x10
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(modifier)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.j(onGenreClick)) 2048 else 1024)
+            }
+            val label: String?
+            if ((dirty and 0x493) == 1170 && composer.C()) {
+                composer.S()
+                label = foregroundColor
+            } else {
+                composer.U()
+                val dirtyWithDefaults: Int
+                // label keeps the passed foregroundColor only on this branch. On the other branch
+                // the string resource replaces it.
+                if ((changed and 1) != 0 && !composer.A()) {
+                    composer.S()
+                    dirtyWithDefaults = dirty and 0x70.inv()
+                    label = foregroundColor
+                } else {
+                    label = o2.e_2.A(2131886146, 0, composer)
+                    dirtyWithDefaults = dirty and 0x70.inv()
+                }
+                composer.r()
+                val rowPolicy: y0_2 = w0_2.a(F.l.a, k0.c_2.G, composer, 0)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, k0.n_2.a)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, rowPolicy, I0.j_2.g)
+                Y.b_2.z(composer, localMap, I0.j_2.f)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, materialized, I0.j_2.d)
+                composer.Y(-1377522389)
+                val iterator = genreNames.iterator()
+                var index = 0
+                while (iterator.hasNext()) {
+                    val element = iterator.next()
+                    val nextIndex = index + 1
+                    if (index < 0) {
+                        nh.m_2.V()
+                    }
+                    val genreName = element as String
+                    val text = T0.h(genreNames[index] as String)
+                    val baseStyle: T0.Q_2 = a.a_2.F(composer).d
+                    val textColor = a.a_2.D(composer).H()
+                    val fontWeight = X0.s_2.E
+                    val style = T0.Q_2.a(baseStyle, textColor, 0L, fontWeight, null, 0L, 0, Si.k.G(14), null, null, 16642042)
+                    composer.Y(-1639774744)
+                    val labelChanged = composer.h(label)
+                    // clickChanged == 2048 means onGenreClick's check returned true. Together with
+                    // genreNames and index, it decides whether each chip's semantics and click
+                    // blocks are rebuilt.
+                    val clickChanged = dirtyWithDefaults and 0x1c00
+                    val semanticsInvalid =
+                        labelChanged or (clickChanged == 2048) or composer.j(genreNames) or composer.f(index)
+                    var semanticsBlock = composer.M()
+                    val empty: Y.T_2 = Y.k.a
+                    if (semanticsInvalid || semanticsBlock === empty) {
+                        // Each chip reads as its genre, and its accessibility click (labelled with label)
+                        // runs the same search as a tap.
+                        semanticsBlock = { receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver ->
+                            receiver.contentDescription = genreNames[index] as String
+                            receiver.onClick(label) {
+                                onGenreClick(genreNames[index] as String)
+                                true
+                            }
+                        }
+                        composer.j0(semanticsBlock)
+                    }
+                    val semantics = semanticsBlock as (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit
+                    composer.q(false)
+                    val chipModifier = Q0.m_2.b(modifier, false, semantics)
+                    composer.Y(-1639764999)
+                    val clickInvalid = (clickChanged == 2048) or composer.j(genreNames) or composer.f(index)
+                    var clickBlock = composer.M()
+                    if (clickInvalid || clickBlock === empty) {
+                        clickBlock = { _: Int -> onGenreClick(genreNames[index] as String) }
+                        composer.j0(clickBlock)
+                    }
+                    val onClick = clickBlock as (Int) -> Unit
+                    composer.q(false)
+                    O.b0_2.e(text, chipModifier, style, false, 2, 1, null, onClick, composer, 221184, 72)
+                    composer.Y(-1377496545)
+                    if (index != nh.m_2.Q(genreNames)) {
+                        v3_2.b(
+                            ", ", modifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            T0.Q_2.a(
+                                a.a_2.F(composer).d, a.a_2.D(composer).H(), 0L, fontWeight, null, 0L, 0,
+                                Si.k.G(14), null, null, 16646138
+                            ),
+                            composer, ((dirtyWithDefaults shr 3) and 0x70) or 6, 3120, 55292
+                        )
+                    }
+                    composer.q(false)
+                    index = nextIndex
+                }
+                composer.q(false)
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                // scope.d receives label, the resolved value, rather than foregroundColor.
+                scope.d = { restartComposer: Y.l, _: Int ->
+                    renderGenreChips(genreNames, label, modifier, onGenreClick, restartComposer, changed or 1)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun renderBodyText(
+            text: String,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(-448496672)
+            val dirty = if ((changed and 6) == 0) changed or (if (composer.h(text)) 4 else 2) else changed
+            if ((dirty and 3) == 2 && composer.C()) {
+                composer.S()
+            } else {
+                composer.Y(1295179590)
+                var semanticsBlock = composer.M()
+                if (semanticsBlock === Y.k.a) {
+                    // The text is marked as a heading for accessibility.
+                    semanticsBlock = { receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver -> receiver.heading() }
+                    composer.j0(semanticsBlock)
+                }
+                val semantics = semanticsBlock as (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit
+                composer.q(false)
+                val textModifier = Q0.m_2.b(k0.n_2.a, false, semantics)
+                composer.Y(-1117317871)
+                val typography = composer.l(Ei.e_2.r) as w3_2
+                composer.q(false)
+                val titleStyle: T0.Q_2 = typography.c
+                composer.Y(-503446673)
+                val colors = composer.l(Ei.e_2.q) as ExtendedColors
+                composer.q(false)
+                v3_2.b(
+                    text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    T0.Q_2.a(titleStyle, colors.E(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer,
+                    dirty and 0xe, 3120, 55292
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = { restartComposer: Y.l, _: Int -> renderBodyText(text, restartComposer, changed or 1) }
+            }
         }
     }
 }
