@@ -773,5 +773,118 @@ class UiHelpers(@JvmField val hostView: View) {
                 scope.d = { restartComposer: Y.l, _: Int -> renderBodyText(text, restartComposer, changed or 1) }
             }
         }
+
+        @JvmStatic
+        fun renderSearchHeader(
+            query: String,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(963261732)
+            val dirty = if ((changed and 6) == 0) changed or (if (composer.h(query)) 4 else 2) else changed
+            val centerAlign = 3
+            // The single query slot is checked: mask 3 against 2.
+            if ((dirty and 3) == 2 && composer.C()) {
+                composer.S()
+            } else {
+                // Text alignment follows the remote configuration, centered only when it asks for it
+                val remoteConfig = composer.l(Ei.e_2.o) as RemoteConfiguration?
+                val textAlign = if (remoteConfig?.contentAlign != "center") 5 else centerAlign
+
+                val rawText = o2.e_2.A(2131887038, 0, composer)
+
+                // The offset found in rawText stays valid in cleanText because the text before the
+                // placeholder is unchanged by the replacement. The span then covers query.length
+                // characters from there.
+                val queryIndex = Jh.j_2.u0(rawText, "{query}", 0, false, 6)
+
+                val cleanText = Jh.q_2.d0(rawText, false, "{query}", query)
+
+                val stringBuilder = StringBuilder(16)
+                ArrayList<Any?>()
+                val spans = ArrayList<T0.d_2>()
+                ArrayList<Any?>()
+                stringBuilder.append(cleanText)
+                val queryStyle = T0.G_2(
+                    0L, 0L, X0.s_2.G, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    65531
+                )
+                val queryEnd = query.length + queryIndex
+                spans.add(T0.d_2(queryStyle, queryIndex, queryEnd, null, 8))
+                val text = stringBuilder.toString()
+                val finished = ArrayList<Any?>(spans.size)
+                val count = spans.size
+                for (index in 0 until count) {
+                    finished.add(spans[index].a(stringBuilder.length))
+                }
+                val annotatedString = T0.h(text, finished)
+                val modifierCompanion: k0.q_2 = k0.n_2.a
+                val columnModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 1.0f
+                )
+                val columnPolicy: F.A_2 = F.y_2.a(F.l.e, k0.c_2.K, composer, 54)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, columnModifier)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, columnPolicy, I0.j_2.g)
+                Y.b_2.z(composer, localMap, I0.j_2.f)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, materialized, I0.j_2.d)
+                renderPainterImage(
+                    A7.a_2.V(2131231335, 0, composer), null, null, null, G0.i_2.b, 0.0f, null, composer, 24624, 108
+                )
+                val textModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f)
+                composer.Y(567175225)
+                var semanticsBlock = composer.M()
+                if (semanticsBlock === Y.k.a) {
+                    // The header text is marked as a heading for accessibility.
+                    semanticsBlock = { receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver -> receiver.heading() }
+                    composer.j0(semanticsBlock)
+                }
+                val semantics = semanticsBlock as (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit
+                composer.q(false)
+                val semanticModifier = Q0.m_2.b(textModifier, false, semantics)
+                val horizontalPadding = 36f
+                v3_2.c(
+                    annotatedString,
+                    androidx.compose.foundation.layout.a_2.p(
+                        semanticModifier, horizontalPadding, 24f, horizontalPadding, 0.0f, 8
+                    ),
+                    0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    T0.Q_2.a(
+                        a.a_2.F(composer).d, a.a_2.D(composer).E(), 0L, null, null, 0L, textAlign, 0L, null, null,
+                        16744446
+                    ), composer, 0, 0, 131068
+                )
+                val subtitleModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f),
+                    horizontalPadding, 14f, horizontalPadding, 0.0f, 8
+                )
+                v3_2.b(
+                    o2.e_2.A(2131887037, 0, composer), subtitleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null,
+                    T0.Q_2.a(
+                        a.a_2.F(composer).l_2, a.a_2.D(composer).K(), 0L, null, null, 0L, textAlign, 0L, null, null,
+                        16744446
+                    ), composer, 0, 0, 65532
+                )
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = { restartComposer: Y.l, _: Int -> renderSearchHeader(query, restartComposer, changed or 1) }
+            }
+        }
     }
 }

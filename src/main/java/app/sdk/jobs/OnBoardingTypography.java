@@ -14,7 +14,7 @@ public class OnBoardingTypography extends T.w3_2 {
     public final T0.Q_2 headline = f, headlineStyle = f, headerStyle = f;
     public final T0.Q_2 body = j, bodyStyle = j, textStyle = j, style = j, primaryStyle = j, inputStyle = j;
     public final T0.Q_2 subtitle = k, subtitleStyle = k, secondaryStyle = k;
-    public final T0.Q_2 caption = l, captionStyle = l;
+    public final T0.Q_2 caption = l, captionStyle = l, l_2 = l;
     public final T0.Q_2 label = n, labelStyle = n;
     public final T0.Q_2 button = m, buttonStyle = m, actionStyle = m;
 
