@@ -9,7 +9,7 @@ import app.article.jobs.ArticleModelMapper;
 import modifier.Fill;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import widgets.UiHelpers;
+import M1.UiHelpers;
 
 /**
  * caseId is stored, but every value takes the same branch, so all instances render alike.

@@ -12,7 +12,7 @@ import image.ImageLoadResult;
 import app.article.jobs.ArticleModelMapper;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.runtime.MutableState;
-import widgets.UiHelpers;
+import M1.UiHelpers;
 
 /**
  * Image callback that blurs a drawable and stores it in state as a BitmapPainter, replacing the

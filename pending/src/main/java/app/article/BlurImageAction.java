@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.article.jobs.ArticleModelMapper;
 
-import graphics.UiHelpers;
+import M1.UiHelpers;
 
 import image.ImageState;
 

@@ -3,7 +3,7 @@ package app.article.view;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import bodytext.UiHelpers;
+import M1.UiHelpers;
 import functions.ComposeFunction3;
 import internal.Intrinsics;
 
