@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.ui.text.SpanStyle's constructor with defaults (invented name T0.G_2):
-// G_2(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
-// baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask); a set mask
-// bit (bit i = parameter i) takes SpanStyle's default for that parameter. Colours come as Color or packed.
+// Stands in for androidx.compose.ui.text.SpanStyle made with its constructor with defaults (invented name
+// T0.G_2; SpanStyle is final, so the real one is in `real`): G_2(color, fontSize, fontWeight, fontStyle,
+// fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
+// localeList, background, textDecoration, shadow, mask); a set mask bit (bit i = parameter i) takes
+// SpanStyle's default for that parameter. Colours come as Color or packed. T0.d_2 ranges hand on `real`.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package T0
 
@@ -18,16 +19,32 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
 
+class G_2(@JvmField val real: SpanStyle) {
+    constructor(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+        localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int
+    ) : this(spanStyle(
+        color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+        baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask
+    ))
+
+    override fun equals(other: Any?) = other is G_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
+
+/** The same with the colour as a Color. */
 fun G_2(
     color: Color, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
     fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
     localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int
-): SpanStyle = G_2(
+): G_2 = G_2(
     color.value.toLong(), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
     letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask
 )
 
-fun G_2(
+private fun spanStyle(
     color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
     fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
     localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int
