@@ -4,6 +4,7 @@
 // App member: c = the one-time-code popup of the root content (composer form): title, message, a code field of
 // length digits (hint as its label, keyboard type 3 = numbers), an error text when not empty; the filled code goes
 // to onSubmit, dismissing runs onDismiss.
+// Compose: l = androidx.compose.ui.draw.ClipKt's Modifier.clipToBounds().
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.google.android.gms.internal.measurement
 
@@ -29,6 +30,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
@@ -38,6 +40,9 @@ object z1_2 {
     @JvmStatic
     fun k(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): Modifier =
         modifier.clip(shape)
+
+    @JvmStatic
+    fun l(modifier: Modifier): Modifier = modifier.clipToBounds()
 
     /**
      * A star of starSize dp in starColor, spacing dp of space, then rating in textColor at fontSize
