@@ -90,44 +90,12 @@ abstract class ComposeUtils : r7.i_2 {
         }
 
         @JvmStatic
-        fun getCurrencyCode(attributes: List<Attributes>?, composer: l): String {
-            val impl = composer as p_2
-            // Each impl.Y or impl.Z call is paired with impl.q(false) on every path out, including
-            // early returns. Keep the pairs matched when adding branches.
-            impl.Y(-194536775)
-            val serviceCurrency = AttributeTypes.SERVICE_CURRENCY.value
-            val language = impl.l(Ei.e_2.l) as fc.i_2?
-            var currency = "EUR"
-            if (attributes != null) {
-                // The key is the attribute type followed by the language code. When language is
-                // null, Kotlin string concatenation appends the text "null" instead.
-                val code = attributes.firstOrNull { it.a() == serviceCurrency + language?.c }?.b()
-                if (code != null) {
-                    currency = code
-                }
-            }
-            impl.q(false)
-            return currency
-        }
-
-        @JvmStatic
         fun rememberPageState(navController: x3.p_2, composer: l): Y_2 {
             val impl = composer as p_2
             impl.Z(-120375203)
             val state = Y.b_2.l(navController.E, null, null, impl, 56, 2)
             impl.q(false)
             return state
-        }
-
-        @JvmStatic
-        fun getServiceDescription(attributes: List<Attributes>?, composer: l): String? {
-            val impl = composer as p_2
-            impl.Y(-1558734330)
-            val serviceDesc = AttributeTypes.SERVICE_DESC.value
-            val language = impl.l(Ei.e_2.l) as fc.i_2?
-            val description = attributes?.firstOrNull { it.a() == serviceDesc + language?.c }?.b()
-            impl.q(false)
-            return description
         }
 
         @JvmStatic
@@ -176,125 +144,8 @@ abstract class ComposeUtils : r7.i_2 {
         }
 
         @JvmStatic
-        fun getFirstNonEmptyList(partners: List<PartnerMetaData>?): List<*> {
-            if (partners.isNullOrEmpty()) return emptyList<Any>()
-            // When the list is non-empty, at least one partner must have a non-empty a(),
-            // otherwise first throws NoSuchElementException.
-            return partners.first { !it.a().isNullOrEmpty() }.a() ?: emptyList<Any>()
-        }
-
-        // Bit 2 of defaults selects the short label; otherwise the count is prefixed where it applies.
-        @JvmStatic
-        fun formatDuration(duration: String?, composer: l, defaults: Int): String {
-            val impl = composer as p_2
-            impl.Y(-1333130952)
-            // withCount is true when bit 1 of defaults is clear.
-            val withCount = (defaults and 2) == 0
-            if (duration.isNullOrEmpty()) {
-                // The early return must close the group opened above.
-                impl.q(false)
-                return ""
-            }
-            // All digits in the text are joined, wherever they sit. No digits, or a number too
-            // large for Int, gives 0.
-            val numberPart = duration.filter { it.isDigit() }.toIntOrNull() ?: 0
-            val result: String
-            if (!withCount) {
-                impl.Y(-1447443260)
-                impl.Y(-1498478994)
-                // The unit is always the last character of duration.
-                val unit = duration.last().toString()
-                if (unit == Z0_2.DAY.value) {
-                    impl.Y(-1293894339)
-                    val resId: Int
-                    // A count of exactly 7 days gets its own string, in this branch and in the
-                    // counted branch.
-                    if (numberPart == 7) {
-                        impl.Y(-1293893631)
-                        resId = 2131887176
-                    } else {
-                        impl.Y(-1293892138)
-                        resId = 2131886427
-                    }
-                    result = o2.e_2.A(resId, 0, impl)
-                    // The two calls close the 7-day choice group and the day group.
-                    impl.q(false)
-                    impl.q(false)
-                } else if (unit == Z0_2.MONTH.value) {
-                    impl.Y(-1293888702)
-                    result = o2.e_2.A(2131886772, 0, impl)
-                    impl.q(false)
-                } else if (unit == Z0_2.YEAR.value) {
-                    impl.Y(-1293885951)
-                    result = o2.e_2.A(2131887183, 0, impl)
-                    impl.q(false)
-                } else {
-                    impl.Y(-1293884128)
-                    result = o2.e_2.A(2131886464, 0, impl)
-                    impl.q(false)
-                }
-                impl.q(false)
-                impl.q(false)
-            } else {
-                impl.Y(-1447441383)
-                impl.Y(-1411468796)
-                val unit = duration.last().toString()
-                if (unit == Z0_2.DAY.value) {
-                    impl.Y(-271364210)
-                    if (numberPart == 7) {
-                        impl.Y(177664513)
-                        result = o2.e_2.A(2131887175, 0, impl)
-                        impl.q(false)
-                    } else {
-                        impl.Y(-271361327)
-                        result = "$numberPart " + o2.e_2.A(2131886436, 0, impl)
-                        impl.q(false)
-                    }
-                    impl.q(false)
-                } else if (unit == Z0_2.MONTH.value) {
-                    impl.Y(-271356267)
-                    // Counts below 2 are left out, but the separating space remains.
-                    val count: Any = if (numberPart >= 2) numberPart else ""
-                    result = "$count " + o2.e_2.A(2131886771, 0, impl)
-                    impl.q(false)
-                } else if (unit == Z0_2.YEAR.value) {
-                    impl.Y(-271350124)
-                    val count: Any = if (numberPart >= 2) numberPart else ""
-                    result = "$count " + o2.e_2.A(2131887182, 0, impl)
-                    impl.q(false)
-                } else {
-                    // An unknown unit uses the same string resource as the short form.
-                    impl.Y(-271345014)
-                    result = o2.e_2.A(2131886464, 0, impl)
-                    impl.q(false)
-                }
-                impl.q(false)
-                impl.q(false)
-            }
-            impl.q(false)
-            return result
-        }
-
-        @JvmStatic
-        fun getServiceInfo(attributes: List<Attributes>?, composer: l): String? {
-            val impl = composer as p_2
-            impl.Y(1884917308)
-            val key = AttributeTypes.SERVICE_INFO.value
-            val language = impl.l(Ei.e_2.l) as fc.i_2?
-            val info = attributes?.firstOrNull { it.a() == key + language?.c }?.b()
-            impl.q(false)
-            return info
-        }
-
-        @JvmStatic
         fun getDynamicResourceInt(composer: l, id: Int): Int {
             return la.h.g0(composer).getInteger(id)
-        }
-
-        @JvmStatic
-        fun isContingent(subscription: CurrentUserSubscription?): Boolean {
-            // Null subscription or null l() gives false. The match is exact and case-sensitive.
-            return subscription?.l()?.e == "CONTINGENT"
         }
 
         @JvmStatic
@@ -314,27 +165,6 @@ abstract class ComposeUtils : r7.i_2 {
             val title = getServiceName(option.c(), impl)
             impl.q(false)
             return title
-        }
-
-        @JvmStatic
-        fun getServiceName(attributes: List<Attributes>?, composer: l): String? {
-            val impl = composer as p_2
-            impl.Y(1620649433)
-            val htmlKey = AttributeTypes.SERVICE_NAME_HTML.value
-            val nameKey = AttributeTypes.SERVICE_NAME.value
-            val language = impl.l(Ei.e_2.l) as fc.i_2?
-            if (attributes != null) {
-                // The HTML variant is preferred. The plain name is looked up only when no HTML
-                // name exists for the language.
-                val htmlName = attributes.firstOrNull { it.a() == htmlKey + language?.c }?.b()
-                if (htmlName != null) {
-                    impl.q(false)
-                    return htmlName
-                }
-            }
-            val name = attributes?.firstOrNull { it.a() == nameKey + language?.c }?.b()
-            impl.q(false)
-            return name
         }
 
         // Reads a value that may be extended by up to two further fields when all bits of the previous one are set.
@@ -897,28 +727,6 @@ abstract class ComposeUtils : r7.i_2 {
                 )
             }
             impl.u()?.d = Cc.F_2(restartModifier, savedStateAny, onContentEvent, changed, 1)
-        }
-
-        @JvmStatic
-        fun getTncDataPopup(attributes: List<Attributes>?, composer: l): Map<*, *>? {
-            val impl = composer as p_2
-            impl.Y(-496690357)
-            val key = AttributeTypes.SERVICE_TNC_DATA_POPUP.value
-            var popup: Map<*, *>? = null
-            // This key has no language suffix. Decoding errors from json.b are not caught here.
-            val text = attributes?.firstOrNull { it.a() == key }?.b()
-            if (text != null) {
-                val json = hi.b_2.d
-                val module = json.b
-                val typeArguments = Arrays.asList(
-                    la.h.X(Ah.x_2.d(String::class.java)),
-                    la.h.X(Ah.x_2.d(String::class.java)),
-                )
-                val mapClass = Ah.x_2.a(Map::class.java)
-                popup = json.b(text, nj.f_2.c0(module, Ah.D_2(mapClass, typeArguments, true))) as Map<*, *>?
-            }
-            impl.q(false)
-            return popup
         }
 
         @JvmStatic
@@ -1951,14 +1759,6 @@ abstract class ComposeUtils : r7.i_2 {
                 ?: throw IllegalArgumentException("Unsupported commandId $str")
 
         @JvmStatic
-        fun createPagerState(context: Context): D_2 {
-            val controller = D_2(context)
-            controller.w.a(y3.f_2())
-            controller.w.a(y3.k())
-            return controller
-        }
-
-        @JvmStatic
         fun toJavaObject(value: com.google.android.gms.internal.measurement.o_2): Any? {
             return when (value) {
                 com.google.android.gms.internal.measurement.o_2.n -> null
@@ -2193,23 +1993,6 @@ abstract class ComposeUtils : r7.i_2 {
                     costCredits = plan.f(),
                 )
             }
-        }
-
-        @JvmStatic
-        fun getServiceBullets(attributes: List<Attributes>, composer: l): List<String?>? {
-            val impl = composer as p_2
-            impl.Y(-1297250941)
-            val key = AttributeTypes.SERVICE_BULLETS.value
-            val language = impl.l(Ei.e_2.l) as fc.i_2?
-            val json = attributes.firstOrNull { it.a() == key + language?.c }?.b()
-            var bullets: List<String?>? = null
-            try {
-                bullets = GsonInstrumentation.fromJson<List<String?>>(Gson(), json, a1_2().type)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-            impl.q(false)
-            return bullets
         }
 
         @JvmStatic

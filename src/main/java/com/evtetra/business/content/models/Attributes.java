@@ -78,6 +78,15 @@ public final class Attributes {
         return this.value;
     }
 
+    // The names Kotlin callers use for the two fields (key, value).
+    public final String a() {
+        return this.key;
+    }
+
+    public final String b() {
+        return this.value;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;
