@@ -442,6 +442,11 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
+        fun readBoolean(state: Y_2): Boolean {
+            return state.value as Boolean
+        }
+
+        @JvmStatic
         fun createPagerState(context: Context): D_2 {
             val controller = D_2(context)
             controller.navigatorProvider.addNavigator(y3.f_2())
@@ -518,5 +523,60 @@ abstract class ComposeUtils {
             return sb.toString()
         }
 
+        // Names the Java callers use for members above or for library calls R8 merged into this
+        // class: getBoolValue = readBoolean, getSubscriptionInfo = getServiceInfo, getAttributeList =
+        // getServiceBullets, AccountStateScreen = AccountInfoSection, button = material Button.
+        @JvmStatic
+        fun getBoolValue(state: Y_2): Boolean = readBoolean(state)
+
+        @JvmStatic
+        fun getSubscriptionInfo(attributes: List<Attributes>?, composer: l): String? = getServiceInfo(attributes, composer)
+
+        @JvmStatic
+        fun getAttributeList(attributes: List<Attributes>, composer: l): List<String?>? = getServiceBullets(attributes, composer)
+
+        // The footnote under an offer's price: the SERVICE_ABOVE_CTA attribute for the app language.
+        @JvmStatic
+        fun attributeNote(attributes: List<Attributes>?, composer: l): String? {
+            val impl = composer as p_2
+            impl.Y(-1558734331)
+            val key = AttributeTypes.SERVICE_ABOVE_CTA.value
+            val language = impl.l(Ei.e_2.l) as fc.i_2?
+            val note = attributes?.firstOrNull { it.a() == key + language?.c }?.b()
+            impl.q(false)
+            return note
+        }
+
+        // True when the subscription carries at least one contingent.
+        @JvmStatic
+        fun hasContingents(subscription: CurrentUserSubscription?): Boolean = !subscription?.contingents.isNullOrEmpty()
+
+        // The name of the subscription's type, or null when it has no type.
+        @JvmStatic
+        fun getSubscriptionName(subscription: CurrentUserSubscription?): String? = subscription?.subscriptionType?.name
+
+        // A copy of the given map (null gives an empty one), so the content may not change the caller's.
+        @JvmStatic
+        fun copyMap(map: Map<*, *>?): Map<Any?, Any?> = if (map == null) LinkedHashMap() else LinkedHashMap(map)
+
+        @JvmStatic
+        fun button(
+            onClick: () -> Unit,
+            modifier: androidx.compose.ui.Modifier?,
+            enabled: Boolean,
+            interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+            elevation: androidx.compose.material.ButtonElevation?,
+            shape: androidx.compose.ui.graphics.Shape?,
+            border: androidx.compose.foundation.BorderStroke?,
+            colors: androidx.compose.material.ButtonColors?,
+            contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+            content: Function3<*, *, *, *>,
+            composer: l,
+            changed: Int,
+            defaults: Int,
+        ) = Si.k.c(
+            onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+            content, composer, changed, defaults,
+        )
     }
 }

@@ -1718,11 +1718,6 @@ abstract class ComposeUtils : r7.i_2 {
         }
 
         @JvmStatic
-        fun readBoolean(state: Y_2): Boolean {
-            return state.getValue() as Boolean
-        }
-
-        @JvmStatic
         fun incrementRuntimeCounter(scope: s_2) {
             val count = toUint32(scope.H0("runtime.counter").a() + 1.0)
             // Counts are compared after the increment, so the step from 1000000 to 1000001 throws.
