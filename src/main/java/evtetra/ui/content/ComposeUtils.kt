@@ -411,6 +411,57 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
+        fun SplashLogo(modifier: k0.q_2, composer: l, changed: Int) {
+            val impl = composer as p_2
+            impl.a0(1514615583)
+            if ((((if (impl.h(modifier)) 4 else 2) or changed) and 3) == 2 && impl.C()) {
+                impl.S()
+            } else {
+                val columnPolicy = y_2.a(F.l.c, k0.c_2.K, impl, 48)
+                val hash = impl.P
+                val locals = impl.n()
+                val columnModifier = k0.a_2.c(impl, modifier)
+                impl.c0()
+                if (impl.O) {
+                    impl.m(I0.j_2.b)
+                } else {
+                    impl.m0()
+                }
+                Y.b_2.z(impl, columnPolicy, I0.j_2.g)
+                Y.b_2.z(impl, locals, I0.j_2.f)
+                if (impl.O || impl.M() != hash) {
+                    D3.a_2.w(hash, impl, hash, I0.j_2.j)
+                }
+                Y.b_2.z(impl, columnModifier, I0.j_2.d)
+                val base = k0.n_2.a
+                val logoModifier = androidx.compose.foundation.layout.c_2.w(base, null, 3)
+                val logo = A7.a_2.V(2131231359, 0, impl)
+                impl.Y(-503446673)
+                val colorsLocal = Ei.e_2.q
+                val colors = impl.l(colorsLocal) as ExtendedColors
+                impl.q(false)
+                // The content description is fixed as "Splash Logo", whatever the language.
+                c1.a(logo, "Splash Logo", logoModifier, colors.V(), impl, 432)
+                val textModifier = androidx.compose.foundation.layout.c_2.w(base, null, 3)
+                val text = o2.e_2.C("Entertainment", impl)
+                impl.Y(-1117317871)
+                val typography = impl.l(Ei.e_2.r) as w3_2
+                impl.q(false)
+                val baseStyle = typography.j
+                impl.Y(-503446673)
+                val textColors = impl.l(colorsLocal) as ExtendedColors
+                impl.q(false)
+                v3_2.b(
+                    text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Q_2.a(baseStyle, textColors.V(), Si.k.G(24), null, null, 0L, 0, 0L, null, null, 16777212),
+                    impl, 48, 0, 65532,
+                )
+                impl.q(true)
+            }
+            impl.u()?.d = { c: l, _: Int -> SplashLogo(modifier, c, Y.b_2.C(changed or 1)) }
+        }
+
+        @JvmStatic
         fun toDoubleFromBits(bits: Long): Double {
             // Reads the Long as an unsigned 64-bit value. The top 53 bits convert to Double
             // exactly, multiplying by 2048 is exact, and only the final addition can round. For
