@@ -1,11 +1,14 @@
 // Stands in for androidx.compose.material.ButtonDefaults: a = ContentPadding (as F.s0_2), a(...) =
 // buttonColors(backgroundColor, contentColor, disabledBackgroundColor), c(color) =
-// outlinedButtonColors(backgroundColor); colours as packed Color values, results as T.f0_2.
+// outlinedButtonColors(backgroundColor); colours as packed Color values, results as T.f0_2. The form with the
+// background as a Color and the composer passed in (default mask: bit 1 contentColor, bit 2 disabled) is for
+// expanded Kotlin bodies.
 package T
 
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 
@@ -30,6 +33,22 @@ object L_2 {
                 ButtonDefaults.buttonColors(background, content, Color(disabledBackgroundColor.toULong()))
             }
         )
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(backgroundColor: Color, contentColor: Long, disabledBackgroundColor: Long, composer: Composer, changed: Int,
+          defaults: Int): f0_2 {
+        var colors: f0_2? = null
+        val body: @Composable () -> Unit = {
+            colors = when {
+                defaults and 6 == 6 -> a(backgroundColor.value.toLong())
+                defaults and 4 != 0 -> a(backgroundColor.value.toLong(), contentColor)
+                else -> a(backgroundColor.value.toLong(), contentColor, disabledBackgroundColor)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+        return colors!!
     }
 
     @JvmStatic

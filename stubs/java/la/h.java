@@ -1,4 +1,5 @@
-// Stands in for kotlin.reflect.KTypeProjection.Companion (invented name la.h; X = invariant(type)).
+// Stands in for kotlin.reflect.KTypeProjection.Companion (invented name la.h; X = invariant(type)), merged by R8
+// with Compose ui's Resources_androidKt: g0 = resources() (the current context's resources).
 package la;
 
 import kotlin.reflect.KType;
@@ -10,5 +11,9 @@ public final class h {
 
     public static KTypeProjection X(KType type) {
         return KTypeProjection.Companion.invariant(type);
+    }
+
+    public static android.content.res.Resources g0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.Resources_androidKt.resources(composer, 0);
     }
 }

@@ -52,6 +52,10 @@ import evtetra.artifact.rendering.ui.model.UIStructure
 import evtetra.artifact.rendering.ui.theme.ExtendedColors
 import unnamed.RemoteConfiguration
 import x3.D_2
+import layoutweight.LayoutWeightElement
+import Gc.w_2
+import Cc.h0_2
+import k0.g
 import Pb.a1_2
 import app.article.jobs.DatePeriod as Z0_2
 
@@ -334,6 +338,11 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
+        fun getDynamicResourceInt(composer: l, id: Int): Int {
+            return la.h.g0(composer).getInteger(id)
+        }
+
+        @JvmStatic
         fun isContingent(subscription: CurrentUserSubscription?): Boolean {
             // Null subscription or null l() gives false. The match is exact and case-sensitive.
             return subscription?.subscriptionType?.typeCategory == "CONTINGENT"
@@ -386,6 +395,191 @@ abstract class ComposeUtils {
             } else {
                 value.toInt()
             }
+        }
+
+        @JvmStatic
+        fun ConsentScreen(
+            modifier: k0.q_2,
+            onNextClick: zh.a_2<*>,
+            onCookieClick: zh.a_2<*>,
+            onDataProtectionClick: zh.c_2<String?, *>,
+            onImprintClick: zh.c_2<String?, *>,
+            onStartNowClick: zh.c_2<String?, *>,
+            nextBtnText: String?,
+            description: String?,
+            cookieBtnText: String?,
+            dataProBtnText: String?,
+            imprintBtnText: String?,
+            imprintUrl: String?,
+            dataProtectionUrl: String?,
+            portalUrl: String?,
+            composer: l,
+            changed: Int,
+        ) {
+            val impl = composer as p_2
+            impl.a0(569082368)
+            // Each parameter owns a 3-bit slot in declaration order: slot 1 is 0x70, slot 3 is
+            // 0x1c00, slot 5 is 0x70000. Parameters 10 to 13 use slots 0 to 3 of dirty1. A slot
+            // gets the 4-value when impl.h or impl.j returns true, and the 2-value otherwise.
+            val dirtyNext = changed or (if (impl.j(onNextClick)) 32 else 16)
+            val dirty = dirtyNext or (if (impl.j(onDataProtectionClick)) 2048 else 1024) or
+                (if (impl.j(onImprintClick)) 16384 else 8192) or
+                (if (impl.j(onStartNowClick)) 131072 else 65536) or
+                (if (impl.h(nextBtnText)) 1048576 else 524288) or
+                (if (impl.h(description)) 8388608 else 4194304) or
+                (if (impl.h(cookieBtnText)) 67108864 else 33554432) or
+                (if (impl.h(dataProBtnText)) 536870912 else 268435456)
+            val dirty1 = (if (impl.h(imprintBtnText)) 4 else 2) or (if (impl.h(imprintUrl)) 32 else 16) or
+                (if (impl.h(dataProtectionUrl)) 256 else 128) or (if (impl.h(portalUrl)) 2048 else 1024)
+            // 306783378 is 0x12492492: the low bit of slots 0 to 9 set and bit 0 clear. 1170 is
+            // the same for dirty1 slots 0 to 3. The body is skipped only when these masked bits
+            // match exactly and impl.C() returns true.
+            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x493) == 1170 && impl.C()) {
+                impl.S()
+            } else {
+                val columnPolicy = y_2.a(F.l.c, k0.c_2.K, impl, 48)
+                val columnHash = impl.P
+                val columnLocals = impl.n()
+                val columnModifier = k0.a_2.c(impl, modifier)
+                val factory = I0.j_2.b
+                impl.c0()
+                if (impl.O) {
+                    impl.m(factory)
+                } else {
+                    impl.m0()
+                }
+                val setMeasurePolicy = I0.j_2.g
+                Y.b_2.z(impl, columnPolicy, setMeasurePolicy)
+                val setLocals = I0.j_2.f
+                Y.b_2.z(impl, columnLocals, setLocals)
+                val setHash = I0.j_2.j
+                if (impl.O || impl.M() != columnHash) {
+                    D3.a_2.w(columnHash, impl, columnHash, setHash)
+                }
+                val setModifier = I0.j_2.d
+                Y.b_2.z(impl, columnModifier, setModifier)
+                // Passing dirty and 0x70 hands on the onNextClick slot unchanged. onClick also
+                // sits in slot 1 of ProceedButton.
+                ProceedButton(dirty and 0x70, impl, o2.e_2.C(nextBtnText, impl), onNextClick)
+                val base = k0.n_2.a
+                val descriptionModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.layout.c_2.f(base, 1.0f), 0.0f, 0.0f, 0.0f, 40f, 7,
+                )
+                val descriptionText = o2.e_2.C(description, impl)
+                impl.Y(-478068326)
+                // The remembered start-now lambda is rebuilt only when the onStartNowClick slot or
+                // the portalUrl slot reads 4, or when nothing is stored yet. Any new value
+                // captured by w_2 needs its slot added here.
+                val startNowChanged = ((dirty and 0x70000) == 131072) or ((dirty1 and 0x1c00) == 2048)
+                var startNowHandler = impl.M()
+                val empty = Y.k.a
+                if (startNowChanged || startNowHandler == empty) {
+                    startNowHandler = w_2(onStartNowClick, portalUrl, 1)
+                    impl.j0(startNowHandler)
+                }
+                impl.q(false)
+                ActionButton(descriptionModifier, descriptionText, startNowHandler as zh.a_2<*>, impl, 6)
+                val rowModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
+                val rowPolicy = w0_2.a(F.l.f, k0.c_2.G, impl, 6)
+                val rowHash = impl.P
+                val rowLocals = impl.n()
+                val materializedRow = k0.a_2.c(impl, rowModifier)
+                impl.c0()
+                if (impl.O) {
+                    impl.m(factory)
+                } else {
+                    impl.m0()
+                }
+                Y.b_2.z(impl, rowPolicy, setMeasurePolicy)
+                Y.b_2.z(impl, rowLocals, setLocals)
+                if (impl.O || impl.M() != rowHash) {
+                    D3.a_2.w(rowHash, impl, rowHash, setHash)
+                }
+                Y.b_2.z(impl, materializedRow, setModifier)
+                val cookieModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
+                if (!(1.0f > 0.0)) {
+                    G.a_2.a("invalid weight; must be greater than zero")
+                }
+                ActionButton(
+                    cookieModifier.g(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)),
+                    o2.e_2.C(cookieBtnText, impl),
+                    onCookieClick,
+                    impl,
+                    384,
+                )
+                val dataProtectionBase = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
+                if (!(1.0f > 0.0)) {
+                    G.a_2.a("invalid weight; must be greater than zero")
+                }
+                val dataProtectionModifier = dataProtectionBase.g(
+                    LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
+                )
+                val dataProtectionText = o2.e_2.C(dataProBtnText, impl)
+                impl.Y(-1080968544)
+                // The lambda is keyed on the onDataProtectionClick slot (dirty, 0x1c00) and the
+                // dataProtectionUrl slot (dirty1, 0x380).
+                val dataProtectionChanged = ((dirty and 0x1c00) == 2048) or ((dirty1 and 0x380) == 256)
+                var dataProtectionHandler = impl.M()
+                if (dataProtectionChanged || dataProtectionHandler == empty) {
+                    dataProtectionHandler = w_2(onDataProtectionClick, dataProtectionUrl, 2)
+                    impl.j0(dataProtectionHandler)
+                }
+                impl.q(false)
+                ActionButton(dataProtectionModifier, dataProtectionText, dataProtectionHandler as zh.a_2<*>, impl, 0)
+                impl.q(true)
+                val imprintModifier = androidx.compose.foundation.layout.c_2.w(base, null, 3)
+                val imprintText = o2.e_2.C(imprintBtnText, impl)
+                impl.Y(-478040402)
+                // The lambda is keyed on the imprintUrl slot (dirty1, 0x70) and the onImprintClick
+                // slot (dirty, 0xe000).
+                val imprintChanged = ((dirty1 and 0x70) == 32) or ((dirty and 0xe000) == 16384)
+                var imprintHandler = impl.M()
+                if (imprintChanged || imprintHandler == empty) {
+                    imprintHandler = w_2(onImprintClick, imprintUrl, 3)
+                    impl.j0(imprintHandler)
+                }
+                impl.q(false)
+                ActionButton(imprintModifier, imprintText, imprintHandler as zh.a_2<*>, impl, 6)
+                impl.q(true)
+            }
+            // The restart lambda receives every parameter plus the original changed, not dirty. A
+            // new parameter has to be passed here as well as in the signature.
+            impl.u()?.d = { c: l, _: Int -> ConsentScreen(
+                modifier, onNextClick, onCookieClick, onDataProtectionClick, onImprintClick,
+                onStartNowClick, nextBtnText, description, cookieBtnText, dataProBtnText, imprintBtnText, imprintUrl,
+                dataProtectionUrl, portalUrl, c, Y.b_2.C(changed or 1),
+            ) }
+        }
+
+        @JvmStatic
+        fun ActionButton(
+            modifier: k0.q_2?,
+            text: String?,
+            onClick: zh.a_2<*>,
+            composer: l,
+            changed: Int,
+        ) {
+            val impl = composer as p_2
+            impl.a0(-2043899939)
+            // Slot 0 is compared only when the caller left bits 1 and 2 of changed clear. text is
+            // always compared.
+            var dirty = (if ((changed and 6) == 0) (if (impl.h(modifier)) 4 else 2) or changed else changed) or
+                (if (impl.h(text)) 32 else 16)
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (impl.j(onClick)) 256 else 128)
+            }
+            if ((dirty and 0x93) == 146 && impl.C()) {
+                impl.S()
+            } else {
+                // The mask moves slots to match the callee's parameter order. Slot 0 (modifier)
+                // stays in place. (dirty shl 6) and 0xe000 moves onClick from slot 2 to slot 4,
+                // where onClick sits among the callee's arguments.
+                q5.j_2.c(
+                    modifier, null, 0L, 0L, onClick, g0.e_2.e(1689186111, h0_2(text, 2), impl), impl,
+                    (dirty and 0xe) or 0x30000 or ((dirty shl 6) and 0xe000), 14,
+                )
+            }
+            impl.u()?.d = { c: l, _: Int -> ActionButton(modifier, text, onClick, c, Y.b_2.C(changed or 1)) }
         }
 
         @JvmStatic
@@ -459,6 +653,37 @@ abstract class ComposeUtils {
                 impl.q(true)
             }
             impl.u()?.d = { c: l, _: Int -> SplashLogo(modifier, c, Y.b_2.C(changed or 1)) }
+        }
+
+        @JvmStatic
+        fun ProceedButton(
+            changed: Int,
+            composer: l,
+            text: String?,
+            onClick: zh.a_2<*>,
+        ) {
+            val impl = composer as p_2
+            impl.a0(824178496)
+            val dirty = (if (impl.h(text)) 4 else 2) or changed or (if (impl.j(onClick)) 32 else 16)
+            if ((dirty and 0x13) == 18 && impl.C()) {
+                impl.S()
+            } else {
+                val buttonModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 10f, 7,
+                )
+                impl.Y(-503446673)
+                val colors = impl.l(Ei.e_2.q) as ExtendedColors
+                impl.q(false)
+                val buttonColors = T.L_2.a(colors.V(), 0L, 0L, impl, 0, 14)
+                // ((dirty shr 3) and 0xe) moves the onClick slot from slot 1 to slot 0, the
+                // position of onClick in the called function.
+                Si.k.c(
+                    onClick, buttonModifier, false, null, null, N.f_2.a(getDynamicResourceInt(impl, 2131427339)), null,
+                    buttonColors, null, g0.e_2.e(1139227984, Bc.u_2(text, 7), impl), impl,
+                    ((dirty shr 3) and 0xe) or 0x30000030, 348,
+                )
+            }
+            impl.u()?.d = { c: l, _: Int -> ProceedButton(Y.b_2.C(changed or 1), c, text, onClick) }
         }
 
         @JvmStatic

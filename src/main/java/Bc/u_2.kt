@@ -1,0 +1,18 @@
+package Bc
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+
+/**
+ * The text label of a button (a composable lambda R8 merged over several callers; [kind] tells
+ * them apart): kind 7 is ComposeUtils.ProceedButton's label. It shows [text] in the button's row.
+ */
+class u_2(private val text: String?, private val kind: Int) : Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        if (changed and 17 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        T.v3_2.b(text ?: "", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534)
+    }
+}
