@@ -1,6 +1,7 @@
 // Stands in for a merged class (invented name A7.a_2). Kotlin members: kotlin.ResultKt
 // (x = createFailure, c0 = throwOnFailure). App composables: a = icon button, j = round avatar
-// image, e0 = a bottom-navigation structure as a NavigationItem; V(id, changed, composer) = painterResource(id).
+// image, e0 = a bottom-navigation structure as a NavigationItem; V(id, changed, composer) = painterResource(id);
+// d0 = a structure's customProperties (app.ui.components.AppUtils.getCustomProperties; none for no structure).
 // a also has a composer form (JVM name aWithComposer) for expanded Kotlin bodies.
 // NOTE: other Compose members of A7.a_2 go into this same file.
 package A7
@@ -191,4 +192,8 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         return (painter as (Int, Composer, Int) -> Painter).invoke(id, composer, changed and 0xE)
     }
+
+    @JvmStatic
+    fun d0(structure: Structure?): Map<String, Any?> =
+        if (structure == null) emptyMap() else app.ui.components.AppUtils.getCustomProperties(structure)
 }

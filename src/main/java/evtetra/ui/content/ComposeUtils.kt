@@ -56,6 +56,7 @@ import layoutweight.LayoutWeightElement
 import Gc.w_2
 import Cc.h0_2
 import k0.g
+import Pb.H_2
 import Pb.a1_2
 import app.article.jobs.DatePeriod as Z0_2
 
@@ -580,6 +581,144 @@ abstract class ComposeUtils {
                 )
             }
             impl.u()?.d = { c: l, _: Int -> ActionButton(modifier, text, onClick, c, Y.b_2.C(changed or 1)) }
+        }
+
+        @JvmStatic
+        fun TncConsentContent(
+            config: structure.Structure?,
+            onNextClick: zh.a_2<*>,
+            onCookieClick: zh.a_2<*>,
+            onDataProtectionClick: zh.c_2<String?, *>,
+            onImprintClick: zh.c_2<String?, *>,
+            onStartNowClick: zh.c_2<String?, *>,
+            composer: l,
+            changed: Int,
+        ) {
+            val impl = composer as p_2
+            impl.a0(-986104085)
+            val dirty0 = changed or (if (impl.j(config)) 4 else 2) or (if (impl.j(onNextClick)) 32 else 16) or
+                (if (impl.j(onDataProtectionClick)) 2048 else 1024) or (if (impl.j(onImprintClick)) 16384 else 8192)
+            val dirty = (if (impl.j(onStartNowClick)) 131072 else 65536) or dirty0
+            if ((0x12493 and dirty) == 74898 && impl.C()) {
+                impl.S()
+            } else {
+                val stringArray = la.h.g0(impl).getStringArray(2130903044)
+                impl.Y(-1707368505)
+                val gradientColors = ArrayList<r0.q_2>(stringArray.size)
+                // Colour strings that H_2.l0 cannot parse fall back to the theme colour V(), so
+                // the list stays the same size as the array.
+                for (hex in stringArray) {
+                    val parsed = H_2.l0(hex)
+                    impl.Y(-1707368077)
+                    val color: Long
+                    if (parsed == null) {
+                        impl.Y(-503446673)
+                        val colors = impl.l(Ei.e_2.q) as ExtendedColors
+                        impl.q(false)
+                        color = colors.V().value.toLong()
+                    } else {
+                        color = parsed.a
+                    }
+                    impl.q(false)
+                    gradientColors.add(r0.q_2(color))
+                }
+                impl.q(false)
+                val properties = A7.a_2.d0(config)
+                val nextBtnText = runCatching { properties["nextBtnText"].toString() }.getOrElse { "" }
+                val description = runCatching { properties["description"].toString() }.getOrElse { "" }
+                val cookieBtnText = runCatching { properties["cookieBtnText"].toString() }.getOrElse { "" }
+                val dataProBtnText = runCatching { properties["dataProBtnText"].toString() }.getOrElse { "" }
+                val imprintBtnText = runCatching { properties["imprintBtnText"].toString() }.getOrElse { "" }
+                val imprintUrl = runCatching { properties["imprintUrl"].toString() }.getOrElse { "" }
+                val dataProtectionUrl = runCatching { properties["dataProtectionUrl"].toString() }.getOrElse { "" }
+                val portalUrl = runCatching { properties["portalUrl"].toString() }.getOrElse { "" }
+                val base = k0.n_2.a
+                // An empty colour array means no gradient background, only the padding.
+                val rootModifier = if (stringArray.isEmpty()) {
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 10f)
+                } else {
+                    androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.a_2.a(
+                            androidx.compose.foundation.layout.c_2.d(base, 1.0f),
+                            je.f_2.c(gradientColors, 0.0f, 0.0f, 14),
+                        ),
+                        10f,
+                    )
+                }
+                val columnPolicy = y_2.a(F.l.c, k0.c_2.J, impl, 0)
+                val columnHash = impl.P
+                val columnLocals = impl.n()
+                val columnModifier = k0.a_2.c(impl, rootModifier)
+                val factory = I0.j_2.b
+                impl.c0()
+                if (impl.O) {
+                    impl.m(factory)
+                } else {
+                    impl.m0()
+                }
+                val setMeasurePolicy = I0.j_2.g
+                Y.b_2.z(impl, columnPolicy, setMeasurePolicy)
+                val setLocals = I0.j_2.f
+                Y.b_2.z(impl, columnLocals, setLocals)
+                val setHash = I0.j_2.j
+                if (impl.O || impl.M() != columnHash) {
+                    D3.a_2.w(columnHash, impl, columnHash, setHash)
+                }
+                val setModifier = I0.j_2.d
+                Y.b_2.z(impl, columnModifier, setModifier)
+                if (!(1.0f > 0.0)) {
+                    G.a_2.a("invalid weight; must be greater than zero")
+                }
+                val logoBoxModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.f(LayoutWeightElement(1.0f, true), 1.0f),
+                    1.0f,
+                )
+                val boxPolicy = F.r_2.d(k0.c_2.x, false)
+                val boxHash = impl.P
+                val boxLocals = impl.n()
+                val boxModifier = k0.a_2.c(impl, logoBoxModifier)
+                impl.c0()
+                if (impl.O) {
+                    impl.m(factory)
+                } else {
+                    impl.m0()
+                }
+                Y.b_2.z(impl, boxPolicy, setMeasurePolicy)
+                Y.b_2.z(impl, boxLocals, setLocals)
+                if (impl.O || impl.M() != boxHash) {
+                    D3.a_2.w(boxHash, impl, boxHash, setHash)
+                }
+                Y.b_2.z(impl, boxModifier, setModifier)
+                SplashLogo(androidx.compose.foundation.layout.b_2.a.a(base, k0.c_2.B), impl, 0)
+                impl.q(true)
+                // The forwarded mask only works because config, onNextClick,
+                // onDataProtectionClick, onImprintClick and onStartNowClick sit in slots 0, 1, 3,
+                // 4 and 5 here and in ConsentScreen. 0x186 fills slots 0 and 2. Reordering either
+                // parameter list means rewriting this mask.
+                ConsentScreen(
+                    androidx.compose.foundation.layout.c_2.w(base, null, 3),
+                    onNextClick,
+                    onCookieClick,
+                    onDataProtectionClick,
+                    onImprintClick,
+                    onStartNowClick,
+                    nextBtnText,
+                    description,
+                    cookieBtnText,
+                    dataProBtnText,
+                    imprintBtnText,
+                    imprintUrl,
+                    dataProtectionUrl,
+                    portalUrl,
+                    impl,
+                    (dirty and 0x70) or 0x186 or (dirty and 0x1c00) or (0xe000 and dirty) or (0x70000 and dirty),
+                )
+                impl.q(true)
+            }
+            impl.u()?.d = { c: l, _: Int -> TncConsentContent(
+                config, onNextClick, onCookieClick, onDataProtectionClick, onImprintClick, onStartNowClick,
+                c, Y.b_2.C(changed or 1),
+            ) }
         }
 
         @JvmStatic

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.graphics.Brush.Companion (invented name je.f_2): c = verticalGradient(colors,
+// startY, endY) with the colours as boxed r0.q_2 values; default mask bit 1 startY (0), bit 2 endY (infinity),
+// bit 3 tileMode (clamp).
+package je
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+object f_2 {
+    @JvmStatic
+    fun c(colors: List<r0.q_2>, startY: Float, endY: Float, defaults: Int): Brush =
+        Brush.verticalGradient(
+            colors.map { Color(it.a.toULong()) },
+            if (defaults and 2 != 0) 0.0f else startY,
+            if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY,
+        )
+}
