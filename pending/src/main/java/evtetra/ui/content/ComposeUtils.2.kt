@@ -646,69 +646,6 @@ abstract class ComposeUtils : r7.i_2 {
         }
 
         @JvmStatic
-        fun LabelValueRow(
-            modifier: k0.q_2?,
-            label: String?,
-            value: String?,
-            composer: l,
-            changed: Int,
-        ) {
-            val impl = composer as p_2
-            impl.a0(1824408455)
-            var dirty = if ((changed and 6) == 0) (if (impl.h(modifier)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (impl.h(label)) 32 else 16)
-            }
-            val dirtyValue = if ((changed and 0x180) == 0) dirty or (if (impl.h(value)) 256 else 128) else dirty
-            if ((dirtyValue and 0x93) == 146 && impl.C()) {
-                impl.S()
-            } else {
-                val language = impl.l(Ei.e_2.l) as fc.i_2?
-                val localizedLabel = if (language != null) language.a(label) else label
-                val columnPolicy = y_2.a(F.l.h(8f), k0.c_2.J, impl, 6)
-                val hash = impl.P
-                val locals = impl.n()
-                val columnModifier = k0.a_2.c(impl, modifier)
-                impl.c0()
-                if (impl.O) {
-                    impl.m(I0.j_2.b)
-                } else {
-                    impl.m0()
-                }
-                Y.b_2.z(impl, columnPolicy, I0.j_2.g)
-                Y.b_2.z(impl, locals, I0.j_2.f)
-                if (impl.O || impl.M() != hash) {
-                    D3.a_2.w(hash, impl, hash, I0.j_2.j)
-                }
-                Y.b_2.z(impl, columnModifier, I0.j_2.d)
-                impl.Y(-503446673)
-                val colorsLocal = Ei.e_2.q
-                val colors = impl.l(colorsLocal) as ExtendedColors
-                impl.q(false)
-                v3_2.b(
-                    localizedLabel, null, colors.E(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    impl, 0, 0, 131066,
-                )
-                val valueText = value ?: ""
-                impl.Y(-1117317871)
-                val typography = impl.l(Ei.e_2.r) as w3_2
-                impl.q(false)
-                val baseStyle = typography.a
-                val letterSpacing = g1.o_2.c
-                impl.Y(-503446673)
-                val valueColors = impl.l(colorsLocal) as ExtendedColors
-                impl.q(false)
-                v3_2.b(
-                    valueText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q_2.a(baseStyle, valueColors.H(), letterSpacing, null, null, 0L, 0, 0L, null, null, 16777212),
-                    impl, 0, 0, 65534,
-                )
-                impl.q(true)
-            }
-            impl.u()?.d = Cc.x_2(modifier, label, value, changed, 9)
-        }
-
-        @JvmStatic
         fun bindValueState(painter: J5.t_2, composer: l, changed: Int) {
             val impl = composer as p_2
             impl.a0(123961885)
