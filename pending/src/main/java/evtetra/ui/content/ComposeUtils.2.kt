@@ -1,6 +1,23 @@
-// Piece of evtetra.ui.content.ComposeUtils (ComposeUtils.kt): companion members that wait for
-// invented library names and app classes not yet written (see each member); move them back into
-// ComposeUtils.kt once they compile, then git rm this piece.
+// Piece of evtetra.ui.content.ComposeUtils (ComposeUtils.kt): companion members that do not compile yet;
+// move each back into the companion in src ComposeUtils.kt once it compiles, then git rm this piece.
+// What they wait for:
+// - composables whose lambda bodies are not in the first commit: JsonMapContent (top bar Fi.P_2 and body
+//   Bi.a_2 of its Scaffold, V1_2.a), EmptyLibraryState (explore click ec.g_2 kind 0: which action it
+//   sends; button label ec.b_2.a), AccountInfoSection (Java callers: AccountStateScreen; the account state
+//   app.account.H_2 and the action click ec.g_2 kind 1), ArticleItem (effects Yc.*, Ec.*, click and
+//   measure lambdas, view model Vb.l), BrandHeader / ContentPanel (semantics blocks mi.e_2, Ac.g_2);
+// - app helpers merged into library stubs: o2.e_2.G / E (which purchase options count as the plain or
+//   monthly kind) for getPurchaseTitle, getPurchaseSubtitle, buildSubscriptionPlan; the T&C text item
+//   type Cc.g0_2 for getTncTextItems; bb.x_2 for getCategory; Pb.b1_2 for getPartnerOptions; Level /
+//   CurrentUserSubscription members for filterOutSubscribed;
+// - library internals R8 merged into this class, with no caller in the app: Coil's crossfade painter
+//   (AnimatedImageFade, bindValueState: J5.*), Brotli's bit reader (readVariableLength, skipHeaderBits,
+//   skipHuffmanTables), OkHttp's TLS handshake (parseTlsSession), measurement values of Play services
+//   (toJavaObject, toHashMap, isIntegerValue, valuesEqual, parseCommandId), Guava checks and ints
+//   (toIntExact, clampToRange, toIntArray, parseIntOrNull, buildArrayOfInts), Compose and navigation
+//   internals (createDisplayConfig, createFontScaleDensity, resolveConstraintSize, rememberPageState,
+//   rememberImageLoader, findOrCreateHost, incrementRuntimeCounter, setDefaultState), dynamite loader
+//   (getDynamiteClassLoader).
 package evtetra.ui.content
 
 import Y.*
