@@ -799,7 +799,7 @@ abstract class ComposeUtils {
             changed: Int,
             composer: l,
             text: String?,
-            onClick: zh.a_2<*>,
+            onClick: () -> Any?,
         ) {
             val impl = composer as p_2
             impl.a0(824178496)

@@ -2,10 +2,14 @@
 // move each back into the companion in src ComposeUtils.kt once it compiles, then git rm this piece.
 // What they wait for:
 // - composables whose lambda bodies are not in the first commit: JsonMapContent (top bar Fi.P_2 and body
-//   Bi.a_2 of its Scaffold, V1_2.a), EmptyLibraryState (explore click ec.g_2 kind 0: which action it
-//   sends; button label ec.b_2.a), AccountInfoSection (Java callers: AccountStateScreen; the account state
-//   app.account.H_2 and the action click ec.g_2 kind 1), ArticleItem (effects Yc.*, Ec.*, click and
-//   measure lambdas, view model Vb.l), BrandHeader / ContentPanel (semantics blocks mi.e_2, Ac.g_2);
+//   Bi.a_2 of its material Scaffold V1_2.a; Java callers hand onContentEvent as a Function1),
+//   EmptyLibraryState (explore click ec.g_2 kind 0: which action it sends; button label ec.b_2.a; its
+//   restart lambda Fi.b_2 is app.ui.screens2.DispatchLambda kind 2, which hands a Function1),
+//   AccountInfoSection (Java callers name it AccountStateScreen, restart bd.e_2 = app.subscription.ui.
+//   ScreenLambda kind 19; app.account.H_2 is app.account.MyAccountState, its b the UserDataProfile with
+//   b/c/d = phone/name/email; waits for the action click ec.g_2 kind 1), ArticleItem (effects Yc.*, Ec.*,
+//   click and measure lambdas, view model Vb.l), BrandHeader / ContentPanel (semantics blocks mi.e_2,
+//   Ac.g_2; BrandHeader's is likely heading() like UiHelpers' titles);
 // - app helpers merged into library stubs: o2.e_2.G / E (which purchase options count as the plain or
 //   monthly kind) for getPurchaseTitle, getPurchaseSubtitle, buildSubscriptionPlan; the T&C text item
 //   type Cc.g0_2 for getTncTextItems; bb.x_2 for getCategory; Pb.b1_2 for getPartnerOptions; Level /
