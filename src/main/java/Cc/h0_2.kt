@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer
 
 /**
  * The text label of a button (a composable lambda R8 merged over several callers; [kind] tells
- * them apart): kind 2 is ComposeUtils.ActionButton's label. It shows [text] in the button's row.
+ * them apart): kind 2 is ComposeUtils.ActionButton's label; the other kinds label other screens' buttons and
+ * show the same plain text until their own styling is known. It shows [text] in the button's row.
  */
 class h0_2(private val text: String?, private val kind: Int) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
