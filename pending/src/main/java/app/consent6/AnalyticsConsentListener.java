@@ -35,7 +35,7 @@ public final class AnalyticsConsentListener implements ConsentListener {
 	@Override
 	public final void onAccept() {
 		final NetworkErrorViewModel viewModel = this.state;
-		final SignOut event = SignOut.a;
+		final SignOut event = SignOut.INSTANCE;
 		viewModel.sendEvent(event);
 		Crashes.setEnabled(false);
 		ArticleModelMapper.setAnalyticsEnabled(this.application, false);
@@ -44,7 +44,7 @@ public final class AnalyticsConsentListener implements ConsentListener {
 	@Override
 	public final void onDeny() {
 		final NetworkErrorViewModel viewModel = this.state;
-		final LoadProfile event = LoadProfile.a;
+		final LoadProfile event = LoadProfile.INSTANCE;
 		viewModel.sendEvent(event);
 		Crashes.setEnabled(true);
 		ArticleModelMapper.setAnalyticsEnabled(this.application, true);

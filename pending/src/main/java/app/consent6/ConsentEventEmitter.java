@@ -30,10 +30,10 @@ public final class ConsentEventEmitter implements Function0 {
 		// refreshes subscriptions.
 		switch (callingConvention) {
 		default:
-			baseFlowViewModel.sendEvent(RefreshSubscriptions.a);
+			baseFlowViewModel.sendEvent(RefreshSubscriptions.INSTANCE);
 			break;
 		case 0:
-			baseFlowViewModel.sendEvent(ClearVoucher.a);
+			baseFlowViewModel.sendEvent(ClearVoucher.INSTANCE);
 			break;
 		}
 		return Unit.a;
