@@ -90,7 +90,7 @@ import priority.DeliveryPriority
 import recycler.Pool
 import remote.SubscriptionApi
 import request.RequestDefaults
-import response.ResponseKind
+import app.consent3.b0_2 as ResponseKind
 import rest.RestClient
 import sdk.ConsentSdk
 import sdk.Interaction
