@@ -1,5 +1,6 @@
 // Stands in for a merged class (invented name Ub.g_2). u(tint, composer, key) = the tint of an icon as
 // Compose's Icon works it out inside its own group (key): Color.Unspecified means no tint (null).
+// s(scope, name, id) = ConstraintSetScope.createRefFor(id) with the receiver's null check (named name).
 // NOTE: other members of Ub.g_2 go into this same file.
 package Ub
 
@@ -13,5 +14,11 @@ object g_2 {
         val result = if (tint == Color.Unspecified) null else tint
         composer.endReplaceGroup()
         return result
+    }
+
+    @JvmStatic
+    fun s(scope: m1.m_2, name: String, id: Any): m1.c_2 {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, name)
+        return m1.c_2(id)
     }
 }

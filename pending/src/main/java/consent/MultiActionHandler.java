@@ -23,7 +23,8 @@ import app.ui.unit.B_2;
 
 import app.billing.AnalyticsEventFactory;
 
-import x3.P_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * One callback class shared by many call sites. The id selects the body, every branch returns
@@ -107,20 +108,20 @@ public final class MultiActionHandler implements zh.c_2 {
                 break;
             case 11:
                 // Cases 11 to 13 set the same b flag. Case 13 also calls a with "recentSearch".
-                x3.H_2 $this$navigate = (x3.H_2) obj;
+                NavOptionsBuilder $this$navigate = (NavOptionsBuilder) obj;
                 l.f($this$navigate, "$this$navigate");
-                $this$navigate.b = true;
+                $this$navigate.setLaunchSingleTop(true);
                 break;
             case 12:
-                x3.H_2 $this$navigate2 = (x3.H_2) obj;
+                NavOptionsBuilder $this$navigate2 = (NavOptionsBuilder) obj;
                 l.f($this$navigate2, "$this$navigate");
-                $this$navigate2.b = true;
+                $this$navigate2.setLaunchSingleTop(true);
                 break;
             case 13:
-                x3.H_2 $this$navigate3 = (x3.H_2) obj;
+                NavOptionsBuilder $this$navigate3 = (NavOptionsBuilder) obj;
                 l.f($this$navigate3, "$this$navigate");
-                $this$navigate3.b = true;
-                $this$navigate3.a("recentSearch", x3.b_2.G);
+                $this$navigate3.setLaunchSingleTop(true);
+                $this$navigate3.popUpTo("recentSearch", x3.b_2.G);
                 break;
             case 14:
                 k $this$semantics2 = (k) obj;
@@ -146,9 +147,9 @@ public final class MultiActionHandler implements zh.c_2 {
                 t_2.e($this$semantics5);
                 break;
             case 19:
-                P_2 $this$popUpTo = (P_2) obj;
+                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) obj;
                 l.f($this$popUpTo, "$this$popUpTo");
-                $this$popUpTo.a = true;
+                $this$popUpTo.setInclusive(true);
                 break;
             case 20:
                 Result result = (Result) obj;

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.factory.ComponentFactory;
+import app.launcher.ComponentFactory;
 
 import app.ui.components.AppUtils;
 
