@@ -17,4 +17,14 @@ public final class TrackingEvents extends EventLabels {
     public AnalyticsTrack b(ArticleModel article) {
         return new AnalyticsTrack(new AnalyticsEvent(AnalyticsEventType.Event, "Article Details", "View " + article.getType(), article.getTitle(), null), 1);
     }
+
+    /** The main action handler's name for b: the track of an opened article's details. */
+    public AnalyticsTrack articleViewEvent(ArticleModel article) {
+        return b(article);
+    }
+
+    /** The track sent when the download with the given system download id starts. */
+    public AnalyticsTrack downloadEvent(long downloadId) {
+        return new AnalyticsTrack(new AnalyticsEvent(AnalyticsEventType.Event, "Download", "Start Download", String.valueOf(downloadId), null), 1);
+    }
 }

@@ -11,6 +11,11 @@ public abstract class BaseFlowViewModel extends ViewModel {
         getStore().emitInput(event);
     }
 
+    /** The action handlers' name for sendEvent. */
+    public final void onEvent(Object event) {
+        sendEvent(event);
+    }
+
     public final Oh.e0_2 getOriginalFlow() {
         AbstractStateMachine stateMachine = getStore();
         Oh.e0_2 flow = stateMachine.inputChannel;
@@ -24,5 +29,10 @@ public abstract class BaseFlowViewModel extends ViewModel {
      */
     public final Oh.q0_2 getState() {
         return (Oh.q0_2) getStore().asEventFlow().target;
+    }
+
+    /** The action handlers' name for getState. */
+    public final Oh.q0_2 getUiState() {
+        return getState();
     }
 }

@@ -408,6 +408,16 @@ abstract class AppUtils {
             }
         }
 
+        /**
+         * On sign out, drops what the signed-in user's web pages (login, payment, account pages of
+         * the app configuration config) left in the WebViews: their cookies and web storage.
+         */
+        @JvmStatic
+        fun clearSession(@Suppress("UNUSED_PARAMETER") config: Any) {
+            android.webkit.CookieManager.getInstance().removeAllCookies(null)
+            android.webkit.WebStorage.getInstance().deleteAllData()
+        }
+
         @JvmStatic
         fun findChildByName(
             structure: Structure,

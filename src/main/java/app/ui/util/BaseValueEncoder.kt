@@ -1,5 +1,7 @@
 package app.ui.util
 
+import analytics.AnalyticsEvent
+import analytics.AnalyticsTrack
 import android.view.KeyEvent
 import androidx.compose.runtime.State
 
@@ -28,4 +30,12 @@ object BaseValueEncoder {
 
     @JvmStatic
     fun getBooleanValue(state: State<*>): Boolean = state.value as Boolean
+
+    /**
+     * The track of the event that eventFactory builds (an AnalyticsEvent), sent to the given
+     * targets (1 = the analytics trackers).
+     */
+    @JvmStatic
+    fun buildEvent(targets: Int, eventFactory: () -> Any?): AnalyticsTrack =
+        AnalyticsTrack(eventFactory() as AnalyticsEvent, targets)
 }

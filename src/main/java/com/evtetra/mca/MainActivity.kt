@@ -15,6 +15,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.DialogNavigator
 import app.actions.Action
 import app.actions2.OpenUriAction
+import app.article.jobs.BaseFlowViewModel
 import app.content.LanguageState
 import structure.Structure
 import versionupdate.models.VersionUpdate
@@ -73,6 +74,17 @@ class MainActivity : ComponentActivity() {
         callback: (Any?) -> Unit,
     ) {
         Fallback()
+    }
+
+    /**
+     * Carries out an action that the main action handler leaves to the activity: the screen that
+     * waits for a result (pending, an (Action) -> Unit) gets it when there is one, the store
+     * otherwise.
+     */
+    fun handleActivityAction(store: BaseFlowViewModel, action: Action, pending: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val handler = pending as? (Action) -> Unit
+        if (handler != null) handler(action) else store.sendEvent(action)
     }
 
     /** NavHostScreen's name for startContent. */

@@ -7,73 +7,73 @@ import app.account.SubscriptionStatus
 import app.actions.Action as UiAction
 import app.actions.arcade.OpenArcadeGame
 import app.actions.common.ActivityAction
-import app.actions.common.AddFavorite
+import app.actions2.ArticleAction as AddFavorite
 import app.actions.common.AuthSucceeded
 import app.actions.common.CloseSheet
-import app.actions.common.ClosePopup
+import app.actions2.ClosePopupAction as ClosePopup
 import app.actions.common.LoadMore
-import app.actions.common.LoginFinished
-import app.actions.common.NavigateBack
+import app.actions2.EmptyAction as LoginFinished
+import app.actions2.BackAction as NavigateBack
 import app.actions.common.NavigateToRoute
-import app.actions.common.NavigateToScreen
-import app.actions.common.OpenArticleDetails
-import app.actions.common.OpenExternalLink
-import app.actions.common.OpenGame
+import app.actions2.NavigateAction as NavigateToScreen
+import app.actions2.ArticleDataAction as OpenArticleDetails
+import app.actions2.UrlAction as OpenExternalLink
+import events.ArticleClickAction as OpenGame
 import app.actions.common.OpenHomeScreen
 import app.actions.common.OpenLanguageSelector
-import app.actions.common.OpenLibrary
+import app.actions2.StringValueAction as OpenLibrary
 import app.actions.common.OpenMusicPage
-import app.actions.common.OpenPage
-import app.actions.common.OpenPartner
-import app.actions.common.OpenSection
-import app.actions.common.OpenUri
-import app.account2.PurchaseVoucher
-import app.actions.common.Reload
-import app.actions.common.RemoveFavorite
+import app.actions2.PageAction as OpenPage
+import app.actions2.PartnerAction as OpenPartner
+import app.actions2.TabAction as OpenSection
+import app.actions2.OpenUriAction as OpenUri
+import app.actions2.ArticleDetailsAction as PurchaseVoucher
+import app.actions2.RetryAction as Reload
+import app.actions2.ArticleShareAction as RemoveFavorite
 import app.actions.common.RequestRoute
-import app.actions.common.SelectPurchaseOption
-import app.actions.common.SetTheme
+import app.actions2.SubscriptionPurchaseAction as SelectPurchaseOption
+import app.actions2.ThemeAction as SetTheme
 import app.actions.common.ShowDrawer
-import app.actions.common.ShowError
-import app.actions.common.ShowFilters
-import app.actions.common.ShowInfo
-import app.actions.common.ShowLoginDialog
-import app.actions.common.ShowMessage
-import app.actions.common.ShowOptions
-import app.actions.common.ShowSubscriptionPrompt
-import app.actions.common.SignIn
+import app.actions2.ErrorAction as ShowError
+import app.actions2.FilterAction as ShowFilters
+import app.actions2.JsonAction as ShowInfo
+import app.actions2.MessageAction as ShowLoginDialog
+import app.actions2.TextFlagAction as ShowMessage
+import app.actions2.JsonTextAction as ShowOptions
+import links.SubscriptionAction as ShowSubscriptionPrompt
+import app.actions2.JsonObjectAction as SignIn
 import app.actions.common.SignOut
 import app.actions.common.StartDownload
-import app.actions.common.SubmitText
-import app.actions.common.Subscribe
-import app.actions.common.ToggleDarkMode
-import app.actions.common.TrackEvent
-import app.actions.common.UpdateList
+import messages.StringAction as SubmitText
+import app.actions2.PlanArticleAction as Subscribe
+import app.actions2.ToggleAction as ToggleDarkMode
+import app.actions2.OptionClickAction as TrackEvent
+import app.actions2.ListAction as UpdateList
 import app.actions.common.UpdatePreference
 import app.actions.common.UpdateSheet
 import app.actions.content.ItemClick
-import app.actions.content.OpenArticle
-import app.actions.content.OpenContent
-import app.actions.content.Play
-import app.actions.links.OpenDeepLink
-import app.actions.links.OpenRoute
-import app.actions.links.OpenUrl
+import article.ArticleOpenAction as OpenArticle
+import article.ArticleDisplayAction as OpenContent
+import article.ArticleListAction as Play
+import links.ClickUrlAction as OpenDeepLink
+import links.RouteAction as OpenRoute
+import links.WebUrlAction as OpenUrl
 import app.article.SheetViewModelHolder
 import app.account2.AddToFavorites
-import app.article.events.ArcadeGameSelected
-import app.article.events.ArticleDetailsOpened
+import app.account2.NavigateToCompetitionDetails as ArcadeGameSelected
+import app.account2.PlayOnlineGame as ArticleDetailsOpened
 import app.article.events.ArticleOpened
-import app.article.events.AuthResult
-import app.article.events.ContentOpened
+import app.account2.Authenticate as AuthResult
+import app.account2.PurchaseMusicArticle as ContentOpened
 import app.article.events.ExternalLinkOpened
-import app.article.events.GameSelected
+import app.account2.NavigateToGameDetails as GameSelected
 import app.article.events.ItemSelected
-import app.article.events.ListUpdated
-import app.article.events.LoginResult
+import app.account2.UpdateUserCommunicationPreferencesData as ListUpdated
+import app.account2.CloseAuthDialog as LoginResult
 import app.account2.NavigationState
-import app.article.events.PartnerOpened
-import app.article.events.PlayAlbum
-import app.article.events.PlayTrack
+import app.account2.OpenPartnerDetailsPage as PartnerOpened
+import app.account2.FetchCollectionPurchasedArticles as PlayAlbum
+import app.account2.GetArticleWalletStatus as PlayTrack
 import app.article.events.PopupClosed
 import app.article.events.PreferenceUpdated
 import app.article.events.ReloadRequested
@@ -81,13 +81,13 @@ import app.account2.RemoveFromFavorites
 import app.article.events.RouteRequested
 import app.article.events.SectionOpened
 import app.article.events.SignInRequested
-import app.article.events.SignOutRequested
-import app.article.events.SubscribeRequested
+import app.account2.Logout as SignOutRequested
+import app.account2.CreateNewSubscription as SubscribeRequested
 import app.article.events.TextSubmitted
-import app.article.events.VoucherPurchaseRequested
+import app.account2.PurchaseVoucher as VoucherPurchaseRequested
 import app.audiobook.player.PlayerViewModel
 import app.auth.Succeeded
-import app.bottomsheet.AddFavoriteAction
+import app.bottomsheet.ShowMoreBottomSheet as AddFavoriteAction
 import app.bottomsheet.ClearFilters
 import app.bottomsheet.ShowFilterBottomSheet
 import app.bottomsheet.ShowInfoBottomSheet
@@ -96,26 +96,24 @@ import app.browser.LinkOpener
 import app.callbacks.DownloadCallback
 import app.download.ApkDownloader
 import app.install.InstallCallback
-import app.items.ItemInfo
-import app.account2.FetchAlbumEntries
-import app.music.playback.FetchMoreArticlesCommand
+import evtetra.artifact.rendering.ui.model.ArticleModel as ItemInfo
+import app.music.playback.FetchMoreArticlesCommand as FetchAlbumEntries
 import app.music.playback.SkipNextCommand
-import app.settings.SettingsState
+import app.user.state.UserState as SettingsState
 import analytics.AnalyticsEventType
 import analytics.AnalyticsTrack
 import app.text.TextJoiner
 import app.theme.ThemeDelegate
-import app.tracking.ArticleOpenEvent
-import app.tracking.ArticleViewEvent
+import app.tracking.ArticleViewEvent as ArticleOpenEvent
+import app.tracking.ArcadeClickEvent as ArticleViewEvent
 import app.ui.components.AppUtils
 import app.ui.controls.NavigationHelper
 import app.ui.controls.PlayerSession
-import app.ui.helpers.toIdList
-import app.ui.helpers.toSelection
+import kotlin.collections.listOf as toIdList
+import kotlin.collections.listOf as toSelection
 import app.ui.platform.DeepLinkHandler
 import app.ui.runtime.ValueState
 import app.ui.util.BaseValueEncoder
-import app.ui2.ScreenComposable
 import app.ui3.AnalyticsJson
 import app.ui3.PageStructures
 import com.google.android.gms.internal.measurement.x1_2
@@ -132,10 +130,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import evtetra.artifact.rendering.ui.model.ArticleModel
 import evtetra.artifact.rendering.ui.model.SubscriptionPlanModel
-import evtetra.artifact.rendering.ui.model.mediaUrl
+import evtetra.artifact.rendering.ui.model.ArticleModelKt.articleToJson as mediaUrl
 import evtetra.artifact.rendering.ui.model.toArticleModel
 import unnamed.ConfigNavHostState
-import unnamed.InstallApp
+import unnamed.ArticleRecord as InstallApp
 import app.billing.AnalyticsEventFactory
 
 /**
@@ -196,9 +194,9 @@ class ActionHandlerImpl(
                 store.onEvent(ItemSelected(article.id, article.name, action.source, action.label))
             }
         } else if (action is SignIn) {
-            profileJson.value = action.analyticsData?.let { AnalyticsJson(it) }
-            eventSink.sendEvent(SkipNextCommand)
-            store.onEvent(SignInRequested(action.createAccount, null, 2))
+            profileJson.value = action.json?.let { AnalyticsJson(it) }
+            eventSink.sendEvent(SkipNextCommand.INSTANCE)
+            store.onEvent(SignInRequested(action.enabled))
             x1_2.M()
             val analyticsEvent = AnalyticsEventFactory.create(
                 AnalyticsEventType.Event,
@@ -209,15 +207,15 @@ class ActionHandlerImpl(
             )
             x1_2.S(AnalyticsTrack(analyticsEvent, 1))
         } else if (action is LoadMore) {
-            eventSink.sendEvent(FetchMoreArticlesCommand)
+            eventSink.sendEvent(FetchAlbumEntries(action.collectionId, action.offset))
         } else if (action is TrackEvent) {
-            if (action.tracking.shouldTrack()) {
+            if (action.tracker.isValid()) {
                 x1_2.M()
                 val bundle = AnalyticsEventFactory.create(
                     AnalyticsEventType.Event,
-                    action.tracking.category() ?: "",
-                    action.tracking.eventAction() ?: "",
-                    action.tracking.label() ?: "",
+                    action.tracker.category ?: "",
+                    action.tracker.action ?: "",
+                    action.tracker.label ?: "",
                     null, 48
                 )
                 x1_2.S(AnalyticsTrack(bundle, 1))
@@ -232,14 +230,14 @@ class ActionHandlerImpl(
                 @Suppress("UNCHECKED_CAST")
                 (purchaseHolder.element as ValueState<Any?>).value = toSelection(validPurchase)
                 selectedPlan.value = action.plan
-                subscriptionPlans.value = action.plans
+                subscriptionPlans.value = action.extras
                 // The price is cleared and then re-derived from the plan stored just above. A null
                 // plan therefore leaves the price null.
                 selectedPlanPrice.value = null
                 selectedArticle.value = null
-                selectedPlanPrice.value = (selectedPlan.value as SubscriptionPlanModel?)?.price
+                selectedPlanPrice.value = (selectedPlan.value as SubscriptionPlanModel?)?.priceAmountMain
                 purchaseComplete.value = true
-                val itemName = validPurchase.productId
+                val itemName = validPurchase.purchaseIdentifier
                 // productId is parsed with toLong, so it must be a decimal number. A non-numeric
                 // id throws NumberFormatException after the selection state above has already been
                 // written.
@@ -258,16 +256,16 @@ class ActionHandlerImpl(
                 }
             }
         } else if (action is Subscribe) {
-            val planId = action.items
+            val planId = action.subscriptionsTypeIds
             selectedPlan.value = action.plan
             selectedPlanPrice.value = null
             selectedArticle.value = null
             currentArticle.value = action.article
-            selectedPlanPrice.value = (selectedPlan.value as SubscriptionPlanModel?)?.price
+            selectedPlanPrice.value = (selectedPlan.value as SubscriptionPlanModel?)?.priceAmountMain
             // hasSub is null when userConfig is absent, and null takes the same path as false, so
             // the subscribe request is sent. navigationState must hold a non-null NavigationState,
             // or the cast throws.
-            val hasSub = (navigationState.value as NavigationState).userConfig?.let { AppUtils.isSubscribed(it, context) }
+            val hasSub = (navigationState.value as NavigationState).userConfig?.let { AppUtils.isExternalSubscriptionFlowEnabled(it, context) }
             if (hasSub == true) {
                 // The prompt is shown only when settings do not also report a subscription. A null
                 // isSubscribed counts as not subscribed.
@@ -278,7 +276,7 @@ class ActionHandlerImpl(
                 }
             } else {
                 // A missing flow defaults to SUBSCRIBE.
-                val flow = (action.flow ?: SubscriptionTypeFlow.SUBSCRIBE) as SubscriptionTypeFlow
+                val flow = (action.option ?: SubscriptionTypeFlow.SUBSCRIBE) as SubscriptionTypeFlow
                 store.onEvent(SubscribeRequested(planId, flow))
             }
             // The subscription card event is sent on every path, including when the prompt is
@@ -308,8 +306,8 @@ class ActionHandlerImpl(
             x1_2.M()
             val recommendation = AnalyticsEventFactory.create(
                 AnalyticsEventType.Event,
-                action.category.toString(),
-                action.eventAction.toString(),
+                action.key.toString(),
+                action.title.toString(),
                 action.label,
                 model?.title,
                 32
@@ -339,7 +337,7 @@ class ActionHandlerImpl(
         } else if (action is OpenArticleDetails) {
             selectedPlanPrice.value = null
             selectedArticle.value = action.article
-            profileJson.value = action.analyticsData?.let { AnalyticsJson(it) }
+            profileJson.value = action.data?.let { AnalyticsJson(it) }
             // The article just stored is read back. Missing fields default to "" and an unknown
             // purchase state to false.
             val model = selectedArticle.value as ArticleModel?
@@ -351,7 +349,7 @@ class ActionHandlerImpl(
             val event2 = x1_2.M()
             val analyticsEvent = BaseValueEncoder.buildEvent(
                 1,
-                ArticleViewEvent(action.source, event2, action.article, action.label)
+                ArticleViewEvent(action.id, event2, action.article, action.title)
             )
             x1_2.S(analyticsEvent)
         } else if (action is PurchaseVoucher) {
@@ -365,12 +363,12 @@ class ActionHandlerImpl(
             selectedPlanPrice.value = null
             // The overlay is turned on before the type is resolved, whether or not an event
             // follows.
-            SubscriptionScreen.setOverlayVisible(loadingOverlay, true)
+            loadingOverlay.value = true
             selectedArticle.value = action.article
             val model = selectedArticle.value as ArticleModel?
             val id = model?.id ?: ""
             val contentType =
-                ContentType.Companion.fromValue((selectedArticle.value as ArticleModel?)?.let { it.type } ?: "")
+                ContentType.fromValue((selectedArticle.value as ArticleModel?)?.let { it.type } ?: "")
             // Only types that ContentType.fromValue recognises are forwarded. An empty or unknown
             // type sends no event.
             if (contentType != null) {
@@ -383,11 +381,11 @@ class ActionHandlerImpl(
             val networkErrorScreen = activity.navController.findDestination("ErrorScreen")?.id
             networkErrorScreen?.let { activity.navController.navigate(it, null, null) }
         } else if (action is OpenSection) {
-            val tab = action.name
+            val tab = action.tabName
             store.onEvent(SectionOpened(tab))
             // The flag is written synchronously before the hide coroutine runs. Throughout this
             // handler, true goes with hide and false with show.
-            if (sessionState.isVisible()) {
+            if (sessionState.isVisible) {
                 loadingFlag.value = true
                 scope.launch { sessionState.hide() }
             }
@@ -395,7 +393,7 @@ class ActionHandlerImpl(
             // A page with no name is reported as an empty section name.
             val tab = action.name ?: ""
             store.onEvent(SectionOpened(tab))
-            if (sessionState.isVisible()) {
+            if (sessionState.isVisible) {
                 loadingFlag.value = true
                 scope.launch { sessionState.hide() }
             }
@@ -403,11 +401,11 @@ class ActionHandlerImpl(
             store.onEvent(LoginResult(action.success))
             if (action.success) {
                 x1_2.M()
-                val tag = action.loginType ?: ""
+                val tag = action.message ?: ""
                 // The Page Category attribute is added only when the stored profile JSON yields a
                 // category. Login Type is always added, and is "" when loginType is null.
                 val pageCategory =
-                    SubscriptionScreen.getProfileJson(profileJson)?.let { PageStructures.pageCategory(it) }
+                    (profileJson.value as AnalyticsJson?)?.jsonObject?.let { PageStructures.getPageCategory(it) }
                 val attrs = AnalyticsEventFactory.create(
                     AnalyticsEventType.Event,
                     "login_complete",
@@ -424,7 +422,7 @@ class ActionHandlerImpl(
         } else if (action is ShowOptions) {
             loadingFlag.value = false
             scope.launch { sessionState.show() }
-            actionDispatcher.sendEvent(AddFavoriteAction(action.data, action.title, action.subtitle))
+            actionDispatcher.sendEvent(AddFavoriteAction(action.json, action.text, action.label))
         } else if (action is OpenMusicPage) {
             x1_2.M()
             val analyticsEvent = AnalyticsEventFactory.create(
@@ -437,7 +435,7 @@ class ActionHandlerImpl(
             x1_2.S(AnalyticsTrack(analyticsEvent, 1))
             loadingFlag.value = false
             scope.launch { sessionState.show() }
-            actionDispatcher.sendEvent(ClearFilters)
+            actionDispatcher.sendEvent(ClearFilters.INSTANCE)
         } else if (action is UpdateSheet) {
             // The sheet is always shown. Only the flag follows action.expanded.
             loadingFlag.value = action.expanded
@@ -445,7 +443,7 @@ class ActionHandlerImpl(
         } else if (action is ShowInfo) {
             loadingFlag.value = false
             scope.launch { sessionState.show() }
-            actionDispatcher.sendEvent(ShowInfoBottomSheet(action.data))
+            actionDispatcher.sendEvent(ShowInfoBottomSheet(action.json))
         } else if (action is OpenLanguageSelector) {
             loadingFlag.value = false
             scope.launch { sessionState.show() }
@@ -458,11 +456,11 @@ class ActionHandlerImpl(
                 "Language Selection", 32
             )
             x1_2.S(AnalyticsTrack(langEvent, 1))
-            actionDispatcher.sendEvent(ShowLanguageSheet)
+            actionDispatcher.sendEvent(ShowLanguageSheet.INSTANCE)
         } else if (action is ShowFilters) {
             loadingFlag.value = false
             scope.launch { sessionState.show() }
-            actionDispatcher.sendEvent(ShowFilterBottomSheet(action.onSelected, action.enabled))
+            actionDispatcher.sendEvent(ShowFilterBottomSheet(action.filter, action.roundCorners))
         } else if (action is CloseSheet) {
             loadingFlag.value = true
             scope.launch { sessionState.hide() }
@@ -470,7 +468,7 @@ class ActionHandlerImpl(
             loadingFlag.value = true
             scope.launch { sessionState.hide() }
             store.onEvent(ExternalLinkOpened(action.url))
-            LinkOpener.open(context)
+            LinkOpener.open(context, action.url)
         } else if (action is AddFavorite) {
             val model = action.article
             if (model != null) {
@@ -481,7 +479,7 @@ class ActionHandlerImpl(
             }
             x1_2.M()
             val recommendation = action.article
-            val ev = BaseValueEncoder.buildEvent(1, ArticleViewEvent(action.source, action.label, recommendation))
+            val ev = BaseValueEncoder.buildEvent(1, ArticleViewEvent(action.title, action.id, recommendation))
             x1_2.S(ev)
             // When skipInitialLoad is set, the favorite is still stored and tracked, but no
             // message is shown.
@@ -498,10 +496,10 @@ class ActionHandlerImpl(
                 x1_2.M()
                 val analyticsEvent = AnalyticsEventFactory.create(
                     AnalyticsEventType.Event,
-                    action.source.toString(),
+                    action.title.toString(),
                     "Click to Remove from Fav",
-                    if (action.source == "Game Details") model.title else action.label,
-                    if (action.source == "Game Details") null else model.title,
+                    if (action.title == "Game Details") model.title else action.url,
+                    if (action.title == "Game Details") null else model.title,
                     32
                 )
                 x1_2.z(analyticsEvent, model)
@@ -510,7 +508,7 @@ class ActionHandlerImpl(
             }
         } else if (action is ShowMessage) {
             scope.launch { navigationHelper.showMessage(action) }
-            if (action.closeScreen) {
+            if (action.flag) {
                 NavigationController.popBackStack(activity.navController)
             }
         } else if (action is Play) {
@@ -527,15 +525,15 @@ class ActionHandlerImpl(
             // Albums and audiobooks play from their embedded children. For example, three children
             // and position 2 give PlayAlbum with three ids, three media URLs and index 2.
             if (action.article.type == "ALBUM" || action.article.type == "AUDIO_BOOK") {
-                val entries = action.article.children?.let { jsonList ->
+                val entries = action.article.collectionEntries?.let { jsonList ->
                     jsonList.map { element -> toArticleModel(element as JsonObject) }
                 }
                 if (entries != null) {
                     val titles = entries.map { it.id ?: "" }
                     val catIds = entries.map { mediaUrl(it) }
                     // A missing position starts playback at the first entry.
-                    val idx = action.article.position?.toInt() ?: 0
-                    store.onEvent(PlayAlbum(titles, catIds, idx))
+                    val idx = action.position
+                    store.onEvent(PlayAlbum(ArrayList(titles), catIds, idx))
                 } else {
                     // Without embedded children, the entries are fetched starting from "0".
                     // Nothing is fetched when the article has no id.
@@ -546,11 +544,11 @@ class ActionHandlerImpl(
             } else {
                 // Every other type plays as a single track, with the entries supplied by the
                 // action. An article without an id plays nothing.
-                val entryTitles = action.entries.map { it.toString() }
+                val entryTitles = action.jsonEntries.map { it.toString() }
                 val albumId = action.article.id
                 if (albumId != null) {
                     val catId = mediaUrl(action.article)
-                    store.onEvent(PlayTrack(albumId, catId, entryTitles, action.position))
+                    store.onEvent(PlayTrack(albumId, catId, ArrayList(entryTitles), action.position))
                 }
             }
         } else if (action is OpenArticle) {
@@ -562,7 +560,7 @@ class ActionHandlerImpl(
         } else if (action is NavigateToScreen) {
             // Only the "Search" route sends the glass icon event. Navigation happens for every
             // route.
-            if (action.route == "Search") {
+            if (action.path == "Search") {
                 x1_2.M()
                 val glass = AnalyticsEventFactory.create(
                     AnalyticsEventType.Event,
@@ -573,7 +571,7 @@ class ActionHandlerImpl(
                 )
                 x1_2.S(AnalyticsTrack(glass, 1))
             }
-            activity.navController.navigate(action.route)
+            activity.navController.navigate(action.path)
         } else if (action is ShowSubscriptionPrompt) {
             // The prompt is shown unless settings report a subscription. A null value counts as
             // not subscribed.
@@ -585,10 +583,10 @@ class ActionHandlerImpl(
         } else if (action is ActivityAction) {
             activity.handleActivityAction(
                 store, action,
-                ScreenComposable.getPendingAction(refreshTrigger)
+                refreshTrigger.value
             )
         } else if (action is SetTheme) {
-            darkMode.value = action.theme
+            darkMode.value = action.colors
         } else if (action is ToggleDarkMode) {
             val app = activity.application as MainApplication
             // The choice is persisted under "isDark" first, then the theme state and night mode
@@ -599,22 +597,22 @@ class ActionHandlerImpl(
         } else if (action is SignOut) {
             // Order kept: show the overlay, report the logout as a login result, clear the
             // session, then request sign-out. The session clear is skipped when appConfig is null.
-            SubscriptionScreen.setOverlayVisible(loadingOverlay, true)
+            loadingOverlay.value = true
             store.onEvent(LoginResult(true, true))
-            ScreenComposable.getUserState(navigationState).appConfig?.let { AppUtils.clearSession(it) }
-            store.onEvent(SignOutRequested)
+            (navigationState.value as NavigationState).appConfig?.let { AppUtils.clearSession(it) }
+            store.onEvent(SignOutRequested.INSTANCE)
         } else if (action is OpenLibrary) {
             // The sheet is hidden only if it is visible, so the flag is left alone otherwise.
-            if (sessionState.isVisible()) {
+            if (sessionState.isVisible) {
                 loadingFlag.value = true
                 scope.launch { sessionState.hide() }
             }
             bottomNavVisible.value = false
-            val profileScreen = ScreenComposable.getUserState(navigationState).appConfig?.let { config ->
+            val profileScreen = (navigationState.value as NavigationState).appConfig?.let { config ->
                 val bottomNav =
-                    AppUtils.findNode(config, "configurations_bottomnavigation") ?: return@let null
-                bottomNav.children?.firstOrNull { nav ->
-                    AppUtils.attributesOf(nav)["route"].toString() == "MyLibraryTab"
+                    AppUtils.findChildByName(config, "configurations_bottomnavigation") ?: return@let null
+                bottomNav.substructures?.firstOrNull { nav ->
+                    AppUtils.customPropertiesOf(nav)["route"].toString() == "MyLibraryTab"
                 }
             }
             // If the bottom navigation has a "MyLibraryTab" entry, the tab route is used,
@@ -627,7 +625,7 @@ class ActionHandlerImpl(
                 // route is used.
                 myLibrary?.route?.let { route ->
                     activity.navController.navigate(
-                        action.id?.let { TextJoiner.join(route, "/", it) } ?: route
+                        action.value?.let { TextJoiner.join(route, "/", it) } ?: route
                     )
                 }
             } else {
@@ -635,7 +633,7 @@ class ActionHandlerImpl(
                 val myLibraryPage = navHost?.screens?.myLibraryPage
                 myLibraryPage?.route?.let { route ->
                     activity.navController.navigate(
-                        action.id?.let { TextJoiner.join(route, "/", it) } ?: route
+                        action.value?.let { TextJoiner.join(route, "/", it) } ?: route
                     )
                 }
             }
@@ -653,7 +651,7 @@ class ActionHandlerImpl(
             // cast throws.
             x1_2.S(x1_2.M().downloadEvent((lastDownloadId.value as Number).toLong()))
         } else if (action is InstallApp) {
-            val appId = action.id.toString()
+            val appId = action.title.toString()
             val article = action.article
             val onInstalled = InstallCallback(action, activity, store, 12)
             // The APK goes to the app's external files directory, named after the app id.
@@ -676,7 +674,7 @@ class ActionHandlerImpl(
             MainHelpers.handleDeepLink(
                 activity.navController,
                 activity,
-                Uri.parse(action.link.toString()),
+                Uri.parse(action.url.toString()),
                 activity.translationsManager,
                 activity.mainExecutor
             )
@@ -695,7 +693,7 @@ class ActionHandlerImpl(
             val screens = navHost?.screens
             // Only routes listed among the configured home screens are navigated. Any other route
             // is ignored.
-            val homeScreen = screens?.homeScreens?.firstOrNull { it.route == action.route }
+            val homeScreen = screens?.homeScreens?.firstOrNull { it?.route == action.route }
             if (homeScreen != null) {
                 activity.navController.navigate(homeScreen.route)
             }
@@ -728,7 +726,7 @@ class ActionHandlerImpl(
         } else if (action is ClosePopup) {
             store.onEvent(PopupClosed)
         } else if (action is OpenUrl) {
-            deepLinkHandler.open(action.url)
+            deepLinkHandler.openUri(action.url)
         }
     }
 }

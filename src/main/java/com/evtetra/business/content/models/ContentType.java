@@ -52,6 +52,11 @@ public enum ContentType {
         return value;
     }
 
+    /** Companion.fromValue, as Kotlin callers call it on the type. */
+    public static ContentType fromValue(String value) {
+        return Companion.fromValue(value);
+    }
+
     /** Companion.fromName, as Kotlin callers call it on the type. */
     public static ContentType fromName(String name) {
         return Companion.fromName(name);
