@@ -58,7 +58,6 @@ import article.ArticleListAction as Play
 import links.ClickUrlAction as OpenDeepLink
 import links.RouteAction as OpenRoute
 import links.WebUrlAction as OpenUrl
-import app.article.SheetViewModelHolder
 import app.account2.AddToFavorites
 import app.account2.NavigateToCompetitionDetails as ArcadeGameSelected
 import app.account2.PlayOnlineGame as ArticleDetailsOpened
@@ -85,7 +84,6 @@ import app.account2.Logout as SignOutRequested
 import app.account2.CreateNewSubscription as SubscribeRequested
 import app.article.events.TextSubmitted
 import app.account2.PurchaseVoucher as VoucherPurchaseRequested
-import app.audiobook.player.PlayerViewModel
 import app.auth.Succeeded
 import app.bottomsheet.ShowMoreBottomSheet as AddFavoriteAction
 import app.bottomsheet.ClearFilters
@@ -99,7 +97,7 @@ import app.install.InstallCallback
 import evtetra.artifact.rendering.ui.model.ArticleModel as ItemInfo
 import app.music.playback.FetchMoreArticlesCommand as FetchAlbumEntries
 import app.music.playback.SkipNextCommand
-import app.user.state.UserState as SettingsState
+import app.data.ui.ProfileState as SettingsState
 import analytics.AnalyticsEventType
 import analytics.AnalyticsTrack
 import app.text.TextJoiner
@@ -128,6 +126,7 @@ import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import structure.Structure
 import evtetra.artifact.rendering.ui.model.ArticleModel
 import evtetra.artifact.rendering.ui.model.SubscriptionPlanModel
 import evtetra.artifact.rendering.ui.model.ArticleModelKt.articleToJson as mediaUrl
@@ -143,13 +142,13 @@ import app.billing.AnalyticsEventFactory
  */
 class ActionHandlerImpl(
     val activity: MainActivity,
-    val eventSink: PlayerViewModel,
-    val store: ContentViewModel,
+    val eventSink: BaseFlowViewModel,
+    val store: BaseFlowViewModel,
     val context: Context,
     val sessionState: PlayerSession,
     val loadingFlag: ValueState<Any?>,
     val scope: CoroutineScope,
-    val actionDispatcher: SheetViewModelHolder,
+    val actionDispatcher: BaseFlowViewModel,
     val skipInitialLoad: Boolean,
     val deepLinkHandler: DeepLinkHandler,
     val loginVisible: ValueState<Any?>,
@@ -265,7 +264,7 @@ class ActionHandlerImpl(
             // hasSub is null when userConfig is absent, and null takes the same path as false, so
             // the subscribe request is sent. navigationState must hold a non-null NavigationState,
             // or the cast throws.
-            val hasSub = (navigationState.value as NavigationState).userConfig?.let { AppUtils.isExternalSubscriptionFlowEnabled(it, context) }
+            val hasSub = (navigationState.value as NavigationState).userConfig?.let { AppUtils.isExternalSubscriptionFlowEnabled(it as Structure, context) }
             if (hasSub == true) {
                 // The prompt is shown only when settings do not also report a subscription. A null
                 // isSubscribed counts as not subscribed.
@@ -610,7 +609,7 @@ class ActionHandlerImpl(
             bottomNavVisible.value = false
             val profileScreen = (navigationState.value as NavigationState).appConfig?.let { config ->
                 val bottomNav =
-                    AppUtils.findChildByName(config, "configurations_bottomnavigation") ?: return@let null
+                    AppUtils.findChildByName(config as Structure, "configurations_bottomnavigation") ?: return@let null
                 bottomNav.substructures?.firstOrNull { nav ->
                     AppUtils.customPropertiesOf(nav)["route"].toString() == "MyLibraryTab"
                 }
@@ -729,4 +728,11 @@ class ActionHandlerImpl(
             deepLinkHandler.openUri(action.url)
         }
     }
+
+    /** The names the Java screens call invoke by. */
+    fun handleAction(action: UiAction) = invoke(action)
+
+    fun navigate(action: UiAction) = invoke(action)
+
+    fun execute(action: UiAction) = invoke(action)
 }
