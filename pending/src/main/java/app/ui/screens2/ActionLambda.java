@@ -47,8 +47,8 @@ import app.competition.CompetitionDetailsState;
 import app.competition.CompetitionRefresh;
 import app.wallet.ContentKind;
 import app.wallet.WalletItem2;
-import app.leaderboard.Leaderboard;
-import app.leaderboard.LeaderboardEntry;
+import leaderboard.Leaderboard;
+import leaderboard.LeaderboardEntry;
 import app.music.playback.PlayCommand;
 import app.pager.PageItem;
 import app.player2.VideoTrailerState;
@@ -56,7 +56,7 @@ import promo.data.PromoViewModel;
 import app.registry.StructureRegistry;
 import app.ui.helpers.UiHelpersKt;
 import app.ui3.PageStructures;
-import app.ui.util.UiHelpers;
+import app.ui.components2.UiHelpers;
 import app.format.BooleanFieldFormatter;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -243,7 +243,7 @@ public final class ActionLambda implements Function0 {
                 // The dialog is hidden first. The subscription id must be a Number, and the same
                 // state value is used both for tracking and for the cancel request.
                 dialogVisible.setValue(Boolean.FALSE);
-                x1_2.S(x1_2.M().c(((Number) subscriptionId.getValue()).longValue()));
+                x1_2.S(x1_2.M().subscriptionCancelEvent(((Number) subscriptionId.getValue()).longValue()));
                 long longValue = ((Number) subscriptionId.getValue()).longValue();
                 String deviceId = ArticleModelMapper.getDeviceId(context, false);
                 viewModel.sendEvent(new CancelSubscription(new CancelSubscriptionRequest(longValue, deviceId)));
@@ -419,7 +419,7 @@ public final class ActionLambda implements Function0 {
                 MutableState dialogVisible = (MutableState) this.third;
                 State subscriptionId = (MutableState) this.fourth;
                 dialogVisible.setValue(Boolean.FALSE);
-                x1_2.S(x1_2.M().c(((Number) subscriptionId.getValue()).longValue()));
+                x1_2.S(x1_2.M().subscriptionCancelEvent(((Number) subscriptionId.getValue()).longValue()));
                 long longValue = ((Number) subscriptionId.getValue()).longValue();
                 String deviceId = ArticleModelMapper.getDeviceId(context, false);
                 viewModel.sendEvent(new CancelPromoSubscription(new CancelSubscriptionRequest(longValue, deviceId)));
@@ -434,7 +434,7 @@ public final class ActionLambda implements Function0 {
                 // Tracking happens only when the tracker is enabled, and a null category, action
                 // or label becomes an empty string. onClick and onAction run whether or not
                 // tracking is enabled, each skipped when null, with onClick first.
-                if (buttonOptionClickTracker.isEnabled()) {
+                if (buttonOptionClickTracker.isValid()) {
                     x1_2.M();
                     String category = buttonOptionClickTracker.getCategory();
                     if (category == null) {
@@ -464,7 +464,7 @@ public final class ActionLambda implements Function0 {
                 // The volume is read after onToggle has run. A volume of exactly 0 gives "Unmute",
                 // and any other value gives "mute".
                 onToggle.invoke();
-                x1_2.S(UiHelpers.createTrailerClickEvent(x1_2.M(), BooleanFieldFormatter.format(pageName, " Page"), trailerName, exoPlayer.getVolume() == 0.0f ? "Unmute" : "mute"));
+                x1_2.S(UiHelpers.createTrailerClickEvent(x1_2.M(), BooleanFieldFormatter.appendPageSuffix(pageName, " Page"), trailerName, exoPlayer.getVolume() == 0.0f ? "Unmute" : "mute"));
                 return Unit.INSTANCE;
             }
         }
