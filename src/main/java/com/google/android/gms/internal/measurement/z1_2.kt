@@ -1,4 +1,4 @@
-// Stands in for a merged class (invented name com.google.android.gms.internal.measurement.z1_2).
+// A merged class of app composables and library helpers that hand on (invented name com.google.android.gms.internal.measurement.z1_2).
 // App composable: d = rating row (star icon and the rating text). Ktor: f = HttpClientConfig.install(WebSockets, block).
 // Compose: k = Modifier.clip(shape).
 // App member: c = the one-time-code popup of the root content (composer form): title, message, a code field of
