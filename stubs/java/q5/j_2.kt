@@ -1,7 +1,7 @@
 // Stands in for R8-merged helpers: l(start, end) = TextRange(start, end) (packed); c = the filled button of
 // the app's screens as its callers use it (modifier, contentPadding, contentColor, background colour, onClick,
 // row content; default mask bit 1 contentPadding, bit 2 contentColor, bit 3 background colour), drawn with
-// Compose material's Button.
+// Compose material's Button. The background colour comes packed or as a Color.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package q5
 
@@ -47,4 +47,18 @@ object j_2 {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The same with the background colour as a Color. */
+    @JvmStatic
+    fun c(
+        modifier: Modifier?,
+        contentPadding: PaddingValues?,
+        contentColor: Long,
+        color: Color,
+        onClick: () -> Any?,
+        content: Function3<RowScope, Composer, Int, Any?>,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = c(modifier, contentPadding, contentColor, color.value.toLong(), onClick, content, composer, changed, defaults)
 }

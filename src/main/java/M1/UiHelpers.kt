@@ -886,5 +886,56 @@ class UiHelpers(@JvmField val hostView: View) {
                 scope.d = { restartComposer: Y.l, _: Int -> renderSearchHeader(query, restartComposer, changed or 1) }
             }
         }
+
+        @JvmStatic
+        fun renderTextChip(
+            text: String,
+            clickAction: app.article.ui2.ThrottledAction,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(1510989288)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.h(text)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.j(clickAction)) 32 else 16)
+            }
+            // Two slots are checked: 0x13 against 18.
+            if ((dirty and 0x13) == 18 && composer.C()) {
+                composer.S()
+            } else {
+                val chipHeight = 30f
+                val chipModifier = androidx.compose.foundation.layout.c_2.h(k0.n_2.a, chipHeight)
+                composer.Y(631416982)
+                val textChanged = (dirty and 0xe) == 4
+                var semanticsBlock = composer.M()
+                if (textChanged || semanticsBlock === Y.k.a) {
+                    // The chip reads as its text alone; its inner nodes add nothing.
+                    semanticsBlock = { receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver -> receiver.contentDescription = text }
+                    composer.j0(semanticsBlock)
+                }
+                val semantics = semanticsBlock as (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit
+                composer.q(false)
+                val semanticModifier = Q0.m_2.a(chipModifier, semantics)
+                composer.Y(-503446673)
+                val colors = composer.l(Ei.e_2.q) as ExtendedColors
+                composer.q(false)
+                val containerColor = colors.O()
+                // shl 9 moves clickAction's slot from 0x30 to 0x6000, inside the fifth slot of
+                // q5.j_2.c.
+                q5.j_2.c(
+                    semanticModifier, androidx.compose.foundation.layout.a_2.c(16f, 0.0f, 4f, 1f, 2), 0L,
+                    containerColor, clickAction, g0.e_2.e(-697785146, Cc.h0_2(text, 20), composer), composer,
+                    ((dirty shl 9) and 0xe000) or 0x30030, 4
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = { restartComposer: Y.l, _: Int -> renderTextChip(text, clickAction, restartComposer, changed or 1) }
+            }
+        }
     }
 }

@@ -10,10 +10,10 @@
 // classes Ac, Cc, Dc, Ec, Fi, Ic, Lc, Nc, Oc, Uc, Vc, bd, ec, hd, jc, mi, pc) have no body in the first
 // commit or sit in files still pending, or whose body the decompiler cut off (renderHeaderWithIcon).
 // Found so far: renderResultDialog's title and text (Ac.h kinds 3 and 4) are app.ui2.ScreenComposable types
-// 3 (onClose, Leaderboard) and 4 (Leaderboard, structure), pending. renderTextChip waits for the app button
-// q5.j_2.c and its text content Cc.h0_2; renderIconButton for a non-composable form of coil's
+// 3 (onClose, Leaderboard) and 4 (Leaderboard, structure), pending. renderIconButton waits for a non-composable
+// form of coil's
 // rememberAsyncImagePainter (C4.u_2.g with a composer); renderArticleDetails for the app button O3.k.f and
-// the duration format Pb.H_2.m; renderHeroCard for renderTextChip and the app composables h5.b_2.c (three
+// the duration format Pb.H_2.m; renderHeroCard for the app composables h5.b_2.c (three
 // click areas), H8.b_2.c (call-to-action button) and Hh.n_2.k (image).
 package M1
 
@@ -2609,55 +2609,5 @@ import unnamed.RemoteConfiguration
             val scope = composer.u()
             if (scope != null) {
                 scope.d = Cc.x_2(structure, iconUrl, clickAction, changed, 7)
-            }
-        }
-
-        @JvmStatic
-        fun renderTextChip(
-            text: String,
-            clickAction: Ec.Y_2,
-            composerParam: Y.l,
-            changed: Int
-        ) {
-            val composer = composerParam as Y.p_2
-            composer.a0(1510989288)
-            var dirty = changed
-            if ((changed and 6) == 0) {
-                dirty = (if (composer.h(text)) 4 else 2) or changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.j(clickAction)) 32 else 16)
-            }
-            // Two slots are checked: 0x13 against 18.
-            if ((dirty and 0x13) == 18 && composer.C()) {
-                composer.S()
-            } else {
-                val chipHeight = 30f
-                val chipModifier = androidx.compose.foundation.layout.c_2.h(k0.n_2.a, chipHeight)
-                composer.Y(631416982)
-                val textChanged = (dirty and 0xe) == 4
-                var semanticsBlock = composer.M()
-                if (textChanged || semanticsBlock === Y.k.a) {
-                    semanticsBlock = Cc.n_2(text, 23)
-                    composer.j0(semanticsBlock)
-                }
-                val semantics = semanticsBlock as zh.c_2
-                composer.q(false)
-                val semanticModifier = Q0.m_2.a(chipModifier, semantics)
-                composer.Y(-503446673)
-                val colors = composer.l(Ei.e_2.q) as ExtendedColors
-                composer.q(false)
-                val containerColor = colors.O()
-                // shl 9 moves clickAction's slot from 0x30 to 0x6000, inside the fifth slot of
-                // q5.j_2.c.
-                q5.j_2.c(
-                    semanticModifier, androidx.compose.foundation.layout.a_2.c(16f, 0.0f, 4f, 1f, 2), 0L,
-                    containerColor, clickAction, g0.e_2.e(-697785146, Cc.h0_2(text, 20), composer), composer,
-                    ((dirty shl 9) and 0xe000) or 0x30030, 4
-                )
-            }
-            val scope = composer.u()
-            if (scope != null) {
-                scope.d = Ec.i_2(text, clickAction, changed, 1)
             }
         }
