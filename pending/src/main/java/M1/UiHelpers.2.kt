@@ -10,11 +10,10 @@
 // classes Ac, Cc, Dc, Ec, Fi, Ic, Lc, Nc, Oc, Uc, Vc, bd, ec, hd, jc, mi, pc) have no body in the first
 // commit or sit in files still pending, or whose body the decompiler cut off (renderHeaderWithIcon).
 // Found so far: renderResultDialog's title and text (Ac.h kinds 3 and 4) are app.ui2.ScreenComposable types
-// 3 (onClose, Leaderboard) and 4 (Leaderboard, structure), pending. renderIconButton waits for a non-composable
-// form of coil's
-// rememberAsyncImagePainter (C4.u_2.g with a composer); renderArticleDetails for the app button O3.k.f and
-// the duration format Pb.H_2.m; renderHeroCard for the app composables h5.b_2.c (three
-// click areas), H8.b_2.c (call-to-action button) and Hh.n_2.k (image).
+// 3 (onClose, Leaderboard) and 4 (Leaderboard, structure), pending. renderIconButton waits for a
+// non-composable form of coil's rememberAsyncImagePainter (C4.u_2.g with a composer); renderArticleDetails for
+// the app button O3.k.f and the duration format Pb.H_2.m; renderHeroCard for the app composables h5.b_2.c
+// (three click areas), H8.b_2.c (call-to-action button) and Hh.n_2.k (image).
 package M1
 
 import Y.*
