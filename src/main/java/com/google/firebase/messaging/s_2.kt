@@ -5,14 +5,14 @@ import Oh.e0_2
 import Oh.f0_2
 import app.di.Dependencies
 import app.account.SubscriptionStatus
-import app.purchase.OpenExternalSubscription
-import app.purchase.OpenPaymentOptions
 import app.purchase.OpenPurchaseDialog
 import app.purchase.OpenStatusSubscriptionDialog
 import app.purchase.OpenSubscriptionWebView
+import com.evtetra.business.content.models.PaymentOptions
 import com.evtetra.business.content.models.PurchaseOption
 import subscription.models.CancelSubscriptionRequest
 import subscription.models.RedeemVoucherCodeRequest
+import subscription.models.UserSubscriptionRequest
 import app.purchase.PublishArticleDeliveryUrl
 import app.purchase.PublishArticleDownloadUrl
 import app.purchase.PublishEmptyEvent
@@ -71,26 +71,43 @@ class s_2 {
     /** The wallet page of the payment portal for [contentId]. */
     fun walletUrl(contentId: String): String = application.buildConfig().paymentUrl.trimEnd('/') + "/wallet?articleId=" + contentId
 
+    /** The payment options the backend offers this device for a content, as the app's model. */
+    private suspend fun paymentOptions(contentId: String, contentType: String): PaymentOptions =
+        tagmanager.DelegatingAdapter(12).w(
+            Dependencies.apiService(application).getPurchaseOptions(contentId, contentType, deviceId(), null)
+        ) as PaymentOptions
+
     /** The purchase options (subtypes) the backend offers this device for a content. */
     suspend fun subtypes(contentId: String, contentType: String): List<*> =
-        Dependencies.apiService(application).getPurchaseOptions(contentId, contentType, deviceId(), null).remotePurchaseOptions
-            ?: emptyList<Any?>()
+        paymentOptions(contentId, contentType).purchaseOptions ?: emptyList<Any?>()
 
     /**
      * Asks for the purchase of a content: its purchase options are fetched and the purchase dialog
-     * is opened with them ([z] keeps the type for the delivery step). [isLoading] marks a request
-     * replayed after sign-in; [subtypeId], when given, is the option already chosen.
+     * is opened with them ([z] keeps the type for the delivery step); when [subtypeId] names one of
+     * them (its purchase identifier), only that one is offered.
      */
     suspend fun requestPurchase(isLoading: Boolean, contentId: String, contentName: String, contentType: ContentType, subtypeId: String?) =
         step {
             z = contentType
-            val options = Dependencies.apiService(application).getPurchaseOptions(contentId, contentType.value, deviceId(), null)
-            A.k(OpenPurchaseDialog(options.remotePurchaseOptions ?: emptyList<Any?>(), contentId, contentType))
+            val all: List<*> = paymentOptions(contentId, contentType.value).purchaseOptions ?: emptyList<Any?>()
+            val chosen = all.filter { subtypeId != null && (it as PurchaseOption).purchaseIdentifier == subtypeId }
+            A.k(OpenPurchaseDialog(chosen.ifEmpty { all }, contentId, contentType))
         }
 
-    /** Opens the payment options of the chosen [option] (with the items and consents it comes with). */
-    fun purchaseOption(isRenewal: Boolean, priceId: Long, subscriptionId: Long?, items: List<*>, consents: List<*>, option: PurchaseOption) {
-        A.k(OpenPaymentOptions(items, option, null))
+    /**
+     * Subscribes to the chosen option's type ([priceId]) with its selected [items]; a renewal
+     * migrates [subscriptionId]. The backend answers with the page the subscription is paid on,
+     * which is opened; it stays unpaid until that payment is done.
+     */
+    suspend fun purchaseOption(isRenewal: Boolean, priceId: Long, subscriptionId: Long?, items: List<*>, consents: List<*>, option: PurchaseOption) =
+        step { subscribe(priceId, if (isRenewal) subscriptionId else null, items) }
+
+    /** Asks the backend for a subscription of type [typeId] and opens its payment page. */
+    private suspend fun subscribe(typeId: Long, migrateSubId: Long?, items: List<*>) {
+        val redirection = subscriptionSource.createRedirectionSubscription(
+            UserSubscriptionRequest(typeId, migrateSubId, null, null, items, emptyList<Any?>())
+        )
+        redirection.url?.let { A.k(OpenSubscriptionWebView(it)) }
     }
 
     /** Cancels a subscription: the backend redirects it to [redirectionUrl]'s cancel flow. */
@@ -153,11 +170,13 @@ class s_2 {
     }
 
     companion object {
-        /** Renews a subscription: the purchase options of its price open again. */
+        /**
+         * Renews [subscriptionId]: a new subscription of type [priceId] with [items] migrates it
+         * (whether a trial applies is the backend's answer), and its payment page opens.
+         */
         @JvmStatic
-        fun x0(viewModel: s_2, subscriptionId: Long, isTrial: Boolean, priceId: Long, items: List<*>) {
-            viewModel.A.k(OpenExternalSubscription(items))
-        }
+        suspend fun x0(viewModel: s_2, subscriptionId: Long, isTrial: Boolean, priceId: Long, items: List<*>) =
+            viewModel.step { viewModel.subscribe(priceId, subscriptionId, items) }
 
         /** Activates a code for [productId] as a voucher. */
         @JvmStatic
