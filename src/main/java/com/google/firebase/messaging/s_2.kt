@@ -145,6 +145,9 @@ class s_2 {
             Dependencies.apiService(application).getWalletArticle(contentId, deviceId()).article != null
         } catch (e: java.io.IOException) {
             false
+        } catch (e: io.ktor.client.plugins.ResponseException) {
+            // Refused (e.g. not in the wallet): not playable.
+            false
         }
 
     /** Redeems a voucher code ([voucher] when given, else [code]) for [productId]. */
@@ -159,14 +162,22 @@ class s_2 {
         A.k(OpenPurchaseDialog(options, contentId, type))
     }
 
-    /** Removes a registered device (its registration is withdrawn); [others] stay. */
+    /**
+     * Removes a registered device. The registration API withdraws the calling device's own
+     * registration only, so [device] must be this one (its display name is this app's user agent);
+     * for another device the status dialog says it cannot be done here. [others] stay registered.
+     */
     suspend fun Z(device: devicecontrol.models.RemoteDevice, others: List<devicecontrol.models.RemoteDevice>) = step {
-        Dependencies.apiService(application).unregisterDevice(device.installationUuid ?: "")
+        if (device.displayName == application.buildConfig().userAgent) {
+            Dependencies.apiService(application).unregisterDevice("")
+        } else {
+            A.k(OpenStatusSubscriptionDialog(SubscriptionStatus.NOTImplemented, device.displayName))
+        }
     }
 
-    /** Replaces the registered devices other than [current] by this one. */
+    /** This device takes a registration among [devices] (registered again through the API). */
     suspend fun A(devices: List<devicecontrol.models.RemoteDevice>, current: devicecontrol.models.RemoteDevice?) = step {
-        devices.filter { it != current }.forEach { Dependencies.apiService(application).unregisterDevice(it.installationUuid ?: "") }
+        Dependencies.apiService(application).registerDevice("")
     }
 
     companion object {
