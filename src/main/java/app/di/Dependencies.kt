@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.preferences.DataStoreProvider
-import app.preferences.readPreference
 import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
+import remoteconfig.RemoteConfigHelper
 
 /** The root content store's collaborators: purchase view model, content library, catalog and device API. */
 object Dependencies {
@@ -33,9 +33,10 @@ object Dependencies {
     @JvmStatic
     val contentLibrary: ContentLibrary by lazy { ContentLibrary(AnalyticsEventFactory.connector) }
 
+    /** The feature configuration source (the app, its config and API are not needed for it). */
     @JvmStatic
     fun catalogRepository(app: MainApplication, config: ConnectorConfig, api: ContentApiService) =
-        CatalogRepository(app)
+        ConfigurationCatalog()
 
     /** The API the device list is read from. */
     @JvmStatic
@@ -52,17 +53,17 @@ object Dependencies {
         ServiceLocator.sessionHolder ?: ContentApiService(SharedStateHolder(app, app.buildConfig()), app.buildConfig(), 12)
 }
 
-/** The app configuration saved by the view model's remote-config load (DataStore "appConfiguration"). */
-class CatalogRepository(private val app: MainApplication) {
+/**
+ * The app's feature configuration from Remote Config: the "appConfiguration" parameter (the
+ * active value, else the default) read as its features.
+ */
+class ConfigurationCatalog {
     /**
-     * The saved configuration's features: appType, isEnabled and the feature map. Fails when no
-     * configuration was saved yet.
+     * One ConfigFeatures: appType, isEnabled and the "featureMap" entries. Fails when the
+     * parameter holds no JSON object.
      */
     fun configurations(): Flow<ConfigFeatures> = flow {
-        val json = JSONObject(
-            readPreference(app, "appConfiguration")
-                ?: throw IllegalStateException("no app configuration saved")
-        )
+        val json = JSONObject(RemoteConfigHelper.getRemoteValue("appConfiguration").a)
         val features = json.optJSONObject("featureMap")
         val map = HashMap<String, Any?>()
         features?.keys()?.forEach { map[it] = features.get(it) }
