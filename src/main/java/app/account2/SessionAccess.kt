@@ -42,9 +42,9 @@ val TriggerRegistry.signedIn: Flow<Boolean>
 val TriggerRegistry.profileUpdates: Flow<UserDataProfile?>
     get() = userState.map { it.userProfileData }.distinctUntilChanged().drop(1)
 
-/** Later changes of the content types in the user's wallet (a purchase went through). */
+/** Later changes of the user's contingents (a purchase uses them up). */
 val TriggerRegistry.purchaseUpdates: Flow<List<*>?>
-    get() = userState.map { it.walletContentTypes as List<*>? }.distinctUntilChanged().drop(1)
+    get() = userState.map { it.contingents as List<*>? }.distinctUntilChanged().drop(1)
 
 /** Later changes of the subscribed flag. */
 val TriggerRegistry.subscriptionUpdates: Flow<Boolean>
