@@ -1,6 +1,24 @@
 package app.bottomsheet
 
 import app.user.state.UserState
+import app.auth.AuthState
+import app.auth.Authenticate
+import app.ui2.Cancelled
+import app.auth.ClearOtp
+import app.auth.ConfirmAction
+import app.auth.copy
+import app.auth.DialogState
+import app.ui2.Failed
+import app.auth.OpenAuthDialog
+import app.auth.RequestOtpForNumber
+import app.auth.Pending
+import app.auth.StartOver
+import app.auth.Succeeded
+import app.auth.VerifyOtp
+import app.auth.VerifyOtpTask
+import app.credentials.CredentialTask
+import app.jobs.BackgroundJob
+import app.work.AuthTask
 import app.user.state.AuthState as UserAuthState
 import app.download.StartFileDownload
 import app.download.StartFileDownloadRequest
@@ -88,7 +106,7 @@ import kotlinx.coroutines.withContext
 // auth/AuthFlow and ErrorHandlingCoroutine, DetailTask 5 = fetch more articles of a collection
 // (collector CompetitionEffectHandler type 1), collectContent = applySelection/collectSettings
 // (FetchContinuation) with the app language repository (LanguageRepository, missing). Types 0, 1,
-// 7, 9 and 11 are built here; the others wait in EffectHandler.2.kt (pending).
+// 7, 9, 11 and 13 are built here; the others wait in EffectHandler.2.kt (pending).
 /** Handles the events of several screens; [type] selects which screen's events are processed. */
 class EffectHandler(
     scope: CoroutineScope,
@@ -230,9 +248,48 @@ class EffectHandler(
                     )
             }
         }
-        // Types 2 to 6, 8, 10, 12 and the auth screen (13 and every other type) wait in
-        // EffectHandler.2.kt (pending) for their tasks.
-        else -> throw IllegalStateException("EffectHandler type $type is not built in")
+        // Types 2 to 6, 8, 10 and 12 wait in EffectHandler.2.kt (pending) for their tasks.
+        2, 3, 4, 5, 6, 8, 10, 12 -> throw IllegalStateException("EffectHandler type $type is not built in")
+        else -> {
+            // Every type outside 0 to 12, including negative values, is handled as the auth screen
+            // and requires an AuthState.
+            val authState = state as AuthState
+            // Succeeded and Pending both run the same CredentialTask. Only Cancelled and Failed
+            // take other paths.
+            when (event) {
+                is Authenticate -> when (val result = event.stage) {
+                    is Succeeded ->
+                        withContext(Dispatchers.Default, CredentialTask(setState, authState, result, sendEffect, null))
+                    is Pending ->
+                        withContext(Dispatchers.Default, CredentialTask(setState, authState, result, sendEffect, null))
+                    is Cancelled -> withContext(Dispatchers.Default, BackgroundJob(setState, authState, null, 3))
+                    is Failed ->
+                        withContext(Dispatchers.Default, AuthTask(event, sendEffect, this, authState, setState, null, 3))
+                }
+                is RequestOtpForNumber ->
+                    withContext(Dispatchers.Default, AuthTask(event, authState, setState, this, sendEffect, null, 6))
+                is OpenAuthDialog -> {
+                    val dialog = DialogState(14)
+                    // Opening a dialog clears any earlier error and the loading flag, so neither
+                    // is left showing behind the dialog.
+                    setState.send(
+                        authState.copy(msisdnValidationResult = null, countryCode = event.countryCode, digitsCount = event.digitsCount,
+                            requestingOtp = false, dialogState = dialog)
+                    )
+                }
+                // Confirming discards the entered OTP and stops loading before the confirmation
+                // dialog is shown.
+                ConfirmAction.INSTANCE -> setState.send(authState.copy(otpResult = null, requestingOtp = false, dialogState = DialogState(13)))
+                // Clears the OTP together with its error and leaves the dialog and loading state
+                // as they are.
+                ClearOtp -> setState.send(authState.copy(otpResult = null, msisdnValidationResult = null))
+                is VerifyOtp ->
+                    withContext(Dispatchers.Default, VerifyOtpTask(setState, authState, event, this, sendEffect, null))
+                is StartOver -> setState.send(AuthState())
+                // GetAuthFlowOptions, SelectAuthFlow and ConfirmInput (the partner sign-in flow) wait
+                // in EffectHandler.2.kt; until then they are ignored.
+            }
+        }
     }
   }
 

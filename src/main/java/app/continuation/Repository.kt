@@ -10,6 +10,8 @@ import auth.AuthOptionsRequest
 import auth.FetchUserTokenRequest
 import auth.LogoutRequest
 import auth.RefreshUserTokenRequest
+import auth.SendOTPRequest
+import auth.SendOTPResponse
 import auth.VerifyOTPRequest
 import authentication.LogoutResponse
 
@@ -91,6 +93,9 @@ class Repository(
 
         return response
     }
+
+    /** Asks the backend to send a one-time code to the request's number (the sign-in dialog's first step). */
+    suspend fun sendOtp(request: SendOTPRequest): SendOTPResponse = client.sendOtp(request)
 
     suspend fun fetchWithLimit(request: VerifyOTPRequest): UserRecord {
         val response = try {

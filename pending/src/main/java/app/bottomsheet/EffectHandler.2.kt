@@ -1,9 +1,9 @@
 // Piece of class EffectHandler (src/main/java/app/bottomsheet/EffectHandler.kt): collectContent and the
 // branches of process for the types whose tasks don't compile yet, moved here so that the built
-// types (0 bottom sheet, 1 downloads, 7 player, 9 search, 11 splash) enter the build. When they
+// types (0 bottom sheet, 1 downloads, 7 player, 9 search, 11 splash, 13 sign-in) enter the build. When they
 // compile, collectContent goes back into the class, the branches of processOther go back into
-// process in place of its throwing else (type 7's FetchMoreArticlesCommand and type 11's AcceptAll
-// task into their whens), and this piece goes. What they wait for: the other kinds of EffectTask
+// process in place of its throwing branch (type 7's FetchMoreArticlesCommand, type 11's AcceptAll
+// task and type 13's partner sign-in inputs into their whens), and this piece goes. What they wait for: the other kinds of EffectTask
 // (src/main/java/app/bottomsheet/EffectTask.kt builds kind 0; ActionCoroutine holds the first-commit
 // bodies of kinds 4, 5, 7, 8, 10, 14, 18), LoadTask, SyncTask, DetailTask, ScreenTask (kinds 5, 10,
 // 25 = auth/RedirectFlow, and the ConfirmInput form), CredentialTask, BackgroundJob, AuthTask,
@@ -15,24 +15,11 @@ package app.bottomsheet
 
 import Ah.w_2
 import app.auth.AuthState
-import app.auth.Authenticate
-import app.auth.ClearOtp
-import app.auth.ConfirmAction
 import app.auth.ConfirmInput
-import app.auth.DialogState
 import app.auth.GetAuthFlowOptions
-import app.auth.OpenAuthDialog
-import app.auth.Pending
-import app.auth.RequestOtpForNumber
 import app.auth.SelectAuthFlow
-import app.auth.StartOver
-import app.auth.Succeeded
-import app.auth.VerifyOtp
-import app.auth.VerifyOtpTask
-import app.auth.copy
 import app.browse.ScreenTask
 import app.context.AppContext
-import app.credentials.CredentialTask
 import app.data.ContentFlowBlock
 import app.data.ContentRepository
 import app.detail.DetailRequested
@@ -40,7 +27,6 @@ import app.detail.DetailTask
 import app.detail.LinkClicked
 import app.detail.OpenLink
 import app.emitter.Emitter
-import app.jobs.BackgroundJob
 import app.library.LoadRequested
 import app.library.LoadTask
 import app.library.SyncRequested
@@ -56,8 +42,6 @@ import app.subscription.Close
 import app.subscription.CloseClicked
 import app.subscription.PurchaseClicked
 import app.subscription.RefreshRequested
-import app.ui2.Cancelled
-import app.ui2.Failed
 import app.work.AuthTask
 import com.evtetra.mca.MainApplication
 import kotlinx.coroutines.Dispatchers
@@ -139,42 +123,10 @@ import nh.u_2
             is SimpleSearchIntent -> sendEffect.send(SubmitQuerySuccessfully(event.query))
         }
         else -> {
-            // Every type outside 0 to 12, including negative values, is handled as the auth screen
-            // and requires an AuthState.
             val authState = state as AuthState
-            // Succeeded and Pending both run the same CredentialTask. Only Cancelled and Failed
-            // take other paths.
             when (event) {
-                is Authenticate -> when (val result = event.stage) {
-                    is Succeeded ->
-                        withContext(Dispatchers.Default, CredentialTask(setState, authState, result, sendEffect, null))
-                    is Pending ->
-                        withContext(Dispatchers.Default, CredentialTask(setState, authState, result, sendEffect, null))
-                    is Cancelled -> withContext(Dispatchers.Default, BackgroundJob(setState, authState, null, 3))
-                    is Failed ->
-                        withContext(Dispatchers.Default, AuthTask(event, sendEffect, this, authState, setState, null, 3))
-                }
                 is GetAuthFlowOptions ->
                     withContext(Dispatchers.Default, ScreenTask(this, event, authState, setState, null, 25))
-                is RequestOtpForNumber ->
-                    withContext(Dispatchers.Default, AuthTask(event, authState, setState, this, sendEffect, null, 6))
-                is OpenAuthDialog -> {
-                    val dialog = DialogState(14)
-                    // Opening a dialog clears any earlier error and the loading flag, so neither
-                    // is left showing behind the dialog.
-                    setState.send(
-                        authState.copy(msisdnValidationResult = null, countryCode = event.countryCode, digitsCount = event.digitsCount,
-                            requestingOtp = false, dialogState = dialog)
-                    )
-                }
-                // Confirming discards the entered OTP and stops loading before the confirmation
-                // dialog is shown.
-                ConfirmAction.INSTANCE -> setState.send(authState.copy(otpResult = null, requestingOtp = false, dialogState = DialogState(13)))
-                // Clears the OTP together with its error and leaves the dialog and loading state
-                // as they are.
-                ClearOtp -> setState.send(authState.copy(otpResult = null, msisdnValidationResult = null))
-                is VerifyOtp ->
-                    withContext(Dispatchers.Default, VerifyOtpTask(setState, authState, event, this, sendEffect, null))
                 is ConfirmInput ->
                     withContext(Dispatchers.Default, ScreenTask(event, setState, authState, sendEffect, this, null))
                 is SelectAuthFlow -> {
@@ -183,7 +135,6 @@ import nh.u_2
                         Dispatchers.Default, AuthTask(this, options, authState, setState, sendEffect, event, null)
                     )
                 }
-                is StartOver -> setState.send(AuthState())
             }
         }
     }
