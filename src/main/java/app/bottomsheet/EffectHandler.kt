@@ -100,13 +100,15 @@ import kotlinx.coroutines.withContext
 // SplashEffect out), 12 flow4/NetworkErrorViewModel (app.settings.SettingsState/SettingsRequest,
 // missing), 13 sms/AuthDialogViewModel (AuthState, UserEvents). No store is built with types 2, 3, 4
 // or 8, and their inputs (catalog/library/detail/subscription) exist nowhere.
-// The task bodies: EffectTask = ActionCoroutine (same slot layout; kinds 0 sheet, 7 home structure,
-// 8, 14 suggestions, 18, and 4/5/10 for the unused types), PrivacyTask = ArticleSyncCoroutine flag 0
-// (written here as PrivacyTask), ScreenTask 25 = auth/RedirectFlow, the auth collectors =
+// The first-commit task bodies: EffectTask = ActionCoroutine (kinds 0 sheet, 7 home structure, 8,
+// 14 suggestions, 18, and 4/5/10 for the unused types), PrivacyTask = navigation/state/
+// ArticleSyncCoroutine flag 0, ScreenTask 25 = auth/RedirectFlow, the sign-in collectors =
 // auth/AuthFlow and ErrorHandlingCoroutine, DetailTask 5 = fetch more articles of a collection
 // (collector CompetitionEffectHandler type 1), collectContent = applySelection/collectSettings
 // (FetchContinuation) with the app language repository (LanguageRepository, missing). Types 0, 1,
-// 7, 9, 11 and 13 are built here; the others wait in EffectHandler.2.kt (pending).
+// 7, 9, 11 and 13 are built here (their tasks written in Kotlin from those bodies: EffectTask kind 0,
+// ContentTask, PrivacyTask, AuthTask, VerifyOtpTask, CredentialTask, BackgroundJob); the rest waits
+// in EffectHandler.2.kt (pending).
 /** Handles the events of several screens; [type] selects which screen's events are processed. */
 class EffectHandler(
     scope: CoroutineScope,
