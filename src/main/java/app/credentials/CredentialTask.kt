@@ -1,6 +1,7 @@
 package app.credentials
 
 import app.auth.AuthState
+import app.auth.DialogState
 import app.auth.EmptyFieldValue
 import app.auth.Pending
 import app.auth.ShowErrorToast
@@ -21,9 +22,10 @@ import app.user.state.AuthState as UserAuthState
 /**
  * The sign-in store's Authenticate step for Succeeded and Pending (app.bottomsheet.EffectHandler,
  * type 13). Succeeded: the access token is exchanged for the user's token (the repository keeps it),
- * the sign-in dialogs close and the user becomes USER (as AuthFlow's signed-in branch). Pending: the
- * sign-in is still running, so the dynamic flow shows its loading. A failed exchange stops the
- * loading and shows the backend's message as a toast.
+ * the sign-in dialogs close (DialogState 15: none shown, as at the start) and the user becomes USER
+ * (as AuthFlow's signed-in branch). Pending: the sign-in is still running, so the dynamic flow shows
+ * its loading. A failed exchange stops the loading, closes the dialogs and shows the backend's
+ * message as a toast.
  */
 class CredentialTask(
     private val setState: Emitter,
@@ -49,14 +51,14 @@ class CredentialTask(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            setState.send(authState.copy(showDynamicAuthLoading = false))
+            setState.send(authState.copy(showDynamicAuthLoading = false, dialogState = DialogState(15)))
             sendEffect.send(ShowErrorToast(if (e is ResponseException) UiUtils.decodeError(e) else null))
             return
         }
         setState.send(
             authState.copy(
                 showAuthDialog = false, showDynamicAuthFlowDialog = false, showDynamicAuthLoading = false,
-                dynamicAuthState = EmptyFieldValue.INSTANCE,
+                dialogState = DialogState(15), dynamicAuthState = EmptyFieldValue.INSTANCE,
             )
         )
         ServiceLocator.userState?.setAuthenticated(UserAuthState.USER)
