@@ -7,6 +7,8 @@ import app.download2.DownloadViewModel
 import app.sdk.jobs.ComposeStateFactory
 import com.evtetra.mca.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.State
 
 /**
  * Carries the activity, view models and Compose states that StartupEventCollector writes while
@@ -69,22 +71,31 @@ class StartupFlowCoroutine(
     /** Run as the root content's startup effect: the effect's scope is the launch scope. */
     override suspend fun invoke(launchScope: CoroutineScope) = run(launchScope)
 
+    // The states reach the collector with the value types it declares (the same objects).
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> MutableState<*>.typed(): MutableState<T> = this as MutableState<T>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> kotlin.jvm.internal.Ref.ObjectRef<*>.typed(): kotlin.jvm.internal.Ref.ObjectRef<T> =
+        this as kotlin.jvm.internal.Ref.ObjectRef<T>
+
     // The states are all MutableState<*> and passed by position, so a wrong order compiles but
     // writes to the wrong state. intState sits between state28 and state29, and launchScope
     // between state35 and state36. launchScope is the caller's scope and is passed besides
     // coroutineScope. Suspends until startupFlow completes.
+    @Suppress("UNCHECKED_CAST")
     suspend fun run(launchScope: CoroutineScope) {
-        this.viewModel.startupFlow().collect(
+        (this.viewModel.originalFlow as Flow<Nothing>).collect(
             AppEffectHandler(
-                activity, stateFactory.real, coroutineScope, firstRef, secondRef, viewModel, playerViewModel,
+                activity, stateFactory.real, coroutineScope, firstRef.typed(), secondRef.typed(), viewModel, playerViewModel,
                 deepLinkHandler, downloadViewModel,
-                state1, state2, state3, state4, state5, state6, state7, state8, state9, state10,
-                state11, state12, state13, state14, state15, state16, state17, state18, state19, state20,
-                state21, state22, state23, state24, state25, state26, state27, state28,
-                intState,
-                state29, state30, state31, state32, state33, state34, state35,
+                state1.typed(), state2.typed(), state3.typed(), state4.typed(), state5.typed(), state6.typed(), state7.typed(), state8.typed(), state9.typed(), state10.typed(),
+                state11.typed(), state12.typed(), state13.typed(), state14.typed(), state15.typed(), state16.typed(), state17.typed(), state18.typed(), state19.typed(), state20.typed(),
+                state21.typed(), state22.typed(), state23.typed(), state24.typed(), state25.typed(), state26.typed(), state27.typed(), state28.typed(),
+                intState as State<Nothing>,
+                state29.typed(), state30.typed(), state31.typed(), state32.typed(), state33.typed(), state34.typed(), state35.typed(),
                 launchScope,
-                state36, state37, state38, state39, state40, state41, state42,
+                state36.typed(), state37.typed(), state38.typed(), state39.typed(), state40.typed(), state41.typed(), state42.typed(),
             )
         )
     }

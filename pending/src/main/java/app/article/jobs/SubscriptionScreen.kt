@@ -879,7 +879,7 @@ class SubscriptionScreen(
                 ActivityCallback(activity, player, store, currentContext, bottomSheet, sheetTargetState, callbackScope, sessionViewModel,
                 featureFlag, callbackInput, toastState, toastMessageState, deepLinkPayloadState, purchasedListRef, selectedPlanState,
                 purchaseOptionsState, planSourceState, selectedArticleState, subscriptionModalState, relatedArticleState, appConfig,
-                contentSnapshotState, planPopupState, loadingState, scaffoldState, callbackRoute, bottomBar, miniPlayer,
+                contentSnapshotState, planPopupState, loadingState, scaffoldState.real, callbackRoute, bottomBar, miniPlayer,
                 purchaseResultState, pendingDeepLinkState, promoState, storageTimestampState, storageDialogState, routeQueryState))
         impl.startReplaceGroup(-623738184)
         val sheetEffectChanged = impl.changedInstance(player) or impl.changedInstance(bottomSheet) or impl.changedInstance(activity) or impl.changedInstance(store)
