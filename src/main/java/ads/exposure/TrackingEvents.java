@@ -3,6 +3,7 @@ package ads.exposure;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
+import com.evtetra.business.content.models.CurrentUserSubscription;
 import com.evtetra.business.content.models.PurchaseOption;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
@@ -48,5 +49,21 @@ public final class TrackingEvents extends EventLabels {
     /** The track sent when the download with the given system download id starts. */
     public AnalyticsTrack downloadEvent(long downloadId) {
         return new AnalyticsTrack(new AnalyticsEvent(AnalyticsEventType.Event, "Download", "Start Download", String.valueOf(downloadId), null), 1);
+    }
+
+    /**
+     * The track sent when a subscription became active: its type's name as the label, with the page
+     * category and sub-category it was bought from when known.
+     */
+    public AnalyticsTrack subscriptionSuccessEvent(CurrentUserSubscription subscription, String pageCategory, String pageSubCategory) {
+        String name = subscription.getSubscriptionType() != null ? subscription.getSubscriptionType().name : null;
+        AnalyticsEvent event = new AnalyticsEvent(AnalyticsEventType.Event, "Subscription", "Subscription Success", name, null);
+        if (pageCategory != null) {
+            event.put("Page Category", pageCategory);
+        }
+        if (pageSubCategory != null) {
+            event.put("Page SubCategory", pageSubCategory);
+        }
+        return new AnalyticsTrack(event, 1);
     }
 }

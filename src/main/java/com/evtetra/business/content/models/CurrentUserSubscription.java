@@ -79,6 +79,11 @@ public final class CurrentUserSubscription {
         return isActive;
     }
 
+    /** The subscription's id (getId), under the name the purchase callbacks read it by. */
+    public final Integer getSubscriptionId() {
+        return getId();
+    }
+
     public final Integer getId() {
         return id;
     }
