@@ -77,7 +77,7 @@ import app.article.ui2.ArticleContentLambda as MainContent
 import app.article.ui2.ArticleScreenLambda as OtpCallbacks
 import app.article.ui2.StateUpdater as SelectionCallbacks
 import app.article.SheetViewModelHolder as SessionViewModel
-import snapshot.ContentSnapshot
+import app.data.ui.ProfileState as ContentSnapshot
 import statehelpers.StateReaders
 import tasks.TaskScope
 import textstyle.TextAlignValue
