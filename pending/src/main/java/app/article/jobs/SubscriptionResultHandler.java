@@ -21,7 +21,6 @@ import app.billing.AnalyticsEventFactory;
 import app.ui.strings.UiUtils;
 import app.sms.AuthResult;
 import app.ui2.Cancelled;
-import app.ui2.Completed;
 import app.ui2.Failed;
 
 import kotlin.Unit;
@@ -87,9 +86,9 @@ public final class SubscriptionResultHandler implements Function1 {
             } else {
                 baseFlowViewModel.sendEvent(new Authenticate(new Succeeded(accessToken), SubscriptionStatus.GenericERROR, false));
             }
-        } else if (authResult instanceof Completed) {
+        } else if (authResult instanceof Succeeded) {
             // Completed clears loading, processing and the message before deciding what follows.
-            Completed completed = (Completed) authResult;
+            Succeeded completed = (Succeeded) authResult;
             Boolean bool = Boolean.FALSE;
             mutableState.setValue(bool);
             this.processingState.setValue(bool);
