@@ -17,8 +17,8 @@ import kotlin.reflect.KClass
 
 /**
  * Helpers of the root content, in the composer form its expanded body calls (…, composer, changed):
- * viewModelOf = lifecycle's viewModel(modelClass, owner, key, factory, extras); loadString = the
- * string resource; PurchaseConfirmDialog asks the user to confirm buying the pending purchase
+ * viewModelOf / viewModel = lifecycle's viewModel(modelClass, owner, key, factory, extras); loadString /
+ * stringResource = the string resource; PurchaseConfirmDialog asks the user to confirm buying the pending purchase
  * option; isOneTimePurchase tells a one-time purchase (no billing cycle) from a subscription.
  */
 object ComposeHelpers {
@@ -44,6 +44,15 @@ object ComposeHelpers {
         (body as (Composer, Int) -> Unit)(composer, 0)
         return text
     }
+
+    @JvmStatic
+    fun viewModel(
+        modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner, key: String?,
+        factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Composer
+    ): ViewModel = viewModelOf(modelClass, owner, key, factory, extras, composer)
+
+    @JvmStatic
+    fun stringResource(id: Int, changed: Int, composer: Composer): String = loadString(id, changed, composer)
 
     /** A one-time purchase has no billing cycle; no option at all counts as one too. */
     @JvmStatic
