@@ -11,20 +11,8 @@ import app.account2.Action
 /** An item of a list was selected: its id and name, the page it was on and the analytics label. */
 class ItemSelected(val id: String?, val name: String?, val source: String?, val label: String?) : Action()
 
-/** Sign-in was requested; createAccount opens the registration instead of the login. */
-class SignInRequested(val createAccount: Boolean) : Action()
-
-/** Reload the current content. */
-object ReloadRequested : Action()
-
-/** An article was opened, by its id. */
-class ArticleOpened(val id: String) : Action()
-
 /** An external link was opened. */
 class ExternalLinkOpened(val url: String) : Action()
-
-/** A section (tab or page) was opened, by its name. */
-class SectionOpened(val name: String) : Action()
 
 /** A text was submitted from an input. */
 class TextSubmitted(val text: String?) : Action()

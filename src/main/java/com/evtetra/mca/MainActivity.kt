@@ -15,6 +15,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.DialogNavigator
 import app.actions.Action
 import app.actions2.OpenUriAction
+import app.article.jobs.ActionHandlerImpl
 import app.article.jobs.BaseFlowViewModel
 import app.content.LanguageState
 import structure.Structure
@@ -30,11 +31,8 @@ class MainActivity : ComponentActivity() {
     /** The app's nav controller; the root content hands it over on every pass (setNavController). */
     lateinit var navController: NavHostController
 
-    /**
-     * The UI-action dispatcher, an app.article.jobs.ActionHandlerImpl (still pending, so it is held
-     * as the (Action) -> Unit it implements); the root content sets it (setContentCallback).
-     */
-    lateinit var mainExecutor: (Action) -> Unit
+    /** The UI-action dispatcher; the root content sets it (setContentCallback). */
+    lateinit var mainExecutor: ActionHandlerImpl
 
     /** Handed on to the deep-link handler together with the nav controller and mainExecutor. */
     var translationsManager: Any? = null
@@ -117,13 +115,13 @@ class MainActivity : ComponentActivity() {
             if (activity::navController.isInitialized) activity.navController else null
 
         @JvmStatic
-        fun setContentCallback(activity: MainActivity, executor: (Action) -> Unit) {
+        fun setContentCallback(activity: MainActivity, executor: ActionHandlerImpl) {
             activity.mainExecutor = executor
         }
 
         /** Null until the root content has set the main executor. */
         @JvmStatic
-        fun mainExecutorOf(activity: MainActivity): ((Action) -> Unit)? =
+        fun mainExecutorOf(activity: MainActivity): ActionHandlerImpl? =
             if (activity::mainExecutor.isInitialized) activity.mainExecutor else null
 
         /**

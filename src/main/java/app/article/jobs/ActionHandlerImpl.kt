@@ -61,7 +61,7 @@ import links.WebUrlAction as OpenUrl
 import app.account2.AddToFavorites
 import app.account2.NavigateToCompetitionDetails as ArcadeGameSelected
 import app.account2.PlayOnlineGame as ArticleDetailsOpened
-import app.article.events.ArticleOpened
+import app.account2.OpenDetails as ArticleOpened
 import app.account2.Authenticate as AuthResult
 import app.account2.PurchaseMusicArticle as ContentOpened
 import app.article.events.ExternalLinkOpened
@@ -75,11 +75,11 @@ import app.account2.FetchCollectionPurchasedArticles as PlayAlbum
 import app.account2.GetArticleWalletStatus as PlayTrack
 import app.article.events.PopupClosed
 import app.article.events.PreferenceUpdated
-import app.article.events.ReloadRequested
+import app.account2.RequestReload as ReloadRequested
 import app.account2.RemoveFromFavorites
 import app.article.events.RouteRequested
-import app.article.events.SectionOpened
-import app.article.events.SignInRequested
+import app.account2.OpenPage as SectionOpened
+import app.account2.OpenLogin as SignInRequested
 import app.account2.Logout as SignOutRequested
 import app.account2.CreateNewSubscription as SubscribeRequested
 import app.article.events.TextSubmitted
@@ -195,7 +195,7 @@ class ActionHandlerImpl(
         } else if (action is SignIn) {
             profileJson.value = action.json?.let { AnalyticsJson(it) }
             eventSink.sendEvent(SkipNextCommand.INSTANCE)
-            store.onEvent(SignInRequested(action.enabled))
+            store.onEvent(SignInRequested)
             x1_2.M()
             val analyticsEvent = AnalyticsEventFactory.create(
                 AnalyticsEventType.Event,
