@@ -20,9 +20,6 @@ class RequestRoute(val route: String, val pending: Any?) : Action
 /** Expand (true) or collapse (false) the bottom sheet's content; the sheet is shown either way. */
 class UpdateSheet(val expanded: Boolean) : Action
 
-/** Close the bottom sheet. */
-class CloseSheet : Action
-
 /** Open the navigation drawer. */
 class ShowDrawer : Action
 

@@ -9,7 +9,7 @@ import app.actions.arcade.OpenArcadeGame
 import app.actions.common.ActivityAction
 import app.actions2.ArticleAction as AddFavorite
 import app.actions.common.AuthSucceeded
-import app.actions.common.CloseSheet
+import app.actions2.ToggleVisibilityAction as CloseSheet
 import app.actions2.ClosePopupAction as ClosePopup
 import app.actions.common.LoadMore
 import app.actions2.EmptyAction as LoginFinished
