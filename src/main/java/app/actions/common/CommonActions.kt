@@ -8,9 +8,6 @@ import app.actions.Action
  * events, messages). Each carries what that handler reads from it.
  */
 
-/** Navigate to the given route of the main nav graph. */
-class NavigateToRoute(val route: String) : Action
-
 /** Navigate to one of the configured home screens, found by its route. */
 class OpenHomeScreen(val route: String) : Action
 

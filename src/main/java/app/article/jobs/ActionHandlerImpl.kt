@@ -14,7 +14,7 @@ import app.actions2.ClosePopupAction as ClosePopup
 import app.actions.common.LoadMore
 import app.actions2.EmptyAction as LoginFinished
 import app.actions2.BackAction as NavigateBack
-import app.actions.common.NavigateToRoute
+import app.actions2.OpenLinkAction as NavigateToRoute
 import app.actions2.NavigateAction as NavigateToScreen
 import app.actions2.ArticleDataAction as OpenArticleDetails
 import app.actions2.UrlAction as OpenExternalLink
@@ -179,7 +179,7 @@ class ActionHandlerImpl(
 
     override fun invoke(action: UiAction) {
         if (action is NavigateToRoute) {
-            MainHelpers.navigateTo(activity.navController, action.route, false)
+            MainHelpers.navigateTo(activity.navController, action.path, false)
         } else if (action is NavigateBack) {
             NavigationController.popBackStack(activity.navController)
         } else if (action is ShowLoginDialog) {
