@@ -20,6 +20,15 @@ public final class NavigationController {
         controller.navigate(route);
     }
 
+    /**
+     * NavController.navigate(route, navOptions, navigatorExtras) with Kotlin's default-argument mask:
+     * a set bit 2 or 4 leaves navOptions or navigatorExtras out.
+     */
+    public static void navigate$default(NavController controller, String route, androidx.navigation.NavOptions navOptions,
+            androidx.navigation.Navigator.Extras navigatorExtras, int mask, Object marker) {
+        controller.navigate(route, (mask & 2) != 0 ? null : navOptions, (mask & 4) != 0 ? null : navigatorExtras);
+    }
+
     /** The agent's breadcrumb for a destination being composed; the stand-in writes it to the log. */
     public static void g(app.navigation.NavigationNode node, androidx.compose.runtime.Composer composer) {
         android.util.Log.d("NavigationController", "compose " + node.destination.getRoute());

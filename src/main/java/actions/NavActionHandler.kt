@@ -2,11 +2,11 @@ package actions
 
 import J0.i0_2
 import com.newrelic.agent.android.instrumentation.androidx.navigation.NavigationController
-import events.Action
-import navigation.NavigationHelper
-import routing.NavigateAction
-import routing.OpenLinkAction
-import routing.OpenUrlAction
+import app.actions.Action
+import app.article.jobs.MainHelpers as NavigationHelper
+import app.actions2.NavigateAction
+import app.actions2.OpenLinkAction
+import links.WebUrlAction as OpenUrlAction
 
 /**
  * Handles navigation actions itself and forwards all others to next. A null navController silently
@@ -24,12 +24,12 @@ class NavActionHandler(
     override fun invoke(action: Action) {
         if (action is NavigateAction) {
             navController?.let { navController ->
-                NavigationController.`navigate$default`(navController, action.route, null, null, 6, null)
+                NavigationController.`navigate$default`(navController, action.path, null, null, 6, null)
             }
         } else if (action is OpenUrlAction) {
-            linkHandler.a(action.url)
+            linkHandler.openUri(action.url)
         } else if (action is OpenLinkAction) {
-            navController?.let { NavigationHelper.navigateTo(it, action.link, false) }
+            navController?.let { NavigationHelper.navigateTo(it, action.path, false) }
         } else {
             next?.let { it.invoke(action) }
         }
