@@ -8,9 +8,6 @@ import app.actions.Action
  * events, messages). Each carries what that handler reads from it.
  */
 
-/** Navigate to the given route of the main nav graph. */
-class NavigateToRoute(val route: String) : Action
-
 /** Navigate to one of the configured home screens, found by its route. */
 class OpenHomeScreen(val route: String) : Action
 
@@ -19,9 +16,6 @@ class RequestRoute(val route: String, val pending: Any?) : Action
 
 /** Expand (true) or collapse (false) the bottom sheet's content; the sheet is shown either way. */
 class UpdateSheet(val expanded: Boolean) : Action
-
-/** Close the bottom sheet. */
-class CloseSheet : Action
 
 /** Open the navigation drawer. */
 class ShowDrawer : Action
