@@ -56,6 +56,7 @@ import layoutweight.LayoutWeightElement
 import Gc.w_2
 import Cc.h0_2
 import k0.g
+import androidx.compose.ui.semantics.heading
 import Pb.H_2
 import Pb.a1_2
 import app.article.jobs.DatePeriod as Z0_2
@@ -823,6 +824,79 @@ abstract class ComposeUtils {
                 )
             }
             impl.u()?.d = { c: l, _: Int -> ProceedButton(Y.b_2.C(changed or 1), c, text, onClick) }
+        }
+
+        @JvmStatic
+        fun BrandHeader(
+            composer: l,
+            changed: Int,
+        ) {
+            val impl = composer as p_2
+            impl.a0(55903343)
+            if (changed == 0 && impl.C()) {
+                impl.S()
+            } else {
+                val configuration = impl.l(Ei.e_2.o) as RemoteConfiguration?
+                val textAlign = if (configuration?.contentAlign == "center") 3 else 5
+                val base = k0.n_2.a
+                val rootModifier = androidx.compose.foundation.layout.a_2.n(
+                    androidx.compose.foundation.layout.c_2.d(base, 1.0f), 16f, 0.0f, 2,
+                )
+                val columnPolicy = y_2.a(F.l.e, k0.c_2.K, impl, 54)
+                val hash = impl.P
+                val locals = impl.n()
+                val columnModifier = k0.a_2.c(impl, rootModifier)
+                impl.c0()
+                if (impl.O) {
+                    impl.m(I0.j_2.b)
+                } else {
+                    impl.m0()
+                }
+                Y.b_2.z(impl, columnPolicy, I0.j_2.g)
+                Y.b_2.z(impl, locals, I0.j_2.f)
+                if (impl.O || impl.M() != hash) {
+                    D3.a_2.w(hash, impl, hash, I0.j_2.j)
+                }
+                Y.b_2.z(impl, columnModifier, I0.j_2.d)
+                val icon = A7.a_2.V(2131231334, 0, impl)
+                val tint = a.a_2.D(impl).N()
+                z_2.o(icon, null, null, null, G0.i_2.b, 0.0f, r0.k(5, tint.value.toLong()), impl, 24624, 44)
+                val titleBase = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
+                impl.Y(-1509169585)
+                var semantics = impl.M()
+                // The semantics block has no keys, so it is built once and kept for as long as
+                // this slot lives.
+                if (semantics == Y.k.a) {
+                    // The title is marked as a heading for accessibility.
+                    semantics = { receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver -> receiver.heading() }
+                    impl.j0(semantics)
+                }
+                val semanticsBlock = semantics as (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit
+                impl.q(false)
+                val titleModifier = androidx.compose.foundation.layout.a_2.p(
+                    Q0.m_2.b(titleBase, false, semanticsBlock), 0.0f, 24f, 0.0f, 0.0f, 13,
+                )
+                v3_2.b(
+                    o2.e_2.A(2131887042, 0, impl), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null,
+                    Q_2.a(a.a_2.F(impl).b, a.a_2.D(impl).E(), 0L, null, null, 0L, textAlign, 0L, null, null, 16744446),
+                    impl, 0, 0, 65532,
+                )
+                val subtitleModifier = androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.a_2.p(
+                        androidx.compose.foundation.layout.c_2.f(base, 1.0f), 0.0f, 14f, 0.0f, 0.0f, 13,
+                    ),
+                    1.0f,
+                )
+                v3_2.b(
+                    o2.e_2.A(2131887041, 0, impl), subtitleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null,
+                    Q_2.a(a.a_2.F(impl).l_2, a.a_2.D(impl).K(), 0L, null, null, 0L, textAlign, 0L, null, null, 16744446),
+                    impl, 48, 0, 65532,
+                )
+                impl.q(true)
+            }
+            impl.u()?.d = { c: l, _: Int -> BrandHeader(c, Y.b_2.C(changed or 1)) }
         }
 
         @JvmStatic
