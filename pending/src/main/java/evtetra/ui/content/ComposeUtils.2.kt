@@ -8,8 +8,7 @@
 //   AccountInfoSection (Java callers name it AccountStateScreen, restart bd.e_2 = app.subscription.ui.
 //   ScreenLambda kind 19; app.account.H_2 is app.account.MyAccountState, its b the UserDataProfile with
 //   b/c/d = phone/name/email; waits for the action click ec.g_2 kind 1), ArticleItem (effects Yc.*, Ec.*,
-//   click and measure lambdas, view model Vb.l), BrandHeader / ContentPanel (semantics blocks mi.e_2,
-//   Ac.g_2; BrandHeader's is likely heading() like UiHelpers' titles);
+//   click and measure lambdas, view model Vb.l), ContentPanel (the root's semantics block Ac.g_2 kind 4);
 // - app helpers merged into library stubs: o2.e_2.G / E (which purchase options count as the plain or
 //   monthly kind) for getPurchaseTitle, getPurchaseSubtitle, buildSubscriptionPlan; the T&C text item
 //   type Cc.g0_2 for getTncTextItems; bb.x_2 for getCategory; Pb.b1_2 for getPartnerOptions; Level /
