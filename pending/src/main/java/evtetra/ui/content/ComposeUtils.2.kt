@@ -1,8 +1,9 @@
 // Piece of evtetra.ui.content.ComposeUtils (ComposeUtils.kt): companion members that do not compile yet;
 // move each back into the companion in src ComposeUtils.kt once it compiles, then git rm this piece.
 // What they wait for:
-// - composables whose lambda bodies are not in the first commit: JsonMapContent (top bar Fi.P_2 and body
-//   Bi.a_2 of its material Scaffold V1_2.a; Java callers hand onContentEvent as a Function1),
+// - composables whose lambda bodies are not in the first commit: JsonMapContent (top bar Fi.P_2 of its
+//   material Scaffold V1_2.a; its body Bi.a_2 is app.ui.screens.ScreenComposables(map, callback), kind 3;
+//   Java callers hand onContentEvent as a Function1),
 //   EmptyLibraryState (explore click ec.g_2 kind 0: which action it sends; button label ec.b_2.a; its
 //   restart lambda Fi.b_2 is app.ui.screens2.DispatchLambda kind 2, which hands a Function1),
 //   AccountInfoSection (Java callers name it AccountStateScreen, restart bd.e_2 = app.subscription.ui.
