@@ -1,17 +1,15 @@
 package evtetra.ui.content
 
 import Y.*
-import Y.l
-import android.view.View
-import android.view.ViewGroup
-import java.io.Serializable
-import org.json.JSONArray
-import org.json.JSONObject
+import Cc.h0_2
 import F.w0_2
 import F.y_2
 import G0.K_2
+import Gc.w_2
 import I2.L_2
 import M1.z_2
+import Pb.H_2
+import Pb.a1_2
 import T.U_2
 import T.W_2
 import T.c1
@@ -20,12 +18,15 @@ import T.w3_2
 import T0.Q_2
 import Y.T_2
 import Y.Y_2
+import Y.l
 import Y.p_2
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.ColorMatrixColorFilter
 import android.os.Build
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import com.google.android.gms.internal.measurement.F1_2
 import com.google.android.gms.internal.measurement.Z1_2
 import com.google.android.gms.internal.measurement.x1_2
@@ -41,6 +42,7 @@ import com.evtetra.business.content.models.PurchaseOption
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import java.io.IOException
+import java.io.Serializable
 import java.util.Arrays
 import java.util.Collections
 import javax.net.ssl.SSLPeerUnverifiedException
@@ -50,15 +52,13 @@ import evtetra.artifact.rendering.ui.model.ArticleModelKt
 import evtetra.artifact.rendering.ui.model.SubscriptionPlanModel
 import evtetra.artifact.rendering.ui.model.UIStructure
 import evtetra.artifact.rendering.ui.theme.ExtendedColors
+import org.json.JSONArray
+import org.json.JSONObject
 import unnamed.RemoteConfiguration
 import x3.D_2
 import layoutweight.LayoutWeightElement
-import Gc.w_2
-import Cc.h0_2
 import k0.g
 import androidx.compose.ui.semantics.heading
-import Pb.H_2
-import Pb.a1_2
 import app.article.jobs.DatePeriod as Z0_2
 
 abstract class ComposeUtils {
