@@ -1,15 +1,15 @@
 // Piece of evtetra.ui.content.ComposeUtils (ComposeUtils.kt): companion members that do not compile yet;
 // move each back into the companion in src ComposeUtils.kt once it compiles, then git rm this piece.
 // What they wait for:
-// - composables whose lambda bodies are not in the first commit: JsonMapContent (top bar Fi.P_2 and body
-//   Bi.a_2 of its material Scaffold V1_2.a; Java callers hand onContentEvent as a Function1),
+// - composables whose lambda bodies are not in the first commit: JsonMapContent (top bar Fi.P_2 of its
+//   material Scaffold V1_2.a; its body Bi.a_2 is app.ui.screens.ScreenComposables(map, callback), kind 3;
+//   Java callers hand onContentEvent as a Function1),
 //   EmptyLibraryState (explore click ec.g_2 kind 0: which action it sends; button label ec.b_2.a; its
 //   restart lambda Fi.b_2 is app.ui.screens2.DispatchLambda kind 2, which hands a Function1),
 //   AccountInfoSection (Java callers name it AccountStateScreen, restart bd.e_2 = app.subscription.ui.
 //   ScreenLambda kind 19; app.account.H_2 is app.account.MyAccountState, its b the UserDataProfile with
 //   b/c/d = phone/name/email; waits for the action click ec.g_2 kind 1), ArticleItem (effects Yc.*, Ec.*,
-//   click and measure lambdas, view model Vb.l), BrandHeader / ContentPanel (semantics blocks mi.e_2,
-//   Ac.g_2; BrandHeader's is likely heading() like UiHelpers' titles);
+//   click and measure lambdas, view model Vb.l), ContentPanel (the root's semantics block Ac.g_2 kind 4);
 // - app helpers merged into library stubs: o2.e_2.G / E (which purchase options count as the plain or
 //   monthly kind) for getPurchaseTitle, getPurchaseSubtitle, buildSubscriptionPlan; the T&C text item
 //   type Cc.g0_2 for getTncTextItems; bb.x_2 for getCategory; Pb.b1_2 for getPartnerOptions; Level /
@@ -592,78 +592,6 @@ abstract class ComposeUtils : r7.i_2 {
                 return result.toInt()
             }
             return null
-        }
-
-        @JvmStatic
-        fun BrandHeader(
-            composer: l,
-            changed: Int,
-        ) {
-            val impl = composer as p_2
-            impl.a0(55903343)
-            if (changed == 0 && impl.C()) {
-                impl.S()
-            } else {
-                val configuration = impl.l(Ei.e_2.o) as RemoteConfiguration?
-                val textAlign = if (configuration?.contentAlign == "center") 3 else 5
-                val base = k0.n_2.a
-                val rootModifier = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.layout.c_2.d(base, 1.0f), 16f, 0.0f, 2,
-                )
-                val columnPolicy = y_2.a(F.l.e, k0.c_2.K, impl, 54)
-                val hash = impl.P
-                val locals = impl.n()
-                val columnModifier = k0.a_2.c(impl, rootModifier)
-                impl.c0()
-                if (impl.O) {
-                    impl.m(I0.j_2.b)
-                } else {
-                    impl.m0()
-                }
-                Y.b_2.z(impl, columnPolicy, I0.j_2.g)
-                Y.b_2.z(impl, locals, I0.j_2.f)
-                if (impl.O || impl.M() != hash) {
-                    D3.a_2.w(hash, impl, hash, I0.j_2.j)
-                }
-                Y.b_2.z(impl, columnModifier, I0.j_2.d)
-                val icon = A7.a_2.V(2131231334, 0, impl)
-                val tint = a.a_2.D(impl).N()
-                z_2.o(icon, null, null, null, G0.i_2.b, 0.0f, r0.k(5, tint), impl, 24624, 44)
-                val titleBase = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
-                impl.Y(-1509169585)
-                var semantics = impl.M()
-                // The semantics block has no keys, so it is built once and kept for as long as
-                // this slot lives.
-                if (semantics == Y.k.a) {
-                    semantics = mi.e_2(14)
-                    impl.j0(semantics)
-                }
-                val semanticsBlock = semantics as zh.c_2
-                impl.q(false)
-                val titleModifier = androidx.compose.foundation.layout.a_2.p(
-                    Q0.m_2.b(titleBase, false, semanticsBlock), 0.0f, 24f, 0.0f, 0.0f, 13,
-                )
-                v3_2.b(
-                    o2.e_2.A(2131887042, 0, impl), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null,
-                    Q_2.a(a.a_2.F(impl).b, a.a_2.D(impl).E(), 0L, null, null, 0L, textAlign, 0L, null, null, 16744446),
-                    impl, 0, 0, 65532,
-                )
-                val subtitleModifier = androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.a_2.p(
-                        androidx.compose.foundation.layout.c_2.f(base, 1.0f), 0.0f, 14f, 0.0f, 0.0f, 13,
-                    ),
-                    1.0f,
-                )
-                v3_2.b(
-                    o2.e_2.A(2131887041, 0, impl), subtitleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null,
-                    Q_2.a(a.a_2.F(impl).l_2, a.a_2.D(impl).K(), 0L, null, null, 0L, textAlign, 0L, null, null, 16744446),
-                    impl, 48, 0, 65532,
-                )
-                impl.q(true)
-            }
-            impl.u()?.d = E_2(changed, 22)
         }
 
         @JvmStatic
