@@ -45,6 +45,19 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import subscription.models.SubscriptionFailureResponse
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
 
 /**
  * The string and context helpers that the screens call as UiUtils (UiUtils.kt keeps the rest of
@@ -333,4 +346,67 @@ object UiUtils {
     @JvmStatic
     fun launchAsync(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): kotlinx.coroutines.Deferred<Any?> =
         scope.async(kotlinx.coroutines.Dispatchers.Main, block = block)
+    /**
+     * The "error" text of a failed backend answer (errorDescription in UiUtils.kt): the answer text
+     * after ". Text: " in the exception message, quotes dropped, read as a JSON object; without an
+     * "error" key, or when it does not parse, the text itself.
+     */
+    @JvmStatic
+    fun extractErrorText(error: ResponseException): String {
+        val text = (error.message ?: "").substringAfter(". Text: ")
+        val description = try {
+            val body = networkconfig.ClientSetup.json.parseToJsonElement(text.substring(1, text.length - 1)).jsonObject
+            if (body.containsKey("error")) body["error"]?.jsonPrimitive?.content else null
+        } catch (e: Exception) {
+            null
+        }
+        return description ?: text
+    }
+
+    /**
+     * The view model of [modelClass] from [owner]'s store (rememberViewModel/createViewModel in
+     * UiUtils.kt): a given factory goes first, else the owner's default factory; without a key the
+     * store key is built from the class name.
+     */
+    @JvmStatic
+    fun viewModel(modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?,
+                  extras: CreationExtras, composer: Composer): ViewModel {
+        composer.startReplaceableGroup(1673618944)
+        val provider = when {
+            factory != null -> ViewModelProvider.create(owner.viewModelStore, factory, extras)
+            owner is HasDefaultViewModelProviderFactory -> ViewModelProvider.create(owner.viewModelStore,
+                owner.defaultViewModelProviderFactory, owner.defaultViewModelCreationExtras)
+            else -> ViewModelProvider.create(owner)
+        }
+        val className = modelClass.qualifiedName
+            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+        val viewModel = provider[key ?: ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className), modelClass]
+        composer.endReplaceableGroup()
+        return viewModel
+    }
+
+    /** The same lookup as [viewModel], under the name the carousel screens call. */
+    @JvmStatic
+    fun obtainViewModel(modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?,
+                        extras: CreationExtras, composer: Composer): ViewModel =
+        viewModel(modelClass, owner, key, factory, extras, composer)
+
+    /**
+     * The round profile picture (ProfileImage in UiUtils.kt): the "Profile" placeholder drawable
+     * unless a painter is given, 40 units square on a circular background.
+     */
+    @Composable
+    @JvmStatic
+    fun profileSection(painter: Painter?, description: String?, modifier: Modifier, flag: Boolean) {
+        val image = painter ?: painterResource(2131231345)
+        Box(modifier.background(Color.LightGray, CircleShape)) {
+            Image(image, description ?: "Profile", Modifier.size(40.dp), contentScale = ContentScale.Fit)
+        }
+    }
+
+    /** The back button (BackButton in UiUtils.kt) under the name the consent sheets call. */
+    @Composable
+    @JvmStatic
+    fun renderAction(onClick: () -> Unit, enabled: Boolean = true, modifier: Modifier? = Modifier.size(50.dp)) =
+        backNavigationButton(onClick, enabled, modifier)
 }

@@ -554,14 +554,6 @@ fun displayName(type: ContentType?): String {
     }
 }
 
-fun rememberViewModel(modelClass: Ah.f_2, owner: d0_2, key: String?, factory: Z_2?, extras: i2.b_2, composerParam: Y.l): X_2 {
-    val composer = composerParam as Y.p_2
-    composer.Z(1673618944)
-    val viewModel = createViewModel(owner, modelClass, key, factory, extras)
-    composer.q(false)
-    return viewModel
-}
-
 fun BackButton(onClick: zh.a_2, enabled: Boolean, modifier: k0.q_2?, composerParam: Y.l, changed: Int, defaults: Int) {
     var isEnabled = enabled
     val composer = composerParam as Y.p_2
@@ -648,55 +640,6 @@ fun BackButton(onClick: zh.a_2, enabled: Boolean, modifier: k0.q_2?, composerPar
 
 fun asyncOnMain(scope: D_2, block: zh.f_2): L_2 {
     return H_2.f(scope, Qh.n_2.a, AsyncBlock(block, null), 2)
-}
-
-fun ProfileImage(painter: v0.c_2?, description: String?, modifier: k0.q_2, flag: Boolean, composerParam: Y.l, changed: Int) {
-    val composer = composerParam as Y.p_2
-    composer.a0(492046059)
-    val image: v0.c_2?
-    val label: String?
-    if (((changed or 0x32) and 0x93) == 146 && composer.C()) {
-        composer.S()
-        image = painter
-        label = description
-    } else {
-        composer.U()
-        if ((changed and 1) != 0 && !composer.A()) {
-            composer.S()
-            image = painter
-            label = description
-        } else {
-            image = A7.a_2.V(2131231345, 0, composer)
-            label = "Profile"
-        }
-        composer.r()
-        val background = androidx.compose.foundation.a_2.b(modifier, r0.q_2.c, N.f_2.a)
-        val measurePolicy = F.r_2.d(k0.c_2.B, false)
-        val hash = composer.P
-        val locals = composer.n()
-        val materialized = k0.a_2.c(composer, background)
-        val factory = I0.j_2.b
-        composer.c0()
-        if (composer.O) {
-            composer.m(factory)
-        } else {
-            composer.m0()
-        }
-        Y.b_2.z(composer, measurePolicy, I0.j_2.g)
-        Y.b_2.z(composer, locals, I0.j_2.f)
-        val setHash = I0.j_2.j
-        if (composer.O || composer.M() != hash) {
-            D3.a_2.w(hash, composer, hash, setHash)
-        }
-        Y.b_2.z(composer, materialized, I0.j_2.d)
-        M1.z_2.o(image, label, androidx.compose.foundation.layout.c_2.p(k0.n_2.a, 40f), null, G0.i_2.b, 0.0f, null, composer,
-            25008, 104)
-        composer.q(true)
-    }
-    val scope = composer.u()
-    if (scope != null) {
-        scope.d = ProfileImageRestart(image, label, modifier, flag, changed, 0)
-    }
 }
 
 suspend fun withMainContext(context: qh.i_2, block: zh.f_2): Any? {
@@ -1866,47 +1809,6 @@ suspend fun withAttributes(options: List<*>, repository: ProductRepository): Any
     return result.x
 }
 
-fun createViewModel(owner: d0_2, modelClass: Ah.f_2, key: String?, factory: Z_2?, extras: i2.b_2): X_2 {
-    val provider: l1_2
-    // A given factory takes precedence over the owner's default factory, but the extras passed in
-    // are still used with it.
-    if (factory != null) {
-        val store = owner.f()
-        provider = l1_2(store, factory, extras)
-    } else {
-        val hasDefaults = owner is androidx.lifecycle.l
-        if (hasDefaults) {
-            val store = owner.f()
-            val defaultFactory = (owner as androidx.lifecycle.l).c()
-            provider = l1_2(store, defaultFactory, extras)
-        } else {
-            val defaultFactory: Z_2
-            if (hasDefaults) {
-                defaultFactory = (owner as androidx.lifecycle.l).c()
-            } else {
-                defaultFactory = k2.b_2.a
-            }
-            val defaultExtras: i2.b_2
-            if (hasDefaults) {
-                defaultExtras = (owner as androidx.lifecycle.l).d()
-            } else {
-                defaultExtras = i2.a_2.b
-            }
-            provider = l1_2(owner.f(), defaultFactory, defaultExtras)
-        }
-    }
-    val impl = provider.y as de.x_2
-    if (key != null) {
-        return impl.x(modelClass, key)
-    }
-    // Without an explicit key, the store key is built from the class name, so calls for the same
-    // class and owner map to the same key. Local and anonymous classes have no such name and are
-    // rejected.
-    val className = A7.a_2.B(modelClass)
-        ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-    return impl.x(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className)
-}
-
 // Off the main thread the audio manager is created on a background executor and awaited.
 @Synchronized
 fun getAudioManager(context: Context): AudioManager {
@@ -1932,27 +1834,6 @@ fun getAudioManager(context: Context): AudioManager {
     val systemService = applicationContext.getSystemService("audio") as AudioManager
     audioManager = systemService
     return systemService
-}
-
-fun errorDescription(error: ug.d_2): String {
-    val text = Jh.j_2.K0(error.z, ". Text: ")
-    var description: String? = null
-    var body: kotlinx.serialization.json.c_2? = null
-    try {
-        val json = hi.b_2.d
-        // One character is dropped from each end before parsing. Text shorter than two characters
-        // throws inside the try, as does text that is not a JSON object. In both cases the
-        // unparsed text is returned.
-        val trimmed = text.substring(1, text.length - 1)
-        body = json.b(trimmed, nj.f_2.c0(json.b, x_2.b(kotlinx.serialization.json.c_2::class.java))) as kotlinx.serialization.json.c_2
-    } catch (e: Exception) {
-    }
-    // Only a parsed object with an "error" key supplies the description. Otherwise description
-    // stays null and text is returned instead.
-    if (body != null && body.containsKey("error")) {
-        description = p4.f_2.K(y_2.d0(body, "error") as kotlinx.serialization.json.b_2).b()
-    }
-    return description ?: text
 }
 
 // Returns the consent SDK instance, or throws if it failed, is not initialized or is not ready yet.

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.errors.ApiException;
+import io.ktor.client.plugins.ResponseException;
 import app.ui.components.AppUtils;
 import app.ui.strings.UiUtils;
 import app.view.AndroidViewHolderCallback;
@@ -63,7 +63,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
         // An ApiException becomes "INVALID_MSISDN" and any other failure becomes "error". Mask
         // 64639 (0xFC7F) replaces msisdnValidationResult and clears both verifying and
         // requestingOtp.
-        if (error instanceof ApiException) {
+        if (error instanceof ResponseException) {
           newState = AuthState.copy(state, false, false,
                   null, null, null, null, null, "INVALID_MSISDN",
                   false, false, null, false,
@@ -81,8 +81,8 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
         Throwable error = this.error;
         // Mask 65215 (0xFEBF) replaces only otpResult and verifying, so requestingOtp keeps its
         // value. An ApiException supplies its own text; other failures give "error".
-        if (error instanceof ApiException) {
-          String errorText = UiUtils.extractErrorText((ApiException) error);
+        if (error instanceof ResponseException) {
+          String errorText = UiUtils.extractErrorText((ResponseException) error);
           state = AuthState.copy(state, false, false,
                   null, null, null, null, errorText, null,
                   false, false, null, false,
