@@ -58,6 +58,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * The string and context helpers that the screens call as UiUtils (UiUtils.kt keeps the rest of
@@ -409,4 +411,30 @@ object UiUtils {
     @JvmStatic
     fun renderAction(onClick: () -> Unit, enabled: Boolean = true, modifier: Modifier? = Modifier.size(50.dp)) =
         backNavigationButton(onClick, enabled, modifier)
+    /** The failure text of [error] (errorMessage in UiUtils.kt), the same reading as [decodeError]. */
+    @JvmStatic
+    suspend fun getErrorMessage(error: Throwable): String? = decodeError(error)
+
+    /**
+     * The options grouped by their category list (groupByCategory in UiUtils.kt): the CATEGORY
+     * attribute is a JSON list of strings, the group key its sorted list as text; an option without
+     * one gets a group of its own (["<purchase identifier>"]), one whose value does not parse is left
+     * out. Each group keeps insertion order.
+     */
+    @JvmStatic
+    fun groupByCategories(options: List<*>): HashMap<String, MutableSet<com.evtetra.business.content.models.PurchaseOption>> {
+        val groups = HashMap<String, MutableSet<com.evtetra.business.content.models.PurchaseOption>>()
+        for (item in options) {
+            val option = item as com.evtetra.business.content.models.PurchaseOption
+            val categoryJson = attributeValue(option, AttributeTypes.CATEGORY) ?: "[\"" + option.purchaseIdentifier + "\"]"
+            val categories = try {
+                networkconfig.ClientSetup.json.decodeFromString(ListSerializer(String.serializer()), categoryJson)
+            } catch (e: Exception) {
+                println("Group Subscription Exception --> " + option.purchaseIdentifier + " cat " + categoryJson)
+                continue
+            }
+            groups.getOrPut(categories.sorted().toString()) { LinkedHashSet() }.add(option)
+        }
+        return groups
+    }
 }

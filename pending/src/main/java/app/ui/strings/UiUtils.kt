@@ -167,65 +167,6 @@ fun translate(key: String, composerParam: Y.l): String {
     return text
 }
 
-// Groups the options by their sorted category list.
-fun groupByCategory(options: ArrayList<*>): HashMap<String, MutableSet<PurchaseOption>> {
-    val groups = HashMap<String, MutableSet<PurchaseOption>>()
-    val size = options.size
-    var index = 0
-    while (index < size) {
-        val item = options[index]
-        index++
-        val option = item as PurchaseOption
-        val categoryJson = category(option)
-        if (categoryJson == null) {
-            continue
-        }
-        val categories: List<*>
-        try {
-            val json = hi.b_2.d
-            val module = json.b
-            // The category text must parse as a JSON list of strings. Anything else throws; the
-            // option id and raw text are printed and the option is left out of every group.
-            categories = json.b(categoryJson, nj.f_2.c0(module, x_2.e(List::class.java, la.h.X(x_2.d(String::class.java))))) as List<*>
-        } catch (e: Exception) {
-            val message = "Group Subscription Exception --> " + option.id + " cat " + categoryJson
-            println(message)
-            continue
-        }
-        // The map key is the string form of the list built from the parsed categories. Two options
-        // share a group only when these strings are equal. optionsForCategory builds its lookup
-        // key through a parse-then-toString step of the same shape, so the two must stay in step.
-        val key = nh.l.B0(categories, B3.a_2(21)).toString()
-        if (groups.containsKey(key)) {
-            val set = groups[key]
-            if (set == null) {
-                continue
-            }
-            set.add(option)
-            continue
-        }
-        val grouped = arrayOf(option)
-        // A LinkedHashSet keeps each group in insertion order and drops an option equal to one
-        // already in it.
-        val set = LinkedHashSet<PurchaseOption>(y_2.f0(1))
-        nh.k.B0(grouped, set)
-        groups[key] = set
-    }
-    return groups
-}
-
-fun isBestValue(option: PurchaseOption?): Boolean {
-    if (option == null) {
-        return false
-    }
-    val attributes = option.attributes ?: return false
-    val attribute = attributes.firstOrNull { it.type == AttributeTypes.BEST_VALUE.value } ?: return false
-    val value = attribute.value ?: return false
-    // Only the values "true" and "0" count as set. "false", "1", any other value, a null value or
-    // a missing attribute all give false. Only the first attribute of this type is read.
-    return value == "true" || value == "0"
-}
-
 fun isDefault(option: PurchaseOption?): Boolean {
     if (option == null) {
         return false
@@ -376,53 +317,6 @@ fun parse(parser: ai.q_2, input: CharSequence, initialContainer: ai.c_2): ai.c_2
     }
 }
 
-fun sumContingentsByType(subscriptions: List<CurrentUserSubscription>): ArrayList<DistinctContingent> {
-    val result = ArrayList<DistinctContingent>()
-    val active = subscriptions.filter { it.isActive }
-    // There is one entry per ContentType value, in enum order, including types whose total is 0.
-    // Inactive subscriptions add nothing. For example, two active subscriptions with Track counts
-    // 3 and 2 give Track 5.
-    for (type in ContentType.values()) {
-        var total = 0
-        for (subscription in active) {
-            total += subscription.contingents.filter { it.contentType == type }.sumOf { it.count }
-        }
-        result.add(DistinctContingent(type, total))
-    }
-    return result
-}
-
-suspend fun errorMessage(error: Throwable): String? {
-    // Only ug.d_2 errors are read for a response body. Every other error, and a body that does not
-    // parse, gives the fixed fallback text.
-    if (error !is ug.d_2) {
-        return "An unknown error occurred"
-    }
-    val response = error.a()
-    val body = cf.a_2.Q(response) as String
-    return try {
-        val json = hi.b_2.d
-        (json.b(body, nj.f_2.c0(json.b, x_2.d(ErrorMessage::class.java))) as ErrorMessage).message
-    } catch (e: Exception) {
-        "An unknown error occurred"
-    }
-}
-
-suspend fun errorResponse(error: Throwable): ErrorResponse? {
-    // Unlike errorMessage, failures here give null rather than a fallback text.
-    if (error !is ug.d_2) {
-        return null
-    }
-    val response = error.a()
-    val body = cf.a_2.Q(response) as String
-    return try {
-        val json = v4.a_2.m(JsonConfigs.errorResponse)
-        json.b(body, nj.f_2.c0(json.b, x_2.d(ErrorResponse::class.java))) as ErrorResponse
-    } catch (e: Exception) {
-        null
-    }
-}
-
 suspend fun errorBody(error: Throwable): ErrorBody? {
     if (error !is ug.d_2) {
         return null
@@ -489,16 +383,6 @@ fun serializerForType(module: ji.a_2, type: Ah.D_2, failOnMissing: Boolean): KSe
     return null
 }
 
-fun sortOrder(option: PurchaseOption?): Int? {
-    if (option == null) {
-        return null
-    }
-    val attributes = option.attributes ?: return null
-    val attribute = attributes.firstOrNull { it.type == AttributeTypes.SORT.value } ?: return null
-    val value = attribute.value ?: return null
-    return Jh.q_2.i0(value)
-}
-
 fun startUndispatched(coroutine: Qh.r_2, receiver: Qh.r_2, block: zh.e_2): Any? {
     var result: Any?
     try {
@@ -552,94 +436,6 @@ fun displayName(type: ContentType?): String {
         10 -> "Voucher"
         else -> ""
     }
-}
-
-fun BackButton(onClick: zh.a_2, enabled: Boolean, modifier: k0.q_2?, composerParam: Y.l, changed: Int, defaults: Int) {
-    var isEnabled = enabled
-    val composer = composerParam as Y.p_2
-    composer.a0(-573512867)
-    var dirty = changed or (if (composer.j(onClick)) 4 else 2)
-    val enabledDefault = defaults and 2
-    if (enabledDefault != 0) {
-        dirty = dirty or 0x30
-    } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(isEnabled)) 32 else 16)
-    }
-    val modifierDefault = defaults and 4
-    val flags: Int
-    var actualModifier: k0.q_2?
-    if (modifierDefault != 0) {
-        flags = dirty or 0x180
-        actualModifier = modifier
-    } else {
-        actualModifier = modifier
-        flags = dirty or (if (composer.h(modifier)) 256 else 128)
-    }
-    if ((flags and 0x93) == 146 && composer.C()) {
-        composer.S()
-    } else {
-        if (enabledDefault != 0) {
-            // Bit 2 of defaults means enabled was not passed, so it becomes true.
-            isEnabled = true
-        }
-        // Without a caller modifier (bit 4 of defaults), the button gets a size of 50 on the empty
-        // modifier.
-        actualModifier = if (modifierDefault != 0) androidx.compose.foundation.layout.c_2.p(k0.n_2.a, 50f) else actualModifier
-        val colors = composer.l(Locals.LocalExtendedColors) as ExtendedColors
-        val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-        composer.Y(-848335715)
-        var pressedValue = composer.M()
-        val empty = Y.k.a
-        if (pressedValue === empty) {
-            pressedValue = Y.b_2.u(false)
-            composer.j0(pressedValue)
-        }
-        val pressed = pressedValue as Y_2<*>
-        composer.q(false)
-        val iconName: String
-        // Ltr uses "ic_back"; any other layout direction uses "ic_arrow_right".
-        if ((composer.l(s0_2.n) as g1.m_2).ordinal == g1.m_2.Ltr.ordinal) {
-            iconName = "ic_back"
-        } else {
-            iconName = "ic_arrow_right"
-        }
-        composer.Y(-848328774)
-        val iconChanged = composer.h(iconName)
-        var iconValue = composer.M()
-        // The drawable id is looked up by name only when the name changes or nothing is stored
-        // yet. getIdentifier gives 0 if the drawable does not exist.
-        if (iconChanged || iconValue === empty) {
-            iconValue = context.resources.getIdentifier(iconName, "drawable", context.packageName)
-            composer.j0(iconValue)
-        }
-        val iconId = (iconValue as Number).toInt()
-        composer.q(false)
-        val actionLabel = translatedString(context.resources
-            .getIdentifier("accessibilityBackActionLabel", "string", context.packageName), 0, composer)
-        val description = translatedString(context.resources.getIdentifier("accessibilityBack", "string", context.packageName),
-            0, composer)
-        val elevation: Float? = 2.0f
-        val icon = g0.e_2.e(84602603, BackIconContent(iconId, colors, 1), composer)
-        composer.Y(-848295114)
-        val clickChanged = (if ((flags and 0x70) == 32) 1 else 0) or (if ((flags and 0xe) == 4) 1 else 0)
-        var clickValue = composer.M()
-        if (clickChanged != 0 || clickValue === empty) {
-            clickValue = BackClickHandler(pressed, isEnabled, onClick)
-            composer.j0(clickValue)
-        }
-        val handler = clickValue as zh.a_2
-        composer.q(false)
-        A7.a_2.a(actualModifier, null, null, description, actionLabel, null, false, elevation, null, icon, handler, composer,
-            ((flags shr 6) and 0xe) or 0x30c00000, 0, 358)
-    }
-    val scope = composer.u()
-    if (scope != null) {
-        scope.d = BackButtonRestart(onClick, isEnabled, actualModifier, changed, defaults)
-    }
-}
-
-fun asyncOnMain(scope: D_2, block: zh.f_2): L_2 {
-    return H_2.f(scope, Qh.n_2.a, AsyncBlock(block, null), 2)
 }
 
 suspend fun withMainContext(context: qh.i_2, block: zh.f_2): Any? {
