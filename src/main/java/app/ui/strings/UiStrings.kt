@@ -58,6 +58,19 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.unit.DpSize
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import coil.transform.RoundedCornersTransformation
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
@@ -436,5 +449,70 @@ object UiUtils {
             groups.getOrPut(categories.sorted().toString()) { LinkedHashSet() }.add(option)
         }
         return groups
+    }
+    /** The three texts one after the other (the chapters line: chapters, a space, the unit). */
+    @JvmStatic
+    fun join(first: String?, separator: String?, last: String?): String = first + separator + last
+
+    /**
+     * The double opt-in confirmation (DoubleOptInSheet in UiUtils.kt): the option's DOUBLE_OPT
+     * attribute names the texts (<value>.title, .description, .ctaText), shown in the app's dialog
+     * with the buttons one under the other; back, a tap outside and the cancel text call
+     * onCancelBtnClicked, the call-to-action onConfirmBtnClicked.
+     */
+    @Composable
+    @JvmStatic
+    fun purchaseConfirmation(option: com.evtetra.business.content.models.PurchaseOption?, onConfirmBtnClicked: () -> Unit,
+                             onCancelBtnClicked: () -> Unit) {
+        val textKey = if (option != null) attributeValue(option, AttributeTypes.DOUBLE_OPT) else null
+        val title = if (option != null) localizedString(textKey + ".title") else null
+        val description = if (option != null) localizedString(textKey + ".description") else null
+        val ctaText = if (option != null) localizedString(textKey + ".ctaText") else null
+        val colors = app.ui.theme.LocalExtendedColors.current
+        val modifier = Modifier.fillMaxWidth()
+            .border(1.dp, colors.bottomSheetBackground, RoundedCornerShape(2.dp))
+            .padding(start = 16.dp, top = 10.dp, end = 16.dp, bottom = 24.dp)
+        val onDismiss = remember(onCancelBtnClicked) { { onCancelBtnClicked() } }
+        com.google.android.gms.internal.measurement.Z1_2.l(
+            onDismiss, modifier, null, null,
+            { Text(title ?: "", color = colors.onBackground) },
+            { Text(description ?: "", color = colors.secondaryText) },
+            null,
+            { Button(onClick = onConfirmBtnClicked, modifier = Modifier.fillMaxWidth()) { Text(ctaText ?: "") } },
+            { TextButton(onClick = onCancelBtnClicked, modifier = Modifier.fillMaxWidth()) { Text(localizedString("cancel")) } },
+            {},
+            components.ButtonsOrientation.VERTICAL, null, 0,
+            colors.bottomSheetBackground, colors.bottomSheetBackground, colors.divider,
+            null, null, null, null, null
+        )
+    }
+
+    /**
+     * An image of [size] from [imageUrl] under a gradient in the theme's colours (GradientImage in
+     * UiUtils.kt): the placeholder drawable while loading and on failure, corners rounded by 10,
+     * the gradient's stops from 0.5 to 0.9 of the height.
+     */
+    @Composable
+    @JvmStatic
+    @JvmName("remoteImage")
+    fun remoteImage(imageUrl: String, size: DpSize) {
+        val context = LocalContext.current
+        val colors = app.ui.theme.LocalExtendedColors.current
+        Box(Modifier.size(size.width, size.height)) {
+            val request = ImageRequest.Builder(context)
+                .data(imageUrl)
+                .placeholder(2131231380)
+                .error(2131231380)
+                .transformations(RoundedCornersTransformation(10.0f))
+                .build()
+            AsyncImage(model = request, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
+            Box(Modifier.fillMaxSize().background(Brush.verticalGradient(
+                0.5f to colors.surface,
+                0.6f to colors.gradientStart,
+                0.7f to colors.gradientMiddle,
+                0.8f to colors.gradientEnd,
+                0.9f to colors.background
+            )))
+        }
     }
 }

@@ -879,71 +879,6 @@ fun createParagraph(text: String, style: T0.Q_2, constraints: Long, density: g1.
     return T0.b_2(b1.d_2(text, style, none, none, fontFamilyResolver, density), maxLines, 1, constraints)
 }
 
-fun DoubleOptInSheet(option: PurchaseOption?, onConfirmBtnClicked: zh.a_2, onCancelBtnClicked: zh.a_2, composerParam: Y.l,
-                     changed: Int) {
-    val composer = composerParam as Y.p_2
-    composer.a0(-2004638929)
-    val dirty = changed or (if (composer.j(option)) 4 else 2) or (if (composer.j(onConfirmBtnClicked)) 32 else 16) or
-        (if (composer.j(onCancelBtnClicked)) 256 else 128)
-    if ((dirty and 0x93) == 146 && composer.C()) {
-        composer.S()
-    } else {
-        composer.Y(-831131972)
-        var textKey: String? = null
-        var texts: DoubleOptInTexts? = null
-        if (option != null) {
-            composer.Y(1874583084)
-            val attributeType = AttributeTypes.DOUBLE_OPT.value
-            val attributes = option.attributes
-            if (attributes != null) {
-                val attribute = attributes.firstOrNull { it.type == attributeType }
-                if (attribute != null) {
-                    textKey = attribute.value
-                }
-            }
-            // Each text key is the attribute value plus a suffix, so one attribute yields the
-            // title, description and call-to-action keys. With no option, texts stays null.
-            texts = DoubleOptInTexts(f0.c_2.i(textKey, ".title"), f0.c_2.i(textKey, ".description"), f0.c_2.i(textKey, ".ctaText"))
-            composer.q(false)
-        }
-        composer.q(false)
-        val fillWidth = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0f)
-        val flag = 1
-        composer.Y(-503446673)
-        val colorsLocal = Locals.LocalExtendedColors
-        val colors = composer.l(colorsLocal) as ExtendedColors
-        composer.q(false)
-        val bordered = u0_2.A(fillWidth, 1f, colors.bottomSheetBackground, N.f_2.a((composer.l(s0_2.h) as g1.c_2).b0(2)))
-        val horizontalPadding = 16f
-        val padded = androidx.compose.foundation.layout.a_2.o(bordered, horizontalPadding, 10f, horizontalPadding, 24f)
-        composer.Y(-503446673)
-        val scrimColor = D3.a_2.f(composer, false, composer.l(colorsLocal) as ExtendedColors, -503446673)
-        val sheetColors = composer.l(colorsLocal) as ExtendedColors
-        composer.q(false)
-        val containerColor = sheetColors.bottomSheetBackground
-        val orientation = Orientation.VERTICAL
-        composer.Y(-831052483)
-        // The cancel handler is rebuilt only when onCancelBtnClicked's slot (dirty and 0x380)
-        // holds 256, the value set above when that callback was marked changed.
-        val cancelChanged = if ((dirty and 0x380) != 256) 0 else flag
-        var cancelValue = composer.M()
-        if (cancelChanged != 0 || cancelValue === Y.k.a) {
-            cancelValue = CancelAction(7, onCancelBtnClicked)
-            composer.j0(cancelValue)
-        }
-        val onDismiss = cancelValue as zh.a_2
-        composer.q(false)
-        Z1_2.l(onDismiss, padded, null, null, g0.e_2.e(446023391, ButtonContent(onCancelBtnClicked, texts, 0), composer),
-            g0.e_2.e(-1825444354, DialogTextLambda(1, texts), composer), null,
-            g0.e_2.e(-2073412548, ButtonContent(onConfirmBtnClicked, texts, 1), composer), null, null, orientation, null, 0, scrimColor, 0L,
-            containerColor, null, null, null, null, null, composer, 12804096, 6, 2054988)
-    }
-    val scope = composer.u()
-    if (scope != null) {
-        scope.d = DoubleOptInRestart(changed, 4, option, onConfirmBtnClicked, onCancelBtnClicked)
-    }
-}
-
 fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, application: MainApplication, onResult: zh.c_2,
                                    comingFrom: ComingFrom, composerParam: Y.l, changed: Int) {
     val composer = composerParam as Y.p_2
@@ -1347,59 +1282,6 @@ fun ImageTile(structure: UIStructure, modifier: k0.q_2, extra: Any?, onClick: zh
     val scope = composer.u()
     if (scope != null) {
         scope.d = ImageTileRestart(structure, modifier, extra, onClick, changed, 10)
-    }
-}
-
-fun GradientImage(imageUrl: String, size: Long, composerParam: Y.l, changed: Int) {
-    val composer = composerParam as Y.p_2
-    composer.a0(-1390252611)
-    if (((changed or (if (composer.h(imageUrl)) 4 else 2) or (if (composer.g(size)) 256 else 128)) and 0x93) == 146 && composer.C()) {
-        composer.S()
-    } else {
-        val width = g1.h.b(size)
-        val height = g1.h.a(size)
-        val base = k0.n_2.a
-        val sized = androidx.compose.foundation.layout.c_2.q(base, width, height)
-        val measurePolicy = F.r_2.d(k0.c_2.B, false)
-        val hash = composer.P
-        val locals = composer.n()
-        val materialized = k0.a_2.c(composer, sized)
-        val factory = I0.j_2.b
-        composer.c0()
-        if (composer.O) {
-            composer.m(factory)
-        } else {
-            composer.m0()
-        }
-        Y.b_2.z(composer, measurePolicy, I0.j_2.g)
-        Y.b_2.z(composer, locals, I0.j_2.f)
-        val setHash = I0.j_2.j
-        if (composer.O || composer.M() != hash) {
-            D3.a_2.w(hash, composer, hash, setHash)
-        }
-        Y.b_2.z(composer, materialized, I0.j_2.d)
-        val request = M4.h(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
-        request.c = imageUrl
-        request.f(2131231380)
-        request.e(2131231380)
-        request.g = Si.c_2.R(nh.k.C0(arrayOf(P4.a_2(10.0f))))
-        C4.u_2.a(request.a(), null, androidx.compose.foundation.layout.c_2.d(base, 1.0f), null, G0.i_2.g, null, composer,
-            1573296, 952)
-        val overlay = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
-        // The stops ascend from 0.5 to 0.9, with one theme color each.
-        val stops = arrayOf(
-            mh.l(0.5f, r0.q_2(a.a_2.D(composer).U())),
-            mh.l(0.6f, r0.q_2(a.a_2.D(composer).f())),
-            mh.l(0.7f, r0.q_2(a.a_2.D(composer).h())),
-            mh.l(0.8f, r0.q_2(a.a_2.D(composer).j())),
-            mh.l(0.9f, r0.q_2(a.a_2.D(composer).d()))
-        )
-        F.r_2.a(androidx.compose.foundation.a_2.a(overlay, je.f_2.d(stops)), composer, 0)
-        composer.q(true)
-    }
-    val scope = composer.u()
-    if (scope != null) {
-        scope.d = GradientImageRestart(changed, 3, size, imageUrl)
     }
 }
 
