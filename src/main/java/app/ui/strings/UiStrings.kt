@@ -515,4 +515,7 @@ object UiUtils {
             )))
         }
     }
+    /** True for an option billed "DTO" (isDto in UiUtils.kt; case-sensitive, a missing option or value is false). */
+    @JvmStatic
+    fun isDtoOption(option: com.evtetra.business.content.models.PurchaseOption?): Boolean = option?.businessModel == "DTO"
 }

@@ -179,14 +179,6 @@ fun isDefault(option: PurchaseOption?): Boolean {
     return value == "true" || value == "0"
 }
 
-fun isDto(option: PurchaseOption?): Boolean {
-    if (option != null && option.billingType != null) {
-        // The comparison is case-sensitive, so "dto" does not count.
-        return option.billingType == "DTO"
-    }
-    return false
-}
-
 fun launchOnMain(scope: D_2, block: zh.f_2) {
     H_2.w(scope, Qh.n_2.a, null, LaunchBlock(block, null), 2)
 }

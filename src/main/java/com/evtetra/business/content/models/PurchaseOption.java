@@ -540,6 +540,9 @@ public static final Companion Companion = new Companion();
     public final String getType() {
         return this.type;
     }
+    public final String getBusinessModel() {
+        return this.businessModel;
+    }
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
