@@ -58,6 +58,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -518,4 +525,42 @@ object UiUtils {
     /** True for an option billed "DTO" (isDto in UiUtils.kt; case-sensitive, a missing option or value is false). */
     @JvmStatic
     fun isDtoOption(option: com.evtetra.business.content.models.PurchaseOption?): Boolean = option?.businessModel == "DTO"
+    /**
+     * An image tile of a structure (ImageTile in UiUtils.kt): its itemData's image (scaled to the
+     * tile's width in pixels) under the theme gradient, the name at the bottom, clipped to rounded
+     * corners on the tile background; a tap hands the item id to [onClick]. The width is a share of
+     * the screen width (style "widthRatio", 0.39), the height a multiple of it ("heightRatio", 1.12).
+     * A missing itemData gives no image and no name; a field that cannot be read as text gives "".
+     */
+    @Composable
+    @JvmStatic
+    fun structureCard(structure: UIStructure, modifier: Modifier, extra: Any?, onClick: (Any?) -> Unit) {
+        val itemData = runCatching { structure.data.get("itemData").asJsonObject }.getOrNull()
+        val imageUrl = if (itemData != null) runCatching { itemData.get("imageUrl")?.asString }.getOrElse { "" } else null
+        val name = if (itemData != null) runCatching { itemData.get("name")?.asString }.getOrElse { "" } else null
+        val id = if (itemData != null) runCatching { itemData.get("id")?.asString }.getOrElse { "" } else null
+        val layout = structure.style
+        val widthRatio = runCatching { layout?.get("widthRatio")?.asFloat }.getOrNull() ?: 0.39f
+        val heightRatio = runCatching { layout?.get("heightRatio")?.asFloat }.getOrNull() ?: 1.12f
+        val width = LocalConfiguration.current.screenWidthDp * widthRatio
+        val widthPx = with(LocalDensity.current) { width.dp.roundToPx() }
+        val height = heightRatio * width
+        val sizedUrl = images.buildImageUrl(imageUrl, widthPx)
+        val clickLabel = stringResource(2131887169)
+        val colors = app.ui.theme.LocalExtendedColors.current
+        Box(modifier.size(width.dp, height.dp).clip(RoundedCornerShape(10.dp)).background(colors.tileBackground)
+            .clickable(onClickLabel = clickLabel) { onClick(id) }) {
+            remoteImage(sizedUrl, DpSize(width.dp, height.dp))
+            // Only a non-null name gets a caption; tiles without one show the image alone.
+            if (name != null) {
+                Text(
+                    name,
+                    Modifier.fillMaxWidth().padding(16.dp).align(Alignment.BottomCenter),
+                    maxLines = 2,
+                    style = androidx.compose.material3.MaterialTheme.typography.labelLarge.copy(
+                        color = colors.tileText, fontWeight = FontWeight.ExtraLight, textAlign = TextAlign.Center)
+                )
+            }
+        }
+    }
 }
