@@ -1,3 +1,23 @@
+// PENDING (h6): what is left of the merged UiUtils.kt. The functions the app calls stand in the
+// UiUtils object (src/main/java/app/ui/strings/UiStrings.kt) under the callers' names. What stays here
+// waits for:
+// - app composables whose content classes are missing: PromotionPopup (called as UiUtils.AuthDialog;
+//   PopupUiState, PopupContent, Status/Show/MessageEffect, VisibilityHolder), PlayerSheet
+//   (UiUtils.BottomSheetContent; PlayerViewModelFactory, PlayerUiState, PlayerSheetContent and its
+//   effects), CommunicationPreferencesScreen (UiUtils.preferencesScreen; CommunicationViewModel and
+//   its factory, PreferencesUiState, TopBarContent, PreferencesContent, First/SecondConsentEffect),
+//   StructureLayout (UiUtils.structureContent; StructureContent/StructureLayoutContent,
+//   ConstraintDescription) and StructureBanner (UiUtils.pagerStructureItem; BannerContent,
+//   BannerLayoutContent, BannerConstraints);
+// - app helpers whose types are missing: errorBody (UiUtils.decodeErrorDetails; responses.ErrorBody,
+//   JsonConfigs.errorBody), withAttributes (UiUtils.filterValidOptions; repository.ProductRepository,
+//   purchases.AttributesLoader), mapSubscriptions (UiUtils.toPurchasableSubscriptionList; the mapper
+//   behind S1.a_2/A5.A_2 is not known);
+// - no app caller: translatedString/translate (stand as UiUtils.stringResource/localize), isDefault,
+//   displayName, category/optionsForCategory, launchOnMain, withMainContext, and the library helpers
+//   merged in (formatLeniently, parse, serializerForType, startUndispatched, toExtractedText,
+//   extractedTextOf, createParagraph, bringIntoView, responseContentType, setRequestContentType,
+//   getAudioManager, usercentrics).
 package app.ui.strings
 
 import Ah.w_2
