@@ -400,9 +400,9 @@ object UiUtils {
                 owner.defaultViewModelProviderFactory, owner.defaultViewModelCreationExtras)
             else -> ViewModelProvider.create(owner)
         }
-        val className = modelClass.qualifiedName
-            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-        val viewModel = provider[key ?: ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className), modelClass]
+        val storeKey = key ?: ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + (modelClass.qualifiedName
+            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")))
+        val viewModel = provider[storeKey, modelClass]
         composer.endReplaceableGroup()
         return viewModel
     }
