@@ -45,6 +45,41 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import subscription.models.SubscriptionFailureResponse
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.unit.DpSize
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import coil.transform.RoundedCornersTransformation
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * The string and context helpers that the screens call as UiUtils (UiUtils.kt keeps the rest of
@@ -333,4 +368,199 @@ object UiUtils {
     @JvmStatic
     fun launchAsync(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): kotlinx.coroutines.Deferred<Any?> =
         scope.async(kotlinx.coroutines.Dispatchers.Main, block = block)
+    /**
+     * The "error" text of a failed backend answer (errorDescription in UiUtils.kt): the answer text
+     * after ". Text: " in the exception message, quotes dropped, read as a JSON object; without an
+     * "error" key, or when it does not parse, the text itself.
+     */
+    @JvmStatic
+    fun extractErrorText(error: ResponseException): String {
+        val text = (error.message ?: "").substringAfter(". Text: ")
+        val description = try {
+            val body = networkconfig.ClientSetup.json.parseToJsonElement(text.substring(1, text.length - 1)).jsonObject
+            if (body.containsKey("error")) body["error"]?.jsonPrimitive?.content else null
+        } catch (e: Exception) {
+            null
+        }
+        return description ?: text
+    }
+
+    /**
+     * The view model of [modelClass] from [owner]'s store (rememberViewModel/createViewModel in
+     * UiUtils.kt): a given factory goes first, else the owner's default factory; without a key the
+     * store key is built from the class name.
+     */
+    @JvmStatic
+    fun viewModel(modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?,
+                  extras: CreationExtras, composer: Composer): ViewModel {
+        composer.startReplaceableGroup(1673618944)
+        val provider = when {
+            factory != null -> ViewModelProvider.create(owner.viewModelStore, factory, extras)
+            owner is HasDefaultViewModelProviderFactory -> ViewModelProvider.create(owner.viewModelStore,
+                owner.defaultViewModelProviderFactory, owner.defaultViewModelCreationExtras)
+            else -> ViewModelProvider.create(owner)
+        }
+        val storeKey = key ?: ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + (modelClass.qualifiedName
+            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")))
+        val viewModel = provider[storeKey, modelClass]
+        composer.endReplaceableGroup()
+        return viewModel
+    }
+
+    /** The same lookup as [viewModel], under the name the carousel screens call. */
+    @JvmStatic
+    fun obtainViewModel(modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?,
+                        extras: CreationExtras, composer: Composer): ViewModel =
+        viewModel(modelClass, owner, key, factory, extras, composer)
+
+    /**
+     * The round profile picture (ProfileImage in UiUtils.kt): the "Profile" placeholder drawable
+     * unless a painter is given, 40 units square on a circular background.
+     */
+    @Composable
+    @JvmStatic
+    fun profileSection(painter: Painter?, description: String?, modifier: Modifier, flag: Boolean) {
+        val image = painter ?: painterResource(2131231345)
+        Box(modifier.background(Color.LightGray, CircleShape)) {
+            Image(image, description ?: "Profile", Modifier.size(40.dp), contentScale = ContentScale.Fit)
+        }
+    }
+
+    /** The back button (BackButton in UiUtils.kt) under the name the consent sheets call. */
+    @Composable
+    @JvmStatic
+    fun renderAction(onClick: () -> Unit, enabled: Boolean = true, modifier: Modifier? = Modifier.size(50.dp)) =
+        backNavigationButton(onClick, enabled, modifier)
+    /** The failure text of [error] (errorMessage in UiUtils.kt), the same reading as [decodeError]. */
+    @JvmStatic
+    suspend fun getErrorMessage(error: Throwable): String? = decodeError(error)
+
+    /**
+     * The options grouped by their category list (groupByCategory in UiUtils.kt): the CATEGORY
+     * attribute is a JSON list of strings, the group key its sorted list as text; an option without
+     * one gets a group of its own (["<purchase identifier>"]), one whose value does not parse is left
+     * out. Each group keeps insertion order.
+     */
+    @JvmStatic
+    fun groupByCategories(options: List<*>): HashMap<String, MutableSet<com.evtetra.business.content.models.PurchaseOption>> {
+        val groups = HashMap<String, MutableSet<com.evtetra.business.content.models.PurchaseOption>>()
+        for (item in options) {
+            val option = item as com.evtetra.business.content.models.PurchaseOption
+            val categoryJson = attributeValue(option, AttributeTypes.CATEGORY) ?: "[\"" + option.purchaseIdentifier + "\"]"
+            val categories = try {
+                networkconfig.ClientSetup.json.decodeFromString(ListSerializer(String.serializer()), categoryJson)
+            } catch (e: Exception) {
+                println("Group Subscription Exception --> " + option.purchaseIdentifier + " cat " + categoryJson)
+                continue
+            }
+            groups.getOrPut(categories.sorted().toString()) { LinkedHashSet() }.add(option)
+        }
+        return groups
+    }
+    /** The three texts one after the other (the chapters line: chapters, a space, the unit). */
+    @JvmStatic
+    fun join(first: String?, separator: String?, last: String?): String = first + separator + last
+
+    /**
+     * The double opt-in confirmation (DoubleOptInSheet in UiUtils.kt): the option's DOUBLE_OPT
+     * attribute names the texts (<value>.title, .description, .ctaText), shown in the app's dialog
+     * with the buttons one under the other; back, a tap outside and the cancel text call
+     * onCancelBtnClicked, the call-to-action onConfirmBtnClicked.
+     */
+    @Composable
+    @JvmStatic
+    fun purchaseConfirmation(option: com.evtetra.business.content.models.PurchaseOption?, onConfirmBtnClicked: () -> Unit,
+                             onCancelBtnClicked: () -> Unit) {
+        val textKey = if (option != null) attributeValue(option, AttributeTypes.DOUBLE_OPT) else null
+        val title = if (option != null) localizedString(textKey + ".title") else null
+        val description = if (option != null) localizedString(textKey + ".description") else null
+        val ctaText = if (option != null) localizedString(textKey + ".ctaText") else null
+        val colors = app.ui.theme.LocalExtendedColors.current
+        val modifier = Modifier.fillMaxWidth()
+            .border(1.dp, colors.bottomSheetBackground, RoundedCornerShape(2.dp))
+            .padding(start = 16.dp, top = 10.dp, end = 16.dp, bottom = 24.dp)
+        val onDismiss = remember(onCancelBtnClicked) { { onCancelBtnClicked() } }
+        com.google.android.gms.internal.measurement.Z1_2.l(
+            onDismiss, modifier, null, null,
+            { Text(title ?: "", color = colors.onBackground) },
+            { Text(description ?: "", color = colors.secondaryText) },
+            null,
+            { Button(onClick = onConfirmBtnClicked, modifier = Modifier.fillMaxWidth()) { Text(ctaText ?: "") } },
+            { TextButton(onClick = onCancelBtnClicked, modifier = Modifier.fillMaxWidth()) { Text(localizedString("cancel")) } },
+            {},
+            components.ButtonsOrientation.VERTICAL, null, 0,
+            colors.bottomSheetBackground, colors.bottomSheetBackground, colors.divider,
+            null, null, null, null, null
+        )
+    }
+
+    /**
+     * An image of [size] from [imageUrl] under a gradient in the theme's colours (GradientImage in
+     * UiUtils.kt): the placeholder drawable while loading and on failure, corners rounded by 10,
+     * the gradient's stops from 0.5 to 0.9 of the height.
+     */
+    @Composable
+    @JvmStatic
+    @JvmName("remoteImage")
+    fun remoteImage(imageUrl: String, size: DpSize) {
+        val context = LocalContext.current
+        val colors = app.ui.theme.LocalExtendedColors.current
+        Box(Modifier.size(size.width, size.height)) {
+            val request = ImageRequest.Builder(context)
+                .data(imageUrl)
+                .placeholder(2131231380)
+                .error(2131231380)
+                .transformations(RoundedCornersTransformation(10.0f))
+                .build()
+            AsyncImage(model = request, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
+            Box(Modifier.fillMaxSize().background(Brush.verticalGradient(
+                0.5f to colors.surface,
+                0.6f to colors.gradientStart,
+                0.7f to colors.gradientMiddle,
+                0.8f to colors.gradientEnd,
+                0.9f to colors.background
+            )))
+        }
+    }
+    /** True for an option billed "DTO" (isDto in UiUtils.kt; case-sensitive, a missing option or value is false). */
+    @JvmStatic
+    fun isDtoOption(option: com.evtetra.business.content.models.PurchaseOption?): Boolean = option?.businessModel == "DTO"
+    /**
+     * An image tile of a structure (ImageTile in UiUtils.kt): its itemData's image (scaled to the
+     * tile's width in pixels) under the theme gradient, the name at the bottom, clipped to rounded
+     * corners on the tile background; a tap hands the item id to [onClick]. The width is a share of
+     * the screen width (style "widthRatio", 0.39), the height a multiple of it ("heightRatio", 1.12).
+     * A missing itemData gives no image and no name; a field that cannot be read as text gives "".
+     */
+    @Composable
+    @JvmStatic
+    fun structureCard(structure: UIStructure, modifier: Modifier, extra: Any?, onClick: (Any?) -> Unit) {
+        val itemData = runCatching { structure.data.get("itemData").asJsonObject }.getOrNull()
+        val imageUrl = if (itemData != null) runCatching { itemData.get("imageUrl")?.asString }.getOrElse { "" } else null
+        val name = if (itemData != null) runCatching { itemData.get("name")?.asString }.getOrElse { "" } else null
+        val id = if (itemData != null) runCatching { itemData.get("id")?.asString }.getOrElse { "" } else null
+        val layout = structure.style
+        val widthRatio = runCatching { layout?.get("widthRatio")?.asFloat }.getOrNull() ?: 0.39f
+        val heightRatio = runCatching { layout?.get("heightRatio")?.asFloat }.getOrNull() ?: 1.12f
+        val width = LocalConfiguration.current.screenWidthDp * widthRatio
+        val widthPx = with(LocalDensity.current) { width.dp.roundToPx() }
+        val height = heightRatio * width
+        val sizedUrl = images.buildImageUrl(imageUrl, widthPx)
+        val clickLabel = stringResource(2131887169)
+        val colors = app.ui.theme.LocalExtendedColors.current
+        Box(modifier.size(width.dp, height.dp).clip(RoundedCornerShape(10.dp)).background(colors.tileBackground)
+            .clickable(onClickLabel = clickLabel) { onClick(id) }) {
+            remoteImage(sizedUrl, DpSize(width.dp, height.dp))
+            // Only a non-null name gets a caption; tiles without one show the image alone.
+            if (name != null) {
+                Text(
+                    name,
+                    Modifier.fillMaxWidth().padding(16.dp).align(Alignment.BottomCenter),
+                    maxLines = 2,
+                    style = androidx.compose.material3.MaterialTheme.typography.labelLarge.copy(
+                        color = colors.tileText, fontWeight = FontWeight.ExtraLight, textAlign = TextAlign.Center)
+                )
+            }
+        }
+    }
 }

@@ -1,3 +1,23 @@
+// PENDING (h6): what is left of the merged UiUtils.kt. The functions the app calls stand in the
+// UiUtils object (src/main/java/app/ui/strings/UiStrings.kt) under the callers' names. What stays here
+// waits for:
+// - app composables whose content classes are missing: PromotionPopup (called as UiUtils.AuthDialog;
+//   PopupUiState, PopupContent, Status/Show/MessageEffect, VisibilityHolder), PlayerSheet
+//   (UiUtils.BottomSheetContent; PlayerViewModelFactory, PlayerUiState, PlayerSheetContent and its
+//   effects), CommunicationPreferencesScreen (UiUtils.preferencesScreen; CommunicationViewModel and
+//   its factory, PreferencesUiState, TopBarContent, PreferencesContent, First/SecondConsentEffect),
+//   StructureLayout (UiUtils.structureContent; StructureContent/StructureLayoutContent,
+//   ConstraintDescription) and StructureBanner (UiUtils.pagerStructureItem; BannerContent,
+//   BannerLayoutContent, BannerConstraints);
+// - app helpers whose types are missing: errorBody (UiUtils.decodeErrorDetails; responses.ErrorBody,
+//   JsonConfigs.errorBody), withAttributes (UiUtils.filterValidOptions; repository.ProductRepository,
+//   purchases.AttributesLoader), mapSubscriptions (UiUtils.toPurchasableSubscriptionList; the mapper
+//   behind S1.a_2/A5.A_2 is not known);
+// - no app caller: translatedString/translate (stand as UiUtils.stringResource/localize), isDefault,
+//   displayName, category/optionsForCategory, launchOnMain, withMainContext, and the library helpers
+//   merged in (formatLeniently, parse, serializerForType, startUndispatched, toExtractedText,
+//   extractedTextOf, createParagraph, bringIntoView, responseContentType, setRequestContentType,
+//   getAudioManager, usercentrics).
 package app.ui.strings
 
 import Ah.w_2
@@ -167,65 +187,6 @@ fun translate(key: String, composerParam: Y.l): String {
     return text
 }
 
-// Groups the options by their sorted category list.
-fun groupByCategory(options: ArrayList<*>): HashMap<String, MutableSet<PurchaseOption>> {
-    val groups = HashMap<String, MutableSet<PurchaseOption>>()
-    val size = options.size
-    var index = 0
-    while (index < size) {
-        val item = options[index]
-        index++
-        val option = item as PurchaseOption
-        val categoryJson = category(option)
-        if (categoryJson == null) {
-            continue
-        }
-        val categories: List<*>
-        try {
-            val json = hi.b_2.d
-            val module = json.b
-            // The category text must parse as a JSON list of strings. Anything else throws; the
-            // option id and raw text are printed and the option is left out of every group.
-            categories = json.b(categoryJson, nj.f_2.c0(module, x_2.e(List::class.java, la.h.X(x_2.d(String::class.java))))) as List<*>
-        } catch (e: Exception) {
-            val message = "Group Subscription Exception --> " + option.id + " cat " + categoryJson
-            println(message)
-            continue
-        }
-        // The map key is the string form of the list built from the parsed categories. Two options
-        // share a group only when these strings are equal. optionsForCategory builds its lookup
-        // key through a parse-then-toString step of the same shape, so the two must stay in step.
-        val key = nh.l.B0(categories, B3.a_2(21)).toString()
-        if (groups.containsKey(key)) {
-            val set = groups[key]
-            if (set == null) {
-                continue
-            }
-            set.add(option)
-            continue
-        }
-        val grouped = arrayOf(option)
-        // A LinkedHashSet keeps each group in insertion order and drops an option equal to one
-        // already in it.
-        val set = LinkedHashSet<PurchaseOption>(y_2.f0(1))
-        nh.k.B0(grouped, set)
-        groups[key] = set
-    }
-    return groups
-}
-
-fun isBestValue(option: PurchaseOption?): Boolean {
-    if (option == null) {
-        return false
-    }
-    val attributes = option.attributes ?: return false
-    val attribute = attributes.firstOrNull { it.type == AttributeTypes.BEST_VALUE.value } ?: return false
-    val value = attribute.value ?: return false
-    // Only the values "true" and "0" count as set. "false", "1", any other value, a null value or
-    // a missing attribute all give false. Only the first attribute of this type is read.
-    return value == "true" || value == "0"
-}
-
 fun isDefault(option: PurchaseOption?): Boolean {
     if (option == null) {
         return false
@@ -236,14 +197,6 @@ fun isDefault(option: PurchaseOption?): Boolean {
     // This uses the same rule as isBestValue: only "true" or "0" on the first DEFAULT attribute
     // counts.
     return value == "true" || value == "0"
-}
-
-fun isDto(option: PurchaseOption?): Boolean {
-    if (option != null && option.billingType != null) {
-        // The comparison is case-sensitive, so "dto" does not count.
-        return option.billingType == "DTO"
-    }
-    return false
 }
 
 fun launchOnMain(scope: D_2, block: zh.f_2) {
@@ -376,53 +329,6 @@ fun parse(parser: ai.q_2, input: CharSequence, initialContainer: ai.c_2): ai.c_2
     }
 }
 
-fun sumContingentsByType(subscriptions: List<CurrentUserSubscription>): ArrayList<DistinctContingent> {
-    val result = ArrayList<DistinctContingent>()
-    val active = subscriptions.filter { it.isActive }
-    // There is one entry per ContentType value, in enum order, including types whose total is 0.
-    // Inactive subscriptions add nothing. For example, two active subscriptions with Track counts
-    // 3 and 2 give Track 5.
-    for (type in ContentType.values()) {
-        var total = 0
-        for (subscription in active) {
-            total += subscription.contingents.filter { it.contentType == type }.sumOf { it.count }
-        }
-        result.add(DistinctContingent(type, total))
-    }
-    return result
-}
-
-suspend fun errorMessage(error: Throwable): String? {
-    // Only ug.d_2 errors are read for a response body. Every other error, and a body that does not
-    // parse, gives the fixed fallback text.
-    if (error !is ug.d_2) {
-        return "An unknown error occurred"
-    }
-    val response = error.a()
-    val body = cf.a_2.Q(response) as String
-    return try {
-        val json = hi.b_2.d
-        (json.b(body, nj.f_2.c0(json.b, x_2.d(ErrorMessage::class.java))) as ErrorMessage).message
-    } catch (e: Exception) {
-        "An unknown error occurred"
-    }
-}
-
-suspend fun errorResponse(error: Throwable): ErrorResponse? {
-    // Unlike errorMessage, failures here give null rather than a fallback text.
-    if (error !is ug.d_2) {
-        return null
-    }
-    val response = error.a()
-    val body = cf.a_2.Q(response) as String
-    return try {
-        val json = v4.a_2.m(JsonConfigs.errorResponse)
-        json.b(body, nj.f_2.c0(json.b, x_2.d(ErrorResponse::class.java))) as ErrorResponse
-    } catch (e: Exception) {
-        null
-    }
-}
-
 suspend fun errorBody(error: Throwable): ErrorBody? {
     if (error !is ug.d_2) {
         return null
@@ -489,16 +395,6 @@ fun serializerForType(module: ji.a_2, type: Ah.D_2, failOnMissing: Boolean): KSe
     return null
 }
 
-fun sortOrder(option: PurchaseOption?): Int? {
-    if (option == null) {
-        return null
-    }
-    val attributes = option.attributes ?: return null
-    val attribute = attributes.firstOrNull { it.type == AttributeTypes.SORT.value } ?: return null
-    val value = attribute.value ?: return null
-    return Jh.q_2.i0(value)
-}
-
 fun startUndispatched(coroutine: Qh.r_2, receiver: Qh.r_2, block: zh.e_2): Any? {
     var result: Any?
     try {
@@ -551,151 +447,6 @@ fun displayName(type: ContentType?): String {
         9 -> "Audiobook"
         10 -> "Voucher"
         else -> ""
-    }
-}
-
-fun rememberViewModel(modelClass: Ah.f_2, owner: d0_2, key: String?, factory: Z_2?, extras: i2.b_2, composerParam: Y.l): X_2 {
-    val composer = composerParam as Y.p_2
-    composer.Z(1673618944)
-    val viewModel = createViewModel(owner, modelClass, key, factory, extras)
-    composer.q(false)
-    return viewModel
-}
-
-fun BackButton(onClick: zh.a_2, enabled: Boolean, modifier: k0.q_2?, composerParam: Y.l, changed: Int, defaults: Int) {
-    var isEnabled = enabled
-    val composer = composerParam as Y.p_2
-    composer.a0(-573512867)
-    var dirty = changed or (if (composer.j(onClick)) 4 else 2)
-    val enabledDefault = defaults and 2
-    if (enabledDefault != 0) {
-        dirty = dirty or 0x30
-    } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(isEnabled)) 32 else 16)
-    }
-    val modifierDefault = defaults and 4
-    val flags: Int
-    var actualModifier: k0.q_2?
-    if (modifierDefault != 0) {
-        flags = dirty or 0x180
-        actualModifier = modifier
-    } else {
-        actualModifier = modifier
-        flags = dirty or (if (composer.h(modifier)) 256 else 128)
-    }
-    if ((flags and 0x93) == 146 && composer.C()) {
-        composer.S()
-    } else {
-        if (enabledDefault != 0) {
-            // Bit 2 of defaults means enabled was not passed, so it becomes true.
-            isEnabled = true
-        }
-        // Without a caller modifier (bit 4 of defaults), the button gets a size of 50 on the empty
-        // modifier.
-        actualModifier = if (modifierDefault != 0) androidx.compose.foundation.layout.c_2.p(k0.n_2.a, 50f) else actualModifier
-        val colors = composer.l(Locals.LocalExtendedColors) as ExtendedColors
-        val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-        composer.Y(-848335715)
-        var pressedValue = composer.M()
-        val empty = Y.k.a
-        if (pressedValue === empty) {
-            pressedValue = Y.b_2.u(false)
-            composer.j0(pressedValue)
-        }
-        val pressed = pressedValue as Y_2<*>
-        composer.q(false)
-        val iconName: String
-        // Ltr uses "ic_back"; any other layout direction uses "ic_arrow_right".
-        if ((composer.l(s0_2.n) as g1.m_2).ordinal == g1.m_2.Ltr.ordinal) {
-            iconName = "ic_back"
-        } else {
-            iconName = "ic_arrow_right"
-        }
-        composer.Y(-848328774)
-        val iconChanged = composer.h(iconName)
-        var iconValue = composer.M()
-        // The drawable id is looked up by name only when the name changes or nothing is stored
-        // yet. getIdentifier gives 0 if the drawable does not exist.
-        if (iconChanged || iconValue === empty) {
-            iconValue = context.resources.getIdentifier(iconName, "drawable", context.packageName)
-            composer.j0(iconValue)
-        }
-        val iconId = (iconValue as Number).toInt()
-        composer.q(false)
-        val actionLabel = translatedString(context.resources
-            .getIdentifier("accessibilityBackActionLabel", "string", context.packageName), 0, composer)
-        val description = translatedString(context.resources.getIdentifier("accessibilityBack", "string", context.packageName),
-            0, composer)
-        val elevation: Float? = 2.0f
-        val icon = g0.e_2.e(84602603, BackIconContent(iconId, colors, 1), composer)
-        composer.Y(-848295114)
-        val clickChanged = (if ((flags and 0x70) == 32) 1 else 0) or (if ((flags and 0xe) == 4) 1 else 0)
-        var clickValue = composer.M()
-        if (clickChanged != 0 || clickValue === empty) {
-            clickValue = BackClickHandler(pressed, isEnabled, onClick)
-            composer.j0(clickValue)
-        }
-        val handler = clickValue as zh.a_2
-        composer.q(false)
-        A7.a_2.a(actualModifier, null, null, description, actionLabel, null, false, elevation, null, icon, handler, composer,
-            ((flags shr 6) and 0xe) or 0x30c00000, 0, 358)
-    }
-    val scope = composer.u()
-    if (scope != null) {
-        scope.d = BackButtonRestart(onClick, isEnabled, actualModifier, changed, defaults)
-    }
-}
-
-fun asyncOnMain(scope: D_2, block: zh.f_2): L_2 {
-    return H_2.f(scope, Qh.n_2.a, AsyncBlock(block, null), 2)
-}
-
-fun ProfileImage(painter: v0.c_2?, description: String?, modifier: k0.q_2, flag: Boolean, composerParam: Y.l, changed: Int) {
-    val composer = composerParam as Y.p_2
-    composer.a0(492046059)
-    val image: v0.c_2?
-    val label: String?
-    if (((changed or 0x32) and 0x93) == 146 && composer.C()) {
-        composer.S()
-        image = painter
-        label = description
-    } else {
-        composer.U()
-        if ((changed and 1) != 0 && !composer.A()) {
-            composer.S()
-            image = painter
-            label = description
-        } else {
-            image = A7.a_2.V(2131231345, 0, composer)
-            label = "Profile"
-        }
-        composer.r()
-        val background = androidx.compose.foundation.a_2.b(modifier, r0.q_2.c, N.f_2.a)
-        val measurePolicy = F.r_2.d(k0.c_2.B, false)
-        val hash = composer.P
-        val locals = composer.n()
-        val materialized = k0.a_2.c(composer, background)
-        val factory = I0.j_2.b
-        composer.c0()
-        if (composer.O) {
-            composer.m(factory)
-        } else {
-            composer.m0()
-        }
-        Y.b_2.z(composer, measurePolicy, I0.j_2.g)
-        Y.b_2.z(composer, locals, I0.j_2.f)
-        val setHash = I0.j_2.j
-        if (composer.O || composer.M() != hash) {
-            D3.a_2.w(hash, composer, hash, setHash)
-        }
-        Y.b_2.z(composer, materialized, I0.j_2.d)
-        M1.z_2.o(image, label, androidx.compose.foundation.layout.c_2.p(k0.n_2.a, 40f), null, G0.i_2.b, 0.0f, null, composer,
-            25008, 104)
-        composer.q(true)
-    }
-    val scope = composer.u()
-    if (scope != null) {
-        scope.d = ProfileImageRestart(image, label, modifier, flag, changed, 0)
     }
 }
 
@@ -1140,71 +891,6 @@ fun createParagraph(text: String, style: T0.Q_2, constraints: Long, density: g1.
     return T0.b_2(b1.d_2(text, style, none, none, fontFamilyResolver, density), maxLines, 1, constraints)
 }
 
-fun DoubleOptInSheet(option: PurchaseOption?, onConfirmBtnClicked: zh.a_2, onCancelBtnClicked: zh.a_2, composerParam: Y.l,
-                     changed: Int) {
-    val composer = composerParam as Y.p_2
-    composer.a0(-2004638929)
-    val dirty = changed or (if (composer.j(option)) 4 else 2) or (if (composer.j(onConfirmBtnClicked)) 32 else 16) or
-        (if (composer.j(onCancelBtnClicked)) 256 else 128)
-    if ((dirty and 0x93) == 146 && composer.C()) {
-        composer.S()
-    } else {
-        composer.Y(-831131972)
-        var textKey: String? = null
-        var texts: DoubleOptInTexts? = null
-        if (option != null) {
-            composer.Y(1874583084)
-            val attributeType = AttributeTypes.DOUBLE_OPT.value
-            val attributes = option.attributes
-            if (attributes != null) {
-                val attribute = attributes.firstOrNull { it.type == attributeType }
-                if (attribute != null) {
-                    textKey = attribute.value
-                }
-            }
-            // Each text key is the attribute value plus a suffix, so one attribute yields the
-            // title, description and call-to-action keys. With no option, texts stays null.
-            texts = DoubleOptInTexts(f0.c_2.i(textKey, ".title"), f0.c_2.i(textKey, ".description"), f0.c_2.i(textKey, ".ctaText"))
-            composer.q(false)
-        }
-        composer.q(false)
-        val fillWidth = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0f)
-        val flag = 1
-        composer.Y(-503446673)
-        val colorsLocal = Locals.LocalExtendedColors
-        val colors = composer.l(colorsLocal) as ExtendedColors
-        composer.q(false)
-        val bordered = u0_2.A(fillWidth, 1f, colors.bottomSheetBackground, N.f_2.a((composer.l(s0_2.h) as g1.c_2).b0(2)))
-        val horizontalPadding = 16f
-        val padded = androidx.compose.foundation.layout.a_2.o(bordered, horizontalPadding, 10f, horizontalPadding, 24f)
-        composer.Y(-503446673)
-        val scrimColor = D3.a_2.f(composer, false, composer.l(colorsLocal) as ExtendedColors, -503446673)
-        val sheetColors = composer.l(colorsLocal) as ExtendedColors
-        composer.q(false)
-        val containerColor = sheetColors.bottomSheetBackground
-        val orientation = Orientation.VERTICAL
-        composer.Y(-831052483)
-        // The cancel handler is rebuilt only when onCancelBtnClicked's slot (dirty and 0x380)
-        // holds 256, the value set above when that callback was marked changed.
-        val cancelChanged = if ((dirty and 0x380) != 256) 0 else flag
-        var cancelValue = composer.M()
-        if (cancelChanged != 0 || cancelValue === Y.k.a) {
-            cancelValue = CancelAction(7, onCancelBtnClicked)
-            composer.j0(cancelValue)
-        }
-        val onDismiss = cancelValue as zh.a_2
-        composer.q(false)
-        Z1_2.l(onDismiss, padded, null, null, g0.e_2.e(446023391, ButtonContent(onCancelBtnClicked, texts, 0), composer),
-            g0.e_2.e(-1825444354, DialogTextLambda(1, texts), composer), null,
-            g0.e_2.e(-2073412548, ButtonContent(onConfirmBtnClicked, texts, 1), composer), null, null, orientation, null, 0, scrimColor, 0L,
-            containerColor, null, null, null, null, null, composer, 12804096, 6, 2054988)
-    }
-    val scope = composer.u()
-    if (scope != null) {
-        scope.d = DoubleOptInRestart(changed, 4, option, onConfirmBtnClicked, onCancelBtnClicked)
-    }
-}
-
 fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, application: MainApplication, onResult: zh.c_2,
                                    comingFrom: ComingFrom, composerParam: Y.l, changed: Int) {
     val composer = composerParam as Y.p_2
@@ -1517,153 +1203,6 @@ fun StructureBanner(structure: UIStructure, modifier: k0.q_2?, extra: Any?, onCl
     }
 }
 
-fun ImageTile(structure: UIStructure, modifier: k0.q_2, extra: Any?, onClick: zh.c_2, composerParam: Y.l, changed: Int) {
-    val composer = composerParam as Y.p_2
-    composer.a0(-1982524881)
-    var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) composer.h(structure) else composer.j(structure)) 4 else 2) or changed
-    } else {
-        changed
-    }
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(modifier)) 32 else 16)
-    }
-    val flags = if ((changed and 0xc00) == 0) (dirty or (if (composer.j(onClick)) 2048 else 1024)) else dirty
-    if ((flags and 0x413) == 1042 && composer.C()) {
-        composer.S()
-    } else {
-        // A missing or non-object itemData makes name, id and imageUrl all null. When itemData
-        // exists, a missing field gives null and a field that cannot be read as a string gives "".
-        val itemData = runCatching { structure.data.get("itemData").asJsonObject }.getOrNull()
-        val imageUrl = if (itemData != null) runCatching { itemData.get("imageUrl")?.asString }.getOrElse { "" } else null
-        val name = if (itemData != null) runCatching { itemData.get("name")?.asString }.getOrElse { "" } else null
-        val id = if (itemData != null) runCatching { itemData.get("id")?.asString }.getOrElse { "" } else null
-        val layout = StructureExtensions.layoutParams(structure)
-        val widthRatio = layout?.get("widthRatio")?.asFloat ?: 0.39f
-        val heightRatio = layout?.get("heightRatio")?.asFloat ?: 1.12f
-        // The tile width in dp is a share of the screen width, and the height follows the width.
-        // On a 360 dp screen with the default ratios 0.39 and 1.12, the tile is 140.4 by about
-        // 157.2 dp.
-        val width = (composer.l(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp * widthRatio
-        val widthPx = (composer.l(s0_2.h) as g1.c_2).m0(width)
-        val height = heightRatio * width
-        val sizedUrl = cf.a_2.F(imageUrl, widthPx, null, null, null, 28)
-        val clickLabel = translatedString(2131887169, 0, composer)
-        val clipped = z1_2.k(androidx.compose.foundation.layout.c_2.q(modifier, width, height), N.f_2.d(10))
-        composer.Y(-503446673)
-        val colorsLocal = Locals.LocalExtendedColors
-        val colors = composer.l(colorsLocal) as ExtendedColors
-        composer.q(false)
-        val background = androidx.compose.foundation.a_2.b(clipped, colors.tileBackground, r0.n_2.a)
-        composer.Y(-107345358)
-        // The click handler is rebuilt when onClick's slot (flags and 0x1c00) holds 2048, or when
-        // id or the label report a change.
-        val clickChanged = ((flags and 0x1c00) == 2048) or composer.h(id) or composer.h(clickLabel)
-        var clickValue = composer.M()
-        if (clickChanged || clickValue === Y.k.a) {
-            clickValue = TileClick(id, onClick, clickLabel)
-            composer.j0(clickValue)
-        }
-        val clickable = androidx.compose.foundation.a_2.f(background, false, null, null, Ub.g_2.d(composer, false, clickValue as zh.a_2), 7)
-        val measurePolicy = F.r_2.d(k0.c_2.B, false)
-        val hash = composer.P
-        val locals = composer.n()
-        val materialized = k0.a_2.c(composer, clickable)
-        val factory = I0.j_2.b
-        composer.c0()
-        if (composer.O) {
-            composer.m(factory)
-        } else {
-            composer.m0()
-        }
-        Y.b_2.z(composer, measurePolicy, I0.j_2.g)
-        Y.b_2.z(composer, locals, I0.j_2.f)
-        val setHash = I0.j_2.j
-        if (composer.O || composer.M() != hash) {
-            D3.a_2.w(hash, composer, hash, setHash)
-        }
-        Y.b_2.z(composer, materialized, I0.j_2.d)
-        GradientImage(sizedUrl, Hh.n_2.e(width, height), composer, 48)
-        composer.Y(-2061415328)
-        // The caption is drawn only for a non-null name, so tiles without item data or without a
-        // name field show the image alone.
-        if (name != null) {
-            composer.Y(-1117317871)
-            val typography = composer.l(Locals.LocalTypography) as w3_2
-            composer.q(false)
-            val baseStyle = typography.l_2
-            composer.Y(-503446673)
-            val textColors = composer.l(colorsLocal) as ExtendedColors
-            composer.q(false)
-            val style = T0.Q_2.a(baseStyle, textColors.tileText, 0L, X0.s_2.B, null, 0L, 3, 0L, null, null, 16744442)
-            val padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.x(k0.n_2.a),
-                16f)
-            val alignment = k0.c_2.E
-            v3_2.b(name, androidx.compose.foundation.layout.b_2.a.a(padded, alignment), 0L, 0L, null, null, 0L, null, null, 0L,
-                0, false, 2, 0, null, style, composer, 0, 3072, 57340)
-        }
-        composer.q(false)
-        composer.q(true)
-    }
-    val scope = composer.u()
-    if (scope != null) {
-        scope.d = ImageTileRestart(structure, modifier, extra, onClick, changed, 10)
-    }
-}
-
-fun GradientImage(imageUrl: String, size: Long, composerParam: Y.l, changed: Int) {
-    val composer = composerParam as Y.p_2
-    composer.a0(-1390252611)
-    if (((changed or (if (composer.h(imageUrl)) 4 else 2) or (if (composer.g(size)) 256 else 128)) and 0x93) == 146 && composer.C()) {
-        composer.S()
-    } else {
-        val width = g1.h.b(size)
-        val height = g1.h.a(size)
-        val base = k0.n_2.a
-        val sized = androidx.compose.foundation.layout.c_2.q(base, width, height)
-        val measurePolicy = F.r_2.d(k0.c_2.B, false)
-        val hash = composer.P
-        val locals = composer.n()
-        val materialized = k0.a_2.c(composer, sized)
-        val factory = I0.j_2.b
-        composer.c0()
-        if (composer.O) {
-            composer.m(factory)
-        } else {
-            composer.m0()
-        }
-        Y.b_2.z(composer, measurePolicy, I0.j_2.g)
-        Y.b_2.z(composer, locals, I0.j_2.f)
-        val setHash = I0.j_2.j
-        if (composer.O || composer.M() != hash) {
-            D3.a_2.w(hash, composer, hash, setHash)
-        }
-        Y.b_2.z(composer, materialized, I0.j_2.d)
-        val request = M4.h(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
-        request.c = imageUrl
-        request.f(2131231380)
-        request.e(2131231380)
-        request.g = Si.c_2.R(nh.k.C0(arrayOf(P4.a_2(10.0f))))
-        C4.u_2.a(request.a(), null, androidx.compose.foundation.layout.c_2.d(base, 1.0f), null, G0.i_2.g, null, composer,
-            1573296, 952)
-        val overlay = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
-        // The stops ascend from 0.5 to 0.9, with one theme color each.
-        val stops = arrayOf(
-            mh.l(0.5f, r0.q_2(a.a_2.D(composer).U())),
-            mh.l(0.6f, r0.q_2(a.a_2.D(composer).f())),
-            mh.l(0.7f, r0.q_2(a.a_2.D(composer).h())),
-            mh.l(0.8f, r0.q_2(a.a_2.D(composer).j())),
-            mh.l(0.9f, r0.q_2(a.a_2.D(composer).d()))
-        )
-        F.r_2.a(androidx.compose.foundation.a_2.a(overlay, je.f_2.d(stops)), composer, 0)
-        composer.q(true)
-    }
-    val scope = composer.u()
-    if (scope != null) {
-        scope.d = GradientImageRestart(changed, 3, size, imageUrl)
-    }
-}
-
 fun extractedTextOf(value: Y0.u_2): ExtractedText {
     val extracted = ExtractedText()
     val text = value.a.y
@@ -1866,47 +1405,6 @@ suspend fun withAttributes(options: List<*>, repository: ProductRepository): Any
     return result.x
 }
 
-fun createViewModel(owner: d0_2, modelClass: Ah.f_2, key: String?, factory: Z_2?, extras: i2.b_2): X_2 {
-    val provider: l1_2
-    // A given factory takes precedence over the owner's default factory, but the extras passed in
-    // are still used with it.
-    if (factory != null) {
-        val store = owner.f()
-        provider = l1_2(store, factory, extras)
-    } else {
-        val hasDefaults = owner is androidx.lifecycle.l
-        if (hasDefaults) {
-            val store = owner.f()
-            val defaultFactory = (owner as androidx.lifecycle.l).c()
-            provider = l1_2(store, defaultFactory, extras)
-        } else {
-            val defaultFactory: Z_2
-            if (hasDefaults) {
-                defaultFactory = (owner as androidx.lifecycle.l).c()
-            } else {
-                defaultFactory = k2.b_2.a
-            }
-            val defaultExtras: i2.b_2
-            if (hasDefaults) {
-                defaultExtras = (owner as androidx.lifecycle.l).d()
-            } else {
-                defaultExtras = i2.a_2.b
-            }
-            provider = l1_2(owner.f(), defaultFactory, defaultExtras)
-        }
-    }
-    val impl = provider.y as de.x_2
-    if (key != null) {
-        return impl.x(modelClass, key)
-    }
-    // Without an explicit key, the store key is built from the class name, so calls for the same
-    // class and owner map to the same key. Local and anonymous classes have no such name and are
-    // rejected.
-    val className = A7.a_2.B(modelClass)
-        ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-    return impl.x(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className)
-}
-
 // Off the main thread the audio manager is created on a background executor and awaited.
 @Synchronized
 fun getAudioManager(context: Context): AudioManager {
@@ -1932,27 +1430,6 @@ fun getAudioManager(context: Context): AudioManager {
     val systemService = applicationContext.getSystemService("audio") as AudioManager
     audioManager = systemService
     return systemService
-}
-
-fun errorDescription(error: ug.d_2): String {
-    val text = Jh.j_2.K0(error.z, ". Text: ")
-    var description: String? = null
-    var body: kotlinx.serialization.json.c_2? = null
-    try {
-        val json = hi.b_2.d
-        // One character is dropped from each end before parsing. Text shorter than two characters
-        // throws inside the try, as does text that is not a JSON object. In both cases the
-        // unparsed text is returned.
-        val trimmed = text.substring(1, text.length - 1)
-        body = json.b(trimmed, nj.f_2.c0(json.b, x_2.b(kotlinx.serialization.json.c_2::class.java))) as kotlinx.serialization.json.c_2
-    } catch (e: Exception) {
-    }
-    // Only a parsed object with an "error" key supplies the description. Otherwise description
-    // stays null and text is returned instead.
-    if (body != null && body.containsKey("error")) {
-        description = p4.f_2.K(y_2.d0(body, "error") as kotlinx.serialization.json.b_2).b()
-    }
-    return description ?: text
 }
 
 // Returns the consent SDK instance, or throws if it failed, is not initialized or is not ready yet.
