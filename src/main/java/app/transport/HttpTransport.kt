@@ -14,12 +14,22 @@ class HttpTransport(private val timeoutMillis: Long) {
      * error body for a failure status, "" when there is none) and the response headers, names
      * lower-cased and repeated values joined with ",".
      */
-    fun get(url: String, headers: Map<String, String>?): HttpGeoResponse {
+    fun get(url: String, headers: Map<String, String>?): HttpGeoResponse = request("GET", url, null, headers)
+
+    /** POSTs body (UTF-8) to url with the given request headers; the response as for get. */
+    fun post(url: String, body: String, headers: Map<String, String>?): HttpGeoResponse = request("POST", url, body, headers)
+
+    private fun request(method: String, url: String, body: String?, headers: Map<String, String>?): HttpGeoResponse {
         val connection = URL(url).openConnection() as HttpURLConnection
+        connection.requestMethod = method
         connection.connectTimeout = timeoutMillis.toInt()
         connection.readTimeout = timeoutMillis.toInt()
         headers?.forEach { (name, value) -> connection.setRequestProperty(name, value) }
         try {
+            if (body != null) {
+                connection.doOutput = true
+                connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
+            }
             val status = connection.responseCode
             val stream = if (status >= 400) connection.errorStream else connection.inputStream
             val body = stream?.bufferedReader()?.use { it.readText() } ?: ""
