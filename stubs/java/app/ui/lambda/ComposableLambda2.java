@@ -22,7 +22,9 @@ public final class ComposableLambda2 {
         return wrapper;
     }
 
-    public static ComposableLambda create(int key, Object block, Composer composer) {
+    /** The same lambda as a raw Function3, for callers that hand it to a composable (Any?) -> Unit content slot. */
+    @SuppressWarnings("rawtypes")
+    public static kotlin.jvm.functions.Function3 create(int key, Object block, Composer composer) {
         return remembered(key, block, composer);
     }
 

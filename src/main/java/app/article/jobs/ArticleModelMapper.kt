@@ -338,4 +338,14 @@ object ArticleModelMapper {
     fun launchAction(article: ArticleModel?, action: app.article.ui2.ThrottledAction, fallback: () -> Any?) {
         action.invokeThrottled()
     }
+
+    /** Whether the wallet item's download is in the system's hands (a download id, downloading or paused). */
+    @JvmStatic
+    fun hasValidWallet(item: app.wallet.WalletItem2?): Boolean =
+        item?.downloadId != null &&
+            (item.status == app.wallet.ContentKind.Downloading.value || item.status == app.wallet.ContentKind.Paused.value)
+
+    /** Whether the wallet item is being downloaded now. */
+    @JvmStatic
+    fun isDownloading(item: app.wallet.WalletItem2?): Boolean = item?.status == app.wallet.ContentKind.Downloading.value
 }

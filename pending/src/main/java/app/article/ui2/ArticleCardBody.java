@@ -127,7 +127,7 @@ public final class ArticleCardBody extends Lambda implements Function2 {
         // downloading.
         if (downloading) {
             WalletItem2 value = (WalletItem2) walletState.getValue();
-            Long downloadId = value != null ? value.id : null;
+            Long downloadId = value != null ? value.downloadId : null;
             composerImpl.startReplaceGroup(-1950977927);
             DownloadViewModel viewModel = this.$viewModel;
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);

@@ -117,7 +117,7 @@ public final class ArticleCardContent extends Lambda implements Function2 {
         ArticleModel article = this.$article;
         if (downloading) {
             WalletItem2 value = (WalletItem2) walletState.getValue();
-            Long downloadId = value != null ? value.id : null;
+            Long downloadId = value != null ? value.downloadId : null;
             composerImpl.startReplaceGroup(-1950977927);
             DownloadViewModel viewModel = this.$viewModel;
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
