@@ -14,7 +14,7 @@ import coil.compose.AsyncImagePainter
  * remoteImage (Coil's AsyncImage) under the name these callers use; subscriptionContent a product card.
  */
 
-/** Coil's AsyncImage of model; the arguments as media.ErrorLog.remoteImage takes them. */
+/** Coil's AsyncImage of model; the arguments as media.ErrorLog.remoteImage (Q3.a_2.o) takes them. */
 @Composable
 fun asyncImage(
     modifier: Modifier,
@@ -23,8 +23,8 @@ fun asyncImage(
     clipToBounds: Boolean = true,
     contentDescription: String? = null,
     fallback: Painter? = null,
-    error: Painter? = null,
     placeholder: Painter? = null,
+    error: Painter? = null,
     onLoading: ((AsyncImagePainter.State.Loading) -> Unit)? = null,
     onSuccess: ((AsyncImagePainter.State.Success) -> Unit)? = null,
     onError: ((AsyncImagePainter.State.Error) -> Unit)? = null,
@@ -33,7 +33,7 @@ fun asyncImage(
     alpha: Float = 1f,
     filterQuality: Int = 0,
 ) = media.remoteImage(
-    modifier, model, crossfade, clipToBounds, contentDescription, fallback, error, placeholder,
+    modifier, model, crossfade, clipToBounds, contentDescription, fallback, placeholder, error,
     onLoading, onSuccess, onError, alignment, contentScale, alpha, filterQuality,
 )
 

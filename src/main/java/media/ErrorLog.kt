@@ -6,26 +6,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.FilterQuality
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
-import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
-import coil.request.ImageRequest
 
 /*
- * The media helpers the article cards call: remoteImage, Coil's AsyncImage (loaded from model,
- * optionally cross-faded, with placeholder, error and fallback painters), and adjustCounter, the
- * carousel's step to the previous or next index.
+ * The media helpers the article cards call: remoteImage, Coil's AsyncImage (as the stub Q3.a_2.o
+ * draws it: loaded from model, optionally cross-faded, with placeholder, error and fallback
+ * painters), and adjustCounter, the carousel's step to the previous or next index.
  */
 
-/**
- * Coil's AsyncImage of model in modifier. crossfade fades the loaded image in; placeholder shows
- * while loading, error on failure, fallback (error when null) for a null model. alpha 0 (unset)
- * draws opaque; filterQuality 2 and 3 are medium and high, anything else the default (low).
- */
+/** Coil's AsyncImage of model in modifier; the arguments as Q3.a_2.o takes them. */
 @Composable
 fun remoteImage(
     modifier: Modifier,
@@ -34,44 +25,19 @@ fun remoteImage(
     clipToBounds: Boolean = true,
     contentDescription: String? = null,
     fallback: Painter? = null,
-    error: Painter? = null,
     placeholder: Painter? = null,
+    error: Painter? = null,
     onLoading: ((AsyncImagePainter.State.Loading) -> Unit)? = null,
     onSuccess: ((AsyncImagePainter.State.Success) -> Unit)? = null,
     onError: ((AsyncImagePainter.State.Error) -> Unit)? = null,
     alignment: Alignment? = null,
     contentScale: ContentScale? = null,
-    alpha: Float = DefaultAlpha,
+    alpha: Float = 1f,
     filterQuality: Int = 0,
-) {
-    val request = if (crossfade) {
-        ImageRequest.Builder(LocalContext.current).data(model).crossfade(true).build()
-    } else {
-        model
-    }
-    AsyncImage(
-        model = request,
-        contentDescription = contentDescription,
-        modifier = modifier,
-        placeholder = placeholder,
-        error = error,
-        fallback = fallback ?: error,
-        onLoading = onLoading,
-        onSuccess = onSuccess,
-        onError = onError,
-        alignment = alignment ?: Alignment.Center,
-        contentScale = contentScale ?: ContentScale.Fit,
-        alpha = if (alpha > 0f) alpha else DefaultAlpha,
-        filterQuality = when (filterQuality) {
-            2 -> FilterQuality.Medium
-            3 -> FilterQuality.High
-            else -> DrawScope.DefaultFilterQuality
-        },
-        clipToBounds = clipToBounds,
-    )
-}
-
-private const val DefaultAlpha = 1f
+) = Q3.a_2.o(
+    modifier, model, crossfade, clipToBounds, contentDescription, fallback, placeholder, error,
+    onLoading, onSuccess, onError, alignment, contentScale, alpha, filterQuality,
+)
 
 /**
  * Moves the index in indexState by delta within 0 until count: past the last index it goes to 0,
