@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
  * The app's small shared composables as the screens call them (each hands on to ComponentViews.kt):
  * text in the heading, caption, label and footnote styles, a text action and a tap-to-act
  * placeholder, a creation event, a confirm dialog, the primary and secondary item lists and the
- * loading row of a list, a subscription card, an article row and a screen node drawn from its
- * properties.
+ * loading row of a list, a subscription card, an article row, a link text, the recent searches
+ * screen and a screen node drawn from its properties.
  */
 public final class ComponentFactory {
     private ComponentFactory() {
@@ -101,6 +101,11 @@ public final class ComponentFactory {
     }
 
     private static final Function0 NO_ACTION = () -> kotlin.Unit.INSTANCE;
+
+    /** The recent searches screen; a tapped article goes to onNavigate as an ArticleDetailsAction. */
+    public static void Content(Function1 onNavigate, Composer composer, int changed) {
+        ComponentViewsKt.RecentSearches(onNavigate, composer, changed & 1);
+    }
 
     /** The loading row of a list. */
     public static void ItemContent(Composer composer, int changed) {

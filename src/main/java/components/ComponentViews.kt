@@ -222,3 +222,29 @@ fun LinkTextView(modifier: Modifier, style: androidx.compose.ui.text.TextStyle, 
         if (start < 0 || offset in start until start + link.length) onClick()
     }
 }
+
+/**
+ * The recent searches screen: the articles opened from earlier searches (the search history
+ * store's items, newest first), each a row whose tap hands an ArticleDetailsAction for it to
+ * onNavigate.
+ */
+@Composable
+fun RecentSearches(onNavigate: (Any?) -> Unit) {
+    val application = androidx.compose.ui.platform.LocalContext.current.applicationContext as android.app.Application
+    val items = androidx.compose.runtime.produceState(emptyList<recentsearch.RecentSearchItem>(), application) {
+        value = app.preferences.SearchHistoryStore(application).D().sortedByDescending { it.searchTimestamp }
+    }.value
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth()) {
+        items(items.size) { index ->
+            val article = evtetra.artifact.rendering.ui.model.ArticleModelKt.toArticleModel(items[index].article)
+            Text(
+                text = article.title.orEmpty(),
+                style = MaterialTheme.typography.body1,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable { onNavigate(app.actions2.ArticleDetailsAction(article)) }
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+            )
+        }
+    }
+}

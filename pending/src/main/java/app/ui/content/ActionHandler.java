@@ -13,7 +13,7 @@ import app.ui.screens2.TabItemsProvider;
 import app.actions.Action;
 import app.actions2.AnonymousStatisticsToggled;
 import app.actions2.ArticleIdAction;
-import app.actions2.ArticleModelAction;
+import app.actions2.ArticleDetailsAction;
 import app.actions2.NavigateAction;
 import app.actions2.ScrollToAction;
 import app.actions2.StructureAction;
@@ -896,8 +896,8 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(action, "action");
                 // The interactor is cleared before every action, whatever its type.
                 ArticleInteractor.clear(interactor);
-                if (action instanceof ArticleModelAction) {
-                    final ArticleModel targetArticle4 = ((ArticleModelAction) action).article;
+                if (action instanceof ArticleDetailsAction) {
+                    final ArticleModel targetArticle4 = ((ArticleDetailsAction) action).article;
                     if (targetArticle4 != null) {
                         // The article goes through a round trip: it is written with toJsonString
                         // and decoded with jsonCodec, and the result goes to processedActions.
