@@ -1,0 +1,1124 @@
+// Piece of UiHelpersKt.kt (same facade class UiHelpersKt): the members that do not compile yet.
+// They wait for app classes and helpers that are missing or still pending: ExifInterface (androidx.exifinterface
+// not on the class path), styles.BoxStyle, Pg/Mg/W7/oh buffer and task helpers, subscription.* (SubscriptionViewModel,
+// SecondaryActionContent, SubscriptionTopBar/BottomBar/DetailsContent), components.ClickableSurface/LogoImage/
+// RemoteImage/WebDialog, articles.ArticleCardContent/ArticleSurfaceContent, rendering.RenderStructure/layoutJson/
+// articleJson/LocalCurrentUserSubscriptions, images.ImageType/ImagePlatform, text.resolveText, settings.collectThemeMode,
+// dialogs.*, com.google.accompanist.web (not served), PartnerOption.selected/logo. Move members into UiHelpersKt.kt
+// as they compile; git rm this piece when it is empty.
+@file:JvmName("UiHelpersKt")
+@file:JvmMultifileClass
+package app.ui.helpers
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import android.graphics.drawable.GradientDrawable
+import android.os.LocaleList
+import android.text.Spannable
+import android.text.SpannableStringBuilder
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.ForegroundColorSpan
+import android.text.style.LocaleSpan
+import android.text.style.RelativeSizeSpan
+import android.webkit.WebView
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.VerticalAlignElement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Card
+import androidx.compose.material.Checkbox
+import androidx.compose.material.CheckboxDefaults
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.res.integerResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.exifinterface.media.ExifInterface
+import androidx.navigation.NavController
+import T.w3_2
+import a1.b_2
+import articles.ArticleCardContent
+import articles.ArticleSurfaceContent
+import app.account.SubscriptionStatus
+import com.google.accompanist.web.AccompanistWebChromeClient
+import com.google.accompanist.web.AccompanistWebViewClient
+import com.google.accompanist.web.WebContent
+import com.google.accompanist.web.WebViewNavigator
+import webview.WebViewState
+import com.google.android.gms.internal.measurement.Z1_2
+import com.google.gson.JsonObject
+import com.evtetra.business.authentication.models.ConfigFeatures
+import com.evtetra.business.content.models.PartnerOption
+import com.evtetra.business.content.models.PurchaseOption
+import components.ClickableSurface
+import components.LogoImage
+import components.RemoteImage
+import components.WebDialog
+import dialogs.ConfirmPurchaseDialog
+import dialogs.ErrorDialog
+import errors.ErrorType
+import formatting.billingPeriodText
+import images.ImagePlatform
+import images.ImageType
+import images.bannerArtworkTypes
+import images.resizeImageUrl
+import java.io.ByteArrayInputStream
+import java.io.IOException
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.text.SimpleDateFormat
+import java.util.Collections
+import java.util.Currency
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.math.max
+import kotlin.math.roundToInt
+import kotlinx.coroutines.suspendCancellableCoroutine
+import loading.LoadingIndicator
+import modifiers.applyLayoutProperties
+import evtetra.artifact.rendering.ui.model.UIStructure
+import evtetra.artifact.rendering.ui.model.parseArticle
+import evtetra.artifact.rendering.ui.model.parseArticleJson
+import evtetra.artifact.rendering.ui.theme.ExtendedColors
+import n2.M_2
+import pricing.buildPriceText
+import purchase.PurchaseOptionsSheet
+import rendering.LocalConfigFeatures
+import rendering.LocalCurrentUserSubscriptions
+import rendering.LocalExtendedColors
+import rendering.LocalExtendedTypography
+import rendering.RenderStructure
+import rendering.articleJson
+import rendering.layoutJson
+import settings.DarkTheme
+import settings.collectThemeMode
+import state.SubscriptionUiState
+import styles.BoxStyle
+import subscription.SecondaryActionContent
+import subscription.SubscriptionBottomBar
+import subscription.SubscriptionDetailsContent
+import subscription.SubscriptionTopBar
+import subscription.SubscriptionViewModel
+import subscription.handleSubscriptionEffect
+import text.resolveText
+import utils.analyticsParams
+import utils.articleLogoUrl
+import utils.collectEffectState
+import utils.dateFormatter
+import utils.formatDisplayDate
+import utils.formatShortDate
+
+
+/**
+ * Decodes the first [length] bytes of [originalBytes], halving the sample size until the larger side fits
+ * [maxDimension] (-1 decodes at full size), then rotates the result according to its EXIF orientation.
+ */
+@Throws(IOException::class)
+fun decodeOrientedBitmap(originalBytes: ByteArray, length: Int, maxDimension: Int): Bitmap {
+    val options = if (maxDimension != -1) {
+        BitmapFactory.Options().apply {
+            inJustDecodeBounds = true
+            BitmapFactory.decodeByteArray(originalBytes, 0, length, this)
+            var scale = max(outWidth, outHeight)
+            // The first decode reads only the bounds and allocates no pixels, so the sample size
+            // can be chosen before the real decode. With -1 the options stay null and the image
+            // decodes at full size.
+            inJustDecodeBounds = false
+            inSampleSize = 1
+            // Example: a 4000x3000 image with maxDimension 1000 goes 4000 -> 2000 -> 1000, so
+            // inSampleSize ends at 4 and the result is about 1000x750. Doubling keeps the sample
+            // size a power of two, which is the only kind the decoder honours exactly. If the
+            // bounds could not be read, outWidth and outHeight are -1 and the sample size stays 1.
+            while (scale > maxDimension) {
+                inSampleSize *= 2
+                scale /= 2
+            }
+        }
+    } else {
+        null
+    }
+    val decoded = BitmapFactory.decodeByteArray(originalBytes, 0, length, options)
+    options?.inSampleSize = 1
+    if (decoded == null) {
+        throw M_2.a(IllegalStateException(), "Could not decode image data")
+    }
+    // Orientation is parsed from the whole array after the pixels are decoded. A missing tag
+    // counts as normal.
+    val exif = ByteArrayInputStream(originalBytes).use { ExifInterface(it) }
+    val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
+    // EXIF orientations 6 and 7 need a 90 degree turn, 3 and 4 need 180, and 5 and 8 need 270.
+    // Normal, missing and unknown tags give 0. The mirrored variants are rotated but not flipped.
+    val degrees = when (orientation) {
+        6, 7 -> 90
+        3, 4 -> 180
+        5, 8 -> 270
+        else -> 0
+    }
+    // An unrotated image is returned as decoded, with no copy.
+    return if (degrees == 0) {
+        decoded
+    } else {
+        val matrix = Matrix().apply { postRotate(degrees.toFloat()) }
+        // A 90 or 270 degree turn swaps width and height in the new bitmap. Filtering is off
+        // because quarter turns map pixels one to one.
+        Bitmap.createBitmap(decoded, 0, 0, decoded.width, decoded.height, matrix, false)
+    }
+}
+
+/** Rounded rectangle with a 1dp border in the style's border color, filled white unless the style sets a fill. */
+fun createBorderDrawable(style: BoxStyle, context: Context): GradientDrawable {
+    val drawable = GradientDrawable()
+    drawable.shape = GradientDrawable.RECTANGLE
+    drawable.cornerRadius = Z1_2.z(4, context).toFloat()
+    drawable.setStroke(Z1_2.z(1, context), style.borderColor)
+    val fill = style.backgroundColor
+    // -1 as an ARGB int is opaque white.
+    drawable.setColor(fill ?: -1)
+    return drawable
+}
+
+/** Writes the remaining bytes of [buffer] into this buffer. Drains [buffer] (sets position to its limit). */
+fun Pg.c_2.writeBuffer(buffer: ByteBuffer) {
+    // The size is taken before either copy path moves the source position. The same amount is
+    // committed at the end.
+    val size = buffer.remaining()
+    val memory = x
+    val state = y
+    val writePosition = state.c
+    // The space check runs before any copy, so an oversized source throws and leaves both buffers
+    // untouched.
+    val available = state.a - writePosition
+    if (available < size) {
+        throw Dg.a_2("buffer content", size, available)
+    }
+    // Array-backed, writable sources are copied straight from their backing array. Adding
+    // arrayOffset and position makes a slice of a larger array start at its own first byte.
+    // Read-only buffers do not expose their array, so they take the put path below.
+    if (buffer.hasArray() && !buffer.isReadOnly) {
+        val array = buffer.array()
+        val off = buffer.arrayOffset() + buffer.position()
+        val len = buffer.remaining()
+        Mg.b_2.a(ByteBuffer.wrap(array, off, len).slice().order(ByteOrder.BIG_ENDIAN), memory, 0, len, writePosition)
+        // This path does not move the source itself, so its position is set to the limit here.
+        // That leaves it drained, the same as after put().
+        buffer.position(buffer.limit())
+    } else {
+        val len = buffer.remaining()
+        // duplicate() shares the contents but has its own position and limit, so memory's markers
+        // are not moved. The slice limits the put to the len bytes starting at writePosition.
+        val to = memory.duplicate()
+        to.position(writePosition)
+        to.limit(writePosition + len)
+        to.slice().put(buffer)
+    }
+    // This runs only after a successful copy, with the size measured before it.
+    a(size)
+}
+
+@Composable
+fun PrimaryActionRow(
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    modifier: Modifier,
+    isOfferAvailable: Boolean,
+    buttonText: String,
+) {
+    Column(
+        modifier = modifier.fillMaxWidth(),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Button(
+            onClick = onPrimaryClick,
+            modifier = Modifier.fillMaxWidth().height(48.dp),
+            shape = RoundedCornerShape(8.dp),
+            colors = ButtonDefaults.buttonColors(
+                backgroundColor = colors.accent,
+                contentColor = colors.onAccent,
+            ),
+        ) {
+            Text(text = buttonText)
+        }
+
+        // The spacer stays whether or not the secondary button shows.
+        Spacer(modifier = Modifier.height(12.dp))
+        if (isOfferAvailable) {
+            TextButton(onClick = onSecondaryClick) {
+                SecondaryActionContent()
+            }
+        }
+    }
+}
+
+@Composable
+fun ArticleImageCard(
+    structure: UIStructure,
+    modifier: Modifier,
+    layout: Any?,
+    eventSink: (Any?) -> Unit,
+) {
+    // Example: a 360dp wide screen gives an image about 171.4dp tall.
+    val imageHeight = (LocalConfiguration.current.screenWidthDp / 2.1).toFloat()
+    // A failing lookup falls back to an empty URL; a missing key stays null.
+    val rawImageUrl = runCatching { structure.properties.get("imageUrl")?.asString }.getOrElse { "" }
+    val imageUrl = resizeImageUrl(rawImageUrl, 0, 0)
+
+    Box(modifier = applyLayoutProperties(modifier, layoutJson(structure))) {
+        // RGB_565 has no alpha channel and takes 2 bytes per pixel instead of 4.
+        val request = M4.h(LocalContext.current).apply {
+            c = imageUrl
+            f(2131231137)
+            m = M4.b_2.ENABLED
+            e = Bitmap.Config.RGB_565
+        }.a()
+        val painter = C4.u_2.g(request)
+
+        Image(
+            painter = painter,
+            contentDescription = null,
+            modifier = Modifier.fillMaxSize().height(imageHeight.dp),
+            contentScale = G0.i_2.g,
+        )
+
+        // The overlay matches the image height. startY at infinity anchors the gradient at the
+        // bottom, so the lower half stays overlayStart and then fades to overlayEnd at the top.
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(imageHeight.dp)
+                .background(
+                    Brush.verticalGradient(
+                        listOf(colors.overlayStart, colors.overlayStart, colors.overlayEnd),
+                        Float.POSITIVE_INFINITY,
+                        0f,
+                    ),
+                ),
+        )
+
+        // Only the first child is rendered, drawn over the image and overlay because later Box
+        // children stack on top.
+        RenderStructure(structure.children[0], modifier, layout, eventSink)
+    }
+}
+
+@Composable
+fun ArticleSurface(
+    structure: UIStructure,
+    modifier: Modifier,
+    layout: Any?,
+    eventSink: (Any?) -> Unit,
+) {
+    ClickableSurface(
+        modifier = applyLayoutProperties(Modifier, layoutJson(structure)),
+        color = colors.surface,
+        onClick = { eventSink(null) },
+    ) {
+        ArticleSurfaceContent(structure)
+    }
+}
+
+@Composable
+fun ArticleContainer(
+    structure: UIStructure,
+    modifier: Modifier,
+    layout: Any?,
+    eventSink: (Any?) -> Unit,
+) {
+    // Only a spacer sized by the layout properties is drawn; the children are not rendered.
+    Spacer(modifier = applyLayoutProperties(modifier, layoutJson(structure)))
+}
+
+fun applyLocaleSpan(spannable: Spannable, localeList: b_2?, start: Int, end: Int) {
+    // A null list adds no span.
+    if (localeList == null) return
+    val locales = localeList.map { it.a }.toTypedArray()
+    val androidLocaleList = LocaleList(*locales)
+    spannable.setSpan(LocaleSpan(androidLocaleList), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+}
+
+@Composable
+fun ArticleCard(
+    structure: UIStructure,
+    modifier: Modifier,
+    layout: Any?,
+    eventSink: (Any?) -> Unit,
+) {
+    val currentUserSubscription = LocalCurrentUserSubscriptions.current
+
+    // Skip rendering when the structure carries no article.
+    val article = articleJson(structure) ?: return
+
+    val articleModel = parseArticle(article)
+    val id = articleModel.id
+    val title = articleModel.title
+    // The subtitle falls back to the description, then to an empty string.
+    val subtitle = articleModel.subtitle ?: articleModel.description ?: ""
+
+    // Mobile teaser banner first, then the first artwork of a banner type.
+    val bannerUrl = articleModel.images
+        ?.firstOrNull { it.type == ImageType.TEASER_BANNER.type && it.platform == ImagePlatform.MOBILE.type }
+        ?.url
+        ?: articleModel.artworks?.firstOrNull { it.type in bannerArtworkTypes() }?.url
+
+    val logoUrl = articleLogoUrl(articleModel)
+
+    // This is true only when some offer's plan id is among the user's subscriptions; missing
+    // offers count as none.
+    val isSubscribed = currentUserSubscription.isNotEmpty() &&
+        (articleModel.offers ?: emptyList()).any { currentUserSubscription.contains(it.plan.id) }
+
+    val badgeText = if (isSubscribed) {
+        stringResource(2131886925)
+    } else {
+        stringResource(2131886927)
+    }
+    val actionLabel = stringResource(2131886923)
+
+    val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
+    // Example: 360dp gives a card 306dp wide.
+    val cardWidth = 0.85F * screenWidth
+    val cornerSize = integerResource(2131427418)
+    // The 16:9 ratio goes to the card content, while its reciprocal 9/16 goes to the resize
+    // request; both describe the same shape.
+    val ratio = 16f / 9
+    // Images are requested at the full screen width, not the card width. Example: 360dp at density
+    // 3 gives 1080px.
+    val widthPx = with(LocalDensity.current) { screenWidth.dp.toPx() }.toInt()
+    val heightRatio = 9.0 / 16
+
+    // Keyed on URL and width, so the resized URL is rebuilt only when one of them changes.
+    val thumbnail = remember(bannerUrl, widthPx) {
+        bannerUrl?.let { resizeImageUrl(it, widthPx, ratio = heightRatio, format = "jpeg") }
+    }
+    val logoImage = remember(logoUrl, widthPx) {
+        logoUrl?.let { resizeImageUrl(it, widthPx, ratio = 1.0, format = "jpeg") }
+    }
+
+    Card(
+        modifier = modifier.width(cardWidth.dp).semantics { },
+        shape = RoundedCornerShape(integerResource(2131427418).dp),
+        backgroundColor = colors.cardBackground,
+        elevation = 8.dp,
+    ) {
+        ArticleCardContent(
+            ratio,
+            cornerSize,
+            thumbnail,
+            subtitle,
+            logoImage,
+            title,
+            badgeText,
+            eventSink,
+            isSubscribed,
+            articleModel,
+            actionLabel,
+            id,
+        )
+    }
+}
+
+@Composable
+fun rememberUrlState(url: String): WebViewState {
+    val headers = emptyMap<String, String>()
+    // A fresh empty map is built on each composition, but empty maps are equal. The key therefore
+    // stays stable and the state is rebuilt only when url changes.
+    return remember(url, headers) { WebViewState(WebContent.Url(url, headers)) }
+}
+
+@Composable
+fun PartnerHeader(
+    title: String,
+    subtitle: String,
+    partnerLogo: String,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val logoUrl = resizeImageUrl(partnerLogo, 0, 0)
+        val fallback = painterResource(2131231180)
+        LogoImage(
+            Modifier.size(80.dp).clip(RoundedCornerShape(12.dp)),
+            null,
+            false,
+            false,
+            logoUrl,
+            "partner logo",
+            painterResource(2131231180),
+            fallback,
+            null,
+            null,
+            null,
+            null,
+            G0.i_2.a,
+            0f,
+            0,
+        )
+
+        Spacer(modifier = Modifier.width(16.dp))
+
+        Column(verticalArrangement = F.l.e) {
+            Text(
+                text = title,
+                style = typography.a.copy(
+                    color = colors.textPrimary,
+                    fontSize = 18.sp,
+                ),
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+
+            Text(
+                text = subtitle,
+                style = typography.d.copy(
+                    color = colors.textTertiary,
+                ),
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+    }
+}
+
+@Composable
+fun PartnerOptionRow(
+    item: PartnerOption,
+    enabled: Boolean,
+    onItemSelected: (PartnerOption, Boolean) -> Unit,
+) {
+    // Track selection state locally, seeded from the partner option
+    val selectedState = remember {
+        mutableStateOf(item.selected)
+    }
+
+    Box(modifier = Modifier.fillMaxWidth()) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            verticalAlignment = Alignment.Top,
+        ) {
+            val logo = item.logo
+            if (logo != null) {
+                RemoteImage(Modifier.size(24.dp), resolveText(logo))
+            }
+            Spacer(modifier = Modifier.width(4.dp))
+
+            Column(modifier = Modifier.weight(1f)) {
+                val title = item.title
+                if (title != null) {
+                    Text(
+                        text = resolveText(title),
+                        style = typography.f.copy(
+                            color = colors.textPrimary,
+                            lineHeight = 18.sp,
+                        ),
+                    )
+                }
+
+                Spacer(modifier = Modifier.height(4.dp))
+                val description = item.description
+                // A missing description still renders an empty text, which keeps the spacing.
+                Text(
+                    text = resolveText(description ?: ""),
+                    style = typography.g.copy(
+                        color = colors.textSecondary,
+                        lineHeight = 18.sp,
+                    ),
+                )
+            }
+            Spacer(modifier = Modifier.width(4.dp))
+
+            Checkbox(
+                checked = selectedState.value,
+                onCheckedChange = { checked ->
+                    selectedState.value = checked
+                    onItemSelected(item, checked)
+                },
+                modifier = Modifier.align(Alignment.CenterVertically).size(35.dp),
+                enabled = enabled,
+                colors = CheckboxDefaults.colors(
+                    checkedColor = colors.accent,
+                    uncheckedColor = colors.textPrimary,
+                ),
+            )
+        }
+    }
+}
+
+// container to render the PartnerOptions
+@Composable
+fun PartnerOptionList(
+    modifier: Modifier = Modifier,
+    partnerOptions: List<PartnerOption>?,
+    enabled: Boolean = true,
+    onSelectedListChange: (List<PartnerOption>) -> Unit,
+) {
+    // Options that start out selected; a null list fails the cast.
+    val selectedList = remember {
+        mutableStateOf(partnerOptions?.filter { it.selected } as MutableList<PartnerOption>)
+    }
+
+    Column(
+        modifier = modifier.fillMaxWidth().padding(8.dp).background(colors.listBackground, RectangleShape),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        partnerOptions?.forEach { option ->
+            PartnerOptionRow(
+                item = option,
+                enabled = enabled,
+                onItemSelected = { item, checked ->
+                    val updated = selectedList.value
+                    if (checked) updated.add(item) else updated.remove(item)
+                    onSelectedListChange(updated)
+                },
+            )
+        }
+    }
+}
+
+@Composable
+fun SettingsActionButton(action: () -> Unit) {
+    val isDarkMode = collectThemeMode(LocalContext.current).value == DarkTheme
+    val label = stringResource(2131886887)
+    val buttonLabel = stringResource(2131887034)
+
+    Row(
+        modifier = Modifier
+            .wrapContentHeight(Alignment.CenterVertically)
+            .fillMaxWidth()
+            .background(colors.bannerBackground, RectangleShape),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Image(
+            painter = painterResource(2131231382),
+            contentDescription = null,
+            modifier = Modifier.size(35.dp).padding(start = 8.dp, end = 8.dp),
+            colorFilter = ColorFilter.tint(colors.accent),
+        )
+
+        Text(
+            text = label,
+            modifier = Modifier.padding(8.dp).weight(1f),
+            color = colors.textPrimary,
+        )
+
+        Button(
+            onClick = { action() },
+            modifier = Modifier.padding(16.dp).height(32.dp),
+            shape = RoundedCornerShape(integerResource(2131427339)),
+            border = borderStroke(if (!isDarkMode) 1.dp else 0.dp, colors.border),
+            colors = ButtonDefaults.buttonColors(
+                backgroundColor = if (isDarkMode) colors.accent else Color.Transparent,
+            ),
+            contentPadding = PaddingValues(bottom = 0.dp),
+        ) {
+            Text(text = buttonLabel)
+        }
+    }
+}
+
+@Composable
+fun SubscriptionScreen(
+    userId: String,
+    currencyType: String,
+    allSubscriptions: SubscriptionViewModel,
+    eventSink: (Any?) -> Unit,
+    navController: NavController,
+) {
+    // Keyed on Unit, so loading runs once per entry into composition. A later change of userId or
+    // currencyType does not reload.
+    LaunchedEffect(Unit) {
+        allSubscriptions.load(userId, currencyType)
+    }
+    val configFeatures = LocalConfigFeatures.current as ConfigFeatures
+    val uiState = allSubscriptions.uiState.collectAsState(SubscriptionUiState())
+    val scaffoldState = rememberScaffoldState()
+    val effect = collectEffectState(allSubscriptions.effects)
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+
+    val showConfirmDialog = rememberSaveable { mutableStateOf(false) }
+    // Long.MIN_VALUE marks "no plan selected". Dismissing the error dialog resets the selection to
+    // it.
+    val selectedPlanId = remember { mutableStateOf(Long.MIN_VALUE) }
+    val purchaseInProgress = remember { mutableStateOf(false) }
+    val genericErrorMessage = remember { mutableStateOf("") }
+    val cycleCategoryText = rememberSaveable { mutableStateOf("") }
+    val showWebDialog = rememberSaveable { mutableStateOf(false) }
+    val listSelection = remember { mutableStateOf<Any?>(null) }
+    val listItems = remember { mutableStateOf<List<Any?>?>(null) }
+    val showListSheet = rememberSaveable { mutableStateOf(false) }
+    val purchaseOptions = remember { mutableStateOf<List<PurchaseOption>?>(null) }
+    val showPurchaseOptions = rememberSaveable { mutableStateOf(false) }
+    val selectedPurchaseOption = remember { mutableStateOf<PurchaseOption?>(null) }
+    val pendingAction = rememberSaveable { mutableStateOf<Any?>(null) }
+    val showCancelDialog = rememberSaveable { mutableStateOf(false) }
+    val webDialogUrl = rememberSaveable { mutableStateOf("") }
+    val showErrorDialog = remember { mutableStateOf(false) }
+    val errorMessage = remember { mutableStateOf<String?>(null) }
+    // This is resolved on each composition so the text follows the current configuration. The
+    // handler reads it through the state.
+    genericErrorMessage.value = stringResource(2131887157)
+    val errorType = remember { mutableStateOf(ErrorType.GenericERROR) }
+
+    val subscription = uiState.value.details?.subscription
+    val article = uiState.value.details?.articleJson?.let { parseArticleJson(it) }
+    val title = stringResource(2131887148)
+
+    val showStatusBanner = remember { mutableStateOf(false) }
+    val statusBannerText = remember { mutableStateOf("") }
+    val statusTextColor = remember { mutableStateOf(Color.Transparent) }
+    val statusBackgroundColor = remember { mutableStateOf(Color.Transparent) }
+    val statusIcon = remember { mutableStateOf<ImageVector?>(null) }
+    val showPrimaryAction = remember { mutableStateOf(false) }
+    val primaryActionLabel = remember { mutableStateOf("") }
+    val showDateRow = remember { mutableStateOf(false) }
+    val dateValue = remember { mutableStateOf("") }
+    val statusDate = remember { mutableStateOf("") }
+    val dateLabel = remember { mutableStateOf("") }
+    val endsToday = remember { mutableStateOf(false) }
+
+    val price = subscription?.priceInfo?.price
+    // Falls back to the currency code when it has no known symbol.
+    val currencySymbol = runCatching { Currency.getInstance(price?.currencyCode).symbol }
+        .getOrElse { price?.currencyCode }
+    val period = subscription?.priceInfo?.period
+    val periodText = billingPeriodText(period)
+    val periodSuffix = if (period != null) "/ $periodText" else ""
+    val priceStyle = SpanStyle(
+        fontSize = 16.sp,
+        fontWeight = X0.s_2.D,
+        fontFamily = typography.b.fontFamily,
+        baselineShift = BaselineShift(0f),
+    )
+    val periodStyle = SpanStyle(
+        fontSize = 16.sp,
+        fontWeight = X0.s_2.D,
+        fontFamily = typography.b.fontFamily,
+        baselineShift = BaselineShift(0f),
+    )
+    val priceText = buildPriceText(price, null, null, currencySymbol, periodSuffix, priceStyle, periodStyle)
+
+    // All display state is rewritten on every composition from the current status. The else branch
+    // only hides the banner and the action, so the other fields keep the last values written.
+    when (subscription?.status) {
+        SubscriptionStatus.ACTIVE -> {
+            val nextBillingDate = subscription?.nextBillingDate
+            // The banner is shown only when a next billing date exists, but its text is built
+            // either way.
+            showStatusBanner.value = !nextBillingDate.isNullOrEmpty()
+            statusDate.value = formatShortDate(subscription?.nextBillingDate ?: "", null)
+            statusBannerText.value = stringResource(2131887112) + " " + statusDate.value
+            statusTextColor.value = colors.activeText
+            statusBackgroundColor.value = colors.activeBackground
+            statusIcon.value = ImageVector.vectorResource(2131231086)
+            dateLabel.value = stringResource(2131887118) + ":"
+            showPrimaryAction.value = true
+            primaryActionLabel.value = if (uiState.value.autoRenewEnabled) {
+                stringResource(2131887117)
+            } else {
+                stringResource(2131886926)
+            }
+            dateValue.value = formatShortDate(subscription?.startDate ?: "", null)
+        }
+
+        SubscriptionStatus.CANCELLED -> {
+            statusDate.value = formatDisplayDate(subscription?.endDate ?: "", null, true)
+            val dateText = statusDate.value
+            // The formatted end date is parsed as yyyy-MM-dd, and any failure counts as "not
+            // today". Both dates go through the same formatter and are compared as strings.
+            val isToday = try {
+                val date = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(dateText)
+                if (date != null) {
+                    dateFormatter(null).format(date) == dateFormatter(null).format(Date())
+                } else {
+                    false
+                }
+            } catch (e: Exception) {
+                false
+            }
+            endsToday.value = isToday
+            // A subscription ending today hides the banner and switches the date label.
+            showStatusBanner.value = !endsToday.value
+            showDateRow.value = true
+            statusBannerText.value = stringResource(2131887114) + " " + statusDate.value
+            statusTextColor.value = colors.cancelledText
+            statusBackgroundColor.value = colors.cancelledBackground
+            statusIcon.value = ImageVector.vectorResource(2131231128)
+            dateLabel.value = if (endsToday.value) {
+                stringResource(2131887115) + ":"
+            } else {
+                stringResource(2131887116) + ":"
+            }
+            showPrimaryAction.value = false
+            primaryActionLabel.value = stringResource(2131887111)
+            dateValue.value = formatShortDate(subscription?.endDate ?: "", null)
+        }
+
+        SubscriptionStatus.EXPIRED -> {
+            showStatusBanner.value = false
+            showDateRow.value = true
+            dateLabel.value = stringResource(2131887115) + ":"
+            showPrimaryAction.value = false
+            primaryActionLabel.value = stringResource(2131887111)
+            dateValue.value = formatDisplayDate(subscription?.endDate ?: "", null, true)
+        }
+
+        else -> {
+            showStatusBanner.value = false
+            showPrimaryAction.value = false
+        }
+    }
+
+    // Every action records itself for the cancel dialog, opens that dialog and is forwarded to
+    // eventSink.
+    val onAction: (Any?) -> Unit = { action ->
+        pendingAction.value = action
+        showCancelDialog.value = true
+        eventSink(action)
+    }
+
+    // This is keyed on the effect value, so each new effect is handled once. An equal value
+    // arriving twice in a row does not run again.
+    LaunchedEffect(effect.value) {
+        handleSubscriptionEffect(
+            effect,
+            configFeatures,
+            scope,
+            allSubscriptions,
+            showConfirmDialog,
+            selectedPlanId,
+            purchaseInProgress,
+            showWebDialog,
+            webDialogUrl,
+            errorType,
+            showErrorDialog,
+            errorMessage,
+            purchaseOptions,
+            selectedPurchaseOption,
+            showPurchaseOptions,
+            listItems,
+            listSelection,
+            showListSheet,
+            scaffoldState,
+            genericErrorMessage,
+        )
+    }
+
+    if (showCancelDialog.value) {
+        val dialogTitle = stringResource(2131887109)
+        val dialogMessage = stringResource(2131887102)
+        val dialogConfirm = stringResource(2131887103)
+        android.support.v4.media.session.l.f(
+            dialogTitle,
+            dialogMessage,
+            dialogConfirm,
+            null,
+            k1.n_2(4),
+            { showCancelDialog.value = false },
+            {
+                showCancelDialog.value = false
+                // Cancel receives the action stored by the last onAction call.
+                allSubscriptions.cancel(context, pendingAction.value)
+            },
+            { showCancelDialog.value = false },
+            null,
+        )
+    }
+
+    if (showErrorDialog.value) {
+        // Opening the error dialog closes the confirm dialog, so the two never show together.
+        showConfirmDialog.value = false
+        val planIdText = selectedPlanId.value.toString()
+        ErrorDialog(
+            null,
+            { _ -> showErrorDialog.value = false },
+            { showErrorDialog.value = false },
+            { onAction(null) },
+            errorType.value,
+            null,
+            cycleCategoryText.value,
+            errorMessage.value,
+            null,
+            planIdText,
+            null,
+            null,
+            { selectedPlanId.value = Long.MIN_VALUE },
+        )
+    }
+
+    if (showConfirmDialog.value) {
+        // "{cycle} {category}" is replaced as one token, including the space between them.
+        val message = stringResource(2131886407)
+            .replace("{cycle} {category}", cycleCategoryText.value)
+            .replace("{price}", priceText.text)
+        val params = analyticsParams(null)
+        ConfirmPurchaseDialog(
+            {
+                showConfirmDialog.value = false
+                // The in-progress flag is set before the purchase call.
+                purchaseInProgress.value = true
+                allSubscriptions.purchase(selectedPlanId.value)
+            },
+            { showConfirmDialog.value = false },
+            message,
+            null,
+            params,
+            null,
+            onAction,
+        )
+    }
+
+    if (showWebDialog.value) {
+        WebDialog(webDialogUrl.value) { result ->
+            showWebDialog.value = false
+            allSubscriptions.onWebResult(result)
+        }
+    }
+
+    if (showPurchaseOptions.value) {
+        PurchaseOptionsSheet(
+            { option -> allSubscriptions.selectPurchaseOption(option) },
+            { showPurchaseOptions.value = false },
+            null,
+            null,
+            null,
+            selectedPurchaseOption.value,
+            purchaseOptions.value,
+            null,
+            null,
+            onAction,
+        )
+    }
+
+    if (showListSheet.value) {
+        Z1_2.i(
+            listItems.value,
+            { item ->
+                listSelection.value = item
+                allSubscriptions.selectListItem(item)
+            },
+            {
+                // Dismissing clears both items and selection, so the sheet reopens empty.
+                showListSheet.value = false
+                listItems.value = null
+                listSelection.value = null
+            },
+            null,
+            onAction,
+        )
+    }
+
+    if (uiState.value.isLoading) {
+        LoadingIndicator()
+    }
+
+    Scaffold(
+        topBar = { SubscriptionTopBar(navController, title) },
+        bottomBar = {
+            SubscriptionBottomBar(
+                allSubscriptions,
+                subscription,
+                configFeatures,
+                onAction,
+                article,
+                showPrimaryAction,
+                primaryActionLabel,
+                showDateRow,
+            )
+        },
+    ) { _ ->
+        SubscriptionDetailsContent(
+            article,
+            subscription,
+            priceText,
+            showStatusBanner,
+            statusBannerText,
+            statusTextColor,
+            statusBackgroundColor,
+            statusIcon,
+            dateLabel,
+            dateValue,
+        )
+    }
+
+    // Back is always taken here, and the view model is closed before the screen is popped.
+    BackHandler(true) {
+        allSubscriptions.close()
+        navController.popBackStack()
+    }
+}
+
+@Composable
+fun WebViewContent(
+    state: WebViewState,
+    modifier: Modifier,
+    enableWebViewActions: Boolean = true,
+    overlayController: WebViewNavigator = rememberCoroutineScope().let { scope ->
+        remember(scope) { WebViewNavigator(scope) }
+    },
+    logUrl: (WebView) -> Unit,
+    handleScroll: (WebView) -> Unit = {},
+    pendingMessageUpdater: AccompanistWebViewClient,
+    overlayMessageListener: AccompanistWebChromeClient = remember { AccompanistWebChromeClient() },
+) {
+    // This holds the view from the factory so back handling, navigation events and dispose can
+    // reach it.
+    var webView by remember { mutableStateOf<WebView?>(null) }
+
+    // Back is taken here only while the navigator has history; otherwise it passes to the next
+    // handler.
+    BackHandler(enableWebViewActions && overlayController.canGoBack) {
+        webView?.goBack()
+    }
+
+    // This restarts once the factory has stored the view, since webView is null on the first
+    // composition.
+    LaunchedEffect(webView, overlayController) {
+        with(overlayController) { webView?.handleNavigationEvents() }
+    }
+
+    // rememberUpdatedState lets dispose call the latest handleScroll rather than the one captured
+    // when the view was first seen.
+    val currentOnDispose by rememberUpdatedState(handleScroll)
+    webView?.let { view ->
+        DisposableEffect(view) {
+            onDispose { currentOnDispose(view) }
+        }
+    }
+
+    // The clients are rebound on every composition, so they always see the current state and
+    // navigator.
+    pendingMessageUpdater.state = state
+    pendingMessageUpdater.navigator = overlayController
+    overlayMessageListener.state = state
+
+    val runningInPreview = LocalInspectionMode.current
+    AndroidView(
+        factory = { context ->
+            WebView(context).apply {
+                logUrl(this)
+                webChromeClient = overlayMessageListener
+                webViewClient = pendingMessageUpdater
+            }.also { webView = it }
+        },
+        modifier = modifier,
+        update = { view ->
+            if (!runningInPreview) {
+                val content = state.content
+                // A load happens only when the requested URL differs from the one the view shows,
+                // so recomposition does not reload the page.
+                if (content is WebContent.Url && content.url != view.url) {
+                    view.loadUrl(content.url, content.additionalHttpHeaders)
+                }
+            }
+        },
+    )
+}
+
+/** Awaits the task's result, throwing its exception or a [CancellationException] if it was cancelled. */
+suspend fun awaitTask(task: W7.n_2): Any? {
+    // When task.i() is true, the result is read without suspending. An exception is thrown before
+    // cancellation is checked, and both come before the value.
+    if (task.i()) {
+        val exception = task.g()
+        if (exception != null) {
+            throw exception
+        }
+        if (task.d) {
+            throw CancellationException("Task $task was cancelled normally.")
+        }
+        return task.h()
+    }
+    // Otherwise the coroutine suspends until the listener runs. A cancelled task cancels the
+    // continuation, so the caller sees a CancellationException here too.
+    return suspendCancellableCoroutine { continuation ->
+        task.c(Uh.a_2.x) {
+            val exception = task.g()
+            if (exception == null) {
+                if (task.d) {
+                    continuation.cancel()
+                } else {
+                    continuation.resume(task.h())
+                }
+            } else {
+                continuation.resumeWithException(exception)
+            }
+        }
+    }
+}
+
+/** Freezes the builder; an empty one is replaced by the shared empty instance. */
+fun finishBuilder(builder: oh.b_2): oh.b_2 {
+    builder.i()
+    builder.z = true
+    if (builder.y > 0) {
+        return builder
+    }
+    return oh.b_2.A
+}
