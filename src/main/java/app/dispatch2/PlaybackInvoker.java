@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.banner.BannerCallback;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.helpers.UiHelpersKt;
 
 import androidx.compose.runtime.Composer;
@@ -18,9 +18,9 @@ public final class PlaybackInvoker implements Function2 {
     public final long start;
     public final long end;
     public final long length;
-    public final BannerCallback callback;
+    public final ImageVector callback;
 
-    public PlaybackInvoker(String key, long start, long end, long length, BannerCallback callback, int flag) {
+    public PlaybackInvoker(String key, long start, long end, long length, ImageVector callback, int flag) {
         this.key = key;
         this.start = start;
         this.end = end;
