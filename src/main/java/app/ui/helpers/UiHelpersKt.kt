@@ -327,3 +327,8 @@ fun requireRangeInBounds(fromIndex: Int, toIndex: Int, size: Int) {
         throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
     }
 }
+
+/** Sets a boolean state holder (the screen's loading flag) to [value]. */
+fun setBooleanState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
