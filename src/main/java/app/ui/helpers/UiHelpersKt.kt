@@ -123,6 +123,8 @@ import evtetra.artifact.rendering.ui.theme.ExtendedColors
 import rendering.LocalConfigFeatures
 import rendering.LocalExtendedColors
 import rendering.LocalExtendedTypography
+import text.resolveText
+import components.RemoteImage
 
 
 /**
@@ -300,6 +302,101 @@ fun PriceRow(label: String, price: AnnotatedString) {
             text = price,
             style = typography.b.copy(color = colors.textPrimary, fontWeight = X0.s_2.E),
         )
+    }
+}
+
+@Composable
+fun PartnerOptionRow(
+    item: PartnerOption,
+    enabled: Boolean,
+    onItemSelected: (PartnerOption, Boolean) -> Unit,
+) {
+    // Track selection state locally, seeded from the partner option
+    val selectedState = remember {
+        mutableStateOf(item.isSelected)
+    }
+
+    Box(modifier = Modifier.fillMaxWidth()) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            verticalAlignment = Alignment.Top,
+        ) {
+            val logo = item.icon
+            if (logo != null) {
+                RemoteImage(Modifier.size(24.dp), resolveText(logo))
+            }
+            Spacer(modifier = Modifier.width(4.dp))
+
+            Column(modifier = Modifier.weight(1f)) {
+                val title = item.title
+                if (title != null) {
+                    Text(
+                        text = resolveText(title),
+                        style = typography.f.copy(
+                            color = colors.textPrimary,
+                            lineHeight = 18.sp,
+                        ),
+                    )
+                }
+
+                Spacer(modifier = Modifier.height(4.dp))
+                val description = item.description
+                // A missing description still renders an empty text, which keeps the spacing.
+                Text(
+                    text = resolveText(description ?: ""),
+                    style = typography.g.copy(
+                        color = colors.textSecondary,
+                        lineHeight = 18.sp,
+                    ),
+                )
+            }
+            Spacer(modifier = Modifier.width(4.dp))
+
+            Checkbox(
+                checked = selectedState.value,
+                onCheckedChange = { checked ->
+                    selectedState.value = checked
+                    onItemSelected(item, checked)
+                },
+                modifier = Modifier.align(Alignment.CenterVertically).size(35.dp),
+                enabled = enabled,
+                colors = CheckboxDefaults.colors(
+                    checkedColor = colors.accent,
+                    uncheckedColor = colors.textPrimary,
+                ),
+            )
+        }
+    }
+}
+
+// container to render the PartnerOptions
+@Composable
+fun PartnerOptionList(
+    modifier: Modifier = Modifier,
+    partnerOptions: List<PartnerOption>?,
+    enabled: Boolean = true,
+    onSelectedListChange: (List<PartnerOption>) -> Unit,
+) {
+    // Options that start out selected; a null list fails the cast.
+    val selectedList = remember {
+        mutableStateOf(partnerOptions?.filter { it.isSelected } as MutableList<PartnerOption>)
+    }
+
+    Column(
+        modifier = modifier.fillMaxWidth().padding(8.dp).background(colors.listBackground, RectangleShape),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        partnerOptions?.forEach { option ->
+            PartnerOptionRow(
+                item = option,
+                enabled = enabled,
+                onItemSelected = { item, checked ->
+                    val updated = selectedList.value
+                    if (checked) updated.add(item) else updated.remove(item)
+                    onSelectedListChange(updated)
+                },
+            )
+        }
     }
 }
 
