@@ -1,3 +1,11 @@
+// Piece of UiHelpersKt.kt (same facade class UiHelpersKt): the members that do not compile yet.
+// They wait for app classes and helpers that are missing or still pending: ExifInterface (androidx.exifinterface
+// not on the class path), styles.BoxStyle, Pg/Mg/W7/oh buffer and task helpers, subscription.* (SubscriptionViewModel,
+// SecondaryActionContent, SubscriptionTopBar/BottomBar/DetailsContent), components.ClickableSurface/LogoImage/
+// RemoteImage/WebDialog, articles.ArticleCardContent/ArticleSurfaceContent, rendering.RenderStructure/layoutJson/
+// articleJson/LocalCurrentUserSubscriptions, images.ImageType/ImagePlatform, text.resolveText, settings.collectThemeMode,
+// dialogs.*, com.google.accompanist.web (not served), PartnerOption.selected/logo. Move members into UiHelpersKt.kt
+// as they compile; git rm this piece when it is empty.
 @file:JvmName("UiHelpersKt")
 @file:JvmMultifileClass
 package app.ui.helpers
@@ -224,32 +232,6 @@ fun decodeOrientedBitmap(originalBytes: ByteArray, length: Int, maxDimension: In
     }
 }
 
-/**
- * Reads "align" (Top | CenterVertically | Bottom) from the layout object and returns a [Modifier]
- * that vertically aligns that child within a Row. Other layout properties are handled by
- * [applyLayoutProperties].
- */
-fun JsonObject?.toAlignedModifier(): Modifier {
-    // Only a primitive "align" value adds an element, and an unrecognised string adds nothing.
-    var acc: Modifier = Modifier
-    this?.entrySet()?.forEach { (key, value) ->
-        if (key == "align" && value.isJsonPrimitive) {
-            val alignment = when (value.asString) {
-                "Top" -> Alignment.Top
-                "CenterVertically" -> Alignment.CenterVertically
-                "Bottom" -> Alignment.Bottom
-                else -> null
-            }
-            if (alignment != null) {
-                acc = acc.then(VerticalAlignElement(alignment))
-            }
-        }
-    }
-    // A null object yields the bare Modifier. Otherwise the remaining properties are applied after
-    // the alignment.
-    return if (this == null) acc else applyLayoutProperties(acc, this)
-}
-
 /** Rounded rectangle with a 1dp border in the style's border color, filled white unless the style sets a fill. */
 fun createBorderDrawable(style: BoxStyle, context: Context): GradientDrawable {
     val drawable = GradientDrawable()
@@ -261,16 +243,6 @@ fun createBorderDrawable(style: BoxStyle, context: Context): GradientDrawable {
     drawable.setColor(fill ?: -1)
     return drawable
 }
-
-val colors: ExtendedColors
-    @Composable
-    @ReadOnlyComposable
-    get() = LocalExtendedColors.current
-
-val typography: w3_2
-    @Composable
-    @ReadOnlyComposable
-    get() = LocalExtendedTypography.current
 
 /** Writes the remaining bytes of [buffer] into this buffer. Drains [buffer] (sets position to its limit). */
 fun Pg.c_2.writeBuffer(buffer: ByteBuffer) {
@@ -308,13 +280,6 @@ fun Pg.c_2.writeBuffer(buffer: ByteBuffer) {
     }
     // This runs only after a successful copy, with the size measured before it.
     a(size)
-}
-
-fun Context.getMessagingPreferences(): SharedPreferences {
-    // The application context is used when present so no Activity is held; if it is null this
-    // context is used. Mode 0 is private.
-    val storageContext = applicationContext ?: this
-    return storageContext.getSharedPreferences("com.google.firebase.messaging", 0)
 }
 
 @Composable
@@ -402,8 +367,6 @@ fun ArticleImageCard(
     }
 }
 
-fun borderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, SolidColor(color))
-
 @Composable
 fun ArticleSurface(
     structure: UIStructure,
@@ -431,125 +394,12 @@ fun ArticleContainer(
     Spacer(modifier = applyLayoutProperties(modifier, layoutJson(structure)))
 }
 
-/**
- * Line height in pixels: sp values are taken as is unless the font scale exceeds 1.05, when they are
- * scaled relative to [contextFontSize]; em values multiply [contextFontSize]; anything else is NaN.
- */
-fun resolveLineHeight(lineHeight: TextUnit, contextFontSize: Float, density: Density): Float {
-    val type = lineHeight.type
-    val scale: Float
-    if (type == TextUnitType.Sp) {
-        if (!(density.fontScale > 1.05)) {
-            return with(density) { lineHeight.toPx() }
-        }
-        // Above a 1.05 font scale, an sp line height is turned into a ratio of the context font
-        // size, so it grows with the font instead of being scaled on its own. Example: 24sp over a
-        // 40px font that reads as 20sp gives 1.2, so the line height is 48px.
-        scale = lineHeight.value / with(density) { contextFontSize.toSp() }.value
-    } else {
-        if (type != TextUnitType.Em) {
-            // Unspecified and any other unit give NaN, which callers have to test for.
-            return Float.NaN
-        }
-        // Example: 1.5em over a 32px font gives 48px.
-        scale = lineHeight.value
-    }
-    return scale * contextFontSize
-}
-
-fun applyForegroundColor(spannable: Spannable, color: Color, start: Int, end: Int) {
-    // Unspecified color means "inherit from base style"; no span needed.
-    if (color == Color.Unspecified) return
-    spannable.setSpan(ForegroundColorSpan(color.toArgb()), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-}
-
-fun applyFontSizeSpan(spannable: Spannable, fontSize: TextUnit, density: Density, start: Int, end: Int) {
-    val type = fontSize.type
-    if (type == TextUnitType.Sp) {
-        val pixels = with(density) { fontSize.toPx() }
-        // With dip false the size is taken as pixels, rounded to the nearest one. Units other than
-        // sp and em add no span.
-        spannable.setSpan(AbsoluteSizeSpan(pixels.roundToInt(), false), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        return
-    }
-    if (type == TextUnitType.Em) {
-        val scale = fontSize.value
-        // Em becomes a multiplier of the surrounding text size.
-        spannable.setSpan(RelativeSizeSpan(scale), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-    }
-}
-
 fun applyLocaleSpan(spannable: Spannable, localeList: b_2?, start: Int, end: Int) {
     // A null list adds no span.
     if (localeList == null) return
     val locales = localeList.map { it.a }.toTypedArray()
     val androidLocaleList = LocaleList(*locales)
     spannable.setSpan(LocaleSpan(androidLocaleList), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-}
-
-/** Removes spans of the same class that cover exactly [start]..[end] with the same flags, then sets [span]. */
-fun SpannableStringBuilder.replaceSpan(span: Any?, start: Int, end: Int) {
-    // Only spans of the same class that cover exactly this range with exactly EXCLUSIVE_EXCLUSIVE
-    // flags are removed. Spans that overlap only part of it or use other flags are kept, and
-    // reapplying a style does not stack copies.
-    for (existing in getSpans(start, end, span!!::class.java)) {
-        if (getSpanStart(existing) == start &&
-            getSpanEnd(existing) == end &&
-            getSpanFlags(existing) == Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-        ) {
-            removeSpan(existing)
-        }
-    }
-    setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-}
-
-@Composable
-fun HorizontalDivider(
-    modifier: Modifier = Modifier,
-    color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
-    thickness: Dp = 1.dp,
-    startIndent: Dp = 0.dp,
-) {
-    val indentMod = if (startIndent.value != 0f) Modifier.padding(start = startIndent) else Modifier
-    // A zero thickness draws a single physical pixel.
-    val adjustedThickness = if (thickness == 0.dp) (1f / LocalDensity.current.density).dp else thickness
-
-    Box(
-        modifier = modifier
-            .then(indentMod)
-            .fillMaxWidth()
-            .height(adjustedThickness)
-            .background(color),
-    )
-}
-
-@Composable
-fun InfoBanner(
-    text: String,
-    backgroundColor: Color,
-    borderColor: Color,
-    textColor: Color,
-    leadingIcon: ImageVector?,
-) {
-    Row(
-        modifier = Modifier.fillMaxWidth()
-            .background(backgroundColor, RoundedCornerShape(8.dp))
-            .border(borderStroke(1.dp, borderColor), RoundedCornerShape(8.dp))
-            .padding(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        if (leadingIcon != null) {
-            // An unspecified tint keeps the icon's own colors.
-            Icon(leadingIcon, contentDescription = "Banner Icon", modifier = Modifier.size(20.dp), tint = Color.Unspecified)
-            Spacer(Modifier.width(8.dp))
-        }
-
-        Text(
-            text = text,
-            fontSize = 14.sp,
-            style = typography.d.copy(color = textColor),
-        )
-    }
 }
 
 @Composable
@@ -691,119 +541,6 @@ fun PartnerHeader(
                 ),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
-            )
-        }
-    }
-}
-
-@Composable
-fun PriceRow(label: String, price: AnnotatedString) {
-    Row(
-        modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = F.l.g,
-        verticalAlignment = Alignment.Top,
-    ) {
-        Text(
-            text = label,
-            style = typography.a.copy(color = colors.textPrimary),
-        )
-        Text(
-            text = price,
-            style = typography.b.copy(color = colors.textPrimary, fontWeight = X0.s_2.E),
-        )
-    }
-}
-
-@Composable
-fun PartnerOptionRow(
-    item: PartnerOption,
-    enabled: Boolean,
-    onItemSelected: (PartnerOption, Boolean) -> Unit,
-) {
-    // Track selection state locally, seeded from the partner option
-    val selectedState = remember {
-        mutableStateOf(item.selected)
-    }
-
-    Box(modifier = Modifier.fillMaxWidth()) {
-        Row(
-            modifier = Modifier.fillMaxWidth(),
-            verticalAlignment = Alignment.Top,
-        ) {
-            val logo = item.logo
-            if (logo != null) {
-                RemoteImage(Modifier.size(24.dp), resolveText(logo))
-            }
-            Spacer(modifier = Modifier.width(4.dp))
-
-            Column(modifier = Modifier.weight(1f)) {
-                val title = item.title
-                if (title != null) {
-                    Text(
-                        text = resolveText(title),
-                        style = typography.f.copy(
-                            color = colors.textPrimary,
-                            lineHeight = 18.sp,
-                        ),
-                    )
-                }
-
-                Spacer(modifier = Modifier.height(4.dp))
-                val description = item.description
-                // A missing description still renders an empty text, which keeps the spacing.
-                Text(
-                    text = resolveText(description ?: ""),
-                    style = typography.g.copy(
-                        color = colors.textSecondary,
-                        lineHeight = 18.sp,
-                    ),
-                )
-            }
-            Spacer(modifier = Modifier.width(4.dp))
-
-            Checkbox(
-                checked = selectedState.value,
-                onCheckedChange = { checked ->
-                    selectedState.value = checked
-                    onItemSelected(item, checked)
-                },
-                modifier = Modifier.align(Alignment.CenterVertically).size(35.dp),
-                enabled = enabled,
-                colors = CheckboxDefaults.colors(
-                    checkedColor = colors.accent,
-                    uncheckedColor = colors.textPrimary,
-                ),
-            )
-        }
-    }
-}
-
-// container to render the PartnerOptions
-@Composable
-fun PartnerOptionList(
-    modifier: Modifier = Modifier,
-    partnerOptions: List<PartnerOption>?,
-    enabled: Boolean = true,
-    onSelectedListChange: (List<PartnerOption>) -> Unit,
-) {
-    // Options that start out selected; a null list fails the cast.
-    val selectedList = remember {
-        mutableStateOf(partnerOptions?.filter { it.selected } as MutableList<PartnerOption>)
-    }
-
-    Column(
-        modifier = modifier.fillMaxWidth().padding(8.dp).background(colors.listBackground, RectangleShape),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        partnerOptions?.forEach { option ->
-            PartnerOptionRow(
-                item = option,
-                enabled = enabled,
-                onItemSelected = { item, checked ->
-                    val updated = selectedList.value
-                    if (checked) updated.add(item) else updated.remove(item)
-                    onSelectedListChange(updated)
-                },
             )
         }
     }
@@ -1289,29 +1026,4 @@ fun finishBuilder(builder: oh.b_2): oh.b_2 {
         return builder
     }
     return oh.b_2.A
-}
-
-fun requireIndexInBounds(index: Int, size: Int) {
-    // Valid indices run from 0 to size-1; size 3 accepts 0, 1 and 2.
-    if (index < 0 || index >= size) {
-        throw IndexOutOfBoundsException("index: $index, size: $size")
-    }
-}
-
-fun requirePositionInBounds(index: Int, size: Int) {
-    // Size itself is allowed as an insert-at-end position; size 3 accepts 0 to 3.
-    if (index < 0 || index > size) {
-        throw IndexOutOfBoundsException("index: $index, size: $size")
-    }
-}
-
-fun requireRangeInBounds(fromIndex: Int, toIndex: Int, size: Int) {
-    // The range is half-open, and from equal to to is an allowed empty range. Bounds are checked
-    // before order: (2,5,3) throws IndexOutOfBounds, while (2,1,3) throws IllegalArgument.
-    if (fromIndex < 0 || toIndex > size) {
-        throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
-    }
-    if (fromIndex > toIndex) {
-        throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
-    }
 }
