@@ -50,4 +50,10 @@ public final class ComposerUtils {
     public static void provideLocals(ProvidedValue[] v, Object content, Composer c, int changed) { Y.b_2.b(v, content, c, changed); }
     /** Kotlin's boxing of a Float result (Float.valueOf), as lambdas returning percentOf's fraction use it. */
     public static Float formatPercent(float f) { return Float.valueOf(f); }
+
+    // App member merged under this name (PageViewEvent variant 1): the page's View event, built as
+    // NavRouteObserver builds it for a route ("home" gives "home Page" and "View to home").
+    public static analytics.AnalyticsEvent fromPageName(String pageName) {
+        return app.billing.AnalyticsEventFactory.createEvent(analytics.AnalyticsEventType.View, pageName + " Page", "View to " + pageName, "View to " + pageName, null, 48);
+    }
 }

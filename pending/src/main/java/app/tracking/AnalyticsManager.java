@@ -53,7 +53,7 @@ public final class AnalyticsManager {
      */
     public final Lazy lazyConsentProvider = ArticleComposables.createUnsafeLazy(new StateDefaults(12));
     public final Lazy lazyConsentListener = ArticleComposables.createUnsafeLazy(new StateDefaults(13));
-    public final AdjustAnalytics mainTracker;
+    public final AdjustAnalytics adjustAnalytics;
 
     public AnalyticsManager(DefaultValueProvider defaultValueProvider, MainApplication mainApplication, String clientConfig, TriggerRegistry triggerRegistry) {
         // Any throwable, checked ones included, is rethrown unchanged, so a failed step leaves no
@@ -167,7 +167,7 @@ public final class AnalyticsManager {
                 adjustAnalytics.startJob(consentProvider4);
             }
             // Of all the trackers built here, only the Adjust one is kept in a field.
-            this.mainTracker = adjustAnalytics;
+            this.adjustAnalytics = adjustAnalytics;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
