@@ -1,6 +1,7 @@
 // Stands in for an R8-merged class: as a type, kotlinx.serialization's AbstractEncoder (i, g, x, C =
 // encodeByte, encodeShort, encodeInt, encodeLong; a = serializersModule); statically, V = a progress
-// indicator in a box (modifier, indicator modifier, colour, stroke width), g0 = addSuppressed and x0 = iterator.
+// indicator in a box (modifier, indicator modifier, colour, stroke width), g0 = addSuppressed and x0 = iterator;
+// app member r0 = an AnalyticsTrack of a block's event.
 package A0
 
 import androidx.compose.foundation.layout.Box
@@ -48,5 +49,10 @@ abstract class c_2 : AbstractEncoder() {
         /** kotlin.sequences.iterator over a sequence block (here M1.T_2, the views of a tree). */
         @JvmStatic
         fun x0(block: M1.T_2): Iterator<Any?> = block.views()
+
+        /** App member merged here: the track (for the given targets) of the event the block builds. */
+        @JvmStatic
+        fun r0(targets: Int, event: kotlin.jvm.functions.Function0<*>): analytics.AnalyticsTrack =
+            analytics.AnalyticsTrack(event.invoke() as analytics.AnalyticsEvent, targets)
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for a merged class (invented name v4.g_2). Kotlin member here: kotlin.enums.EnumEntriesKt
-// (Y = enumEntries(values), as th.a_2). Its other members (Q = an analytics event factory, a0 = a drawable
-// lookup) are the app's and are not written here.
+// (Y = enumEntries(values), as th.a_2). App member Q = the analytics event factory
+// (app.billing.AnalyticsEventFactory.createEvent); a0 (a drawable lookup) is not written here.
 package v4;
 
 public final class g_2 {
@@ -9,5 +9,9 @@ public final class g_2 {
 
     public static <E extends Enum<E>> th.a_2<E> Y(E[] values) {
         return new th.a_2<>(values);
+    }
+
+    public static analytics.AnalyticsEvent Q(analytics.AnalyticsEventType type, String category, String action, String label, String value, int mask) {
+        return app.billing.AnalyticsEventFactory.createEvent(type, category, action, label, value, mask);
     }
 }

@@ -49,7 +49,7 @@ public final class MainStateUpdateCoroutine extends SuspendLambda implements Fun
             // A null NavigationState throws here, but only when a manager exists, and nothing is
             // assigned in that case.
             Intrinsics.checkNotNullParameter(navigationState, "mainState");
-            analyticsManager.settings.mainState = navigationState;
+            analyticsManager.settings.state = navigationState;
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class NavRouteObserver {
             x1_2.S(new AnalyticsTrack(v4.g_2.Q(AnalyticsEventType.View, str3 + " Page", "View to " + str3, "View to " + str3, null, 48), 1));
             return;
         }
-        R7.v_2 eventFactory2 = x1_2.M();
+        ads.exposure.EventLabels eventFactory2 = x1_2.M();
         String str4 = (String) this.titleState.getValue();
         String str5 = (String) this.routeState.getValue();
         // The label is title and route inside braces; for example, title News and route news give
