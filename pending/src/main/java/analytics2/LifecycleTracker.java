@@ -12,8 +12,8 @@ import app.tracking.ProviderTracker;
 
 import android.content.Context;
 
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 
 import com.google.android.gms.internal.measurement.x1_2;
@@ -43,7 +43,7 @@ public final class LifecycleTracker extends AnalyticsBase implements v_2 {
     }
 
     // Flushes queued events when the lifecycle reaches ON_STOP
-    @C_2(q_2.ON_STOP)
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     private final void flushEvents() {
         EventTracker eventTracker = (EventTracker) this.lazyClient.getValue();
         if (eventTracker != null) {

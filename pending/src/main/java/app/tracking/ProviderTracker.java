@@ -142,6 +142,11 @@ public final class ProviderTracker extends ServiceConfigBase implements TrackerC
         }
     }
 
+    /** The properties registered on the mixpanel tracker: the extras Bundle of this config. */
+    public final Bundle getProperties() {
+        return getExtras();
+    }
+
     @Override
     public final String getName() {
         JsonElement jsonElement;

@@ -24,6 +24,21 @@ public final class x1_2 {
     private x1_2() {
     }
 
+    /** The bundle's entries as a JSONObject (the tracker properties); a null bundle gives an empty one. */
+    public static org.json.JSONObject b0(android.os.Bundle bundle) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        if (bundle != null) {
+            for (String key : bundle.keySet()) {
+                try {
+                    json.put(key, org.json.JSONObject.wrap(bundle.get(key)));
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return json;
+    }
+
     public static TrackingEvents M() {
         return EVENTS;
     }

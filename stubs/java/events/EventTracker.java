@@ -1,0 +1,76 @@
+// Stands in for the Mixpanel SDK's MixpanelAPI (invented name events.EventTracker; Mixpanel is not served):
+// getInstance(context, token), clearProperties / registerProperties (super properties), track, flush.
+// Only the members the app calls; tracked events go to trackers.TrackerSink with the super properties.
+package events;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import trackers.TrackerSink;
+
+public final class EventTracker {
+    private static final Map<String, EventTracker> INSTANCES = new HashMap<>();
+
+    public final String token;
+    private JSONObject superProperties = new JSONObject();
+
+    private EventTracker(String token) {
+        this.token = token;
+    }
+
+    public static synchronized EventTracker getInstance(Context context, String token) {
+        EventTracker tracker = INSTANCES.get(token);
+        if (tracker == null) {
+            tracker = new EventTracker(token);
+            INSTANCES.put(token, tracker);
+        }
+        return tracker;
+    }
+
+    public synchronized void clearProperties() {
+        superProperties = new JSONObject();
+    }
+
+    public synchronized void registerProperties(JSONObject properties) {
+        if (properties == null) {
+            return;
+        }
+        try {
+            for (Iterator<String> keys = properties.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                superProperties.put(key, properties.get(key));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public synchronized void track(String eventName, JSONObject properties) {
+        JSONObject merged = new JSONObject();
+        try {
+            for (Iterator<String> keys = superProperties.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                merged.put(key, superProperties.get(key));
+            }
+            if (properties != null) {
+                for (Iterator<String> keys = properties.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    merged.put(key, properties.get(key));
+                }
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        TrackerSink.record(new Object[]{token, eventName, merged});
+    }
+
+    /** Events are recorded as they are tracked, so there is no queue to send. */
+    public void flush() {
+    }
+}
