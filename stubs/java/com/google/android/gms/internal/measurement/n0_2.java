@@ -1,6 +1,7 @@
 // Stands in for the measurement SDK's client (play-services-measurement, not served; invented name n0_2,
-// a = registerOnMeasurementEventListener). A plain stand-in: it keeps the registered listeners and hands
-// each event logged through it on to them.
+// a = registerOnMeasurementEventListener, c = run a client task such as i0_2 (log an event) or Y_2 (switch
+// collection)). A plain stand-in: it keeps the registered listeners and hands each event logged through it on
+// to them while collection is not switched off.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -17,7 +18,17 @@ public class n0_2 {
         listeners.add(listener);
     }
 
+    /** Null until Y_2 sets it; only FALSE stops events. */
+    public volatile Boolean collectionEnabled;
+
+    public void c(Runnable task) {
+        task.run();
+    }
+
     public void logEvent(String origin, String name, Bundle params) {
+        if (Boolean.FALSE.equals(collectionEnabled)) {
+            return;
+        }
         long now = System.currentTimeMillis();
         for (ListenerWrapper listener : listeners) {
             listener.onEvent(origin, name, params, now);
