@@ -4,7 +4,7 @@ import logs.ConfigLogger;
 
 import runtime.ClassReferenceFactory;
 import runtime.Intrinsics;
-import runtime.KClassRef;
+import kotlin.reflect.KClass;
 import runtime.LambdaWrapper;
 
 import M1.UiHelpers;
@@ -126,8 +126,8 @@ public final class TrackerIntegration extends AnalyticsBase {
                             Pair whatsappPair = new Pair("MSG-whatsapp", bool);
                             Pair pushPair = new Pair("MSG-push", ((ProviderTracker) this.source).isOptedInNotifications());
                             // Reads the stored subscription flag by its declared type
-                            SharedPreferences preferences = ((MainApplication) this.config.application).getPreferences();
-                            KClassRef valueClass = ClassReferenceFactory.create(Boolean.class);
+                            SharedPreferences preferences = ((MainApplication) this.config.target).getPreferences();
+                            KClass valueClass = ClassReferenceFactory.create(Boolean.class);
                             Boolean isSubscribed;
                             if (valueClass.equals(ClassReferenceFactory.create(String.class))) {
                                 isSubscribed = (Boolean) (Object) preferences.getString("isSubscribed", null);
