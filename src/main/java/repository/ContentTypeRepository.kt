@@ -32,6 +32,9 @@ class ContentTypeRepository {
 
     fun fetchContent(articleId: String, articleVersion: String): Flow<Boolean> = flag(articleId, articleVersion)
 
+    /** The mark of an article by id and content type (none: empty), as the wallet check reads it. */
+    fun getArticle(articleId: String, contentType: String?): Flow<Boolean> = flag(articleId, contentType ?: "")
+
     /** The mark of an item looked up with its locale (none: empty). */
     fun loadItem(itemId: String, locale: String?): Flow<Boolean> = flag(itemId, locale ?: "")
 

@@ -1,5 +1,7 @@
 package app.repository
 
+import app.account2.appConfig
+import app.di2.ServiceLocator
 import app.wallet.LocalWalletItem
 import app.wallet.WalletItem2
 import data.wallet.WalletDatabaseHolder
@@ -39,4 +41,16 @@ class ArticleRepository(private val wallet: WalletDatabaseHolder) {
             ?.let {
                 WalletItem2(it.articleId, it.contentType, it.downloadId, it.status, it.isCollection ?: false, it.packageIdentifier)
             }
+
+    companion object {
+        /**
+         * The wallet of the app's shared controller (ServiceLocator.provideAppController, built on
+         * first use), the one the wallet jobs write to and publish their changes on.
+         */
+        @JvmStatic
+        fun sharedWallet(): WalletDatabaseHolder {
+            val app = ServiceLocator.connector
+            return ServiceLocator.provideAppController(app.appSettingsStore, app, app.appConfig()).database.walletDatabase.database
+        }
+    }
 }

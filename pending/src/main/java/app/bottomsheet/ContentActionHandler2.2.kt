@@ -1,5 +1,12 @@
+// Piece of class ContentActionHandler2 (pending/src/main/java/app/bottomsheet/ContentActionHandler2.kt,
+// which keeps the slot fields, the generic constructor and branch 12, what ArticleFetchCoroutine
+// needs): the other constructors, the other branches of emit (they go back into its when, the else
+// branch last), initSession and loadLanguages. Each moves back into the class once it compiles; then
+// this piece goes. What they wait for (census: ~230 errors): PartnerDetailsViewModel, StateUpdater
+// and the screen states/events of app.payment, app.redeem, app.search2, app.account, app.action
+// (DetailsViewModel.tracker/holder, LoadArticleDetailsJob), SessionCollector/ServiceFactory session
+// and language repositories, FlowForwarder, withContextUndispatched/threadContextElements internals.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.bottomsheet
 
 import T.U0_2
@@ -94,18 +101,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure
 import y.g0_2
 import z3.u_2
 
-/** Flow collector whose handling of each emitted value is selected by [caseIndex]. */
-class ContentActionHandler2 : FlowCollector<Any?> {
-    /**
-     * caseIndex picks the branch that emit runs and never changes after construction. Each
-     * constructor puts its arguments into firstRef, secondRef and thirdRef in the order that
-     * branch casts them back. Storing an argument in the wrong slot fails with a
-     * ClassCastException only when a value arrives.
-     */
-    val caseIndex: Int
-    val firstRef: Any?
-    val thirdRef: Any?
-    val secondRef: Any?
 
     constructor(viewModel: PartnerDetailsViewModel, state: RedemptionState, updater: StateUpdater) {
         caseIndex = 6
@@ -167,16 +162,6 @@ class ContentActionHandler2 : FlowCollector<Any?> {
         firstRef = app
     }
 
-    /**
-     * Stores the arguments in slot order: first, second, third. kind must match a branch of emit;
-     * any unlisted kind ends up in the else branch.
-     */
-    constructor(first: Any?, second: Any?, third: Any?, kind: Int) {
-        caseIndex = kind
-        firstRef = first
-        secondRef = second
-        thirdRef = third
-    }
 
     /**
      * The thread context elements are worked out once here and kept in secondRef, so every value
@@ -334,14 +319,6 @@ class ContentActionHandler2 : FlowCollector<Any?> {
                     CoroutineScope(Dispatchers.IO).launch(block = AdjustEventJob(title, slug, null))
                     (thirdRef as ArticleRepository).fetchWalletItem(model.title ?: "", model.slug ?: "")
                         .collect(FlowForwarder(downstream, 19))
-                }
-            }
-            12 -> {
-                // Values of true are ignored. A false value dispatches the article id and then
-                // cancels the whole job of the captured scope.
-                if (!(value as Boolean)) {
-                    (firstRef as ContentViewModel).dispatch((secondRef as WalletCheckData).articleId)
-                    (thirdRef as CoroutineScope).coroutineContext.job.cancel(null)
                 }
             }
             13 -> withContextUndispatched(

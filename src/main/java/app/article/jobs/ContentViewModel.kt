@@ -8,8 +8,8 @@ import app.account2.InitAppState
 import app.account2.PrepareArticle
 import app.account2.ShowPaymentOptions
 import app.account2.Subscribe
-import app.content.ArticleRepository
-import app.content.ContentTypeRepository
+import app.repository.ArticleRepository
+import repository.ContentTypeRepository
 import remoteconfig.RemoteConfigHelper
 import app.state2.AbstractStateMachine
 import com.evtetra.business.content.models.ContentType
@@ -27,8 +27,11 @@ class ContentViewModel : BaseFlowViewModel() {
     var remoteConfiguration: RemoteConfiguration? = null
 
     internal val router = ArticleStore(viewModelScope)
-    internal val walletManager = ContentTypeRepository(viewModelScope)
-    internal val subscriptionManager = ArticleRepository(viewModelScope)
+    internal val walletManager = ContentTypeRepository()
+    internal val subscriptionManager = ArticleRepository(ArticleRepository.sharedWallet())
+
+    /** The wallet check of [dispatch] (ArticleFetchCoroutine) reads the article's mark here. */
+    internal val repository get() = walletManager
 
     override fun getStore(): AbstractStateMachine<*, *, *>
         = router
