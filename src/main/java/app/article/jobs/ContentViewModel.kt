@@ -24,11 +24,11 @@ import java.util.Locale
  * The store exposed to the base class is the router, so events sent here go to the ArticleStore.
  */
 class ContentViewModel : BaseFlowViewModel() {
-    var remoteConfiguration: RemoteConfiguration? = null
+    @JvmField var remoteConfiguration: RemoteConfiguration? = null
 
     internal val router = ArticleStore(viewModelScope)
-    internal val walletManager = ContentTypeRepository()
-    internal val subscriptionManager = ArticleRepository(ArticleRepository.sharedWallet())
+    @JvmField internal val walletManager = ContentTypeRepository()
+    @JvmField internal val subscriptionManager = ArticleRepository(ArticleRepository.sharedWallet())
 
     /** The wallet check of [dispatch] (ArticleFetchCoroutine) reads the article's mark here. */
     internal val repository get() = walletManager
