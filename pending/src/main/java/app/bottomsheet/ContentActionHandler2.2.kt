@@ -1,11 +1,17 @@
-// Piece of class ContentActionHandler2 (pending/src/main/java/app/bottomsheet/ContentActionHandler2.kt,
-// which keeps the slot fields, the generic constructor and branch 12, what ArticleFetchCoroutine
-// needs): the other constructors, the other branches of emit (they go back into its when, the else
-// branch last), initSession and loadLanguages. Each moves back into the class once it compiles; then
-// this piece goes. What they wait for (census: ~230 errors): PartnerDetailsViewModel, StateUpdater
-// and the screen states/events of app.payment, app.redeem, app.search2, app.account, app.action
-// (DetailsViewModel.tracker/holder, LoadArticleDetailsJob), SessionCollector/ServiceFactory session
-// and language repositories, FlowForwarder, withContextUndispatched/threadContextElements internals.
+// Piece of class ContentActionHandler2 (src/main/java/app/bottomsheet/ContentActionHandler2.kt, which
+// keeps the slot fields, the generic constructor and branch 12, what ArticleFetchCoroutine needs):
+// the other constructors, the other branches of emit (they go back into its when, the else branch
+// last), initSession and loadLanguages. Each moves back into the class once it compiles; then this
+// piece goes. What they wait for (the whole class put back gave ~430 error lines, 11:22 UTC): the
+// missing app classes StateUpdater (app.mvi), PartnerDetailsViewModel, RedemptionState, RedeemState,
+// RedeemViewModel, PaymentState/PaymentStep/PaymentMethod/SelectPaymentMethod/ShowDialog/
+// PaymentResultDialog/PaymentUrlResponse (app.payment, app.config), PaymentViewModel, AppContainer,
+// DetailsViewModel (tracker, holder), LoadArticleDetailsJob, WalletItem, SaveWalletItemTask,
+// AdjustCallbacks, AdjustEventJob, ApiResult/ApiSuccess, StructureMapper, PartnerClaimStatus,
+// RedeemResponse/RedeemTokenTask/Token, PartnerRedirectionTask, OpenRedirectionUrl,
+// ShowRedirectionError, ShowSubscriptionStatus, AuthViewModel/AuthDialogState, ArticleScreenState,
+// DialogContent, FlowForwarder, LanguageStore, SessionCollector/SessionState, ServiceFactory (with
+// MainApplication.httpClient/configStore); the invented names T.U0_2/o0_2, y.g0_2, z3.u_2.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.bottomsheet
 
