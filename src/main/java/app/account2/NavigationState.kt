@@ -44,8 +44,20 @@ data class NavigationState(
     @JvmField val isExpanded: Boolean = false,
     @JvmField val expandedItemId: String? = null,
     @JvmField val selectedOption: Any? = null,
-    @JvmField val selectedFilter: Any? = null
+    @JvmField val selectedFilter: Any? = null,
+    /** Result-dialog error texts by purchase result name (PurchaseDialogs.PurchaseResultDialog). */
+    @JvmField val purchaseErrors: Map<*, *>? = null,
+    /** The root content shows its login popup check while this is set. */
+    @JvmField val isLoginCheckPending: Boolean = false,
+    /** Whether the login popup may be offered at all (with the config's "showLoginPopup"). */
+    @JvmField val isLoginPopupAllowed: Boolean = false
 ) {
+    /** The root content's login effect key: PermissionStateSync copies [enabled] when it changes. */
+    val loginState: Boolean get() = enabled
+
+    /** The plans of the subscription modal: the subtypes the store last showed. */
+    val subscriptionPlans: List<*> get() = subtypes
+
     /** The registered device id, as the device request sends it. */
     val device: Long get() = deviceId
 

@@ -18,6 +18,8 @@ import app.actions2.OpenUriAction
 import app.article.jobs.ActionHandlerImpl
 import app.article.jobs.BaseFlowViewModel
 import app.content.LanguageState
+import app.account2.SelectPurchaseOption
+import com.evtetra.business.content.models.PurchaseOption
 import structure.Structure
 import versionupdate.models.VersionUpdate
 
@@ -157,6 +159,21 @@ class MainActivity : ComponentActivity() {
             val data = (config as? Structure)?.data ?: return emptyMap()
             return data.entries.filter { it.key is String && it.value is String }
                 .associate { it.key as String to it.value as String }
+        }
+
+        /**
+         * Starts the subscription purchase of the confirmed option: the store gets a
+         * SelectPurchaseOption with the renewal's migrateSubId, the selected partner options, the
+         * redirection URL the payment page returns to and the upgradeTo list (the values of
+         * UserSubscriptionRequest). A confirmed purchase is never silent. config is the current
+         * app state, passed for the purchase's context; nothing is read from it here.
+         */
+        @JvmStatic
+        fun startPurchase(
+            store: BaseFlowViewModel, option: PurchaseOption, config: Any?, migrateSubId: Long?,
+            selectedOptions: List<*>?, redirectionUrl: String, upgradeTo: List<*>?
+        ) {
+            store.sendEvent(SelectPurchaseOption(option, false, migrateSubId, selectedOptions, redirectionUrl, upgradeTo))
         }
 
         /** The promo popup's URL from the app configuration, or null. */
