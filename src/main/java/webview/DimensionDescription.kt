@@ -1,0 +1,31 @@
+package webview
+
+import android.webkit.WebView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withContext
+
+/**
+ * The web view's navigator: navigation actions sent to it are applied to the web view that
+ * [handleEvents] runs for (WebViewContinuation resumes that call).
+ */
+class DimensionDescription {
+    private val events = MutableSharedFlow<NavAction>(replay = 1)
+
+    /** Queues one navigation action for the web view. */
+    fun send(action: NavAction) {
+        events.tryEmit(action)
+    }
+
+    /** Applies every queued and later action to [webView] on the main thread; runs until cancelled. */
+    suspend fun handleEvents(webView: WebView?): Any? = withContext(Dispatchers.Main) {
+        events.collect { action ->
+            when (action) {
+                NavAction.BACK -> webView?.goBack()
+                NavAction.FORWARD -> webView?.goForward()
+                NavAction.RELOAD -> webView?.reload()
+                NavAction.STOP_LOADING -> webView?.stopLoading()
+            }
+        }
+    }
+}
