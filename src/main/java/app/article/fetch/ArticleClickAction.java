@@ -1,6 +1,6 @@
 package app.article.fetch;
 
-import ads.exposure.AnalyticsEventFactory;
+import ads.exposure.TrackingEvents;
 
 import app.actions2.ArticleIdAction;
 import app.actions2.ArticleTextAction;
@@ -121,7 +121,7 @@ public final class ArticleClickAction implements zh.Function0 {
                 return Unit.INSTANCE;
             case 11: {
                 // The analytics event is logged first, whether or not onAction is set.
-                AnalyticsEventFactory analyticsEventFactory = x1_2.M();
+                TrackingEvents analyticsEventFactory = x1_2.M();
                 ArticleModel model = this.article;
                 x1_2.S(analyticsEventFactory.articleFlow(model));
                 if (function1 != null) {

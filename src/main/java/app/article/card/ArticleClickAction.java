@@ -1,6 +1,6 @@
 package app.article.card;
 
-import ads.exposure.AnalyticsEventFactory;
+import ads.exposure.TrackingEvents;
 import animation.Utils;
 import app.actions.ComponentActions;
 import app.actions2.ArticleAction;
@@ -56,7 +56,7 @@ public final class ArticleClickAction implements Function0 {
                 if (function1 != null) {
                     JsonObject jsonObject = this.json;
                     Intrinsics.checkNotNull(jsonObject);
-                    function1.invoke(new ArticleAction(ArticleModelKt.toArticleModel(jsonObject), this.title, this.description, Utils.concat("Click to ", this.title)));
+                    function1.invoke(new events.ArticleClickAction(ArticleModelKt.toArticleModel(jsonObject), this.title, this.description, Utils.concat("Click to ", this.title)));
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class ArticleClickAction implements Function0 {
             default: {
                 // The analytics event is sent before the callback check, so json must be non-null
                 // here even when callback is null.
-                AnalyticsEventFactory eventFactory = x1_2.M();
+                TrackingEvents eventFactory = x1_2.M();
                 JsonObject jsonObject2 = this.json;
                 Intrinsics.checkNotNull(jsonObject2);
                 x1_2.S(eventFactory.articleFlow(ArticleModelKt.toArticleModel(jsonObject2)));
