@@ -107,6 +107,11 @@ public final class ArticleModel {
         return this.contentType;
     }
 
+    /** The content type, as the article event collectors key their repository lookup. */
+    public final String key() {
+        return this.contentType;
+    }
+
     public final void setId(String id) {
         this.id = id;
     }
