@@ -21,3 +21,12 @@ internal suspend fun articleFetchJob(
         repository.createArticleFlow(articleTitle = articleTitle, articleType = articleType).collect(ContentActionHandler2(destination, model, repository, 11))
     }
 }
+
+/**
+ * The same fetch as a flow: collecting it runs [articleFetchJob] into the collector. With no
+ * repository or no article it completes without emitting.
+ */
+internal fun ArticleFetchJob(repository: ArticleRepository?, model: ArticleModel?): kotlinx.coroutines.flow.Flow<Any?> =
+    kotlinx.coroutines.flow.flow {
+        if (model != null) articleFetchJob(this, repository, model)
+    }
