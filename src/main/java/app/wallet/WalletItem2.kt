@@ -32,6 +32,10 @@ data class WalletItem2(
     /** The package name of the installed game and the status under the names the details screen reads. */
     @JvmField val packageName: String? = packageIdentifier
     @JvmField val contentKind: String? = status
+    @JvmField val state: String? = status
+
+    /** The album load running for this row, if any (DownloadPaths starts one only when none is attached). */
+    @JvmField @Transient var job: kotlinx.coroutines.Job? = null
 
     /** The sixth wallet column as the wallet jobs name it (isCollection in the table). */
     val isDownloadable: Boolean get() = isCollection

@@ -7,7 +7,7 @@ import Ah.Intrinsics;
 import D3.ComposeLayoutHelper;
 import app.wallet.ContentKind;
 import app.wallet.WalletItem2;
-import Ub.LogAndStringUtils;
+import app.sync3.LogAndStringUtils;
 import animation.Utils;
 import com.google.gson.JsonArray;
 import com.evtetra.business.content.models.ContentType;

@@ -129,6 +129,16 @@ public final class CollectionInfo {
         return this.volumeNumber;
     }
 
+    /** The volume under the name the download paths use (disc of an album). */
+    public final Integer getDiscNumber() {
+        return this.volumeNumber;
+    }
+
+    /** The collection's article id, under the name the download jobs use. */
+    public final String getId() {
+        return this.articleId;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
