@@ -52,7 +52,7 @@ public final class DownloadStateAction implements FlowCollector {
           // when FileSaveAction runs.
           ItemStateUpdater.updateItemState(walletObj, kindVal, (ArticleModel) articleState.getValue());
 
-          AlignedPosition mainExecutor = activity.mainExecutor;
+          ActionHandlerImpl mainExecutor = activity.mainExecutor;
           // mainExecutor is a late-initialised property. Emitting before it is set throws instead
           // of dropping the download.
           if (mainExecutor == null) {
