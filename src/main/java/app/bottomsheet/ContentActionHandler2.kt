@@ -42,6 +42,8 @@ class ContentActionHandler2 : FlowCollector<Any?> {
                     (thirdRef as CoroutineScope).coroutineContext.job.cancel(null)
                 }
             }
+            // The other kinds wait in ContentActionHandler2.2.kt (pending).
+            else -> throw IllegalStateException("ContentActionHandler2 kind $caseIndex is not built in")
         }
     }
 }
