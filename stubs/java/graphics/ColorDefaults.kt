@@ -1,11 +1,15 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt (invented name graphics.ColorDefaults): toArgb of a
-// packed Color (a Kotlin file: the real toArgb has a mangled JVM name).
+// packed Color (a Kotlin file: the real toArgb has a mangled JVM name); RectangleShape = RectangleShapeKt's.
 package graphics
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
 
 object ColorDefaults {
+    @JvmField
+    val RectangleShape: Shape = androidx.compose.ui.graphics.RectangleShape
+
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 }

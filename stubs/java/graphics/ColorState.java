@@ -6,6 +6,8 @@ package graphics;
 public class ColorState extends r0.q_2 {
     /** Color.Unspecified (packed value 0x10): an icon drawn with it keeps its own colours. */
     public static final ColorState DEFAULT = new ColorState(0x10L);
+    /** The same, under the name TabScreenKt uses. */
+    public static final ColorState Default = DEFAULT;
 
     /** The packed value (Color.value). */
     public final long value;

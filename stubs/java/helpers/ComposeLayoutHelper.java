@@ -34,6 +34,8 @@ public class ComposeLayoutHelper {
         }
     }
 
+    /** Ends the current replace group (or node), starts the next one and returns its remembered value (D3.a_2.k). */
+    public static Object startNextReplaceGroup(Composer composer, boolean isNode, int key) { return D3.a_2.k(composer, isNode, key); }
     public static int combineHash(int acc, Object value, int factor) { return hash(acc, value, factor); }
     public static int combineHash(int acc, int factor, Object value) { return hash(acc, value, factor); }
     public static int combineHash(Object value, int acc, int factor) { return hash(acc, value, factor); }

@@ -118,7 +118,7 @@ public abstract class TabScreenKt {
             ArtworkRepository artworkControl = ArtworkRepositoryProvider.rememberArtworkRepository($composer2);
             $composer2.startReplaceGroup(491287430);
             Object rememberedValue = $composer2.rememberedValue();
-            ComposerKeys empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The "selectedTabIndex" property is read only on first composition and defaults to 0.
             // Later changes to the property are ignored while this state stays remembered.
             if (rememberedValue == empty) {
@@ -249,7 +249,7 @@ public abstract class TabScreenKt {
             $composer2.startReplaceGroup(491343650);
             // The effect lambda is rebuilt only when the artwork repository or the pixel height
             // changes. LaunchedEffect restarts it whenever the selected index changes.
-            boolean invalid = $composer2.changed(artworkControl) | $composer2.changedFloat(heightPx);
+            boolean invalid = $composer2.changed(artworkControl) | $composer2.changed(heightPx);
             Object rememberedValue5 = $composer2.rememberedValue();
             if (invalid || rememberedValue5 == empty) {
                 rememberedValue5 = new TabChangeEffect(artworkControl, tabOffsetState, heightPx, null);
@@ -260,7 +260,7 @@ public abstract class TabScreenKt {
             ComposerUtils.LaunchedEffect($composer2, tabIndex, tabChangeEffect);
             // Outer centred Box. Its children are the tab content followed by the optional logo
             // bar, which is added last.
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayout.boxMeasure(Alignment.Center, false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayout.boxMeasure(Alignment.Companion.getCenter(), false);
             int i = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = $composer2.getCurrentCompositionLocalMap();
             Modifier then = MaterializeKt.materialize($composer2, Fill.INSTANCE);
@@ -469,7 +469,7 @@ public abstract class TabScreenKt {
             $dirty |= $composer3.changed(tabOffsetState) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer3.changedBoolean(scrollable) ? 256 : 128;
+            $dirty |= $composer3.changed(scrollable) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             $dirty |= $composer3.changedInstance(structure) ? 2048 : 1024;
@@ -522,7 +522,7 @@ public abstract class TabScreenKt {
             JsonObject analytics = (JsonObject) (analyticsResult instanceof Failure ? null : analyticsResult);
             Modifier rowModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(companion,
                     1.0F), 0.0F, isMainToolbarVisible(structure) ? tabHeight$1 : 0, 0.0F, 0.0F, 13), headerState, null);
-            RowMeasurePolicy measurePolicyMeasure = RowMeasureFactory.measure(LayoutDefaults.Start, Alignment.Top, $composer3, 0);
+            RowMeasurePolicy measurePolicyMeasure = RowMeasureFactory.measure(LayoutDefaults.Start, Alignment.Companion.getTop(), $composer3, 0);
             int i = $composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = MaterializeKt.materialize($composer3, rowModifier);
@@ -544,7 +544,7 @@ public abstract class TabScreenKt {
             }
             LayoutNodeSetter layoutNodeSetter4 = LayoutNodeComposables.SetModifier;
             ComposerUtils.set($composer3, modifierMaterialize, layoutNodeSetter4);
-            MeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxLayout.boxMeasure(Alignment.Center, false);
+            MeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxLayout.boxMeasure(Alignment.Companion.getCenter(), false);
             int i2 = $composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = MaterializeKt.materialize($composer3, tabContentModifier);
@@ -640,7 +640,7 @@ public abstract class TabScreenKt {
                 $composer3.endReplaceGroup();
                 // Behaviour is chosen from the failure-tolerant scrollable flag, so an unreadable
                 // value also selects artworkControl.
-                ArticleCarouselUi.renderInTabList(tabScreenStructure, modifier.then(ClickableKt.clickable(companion, false, semanticsBlock)),
+                ArticleCarouselUi.renderInTabList(tabScreenStructure, modifier.then(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, semanticsBlock)),
                         !scrollable ? containerBehaviour : artworkControl, onAction, $composer3, $dirty6 & 7168);
                 $composer3.endReplaceGroup();
             }

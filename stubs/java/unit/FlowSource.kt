@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.unit.Density (invented name unit.FlowSource; toPx(dp) = Dp.toPx and
+// toDp(px) = Float.toDp, whose real JVM names are mangled; dp values as plain floats).
+package unit
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+
+interface FlowSource : Density {
+    fun toPx(dp: Float): Float = Dp(dp).toPx()
+
+    fun toDp(px: Float): Float = px.toDp().value
+}
