@@ -22,7 +22,7 @@ public final class SelectionAction implements zh.a_2 {
     public final Object argument;
     public final int index;
 
-    public SelectionAction(int i, UIStructure uIStructure, zh.c_2 onSectionChanged) {
+    public SelectionAction(int i, UIStructure uIStructure, kotlin.jvm.functions.Function1 onSectionChanged) {
         this.type = 0;
         this.index = i;
         this.target = onSectionChanged;
@@ -34,7 +34,7 @@ public final class SelectionAction implements zh.a_2 {
         kotlin.Unit unit = app.ui.unit.B_2.a;
         switch (this.type) {
             case 0:
-                zh.c_2 onSectionChanged = (zh.c_2) this.target;
+                kotlin.jvm.functions.Function1 onSectionChanged = (kotlin.jvm.functions.Function1) this.target;
                 UIStructure uIStructure = (UIStructure) this.argument;
                 MutableState mutableState = TabScreenKt.selectedTabIndex;
                 // selectedTabIndex is shared screen state. If it is still null, r() ends in an
@@ -55,7 +55,7 @@ public final class SelectionAction implements zh.a_2 {
                     // write, together with this structure's title.
                     int selectedIndex = ((Number) mutableStateString.getValue()).intValue();
                     String title = StructureProperties.getTitle(uIStructure);
-                    onSectionChanged.c(new PageAction(selectedIndex, title));
+                    onSectionChanged.invoke(new PageAction(selectedIndex, title));
                 }
                 return unit;
             case 1:

@@ -15,14 +15,14 @@ public final class TabBarContent implements zh.e_2 {
     public final MutableState tabIndexState;
     public final boolean enabled;
     public final UIStructure structure;
-    public final zh.c_2 onSectionChanged;
+    public final kotlin.jvm.functions.Function1 onSectionChanged;
     public final UIStructure contentStructure;
     public final Modifier modifier;
     public final Object payload;
     public final LazyListState artworkContent;
     public final int changed;
 
-    public TabBarContent(B0.a_2 nestedScrollConnection, MutableState tabIndexState, boolean enabled, UIStructure structure, zh.c_2 onSectionChanged, UIStructure contentStructure, Modifier modifier, Object payload, LazyListState artworkContent, int changed) {
+    public TabBarContent(B0.a_2 nestedScrollConnection, MutableState tabIndexState, boolean enabled, UIStructure structure, kotlin.jvm.functions.Function1 onSectionChanged, UIStructure contentStructure, Modifier modifier, Object payload, LazyListState artworkContent, int changed) {
         this.nestedScrollConnection = nestedScrollConnection;
         this.tabIndexState = tabIndexState;
         this.enabled = enabled;

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.actions2.LogoutAction;
 import app.actions2.PageAction;
-import artwork.ArtworkRepository;
+import androidx.compose.foundation.lazy.LazyListState;
 import artwork.ArtworkRepositoryProvider;
 import kotlin.Result.Failure;
 import collections.CollectionsKt;
@@ -115,7 +115,7 @@ public abstract class TabScreenKt {
         // (2+16+128+1024) means all four slots report "same" with no force, which is the only case
         // where the body is skipped.
         if (($dirty2 & 1171) != 1170 || !$composer2.getSkipping()) {
-            ArtworkRepository artworkControl = ArtworkRepositoryProvider.rememberArtworkRepository($composer2);
+            LazyListState artworkControl = ArtworkRepositoryProvider.rememberArtworkRepository($composer2);
             $composer2.startReplaceGroup(491287430);
             Object rememberedValue = $composer2.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
@@ -252,7 +252,7 @@ public abstract class TabScreenKt {
             boolean invalid = $composer2.changed(artworkControl) | $composer2.changed(heightPx);
             Object rememberedValue5 = $composer2.rememberedValue();
             if (invalid || rememberedValue5 == empty) {
-                rememberedValue5 = new TabChangeEffect(artworkControl, tabOffsetState, heightPx, null);
+                rememberedValue5 = new TabSelectionSync(artworkControl, tabOffsetState, heightPx, null);
                 $composer2.updateRememberedValue(rememberedValue5);
             }
             Function2 tabChangeEffect = (Function2) rememberedValue5;
@@ -396,7 +396,7 @@ public abstract class TabScreenKt {
     /**
      * One tab button per child. The button at the selected index is marked active.
      */
-    public static final void TabButtons(UIStructure structure, Function1 onAction, Composer $composer, int $changed) {
+    public static final void TabBar(UIStructure structure, Function1 onAction, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(282047827);
         int $dirty = ($composer2.changedInstance(structure) ? 4 : 2) | $changed | ($composer2.changedInstance(onAction) ? 32 : 16);
@@ -436,7 +436,7 @@ public abstract class TabScreenKt {
                 boolean invalid = onActionChanged | indexChanged | $composer2.changedInstance(tab);
                 Object rememberedValue = $composer2.rememberedValue();
                 if (invalid || rememberedValue == ComposerCompanion.EMPTY) {
-                    rememberedValue = new TabClickHandler(index, tab, onAction);
+                    rememberedValue = new SelectionAction(index, tab, onAction);
                     $composer2.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
@@ -455,8 +455,8 @@ public abstract class TabScreenKt {
      * Renders the tab row and then the selected tab's body. headerState and tabOffsetState are
      * expected to be the remembered instances created in TabScreen.
      */
-    public static final void TabContent(NestedScrollConnection headerState, MutableState tabOffsetState, boolean scrollable, UIStructure structure, Function1 onAction,
-            UIStructure tabScreenStructure, Modifier modifier, Object containerBehaviour, ArtworkRepository artworkControl, Composer $composer, int $changed) {
+    public static final void TabContent(B0.a_2 headerState, MutableState tabOffsetState, boolean scrollable, UIStructure structure, Function1 onAction,
+            UIStructure tabScreenStructure, Modifier modifier, Object containerBehaviour, LazyListState artworkControl, Composer $composer, int $changed) {
         ComposerImpl $composer3 = (ComposerImpl) $composer;
         $composer3.startRestartGroup(-1530297011);
         int $dirty;
@@ -648,7 +648,7 @@ public abstract class TabScreenKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer3.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new TabContentRestartLambda(headerState, tabOffsetState, scrollable, structure, onAction,
+            scopeUpdateScopeEndRestartGroup.updateScope(new TabBarContent(headerState, tabOffsetState, scrollable, structure, onAction,
                     tabScreenStructure, modifier, containerBehaviour, artworkControl, $changed));
         }
     }
