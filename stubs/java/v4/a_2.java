@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (invented name v4.a_2; P = getNullable)
-// and kotlinx.serialization.json.JsonKt (m = Json { block }).
+// and kotlinx.serialization.json.JsonKt (m = Json { block }); G = kotlin.ranges.RangesKt.coerceIn (float).
 package v4;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +9,10 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 public final class a_2 {
+    public static float G(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static KSerializer P(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.LocalContext
 import app.article.jobs.ArticleModelMapper
 import app.ui.navigation.NavigationActions
 import app.ui.screens2.StructureViews
-import app.ui.screens2.TabBar
-import app.ui.screens2.tabHeight
+import app.ui.screens2.TabScreenKt.TabBar
+import app.ui.screens2.TabScreenKt.tabHeight
 import app.ui.strings.UiUtils
 import app.ui2.EventAction
 import app.ui3.getCustomProperties

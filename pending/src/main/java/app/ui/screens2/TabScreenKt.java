@@ -88,6 +88,8 @@ public abstract class TabScreenKt {
      * Height in dp. TabScreen converts it to px and TabContent uses it as top padding.
      */
     public static final float tabHeight$1 = 48;
+    /** The same height under the name the callers read. */
+    public static final float tabHeight = tabHeight$1;
 
     /**
      * Entry point. The children of structure are the tabs and must be non-empty, because the
