@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.actions2.LogoutAction;
 import app.actions2.PageAction;
-import artwork.ArtworkRepository;
+import androidx.compose.foundation.lazy.LazyListState;
 import artwork.ArtworkRepositoryProvider;
 import kotlin.Result.Failure;
 import collections.CollectionsKt;
@@ -88,6 +88,8 @@ public abstract class TabScreenKt {
      * Height in dp. TabScreen converts it to px and TabContent uses it as top padding.
      */
     public static final float tabHeight$1 = 48;
+    /** The same height under the name the callers read. */
+    public static final float tabHeight = tabHeight$1;
 
     /**
      * Entry point. The children of structure are the tabs and must be non-empty, because the
@@ -115,10 +117,10 @@ public abstract class TabScreenKt {
         // (2+16+128+1024) means all four slots report "same" with no force, which is the only case
         // where the body is skipped.
         if (($dirty2 & 1171) != 1170 || !$composer2.getSkipping()) {
-            ArtworkRepository artworkControl = ArtworkRepositoryProvider.rememberArtworkRepository($composer2);
+            LazyListState artworkControl = ArtworkRepositoryProvider.rememberArtworkRepository($composer2);
             $composer2.startReplaceGroup(491287430);
             Object rememberedValue = $composer2.rememberedValue();
-            ComposerKeys empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The "selectedTabIndex" property is read only on first composition and defaults to 0.
             // Later changes to the property are ignored while this state stays remembered.
             if (rememberedValue == empty) {
@@ -249,10 +251,10 @@ public abstract class TabScreenKt {
             $composer2.startReplaceGroup(491343650);
             // The effect lambda is rebuilt only when the artwork repository or the pixel height
             // changes. LaunchedEffect restarts it whenever the selected index changes.
-            boolean invalid = $composer2.changed(artworkControl) | $composer2.changedFloat(heightPx);
+            boolean invalid = $composer2.changed(artworkControl) | $composer2.changed(heightPx);
             Object rememberedValue5 = $composer2.rememberedValue();
             if (invalid || rememberedValue5 == empty) {
-                rememberedValue5 = new TabChangeEffect(artworkControl, tabOffsetState, heightPx, null);
+                rememberedValue5 = new TabSelectionSync(artworkControl, tabOffsetState, heightPx, null);
                 $composer2.updateRememberedValue(rememberedValue5);
             }
             Function2 tabChangeEffect = (Function2) rememberedValue5;
@@ -260,7 +262,7 @@ public abstract class TabScreenKt {
             ComposerUtils.LaunchedEffect($composer2, tabIndex, tabChangeEffect);
             // Outer centred Box. Its children are the tab content followed by the optional logo
             // bar, which is added last.
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayout.boxMeasure(Alignment.Center, false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayout.boxMeasure(Alignment.Companion.getCenter(), false);
             int i = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = $composer2.getCurrentCompositionLocalMap();
             Modifier then = MaterializeKt.materialize($composer2, Fill.INSTANCE);
@@ -396,7 +398,7 @@ public abstract class TabScreenKt {
     /**
      * One tab button per child. The button at the selected index is marked active.
      */
-    public static final void TabButtons(UIStructure structure, Function1 onAction, Composer $composer, int $changed) {
+    public static final void TabBar(UIStructure structure, Function1 onAction, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(282047827);
         int $dirty = ($composer2.changedInstance(structure) ? 4 : 2) | $changed | ($composer2.changedInstance(onAction) ? 32 : 16);
@@ -436,7 +438,7 @@ public abstract class TabScreenKt {
                 boolean invalid = onActionChanged | indexChanged | $composer2.changedInstance(tab);
                 Object rememberedValue = $composer2.rememberedValue();
                 if (invalid || rememberedValue == ComposerCompanion.EMPTY) {
-                    rememberedValue = new TabClickHandler(index, tab, onAction);
+                    rememberedValue = new SelectionAction(index, tab, onAction);
                     $composer2.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
@@ -455,8 +457,8 @@ public abstract class TabScreenKt {
      * Renders the tab row and then the selected tab's body. headerState and tabOffsetState are
      * expected to be the remembered instances created in TabScreen.
      */
-    public static final void TabContent(NestedScrollConnection headerState, MutableState tabOffsetState, boolean scrollable, UIStructure structure, Function1 onAction,
-            UIStructure tabScreenStructure, Modifier modifier, Object containerBehaviour, ArtworkRepository artworkControl, Composer $composer, int $changed) {
+    public static final void TabContent(B0.a_2 headerState, MutableState tabOffsetState, boolean scrollable, UIStructure structure, Function1 onAction,
+            UIStructure tabScreenStructure, Modifier modifier, Object containerBehaviour, LazyListState artworkControl, Composer $composer, int $changed) {
         ComposerImpl $composer3 = (ComposerImpl) $composer;
         $composer3.startRestartGroup(-1530297011);
         int $dirty;
@@ -469,7 +471,7 @@ public abstract class TabScreenKt {
             $dirty |= $composer3.changed(tabOffsetState) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer3.changedBoolean(scrollable) ? 256 : 128;
+            $dirty |= $composer3.changed(scrollable) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             $dirty |= $composer3.changedInstance(structure) ? 2048 : 1024;
@@ -522,7 +524,7 @@ public abstract class TabScreenKt {
             JsonObject analytics = (JsonObject) (analyticsResult instanceof Failure ? null : analyticsResult);
             Modifier rowModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(companion,
                     1.0F), 0.0F, isMainToolbarVisible(structure) ? tabHeight$1 : 0, 0.0F, 0.0F, 13), headerState, null);
-            RowMeasurePolicy measurePolicyMeasure = RowMeasureFactory.measure(LayoutDefaults.Start, Alignment.Top, $composer3, 0);
+            RowMeasurePolicy measurePolicyMeasure = RowMeasureFactory.measure(LayoutDefaults.Start, Alignment.Companion.getTop(), $composer3, 0);
             int i = $composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = MaterializeKt.materialize($composer3, rowModifier);
@@ -544,7 +546,7 @@ public abstract class TabScreenKt {
             }
             LayoutNodeSetter layoutNodeSetter4 = LayoutNodeComposables.SetModifier;
             ComposerUtils.set($composer3, modifierMaterialize, layoutNodeSetter4);
-            MeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxLayout.boxMeasure(Alignment.Center, false);
+            MeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxLayout.boxMeasure(Alignment.Companion.getCenter(), false);
             int i2 = $composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = MaterializeKt.materialize($composer3, tabContentModifier);
@@ -640,7 +642,7 @@ public abstract class TabScreenKt {
                 $composer3.endReplaceGroup();
                 // Behaviour is chosen from the failure-tolerant scrollable flag, so an unreadable
                 // value also selects artworkControl.
-                ArticleCarouselUi.renderInTabList(tabScreenStructure, modifier.then(ClickableKt.clickable(companion, false, semanticsBlock)),
+                ArticleCarouselUi.renderInTabList(tabScreenStructure, modifier.then(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, semanticsBlock)),
                         !scrollable ? containerBehaviour : artworkControl, onAction, $composer3, $dirty6 & 7168);
                 $composer3.endReplaceGroup();
             }
@@ -648,7 +650,7 @@ public abstract class TabScreenKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer3.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new TabContentRestartLambda(headerState, tabOffsetState, scrollable, structure, onAction,
+            scopeUpdateScopeEndRestartGroup.updateScope(new TabBarContent(headerState, tabOffsetState, scrollable, structure, onAction,
                     tabScreenStructure, modifier, containerBehaviour, artworkControl, $changed));
         }
     }
