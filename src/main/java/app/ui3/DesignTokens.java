@@ -89,6 +89,28 @@ public abstract class DesignTokens {
     public static final ExtendedColorsLocal localRemoteConfiguration = tokenO;
     public static final ExtendedColorsLocal LocalRemoteConfiguration = tokenO;
 
+    // The names the root content (PurchaseScreenContent) provides its values under: the activity
+    // and application holders, whether the user is logged in (tokenG, read by the screens as a
+    // Boolean), auto-play, the contingents by content type (a map, tokenJ), the region, the wallet
+    // (tokenM) and subscription (tokenV) repositories, the UI structure (tokenE), the
+    // configuration, the label, the subscription type ids and names (lists, tokenW/tokenX), the
+    // app config and the night-mode context.
+    public static final ExtendedColorsLocal localActivityInfo = tokenB;
+    public static final ExtendedColorsLocal localApplicationHolder = tokenC;
+    public static final ExtendedColorsLocal localIsLoggedIn = tokenG;
+    public static final ExtendedColorsLocal localAutoPlayVideos = tokenH;
+    public static final ExtendedColorsLocal localContingents = tokenJ;
+    public static final ExtendedColorsLocal localRegion = tokenD;
+    public static final ExtendedColorsLocal localWalletManager = tokenM;
+    public static final ExtendedColorsLocal localSubscriptionManager = tokenV;
+    public static final ExtendedColorsLocal localStructureInfo = tokenE;
+    public static final ExtendedColorsLocal localConfiguration = tokenF;
+    public static final ExtendedColorsLocal localLabel = tokenI;
+    public static final ExtendedColorsLocal localSubscriptionTypeIds = tokenW;
+    public static final ExtendedColorsLocal localSubscriptionNames = tokenX;
+    public static final ExtendedColorsLocal localConfig = tokenN;
+    public static final ExtendedColorsLocal localNightModeContext = tokenP;
+
     /**
      * Only tokenO has an accessor. The other tokens are read through their public static fields.
      */

@@ -187,6 +187,15 @@ object ArticleModelMapper {
     @JvmStatic
     fun toModel(article: Article?): ArticleModel? = toArticleModel(article)
 
+    /**
+     * After a successful purchase of the selected article: the model drops its prices, so it reads
+     * as owned (MainHelpers.isPurchased) wherever it is shown again.
+     */
+    @JvmStatic
+    fun onArticlePurchased(article: ArticleModel) {
+        article.prices = com.google.gson.JsonArray()
+    }
+
     /** Parses a date; without a pattern the backend's ISO form with milliseconds. Throws on other text. */
     @JvmStatic
     fun parseDate(value: String, pattern: String?): Date =

@@ -1946,7 +1946,7 @@ class SubscriptionScreen(
         }
 
         @JvmStatic
-        fun getScreenState(state: MutableValueState<Any?>): ScreenState? = state.value as ScreenState?
+        fun getScreenState(state: MutableValueState<Any?>): Any? = state.value
 
         @JvmStatic
         fun getPlayerState(state: MutableValueState<Any?>): PlayerState? = state.value as PlayerState?
