@@ -20,7 +20,7 @@ import app.actions2.ArticleAction;
 import app.actions2.ArticleShareAction;
 import app.actions2.ErrorAction;
 
-import app.account2.ArticleStateSink;
+import app.account2.PurchaseArticle;
 
 import app.pages2.OpenSubscriptionConfirmationDialogAction;
 
@@ -39,7 +39,6 @@ import kotlin.jvm.internal.Ref;
 
 import app.action.ArticleDetailsState;
 
-import app.purchase.SubscriptionState;
 
 import app.ui.util.BaseValueEncoder;
 
@@ -187,7 +186,7 @@ public final class ActionHandler implements Function0 {
                     String str = title == null ? "" : title;
                     List<PurchaseOption> list = (List) ((MutableState) purchaseOptions.element).getValue();
                     int i = MainActivity.requestCode;
-                    contentViewModel.sendEvent(new ArticleStateSink(articleId, str, list, null));
+                    contentViewModel.sendEvent(new PurchaseArticle(articleId, str, list, null));
                 }
                 return unit;
             case 2:

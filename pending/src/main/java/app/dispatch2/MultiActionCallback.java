@@ -23,18 +23,12 @@ import app.auth.AuthState;
 import app.auth.OpenAuthDialog;
 import app.auth.StartOver;
 import app.billing.AnalyticsEventFactory;
-import app.compat.NotificationBuilder;
-import app.connectivity.NetworkCallbackListener;
 import app.connectivity.NoMatchingBranchException;
 import app.data.ui.ProfileState;
 import app.music.playback.PlayCommand;
-import app.notification.NotificationPayload;
-import app.notification.NotificationTask;
 import app.pages2.SubscriptionProperties;
 import app.pages2.SubscriptionRefreshActions;
 import app.sms.AuthDialogViewModel;
-import app.tasks.TaskCallback;
-import app.tasks.VoteDownContinuation;
 import app.tracking.ArcadeClickEvent;
 import app.tracking.AuthFailureReason;
 import app.tracking.LoginType;
@@ -205,7 +199,7 @@ public final class MultiActionCallback implements Function0 {
                 ((ContentViewModel) this.first).loadConfiguration((CoroutineScope) second, 0);
                 return Unit.INSTANCE;
             case 9:
-                ((ConnectivityManager) this.first).unregisterNetworkCallback((NetworkCallbackListener) second);
+                ((ConnectivityManager) this.first).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) second);
                 return Unit.INSTANCE;
             case 10:
                 {
@@ -302,20 +296,6 @@ public final class MultiActionCallback implements Function0 {
                     } else {
                         Intrinsics.areEqual(contentType, ContentKind.Playable.getValue());
                     }
-                    return Unit.INSTANCE;
-                }
-            case 16:
-                {
-                    NotificationBuilder builder = (NotificationBuilder) this.first;
-                    NotificationPayload payload = (NotificationPayload) second;
-                    // The notification is built on the calling thread. Delivery runs as a task on
-                    // the target's executor, using the id and callback carried by the payload.
-                    Notification notification = builder.build();
-                    com.google.firebase.messaging.u_2 messageWrapper = new com.google.firebase.messaging.u_2(notification);
-                    VoteDownContinuation target = (VoteDownContinuation) payload.target;
-                    int id = payload.id;
-                    TaskCallback callback = (TaskCallback) payload.callback;
-                    target.executor.execute(new NotificationTask(id, 1, target, callback, messageWrapper));
                     return Unit.INSTANCE;
                 }
             case 17:

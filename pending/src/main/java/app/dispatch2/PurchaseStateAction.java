@@ -5,7 +5,7 @@ import analytics.AnalyticsTrack;
 
 import app.account2.NavigationState;
 import app.article.jobs.SubscriptionScreen;
-import app.billing.AnalyticsEventFactory;
+import ads.exposure.TrackingEvents;
 import androidx.compose.runtime.MutableState;
 import app.ui.unit.UnitValue;
 import app.ui3.PageStructures;
@@ -57,7 +57,7 @@ public final class PurchaseStateAction implements Action0 {
                 WalletItem2 walletItem2 = (WalletItem2) this.selectedHolder.getValue();
                 // Falls back to "" when no item is selected or the item has no name, so this case
                 // never writes null to the message holder.
-                if (walletItem2 == null || (name = walletItem2.name) == null) {
+                if (walletItem2 == null || (name = walletItem2.articleId) == null) {
                     name = "";
                 }
                 this.messageHolder.setValue(name);
@@ -87,7 +87,7 @@ public final class PurchaseStateAction implements Action0 {
                     // nothing matches.
                     String subscriptionId = String.valueOf(((CurrentUserSubscription) candidate).getSubscriptionId());
                     PurchaseOption purchaseOption = (PurchaseOption) this.selectedHolder.getValue();
-                    if (subscriptionId.equals(purchaseOption != null ? purchaseOption.getSubscriptionId() : null)) {
+                    if (subscriptionId.equals(purchaseOption != null ? purchaseOption.getPurchaseIdentifier() : null)) {
                         next = candidate;
                         break;
                     }
@@ -95,7 +95,7 @@ public final class PurchaseStateAction implements Action0 {
                 CurrentUserSubscription currentUserSubscription = (CurrentUserSubscription) next;
                 AnalyticsTrack analyticsTrack;
                 if (currentUserSubscription != null) {
-                    AnalyticsEventFactory eventFactory = x1_2.M();
+                    TrackingEvents eventFactory = x1_2.M();
                     // The page JSON is read twice, once for the category and once for the
                     // sub-category. Each is null when no page JSON is held.
                     JsonObject pageJson = SubscriptionScreen.readJsonObject(this.messageHolder);

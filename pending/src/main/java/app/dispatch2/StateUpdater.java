@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.article.jobs.SubscriptionScreen;
 
-import app.ui.text.TextLayoutMetrics;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import androidx.compose.runtime.MutableState;
 
@@ -39,11 +39,8 @@ import app.ui.semantics.SemanticsHelpers;
 
 import androidx.compose.ui.focus.FocusState;
 
-import app.ui.events.ClickEvent;
 
-import app.ui.tokens.SearchBarTokens;
 
-import app.article.card.SearchScreenKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -204,7 +201,7 @@ public final class StateUpdater implements Function1 {
                 state.setValue(num4);
                 return unit;
             case 18:
-                TextLayoutMetrics it6 = (TextLayoutMetrics) arg;
+                TextLayoutResult it6 = (TextLayoutResult) arg;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 state.setValue(it6);
                 return unit;
@@ -214,27 +211,27 @@ public final class StateUpdater implements Function1 {
                 state.setValue(num5);
                 return unit;
             case 20:
-                TextLayoutMetrics it7 = (TextLayoutMetrics) arg;
+                TextLayoutResult it7 = (TextLayoutResult) arg;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 state.setValue(it7);
                 return unit;
             case 21:
-                TextLayoutMetrics result = (TextLayoutMetrics) arg;
+                TextLayoutResult result = (TextLayoutResult) arg;
                 Intrinsics.checkNotNullParameter(result, "result");
                 state.setValue(result);
                 return unit;
             case 22:
-                TextLayoutMetrics it8 = (TextLayoutMetrics) arg;
+                TextLayoutResult it8 = (TextLayoutResult) arg;
                 Intrinsics.checkNotNullParameter(it8, "textLayoutResult");
                 // Stores only the layout size, not the whole metrics object.
-                state.setValue(it8.layout.size);
+                state.setValue(app.ui.text.TextLayoutMetrics.size(it8));
                 return unit;
             case 23:
                 ArticleModel articleModel2 = (ArticleModel) arg;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 24:
-                ClickEvent it9 = (ClickEvent) arg;
+                Object it9 = arg;
                 Intrinsics.checkNotNullParameter(it9, "it");
                 state.setValue(Boolean.TRUE);
                 return unit;
@@ -252,7 +249,6 @@ public final class StateUpdater implements Function1 {
                 return unit;
             case 27:
                 Integer height = (Integer) arg;
-                SearchBarTokens searchBarTokens = SearchScreenKt.searchBarTokens;
                 // The height is stored unchecked, so null is kept as is, unlike the branches that
                 // unbox.
                 state.setValue(height);

@@ -27,6 +27,19 @@ object ArticleComposables {
     fun <T> createUnsafeLazy(initializer: () -> T): q_2<T> = q_2.of(lazy(LazyThreadSafetyMode.NONE, initializer))
 
     /** Kotlin's lazy(initializer) (synchronized), seen as app.ui.unit.LazyValue. */
+    /**
+     * True when more than half of the list item at index is in view in the artwork list; false for
+     * a null index or an item out of view.
+     */
+    @JvmStatic
+    fun isMostlyVisible(list: app.artwork.ArtworkRepository, index: Int?): Boolean {
+        if (index == null) return false
+        val info = list.real.layoutInfo
+        val item = info.visibleItemsInfo.firstOrNull { it.index == index } ?: return false
+        val shown = minOf(item.offset + item.size, info.viewportEndOffset) - maxOf(item.offset, info.viewportStartOffset)
+        return item.size > 0 && shown * 2 > item.size
+    }
+
     @JvmStatic
     fun <T> createLazy(initializer: () -> T): app.ui.unit.LazyValue<T> = app.ui.unit.LazyValue.of(lazy(initializer))
 

@@ -38,4 +38,8 @@ object BaseValueEncoder {
     @JvmStatic
     fun buildEvent(targets: Int, eventFactory: () -> Any?): AnalyticsTrack =
         AnalyticsTrack(eventFactory() as AnalyticsEvent, targets)
+
+    /** buildEvent under the name the click callbacks call it by. */
+    @JvmStatic
+    fun createHolder(targets: Int, eventFactory: () -> Any?): AnalyticsTrack = buildEvent(targets, eventFactory)
 }
