@@ -20,11 +20,11 @@ import functions.Action1;
  */
 public final class AuthResultHandler implements Action1 {
     public final int caseIndex;
-    public final SubscriptionViewModel eventSink;
+    public final StructureViewModel eventSink;
     public final MutableState loadingHolder;
     public final MutableState successHolder;
 
-    public AuthResultHandler(SubscriptionViewModel eventSink, MutableState loadingHolder, MutableState successHolder, int caseIndex) {
+    public AuthResultHandler(StructureViewModel eventSink, MutableState loadingHolder, MutableState successHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.eventSink = eventSink;
         this.loadingHolder = loadingHolder;

@@ -16,9 +16,9 @@ import java.util.List;
 public final class FieldsListHandler implements Action1 {
     public final int caseIndex;
     public final MutableState fieldsHolder;
-    public final SubscriptionViewModel eventSink;
+    public final StructureViewModel eventSink;
 
-    public FieldsListHandler(MutableState fieldsHolder, SubscriptionViewModel eventSink, int caseIndex) {
+    public FieldsListHandler(MutableState fieldsHolder, StructureViewModel eventSink, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fieldsHolder = fieldsHolder;
         this.eventSink = eventSink;

@@ -12,12 +12,12 @@ import functions.Action0;
  */
 public final class PlaybackEventAction implements Action0 {
     public final int caseIndex;
-    public final SubscriptionViewModel eventSink;
+    public final StructureViewModel eventSink;
     public final MutableState timestampHolder;
     public final MutableState enabledHolder;
     public final MutableState pendingHolder;
 
-    public PlaybackEventAction(SubscriptionViewModel eventSink, MutableState timestampHolder, MutableState enabledHolder, MutableState pendingHolder, int caseIndex) {
+    public PlaybackEventAction(StructureViewModel eventSink, MutableState timestampHolder, MutableState enabledHolder, MutableState pendingHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.eventSink = eventSink;
         this.timestampHolder = timestampHolder;

@@ -13,9 +13,9 @@ import subscription.models.Options;
  */
 public final class ResultForwarder implements Action1 {
     public final int caseIndex;
-    public final SubscriptionViewModel eventSink;
+    public final StructureViewModel eventSink;
 
-    public ResultForwarder(SubscriptionViewModel eventSink, int caseIndex) {
+    public ResultForwarder(StructureViewModel eventSink, int caseIndex) {
         this.caseIndex = caseIndex;
         this.eventSink = eventSink;
     }
