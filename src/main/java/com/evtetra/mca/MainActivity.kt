@@ -24,10 +24,11 @@ import structure.Structure
 import versionupdate.models.VersionUpdate
 
 /**
- * The app's single Activity. Its root content is the first commit's path MainActivityStarter ->
- * startContent -> the root composables (app.article.jobs.PurchaseScreenContent, SubscriptionScreen,
- * NavHostScreen, app.navigation.AppNavHost); those are still pending, so the content is a plain
- * fallback (the app's name) until they are in the build.
+ * The app's single Activity. Its root content is RootContent (MainActivityRoot.kt): the store, the
+ * root states and app.article.jobs.PurchaseScreenContent around SubscriptionScreen, whose main
+ * content reaches NavHostScreen -> MainActivityStarter -> startContent (app.navigation.AppNavHost).
+ * RootContent waits in pending with that cycle, so onCreate sets a plain fallback (the app's name)
+ * until they are in the build; then `setContent { RootContent() }` replaces it.
  */
 class MainActivity : ComponentActivity() {
     /** The app's nav controller; the root content hands it over on every pass (setNavController). */

@@ -1,0 +1,77 @@
+package com.evtetra.mca
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.account2.NavigationState
+import app.article.jobs.ContentViewModel
+import app.article.jobs.LanguageConfigApplier
+import app.article.jobs.MainHelpers
+import app.article.jobs.PurchaseScreenContent
+import app.audiobook.player.PlayerViewModel
+import app.content.LanguageState
+import app.region.Region
+import kotlinx.coroutines.Dispatchers
+
+/*
+ * Written for the wiring of MainActivity (it is no first-commit file): it waits here with the root
+ * content cycle (PurchaseScreenContent -> SubscriptionScreen -> app.dispatch2, app.article.ui2 ...)
+ * and enters with it; MainActivity.onCreate then sets RootContent() instead of its Fallback.
+ */
+
+/**
+ * The app's root content: the store (ContentViewModel) loads the remote configuration, the app
+ * language follows the store's state (LanguageConfigApplier), and PurchaseScreenContent provides the
+ * app's composition locals around SubscriptionScreen, the root screen with its popups. The root
+ * states are made here, in PurchaseScreenContent's argument order, with the values the root screen
+ * reads first: the palette (dark or light as the system), the store's state, the region of the
+ * configuration, the analytics manager and consent initializer the config effect sets up (none
+ * yet), the offer, offer choice, plan list and plan choice (none), the bottom bar shown, consent
+ * and the permission request off, and no screen value.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun MainActivity.RootContent() {
+    val context = LocalContext.current
+    val store: ContentViewModel = viewModel()
+    val player: PlayerViewModel = viewModel { PlayerViewModel(context.applicationContext, Dispatchers.Main) }
+    val configuration = LocalConfiguration.current
+    val scope = rememberCoroutineScope()
+    val uriHandler = LocalUriHandler.current
+    val navigation = store.uiState.collectAsState() as MutableState<Any?>
+    val dark = isSystemInDarkTheme()
+    val colors = remember { mutableStateOf<Any?>(MainHelpers.themeFor(null, dark)) }
+    val region = remember { mutableStateOf<Any?>(Region.of(configuration)) }
+    val analyticsManager = remember { mutableStateOf<Any?>(null) }
+    val consentInitializer = remember { mutableStateOf<Any?>(null) }
+    val offers = remember { mutableStateOf<Any?>(null) }
+    val selectedOffer = remember { mutableStateOf<Any?>(null) }
+    val plans = remember { mutableStateOf<Any?>(null) }
+    val chosenPlan = remember { mutableStateOf<Any?>(null) }
+    val bottomBarVisible = remember { mutableStateOf<Any?>(true) }
+    val consentEnabled = remember { mutableStateOf<Any?>(false) }
+    val permissionRequest = remember { mutableStateOf<Any?>(false) }
+    val screenState = remember { mutableStateOf<Any?>(null) }
+    val languageState = remember { mutableStateOf<LanguageState?>(null) }
+    LaunchedEffect(Unit) { store.loadConfiguration(scope, 0) }
+    LaunchedEffect((navigation.value as NavigationState).language) {
+        LanguageConfigApplier(scope, this@RootContent, configuration, languageState, navigation as MutableState<NavigationState>).apply()
+    }
+    val content = PurchaseScreenContent(
+        this, store, configuration, colors, navigation, region, player, analyticsManager, consentInitializer,
+        Lh.D_2.of(scope), uriHandler, offers, selectedOffer, plans, chosenPlan, bottomBarVisible, consentEnabled,
+        permissionRequest, screenState,
+    )
+    (content as (Composer, Int) -> Unit)(currentComposer, 0)
+}
