@@ -161,7 +161,7 @@ public final class MultiActionCallback implements Function0 {
             case 3:
                 {
                     NavController navController = (NavController) second;
-                    navController.navigate((String) this.first, new ViewModelClickHandler(navController, 0));
+                    navController.navigate((String) this.first, new ViewModelClickHandler((NavHostController) navController, 0));
                     return Unit.INSTANCE;
                 }
             case 4:
