@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.pages2.FlagUpdateEvent;
+import app.pages2.Subscribe;
 import androidx.compose.runtime.MutableState;
 import app.ui.unit.UnitValue;
 
@@ -33,7 +33,7 @@ public final class PlaybackEventAction implements Action0 {
                 // enabledHolder must hold a non-null Boolean and timestampHolder a non-null
                 // Number. Otherwise unboxing throws before any event is sent.
                 boolean enabled = ((Boolean) this.enabledHolder.getValue()).booleanValue();
-                FlagUpdateEvent event = new FlagUpdateEvent(enabled, timestamp);
+                Subscribe event = new Subscribe(enabled, timestamp);
                 this.eventSink.sendEvent(event);
                 // Pending is cleared only after sendEvent returns; if sending throws, it keeps its
                 // value.
@@ -42,7 +42,7 @@ public final class PlaybackEventAction implements Action0 {
             default:
                 long timestamp2 = ((Number) this.timestampHolder.getValue()).longValue();
                 boolean enabled2 = ((Boolean) this.enabledHolder.getValue()).booleanValue();
-                FlagUpdateEvent event2 = new FlagUpdateEvent(enabled2, timestamp2);
+                Subscribe event2 = new Subscribe(enabled2, timestamp2);
                 this.eventSink.sendEvent(event2);
                 this.pendingHolder.setValue(Boolean.FALSE);
                 break;

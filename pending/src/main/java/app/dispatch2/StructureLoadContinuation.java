@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import session.SessionData;
 
 import subscription.models.Options;
 
@@ -37,7 +36,7 @@ import subscription.models.Options;
  */
 public final class StructureLoadContinuation extends SuspendLambda implements Function2 {
     public final MutableState uiState;
-    public final SessionData sessionData;
+    public final SubscriptionState sessionData;
     public final CoroutineScope scope;
     public final StructureViewModel structureViewModel;
     public final MutableState loadingState;
@@ -59,7 +58,7 @@ public final class StructureLoadContinuation extends SuspendLambda implements Fu
 
     public StructureLoadContinuation(
             MutableState uiState,
-            SessionData sessionData,
+            SubscriptionState sessionData,
             CoroutineScope scope,
             StructureViewModel structureViewModel,
             MutableState loadingState,
@@ -152,7 +151,7 @@ public final class StructureLoadContinuation extends SuspendLambda implements Fu
                 OpenSubscriptionConfirmationDialog delegate = (OpenSubscriptionConfirmationDialog) event;
                 Long subscriptionId = delegate.purchasableSubscriptionId;
                 durationState.setValue(subscriptionId);
-                Boolean flag = sessionData.enabled;
+                Boolean flag = sessionData.silent;
                 // A null enabled flag counts as false.
                 boolean value = flag != null ? flag.booleanValue() : false;
                 flagState.setValue(value);
