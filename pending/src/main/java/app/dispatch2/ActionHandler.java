@@ -70,7 +70,7 @@ public final class ActionHandler implements Function0 {
     /**
      * Kind 0: view model, subscription, subscription state, callback, show flag, article.
      */
-    public ActionHandler(StructureViewModel structureViewModel, CurrentUserSubscription currentUserSubscription, SubscriptionState subscriptionState, Function1 function1, MutableState mutableState, ArticleModel articleModel) {
+    public ActionHandler(BaseFlowViewModel structureViewModel, CurrentUserSubscription currentUserSubscription, SubscriptionState subscriptionState, Function1 function1, MutableState mutableState, ArticleModel articleModel) {
         this.kind = 0;
         this.first = structureViewModel;
         this.second = currentUserSubscription;
@@ -144,7 +144,7 @@ public final class ActionHandler implements Function0 {
         Object obj2 = this.first;
         switch (this.kind) {
             case 0:
-                BaseFlowViewModel viewModel = (StructureViewModel) obj2;
+                BaseFlowViewModel viewModel = (BaseFlowViewModel) obj2;
                 CurrentUserSubscription activeSubscription = (CurrentUserSubscription) obj;
                 SubscriptionState state = (SubscriptionState) obj3;
                 Function1 function1 = (Function1) obj4;

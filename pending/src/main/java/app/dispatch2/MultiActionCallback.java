@@ -16,7 +16,6 @@ import app.article.jobs.ArticleModelMapper;
 import app.article.jobs.BaseFlowViewModel;
 import app.article.jobs.ContentViewModel;
 import app.article.ui.ArticleComposables;
-import app.article.ui6.ArticleViewModel;
 import app.artwork.ArtworkRepository;
 import app.audiobook.player.PlayerViewModel;
 import app.auth.AuthState;
@@ -107,7 +106,7 @@ public final class MultiActionCallback implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    BaseFlowViewModel viewModel = (StructureViewModel) this.first;
+                    BaseFlowViewModel viewModel = (BaseFlowViewModel) this.first;
                     NavController navController = (NavController) second;
                     viewModel.sendEvent(SubscriptionRefreshActions.reset);
                     // A null controller takes the direct call; others go through the instrumented popBackStack.
@@ -325,7 +324,7 @@ public final class MultiActionCallback implements Function0 {
                 }
             case 20:
                 {
-                    BaseFlowViewModel viewModel = (ArticleViewModel) this.first;
+                    BaseFlowViewModel viewModel = (BaseFlowViewModel) this.first;
                     State stateValue = (MutableState) second;
                     // The retry event is sent before tracking. Article and title come from the
                     // current state value, and the title is null when the state holds null.
