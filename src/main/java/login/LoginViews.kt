@@ -32,4 +32,40 @@ object LoginViews {
             dismissButton = { TextButton(onClick = { onDecline() }) { Text(stringResource(android.R.string.cancel)) } }
         )
     }
+
+    /**
+     * The root content's login popup (composer form), offered when showLoginPopup is true. Log in
+     * hands the action handler the sign-in action (JsonObjectAction with no profile JSON), which
+     * starts the configured login. Cancel closes the popup unless the configuration forces the login
+     * (forceUserLogin). The in-app login settings (inAppLogin, countryCode, msisdnDigits), the nav
+     * controller and the payload callback belong to the login flow the action starts; the popup
+     * itself does not use them.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun LoginPopup(
+        showLoginPopup: Boolean, inAppLogin: Boolean?, forceUserLogin: Boolean, countryCode: String, msisdnDigits: Int,
+        navController: Any?, onAction: (app.actions.Action) -> Unit, onPayload: (Any?) -> Any?, composer: Composer, changed: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            val closed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+            if (showLoginPopup && !closed.value) {
+                AlertDialog(
+                    onDismissRequest = { if (!forceUserLogin) closed.value = true },
+                    title = { Text(stringResource(com.evtetra.mca.R.string.label_login)) },
+                    confirmButton = {
+                        TextButton(onClick = {
+                            closed.value = true
+                            onAction(app.actions2.JsonObjectAction(true, null))
+                        }) { Text(stringResource(com.evtetra.mca.R.string.label_login)) }
+                    },
+                    dismissButton = if (forceUserLogin) null else {
+                        { TextButton(onClick = { closed.value = true }) { Text(stringResource(android.R.string.cancel)) } }
+                    }
+                )
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import app.account.SubscriptionStatus
 import com.evtetra.mca.R
+import com.evtetra.business.content.models.PurchaseOption
 import evtetra.artifact.rendering.ui.model.ArticleModel
 
 /**
@@ -68,4 +69,97 @@ object PurchaseDialogs {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The text of one offered option: its name and price for a PurchaseOption, else the option's own text. */
+    private fun optionLabel(option: Any?): String = when (option) {
+        is PurchaseOption -> listOfNotNull(option.name, option.amount?.toString(), option.currency).joinToString(" ")
+        else -> option?.toString() ?: ""
+    }
+
+    /**
+     * The article's purchase options sheet (composer form): the article's title over one button per
+     * option; a tap hands the option to onOptionChosen, Cancel and dismissing run onDismiss. The two
+     * parameters passed null by the root content and the action handler are not used here.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun ArticleOptionsSheet(
+        article: ArticleModel?, options: List<*>?, modifier: Any?, header: Any?, onOptionChosen: (Any?) -> Any?,
+        onDismiss: () -> Any?, onAction: Any?, composer: Composer, changed: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            AlertDialog(
+                onDismissRequest = { onDismiss() },
+                title = { Text(article?.title ?: stringResource(R.string.payment_method_title)) },
+                text = {
+                    Column {
+                        options?.forEach { option ->
+                            TextButton(onClick = { onOptionChosen(option) }) { Text(optionLabel(option)) }
+                        }
+                    }
+                },
+                confirmButton = {},
+                dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) } }
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * The subscription modal (composer form; android.support.v4.media.session.l.t hands on to it):
+     * title and subtitle, the selected plan's name and price description, then one button per
+     * purchase option (in the plan's button colours when given). Choosing an option reports it with
+     * its label to onOptionSelected and hands it to onPlanConfirm (the root content's
+     * PurchaseStateUpdater: option, consume options, partner options, -, -, reconfirm check,
+     * migrateSubId, direct purchase, devices); the purchase is direct when there is nothing to
+     * reconfirm. Cancel and dismissing run onDismiss. The purchased list, subscription plans,
+     * texts, action handler, plan source, legal/credit-terms flags and flow are not shown by this
+     * plain form.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun SubscriptionModal(
+        article: ArticleModel?, purchased: List<*>?, reconfirmOptions: List<*>?, purchaseOptions: List<*>?,
+        subscriptionPlans: List<*>?, onPlanConfirm: Any?, onDismiss: () -> Any?, texts: Map<*, *>?, onAction: Any?,
+        planName: String?, planSource: String?, title: String?, subtitle: String?, showLegalSubModal: Boolean,
+        hideCreditTerms: Boolean, onOptionSelected: (Any?, Any?) -> Any?, buttonBackground: Any?, buttonText: Any?,
+        description: String?, flow: Any?, composer: Composer, changed: Int
+    ) {
+        val confirm = onPlanConfirm as? Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+        val body: @Composable () -> Unit = {
+            val defaults = androidx.compose.material.ButtonDefaults.buttonColors()
+            val colors = androidx.compose.material.ButtonDefaults.buttonColors(
+                backgroundColor = buttonBackground as? androidx.compose.ui.graphics.Color ?: defaults.backgroundColor(true).value,
+                contentColor = buttonText as? androidx.compose.ui.graphics.Color ?: defaults.contentColor(true).value
+            )
+            AlertDialog(
+                onDismissRequest = { onDismiss() },
+                title = title?.let { { Text(it) } },
+                text = {
+                    Column {
+                        if (!subtitle.isNullOrEmpty()) Text(subtitle)
+                        if (planName != null) Text(planName)
+                        if (description != null) Text(description)
+                        purchaseOptions?.forEach { option ->
+                            androidx.compose.material.Button(
+                                onClick = {
+                                    val label = optionLabel(option)
+                                    onOptionSelected(option, label)
+                                    confirm?.invoke(
+                                        option, emptyList<Any?>(), emptyList<Any?>(), null, null, false,
+                                        (option as? PurchaseOption)?.migrateSubId, reconfirmOptions.isNullOrEmpty(), emptyList<Any?>()
+                                    )
+                                },
+                                colors = colors
+                            ) { Text(optionLabel(option)) }
+                        }
+                    }
+                },
+                confirmButton = {},
+                dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) } }
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
 }

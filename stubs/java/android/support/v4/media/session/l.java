@@ -1,7 +1,8 @@
 // Stands in for Ktor's io.ktor.client.statement.HttpResponseKt.complete(HttpResponse) under the
 // invented name android.support.v4.media.session.l: B = complete (of Bg.c_2 or an app.http response).
 // App text helpers merged into the same class: K = age rating text, L = file size text,
-// M = average rating text.
+// M = average rating text. App composable: t = the root content's subscription modal (hands on to
+// app.billing.PurchaseDialogs.SubscriptionModal).
 package android.support.v4.media.session;
 
 import io.ktor.client.statement.HttpResponse;
@@ -44,4 +45,22 @@ public final class l {
     public static String M(double rating) {
         return String.format(Locale.getDefault(), "%.1f", rating);
     }
+
+    /**
+     * App composable merged here: the root content's subscription modal (composer form), handed on
+     * to app.billing.PurchaseDialogs.SubscriptionModal. The option-confirm callback, the button
+     * colours and the flow come as different types from the two callers, hence Object.
+     */
+    public static void t(evtetra.artifact.rendering.ui.model.ArticleModel article, java.util.List purchased,
+            java.util.List reconfirmOptions, java.util.List purchaseOptions, java.util.List subscriptionPlans,
+            Object onPlanConfirm, kotlin.jvm.functions.Function0 onDismiss, java.util.Map texts, Object onAction,
+            String planName, String planSource, String title, String subtitle, boolean showLegalSubModal,
+            boolean hideCreditTerms, kotlin.jvm.functions.Function2 onOptionSelected, Object buttonBackground,
+            Object buttonText, String description, Object flow, androidx.compose.runtime.Composer composer, int changed) {
+        app.billing.PurchaseDialogs.SubscriptionModal(article, purchased, reconfirmOptions, purchaseOptions,
+                subscriptionPlans, onPlanConfirm, onDismiss, texts, onAction, planName, planSource, title, subtitle,
+                showLegalSubModal, hideCreditTerms, onOptionSelected, buttonBackground, buttonText, description, flow,
+                composer, changed);
+    }
+
 }

@@ -3,7 +3,8 @@
 // .parseColor with a leading '#', null when blank or unparsable), V = Compose's Modifier.rotate,
 // G = Math.max, l / b = reading a MutableState<Boolean> delegate, C = Compose material's
 // SnackbarHost, k = a description text (in the app's description style; also in the composer form,
-// JVM name kWithComposer, for expanded Kotlin bodies). Its other members are app composables (structure renderers, plan cards...) that
+// JVM name kWithComposer, for expanded Kotlin bodies). App member: m = the subscription plan popup
+// (also in the composer form, mWithComposer). Its other members are app composables (structure renderers, plan cards...) that
 // are not written yet. app.option.Sentinel extends it, so it is an open class with static members.
 package com.google.android.gms.internal.measurement
 
@@ -66,6 +67,73 @@ open class F1_2 {
         ) {
             @Suppress("UNCHECKED_CAST")
             SnackbarHost(hostState, modifier ?: Modifier, snackbar as @Composable (SnackbarData) -> Unit)
+        }
+        /**
+         * The subscription plan popup: the plan's title (else the popup configuration's
+         * subscriptionV2PopupTitle), the configuration's subscriptionV2Text, the plan's name,
+         * price and price description. Subscribe hands onAction a SubscriptionAction for the plan
+         * (the subscription prompt) and then runs onConfirm; dismissing runs onDismiss. The button
+         * takes the plan's button colours when it has them.
+         */
+        @JvmStatic
+        @Composable
+        fun m(
+            structure: structure.Structure?,
+            plan: evtetra.artifact.rendering.ui.model.SubscriptionPlanModel? = null,
+            onAction: ((app.actions.Action) -> Unit)?,
+            onConfirm: () -> Any?,
+            onDismiss: () -> Any?
+        ) {
+            val config = structure?.data
+            val title = plan?.title ?: config?.get("subscriptionV2PopupTitle")?.toString()
+            val text = config?.get("subscriptionV2Text")?.toString()
+            val price = listOfNotNull(plan?.priceAmountMain, plan?.priceCurrency).joinToString(" ")
+            val defaults = androidx.compose.material.ButtonDefaults.buttonColors()
+            val colors = androidx.compose.material.ButtonDefaults.buttonColors(
+                backgroundColor = plan?.buttonBackgroundColor
+                    ?: defaults.backgroundColor(true).value,
+                contentColor = plan?.buttonTextColor
+                    ?: defaults.contentColor(true).value
+            )
+            androidx.compose.material.AlertDialog(
+                onDismissRequest = { onDismiss() },
+                title = title?.let { { androidx.compose.material.Text(it) } },
+                text = {
+                    androidx.compose.foundation.layout.Column {
+                        if (text != null) androidx.compose.material.Text(text)
+                        plan?.planName?.let { androidx.compose.material.Text(it) }
+                        if (price.isNotEmpty()) androidx.compose.material.Text(price)
+                        plan?.priceDescription?.let { androidx.compose.material.Text(it) }
+                    }
+                },
+                confirmButton = {
+                    androidx.compose.material.Button(
+                        onClick = {
+                            onAction?.invoke(links.SubscriptionAction(plan?.planName))
+                            onConfirm()
+                        },
+                        colors = colors
+                    ) { androidx.compose.material.Text(androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.subscribe)) }
+                },
+                dismissButton = {
+                    androidx.compose.material.TextButton(onClick = { onDismiss() }) {
+                        androidx.compose.material.Text(androidx.compose.ui.res.stringResource(android.R.string.cancel))
+                    }
+                }
+            )
+        }
+
+        /** The composer form of [m], for expanded Kotlin bodies. */
+        @JvmStatic
+        @JvmName("mWithComposer")
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun m(
+            structure: structure.Structure?, plan: evtetra.artifact.rendering.ui.model.SubscriptionPlanModel?,
+            onAction: ((app.actions.Action) -> Unit)?, onConfirm: () -> Any?, onDismiss: () -> Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) {
+            val body: @Composable () -> Unit = { m(structure, plan, onAction, onConfirm, onDismiss) }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
         }
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for a merged class (invented name com.google.android.gms.internal.measurement.Z1_2).
 // App composables: R = the button of a ButtonOption, l = the app's dialog with a title, a text and
 // up to three buttons; X = a UI structure tree as a Structure tree, Y = a Structure tree as a UI structure tree.
-// NOTE: its other members (T, i, Y, ...) go into this same file.
+// i = the payment-fields form (also in the composer form, iWithComposer).
+// NOTE: its other members (T, Y, ...) go into this same file.
 // Kept with the app's code because R takes the app's ButtonOption.
 package com.google.android.gms.internal.measurement
 
@@ -126,4 +127,74 @@ object Z1_2 {
         val children = structure.substructures?.map { Y(it) } ?: emptyList()
         return UIStructure(structure.id, structure.name, structure.template, JsonObject(), data, children, null)
     }
+
+    /**
+     * The payment-fields form: one text field per field (MssNextApiFields: its name as the label,
+     * its input as the value). Confirm checks every input against its rules (SelectionEffect mode 0);
+     * with all valid, onSubmit gets the fields and onDismiss closes the form, otherwise the fields
+     * are marked as erroneous and the form stays. Cancel and a tap outside run onDismiss. texts are
+     * the app configuration's texts ("title" heads the form when present); onAction is the
+     * screen's action handler, not used by the form itself.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun i(
+        fields: List<*>?,
+        onSubmit: (Any?) -> Any?,
+        onDismiss: () -> Any?,
+        texts: Map<*, *>? = null,
+        onAction: ((app.actions.Action) -> Unit)?
+    ) {
+        val invalid = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val inputs = androidx.compose.runtime.remember(fields) {
+            androidx.compose.runtime.mutableStateListOf<String>().apply {
+                fields?.forEach { add((it as? subscription.models.MssNextApiFields)?.input ?: "") }
+            }
+        }
+        androidx.compose.material.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = (texts?.get("title") as? String)?.let { { Text(it) } },
+            text = {
+                Column {
+                    fields?.forEachIndexed { index, item ->
+                        val field = item as? subscription.models.MssNextApiFields ?: return@forEachIndexed
+                        androidx.compose.material.OutlinedTextField(
+                            value = inputs[index],
+                            onValueChange = {
+                                inputs[index] = it
+                                field.input = it
+                            },
+                            label = field.name?.let { name -> { Text(name) } },
+                            isError = invalid.value && !app.ui.strings.UiUtils.matchesInputRules(field.input, field),
+                            singleLine = true
+                        )
+                    }
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    app.payment.ui.SelectionEffect(fields, onSubmit, onDismiss, invalid).invoke()
+                }) { Text(androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.purchase_confirm)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { onDismiss() }) {
+                    Text(androidx.compose.ui.res.stringResource(android.R.string.cancel))
+                }
+            }
+        )
+    }
+
+    /** The composer form of [i], for expanded Kotlin bodies. */
+    @JvmStatic
+    @JvmName("iWithComposer")
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun i(
+        fields: List<*>?, onSubmit: (Any?) -> Any?, onDismiss: () -> Any?, texts: Map<*, *>?,
+        onAction: ((app.actions.Action) -> Unit)?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+    ) {
+        val body: @Composable () -> Unit = { i(fields, onSubmit, onDismiss, texts, onAction) }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
 }
