@@ -1,6 +1,4 @@
 package app.article.jobs;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
 import androidx.compose.runtime.MutableState;
 
 import com.evtetra.mca.MainActivity;
@@ -47,7 +45,7 @@ public final class NavigationSetupCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         A7.a_2.c0(obj);
         MainActivity mainActivity = this.activity;
-        x3.p_2 listener = mainActivity.navController;
+        androidx.navigation.NavController listener = mainActivity.navController;
         // An unset navController throws UninitializedPropertyAccessException, so no observer is
         // registered.
         if (listener == null) {
@@ -55,17 +53,9 @@ public final class NavigationSetupCoroutine extends SuspendLambda implements Fun
             throw null;
         }
         NavRouteObserver navRouteObserver = new NavRouteObserver(this.routeState, this.configState, this.titleState);
-        // Each run adds a new observer to the list.
-        listener.r.add(navRouteObserver);
-        nh.j_2 backStack = listener.g;
-        // The top entry is fed to the observer by hand so the route state is set now. With an
-        // empty back stack, the observer is only added and route state is left unchanged here.
-        if (!backStack.isEmpty()) {
-            NavBackStackEntry navigationNode = (NavBackStackEntry) backStack.last();
-            NavDestination navigationEntry = navigationNode.getDestination();
-            navigationNode.getArguments();
-            navRouteObserver.onDestinationChanged(navigationEntry);
-        }
+        // Each run adds a new observer. The nav controller feeds it the top entry's destination at
+        // once, so the route state is set now; with an empty back stack it is only added.
+        listener.addOnDestinationChangedListener((controller, destination, arguments) -> navRouteObserver.onDestinationChanged(destination));
         return Unit.INSTANCE;
     }
 }
