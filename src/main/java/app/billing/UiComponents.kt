@@ -43,6 +43,10 @@ abstract class UiComponents {
     abstract fun update(data: ByteArray, offset: Int, length: Int)
 
     companion object {
+        /** kotlin.io's InputStream.copyTo under the name the download jobs call: copies input to output. */
+        @JvmStatic
+        fun copyStream(input: java.io.InputStream, output: java.io.OutputStream): Long = input.copyTo(output)
+
         @JvmStatic
         fun allSetIfAnyUnset(flags: Array<Boolean>): Array<Boolean>
         {

@@ -142,6 +142,14 @@ public abstract class ServiceLocator {
     }
 
     /**
+     * The download jobs' wallet writer, on the shared controller (see provideAppController).
+     */
+    public static app.upload.UploadQueue provideUploadQueue(FontLoader fontLoader, Application application,
+                                                            config.ConnectorConfig connectorConfig) {
+        return new app.upload.UploadQueue(provideAppController(fontLoader, application, connectorConfig));
+    }
+
+    /**
      * Cached like appController, so later callers get a holder built from the first call's config.
      */
     public static ConfigHolder provideTokenHolder(MainApplication application, config.ConnectorConfig connectorConfig) {

@@ -17,6 +17,12 @@ public final class UnitFunction implements FlowCollector {
     public static final UnitFunction TWO = new UnitFunction(2);
     public static final UnitFunction THREE = new UnitFunction(3);
     public static final UnitFunction FOUR = new UnitFunction(4);
+    /** The download jobs' collectors (PlayableSync, DownloadableSync, InstallableSync, DownloadableRetrySync, ItemSync). */
+    public static final UnitFunction playable = new UnitFunction(5);
+    public static final UnitFunction downloadable = new UnitFunction(6);
+    public static final UnitFunction installable = new UnitFunction(7);
+    public static final UnitFunction downloadableRetry = new UnitFunction(8);
+    public static final UnitFunction item = new UnitFunction(9);
     public final int index;
 
     public UnitFunction(int i) {

@@ -23,6 +23,11 @@ public abstract class BaseFlowViewModel extends ViewModel {
         return flow;
     }
 
+    /** The download jobs' name for getOriginalFlow: the store's effects. */
+    public final Oh.e0_2 events() {
+        return getOriginalFlow();
+    }
+
     /**
      * The cast is unchecked at compile time. A field of another type throws ClassCastException
      * here.

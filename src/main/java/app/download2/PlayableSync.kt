@@ -7,8 +7,15 @@ import app.upload.UploadService
 import app.wallet.ContentKind
 import app.wallet.WalletItem2
 import tagmanager.FontLoader
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class PlayableSync(private val repository: WalletItem2) {
+class PlayableSync(private val repository: WalletItem2) : suspend (CoroutineScope) -> Unit {
+
+	/** The launch form: DownloadViewModel starts it with no continuation. */
+	constructor(repository: WalletItem2, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(repository)
+
+	override suspend fun invoke(scope: CoroutineScope) = run()
 
 	suspend fun run() {
 		val scope = ServiceLocator.appScope
@@ -23,7 +30,7 @@ class PlayableSync(private val repository: WalletItem2) {
 
 		// The copy replaces id with null and statuses with the Playable value, and leaves
 		// repository unchanged.
-		val walletFlow = queue.observe(repository.copy(id = null, statuses = ContentKind.Playable.getValue()))
+		val walletFlow = queue.observe(repository.copy(downloadId = null, status = ContentKind.Playable.value))
 
 		val watcher = UploadService(3, null, 12)
 

@@ -7,8 +7,15 @@ import app.upload.UploadService
 import app.wallet.ContentKind
 import app.wallet.WalletItem2
 import tagmanager.FontLoader
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class DownloadableRetrySync(private val repository: WalletItem2) {
+class DownloadableRetrySync(private val repository: WalletItem2) : suspend (CoroutineScope) -> Unit {
+
+	/** The launch form: DownloadViewModel starts it with no continuation. */
+	constructor(repository: WalletItem2, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(repository)
+
+	override suspend fun invoke(scope: CoroutineScope) = run()
 
 	suspend fun run() {
 		val scope = ServiceLocator.appScope
@@ -25,7 +32,7 @@ class DownloadableRetrySync(private val repository: WalletItem2) {
 
 		// Keeps the repository id, unlike DownloadableSync, which clears it, even though statuses
 		// is the same.
-		val walletFlow = queue.observe(repository.copy(statuses = ContentKind.Downloadable.getValue()))
+		val walletFlow = queue.observe(repository.copy(status = ContentKind.Downloadable.value))
 
 		val watcher = UploadService(3, null, 15)
 

@@ -7,8 +7,15 @@ import app.upload.UploadService
 import app.wallet.ContentKind
 import app.wallet.WalletItem2
 import tagmanager.FontLoader
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class InstallableSync(private val repository: WalletItem2) {
+class InstallableSync(private val repository: WalletItem2) : suspend (CoroutineScope) -> Unit {
+
+	/** The launch form: DownloadViewModel starts it with no continuation. */
+	constructor(repository: WalletItem2, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(repository)
+
+	override suspend fun invoke(scope: CoroutineScope) = run()
 
 	suspend fun run() {
 		val scope = ServiceLocator.appScope
@@ -23,7 +30,7 @@ class InstallableSync(private val repository: WalletItem2) {
 
 		// Unlike PlayableSync and DownloadableSync, id is kept from repository and only statuses
 		// is replaced.
-		val walletFlow = queue.observe(repository.copy(statuses = ContentKind.Installable.getValue()))
+		val walletFlow = queue.observe(repository.copy(status = ContentKind.Installable.value))
 
 		val watcher = UploadService(3, null, 14)
 
