@@ -7,7 +7,7 @@ import T.B1_2
 import com.evtetra.mca.MainActivity
 
 // Collects the flow for as long as the coroutine runs; it never returns normally
-suspend fun launchFlowCoroutine(scope: PlayerViewModel, source: B1_2, activity: MainActivity, state: Store) =
+suspend fun launchFlowCoroutine(scope: PlayerViewModel, source: B1_2, activity: MainActivity, state: Store): Nothing =
     e0_2.r(scope.getOriginalFlow(), ContentActionHandler(source, activity, scope, state, 6))
 
 /**
