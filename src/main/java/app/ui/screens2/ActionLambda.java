@@ -1,5 +1,4 @@
 package app.ui.screens2;
-import androidx.navigation.NavHostController;
 
 import android.content.Context;
 
@@ -10,26 +9,21 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.gms.internal.measurement.F1_2;
 import com.google.android.gms.internal.measurement.x1_2;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.evtetra.mca.MainActivity;
 
-import java.util.List;
 import java.util.Map;
 
-import app.account.CancelPromoSubscription;
 import app.account.SubscriptionStatus;
 import app.account2.CancelSubscription;
 import app.account2.RetryPurchase;
 import app.actions.Action;
 import app.actions2.ArticleAction;
-import app.actions2.ArticleDataAction;
 import app.actions2.ArticleShareAction;
 import app.actions2.ListAction;
 import app.actions2.OpenStructureAction;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
-import app.sync3.ArcadeDetailsViewModel;
 import article.ArticleDisplayAction;
 import article.ArticleListAction;
 import app.article.SuspendCollectAction;
@@ -38,39 +32,23 @@ import app.article.jobs.ArticleModelMapper;
 import app.article.jobs.BaseFlowViewModel;
 import app.article.jobs.ConnectorWaitJob;
 import app.article.jobs.ContentViewModel;
-import app.audiobook.player.PlayerViewModel;
 import app.billing.AnalyticsEventFactory;
-import app.billing.SharedUtilKt;
 import app.bottomsheet.BottomSheetState;
 import app.playback2.ButtonOption;
-import app.competition.CompetitionDetailsState;
-import app.competition.CompetitionRefresh;
 import app.wallet.ContentKind;
 import app.wallet.WalletItem2;
-import leaderboard.Leaderboard;
-import leaderboard.LeaderboardEntry;
-import app.music.playback.PlayCommand;
-import app.pager.PageItem;
-import app.player2.VideoTrailerState;
-import promo.data.PromoViewModel;
-import app.registry.StructureRegistry;
 import app.ui.helpers.UiHelpersKt;
 import app.ui3.PageStructures;
 import app.ui.components2.UiHelpers;
 import app.format.BooleanFieldFormatter;
-import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import subscription.models.CancelSubscriptionRequest;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import evtetra.artifact.rendering.ui.model.ArticleModelKt;
 import evtetra.artifact.rendering.ui.model.ButtonOptionClickTracker;
-import evtetra.artifact.rendering.ui.model.UIStructure;
 
 /**
  * Click handler in which the kind picks one of the actions below. Four untyped slots hold the
@@ -96,17 +74,6 @@ public final class ActionLambda implements Function0 {
         this.fourth = callback;
     }
 
-    /**
-     * Kind 1. The text is stored in second and the registry in third.
-     */
-    public ActionLambda(CoroutineScope coroutineScope, StructureRegistry structureRegistry, String text, MutableState state) {
-        this.kind = 1;
-        this.first = coroutineScope;
-        this.third = structureRegistry;
-        this.second = text;
-        this.fourth = state;
-    }
-
     public ActionLambda(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
@@ -115,39 +82,9 @@ public final class ActionLambda implements Function0 {
         this.fourth = fourth;
     }
 
-    /**
-     * Kind 11. The structure goes into fourth, the callback into first, the view model into second
-     * and the state into third.
-     */
-    public ActionLambda(UIStructure structure, Function1 onAction, ArcadeDetailsViewModel viewModel, MutableState state) {
-        this.kind = 11;
-        this.fourth = structure;
-        this.first = onAction;
-        this.second = viewModel;
-        this.third = state;
-    }
-
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
-            case 0: {
-                CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                NavHostController navController = (NavHostController) this.second;
-                StructureRegistry structureRegistry = (StructureRegistry) this.third;
-                UIStructure structure = (UIStructure) this.fourth;
-                // The suspend lambda is built with a null continuation. Its create method makes a
-                // fresh copy bound to the real continuation when the coroutine starts.
-                Lh.H_2.w(coroutineScope, null, null, new NavigationSuspendLambda(navController, structureRegistry, structure, null), 3);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                StructureRegistry structureRegistry = (StructureRegistry) this.third;
-                String text = (String) this.second;
-                MutableState state = (MutableState) this.fourth;
-                Lh.H_2.w(coroutineScope, null, null, new DraftSender(structureRegistry, text, state, null), 3);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 Function1 function1 = (Function1) this.first;
                 ArticleModel articleModel = (ArticleModel) this.second;
@@ -206,19 +143,6 @@ public final class ActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
-                Function1 function1 = (Function1) this.first;
-                JsonObject jsonObject = (JsonObject) this.second;
-                MutableState pageState = (MutableState) this.third;
-                JsonArray jsonArray = (JsonArray) this.fourth;
-                if (function1 != null) {
-                    // The hero item is taken from jsonArray at the page index currently held in
-                    // pageState, which must be a Number.
-                    ArticleModel articleModel = ArticleModelKt.fromJsonObject(UiHelpers.getJsonObjectAt(jsonArray, pageState, ((Number) pageState.getValue()).intValue()));
-                    function1.invoke(new ArticleDataAction(articleModel, "Explore Page", "HERO", jsonObject));
-                }
-                return Unit.INSTANCE;
-            }
             case 6: {
                 BaseFlowViewModel viewModel = (ContentViewModel) this.first;
                 MutableState selectedState = (MutableState) this.second;
@@ -268,67 +192,6 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("mainExecutor");
                 throw null;
             }
-            case 9: {
-                MutableState pendingFlag = (MutableState) this.first;
-                State mapState = (MutableState) this.second;
-                MutableState indexState = (MutableState) this.third;
-                MutableState flagState = (MutableState) this.fourth;
-                // This runs only while the pending flag is set. It stores a new trailer state with
-                // position 0 at the index, then clears the flag, so each pending request is
-                // handled once.
-                if (AnalyticsEventFactory.readActiveFlag(pendingFlag)) {
-                    Map map = (Map) mapState.getValue();
-                    int index = AnalyticsEventFactory.readIntValue(indexState);
-                    boolean flag = AnalyticsEventFactory.readStateFlag(flagState);
-                    SharedUtilKt.putOrReplace(map, index, new VideoTrailerState(flag, 0L));
-                    pendingFlag.setValue(Boolean.FALSE);
-                }
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                BaseFlowViewModel viewModel = (ArcadeDetailsViewModel) this.first;
-                Leaderboard leaderboard = (Leaderboard) this.second;
-                MutableState dialogVisible = (MutableState) this.third;
-                State detailsState = (MutableState) this.fourth;
-                // The refresh and the dialog hide always happen. Tracking happens only when the
-                // leaderboard has an entry, and the score goes into the event as text, so 1200
-                // becomes "1200".
-                viewModel.sendEvent(CompetitionRefresh.INSTANCE);
-                dialogVisible.setValue(Boolean.FALSE);
-                LeaderboardEntry leaderboardEntry = leaderboard.entry;
-                if (leaderboardEntry != null) {
-                    int score = leaderboardEntry.score;
-                    x1_2.M();
-                    ArticleModel articleModel = ArticleModelMapper.fromCompetitionDetails(((CompetitionDetailsState) detailsState.getValue()).competitionDetails);
-                    AnalyticsEvent createEvent = AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "Arcade Completed Competition Mode CurrentTopScore", "Click to Back to Competition", "Click to Back to Competition", String.valueOf(score), 32);
-                    x1_2.z(createEvent, articleModel);
-                    x1_2.S(new AnalyticsTrack(createEvent, 1));
-                }
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                UIStructure structure = (UIStructure) this.fourth;
-                Function1 function1 = (Function1) this.first;
-                BaseFlowViewModel viewModel = (ArcadeDetailsViewModel) this.second;
-                MutableState dialogVisible = (MutableState) this.third;
-                // The article comes from the first child's data. If there are no children or the
-                // data is missing, the article is null and is still sent in the action.
-                UIStructure firstChild = (UIStructure) CollectionsKt.firstOrNull(structure.getChildren());
-                JsonObject data;
-                ArticleModel articleModel;
-                if (firstChild == null || (data = firstChild.getData()) == null) {
-                    articleModel = null;
-                } else {
-                    articleModel = ArticleModelKt.fromJsonObject(data);
-                }
-                if (function1 != null) {
-                    function1.invoke(new ArticleDataAction(articleModel, "Arcade Completed Competition Mode CurrentTopScore", "Arcade Completed Competition Mode CurrentTopScore", null));
-                }
-                // The refresh and the dialog hide happen even when the callback is null.
-                viewModel.sendEvent(CompetitionRefresh.INSTANCE);
-                dialogVisible.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }
             case 12: {
                 WalletItem2 walletItem = (WalletItem2) this.first;
                 Function1 function1 = (Function1) this.second;
@@ -348,27 +211,6 @@ public final class ActionLambda implements Function0 {
                     } else {
                         function1.invoke(new ArticleDisplayAction(articleModel));
                     }
-                }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                State articleState = (MutableState) this.first;
-                Function1 function1 = (Function1) this.second;
-                BaseFlowViewModel viewModel = (PlayerViewModel) this.third;
-                State artistState = (MutableState) this.fourth;
-                String articleJson = (String) articleState.getValue();
-                // Without article JSON nothing happens, not even playback. The artist id may be
-                // null and is still put into the map. The play command is sent even when the
-                // callback is null.
-                if (articleJson != null) {
-                    ArticleModel articleModel = ArticleModelKt.fromJsonString(articleJson);
-                    if (function1 != null) {
-                        String artistJson = (String) artistState.getValue();
-                        String artistId = artistJson != null ? ArticleModelKt.fromJsonString(artistJson).getId() : null;
-                        String structureJson = PageStructures.buildArticleDetailsJson(articleModel, MapsKt.mapOf(new Pair("artist_id", artistId)));
-                        function1.invoke(new OpenStructureAction(structureJson));
-                    }
-                    viewModel.sendEvent(PlayCommand.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -394,35 +236,6 @@ public final class ActionLambda implements Function0 {
                     // check.
                     function1.invoke(new OpenStructureAction(PageStructures.buildVouchersDetailsJson((String) voucherIdState.getValue(), (String) voucherTitleState.getValue(), voucherExtra)));
                 }
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                List list = (List) this.first;
-                Y.d0_2 pageIndex = (Y.d0_2) this.second;
-                Function1 onSelect = (Function1) this.third;
-                Function0 onDone = (Function0) this.fourth;
-                // A null list does nothing. The index must be inside the list, or get throws
-                // IndexOutOfBoundsException. A null item skips both callbacks, and onSelect always
-                // runs before onDone.
-                if (list != null) {
-                    PageItem item = (PageItem) list.get(pageIndex.D());
-                    if (item != null) {
-                        onSelect.invoke(item);
-                        onDone.invoke();
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                BaseFlowViewModel viewModel = (PromoViewModel) this.first;
-                Context context = (Context) this.second;
-                MutableState dialogVisible = (MutableState) this.third;
-                State subscriptionId = (MutableState) this.fourth;
-                dialogVisible.setValue(Boolean.FALSE);
-                x1_2.S(x1_2.M().subscriptionCancelEvent(((Number) subscriptionId.getValue()).longValue()));
-                long longValue = ((Number) subscriptionId.getValue()).longValue();
-                String deviceId = ArticleModelMapper.getDeviceId(context, false);
-                viewModel.sendEvent(new CancelPromoSubscription(new CancelSubscriptionRequest(longValue, deviceId)));
                 return Unit.INSTANCE;
             }
             case 18: {
