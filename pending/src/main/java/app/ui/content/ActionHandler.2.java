@@ -1,6 +1,6 @@
-package app.ui.content;
-
-import androidx.compose.runtime.MutableState;
+// Piece of class ActionHandler (app/ui/content/ActionHandler.java): constructors and kinds of its switch that do not compile yet, with
+// the imports only they use. Each moves back into the class (a case goes into the switch before
+// its default) once it compiles; then this piece goes.
 import app.ui.runtime.RuntimeState;
 import app.ui.screens2.IndexCallback;
 import app.ui.screens2.IndexedListGetter;
@@ -19,7 +19,6 @@ import app.actions2.ScrollToAction;
 import app.actions2.StructureAction;
 import app.actions2.TechnicalReportsToggled;
 import app.actions2.TextFlagAction;
-import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
 import app.article.jobs.ActionHandlerImpl;
@@ -76,105 +75,27 @@ import article.ArticleListAction;
 import animation.Utils;
 import app.article.card.SearchScreenKt;
 import promo.data.PromoViewModel;
-import subscription.models.SubscriptionType;
-import subscription.models.SubscriptionTypePrice;
-
 import android.content.Context;
 import android.text.Html;
 import android.text.SpannableString;
 import android.text.style.URLSpan;
 import android.webkit.URLUtil;
 import android.widget.TextView;
-
 import androidx.lifecycle.LifecycleOwner;
-
-import com.google.android.gms.internal.measurement.x1_2;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.evtetra.business.content.models.CurrentUserSubscription;
-import com.evtetra.business.content.models.PartnerOption;
-import com.evtetra.business.content.models.PurchaseOption;
 import com.evtetra.mca.MainActivity;
-
 import java.io.File;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.ArticleModelKt;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
-// Shared lambda implementation; caseId selects which captured behaviour runs.
-public final class ActionHandler implements Function1 {
-
-    /**
-     * Selects the branch run by invoke. Ids 0 to 28 have their own case, and any other id,
-     * including the 29 fixed by the String constructor, runs the default branch.
-     */
-    public final int caseId;
-    public final Object capturedFirst;
-    public final Object capturedSecond;
-    public final Object capturedThird;
-
-    public ActionHandler(int caseId, Object capturedFirst, Object capturedSecond, Object capturedThird, boolean unusedFlag) {
-        this.caseId = caseId;
-        this.capturedFirst = capturedFirst;
-        this.capturedSecond = capturedSecond;
-        this.capturedThird = capturedThird;
-    }
-
-    /**
-     * The Serializable argument becomes capturedThird, so callers must pass the third capture
-     * first.
-     */
-    public ActionHandler(Serializable capturedThird, Object capturedFirst, Object capturedSecond, int caseId) {
-        this.caseId = caseId;
-        this.capturedThird = capturedThird;
-        this.capturedFirst = capturedFirst;
-        this.capturedSecond = capturedSecond;
-    }
-
-    /**
-     * The second argument is stored as capturedThird and the third as capturedSecond, so argument
-     * order here differs from the other overloads.
-     */
-    public ActionHandler(Object capturedFirst, Object capturedThird, Object capturedSecond, int caseId) {
-        this.caseId = caseId;
-        this.capturedFirst = capturedFirst;
-        this.capturedThird = capturedThird;
-        this.capturedSecond = capturedSecond;
-    }
-
-    /**
-     * Builds the settings-toggle handler: caseId 29 has no case label, so invoke falls to the
-     * default branch, which reads str as the setting key, mutableState as the checked state and
-     * function1 as the action callback.
-     */
-    public ActionHandler(String str, MutableState mutableState, Function1 function1) {
-        this.caseId = 29;
-        this.capturedThird = str;
-        this.capturedSecond = mutableState;
-        this.capturedFirst = function1;
-    }
-
-    /**
-     * Each branch casts the captures and the argument to the types its caseId expects, so a
-     * handler built with the wrong captures fails with ClassCastException only when invoked. Every
-     * branch returns Unit except case 23.
-     */
-    @Override
-    public final Object invoke(Object obj) {
-        switch (this.caseId) {
             case 0: {
                 Cache myCacheStore = (Cache) this.capturedFirst;
                 String offlinePageName = (String) this.capturedThird;
@@ -205,6 +126,7 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+
             case 1: {
                 TabItem tabItem = (TabItem) this.capturedFirst;
                 Function1 lazyItemContent = (Function1) this.capturedSecond;
@@ -253,6 +175,7 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+
             case 2: {
                 Float f = (Float) this.capturedFirst;
                 String string2 = (String) this.capturedThird;
@@ -268,6 +191,7 @@ public final class ActionHandler implements Function1 {
                 SemanticsSetters.setRole(semantics, 0);
                 return Unit.INSTANCE;
             }
+
             case 3: {
                 Function1 onAction = (Function1) this.capturedFirst;
                 LaunchScope scope = (LaunchScope) this.capturedThird;
@@ -288,6 +212,7 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+
             case 4: {
                 TabItemsProvider provider = (TabItemsProvider) this.capturedFirst;
                 Function1 onAction = (Function1) this.capturedSecond;
@@ -346,6 +271,7 @@ public final class ActionHandler implements Function1 {
                 lazyListScope.items(count, null, indexCallback, new ComposableBlock(-1091073711, rowContent, true));
                 return Unit.INSTANCE;
             }
+
             case 5: {
                 ItemList itemsMutable = (ItemList) this.capturedFirst;
                 Function1 onItemAction = (Function1) this.capturedThird;
@@ -364,6 +290,7 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+
             case 6: {
                 ItemList itemsMutable2 = (ItemList) this.capturedFirst;
                 Function1 onAction = (Function1) this.capturedSecond;
@@ -377,6 +304,7 @@ public final class ActionHandler implements Function1 {
                 lazyListScope2.items(size2, null, indexedListGetter, new ComposableBlock(-632812321, lazyItemContent3, true));
                 return Unit.INSTANCE;
             }
+
             case 7: {
                 Cache pageEvent = (Cache) this.capturedFirst;
                 String actions = (String) this.capturedThird;
@@ -390,6 +318,7 @@ public final class ActionHandler implements Function1 {
 
                 return Unit.INSTANCE;
             }
+
             case 8: {
                 BaseFlowViewModel event = (BuyPlanDialogViewModel) this.capturedFirst;
                 MutableState stateTyped = (MutableState) this.capturedSecond;
@@ -407,6 +336,7 @@ public final class ActionHandler implements Function1 {
 
                 return Unit.INSTANCE;
             }
+
             case 9: {
                 final ArrayList languageCodes = (ArrayList) this.capturedThird;
                 Cache headerValue = (Cache) this.capturedFirst;
@@ -433,19 +363,7 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                Function2 onToggle = (Function2) this.capturedFirst;
-                PartnerOption partnerOption = (PartnerOption) this.capturedThird;
-                MutableState checkedState = (MutableState) this.capturedSecond;
-                Boolean checked = (Boolean) obj;
 
-                checkedState.setValue(checked);
-                // The value read back from the state, not the raw argument, is what the callback
-                // receives.
-                Boolean value = (Boolean) checkedState.getValue();
-                onToggle.invoke(partnerOption, value);
-                return Unit.INSTANCE;
-            }
             case 11: {
                 MainActivity thisRef = (MainActivity) this.capturedFirst;
                 String ecurseType = (String) this.capturedThird;
@@ -465,6 +383,7 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+
             case 12: {
                 Action record = (Action) this.capturedFirst;
                 Context context = (MainActivity) this.capturedThird;
@@ -505,120 +424,7 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 13: {
-                String pageCategory = (String) this.capturedThird;
-                String pageSubCategory = (String) this.capturedFirst;
-                PurchaseOption partnerOption = (PurchaseOption) this.capturedSecond;
-                AnalyticsEvent alayticsEventOver = (AnalyticsEvent) obj;
-                Intrinsics.checkNotNullParameter(alayticsEventOver, "$this$edit");
-                if (pageCategory != null) {
-                    x1_2.x(alayticsEventOver, "Page Category", pageCategory);
-                }
-                if (pageSubCategory != null) {
-                    x1_2.x(alayticsEventOver, "Button Name", pageSubCategory);
-                }
-                Float amountNullable;
-                String amountValue;
-                if (partnerOption != null && (amountNullable = partnerOption.getAmount()) != null) {
-                    amountValue = amountNullable.toString();
-                } else {
-                    amountValue = null;
-                }
-                if (amountValue != null) {
-                    x1_2.x(alayticsEventOver, "Amount", amountValue);
-                }
-                if (partnerOption != null) {
-                    String orderNo = partnerOption.getName();
-                    if (orderNo != null) {
-                        x1_2.x(alayticsEventOver, "Subscription Type Name", orderNo);
-                    }
-                }
 
-                if (partnerOption != null) {
-                    String purchaseIdentifier = partnerOption.getPurchaseIdentifier();
-                    if (purchaseIdentifier != null) {
-                        x1_2.x(alayticsEventOver, "Subscription Type Id", purchaseIdentifier);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                String purchaseString = (String) this.capturedThird;
-                String checkListener = (String) this.capturedFirst;
-                CurrentUserSubscription itvol = (CurrentUserSubscription) this.capturedSecond;
-                AnalyticsEvent alayticsEventOver2 = (AnalyticsEvent) obj;
-
-                Intrinsics.checkNotNullParameter(alayticsEventOver2, "$this$edit");
-                if (purchaseString != null) {
-                    x1_2.x(alayticsEventOver2, "Page Category", purchaseString);
-                }
-                if (checkListener != null) {
-                    x1_2.x(alayticsEventOver2, "Page SubCategory", checkListener);
-                }
-
-                // itvol is dereferenced without a check, so this case needs a non-null
-                // subscription.
-                Integer arrayLength = itvol.getTypeId();
-                String numberBase = arrayLength != null ? arrayLength.toString() : null;
-                SubscriptionType subscriptionType = itvol.getSubscriptionType();
-                String username = subscriptionType != null ? subscriptionType.name : null;
-                SubscriptionTypePrice subscriptionTypePrice = itvol.getPrice();
-                Float number = subscriptionTypePrice != null ? subscriptionTypePrice.amount : null;
-                // The amount comes from the subscription's own price first, then from its type's
-                // price. Currency below follows the same fallback order.
-                if (number == null) {
-                    SubscriptionType subscriptionType2 = itvol.getSubscriptionType();
-                    SubscriptionTypePrice typePrice = subscriptionType2 != null ? subscriptionType2.price : null;
-                    number = typePrice != null ? typePrice.amount : null;
-                }
-                // String.valueOf yields the text "null" when neither price has an amount, and
-                // "Amount" is added below without a null check, so it is always present. For
-                // example, no own price and a type price of 2.5 gives "2.5".
-                String startDate = String.valueOf(number);
-                Integer authorId = itvol.getId();
-                String transactionId = authorId != null ? authorId.toString() : null;
-                String startPart = itvol.getStartDate();
-                String endPart = itvol.getEndDate();
-                // With no end date, the next renewal date is reported as "End Date".
-                if (endPart == null) {
-                    endPart = itvol.getNextRenewalDate();
-                }
-
-                SubscriptionTypePrice price = itvol.getPrice();
-                String currency = price != null ? price.currency : null;
-                if (currency == null) {
-                    SubscriptionType subscriptionType3 = itvol.getSubscriptionType();
-                    SubscriptionTypePrice typePrice3 = subscriptionType3 != null ? subscriptionType3.price : null;
-                    currency = typePrice3 != null ? typePrice3.currency : null;
-                }
-
-                if (numberBase != null) {
-                    x1_2.x(alayticsEventOver2, "Subscription Type Id", numberBase);
-                }
-
-                if (username != null) {
-                    x1_2.x(alayticsEventOver2, "Subscription Type Name", username);
-                }
-
-                x1_2.x(alayticsEventOver2, "Amount", startDate);
-                if (transactionId != null) {
-                    x1_2.x(alayticsEventOver2, "Transaction Id", transactionId);
-                }
-
-                if (startPart != null) {
-                    x1_2.x(alayticsEventOver2, "Start Date", startPart);
-                }
-
-                if (endPart != null) {
-                    x1_2.x(alayticsEventOver2, "End Date", endPart);
-                }
-
-                if (currency != null) {
-                    x1_2.x(alayticsEventOver2, "Currency", currency);
-                }
-
-                return Unit.INSTANCE;
-            }
             case 15: {
                 ArticleModel articleModel2 = (ArticleModel) this.capturedFirst;
                 String checkCategory = (String) this.capturedThird;
@@ -670,6 +476,7 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+
             case 16: {
                 WalletItem2 walletItem2 = (WalletItem2) this.capturedFirst;
                 final String strJoin = (String) this.capturedThird;
@@ -686,6 +493,7 @@ public final class ActionHandler implements Function1 {
                 SemanticsSetters.onClick(semantics2, strJoin + " " + strJoin2, null);
                 return Unit.INSTANCE;
             }
+
             case 17: {
                 ArticleModel articleModel3 = (ArticleModel) this.capturedFirst;
                 Integer position = (Integer) this.capturedSecond;
@@ -702,6 +510,7 @@ public final class ActionHandler implements Function1 {
                         + articleId2);
                 return Unit.INSTANCE;
             }
+
             case 18: {
                 Function1 onItemAction3 = (Function1) this.capturedFirst;
                 UIStructure listUi12 = (UIStructure) this.capturedThird;
@@ -724,6 +533,7 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+
             case 19: {
                 ArticleModel articleModel4 = (ArticleModel) this.capturedFirst;
                 final ThrottledAction throttledAction = (ThrottledAction) this.capturedThird;
@@ -740,6 +550,7 @@ public final class ActionHandler implements Function1 {
                         new DebouncedAction(1, throttledAction));
                 return Unit.INSTANCE;
             }
+
             case 20: {
                 ThrottledAction throttledAction2 = (ThrottledAction) this.capturedFirst;
                 final MutableState mutableStateString2 = (MutableState) this.capturedSecond;
@@ -757,6 +568,7 @@ public final class ActionHandler implements Function1 {
                         new DebouncedAction(1, throttledAction2));
                 return Unit.INSTANCE;
             }
+
             case 21: {
                 final String text = (String) this.capturedThird;
                 Cache cache = (Cache) this.capturedFirst;
@@ -773,6 +585,7 @@ public final class ActionHandler implements Function1 {
                 SemanticsSetters.setContentDescription(semantics6, strJoin5 + ", " + cache + ", " + str3);
                 return Unit.INSTANCE;
             }
+
             case 22: {
                 String str4 = (String) this.capturedThird;
                 Function1 receivedPayload2 = (Function1) this.capturedFirst;
@@ -801,6 +614,7 @@ public final class ActionHandler implements Function1 {
                 textView.setText(spannableString);
                 return Unit.INSTANCE;
             }
+
             case 23: {
                 BindingRegistrar registrar = (BindingRegistrar) this.capturedFirst;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.capturedThird;
@@ -812,6 +626,7 @@ public final class ActionHandler implements Function1 {
                 // the same observer that was just registered, so disposal can refer to it.
                 return new DisposeHandle(9, observer);
             }
+
             case 24: {
                 BaseFlowViewModel subManager = (PromoViewModel) this.capturedFirst;
                 MutableState subResult = (MutableState) this.capturedSecond;
@@ -838,6 +653,7 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+
             case 25: {
                 UIStructure pageListUi = (UIStructure) this.capturedFirst;
                 Function1 onItemAction4 = (Function1) this.capturedThird;
@@ -874,6 +690,7 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+
             case 26: {
                 BaseFlowViewModel fcmManager = (NetworkErrorViewModel) this.capturedFirst;
                 MutableState codeState = (MutableState) this.capturedSecond;
@@ -886,6 +703,7 @@ public final class ActionHandler implements Function1 {
                 state.setValue(Boolean.valueOf((SubscriptionStatus) codeState.getValue() != SubscriptionStatus.SuccessRedeem));
                 return Unit.INSTANCE;
             }
+
             case 27: {
                 ArticleInteractor interactor = (ArticleInteractor) this.capturedFirst;
                 Function1 onItemAction5 = (Function1) this.capturedThird;
@@ -936,6 +754,7 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+
             case 28: {
                 List list2 = (List) this.capturedFirst;
                 Function0 function0 = (Function0) this.capturedThird;
@@ -953,6 +772,7 @@ public final class ActionHandler implements Function1 {
                 lazyListScope3.items(size3, null, indexedListGetter2, new ComposableBlock(-632812321, searchResultsLambda, true));
                 return Unit.INSTANCE;
             }
+
             default: {
                 String settingKey = (String) this.capturedThird;
                 MutableState checkedState = (MutableState) this.capturedSecond;
@@ -988,6 +808,3 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-        }
-    }
-}

@@ -1,61 +1,48 @@
-package app.article.ui2;
-
+// Piece of class StateActionHandler (app/article/ui2/StateActionHandler.java): constructors and kinds of its switch that do not compile yet, with
+// the imports only they use. Each moves back into the class (a case goes into the switch before
+// its default) once it compiles; then this piece goes.
 import actions.CloseAction;
 import actions.CookieSettingsAction;
 import app.actions2.ErrorAction;
 import actions.HelpAction;
-import app.actions2.ListAction;
 import actions.LogoutAction;
 import actions.MyAccountAction;
 import actions.MySubscriptionsAction;
 import app.actions2.OpenLinkAction;
-import app.actions2.OpenStructureAction;
 import app.actions2.RetryAction;
 import actions.SettingsAction;
 import actions.SubscriptionPackagesAction;
-import app.actions2.TextFlagAction;
 import androidx.activity.result.ActivityResult;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
 import app.sms.AuthDialogViewModel;
-import app.sms.AuthWebViewClient;
 import auth.MatchValue;
 import app.sms.SmsConsentReceiver;
 import billing.Result;
 import callbacks.MatchFinder;
 import app.dispatch2.StateUpdater;
 import app.audiobook.player.DebouncedAction;
-import collections.CollectionsKt;
 import collections.CollectionsKt__Exceptions;
 import collections.EmptyList;
-import collections.EmptyMap;
-import collections.MapUtils;
 import compose.ComposableLambda;
 import consent.CookieConsentListener;
 import app.coroutines2.ActionContinuation;
-import app.actions.Action;
 import cookies.ConsentErrorHandler;
 import cookies.ConsentTask;
 import cookies.UsercentricsCookieManager;
-import kotlin.Function;
-import kotlin.Unit;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
-import app.action.ArticleDetailsState;
 import di.ComponentFactory;
 import app.ui.actions.NetworkErrorViewModel;
 import exceptions.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.account2.DefaultWalletIntent;
 import app.account2.PlayOnlineGame;
 import app.account2.SubscriptionOneTimePurchaseOption;
 import items.ContentItem;
 import app.wallet.ContentKind;
 import androidx.compose.foundation.lazy.LazyListScope;
-import article.ArticleListAction;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.article.jobs.ActionHandlerImpl;
 import app.article.jobs.ArticleInitJob;
 import app.article.jobs.ContentViewModel;
@@ -69,7 +56,6 @@ import navigation.OpenSubscriptionPackages;
 import app.auth.AuthState;
 import app.auth.VerifyOtp;
 import app.consent.ui.PageItemContent;
-import runtime.Intrinsics;
 import runtime.ObjectRef;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
@@ -81,7 +67,6 @@ import app.ui.screens2.IndexedListGetter;
 import app.ui.screens2.StructureContentSlot;
 import app.consent3.PendingCallback;
 import startup.UsercentricsInitializer;
-import androidx.compose.runtime.MutableState;
 import state.State;
 import strings.TextJoiner;
 import app.ui3.PageStructures;
@@ -90,90 +75,16 @@ import text.MatchNext;
 import kotlin.text.Regex;
 import text.StringsKt;
 import actions.UnitThunk;
-import evtetra.ui.content.ComposeUtils;
 import app.billing.AnalyticsEventFactory;
-import webview.WebStateChromeClient;
-
 import com.google.android.gms.common.j_2;
 import com.google.android.gms.internal.measurement.x1_2;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.evtetra.business.content.models.ContentType;
 import com.evtetra.mca.MainActivity;
-import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
-
-import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
-public final class StateActionHandler implements Function1 {
-    // Selects which of the captured bodies below runs in invoke.
-    public final int variant;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
-    /**
-     * Argument order differs from field order: obj goes to first, str to second, obj2 to third and
-     * obj3 to fourth. Check which field each case reads before reordering arguments.
-     */
-    public StateActionHandler(int variant, Object obj, Object obj2, Object obj3, String str) {
-        this.variant = variant;
-        this.first = obj;
-        this.second = str;
-        this.third = obj2;
-        this.fourth = obj3;
-    }
-
-    /**
-     * Always builds variant 13, the LazyRow body. The item list is stored in first, obj in third,
-     * the click handler in fourth and the string in second.
-     */
-    public StateActionHandler(SnapshotStateList itemList, Object obj, Function1 function1, String str) {
-        this.variant = 13;
-        this.first = itemList;
-        this.third = obj;
-        this.fourth = function1;
-        this.second = str;
-    }
-
-    /**
-     * Here the second and third arguments swap slots: obj2 is stored in third and obj3 in second.
-     */
-    public StateActionHandler(Object obj, Object obj2, Object obj3, Object obj4, int variant) {
-        this.variant = variant;
-        this.first = obj;
-        this.third = obj2;
-        this.second = obj3;
-        this.fourth = obj4;
-    }
-
-    /**
-     * Both strings keep their own slots: str goes to second and str2 to third, while obj goes to
-     * first and the function to fourth.
-     */
-    public StateActionHandler(String str, Object obj, String str2, Function function, int variant) {
-        this.variant = variant;
-        this.second = str;
-        this.first = obj;
-        this.third = str2;
-        this.fourth = function;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        switch (this.variant) {
             case 0: {
                 UIStructure uiStructure = (UIStructure) this.first;
                 ArticleModel articleModel = (ArticleModel) this.third;
@@ -191,6 +102,7 @@ public final class StateActionHandler implements Function1 {
                 SemanticsProperties.onClick(semantics, clickLabel, new DebouncedAction(1, stateHolder));
                 return Unit.INSTANCE;
             }
+
             case 1: {
                 Float traversalIndex = (Float) this.first;
                 String template = (String) this.second;
@@ -208,24 +120,7 @@ public final class StateActionHandler implements Function1 {
                 SemanticsProperties.setRole(semantics, 0);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                Function1 selectionCallback = (Function1) this.first;
-                String text = (String) this.second;
-                ArticleModel model = (ArticleModel) this.third;
-                List list = (List) this.fourth;
-                // Unchecked sends a TextFlagAction carrying the text. Checked sends an
-                // ArticleListAction for the model and list. With no callback, both cases do
-                // nothing.
-                if (!booleanValue) {
-                    if (selectionCallback != null) {
-                        selectionCallback.invoke(new TextFlagAction(text, false));
-                    }
-                } else if (selectionCallback != null) {
-                    selectionCallback.invoke(new ArticleListAction(model, list, 4, 0));
-                }
-                return Unit.INSTANCE;
-            }
+
             case 3: {
                 Float traversalIndex = (Float) this.first;
                 String description = (String) this.second;
@@ -245,6 +140,7 @@ public final class StateActionHandler implements Function1 {
                 SemanticsProperties.onClick(semantics, clickLabel, new UnitThunk(9, function0));
                 return Unit.INSTANCE;
             }
+
             case 4: {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -281,6 +177,7 @@ public final class StateActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+
             case 5: {
                 ContentViewModel viewModel = (ContentViewModel) this.first;
                 MutableState isLoading = (MutableState) this.third;
@@ -341,6 +238,7 @@ public final class StateActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+
             case 6: {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNullParameter(result, "it");
@@ -350,6 +248,7 @@ public final class StateActionHandler implements Function1 {
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
+
             case 7: {
                 ActivityResult activityResult = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
@@ -390,27 +289,7 @@ public final class StateActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 8: {
-                MutableState selected = (MutableState) this.first;
-                Set selectedIds = (Set) this.third;
-                String id = (String) this.second;
-                Function1 callback = (Function1) this.fourth;
-                // The checkbox state mirrors the new value before the shared id set is updated.
-                boolean checked = ((Boolean) obj).booleanValue();
-                selected.setValue(checked);
-                if (checked) {
-                    // The id set ignores duplicate adds and removes of absent ids. The callback
-                    // gets a list copied from the set, so later toggles don't change a list
-                    // already delivered.
-                    selectedIds.add(id);
-                } else {
-                    selectedIds.remove(id);
-                }
-                if (callback != null) {
-                    callback.invoke(new ListAction(CollectionsKt.toList((Iterable) selectedIds)));
-                }
-                return Unit.INSTANCE;
-            }
+
             case 9: {
                 String value = (String) this.first;
                 String label = (String) this.second;
@@ -425,53 +304,7 @@ public final class StateActionHandler implements Function1 {
                 SemanticsProperties.onClick(semantics, actionLabel + " " + value + " " + label, new DebouncedAction(1, stateHolder));
                 return Unit.INSTANCE;
             }
-            case 10: {
-                Action action = (Action) obj;
-                String prefix = (String) this.second;
-                ArticleDetailsState state = (ArticleDetailsState) this.first;
-                String fallback = (String) this.third;
-                Function1 selectionCallback = (Function1) this.fourth;
-                Map emptyMap = EmptyMap.INSTANCE;
-                Intrinsics.checkNotNullParameter(action, "action");
-                if (action instanceof OpenStructureAction) {
-                    Gson gson = new Gson();
-                    // A parsed JSON value that is not a Map is replaced by an empty map, so the
-                    // rewritten payload then carries only the title and structure entries.
-                    Object parsed = GsonInstrumentation.fromJson(gson, ((OpenStructureAction) action).data, Map.class);
-                    Map map = (Map) (!(parsed instanceof Map) ? null : parsed);
-                    Map rootMap = MapUtils.toMutableMap(map == null ? emptyMap : map);
-                    String title = state.articleDetails.getTitle();
-                    if (title == null) {
-                        title = fallback;
-                    }
-                    // The title is written as the prefix, a space, then the article title, or the
-                    // fallback when the title is null. For example, prefix "More from" with title
-                    // "Chess" gives "More from Chess".
-                    rootMap.put("title", prefix + " " + title);
-                    LinkedHashMap structureMap = MapUtils.toMutableMap(ComposeUtils.getStructure(rootMap));
-                    Object params = structureMap.get("params");
-                    Map paramsMap = (Map) (!(params instanceof Map) ? null : params);
-                    if (paramsMap == null) {
-                        paramsMap = emptyMap;
-                    }
-                    Map newParams = MapUtils.toMutableMap(paramsMap);
-                    // Any id already present in the structure params is overwritten with the
-                    // current article's id.
-                    newParams.put("id", state.articleDetails.getId());
-                    structureMap.put("params", newParams);
-                    rootMap.put("structure", structureMap);
-                    // The payload is parsed and rebuilt even when no callback is set. In that case
-                    // the result is dropped.
-                    if (selectionCallback != null) {
-                        String json = GsonInstrumentation.toJson(gson, rootMap);
-                        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
-                        selectionCallback.invoke(new OpenStructureAction(json));
-                    }
-                } else if (selectionCallback != null) {
-                    selectionCallback.invoke(action);
-                }
-                return Unit.INSTANCE;
-            }
+
             case 11: {
                 ContentItem contentItem = (ContentItem) this.first;
                 String playableLabel = (String) this.second;
@@ -488,24 +321,7 @@ public final class StateActionHandler implements Function1 {
                 SemanticsProperties.onClick(semantics, Intrinsics.areEqual(contentItem.status, playable.getValue()) ? TextJoiner.join(playableLabel, " ", suffix) : TextJoiner.join(otherLabel, " ", suffix), null);
                 return Unit.INSTANCE;
             }
-            case 12: {
-                Context context = (Context) obj;
-                Intrinsics.checkNotNullParameter(context, "context");
-                // The caller's configurator runs before the layout params and both clients are
-                // set, so those clients replace any that the configurator installed.
-                WebView wv = new WebView(context);
-                ((Function1) this.first).invoke(wv);
-                // -1 is MATCH_PARENT for both width and height.
-                wv.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                WebStateChromeClient webChromeClient = (WebStateChromeClient) this.third;
-                wv.setWebChromeClient(webChromeClient);
-                AuthWebViewClient webViewClient = (AuthWebViewClient) this.second;
-                wv.setWebViewClient(webViewClient);
-                MutableState webView = (MutableState) this.fourth;
-                // The same WebView is kept in state and returned as the created view.
-                webView.setValue(wv);
-                return wv;
-            }
+
             case 13: {
                 LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
@@ -520,6 +336,7 @@ public final class StateActionHandler implements Function1 {
                 LazyRow.items(size, actionContinuation, indexedListGetter, (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, new PageItemContent(itemList, view, itemClick, channelId), true));
                 return Unit.INSTANCE;
             }
+
             default: {
                 Action action = (Action) obj;
                 Intrinsics.checkNotNullParameter(action, "action");
@@ -622,6 +439,3 @@ public final class StateActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-        }
-    }
-}

@@ -1,51 +1,21 @@
-package app.ui.content;
+// Piece of class DisposableCallback (app/ui/content/DisposableCallback.java): constructors and kinds of its switch that do not compile yet, with
+// the imports only they use. Each moves back into the class (a case goes into the switch before
+// its default) once it compiles; then this piece goes.
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
-import androidx.compose.runtime.MutableState;
-
 import F.H0_2;
-
 import O.O0_2;
-
 import androidx.compose.runtime.State;
-
 import android.content.Context;
 import android.view.View;
-import android.webkit.WebView;
-
 import app.article.ui6.LifecycleResumeObserver;
-
-import com.evtetra.mca.MainActivity;
-import com.evtetra.mca.receivers.DownloadReceivers;
-
 import java.util.List;
 import java.util.WeakHashMap;
 
-/**
- * Cleanup run on dispose; kind selects what to undo. Each kind must match what the creating side
- * registered, such as kind 0 for the lifecycle observer, 6 for the download receiver and 9 for the
- * WebView callback.
- */
-public final class DisposableCallback implements Y.F_2 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
-    public DisposableCallback(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public final void a() {
-        int kind = this.kind;
-        Object second = this.second;
-        Object first = this.first;
-        switch (kind) {
             case 0:
                 ((LifecycleOwner) first).getLifecycle().l((LifecycleObserverAdapter) second);
                 return;
+
             case 1:
                 { H0_2 holder = (H0_2) first;
                   View view = (View) second;
@@ -58,43 +28,44 @@ public final class DisposableCallback implements Y.F_2 {
                       view.removeOnAttachStateChangeListener(holder.u);
                   }
                   return; }
+
             case 2:
                 ((J.X_2) first).c.j(second);
                 return;
+
             case 3:
                 ((Context) first).getApplicationContext().unregisterComponentCallbacks((J0.X_2) second);
                 return;
+
             case 4:
                 ((Context) first).getApplicationContext().unregisterComponentCallbacks((J0.Y_2) second);
                 return;
+
             case 5:
                 { O0_2 state = (O0_2) first;
                   state.c.remove((zh.c_2) second);
                   return; }
-            case 6:
-                ((MainActivity) first).unregisterReceiver((DownloadReceivers) ((mh.q_2) second).getValue());
-                return;
+
             case 7:
                 ((LifecycleOwner) first).getLifecycle().l((LifecycleResumeObserver) second);
                 return;
+
             case 8:
                 ((LifecycleOwner) first).getLifecycle().l((LifecycleResumeObserver) second);
                 return;
-            case 9:
-                { zh.c_2 callback = (zh.c_2) ((MutableState) second).getValue();
-                  WebView view = (WebView) first;
-                  callback.c(view);
-                  return; }
+
             case 10:
                 { y.G_2 owner = (y.G_2) first;
                   y.D_2 observer = (y.D_2) second;
                   owner.a.k(observer);
                   return; }
+
             case 11:
                 { y.g0_2 controller = (y.g0_2) first;
                   y.g0_2 controllerAgain = (y.g0_2) second;
                   controller.j.remove(controllerAgain);
                   return; }
+
             case 12:
                 { y.g0_2 controller = (y.g0_2) first;
                   // The entry may be null, and then no listener is removed.
@@ -104,11 +75,13 @@ public final class DisposableCallback implements Y.F_2 {
                       controller.i.remove(listener);
                   }
                   return; }
+
             case 13:
                 { y.g0_2 controller = (y.g0_2) first;
                   y.d0_2 listener = (y.d0_2) second;
                   controller.i.remove(listener);
                   return; }
+
             case 14:
                 { x3.N_2 navigator = (y3.k) first;
                   NavBackStackEntry entry = (NavBackStackEntry) second;
@@ -116,9 +89,11 @@ public final class DisposableCallback implements Y.F_2 {
                   Ah.l.f(entry, "entry");
                   navigator.b().b(entry);
                   return; }
+
             case 15:
                 ((NavBackStackEntry) first).E.l((y3.i_2) second);
                 return;
+
             default:
                 // Runs the navigator step for every entry in the list held by state when dispose
                 // happens.
@@ -128,6 +103,3 @@ public final class DisposableCallback implements Y.F_2 {
                     navigator.b().b(entry);
                 }
                 return;
-        }
-    }
-}

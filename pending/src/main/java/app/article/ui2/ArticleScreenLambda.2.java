@@ -1,7 +1,6 @@
-package app.article.ui2;
-
-import app.article.jobs.BaseFlowViewModel;
-import app.article.jobs.ContentViewModel;
+// Piece of class ArticleScreenLambda (app/article/ui2/ArticleScreenLambda.java): constructors and kinds of its switch that do not compile yet, with
+// the imports only they use. Each moves back into the class (a case goes into the switch before
+// its default) once it compiles; then this piece goes.
 import app.article.jobs.ArticleModelMapper;
 import app.article.jobs.DownloadPaths;
 import app.article.ui3.PurchaseOptionComparator;
@@ -14,93 +13,26 @@ import app.action.ArticleDetailsState;
 import actions.ArticleContentLambda;
 import actions.ContentActionTask;
 import app.actions2.TextFlagAction;
-import app.account2.VerifyOneTimePurchasePin;
 import app.audiobook.player.DebouncedAction;
 import app.content.GenericStructureState;
 import app.search2.FilterSearchResults;
 import app.structure.StructureViewModel;
-import app.ui.components.AppUtils;
-import androidx.compose.runtime.MutableState;
 import app.ui.runtime.ResultHolder;
 import app.ui.screens2.StructureUiKt;
 import app.ui.unit.RangeEntry;
-import kotlin.Result.Failure;
-import kotlin.Unit;
-import app.ui.strings.*;
 import article.FileSaveAction;
 import article.ArticleListAction;
-import subscription.models.OneTimePurchase;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import com.adjust.sdk.j_2;
 import com.evtetra.business.content.models.CurrentUserSubscription;
 import com.evtetra.business.content.models.PurchaseOption;
-import com.evtetra.mca.MainActivity;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-
-import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.CollectionInfo;
 import evtetra.artifact.rendering.ui.model.UIStructure;
-
-/**
- * Shared one-argument lambda bodies; {@link #variant} selects which body runs.
- */
-public final class ArticleScreenLambda implements Function1 {
-    /**
-     * The meaning of every other field depends on this value. For example, text holds an iterable
-     * of purchase options for variant 3, and fourth holds the earlier filter map for the default
-     * body.
-     */
-    public final int variant;
-    public final Object primary;
-    public final Object text;
-    public final Object secondary;
-    public final Object third;
-    public final Object fourth;
-
-    /**
-     * This is variant 5. The activity is not stored. primary is the article state, text the
-     * one-time purchase state, and third and fourth the loading and done flags.
-     */
-    public ArticleScreenLambda(MainActivity activity, MutableState primary, MutableState text, ContentViewModel viewModel, MutableState third, MutableState fourth) {
-        this.variant = 5;
-        this.primary = primary;
-        this.text = text;
-        this.secondary = viewModel;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
-    /**
-     * This is variant 10. The holder receives the subscription result when the variant runs.
-     */
-    public ArticleScreenLambda(ActionHolder holder, Provider provider, String text, j_2 listener, MutableState state) {
-        this.variant = 10;
-        this.primary = holder;
-        this.secondary = provider;
-        this.text = text;
-        this.third = listener;
-        this.fourth = state;
-    }
-
-    /**
-     * Arguments are only cast when invoke runs, so an object that does not match the chosen
-     * variant fails there with ClassCastException, not here.
-     */
-    public ArticleScreenLambda(Object primary, Object text, Object secondary, Object third, Object fourth, int variant) {
-        this.variant = variant;
-        this.primary = primary;
-        this.text = text;
-        this.secondary = secondary;
-        this.third = third;
-        this.fourth = fourth;
-    }
 
     /**
      * This is variant 1. primary must hold a UIStructure when invoked.
@@ -114,23 +46,20 @@ public final class ArticleScreenLambda implements Function1 {
         this.fourth = fourth;
     }
 
+
     /**
-     * This is variant 4. secondary appears in both the description and the click label.
+     * This is variant 10. The holder receives the subscription result when the variant runs.
      */
-    public ArticleScreenLambda(String text, String secondary, String third, String fourth, ThrottledAction primary) {
-        this.variant = 4;
+    public ArticleScreenLambda(ActionHolder holder, Provider provider, String text, j_2 listener, MutableState state) {
+        this.variant = 10;
+        this.primary = holder;
+        this.secondary = provider;
         this.text = text;
-        this.secondary = secondary;
-        this.third = third;
-        this.fourth = fourth;
-        this.primary = primary;
+        this.third = listener;
+        this.fourth = state;
     }
 
-    @Override
-    public final Object invoke(Object input) {
-        // Any variant without its own case, including values above 10, runs the filter body under
-        // default.
-        switch (this.variant) {
+
             case 0:
                 {
                     Number primaryValue = (Float) this.primary;
@@ -153,6 +82,7 @@ public final class ArticleScreenLambda implements Function1 {
                     SemanticsProperties.setRole(semantics, 0);
                     return Unit.INSTANCE;
                 }
+
             case 1:
                 {
                     String textValue = (String) this.text;
@@ -170,6 +100,7 @@ public final class ArticleScreenLambda implements Function1 {
                             new ContentActionTask(onClick, structure, action, 2));
                     return Unit.INSTANCE;
                 }
+
             case 2:
                 {
                     Function1 onClick = (Function1) this.primary;
@@ -210,6 +141,7 @@ public final class ArticleScreenLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+
             case 3:
                 {
                     List primaryList = (List) this.primary;
@@ -252,6 +184,7 @@ public final class ArticleScreenLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+
             case 4:
                 {
                     String textValue = (String) this.text;
@@ -267,45 +200,7 @@ public final class ArticleScreenLambda implements Function1 {
                             new DebouncedAction(1, state));
                     return Unit.INSTANCE;
                 }
-            case 5:
-                {
-                    MutableState primaryState = (MutableState) this.primary;
-                    MutableState textState = (MutableState) this.text;
-                    BaseFlowViewModel viewModel = (ContentViewModel) this.secondary;
-                    MutableState isLoadingState = (MutableState) this.third;
-                    MutableState isDoneState = (MutableState) this.fourth;
-                    String otp = (String) input;
-                    Object empty = "";
-                    Intrinsics.checkNotNullParameter(otp, "otp");
-                    Object articleId;
-                    try {
-                        ArticleModel value = (ArticleModel) primaryState.getValue();
-                        // A missing article or a null id both yield an empty id. Any throwable
-                        // raised while reading the article is turned into a Failure, which also
-                        // falls back to empty.
-                        if (value != null) {
-                            articleId = value.getId();
-                            if (articleId == null) {
-                                articleId = "";
-                            }
-                        } else {
-                            articleId = "";
-                        }
-                    } catch (Throwable error) {
-                        articleId = AppUtils.toFailure(error);
-                    }
-                    String articleIdText = (String) (!(articleId instanceof Failure) ? articleId : empty);
-                    OneTimePurchase value = (OneTimePurchase) textState.getValue();
-                    // Without a held one-time purchase, the OTP is dropped and no state changes.
-                    // When one is present, loading is cleared and done is set before the event is
-                    // sent.
-                    if (value != null) {
-                        isLoadingState.setValue(Boolean.FALSE);
-                        isDoneState.setValue(Boolean.TRUE);
-                        viewModel.sendEvent(new VerifyOneTimePurchasePin(articleIdText, otp, value));
-                    }
-                    return Unit.INSTANCE;
-                }
+
             case 6:
                 {
                     Function1 onClick = (Function1) this.primary;
@@ -336,6 +231,7 @@ public final class ArticleScreenLambda implements Function1 {
                     LazyListScope.item(scope, null, new ComposableLambda(1686169033, sectionContent, true), 3);
                     return Unit.INSTANCE;
                 }
+
             case 7:
                 {
                     Function1 onClick = (Function1) this.primary;
@@ -371,6 +267,7 @@ public final class ArticleScreenLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+
             case 8:
                 {
                     Number primaryValue = (Float) this.primary;
@@ -393,6 +290,7 @@ public final class ArticleScreenLambda implements Function1 {
                     SemanticsProperties.setOnClick(semantics, thirdText, new DebouncedAction(1, state));
                     return Unit.INSTANCE;
                 }
+
             case 9:
                 {
                     MutableState primaryState = (MutableState) this.primary;
@@ -439,6 +337,7 @@ public final class ArticleScreenLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+
             case 10:
                 {
                     ActionHolder holder = (ActionHolder) this.primary;
@@ -453,6 +352,7 @@ public final class ArticleScreenLambda implements Function1 {
                     holder.action = provider.subscribe(textValue, listener, new com.google.firebase.messaging.D_2(4, state));
                     return new ActionHandle(8, holder);
                 }
+
             default:
                 {
                     BaseFlowViewModel viewModel = (StructureViewModel) this.primary;
@@ -475,6 +375,3 @@ public final class ArticleScreenLambda implements Function1 {
                             || !Intrinsics.areEqual(map.get("maxRating"), ((Map) previousFilters).get("maxRating")));
                     return Unit.INSTANCE;
                 }
-        }
-    }
-}

@@ -1,134 +1,52 @@
-package app.ui.content;
+// Piece of class ActionLambda (app/ui/content/ActionLambda.java): constructors and kinds of its switch that do not compile yet, with
+// the imports only they use. Each moves back into the class (a case goes into the switch before
+// its default) once it compiles; then this piece goes.
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.platform.UriHandler;
-import androidx.compose.runtime.MutableState;
-
 import J0.V0_2;
-
-import androidx.compose.material.ModalBottomSheetValue;
-
-import androidx.compose.runtime.State;
-
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
-
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.net.Uri;
-import android.os.Build;
-import android.webkit.WebView;
-import android.widget.Toast;
-
-import app.actions.Action;
-
-import subscription.models.MssNextApiFields;
-
 import app.article.ArticleStateSink;
 import app.article.ui6.ListItemLambda;
-
 import app.action.SubmitUserRating;
-
 import app.sms.AuthDialogViewModel;
-
 import autoplay.AutoplayAction;
-
-import app.article.ui2.ThrottledAction;
-
 import com.google.android.gms.internal.measurement.x1_2;
-import com.evtetra.mca.MainActivity;
-import com.evtetra.mca.receivers.DownloadReceivers;
-
 import structure.Structure;
-
 import details.ArticleViewModel;
-
 import effects.OpenUrlEffect;
-
 import factory.Initializer;
-
 import form.Result;
-
 import app.auth.ConfirmInput;
 import app.auth.FieldValue;
 import app.auth.SingleOption;
-
 import app.article.ui3.ActionWrapper;
-
 import app.consent.ui.ConsentSyncAction;
-
-import app.ui.strings.UiUtils;
-
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
-
 import app.ui.screens2.IndexCallback;
 import app.ui.screens2.IndexedListGetter;
 import app.ui.screens2.StructureUiKt;
-
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.UIStructure;
-
 import onboarding.AppUtils;
-
 import app.startup2.UpdatePlayVideo;
 import app.startup2.UpdateReporting;
 import app.startup2.UpdateTracking;
-
 import profile.ProfileViewModel;
-
 import selection.CheckedResult;
-
 import app.audiobook.player.DebouncedAction;
-
 import app.settings.SettingsViewModel;
-
-import app.bottomsheet.BottomSheetState;
-import app.bottomsheet.BottomSheetType;
-
 import app.actions2.NavigateAction;
 import app.actions2.ShowBannerAction;
 import app.actions2.ShowLoaderAction;
-import app.actions2.TabAction;
-
 import app.billing.AnalyticsEventFactory;
-
 import app.article.jobs.BaseFlowViewModel;
-import app.article.jobs.NotifyCoroutine;
 
-/**
- * One function object serves many call sites: caseIndex picks the branch, and the types of
- * capturedA, capturedB and the argument depend on that branch. A case paired with captures of
- * other types fails with ClassCastException at the first cast.
- */
-public final class ActionLambda implements zh.c_2 {
-    public final int caseIndex;
-    public final Object capturedA;
-    public final Object capturedB;
-
-    public ActionLambda(int caseIndex, Object capturedA, Object capturedB) {
-        this.caseIndex = caseIndex;
-        this.capturedA = capturedA;
-        this.capturedB = capturedB;
-    }
-
-    @Override
-    public final Object c(Object value) {
-        int caseIndex = this.caseIndex;
-        Object result = null;
-        boolean flag = true;
-        int index = 0;
-        kotlin.Unit unit = app.ui.unit.B_2.a;
-        Object capturedB = this.capturedB;
-        Object capturedA = this.capturedA;
-        switch (caseIndex) {
             case 0:
                 {
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) capturedA;
@@ -140,42 +58,7 @@ public final class ActionLambda implements zh.c_2 {
                     lifecycleOwner.getLifecycle().a(observer);
                     return new DisposableCallback(0, lifecycleOwner, observer);
                 }
-            case 1:
-                {
-                    String email = (String) capturedA;
-                    Context context = (Context) capturedB;
-                    ((Integer) value).getClass();
-                    // Ignore clicks that come within 500 ms of the previous one
-                    if (ThrottledAction.lastInvokeTime != null) {
-                        long currentTimeMillis = System.currentTimeMillis();
-                        Long lastInvokeTime = ThrottledAction.lastInvokeTime;
-                        Ah.l.c(lastInvokeTime);
-                        if (currentTimeMillis - lastInvokeTime < 500L) {
-                            return unit;
-                        }
-                    }
-                    String[] recipients = {email};
-                    Intent intent = new Intent("android.intent.action.SENDTO");
-                    intent.setData(Uri.parse("mailto:"));
-                    intent.putExtra("android.intent.extra.EMAIL", recipients);
-                    Object outcome;
-                    try {
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context passed in
-                        // is not an Activity.
-                        context.startActivity(Intent.createChooser(intent, "Send to").addFlags(268435456));
-                        outcome = unit;
-                    } catch (Throwable e) {
-                        // A thrown error is kept in outcome rather than rethrown, so having no
-                        // mail app shows a toast instead of crashing.
-                        outcome = A7.a_2.x(e);
-                    }
-                    if (mh.o_2.a(outcome) != null) {
-                        Toast.makeText(context, "May be Application not installed", 0).show();
-                    }
-                    // Set even when the chooser failed, so a retry within 500 ms is also ignored.
-                    ThrottledAction.lastInvokeTime = System.currentTimeMillis();
-                    return unit;
-                }
+
             case 2:
                 {
                     i0.o_2 items = (i0.o_2) capturedA;
@@ -221,6 +104,7 @@ public final class ActionLambda implements zh.c_2 {
                     }
                     return unit;
                 }
+
             case 3:
                 {
                     ArrayList list = (ArrayList) capturedA;
@@ -250,6 +134,7 @@ public final class ActionLambda implements zh.c_2 {
                     state.setValue(list1);
                     return unit;
                 }
+
             case 4:
                 {
                     BaseFlowViewModel viewModel = (AuthDialogViewModel) capturedA;
@@ -262,79 +147,7 @@ public final class ActionLambda implements zh.c_2 {
                     viewModel.sendEvent(new ConfirmInput(option, list));
                     return unit;
                 }
-            case 5:
-                {
-                    MssNextApiFields apiFields = (MssNextApiFields) capturedA;
-                    MutableState state = (MutableState) capturedB;
-                    String newValue = (String) value;
-                    Ah.l.f(newValue, "newValue");
-                    // The raw input is stored on apiFields before the check runs, so the check
-                    // sees the new value.
-                    apiFields.input = newValue;
-                    state.setValue(UiUtils.matchesInputRules(newValue, apiFields));
-                    return unit;
-                }
-            case 6:
-                {
-                    MutableState state = (MutableState) capturedA;
-                    State sheetState = (State) capturedB;
-                    ModalBottomSheetValue sheetValue = (ModalBottomSheetValue) value;
-                    Ah.l.f(sheetValue, "it");
-                    // The flag is true when the sheet is hidden or when the sheet shown is the
-                    // more-navigation one.
-                    state.setValue(sheetValue == C1_2.Hidden || ((BottomSheetState) sheetState.getValue()).bottomSheetType == BottomSheetType.MoreNavSheet);
-                    // Only HalfExpanded yields false; every other sheet value yields true.
-                    return sheetValue == C1_2.HalfExpanded ? false : flag;
-                }
-            case 7:
-                {
-                    Context context = (MainActivity) capturedA;
-                    mh.q_2 receiverHolder = (mh.q_2) capturedB;
-                    Ah.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
-                    // The overload that takes flags exists from API 33; 2 is RECEIVER_EXPORTED.
-                    // Older versions use the two-argument form.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        context.registerReceiver((DownloadReceivers) receiverHolder.getValue(),
-                                new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), 2);
-                    } else {
-                        context.registerReceiver((DownloadReceivers) receiverHolder.getValue(),
-                                new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
-                    }
-                    // DisposableCallback kind 6 unregisters the same receiver taken from
-                    // receiverHolder, so both sides must read one holder.
-                    return new DisposableCallback(6, context, receiverHolder);
-                }
-            case 8:
-                {
-                    Lh.D_2 scope = (Lh.D_2) capturedA;
-                    zh.c_2 onResult = (zh.c_2) capturedB;
-                    Map permissionsMap = (Map) value;
-                    Ah.l.f(permissionsMap, "permissionsMap");
-                    // An empty map does nothing, and onResult is never called. Because of this
-                    // check the empty-collection throw below cannot be reached.
-                    if (!permissionsMap.values().isEmpty()) {
-                        Iterator iterator = ((Iterable) permissionsMap.values()).iterator();
-                        if (!iterator.hasNext()) {
-                            throw new UnsupportedOperationException("Empty collection can't be reduced.");
-                        }
-                        // Folds all grants with AND: one denied permission makes the whole result
-                        // false.
-                        Object acc = iterator.next();
-                        while (iterator.hasNext()) {
-                            boolean booleanValue = (Boolean) iterator.next();
-                            acc = ((Boolean) acc) && booleanValue;
-                        }
-                        if ((Boolean) acc) {
-                            kotlinx.coroutines.CoroutineDispatcher dispatcher = Lh.Q_2.a;
-                            // The all-granted result is delivered from a launched coroutine, while
-                            // denial calls onResult at once on this thread.
-                            Lh.H_2.w(scope, Qh.n_2.a, null, new NotifyCoroutine(onResult, null), 2);
-                        } else {
-                            onResult.c(Boolean.FALSE);
-                        }
-                    }
-                    return unit;
-                }
+
             case 9:
                 {
                     String text = (String) capturedA;
@@ -349,6 +162,7 @@ public final class ActionLambda implements zh.c_2 {
                     Q0.t_2.h(semanticsReceiver, text, new DebouncedAction(1, throttled));
                     return unit;
                 }
+
             case 10:
                 {
                     List list = (List) capturedA;
@@ -363,6 +177,7 @@ public final class ActionLambda implements zh.c_2 {
                     scope.o(size, null, getter, new g0.d_2(-632812321, itemLambda, true));
                     return unit;
                 }
+
             case 11:
                 {
                     BaseFlowViewModel viewModel = (ArticleStateSink) capturedA;
@@ -380,6 +195,7 @@ public final class ActionLambda implements zh.c_2 {
                     x1_2.S(new AnalyticsTrack(event, 1));
                     return unit;
                 }
+
             case 12:
                 {
                     UriHandler uriHandler = (UriHandler) capturedA;
@@ -406,6 +222,7 @@ public final class ActionLambda implements zh.c_2 {
                     }
                     return unit;
                 }
+
             case 13:
                 {
                     MutableState state = (MutableState) capturedB;
@@ -417,15 +234,7 @@ public final class ActionLambda implements zh.c_2 {
                     scope.o(size, null, callback, new g0.d_2(-632812321, itemLambda, true));
                     return unit;
                 }
-            case 14:
-                {
-                    WebView view = (WebView) capturedA;
-                    MutableState state = (MutableState) capturedB;
-                    Ah.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
-                    // DisposableCallback kind 9 reads the callback from state at dispose time, so
-                    // it uses the latest value rather than the one present now.
-                    return new DisposableCallback(9, view, state);
-                }
+
             case 15:
                 {
                     String text = (String) capturedA;
@@ -438,6 +247,7 @@ public final class ActionLambda implements zh.c_2 {
                     Q0.t_2.h(semanticsReceiver, "", new DebouncedAction(1, throttled));
                     return unit;
                 }
+
             case 16:
                 {
                     Lh.D_2 scope = (Lh.D_2) capturedA;
@@ -458,6 +268,7 @@ public final class ActionLambda implements zh.c_2 {
                     ThrottledAction.lastInvokeTime = System.currentTimeMillis();
                     return unit;
                 }
+
             case 17:
                 {
                     State scaleState = (State) capturedA;
@@ -470,6 +281,7 @@ public final class ActionLambda implements zh.c_2 {
                     layer.b(((Number) alphaState.getValue()).floatValue());
                     return unit;
                 }
+
             case 18:
                 {
                     Serializable serializable = (Serializable) capturedA;
@@ -478,6 +290,7 @@ public final class ActionLambda implements zh.c_2 {
                     Initializer initializer = new Initializer(26);
                     return new ArticleViewModel(serializable, text, initializer);
                 }
+
             case 19:
                 {
                     zh.a_2 onDone = (zh.a_2) capturedA;
@@ -491,21 +304,7 @@ public final class ActionLambda implements zh.c_2 {
                     }
                     return unit;
                 }
-            case 20:
-                {
-                    zh.c_2 onAction = (zh.c_2) capturedA;
-                    zh.c_2 fallback = (zh.c_2) capturedB;
-                    Action action = (Action) value;
-                    Ah.l.f(action, "action");
-                    // A TabAction passes on only its tab name. Other actions go to fallback, or
-                    // are dropped when fallback is null.
-                    if (action instanceof TabAction) {
-                        onAction.c(((TabAction) action).tabName);
-                    } else if (fallback != null) {
-                        fallback.c(action);
-                    }
-                    return unit;
-                }
+
             case 21:
                 {
                     BaseFlowViewModel viewModel = (SettingsViewModel) capturedA;
@@ -531,6 +330,7 @@ public final class ActionLambda implements zh.c_2 {
                     }
                     return unit;
                 }
+
             default:
                 {
                     zh.c_2 onConfig = (zh.c_2) capturedA;
@@ -540,6 +340,3 @@ public final class ActionLambda implements zh.c_2 {
                     onConfig.c(AppUtils.parseOnboardingConfig(structure, configName == null ? "configurations_onboarding" : configName));
                     return unit;
                 }
-        }
-    }
-}

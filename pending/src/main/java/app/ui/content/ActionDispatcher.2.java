@@ -1,8 +1,7 @@
-package app.ui.content;
-
-import android.app.Activity;
+// Piece of class ActionDispatcher (app/ui/content/ActionDispatcher.java): constructors and kinds of its switch that do not compile yet, with
+// the imports only they use. Each moves back into the class (a case goes into the switch before
+// its default) once it compiles; then this piece goes.
 import android.os.Bundle;
-
 import analytics2.AdjustAnalytics;
 import analytics2.AnalyticsBase;
 import app.action.ArticleDetailsState;
@@ -34,72 +33,25 @@ import app.setup.SetupOptions;
 import app.state.StateFactory;
 import app.tasks.SetupTask;
 import app.tracking.AnalyticsManager;
-
 import com.evtetra.business.content.models.UserRating;
-import com.evtetra.mca.MainApplication;
-
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-import evtetra.artifact.rendering.ui.model.UIStructure;
-
 import app.billing.ConnectorHolder;
 
-/**
- * The kind picks how the payload is cast and used; a payload of the wrong type for its kind fails
- * with ClassCastException when invoked.
- */
-public final class ActionDispatcher implements Function0 {
-
-    public final int kind;
-    public final Object payload;
-
-    public ActionDispatcher(int kind, Object payload) {
-        this.kind = kind;
-        this.payload = payload;
-    }
-
-    @Override
-    public final Object invoke() {
-        int kind = this.kind;
-        // Stays null when case 9 finds no attribution or case 11 finds no rating, so those callers
-        // get null back.
-        Object result = null;
-        Object payload = this.payload;
-        switch (kind) {
-            case 0:
-                ((Activity) payload).finish();
-                return Unit.INSTANCE;
-            case 1:
-                ((Ah.s_2) payload).x = false;
-                return Unit.INSTANCE;
-            case 2:
-                return Y.b_2.u((UIStructure) payload);
-            case 3:
-                // The size is boxed to an Integer; an empty list gives 0.
-                return ((List) payload).size();
             case 4:
                 return ((StateFactory) payload).create();
+
             case 5: {
                 ((ActionHandler) payload).invoke();
                 return Unit.INSTANCE;
             }
-            case 6:
-                // Hands back the payload unchanged.
-                break;
+
             case 7:
                 ((ContentViewModel) payload).onEvent(ContentEvent.INSTANCE);
                 // Replaced so the shared return below yields Unit rather than the view model.
                 payload = Unit.INSTANCE;
                 break;
-            case 8: {
-                MainApplication application = (MainApplication) payload;
-                return application;
-            }
+
             case 9: {
                 // Copies the Adjust attribution into a bundle when tracking may run.
                 AdjustAnalytics adjust = ((AnalyticsManager) payload).adjustAnalytics;
@@ -125,15 +77,16 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return result;
             }
+
             case 10:
                 ((PlayerViewModel) payload).onEvent(PlayerEvent.INSTANCE);
                 return Unit.INSTANCE;
+
             case 11: {
                 UserRating rating = ((ArticleDetailsState) payload).content.getUserRating();
                 return rating != null ? rating.getValue() : result;
             }
-            case 12:
-                return Y.b_2.u((Boolean) payload);
+
             case 13: {
                 TabViewModel tab = (TabViewModel) payload;
                 String contentId = tab.contentId;
@@ -158,13 +111,14 @@ public final class ActionDispatcher implements Function0 {
                 Map parameters = tab.parameters;
                 return new PagedEntrySource(contentId, contentType, title, client, items, parameters);
             }
+
             case 14:
                 ((ScreenViewModel) payload).onEvent(ScreenEvent.INSTANCE);
                 return Unit.INSTANCE;
+
             case 15:
                 return ((AnalyticsBase) payload).create();
-            case 16:
-                return Ah.l.h((Object[]) payload);
+
             case 17: {
                 SetupOptions options = (SetupOptions) payload;
                 FeatureModule module = new FeatureModule(15);
@@ -174,9 +128,11 @@ public final class ActionDispatcher implements Function0 {
                 Registry.register(new SetupTask(options));
                 return module;
             }
+
             case 18:
                 ((ConsentViewModel) payload).onEvent(ConsentEvent.INSTANCE);
                 return Unit.INSTANCE;
+
             default: {
                 CookieConsentListener listener = (CookieConsentListener) payload;
                 CookieManager cookieManager = Globals.cookieManager;
@@ -200,8 +156,3 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-        }
-        // Only cases 6 and 7 reach here: 6 returns its payload as given, 7 returns Unit.
-        return payload;
-    }
-}

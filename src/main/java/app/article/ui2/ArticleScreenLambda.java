@@ -1,0 +1,122 @@
+package app.article.ui2;
+
+import app.article.jobs.BaseFlowViewModel;
+import app.article.jobs.ContentViewModel;
+import app.account2.VerifyOneTimePurchasePin;
+import app.ui.components.AppUtils;
+import androidx.compose.runtime.MutableState;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import app.ui.strings.*;
+import subscription.models.OneTimePurchase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.evtetra.mca.MainActivity;
+
+
+import evtetra.artifact.rendering.ui.model.ArticleModel;
+
+/**
+ * Shared one-argument lambda bodies; {@link #variant} selects which body runs.
+ */
+public final class ArticleScreenLambda implements Function1 {
+    /**
+     * The meaning of every other field depends on this value. For example, text holds an iterable
+     * of purchase options for variant 3, and fourth holds the earlier filter map for the default
+     * body.
+     */
+    public final int variant;
+    public final Object primary;
+    public final Object text;
+    public final Object secondary;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * This is variant 5. The activity is not stored. primary is the article state, text the
+     * one-time purchase state, and third and fourth the loading and done flags.
+     */
+    public ArticleScreenLambda(MainActivity activity, MutableState primary, MutableState text, ContentViewModel viewModel, MutableState third, MutableState fourth) {
+        this.variant = 5;
+        this.primary = primary;
+        this.text = text;
+        this.secondary = viewModel;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Arguments are only cast when invoke runs, so an object that does not match the chosen
+     * variant fails there with ClassCastException, not here.
+     */
+    public ArticleScreenLambda(Object primary, Object text, Object secondary, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.primary = primary;
+        this.text = text;
+        this.secondary = secondary;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * This is variant 4. secondary appears in both the description and the click label.
+     */
+    public ArticleScreenLambda(String text, String secondary, String third, String fourth, ThrottledAction primary) {
+        this.variant = 4;
+        this.text = text;
+        this.secondary = secondary;
+        this.third = third;
+        this.fourth = fourth;
+        this.primary = primary;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // Any variant without its own case, including values above 10, runs the filter body under
+        // default.
+        switch (this.variant) {
+            case 5:
+                {
+                    MutableState primaryState = (MutableState) this.primary;
+                    MutableState textState = (MutableState) this.text;
+                    BaseFlowViewModel viewModel = (ContentViewModel) this.secondary;
+                    MutableState isLoadingState = (MutableState) this.third;
+                    MutableState isDoneState = (MutableState) this.fourth;
+                    String otp = (String) input;
+                    Object empty = "";
+                    Intrinsics.checkNotNullParameter(otp, "otp");
+                    Object articleId;
+                    try {
+                        ArticleModel value = (ArticleModel) primaryState.getValue();
+                        // A missing article or a null id both yield an empty id. Any throwable
+                        // raised while reading the article is turned into a Failure, which also
+                        // falls back to empty.
+                        if (value != null) {
+                            articleId = value.getId();
+                            if (articleId == null) {
+                                articleId = "";
+                            }
+                        } else {
+                            articleId = "";
+                        }
+                    } catch (Throwable error) {
+                        articleId = AppUtils.toFailure(error);
+                    }
+                    String articleIdText = (String) (!(articleId instanceof Failure) ? articleId : empty);
+                    OneTimePurchase value = (OneTimePurchase) textState.getValue();
+                    // Without a held one-time purchase, the OTP is dropped and no state changes.
+                    // When one is present, loading is cleared and done is set before the event is
+                    // sent.
+                    if (value != null) {
+                        isLoadingState.setValue(Boolean.FALSE);
+                        isDoneState.setValue(Boolean.TRUE);
+                        viewModel.sendEvent(new VerifyOneTimePurchasePin(articleIdText, otp, value));
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                // The other kinds wait in the piece ArticleScreenLambda.2.java.
+                throw new IllegalStateException("kind " + this.variant + " is not built in");
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package app.article.ui2;
+
+import app.actions2.ListAction;
+import app.actions2.OpenStructureAction;
+import app.actions2.TextFlagAction;
+import app.sms.AuthWebViewClient;
+import collections.CollectionsKt;
+import collections.EmptyMap;
+import collections.MapUtils;
+import app.actions.Action;
+import kotlin.Function;
+import kotlin.Unit;
+import app.action.ArticleDetailsState;
+import kotlin.jvm.functions.Function1;
+import article.ArticleListAction;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import runtime.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import evtetra.ui.content.ComposeUtils;
+import webview.WebStateChromeClient;
+
+import com.google.gson.Gson;
+import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import evtetra.artifact.rendering.ui.model.ArticleModel;
+
+public final class StateActionHandler implements Function1 {
+    // Selects which of the captured bodies below runs in invoke.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Argument order differs from field order: obj goes to first, str to second, obj2 to third and
+     * obj3 to fourth. Check which field each case reads before reordering arguments.
+     */
+    public StateActionHandler(int variant, Object obj, Object obj2, Object obj3, String str) {
+        this.variant = variant;
+        this.first = obj;
+        this.second = str;
+        this.third = obj2;
+        this.fourth = obj3;
+    }
+
+    /**
+     * Always builds variant 13, the LazyRow body. The item list is stored in first, obj in third,
+     * the click handler in fourth and the string in second.
+     */
+    public StateActionHandler(SnapshotStateList itemList, Object obj, Function1 function1, String str) {
+        this.variant = 13;
+        this.first = itemList;
+        this.third = obj;
+        this.fourth = function1;
+        this.second = str;
+    }
+
+    /**
+     * Here the second and third arguments swap slots: obj2 is stored in third and obj3 in second.
+     */
+    public StateActionHandler(Object obj, Object obj2, Object obj3, Object obj4, int variant) {
+        this.variant = variant;
+        this.first = obj;
+        this.third = obj2;
+        this.second = obj3;
+        this.fourth = obj4;
+    }
+
+    /**
+     * Both strings keep their own slots: str goes to second and str2 to third, while obj goes to
+     * first and the function to fourth.
+     */
+    public StateActionHandler(String str, Object obj, String str2, Function function, int variant) {
+        this.variant = variant;
+        this.second = str;
+        this.first = obj;
+        this.third = str2;
+        this.fourth = function;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 2: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                Function1 selectionCallback = (Function1) this.first;
+                String text = (String) this.second;
+                ArticleModel model = (ArticleModel) this.third;
+                List list = (List) this.fourth;
+                // Unchecked sends a TextFlagAction carrying the text. Checked sends an
+                // ArticleListAction for the model and list. With no callback, both cases do
+                // nothing.
+                if (!booleanValue) {
+                    if (selectionCallback != null) {
+                        selectionCallback.invoke(new TextFlagAction(text, false));
+                    }
+                } else if (selectionCallback != null) {
+                    selectionCallback.invoke(new ArticleListAction(model, list, 4, 0));
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                MutableState selected = (MutableState) this.first;
+                Set selectedIds = (Set) this.third;
+                String id = (String) this.second;
+                Function1 callback = (Function1) this.fourth;
+                // The checkbox state mirrors the new value before the shared id set is updated.
+                boolean checked = ((Boolean) obj).booleanValue();
+                selected.setValue(checked);
+                if (checked) {
+                    // The id set ignores duplicate adds and removes of absent ids. The callback
+                    // gets a list copied from the set, so later toggles don't change a list
+                    // already delivered.
+                    selectedIds.add(id);
+                } else {
+                    selectedIds.remove(id);
+                }
+                if (callback != null) {
+                    callback.invoke(new ListAction(CollectionsKt.toList((Iterable) selectedIds)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Action action = (Action) obj;
+                String prefix = (String) this.second;
+                ArticleDetailsState state = (ArticleDetailsState) this.first;
+                String fallback = (String) this.third;
+                Function1 selectionCallback = (Function1) this.fourth;
+                Map emptyMap = EmptyMap.INSTANCE;
+                Intrinsics.checkNotNullParameter(action, "action");
+                if (action instanceof OpenStructureAction) {
+                    Gson gson = new Gson();
+                    // A parsed JSON value that is not a Map is replaced by an empty map, so the
+                    // rewritten payload then carries only the title and structure entries.
+                    Object parsed = GsonInstrumentation.fromJson(gson, ((OpenStructureAction) action).data, Map.class);
+                    Map map = (Map) (!(parsed instanceof Map) ? null : parsed);
+                    Map rootMap = MapUtils.toMutableMap(map == null ? emptyMap : map);
+                    String title = state.articleDetails.getTitle();
+                    if (title == null) {
+                        title = fallback;
+                    }
+                    // The title is written as the prefix, a space, then the article title, or the
+                    // fallback when the title is null. For example, prefix "More from" with title
+                    // "Chess" gives "More from Chess".
+                    rootMap.put("title", prefix + " " + title);
+                    LinkedHashMap structureMap = MapUtils.toMutableMap(ComposeUtils.getStructure(rootMap));
+                    Object params = structureMap.get("params");
+                    Map paramsMap = (Map) (!(params instanceof Map) ? null : params);
+                    if (paramsMap == null) {
+                        paramsMap = emptyMap;
+                    }
+                    Map newParams = MapUtils.toMutableMap(paramsMap);
+                    // Any id already present in the structure params is overwritten with the
+                    // current article's id.
+                    newParams.put("id", state.articleDetails.getId());
+                    structureMap.put("params", newParams);
+                    rootMap.put("structure", structureMap);
+                    // The payload is parsed and rebuilt even when no callback is set. In that case
+                    // the result is dropped.
+                    if (selectionCallback != null) {
+                        String json = GsonInstrumentation.toJson(gson, rootMap);
+                        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
+                        selectionCallback.invoke(new OpenStructureAction(json));
+                    }
+                } else if (selectionCallback != null) {
+                    selectionCallback.invoke(action);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter(context, "context");
+                // The caller's configurator runs before the layout params and both clients are
+                // set, so those clients replace any that the configurator installed.
+                WebView wv = new WebView(context);
+                ((Function1) this.first).invoke(wv);
+                // -1 is MATCH_PARENT for both width and height.
+                wv.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                WebStateChromeClient webChromeClient = (WebStateChromeClient) this.third;
+                wv.setWebChromeClient(webChromeClient);
+                AuthWebViewClient webViewClient = (AuthWebViewClient) this.second;
+                wv.setWebViewClient(webViewClient);
+                MutableState webView = (MutableState) this.fourth;
+                // The same WebView is kept in state and returned as the created view.
+                webView.setValue(wv);
+                return wv;
+            }
+            default:
+                // The other kinds wait in the piece StateActionHandler.2.java.
+                throw new IllegalStateException("kind " + this.variant + " is not built in");
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package app.ui.content;
+
+import androidx.compose.runtime.MutableState;
+import analytics.AnalyticsEvent;
+import subscription.models.SubscriptionType;
+import subscription.models.SubscriptionTypePrice;
+
+
+
+import com.google.android.gms.internal.measurement.x1_2;
+import com.evtetra.business.content.models.CurrentUserSubscription;
+import com.evtetra.business.content.models.PartnerOption;
+import com.evtetra.business.content.models.PurchaseOption;
+
+import java.io.Serializable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+
+// Shared lambda implementation; caseId selects which captured behaviour runs.
+public final class ActionHandler implements Function1 {
+
+    /**
+     * Selects the branch run by invoke. Ids 0 to 28 have their own case, and any other id,
+     * including the 29 fixed by the String constructor, runs the default branch.
+     */
+    public final int caseId;
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+    public final Object capturedThird;
+
+    public ActionHandler(int caseId, Object capturedFirst, Object capturedSecond, Object capturedThird, boolean unusedFlag) {
+        this.caseId = caseId;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+        this.capturedThird = capturedThird;
+    }
+
+    /**
+     * The Serializable argument becomes capturedThird, so callers must pass the third capture
+     * first.
+     */
+    public ActionHandler(Serializable capturedThird, Object capturedFirst, Object capturedSecond, int caseId) {
+        this.caseId = caseId;
+        this.capturedThird = capturedThird;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+    }
+
+    /**
+     * The second argument is stored as capturedThird and the third as capturedSecond, so argument
+     * order here differs from the other overloads.
+     */
+    public ActionHandler(Object capturedFirst, Object capturedThird, Object capturedSecond, int caseId) {
+        this.caseId = caseId;
+        this.capturedFirst = capturedFirst;
+        this.capturedThird = capturedThird;
+        this.capturedSecond = capturedSecond;
+    }
+
+    /**
+     * Builds the settings-toggle handler: caseId 29 has no case label, so invoke falls to the
+     * default branch, which reads str as the setting key, mutableState as the checked state and
+     * function1 as the action callback.
+     */
+    public ActionHandler(String str, MutableState mutableState, Function1 function1) {
+        this.caseId = 29;
+        this.capturedThird = str;
+        this.capturedSecond = mutableState;
+        this.capturedFirst = function1;
+    }
+
+    /**
+     * Each branch casts the captures and the argument to the types its caseId expects, so a
+     * handler built with the wrong captures fails with ClassCastException only when invoked. Every
+     * branch returns Unit except case 23.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseId) {
+            case 10: {
+                Function2 onToggle = (Function2) this.capturedFirst;
+                PartnerOption partnerOption = (PartnerOption) this.capturedThird;
+                MutableState checkedState = (MutableState) this.capturedSecond;
+                Boolean checked = (Boolean) obj;
+
+                checkedState.setValue(checked);
+                // The value read back from the state, not the raw argument, is what the callback
+                // receives.
+                Boolean value = (Boolean) checkedState.getValue();
+                onToggle.invoke(partnerOption, value);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                String pageCategory = (String) this.capturedThird;
+                String pageSubCategory = (String) this.capturedFirst;
+                PurchaseOption partnerOption = (PurchaseOption) this.capturedSecond;
+                AnalyticsEvent alayticsEventOver = (AnalyticsEvent) obj;
+                Intrinsics.checkNotNullParameter(alayticsEventOver, "$this$edit");
+                if (pageCategory != null) {
+                    x1_2.x(alayticsEventOver, "Page Category", pageCategory);
+                }
+                if (pageSubCategory != null) {
+                    x1_2.x(alayticsEventOver, "Button Name", pageSubCategory);
+                }
+                Float amountNullable;
+                String amountValue;
+                if (partnerOption != null && (amountNullable = partnerOption.getAmount()) != null) {
+                    amountValue = amountNullable.toString();
+                } else {
+                    amountValue = null;
+                }
+                if (amountValue != null) {
+                    x1_2.x(alayticsEventOver, "Amount", amountValue);
+                }
+                if (partnerOption != null) {
+                    String orderNo = partnerOption.getName();
+                    if (orderNo != null) {
+                        x1_2.x(alayticsEventOver, "Subscription Type Name", orderNo);
+                    }
+                }
+
+                if (partnerOption != null) {
+                    String purchaseIdentifier = partnerOption.getPurchaseIdentifier();
+                    if (purchaseIdentifier != null) {
+                        x1_2.x(alayticsEventOver, "Subscription Type Id", purchaseIdentifier);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                String purchaseString = (String) this.capturedThird;
+                String checkListener = (String) this.capturedFirst;
+                CurrentUserSubscription itvol = (CurrentUserSubscription) this.capturedSecond;
+                AnalyticsEvent alayticsEventOver2 = (AnalyticsEvent) obj;
+
+                Intrinsics.checkNotNullParameter(alayticsEventOver2, "$this$edit");
+                if (purchaseString != null) {
+                    x1_2.x(alayticsEventOver2, "Page Category", purchaseString);
+                }
+                if (checkListener != null) {
+                    x1_2.x(alayticsEventOver2, "Page SubCategory", checkListener);
+                }
+
+                // itvol is dereferenced without a check, so this case needs a non-null
+                // subscription.
+                Integer arrayLength = itvol.getTypeId();
+                String numberBase = arrayLength != null ? arrayLength.toString() : null;
+                SubscriptionType subscriptionType = itvol.getSubscriptionType();
+                String username = subscriptionType != null ? subscriptionType.name : null;
+                SubscriptionTypePrice subscriptionTypePrice = itvol.getPrice();
+                Float number = subscriptionTypePrice != null ? subscriptionTypePrice.amount : null;
+                // The amount comes from the subscription's own price first, then from its type's
+                // price. Currency below follows the same fallback order.
+                if (number == null) {
+                    SubscriptionType subscriptionType2 = itvol.getSubscriptionType();
+                    SubscriptionTypePrice typePrice = subscriptionType2 != null ? subscriptionType2.price : null;
+                    number = typePrice != null ? typePrice.amount : null;
+                }
+                // String.valueOf yields the text "null" when neither price has an amount, and
+                // "Amount" is added below without a null check, so it is always present. For
+                // example, no own price and a type price of 2.5 gives "2.5".
+                String startDate = String.valueOf(number);
+                Integer authorId = itvol.getId();
+                String transactionId = authorId != null ? authorId.toString() : null;
+                String startPart = itvol.getStartDate();
+                String endPart = itvol.getEndDate();
+                // With no end date, the next renewal date is reported as "End Date".
+                if (endPart == null) {
+                    endPart = itvol.getNextRenewalDate();
+                }
+
+                SubscriptionTypePrice price = itvol.getPrice();
+                String currency = price != null ? price.currency : null;
+                if (currency == null) {
+                    SubscriptionType subscriptionType3 = itvol.getSubscriptionType();
+                    SubscriptionTypePrice typePrice3 = subscriptionType3 != null ? subscriptionType3.price : null;
+                    currency = typePrice3 != null ? typePrice3.currency : null;
+                }
+
+                if (numberBase != null) {
+                    x1_2.x(alayticsEventOver2, "Subscription Type Id", numberBase);
+                }
+
+                if (username != null) {
+                    x1_2.x(alayticsEventOver2, "Subscription Type Name", username);
+                }
+
+                x1_2.x(alayticsEventOver2, "Amount", startDate);
+                if (transactionId != null) {
+                    x1_2.x(alayticsEventOver2, "Transaction Id", transactionId);
+                }
+
+                if (startPart != null) {
+                    x1_2.x(alayticsEventOver2, "Start Date", startPart);
+                }
+
+                if (endPart != null) {
+                    x1_2.x(alayticsEventOver2, "End Date", endPart);
+                }
+
+                if (currency != null) {
+                    x1_2.x(alayticsEventOver2, "Currency", currency);
+                }
+
+                return Unit.INSTANCE;
+            }
+            default:
+                // The other kinds wait in the piece ActionHandler.2.java.
+                throw new IllegalStateException("kind " + this.caseId + " is not built in");
+        }
+    }
+}

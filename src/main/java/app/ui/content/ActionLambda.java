@@ -1,0 +1,225 @@
+package app.ui.content;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+
+
+import androidx.compose.material.ModalBottomSheetValue;
+
+import androidx.compose.runtime.State;
+
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Build;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import app.actions.Action;
+
+import subscription.models.MssNextApiFields;
+
+
+
+
+
+import app.article.ui2.ThrottledAction;
+
+import com.evtetra.mca.MainActivity;
+import com.evtetra.mca.receivers.DownloadReceivers;
+
+
+
+
+
+
+
+
+
+import app.ui.strings.UiUtils;
+
+import java.util.Iterator;
+import java.util.Map;
+
+
+
+
+
+
+
+
+
+import app.bottomsheet.BottomSheetState;
+import app.bottomsheet.BottomSheetType;
+
+import app.actions2.TabAction;
+
+
+import app.article.jobs.NotifyCoroutine;
+
+/**
+ * One function object serves many call sites: caseIndex picks the branch, and the types of
+ * capturedA, capturedB and the argument depend on that branch. A case paired with captures of
+ * other types fails with ClassCastException at the first cast.
+ */
+public final class ActionLambda implements zh.c_2 {
+    public final int caseIndex;
+    public final Object capturedA;
+    public final Object capturedB;
+
+    public ActionLambda(int caseIndex, Object capturedA, Object capturedB) {
+        this.caseIndex = caseIndex;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        int caseIndex = this.caseIndex;
+        Object result = null;
+        boolean flag = true;
+        int index = 0;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
+        Object capturedB = this.capturedB;
+        Object capturedA = this.capturedA;
+        switch (caseIndex) {
+            case 1:
+                {
+                    String email = (String) capturedA;
+                    Context context = (Context) capturedB;
+                    ((Integer) value).getClass();
+                    // Ignore clicks that come within 500 ms of the previous one
+                    if (ThrottledAction.lastInvokeTime != null) {
+                        long currentTimeMillis = System.currentTimeMillis();
+                        Long lastInvokeTime = ThrottledAction.lastInvokeTime;
+                        Ah.l.c(lastInvokeTime);
+                        if (currentTimeMillis - lastInvokeTime < 500L) {
+                            return unit;
+                        }
+                    }
+                    String[] recipients = {email};
+                    Intent intent = new Intent("android.intent.action.SENDTO");
+                    intent.setData(Uri.parse("mailto:"));
+                    intent.putExtra("android.intent.extra.EMAIL", recipients);
+                    Object outcome;
+                    try {
+                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context passed in
+                        // is not an Activity.
+                        context.startActivity(Intent.createChooser(intent, "Send to").addFlags(268435456));
+                        outcome = unit;
+                    } catch (Throwable e) {
+                        // A thrown error is kept in outcome rather than rethrown, so having no
+                        // mail app shows a toast instead of crashing.
+                        outcome = A7.a_2.x(e);
+                    }
+                    if (mh.o_2.a(outcome) != null) {
+                        Toast.makeText(context, "May be Application not installed", 0).show();
+                    }
+                    // Set even when the chooser failed, so a retry within 500 ms is also ignored.
+                    ThrottledAction.lastInvokeTime = System.currentTimeMillis();
+                    return unit;
+                }
+            case 5:
+                {
+                    MssNextApiFields apiFields = (MssNextApiFields) capturedA;
+                    MutableState state = (MutableState) capturedB;
+                    String newValue = (String) value;
+                    Ah.l.f(newValue, "newValue");
+                    // The raw input is stored on apiFields before the check runs, so the check
+                    // sees the new value.
+                    apiFields.input = newValue;
+                    state.setValue(UiUtils.matchesInputRules(newValue, apiFields));
+                    return unit;
+                }
+            case 6:
+                {
+                    MutableState state = (MutableState) capturedA;
+                    State sheetState = (State) capturedB;
+                    ModalBottomSheetValue sheetValue = (ModalBottomSheetValue) value;
+                    Ah.l.f(sheetValue, "it");
+                    // The flag is true when the sheet is hidden or when the sheet shown is the
+                    // more-navigation one.
+                    state.setValue(sheetValue == C1_2.Hidden || ((BottomSheetState) sheetState.getValue()).bottomSheetType == BottomSheetType.MoreNavSheet);
+                    // Only HalfExpanded yields false; every other sheet value yields true.
+                    return sheetValue == C1_2.HalfExpanded ? false : flag;
+                }
+            case 7:
+                {
+                    Context context = (MainActivity) capturedA;
+                    mh.q_2 receiverHolder = (mh.q_2) capturedB;
+                    Ah.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
+                    // The overload that takes flags exists from API 33; 2 is RECEIVER_EXPORTED.
+                    // Older versions use the two-argument form.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        context.registerReceiver((DownloadReceivers) receiverHolder.getValue(),
+                                new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), 2);
+                    } else {
+                        context.registerReceiver((DownloadReceivers) receiverHolder.getValue(),
+                                new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+                    }
+                    // DisposableCallback kind 6 unregisters the same receiver taken from
+                    // receiverHolder, so both sides must read one holder.
+                    return new DisposableCallback(6, context, receiverHolder);
+                }
+            case 8:
+                {
+                    Lh.D_2 scope = (Lh.D_2) capturedA;
+                    zh.c_2 onResult = (zh.c_2) capturedB;
+                    Map permissionsMap = (Map) value;
+                    Ah.l.f(permissionsMap, "permissionsMap");
+                    // An empty map does nothing, and onResult is never called. Because of this
+                    // check the empty-collection throw below cannot be reached.
+                    if (!permissionsMap.values().isEmpty()) {
+                        Iterator iterator = ((Iterable) permissionsMap.values()).iterator();
+                        if (!iterator.hasNext()) {
+                            throw new UnsupportedOperationException("Empty collection can't be reduced.");
+                        }
+                        // Folds all grants with AND: one denied permission makes the whole result
+                        // false.
+                        Object acc = iterator.next();
+                        while (iterator.hasNext()) {
+                            boolean booleanValue = (Boolean) iterator.next();
+                            acc = ((Boolean) acc) && booleanValue;
+                        }
+                        if ((Boolean) acc) {
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher = Lh.Q_2.a;
+                            // The all-granted result is delivered from a launched coroutine, while
+                            // denial calls onResult at once on this thread.
+                            Lh.H_2.w(scope, Qh.n_2.a, null, new NotifyCoroutine(onResult, null), 2);
+                        } else {
+                            onResult.c(Boolean.FALSE);
+                        }
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    WebView view = (WebView) capturedA;
+                    MutableState state = (MutableState) capturedB;
+                    Ah.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
+                    // DisposableCallback kind 9 reads the callback from state at dispose time, so
+                    // it uses the latest value rather than the one present now.
+                    return new DisposableCallback(9, view, state);
+                }
+            case 20:
+                {
+                    zh.c_2 onAction = (zh.c_2) capturedA;
+                    zh.c_2 fallback = (zh.c_2) capturedB;
+                    Action action = (Action) value;
+                    Ah.l.f(action, "action");
+                    // A TabAction passes on only its tab name. Other actions go to fallback, or
+                    // are dropped when fallback is null.
+                    if (action instanceof TabAction) {
+                        onAction.c(((TabAction) action).tabName);
+                    } else if (fallback != null) {
+                        fallback.c(action);
+                    }
+                    return unit;
+                }
+            default:
+                // The other kinds wait in the piece ActionLambda.2.java.
+                throw new IllegalStateException("kind " + caseIndex + " is not built in");
+        }
+    }
+}
