@@ -24,3 +24,18 @@ suspend fun errorRecoveryCoroutine(caseIndex: Int, exception: Throwable) {
         }
     }
 }
+
+/**
+ * The launched form of [errorRecoveryCoroutine], as a flow's catch or onCompletion step: a
+ * failure goes to the variant's handler; a flow that ends without one (onCompletion with no
+ * cause) needs nothing. arity and continuation are the launch form's and are not used.
+ */
+class ErrorRecoveryCoroutine<T>(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val caseIndex: Int
+) : suspend (kotlinx.coroutines.flow.FlowCollector<T>, Throwable?) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<T>, cause: Throwable?) {
+        if (cause != null) errorRecoveryCoroutine(caseIndex, cause)
+    }
+}
