@@ -2,6 +2,7 @@
 // under the invented name Si.c_2: F = url(urlString). U = Play services' StrictMode helper: runs the
 // callable with disk reads allowed on this thread. E = DataStore's edit(dataStore, transform)
 // (androidx.datastore.preferences.core.PreferencesKt.edit), the transform being a raw suspend lambda.
+// C = androidx.core.os.bundleOf(pairs).
 package Si
 
 import androidx.datastore.core.DataStore
@@ -11,6 +12,10 @@ import io.ktor.client.request.url
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object c_2 {
+    /** androidx.core.os.bundleOf(pairs). */
+    @JvmStatic
+    fun C(pairs: Array<Pair<String, Any?>>): android.os.Bundle = androidx.core.os.bundleOf(*pairs)
+
     @JvmStatic
     @Throws(Exception::class)
     fun U(callable: java.util.concurrent.Callable<Any?>): Any? {

@@ -2,7 +2,8 @@
 // read from its composition local (Ei.e_2.q, i.e. app.ui3.DesignTokens.tokenQ) with Composer.consume;
 // g(width, color) = BorderStroke(width.dp, Color(color)) (as z.v_2); G(element) = kotlin listOf(element);
 // F(composer) = the app theme's typography (Ei.e_2.r, i.e. DesignTokens.tokenR), read the same way;
-// j(modifier, color, thickness, startIndent, composer, changed, defaults) = material Divider (through DividerLine).
+// j(modifier, color, thickness, startIndent, composer, changed, defaults) = material Divider (through DividerLine);
+// G(n2.F_2) = listOf(the real media3 MediaItem that n2.F_2 stands in for).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +23,10 @@ public final class a_2 {
 
     public static java.util.List G(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List G(n2.F_2 mediaItem) {
+        return kotlin.collections.CollectionsKt.listOf(mediaItem.real);
     }
 
     public static app.sdk.jobs.OnBoardingTypography F(Composer composer) {

@@ -28,6 +28,15 @@ class g_2 private constructor(
     constructor(api: ContentApiService, deviceIds: Any?, mapper: FieldMapper, kind: Int) : this(kind, api, deviceIds, mapper)
 
     /**
+     * Kind 8 is no service: R8 merged media3's MediaItem.RequestMetadata.Builder under this name as
+     * well ([y] = its media URI). PlayerStateHandler fills one per queued track for n2.C_2.
+     */
+    constructor(kind: Int, unused: Boolean) : this(kind, null, null, null)
+
+    @JvmField
+    var y: android.net.Uri? = null
+
+    /**
      * Registers the device (its id, distribution channel "APP") with the device registry of the
      * backend the content API talks to; the app sends it when a session starts.
      */

@@ -43,9 +43,8 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import mediasession.BrowserController;
-import mediasession.MediaController;
-import mediasession.MediaControllerImpl;
+import androidx.media3.session.MediaBrowser;
+import androidx.media3.session.MediaController;
 
 import mediautil.Logger;
 
@@ -63,7 +62,7 @@ import app.state2.AbstractStateMachine;
  */
 public final class PlayerViewModel extends BaseFlowViewModel {
     public final ContextBoundScope scope;
-    public BrowserController mediaController;
+    public MediaBrowser mediaController;
     public boolean resumeOnPlay;
     public final EffectHandler stateHolder;
     public final StateFlowHolder positionFlow;
@@ -148,6 +147,11 @@ public final class PlayerViewModel extends BaseFlowViewModel {
         }
     }
 
+    /** Sends a player command to the store, as sendEvent (PlayerStateHandler's name for it). */
+    public final void handleCommand(Object command) {
+        sendEvent(command);
+    }
+
     public final void seekToTrack(String str) {
         Intrinsics.checkNotNullParameter(str, "track");
         List list = ((MusicPlayerState) getState().getValue()).currentPlayableList;
@@ -168,8 +172,7 @@ public final class PlayerViewModel extends BaseFlowViewModel {
         }
 
         if (this.mediaController != null) {
-            MediaControllerImpl impl = this.mediaController.impl;
-            this.mediaController.verifyApplicationThread();
+            MediaController impl = this.mediaController;
             // Items are cleared only on a connected controller. Otherwise only a warning is
             // logged.
             if (!impl.isConnected()) {

@@ -19,8 +19,8 @@ import flows.StateFlowHolder;
 import java.util.Collection;
 import java.util.List;
 
-import mediaplayer.Events;
-import mediaplayer.Player;
+import androidx.media3.common.Player.Events;
+import androidx.media3.common.Player;
 import mediaplayer.PlayerListener;
 
 import mediautil.NavigationRefresher;
@@ -56,7 +56,7 @@ public final class PlayerEventListener implements PlayerListener {
                 // Nothing happens for a batch that has none of these event types, not even the
                 // duration update below.
                 int[] eventTypes = {4, 14, 5};
-                if (events.flags.containsAny(eventTypes)) {
+                if (events.containsAny(eventTypes)) {
                     if (player.isPlaying()) {
                         playerViewModel.sendEvent(ResumeCommand.INSTANCE);
                     } else if ((player.getPlaybackState() == 3 || player.getPlaybackState() == 4) && playerViewModel.resumeOnPlay) {

@@ -8,6 +8,8 @@ import app.playback.Y_2;
 
 import android.net.Uri;
 
+import androidx.media3.session.MediaController;
+
 import app.images.ArticleRenderer;
 import app.music.playback.MusicPlayerState;
 import app.music.playback.PausedState;
@@ -66,20 +68,20 @@ public final class PlayerStateHandler implements Oh.j_2 {
                     int i = 0;
                     StopCommand stop = StopCommand.INSTANCE;
                     if (isPlayEvent) {
-                        s3.B_2 controller = viewModel.mediaController;
+                        MediaController controller = viewModel.mediaController;
                         // A controller in playback state 4 is rewound to position 0 before the
                         // timeline check.
                         if (controller != null && controller.getPlaybackState() == 4) {
-                            s3.B_2 endedController = viewModel.mediaController;
+                            MediaController endedController = viewModel.mediaController;
                             if (endedController != null) {
                                 endedController.seekTo(0L);
                             }
                         }
-                        s3.B_2 timelineController = viewModel.mediaController;
+                        MediaController timelineController = viewModel.mediaController;
                         // A null controller counts as an empty timeline, so the stop command is
                         // sent instead of playing.
-                        if ((timelineController != null ? timelineController.getCurrentTimeline_2().o() : 0) > 0) {
-                            s3.B_2 playingController = viewModel.mediaController;
+                        if ((timelineController != null ? timelineController.getCurrentTimeline().getWindowCount() : 0) > 0) {
+                            MediaController playingController = viewModel.mediaController;
                             if (playingController != null) {
                                 playingController.play();
                             }
@@ -96,9 +98,9 @@ public final class PlayerStateHandler implements Oh.j_2 {
                             viewModel.handleCommand(stop);
                         }
                     } else if (event instanceof PlaybackPausedEvent) {
-                        s3.B_2 controller = viewModel.mediaController;
+                        MediaController controller = viewModel.mediaController;
                         if (controller != null) {
-                            controller.m();
+                            controller.pause();
                         }
                         ArrayList pauseListeners = viewModel.pauseListeners;
                         int size = pauseListeners.size();
@@ -115,7 +117,7 @@ public final class PlayerStateHandler implements Oh.j_2 {
                         viewModel.handleCommand(stop);
                     } else if (event instanceof SeekToPositionEvent) {
                         long position = ((SeekToPositionEvent) event).position;
-                        s3.B_2 controller = viewModel.mediaController;
+                        MediaController controller = viewModel.mediaController;
                         if (controller != null) {
                             controller.seekTo(position);
                         }
@@ -132,9 +134,9 @@ public final class PlayerStateHandler implements Oh.j_2 {
                         if (streamingDestination == null) {
                             ArticleModel articleModel = ArticleModelKt.fromJson(articleJson);
                             viewModel.resumeOnPlay = false;
-                            s3.B_2 controller = viewModel.mediaController;
+                            MediaController controller = viewModel.mediaController;
                             if (controller != null) {
-                                controller.m();
+                                controller.pause();
                                 n2.v_2 optionsBuilder = new n2.v_2();
                                 W_2 emptyList = Z_2.y;
                                 R0_2 emptyRegularList = R0_2.B;
@@ -164,7 +166,7 @@ public final class PlayerStateHandler implements Oh.j_2 {
                                 // and position 0.
                                 controller.setMediaItems(a.a_2.G(new n2.F_2(mediaId, new n2.x_2(optionsBuilder), null, new n2.A_2(settingsBuilder), metadata, request)),
                                         0, 0L);
-                                controller.m();
+                                controller.pause();
                             }
                             // This coroutine is launched even when no controller exists.
                             Lh.H_2.w(scope, null, null, new ArticleSuspendStubB(2, null), 3);
@@ -178,7 +180,7 @@ public final class PlayerStateHandler implements Oh.j_2 {
                                 mediaUri = Uri.parse(streamingDestination);
                             }
                             ArticleModel articleModel = ArticleModelKt.fromJson(articleJson);
-                            s3.B_2 controller = viewModel.mediaController;
+                            MediaController controller = viewModel.mediaController;
                             if (controller != null) {
                                 Ah.l.f(mediaUri, "mediaUri");
                                 n2.v_2 optionsBuilder = new n2.v_2();

@@ -1,5 +1,6 @@
 package app.audiobook.player
 
+import app.music.playback.MusicPlayerState
 import app.music.playback.PauseCommand
 import app.music.playback.ResumeCommand
 import app.music.playback.SetCurrentTrackCommand
@@ -8,6 +9,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 /**
  * Emits the playback position every millisecond while the coroutine is active.
@@ -22,7 +24,7 @@ suspend fun PlayerViewModel.pollPlaybackPosition(collector: FlowCollector<Long>)
     val pollFn: () -> Long = {
         val controller = mediaController
         var pos = controller?.currentPosition ?: 0L
-        val playingTrackJson = state.value.playingTrackJson
+        val playingTrackJson = (state.value as MusicPlayerState).playingTrackJson
         if (playingTrackJson.isEmpty()) {
             val articleJson = mediaController?.currentMediaItem?.mediaMetadata?.extras
                 ?.getString("articleModelJson")
@@ -33,10 +35,10 @@ suspend fun PlayerViewModel.pollPlaybackPosition(collector: FlowCollector<Long>)
                     ?.let { sendEvent(SetCurrentTrackCommand(it)) }
                 mediaController?.let { sendEvent(SetTrackDurationCommand(it.duration)) }
                 if (mediaController?.isPlaying() == true) {
-                    sendEvent(ResumeCommand)
+                    sendEvent(ResumeCommand.INSTANCE)
                 } else {
                     if (resumeOnPlay) {
-                        sendEvent(PauseCommand)
+                        sendEvent(PauseCommand.INSTANCE)
                     }
                 }
             }
@@ -50,4 +52,10 @@ suspend fun PlayerViewModel.pollPlaybackPosition(collector: FlowCollector<Long>)
         collector.emit(pollFn())
         delay(1)
     }
+}
+
+/** The flow block of PlayerViewModel's position flow (built by the view model from Java). */
+class PlaybackPositionPoller(private val viewModel: PlayerViewModel, continuation: Continuation<*>?) :
+    suspend (FlowCollector<Long>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Long>) = viewModel.pollPlaybackPosition(collector)
 }
