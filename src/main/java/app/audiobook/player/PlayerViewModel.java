@@ -108,6 +108,11 @@ public final class PlayerViewModel extends BaseFlowViewModel {
         CoroutineLauncher.launch(this.scope, null, null, new InitPlayer(this, context, null), 3);
     }
 
+    /** The polled playback position (ms) as a state flow, under the name the player sheet reads. */
+    public final StateFlowHolder getPositions() {
+        return this.positionFlow;
+    }
+
     @Override
     public final void onCleared() {
         // Playback is stopped, items are cleared and stop listeners are notified before the scope

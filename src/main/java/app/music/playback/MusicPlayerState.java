@@ -82,6 +82,21 @@ public final class MusicPlayerState {
         return new MusicPlayerState(currentState, currentDuration, trackDuration, playingTrackJson, trackPosition, currentPlayableList, totalTracksCount);
     }
 
+    /** The playing track (its article JSON) under the name the player sheet keys its effects by. */
+    public final String getMediaId() {
+        return this.playingTrackJson;
+    }
+
+    /** The track duration in ms under the player sheet's name. */
+    public final long getDurationMs() {
+        return this.trackDuration;
+    }
+
+    /** The player state under the player sheet's name. */
+    public final BillingUtils getPlaybackState() {
+        return this.currentState;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this != object) {
