@@ -157,6 +157,11 @@ public final class PlayerViewModel extends BaseFlowViewModel {
         sendEvent(command);
     }
 
+    /** Sends a player command to the store, as sendEvent (the trailer effects' name for it). */
+    public final void dispatch(Object command) {
+        sendEvent(command);
+    }
+
     public final void seekToTrack(String str) {
         Intrinsics.checkNotNullParameter(str, "track");
         List list = ((MusicPlayerState) getState().getValue()).currentPlayableList;

@@ -12,3 +12,13 @@ suspend fun reportArticleView(repo: ContentTypeRepository?, model: ArticleModel,
     val currentIssueId = model.issueId ?: ""
     currentRepo.observe(currentScopeId, currentIssueId).collect(StateSetter(18, state))
 }
+
+/** The block ArticleDetailsLoader launches: reports the view and keeps the state up to date. */
+class ReportArticleView(
+    private val repo: ContentTypeRepository?,
+    private val model: ArticleModel,
+    private val state: Y_2,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = reportArticleView(repo, model, state)
+}

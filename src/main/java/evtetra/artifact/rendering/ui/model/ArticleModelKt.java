@@ -1465,6 +1465,22 @@ public final class ArticleModelKt {
     public static final String toJsonString(ArticleModel articleModel) { return articleToJson(articleModel); }
     public static final String toJson(ArticleModel articleModel) { return articleToJson(articleModel); }
 
+    /**
+     * The collection (album, audiobook) as an article of the given content type; ArticleDetailsLoader's
+     * name for articleFromCollectionInfo.
+     */
+    public static final ArticleModel buildSubtitleInfo(CollectionInfo collectionInfo, String contentType) {
+        return articleFromCollectionInfo(collectionInfo, contentType);
+    }
+
+    /**
+     * The article as JSON, the form the player keeps the collection and artist links in (what
+     * ArticleDetailsLoader stores under this name is a JSON article, the same as articleToJson).
+     */
+    public static final String formatSubtitle(ArticleModel articleModel) {
+        return articleToJson(articleModel);
+    }
+
     /** The article stored as JSON (MiniPlayerUpdater's name for articleFromJson). */
     public static final ArticleModel b(String str) {
         return articleFromJson(str);

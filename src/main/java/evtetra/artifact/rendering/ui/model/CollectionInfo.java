@@ -117,6 +117,11 @@ public final class CollectionInfo {
         return this.bundleOnly;
     }
 
+    /** The collection's name, under the title name the player's detail loader reads. */
+    public final String getTitle() {
+        return getName();
+    }
+
     public final String getName() {
         return this.name;
     }

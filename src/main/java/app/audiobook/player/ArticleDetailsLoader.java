@@ -120,14 +120,14 @@ public final class ArticleDetailsLoader extends SuspendLambda implements Functio
                 String publishedDate = articleModel.getPublishedDate();
                 if (publishedDate != null) {
                     // A null published date leaves the state null and skips both parse attempts.
-                    parsedDate = ArticleModelMapper.parseDate(publishedDate, null);
+                    parsedDate = ArticleModelMapper.formatDate(publishedDate, null);
                 }
             } catch (Exception e2) {
                 // Fallback parse with a fixed pattern. If it also throws, the exception is not
                 // caught here.
                 String publishedDate = articleModel.getPublishedDate();
                 if (publishedDate != null) {
-                    parsedDate = ArticleModelMapper.parseDate(publishedDate, "yyyy-MM-dd'T'HH:mm:ss'Z'");
+                    parsedDate = ArticleModelMapper.formatDate(publishedDate, "yyyy-MM-dd'T'HH:mm:ss'Z'");
                 }
             }
             mutableState3.setValue(parsedDate);
@@ -141,7 +141,9 @@ public final class ArticleDetailsLoader extends SuspendLambda implements Functio
             String collectionSubtitle = collectionInfo2 != null ? ArticleModelKt.formatSubtitle(ArticleModelKt.buildSubtitleInfo(collectionInfo2, Intrinsics.areEqual(articleModel.getType(), "FULL_TRACK_MUSIC") ? "ALBUM" : "AUDIO_BOOK")) : null;
             mutableState5.setValue(collectionSubtitle);
             MutableState mutableState6 = this.shortDescriptionFlow;
-            String shortDescription = articleModel.getShortDescription();
+            // The footer shows the date as text, and this value is the cover image (its URL at the
+            // screen width), which the screen reads as its image model.
+            String shortDescription = articleModel.getImagePath();
             // A null short description becomes "", and a non-null one is cut to
             // maxDescriptionLength.
             String truncated = shortDescription == null ? "" : ArticleRenderer.truncate(shortDescription, this.maxDescriptionLength, null, null, null, 28);
