@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.platform.CompositionLocalsKt (invented name J0.s0_2): h = LocalDensity.
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt (invented name J0.s0_2): h = LocalDensity,
+// also reached as c().
 package J0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -9,4 +10,8 @@ public final class s0_2 {
     }
 
     public static final ProvidableCompositionLocal h = CompositionLocalsKt.getLocalDensity();
+
+    public static ProvidableCompositionLocal c() {
+        return h;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl, the MutableIntState that
-// mutableIntStateOf makes (invented name Y.d0_2; E = setIntValue).
+// mutableIntStateOf makes (invented name Y.d0_2; E = setIntValue, D = getIntValue).
 package Y;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -11,5 +11,9 @@ public class d0_2 extends SnapshotMutableIntStateImpl {
 
     public final void E(int value) {
         setIntValue(value);
+    }
+
+    public final int D() {
+        return getIntValue();
     }
 }

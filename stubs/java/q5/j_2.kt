@@ -1,7 +1,8 @@
 // Stands in for R8-merged helpers: l(start, end) = TextRange(start, end) (packed); c = the filled button of
 // the app's screens as its callers use it (modifier, contentPadding, contentColor, background colour, onClick,
 // row content; default mask bit 1 contentPadding, bit 2 contentColor, bit 3 background colour), drawn with
-// Compose material's Button. The background colour comes packed or as a Color.
+// Compose material's Button. The background colour comes packed or as a Color. w(ms) = the player's
+// time label, the app's ComposeUiUtils.formatDuration (125000 gives "02:05").
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package q5
 
@@ -18,6 +19,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextRange
 
 object j_2 {
+    @JvmStatic
+    fun w(ms: Long): String = app.ui.components4.ComposeUiUtils.formatDuration(ms)
+
     @JvmStatic
     fun l(start: Int, end: Int): Long = TextRange(start, end).packedValue
 

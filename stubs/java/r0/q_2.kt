@@ -18,6 +18,9 @@ open class q_2(@JvmField val a: Long) {
         /** a(value) under a name Java can call (boxes the packed value into the real Color). */
         @JvmStatic @JvmName("box") fun box(value: Long): Color? = Color(value.toULong())
 
+        /** a(value) as Java callers name it (the Kotlin a above gets a mangled JVM name). */
+        @JvmStatic @JvmName("a") fun boxForJava(value: Long): Color? = Color(value.toULong())
+
         @JvmStatic fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

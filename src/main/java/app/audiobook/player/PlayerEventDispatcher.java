@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds act the same way. Each reads the current player state and sends exactly one command
  * to the view model.
  */
-public final class PlayerEventDispatcher implements Function0 {
+public final class PlayerEventDispatcher implements Function0, zh.a_2 {
     public final int kind;
     public final PlayerViewModel target;
     public final MutableState out;
@@ -22,6 +22,12 @@ public final class PlayerEventDispatcher implements Function0 {
         this.kind = kind;
         this.target = target;
         this.out = out;
+    }
+
+    /** invoke, under zh.a_2's name (the player screen's button holds it as one). */
+    @Override
+    public final Object r() {
+        return invoke();
     }
 
     @Override

@@ -18,6 +18,15 @@ public class OnBoardingTypography extends T.w3_2 {
     public final T0.Q_2 label = n, labelStyle = n;
     public final T0.Q_2 button = m, buttonStyle = m, actionStyle = m;
 
+    /** The small styles as getters (the audiobook player's texts): a() bodySmall, c() bodyMedium. */
+    public final T0.Q_2 a() {
+        return l;
+    }
+
+    public final T0.Q_2 c() {
+        return k;
+    }
+
     public OnBoardingTypography() {
         super(new Typography());
     }

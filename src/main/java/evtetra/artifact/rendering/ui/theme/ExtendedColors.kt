@@ -171,6 +171,7 @@ class ExtendedColors(
     val onButtonBackground: Color @JvmName("getOnButtonBackground") get() = buttonText
 
     @JvmName("A") fun A(): Color = sheetBackground
+    @JvmName("B") fun B(): Color = sheetBackground
     @JvmName("C") fun C(): Color = accent
     @JvmName("E") fun E(): Color = onBackground
     @JvmName("G") fun G(): Color = onAccent

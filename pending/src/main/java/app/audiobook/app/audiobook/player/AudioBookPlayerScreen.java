@@ -237,7 +237,7 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
         // unscaled branch, to ConstraintContent, so both read one shared holder.
         Object rememberedRunningState = composer.rememberedValue();
         if (rememberedRunningState == emptyComposerKey) {
-            Object neverEqualPolicy = T_2.z;
+            Object neverEqualPolicy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
             g0_2 runningState = new g0_2(unit, neverEqualPolicy);
             composer.updateRememberedValue(runningState);
             rememberedRunningState = runningState;
@@ -1016,7 +1016,7 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
             boolean actionChanged = composer.changed(actionState) | composer.changedInstance(navigator);
             Object buttonActionDef = composer.rememberedValue();
             if (actionChanged || buttonActionDef == emptyComposerKey) {
-                buttonActionDef = new PlayerButtonAction(navigator, actionState, 0);
+                buttonActionDef = new PlayerEventDispatcher(navigator, actionState, 0);
                 composer.updateRememberedValue(buttonActionDef);
             }
             zh.a_2 buttonAction = (zh.a_2) buttonActionDef;

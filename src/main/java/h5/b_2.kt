@@ -1,0 +1,27 @@
+package h5
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.layout.ContentScale
+
+/**
+ * The app's image backdrop under the name its callers use (R8's h5.b_2.a): the bitmap fills the
+ * box it is drawn in, cropped to it; with no bitmap yet nothing is drawn. The two parameters after
+ * the modifier are unused by the only caller (always defaulted, mask bits 2 and 4).
+ */
+object b_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(bitmap: ImageBitmap?, modifier: Modifier?, unused1: Any?, unused2: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            if (bitmap != null) {
+                Image(bitmap, null, (modifier ?: Modifier).fillMaxSize(), contentScale = ContentScale.Crop)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
