@@ -221,16 +221,16 @@ public final class ConstraintBlock implements zh.c_2 {
                 Ah.l.f((Q0.k) obj, "$this$clearAndSetSemantics");
                 return app.ui.unit.B_2.a;
             case 25:
-                I.u_2 item = (I.u_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 Ah.l.f(item, "$this$item");
                 // Each call builds a new I.b_2 from toGridSpan(2). Case 26 is identical.
                 long span = AppUtils.toGridSpan(2);
-                return new I.b_2(span);
+                return I.b_2.box(span);
             case 26:
-                I.u_2 item2 = (I.u_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope item2 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 Ah.l.f(item2, "$this$item");
                 long span2 = AppUtils.toGridSpan(2);
-                return new I.b_2(span2);
+                return I.b_2.box(span2);
             case 27:
                 Q0.k semantics5 = (Q0.k) obj;
                 Ah.l.f(semantics5, "$this$clearAndSetSemantics");
