@@ -1,7 +1,8 @@
 // Stands in for an R8-merged class: as a type, kotlinx.serialization's AbstractEncoder (i, g, x, C =
 // encodeByte, encodeShort, encodeInt, encodeLong; a = serializersModule); statically, V = a progress
 // indicator in a box (modifier, indicator modifier, colour, stroke width), g0 = addSuppressed and x0 = iterator;
-// app member r0 = an AnalyticsTrack of a block's event.
+// app member r0 = an AnalyticsTrack of a block's event. S(modifier, color, composer, changed, defaults) = a
+// CircularProgressIndicator (null modifier and colour: the defaults).
 package A0
 
 import androidx.compose.foundation.layout.Box
@@ -32,6 +33,16 @@ abstract class c_2 : AbstractEncoder() {
     final override fun encodeLong(value: Long) = C(value)
 
     companion object {
+        @JvmStatic
+        @JvmName("S")
+        @Suppress("UNCHECKED_CAST")
+        fun S(modifier: Modifier?, color: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            val body: @Composable () -> Unit = {
+                CircularProgressIndicator(modifier ?: Modifier, (color as Color?) ?: ProgressIndicatorDefaults.circularColor)
+            }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
+
         @JvmStatic
         @Composable
         fun V(modifier: Modifier? = null, indicatorModifier: Modifier? = null, color: Color? = null,

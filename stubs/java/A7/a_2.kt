@@ -2,7 +2,8 @@
 // (x = createFailure, c0 = throwOnFailure). App composables: a = icon button, j = round avatar
 // image, e0 = a bottom-navigation structure as a NavigationItem; V(id, changed, composer) = painterResource(id);
 // d0 = a structure's customProperties (app.ui.components.AppUtils.getCustomProperties; none for no structure).
-// a also has a composer form (JVM name aWithComposer) for expanded Kotlin bodies.
+// a also has a composer form (JVM name aWithComposer) for expanded Kotlin bodies, and one Java calls as a
+// (the tint boxed, as the composable's own JVM form takes it; the Kotlin a gets a mangled JVM name).
 // NOTE: other Compose members of A7.a_2 go into this same file.
 package A7
 
@@ -110,6 +111,27 @@ object a_2 {
         }
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
+
+    @JvmStatic
+    @JvmName("a")
+    fun aFromJava(
+        modifier: Modifier?,
+        painter: Painter?,
+        iconModifier: Modifier?,
+        contentDescription: String?,
+        actionLabel: String?,
+        tint: Any?,
+        disabled: Boolean,
+        elevation: Float?,
+        shape: Shape?,
+        content: Any?,
+        onClick: Function0<*>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int
+    ) = a(modifier ?: Modifier, painter, iconModifier, contentDescription, actionLabel, tint as Color?, disabled, elevation,
+        shape, content as (@Composable () -> Unit)?, { onClick() }, composer, changed, changed1, defaults)
 
     /**
      * Round avatar: the image at avatar (a URL), else at imageUrl, else placeholder. A border of

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.ImageKt (invented name M1.z_2): o = Image(painter, ...).
+// Stands in for androidx.compose.foundation.ImageKt (invented name M1.z_2): o = Image(painter, ...);
+// p(painter, contentDescription, modifier, colorFilter) = the same Image, centred and fitted at full alpha.
 package M1;
 
 import androidx.compose.foundation.ImageKt;
@@ -11,6 +12,12 @@ import androidx.compose.ui.layout.ContentScale;
 
 public final class z_2 {
     private z_2() {
+    }
+
+    public static void p(Painter painter, String contentDescription, Modifier modifier, ColorFilter colorFilter,
+            Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), 1.0f,
+                colorFilter, composer, 0, 0);
     }
 
     public static void o(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,

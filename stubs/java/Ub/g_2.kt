@@ -1,6 +1,7 @@
 // Stands in for a merged class (invented name Ub.g_2). u(tint, composer, key) = the tint of an icon as
 // Compose's Icon works it out inside its own group (key): Color.Unspecified means no tint (null).
 // s(scope, name, id) = ConstraintSetScope.createRefFor(id) with the receiver's null check (named name).
+// t(density, composer) = remember { Measurer(density) }'s write step: a new m1.t_2 stored as the remembered value.
 // NOTE: other members of Ub.g_2 go into this same file.
 package Ub
 
@@ -8,6 +9,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 object g_2 {
+    @JvmStatic
+    fun t(density: androidx.compose.ui.unit.Density, composer: Composer): m1.t_2 {
+        val measurer = m1.t_2(density)
+        composer.updateRememberedValue(measurer)
+        return measurer
+    }
+
     @JvmStatic
     fun u(tint: Color, composer: Composer, key: Int): Color? {
         composer.startReplaceGroup(key)

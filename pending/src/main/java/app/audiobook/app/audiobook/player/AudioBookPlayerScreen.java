@@ -244,7 +244,7 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
         }
         MutableState alreadyRunningState = (MutableState) rememberedRunningState;
 
-        g1.c_2 density = (g1.c_2) composer.consume(s0_2.c());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(s0_2.c());
         Object rememberedMeasurer = composer.rememberedValue();
         // The measurer is built from the current density only on the first pass. Later passes
         // reuse the stored one even if the density changes.
@@ -262,7 +262,7 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
 
         layoutApplier.getClass();
         // A NaN in h means no scale is set. Any other value, including 0, takes the scaled branch.
-        boolean noScale = Float.isNaN(layoutApplier.h);
+        boolean noScale = Float.isNaN(layoutApplier.getForcedScaleFactor());
 
         PlayerViewModel navigator = this.navigator;
         // A set scale factor wraps the content in a scaled box
@@ -271,7 +271,7 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
 
             // The scaled branch applies the scale to finalModifier and wraps the layout in its own
             // container, which the unscaled branch does not.
-            Modifier scaledModifier = Z1_2.T(finalModifier, layoutApplier.h);
+            Modifier scaledModifier = Z1_2.T(finalModifier, layoutApplier.getForcedScaleFactor());
 
             K_2 boxMeasure2 = F.r_2.d(contentAlignment, false);
             int currentCompositeKeyHash3 = Y.b_2.r(composer);

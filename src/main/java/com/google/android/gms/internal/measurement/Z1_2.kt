@@ -6,6 +6,7 @@
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.draw.scale
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -32,6 +33,10 @@ import evtetra.artifact.rendering.ui.model.UIStructure
 import structure.Structure
 
 object Z1_2 {
+    /** Modifier.scale(scale) (the library member R8 merged here). */
+    @JvmStatic
+    fun T(modifier: Modifier, scale: Float): Modifier = modifier.scale(scale)
+
     /**
      * The button of option: filled for PRIMARY, outlined for SECONDARY, text only otherwise. A tap
      * hands onEvent the action option resolves to; subscriptionParams go into the subscription
