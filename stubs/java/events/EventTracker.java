@@ -1,5 +1,6 @@
 // Stands in for the Mixpanel SDK's MixpanelAPI (invented name events.EventTracker; Mixpanel is not served):
-// getInstance(context, token), clearProperties / registerProperties (super properties), track, flush.
+// getInstance(context, token), clearProperties / registerProperties (super properties), optIn/optOutTracking,
+// track, flush.
 // Only the members the app calls; tracked events go to trackers.TrackerSink with the super properties.
 package events;
 
@@ -19,6 +20,7 @@ public final class EventTracker {
 
     public final String token;
     private JSONObject superProperties = new JSONObject();
+    private boolean optedOut;
 
     private EventTracker(String token) {
         this.token = token;
@@ -51,7 +53,19 @@ public final class EventTracker {
         }
     }
 
+    public synchronized void optInTracking() {
+        optedOut = false;
+    }
+
+    /** While opted out, track drops events. */
+    public synchronized void optOutTracking() {
+        optedOut = true;
+    }
+
     public synchronized void track(String eventName, JSONObject properties) {
+        if (optedOut) {
+            return;
+        }
         JSONObject merged = new JSONObject();
         try {
             for (Iterator<String> keys = superProperties.keys(); keys.hasNext(); ) {

@@ -24,8 +24,13 @@ public final class y_2 {
         return MapsKt.mapOf(pairs);
     }
 
+    /** The pairs may also be app.ui.unit.l holders (kotlin.Pair under an invented name). */
     public static Map n0(Iterable pairs) {
-        return MapsKt.toMap(pairs);
+        java.util.ArrayList<Pair<Object, Object>> real = new java.util.ArrayList<>();
+        for (Object pair : pairs) {
+            real.add(pair instanceof app.ui.unit.l ? ((app.ui.unit.l) pair).toPair() : (Pair<Object, Object>) pair);
+        }
+        return MapsKt.toMap(real);
     }
 
     public static LinkedHashMap p0(Map map) {

@@ -1,5 +1,5 @@
 // Stands in for CleverTap's com.clevertap.android.sdk.Logger (no registry serves the SDK): its static debug
-// log, here through android.util.Log.
+// log (log = debug, info, warn), here through android.util.Log.
 package app.consent;
 
 import android.util.Log;
@@ -10,5 +10,13 @@ public final class Logger2 {
 
     public static void log(String message) {
         Log.d("CleverTap", message);
+    }
+
+    public static void info(String message) {
+        Log.i("CleverTap", message);
+    }
+
+    public static void warn(String message) {
+        Log.w("CleverTap", message);
     }
 }

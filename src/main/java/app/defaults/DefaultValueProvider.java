@@ -23,6 +23,12 @@ public final class DefaultValueProvider implements Function0
       this.index = i;
    }
 
+   /** The same value as invoke (AdjustAnalytics asks for it before configuring Adjust). */
+   public final Object refresh()
+   {
+      return invoke();
+   }
+
    @Override
    public final Object invoke()
    {

@@ -1,10 +1,12 @@
 package app.tracking;
 
 import analytics2.TrackerConfig;
+import runtime.LambdaWrapper;
 import app.trigger.TriggerRegistry;
 import app.ui.components.AppUtils;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import com.google.gson.Gson;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
@@ -53,5 +55,16 @@ public abstract class ServiceConfigBase implements TrackerConfig {
         return true;
     }
 
-    // getExtras waits in ServiceConfigBase.2.java (pending) for common.LambdaWrapper.
+    @Override
+    public Bundle getExtras() {
+        LambdaWrapper lambdaWrapper = new LambdaWrapper(11, this.settings);
+        Bundle bundle = new Bundle();
+        lambdaWrapper.fillBundle(bundle);
+        return bundle;
+    }
+
+    /** The extras as a new Bundle (the CleverTap handler adds the event's properties to it). */
+    public Bundle toBundle() {
+        return getExtras();
+    }
 }

@@ -1,5 +1,7 @@
 package app.utils
 
+import android.app.Application
+import app.consent.Logger2
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Configuration
@@ -33,6 +35,20 @@ abstract class AppHelpers {
 
         @JvmField
         var lifecycleCallbacksRegistered: Boolean = false
+
+        @JvmStatic
+        @Synchronized
+        fun registerActivityCallbacks(application: Application) {
+            // Synchronized on the companion, so concurrent calls cannot both pass this check. A
+            // second call only warns.
+            if (lifecycleCallbacksRegistered) {
+                Logger2.warn("Lifecycle callbacks have already been registered")
+                return
+            }
+            lifecycleCallbacksRegistered = true
+            application.registerActivityLifecycleCallbacks(LifecycleCallbacks(0))
+            Logger2.info("Activity Lifecycle Callback successfully registered")
+        }
 
         @JvmStatic
         fun <T> wrapCoroutine(block: suspend () -> T, completion: Continuation<T>): Continuation<Unit> =

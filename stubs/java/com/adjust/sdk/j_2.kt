@@ -4,6 +4,7 @@
 // SharedPreferences; b/l/w = the Boolean held by a MutableState; i = a plain Text of the string; x() = the composer's
 // traceEventEnd(). App member: h = the root content's device-limit popup (composer form): the account's devices
 // with a check box each; Remove hands the checked ones to onRemove (as an ArrayList), dismissing runs onDismiss.
+// Adjust (not served): N() = Adjust.getDefaultInstance(), the one AdjustInstance stand-in (n_2).
 package com.adjust.sdk
 
 import android.content.SharedPreferences
@@ -28,6 +29,11 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
 object j_2 {
+    private val adjustInstance = n_2()
+
+    @JvmStatic
+    fun N(): n_2 = adjustInstance
+
     @JvmStatic
     @JvmName("O")
     fun O(value: Int): TextUnit = value.sp

@@ -606,20 +606,6 @@ import evtetra.artifact.rendering.ui.model.parseArticleModel
         }
 
         @JvmStatic
-        @Synchronized
-        fun registerActivityCallbacks(application: Application) {
-            // Synchronized on the companion, so concurrent calls cannot both pass this check. A
-            // second call only warns.
-            if (lifecycleCallbacksRegistered) {
-                Logger2.warn("Lifecycle callbacks have already been registered")
-                return
-            }
-            lifecycleCallbacksRegistered = true
-            application.registerActivityLifecycleCallbacks(LifecycleCallbacks(0))
-            Logger2.info("Activity Lifecycle Callback successfully registered")
-        }
-
-        @JvmStatic
         fun safeClickable(modifier: Modifier, onClickLabel: String? = null, role: Role?, onClick: () -> Unit): Modifier =
             modifier.clickable(
                 onClickLabel = onClickLabel,

@@ -43,10 +43,11 @@ public final class x1_2 {
         return EVENTS;
     }
 
-    /** A null track is ignored. */
+    /** A null track is ignored; the others go to the trackers' jobs (consent.ConsentProvider). */
     public static void S(AnalyticsTrack track) {
         if (track != null) {
             TrackerSink.record(track);
+            consent.ConsentProvider.dispatch(track);
         }
     }
 
@@ -83,6 +84,12 @@ public final class x1_2 {
         if (source != null) {
             target.putAll(source);
         }
+    }
+
+    /** The name of an event that has none: its "Page Type", else its "Event Action" (null when neither is set). */
+    public static String A(app.tracking.ServiceConfigBase config, AnalyticsEvent event) {
+        String pageType = event.extras.getString("Page Type");
+        return pageType != null ? pageType : event.extras.getString("Event Action");
     }
 
     public static void w(String key, String value, android.os.Bundle bundle) {

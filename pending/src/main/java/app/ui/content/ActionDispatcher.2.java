@@ -1,10 +1,16 @@
+// Piece of class ActionDispatcher (pending/src/main/java/app/ui/content/ActionDispatcher.java): the branches
+// of invoke() for kinds 4, 5, 7, 10, 11, 13, 14, 17, 18 and the cookie-consent branch (the switch's default),
+// which don't compile yet. Each goes back into the switch of invoke() (in place of the throwing default there;
+// kind 7 ends with break, so it returns Unit through the shared return) once its classes exist, and this piece
+// goes. What they wait for: app.state.StateFactory (4), app.dispatch2.ActionHandler (5), app.events.* (7, 10,
+// 14, 18), app.audiobook.player.PlayerViewModel (10), ArticleDetailsState.content / UserRating.getValue (11),
+// app.feed.items.TabViewModel / PagedEntrySource, app.clients.ClientFactory, app.billing.ConnectorHolder,
+// MainApplication.getComponent, app.remote.RemoteClient (13), app.screens.ScreenViewModel (14),
+// app.setup.SetupOptions, app.modules.FeatureModule, app.registry.Registry, app.tasks.SetupTask (17),
+// app.ui.compose.ConsentViewModel (18), app.globals.Globals, app.cookies.*, app.privacy.ConsentStore,
+// app.consent3.PendingCallback / ReadyState (default).
 package app.ui.content;
 
-import android.app.Activity;
-import android.os.Bundle;
-
-import analytics2.AdjustAnalytics;
-import analytics2.AnalyticsBase;
 import app.action.ArticleDetailsState;
 import app.article.jobs.ContentViewModel;
 import app.audiobook.player.PlayerViewModel;
@@ -33,98 +39,24 @@ import app.screens.ScreenViewModel;
 import app.setup.SetupOptions;
 import app.state.StateFactory;
 import app.tasks.SetupTask;
-import app.tracking.AnalyticsManager;
-
 import com.evtetra.business.content.models.UserRating;
-import com.evtetra.mca.MainApplication;
-
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-import evtetra.artifact.rendering.ui.model.UIStructure;
-
 import app.billing.ConnectorHolder;
 
-/**
- * The kind picks how the payload is cast and used; a payload of the wrong type for its kind fails
- * with ClassCastException when invoked.
- */
-public final class ActionDispatcher implements Function0 {
+// Branches of the switch in ActionDispatcher.invoke():
 
-    public final int kind;
-    public final Object payload;
-
-    public ActionDispatcher(int kind, Object payload) {
-        this.kind = kind;
-        this.payload = payload;
-    }
-
-    @Override
-    public final Object invoke() {
-        int kind = this.kind;
-        // Stays null when case 9 finds no attribution or case 11 finds no rating, so those callers
-        // get null back.
-        Object result = null;
-        Object payload = this.payload;
-        switch (kind) {
-            case 0:
-                ((Activity) payload).finish();
-                return Unit.INSTANCE;
-            case 1:
-                ((Ah.s_2) payload).x = false;
-                return Unit.INSTANCE;
-            case 2:
-                return Y.b_2.u((UIStructure) payload);
-            case 3:
-                // The size is boxed to an Integer; an empty list gives 0.
-                return ((List) payload).size();
             case 4:
                 return ((StateFactory) payload).create();
             case 5: {
                 ((ActionHandler) payload).invoke();
                 return Unit.INSTANCE;
             }
-            case 6:
-                // Hands back the payload unchanged.
-                break;
             case 7:
                 ((ContentViewModel) payload).onEvent(ContentEvent.INSTANCE);
                 // Replaced so the shared return below yields Unit rather than the view model.
                 payload = Unit.INSTANCE;
                 break;
-            case 8: {
-                MainApplication application = (MainApplication) payload;
-                return application;
-            }
-            case 9: {
-                // Copies the Adjust attribution into a bundle when tracking may run.
-                AdjustAnalytics adjust = ((AnalyticsManager) payload).adjustAnalytics;
-                // Runs when consent was given or is not required; a null analytics object also
-                // yields null.
-                if (adjust != null && (adjust.consentGiven || !adjust.consentRequired)) {
-                    com.adjust.sdk.n_2 instance = (com.adjust.sdk.n_2) adjust.adjustInstance.getValue();
-                    if (instance != null) {
-                        com.adjust.sdk.k attribution;
-                        if (!instance.a(null)) {
-                            attribution = null;
-                        } else {
-                            attribution = instance.b.i;
-                        }
-                        if (attribution != null) {
-                            Ah.B_2 writer = new Ah.B_2(19, attribution);
-                            // Created only once an attribution exists, so callers get null, never
-                            // an empty bundle.
-                            result = new Bundle();
-                            writer.c(result);
-                        }
-                    }
-                }
-                return result;
-            }
             case 10:
                 ((PlayerViewModel) payload).onEvent(PlayerEvent.INSTANCE);
                 return Unit.INSTANCE;
@@ -132,8 +64,6 @@ public final class ActionDispatcher implements Function0 {
                 UserRating rating = ((ArticleDetailsState) payload).content.getUserRating();
                 return rating != null ? rating.getValue() : result;
             }
-            case 12:
-                return Y.b_2.u((Boolean) payload);
             case 13: {
                 TabViewModel tab = (TabViewModel) payload;
                 String contentId = tab.contentId;
@@ -161,10 +91,6 @@ public final class ActionDispatcher implements Function0 {
             case 14:
                 ((ScreenViewModel) payload).onEvent(ScreenEvent.INSTANCE);
                 return Unit.INSTANCE;
-            case 15:
-                return ((AnalyticsBase) payload).create();
-            case 16:
-                return Ah.l.h((Object[]) payload);
             case 17: {
                 SetupOptions options = (SetupOptions) payload;
                 FeatureModule module = new FeatureModule(15);
@@ -200,8 +126,3 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-        }
-        // Only cases 6 and 7 reach here: 6 returns its payload as given, 7 returns Unit.
-        return payload;
-    }
-}

@@ -15,7 +15,7 @@ import callbacks.CallbackFactory;
 import clients.ClientInstance;
 import consent.ConsentListener;
 import consent.ConsentProvider;
-import modules.ApiModuleContext;
+import api.ApiModuleContext;
 import options.TrackerOptions;
 
 import android.content.Context;

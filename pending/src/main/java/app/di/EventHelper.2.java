@@ -1,65 +1,40 @@
+// Piece of class EventHelper (pending/src/main/java/app/di/EventHelper.java): the members that don't compile
+// yet, which R8 merged into the app's analytics event handler: the ExternalConfig constructor (kind 4), Compose
+// vertical-gradient helpers (LinearGradient r0.C_2, Color r0.q_2), ExoPlayer's asynchronous MediaCodec
+// adapter factory a() (r6.*, app.listeners.o_2, app.media.LegacyRendererFactory), b() (lj/nj) and the
+// Facebook restrictive-parameter flag listener o() (A5.*, x5.*, w5.*, com.facebook.m_2.a, O3.k.Z). They go
+// back into the class once their classes exist, with the class's declaration below in place of the one
+// there (which implements only SuspendEventHandler), and this piece goes.
 package app.di;
+
+import app.external.ExternalConfig;
 
 import A5.r_2;
 import A5.w_2;
 import A5.x_2;
 import A5.z_2;
-
 import app.listeners.A_2;
 import app.listeners.o_2;
-
-import analytics2.CleverTapEventData;
-import analytics2.MixpanelEvent;
-import analytics2.SuspendEventHandler;
-
-import android.os.Bundle;
-
-import analytics.AnalyticsEvent;
-import app.external.ExternalConfig;
 import app.media.LegacyRendererFactory;
 import app.multi.TaggedHolder;
-import app.tracking.ServiceConfigBase;
-
 import cast.media.FlagListener;
-
 import com.facebook.m_2;
-import com.google.android.gms.internal.measurement.x1_2;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
-
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-import app.ui.unit.l;
-
-import nh.y_2;
-
 import org.json.JSONObject;
-
 import r0.C_2;
 import r0.q_2;
-
 import r6.j_2;
 import r6.k;
 
-/**
- * kind picks the handleEvent and o branches; the ExternalConfig constructor fixes kind 4 and keeps
- * no config.
- */
+// The class declaration:
 public final class EventHelper implements SuspendEventHandler, FlagListener, lj.a_2, r_2, j_2 {
-    public static EventHelper instance;
-    public final int kind;
 
-    public EventHelper(int i) {
-        this.kind = i;
-    }
+// Members of class EventHelper:
 
     public EventHelper(ExternalConfig externalConfig) {
         this.kind = 4;
@@ -150,54 +125,6 @@ public final class EventHelper implements SuspendEventHandler, FlagListener, lj.
     }
 
     @Override
-    public Object handleEvent(ServiceConfigBase serviceConfigBase, AnalyticsEvent analyticsEvent) {
-        switch (this.kind) {
-            case 2:
-                {
-                    Bundle bundle = analyticsEvent.extras;
-                    Bundle bundle2 = serviceConfigBase.toBundle();
-                    x1_2.P(bundle2, bundle);
-                    LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-                    Set<String> keySet = bundle2.keySet();
-                    Ah.l.e(keySet, "keySet(...)");
-                    for (String key : keySet) {
-                        linkedHashMap.put(key, bundle2.get(key));
-                    }
-                    ArrayList arrayList = new ArrayList<>();
-                    for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        Object value = entry.getValue();
-                        l pair;
-                        // Null values are dropped, since the property map cannot hold them.
-                        if (value != null) {
-                            Object key = entry.getKey();
-                            pair = new l(key, value);
-                        } else {
-                            pair = null;
-                        }
-                        if (pair != null) {
-                            arrayList.add(pair);
-                        }
-                    }
-                    Map properties = y_2.n0(arrayList);
-                    String str = analyticsEvent.name;
-                    return new CleverTapEventData(str == null ? x1_2.A(serviceConfigBase, analyticsEvent) : str, new HashMap<>(properties));
-                }
-            default:
-                {
-                    Bundle bundle3 = analyticsEvent.extras;
-                    String str3 = analyticsEvent.name;
-                    if (str3 == null) {
-                        str3 = x1_2.A(serviceConfigBase, analyticsEvent);
-                    }
-                    // Any value other than "Event", including a missing one, is stored as "Screen
-                    // View".
-                    x1_2.w("Event Type", !Ah.l.a(bundle3.getString("Event Type"), "Event") ? "Screen View" : "Event", bundle3);
-                    return new MixpanelEvent(str3, x1_2.b0(bundle3));
-                }
-        }
-    }
-
-    @Override
     public void o(boolean z7) {
         switch (this.kind) {
             case 8:
@@ -255,4 +182,3 @@ public final class EventHelper implements SuspendEventHandler, FlagListener, lj.
                 return;
         }
     }
-}

@@ -65,5 +65,10 @@ public abstract class AnalyticsBase {
 
     public abstract Object initialize();
 
+    /** The client of the lazy (initialize, run once). */
+    public final Object create() {
+        return initialize();
+    }
+
     public abstract void publish(Object obj);
 }
