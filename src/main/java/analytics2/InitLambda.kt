@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * A tracker's init task (AnalyticsBase.launchTask; its body is not in the first commit): waits for
- * the user's consent, marks it given, initialises the SDK client and starts the publishing jobs
+ * the user's consent (unless the stored answer already gives it), marks it given, initialises the SDK client and starts the publishing jobs
  * that were kept waiting for it. A refusal keeps waiting, so nothing is initialised or sent.
  */
 class InitLambda(
@@ -17,7 +17,10 @@ class InitLambda(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        request.consent.first { it }
+        // Consent stored from an earlier answer counts at once; otherwise the listener's next answer.
+        if (!base.prefs.hasConsent()) {
+            request.consent.first { it }
+        }
         base.isPaused = true
         base.lazyClient.value
         val waiting = synchronized(base.jobs) { ArrayList<Any?>(base.jobs.values) }

@@ -16,6 +16,12 @@ public final class UpdateConfigFeatures extends Action {
         this.configFeatures = configFeatures;
     }
 
+    /** The parsed feature flags of the app configuration, as the config features' map. */
+    public UpdateConfigFeatures(features.CategoryServices services) {
+        this(new ConfigFeatures(services.get("appType") instanceof String ? (String) services.get("appType") : null,
+                services.get("isEnabled") instanceof Boolean ? (Boolean) services.get("isEnabled") : null, services));
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

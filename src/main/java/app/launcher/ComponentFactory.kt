@@ -14,6 +14,14 @@ object ComponentFactory {
     @JvmStatic
     lateinit var cookieManager: UsercentricsInitializer
 
+    /** The same manager under the name consentSetupJob sets it by. */
+    @JvmStatic
+    var consentInitializer: UsercentricsInitializer
+        get() = cookieManager
+        set(value) {
+            cookieManager = value
+        }
+
     /** Brings the main activity (the home screen) to the front, closing what is above it. */
     @JvmStatic
     fun openHome(context: Context) {

@@ -147,6 +147,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public class TriggerRegistry implements ValueTransformer, Subscription, StreamParser, BitmapCache, Provider, EventCallback {
     public Object context;
     public Object state;
+    /** The analytics client config (JSON) of the trackers' settings (consentSetupJob). */
+    public String analyticsJson;
 
     /**
      * Unlike the two-object constructor, the first argument goes to state and the Parcelable to

@@ -1,4 +1,5 @@
 // A merged class of app composables and library helpers that hand on (invented name com.google.android.gms.internal.measurement.z1_2).
+// App field: c = the current AnalyticsManager (also the name of the popup composable below).
 // App composable: d = rating row (star icon and the rating text). Ktor: f = HttpClientConfig.install(WebSockets, block).
 // Compose: k = Modifier.clip(shape).
 // App member: c = the one-time-code popup of the root content (composer form): title, message, a code field of
@@ -37,6 +38,10 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 object z1_2 {
+    /** App member: the current AnalyticsManager (set by consentSetupJob; none until analytics are set up). */
+    @JvmField
+    var c: app.tracking.AnalyticsManager? = null
+
     @JvmStatic
     fun k(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): Modifier =
         modifier.clip(shape)

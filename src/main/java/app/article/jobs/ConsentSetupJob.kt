@@ -8,16 +8,20 @@ import app.defaults.DefaultValueProvider
 import app.listener.ConsentListenerJob
 import app.tracking.AnalyticsManager
 import app.trigger.TriggerRegistry
+import app.ui.components.AppUtils
 import com.google.android.gms.internal.measurement.z1_2
 import com.google.gson.Gson
-import com.evtetra.mca.ComponentFactory
+import app.launcher.ComponentFactory
 import common.ConstraintUtils
 import com.evtetra.mca.MainActivity
 import com.evtetra.mca.MainApplication
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
 import consent.ConsentPlatform
 import consent.UsercentricsInitializer
+import features.CategoryServices as FeaturesConfig
 import java.util.Locale
+// TriggerRegistry has a member apply(Object), which a plain apply { } call would pick.
+import kotlin.apply as configure
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -50,7 +54,7 @@ internal suspend fun consentSetupJob(
         if (manager == null) {
             if (currentState.structure != null) {
                 val mainApp = activity.application as MainApplication
-                val providerConfig = TriggerRegistry().apply {
+                val providerConfig = TriggerRegistry().configure {
                     this.state = currentState
                     this.analyticsJson = str
                 }
