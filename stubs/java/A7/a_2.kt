@@ -3,6 +3,8 @@
 // image, e0 = a bottom-navigation structure as a NavigationItem; V(id, changed, composer) = painterResource(id);
 // d0 = a structure's customProperties (app.ui.components.AppUtils.getCustomProperties; none for no structure).
 // a also has a composer form (JVM name aWithComposer) for expanded Kotlin bodies.
+// Navigation: w(builder, route, arguments, content, mask) = NavGraphBuilder.composable(route, arguments) with
+// the content lambda (arguments as x3.e_2; mask bit 2 = no arguments), through AppUtils.composableRoute.
 // NOTE: other Compose members of A7.a_2 go into this same file.
 package A7
 
@@ -34,6 +36,10 @@ import images.buildImageUrl
 import structure.Structure
 
 object a_2 {
+    @JvmStatic
+    fun w(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<x3.e_2>?, content: g0.d_2, mask: Int) =
+        app.ui.components.AppUtils.composableRoute(builder, route, if (mask and 2 != 0) emptyList() else arguments ?: emptyList(), content)
+
     @JvmStatic
     fun x(exception: Throwable): Any = ResultSupport.createFailure(exception)
 

@@ -6,18 +6,13 @@ import app.ui.screens3.ScreenLambda;
 
 import app.article.jobs.ContentViewModel;
 
-import Q0.t_2;
-
 import androidx.compose.material.ModalBottomSheetState;
-
-import androidx.compose.runtime.MutableState;
 
 import app.article.ui6.PlayerContentLambda;
 
 import com.google.firebase.messaging.u_2;
 import com.evtetra.mca.MainApplication;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -30,15 +25,13 @@ import unnamed.HomeScreen;
 import androidx.navigation.NavHostController;
 import x3.J_2;
 import x3.K_2;
-import x3.O_2;
+import androidx.navigation.NavigatorProvider;
 import x3.e_2;
 import x3.f_2;
 
 import versionupdate.models.VersionUpdate;
 
 import structure.Structure;
-
-import app.article.SheetViewModelHolder;
 
 import app.ui.screens.ScreenComposables;
 
@@ -51,10 +44,6 @@ import app.navigation2.PreviewLambdas;
 import auth.ui.ComposableFactory;
 
 import app.screens.ComposeScreenLambda;
-
-import events.ClickActionWrapper;
-
-import app.audiobook.player.DebouncedAction;
 
 /**
  * One class serves two unrelated callbacks, and variant picks the body of c(). The untyped fields
@@ -91,22 +80,6 @@ public final class AppNavHost implements zh.c_2 {
         status = structure;
     }
 
-    public AppNavHost(DimensionDescription item, String label, List list, zh.c_2 callback, NavHostController navController,
-            ModalBottomSheetState uiState, SheetViewModelHolder sheetHolder, ArrayList entries, MutableState selected) {
-        // Variant 0 sets up semantics for one dimension item. Here label is stored in detail, and
-        // entries is stored in data.
-        variant = 0;
-        source = item;
-        detail = label;
-        extra = list;
-        this.callback = callback;
-        this.navController = navController;
-        this.uiState = uiState;
-        owner = sheetHolder;
-        data = entries;
-        status = selected;
-    }
-
     @Override
     public final Object c(Object o) {
         // All fields are copied to locals first, so each branch only needs to cast.
@@ -118,32 +91,8 @@ public final class AppNavHost implements zh.c_2 {
         Object extraValue = extra;
         Object detailValue = detail;
         Object sourceValue = source;
+        // Variant 0 (a dimension item's semantics) waits in AppNavHost.2.java (pending).
         switch (variant) {
-            case 0:
-                {
-                    DimensionDescription item = (DimensionDescription) sourceValue;
-                    String label = (String) detailValue;
-                    List list = (List) extraValue;
-                    SheetViewModelHolder sheetHolder = (SheetViewModelHolder) ownerValue;
-                    ArrayList entries = (ArrayList) dataValue;
-                    MutableState selected = (MutableState) statusValue;
-                    Q0.k receiver = (Q0.k) o;
-                    Ah.l.f(receiver, "$this$semantics");
-                    t_2.i(receiver, item.title);
-                    String description = f0.c_2.j(label, " ", item.title);
-                    List items = TrackerContext.items;
-                    zh.c_2 callback = this.callback;
-                    NavHostController navController = this.navController;
-                    ModalBottomSheetState uiState = this.uiState;
-                    // The click handler captures the same navController, uiState, sheet holder,
-                    // entries and selected state as this instance, so a click acts on exactly
-                    // these objects.
-                    DimensionClickHandler handler = new DimensionClickHandler(item, list, callback, navController, uiState,
-                            sheetHolder, entries, selected);
-                    ClickActionWrapper wrapper = new ClickActionWrapper(handler);
-                    t_2.h(receiver, description, new DebouncedAction(1, wrapper));
-                    return unit;
-                }
             default:
                 {
                     ConfigNavHostState state = (ConfigNavHostState) sourceValue;
@@ -152,7 +101,7 @@ public final class AppNavHost implements zh.c_2 {
                     MainApplication application = (MainApplication) ownerValue;
                     ContentViewModel contentViewModel = (ContentViewModel) dataValue;
                     Structure structure = (Structure) statusValue;
-                    x3.B_2 builder = (x3.B_2) o;
+                    androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) o;
                     Ah.l.f(builder, "$this$NavHost");
                     // Splash is registered first, and only when both the screen and its route are
                     // non-null. A missing splash adds no destination.
@@ -488,8 +437,8 @@ public final class AppNavHost implements zh.c_2 {
                         route = "MySubscriptions";
                     }
                     // The nested builder is created with the same provider as the outer builder.
-                    O_2 provider = builder.g;
-                    x3.B_2 subscriptionsBuilder = new x3.B_2(provider, route, "subscriptions_graph");
+                    NavigatorProvider provider = builder.getProvider();
+                    androidx.navigation.NavGraphBuilder subscriptionsBuilder = new androidx.navigation.NavGraphBuilder(provider, route, "subscriptions_graph");
                     GenericScreen mySubscriptions2 = state.getScreens().getMySubscriptions();
                     if (mySubscriptions2 != null) {
                         String subscriptionRoute = mySubscriptions2.getRoute();
@@ -518,7 +467,7 @@ public final class AppNavHost implements zh.c_2 {
                     }
                     // The nested graph is finished with a() and added to builder.i only after both
                     // subscription children have been registered on subscriptionsBuilder.
-                    builder.i.add(subscriptionsBuilder.a());
+                    builder.addDestination(subscriptionsBuilder.build());
                     return unit;
                 }
         }
