@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import analytics2.AdjustAnalytics;
 import analytics2.AnalyticsBase;
+import app.account2.RetryPurchase;
+import app.article.jobs.ContentViewModel;
 import app.tracking.AnalyticsManager;
 
 import com.evtetra.mca.MainApplication;
@@ -52,6 +54,12 @@ public final class ActionDispatcher implements Function0 {
             case 6:
                 // Hands back the payload unchanged.
                 break;
+            case 7:
+                // The store's retry of a failed purchase (the purchase-result dialog's retry button).
+                ((ContentViewModel) payload).onEvent(RetryPurchase.INSTANCE);
+                // Replaced so the shared return below yields Unit rather than the view model.
+                payload = Unit.INSTANCE;
+                break;
             case 8: {
                 MainApplication application = (MainApplication) payload;
                 return application;
@@ -88,7 +96,7 @@ public final class ActionDispatcher implements Function0 {
             case 16:
                 return Ah.l.h((Object[]) payload);
             default:
-                // Kinds 4, 5, 7, 10, 11, 13, 14, 17, 18 and the cookie-consent one wait in ActionDispatcher.2.java
+                // Kinds 4, 5, 10, 11, 13, 14, 17, 18 and the cookie-consent one wait in ActionDispatcher.2.java
                 // (pending) for the classes they use.
                 throw new IllegalStateException("ActionDispatcher kind " + kind + " is not built in");
         }

@@ -1,8 +1,8 @@
 // Piece of class ActionDispatcher (pending/src/main/java/app/ui/content/ActionDispatcher.java): the branches
-// of invoke() for kinds 4, 5, 7, 10, 11, 13, 14, 17, 18 and the cookie-consent branch (the switch's default),
-// which don't compile yet. Each goes back into the switch of invoke() (in place of the throwing default there;
-// kind 7 ends with break, so it returns Unit through the shared return) once its classes exist, and this piece
-// goes. What they wait for: app.state.StateFactory (4), app.dispatch2.ActionHandler (5), app.events.* (7, 10,
+// of invoke() for kinds 4, 5, 10, 11, 13, 14, 17, 18 and the cookie-consent branch (the switch's default),
+// which don't compile yet. Each goes back into the switch of invoke() (in place of the throwing default there)
+// once its classes exist, and this piece goes. What they wait for: app.state.StateFactory (4),
+// app.dispatch2.ActionHandler (5), app.events.* (10,
 // 14, 18), app.audiobook.player.PlayerViewModel (10), ArticleDetailsState.content / UserRating.getValue (11),
 // app.feed.items.TabViewModel / PagedEntrySource, app.clients.ClientFactory, app.billing.ConnectorHolder,
 // MainApplication.getComponent, app.remote.RemoteClient (13), app.screens.ScreenViewModel (14),
@@ -12,7 +12,6 @@
 package app.ui.content;
 
 import app.action.ArticleDetailsState;
-import app.article.jobs.ContentViewModel;
 import app.audiobook.player.PlayerViewModel;
 import app.clients.ClientFactory;
 import app.ui.compose.ConsentViewModel;
@@ -24,7 +23,6 @@ import app.cookies.CookieManager;
 import app.di.AppComponent;
 import app.dispatch2.ActionHandler;
 import app.events.consent.ConsentEvent;
-import app.events.content.ContentEvent;
 import app.events.player.PlayerEvent;
 import app.events.screen.ScreenEvent;
 import app.feed.items.PagedEntrySource;
@@ -52,11 +50,6 @@ import app.billing.ConnectorHolder;
                 ((ActionHandler) payload).invoke();
                 return Unit.INSTANCE;
             }
-            case 7:
-                ((ContentViewModel) payload).onEvent(ContentEvent.INSTANCE);
-                // Replaced so the shared return below yields Unit rather than the view model.
-                payload = Unit.INSTANCE;
-                break;
             case 10:
                 ((PlayerViewModel) payload).onEvent(PlayerEvent.INSTANCE);
                 return Unit.INSTANCE;
