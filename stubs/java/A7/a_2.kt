@@ -4,6 +4,8 @@
 // d0 = a structure's customProperties (app.ui.components.AppUtils.getCustomProperties; none for no structure).
 // a also has a composer form (JVM name aWithComposer) for expanded Kotlin bodies, and one Java calls as a
 // (the tint boxed, as the composable's own JVM form takes it; the Kotlin a gets a mangled JVM name).
+// Navigation: w(builder, route, arguments, content, mask) = NavGraphBuilder.composable(route, arguments) with
+// the content lambda (arguments as x3.e_2; mask bit 2 = no arguments), through AppUtils.composableRoute.
 // NOTE: other Compose members of A7.a_2 go into this same file.
 package A7
 
@@ -35,6 +37,10 @@ import images.buildImageUrl
 import structure.Structure
 
 object a_2 {
+    @JvmStatic
+    fun w(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<x3.e_2>?, content: g0.d_2, mask: Int) =
+        app.ui.components.AppUtils.composableRoute(builder, route, if (mask and 2 != 0) emptyList() else arguments ?: emptyList(), content)
+
     @JvmStatic
     fun x(exception: Throwable): Any = ResultSupport.createFailure(exception)
 
