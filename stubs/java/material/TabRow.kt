@@ -1,12 +1,15 @@
 // Stands in for androidx.compose.material3.TabRowKt (invented name material.TabRow): tabRow = TabRow,
 // scrollableTabRow = ScrollableTabRow (edge padding in dp). The container colour comes boxed
-// (graphics.ColorState, its packed value); a null modifier, indicator or divider takes the default.
+// (graphics.ColorState, its packed value); a null modifier, indicator or divider takes the default;
+// the tabs come as the callers' composable lambda object (lambdas.ComposableLambda).
 package material
 
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRow
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -22,8 +25,9 @@ object TabRow {
         contentColor: Long,
         indicator: (@Composable (List<TabPosition>) -> Unit)?,
         divider: (@Composable () -> Unit)?,
-        tabs: @Composable () -> Unit,
+        tabsLambda: Function2<Composer, Int, Any?>,
     ) {
+        val tabs: @Composable () -> Unit = { tabsLambda.invoke(currentComposer, 0) }
         val m = modifier ?: Modifier
         val container = Color(containerColor.value.toULong())
         val content = Color(contentColor.toULong())
@@ -46,8 +50,9 @@ object TabRow {
         edgePadding: Float,
         indicator: (@Composable (List<TabPosition>) -> Unit)?,
         divider: (@Composable () -> Unit)?,
-        tabs: @Composable () -> Unit,
+        tabsLambda: Function2<Composer, Int, Any?>,
     ) {
+        val tabs: @Composable () -> Unit = { tabsLambda.invoke(currentComposer, 0) }
         val m = modifier ?: Modifier
         val container = Color(containerColor.value.toULong())
         val content = Color(contentColor.toULong())

@@ -95,4 +95,10 @@ public abstract class DesignTokens {
     public static final ExtendedColorsLocal getTokenO() {
         return tokenO;
     }
+
+    // The structure registry of the current screen (app.registry.StructureRegistry, provided by
+    // StructureViews.renderOverlay), under the names the screens read it: tokenT.
+    public static final ExtendedColorsLocal localRegistry = tokenT;
+    public static final ExtendedColorsLocal LocalStructureRegistry = tokenT;
+    public static final ExtendedColorsLocal LocalStructureContext = tokenT;
 }

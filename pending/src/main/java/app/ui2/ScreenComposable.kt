@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui2
 
 import actions.ActionHandler
@@ -72,7 +74,7 @@ import progress.ProgressKt
 import ranking.Leaderboard
 import ranking.LeaderboardEntry
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.runtime.MutableIntState
 import app.ui.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue

@@ -287,6 +287,23 @@ object UiUtils {
     fun isFreeOption(option: com.evtetra.business.content.models.PurchaseOption?): Boolean = option?.amount == 0f
 
     /**
+     * The back button called with the composer in hand (from lambda classes that are not composable):
+     * the bits of defaults mark enabled (2) and modifier (4) as not given.
+     */
+    @JvmStatic
+    @JvmName("backNavigationButtonIn")
+    @Suppress("UNCHECKED_CAST")
+    fun backNavigationButton(onClick: () -> Unit, enabled: Boolean, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            when {
+                defaults and 4 != 0 -> backNavigationButton(onClick, if (defaults and 2 != 0) true else enabled)
+                else -> backNavigationButton(onClick, if (defaults and 2 != 0) true else enabled, modifier)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
      * The back button of the screens (BackButton in UiUtils.kt): the "ic_back" drawable ("ic_arrow_right"
      * right-to-left), described by the "accessibilityBack" text, 50 units square unless a modifier is given.
      */

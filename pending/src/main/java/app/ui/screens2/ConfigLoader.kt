@@ -2,7 +2,7 @@ package app.ui.screens2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.actions2.StructureRegistry
+import app.registry.StructureRegistry
 import app.config.DefinitionPathConfig
 import app.navigation.RouteController
 import app.navigation.RouteGraph

@@ -1,7 +1,7 @@
 package app.ui.screens2
 
 import androidx.compose.runtime.MutableState
-import app.actions2.StructureRegistry
+import app.registry.StructureRegistry
 import app.ui3.PageStructures
 
 class MessageSender(

@@ -21,7 +21,7 @@ import app.ui.runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
-import app.ui.structure.StructureRegistry;
+import app.registry.StructureRegistry;
 import app.ui3.DesignTokens;
 import evtetra.artifact.rendering.ui.model.Overlay;
 import evtetra.artifact.rendering.ui.model.UIState;
@@ -287,5 +287,15 @@ public abstract class StructureViews {
             recomposeScope.onRecompose = new ContentWrapper(screenStructure, sr, modifier2, item2, callback, navigator2,
                     changed, defaults);
         }
+    }
+
+    /**
+     * The screen of a structure with the given registry, as ScreenContentLambda calls it: renderOverlay
+     * with the callback taken as a plain function.
+     */
+    public static final void StructureScreen(UIStructure screenStructure, StructureRegistry sr, Modifier modifier,
+            Object item, kotlin.jvm.functions.Function1 callback, Object navigator, Composer composer, int changed, int defaults) {
+        Callback asCallback = callback instanceof Callback ? (Callback) callback : callback::invoke;
+        renderOverlay(screenStructure, sr, modifier, item, asCallback, (ScreenNavigator) navigator, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Ktor's io.ktor.client.statement.HttpResponseKt.complete(HttpResponse) under the
 // invented name android.support.v4.media.session.l: B = complete (of Bg.c_2 or an app.http response).
 // App text helpers merged into the same class: K = age rating text, L = file size text,
-// M = average rating text.
+// M = average rating text, j = one tab of the tab bar (app.ui.screens2.TabItemView).
 package android.support.v4.media.session;
 
 import io.ktor.client.statement.HttpResponse;
@@ -38,6 +38,12 @@ public final class l {
             unit++;
         }
         return unit == 0 ? bytes + " B" : String.format(Locale.getDefault(), "%.1f %s", size, units[unit]);
+    }
+
+    /** One tab of the tab bar: hands on to the app's TabItemView composable. */
+    public static void j(evtetra.artifact.rendering.ui.model.UIStructure tab, boolean active,
+                         kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens2.TabItemViewKt.TabItemView(tab, active, onClick, composer, changed);
     }
 
     /** Average rating with one decimal, e.g. 4.25 gives "4.3" (in the default locale's format). */

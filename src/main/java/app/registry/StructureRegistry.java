@@ -1,0 +1,62 @@
+package app.registry;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import context.StructureContext;
+import evtetra.artifact.rendering.ui.model.Overlay;
+import evtetra.artifact.rendering.ui.model.UIStructure;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The structure registry of an activity (one per activity, kept across configuration changes): the
+ * renderer factories that turn a UIStructure into its composable (modifier, item, callback,
+ * composer, changed), asked in the order they were registered, and the overlay shown above the
+ * current screen (null = none). The screens read it from DesignTokens.localRegistry.
+ */
+public class StructureRegistry extends ViewModel implements StructureContext {
+    private final List<Function1<UIStructure, Object>> factories = new ArrayList<>();
+
+    /** The overlay above the screen; StructureViews.renderOverlay collects it. */
+    public final MutableStateFlow<Overlay> overlays = StateFlowKt.MutableStateFlow(null);
+
+    /** The registry of this activity (created on first use). */
+    public static StructureRegistry forActivity(Activity activity) {
+        return new ViewModelProvider((ViewModelStoreOwner) activity).get(StructureRegistry.class);
+    }
+
+    /** Adds a factory; it answers null for the structure types it does not render. */
+    public final void register(Function1<UIStructure, Object> factory) {
+        factories.add(factory);
+    }
+
+    /** The renderer of the first factory that knows the structure's type, or null. */
+    public final Function5 rendererFor(UIStructure structure) {
+        for (Function1<UIStructure, Object> factory : factories) {
+            Object renderer = factory.invoke(structure);
+            if (renderer != null) {
+                return (Function5) renderer;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final Function5 create(UIStructure structure) {
+        return rendererFor(structure);
+    }
+
+    public final Function5 resolve(UIStructure structure) {
+        return rendererFor(structure);
+    }
+
+}
