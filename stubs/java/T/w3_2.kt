@@ -26,6 +26,10 @@ open class w3_2(@JvmField val real: Typography) {
     // The same styles under their Typography names, for Kotlin callers.
     val displayLarge get() = real.displayLarge
     val headlineLarge get() = real.headlineLarge
+    val displayMedium get() = real.displayMedium
+    val displaySmall get() = real.displaySmall
+    val titleMedium get() = real.titleMedium
+    val bodySmall get() = real.bodySmall
 
     override fun equals(other: Any?) = other is w3_2 && other.real == real
     override fun hashCode() = real.hashCode()

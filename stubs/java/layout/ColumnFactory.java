@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt / RowKt (invented name layout.ColumnFactory): create / measurePolicy / columnMeasurePolicy
+// Stands in for androidx.compose.foundation.layout.ColumnKt / RowKt (invented name layout.ColumnFactory): create / measurePolicy / columnMeasurePolicy / rowMeasurePolicy
 // (arrangement, alignment, composer, changed) give the column measure policy for a horizontal alignment and
 // the row measure policy for a vertical one.
 package layout;
@@ -34,6 +34,10 @@ public final class ColumnFactory {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+
+    public static ColumnMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -8,7 +8,7 @@ import android.os.Build
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -39,9 +39,9 @@ import kotlinx.coroutines.Dispatchers
 import lambda.ComposableLambda
 import lambda.ComposableLambdas
 import layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.RowKt
+import layout.BoxLayout as BoxKt
+import layout.ColumnFactory as ColumnKt
+import layout.ColumnFactory as RowKt
 import list.BarContent
 import list.ListContent
 import main.ConfigurationEffect
@@ -85,7 +85,7 @@ import androidx.compose.foundation.ScrollState
 import sections.Section
 import session.SessionViewModel
 import session.SessionViewModelFactory
-import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import shape.RoundedCornerShapes as RoundedCornerShapeKt
 import strings.Concat
 import structure.StructureEffect
 import structure.StructureViewModel
@@ -96,7 +96,7 @@ import app.ui3.ThemeLocals
 import themevalues.AppShapes
 import themevalues.AppTypography
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifier
+import ui.MaterializeKt as ComposedModifier
 import androidx.compose.ui.Modifier
 import ui.ModifierRoot
 import androidx.compose.ui.unit.LayoutDirection
