@@ -25,3 +25,11 @@ fun buildImageUrl(
 
 /** The URL of an image scaled to a width in pixels, its height left to the service. */
 fun resizeImageUrl(url: String?, width: Int): String = buildImageUrl(url, width)
+
+/** The scaled image URL as the screens call it: resize(url, width, height, ratio, format, defaults), bit 3 of
+ * defaults leaving the ratio out. */
+object ImageUrls {
+    @JvmStatic
+    fun resize(url: String?, width: Int, height: Int?, ratio: Double?, format: String?, defaults: Int): String =
+        buildImageUrl(url, width, height, if (defaults and 8 != 0) null else ratio, format)
+}

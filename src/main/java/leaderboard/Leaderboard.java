@@ -13,6 +13,11 @@ public final class Leaderboard {
         this.entry = entry;
     }
 
+    /** The current user's entry (the name the leaderboard screen reads it by). */
+    public LeaderboardEntry getCurrentUser() {
+        return entry;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

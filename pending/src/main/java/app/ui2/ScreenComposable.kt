@@ -71,8 +71,8 @@ import painters.ResourceUi
 import platform.CompositionLocals
 import androidx.compose.ui.platform.UriHandler
 import progress.ProgressKt
-import ranking.Leaderboard
-import ranking.LeaderboardEntry
+import leaderboard.Leaderboard
+import leaderboard.LeaderboardEntry
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.runtime.MutableIntState
