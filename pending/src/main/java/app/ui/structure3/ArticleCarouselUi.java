@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import collections.CollectionSizes;
 import collections.EmptyList;
 import collections.IterableOps;
-import content.ContentTypeRepository;
+import repository.ContentTypeRepository;
 import app.utils.CleverTapConfig;
 import core.LoginConstants;
 import core.Telemetry;
