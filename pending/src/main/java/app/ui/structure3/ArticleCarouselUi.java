@@ -137,7 +137,6 @@ import evtetra.artifact.rendering.ui.model.UIStructureKt;
 import actions.ArticleNavigationAction;
 import painters.ArticleUi;
 import resources.AppResources;
-import restart.GridRestartBlock;
 import structure.StructureProps;
 import text.StyledTextKt;
 import app.billing.LoadingViews;
@@ -155,11 +154,9 @@ import constraints.MeasurerSemanticsLambda;
 import images.ImageViews;
 import layouts.MeasurePolicyLambda;
 import layouts.SemanticsLambda;
-import layouts.TextRestartLambda;
 import nodes.NodeUtils;
 import app.article.ui.ArticleComposables;
 import remember.RememberUtils;
-import restart.StructureRestartLambda;
 import rows.RowItemsLambda;
 import screens.StructureChildrenRestartLambda;
 import app.ui.screens2.StructureViews;
@@ -4270,5 +4267,87 @@ public abstract class ArticleCarouselUi {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Restarts renderStructureGrid with the captured arguments; kind is the exit that registered it
+     * (1 to 5), all of which restart the same function.
+     */
+    public static final class GridRestartBlock implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final UIStructure structure;
+        private final Modifier modifier;
+        private final Object params;
+        private final zh.c_2 onAction;
+        private final int changed;
+        private final int defaults;
+        public final int kind;
+
+        public GridRestartBlock(UIStructure structure, Modifier modifier, Object params, zh.c_2 onAction, int changed, int defaults, int kind) {
+            this.structure = structure;
+            this.modifier = modifier;
+            this.params = params;
+            this.onAction = onAction;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
+            renderStructureGrid(structure, modifier, params, onAction, composer, Y.b_2.C(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderEntryList with the captured arguments; kind is the exit that registered it (21 to 23). */
+    public static final class StructureRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final UIStructure structure;
+        private final Modifier modifier;
+        private final Object state;
+        private final zh.c_2 onAction;
+        private final int changed;
+        public final int kind;
+
+        public StructureRestartLambda(UIStructure structure, Modifier modifier, Object state, zh.c_2 onAction, int changed, int kind) {
+            this.structure = structure;
+            this.modifier = modifier;
+            this.state = state;
+            this.onAction = onAction;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
+            renderEntryList(structure, modifier, state, onAction, composer, Y.b_2.C(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderLabel with the captured text and modifier (kind 6, the id its caller passes). */
+    public static final class TextRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String text;
+        private final Modifier modifier;
+        private final int changed;
+        public final int kind;
+
+        public TextRestartLambda(String text, Modifier modifier, int changed, int kind) {
+            this.text = text;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
+            renderLabel(Y.b_2.C(changed | 1), composer, text, modifier);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** renderInTabList for callers that hold the action callback as a plain function (TabScreenKt). */
+    public static final void renderInTabList(UIStructure structure, Modifier modifier, Object navigator, kotlin.jvm.functions.Function1 onEvent, Composer $composer, int $changed) {
+        zh.c_2 callback = onEvent == null || onEvent instanceof zh.c_2 ? (zh.c_2) onEvent : onEvent::invoke;
+        renderInTabList(structure, modifier, navigator, callback, $composer, $changed);
     }
 }
