@@ -49,7 +49,6 @@ import identity.IdentitySet;
 import imagesize.DimensionPair;
 import imagesize.ScaleMode;
 import imageutil.BitmapUtils;
-import jsonmodifiers.JsonModifierFactory;
 import jvmruntime.ClassRefs;
 import lambdas.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -145,7 +144,6 @@ import app.wallet.WalletItem2;
 import androidx.compose.runtime.MutableState;
 import T.w3_2;
 import article.MeasuredTabContentLambda;
-import article.RestartLambda;
 import article.TabContentLambda;
 import com.google.android.gms.internal.measurement.Z1_2;
 import com.google.android.gms.internal.measurement.x1_2;
@@ -4349,5 +4347,78 @@ public abstract class ArticleCarouselUi {
     public static final void renderInTabList(UIStructure structure, Modifier modifier, Object navigator, kotlin.jvm.functions.Function1 onEvent, Composer $composer, int $changed) {
         zh.c_2 callback = onEvent == null || onEvent instanceof zh.c_2 ? (zh.c_2) onEvent : onEvent::invoke;
         renderInTabList(structure, modifier, navigator, callback, $composer, $changed);
+    }
+
+    /**
+     * Restarts renderTabContent (first constructor) or renderHeaderSection (second constructor) with the
+     * captured arguments.
+     */
+    public static final class RestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final boolean header;
+        private final Object[] args;
+        private final int changed;
+
+        public RestartLambda(String label, zh.a_2 onClick, ThrottledAction throttle, zh.a_2 onLongPress, WalletItem2 activeTabState,
+                String title, Object imageModel, g0.d_2 content, int changed) {
+            this.header = false;
+            this.args = new Object[]{label, onClick, throttle, onLongPress, activeTabState, title, imageModel, content};
+            this.changed = changed;
+        }
+
+        public RestartLambda(Boolean showScore, String imageUrl, String score, String title, String scoreLabel, String text,
+                String subtitle, zh.a_2 onClick, int changed) {
+            this.header = true;
+            this.args = new Object[]{showScore, imageUrl, score, title, scoreLabel, text, subtitle, onClick};
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
+            Object[] a = args;
+            if (header) {
+                renderHeaderSection((Boolean) a[0], (String) a[1], (String) a[2], (String) a[3], (String) a[4], (String) a[5],
+                        (String) a[6], (zh.a_2) a[7], composer, Y.b_2.C(changed | 1));
+            } else {
+                renderTabContent((String) a[0], (zh.a_2) a[1], (ThrottledAction) a[2], (zh.a_2) a[3], (WalletItem2) a[4],
+                        (String) a[5], a[6], (g0.d_2) a[7], composer, Y.b_2.C(changed | 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The padding modifiers of applyJsonModifiers, built from the structure's JSON value (sizes in dp):
+     * kind 0 "padding" {"horizontal", "vertical"}, kind 1 "paddingAll" a number, kind 2 "paddingEdges"
+     * {"start", "top", "end", "bottom"}; a side that is missing is 0.
+     */
+    public static final class JsonModifierFactory implements kotlin.jvm.functions.Function3<Modifier, Composer, Integer, Modifier> {
+        public final int kind;
+        private final JsonElement value;
+
+        public JsonModifierFactory(int kind, JsonElement value) {
+            this.kind = kind;
+            this.value = value;
+        }
+
+        private static float side(JsonObject json, String name) {
+            JsonElement element = json.get(name);
+            return element != null && element.isJsonPrimitive() ? element.getAsFloat() : 0f;
+        }
+
+        @Override
+        public Modifier invoke(Modifier modifier, Composer composer, Integer changed) {
+            if (kind == 1) {
+                return value != null && value.isJsonPrimitive()
+                        ? androidx.compose.foundation.layout.a_2.l(modifier, value.getAsFloat()) : modifier;
+            }
+            if (value == null || !value.isJsonObject()) {
+                return modifier;
+            }
+            JsonObject json = value.getAsJsonObject();
+            if (kind == 2) {
+                return androidx.compose.foundation.layout.a_2.o(modifier, side(json, "start"), side(json, "top"), side(json, "end"), side(json, "bottom"));
+            }
+            return androidx.compose.foundation.layout.a_2.m(modifier, side(json, "horizontal"), side(json, "vertical"));
+        }
     }
 }
