@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -63,5 +64,13 @@ fun textField(label: String, helperText: String?, keyboardType: Int, onValueChan
         if (!helperText.isNullOrEmpty()) {
             Text(text = helperText, style = MaterialTheme.typography.caption, modifier = Modifier.padding(start = 16.dp, top = 4.dp))
         }
+    }
+}
+
+/** "root": the root of a screen's structure tree, its children one under the other over the whole screen. */
+@androidx.compose.runtime.Composable
+fun RenderRoot(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: Modifier, data: Any?, content: Function1<*, *>?) {
+    androidx.compose.foundation.layout.Column(modifier.fillMaxSize()) {
+        app.ui3.RenderStructureChildren(structure, data, content)
     }
 }

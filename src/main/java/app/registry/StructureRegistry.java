@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ui3.StructureRendererFactory;
 import context.StructureContext;
 import evtetra.artifact.rendering.ui.model.Overlay;
 import evtetra.artifact.rendering.ui.model.UIStructure;
@@ -21,10 +22,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The structure registry of an activity (one per activity, kept across configuration changes): the
  * renderer factories that turn a UIStructure into its composable (modifier, item, callback,
  * composer, changed), asked in the order they were registered, and the overlay shown above the
- * current screen (null = none). The screens read it from DesignTokens.localRegistry.
+ * current screen (null = none). The built-in renderers (StructureRendererFactory) come first. The screens
+ * read it from DesignTokens.localRegistry.
  */
 public class StructureRegistry extends ViewModel implements StructureContext {
     private final List<Function1<UIStructure, Object>> factories = new ArrayList<>();
+
+    /** The built-in renderers of the server-driven UI (app.ui3.StructureRendererFactory) are asked first. */
+    public StructureRegistry() {
+        factories.add(new StructureRendererFactory());
+    }
 
     /** The overlay above the screen; StructureViews.renderOverlay collects it. */
     public final MutableStateFlow<Overlay> overlays = StateFlowKt.MutableStateFlow(null);

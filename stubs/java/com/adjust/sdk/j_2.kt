@@ -4,6 +4,7 @@
 // SharedPreferences; b/l/w = the Boolean held by a MutableState; i = a plain Text of the string; x() = the composer's
 // traceEventEnd(). App member: h = the root content's device-limit popup (composer form): the account's devices
 // with a check box each; Remove hands the checked ones to onRemove (as an ArrayList), dismissing runs onDismiss.
+// App members of the structure renderer: m = the top app bar, s = the login button.
 package com.adjust.sdk
 
 import android.content.SharedPreferences
@@ -101,5 +102,27 @@ object j_2 {
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** App member: m = the top app bar of a structure ("android.topAppBar"): its title, its children as the bar's actions. */
+    @JvmStatic
+    @Composable
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun m(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) {
+        androidx.compose.material3.TopAppBar(
+            title = { Text(app.ui3.StructureProperties.getTitle(structure) ?: "") },
+            modifier = modifier,
+            actions = { app.ui3.RenderStructureChildren(structure, data, content) },
+        )
+    }
+
+    /** App member: s = the login button ("login-button"): the structure's title; a click asks for sign-in with the structure's data. */
+    @JvmStatic
+    @Composable
+    fun s(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) {
+        app.ui3.StructureButton(structure, modifier) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function1<Any?, Any?>?)?.invoke(app.actions2.JsonObjectAction(structure.data, 0))
+        }
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for Ktor's io.ktor.client.statement.HttpResponseKt.complete(HttpResponse) under the
 // invented name android.support.v4.media.session.l: B = complete (of Bg.c_2 or an app.http response).
 // App text helpers merged into the same class: K = age rating text, L = file size text,
-// M = average rating text, j = one tab of the tab bar (app.ui.screens2.TabItemView).
+// M = average rating text, j = one tab of the tab bar (app.ui.screens2.TabItemView),
+// i = the data-protection button of a structure (app.ui3.StructureTextButton).
 package android.support.v4.media.session;
 
 import io.ktor.client.statement.HttpResponse;
@@ -49,5 +50,11 @@ public final class l {
     /** Average rating with one decimal, e.g. 4.25 gives "4.3" (in the default locale's format). */
     public static String M(double rating) {
         return String.format(Locale.getDefault(), "%.1f", rating);
+    }
+
+    /** The data-protection button of a structure ("data-protection-button"): hands on to app.ui3.StructureTextButton. */
+    public static void i(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object data,
+                         kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.StructureChildrenKt.StructureTextButton(structure, modifier, content, composer, 0);
     }
 }

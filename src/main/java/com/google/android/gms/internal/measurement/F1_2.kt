@@ -67,5 +67,12 @@ open class F1_2 {
             @Suppress("UNCHECKED_CAST")
             SnackbarHost(hostState, modifier ?: Modifier, snackbar as @Composable (SnackbarData) -> Unit)
         }
+
+        /** App composable x = the profile list of a structure ("profile-list"): its children one under the other. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun x(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) {
+            androidx.compose.foundation.layout.Column(modifier) { app.ui3.RenderStructureChildren(structure, data, content) }
+        }
     }
 }

@@ -126,4 +126,11 @@ object Z1_2 {
         val children = structure.substructures?.map { Y(it) } ?: emptyList()
         return UIStructure(structure.id, structure.name, structure.template, JsonObject(), data, children, null)
     }
+
+    /** App composable k = the settings button of a structure ("settings-button"): its title; a click opens its clickUrl. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun k(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) {
+        app.ui3.StructureTextButton(structure, modifier, content)
+    }
 }

@@ -92,4 +92,9 @@ public final class x1_2 {
     public static void m(java.util.Map data, Function0 onAccept, Function0 onDecline, Composer composer, int changed) {
         login.LoginViews.ConsentDialog(data, onAccept, onDecline, composer, changed);
     }
+
+    /** App member p = the main title of a structure ("main-title"): hands on to app.ui3.MainTitle. */
+    public static void p(UIStructure structure, androidx.compose.ui.Modifier modifier, Object data, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        app.ui3.StructureChildrenKt.MainTitle(structure, modifier, composer, changed & 0x7e);
+    }
 }

@@ -126,4 +126,11 @@ object z1_2 {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** App composable g = the user data block of a structure ("monsooq-user-data"): its title and subtitle. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun g(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: Modifier, data: Any?, content: Function1<*, *>?) {
+        app.ui3.StructureTitleBlock(structure, modifier)
+    }
 }

@@ -13,7 +13,7 @@ import components.ComponentActions;
 
 import androidx.compose.runtime.Composer;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function1;
 import functions.RenderLambda;
 
 import image.ComponentFactory;
@@ -24,7 +24,7 @@ import layout.ScaffoldRenderer;
 import listing.ListRenderers;
 import listing.TabsRenderer;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
@@ -76,8 +76,8 @@ public final class StructureRenderer implements RenderLambda {
             case 0: {
                 // The casts run before the check, so a wrong type fails with ClassCastException
                 // before checkParameter is reached. A null passes the casts.
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 // Only modifier goes through checkParameter. data and content are forwarded as
                 // given.
                 Checks.checkParameter(modifier, "modifier");
@@ -89,71 +89,71 @@ public final class StructureRenderer implements RenderLambda {
                 return unit;
             }
             case 1: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 ScrollableRenderers.RenderHorizontalScrollable(this.structure, modifier, data, content, composer, (changed.intValue() << 3) & 0x1ff0);
                 return unit;
             }
             case 2: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 BoxRenderer.RenderBox(this.structure, modifier, data, content, composer, (changed.intValue() << 3) & 0x1ff0);
                 return unit;
             }
             case 3: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 SpacerRenderer.RenderSpacer(this.structure, modifier, data, content, composer, (changed.intValue() << 3) & 0x1ff0);
                 return unit;
             }
             case 4: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 PagerRenderer.RenderHorizontalViewPager(this.structure, modifier, data, content, composer, (changed.intValue() << 3) & 0x1ff0);
                 return unit;
             }
             case 5: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 ColumnRenderer.RenderColumn(this.structure, modifier, data, content, composer, (changed.intValue() << 3) & 0x1ff0);
                 return unit;
             }
             case 6: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 TabsRenderer.RenderTabs(this.structure, modifier, data, content, composer, (changed.intValue() << 3) & 0x1ff0);
                 return unit;
             }
             case 7: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 RowRenderer.RenderRow(this.structure, modifier, data, content, composer, (changed.intValue() << 3) & 0x1ff0);
                 return unit;
             }
             case 8: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 TextButtonRenderer.RenderTextButton(this.structure, modifier, data, content, composer, (changed.intValue() << 3) & 0x1ff0);
                 return unit;
             }
             case 9: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 BottomNavRenderer.RenderBottomNav(this.structure, modifier, data, content, composer, (changed.intValue() << 3) & 0x1ff0);
                 return unit;
             }
             case 10: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 // items-list-handler arrives here. carousel uses kind 13, which makes this
                 // identical call.
@@ -161,45 +161,45 @@ public final class StructureRenderer implements RenderLambda {
                 return unit;
             }
             case 11: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 ComponentActions.RenderRoot(this.structure, modifier, data, content, composer, (changed.intValue() << 3) & 0x1ff0);
                 return unit;
             }
             case 12: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 // The factory sends android.topAppBar to this kind.
                 com.adjust.sdk.j_2.m(this.structure, modifier, data, content, composer, (changed.intValue() << 3) & 0x1ff0);
                 return unit;
             }
             case 13: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 ListRenderers.RenderItemsList(this.structure, modifier, data, content, composer, (changed.intValue() << 3) & 0x1ff0);
                 return unit;
             }
             case 14: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 ComponentFactory.RenderImage(this.structure, modifier, data, content, composer, (changed.intValue() << 3) & 0x1ff0);
                 return unit;
             }
             case 15: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 // android.scaffold maps to this kind, and renderTitleSection draws it.
                 ScaffoldRenderer.renderTitleSection(this.structure, modifier, data, content, composer, (changed.intValue() << 3) & 0x1ff0);
                 return unit;
             }
             case 16: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 // This renderer takes three extra arguments, all passed as null, and a trailing
                 // 112 after the packed flags. Keep that order if its signature changes.
@@ -207,36 +207,36 @@ public final class StructureRenderer implements RenderLambda {
                 return unit;
             }
             case 17: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 ListRenderers.RenderVerticalList(this.structure, modifier, data, content, composer, (changed.intValue() << 3) & 0x1ff0);
                 return unit;
             }
             case 18: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 ListRenderers.RenderItemTemplate(this.structure, modifier, data, content, composer, (changed.intValue() << 3) & 0x1ff0);
                 return unit;
             }
             case 19: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 ArticleRenderer.RenderText(this.structure, modifier, data, content, composer, (changed.intValue() << 3) & 0x1ff0);
                 return unit;
             }
             case 20: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 NavHostRenderer.RenderNavHost(this.structure, modifier, data, content, composer, (changed.intValue() << 3) & 0x1ff0);
                 return unit;
             }
             case 21: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 // Kinds 21 and up build the flags from three masks. 112, 896 and 7168 cover bits 4
                 // to 6, 7 to 9 and 10 to 12. Together they equal 0x1ff0, so the shifted part
@@ -249,8 +249,8 @@ public final class StructureRenderer implements RenderLambda {
                 return unit;
             }
             case 22: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 int stable = UIStructure.$stable;
                 int shifted = changed.intValue() << 3;
@@ -258,8 +258,8 @@ public final class StructureRenderer implements RenderLambda {
                 return unit;
             }
             case 23: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 int stable = UIStructure.$stable;
                 int shifted = changed.intValue() << 3;
@@ -267,8 +267,8 @@ public final class StructureRenderer implements RenderLambda {
                 return unit;
             }
             case 24: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 int stable = UIStructure.$stable;
                 int shifted = changed.intValue() << 3;
@@ -276,8 +276,8 @@ public final class StructureRenderer implements RenderLambda {
                 return unit;
             }
             case 25: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 int stable = UIStructure.$stable;
                 int shifted = changed.intValue() << 3;
@@ -285,8 +285,8 @@ public final class StructureRenderer implements RenderLambda {
                 return unit;
             }
             case 26: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 int stable = UIStructure.$stable;
                 int shifted = changed.intValue() << 3;
@@ -294,8 +294,8 @@ public final class StructureRenderer implements RenderLambda {
                 return unit;
             }
             case 27: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 int stable = UIStructure.$stable;
                 int shifted = changed.intValue() << 3;
@@ -303,8 +303,8 @@ public final class StructureRenderer implements RenderLambda {
                 return unit;
             }
             case 28: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 int stable = UIStructure.$stable;
                 int shifted = changed.intValue() << 3;
@@ -313,8 +313,8 @@ public final class StructureRenderer implements RenderLambda {
             }
             // Any kind not listed above lands here, negatives included.
             default: {
-                UiModifier modifier = (UiModifier) modifierArg;
-                ContentLambda content = (ContentLambda) contentArg;
+                Modifier modifier = (Modifier) modifierArg;
+                Function1 content = (Function1) contentArg;
                 Checks.checkParameter(modifier, "modifier");
                 int stable = UIStructure.$stable;
                 int shifted = changed.intValue() << 3;
