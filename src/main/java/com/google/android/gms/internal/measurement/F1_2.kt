@@ -135,5 +135,12 @@ open class F1_2 {
             val body: @Composable () -> Unit = { m(structure, plan, onAction, onConfirm, onDismiss) }
             (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
         }
+
+        /** App composable x = the profile list of a structure ("profile-list"): its children one under the other. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun x(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) {
+            androidx.compose.foundation.layout.Column(modifier) { app.ui3.RenderStructureChildren(structure, data, content) }
+        }
     }
 }

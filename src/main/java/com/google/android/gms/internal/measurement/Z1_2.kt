@@ -202,4 +202,11 @@ object Z1_2 {
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 
+
+    /** App composable k = the settings button of a structure ("settings-button"): its title; a click opens its clickUrl. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun k(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) {
+        app.ui3.StructureTextButton(structure, modifier, content)
+    }
 }
