@@ -1,4 +1,5 @@
-// Stands in for kotlin.sequences.SequencesKt (invented name sequences.SequencesKt; same member names).
+// Stands in for kotlin.sequences.SequencesKt (invented name sequences.SequencesKt; same member names;
+// asSequence hands its sequence back as a sequences.ItemSequence).
 package sequences;
 
 import java.util.Iterator;
@@ -11,7 +12,7 @@ public final class SequencesKt {
     }
 
     public static Sequence asSequence(Iterator iterator) {
-        return kotlin.sequences.SequencesKt.asSequence(iterator);
+        return new ItemSequence(kotlin.sequences.SequencesKt.asSequence(iterator));
     }
 
     public static List toList(Sequence sequence) {
