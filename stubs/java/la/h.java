@@ -1,5 +1,6 @@
 // Stands in for kotlin.reflect.KTypeProjection.Companion (invented name la.h; X = invariant(type)), merged by R8
-// with Compose ui's Resources_androidKt: g0 = resources() (the current context's resources).
+// with Compose ui's Resources_androidKt: g0 = resources() (the current context's resources), and with
+// kotlin.math.MathKt: i0 = roundToInt(double).
 package la;
 
 import kotlin.reflect.KType;
@@ -15,5 +16,9 @@ public final class h {
 
     public static android.content.res.Resources g0(androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.Resources_androidKt.resources(composer, 0);
+    }
+
+    public static int i0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.text.StringsKt.replace (invented name app.text.StringReplacer): replace =
-// every occurrence of oldValue replaced by newValue, ignoring case when asked.
+// every occurrence of oldValue replaced by newValue, ignoring case when asked; replaceLiteral the same.
 package app.text;
 
 public final class StringReplacer {
@@ -7,6 +7,10 @@ public final class StringReplacer {
     }
 
     public static String replace(String text, boolean ignoreCase, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    public static String replaceLiteral(String text, boolean ignoreCase, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
 }
