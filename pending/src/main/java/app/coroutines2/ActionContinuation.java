@@ -12,10 +12,10 @@ import app.material.SheetAction;
 import app.material.SheetPosition;
 import app.material.SheetState;
 
-import app.runtime.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.ui.util.BaseValueEncoder;
 import app.ui.util.KeyEventHolder;

@@ -70,7 +70,7 @@ import app.auth.AuthState;
 import app.auth.VerifyOtp;
 import app.consent.ui.PageItemContent;
 import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 import sequences.GeneratedSequence;

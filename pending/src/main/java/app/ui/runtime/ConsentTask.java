@@ -1,7 +1,7 @@
 package app.ui.runtime;
 
 import internal.IntCounter;
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import text.StringReplacer;
