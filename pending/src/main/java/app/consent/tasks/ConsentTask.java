@@ -46,7 +46,7 @@ import com.usercentrics.sdk.services.tcf.interfaces.TCFStack;
 import app.consent3.S_2;
 import app.consent3.T_2;
 
-import ei.i_2;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import h0.b_2;
 
@@ -114,7 +114,7 @@ public final class ConsentTask extends Lambda implements Function0 {
                 api.getClass();
                 return api.a.b(api.b.a().concat("/tcfac/acp.json"), params);
             case 1:
-                i_2 kind = i_2.e;
+                StructureKind.OBJECT kind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 Bf.a_2 serializer = (Bf.a_2) this.payload;
                 return c_2.w("kotlin.Unit", kind, typeParameters, new B2_2(24, serializer));
