@@ -5,7 +5,7 @@ import analytics.EventType;
 import analytics.TrackTask;
 
 import async.Launcher;
-import async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.BackgroundTask;
 import base.EventHandler;
@@ -341,7 +341,7 @@ public final class ContentActionTask implements Callback0 {
                 }
             case 10:
                 {
-                    Scope scope = (Scope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     MutableValue visibleState = (MutableValue) second;
                     MutableValue valueState = (MutableValue) this.third;
                     Launcher.launch(scope, null, null, new BackgroundTask(2, null), 3);

@@ -51,7 +51,7 @@ import app.coroutines.CompletedFailure;
 import app.coroutines.DeferredJob;
 import app.coroutines.Launcher;
 import app.coroutines.PendingContinuation;
-import app.coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.StartMode;
 import app.datastore.ActorHolder;
 import app.dispatch.UiDispatcher;
@@ -448,7 +448,7 @@ public final class ActionContinuation extends Lambda implements Function1 {
             }
             case 6: {
                 SemanticsConfig config = (SemanticsConfig) obj;
-                Scope scope = (Scope) argument;
+                CoroutineScope scope = (CoroutineScope) argument;
                 SheetState sheetState = (SheetState) owner;
                 DraggableState draggableState = sheetState.draggableState;
                 // Sheet actions are exposed only while the sheet is visible. A hidden sheet offers

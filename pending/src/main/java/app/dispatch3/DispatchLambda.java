@@ -8,7 +8,7 @@ import app.color.ObjectHolder;
 import app.competition.SettingsStore;
 import app.actions.ConsentPayload;
 import predefined.ui.data.NodeChainRef;
-import Gh.CoroutineContextHolder;
+import kotlin.ranges.IntRange;
 
 import Cf.ConsentRepository;
 import Cf.ConsentSaveAction;
@@ -203,7 +203,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 case 4: {
                     I.i_2 content = (I.i_2) ((StateHolderRef) receiver).getValue();
                     I.z_2 state = (I.z_2) argument;
-                    ObjectHolder keyIndexMap = new ObjectHolder((CoroutineContextHolder) state.d.f.getValue(), content);
+                    ObjectHolder keyIndexMap = new ObjectHolder((IntRange) state.d.f.getValue(), content);
                     return new PagerResult(state, content, keyIndexMap);
                 }
                 case 5: {
@@ -486,7 +486,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 case 12: {
                     GridState content = (GridState) ((StateHolderRef) receiver).getValue();
                     GridScope scope = (GridScope) argument;
-                    ObjectHolder keyIndexMap = new ObjectHolder((CoroutineContextHolder) ((ObservableValue) scope.state.nearestRange).getValue(), content);
+                    ObjectHolder keyIndexMap = new ObjectHolder((IntRange) ((ObservableValue) scope.state.nearestRange).getValue(), content);
                     return new GridResult(scope, content, keyIndexMap);
                 }
                 case 13:

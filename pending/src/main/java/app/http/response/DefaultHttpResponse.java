@@ -19,7 +19,7 @@ import io.ktor.utils.io.q_2;
 import calls.ByteArrayResponseReader;
 import calls.HttpResponseReader;
 
-import contexts.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * An HTTP response in one of two forms: built from engine response data, or a copy that reads
@@ -30,7 +30,7 @@ public final class DefaultHttpResponse extends HttpResponse {
     public final DateTime requestTime;
     public final HttpProtocolVersion version;
     public final HttpResponseReader call;
-    public final CoroutineContextHolder coroutineContext;
+    public final CoroutineContext coroutineContext;
     public final HttpStatusCode status;
     public final Object body;
     public final DateTime responseTime;
@@ -80,7 +80,7 @@ public final class DefaultHttpResponse extends HttpResponse {
     }
 
     @Override
-    public final CoroutineContextHolder getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         // Both forms keep this field the same way, so every kind takes the same branch.
         switch (this.kind) {
             case 0:

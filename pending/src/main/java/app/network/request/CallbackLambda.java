@@ -36,7 +36,7 @@ import app.ui.runtime.LayoutNode;
 import app.ui.runtime.ModifierNodeHolder;
 import app.ui.runtime.NodeCoordinator;
 
-import app.async.SuspendedContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.channels.SignalChannel;
 import app.checks.Preconditions;
 import app.client.RequestData;
@@ -169,7 +169,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
       case 5: {
         Throwable cause = (Throwable) firstParam;
         ConsentSyncContinuation consentsynccontinuation = (ConsentSyncContinuation) this.receiver;
-        SuspendedContinuation awaiter = consentsynccontinuation.awaiter;
+        CancellableContinuation awaiter = consentsynccontinuation.awaiter;
         if (awaiter != null) {
           awaiter.cancel(cause);
         }
@@ -466,7 +466,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
       }
       case 22: {
         Throwable cause3 = (Throwable) firstParam;
-        SuspendedContinuation continuation = (SuspendedContinuation) this.receiver;
+        CancellableContinuation continuation = (CancellableContinuation) this.receiver;
         // The continuation resumes normally whatever the cause.
         continuation.resumeWith(Unit.INSTANCE);
         return Unit.INSTANCE;

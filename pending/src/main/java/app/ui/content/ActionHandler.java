@@ -40,7 +40,7 @@ import app.wallet.ContentKind;
 import app.wallet.WalletItem2;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.DispatcherProvider;
-import app.coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.ui.DismissError;
 import app.downloads.ApkDownloadAction;
 import app.errors.UnmatchedBranchException;
@@ -270,7 +270,7 @@ public final class ActionHandler implements Function1 {
             }
             case 3: {
                 Function1 onAction = (Function1) this.capturedFirst;
-                LaunchScope scope = (LaunchScope) this.capturedThird;
+                CoroutineScope scope = (CoroutineScope) this.capturedThird;
                 ScrollPosition scrollState = (ScrollPosition) this.capturedSecond;
                 Action action = (Action) obj;
                 Intrinsics.checkNotNullParameter(action, "it");

@@ -1,7 +1,7 @@
 package app.ui.runtime;
 
 import composables.ComposableLambda;
-import coroutines.ScopeHandle;
+import kotlin.coroutines.CoroutineContext;
 import java.util.Set;
 
 /**
@@ -25,7 +25,7 @@ public abstract class ConsentViewHolder {
 
 	public abstract int getHashKey();
 
-	public abstract ScopeHandle getScope();
+	public abstract CoroutineContext getScope();
 
 	public abstract void insert(ElementAction action);
 
