@@ -43,12 +43,12 @@ import app.callbacks.ActionLambda;
 import app.callbacks.CallbackLambda;
 import app.callbacks.ResultLambda;
 import app.channels.ChannelResults;
-import app.channels.MessageChannel;
+import kotlinx.coroutines.channels.Channel;
 import app.collection.ObjectMap;
 import app.collection.ObjectSet;
 import app.consent.ConsentFacade;
 import app.coroutines.CompletedFailure;
-import app.coroutines.DeferredJob;
+import kotlinx.coroutines.CompletableDeferred;
 import app.coroutines.Launcher;
 import app.coroutines.PendingContinuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -517,10 +517,10 @@ public final class ActionContinuation extends Lambda implements Function1 {
                 Unit unit = Unit.INSTANCE;
                 Throwable th = (Throwable) obj;
                 ((MergedFunction) owner).invoke(th);
-                MessageChannel messageQueue = (MessageChannel) ((ActorHolder) argument).messageQueue;
+                Channel messageQueue = (Channel) ((ActorHolder) argument).messageQueue;
                 // The channel is closed before draining, so no new update can slip in after the
                 // loop empties it.
-                messageQueue.close(th, false);
+                messageQueue.close(th);
                 Unit received;
                 // Each queued update has its acknowledgement completed with the failure. A null
                 // cause becomes a CancellationException so that no waiter is left suspended. The
@@ -528,12 +528,12 @@ public final class ActionContinuation extends Lambda implements Function1 {
                 do {
                     Object message = ChannelResults.getOrNull(messageQueue.tryReceive());
                     if (message != null) {
-                        DeferredJob ack = ((UpdateMessage) message).ack;
+                        CompletableDeferred ack = ((UpdateMessage) message).ack;
                         Throwable failure = th == null
                                 ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                 : th;
                         ack.getClass();
-                        ack.makeCompleting(new CompletedFailure(failure, false));
+                        ack.completeExceptionally(failure);
                         received = unit;
                     } else {
                         received = null;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifiers.BaseModifier;
 import androidx.compose.ui.Modifier;
-import ranges.ValueRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import semantics.SemanticsModifiers;
 import shapes.ShapeFactory;
 import imaging.ErrorLog;
@@ -63,7 +63,7 @@ public final class GameCardOrRowContent extends Lambda implements Function2 {
         extra = jsonObject;
     }
 
-    public GameCardOrRowContent(float f, Function1 function1, Modifier modifier2, boolean z, ValueRange valueRange, Function0 function0, SliderPalette sliderPalette, int i) {
+    public GameCardOrRowContent(float f, Function1 function1, Modifier modifier2, boolean z, ClosedFloatingPointRange valueRange, Function0 function0, SliderPalette sliderPalette, int i) {
         super(2);
         this.mode = 1;
         padding = f;
@@ -170,7 +170,7 @@ public final class GameCardOrRowContent extends Lambda implements Function2 {
                 Composer $composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The slider receives every field unchanged, with flags fixed at 433.
-                SliderComposables.slider(this.padding, (Function1) this.titleOrContent, (Modifier) this.subtitleOrState, this.hasButton, (ValueRange) this.genreOrKey, this.onClick, (SliderPalette) this.extra, $composer2, ComposerUtils.updateChangedFlags(433));
+                SliderComposables.slider(this.padding, (Function1) this.titleOrContent, (Modifier) this.subtitleOrState, this.hasButton, (ClosedFloatingPointRange) this.genreOrKey, this.onClick, (SliderPalette) this.extra, $composer2, ComposerUtils.updateChangedFlags(433));
                 return Unit.INSTANCE;
             }
         }

@@ -37,7 +37,7 @@ import app.ui.runtime.ModifierNodeHolder;
 import app.ui.runtime.NodeCoordinator;
 
 import kotlinx.coroutines.CancellableContinuation;
-import app.channels.SignalChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import app.checks.Preconditions;
 import app.client.RequestData;
 import app.drawing.DrawingScope;
@@ -397,7 +397,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
         // sent is static and shared: only the call that flips it from false sends, and later calls
         // do nothing while it stays true.
         if (SnapshotManager.sent.compareAndSet(false, true)) {
-          ((SignalChannel) this.receiver).trySend(Unit.INSTANCE);
+          ((SendChannel) this.receiver).trySend(Unit.INSTANCE);
         }
         return Unit.INSTANCE;
       }
