@@ -1116,7 +1116,7 @@ public final class TypedHolder implements ResultCallback, TypefaceCallback, Cons
          }
 
          SecondLayerView secondLayerView = viewModel.secondLayerView;
-         Done done;
+         Object done;
          if (secondLayerView != null) {
             MethodReference dismiss = new MethodReference(0, viewModel, ConsentViewModel.class, "dismissDialogEffectively", "dismissDialogEffectively()V", 0, 0, 7);
             // When the second layer is enabled, dismissal waits for the exit transition. Otherwise

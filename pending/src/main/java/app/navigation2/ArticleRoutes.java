@@ -15,7 +15,7 @@ import navigation.NavigationBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
-import results.FailureResult;
+import kotlin.Result;
 import results.VoidResult;
 
 import androidx.compose.runtime.Composer;
@@ -67,7 +67,7 @@ public final class ArticleRoutes implements ComposeFunction3 {
                 }
                 // A failure value from the read is replaced by "", so read errors reach the screen
                 // as an empty id.
-                Serializable id = string instanceof FailureResult ? "" : string;
+                Serializable id = string instanceof Result.Failure ? "" : string;
                 BaseBundle arguments = backStackEntry.getArguments();
                 String newsLetterValue;
                 boolean parseBoolean;
@@ -107,7 +107,7 @@ public final class ArticleRoutes implements ComposeFunction3 {
                 } catch (Throwable e) {
                     string = AppUtils.toFailure(e);
                 }
-                Serializable id = string instanceof FailureResult ? "" : string;
+                Serializable id = string instanceof Result.Failure ? "" : string;
                 BaseBundle arguments = backStackEntry.getArguments();
                 String structure;
                 if (arguments == null || (structure = arguments.getString("structure")) == null) {
@@ -137,7 +137,7 @@ public final class ArticleRoutes implements ComposeFunction3 {
                 } catch (Throwable e) {
                     string = AppUtils.toFailure(e);
                 }
-                Serializable id = string instanceof FailureResult ? "" : string;
+                Serializable id = string instanceof Result.Failure ? "" : string;
                 BaseBundle arguments = backStackEntry.getArguments();
                 String structure;
                 if (arguments == null || (structure = arguments.getString("structure")) == null) {
