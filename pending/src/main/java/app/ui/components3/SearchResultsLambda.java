@@ -12,7 +12,7 @@ import com.google.gson.JsonObject;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import java.util.List;
 import app.ui.unit.B_2;
-import app.ui.unit.n_2;
+import kotlin.Result;
 import app.ui.unit.o_2;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
@@ -66,7 +66,7 @@ public final class SearchResultsLambda extends m_2 implements zh.g_2 {
                     }
                     // imageUrl falls back to null when the captured value is an n_2. Title, action
                     // and path fall back to "" when o_2.a returns non-null.
-                    String str = (String) (imageUrl instanceof n_2 ? null : imageUrl);
+                    String str = (String) (imageUrl instanceof Result.Failure ? null : imageUrl);
                     Object title;
                     try {
                         title = uIStructure.getData().get("title").getAsString();

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import androidx.compose.ui.Modifier;
-import app.ui.unit.n_2;
+import kotlin.Result;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import app.util.f_2;
 import app.billing.SharedUtilKt;
@@ -67,7 +67,7 @@ public abstract class StructureRenderer {
                 objInvoke = A7.a_2.x(th2);
             }
             ConsentNotification fallback = new ConsentNotification();
-            ConsentNotification consentNotification = (ConsentNotification) (objInvoke instanceof n_2 ? fallback : objInvoke);
+            ConsentNotification consentNotification = (ConsentNotification) (objInvoke instanceof Result.Failure ? fallback : objInvoke);
             Iterator it = ((List<UIStructure>) uIStructure.getChildren()).iterator();
             while (it.hasNext()) {
                 UIStructure uIStructure2 = (UIStructure) it.next();
