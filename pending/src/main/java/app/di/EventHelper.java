@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.unit.l;
+import kotlin.Pair;
 
 import nh.y_2;
 
@@ -76,10 +76,10 @@ public final class EventHelper implements SuspendEventHandler, FlagListener, lj.
         return new C_2(colors, null, startOffset, endOffset);
     }
 
-    public static C_2 verticalGradientStops(l[] stops) {
+    public static C_2 verticalGradientStops(Pair[] stops) {
         // Each stop gives its position from x and its colour from y, in the same order in both
         // lists. The stops span y from 0 to infinity.
-        l[] copy = Arrays.copyOf(stops, stops.length);
+        Pair[] copy = Arrays.copyOf(stops, stops.length);
         long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         long endOffset = (long) Float.floatToRawIntBits(0.0F) << 32
                 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
@@ -87,13 +87,13 @@ public final class EventHelper implements SuspendEventHandler, FlagListener, lj.
         ArrayList colors = new ArrayList<>(length);
         int i = 0;
         for (int colorIndex = 0; colorIndex < length; colorIndex++) {
-            long color = ((q_2) copy[colorIndex].y).a;
+            long color = ((q_2) copy[colorIndex].getSecond()).a;
             colors.add(new q_2(color));
         }
         int positionCount = copy.length;
         ArrayList positions = new ArrayList<>(positionCount);
         for (; i < positionCount; i++) {
-            positions.add(Float.valueOf(((Number) copy[i].x).floatValue()));
+            positions.add(Float.valueOf(((Number) copy[i].getFirst()).floatValue()));
         }
         return new C_2(colors, positions, startOffset, endOffset);
     }
@@ -166,11 +166,11 @@ public final class EventHelper implements SuspendEventHandler, FlagListener, lj.
                     ArrayList arrayList = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         Object value = entry.getValue();
-                        l pair;
+                        Pair pair;
                         // Null values are dropped, since the property map cannot hold them.
                         if (value != null) {
                             Object key = entry.getKey();
-                            pair = new l(key, value);
+                            pair = new Pair(key, value);
                         } else {
                             pair = null;
                         }

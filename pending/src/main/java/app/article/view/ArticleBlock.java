@@ -14,7 +14,7 @@ import com.google.gson.JsonElement;
 import java.util.List;
 
 import app.ui.unit.Unit;
-import app.ui.unit.e_2;
+import kotlin.Function;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
@@ -37,7 +37,7 @@ public final class ArticleBlock implements Function2 {
     public final Object model;
     public final Object content;
     public final Object extra;
-    public final e_2 action;
+    public final Function action;
     public final String text;
     public final int changedFlags;
     public final Object handler;
