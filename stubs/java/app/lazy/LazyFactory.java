@@ -1,7 +1,7 @@
-// Stands in for kotlin.LazyKt (invented name app.lazy.LazyFactory; create(initializer) = lazy(initializer)).
+// Stands in for kotlin.LazyKt (invented name app.lazy.LazyFactory; create(initializer) = lazy(initializer),
+// handed back as an app.ui.unit.q_2).
 package app.lazy;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static Lazy create(Function0 initializer) {
-        return LazyKt.lazy(initializer);
+    public static app.ui.unit.q_2 create(Function0 initializer) {
+        return app.ui.unit.q_2.of(LazyKt.lazy(initializer));
     }
 }
