@@ -36,8 +36,8 @@ import app.ui.runtime.LayoutNode;
 import app.ui.runtime.ModifierNodeHolder;
 import app.ui.runtime.NodeCoordinator;
 
-import app.async.SuspendedContinuation;
-import app.channels.SignalChannel;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.channels.SendChannel;
 import app.checks.Preconditions;
 import app.client.RequestData;
 import app.drawing.DrawingScope;
@@ -169,7 +169,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
       case 5: {
         Throwable cause = (Throwable) firstParam;
         ConsentSyncContinuation consentsynccontinuation = (ConsentSyncContinuation) this.receiver;
-        SuspendedContinuation awaiter = consentsynccontinuation.awaiter;
+        CancellableContinuation awaiter = consentsynccontinuation.awaiter;
         if (awaiter != null) {
           awaiter.cancel(cause);
         }
@@ -397,7 +397,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
         // sent is static and shared: only the call that flips it from false sends, and later calls
         // do nothing while it stays true.
         if (SnapshotManager.sent.compareAndSet(false, true)) {
-          ((SignalChannel) this.receiver).trySend(Unit.INSTANCE);
+          ((SendChannel) this.receiver).trySend(Unit.INSTANCE);
         }
         return Unit.INSTANCE;
       }
@@ -466,7 +466,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
       }
       case 22: {
         Throwable cause3 = (Throwable) firstParam;
-        SuspendedContinuation continuation = (SuspendedContinuation) this.receiver;
+        CancellableContinuation continuation = (CancellableContinuation) this.receiver;
         // The continuation resumes normally whatever the cause.
         continuation.resumeWith(Unit.INSTANCE);
         return Unit.INSTANCE;
