@@ -42,7 +42,7 @@ import app.ui3.DesignTokens;
 import shapes.ShapeHolder;
 import shapes.ShapeFactory;
 
-import androidx.compose.ui.Alignment;
+import app.ui.align.Alignment;
 import ui.Fill;
 import androidx.compose.ui.Modifier;
 import ui.ComposedModifierFactory;

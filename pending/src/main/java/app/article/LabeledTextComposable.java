@@ -39,7 +39,7 @@ import app.ui.helper.ComposeLayoutHelper;
 
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.EmptyModifier;
-import androidx.compose.ui.Alignment;
+import app.ui.align.Alignment;
 import app.ui.modifier.ComposedModifierFactory;
 
 import app.ui.density.FlowSource;

@@ -26,7 +26,7 @@ import helpers.ComposeLayoutHelper;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.Alignment;
+import app.ui.align.Alignment;
 import modifiers.ComposedModifierFactory;
 import modifiers.Fill;
 import androidx.compose.ui.Modifier;

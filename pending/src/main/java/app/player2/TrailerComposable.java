@@ -249,7 +249,7 @@ public final class TrailerComposable extends Ah.m_2 implements zh.e_2 {
                 // image is 205 by 205 dp.
                 a_q.startReplaceGroup(-935069410);
                 // Half of the screen width in dp, used for both sides of the image.
-                final float a_size = ((Configuration) a_q.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
+                final float a_size = ((Configuration) a_q.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 2;
                 final MutableState a_bitmapState = this.isFavorite;
                 // In this kind isFavorite holds the bitmap. The same state object is also handed
                 // to both BlurBackgroundFunction callbacks below.

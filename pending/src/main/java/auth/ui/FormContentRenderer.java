@@ -51,7 +51,7 @@ public final class FormContentRenderer implements zh.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     FormModel formModel = this.formModel;
                     String localize = UiUtils.localize(formModel.titleKey, composer);
-                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     Composer composerImpl = (Composer) composer;
                     String portal = ((Context) composerImpl.consume(localContext)).getString(2131886224);
                     Ah.l.e(portal, "getString(...)");

@@ -69,7 +69,7 @@ public final class LoginContent implements zh.e_2 {
                     // '{Portal}' token and a string resource.
                     String localized = UiUtils.localize("loginOptions.signIn", composer);
                     Composer composerImpl = (Composer) composer;
-                    String string = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).getString(2131886224);
+                    String string = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2131886224);
                     Ah.l.e(string, "getString(...)");
                     String signInText = Jh.q_2.d0(localized, false, "{Portal}", string);
                     Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0f), 0.0f, 16, 0.0f, 24, 5);

@@ -10,7 +10,7 @@ import errors.UnexpectedValueException;
 
 import positioning.Placement;
 
-import androidx.compose.ui.Alignment;
+import app.ui.align.Alignment;
 import app.consent3.AlignmentMappings;
 import app.consent3.DisplayMode;
 import app.consent3.LinkTitle;

@@ -13,7 +13,7 @@ import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.sdk.jobs.Icon2;
 import app.ui.components.AppUtils;
-import androidx.compose.ui.Alignment;
+import app.ui.align.Alignment;
 import app.ui.core.ComposedModifierFactory;
 import app.ui.core.Fill;
 import androidx.compose.ui.Modifier;

@@ -302,7 +302,7 @@ public abstract class SearchScreenKt {
             // text is reused.
             String text = (String) remembered;
             composerImpl.endReplaceGroup();
-            ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f)).announceForAccessibility(text);
+            ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView())).announceForAccessibility(text);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

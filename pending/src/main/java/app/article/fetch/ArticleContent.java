@@ -54,7 +54,7 @@ import Y.ComposerKeys;
 import Y.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.ui.Alignment;
+import app.ui.align.Alignment;
 import k0.ComposedModifierFactory;
 import k0.EmptyModifier;
 import androidx.compose.ui.Modifier;
@@ -169,7 +169,7 @@ public final class ArticleContent extends Lambda implements Function2 {
             // A fresh TypedValue has data 0, so getFloat() returns 0.0F if the context or its
             // resources are null and getValue is never called; the corner then builds with 0.
             final TypedValue typedValue = new TypedValue();
-            final Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             if (localContext != null) {
                 final Resources resources = localContext.getResources();
                 if (resources != null) {

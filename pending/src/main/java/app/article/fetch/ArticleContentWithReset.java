@@ -54,7 +54,7 @@ import Y.ComposerKeys;
 import Y.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.ui.Alignment;
+import app.ui.align.Alignment;
 import k0.ComposedModifierFactory;
 import k0.EmptyModifier;
 import androidx.compose.ui.Modifier;
@@ -173,7 +173,7 @@ public final class ArticleContentWithReset extends Lambda implements Function2 {
         // If the context or resources are null, typedValue keeps data 0 and getFloat() yields 0.0F
         // for the corner.
         final TypedValue typedValue = new TypedValue();
-        final Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        final Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         if (localContext != null) {
             final Resources resources = localContext.getResources();
             if (resources != null) {

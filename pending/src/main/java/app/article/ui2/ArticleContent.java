@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import localization.StringResources;
 import model.DownloadStatus;
-import androidx.compose.ui.Alignment;
+import app.ui.align.Alignment;
 import modifiers.ComposedModifierFactory;
 import modifiers.EmptyModifier;
 import androidx.compose.ui.Modifier;
@@ -612,7 +612,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                         // The Context comes from the composition here, not from this.context. If
                         // it or its Resources is null, getValue is never called, and getFloat()
                         // reads the untouched TypedValue whose data is 0, giving 0.0.
-                        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         if (context != null) {
                             Resources resources = context.getResources();
                             if (resources != null) {

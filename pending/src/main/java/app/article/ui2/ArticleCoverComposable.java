@@ -119,7 +119,7 @@ public final class ArticleCoverComposable extends Ah.m_2 implements zh.e_2 {
                 // screenWidthDp is an int, so the halving truncates before the float conversion: a
                 // 411 wide screen gives 205.0, not 205.5. The same size sets the image and the
                 // progress indicator.
-                float size = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
+                float size = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 2;
                 MutableState imageState = this.imageState;
                 UiHelpers.ImageBackground((AndroidImageBitmap) imageState.getValue(), null, null, null, composerImpl, 0, 14);
                 androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;
@@ -250,7 +250,7 @@ public final class ArticleCoverComposable extends Ah.m_2 implements zh.e_2 {
                 MutableState progressState = (MutableState) remembered;
                 composerImpl.endReplaceGroup();
                 // Same truncating halving as in the other layout: 411 gives 205.0.
-                float size = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
+                float size = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 2;
                 MutableState imageState = this.imageState;
                 UiHelpers.ImageBackground((AndroidImageBitmap) imageState.getValue(), null, null, null, composerImpl, 0, 14);
                 androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;

@@ -35,7 +35,7 @@ import node.NodeFactory;
 import node.LayoutNodeComposables;
 import helpers.ComposeLayoutHelper;
 import ui.Fill;
-import androidx.compose.ui.Alignment;
+import app.ui.align.Alignment;
 import ui.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
 import shape.ShapeFactory;

@@ -115,7 +115,7 @@ public final class ArticlePageContent extends Ah.m_2 implements zh.e_2 {
                 composerImpl2.endReplaceGroup();
                 // screenWidthDp / 2 is integer division done before the float conversion, so a 411
                 // dp screen gives 205.0f, not 205.5f.
-                float halfWidth = ((Configuration) composerImpl2.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
+                float halfWidth = ((Configuration) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 2;
                 MutableState mutableState3 = this.painter;
                 zh.a_2 function0 = this.onStart;
                 zh.a_2 function02 = this.onEnd;
@@ -263,7 +263,7 @@ public final class ArticlePageContent extends Ah.m_2 implements zh.e_2 {
                 }
                 MutableState mutableState5 = (MutableState) rememberedProgress2;
                 composerImpl4.endReplaceGroup();
-                float halfWidth2 = ((Configuration) composerImpl4.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
+                float halfWidth2 = ((Configuration) composerImpl4.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 2;
                 MutableState mutableState6 = this.painter;
                 zh.a_2 function03 = this.onStart;
                 zh.a_2 function04 = this.onEnd;

@@ -94,7 +94,7 @@ public final class AudiobookContent extends Ah.m_2 implements zh.e_2 {
                     // The owner's own default extras are used only when it implements
                     // HasDefaultViewModelProviderFactory. Otherwise the fixed i2.a_2.b extras
                     // apply.
-                    i2.b_2 defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d() : i2.a_2.b;
+                    i2.b_2 defaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.l ? ((androidx.lifecycle.l) viewModelStoreOwner).d() : i2.a_2.b;
                     ViewModel viewModel = o2.e_2.Z(Ah.x_2.a(DownloadViewModel.class), viewModelStoreOwner, null, downloadViewModelFactory, defaultExtras, composerImpl);
                     composerImpl.endReplaceGroup();
                     final DownloadViewModel downloadViewModel = (DownloadViewModel) viewModel;
@@ -113,7 +113,7 @@ public final class AudiobookContent extends Ah.m_2 implements zh.e_2 {
                     // The division happens on ints before widening to float, so an odd width drops
                     // the half. For example, 411 dp gives 205f, not 205.5f. This one value sizes
                     // the cover and the progress bar.
-                    float halfScreenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
+                    float halfScreenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 2;
                     final MutableState coverState = this.coverState;
                     // The blurred backdrop reads coverState. The same coverState instance is
                     // handed to the image callback below.
@@ -234,7 +234,7 @@ public final class AudiobookContent extends Ah.m_2 implements zh.e_2 {
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    i2.b_2 defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d() : i2.a_2.b;
+                    i2.b_2 defaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.l ? ((androidx.lifecycle.l) viewModelStoreOwner).d() : i2.a_2.b;
                     ViewModel viewModel = o2.e_2.Z(Ah.x_2.a(DownloadViewModel.class), viewModelStoreOwner, null, downloadViewModelFactory, defaultExtras, composerImpl);
                     composerImpl.endReplaceGroup();
                     DownloadViewModel downloadViewModel = (DownloadViewModel) viewModel;
@@ -247,7 +247,7 @@ public final class AudiobookContent extends Ah.m_2 implements zh.e_2 {
                     }
                     final MutableState progressState = (MutableState) rememberedValue;
                     composerImpl.endReplaceGroup();
-                    float halfScreenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
+                    float halfScreenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 2;
                     final MutableState coverState = this.coverState;
                     UiHelpers.BlurBackground((AndroidImageBitmap) coverState.getValue(), null, null, null, composerImpl, 0, 14);
                     androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;

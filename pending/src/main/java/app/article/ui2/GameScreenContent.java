@@ -114,7 +114,7 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                         // The integer division happens before the float conversion, so a 411 dp
                         // wide screen gives 205, not 205.5. The same value is used for the image
                         // width, the image height and the indicator.
-                        float screenWidth = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
+                        float screenWidth = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 2;
                         MutableState dialogState = this.dialogState;
                         // The dialog is shown on every pass from the current dialogState value.
                         // The image callbacks below receive the same state object.
@@ -267,7 +267,7 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                         MutableState progress = (MutableState) mutableStateOf;
                         composer3.endReplaceGroup();
                         // Integer division as in variant 0: a 411 dp screen gives 205.
-                        float screenWidth = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
+                        float screenWidth = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 2;
                         MutableState dialogState = this.dialogState;
                         GameDialog.show((AndroidImageBitmap) dialogState.getValue(), onPlayOrCancel, actions, onClose, composer3, 0, 0);
                         androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;

@@ -17,7 +17,7 @@ import app.ui.foundation.BoxLayout;
 import app.ui.foundation.NavigationScaffoldKt;
 import app.ui.graphics.BlurSource;
 import app.ui.images.ErrorLog;
-import androidx.compose.ui.Alignment;
+import app.ui.align.Alignment;
 import app.ui.layout.ComposedModifierFactory;
 import app.ui.layout.EmptyModifier;
 import androidx.compose.ui.Modifier;

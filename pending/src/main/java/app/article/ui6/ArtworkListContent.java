@@ -156,7 +156,7 @@ public final class ArtworkListContent extends Lambda implements ComposableLambda
             } else {
                 // Trailer or gameplay video artwork
                 composerImpl.startReplaceGroup(1275237866);
-                ComposeLocalKey configurationLocal = AndroidCompositionLocals_androidKt.a;
+                ComposeLocalKey configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 // The video is sized to 75% of the screen width and 61% of its height. For
                 // example, a 400×800 dp screen gives 300×488.
                 double width = ((Configuration) composerImpl.consume(configurationLocal)).screenWidthDp * 0.75;

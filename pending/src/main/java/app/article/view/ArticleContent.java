@@ -41,7 +41,7 @@ import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layouthelper.ComposeLayoutHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment;
+import app.ui.align.Alignment;
 import modifier.BaseModifier;
 import modifier.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
@@ -348,7 +348,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                 TypedValue typedValue2 = new TypedValue();
                 // Here the context comes from the composition local and may be null. In that case
                 // the TypedValue keeps its default data, so the corner radius is 0f.
-                Context context = (Context) composerImpl4.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composerImpl4.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 if (context != null) {
                     Resources resources = context.getResources();
                     if (resources != null) {

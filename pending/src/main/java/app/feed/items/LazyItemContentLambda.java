@@ -29,7 +29,7 @@ import app.ui.runtime.ComposerUtils;
 
 import services.CategoryServices;
 
-import androidx.compose.ui.Alignment;
+import app.ui.align.Alignment;
 import ui.ComposedModifierFactory;
 import ui.Fill;
 import androidx.compose.ui.Modifier;

@@ -61,7 +61,7 @@ public final class PaymentTextContent implements Function2 {
                     // the portal name.
                     String text = (String) UiUtils.getString("{Portal}", composer);
 
-                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The portal name comes from an Android string resource, read through the
                     // Context that the composition local provides.

@@ -41,7 +41,7 @@ import semantics.Role;
 import text.PlayerState;
 
 import modifier.ComposedModifierFactory;
-import androidx.compose.ui.Alignment;
+import app.ui.align.Alignment;
 import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 

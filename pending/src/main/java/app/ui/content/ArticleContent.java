@@ -74,7 +74,7 @@ import layout.LayoutDefaults;
 import measure.ImageScaling;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.Alignment;
+import app.ui.align.Alignment;
 import modifier.ComposedModifierFactory;
 import modifier.Fill;
 import androidx.compose.ui.Modifier;
@@ -245,7 +245,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 composerImpl4.startReplaceGroup(1782143896);
                 // Integer division of the screen width, as in the layout rules.
-                float f = ((Configuration) composerImpl4.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
+                float f = ((Configuration) composerImpl4.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 2;
                 // The bitmap is read from the state during composition, so a new bitmap brings
                 // this body back.
                 BackgroundEffects.blurBackground((BitmapImage) backgroundState.getValue(), null, null, null, composerImpl4, 0, 14);
@@ -449,7 +449,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer4;
                 composerImpl8.startReplaceGroup(1791901670);
                 // Integer division of the screen width, as in the layout rules.
-                float f3 = ((Configuration) composerImpl8.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
+                float f3 = ((Configuration) composerImpl8.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 2;
                 BackgroundEffects.blurBackground((BitmapImage) imageState.getValue(), null, null, null, composerImpl8, 0, 14);
 
                 // For example, with f3 = 205, imageHeight ≈ 65.08 and f5 ≈ 270.08. f5 goes to the

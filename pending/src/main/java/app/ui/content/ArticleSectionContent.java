@@ -31,7 +31,7 @@ import app.ui.screens2.StructureUiKt;
 import app.ui.strings.UiUtils;
 import text.PlayerState;
 import app.ui3.DesignTokens;
-import androidx.compose.ui.Alignment;
+import app.ui.align.Alignment;
 import ui.ComposedModifierFactory;
 import ui.Fill;
 import androidx.compose.ui.Modifier;

@@ -34,7 +34,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.ExtendedColorsLocal;
 import text.PlayerState;
-import androidx.compose.ui.Alignment;
+import app.ui.align.Alignment;
 import ui.ComposedModifierFactory;
 import ui.Fill;
 import androidx.compose.ui.Modifier;

@@ -33,7 +33,7 @@ import app.ui.material.ShapeConfig;
 import app.ui.material.TextConfig;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.measure.TextDefaults;
-import androidx.compose.ui.Alignment;
+import app.ui.align.Alignment;
 import app.ui.modifier.ComposedModifierFactory;
 import app.ui.modifier.Fill;
 import androidx.compose.ui.Modifier;
@@ -456,7 +456,7 @@ public final class ConsentContentLambda extends Lambda
 
                 // screenWidthDp / 2 is integer division, so a width of 361 gives 180. The offset
                 // below divides that half by 3.15, so 180 gives about 57.1.
-                float halfWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2;
+                float halfWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 2;
                 UiHelpers.BlurBackground((Brush) brushState.getValue(), null, null, null, composerImpl, 0, 14);
                 float imageOffset = halfWidth / 3.15f;
                 Fill modifier = Fill.INSTANCE;

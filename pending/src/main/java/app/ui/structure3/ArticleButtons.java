@@ -101,7 +101,7 @@ public abstract class ArticleButtons {
             }
             ThrottledAction throttledClick = LogAndStringUtils.rememberEffect(composerImpl, false,
                     (zh.a_2) clickLambda);
-            float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             float cardWidth = 0.85F * screenWidth;
             int screenWidthPx = (int) ((g1.c_2) composerImpl.consume(J0.s0_2.h)).b0(screenWidth);
             if (imageUrl != null) {
@@ -428,7 +428,7 @@ public abstract class ArticleButtons {
             Modifier listModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.c_2.i(
                             androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 0,
-                            ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp
+                            ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp
                                     / 2),
                     0.0F, 12, 0.0F, 0.0F, 13);
             composerImpl.startReplaceGroup(995709717);

@@ -197,7 +197,7 @@ import app.ui.layoutpolicy.RowMeasureFactory;
 import app.ui.layoutpolicy.RowMeasurePolicy;
 import app.ui.layoutpolicy.RowPolicyFactory;
 import app.ui.layoutpolicy.VerticalArrangement;
-import androidx.compose.ui.Alignment;
+import app.ui.align.Alignment;
 import app.ui.modifier.ComposedModifierFactory;
 import app.ui.modifier.Fill;
 import app.ui.node.LayoutNodeComposables;
@@ -1560,7 +1560,7 @@ public abstract class ArticleCarouselUi {
                 loadingTextResult = IconTextButtons.createFailure(e);
             }
             String loadingText = (String) (loadingTextResult instanceof kotlin.Result.Failure ? null : loadingTextResult);
-            float screenHeight = ((Configuration) $composer2.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+            float screenHeight = ((Configuration) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             Object tabNameValue;
             String tabName;
             // params2 is cast to Map only after Ah.A_2.f accepts it. Without a non-null "tabName"
@@ -2005,7 +2005,7 @@ public abstract class ArticleCarouselUi {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(-848484413);
             Object rememberedState = composerImpl.rememberedValue();
             Object empty = Y.k.a;
@@ -2391,7 +2391,7 @@ public abstract class ArticleCarouselUi {
         if ((0x492493 & dirtyAll) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            int screenWidthDp = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            int screenWidthDp = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             androidx.compose.ui.Modifier.Companion modifierCompanion = k0.n_2.a;
             Modifier modifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 24, 5);
@@ -3205,7 +3205,7 @@ public abstract class ArticleCarouselUi {
                 $composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Gson returns null when "entries" is absent. A value that is not an array throws here
             // instead.
             JsonArray jsonArray = structure.getContent().getAsJsonArray("entries");
@@ -3232,7 +3232,7 @@ public abstract class ArticleCarouselUi {
             }
             // Screen width is one of the keys of the sync task below, so a width change rebuilds
             // that task.
-            int screenWidthDp = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            int screenWidthDp = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             boolean isSubscriber = (Boolean) $composer.consume(DesignTokens.LocalIsSubscriber);
             List lastEntitlementsRef = (List) $composer.consume(DesignTokens.LocalEntitlements);
             Object[] inputs = new Object[0];
