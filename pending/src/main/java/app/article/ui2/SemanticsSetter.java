@@ -1,6 +1,6 @@
 package app.article.ui2;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import Q0.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.article.ui5.StateCallbackAction;
 import compose.ComposeLayoutHelper;

@@ -19,7 +19,7 @@ import app.wallet.WalletItem2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import Q0.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.lifecycle.LifecycleOwner;
 
