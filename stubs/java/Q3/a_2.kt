@@ -2,7 +2,8 @@
 // .checkArgumentNonnegative; D0 = kotlin.coroutines.CoroutineContext.plus (context + other); o = Coil's
 // AsyncImage (model in modifier; crossfade builds an ImageRequest that fades in; placeholder while loading,
 // error on failure, fallback (error when null) for a null model; alpha 0 = opaque; filterQuality 2 and 3 are
-// medium and high, else the default), with Kotlin's default mask in the int after the composer.
+// medium and high, else the default), with Kotlin's default mask in the int after the composer; onSuccess
+// gets the success state as C4.k.
 package Q3
 
 import androidx.compose.runtime.Composable
@@ -38,7 +39,7 @@ object a_2 {
         placeholder: Painter? = null,
         error: Painter? = null,
         onLoading: ((AsyncImagePainter.State.Loading) -> Unit)? = null,
-        onSuccess: ((AsyncImagePainter.State.Success) -> Unit)? = null,
+        onSuccess: ((C4.k) -> Unit)? = null,
         onError: ((AsyncImagePainter.State.Error) -> Unit)? = null,
         alignment: Alignment? = null,
         contentScale: ContentScale? = null,
@@ -54,7 +55,7 @@ object a_2 {
             error = error,
             fallback = fallback ?: error,
             onLoading = onLoading,
-            onSuccess = onSuccess,
+            onSuccess = onSuccess?.let { callback -> { state: AsyncImagePainter.State.Success -> callback(C4.k(state)) } },
             onError = onError,
             alignment = alignment ?: Alignment.Center,
             contentScale = contentScale ?: ContentScale.Fit,

@@ -26,7 +26,7 @@ fun asyncImage(
     placeholder: Painter? = null,
     error: Painter? = null,
     onLoading: ((AsyncImagePainter.State.Loading) -> Unit)? = null,
-    onSuccess: ((AsyncImagePainter.State.Success) -> Unit)? = null,
+    onSuccess: ((C4.k) -> Unit)? = null,
     onError: ((AsyncImagePainter.State.Error) -> Unit)? = null,
     alignment: Alignment? = null,
     contentScale: ContentScale? = null,
