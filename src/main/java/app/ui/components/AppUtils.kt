@@ -1283,6 +1283,11 @@ abstract class AppUtils {
             return value
         }
 
+        /** NavGraphBuilder.composable(route, arguments) { content } for the Java callers (mask: Kotlin's default bits). */
+        @JvmStatic
+        fun addComposableRoute(builder: x3.B_2, route: String, arguments: List<*>?, content: g0.d_2, mask: Int) =
+            composableRoute(builder, route, arguments.orEmpty().map { it as x3.e_2 }, content)
+
         fun composableRoute(
             builder: x3.B_2,
             route: String,

@@ -46,7 +46,7 @@ public final class SearchNavBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x3.B_2 navGraphBuilder = (x3.B_2) obj;
+        androidx.navigation.NavGraphBuilder navGraphBuilder = (androidx.navigation.NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         j.J_2 argumentBuilder = new j.J_2(20);
         argumentBuilder.v();
