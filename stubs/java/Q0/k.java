@@ -6,7 +6,7 @@ package Q0;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public interface k extends SemanticsPropertyReceiver, semantics.SemanticsScope, app.ui.semantics.SemanticsScope {
+public interface k extends SemanticsPropertyReceiver, semantics.SemanticsScope, app.ui.semantics.SemanticsScope, SemanticsScope {
     final class Of implements k {
         private final SemanticsPropertyReceiver real;
 

@@ -49,9 +49,9 @@ public final class NavigationCallback implements zh.c_2 {
             // home-page analytics event. The default case repeats this with a different object
             // passed to navBuilder.a, so keep the two in step.
             case 2: {
-                x3.H_2 navBuilder = (x3.H_2) value;
+                androidx.navigation.NavOptionsBuilder navBuilder = (androidx.navigation.NavOptionsBuilder) value;
                 Ah.l.f(navBuilder, "$this$navigate");
-                navBuilder.a("Splash", new UiSemanticsLambdas(19));
+                navBuilder.popUpTo("Splash", new UiSemanticsLambdas(19));
                 downstream.c(Boolean.TRUE);
                 x1_2.M();
                 x1_2.S(new AnalyticsTrack(AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "Home Page", "View to Home Page", "View to Home Page", null, 48), 1));
@@ -82,9 +82,9 @@ public final class NavigationCallback implements zh.c_2 {
                 return unit;
             }
             default: {
-                x3.H_2 navBuilder = (x3.H_2) value;
+                androidx.navigation.NavOptionsBuilder navBuilder = (androidx.navigation.NavOptionsBuilder) value;
                 Ah.l.f(navBuilder, "$this$navigate");
-                navBuilder.a("Splash", new MultiActionHandler(19));
+                navBuilder.popUpTo("Splash", new MultiActionHandler(19));
                 downstream.c(Boolean.TRUE);
                 x1_2.M();
                 x1_2.S(new AnalyticsTrack(AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "Home Page", "View to Home Page", "View to Home Page", null, 48), 1));
