@@ -45,7 +45,7 @@ public final class TextInputLambda implements ComposeFunction3 {
             // recompositions.
             composerImpl.startReplaceableGroup(-1117317871);
             OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.tokenR);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             PlayerState textStyle = PlayerState.create(typography.style, 0L, 0L, null, null, 0L, 3, StructureRenderer.packInt(21), null, null, 16613375);
             // intValue & 14 forwards only the text's change bits.
             VoucherContinuation.TextField(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, this.index, 0, textStyle, composer, intValue & 14, 48, 55294);

@@ -55,7 +55,7 @@ public final class ListItemLambda extends Lambda implements ComposableLambda4 {
                     Article article = (Article) ((List) this.data).get(intValue);
                     composerImpl.startReplaceableGroup(-1849833249);
                     ((ComposableLambda) this.content).invoke(article, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -88,9 +88,9 @@ public final class ListItemLambda extends Lambda implements ComposableLambda4 {
                         rememberedValue = new CallbackAction(4, selected, articleModel);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     UiComponents.ClickableLabel(title, areEqual, (Function0) rememberedValue, composerImpl2, 0);
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             default:

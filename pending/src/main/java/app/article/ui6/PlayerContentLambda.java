@@ -64,7 +64,7 @@ public final class PlayerContentLambda implements ComposeFunction3 {
                 Modifier clipped = z1_2.k(androidx.compose.foundation.layout.c_2.p(Fill.INSTANCE, size), ShapeFactory.roundedCornerShape(size));
                 composerImpl.startReplaceableGroup(-503446673);
                 ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.INSTANCE);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 UiUtils.backNavigationButton(rememberEffect, false, androidx.compose.foundation.a_2.b(clipped, colors.getButtonBackground(), ColorDefaults.INSTANCE), composerImpl, 0, 2);
                 return Unit.INSTANCE;
             }

@@ -62,7 +62,7 @@ public final class PlayerStateContent implements ComposeFunction3 {
         } else if (booleanValue) {
             composerImpl.startReplaceableGroup(-1001825635);
             ArticleComposables.PlayerOverlayControls(this.modifier, this.player, this.showOverlay, this.isPlaying, this.onA, this.onB, this.onC, composerImpl, 0);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-1001461013);
             composerImpl.startReplaceableGroup(1076076027);
@@ -74,10 +74,10 @@ public final class PlayerStateContent implements ComposeFunction3 {
                 rememberedValue = new SemanticsDescriptor(this.labelA, 3, this.labelB);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Modifier clickableSemantics = ModifierExtensions.clickableSemantics(this.modifier, true, (Function1) rememberedValue);
             ArticleComposables.ControlIconLabel(0, composerImpl, this.labelC, clickableSemantics);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -81,10 +81,10 @@ public final class PaymentTextContent implements Function2 {
                     // fixed so recomposition finds the same slots.
                     composerImpl.startReplaceGroup(-1117317871);
                     TextStyle textStyle = ((OnBoardingTypography) composerImpl.consume(DesignTokens.typography)).body;
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.extendedColors);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Only the text color of the body style is overridden.
                     TextStyle style = TextStyle.copy(textStyle, colors.getTextColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     TextComposables.Text(replace$default, modifier, 0L, 0L, null, null, 0L, null, onTextLayout, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65020);
@@ -102,10 +102,10 @@ public final class PaymentTextContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1117317871);
                     TextStyle textStyle2 = ((OnBoardingTypography) composerImpl.consume(DesignTokens.typography)).button;
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.extendedColors);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     TextStyle style2 = TextStyle.copy(textStyle2, colors.getTextColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     TextComposables.Text(text2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65534);
                 }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.strings.UiUtils;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import app.ui3.DesignTokens;
 
@@ -49,10 +49,10 @@ public final class PaymentConfirmButton implements ComposeFunction3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1117317871);
             TextStyle textStyle = ((OnBoardingTypography) composerImpl.consume(DesignTokens.typography)).button;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-503446673);
             ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.extendedColors);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle style = TextStyle.copy(textStyle, colors.getButtonTextColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }
