@@ -26,14 +26,15 @@ object b0_2 {
     fun e(
         text: AnnotatedString,
         modifier: Modifier = Modifier,
-        style: TextStyle = TextStyle.Default,
+        style: Any = TextStyle.Default,
         softWrap: Boolean = true,
         overflow: Int = 1,
         maxLines: Int = Int.MAX_VALUE,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         onClick: (Int) -> Unit
     ) {
-        ClickableText(text, modifier, style, softWrap, overflowOf(overflow), maxLines, onTextLayout ?: {}, onClick)
+        ClickableText(text, modifier, (style as? T0.Q_2)?.real ?: style as TextStyle, softWrap, overflowOf(overflow),
+            maxLines, onTextLayout ?: {}, onClick)
     }
 
     @JvmStatic

@@ -65,7 +65,7 @@ import semantics.SemanticsModifiers;
 import shape.ShapeFactory;
 import status.DownloadStatuses;
 import style.TextAlign;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import theme.AppTheme;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;

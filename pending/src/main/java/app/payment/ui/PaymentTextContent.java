@@ -23,7 +23,7 @@ import style.TextLayoutLambda;
 
 import text.StringReplacer;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import app.ui3.DesignTokens;
 

@@ -39,7 +39,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.screens2.TabScreenKt;
 import stringres.StringResources;
 import app.ui.strings.UiUtils;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import theme.ThemeAccessors;
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifier;
