@@ -8,6 +8,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function0;
 
 public final class SemanticsPropertiesKt {
+    /** The delegated-property handles ($$delegatedProperties); the keys' setters ignore them. */
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = new kotlin.reflect.KProperty[40];
+
     private SemanticsPropertiesKt() {
     }
 

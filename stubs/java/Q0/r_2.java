@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsProperties (invented name Q0.r_2): c = ProgressBarRangeInfo.
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties (invented name Q0.r_2): b = StateDescription,
+// c = ProgressBarRangeInfo.
 package Q0;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -6,6 +7,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 public final class r_2 {
     private r_2() {
     }
+
+    public static final v_2 b = new v_2(SemanticsProperties.INSTANCE.getStateDescription());
 
     public static final v_2 c = new v_2(SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
 }

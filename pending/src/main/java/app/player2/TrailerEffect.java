@@ -69,7 +69,7 @@ public final class TrailerEffect implements zh.c_2 {
                 // to the PlaybackEndedListener.
                 final TrailerPlaybackObserver a_observer = new TrailerPlaybackObserver(0, a_first);
                 final PlaybackEndedListener a_listener = new PlaybackEndedListener(a_second, a_third, a_fourth);
-                a_owner.getLifecycle().a(a_observer);
+                a_owner.getLifecycle().addObserver(a_observer);
                 a_player.addListener(a_listener);
                 return new PlayerLifecycleObserver(a_viewModel, this.onChange, a_owner, a_observer, a_player, a_listener);
             }

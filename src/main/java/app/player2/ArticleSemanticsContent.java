@@ -1,10 +1,10 @@
 package app.player2;
 
 import androidx.compose.ui.semantics.CustomAccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsProperties;
+import semantics.SemanticsActions;
+import semantics.SemanticsProperties;
 import Q0.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.article.ui3.ActionWrapper;
 import app.ui.helpers.UiHelpersKt;
