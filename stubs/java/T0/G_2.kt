@@ -29,6 +29,9 @@ class G_2(@JvmField val real: SpanStyle) {
         baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask
     ))
 
+    /** c = fontWeight (R8's field name). */
+    @JvmField val c: FontWeight? = real.fontWeight
+
     override fun equals(other: Any?) = other is G_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

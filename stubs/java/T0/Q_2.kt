@@ -21,6 +21,9 @@ class Q_2(@JvmField val real: TextStyle) : text.PlayerState, text.TextStyle, app
         this(a(Q_2(TextStyle.Default), color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
             null, null, mask).real)
 
+    /** a = spanStyle (R8's field name), as T0.G_2. */
+    @JvmField val a: G_2 = G_2(real.toSpanStyle())
+
     override fun equals(other: Any?) = other is Q_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
