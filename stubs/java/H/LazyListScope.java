@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListScope.item (invented static holder
-// H.LazyListScope): n(scope, key, content, defaults) = scope.item(key, content).
+// H.LazyListScope): n(scope, key, content, defaults) = scope.item(key, content); p(scope, count, itemContent, mask)
+// = items(count, itemContent), as H.i_2.p.
 package H;
 
 import kotlin.jvm.functions.Function3;
@@ -11,5 +12,11 @@ public final class LazyListScope {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void n(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int defaults) {
         scope.item(key, null, (Function3) content);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void p(androidx.compose.foundation.lazy.LazyListScope scope, int count, Object itemContent, int mask) {
+        H.i_2.Companion.p(scope instanceof H.i_2 ? (H.i_2) scope : new H.i_2.Of(scope), count,
+                (kotlin.jvm.functions.Function4) itemContent, mask);
     }
 }

@@ -72,13 +72,13 @@ public final class PurchaseOptionsLazyList implements Function1 {
             // lookup yields index 0 rather than propagating.
             int intValue = ((Number) (num instanceof DimensionDescription ? Integer.valueOf(0) : num)).intValue();
             // The spacer goes in first, so option i sits at list position i + 1.
-            LazyListScope.item$default(lazyListScope, null, ItemComposables.itemLambda, 3);
+            H.LazyListScope.n(lazyListScope, null, ItemComposables.itemLambda, 3);
             List list = this.$options;
             int i = this.$selection;
             LazyItemContent lazyItemContent = new LazyItemContent(list, i, navigationCallback, intValue, this.$userAlreadyHasTheSubscription, this.$subscription);
             // One row per option. Each row is given the whole list, the selection, the best-value
             // index and the subscription state, and it picks its option by index.
-            LazyListScope.items$default(lazyListScope, this.$options.size(), new ComposableLambda(2084901380, lazyItemContent, true), 6);
+            H.LazyListScope.p(lazyListScope, this.$options.size(), new ComposableLambda(2084901380, lazyItemContent, true), 6);
         }
         return Unit.INSTANCE;
     }
