@@ -1,6 +1,7 @@
 // Stands in for Compose runtime helpers under descriptive names (Updater.set, updateChangedFlags,
 // mutableStateOf, LaunchedEffect, DisposableEffect, collectAsState, CompositionLocalProvider,
-// createCompositionCoroutineScope); each hands on to the same real call as Y.b_2.
+// createCompositionCoroutineScope); each hands on to the same real call as Y.b_2. identityHash =
+// updateChangedFlags; recordUpdate(effect, composer) = composer.recordSideEffect(effect).
 package app.ui.runtime;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +27,8 @@ public final class ComposerUtils {
     public static void setNodeValue(Composer c, Object v, Object block) { Y.b_2.z(c, v, block); }
     public static void applySetter(Composer c, Object v, Object block) { Y.b_2.z(c, v, block); }
     public static int updateChangedFlags(int f) { return Y.b_2.C(f); }
+    public static int identityHash(int f) { return Y.b_2.C(f); }
+    public static void recordUpdate(kotlin.jvm.functions.Function0 effect, Composer c) { c.recordSideEffect(effect); }
     public static int C(int f) { return Y.b_2.C(f); }
     public static int changedFlags(int f) { return Y.b_2.C(f); }
     public static int changedMask(int f) { return Y.b_2.C(f); }
