@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal (invented name app.ui.runtime.LocalValue):
-// a static local (values provided as they are, like staticCompositionLocalOf).
+// a static local (values provided as they are, like staticCompositionLocalOf); also seen as
+// app.ui.runtime.CompositionLocalKey and runtime.LocalKey.
 package app.ui.runtime;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public abstract class LocalValue<T> extends ProvidableCompositionLocal<T> {
+public abstract class LocalValue<T> extends CompositionLocalKey<T> {
     protected LocalValue(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
