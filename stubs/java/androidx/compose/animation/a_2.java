@@ -2,7 +2,8 @@
 // e(visible, modifier, enter, exit, label, content, composer, changed, defaults) = AnimatedVisibility(visible, ...),
 // c(visibleState, enter, exit, label, content, composer, changed) = AnimatedVisibility(visibleState, ...) with the
 // default modifier, b(rowScope, visible, modifier, enter, exit, label, content, composer, changed) =
-// RowScope.AnimatedVisibility(visible, ...) with the defaults where an argument is null.
+// RowScope.AnimatedVisibility(visible, ...) with the defaults where an argument is null. The content gets its
+// scope as x.l.
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.MutableTransitionState;
@@ -18,20 +19,20 @@ public final class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Object content, Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, (Function3) content, composer, changed, defaults);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, (Function3) x.l.content(content), composer, changed, defaults);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void c(MutableTransitionState visibleState, EnterTransition enter, ExitTransition exit, String label,
             Object content, Composer composer, int changed) {
         int defaults = 2 | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
-        AnimatedVisibilityKt.AnimatedVisibility(visibleState, null, enter, exit, label, (Function3) content, composer, 0, defaults);
+        AnimatedVisibilityKt.AnimatedVisibility(visibleState, null, enter, exit, label, (Function3) x.l.content(content), composer, 0, defaults);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(RowScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
             String label, Object content, Composer composer, int changed) {
         int defaults = (modifier == null ? 4 : 0) | (enter == null ? 8 : 0) | (exit == null ? 16 : 0) | (label == null ? 32 : 0);
-        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, (Function3) content, composer, 0, defaults);
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, (Function3) x.l.content(content), composer, 0, defaults);
     }
 }
