@@ -56,6 +56,7 @@ import navigation.OpenSubscriptionPackages;
 import app.auth.AuthState;
 import app.auth.VerifyOtp;
 import app.consent.ui.PageItemContent;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
