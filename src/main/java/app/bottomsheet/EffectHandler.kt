@@ -106,8 +106,8 @@ import kotlinx.coroutines.withContext
 // auth/AuthFlow and ErrorHandlingCoroutine, DetailTask 5 = fetch more articles of a collection
 // (collector CompetitionEffectHandler type 1), collectContent = applySelection/collectSettings
 // (FetchContinuation) with the app language repository (LanguageRepository, missing). Types 0, 1,
-// 7, 9, 11 and 13 are built here (their tasks written in Kotlin from those bodies: EffectTask kind 0,
-// ContentTask, PrivacyTask, AuthTask, VerifyOtpTask, CredentialTask, BackgroundJob); the rest waits
+// 5, 7, 9, 10, 11 and 13 are built here (their tasks written in Kotlin from those bodies: EffectTask
+// kinds 0, 7 and 14, ContentTask, PrivacyTask, AuthTask, VerifyOtpTask, CredentialTask, BackgroundJob); the rest waits
 // in EffectHandler.2.kt (pending).
 /** Handles the events of several screens; [type] selects which screen's events are processed. */
 class EffectHandler(
@@ -250,8 +250,10 @@ class EffectHandler(
                     )
             }
         }
-        // Types 2 to 6, 8, 10 and 12 wait in EffectHandler.2.kt (pending) for their tasks.
-        2, 3, 4, 5, 6, 8, 10, 12 -> throw IllegalStateException("EffectHandler type $type is not built in")
+        5 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 7))
+        10 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 14))
+        // Types 2 to 4, 6, 8 and 12 wait in EffectHandler.2.kt (pending) for their tasks.
+        2, 3, 4, 6, 8, 12 -> throw IllegalStateException("EffectHandler type $type is not built in")
         else -> {
             // Every type outside 0 to 12, including negative values, is handled as the auth screen
             // and requires an AuthState.

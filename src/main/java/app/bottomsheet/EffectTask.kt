@@ -1,6 +1,13 @@
 package app.bottomsheet
 
+import app.billing.AnalyticsConnector
+import app.di2.ServiceLocator
 import app.emitter.Emitter
+import app.home.HomeState
+import app.home.LoadContentRequest
+import app.search.state.LoadSuggestions
+import app.search.state.SearchSuggestionsState
+import app.state2.AbstractStateMachine
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,8 +16,11 @@ import kotlinx.coroutines.CoroutineScope
  * ActionCoroutine). Built in: kind 0, the bottom-sheet store (type 0, SheetViewModelHolder), which
  * turns each sheet [Action] into the next [BottomSheetState]. Its language actions (ShowLanguageSheet
  * loads the languages, ConfirmChangeLanguage applies one through EffectHandler.collectContent) wait
- * for the app language repository and leave the state as it is; so does any other action. The other
- * kinds wait with their types in EffectHandler.2.kt (pending).
+ * for the app language repository and leave the state as it is; so does any other action. Kind 7,
+ * the home structure store (type 5, state/StructureViewModel): LoadContentRequest loads the named
+ * structure into HomeState. Kind 14, the suggestions store (type 10, flow3/StructureViewModel):
+ * LoadSuggestions loads the suggestions structure for the query into SearchSuggestionsState. The
+ * other kinds wait with their types in EffectHandler.2.kt (pending).
  */
 class EffectTask(
     private val event: Any?,
@@ -21,9 +31,17 @@ class EffectTask(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the per-screen stores build (state before event). */
+    constructor(
+        setState: Emitter, state: Any?, event: Any?, handler: EffectHandler, sendEffect: Emitter,
+        completion: Continuation<*>?, kind: Int,
+    ) : this(event, setState, state, handler, sendEffect, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> sheetAction(event as Action, state as BottomSheetState)
+            7 -> if (event is LoadContentRequest) loadHome(event, state as HomeState)
+            14 -> if (event is LoadSuggestions) loadSuggestions(event, state as SearchSuggestionsState)
             else -> throw IllegalStateException("EffectTask kind $kind is not built in")
         }
     }
@@ -64,5 +82,44 @@ class EffectTask(
             else -> return
         }
         setState.send(next)
+    }
+
+    /**
+     * Marks the screen loading (the shown structure stays), fetches the structure named by the
+     * request with its retrieval options and shows it. A failure is reported against the user-state
+     * registry and leaves the state as it is.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadHome(request: LoadContentRequest, home: HomeState) {
+        setState.send(HomeState.copy(home, true, null, 6))
+        val structure = try {
+            val app = AnalyticsConnector.awaitConnector()
+            ServiceLocator.createStructureRepository(app, app.buildConfig())
+                .fetchConfig(request.structureName, request.retrievalOptions as Map<String, Any?>)
+        } catch (e: Throwable) {
+            AbstractStateMachine.handleError(e, handler.registry(), null, null)
+            return
+        }
+        setState.send(HomeState(structure, false))
+    }
+
+    /**
+     * Marks the suggestions loading (the shown ones stay), fetches the suggestions structure for the
+     * trimmed query ("q") and shows it: when any of its substructures has no entries the screen
+     * shows no suggestions (count 0); otherwise the count is the first substructure's entries.
+     */
+    private suspend fun loadSuggestions(request: LoadSuggestions, current: SearchSuggestionsState) {
+        setState.send(SearchSuggestionsState(true, false, current.structure, current.query, current.resultsCount))
+        val payload = try {
+            val app = AnalyticsConnector.awaitConnector()
+            ServiceLocator.createStructureRepository(app, app.buildConfig())
+                .fetchConfig(request.structure, mapOf("q" to request.query.orEmpty().trim()))
+        } catch (e: Throwable) {
+            AbstractStateMachine.handleError(e, handler.registry(), null, null)
+            return
+        }
+        val empty = payload.substructures.any { (it.data["entries"] as? Collection<*>).isNullOrEmpty() }
+        val count = if (empty) 0 else (payload.substructures.firstOrNull()?.data?.get("entries") as? Collection<*>)?.size
+        setState.send(SearchSuggestionsState(false, empty, payload, request.query, count))
     }
 }

@@ -1,6 +1,6 @@
 // Piece of class EffectHandler (src/main/java/app/bottomsheet/EffectHandler.kt): collectContent and the
 // branches of process for the types whose tasks don't compile yet, moved here so that the built
-// types (0 bottom sheet, 1 downloads, 7 player, 9 search, 11 splash, 13 sign-in) enter the build. When they
+// types (0 bottom sheet, 1 downloads, 5 home structure, 7 player, 9 search, 10 suggestions, 11 splash, 13 sign-in) enter the build. When they
 // compile, collectContent goes back into the class, the branches of processOther go back into
 // process in place of its throwing branch (type 7's FetchMoreArticlesCommand, type 11's AcceptAll
 // task and type 13's partner sign-in inputs into their whens), and this piece goes. What they wait for: the other kinds of EffectTask
@@ -98,7 +98,6 @@ import nh.u_2
             is DetailRequested -> withContext(Dispatchers.Default, EffectTask(event, this, sendEffect, setState, state, null, 5))
             is LinkClicked -> sendEffect.send(OpenLink(event.url))
         }
-        5 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 7))
         6 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 8))
         7 -> when (event) {
                 is FetchMoreArticlesCommand -> withContext(Dispatchers.Default, DetailTask(event, sendEffect, null, 5))
@@ -109,7 +108,6 @@ import nh.u_2
             is PurchaseClicked ->
                 withContext(Dispatchers.Default, EffectTask(event.product, setState, state, this, sendEffect, null, 10))
         }
-        10 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 14))
         11 -> {
             val consentState = state as SplashState
             when (event) {
