@@ -4,9 +4,16 @@ package app.bottomsheet
 
 import app.article.jobs.ContentViewModel
 import app.article.jobs.WalletCheckData
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.flow.internal.withContextUndispatched
+import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.job
+import z3.u_2
 
 /** Flow collector whose handling of each emitted value is selected by [caseIndex]. */
 class ContentActionHandler2 : FlowCollector<Any?> {
@@ -32,6 +39,33 @@ class ContentActionHandler2 : FlowCollector<Any?> {
         thirdRef = third
     }
 
+    constructor(matched: Ref.BooleanRef, downstream: FlowCollector<Any?>, predicate: suspend (Any?) -> Boolean) {
+        caseIndex = 10
+        firstRef = matched
+        secondRef = downstream
+        thirdRef = predicate
+    }
+
+    constructor(accumulator: Ref.ObjectRef<Any?>, operation: suspend (Any?, Any?) -> Any?, downstream: FlowCollector<Any?>) {
+        caseIndex = 24
+        firstRef = accumulator
+        secondRef = operation
+        thirdRef = downstream
+    }
+
+    /**
+     * The thread context elements are worked out once here and kept in secondRef, so every value
+     * in branch 13 reuses them instead of computing them again. The downstream collector is
+     * reached only through the lambda kept in thirdRef.
+     */
+    constructor(downstream: FlowCollector<Any?>, emitContext: CoroutineContext) {
+        caseIndex = 13
+        firstRef = emitContext
+        secondRef = threadContextElements(emitContext)
+        val emitRef: suspend (Any?) -> Unit = { downstream.emit(it) }
+        thirdRef = emitRef
+    }
+
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             12 -> {
@@ -41,6 +75,60 @@ class ContentActionHandler2 : FlowCollector<Any?> {
                     (firstRef as ContentViewModel).sendEvent((secondRef as WalletCheckData).intent)
                     (thirdRef as CoroutineScope).coroutineContext.job.cancel(null)
                 }
+            }
+            9 -> {
+                // Emits only when the selected key differs from the previous one
+                val previousKey = secondRef as Ref.ObjectRef<Any?>
+                val key = (firstRef as DistinctFlowImpl<Any?>).keySelector.invoke(value)
+                val previous = previousKey.element
+                // The flow library's NULL marker means no key has been seen yet, so the first
+                // value always passes. After that, a value passes only when its key differs by !=
+                // from the last key passed. For keys a, a, b, a, the 1st, 3rd and 4th values pass.
+                if (previous === NULL || previous != key) {
+                    previousKey.element = key
+                    (thirdRef as FlowCollector<Any?>).emit(value)
+                }
+            }
+            10 -> {
+                // Skips values until the predicate first fails, then forwards everything
+                val matched = firstRef as Ref.BooleanRef
+                val downstream = secondRef as FlowCollector<Any?>
+                // After the first value that fails the predicate, matched stays true and the
+                // predicate is no longer called. With predicate x < 3 over 1, 2, 5, 1, the values
+                // 5 and 1 are emitted.
+                if (matched.element) {
+                    downstream.emit(value)
+                } else if (!(thirdRef as suspend (Any?) -> Boolean)(value)) {
+                    matched.element = true
+                    downstream.emit(value)
+                }
+            }
+            13 -> withContextUndispatched(
+                firstRef as CoroutineContext,
+                value,
+                secondRef!!,
+                thirdRef as suspend (Any?) -> Unit
+            )
+            24 -> {
+                // Running reduce: the first value is emitted as is
+                val accumulator = firstRef as Ref.ObjectRef<Any?>
+                val current = accumulator.element
+                // The u_2.a marker means nothing has been accumulated yet, so the first value is
+                // kept as it is. With sum as the operation, values 1, 2, 3 emit 1, 3, 6.
+                accumulator.element = if (current !== u_2.a) {
+                    (secondRef as suspend (Any?, Any?) -> Any?)(current, value)
+                } else {
+                    value
+                }
+                (thirdRef as FlowCollector<Any?>).emit(accumulator.element)
+            }
+            25 -> {
+                val accumulator = firstRef as Ref.ObjectRef<Any?>
+                // The operation always runs, starting from whatever the accumulator held before.
+                // For example, with a starting value of 0 and sum, values 1 and 2 emit 1 then 3.
+                // The starting value itself is never emitted here.
+                accumulator.element = (secondRef as suspend (Any?, Any?) -> Any?)(accumulator.element, value)
+                (thirdRef as FlowCollector<Any?>).emit(accumulator.element)
             }
             // The other kinds wait in ContentActionHandler2.2.kt (pending).
             else -> throw IllegalStateException("ContentActionHandler2 kind $caseIndex is not built in")

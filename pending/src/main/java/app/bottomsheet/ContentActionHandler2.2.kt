@@ -122,20 +122,6 @@ import z3.u_2
         thirdRef = method
     }
 
-    constructor(matched: Ref.BooleanRef, downstream: FlowCollector<Any?>, predicate: suspend (Any?) -> Boolean) {
-        caseIndex = 10
-        firstRef = matched
-        secondRef = downstream
-        thirdRef = predicate
-    }
-
-    constructor(accumulator: Ref.ObjectRef<Any?>, operation: suspend (Any?, Any?) -> Any?, downstream: FlowCollector<Any?>) {
-        caseIndex = 24
-        firstRef = accumulator
-        secondRef = operation
-        thirdRef = downstream
-    }
-
     /**
      * Unlike the other generic constructor, this one puts the updater in secondRef. first and
      * third go to firstRef and thirdRef, and kind becomes caseIndex.
@@ -168,19 +154,6 @@ import z3.u_2
         firstRef = app
     }
 
-
-    /**
-     * The thread context elements are worked out once here and kept in secondRef, so every value
-     * in branch 13 reuses them instead of computing them again. The downstream collector is
-     * reached only through the lambda kept in thirdRef.
-     */
-    constructor(downstream: FlowCollector<Any?>, emitContext: CoroutineContext) {
-        caseIndex = 13
-        firstRef = emitContext
-        secondRef = threadContextElements(emitContext)
-        val emitRef: suspend (Any?) -> Unit = { downstream.emit(it) }
-        thirdRef = emitRef
-    }
 
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
@@ -283,33 +256,6 @@ import z3.u_2
                 )
             }
             8 -> loadLanguages(value as c_2?)
-            9 -> {
-                // Emits only when the selected key differs from the previous one
-                val previousKey = secondRef as Ref.ObjectRef<Any?>
-                val key = (firstRef as DistinctFlowImpl<Any?>).keySelector(value)
-                val previous = previousKey.element
-                // The flow library's NULL marker means no key has been seen yet, so the first
-                // value always passes. After that, a value passes only when its key differs by !=
-                // from the last key passed. For keys a, a, b, a, the 1st, 3rd and 4th values pass.
-                if (previous === NULL || previous != key) {
-                    previousKey.element = key
-                    (thirdRef as FlowCollector<Any?>).emit(value)
-                }
-            }
-            10 -> {
-                // Skips values until the predicate first fails, then forwards everything
-                val matched = firstRef as Ref.BooleanRef
-                val downstream = secondRef as FlowCollector<Any?>
-                // After the first value that fails the predicate, matched stays true and the
-                // predicate is no longer called. With predicate x < 3 over 1, 2, 5, 1, the values
-                // 5 and 1 are emitted.
-                if (matched.element) {
-                    downstream.emit(value)
-                } else if (!(thirdRef as suspend (Any?) -> Boolean)(value)) {
-                    matched.element = true
-                    downstream.emit(value)
-                }
-            }
             11 -> {
                 val item = value as WalletItem?
                 val downstream = firstRef as FlowCollector<Any?>
@@ -327,12 +273,6 @@ import z3.u_2
                         .collect(FlowForwarder(downstream, 19))
                 }
             }
-            13 -> withContextUndispatched(
-                firstRef as CoroutineContext,
-                value,
-                secondRef!!,
-                thirdRef as suspend (Any?) -> Unit
-            )
             14 -> {
                 val structure = value as Structure
                 // isFirstLoad is true only when the query differs from the last one submitted.
@@ -491,27 +431,6 @@ import z3.u_2
                 // captured at construction.
                 delivery.walletItemId?.let { host.A.tryEmit(PublishWalletItemId(it)) }
                     ?: host.G(secondRef as String, thirdRef as String, false)
-            }
-            24 -> {
-                // Running reduce: the first value is emitted as is
-                val accumulator = firstRef as Ref.ObjectRef<Any?>
-                val current = accumulator.element
-                // The u_2.a marker means nothing has been accumulated yet, so the first value is
-                // kept as it is. With sum as the operation, values 1, 2, 3 emit 1, 3, 6.
-                accumulator.element = if (current !== u_2.a) {
-                    (secondRef as suspend (Any?, Any?) -> Any?)(current, value)
-                } else {
-                    value
-                }
-                (thirdRef as FlowCollector<Any?>).emit(accumulator.element)
-            }
-            25 -> {
-                val accumulator = firstRef as Ref.ObjectRef<Any?>
-                // The operation always runs, starting from whatever the accumulator held before.
-                // For example, with a starting value of 0 and sum, values 1 and 2 emit 1 then 3.
-                // The starting value itself is never emitted here.
-                accumulator.element = (secondRef as suspend (Any?, Any?) -> Any?)(accumulator.element, value)
-                (thirdRef as FlowCollector<Any?>).emit(accumulator.element)
             }
             26 -> {
                 val result = value as DialogContent
