@@ -12,6 +12,8 @@ class LocalSettingsStore(private val application: Application, @JvmField val kin
     /** Null until the user picks a language. */
     suspend fun language(): String? = DataStoreProvider.readString(application, "translateLanguage")
 
+    suspend fun storeLanguage(language: String) = DataStoreProvider.writeString(application, "translateLanguage", language)
+
     suspend fun cachedTranslations(language: String): String? =
         DataStoreProvider.readString(application, "i18n_$language")
 

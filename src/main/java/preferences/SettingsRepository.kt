@@ -3,6 +3,7 @@ package preferences
 import app.remote2.ContentApiService
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -21,5 +22,11 @@ class SettingsRepository(private val api: ContentApiService, private val store: 
             store.storeTranslations(language, fresh)
             emit(fresh)
         }
+    }
+
+    /** Makes [language] the chosen language and gives its texts (the kept copy when there is one). */
+    fun changeLanguage(language: String): Flow<String> = flow {
+        store.storeLanguage(language)
+        emitAll(load(false))
     }
 }

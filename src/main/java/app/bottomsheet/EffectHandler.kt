@@ -31,6 +31,12 @@ import events.DownloadFailedEvent
 import events.DownloadPausedEvent
 import events.DownloadRunningEvent
 import app.content.ContentTask
+import app.context.AppContext
+import app.data.ContentFlowBlock
+import app.data.ContentRepository
+import app.service.ServiceFactory
+import com.evtetra.mca.MainApplication
+import kotlinx.coroutines.flow.flow
 import app.emitter.Emitter
 import app.music.playback.BufferingState
 import app.music.playback.FetchMoreArticlesCommand
@@ -115,6 +121,19 @@ class EffectHandler(
     state: Any?,
     val type: Int,
 ) : AbstractStateMachine<Any?, Any?, Any?>(scope, state) {
+
+  /** Loads content for [key] and forwards every result to [effects]. */
+  suspend fun collectContent(key: String, effects: Emitter, provider: AppContext) {
+    // Throws ClassCastException unless the provider is the MainApplication instance.
+    val application = provider as MainApplication
+    val repository = ContentRepository(
+        ServiceFactory.createDataSource(application, application.settingsStore(), application.apiClient())
+    )
+    // collect suspends until this flow completes, and ActionEmitter forwards each emitted result
+    // to effects with the key.
+    val results = flow(ContentFlowBlock(repository, key, null))
+    results.collect(ActionEmitter(effects, key, 0))
+  }
 
   /**
    * Dispatches on type. Events a branch does not list are ignored, because each inner when has no

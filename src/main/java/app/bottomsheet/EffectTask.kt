@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * One step of [EffectHandler], picked by [kind] (the store's EffectTask; its first-commit body is
  * ActionCoroutine). Built in: kind 0, the bottom-sheet store (type 0, SheetViewModelHolder), which
- * turns each sheet [Action] into the next [BottomSheetState]. Its language actions (ShowLanguageSheet
- * loads the languages, ConfirmChangeLanguage applies one through EffectHandler.collectContent) wait
- * for the app language repository and leave the state as it is; so does any other action. Kind 7,
+ * turns each sheet [Action] into the next [BottomSheetState]; ConfirmChangeLanguage applies the
+ * language through EffectHandler.collectContent. ShowLanguageSheet (loading the list of languages)
+ * waits for a languages source and leaves the state as it is; so does any other action. Kind 7,
  * the home structure store (type 5, state/StructureViewModel): LoadContentRequest loads the named
  * structure into HomeState. Kind 14, the suggestions store (type 10, flow3/StructureViewModel):
  * LoadSuggestions loads the suggestions structure for the query into SearchSuggestionsState. The
@@ -39,7 +39,11 @@ class EffectTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> sheetAction(event as Action, state as BottomSheetState)
+            0 -> if (event is ConfirmChangeLanguage) {
+                changeLanguage(event, state as BottomSheetState)
+            } else {
+                sheetAction(event as Action, state as BottomSheetState)
+            }
             7 -> if (event is LoadContentRequest) loadHome(event, state as HomeState)
             14 -> if (event is LoadSuggestions) loadSuggestions(event, state as SearchSuggestionsState)
             else -> throw IllegalStateException("EffectTask kind $kind is not built in")
@@ -121,5 +125,22 @@ class EffectTask(
         val empty = payload.substructures.any { (it.data["entries"] as? Collection<*>).isNullOrEmpty() }
         val count = if (empty) 0 else (payload.substructures.firstOrNull()?.data?.get("entries") as? Collection<*>)?.size
         setState.send(SearchSuggestionsState(false, empty, payload, request.query, count))
+    }
+
+    /**
+     * Applies the chosen language (stored, its texts loaded; the screen hears LanguageChanged) and
+     * then clears the selection in the sheet (mask 2045 takes the null selectedLanguage). A failure
+     * is reported against the user-state registry and the selection stays.
+     */
+    private suspend fun changeLanguage(action: ConfirmChangeLanguage, sheet: BottomSheetState) {
+        try {
+            handler.collectContent(action.selectedLanguage, sendEffect, AnalyticsConnector.awaitConnector())
+        } catch (e: Throwable) {
+            AbstractStateMachine.handleError(e, handler.registry(), null, null)
+            return
+        }
+        setState.send(
+            BottomSheetState.`copy$default`(sheet, null, null, null, null, false, null, null, null, null, 2045)
+        )
     }
 }

@@ -52,19 +52,6 @@ import nh.u_2
 
 // Members of class EffectHandler:
 
-  /** Loads content for [key] and forwards every result to [effects]. */
-  suspend fun collectContent(key: String, effects: Emitter, provider: AppContext) {
-    // Throws ClassCastException unless the provider is the MainApplication instance.
-    val application = provider as MainApplication
-    val repository = ContentRepository(
-        ServiceFactory.createDataSource(application, application.settingsStore(), application.apiClient())
-    )
-    // collect suspends until this flow completes, and ActionEmitter forwards each emitted result
-    // to effects with the key.
-    val results = flow(ContentFlowBlock(repository, key, null))
-    results.collect(ActionEmitter(effects, key, 0))
-  }
-
   /** The branches of process that wait in this piece (see the comment at the top). */
   suspend fun processOther(state: Any?, event: Any?, setState: Emitter, sendEffect: Emitter) {
     when (type) {

@@ -104,6 +104,17 @@ public final class MainApplication extends Application implements AppContext, Co
         return new ConnectorConfig(key, version, backend, gatewayUrl, paymentUrl, staging, packageIdentifier, sdkVersion, string, clientDescription, userAgent == null ? "" : userAgent);
     }
 
+    /** The local settings store (chosen language, kept translations). */
+    public final preferences.LocalSettingsStore settingsStore() {
+        return new preferences.LocalSettingsStore(this, 0);
+    }
+
+    /** The content API as the settings use it (translations). */
+    public final app.remote2.ContentApiService apiClient() {
+        ConnectorConfig config = buildConfig();
+        return new app.remote2.ContentApiService(new app.consent3.SharedStateHolder(this, config), config, 5);
+    }
+
     /**
      * Throws until onCreate has stored the preferences.
      */
