@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.bottomsheet
 
 import app.user.state.UserState
@@ -37,6 +39,8 @@ import app.data.ContentRepository
 import app.service.ServiceFactory
 import com.evtetra.mca.MainApplication
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.emitter.Emitter
 import app.music.playback.BufferingState
 import app.music.playback.FetchMoreArticlesCommand
@@ -133,6 +137,27 @@ class EffectHandler(
     // to effects with the key.
     val results = flow(ContentFlowBlock(repository, key, null))
     results.collect(ActionEmitter(effects, key, 0))
+  }
+
+  companion object {
+    /**
+     * collectContent in the form its continuation (FetchContinuation) re-enters: a first call (with
+     * a key) runs collectContent with [continuation] as its completion and returns its result or
+     * COROUTINE_SUSPENDED; the re-entry (null key, the continuation holding the outcome) ends it,
+     * rethrowing a failure.
+     */
+    @JvmStatic
+    fun collectSettings(
+        handler: EffectHandler, key: String?, effects: Emitter?, provider: AppContext?, continuation: Continuation<Any?>,
+    ): Any? {
+      if (key == null) {
+        val outcome = (continuation as FetchContinuation).result
+        if (outcome is Result.Failure) throw outcome.exception
+        return Unit
+      }
+      val run: suspend () -> Unit = { handler.collectContent(key, effects!!, provider!!) }
+      return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
   }
 
   /**
