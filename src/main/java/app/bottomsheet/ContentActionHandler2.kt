@@ -4,6 +4,14 @@ package app.bottomsheet
 
 import app.article.jobs.ContentViewModel
 import app.article.jobs.WalletCheckData
+import app.content.GenericStructureState
+import app.content.LoadStructure
+import app.mvi.StateUpdater
+import app.search.state.LoadSuggestions
+import app.search.state.SearchSuggestionsState
+import app.search2.FilterSearchResults
+import app.search2.LoadSearchResults
+import app.search2.SearchResultsState
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +21,7 @@ import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.job
+import structure.Structure
 import z3.u_2
 
 /** Flow collector whose handling of each emitted value is selected by [caseIndex]. */
@@ -66,6 +75,24 @@ class ContentActionHandler2 : FlowCollector<Any?> {
         thirdRef = emitRef
     }
 
+    /**
+     * Unlike the other generic constructor, this one puts the updater in secondRef. first and
+     * third go to firstRef and thirdRef, and kind becomes caseIndex.
+     */
+    constructor(updater: StateUpdater, first: Any?, third: Any?, kind: Int) {
+        caseIndex = kind
+        secondRef = updater
+        firstRef = first
+        thirdRef = third
+    }
+
+    constructor(scope: CoroutineScope, updater: StateUpdater, state: GenericStructureState, event: LoadStructure) {
+        caseIndex = 3
+        secondRef = updater
+        firstRef = state
+        thirdRef = event
+    }
+
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             12 -> {
@@ -75,6 +102,18 @@ class ContentActionHandler2 : FlowCollector<Any?> {
                     (firstRef as ContentViewModel).sendEvent((secondRef as WalletCheckData).intent)
                     (thirdRef as CoroutineScope).coroutineContext.job.cancel(null)
                 }
+            }
+            3 -> {
+                val structure = value as Structure
+                val event = thirdRef as LoadStructure
+                // A missing params map, a missing key, or a non-map value all end up as an empty
+                // map instead of failing the update.
+                val extraData = runCatching {
+                    event.params?.get("extraData") as Map<String, Any>
+                }.getOrElse { emptyMap() }
+                (secondRef as StateUpdater).update(
+                    (firstRef as GenericStructureState).copy(isLoading = false, data = structure, extraData = extraData)
+                )
             }
             9 -> {
                 // Emits only when the selected key differs from the previous one
@@ -109,6 +148,71 @@ class ContentActionHandler2 : FlowCollector<Any?> {
                 secondRef!!,
                 thirdRef as suspend (Any?) -> Unit
             )
+            14 -> {
+                val structure = value as Structure
+                // isFirstLoad is true only when the query differs from the last one submitted.
+                // Running the same query again gives false.
+                val current = firstRef as SearchResultsState
+                val query = (thirdRef as FilterSearchResults).query
+                (secondRef as StateUpdater).update(
+                    SearchResultsState(
+                        isLoading = false,
+                        structure = structure,
+                        submittedQuery = query,
+                        isFirstLoad = current.submittedQuery != query
+                    )
+                )
+            }
+            15 -> {
+                val structure = value as Structure
+                val current = firstRef as SearchResultsState
+                val query = (thirdRef as LoadSearchResults).query
+                (secondRef as StateUpdater).update(
+                    SearchResultsState(
+                        isLoading = false,
+                        structure = structure,
+                        submittedQuery = query,
+                        isFirstLoad = current.submittedQuery != query
+                    )
+                )
+            }
+            16 -> {
+                val payload = value as Structure
+                val previous = thirdRef as SearchSuggestionsState
+                val event = firstRef as LoadSuggestions
+                val updater = secondRef as StateUpdater
+                // The first substructure whose entries are null or empty makes the whole payload
+                // count as no results, with a count of 0, and returns early. For example,
+                // substructures with 3 and 0 entries give noResults.
+                for (sub in payload.substructures) {
+                    val entries = sub.data["entries"] as ArrayList<*>?
+                    if (entries != null && !entries.isEmpty()) {
+                        continue
+                    }
+                    updater.update(
+                        previous.copy(
+                            isLoading = false,
+                            noResults = true,
+                            structure = payload,
+                            query = event.query,
+                            suggestionCount = 0
+                        )
+                    )
+                    return
+                }
+                // The count comes only from the first substructure. If there are no substructures,
+                // the loop never runs and suggestionCount is null.
+                val entries = payload.substructures.firstOrNull()?.data?.get("entries") as ArrayList<*>?
+                updater.update(
+                    previous.copy(
+                        isLoading = false,
+                        noResults = false,
+                        structure = payload,
+                        query = event.query,
+                        suggestionCount = entries?.size
+                    )
+                )
+            }
             24 -> {
                 // Running reduce: the first value is emitted as is
                 val accumulator = firstRef as Ref.ObjectRef<Any?>

@@ -122,16 +122,6 @@ import z3.u_2
         thirdRef = method
     }
 
-    /**
-     * Unlike the other generic constructor, this one puts the updater in secondRef. first and
-     * third go to firstRef and thirdRef, and kind becomes caseIndex.
-     */
-    constructor(updater: StateUpdater, first: Any?, third: Any?, kind: Int) {
-        caseIndex = kind
-        secondRef = updater
-        firstRef = first
-        thirdRef = third
-    }
 
     constructor(viewModel: RedeemViewModel, code: String, state: RedeemState, updater: StateUpdater) {
         caseIndex = 7
@@ -140,12 +130,6 @@ import z3.u_2
         secondRef = updater
     }
 
-    constructor(scope: CoroutineScope, updater: StateUpdater, state: GenericStructureState, event: LoadStructure) {
-        caseIndex = 3
-        secondRef = updater
-        firstRef = state
-        thirdRef = event
-    }
 
     constructor(scope: CoroutineScope, updater: StateUpdater, viewModel: PaymentViewModel, app: AppContainer) {
         caseIndex = 19
@@ -177,18 +161,6 @@ import z3.u_2
                         SaveWalletItemTask(secondRef as String, thirdRef as String, firstRef as AdjustCallbacks, null, 0)
                     )
                 }
-            }
-            3 -> {
-                val structure = value as Structure
-                val event = thirdRef as LoadStructure
-                // A missing params map, a missing key, or a non-map value all end up as an empty
-                // map instead of failing the update.
-                val extraData = runCatching {
-                    event.params?.get("extraData") as Map<String, Any>
-                }.getOrElse { emptyMap() }
-                (secondRef as StateUpdater).update(
-                    (firstRef as GenericStructureState).copy(isLoading = false, data = structure, extraData = extraData)
-                )
             }
             4 -> {
                 val result = value as ApiResult
@@ -272,71 +244,6 @@ import z3.u_2
                     (thirdRef as ArticleRepository).fetchWalletItem(model.title ?: "", model.slug ?: "")
                         .collect(FlowForwarder(downstream, 19))
                 }
-            }
-            14 -> {
-                val structure = value as Structure
-                // isFirstLoad is true only when the query differs from the last one submitted.
-                // Running the same query again gives false.
-                val current = firstRef as SearchResultsState
-                val query = (thirdRef as FilterSearchResults).query
-                (secondRef as StateUpdater).update(
-                    SearchResultsState(
-                        isLoading = false,
-                        structure = structure,
-                        submittedQuery = query,
-                        isFirstLoad = current.submittedQuery != query
-                    )
-                )
-            }
-            15 -> {
-                val structure = value as Structure
-                val current = firstRef as SearchResultsState
-                val query = (thirdRef as LoadSearchResults).query
-                (secondRef as StateUpdater).update(
-                    SearchResultsState(
-                        isLoading = false,
-                        structure = structure,
-                        submittedQuery = query,
-                        isFirstLoad = current.submittedQuery != query
-                    )
-                )
-            }
-            16 -> {
-                val payload = value as Structure
-                val previous = thirdRef as SearchSuggestionsState
-                val event = firstRef as LoadSuggestions
-                val updater = secondRef as StateUpdater
-                // The first substructure whose entries are null or empty makes the whole payload
-                // count as no results, with a count of 0, and returns early. For example,
-                // substructures with 3 and 0 entries give noResults.
-                for (sub in payload.substructures) {
-                    val entries = sub.data["entries"] as ArrayList<*>?
-                    if (entries != null && !entries.isEmpty()) {
-                        continue
-                    }
-                    updater.update(
-                        previous.copy(
-                            isLoading = false,
-                            noResults = true,
-                            structure = payload,
-                            query = event.query,
-                            suggestionCount = 0
-                        )
-                    )
-                    return
-                }
-                // The count comes only from the first substructure. If there are no substructures,
-                // the loop never runs and suggestionCount is null.
-                val entries = payload.substructures.firstOrNull()?.data?.get("entries") as ArrayList<*>?
-                updater.update(
-                    previous.copy(
-                        isLoading = false,
-                        noResults = false,
-                        structure = payload,
-                        query = event.query,
-                        suggestionCount = entries?.size
-                    )
-                )
             }
             17 -> {
                 val settings = value as DeviceSettings
