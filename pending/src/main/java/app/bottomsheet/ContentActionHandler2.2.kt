@@ -1,17 +1,20 @@
 // Piece of class ContentActionHandler2 (src/main/java/app/bottomsheet/ContentActionHandler2.kt, which
-// keeps the slot fields, the generic constructor and branch 12, what ArticleFetchCoroutine needs):
-// the other constructors, the other branches of emit (they go back into its when, the else branch
-// last), initSession and loadLanguages. Each moves back into the class once it compiles; then this
-// piece goes. What they wait for (the whole class put back gave ~430 error lines, 11:22 UTC): the
-// missing app classes StateUpdater (app.mvi), PartnerDetailsViewModel, RedemptionState, RedeemState,
-// RedeemViewModel, PaymentState/PaymentStep/PaymentMethod/SelectPaymentMethod/ShowDialog/
-// PaymentResultDialog/PaymentUrlResponse (app.payment, app.config), PaymentViewModel, AppContainer,
-// DetailsViewModel (tracker, holder), LoadArticleDetailsJob, WalletItem, SaveWalletItemTask,
-// AdjustCallbacks, AdjustEventJob, ApiResult/ApiSuccess, StructureMapper, PartnerClaimStatus,
-// RedeemResponse/RedeemTokenTask/Token, PartnerRedirectionTask, OpenRedirectionUrl,
-// ShowRedirectionError, ShowSubscriptionStatus, AuthViewModel/AuthDialogState, ArticleScreenState,
-// DialogContent, FlowForwarder, LanguageStore, SessionCollector/SessionState, ServiceFactory (with
-// MainApplication.httpClient/configStore); the invented names T.U0_2/o0_2, y.g0_2, z3.u_2.
+// keeps the slot fields, the generic and updater constructors and the branches 3, 9, 10, 12, 13, 14,
+// 15, 16, 24 and 25): the other constructors, the other branches of emit (they go back into its when,
+// the else branch last), initSession and loadLanguages. Each moves back into the class once it
+// compiles; then this piece goes. What they wait for: the missing app classes
+// PartnerDetailsViewModel, RedemptionState, RedeemState, RedeemViewModel, PaymentState/PaymentStep/
+// PaymentMethod/SelectPaymentMethod/ShowDialog/PaymentResultDialog/PaymentUrlResponse (app.payment,
+// app.config), PaymentViewModel, AppContainer, DetailsViewModel (tracker, holder),
+// LoadArticleDetailsJob, WalletItem (the repository gives app.wallet.WalletItem2), SaveWalletItemTask,
+// AdjustCallbacks, AdjustEventJob (pending: app/article/jobs/AdjustEventJob.kt), ApiResult/ApiSuccess,
+// StructureMapper, PartnerClaimStatus, RedeemResponse/RedeemTokenTask/Token, PartnerRedirectionTask,
+// OpenRedirectionUrl, ShowRedirectionError, ShowSubscriptionStatus, AuthViewModel/AuthDialogState,
+// ArticleScreenState, DialogContent, FlowForwarder, LanguageStore (LanguageCollector takes
+// app.data.ui.ProfileState), SessionCollector/SessionState, app.services.ServiceFactory (with
+// MainApplication.httpClient/configStore), PaymentResultEvent; s_2.articleType/G and
+// ContentDeliveryUrl.url/walletItemId (kind 23); the invented names T.U0_2/o0_2 and y.g0_2. No caller
+// in src or pending builds kinds 0-2, 4-8, 17-23 or 26 (ArticleFetchJob builds kind 11).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.bottomsheet
 
