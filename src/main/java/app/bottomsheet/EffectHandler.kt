@@ -104,7 +104,7 @@ import kotlinx.coroutines.withContext
 // The types and the view models that build them (h2, 2026-12-16):
 // 0 SheetViewModelHolder (BottomSheetState, bottomsheet Actions), 1 DownloadViewModel (events.Download*
 // -> download.FileDownload*), 5 state/StructureViewModel (HomeState, LoadContentRequest),
-// 6 ui2/ErrorViewModel (article.ArticleState, missing), 7 PlayerViewModel (playback commands in,
+// 6 ui2/ErrorViewModel (article.ArticleState, ArticleRequest), 7 PlayerViewModel (playback commands in,
 // playback events out), 9 SearchViewModel (SearchState, SearchIntents), 10 flow3/StructureViewModel
 // (SearchSuggestionsState, LoadSuggestions), 11 OnboardingViewModel (SplashState, ConsentListener in,
 // SplashEffect out), 12 flow4/NetworkErrorViewModel (app.settings.SettingsState/SettingsRequest,
@@ -116,8 +116,8 @@ import kotlinx.coroutines.withContext
 // auth/AuthFlow and ErrorHandlingCoroutine, DetailTask 5 = fetch more articles of a collection
 // (collector CompetitionEffectHandler type 1), collectContent = applySelection/collectSettings
 // (FetchContinuation) with the app language repository (LanguageRepository, missing). Types 0, 1,
-// 5, 7, 9, 10, 11 and 13 are built here (their tasks written in Kotlin from those bodies: EffectTask
-// kinds 0, 7 and 14, ContentTask, PrivacyTask, AuthTask, VerifyOtpTask, CredentialTask, BackgroundJob); the rest waits
+// 5, 6, 7, 9, 10, 11 and 13 are built here (their tasks written in Kotlin from those bodies: EffectTask
+// kinds 0, 7, 8 and 14, ContentTask, PrivacyTask, AuthTask, VerifyOtpTask, CredentialTask, BackgroundJob); the rest waits
 // in EffectHandler.2.kt (pending).
 /** Handles the events of several screens; [type] selects which screen's events are processed. */
 class EffectHandler(
@@ -295,9 +295,10 @@ class EffectHandler(
             }
         }
         5 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 7))
+        6 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 8))
         10 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 14))
-        // Types 2 to 4, 6, 8 and 12 wait in EffectHandler.2.kt (pending) for their tasks.
-        2, 3, 4, 6, 8, 12 -> throw IllegalStateException("EffectHandler type $type is not built in")
+        // Types 2 to 4, 8 and 12 wait in EffectHandler.2.kt (pending) for their tasks.
+        2, 3, 4, 8, 12 -> throw IllegalStateException("EffectHandler type $type is not built in")
         else -> {
             // Every type outside 0 to 12, including negative values, is handled as the auth screen
             // and requires an AuthState.

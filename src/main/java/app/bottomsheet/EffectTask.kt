@@ -8,6 +8,8 @@ import app.home.LoadContentRequest
 import app.search.state.LoadSuggestions
 import app.search.state.SearchSuggestionsState
 import app.state2.AbstractStateMachine
+import article.ArticleRequest
+import article.ArticleState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +20,8 @@ import kotlinx.coroutines.CoroutineScope
  * language through EffectHandler.collectContent. ShowLanguageSheet (loading the list of languages)
  * waits for a languages source and leaves the state as it is; so does any other action. Kind 7,
  * the home structure store (type 5, state/StructureViewModel): LoadContentRequest loads the named
- * structure into HomeState. Kind 14, the suggestions store (type 10, flow3/StructureViewModel):
+ * structure into HomeState. Kind 8, the structure screen behind ui2/ErrorViewModel (type 6):
+ * ArticleRequest loads the named structure into article.ArticleState. Kind 14, the suggestions store (type 10, flow3/StructureViewModel):
  * LoadSuggestions loads the suggestions structure for the query into SearchSuggestionsState. The
  * other kinds wait with their types in EffectHandler.2.kt (pending).
  */
@@ -45,6 +48,7 @@ class EffectTask(
                 sheetAction(event as Action, state as BottomSheetState)
             }
             7 -> if (event is LoadContentRequest) loadHome(event, state as HomeState)
+            8 -> if (event is ArticleRequest) loadArticleScreen(event, state as ArticleState)
             14 -> if (event is LoadSuggestions) loadSuggestions(event, state as SearchSuggestionsState)
             else -> throw IllegalStateException("EffectTask kind $kind is not built in")
         }
@@ -142,5 +146,21 @@ class EffectTask(
         setState.send(
             BottomSheetState.`copy$default`(sheet, null, null, null, null, false, null, null, null, null, 2045)
         )
+    }
+
+    /**
+     * As [loadHome] for the structure screen behind ui2/ErrorViewModel: loading is marked with the
+     * shown structure kept, then the named structure is shown.
+     */
+    private suspend fun loadArticleScreen(request: ArticleRequest, current: ArticleState) {
+        setState.send(current.copy(isLoading = true))
+        val structure = try {
+            val app = AnalyticsConnector.awaitConnector()
+            ServiceLocator.createStructureRepository(app, app.buildConfig()).fetchConfig(request.structureName, null)
+        } catch (e: Throwable) {
+            AbstractStateMachine.handleError(e, handler.registry(), null, null)
+            return
+        }
+        setState.send(ArticleState(structure, false))
     }
 }
