@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.bottomsheet
 
 import app.user.state.UserState
@@ -31,6 +33,14 @@ import events.DownloadFailedEvent
 import events.DownloadPausedEvent
 import events.DownloadRunningEvent
 import app.content.ContentTask
+import app.context.AppContext
+import app.data.ContentFlowBlock
+import app.data.ContentRepository
+import app.service.ServiceFactory
+import com.evtetra.mca.MainApplication
+import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.emitter.Emitter
 import app.music.playback.BufferingState
 import app.music.playback.FetchMoreArticlesCommand
@@ -94,7 +104,7 @@ import kotlinx.coroutines.withContext
 // The types and the view models that build them (h2, 2026-12-16):
 // 0 SheetViewModelHolder (BottomSheetState, bottomsheet Actions), 1 DownloadViewModel (events.Download*
 // -> download.FileDownload*), 5 state/StructureViewModel (HomeState, LoadContentRequest),
-// 6 ui2/ErrorViewModel (article.ArticleState, missing), 7 PlayerViewModel (playback commands in,
+// 6 ui2/ErrorViewModel (article.ArticleState, ArticleRequest), 7 PlayerViewModel (playback commands in,
 // playback events out), 9 SearchViewModel (SearchState, SearchIntents), 10 flow3/StructureViewModel
 // (SearchSuggestionsState, LoadSuggestions), 11 OnboardingViewModel (SplashState, ConsentListener in,
 // SplashEffect out), 12 flow4/NetworkErrorViewModel (app.settings.SettingsState/SettingsRequest,
@@ -106,8 +116,8 @@ import kotlinx.coroutines.withContext
 // auth/AuthFlow and ErrorHandlingCoroutine, DetailTask 5 = fetch more articles of a collection
 // (collector CompetitionEffectHandler type 1), collectContent = applySelection/collectSettings
 // (FetchContinuation) with the app language repository (LanguageRepository, missing). Types 0, 1,
-// 7, 9, 11 and 13 are built here (their tasks written in Kotlin from those bodies: EffectTask kind 0,
-// ContentTask, PrivacyTask, AuthTask, VerifyOtpTask, CredentialTask, BackgroundJob); the rest waits
+// 5, 6, 7, 9, 10, 11 and 13 are built here (their tasks written in Kotlin from those bodies: EffectTask
+// kinds 0, 7, 8 and 14, ContentTask, PrivacyTask, AuthTask, VerifyOtpTask, CredentialTask, BackgroundJob); the rest waits
 // in EffectHandler.2.kt (pending).
 /** Handles the events of several screens; [type] selects which screen's events are processed. */
 class EffectHandler(
@@ -115,6 +125,40 @@ class EffectHandler(
     state: Any?,
     val type: Int,
 ) : AbstractStateMachine<Any?, Any?, Any?>(scope, state) {
+
+  /** Loads content for [key] and forwards every result to [effects]. */
+  suspend fun collectContent(key: String, effects: Emitter, provider: AppContext) {
+    // Throws ClassCastException unless the provider is the MainApplication instance.
+    val application = provider as MainApplication
+    val repository = ContentRepository(
+        ServiceFactory.createDataSource(application, application.settingsStore(), application.apiClient())
+    )
+    // collect suspends until this flow completes, and ActionEmitter forwards each emitted result
+    // to effects with the key.
+    val results = flow(ContentFlowBlock(repository, key, null))
+    results.collect(ActionEmitter(effects, key, 0))
+  }
+
+  companion object {
+    /**
+     * collectContent in the form its continuation (FetchContinuation) re-enters: a first call (with
+     * a key) runs collectContent with [continuation] as its completion and returns its result or
+     * COROUTINE_SUSPENDED; the re-entry (null key, the continuation holding the outcome) ends it,
+     * rethrowing a failure.
+     */
+    @JvmStatic
+    fun collectSettings(
+        handler: EffectHandler, key: String?, effects: Emitter?, provider: AppContext?, continuation: Continuation<Any?>,
+    ): Any? {
+      if (key == null) {
+        val outcome = (continuation as FetchContinuation).result
+        if (outcome is Result.Failure) throw outcome.exception
+        return Unit
+      }
+      val run: suspend () -> Unit = { handler.collectContent(key, effects!!, provider!!) }
+      return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
+  }
 
   /**
    * Dispatches on type. Events a branch does not list are ignored, because each inner when has no
@@ -250,8 +294,11 @@ class EffectHandler(
                     )
             }
         }
-        // Types 2 to 6, 8, 10 and 12 wait in EffectHandler.2.kt (pending) for their tasks.
-        2, 3, 4, 5, 6, 8, 10, 12 -> throw IllegalStateException("EffectHandler type $type is not built in")
+        5 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 7))
+        6 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 8))
+        10 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 14))
+        // Types 2 to 4, 8 and 12 wait in EffectHandler.2.kt (pending) for their tasks.
+        2, 3, 4, 8, 12 -> throw IllegalStateException("EffectHandler type $type is not built in")
         else -> {
             // Every type outside 0 to 12, including negative values, is handled as the auth screen
             // and requires an AuthState.
