@@ -33,7 +33,6 @@ import app.tracking.AuthFailureReason;
 import app.tracking.LoginType;
 import app.tracking.OutcomeType;
 import app.tracking.ReasonSwitchMaps;
-import app.ui.screens2.ViewModelClickHandler;
 import app.ui.util.BaseValueEncoder;
 import app.wallet.ContentKind;
 import app.wallet.WalletItem2;
@@ -155,12 +154,6 @@ public final class MultiActionCallback implements Function0 {
                             32);
                     x1_2.z(event, article);
                     x1_2.S(new AnalyticsTrack(event, 1));
-                    return Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    NavController navController = (NavController) second;
-                    navController.navigate((String) this.first, new ViewModelClickHandler((NavHostController) navController, 0));
                     return Unit.INSTANCE;
                 }
             case 4:
