@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import app.article.jobs.BaseFlowViewModel;
 import app.pages2.SelectPaymentOptionMethod;
 import app.ui.unit.UnitValue;
 
@@ -13,9 +14,9 @@ import subscription.models.Options;
  */
 public final class ResultForwarder implements Action1 {
     public final int caseIndex;
-    public final StructureViewModel eventSink;
+    public final BaseFlowViewModel eventSink;
 
-    public ResultForwarder(StructureViewModel eventSink, int caseIndex) {
+    public ResultForwarder(BaseFlowViewModel eventSink, int caseIndex) {
         this.caseIndex = caseIndex;
         this.eventSink = eventSink;
     }

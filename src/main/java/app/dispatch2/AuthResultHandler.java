@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import app.article.jobs.BaseFlowViewModel;
 import app.account.SubscriptionStatus;
 import app.pages2.OpenStatusSubscriptionDialog;
 import app.pages2.ReloadPaymentState;
@@ -20,11 +21,11 @@ import functions.Action1;
  */
 public final class AuthResultHandler implements Action1 {
     public final int caseIndex;
-    public final StructureViewModel eventSink;
+    public final BaseFlowViewModel eventSink;
     public final MutableState loadingHolder;
     public final MutableState successHolder;
 
-    public AuthResultHandler(StructureViewModel eventSink, MutableState loadingHolder, MutableState successHolder, int caseIndex) {
+    public AuthResultHandler(BaseFlowViewModel eventSink, MutableState loadingHolder, MutableState successHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.eventSink = eventSink;
         this.loadingHolder = loadingHolder;

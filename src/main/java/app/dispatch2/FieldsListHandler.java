@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import app.article.jobs.BaseFlowViewModel;
 import app.pages2.ConfirmPaymentFieldsInput;
 import androidx.compose.runtime.MutableState;
 import app.ui.unit.UnitValue;
@@ -16,9 +17,9 @@ import java.util.List;
 public final class FieldsListHandler implements Action1 {
     public final int caseIndex;
     public final MutableState fieldsHolder;
-    public final StructureViewModel eventSink;
+    public final BaseFlowViewModel eventSink;
 
-    public FieldsListHandler(MutableState fieldsHolder, StructureViewModel eventSink, int caseIndex) {
+    public FieldsListHandler(MutableState fieldsHolder, BaseFlowViewModel eventSink, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fieldsHolder = fieldsHolder;
         this.eventSink = eventSink;

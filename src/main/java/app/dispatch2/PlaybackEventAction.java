@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import app.article.jobs.BaseFlowViewModel;
 import app.pages2.Subscribe;
 import androidx.compose.runtime.MutableState;
 import app.ui.unit.UnitValue;
@@ -12,12 +13,12 @@ import functions.Action0;
  */
 public final class PlaybackEventAction implements Action0 {
     public final int caseIndex;
-    public final StructureViewModel eventSink;
+    public final BaseFlowViewModel eventSink;
     public final MutableState timestampHolder;
     public final MutableState enabledHolder;
     public final MutableState pendingHolder;
 
-    public PlaybackEventAction(StructureViewModel eventSink, MutableState timestampHolder, MutableState enabledHolder, MutableState pendingHolder, int caseIndex) {
+    public PlaybackEventAction(BaseFlowViewModel eventSink, MutableState timestampHolder, MutableState enabledHolder, MutableState pendingHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.eventSink = eventSink;
         this.timestampHolder = timestampHolder;
