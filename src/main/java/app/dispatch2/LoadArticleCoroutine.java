@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import app.article.jobs.BaseFlowViewModel;
 import app.ui.components.AppUtils;
 
 import app.pages2.LoadSubscriptionDetails;
@@ -20,11 +21,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Asks the view model to load subscription details for one product and route. It never suspends.
  */
 public final class LoadArticleCoroutine extends SuspendLambda implements Function2 {
-    public final StructureViewModel viewModel;
+    public final BaseFlowViewModel viewModel;
     public final String prodID;
     public final String routeName;
 
-    public LoadArticleCoroutine(StructureViewModel structurevm, String prodID, String routeName, Continuation c) {
+    public LoadArticleCoroutine(BaseFlowViewModel structurevm, String prodID, String routeName, Continuation c) {
         super(2, c);
         this.viewModel = structurevm;
         this.prodID = prodID;

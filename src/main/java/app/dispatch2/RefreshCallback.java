@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import app.article.jobs.BaseFlowViewModel;
 import app.article.jobs.ArticleModelMapper;
 import app.pages2.CancelSubscription;
 
@@ -23,7 +24,7 @@ import subscription.models.CancelSubscriptionRequest;
  */
 public final class RefreshCallback implements Function0 {
     public final int kind;
-    public final StructureViewModel viewModel;
+    public final BaseFlowViewModel viewModel;
     public final Context context;
     public final MutableState loading;
     public final MutableState data;
@@ -31,7 +32,7 @@ public final class RefreshCallback implements Function0 {
     /**
      * data must hold a Number, the subscription id, or invoke throws.
      */
-    public RefreshCallback(StructureViewModel viewModel, Context context, MutableState loading, MutableState data, int kind) {
+    public RefreshCallback(BaseFlowViewModel viewModel, Context context, MutableState loading, MutableState data, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;

@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import app.article.jobs.BaseFlowViewModel;
 import Lh.H_2;
 
 import androidx.compose.material.ScaffoldState;
@@ -38,7 +39,7 @@ public final class StructureLoadContinuation extends SuspendLambda implements Fu
     public final MutableState uiState;
     public final SubscriptionState sessionData;
     public final CoroutineScope scope;
-    public final StructureViewModel structureViewModel;
+    public final BaseFlowViewModel structureViewModel;
     public final MutableState loadingState;
     public final MutableState durationState;
     public final MutableState flagState;
@@ -60,7 +61,7 @@ public final class StructureLoadContinuation extends SuspendLambda implements Fu
             MutableState uiState,
             SubscriptionState sessionData,
             CoroutineScope scope,
-            StructureViewModel structureViewModel,
+            BaseFlowViewModel structureViewModel,
             MutableState loadingState,
             MutableState durationState,
             MutableState flagState,
