@@ -1,6 +1,6 @@
 package app.dispatch2
 
-import app.dispatch2.StructureViewModel as ItemsViewModel
+import app.article.jobs.BaseFlowViewModel as ItemsViewModel
 
 class ItemsCollector(
     private val viewModel: ItemsViewModel,
