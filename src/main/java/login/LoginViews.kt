@@ -35,10 +35,12 @@ object LoginViews {
 
     /**
      * The root content's login popup (composer form), offered when showLoginPopup is true. Log in
-     * hands the action handler the sign-in action (JsonObjectAction with no profile JSON), which
-     * starts the configured login. Cancel closes the popup unless the configuration forces the login
-     * (forceUserLogin). The in-app login settings (inAppLogin, countryCode, msisdnDigits), the nav
-     * controller and the payload callback belong to the login flow the action starts; the popup
+     * reports the chosen login option to onPayload (an app.purchase.Result: the button's title and
+     * the login type, ManualLogin for the in-app login of the configuration (inAppLogin), else
+     * AutoLogin; the root content tracks it as "login_start"), then hands the action handler the
+     * sign-in action (JsonObjectAction with no profile JSON), which starts the login. Cancel closes
+     * the popup unless the configuration forces the login (forceUserLogin). countryCode,
+     * msisdnDigits and the nav controller belong to the login flow the action starts; the popup
      * itself does not use them.
      */
     @JvmStatic
@@ -50,14 +52,17 @@ object LoginViews {
         val body: @Composable () -> Unit = {
             val closed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
             if (showLoginPopup && !closed.value) {
+                val title = stringResource(com.evtetra.mca.R.string.label_login)
+                val type = if (inAppLogin == true) app.tracking.LoginType.ManualLogin else app.tracking.LoginType.AutoLogin
                 AlertDialog(
                     onDismissRequest = { if (!forceUserLogin) closed.value = true },
-                    title = { Text(stringResource(com.evtetra.mca.R.string.label_login)) },
+                    title = { Text(title) },
                     confirmButton = {
                         TextButton(onClick = {
                             closed.value = true
+                            onPayload(app.purchase.Result(title, type, ""))
                             onAction(app.actions2.JsonObjectAction(true, null))
-                        }) { Text(stringResource(com.evtetra.mca.R.string.label_login)) }
+                        }) { Text(title) }
                     },
                     dismissButton = if (forceUserLogin) null else {
                         { TextButton(onClick = { closed.value = true }) { Text(stringResource(android.R.string.cancel)) } }
