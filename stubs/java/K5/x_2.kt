@@ -1,5 +1,6 @@
 // Stands in for Accompanist pager's PagerState (not served): a foundation PagerState whose page count is
-// set by the pager showing it (pageCountState); h_2 = its Saver (keeps the current page).
+// set by the pager showing it (pageCountState); h_2 = its Saver (keeps the current page); j / currentPage()
+// = its current page.
 package K5
 
 import androidx.compose.foundation.pager.PagerState
@@ -11,6 +12,11 @@ class x_2(currentPage: Int = 0) : PagerState(currentPage) {
     @JvmField val pageCountState = mutableIntStateOf(0)
 
     override val pageCount: Int get() = pageCountState.intValue
+
+    /** Accompanist's current page under its invented names (j; currentPage() for PageController callers). */
+    fun j(): Int = currentPage
+
+    fun currentPage(): Int = currentPage
 
     companion object {
         @JvmField

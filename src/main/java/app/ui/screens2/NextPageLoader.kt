@@ -8,6 +8,6 @@ internal object NextPageLoader {
      * Passes j() + 1, the same index tag 0 checks against the item count.
      */
     suspend fun load(gridScope: e_2) {
-        G_2.g(gridScope, gridScope.j() + 1)
+        gridScope.animateScrollToPage(gridScope.currentPage + 1)
     }
 }

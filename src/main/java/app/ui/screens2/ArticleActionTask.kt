@@ -98,7 +98,7 @@ internal class ArticleActionTask(
                 (action as () -> Unit).invoke()
                 val loader = state as e_2
                 val items = items as List<*>
-                val nextPage = loader.j() + 1
+                val nextPage = loader.currentPage + 1
                 // With j() = 2 and 4 items, 3 < 4 launches the load; at j() = 3 the index reaches
                 // the size and callback runs instead.
                 if (nextPage < items.size) {
@@ -115,7 +115,7 @@ internal class ArticleActionTask(
                 val nextPage = loader.j() + 1
                 if (nextPage < items?.size!!) {
                     (scope as CoroutineScope).launch {
-                        IndexAdvancer.advance(loader)
+                        IndexAdvancer(loader).advance()
                     }
                 } else (callback as () -> Unit).invoke()
             }
@@ -136,8 +136,8 @@ internal class ArticleActionTask(
                 ((items as ((TextFlagAction) -> Unit)?))
                     ?.invoke(
                     TextFlagAction(
-                        id = scope as String,
-                        copied = false,
+                        scope as String,
+                        false,
                     )
                 )
             }
@@ -146,10 +146,10 @@ internal class ArticleActionTask(
                 ((action as ((ArticleDataAction) -> Unit)?))
                     ?.invoke(
                     ArticleDataAction(
-                        article = callback as ArticleModel,
-                        source = state as String?,
-                        categoryId = items as String,
-                        returnIntentExtra = scope as JsonObject,
+                        callback as ArticleModel,
+                        state as String?,
+                        items as String,
+                        scope as JsonObject,
                     )
                 )
             }
@@ -157,10 +157,10 @@ internal class ArticleActionTask(
             4 -> {
                 (action as ContentViewModel).sendEvent(
                     Subscribe(
-                        articleId = (callback as MutableState<Long>).value,
-                        enabled = (state as MutableState<Boolean>).value,
-                        collectionId = (items as MutableState<Long?>).value,
-                        ages = emptyList(),
+                        (callback as MutableState<Long>).value,
+                        (state as MutableState<Boolean>).value,
+                        (items as MutableState<Long?>).value,
+                        emptyList<Any?>(),
                     )
                 )
                 (scope as MutableState<Boolean>).value = false
@@ -178,7 +178,7 @@ internal class ArticleActionTask(
                 (scope as MutableState<Boolean>).value = false
                 view.sendEvent(
                     SeekToCommand(
-                        positionMs = (callback.value * state.value).toLong(),
+                        (callback.value * state.value).toLong(),
                     )
                 )
             }
@@ -200,15 +200,15 @@ internal class ArticleActionTask(
                 val walletItem = (items as State<ArticleDetailsState>).value.walletItem
                 val baseUrl = (scope as MutableState<String>).value
                 val fileName = DownloadPaths.buildFileName(
-                    article = ArticleModelMapper.toModel(
-                        model = items.value.articleDetails
+                    ArticleModelMapper.toModel(
+                        article = items.value.articleDetails
                     ),
                 )
                 (action as DownloadViewModel).sendEvent(
                     StartFileDownloadRequest(
-                        walletItem = walletItem,
-                        fileName = fileName,
-                        baseUrl = baseUrl,
+                        walletItem,
+                        fileName,
+                        baseUrl,
                     )
                 )
             }
@@ -219,10 +219,10 @@ internal class ArticleActionTask(
                 ((action as ((ArticleDataAction) -> Unit)?))
                     ?.invoke(
                     ArticleDataAction(
-                        article = toArticleModel((callback as JsonObject?)!!),
-                        source = state as String?,
-                        categoryId = items as String,
-                        returnIntentExtra = scope as JsonObject,
+                        toArticleModel((callback as JsonObject?)!!),
+                        state as String?,
+                        items as String,
+                        scope as JsonObject,
                     )
                 )
             }
