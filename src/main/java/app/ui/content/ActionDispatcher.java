@@ -1,13 +1,9 @@
 package app.ui.content;
 
 import android.app.Activity;
-import android.os.Bundle;
 
-import analytics2.AdjustAnalytics;
 import analytics2.AnalyticsBase;
-import app.account2.RetryPurchase;
-import app.article.jobs.ContentViewModel;
-import app.tracking.AnalyticsManager;
+import app.dispatch2.ActionHandler;
 
 import com.evtetra.mca.MainApplication;
 
@@ -17,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import evtetra.artifact.rendering.ui.model.UIStructure;
+
 
 /**
  * The kind picks how the payload is cast and used; a payload of the wrong type for its kind fails
@@ -51,43 +48,16 @@ public final class ActionDispatcher implements Function0 {
             case 3:
                 // The size is boxed to an Integer; an empty list gives 0.
                 return ((List) payload).size();
+            case 5: {
+                ((ActionHandler) payload).invoke();
+                return Unit.INSTANCE;
+            }
             case 6:
                 // Hands back the payload unchanged.
-                break;
-            case 7:
-                // The store's retry of a failed purchase (the purchase-result dialog's retry button).
-                ((ContentViewModel) payload).onEvent(RetryPurchase.INSTANCE);
-                // Replaced so the shared return below yields Unit rather than the view model.
-                payload = Unit.INSTANCE;
                 break;
             case 8: {
                 MainApplication application = (MainApplication) payload;
                 return application;
-            }
-            case 9: {
-                // Copies the Adjust attribution into a bundle when tracking may run.
-                AdjustAnalytics adjust = ((AnalyticsManager) payload).adjustAnalytics;
-                // Runs when consent was given or is not required; a null analytics object also
-                // yields null.
-                if (adjust != null && (adjust.isPaused || !adjust.isReady)) {
-                    com.adjust.sdk.n_2 instance = (com.adjust.sdk.n_2) adjust.lazyClient.getValue();
-                    if (instance != null) {
-                        com.adjust.sdk.k attribution;
-                        if (!instance.a(null)) {
-                            attribution = null;
-                        } else {
-                            attribution = instance.b.i;
-                        }
-                        if (attribution != null) {
-                            Ah.B_2 writer = new Ah.B_2(19, attribution);
-                            // Created only once an attribution exists, so callers get null, never
-                            // an empty bundle.
-                            result = new Bundle();
-                            writer.c(result);
-                        }
-                    }
-                }
-                return result;
             }
             case 12:
                 return Y.b_2.u((Boolean) payload);
@@ -96,9 +66,8 @@ public final class ActionDispatcher implements Function0 {
             case 16:
                 return Ah.l.h((Object[]) payload);
             default:
-                // Kinds 4, 5, 10, 11, 13, 14, 17, 18 and the cookie-consent one wait in ActionDispatcher.2.java
-                // (pending) for the classes they use.
-                throw new IllegalStateException("ActionDispatcher kind " + kind + " is not built in");
+                // The other kinds wait in the piece ActionDispatcher.2.java.
+                throw new IllegalStateException("kind " + kind + " is not built in");
         }
         // Only cases 6 and 7 reach here: 6 returns its payload as given, 7 returns Unit.
         return payload;

@@ -35,6 +35,7 @@ import com.evtetra.mca.receivers.DownloadReceivers;
 
 
 
+import app.article.ui3.ActionWrapper;
 
 
 import app.ui.strings.UiUtils;
@@ -48,6 +49,7 @@ import java.util.Map;
 
 
 
+import app.audiobook.player.DebouncedAction;
 
 
 import app.bottomsheet.BottomSheetState;
@@ -193,6 +195,20 @@ public final class ActionLambda implements zh.c_2 {
                     }
                     return unit;
                 }
+            case 9:
+                {
+                    String text = (String) capturedA;
+                    zh.a_2 onClick = (zh.a_2) capturedB;
+                    Q0.k semanticsReceiver = (Q0.k) value;
+                    Ah.l.f(semanticsReceiver, "$this$semantics");
+                    Q0.t_2.m(semanticsReceiver, 0);
+                    ActionWrapper wrapper = new ActionWrapper(18, onClick);
+                    // The accessibility click goes through ThrottledAction, so it shares the 500
+                    // ms gate with normal clicks.
+                    ThrottledAction throttled = new ThrottledAction(wrapper);
+                    Q0.t_2.h(semanticsReceiver, text, new DebouncedAction(1, throttled));
+                    return unit;
+                }
             case 14:
                 {
                     WebView view = (WebView) capturedA;
@@ -201,6 +217,18 @@ public final class ActionLambda implements zh.c_2 {
                     // DisposableCallback kind 9 reads the callback from state at dispose time, so
                     // it uses the latest value rather than the one present now.
                     return new DisposableCallback(9, view, state);
+                }
+            case 15:
+                {
+                    String text = (String) capturedA;
+                    ThrottledAction throttled = (ThrottledAction) capturedB;
+                    Q0.k semanticsReceiver = (Q0.k) value;
+                    Ah.l.f(semanticsReceiver, "$this$semantics");
+                    // A null text becomes "", so the description is always set.
+                    Q0.t_2.i(semanticsReceiver, text == null ? "" : text);
+                    Q0.t_2.m(semanticsReceiver, 0);
+                    Q0.t_2.h(semanticsReceiver, "", new DebouncedAction(1, throttled));
+                    return unit;
                 }
             case 20:
                 {

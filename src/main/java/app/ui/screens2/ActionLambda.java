@@ -32,22 +32,28 @@ import app.article.jobs.ArticleModelMapper;
 import app.article.jobs.BaseFlowViewModel;
 import app.article.jobs.ConnectorWaitJob;
 import app.article.jobs.ContentViewModel;
+import app.audiobook.player.PlayerViewModel;
 import app.billing.AnalyticsEventFactory;
 import app.bottomsheet.BottomSheetState;
 import app.playback2.ButtonOption;
 import app.wallet.ContentKind;
 import app.wallet.WalletItem2;
+import app.music.playback.PlayCommand;
+import app.registry.StructureRegistry;
 import app.ui.helpers.UiHelpersKt;
 import app.ui3.PageStructures;
 import app.ui.components2.UiHelpers;
 import app.format.BooleanFieldFormatter;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import subscription.models.CancelSubscriptionRequest;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
+import evtetra.artifact.rendering.ui.model.ArticleModelKt;
 import evtetra.artifact.rendering.ui.model.ButtonOptionClickTracker;
 
 /**
@@ -72,6 +78,17 @@ public final class ActionLambda implements Function0 {
         this.first = coroutineScope;
         this.third = filters;
         this.fourth = callback;
+    }
+
+    /**
+     * Kind 1. The text is stored in second and the registry in third.
+     */
+    public ActionLambda(CoroutineScope coroutineScope, StructureRegistry structureRegistry, String text, MutableState state) {
+        this.kind = 1;
+        this.first = coroutineScope;
+        this.third = structureRegistry;
+        this.second = text;
+        this.fourth = state;
     }
 
     public ActionLambda(Object first, Object second, Object third, Object fourth, int kind) {
@@ -211,6 +228,27 @@ public final class ActionLambda implements Function0 {
                     } else {
                         function1.invoke(new ArticleDisplayAction(articleModel));
                     }
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                State articleState = (MutableState) this.first;
+                Function1 function1 = (Function1) this.second;
+                BaseFlowViewModel viewModel = (PlayerViewModel) this.third;
+                State artistState = (MutableState) this.fourth;
+                String articleJson = (String) articleState.getValue();
+                // Without article JSON nothing happens, not even playback. The artist id may be
+                // null and is still put into the map. The play command is sent even when the
+                // callback is null.
+                if (articleJson != null) {
+                    ArticleModel articleModel = ArticleModelKt.fromJsonString(articleJson);
+                    if (function1 != null) {
+                        String artistJson = (String) artistState.getValue();
+                        String artistId = artistJson != null ? ArticleModelKt.fromJsonString(artistJson).getId() : null;
+                        String structureJson = PageStructures.buildArticleDetailsJson(articleModel, MapsKt.mapOf(new Pair("artist_id", artistId)));
+                        function1.invoke(new OpenStructureAction(structureJson));
+                    }
+                    viewModel.sendEvent(PlayCommand.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,17 +1,10 @@
-// Piece of class ActionDispatcher (pending/src/main/java/app/ui/content/ActionDispatcher.java): the branches
-// of invoke() for kinds 4, 5, 10, 11, 13, 14, 17, 18 and the cookie-consent branch (the switch's default),
-// which don't compile yet. Each goes back into the switch of invoke() (in place of the throwing default there)
-// once its classes exist, and this piece goes. What they wait for: app.state.StateFactory (4),
-// app.dispatch2.ActionHandler (5), app.events.* (10,
-// 14, 18), app.audiobook.player.PlayerViewModel (10), ArticleDetailsState.content / UserRating.getValue (11),
-// app.feed.items.TabViewModel / PagedEntrySource, app.clients.ClientFactory, app.billing.ConnectorHolder,
-// MainApplication.getComponent, app.remote.RemoteClient (13), app.screens.ScreenViewModel (14),
-// app.setup.SetupOptions, app.modules.FeatureModule, app.registry.Registry, app.tasks.SetupTask (17),
-// app.ui.compose.ConsentViewModel (18), app.globals.Globals, app.cookies.*, app.privacy.ConsentStore,
-// app.consent3.PendingCallback / ReadyState (default).
-package app.ui.content;
-
+// Piece of class ActionDispatcher (app/ui/content/ActionDispatcher.java): constructors and kinds of its switch that do not compile yet, with
+// the imports only they use. Each moves back into the class (a case goes into the switch before
+// its default) once it compiles; then this piece goes.
+import android.os.Bundle;
+import analytics2.AdjustAnalytics;
 import app.action.ArticleDetailsState;
+import app.article.jobs.ContentViewModel;
 import app.audiobook.player.PlayerViewModel;
 import app.clients.ClientFactory;
 import app.ui.compose.ConsentViewModel;
@@ -21,8 +14,8 @@ import app.cookies.ConsentCallback;
 import app.cookies.ConsentFallback;
 import app.cookies.CookieManager;
 import app.di.AppComponent;
-import app.dispatch2.ActionHandler;
 import app.events.consent.ConsentEvent;
+import app.events.content.ContentEvent;
 import app.events.player.PlayerEvent;
 import app.events.screen.ScreenEvent;
 import app.feed.items.PagedEntrySource;
@@ -37,26 +30,56 @@ import app.screens.ScreenViewModel;
 import app.setup.SetupOptions;
 import app.state.StateFactory;
 import app.tasks.SetupTask;
+import app.tracking.AnalyticsManager;
 import com.evtetra.business.content.models.UserRating;
 import java.util.ArrayList;
 import java.util.Map;
 import app.billing.ConnectorHolder;
 
-// Branches of the switch in ActionDispatcher.invoke():
-
             case 4:
                 return ((StateFactory) payload).create();
-            case 5: {
-                ((ActionHandler) payload).invoke();
-                return Unit.INSTANCE;
+
+            case 7:
+                ((ContentViewModel) payload).onEvent(ContentEvent.INSTANCE);
+                // Replaced so the shared return below yields Unit rather than the view model.
+                payload = Unit.INSTANCE;
+                break;
+
+            case 9: {
+                // Copies the Adjust attribution into a bundle when tracking may run.
+                AdjustAnalytics adjust = ((AnalyticsManager) payload).adjustAnalytics;
+                // Runs when consent was given or is not required; a null analytics object also
+                // yields null.
+                if (adjust != null && (adjust.consentGiven || !adjust.consentRequired)) {
+                    com.adjust.sdk.n_2 instance = (com.adjust.sdk.n_2) adjust.adjustInstance.getValue();
+                    if (instance != null) {
+                        com.adjust.sdk.k attribution;
+                        if (!instance.a(null)) {
+                            attribution = null;
+                        } else {
+                            attribution = instance.b.i;
+                        }
+                        if (attribution != null) {
+                            Ah.B_2 writer = new Ah.B_2(19, attribution);
+                            // Created only once an attribution exists, so callers get null, never
+                            // an empty bundle.
+                            result = new Bundle();
+                            writer.c(result);
+                        }
+                    }
+                }
+                return result;
             }
+
             case 10:
                 ((PlayerViewModel) payload).onEvent(PlayerEvent.INSTANCE);
                 return Unit.INSTANCE;
+
             case 11: {
                 UserRating rating = ((ArticleDetailsState) payload).content.getUserRating();
                 return rating != null ? rating.getValue() : result;
             }
+
             case 13: {
                 TabViewModel tab = (TabViewModel) payload;
                 String contentId = tab.contentId;
@@ -81,9 +104,11 @@ import app.billing.ConnectorHolder;
                 Map parameters = tab.parameters;
                 return new PagedEntrySource(contentId, contentType, title, client, items, parameters);
             }
+
             case 14:
                 ((ScreenViewModel) payload).onEvent(ScreenEvent.INSTANCE);
                 return Unit.INSTANCE;
+
             case 17: {
                 SetupOptions options = (SetupOptions) payload;
                 FeatureModule module = new FeatureModule(15);
@@ -93,9 +118,11 @@ import app.billing.ConnectorHolder;
                 Registry.register(new SetupTask(options));
                 return module;
             }
+
             case 18:
                 ((ConsentViewModel) payload).onEvent(ConsentEvent.INSTANCE);
                 return Unit.INSTANCE;
+
             default: {
                 CookieConsentListener listener = (CookieConsentListener) payload;
                 CookieManager cookieManager = Globals.cookieManager;

@@ -39,7 +39,7 @@ import app.wallet.ContentKind;
 import app.wallet.WalletItem2;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.DispatcherProvider;
-import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.LaunchScope;
 import app.data.ui.DismissError;
 import app.downloads.ApkDownloadAction;
 import app.errors.UnmatchedBranchException;
@@ -194,7 +194,7 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
 
             case 3: {
                 Function1 onAction = (Function1) this.capturedFirst;
-                CoroutineScope scope = (CoroutineScope) this.capturedThird;
+                LaunchScope scope = (LaunchScope) this.capturedThird;
                 ScrollPosition scrollState = (ScrollPosition) this.capturedSecond;
                 Action action = (Action) obj;
                 Intrinsics.checkNotNullParameter(action, "it");

@@ -22,7 +22,6 @@ import form.Result;
 import app.auth.ConfirmInput;
 import app.auth.FieldValue;
 import app.auth.SingleOption;
-import app.article.ui3.ActionWrapper;
 import app.consent.ui.ConsentSyncAction;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -39,7 +38,6 @@ import app.startup2.UpdateReporting;
 import app.startup2.UpdateTracking;
 import profile.ProfileViewModel;
 import selection.CheckedResult;
-import app.audiobook.player.DebouncedAction;
 import app.settings.SettingsViewModel;
 import app.actions2.NavigateAction;
 import app.actions2.ShowBannerAction;
@@ -148,21 +146,6 @@ import app.article.jobs.BaseFlowViewModel;
                     return unit;
                 }
 
-            case 9:
-                {
-                    String text = (String) capturedA;
-                    zh.a_2 onClick = (zh.a_2) capturedB;
-                    Q0.k semanticsReceiver = (Q0.k) value;
-                    Ah.l.f(semanticsReceiver, "$this$semantics");
-                    Q0.t_2.m(semanticsReceiver, 0);
-                    ActionWrapper wrapper = new ActionWrapper(18, onClick);
-                    // The accessibility click goes through ThrottledAction, so it shares the 500
-                    // ms gate with normal clicks.
-                    ThrottledAction throttled = new ThrottledAction(wrapper);
-                    Q0.t_2.h(semanticsReceiver, text, new DebouncedAction(1, throttled));
-                    return unit;
-                }
-
             case 10:
                 {
                     List list = (List) capturedA;
@@ -232,19 +215,6 @@ import app.article.jobs.BaseFlowViewModel;
                     IndexCallback callback = new IndexCallback(2, capturedA);
                     ListItemLambda itemLambda = new ListItemLambda(1, capturedA, state);
                     scope.o(size, null, callback, new g0.d_2(-632812321, itemLambda, true));
-                    return unit;
-                }
-
-            case 15:
-                {
-                    String text = (String) capturedA;
-                    ThrottledAction throttled = (ThrottledAction) capturedB;
-                    Q0.k semanticsReceiver = (Q0.k) value;
-                    Ah.l.f(semanticsReceiver, "$this$semantics");
-                    // A null text becomes "", so the description is always set.
-                    Q0.t_2.i(semanticsReceiver, text == null ? "" : text);
-                    Q0.t_2.m(semanticsReceiver, 0);
-                    Q0.t_2.h(semanticsReceiver, "", new DebouncedAction(1, throttled));
                     return unit;
                 }
 

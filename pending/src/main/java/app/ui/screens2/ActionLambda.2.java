@@ -7,21 +7,15 @@ import java.util.List;
 import app.account.CancelPromoSubscription;
 import app.actions2.ArticleDataAction;
 import app.sync3.ArcadeDetailsViewModel;
-import app.audiobook.player.PlayerViewModel;
 import app.billing.SharedUtilKt;
 import app.competition.CompetitionDetailsState;
 import app.competition.CompetitionRefresh;
 import leaderboard.Leaderboard;
 import leaderboard.LeaderboardEntry;
-import app.music.playback.PlayCommand;
 import app.pager.PageItem;
 import app.player2.VideoTrailerState;
 import promo.data.PromoViewModel;
-import app.registry.StructureRegistry;
-import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import evtetra.artifact.rendering.ui.model.ArticleModelKt;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
     /**
@@ -34,18 +28,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
         this.first = onAction;
         this.second = viewModel;
         this.third = state;
-    }
-
-
-    /**
-     * Kind 1. The text is stored in second and the registry in third.
-     */
-    public ActionLambda(CoroutineScope coroutineScope, StructureRegistry structureRegistry, String text, MutableState state) {
-        this.kind = 1;
-        this.first = coroutineScope;
-        this.third = structureRegistry;
-        this.second = text;
-        this.fourth = state;
     }
 
 
@@ -144,28 +126,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                 // The refresh and the dialog hide happen even when the callback is null.
                 viewModel.sendEvent(CompetitionRefresh.INSTANCE);
                 dialogVisible.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }
-
-            case 13: {
-                State articleState = (MutableState) this.first;
-                Function1 function1 = (Function1) this.second;
-                BaseFlowViewModel viewModel = (PlayerViewModel) this.third;
-                State artistState = (MutableState) this.fourth;
-                String articleJson = (String) articleState.getValue();
-                // Without article JSON nothing happens, not even playback. The artist id may be
-                // null and is still put into the map. The play command is sent even when the
-                // callback is null.
-                if (articleJson != null) {
-                    ArticleModel articleModel = ArticleModelKt.fromJsonString(articleJson);
-                    if (function1 != null) {
-                        String artistJson = (String) artistState.getValue();
-                        String artistId = artistJson != null ? ArticleModelKt.fromJsonString(artistJson).getId() : null;
-                        String structureJson = PageStructures.buildArticleDetailsJson(articleModel, MapsKt.mapOf(new Pair("artist_id", artistId)));
-                        function1.invoke(new OpenStructureAction(structureJson));
-                    }
-                    viewModel.sendEvent(PlayCommand.INSTANCE);
-                }
                 return Unit.INSTANCE;
             }
 
