@@ -1,22 +1,16 @@
-package actions;
-
+// Piece of class ContentActionTask (actions/ContentActionTask.java): constructors and kinds of its switch that do not compile yet, with
+// the imports only they use. Each moves back into the class (a case goes into the switch before
+// its default) once it compiles; then this piece goes.
 import analytics.AnalyticsEvent;
 import analytics.EventType;
 import analytics.TrackTask;
-
-import async.Launcher;
-import kotlinx.coroutines.CoroutineScope;
-
 import base.BackgroundTask;
 import base.EventHandler;
 import base.NavigationSupport;
 import base.ResultReceiver;
-
 import billing.PlanSelection;
-
 import collections.Iterables;
 import collections.Maps;
-
 import com.google.android.gms.internal.measurement.x1_2;
 import com.google.android.gms.internal.measurement.z1_2;
 import com.google.gson.JsonArray;
@@ -25,14 +19,9 @@ import com.evtetra.business.content.models.CurrentUserSubscription;
 import com.evtetra.business.content.models.PartnerOption;
 import com.evtetra.business.content.models.SubscriptionTypeFlow;
 import com.newrelic.agent.android.instrumentation.androidx.navigation.NavigationController;
-
-import core.Done;
 import core.Entry;
-
 import dialogevents.Dismiss;
-
 import dialogs.LinkDialogViewModel;
-
 import events.ActiveStateEvent;
 import events.ArticleLinkEvent;
 import events.ArticleWithLinkEvent;
@@ -44,102 +33,42 @@ import events.ItemSelectedEvent;
 import events.JsonActionEvent;
 import events.LinkEvent;
 import events.SubscribeEvent;
-
-import functions.Callback0;
-import functions.Callback1;
 import functions.Callback2;
-
 import intents.UiAction;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
-
 import json.JsonParser;
-
 import jsonutil.JsonElements;
-
 import links.DeepLinks;
-
 import lists.ArticleItemsEvent;
-
 import login.CreateOtp;
 import login.LoginState;
 import app.auth.VerifyOtp;
-
 import media.MediaItem;
 import media.MediaType;
-
-import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.ArticleModelKt;
 import evtetra.artifact.rendering.ui.model.ButtonOptionClickTracker;
 import evtetra.artifact.rendering.ui.model.SubscriptionPlanModel;
 import evtetra.artifact.rendering.ui.model.UIStructure;
-
 import navigation.NavigationHost;
-
 import platform.LinkOpener;
-
 import redeem.RedeemState;
-
 import selection.ItemPicker;
-
 import settings.ToggleState;
-
 import sheets.SheetCloser;
-
-import state.MutableValue;
-import state.ReadableState;
-
+import androidx.compose.runtime.State;
 import tracking.ClickTrackers;
-
 import ui.StatusEvent;
-
 import util.Lists;
-
 import app.billing.AnalyticsEvents;
-
 import voucherevents.CloseVoucher;
 import voucherevents.ResetVoucher;
-
 import vouchers.VoucherViewModel;
-
 import auth.AuthViewModel;
 import auth.InputController;
-
-// Shared click and dismiss handlers for several screens; kind selects the branch run by invoke().
-public final class ContentActionTask implements Callback0 {
-    /**
-     * Selects the branch that invoke() runs. Any value not matched below, including negatives and
-     * values above 22, runs the toggle branch.
-     */
-    public final int kind;
-    /**
-     * The three slots are untyped. Each branch casts them to the types it expects, so a mismatch
-     * with kind only fails inside invoke() with a ClassCastException.
-     */
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
-    public ContentActionTask(Object first, Object second, Object third, int kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
-    /**
-     * Fills the same slots as the first constructor; only the static type of first differs.
-     */
-    public ContentActionTask(Object second, Callback1 callback, Object third, int kind) {
-        this.kind = kind;
-        this.second = second;
-        this.first = callback;
-        this.third = third;
-    }
 
     /**
      * Fixes kind to 15, which runs onDone and then forwards the action to callback.
@@ -151,23 +80,7 @@ public final class ContentActionTask implements Callback0 {
         this.first = callback;
     }
 
-    /**
-     * The model goes into third, where branches 0, 1 and 4 read the article.
-     */
-    public ContentActionTask(Callback1 callback, ArticleModel model, Object second, int kind) {
-        this.kind = kind;
-        first = callback;
-        third = model;
-        this.second = second;
-    }
 
-    /**
-     * Branches ending in break reach the final return, so every branch yields Done.INSTANCE except
-     * case 2, which returns Boolean.TRUE.
-     */
-    @Override
-    public final Object invoke() {
-        switch (kind) {
             case 0:
                 {
                     Callback1 callback = (Callback1) this.first;
@@ -184,6 +97,7 @@ public final class ContentActionTask implements Callback0 {
                     }
                     return Done.INSTANCE;
                 }
+
             case 1:
                 {
                     Callback1 callback = (Callback1) this.first;
@@ -194,6 +108,7 @@ public final class ContentActionTask implements Callback0 {
                     }
                     return Done.INSTANCE;
                 }
+
             case 2:
                 {
                     Callback1 callback = (Callback1) this.first;
@@ -213,11 +128,12 @@ public final class ContentActionTask implements Callback0 {
                     // Returns TRUE even when callback is null.
                     return Boolean.TRUE;
                 }
+
             case 3:
                 {
                     Callback1 callback = (Callback1) this.first;
                     UiAction action = (UiAction) second;
-                    ReadableState structureState = (MutableValue) this.third;
+                    State structureState = (MutableState) this.third;
                     if (callback != null) {
                         // The structure is read from state at click time, not when the task was
                         // built.
@@ -232,6 +148,7 @@ public final class ContentActionTask implements Callback0 {
                     }
                     return Done.INSTANCE;
                 }
+
             case 4:
                 {
                     Callback1 callback = (Callback1) this.first;
@@ -245,11 +162,12 @@ public final class ContentActionTask implements Callback0 {
                     }
                     return Done.INSTANCE;
                 }
+
             case 5:
                 {
                     InputController inputController = (InputController) this.first;
                     EventHandler handler = (AuthViewModel) second;
-                    ReadableState phoneState = (MutableValue) this.third;
+                    State phoneState = (MutableState) this.third;
                     // Hides input first, then tracks the click, then requests the OTP with the
                     // phone number as it stands at click time.
                     inputController.dismiss();
@@ -262,11 +180,12 @@ public final class ContentActionTask implements Callback0 {
                     handler.onEvent(new CreateOtp(value));
                     break;
                 }
+
             case 6:
                 {
                     EventHandler handler = (AuthViewModel) this.first;
-                    ReadableState otpState = (MutableValue) second;
-                    ReadableState loginState = (MutableValue) this.third;
+                    State otpState = (MutableState) second;
+                    State loginState = (MutableState) this.third;
                     x1_2.M();
                     AnalyticsEvent event = AnalyticsEvents.create(EventType.Event, "Authentication Process",
                             "Verify OTP", "Click to Verify OTP", null, 48);
@@ -280,11 +199,12 @@ public final class ContentActionTask implements Callback0 {
                     handler.onEvent(new VerifyOtp(value, phone));
                     break;
                 }
+
             case 7:
                 {
                     InputController inputController = (InputController) this.first;
                     EventHandler handler = (AuthViewModel) second;
-                    ReadableState loginState = (MutableValue) this.third;
+                    State loginState = (MutableState) this.third;
                     inputController.dismiss();
                     x1_2.M();
                     AnalyticsEvent event = AnalyticsEvents.create(EventType.Event, "Authentication Process",
@@ -295,11 +215,12 @@ public final class ContentActionTask implements Callback0 {
                     handler.onEvent(new CreateOtp(phone));
                     break;
                 }
+
             case 8:
                 {
                     Callback2 callback = (Callback2) this.first;
                     CurrentUserSubscription subscription = (CurrentUserSubscription) second;
-                    ReadableState optionsState = (MutableValue) this.third;
+                    State optionsState = (MutableState) this.third;
                     // String.valueOf turns a null subscription or a null product id into the text
                     // "null", not an empty string.
                     String productId = String.valueOf(subscription != null ? subscription.getProductId() : null);
@@ -321,10 +242,11 @@ public final class ContentActionTask implements Callback0 {
                     callback.invoke(productId, list);
                     break;
                 }
+
             case 9:
                 {
                     Callback1 callback = (Callback1) this.first;
-                    MutableValue indexState = (MutableValue) second;
+                    MutableState indexState = (MutableState) second;
                     JsonArray items = (JsonArray) this.third;
                     if (callback != null) {
                         JsonParser parser = JsonParser.DEFAULT;
@@ -339,22 +261,12 @@ public final class ContentActionTask implements Callback0 {
                     }
                     return Done.INSTANCE;
                 }
-            case 10:
-                {
-                    CoroutineScope scope = (CoroutineScope) this.first;
-                    MutableValue visibleState = (MutableValue) second;
-                    MutableValue valueState = (MutableValue) this.third;
-                    Launcher.launch(scope, null, null, new BackgroundTask(2, null), 3);
-                    // Hides the view and clears the stored value right after the launch call.
-                    visibleState.setValue(Boolean.FALSE);
-                    valueState.setValue(null);
-                    break;
-                }
+
             case 11:
                 {
                     Callback1 callback = (Callback1) this.first;
                     JsonObject object = (JsonObject) second;
-                    ReadableState activeState = (MutableValue) this.third;
+                    State activeState = (MutableState) this.third;
                     if (callback != null) {
                         Object event;
                         // activeState must hold a Boolean; a null value throws on unboxing. The
@@ -370,11 +282,12 @@ public final class ContentActionTask implements Callback0 {
                     }
                     return Done.INSTANCE;
                 }
+
             case 12:
                 {
                     Callback1 callback = (Callback1) this.first;
-                    ReadableState activeState = (MutableValue) second;
-                    ReadableState articleState = (MutableValue) this.third;
+                    State activeState = (MutableState) second;
+                    State articleState = (MutableState) this.third;
                     if (callback != null) {
                         // activeState must hold a Boolean; a null value throws on unboxing.
                         boolean booleanValue = (Boolean) activeState.getValue();
@@ -397,9 +310,10 @@ public final class ContentActionTask implements Callback0 {
                     }
                     return Done.INSTANCE;
                 }
+
             case 13:
                 {
-                    ReadableState articleJsonState = (MutableValue) second;
+                    State articleJsonState = (MutableState) second;
                     Callback1 callback = (Callback1) this.first;
                     EventHandler handler = (LinkDialogViewModel) this.third;
                     String value = (String) articleJsonState.getValue();
@@ -415,11 +329,12 @@ public final class ContentActionTask implements Callback0 {
                     }
                     return Done.INSTANCE;
                 }
+
             case 14:
                 {
                     MediaItem item = (MediaItem) this.first;
-                    MutableValue visibleState = (MutableValue) second;
-                    MutableValue typeState = (MutableValue) this.third;
+                    MutableState visibleState = (MutableState) second;
+                    MutableState typeState = (MutableState) this.third;
                     String type = item.type;
                     // Only downloadable or playable items change state. Any other type, including
                     // null, leaves both states untouched.
@@ -430,6 +345,7 @@ public final class ContentActionTask implements Callback0 {
                     }
                     return Done.INSTANCE;
                 }
+
             case 15:
                 {
                     Callback0 onDone = (Callback0) second;
@@ -443,6 +359,7 @@ public final class ContentActionTask implements Callback0 {
                     }
                     return Done.INSTANCE;
                 }
+
             case 16:
                 {
                     Callback1 callback = (Callback1) this.first;
@@ -454,6 +371,7 @@ public final class ContentActionTask implements Callback0 {
                     }
                     return Done.INSTANCE;
                 }
+
             case 17:
                 {
                     CurrentUserSubscription subscription = (CurrentUserSubscription) second;
@@ -478,6 +396,7 @@ public final class ContentActionTask implements Callback0 {
                     }
                     return Done.INSTANCE;
                 }
+
             case 18:
                 {
                     NavigationHost navigationHost = (NavigationHost) this.first;
@@ -497,11 +416,12 @@ public final class ContentActionTask implements Callback0 {
                     }
                     return Done.INSTANCE;
                 }
+
             case 19:
                 {
                     Callback1 callback = (Callback1) this.first;
                     EventHandler handler = (VoucherViewModel) second;
-                    MutableValue visibleState = (MutableValue) this.third;
+                    MutableState visibleState = (MutableState) this.third;
                     if (callback != null) {
                         callback.invoke(new DismissEvent());
                     }
@@ -510,11 +430,12 @@ public final class ContentActionTask implements Callback0 {
                     handler.onEvent(CloseVoucher.INSTANCE);
                     break;
                 }
+
             case 20:
                 {
                     EventHandler handler = (VoucherViewModel) this.first;
-                    ReadableState redeemState = (MutableValue) second;
-                    MutableValue visibleState = (MutableValue) this.third;
+                    State redeemState = (MutableState) second;
+                    MutableState visibleState = (MutableState) this.third;
                     // The reset is sent before visibility is recomputed from the current redeem
                     // state.
                     handler.onEvent(ResetVoucher.INSTANCE);
@@ -523,6 +444,7 @@ public final class ContentActionTask implements Callback0 {
                     visibleState.setValue((RedeemState) redeemState.getValue() != RedeemState.SuccessRedeem);
                     break;
                 }
+
             case 21:
                 {
                     Callback1 callback = (Callback1) this.first;
@@ -537,6 +459,7 @@ public final class ContentActionTask implements Callback0 {
                     }
                     return Done.INSTANCE;
                 }
+
             case 22:
                 {
                     Callback1 callback = (Callback1) this.first;
@@ -549,6 +472,7 @@ public final class ContentActionTask implements Callback0 {
                     sheetCloser.close();
                     break;
                 }
+
             default:
                 {
                     Callback1 callback = (Callback1) this.first;
@@ -562,7 +486,3 @@ public final class ContentActionTask implements Callback0 {
                     }
                     return Done.INSTANCE;
                 }
-        }
-        return Done.INSTANCE;
-    }
-}

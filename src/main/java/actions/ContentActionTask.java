@@ -1,0 +1,110 @@
+package actions;
+
+
+import async.Launcher;
+import kotlinx.coroutines.CoroutineScope;
+
+
+
+
+
+import core.Done;
+
+
+
+
+import functions.Callback0;
+import functions.Callback1;
+
+
+
+
+
+
+
+
+
+import evtetra.artifact.rendering.ui.model.ArticleModel;
+
+
+
+
+
+
+
+import androidx.compose.runtime.MutableState;
+
+
+
+
+
+
+
+
+// Shared click and dismiss handlers for several screens; kind selects the branch run by invoke().
+public final class ContentActionTask implements Callback0 {
+    /**
+     * Selects the branch that invoke() runs. Any value not matched below, including negatives and
+     * values above 22, runs the toggle branch.
+     */
+    public final int kind;
+    /**
+     * The three slots are untyped. Each branch casts them to the types it expects, so a mismatch
+     * with kind only fails inside invoke() with a ClassCastException.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ContentActionTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Fills the same slots as the first constructor; only the static type of first differs.
+     */
+    public ContentActionTask(Object second, Callback1 callback, Object third, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = callback;
+        this.third = third;
+    }
+
+    /**
+     * The model goes into third, where branches 0, 1 and 4 read the article.
+     */
+    public ContentActionTask(Callback1 callback, ArticleModel model, Object second, int kind) {
+        this.kind = kind;
+        first = callback;
+        third = model;
+        this.second = second;
+    }
+
+    /**
+     * Branches ending in break reach the final return, so every branch yields Done.INSTANCE except
+     * case 2, which returns Boolean.TRUE.
+     */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 10:
+                {
+                    CoroutineScope scope = (CoroutineScope) this.first;
+                    MutableState visibleState = (MutableState) second;
+                    MutableState valueState = (MutableState) this.third;
+                    Launcher.launch(scope, null, null, new app.article.jobs.ConnectorWaitJob(2, null), 3);
+                    // Hides the view and clears the stored value right after the launch call.
+                    visibleState.setValue(Boolean.FALSE);
+                    valueState.setValue(null);
+                    break;
+                }
+            default:
+                // The other kinds wait in the piece ContentActionTask.2.java.
+                throw new IllegalStateException("kind " + kind + " is not built in");
+        }
+        return Done.INSTANCE;
+    }
+}
