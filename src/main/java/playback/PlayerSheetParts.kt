@@ -17,3 +17,6 @@ typealias ProgressInit = app.audiobook.player.ArticleTitleProvider
 
 /** Fills the sheet's texts, cover and links when the playing track changes. */
 typealias TrackChangeEffect = app.audiobook.player.ArticleDetailsLoader
+
+/** The sheet's content: the audiobook player screen (cover, texts, chapter/play buttons, slider, times). */
+typealias PlayerSheetContent = app.audiobook.player.AudioBookPlayerScreen

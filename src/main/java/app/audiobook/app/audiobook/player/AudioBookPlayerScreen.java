@@ -15,7 +15,6 @@ import F.L0_2;
 import F.w0_2;
 import F.y0_2;
 
-import app.ui.screens2.ArticleActionTask;
 
 import G0.K_2;
 
@@ -846,7 +845,7 @@ public final class AudioBookPlayerScreen implements zh.e_2 {
         boolean finishedChanged = navigatorChanged | composer.changed(duration) | composer.changed(progressAnimatable);
         Object sliderOnValueChangeFinishedDef = composer.rememberedValue();
         if (finishedChanged || sliderOnValueChangeFinishedDef == emptyComposerKey) {
-            sliderOnValueChangeFinishedDef = new ArticleActionTask(navigator, seekProgress, duration, progressAnimatable,
+            sliderOnValueChangeFinishedDef = new SeekFinishAction(navigator, seekProgress, duration, progressAnimatable,
                     isSeekingState, 5);
             composer.updateRememberedValue(sliderOnValueChangeFinishedDef);
         }
