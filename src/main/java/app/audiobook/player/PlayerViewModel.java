@@ -162,6 +162,11 @@ public final class PlayerViewModel extends BaseFlowViewModel {
         sendEvent(command);
     }
 
+    /** seekToTrack under the app's effect handler's name (it jumps to an article already queued). */
+    public final void skipTo(String track) {
+        seekToTrack(track);
+    }
+
     public final void seekToTrack(String str) {
         Intrinsics.checkNotNullParameter(str, "track");
         List list = ((MusicPlayerState) getState().getValue()).currentPlayableList;

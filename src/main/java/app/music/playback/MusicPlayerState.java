@@ -92,6 +92,11 @@ public final class MusicPlayerState {
         return this.trackDuration;
     }
 
+    /** The playable list (article JSONs) under the name the app's effect handler reads it by. */
+    public final List getQueue() {
+        return this.currentPlayableList;
+    }
+
     /** The player state under the player sheet's name. */
     public final BillingUtils getPlaybackState() {
         return this.currentState;
