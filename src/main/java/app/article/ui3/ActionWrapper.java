@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs the wrapped action, then returns a value that depends only on kind.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements Function0, zh.a_2 {
 
     public final int kind;
     public final Function0 action;
@@ -13,6 +13,12 @@ public final class ActionWrapper implements Function0 {
     public ActionWrapper(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
+    }
+
+    /** invoke under zh.a_2's name (the audiobook player's screen holds its click actions as zh.a_2). */
+    @Override
+    public final Object r() {
+        return invoke();
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.List;
  * One policy class serves many layouts; index picks which placement kind the measured children
  * get, and every branch otherwise measures the same way.
  */
-public final class LayoutMeasurePolicy implements MeasurePolicy {
+public final class LayoutMeasurePolicy implements MeasurePolicy, G0.K_2 {
 
     /**
      * Values 0 to 22 have their own branch; any other value, negative included, takes the default
