@@ -12,3 +12,13 @@ suspend fun reportArticleEnd(repo: ContentTypeRepository?, model: ArticleModel, 
     val currentIssueId = model.issueId ?: ""
     currentRepo.observe(currentScopeId, currentIssueId).collect(StateSetter(19, state))
 }
+
+/** The block ArticleLoader launches: reports the article's end state into the state. */
+class ReportArticleEnd(
+    private val repo: ContentTypeRepository?,
+    private val model: ArticleModel,
+    private val state: Y_2,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = reportArticleEnd(repo, model, state)
+}

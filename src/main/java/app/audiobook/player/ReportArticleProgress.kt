@@ -13,3 +13,13 @@ suspend fun reportArticleProgress(repo: ArticleRepository?, model: ArticleModel,
     // strings.
     currentRepo.observe(currentScopeId, currentIssueId).collect(ArticleStateUpdater(model, state, 5))
 }
+
+/** The block ArticleLoader launches: reports the article's progress into the state. */
+class ReportArticleProgress(
+    private val repo: ArticleRepository?,
+    private val model: ArticleModel,
+    private val state: Y_2,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = reportArticleProgress(repo, model, state)
+}
