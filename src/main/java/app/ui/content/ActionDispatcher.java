@@ -7,6 +7,7 @@ import analytics2.AdjustAnalytics;
 import analytics2.AnalyticsBase;
 import app.account2.RetryPurchase;
 import app.article.jobs.ContentViewModel;
+import app.dispatch2.ActionHandler;
 import app.tracking.AnalyticsManager;
 
 import com.evtetra.mca.MainApplication;
@@ -51,6 +52,10 @@ public final class ActionDispatcher implements Function0 {
             case 3:
                 // The size is boxed to an Integer; an empty list gives 0.
                 return ((List) payload).size();
+            case 5: {
+                ((ActionHandler) payload).invoke();
+                return Unit.INSTANCE;
+            }
             case 6:
                 // Hands back the payload unchanged.
                 break;
@@ -96,7 +101,7 @@ public final class ActionDispatcher implements Function0 {
             case 16:
                 return Ah.l.h((Object[]) payload);
             default:
-                // Kinds 4, 5, 10, 11, 13, 14, 17, 18 and the cookie-consent one wait in ActionDispatcher.2.java
+                // Kinds 4, 10, 11, 13, 14, 17, 18 and the cookie-consent one wait in ActionDispatcher.2.java
                 // (pending) for the classes they use.
                 throw new IllegalStateException("ActionDispatcher kind " + kind + " is not built in");
         }

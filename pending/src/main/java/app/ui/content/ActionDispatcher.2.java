@@ -1,9 +1,8 @@
 // Piece of class ActionDispatcher (pending/src/main/java/app/ui/content/ActionDispatcher.java): the branches
-// of invoke() for kinds 4, 5, 10, 11, 13, 14, 17, 18 and the cookie-consent branch (the switch's default),
+// of invoke() for kinds 4, 10, 11, 13, 14, 17, 18 and the cookie-consent branch (the switch's default),
 // which don't compile yet. Each goes back into the switch of invoke() (in place of the throwing default there)
 // once its classes exist, and this piece goes. What they wait for: app.state.StateFactory (4),
-// app.dispatch2.ActionHandler (5), app.events.* (10,
-// 14, 18), app.audiobook.player.PlayerViewModel (10), ArticleDetailsState.content / UserRating.getValue (11),
+// app.events.* (10, 14, 18), ArticleDetailsState.content / UserRating.getValue (11),
 // app.feed.items.TabViewModel / PagedEntrySource, app.clients.ClientFactory, app.billing.ConnectorHolder,
 // MainApplication.getComponent, app.remote.RemoteClient (13), app.screens.ScreenViewModel (14),
 // app.setup.SetupOptions, app.modules.FeatureModule, app.registry.Registry, app.tasks.SetupTask (17),
@@ -21,7 +20,6 @@ import app.cookies.ConsentCallback;
 import app.cookies.ConsentFallback;
 import app.cookies.CookieManager;
 import app.di.AppComponent;
-import app.dispatch2.ActionHandler;
 import app.events.consent.ConsentEvent;
 import app.events.player.PlayerEvent;
 import app.events.screen.ScreenEvent;
@@ -46,10 +44,6 @@ import app.billing.ConnectorHolder;
 
             case 4:
                 return ((StateFactory) payload).create();
-            case 5: {
-                ((ActionHandler) payload).invoke();
-                return Unit.INSTANCE;
-            }
             case 10:
                 ((PlayerViewModel) payload).onEvent(PlayerEvent.INSTANCE);
                 return Unit.INSTANCE;
