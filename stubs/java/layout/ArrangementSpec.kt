@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement values (invented names layout.ArrangementSpec,
-// SpacingSpec, LinearArrangement, VerticalArrangement, HorizontalArrangement) and for the measure policies
+// SpacingSpec, LinearArrangement, VerticalArrangement, HorizontalArrangement, SpacedArrangement) and for the measure policies
 // built from them (invented names layout.MeasurePolicyState, ColumnMeasurePolicy, RowMeasurePolicy). Each
 // arrangement is usable on both axes: it hands the horizontal arrangement to rows and the vertical one to
 // columns, so the same value serves whichever layout the caller builds.
@@ -40,3 +40,5 @@ class MeasurePolicyState(policy: MeasurePolicy) : MeasurePolicy by policy
 class ColumnMeasurePolicy(policy: MeasurePolicy) : MeasurePolicy by policy
 
 class RowMeasurePolicy(policy: MeasurePolicy) : MeasurePolicy by policy
+
+class SpacedArrangement(both: Arrangement.HorizontalOrVertical) : ArrangementSpec(both)
