@@ -1,6 +1,6 @@
 // Stands in for theme reads and a divider under the invented name common.CommonUi, for callers that hold the
 // composer: extendedColors / typography = the theme locals (ThemeLocals.LocalExtendedColors / LocalTypography);
-// Divider = androidx.compose.material.Divider(modifier, color as Long, thickness dp, startIndent dp) with the
+// Divider = androidx.compose.material.Divider(modifier, color (or its Long), thickness dp, startIndent dp) with the
 // real default mask (bit 0 modifier ... bit 3 startIndent).
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
@@ -25,12 +25,12 @@ object CommonUi {
     fun typography(composer: Composer): OnBoardingTypography = composer.consume(ThemeLocals.LocalTypography) as OnBoardingTypography
 
     @JvmStatic
-    fun Divider(modifier: Modifier?, color: Long, thickness: Float, startIndent: Float, composer: Composer, changed: Int, defaults: Int) {
+    fun Divider(modifier: Modifier?, color: Any, thickness: Float, startIndent: Float, composer: Composer, changed: Int, defaults: Int) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val body: @Composable () -> Unit = {
             Divider(
                 if (given(0) && modifier != null) modifier else Modifier,
-                if (given(1)) Color(color.toULong()) else MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
+                if (given(1)) color.asColorValue() else MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
                 if (given(2)) thickness.dp else 1.dp,
                 if (given(3)) startIndent.dp else 0.dp,
             )
@@ -38,3 +38,6 @@ object CommonUi {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }
+
+
+private fun Any.asColorValue(): Color = if (this is Color) this else Color((this as Long).toULong())

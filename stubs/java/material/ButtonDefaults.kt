@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material.ButtonDefaults.buttonColors (invented name material.ButtonDefaults)
-// for callers that hold the composer: colours as Long with the real default mask (bit 0 background,
+// for callers that hold the composer: colours as Color or their Long with the real default mask (bit 0 background,
 // 1 content, 2 disabled background, 3 disabled content).
 @file:Suppress("UNCHECKED_CAST")
 package material
@@ -11,14 +11,14 @@ import androidx.compose.ui.graphics.Color
 
 object ButtonDefaults {
     @JvmStatic
-    fun buttonColors(backgroundColor: Long, contentColor: Long, disabledBackgroundColor: Long, composer: Composer, changed: Int, defaults: Int): ButtonColors {
+    fun buttonColors(backgroundColor: Any, contentColor: Any, disabledBackgroundColor: Any, composer: Composer, changed: Int, defaults: Int): ButtonColors {
         var colors: ButtonColors? = null
         val body: @Composable () -> Unit = {
-            val background = if (defaults and 1 == 0) Color(backgroundColor.toULong()) else androidx.compose.material.MaterialTheme.colors.primary
+            val background = if (defaults and 1 == 0) backgroundColor.asColorValue() else androidx.compose.material.MaterialTheme.colors.primary
             colors = androidx.compose.material.ButtonDefaults.buttonColors(
                 backgroundColor = background,
-                contentColor = if (defaults and 2 == 0) Color(contentColor.toULong()) else androidx.compose.material.contentColorFor(background),
-                disabledBackgroundColor = if (defaults and 4 == 0) Color(disabledBackgroundColor.toULong())
+                contentColor = if (defaults and 2 == 0) contentColor.asColorValue() else androidx.compose.material.contentColorFor(background),
+                disabledBackgroundColor = if (defaults and 4 == 0) disabledBackgroundColor.asColorValue()
                 else androidx.compose.material.MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
             )
         }
@@ -26,3 +26,6 @@ object ButtonDefaults {
         return colors!!
     }
 }
+
+
+private fun Any.asColorValue(): Color = if (this is Color) this else Color((this as Long).toULong())

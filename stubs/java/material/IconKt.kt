@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material.IconKt.Icon (invented name material.IconKt) for callers that hold
-// the composer: Icon(painter, contentDescription, modifier, tint as Long) with the real default mask
+// the composer: Icon(painter, contentDescription, modifier, tint as Color or its Long) with the real default mask
 // (bit 2 modifier, bit 3 tint).
 @file:Suppress("UNCHECKED_CAST")
 package material
@@ -15,14 +15,17 @@ import androidx.compose.ui.graphics.painter.Painter
 
 object IconKt {
     @JvmStatic
-    fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+    fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Any, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             Icon(
                 painter, contentDescription,
                 if (defaults and 4 == 0 && modifier != null) modifier else Modifier,
-                if (defaults and 8 == 0) Color(tint.toULong()) else LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+                if (defaults and 8 == 0) tint.asColorValue() else LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }
+
+
+private fun Any.asColorValue(): Color = if (this is Color) this else Color((this as Long).toULong())
