@@ -133,4 +133,26 @@ public abstract class StructureProperties {
         }
         return null;
     }
+
+    // The same values under the names the renderers read them by: the custom properties (properties,
+    // getProperties, getOptions), the content padding (getPadding) and the modifier description (getModifiers).
+    public static final JsonObject properties(UIStructure uIStructure) {
+        return getCustomProperties(uIStructure);
+    }
+
+    public static final JsonObject getProperties(UIStructure uIStructure) {
+        return getCustomProperties(uIStructure);
+    }
+
+    public static final JsonObject getOptions(UIStructure uIStructure) {
+        return getCustomProperties(uIStructure);
+    }
+
+    public static final JsonObject getPadding(UIStructure uIStructure) {
+        return getContentPadding(uIStructure);
+    }
+
+    public static final JsonObject getModifiers(UIStructure uIStructure) {
+        return getModifier(uIStructure);
+    }
 }
