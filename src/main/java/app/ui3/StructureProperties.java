@@ -135,7 +135,7 @@ public abstract class StructureProperties {
     }
 
     // The same values under the names the renderers read them by: the custom properties (properties,
-    // getProperties, getOptions), the content padding (getPadding) and the modifier description (getModifiers).
+    // getProperties, getOptions), the content padding (getPadding) and the modifier description (getModifiers, getModifierConfig).
     public static final JsonObject properties(UIStructure uIStructure) {
         return getCustomProperties(uIStructure);
     }
@@ -154,5 +154,14 @@ public abstract class StructureProperties {
 
     public static final JsonObject getModifiers(UIStructure uIStructure) {
         return getModifier(uIStructure);
+    }
+
+    public static final JsonObject getModifierConfig(UIStructure uIStructure) {
+        return getModifier(uIStructure);
+    }
+
+    /** The title shown for the structure (its "title"). */
+    public static final String getDisplayTitle(UIStructure uIStructure) {
+        return getTitle(uIStructure);
     }
 }

@@ -1451,4 +1451,122 @@ public abstract class StructureUiKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Restarts renderStructure with the captured arguments. */
+    public static final class RenderStructureRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final boolean useViewPager;
+        private final UIStructure structure;
+        private final TabItemsProvider helper;
+        private final i0.o_2 itemList;
+        private final Modifier modifier;
+        private final Object listState;
+        private final zh.c_2 onAction;
+        private final zh.c_2 onChildrenChange;
+        private final int changed;
+
+        public RenderStructureRestart(boolean useViewPager, UIStructure structure, TabItemsProvider helper, i0.o_2 itemList, Modifier modifier, Object listState, zh.c_2 onAction, zh.c_2 onChildrenChange, int changed) {
+            this.useViewPager = useViewPager;
+            this.structure = structure;
+            this.helper = helper;
+            this.itemList = itemList;
+            this.modifier = modifier;
+            this.listState = listState;
+            this.onAction = onAction;
+            this.onChildrenChange = onChildrenChange;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
+            renderStructure(useViewPager, structure, helper, itemList, modifier, listState, onAction, onChildrenChange, composer, Y.b_2.C(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderHorizontalRow with the captured arguments. */
+    public static final class HorizontalRowRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final UIStructure structure;
+        private final TabItemsProvider helper;
+        private final i0.o_2 itemList;
+        private final Modifier modifier;
+        private final Object listState;
+        private final zh.c_2 onAction;
+        private final zh.c_2 onChildrenChange;
+        private final int changed;
+
+        public HorizontalRowRestart(UIStructure structure, TabItemsProvider helper, i0.o_2 itemList, Modifier modifier, Object listState, zh.c_2 onAction, zh.c_2 onChildrenChange, int changed) {
+            this.structure = structure;
+            this.helper = helper;
+            this.itemList = itemList;
+            this.modifier = modifier;
+            this.listState = listState;
+            this.onAction = onAction;
+            this.onChildrenChange = onChildrenChange;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
+            renderHorizontalRow(structure, helper, itemList, modifier, listState, onAction, onChildrenChange, composer, Y.b_2.C(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderListOrPager with the captured arguments and the same defaults. */
+    public static final class ListOrPagerRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final UIStructure structure;
+        private final Modifier modifier;
+        private final Object listState;
+        private final zh.c_2 onAction;
+        private final TabItemsProvider helper;
+        private final i0.o_2 itemList;
+        private final zh.c_2 onChildrenChange;
+        private final int changed;
+        private final int defaults;
+
+        public ListOrPagerRestart(UIStructure structure, Modifier modifier, Object listState, zh.c_2 onAction, TabItemsProvider helper, i0.o_2 itemList, zh.c_2 onChildrenChange, int changed, int defaults) {
+            this.structure = structure;
+            this.modifier = modifier;
+            this.listState = listState;
+            this.onAction = onAction;
+            this.helper = helper;
+            this.itemList = itemList;
+            this.onChildrenChange = onChildrenChange;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
+            renderListOrPager(structure, modifier, listState, onAction, helper, itemList, onChildrenChange, composer, Y.b_2.C(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderVerticalList with the captured arguments (kind 4, the id its caller passes). */
+    public static final class VerticalListRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final UIStructure structure;
+        private final TabItemsProvider helper;
+        private final Modifier modifier;
+        private final Object listState;
+        private final zh.c_2 onAction;
+        private final int changed;
+        private final int kind;
+
+        public VerticalListRestart(UIStructure structure, TabItemsProvider helper, Modifier modifier, Object listState, zh.c_2 onAction, int changed, int kind) {
+            this.structure = structure;
+            this.helper = helper;
+            this.modifier = modifier;
+            this.listState = listState;
+            this.onAction = onAction;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
+            renderVerticalList(structure, helper, modifier, listState, onAction, composer, Y.b_2.C(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
