@@ -61,6 +61,8 @@ import org.json.JSONObject;
  * a vertical list, a paging list or a single item card.
  */
 public abstract class StructureUiKt {
+    /** The keys of the structures the lists have already taken in (shared by the list helpers, e.g. TabItemsProvider). */
+    public static final LinkedHashSet keys = new LinkedHashSet();
     public static final LinkedHashSet seenKeys = new LinkedHashSet<>();
 
     public static final void renderStructure(boolean useViewPager, UIStructure structure, TabItemsProvider helper,
