@@ -123,4 +123,9 @@ public abstract class DesignTokens {
     public static final ExtendedColorsLocal localRegistry = tokenT;
     public static final ExtendedColorsLocal LocalStructureRegistry = tokenT;
     public static final ExtendedColorsLocal LocalStructureContext = tokenT;
+
+    // The key of the screen being shown (provided by StructureViews.renderWhenLoaded): tokenU; the screen's
+    // navigator (provided by StructureViews.renderOverlay): tokenY.
+    public static final ExtendedColorsLocal localScreenKey = tokenU;
+    public static final ExtendedColorsLocal localNavigator = tokenY;
 }

@@ -20,7 +20,7 @@ import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.registry.StructureRegistry;
 import app.ui3.DesignTokens;
 import evtetra.artifact.rendering.ui.model.Overlay;
@@ -66,7 +66,7 @@ public abstract class StructureViews {
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(1644619918);
             Object rememberedState = composerImpl.rememberedValue();
-            EmptyComposerKey empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (rememberedState == empty) {
                 // The load state starts as Initiating and is remembered, so it survives
                 // recomposition.
@@ -74,7 +74,7 @@ public abstract class StructureViews {
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState state = (MutableState) rememberedState;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 // Remembered so the retry action always launches on the same scope across
@@ -98,30 +98,30 @@ public abstract class StructureViews {
                 composerImpl.updateRememberedValue(rememberedLoader);
             }
             BinaryFunction loader = (BinaryFunction) rememberedLoader;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             ComposerUtils.launchedEffect(composerImpl, effectKey, loader);
             UIState uiState = (UIState) state.getValue();
             // Each branch opens a group with its own key, so switching state replaces the previous
             // content. Initiating keeps an empty group.
             if (Checks.areEqual(uiState, UIState.Initiating.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-556047480);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (Checks.areEqual(uiState, UIState.Loading.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1644632995);
                 // Shifting right by 12 moves onLoading's slot 4 down to slot 0, e.g. an unchanged
                 // 8192 becomes 2.
                 onLoading.invoke(composerImpl, dirty >> 12 & 0xe);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (uiState instanceof UIState.Ready) {
                 composerImpl.startReplaceableGroup(-555937399);
                 ComposerUtils.provideLocal(DesignTokens.localScreenKey.provides(key),
                         ComposableLambdas.composableLambda(-611203699, new UIStateContent(modifier2, state), composerImpl),
                         composerImpl, 56);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 if (!Checks.areEqual(uiState, UIState.Error.INSTANCE)) {
                     composerImpl.startReplaceableGroup(1644629803);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     throw new UnmatchedBranchException(0, 0);
                 }
                 composerImpl.startReplaceableGroup(1644641608);
@@ -135,18 +135,18 @@ public abstract class StructureViews {
                     composerImpl.updateRememberedValue(rememberedRetry);
                 }
                 Action retry = (Action) rememberedRetry;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 // Shifting by 12 moves onError's slot 5 to slot 1, after the retry argument. An
                 // unchanged 65536 becomes 16, which is 2 in slot 1.
-                onError.invokeWith(retry, composerImpl, dirty >> 12 & 0x70);
-                composerImpl.endReplaceableGroup(false);
+                onError.invoke(retry, composerImpl, dirty >> 12 & 0x70);
+                composerImpl.endReplaceableGroup();
             }
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition re-runs with the caller's original changed bits and the modifier
             // resolved on this pass.
-            recomposeScope.onRecompose = new ComposeActionHandler(key, modifier2, onLoading, onError, changed, 3);
+            recomposeScope.updateScope(new ComposeActionHandler(key, modifier2, onLoading, onError, changed, 3));
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class StructureViews {
             item2 = item;
         } else {
             modifier2 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
-            Renderer renderer = null;
+            kotlin.jvm.functions.Function5 renderer = null;
             if (itemDefault != 0) {
                 item2 = null;
             } else {
@@ -206,14 +206,14 @@ public abstract class StructureViews {
                 // Shifting right by 3 drops slot 0, so modifier, item and callback become slots
                 // 0–2; 0x3fe clears bit 0. All unchanged: 1170 >> 3 = 146.
                 Integer flags = dirty >> 3 & 0x3fe;
-                ((ComposableLambda) renderer).invokeRenderer(modifier2, item2, callback, composerImpl, flags);
+                renderer.invoke(modifier2, item2, callback, composerImpl, flags);
             }
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The handler gets the original changed and defaults, so defaults are resolved again
             // on recomposition.
-            recomposeScope.onRecompose = new ElementRenderer(structure, modifier2, item2, callback, changed, defaults, 0);
+            recomposeScope.updateScope(new ElementRenderer(structure, modifier2, item2, callback, changed, defaults, 0));
         }
     }
 
@@ -282,10 +282,10 @@ public abstract class StructureViews {
         // Holds null when item was defaulted, and the recompose handler receives this resolved
         // value.
         Object item2 = item;
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.onRecompose = new ContentWrapper(screenStructure, sr, modifier2, item2, callback, navigator2,
-                    changed, defaults);
+            recomposeScope.updateScope(new ContentWrapper(screenStructure, sr, modifier2, item2, callback, navigator2,
+                    changed, defaults));
         }
     }
 
@@ -297,5 +297,62 @@ public abstract class StructureViews {
             Object item, kotlin.jvm.functions.Function1 callback, Object navigator, Composer composer, int changed, int defaults) {
         Callback asCallback = callback instanceof Callback ? (Callback) callback : callback::invoke;
         renderOverlay(screenStructure, sr, modifier, item, asCallback, (ScreenNavigator) navigator, composer, changed, defaults);
+    }
+
+    /** Restarts renderStructure with the captured arguments and the same defaults (kind 0, the id its caller passes). */
+    public static final class ElementRenderer implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final UIStructure structure;
+        private final Modifier modifier;
+        private final Object item;
+        private final Callback callback;
+        private final int changed;
+        private final int defaults;
+        public final int kind;
+
+        public ElementRenderer(UIStructure structure, Modifier modifier, Object item, Callback callback, int changed, int defaults, int kind) {
+            this.structure = structure;
+            this.modifier = modifier;
+            this.item = item;
+            this.callback = callback;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
+            renderStructure(structure, modifier, item, callback, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderOverlay with the captured arguments and the same defaults. */
+    public static final class ContentWrapper implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final UIStructure screenStructure;
+        private final StructureRegistry sr;
+        private final Modifier modifier;
+        private final Object item;
+        private final Callback callback;
+        private final ScreenNavigator navigator;
+        private final int changed;
+        private final int defaults;
+
+        public ContentWrapper(UIStructure screenStructure, StructureRegistry sr, Modifier modifier, Object item, Callback callback,
+                ScreenNavigator navigator, int changed, int defaults) {
+            this.screenStructure = screenStructure;
+            this.sr = sr;
+            this.modifier = modifier;
+            this.item = item;
+            this.callback = callback;
+            this.navigator = navigator;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
+            renderOverlay(screenStructure, sr, modifier, item, callback, navigator, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
