@@ -2,6 +2,7 @@ package app.registry;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -55,6 +56,19 @@ public class StructureRegistry extends ViewModel implements StructureContext {
             }
         }
         return null;
+    }
+
+    /**
+     * Draws the structure with the renderer of its type, handing it the modifier, data and content (the
+     * renderer's own arguments); false when no renderer knows the type.
+     */
+    public final boolean render(UIStructure structure, Object modifier, Object data, Object content, Composer composer, int changed) {
+        Function5 renderer = rendererFor(structure);
+        if (renderer == null) {
+            return false;
+        }
+        renderer.invoke(modifier, data, content, composer, changed);
+        return true;
     }
 
     @Override

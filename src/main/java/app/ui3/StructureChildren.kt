@@ -19,11 +19,9 @@ import evtetra.artifact.rendering.ui.model.UIStructure
  * renderer for the type.
  */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun RenderStructureChild(child: UIStructure, modifier: Modifier, data: Any?, content: Function1<*, *>?) {
     val registry = DesignTokens.localRegistry.current as? StructureRegistry ?: return
-    val renderer = registry.rendererFor(child) ?: return
-    (renderer as Function5<Any?, Any?, Any?, Any?, Int, Any?>).invoke(modifier, data, content, currentComposer, 0)
+    registry.render(child, modifier, data, content, currentComposer, 0)
 }
 
 /** Draws the structure's children in their order (each keyed by its id), as RenderStructureChild does. */
