@@ -44,7 +44,9 @@ object ComposeExt {
                 if (given(7) && colors != null) colors else ButtonDefaults.buttonColors(),
                 if (given(8) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
             ) {
-                (content as (RowScope, Composer, Int) -> Any?).invoke(this, currentComposer, 0)
+                // A composable lambda object fails Kotlin's arity check for a Function3 cast, so it is called as one.
+                if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, currentComposer, 0)
+                else (content as (RowScope, Composer, Int) -> Any?).invoke(this, currentComposer, 0)
             }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
