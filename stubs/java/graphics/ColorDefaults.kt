@@ -1,9 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.ColorKt (invented name graphics.ColorDefaults): toArgb of a
-// packed Color (a Kotlin file: the real toArgb has a mangled JVM name); RectangleShape = RectangleShapeKt's.
+// Stands in for androidx.compose.ui.graphics.ColorKt (invented name graphics.ColorDefaults): toArgb and luminance
+// of a packed Color (a Kotlin file: the real toArgb has a mangled JVM name); RectangleShape = RectangleShapeKt's.
 package graphics
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
 object ColorDefaults {
@@ -12,4 +13,7 @@ object ColorDefaults {
 
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    @JvmStatic
+    fun luminance(color: Long): Float = Color(color.toULong()).luminance()
 }
