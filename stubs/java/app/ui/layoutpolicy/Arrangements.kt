@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement values under the invented names
 // app.ui.layoutpolicy.ArrangementSpec / HorizontalArrangement / VerticalArrangement (usable on both axes, as
 // layout.ArrangementSpec) and LayoutDefaults (start = Arrangement.Start, top = Arrangement.Top,
-// spaceBetween = Arrangement.SpaceBetween).
+// spaceBetween = Arrangement.SpaceBetween); MeasurePolicyState / RowMeasurePolicy = a MeasurePolicy.
 package app.ui.layoutpolicy
 
 import androidx.compose.foundation.layout.Arrangement
@@ -18,3 +18,8 @@ object LayoutDefaults {
     @JvmField val top = VerticalArrangement(Arrangement.Top)
     @JvmField val spaceBetween = ArrangementSpec(Arrangement.SpaceBetween, Arrangement.SpaceBetween)
 }
+
+/** A measure policy under the invented names app.ui.layoutpolicy.MeasurePolicyState / RowMeasurePolicy. */
+class MeasurePolicyState(policy: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by policy
+
+class RowMeasurePolicy(policy: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by policy
