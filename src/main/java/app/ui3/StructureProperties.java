@@ -133,4 +133,35 @@ public abstract class StructureProperties {
         }
         return null;
     }
+
+    // The same values under the names the renderers read them by: the custom properties (properties,
+    // getProperties, getOptions), the content padding (getPadding) and the modifier description (getModifiers, getModifierConfig).
+    public static final JsonObject properties(UIStructure uIStructure) {
+        return getCustomProperties(uIStructure);
+    }
+
+    public static final JsonObject getProperties(UIStructure uIStructure) {
+        return getCustomProperties(uIStructure);
+    }
+
+    public static final JsonObject getOptions(UIStructure uIStructure) {
+        return getCustomProperties(uIStructure);
+    }
+
+    public static final JsonObject getPadding(UIStructure uIStructure) {
+        return getContentPadding(uIStructure);
+    }
+
+    public static final JsonObject getModifiers(UIStructure uIStructure) {
+        return getModifier(uIStructure);
+    }
+
+    public static final JsonObject getModifierConfig(UIStructure uIStructure) {
+        return getModifier(uIStructure);
+    }
+
+    /** The title shown for the structure (its "title"). */
+    public static final String getDisplayTitle(UIStructure uIStructure) {
+        return getTitle(uIStructure);
+    }
 }
