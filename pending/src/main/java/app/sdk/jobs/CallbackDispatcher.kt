@@ -260,9 +260,8 @@ public class CallbackDispatcher(public val kind: Int, public val target: Any?) :
           val builder: SerialDescriptorBuilder = p1 as SerialDescriptorBuilder
           // Builds a two-element shape: "type" as a string and "value" as a contextual descriptor
           // named after the base class, for example "kotlinx.serialization.Polymorphic<Foo>".
-          SerialDescriptorBuilder.addElement(builder, "type", StringSerializer.descriptor)
-          SerialDescriptorBuilder.addElement(
-            builder,
+          builder.element("type", StringSerializer.descriptor)
+          builder.element(
             "value",
             DescriptorFactory.buildSerialDescriptor(
               "kotlinx.serialization.Polymorphic<" + (this.target as PolymorphicHolder).baseClass.simpleName + ">",
@@ -342,9 +341,9 @@ public class CallbackDispatcher(public val kind: Int, public val target: Any?) :
         26 -> {
           val builder: SerialDescriptorBuilder = p1 as SerialDescriptorBuilder
           val triple: SerializerTriple = this.target as SerializerTriple
-          SerialDescriptorBuilder.addElement(builder, "first", triple.first.descriptor)
-          SerialDescriptorBuilder.addElement(builder, "second", (triple.second as KSerializer<*>).descriptor)
-          SerialDescriptorBuilder.addElement(builder, "third", (triple.third as KSerializer<*>).descriptor)
+          builder.element("first", triple.first.descriptor)
+          builder.element("second", (triple.second as KSerializer<*>).descriptor)
+          builder.element("third", (triple.third as KSerializer<*>).descriptor)
           Unit
         }
         27 -> {
