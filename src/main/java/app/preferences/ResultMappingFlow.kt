@@ -1,6 +1,7 @@
 package app.preferences
 
 import X1.b_2
+import X1.c
 import X1.f_2
 import app.article.ui4.AppUtils
 import kotlinx.coroutines.flow.FlowCollector
