@@ -1,6 +1,5 @@
-// Stands in for Compose foundation-layout's precondition helper (InlineClassHelperKt.throwIllegalArgumentException,
-// internal) under descriptive names (invented name G.PreconditionHelper): require and throwIllegalArgument
-// throw IllegalArgumentException(message), as G.a_2.a does.
+// Stands in for the failure branch of Kotlin's require(condition) { message } (kotlin.PreconditionsKt; invented
+// name G.PreconditionHelper): require and throwIllegalArgument throw IllegalArgumentException(message).
 package G;
 
 public final class PreconditionHelper {
@@ -8,10 +7,10 @@ public final class PreconditionHelper {
     }
 
     public static void require(String message) {
-        a_2.a(message);
+        throw new IllegalArgumentException(message);
     }
 
     public static void throwIllegalArgument(String message) {
-        a_2.a(message);
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.navigation.NavType.Companion's types (invented name x3.K_2): d = StringType (as x3.J_2).
+// Stands in for androidx.navigation.NavType's constants (invented name x3.K_2): d = NavType.StringType (as an
+// x3.J_2), the type an argument gets when its builder names none.
 package x3;
 
 import androidx.navigation.NavType;

@@ -1,14 +1,13 @@
-// Stands in for androidx.navigation.NavArgument made from a type and nullability (invented name x3.f_2;
-// NavArgument.Builder().setType(type).setIsNullable(nullable).build()): the real argument in `real`.
+// Stands in for androidx.navigation.NavArgument as Java callers create it (invented name x3.f_2; f_2(type,
+// nullable) without a default value): argument = the real NavArgument, built by NavArgument.Builder.
 package x3;
 
 import androidx.navigation.NavArgument;
 
 public final class f_2 {
-    public final NavArgument real;
+    public final NavArgument argument;
 
-    @SuppressWarnings("unchecked")
     public f_2(J_2 type, boolean isNullable) {
-        this.real = new NavArgument.Builder().setType(type.real).setIsNullable(isNullable).build();
+        this.argument = new NavArgument.Builder().setType(type.type).setIsNullable(isNullable).build();
     }
 }

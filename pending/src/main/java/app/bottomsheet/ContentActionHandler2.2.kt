@@ -1,17 +1,20 @@
 // Piece of class ContentActionHandler2 (src/main/java/app/bottomsheet/ContentActionHandler2.kt, which
-// keeps the slot fields, the generic constructor and branch 12, what ArticleFetchCoroutine needs):
-// the other constructors, the other branches of emit (they go back into its when, the else branch
-// last), initSession and loadLanguages. Each moves back into the class once it compiles; then this
-// piece goes. What they wait for (the whole class put back gave ~430 error lines, 11:22 UTC): the
-// missing app classes StateUpdater (app.mvi), PartnerDetailsViewModel, RedemptionState, RedeemState,
-// RedeemViewModel, PaymentState/PaymentStep/PaymentMethod/SelectPaymentMethod/ShowDialog/
-// PaymentResultDialog/PaymentUrlResponse (app.payment, app.config), PaymentViewModel, AppContainer,
-// DetailsViewModel (tracker, holder), LoadArticleDetailsJob, WalletItem, SaveWalletItemTask,
-// AdjustCallbacks, AdjustEventJob, ApiResult/ApiSuccess, StructureMapper, PartnerClaimStatus,
-// RedeemResponse/RedeemTokenTask/Token, PartnerRedirectionTask, OpenRedirectionUrl,
-// ShowRedirectionError, ShowSubscriptionStatus, AuthViewModel/AuthDialogState, ArticleScreenState,
-// DialogContent, FlowForwarder, LanguageStore, SessionCollector/SessionState, ServiceFactory (with
-// MainApplication.httpClient/configStore); the invented names T.U0_2/o0_2, y.g0_2, z3.u_2.
+// keeps the slot fields, the generic and updater constructors and the branches 3, 9, 10, 12, 13, 14,
+// 15, 16, 24 and 25): the other constructors, the other branches of emit (they go back into its when,
+// the else branch last), initSession and loadLanguages. Each moves back into the class once it
+// compiles; then this piece goes. What they wait for: the missing app classes
+// PartnerDetailsViewModel, RedemptionState, RedeemState, RedeemViewModel, PaymentState/PaymentStep/
+// PaymentMethod/SelectPaymentMethod/ShowDialog/PaymentResultDialog/PaymentUrlResponse (app.payment,
+// app.config), PaymentViewModel, AppContainer, DetailsViewModel (tracker, holder),
+// LoadArticleDetailsJob, WalletItem (the repository gives app.wallet.WalletItem2), SaveWalletItemTask,
+// AdjustCallbacks, AdjustEventJob (pending: app/article/jobs/AdjustEventJob.kt), ApiResult/ApiSuccess,
+// StructureMapper, PartnerClaimStatus, RedeemResponse/RedeemTokenTask/Token, PartnerRedirectionTask,
+// OpenRedirectionUrl, ShowRedirectionError, ShowSubscriptionStatus, AuthViewModel/AuthDialogState,
+// ArticleScreenState, DialogContent, FlowForwarder, LanguageStore (LanguageCollector takes
+// app.data.ui.ProfileState), SessionCollector/SessionState, app.services.ServiceFactory (with
+// MainApplication.httpClient/configStore), PaymentResultEvent; s_2.articleType/G and
+// ContentDeliveryUrl.url/walletItemId (kind 23); the invented names T.U0_2/o0_2 and y.g0_2. No caller
+// in src or pending builds kinds 0-2, 4-8, 17-23 or 26 (ArticleFetchJob builds kind 11).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.bottomsheet
 
@@ -122,30 +125,6 @@ import z3.u_2
         thirdRef = method
     }
 
-    constructor(matched: Ref.BooleanRef, downstream: FlowCollector<Any?>, predicate: suspend (Any?) -> Boolean) {
-        caseIndex = 10
-        firstRef = matched
-        secondRef = downstream
-        thirdRef = predicate
-    }
-
-    constructor(accumulator: Ref.ObjectRef<Any?>, operation: suspend (Any?, Any?) -> Any?, downstream: FlowCollector<Any?>) {
-        caseIndex = 24
-        firstRef = accumulator
-        secondRef = operation
-        thirdRef = downstream
-    }
-
-    /**
-     * Unlike the other generic constructor, this one puts the updater in secondRef. first and
-     * third go to firstRef and thirdRef, and kind becomes caseIndex.
-     */
-    constructor(updater: StateUpdater, first: Any?, third: Any?, kind: Int) {
-        caseIndex = kind
-        secondRef = updater
-        firstRef = first
-        thirdRef = third
-    }
 
     constructor(viewModel: RedeemViewModel, code: String, state: RedeemState, updater: StateUpdater) {
         caseIndex = 7
@@ -154,12 +133,6 @@ import z3.u_2
         secondRef = updater
     }
 
-    constructor(scope: CoroutineScope, updater: StateUpdater, state: GenericStructureState, event: LoadStructure) {
-        caseIndex = 3
-        secondRef = updater
-        firstRef = state
-        thirdRef = event
-    }
 
     constructor(scope: CoroutineScope, updater: StateUpdater, viewModel: PaymentViewModel, app: AppContainer) {
         caseIndex = 19
@@ -168,19 +141,6 @@ import z3.u_2
         firstRef = app
     }
 
-
-    /**
-     * The thread context elements are worked out once here and kept in secondRef, so every value
-     * in branch 13 reuses them instead of computing them again. The downstream collector is
-     * reached only through the lambda kept in thirdRef.
-     */
-    constructor(downstream: FlowCollector<Any?>, emitContext: CoroutineContext) {
-        caseIndex = 13
-        firstRef = emitContext
-        secondRef = threadContextElements(emitContext)
-        val emitRef: suspend (Any?) -> Unit = { downstream.emit(it) }
-        thirdRef = emitRef
-    }
 
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
@@ -204,18 +164,6 @@ import z3.u_2
                         SaveWalletItemTask(secondRef as String, thirdRef as String, firstRef as AdjustCallbacks, null, 0)
                     )
                 }
-            }
-            3 -> {
-                val structure = value as Structure
-                val event = thirdRef as LoadStructure
-                // A missing params map, a missing key, or a non-map value all end up as an empty
-                // map instead of failing the update.
-                val extraData = runCatching {
-                    event.params?.get("extraData") as Map<String, Any>
-                }.getOrElse { emptyMap() }
-                (secondRef as StateUpdater).update(
-                    (firstRef as GenericStructureState).copy(isLoading = false, data = structure, extraData = extraData)
-                )
             }
             4 -> {
                 val result = value as ApiResult
@@ -283,33 +231,6 @@ import z3.u_2
                 )
             }
             8 -> loadLanguages(value as c_2?)
-            9 -> {
-                // Emits only when the selected key differs from the previous one
-                val previousKey = secondRef as Ref.ObjectRef<Any?>
-                val key = (firstRef as DistinctFlowImpl<Any?>).keySelector(value)
-                val previous = previousKey.element
-                // The flow library's NULL marker means no key has been seen yet, so the first
-                // value always passes. After that, a value passes only when its key differs by !=
-                // from the last key passed. For keys a, a, b, a, the 1st, 3rd and 4th values pass.
-                if (previous === NULL || previous != key) {
-                    previousKey.element = key
-                    (thirdRef as FlowCollector<Any?>).emit(value)
-                }
-            }
-            10 -> {
-                // Skips values until the predicate first fails, then forwards everything
-                val matched = firstRef as Ref.BooleanRef
-                val downstream = secondRef as FlowCollector<Any?>
-                // After the first value that fails the predicate, matched stays true and the
-                // predicate is no longer called. With predicate x < 3 over 1, 2, 5, 1, the values
-                // 5 and 1 are emitted.
-                if (matched.element) {
-                    downstream.emit(value)
-                } else if (!(thirdRef as suspend (Any?) -> Boolean)(value)) {
-                    matched.element = true
-                    downstream.emit(value)
-                }
-            }
             11 -> {
                 val item = value as WalletItem?
                 val downstream = firstRef as FlowCollector<Any?>
@@ -326,77 +247,6 @@ import z3.u_2
                     (thirdRef as ArticleRepository).fetchWalletItem(model.title ?: "", model.slug ?: "")
                         .collect(FlowForwarder(downstream, 19))
                 }
-            }
-            13 -> withContextUndispatched(
-                firstRef as CoroutineContext,
-                value,
-                secondRef!!,
-                thirdRef as suspend (Any?) -> Unit
-            )
-            14 -> {
-                val structure = value as Structure
-                // isFirstLoad is true only when the query differs from the last one submitted.
-                // Running the same query again gives false.
-                val current = firstRef as SearchResultsState
-                val query = (thirdRef as FilterSearchResults).query
-                (secondRef as StateUpdater).update(
-                    SearchResultsState(
-                        isLoading = false,
-                        structure = structure,
-                        submittedQuery = query,
-                        isFirstLoad = current.submittedQuery != query
-                    )
-                )
-            }
-            15 -> {
-                val structure = value as Structure
-                val current = firstRef as SearchResultsState
-                val query = (thirdRef as LoadSearchResults).query
-                (secondRef as StateUpdater).update(
-                    SearchResultsState(
-                        isLoading = false,
-                        structure = structure,
-                        submittedQuery = query,
-                        isFirstLoad = current.submittedQuery != query
-                    )
-                )
-            }
-            16 -> {
-                val payload = value as Structure
-                val previous = thirdRef as SearchSuggestionsState
-                val event = firstRef as LoadSuggestions
-                val updater = secondRef as StateUpdater
-                // The first substructure whose entries are null or empty makes the whole payload
-                // count as no results, with a count of 0, and returns early. For example,
-                // substructures with 3 and 0 entries give noResults.
-                for (sub in payload.substructures) {
-                    val entries = sub.data["entries"] as ArrayList<*>?
-                    if (entries != null && !entries.isEmpty()) {
-                        continue
-                    }
-                    updater.update(
-                        previous.copy(
-                            isLoading = false,
-                            noResults = true,
-                            structure = payload,
-                            query = event.query,
-                            suggestionCount = 0
-                        )
-                    )
-                    return
-                }
-                // The count comes only from the first substructure. If there are no substructures,
-                // the loop never runs and suggestionCount is null.
-                val entries = payload.substructures.firstOrNull()?.data?.get("entries") as ArrayList<*>?
-                updater.update(
-                    previous.copy(
-                        isLoading = false,
-                        noResults = false,
-                        structure = payload,
-                        query = event.query,
-                        suggestionCount = entries?.size
-                    )
-                )
             }
             17 -> {
                 val settings = value as DeviceSettings
@@ -491,27 +341,6 @@ import z3.u_2
                 // captured at construction.
                 delivery.walletItemId?.let { host.A.tryEmit(PublishWalletItemId(it)) }
                     ?: host.G(secondRef as String, thirdRef as String, false)
-            }
-            24 -> {
-                // Running reduce: the first value is emitted as is
-                val accumulator = firstRef as Ref.ObjectRef<Any?>
-                val current = accumulator.element
-                // The u_2.a marker means nothing has been accumulated yet, so the first value is
-                // kept as it is. With sum as the operation, values 1, 2, 3 emit 1, 3, 6.
-                accumulator.element = if (current !== u_2.a) {
-                    (secondRef as suspend (Any?, Any?) -> Any?)(current, value)
-                } else {
-                    value
-                }
-                (thirdRef as FlowCollector<Any?>).emit(accumulator.element)
-            }
-            25 -> {
-                val accumulator = firstRef as Ref.ObjectRef<Any?>
-                // The operation always runs, starting from whatever the accumulator held before.
-                // For example, with a starting value of 0 and sum, values 1 and 2 emit 1 then 3.
-                // The starting value itself is never emitted here.
-                accumulator.element = (secondRef as suspend (Any?, Any?) -> Any?)(accumulator.element, value)
-                (thirdRef as FlowCollector<Any?>).emit(accumulator.element)
             }
             26 -> {
                 val result = value as DialogContent

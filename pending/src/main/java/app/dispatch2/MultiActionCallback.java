@@ -16,25 +16,18 @@ import app.article.jobs.ArticleModelMapper;
 import app.article.jobs.BaseFlowViewModel;
 import app.article.jobs.ContentViewModel;
 import app.article.ui.ArticleComposables;
-import app.article.ui6.ArticleViewModel;
 import app.artwork.ArtworkRepository;
 import app.audiobook.player.PlayerViewModel;
 import app.auth.AuthState;
 import app.auth.OpenAuthDialog;
 import app.auth.StartOver;
 import app.billing.AnalyticsEventFactory;
-import app.compat.NotificationBuilder;
-import app.connectivity.NetworkCallbackListener;
 import app.connectivity.NoMatchingBranchException;
 import app.data.ui.ProfileState;
 import app.music.playback.PlayCommand;
-import app.notification.NotificationPayload;
-import app.notification.NotificationTask;
 import app.pages2.SubscriptionProperties;
 import app.pages2.SubscriptionRefreshActions;
 import app.sms.AuthDialogViewModel;
-import app.tasks.TaskCallback;
-import app.tasks.VoteDownContinuation;
 import app.tracking.ArcadeClickEvent;
 import app.tracking.AuthFailureReason;
 import app.tracking.LoginType;
@@ -113,7 +106,7 @@ public final class MultiActionCallback implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    BaseFlowViewModel viewModel = (StructureViewModel) this.first;
+                    BaseFlowViewModel viewModel = (BaseFlowViewModel) this.first;
                     NavController navController = (NavController) second;
                     viewModel.sendEvent(SubscriptionRefreshActions.reset);
                     // A null controller takes the direct call; others go through the instrumented popBackStack.
@@ -167,7 +160,7 @@ public final class MultiActionCallback implements Function0 {
             case 3:
                 {
                     NavController navController = (NavController) second;
-                    navController.navigate((String) this.first, new ViewModelClickHandler(navController, 0));
+                    navController.navigate((String) this.first, new ViewModelClickHandler((NavHostController) navController, 0));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -205,7 +198,7 @@ public final class MultiActionCallback implements Function0 {
                 ((ContentViewModel) this.first).loadConfiguration((CoroutineScope) second, 0);
                 return Unit.INSTANCE;
             case 9:
-                ((ConnectivityManager) this.first).unregisterNetworkCallback((NetworkCallbackListener) second);
+                ((ConnectivityManager) this.first).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) second);
                 return Unit.INSTANCE;
             case 10:
                 {
@@ -304,20 +297,6 @@ public final class MultiActionCallback implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 16:
-                {
-                    NotificationBuilder builder = (NotificationBuilder) this.first;
-                    NotificationPayload payload = (NotificationPayload) second;
-                    // The notification is built on the calling thread. Delivery runs as a task on
-                    // the target's executor, using the id and callback carried by the payload.
-                    Notification notification = builder.build();
-                    com.google.firebase.messaging.u_2 messageWrapper = new com.google.firebase.messaging.u_2(notification);
-                    VoteDownContinuation target = (VoteDownContinuation) payload.target;
-                    int id = payload.id;
-                    TaskCallback callback = (TaskCallback) payload.callback;
-                    target.executor.execute(new NotificationTask(id, 1, target, callback, messageWrapper));
-                    return Unit.INSTANCE;
-                }
             case 17:
                 {
                     Function1 callback = (Function1) this.first;
@@ -345,7 +324,7 @@ public final class MultiActionCallback implements Function0 {
                 }
             case 20:
                 {
-                    BaseFlowViewModel viewModel = (ArticleViewModel) this.first;
+                    BaseFlowViewModel viewModel = (BaseFlowViewModel) this.first;
                     State stateValue = (MutableState) second;
                     // The retry event is sent before tracking. Article and title come from the
                     // current state value, and the title is null when the state holds null.

@@ -43,10 +43,11 @@ public final class x1_2 {
         return EVENTS;
     }
 
-    /** A null track is ignored. */
+    /** A null track is ignored; the others go to the trackers' jobs (consent.ConsentProvider). */
     public static void S(AnalyticsTrack track) {
         if (track != null) {
             TrackerSink.record(track);
+            consent.ConsentProvider.dispatch(track);
         }
     }
 
@@ -85,11 +86,22 @@ public final class x1_2 {
         }
     }
 
+    /** The name of an event that has none: its "Page Type", else its "Event Action" (null when neither is set). */
+    public static String A(app.tracking.ServiceConfigBase config, AnalyticsEvent event) {
+        String pageType = event.extras.getString("Page Type");
+        return pageType != null ? pageType : event.extras.getString("Event Action");
+    }
+
     public static void w(String key, String value, android.os.Bundle bundle) {
         bundle.putString(key, value);
     }
 
     public static void m(java.util.Map data, Function0 onAccept, Function0 onDecline, Composer composer, int changed) {
         login.LoginViews.ConsentDialog(data, onAccept, onDecline, composer, changed);
+    }
+
+    /** App member p = the main title of a structure ("main-title"): hands on to app.ui3.MainTitle. */
+    public static void p(UIStructure structure, androidx.compose.ui.Modifier modifier, Object data, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        app.ui3.StructureChildrenKt.MainTitle(structure, modifier, composer, changed & 0x7e);
     }
 }

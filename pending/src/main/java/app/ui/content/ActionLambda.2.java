@@ -1,0 +1,342 @@
+// Piece of class ActionLambda (app/ui/content/ActionLambda.java): constructors and kinds of its switch that do not compile yet, with
+// the imports only they use. Each moves back into the class (a case goes into the switch before
+// its default) once it compiles; then this piece goes.
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.UriHandler;
+import J0.V0_2;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsEventType;
+import analytics.AnalyticsTrack;
+import app.article.ArticleStateSink;
+import app.article.ui6.ListItemLambda;
+import app.action.SubmitUserRating;
+import app.sms.AuthDialogViewModel;
+import autoplay.AutoplayAction;
+import com.google.android.gms.internal.measurement.x1_2;
+import structure.Structure;
+import details.ArticleViewModel;
+import effects.OpenUrlEffect;
+import factory.Initializer;
+import form.Result;
+import app.auth.ConfirmInput;
+import app.auth.FieldValue;
+import app.auth.SingleOption;
+import app.article.ui3.ActionWrapper;
+import app.consent.ui.ConsentSyncAction;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import app.ui.screens2.IndexCallback;
+import app.ui.screens2.IndexedListGetter;
+import app.ui.screens2.StructureUiKt;
+import evtetra.artifact.rendering.ui.model.ArticleModel;
+import evtetra.artifact.rendering.ui.model.UIStructure;
+import onboarding.AppUtils;
+import app.startup2.UpdatePlayVideo;
+import app.startup2.UpdateReporting;
+import app.startup2.UpdateTracking;
+import profile.ProfileViewModel;
+import selection.CheckedResult;
+import app.audiobook.player.DebouncedAction;
+import app.settings.SettingsViewModel;
+import app.actions2.NavigateAction;
+import app.actions2.ShowBannerAction;
+import app.actions2.ShowLoaderAction;
+import app.billing.AnalyticsEventFactory;
+import app.article.jobs.BaseFlowViewModel;
+
+            case 0:
+                {
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) capturedA;
+                    zh.e_2 content = (zh.e_2) capturedB;
+                    Ah.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
+                    // The observer registered here is removed by DisposableCallback kind 0, so
+                    // both must hold the same lifecycle owner and observer.
+                    LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, content);
+                    lifecycleOwner.getLifecycle().a(observer);
+                    return new DisposableCallback(0, lifecycleOwner, observer);
+                }
+
+            case 2:
+                {
+                    i0.o_2 items = (i0.o_2) capturedA;
+                    UIStructure structure = (UIStructure) capturedB;
+                    G0.t_2 coordinates = (G0.t_2) value;
+                    LinkedHashSet seenKeys = StructureUiKt.seenKeys;
+                    Ah.l.f(coordinates, "coordinates");
+                    // Nothing is recorded while the list is empty or the structure has no title.
+                    if (!items.isEmpty()) {
+                        String title = StructureUiKt.getTitle(structure);
+                        if (title != null) {
+                            l1: {
+                                // Entries are keyed by title: an older pair with the same title is
+                                // removed before the new one is added. The set then holds one
+                                // entry per title, in the order of their latest report.
+                                if (seenKeys == null || !seenKeys.isEmpty()) {
+                                    Iterator iterator = seenKeys.iterator();
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            break l1;
+                                        }
+                                    } while (!Ah.l.a(((kotlin.Pair) iterator.next()).getFirst(), title));
+                                    Iterator iterator1 = seenKeys.iterator();
+                                    while (iterator1.hasNext()) {
+                                        Object entry;
+                                        Object entry2 = entry = iterator1.next();
+                                        if (Ah.l.a(((kotlin.Pair) entry).getFirst(), title)) {
+                                            result = entry2;
+                                            break;
+                                        }
+                                    }
+                                    kotlin.Pair existing = (kotlin.Pair) result;
+                                    Ah.A_2.a(seenKeys);
+                                    seenKeys.remove(existing);
+                                }
+                            }
+                            G0.t_2 parent = coordinates.u();
+                            // Only the low 32 bits of the packed position are read as a float.
+                            // With no parent, 0L gives an offset of 0.0f.
+                            Float offset = Float.intBitsToFloat((int) ((parent != null ? parent.N(coordinates, 0L) : 0L) & 0xffffffffL));
+                            seenKeys.add(new kotlin.Pair(title, offset));
+                        }
+                    }
+                    return unit;
+                }
+
+            case 3:
+                {
+                    ArrayList list = (ArrayList) capturedA;
+                    MutableState state = (MutableState) capturedB;
+                    Boolean[] selectedState = (Boolean[]) value;
+                    Ah.l.f(selectedState, "selectedState");
+                    ArrayList list1 = new ArrayList<>();
+                    // selectedState is indexed in step with list and must have at least
+                    // list.size() entries, or the lookup throws ArrayIndexOutOfBoundsException.
+                    int size = list.size();
+                    int i1 = 0;
+                    while (i1 < size) {
+                        Object item = list.get(i1);
+                        i1++;
+                        int next = index + 1;
+                        // Guards the running index against int overflow before it is used.
+                        if (index < 0) {
+                            nh.m_2.V();
+                            throw null;
+                        }
+                        CheckedResult checked = (CheckedResult) item;
+                        if (selectedState[index]) {
+                            list1.add(checked);
+                        }
+                        index = next;
+                    }
+                    state.setValue(list1);
+                    return unit;
+                }
+
+            case 4:
+                {
+                    BaseFlowViewModel viewModel = (AuthDialogViewModel) capturedA;
+                    FieldValue fieldValue = (FieldValue) capturedB;
+                    List list = (List) value;
+                    Ah.l.f(list, "it");
+                    // fieldValue must be a SingleOption here; any other FieldValue throws on the
+                    // cast.
+                    Result option = ((SingleOption) fieldValue).option;
+                    viewModel.sendEvent(new ConfirmInput(option, list));
+                    return unit;
+                }
+
+            case 9:
+                {
+                    String text = (String) capturedA;
+                    zh.a_2 onClick = (zh.a_2) capturedB;
+                    Q0.k semanticsReceiver = (Q0.k) value;
+                    Ah.l.f(semanticsReceiver, "$this$semantics");
+                    Q0.t_2.m(semanticsReceiver, 0);
+                    ActionWrapper wrapper = new ActionWrapper(18, onClick);
+                    // The accessibility click goes through ThrottledAction, so it shares the 500
+                    // ms gate with normal clicks.
+                    ThrottledAction throttled = new ThrottledAction(wrapper);
+                    Q0.t_2.h(semanticsReceiver, text, new DebouncedAction(1, throttled));
+                    return unit;
+                }
+
+            case 10:
+                {
+                    List list = (List) capturedA;
+                    g0.d_2 itemContent = (g0.d_2) capturedB;
+                    H.i_2 scope = (H.i_2) value;
+                    Ah.l.f(scope, "$this$LazyRow");
+                    // The item count is fixed at this call; later changes to list need this lambda
+                    // to run again.
+                    int size = list.size();
+                    IndexedListGetter getter = new IndexedListGetter(3, list);
+                    ListItemLambda itemLambda = new ListItemLambda(0, list, itemContent);
+                    scope.o(size, null, getter, new g0.d_2(-632812321, itemLambda, true));
+                    return unit;
+                }
+
+            case 11:
+                {
+                    BaseFlowViewModel viewModel = (ArticleStateSink) capturedA;
+                    ArticleModel model = (ArticleModel) capturedB;
+                    int intValue = (Integer) value;
+                    // The rating reaches the view model before the analytics event is built.
+                    // Example: 4 is sent as the label "4".
+                    viewModel.sendEvent(new SubmitUserRating(intValue));
+                    x1_2.M();
+                    String rating = String.valueOf(intValue);
+                    Ah.l.f(rating, "rating");
+                    AnalyticsEvent event = AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "Event Game", "Click Submit Rating", "Click Submit Rating", rating,
+                            32);
+                    x1_2.z(event, model);
+                    x1_2.S(new AnalyticsTrack(event, 1));
+                    return unit;
+                }
+
+            case 12:
+                {
+                    UriHandler uriHandler = (UriHandler) capturedA;
+                    BaseFlowViewModel viewModel = (ProfileViewModel) capturedB;
+                    Action action = (Action) value;
+                    Ah.l.f(action, "action");
+                    // Only NavigateAction is handled; all other actions are ignored here.
+                    if (action instanceof NavigateAction) {
+                        x1_2.M();
+                        String path = ((NavigateAction) action).path;
+                        Ah.l.f(path, "path");
+                        // The help click is tracked before routing, so both kinds of path are
+                        // counted.
+                        AnalyticsEvent event = AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "My Profile", "Click to help section",
+                                "Click to help section", path, 32);
+                        x1_2.S(new AnalyticsTrack(event, 1));
+                        // Paths that pass the "http" check open through the uri handler; all
+                        // others go to the view model as an OpenUrlEffect.
+                        if (Jh.q_2.h0(path, "http", false)) {
+                            uriHandler.openUri(path);
+                        } else {
+                            viewModel.sendEvent(new OpenUrlEffect(path));
+                        }
+                    }
+                    return unit;
+                }
+
+            case 13:
+                {
+                    MutableState state = (MutableState) capturedB;
+                    H.i_2 scope = (H.i_2) value;
+                    Ah.l.f(scope, "$this$LazyRow");
+                    int size = ((List) capturedA).size();
+                    IndexCallback callback = new IndexCallback(2, capturedA);
+                    ListItemLambda itemLambda = new ListItemLambda(1, capturedA, state);
+                    scope.o(size, null, callback, new g0.d_2(-632812321, itemLambda, true));
+                    return unit;
+                }
+
+            case 15:
+                {
+                    String text = (String) capturedA;
+                    ThrottledAction throttled = (ThrottledAction) capturedB;
+                    Q0.k semanticsReceiver = (Q0.k) value;
+                    Ah.l.f(semanticsReceiver, "$this$semantics");
+                    // A null text becomes "", so the description is always set.
+                    Q0.t_2.i(semanticsReceiver, text == null ? "" : text);
+                    Q0.t_2.m(semanticsReceiver, 0);
+                    Q0.t_2.h(semanticsReceiver, "", new DebouncedAction(1, throttled));
+                    return unit;
+                }
+
+            case 16:
+                {
+                    Lh.D_2 scope = (Lh.D_2) capturedA;
+                    LazyListState listState = (LazyListState) capturedB;
+                    int intValue = (Integer) value;
+                    // Ignore clicks that come within 500 ms of the previous one
+                    if (ThrottledAction.lastInvokeTime != null) {
+                        long currentTimeMillis = System.currentTimeMillis();
+                        Long lastInvokeTime = ThrottledAction.lastInvokeTime;
+                        Ah.l.c(lastInvokeTime);
+                        if (currentTimeMillis - lastInvokeTime < 500L) {
+                            return unit;
+                        }
+                    }
+                    // Uses the same shared 500 ms gate as case 1. The timestamp is set only after
+                    // the launch call returns.
+                    Lh.H_2.w(scope, null, null, new ConsentSyncAction(listState, intValue, null), 3);
+                    ThrottledAction.lastInvokeTime = System.currentTimeMillis();
+                    return unit;
+                }
+
+            case 17:
+                {
+                    State scaleState = (State) capturedA;
+                    State alphaState = (State) capturedB;
+                    r0.K_2 layer = (r0.K_2) value;
+                    Ah.l.f(layer, "$this$graphicsLayer");
+                    // The same value scales both axes, so the aspect ratio stays the same.
+                    layer.i(((Number) scaleState.getValue()).floatValue());
+                    layer.j(((Number) scaleState.getValue()).floatValue());
+                    layer.b(((Number) alphaState.getValue()).floatValue());
+                    return unit;
+                }
+
+            case 18:
+                {
+                    Serializable serializable = (Serializable) capturedA;
+                    String text = (String) capturedB;
+                    Ah.l.f((i2.b_2) value, "$this$viewModel");
+                    Initializer initializer = new Initializer(26);
+                    return new ArticleViewModel(serializable, text, initializer);
+                }
+
+            case 19:
+                {
+                    zh.a_2 onDone = (zh.a_2) capturedA;
+                    V0_2 keyboardController = (V0_2) capturedB;
+                    Ah.l.f((O.c0_2) value, "$this$KeyboardActions");
+                    // onDone runs before the keyboard is hidden; a null controller skips the
+                    // hiding.
+                    onDone.r();
+                    if (keyboardController != null) {
+                        ((J0.u0_2) keyboardController).a();
+                    }
+                    return unit;
+                }
+
+            case 21:
+                {
+                    BaseFlowViewModel viewModel = (SettingsViewModel) capturedA;
+                    zh.c_2 fallback = (zh.c_2) capturedB;
+                    Action action = (Action) value;
+                    Ah.l.f(action, "action");
+                    if (action instanceof ShowLoaderAction) {
+                        boolean visible = ((ShowLoaderAction) action).visible;
+                        viewModel.sendEvent(new UpdateReporting(visible));
+                    } else if (action instanceof ShowBannerAction) {
+                        boolean visible = ((ShowBannerAction) action).visible;
+                        viewModel.sendEvent(new UpdateTracking(visible));
+                    } else if (action instanceof AutoplayAction) {
+                        // Autoplay is tracked before the new value is sent to the view model; the
+                        // label is the action's value string.
+                        x1_2.M();
+                        String enabled = ((AutoplayAction) action).value;
+                        AnalyticsEvent event = AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "Autoplay videos", enabled, enabled, null, 48);
+                        x1_2.S(new AnalyticsTrack(event, 17));
+                        viewModel.sendEvent(new UpdatePlayVideo(enabled));
+                    } else if (fallback != null) {
+                        fallback.c(action);
+                    }
+                    return unit;
+                }
+
+            default:
+                {
+                    zh.c_2 onConfig = (zh.c_2) capturedA;
+                    Structure structure = (Structure) capturedB;
+                    String configName = (String) value;
+                    // A null name falls back to "configurations_onboarding".
+                    onConfig.c(AppUtils.parseOnboardingConfig(structure, configName == null ? "configurations_onboarding" : configName));
+                    return unit;
+                }
