@@ -247,5 +247,23 @@ public class ComposeLayoutHelper {
     /** Context.getString(id, arg); the expression text is only the null check's message. */
     public static String getString(Context context, int id, String expression, Object arg) { return context.getString(id, arg); }
     public static String formatString(Context context, int id, String expression, Object arg) { return context.getString(id, arg); }
+
+    /**
+     * An R8-outlined Compose step: ends the current replace group, wraps the remembered action in the app's
+     * ThrottledAction and starts the next replace group with the given key.
+     */
+    public static app.article.ui2.ThrottledAction wrapAndStartGroup(Composer composer, boolean node,
+            kotlin.jvm.functions.Function0 action, int key) {
+        composer.endReplaceGroup();
+        app.article.ui2.ThrottledAction wrapped = new app.article.ui2.ThrottledAction(action);
+        composer.startReplaceGroup(key);
+        return wrapped;
+    }
+
+    /** The same outlined step under the other name its callers use. */
+    public static app.article.ui2.ThrottledAction rememberEffectAndStartGroup(Composer composer, boolean node,
+            kotlin.jvm.functions.Function0 action, int key) {
+        return wrapAndStartGroup(composer, node, action, key);
+    }
 }
 
