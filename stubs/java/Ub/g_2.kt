@@ -1,5 +1,6 @@
 // Stands in for a merged class (invented name Ub.g_2). u(tint, composer, key) = the tint of an icon as
-// Compose's Icon works it out inside its own group (key): Color.Unspecified means no tint (null).
+// Compose's Icon works it out inside its own group (key): Color.Unspecified means no tint (null); Java callers
+// with a packed colour get it as r0.q_2.
 // s(scope, name, id) = ConstraintSetScope.createRefFor(id) with the receiver's null check (named name).
 // t(density, composer) = remember { Measurer(density) }'s write step: a new m1.t_2 stored as the remembered value.
 // NOTE: other members of Ub.g_2 go into this same file.
@@ -23,6 +24,12 @@ object g_2 {
         composer.endReplaceGroup()
         return result
     }
+
+    /** u for Java callers that hold the colour packed: the tint boxed as r0.q_2, or null. */
+    @JvmStatic
+    @JvmName("u")
+    fun uPacked(tint: Long, composer: Composer, key: Int): r0.q_2? =
+        u(Color(tint.toULong()), composer, key)?.let { r0.q_2(it.value.toLong()) }
 
     @JvmStatic
     fun s(scope: m1.m_2, name: String, id: Any): m1.c_2 {

@@ -1283,6 +1283,38 @@ abstract class AppUtils {
             return value
         }
 
+        /**
+         * The app's icon button (its body is not in the first commit; written from its callers): an IconButton
+         * running onClick that shows icon (with its content description, in iconModifier, tinted with tint, a
+         * boxed colour; none keeps the default content colour) and, when given, text beside it.
+         */
+        @JvmStatic
+        @Composable
+        fun IconTextButton(
+            modifier: Modifier?,
+            icon: Painter,
+            iconModifier: Modifier? = null,
+            contentDescription: String?,
+            text: String? = null,
+            tint: r0.q_2?,
+            enabled: Boolean = true,
+            interactionSource: Any? = null,
+            colors: Any? = null,
+            shape: Any? = null,
+            onClick: () -> Unit,
+        ) {
+            androidx.compose.material.IconButton(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    if (tint != null) {
+                        Icon(icon, contentDescription, iconModifier ?: Modifier, Color(tint.a.toULong()))
+                    } else {
+                        Icon(icon, contentDescription, iconModifier ?: Modifier)
+                    }
+                    if (text != null) Text(text)
+                }
+            }
+        }
+
         /** NavGraphBuilder.composable(route, arguments) { content } for the Java callers (mask: Kotlin's default bits). */
         @JvmStatic
         fun addComposableRoute(builder: x3.B_2, route: String, arguments: List<*>?, content: g0.d_2, mask: Int) =
