@@ -26,4 +26,7 @@ class ResultMappingFlow(
             else -> delegate.emit((value as b_2).c(AppUtils.preferenceKey(tag)))
         }
     }
+
+    /** emit under the name its state-machine continuations (ReadPreferenceContinuation...) resume it by. */
+    suspend fun collect(value: Any?) = emit(value)
 }
