@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl, created as d_2(key, block, tracked);
-// p(composer, changed) = invoke(composer, changed).
+// p(composer, changed) = invoke(composer, changed); d_2(real) = a real ComposableLambda seen as d_2.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package g0
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-class d_2(key: Int, block: Any, tracked: Boolean) :
-    ComposableLambda by ComposableLambdaImpl(key, tracked, block) {
+class d_2(@JvmField val real: ComposableLambda) : ComposableLambda by real {
+    constructor(key: Int, block: Any, tracked: Boolean) : this(ComposableLambdaImpl(key, tracked, block))
+
     fun p(composer: androidx.compose.runtime.Composer, changed: Int): Any? = invoke(composer, changed)
 }
