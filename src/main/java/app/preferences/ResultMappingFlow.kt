@@ -1,6 +1,7 @@
 package app.preferences
 
 import X1.b_2
+import X1.c
 import X1.f_2
 import app.article.ui4.AppUtils
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,4 +26,7 @@ class ResultMappingFlow(
             else -> delegate.emit((value as b_2).c(AppUtils.preferenceKey(tag)))
         }
     }
+
+    /** emit under the name its state-machine continuations (ReadPreferenceContinuation...) resume it by. */
+    suspend fun collect(value: Any?) = emit(value)
 }
