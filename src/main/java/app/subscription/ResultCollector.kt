@@ -1,0 +1,24 @@
+package app.subscription
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collector of a view model's effect flow (BaseFlowViewModel.originalFlow), its handling picked by
+ * [kind]. Built in: kind 2 (app/state/FlowCollectSuspend, the structure screens' view models), which
+ * hands every effect to the screen's callback in [first] (the view model is [second]). The other
+ * kinds (their callers: article4/StructureCollector, purchase/MessagingCoroutine, effects/
+ * EffectSuspendLambda) are not written yet.
+ */
+class ResultCollector(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            2 -> (first as (Any?) -> Any?)(value)
+            else -> throw IllegalStateException("ResultCollector kind $kind is not built in")
+        }
+    }
+}
