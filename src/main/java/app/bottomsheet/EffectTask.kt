@@ -21,9 +21,10 @@ import kotlinx.coroutines.CoroutineScope
  * waits for a languages source and leaves the state as it is; so does any other action. Kind 7,
  * the home structure store (type 5, state/StructureViewModel): LoadContentRequest loads the named
  * structure into HomeState. Kind 8, the structure screen behind ui2/ErrorViewModel (type 6):
- * ArticleRequest loads the named structure into article.ArticleState. Kind 14, the suggestions store (type 10, flow3/StructureViewModel):
- * LoadSuggestions loads the suggestions structure for the query into SearchSuggestionsState. The
- * other kinds wait with their types in EffectHandler.2.kt (pending).
+ * ArticleRequest loads the named structure into article.ArticleState. Kind 14, the suggestions
+ * store (type 10, flow3/StructureViewModel): LoadSuggestions loads the suggestions structure for the
+ * query into SearchSuggestionsState. The other kinds wait with their types in EffectHandler.2.kt
+ * (pending).
  */
 class EffectTask(
     private val event: Any?,
