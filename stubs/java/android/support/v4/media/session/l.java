@@ -3,7 +3,8 @@
 // App text helpers merged into the same class: K = age rating text, L = file size text,
 // M = average rating text, j = one tab of the tab bar (app.ui.screens2.TabItemView),
 // i = the data-protection button of a structure (app.ui3.StructureTextButton). App composable: t = the root
-// content's subscription modal (hands on to app.billing.PurchaseDialogs.SubscriptionModal).
+// content's subscription modal (hands on to app.billing.PurchaseDialogs.SubscriptionModal); s = the navigation-bar
+// colour effect (a SideEffect giving the activity's window the colour; written from its caller app.theme.NavBarEffect).
 package android.support.v4.media.session;
 
 import io.ktor.client.statement.HttpResponse;
@@ -75,5 +76,19 @@ public final class l {
     public static void i(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object data,
                          kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.StructureChildrenKt.StructureTextButton(structure, modifier, content, composer, 0);
+    }
+
+    /** The navigation bar takes color (packed) once composition has applied. */
+    public static void s(long color, androidx.compose.runtime.Composer composer, int changed) {
+        android.view.View view = (android.view.View) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        int argb = app.ui.graphics.ColorDefaults.toArgb(color);
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            android.content.Context context = view.getContext();
+            if (context instanceof android.app.Activity) {
+                ((android.app.Activity) context).getWindow().setNavigationBarColor(argb);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }
