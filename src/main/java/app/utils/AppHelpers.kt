@@ -36,6 +36,21 @@ abstract class AppHelpers {
         @JvmField
         var lifecycleCallbacksRegistered: Boolean = false
 
+        /**
+         * Material 3's Text(String) as R8 left it under this merged class (text, modifier, color, fontSize,
+         * fontStyle, letterSpacing, lineHeight, overflow, softWrap, maxLines, onTextLayout, style; the default mask
+         * keeps the real Text's layout): handed on to V.s0_2.a, textDecoration and minLines left at their defaults.
+         */
+        @JvmStatic
+        fun styledText(
+            text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontStyle: Any?,
+            letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, onTextLayout: Any?,
+            style: T0.Q_2?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+        ) = V.s0_2.a(
+            text, modifier, color, fontSize, fontStyle, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, 1,
+            style, composer, changed, changed1, defaults or (1 shl 8) or (1 shl 14),
+        )
+
         @JvmStatic
         @Synchronized
         fun registerActivityCallbacks(application: Application) {
