@@ -63,6 +63,25 @@ import app.article.jobs.DatePeriod as Z0_2
 
 abstract class ComposeUtils {
     companion object {
+        @JvmStatic
+        fun getPurchaseTitle(option: PurchaseOption, useLabel: Boolean, composer: l, changed: Int): String? {
+            val impl = composer as p_2
+            impl.Y(1514907871)
+            // When bit 0 of changed is set, useLabel is ignored and treated as false.
+            val isBestValue = if ((changed and 1) != 0) false else useLabel
+            impl.Y(-1486572821)
+            if (composeutil.ComposeHelpers.isOneTimePurchase(option)) {
+                val title = if (isBestValue) o2.e_2.A(2131886462, 0, impl) else option.name
+                impl.q(false)
+                impl.q(false)
+                return title
+            }
+            impl.q(false)
+            val title = getServiceName(option.attributes as List<Attributes>?, impl)
+            impl.q(false)
+            return title
+        }
+
         // Library members Java callers reach under this name: the integer resource with the given
         // id (fontResource, loadFont, loadResource, readResource, resourceValue, stringResource,
         // dimensionResource, dimension, getCornerRadius, getShape, resolveShapeSize; callers map it to

@@ -164,25 +164,6 @@ abstract class ComposeUtils : r7.i_2 {
             return m_2(tlsVersion, cipherSuite, localCertificates, K.c_2(1, peerCertificates))
         }
 
-        @JvmStatic
-        fun getPurchaseTitle(option: PurchaseOption, useLabel: Boolean, composer: l, changed: Int): String? {
-            val impl = composer as p_2
-            impl.Y(1514907871)
-            // When bit 0 of changed is set, useLabel is ignored and treated as false.
-            val isBestValue = if ((changed and 1) != 0) false else useLabel
-            impl.Y(-1486572821)
-            if (o2.e_2.G(option)) {
-                val title = if (isBestValue) o2.e_2.A(2131886462, 0, impl) else option.g()
-                impl.q(false)
-                impl.q(false)
-                return title
-            }
-            impl.q(false)
-            val title = getServiceName(option.c(), impl)
-            impl.q(false)
-            return title
-        }
-
         // Reads a value that may be extended by up to two further fields when all bits of the previous one are set.
         @JvmStatic
         fun readVariableLength(bits: L_2, bitCount: Int, extraBitCount: Int, extraExtraBitCount: Int): Int {
