@@ -1,6 +1,7 @@
 // Stands in for code that R8 outlined from Compose-generated and data-class code: w = set the compound
 // key hash on the current node (ComposeUiNode.SetCompositeKeyHash); k/l/A = close the replace group,
-// open the next one and read the remembered value / a State's value / changed(); c/e = data-class hash
+// open the next one and read the remembered value / a State's value / changed(); f = the same, returning the
+// container colour of a dialog (ExtendedColors.dialogBackground); c/e = data-class hash
 // step; q/s/p = data-class toString concatenation.
 package D3;
 
@@ -33,6 +34,11 @@ public final class a_2 {
     public static boolean A(Composer composer, boolean isNode, int key, Object value) {
         next(composer, isNode, key);
         return composer.changed(value);
+    }
+
+    public static long f(Composer composer, boolean isNode, evtetra.artifact.rendering.ui.theme.ExtendedColors colors, int key) {
+        next(composer, isNode, key);
+        return colors.getDialogBackground();
     }
 
     public static int c(int result, int factor, Object value) {

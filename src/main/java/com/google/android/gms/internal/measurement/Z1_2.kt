@@ -1,6 +1,6 @@
 // Stands in for a merged class (invented name com.google.android.gms.internal.measurement.Z1_2).
 // App composables: R = the button of a ButtonOption, l = the app's dialog with a title, a text and
-// up to three buttons; X = a UI structure tree as a Structure tree, Y = a Structure tree as a UI structure tree.
+// up to three buttons (also in the composer form); X = a UI structure tree as a Structure tree, Y = a Structure tree as a UI structure tree.
 // i = the payment-fields form (also in the composer form, iWithComposer).
 // NOTE: its other members (T, Y, ...) go into this same file.
 // Kept with the app's code because R takes the app's ButtonOption.
@@ -109,6 +109,37 @@ object Z1_2 {
                 }
             }
         }
+    }
+
+    /**
+     * The composer form of [l], for expanded Kotlin bodies: the content slots come as composable lambdas
+     * ((Composer, Int) -> Any?, e.g. from g0.e_2.e) or null, the colours as Color or as packed Color longs
+     * (0L is transparent).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun l(
+        onDismissRequest: () -> Any?, modifier: Modifier?, unused3: Any?, unused4: Any?, title: Any?, text: Any?,
+        unused7: Any?, confirmButton: Any?, dismissButton: Any?, neutralButton: Any?, buttonsOrientation: ButtonsOrientation,
+        unused12: Any?, unused13: Int, backgroundColor: Any?, borderColor: Any?, dividerColor: Any?, unused17: Any?,
+        unused18: Any?, unused19: Any?, unused20: Any?, unused21: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int
+    ) {
+        fun slot(content: Any?): @Composable () -> Unit =
+            { (content as? (androidx.compose.runtime.Composer, Int) -> Any?)?.invoke(currentComposer, 0) }
+        fun color(value: Any?): Color = when (value) {
+            is Color -> value
+            is Long -> Color(value.toULong())
+            else -> Color.Unspecified
+        }
+        val body: @Composable () -> Unit = {
+            l(
+                { onDismissRequest() }, modifier ?: Modifier, unused3, unused4, slot(title), slot(text), unused7,
+                slot(confirmButton), slot(dismissButton), slot(neutralButton), buttonsOrientation, unused12, unused13,
+                color(backgroundColor), color(borderColor), color(dividerColor), unused17, unused18, unused19, unused20, unused21
+            )
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 
     /**
