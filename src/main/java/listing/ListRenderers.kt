@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui3.RenderStructureChild
@@ -28,7 +28,7 @@ object ListRenderers {
         extra1: Any? = null, extra2: Any? = null, extra3: Any? = null,
     ) {
         LazyRow(modifier) {
-            itemsIndexed(structure.children, key = { index, child -> child.id ?: index }) { _, child ->
+            items(structure.children) { child ->
                 RenderStructureChild(child, Modifier, data, content)
             }
         }
@@ -39,7 +39,7 @@ object ListRenderers {
     @Composable
     fun RenderVerticalList(structure: UIStructure, modifier: Modifier, data: Any?, content: Function1<*, *>?) {
         LazyColumn(modifier) {
-            itemsIndexed(structure.children, key = { index, child -> child.id ?: index }) { _, child ->
+            items(structure.children) { child ->
                 RenderStructureChild(child, Modifier, data, content)
             }
         }
