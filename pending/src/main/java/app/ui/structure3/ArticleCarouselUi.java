@@ -2490,7 +2490,7 @@ public abstract class ArticleCarouselUi {
             dirty |= composerImpl.changed(focusedIndex) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(isInitialState) ? 131072 : 65536;
+            dirty |= composerImpl.changed(isInitialState) ? 131072 : 65536;
         }
         int flags = (0x180000 & changed) == 0
                 ? dirty | (composerImpl.changedInstance(currentUserSubscription) ? 1048576 : 524288) : dirty;
@@ -2706,7 +2706,7 @@ public abstract class ArticleCarouselUi {
             // Comparing a masked slot with 4 shifted to its place means "reported changed". 16384
             // is that value for focusedIndex, 256 for optionIndex and 2048 for the callback.
             boolean inputsChanged = (flags & 0xe000) == 16384 | (textsChanged | indexFlags == 256)
-                    | composerImpl.changed(badgeText) | composerImpl.changedBoolean(selected)
+                    | composerImpl.changed(badgeText) | composerImpl.changed(selected)
                     | composerImpl.changed(stateDescription);
             int callbackFlags = flags & 0x1c00;
             boolean semanticsChanged = inputsChanged | callbackFlags == 2048;
