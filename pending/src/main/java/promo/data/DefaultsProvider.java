@@ -15,7 +15,7 @@ import apimodule.ApiModuleContext;
 import collections.CollectionsKt__Exceptions;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
-import registry.StructureRegistry;
+import app.registry.StructureRegistry;
 
 import kotlin.jvm.functions.Function0;
 
