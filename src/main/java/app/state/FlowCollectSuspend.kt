@@ -5,7 +5,12 @@ import app.subscription.ResultCollector
 internal class FlowCollectSuspend(
     private val source: StructureViewModel,
     private val onEach: (Any?) -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As StructureViewModel launches it; the continuation slot is not used. */
+    constructor(source: StructureViewModel, onEach: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(source, onEach)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Suspends until originalFlow completes, passing every emitted value to onEach.
      */
