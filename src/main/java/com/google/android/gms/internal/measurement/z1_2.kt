@@ -1,6 +1,6 @@
 // A merged class of app composables and library helpers that hand on (invented name com.google.android.gms.internal.measurement.z1_2).
 // App field: c = the current AnalyticsManager (also the name of the popup composable below).
-// App composable: d = rating row (star icon and the rating text). Ktor: f = HttpClientConfig.install(WebSockets, block).
+// App composable: d = rating row (star icon and the rating text); e = home screen of a structure. Ktor: f = HttpClientConfig.install(WebSockets, block).
 // Compose: k = Modifier.clip(shape).
 // App member: c = the one-time-code popup of the root content (composer form): title, message, a code field of
 // length digits (hint as its label, keyboard type 3 = numbers), an error text when not empty; the filled code goes
@@ -16,6 +16,7 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.res.stringResource
@@ -130,6 +131,35 @@ object z1_2 {
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * App composable e = the home screen of the named structure (screens3 ScreenLambda kind 5, app/state
+     * StateRenderer): its app/state StructureViewModel (one per structure) loads the structure and hands
+     * its effects to onNetworkError; a loading indicator until a structure is there, then the structure's
+     * tree from its root. navController and sheetState are taken for the structure's actions, whose
+     * handlers are not built yet.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun e(
+        navController: androidx.navigation.NavHostController,
+        structure: String,
+        sheetState: androidx.compose.material.ModalBottomSheetState,
+        onNetworkError: (Any?) -> Unit,
+    ) {
+        val viewModel = androidx.lifecycle.viewmodel.compose.viewModel(key = structure) {
+            app.state.StructureViewModel(structure, zh.c_2<Any?, Any?> { onNetworkError(it) })
+        }
+        val state = viewModel.state.collectAsState()
+        val home = state.value as? app.home.HomeState
+        val shown = home?.structure
+        if (shown == null) {
+            app.ui.components.LoadingIndicator()
+            return
+        }
+        components.RenderRoot(Z1_2.Y(shown), Modifier, null, null)
     }
 
     /** App composable g = the user data block of a structure ("monsooq-user-data"): its title and subtitle. */
