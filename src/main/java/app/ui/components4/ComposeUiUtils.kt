@@ -33,6 +33,9 @@ import evtetra.artifact.rendering.ui.model.Faq
 import evtetra.artifact.rendering.ui.model.UIStructure
 import evtetra.artifact.rendering.ui.model.toArticleModel
 import evtetra.artifact.rendering.ui.theme.ExtendedColors
+import app.dispatch2.ActionHandler as PurchaseController
+import components.ButtonsOrientation as ButtonOrientation
+import rendering.LocalExtendedColors
 
 abstract class ComposeUiUtils {
     companion object {
@@ -196,6 +199,103 @@ abstract class ComposeUiUtils {
             val chars = name.toCharArray()
             chars[0] = chars[0].lowercaseChar()
             return String(chars)
+        }
+
+        @JvmStatic
+        fun PurchaseConfirmDialog(
+            controller: PurchaseController?,
+            onCancelBtnClicked: () -> Any?,
+            model: ArticleModel?,
+            currency: String,
+            price: String,
+            composer: Y.l,
+            changed: Int
+        ) {
+            val comp = composer as Y.p_2
+            comp.a0(1923150228)
+            var dirty = if ((changed and 6) == 0) (if (comp.j(controller)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.j(onCancelBtnClicked)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (if ((changed and 0x200) == 0) comp.h(model) else comp.j(model)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (comp.h(currency)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (comp.h(price)) 16384 else 8192)
+            }
+            // 0x2493 against 9362 (0x2492) needs all five slots unchanged and bit 0 clear. When
+            // bit 9 of changed is set, the model slot is filled through comp.j instead of comp.h.
+            if ((dirty and 0x2493) == 9362 && comp.C()) {
+                comp.S()
+            } else {
+                val type = model?.type
+                val contentTypeName: String
+                // Only Album and Track have a label. Any other type, or a null model, puts an
+                // empty string in place of {type}.
+                if (type == ContentType.Album.value) {
+                    comp.Y(-685631978)
+                    contentTypeName = o2.e_2.A(2131886194, 0, comp)
+                    comp.q(false)
+                } else if (type == ContentType.Track.value) {
+                    comp.Y(-685629579)
+                    contentTypeName = o2.e_2.A(2131887078, 0, comp)
+                    comp.q(false)
+                } else {
+                    comp.Y(220372975)
+                    comp.q(false)
+                    contentTypeName = ""
+                }
+
+                val message = o2.e_2.A(2131887017, 0, comp)
+                val title = model?.title ?: ""
+
+                // {title} is replaced first, so a title that itself contains "{price}" or "{type}"
+                // is expanded by the later passes. price and currency are joined with no
+                // separator, so "4.99" and "EUR" give "4.99EUR". A null model makes the title
+                // empty.
+                val preparedMessage = message.replace("{title}", title)
+                    .replace("{price}", price + currency)
+                    .replace("{type}", contentTypeName)
+
+                val fill = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0f)
+                val padding = 16f
+                val dialogModifier = androidx.compose.foundation.layout.a_2.o(fill, padding, padding, padding, padding)
+                comp.Y(-503446673)
+                val localColors = LocalExtendedColors
+                val containerColor = D3.a_2.f(comp, false, comp.l(localColors) as ExtendedColors, -503446673)
+                val colors = comp.l(localColors) as ExtendedColors
+                comp.q(false)
+                val textColor = colors.surface()
+                val orientation = ButtonOrientation.VERTICAL
+                comp.Y(-685611353)
+                // The dismiss wrapper is rebuilt only when onCancelBtnClicked's slot reads exactly
+                // 32, the value set when comp.j is true, or when nothing was stored yet.
+                val cancelChanged = (dirty and 0x70) == 32
+                var dismiss = comp.M()
+                if (cancelChanged || dismiss == Y.k.a) {
+                    dismiss = Ic.F_2(10, onCancelBtnClicked)
+                    comp.j0(dismiss)
+                }
+                val onDismiss = dismiss as zh.a_2<*>
+                comp.q(false)
+                Z1_2.l(
+                    onDismiss, dialogModifier, null, null,
+                    g0.e_2.e(279638340, Dc.m_2(3, onCancelBtnClicked), comp),
+                    g0.e_2.e(582525731, Cc.h0_2(preparedMessage, 10), comp),
+                    null,
+                    g0.e_2.e(1188300513, Cc.i0_2(2, controller), comp),
+                    g0.e_2.e(1491187904, Dc.m_2(4, onCancelBtnClicked), comp),
+                    null, orientation, null, 0, containerColor, 0L, textColor, null, null, null, null, null, comp,
+                    113467392, 6, 2054732
+                )
+            }
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = Dc.b_2(controller, onCancelBtnClicked, model, currency, price, changed)
+            }
         }
     }
 

@@ -76,4 +76,27 @@ object StructureRenderer {
         contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
         content: @Composable RowScope.() -> Unit,
     ) = Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content)
+
+    /**
+     * The same Button for Java callers that hand the composer, changed and defaults masks themselves
+     * (bit n of [defaults] set = parameter n takes its default, as above).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun renderSelectableTile(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, interactionSource: MutableInteractionSource?,
+        elevation: ButtonElevation?, shape: Shape?, border: BorderStroke?, colors: ButtonColors?, contentPadding: PaddingValues?,
+        content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            Button(
+                onClick, if (given(1)) modifier!! else Modifier, if (given(2)) enabled else true, interactionSource,
+                if (given(4)) elevation else ButtonDefaults.elevation(), if (given(5)) shape!! else MaterialTheme.shapes.small,
+                if (given(6)) border else null, if (given(7)) colors!! else ButtonDefaults.buttonColors(),
+                if (given(8)) contentPadding!! else ButtonDefaults.ContentPadding, content as @Composable RowScope.() -> Unit,
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

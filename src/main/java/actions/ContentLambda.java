@@ -1,36 +1,22 @@
 package actions;
 
-import account.AccountHandler;
-import articleui.AppUtils;
 import com.google.android.gms.internal.measurement.Z1_2;
 import com.google.gson.JsonElement;
-import com.evtetra.business.content.models.CurrentUserSubscription;
 import kotlin.Unit;
 import app.ui.components4.ComposeUiUtils;
 import app.dispatch2.ActionHandler;
-import events.Action;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
-import material.SnackbarHostState;
 import androidx.compose.ui.Modifier;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.UIStructure;
-import renderer.ArticleRenderer;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import screens.ScreenComposables;
-import app.ui.structure.ComposeScreen;
-import snackbar.SnackbarComposables;
-import state.SubscriptionState;
-import app.ui.screens2.StructureUiKt;
-import app.ui.screens2.TabItemsProvider;
-import subscriptions.SubscriptionComposables;
 import app.wallet.WalletItem2;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -40,7 +26,7 @@ import java.util.Map;
  * arguments over the slots in its own order, and invoke must read them back in that same order. A
  * slot change in a constructor therefore needs the matching change in its case.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2<Object, Object, Unit> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -63,20 +49,6 @@ public final class ContentLambda implements Function2 {
         this.first = title;
         this.second = message;
         this.changed = changed;
-    }
-
-    // Case 10: SnackbarComposables.ShowSnackbarHost
-    public ContentLambda(SnackbarHostState snackbarState, Modifier modifier, Function1 content,
-                         Action component2, Function0 triggerAction, int changedFlags, int defaultFlags) {
-        // changedFlags is not stored. invoke builds this case's changed mask from a constant, so
-        // only defaultFlags is kept.
-        this.caseId = 10;
-        this.first = snackbarState;
-        this.second = modifier;
-        this.fifth = content;
-        this.fourth = component2;
-        this.third = triggerAction;
-        this.changed = defaultFlags;
     }
 
     // Cases 9 and 11: ScreenComposables.MetadataColumn, SubscriptionComposables.SubscriptionDetails
@@ -132,18 +104,6 @@ public final class ContentLambda implements Function2 {
         this.changed = changed;
     }
 
-    // Case 0: ArticleRenderer.renderArticleDialog
-    public ContentLambda(String title, Function1 onEvent, ArticleModel article, String subtitle,
-                         RegisteredDevicesContinuation continuation, int changed) {
-        this.caseId = 0;
-        this.first = title;
-        this.fifth = onEvent;
-        this.fourth = article;
-        this.second = subtitle;
-        this.third = continuation;
-        this.changed = changed;
-    }
-
     // Case 6: Z1_2.i
     public ContentLambda(List articles, Function1 route, Function0 loadMore,
                          Map data, Function1 onClick, int changedFlags, int defaultFlags) {
@@ -183,7 +143,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Unit invoke(Object first, Object second) {
         // The parameter first is the Composer, and the parameter second, the incoming changed
         // value, is never read. Both parameters shadow the fields, so field reads need this. The
         // stored mask always has bit 0 set before conversion, so the result is the same on every
@@ -192,51 +152,6 @@ public final class ContentLambda implements Function2 {
         // The casts run only when the lambda is invoked, not when it is built. A slot holding the
         // wrong type therefore fails with ClassCastException at composition time.
         switch (this.caseId) {
-            case 0:
-                ArticleRenderer.renderArticleDialog(
-                        (String) this.first,
-                        (Function1) this.fifth,
-                        (ArticleModel) this.fourth,
-                        (String) this.second,
-                        (RegisteredDevicesContinuation) this.third,
-                        (Composer) first, flags);
-                break;
-            case 1:
-                AppUtils.renderLinkSection(
-                        (Modifier) this.first,
-                        (JsonElement) this.second,
-                        (WalletItem2) this.third,
-                        (ArticleModel) this.fourth,
-                        (Function1) this.fifth,
-                        (Composer) first, flags);
-                break;
-            case 2:
-                AppUtils.ArticleBody(
-                        (String) this.first,
-                        (WalletItem2) this.second,
-                        (ArticleModel) this.fourth,
-                        this.fifth,
-                        (ComposableLambda) this.third,
-                        (Composer) first, flags);
-                break;
-            case 3:
-                ComposeScreen.renderSection(
-                        (JsonElement) this.first,
-                        (WalletItem2) this.second,
-                        (ArticleModel) this.fourth,
-                        (Float) this.third,
-                        (Function1) this.fifth,
-                        (Composer) first, flags);
-                break;
-            case 4:
-                StructureUiKt.renderVerticalList(
-                        (UIStructure) this.first,
-                        (TabItemsProvider) this.second,
-                        (Modifier) this.fourth,
-                        this.third,
-                        ((Function1) this.fifth)::invoke,
-                        (Composer) first, flags);
-                break;
             case 5:
                 ComposeUiUtils.PurchaseConfirmDialog(
                         (ActionHandler) this.fifth,
@@ -258,53 +173,9 @@ public final class ContentLambda implements Function2 {
                         (Composer) first,
                         ComposerUtils.updateChangedFlags(1), this.changed);
                 break;
-            case 7:
-                android.support.v4.media.session.l.m(
-                        (UIStructure) this.second,
-                        (String) this.first,
-                        (List) this.fourth,
-                        (Function1) this.fifth,
-                        (ComposableLambda) this.third,
-                        (Composer) first, flags);
-                break;
-            case 8:
-                ScreenComposables.ContentScreen(
-                        (String) this.first,
-                        (WalletItem2) this.fifth,
-                        (String) this.second,
-                        this.fourth,
-                        (ComposableLambda) this.third,
-                        (Composer) first, flags);
-                break;
-            case 9:
-                ScreenComposables.MetadataColumn(
-                        (String) this.first,
-                        (String) this.second,
-                        (String) this.fifth,
-                        (String) this.fourth,
-                        (Function0) this.third,
-                        (Composer) first, flags);
-                break;
-            case 10:
-                SnackbarComposables.ShowSnackbarHost(
-                        (SnackbarHostState) this.first,
-                        (Modifier) this.second,
-                        (Function1) this.fifth,
-                        (Action) this.fourth,
-                        (Function0) this.third,
-                        (Composer) first,
-                        ComposerUtils.updateChangedFlags(49), this.changed);
-                break;
-            // Catches case 11 and every caseId not matched above.
             default:
-                SubscriptionComposables.SubscriptionDetails(
-                        (CurrentUserSubscription) this.first,
-                        (ArrayList) this.second,
-                        (Function1) this.fifth,
-                        (SubscriptionState) this.fourth,
-                        (AccountHandler) this.third,
-                        (Composer) first, flags);
-                break;
+                // Cases 0-4 and 7-10 and SubscriptionDetails (the default) wait in the piece ContentLambda.2.java.
+                throw new IllegalStateException("kind " + this.caseId + " is not built in");
         }
         return Unit.INSTANCE;
     }

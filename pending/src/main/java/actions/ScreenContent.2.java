@@ -1,114 +1,32 @@
-package actions;
-
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.c_2;
-
-import androidx.compose.foundation.layout.PaddingValues;
-import layout.MeasurePolicyState;
-import layout.ArrangementSpec;
+// Piece of class ScreenContent (actions/ScreenContent.java): kinds of its switch that do not compile yet, with the
+// imports only they use. Each case goes back into the switch before its default (the play button block here
+// replaces the throwing default) once it compiles; then this piece goes. They wait for: TypographyStylesC /
+// TypographyStylesH / ButtonComposables / LoginComposables / PaymentComposables (content lambdas, pending),
+// shapes.ShapeHolder and ShapeFactory.create(float), DialogComposables.surfaceContent, SpacerLayout.spacer, 
+// SharedUtilKt.CloseButton, lambdas.EmptyLambdas, article.ArticleScreen.painterResource (kinds 0, 1, 2, 5-10, default).
 import layout.SpacerLayout;
-import layout.LayoutDefaults;
-import layout.RowMeasureFactory;
-
-import app.ui.screens3.DispatchingAction;
 import app.ui.screens3.TypographyStylesC;
-import app.ui.screens3.TypographyStylesG;
 import app.ui.screens3.TypographyStylesH;
-
-import app.sdk.jobs.ActionButton;
-import app.sdk.jobs.ButtonColors;
-import app.sdk.jobs.ButtonDefaults;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import app.ui.runtime.ComposerKeys;
-import app.ui.runtime.ComposerUtils;
-import androidx.compose.runtime.CompositionLocalMap;
-
-import node.Node;
-import node.NodeFactory;
-import node.LayoutNodeComposables;
-import node.LayoutNodeSetter;
-
-import helpers.ComposeLayoutHelper;
-
-import internal.Intrinsics;
-
 import evtetra.ui.content.ComposeUtils;
-
-import app.ui3.DesignTokens;
-
 import shapes.ShapeHolder;
 import shapes.ShapeFactory;
-
-import app.ui.align.Alignment;
-import ui.Fill;
-import androidx.compose.ui.Modifier;
-import ui.ComposedModifierFactory;
-
-import app.ui.structure.StructureRenderer;
-
 import app.ui.components4.ComposeUiUtils;
-
 import com.adjust.sdk.j_2;
-
 import lambdas.EmptyLambdas;
-
 import composable.ComposableLambda2;
-
 import article.ArticleScreen;
-
 import androidx.compose.ui.graphics.painter.Painter;
-
 import app.ui.components.AppUtils;
-
 import app.sync3.LogAndStringUtils;
-
 import graphics.ColorState;
-
 import auth.ui.LoginComposables;
-
 import app.article.ui3.ActionWrapper;
 import app.article.ui3.ButtonComposables;
-
 import app.payment.ui.PaymentComposables;
-
 import app.article.ui6.DelegatingAction;
-
 import app.billing.SharedUtilKt;
-
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import evtetra.artifact.rendering.ui.theme.ExtendedColors;
-
 import unnamed.RemoteConfiguration;
 
-// Composable content lambdas, selected by id, that forward clicks to the delegate.
-public final class ScreenContent implements Function2 {
-    /**
-     * Selects which branch of invoke runs. Negative ids and ids above 10 fall to the default
-     * branch.
-     */
-    public final int id;
-    public final Function0 delegate;
-
-    public ScreenContent(int id, Function0 delegate) {
-        this.id = id;
-        this.delegate = delegate;
-    }
-
-    /**
-     * p1 must be a Composer that can be cast to ComposerImpl, and p2 a Number holding the change
-     * flags. Other types throw ClassCastException. Every branch returns Unit.INSTANCE.
-     */
-    @Override
-    public final Object invoke(Object p1, Object p2) {
-        Function0 delegate = this.delegate;
-        switch (this.id) {
             case 0: {
                 Composer c = (Composer) p1;
                 int flags = ((Number) p2).intValue();
@@ -261,99 +179,6 @@ public final class ScreenContent implements Function2 {
                 // Closes the node started by startReusableNode. It must come after the last child
                 // is emitted.
                 composer.endNode();
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Composer c = (Composer) p1;
-                int flags = ((Number) p2).intValue();
-                if ((flags & 3) == 2) {
-                    ComposerImpl composer = (ComposerImpl) c;
-                    if (composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-                Modifier modifier = c_2.f(Fill.instance, 1.0f);
-                ArrangementSpec spacer1 = LayoutDefaults.defaultArrangement;
-                // Children are spaced by 14 through LayoutDefaults.spacedBy, with Alignment.J for
-                // the cross axis.
-                MeasurePolicyState policy1 = RowMeasureFactory.create(LayoutDefaults.spacedBy(14), Alignment.J, c, 6);
-                ComposerImpl composer = (ComposerImpl) c;
-                int hash = composer.getCompoundKeyHash();
-                CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                Modifier composed = ComposedModifierFactory.compose(c, modifier);
-                Node.instance.getClass();
-                NodeFactory constructor = LayoutNodeComposables.constructor;
-                // Emit the layout node, creating it on first composition and reusing it afterwards
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
-                } else {
-                    composer.useNode();
-                }
-                
-                ComposerUtils.set(c, policy1, LayoutNodeComposables.setMeasurePolicy);
-                ComposerUtils.set(c, scope, LayoutNodeComposables.setDensity);
-                LayoutNodeSetter compKey1 = LayoutNodeComposables.setCompositeKeyHash;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    ComposeLayoutHelper.updateCompositeKey(hash, composer, hash, compKey1);
-                }
-                ComposerUtils.set(c, composed, LayoutNodeComposables.setModifier);
-                
-                androidx.compose.ui.Alignment.Horizontal end = Alignment.L;
-                // Only the button gets Alignment.L, through HorizontalAlignElement. This is
-                // separate from the node's Alignment.J.
-                Modifier btnMod = new HorizontalAlignElement(end);
-                composer = (ComposerImpl) c;
-                composer.startReplaceableGroup(307351269);
-                boolean changed = composer.changed(delegate);
-                Object val = composer.rememberedValue();
-                if (changed || val == ComposerKeys.empty) {
-                    val = new DispatchingAction(11, delegate);
-                    composer.updateRememberedValue(val);
-                }
-                composer.endReplaceGroup();
-                ActionButton.render(
-                        (Function0) val, btnMod, false,
-                        TypographyStylesG.displayStyle, c, 0x6000, 12);
-                
-                // Closes the node started by startReusableNode, after the button is emitted.
-                composer.endNode();
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Composer c = (Composer) p1;
-                int flags = ((Number) p2).intValue();
-                if ((flags & 3) == 2) {
-                    ComposerImpl composer = (ComposerImpl) c;
-                    if (composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-                Modifier modifier = c_2.f(Fill.instance, 1.0f);
-                modifier = c_2.v(modifier, null, 3);
-                modifier = c_2.b(modifier, 0.0f, 34, 1);
-                PaddingValues pad = ButtonDefaults.a;
-                ComposerImpl colorsComposer = (ComposerImpl) c;
-                colorsComposer.startReplaceableGroup(-503446673);
-                ExtendedColors colors = (ExtendedColors) colorsComposer.consume(DesignTokens.tokenQ);
-                colorsComposer.endReplaceGroup();
-                long sCol = colors.getSecondaryColor();
-                ButtonColors btnColors = ButtonDefaults.a(sCol, 0, 0, c, 0, 14);
-                PaddingValues contentPad = a_2.c(0.0f, 0.0f, 0.0f, 1, 7);
-                ComposerImpl composer = (ComposerImpl) c;
-                composer.startReplaceableGroup(369184678);
-                boolean changed = composer.changed(delegate);
-                Object val = composer.rememberedValue();
-                if (changed || val == ComposerKeys.empty) {
-                    val = new DispatchingAction(12, delegate);
-                    composer.updateRememberedValue(val);
-                }
-                composer.endReplaceGroup();
-                StructureRenderer.renderSelectableTile(
-                        (Function0) val, modifier, false, null, null, null, null, btnColors, contentPad,
-                        TypographyStylesG.displaySmall, c, 905994288, 108);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -583,6 +408,3 @@ public final class ScreenContent implements Function2 {
                         c, 3078, 0, 980);
                 return Unit.INSTANCE;
             }
-        }
-    }
-}
