@@ -1,7 +1,7 @@
 // Stands in for Compose's RoundedCornerShape under the invented name shapes.ShapeFactory (dp, rounded,
 // roundedCornerShape, cornerShape = RoundedCornerShape(value.dp); roundedPercent = RoundedCornerShape(percent);
-// corners = RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp); a Kotlin file because the
-// real functions' JVM names are mangled).
+// corners = RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp); create = the same as a ShapeHolder;
+// a Kotlin file because the real functions' JVM names are mangled).
 package shapes
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -26,4 +26,7 @@ object ShapeFactory {
     @JvmStatic
     fun corners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
         RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+    @JvmStatic
+    fun create(value: Float): ShapeHolder = ShapeHolder(RoundedCornerShape(value.dp))
 }

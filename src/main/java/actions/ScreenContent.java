@@ -42,6 +42,9 @@ import androidx.compose.ui.Modifier;
 import ui.ComposedModifierFactory;
 
 import app.ui.structure.StructureRenderer;
+import evtetra.ui.content.ComposeUtils;
+import shapes.ShapeHolder;
+import shapes.ShapeFactory;
 
 
 
@@ -87,6 +90,54 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Function0 delegate = this.delegate;
         switch (this.id) {
+            case 0: {
+                Composer c = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                // Low two bits equal to 2 means nothing changed. If the composer is also skipping,
+                // the whole group is skipped and nothing below is rebuilt. Any other bit pattern,
+                // or a composer that is not skipping, rebuilds the content.
+                if ((flags & 3) == 2) {
+                    ComposerImpl composer = (ComposerImpl) c;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                Modifier modifier = c_2.h(c_2.f(Fill.instance, 1.0f), 38);
+                modifier = a_2.n(modifier, 24, 0.0f, 2);
+                PaddingValues pad = ButtonDefaults.a;
+                ComposerImpl composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(-503446673);
+                // Theme colors are read inside their own replaceable group. Every branch uses the
+                // same key, and end(false) must close it before any other group starts.
+                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
+                composer.endReplaceGroup();
+                long bg = colors.getPrimaryColor();
+                ButtonColors btnColors = ButtonDefaults.a(bg, 0, 0, c, 0, 14);
+                float radius = ComposeUtils.resolveShapeSize(c, 2131427339);
+                ShapeHolder shape = ShapeFactory.create(radius);
+                PaddingValues contentPad = a_2.c(0.0f, 0.0f, 0.0f, 1, 7);
+                composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(1030567838);
+                // The wrapper is rebuilt only when the delegate changed or nothing was remembered
+                // yet. Recompositions therefore hand the same callback instance to the tile. For
+                // example, three recompositions with one delegate create one UnitThunk.
+                boolean changed = composer.changed(delegate);
+                Object val = composer.rememberedValue();
+                if (changed || val == ComposerKeys.empty) {
+                    // With id 0, UnitThunk.invoke runs the delegate and returns Unit.INSTANCE.
+                    val = new UnitThunk(0, delegate);
+                    composer.updateRememberedValue(val);
+                }
+                Function0 cb = (Function0) val;
+                // Closes the remember group opened above. Every startReplaceableGroup here needs
+                // exactly one end(false), or later groups would be read at the wrong position.
+                composer.endReplaceGroup();
+                StructureRenderer.renderSelectableTile(
+                        cb, modifier, false, null, null, shape, null, btnColors, contentPad, DialogComposables.buttonContent,
+                        c, 905969712, 92);
+                return Unit.INSTANCE;
+            }
             case 3: {
                 Composer c = (Composer) p1;
                 int flags = ((Number) p2).intValue();
@@ -181,7 +232,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                // Kinds 0-2 and 5-10 and the play button (default) wait in the piece ScreenContent.2.java.
+                // Kinds 1, 2 and 5-10 and the play button (default) wait in the piece ScreenContent.2.java.
                 throw new IllegalStateException("kind " + this.id + " is not built in");
         }
     }

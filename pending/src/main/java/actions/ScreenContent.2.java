@@ -2,14 +2,11 @@
 // imports only they use. Each case goes back into the switch before its default (the play button block here
 // replaces the throwing default) once it compiles; then this piece goes. They wait for: TypographyStylesC /
 // TypographyStylesH / ButtonComposables / LoginComposables / PaymentComposables (content lambdas, pending),
-// shapes.ShapeHolder and ShapeFactory.create(float), DialogComposables.surfaceContent, SpacerLayout.spacer, 
-// SharedUtilKt.CloseButton, lambdas.EmptyLambdas, article.ArticleScreen.painterResource (kinds 0, 1, 2, 5-10, default).
+// DialogComposables.surfaceContent (1), SharedUtilKt.CloseButton (9), lambdas.EmptyLambdas (10),
+// article.ArticleScreen.painterResource (default).
 import layout.SpacerLayout;
 import app.ui.screens3.TypographyStylesC;
 import app.ui.screens3.TypographyStylesH;
-import evtetra.ui.content.ComposeUtils;
-import shapes.ShapeHolder;
-import shapes.ShapeFactory;
 import app.ui.components4.ComposeUiUtils;
 import com.adjust.sdk.j_2;
 import lambdas.EmptyLambdas;
@@ -27,54 +24,6 @@ import app.article.ui6.DelegatingAction;
 import app.billing.SharedUtilKt;
 import unnamed.RemoteConfiguration;
 
-            case 0: {
-                Composer c = (Composer) p1;
-                int flags = ((Number) p2).intValue();
-                // Low two bits equal to 2 means nothing changed. If the composer is also skipping,
-                // the whole group is skipped and nothing below is rebuilt. Any other bit pattern,
-                // or a composer that is not skipping, rebuilds the content.
-                if ((flags & 3) == 2) {
-                    ComposerImpl composer = (ComposerImpl) c;
-                    if (composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-                Modifier modifier = c_2.h(c_2.f(Fill.instance, 1.0f), 38);
-                modifier = a_2.n(modifier, 24, 0.0f, 2);
-                PaddingValues pad = ButtonDefaults.a;
-                ComposerImpl composer = (ComposerImpl) c;
-                composer.startReplaceableGroup(-503446673);
-                // Theme colors are read inside their own replaceable group. Every branch uses the
-                // same key, and end(false) must close it before any other group starts.
-                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
-                composer.endReplaceGroup();
-                long bg = colors.getPrimaryColor();
-                ButtonColors btnColors = ButtonDefaults.a(bg, 0, 0, c, 0, 14);
-                float radius = ComposeUtils.resolveShapeSize(c, 2131427339);
-                ShapeHolder shape = ShapeFactory.create(radius);
-                PaddingValues contentPad = a_2.c(0.0f, 0.0f, 0.0f, 1, 7);
-                composer = (ComposerImpl) c;
-                composer.startReplaceableGroup(1030567838);
-                // The wrapper is rebuilt only when the delegate changed or nothing was remembered
-                // yet. Recompositions therefore hand the same callback instance to the tile. For
-                // example, three recompositions with one delegate create one UnitThunk.
-                boolean changed = composer.changed(delegate);
-                Object val = composer.rememberedValue();
-                if (changed || val == ComposerKeys.empty) {
-                    // With id 0, UnitThunk.invoke runs the delegate and returns Unit.INSTANCE.
-                    val = new UnitThunk(0, delegate);
-                    composer.updateRememberedValue(val);
-                }
-                Function0 cb = (Function0) val;
-                // Closes the remember group opened above. Every startReplaceableGroup here needs
-                // exactly one end(false), or later groups would be read at the wrong position.
-                composer.endReplaceGroup();
-                StructureRenderer.renderSelectableTile(
-                        cb, modifier, false, null, null, shape, null, btnColors, contentPad, DialogComposables.buttonContent,
-                        c, 905969712, 92);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Composer c = (Composer) p1;
                 int flags = ((Number) p2).intValue();
