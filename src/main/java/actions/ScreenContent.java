@@ -11,6 +11,9 @@ import layout.LayoutDefaults;
 import layout.RowMeasureFactory;
 
 import app.ui.screens3.DispatchingAction;
+import layout.SpacerLayout;
+import app.ui.screens3.TypographyStylesC;
+import app.ui.screens3.TypographyStylesH;
 import app.ui.screens3.TypographyStylesG;
 
 import app.sdk.jobs.ActionButton;
@@ -138,6 +141,81 @@ public final class ScreenContent implements Function2 {
                         c, 905969712, 92);
                 return Unit.INSTANCE;
             }
+            case 2: {
+                Composer c = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2) {
+                    ComposerImpl composer = (ComposerImpl) c;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                Modifier modifier = c_2.f(Fill.instance, 1.0f);
+                androidx.compose.ui.Alignment.Horizontal spacer = Alignment.K;
+                MeasurePolicyState policy = RowMeasureFactory.create(LayoutDefaults.topArrangement, spacer, c, 54);
+                ComposerImpl composer = (ComposerImpl) c;
+                int hash = composer.getCompoundKeyHash();
+                CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+                Modifier composed = ComposedModifierFactory.compose(c, modifier);
+                Node.instance.getClass();
+                NodeFactory constructor = LayoutNodeComposables.constructor;
+                // Emit the layout node, creating it on first composition and reusing it afterwards
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                
+                // Measure policy, local map and modifier are set only after createNode or useNode.
+                // Before that there is no current node for the setters to target.
+                ComposerUtils.set(c, policy, LayoutNodeComposables.setMeasurePolicy);
+                ComposerUtils.set(c, scope, LayoutNodeComposables.setDensity);
+                LayoutNodeSetter compKey = LayoutNodeComposables.setCompositeKeyHash;
+                // The composite key hash is written for a new node, or when the remembered hash
+                // differs. An unchanged hash on recomposition causes no update.
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    ComposeLayoutHelper.updateCompositeKey(hash, composer, hash, compKey);
+                }
+                ComposerUtils.set(c, composed, LayoutNodeComposables.setModifier);
+                
+                Modifier spacerModifier = c_2.h(Fill.instance, 24);
+                // Children are emitted in order inside the node opened above: the spacer first,
+                // then the tile.
+                SpacerLayout.spacer(c, spacerModifier);
+                
+                Modifier btnMod = c_2.f(Fill.instance, 1.0f);
+                btnMod = c_2.v(btnMod, null, 3);
+                btnMod = c_2.b(btnMod, 0.0f, 34, 1);
+                PaddingValues pad = ButtonDefaults.a;
+                ComposerImpl colorsComposer = (ComposerImpl) c;
+                colorsComposer.startReplaceableGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) colorsComposer.consume(DesignTokens.tokenQ);
+                colorsComposer.endReplaceGroup();
+                long sCol = colors.getSecondaryColor();
+                ButtonColors btnColors = ButtonDefaults.a(sCol, 0, 0, c, 0, 14);
+                PaddingValues contentPad = a_2.c(0.0f, 0.0f, 0.0f, 1, 7);
+                composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(-41924137);
+                boolean changed = composer.changed(delegate);
+                Object val = composer.rememberedValue();
+                if (changed || val == ComposerKeys.empty) {
+                    // Id 2 is passed to DispatchingAction with the delegate. Each branch remembers
+                    // its wrapper under its own group key.
+                    val = new DispatchingAction(2, delegate);
+                    composer.updateRememberedValue(val);
+                }
+                composer.endReplaceGroup();
+                StructureRenderer.renderSelectableTile(
+                        (Function0) val, btnMod, false, null, null, null, null, btnColors, contentPad,
+                        TypographyStylesC.titleSmall, c, 905994288, 108);
+                
+                // Closes the node started by startReusableNode. It must come after the last child
+                // is emitted.
+                composer.endNode();
+                return Unit.INSTANCE;
+            }
             case 3: {
                 Composer c = (Composer) p1;
                 int flags = ((Number) p2).intValue();
@@ -231,8 +309,46 @@ public final class ScreenContent implements Function2 {
                         TypographyStylesG.displaySmall, c, 905994288, 108);
                 return Unit.INSTANCE;
             }
+            case 5: {
+                Composer c = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2) {
+                    ComposerImpl composer = (ComposerImpl) c;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                Modifier modifier = c_2.f(Fill.instance, 1.0f);
+                modifier = c_2.h(modifier, 34);
+                PaddingValues pad = ButtonDefaults.a;
+                ComposerImpl colorsComposer = (ComposerImpl) c;
+                colorsComposer.startReplaceableGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) colorsComposer.consume(DesignTokens.tokenQ);
+                colorsComposer.endReplaceGroup();
+                long pCol = colors.getPrimaryColor();
+                ButtonColors btnColors = ButtonDefaults.a(pCol, 0, 0, c, 0, 14);
+                // Corner size is resolved from a resource on each composition and turned into the
+                // tile's shape. Branches 0, 5 and 7 pass a shape; branches 2 and 4 pass null.
+                float radius = ComposeUtils.resolveShapeSize(c, 2131427339);
+                ShapeHolder shape = ShapeFactory.create(radius);
+                PaddingValues contentPad = a_2.c(0.0f, 0.0f, 0.0f, 1, 7);
+                ComposerImpl composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(199633136);
+                boolean changed = composer.changed(delegate);
+                Object val = composer.rememberedValue();
+                if (changed || val == ComposerKeys.empty) {
+                    val = new DispatchingAction(20, delegate);
+                    composer.updateRememberedValue(val);
+                }
+                composer.endReplaceGroup();
+                StructureRenderer.renderSelectableTile(
+                        (Function0) val, modifier, false, null, null, shape, null, btnColors, contentPad,
+                        TypographyStylesH.linkStyle, c, 905969712, 92);
+                return Unit.INSTANCE;
+            }
             default:
-                // Kinds 1, 2 and 5-10 and the play button (default) wait in the piece ScreenContent.2.java.
+                // Kinds 1 and 6-10 and the play button (default) wait in the piece ScreenContent.2.java.
                 throw new IllegalStateException("kind " + this.id + " is not built in");
         }
     }
