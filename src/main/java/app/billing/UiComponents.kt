@@ -43,6 +43,19 @@ abstract class UiComponents {
     abstract fun update(data: ByteArray, offset: Int, length: Int)
 
     companion object {
+        /**
+         * The root content's error screen (NavHostScreen) in the composer form its Java caller uses; bit 2 of changed1
+         * means hasError was left out, which then counts as true. Until the first commit's body (UiComponents.2.kt)
+         * compiles, this one shows the same screen (app.billing.ErrorContentScreen); moving that body in replaces it.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun ErrorContent(reloadAction: () -> Unit, hasError: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
+            val showHeader = if (changed1 and 2 != 0) true else hasError
+            val body: @androidx.compose.runtime.Composable () -> Unit = { ErrorContentScreen(reloadAction, showHeader) }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
+
         /** kotlin.io's InputStream.copyTo under the name the download jobs call: copies input to output. */
         @JvmStatic
         fun copyStream(input: java.io.InputStream, output: java.io.OutputStream): Long = input.copyTo(output)

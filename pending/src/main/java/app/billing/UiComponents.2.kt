@@ -743,6 +743,7 @@ abstract class UiComponents {
             }
         }
 
+        // When this compiles it replaces the interim ErrorContent of UiComponents.kt (and ErrorContentScreen.kt goes).
         @JvmStatic
         fun ErrorContent(reloadAction: () -> Unit, hasError: Boolean, composer: Y.l, changed: Int, changed1: Int)
         {
