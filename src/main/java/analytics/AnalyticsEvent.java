@@ -21,6 +21,16 @@ public class AnalyticsEvent {
         put("Event Value", value);
     }
 
+    private AnalyticsEvent(String name, Bundle params) {
+        this.name = name;
+        this.params.putAll(params);
+    }
+
+    /** A copy with its own properties, for a tracker whose handler writes into them. */
+    public final AnalyticsEvent copy() {
+        return new AnalyticsEvent(this.name, this.params);
+    }
+
     public final void put(String key, String value) {
         if (value != null) {
             params.putString(key, value);

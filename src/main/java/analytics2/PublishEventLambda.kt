@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation
 /**
  * A tracker's publishing job (AnalyticsBase.startJob; its body is not in the first commit): each
  * track of the request that the tracker's config and filter accept is turned into the SDK's event
- * by the tracker's handler and published; a handler answering null drops it.
+ * by the tracker's handler (from its own copy of the event) and published; a handler answering
+ * null drops it.
  */
 class PublishEventLambda(
     private val request: AnalyticsEventRequest,
@@ -18,7 +19,8 @@ class PublishEventLambda(
         request.events.collect { track ->
             val config = base.eventRepository
             if (config.isEnabled && base.filter.shouldHandle(config, track.targets)) {
-                val event = base.handler.handleEvent(config, track.event)
+                // Each tracker's handler gets its own copy, since handlers write into the event's properties.
+                val event = base.handler.handleEvent(config, track.event.copy())
                 if (event != null) {
                     base.publish(event)
                 }
