@@ -2,9 +2,10 @@ package app.dispatch2
 
 import app.article.jobs.ContentViewModel
 import app.article.ui2.ThrottledAction
+import app.icons.IconSource
 import app.bottomsheet.BottomSheetContent
 import app.main.MainScreenContent
-import app.main.MainUiState
+import app.article.SheetViewModelHolder
 import app.main.articleHeaderText
 import app.main.isNavigationItemSelected
 import app.navigation.NavigationItem
@@ -15,8 +16,8 @@ import app.navigation.NavigationItemSemantics
 import app.ui.components.ArticleHeader
 import app.ui.components.LabeledText
 import app.ui.components.StatusBanner
-import app.ui.runtime.ConfigFeaturesLocal
-import app.ui.runtime.ExtendedColorsLocal
+import rendering.LocalConfigFeatures as ConfigFeaturesLocal
+import rendering.LocalExtendedColors as ExtendedColorsLocal
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -82,7 +83,7 @@ fun SubscriptionDetailsContent(
         // A null article or plan still draws the header, just with empty strings.
         ArticleHeader(
             articleModel?.title ?: "",
-            subscription?.plan?.name ?: "",
+            subscription?.subscriptionType?.name ?: "",
             articleModel?.let { articleHeaderText(it) } ?: "",
         )
         Spacer(Modifier.height(20.dp))
@@ -116,7 +117,7 @@ fun RowScope.BottomNavigationContent(
     routes: List<*>,
     sheetState: ModalBottomSheetState,
     onNavigate: (String) -> Unit,
-    viewModel: ContentViewModel,
+    viewModel: SheetViewModelHolder,
     navController: NavHostController,
     currentBackStackEntry: MutableState<NavBackStackEntry?>,
     selectionOverride: MutableState<Boolean>,
@@ -132,7 +133,7 @@ fun RowScope.BottomNavigationContent(
                 .data(2131231327)
                 .crossfade(true)
                 .build()
-        ).request
+        ).let { IconSource(it) }
         // For example, six items become items 0, 1 and 2 plus the overflow entry, four in total.
         // The overflow entry has id -1 and an empty route.
         items.subList(0, 3) + listOf(
@@ -182,7 +183,7 @@ fun RowScope.BottomNavigationContent(
                 NavigationItemClick(
                     item, routes, onNavigate, navController, sheetState, viewModel, items, selectionOverride
                 )
-            ),
+            ) as () -> Unit,
             icon = { NavigationItemIcon(item, itemColor, selected) },
             modifier = itemModifier,
             label = { NavigationItemLabel(item, itemColor, selected) },
@@ -203,9 +204,9 @@ fun MainActivityContent(
     innerPadding: PaddingValues,
     activity: MainActivity,
     sheetState: ModalBottomSheetState,
-    viewModel: ContentViewModel,
+    viewModel: SheetViewModelHolder,
     sheetContentState: MutableState<Boolean>,
-    uiState: MainUiState,
+    uiState: ContentViewModel,
     scope: CoroutineScope,
     screenState: MutableState<Boolean>,
     overlayState: MutableState<Boolean>,

@@ -129,7 +129,7 @@ public final class ArticleContentLambda implements Function2 {
                         navigationThunk = new UnitThunk(6, navigation);
                         composerImpl.updateRememberedValue(navigationThunk);
                     }
-                    StateHolder navigationHolder = LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) navigationThunk);
+                    ThrottledAction navigationHolder = LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) navigationThunk);
                     String subtitle = (String) this.subtitleState.getValue();
                     composerImpl.startReplaceGroup(154827630);
                     // Same rule as above, applied to the activity callback and kept in its own
@@ -140,7 +140,7 @@ public final class ArticleContentLambda implements Function2 {
                         activityThunk = new UnitThunk(7, activityCallback);
                         composerImpl.updateRememberedValue(activityThunk);
                     }
-                    StateHolder activityHolder = LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) activityThunk);
+                    ThrottledAction activityHolder = LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) activityThunk);
                     boolean showAds = ((Boolean) this.showAdsState.getValue()).booleanValue();
                     String author = (String) this.authorState.getValue();
                     String date = (String) this.dateState.getValue();

@@ -70,6 +70,7 @@ class ExtendedColors(
     val bottomBarColor: Color @JvmName("getBottomBarColor") get() = sheetBackground
     val bottomBarContent: Color @JvmName("getBottomBarContent") get() = onBackground
     val bottomSheetBackground: Color @JvmName("getBottomSheetBackground") get() = sheetBackground
+    val brandAccent: Color @JvmName("getBrandAccent") get() = accent
     val buttonBackground: Color @JvmName("getButtonBackground") get() = at(99, accent)
     val buttonColor: Color @JvmName("getButtonColor") get() = buttonBackground
     val buttonContentColor: Color @JvmName("getButtonContentColor") get() = onBackground
@@ -102,6 +103,7 @@ class ExtendedColors(
     val gradientStart: Color @JvmName("getGradientStart") get() = at(94, surface)
     val headerBackground: Color @JvmName("getHeaderBackground") get() = background
     val headlineTextColor: Color @JvmName("getHeadlineTextColor") get() = onBackground
+    val highlight: Color @JvmName("getHighlight") get() = highlightColor
     val highlightColor: Color @JvmName("getHighlightColor") get() = at(91, accent)
     val highlightText: Color @JvmName("getHighlightText") get() = highlightColor
     val icon: Color @JvmName("getIcon") get() = onBackground
