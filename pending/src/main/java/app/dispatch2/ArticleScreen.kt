@@ -9,7 +9,7 @@ import app.article.SheetViewModelHolder
 import app.main.articleHeaderText
 import app.main.isNavigationItemSelected
 import app.navigation.NavigationItem
-import app.navigation.NavigationItemClick
+import app.navigation.ExpandToggleEffect as NavigationItemClick
 import app.navigation.NavigationItemIcon
 import app.navigation.NavigationItemLabel
 import app.navigation.NavigationItemSemantics
@@ -116,7 +116,7 @@ fun RowScope.BottomNavigationContent(
     currentRoute: String,
     routes: List<*>,
     sheetState: ModalBottomSheetState,
-    onNavigate: (String) -> Unit,
+    onNavigate: zh.c_2<Any?, Any?>,
     viewModel: SheetViewModelHolder,
     navController: NavHostController,
     currentBackStackEntry: MutableState<NavBackStackEntry?>,
