@@ -51,7 +51,7 @@ public final class ArticleScreen implements Function3 {
         if ((flags & 0x11) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ArticleScreenKt.MainActivityContent((PaddingValues) padding, this.activity, this.sheetState, this.sheetViewModel, (MutableState) this.firstState, this.viewModel, this.scope, this.secondState, this.navigationState, this.fourthState, this.fifthState, (Composer) composer, 0);
+            ArticleScreenKt.MainActivityContent((PaddingValues) padding, this.activity, this.sheetState, this.sheetViewModel, (MutableState) this.firstState, this.viewModel, this.scope, this.secondState, this.navigationState, this.fourthState, this.fifthState, (Composer) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -124,7 +124,7 @@ public final class ArticleContentLambda implements Function2 {
                     // so rememberEffect sees a stable function.
                     boolean navigationChanged = composerImpl.changed(navigation);
                     Object navigationThunk = composerImpl.rememberedValue();
-                    EmptyComposerKey emptyComposerKey = ComposerKeys.EMPTY;
+                    Object emptyComposerKey = ComposerKeys.EMPTY;
                     if (navigationChanged || navigationThunk == emptyComposerKey) {
                         navigationThunk = new UnitThunk(6, navigation);
                         composerImpl.updateRememberedValue(navigationThunk);
