@@ -15,7 +15,7 @@ import app.bottomsheet.MoreNavItemsState;
 import app.bottomsheet.ShowMoreNavBottomSheet;
 
 import androidx.navigation.NavHostController;
-import x3.p_2;
+import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
 import java.util.ArrayList;
@@ -59,13 +59,13 @@ public final class ExpandToggleEffect implements zh.a_2 {
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 // While the panel is Expanded, the click only sends ToggleVisibilityAction(true).
                 // Otherwise it closes any popup and opens the more sheet.
-                if (this.panelState.b().ordinal() == C1_2.Expanded.ordinal()) {
+                if (this.panelState.getCurrentValue() == ModalBottomSheetValue.Expanded) {
                     this.sink.c(new ToggleVisibilityAction(true));
                 } else {
                     this.sink.c(new ClosePopupAction());
                     // entries must not be empty, because get(0) throws IndexOutOfBoundsException
                     // otherwise. The first entry's route goes into the sheet state.
-                    this.navigator.show(new ShowMoreNavBottomSheet(new MoreNavItemsState(list, ((NavigationItem) this.entries.get(0)).route)));
+                    this.navigator.sendEvent(new ShowMoreNavBottomSheet(new MoreNavItemsState(list, ((NavigationItem) this.entries.get(0)).route)));
                 }
             }
         } else {
@@ -74,7 +74,7 @@ public final class ExpandToggleEffect implements zh.a_2 {
             // ToggleVisibilityAction(true), even when no navigation follows.
             mutableState2.setValue(false);
             this.sink.c(new ToggleVisibilityAction(true));
-            p_2 navController = this.session;
+            NavController navController = this.session;
             NavDestination currentEntry = navController.getCurrentDestination();
             // A missing current entry or a missing route leaves str null.
             if (currentEntry == null || (str = currentEntry.getRoute()) == null) {
