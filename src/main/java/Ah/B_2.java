@@ -4,9 +4,18 @@ import analytics2.AdjustAnalytics;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavOptionsBuilder;
+
+import app.navigation.NavigationItem;
+
+import java.util.List;
+
 /**
  * One-argument lambdas R8 merged under this name, chosen by kind (the bodies are not in the first
- * commit; written from their callers). Kind 19 (captured: the Adjust attribution) writes the
+ * commit; written from their callers). Kind 1 (captured: the bottom navigation's items) is the
+ * navigation options of a bottom-navigation click (ExpandToggleEffect): back to the first item's
+ * route, keeping its state, with one copy of each destination on top and its saved state restored.
+ * Kind 19 (captured: the Adjust attribution) writes the
  * attribution into the Bundle it gets (the mixpanel tracker's extras); kind 20 (captured: the
  * Adjust tracker) prepares the Adjust instance before it starts: enabled only with the user's
  * analytics consent.
@@ -23,6 +32,19 @@ public final class B_2 implements zh.c_2 {
     @Override
     public final Object c(Object argument) {
         switch (this.kind) {
+            case 1: {
+                NavOptionsBuilder options = (NavOptionsBuilder) argument;
+                List items = (List) this.captured;
+                if (!items.isEmpty()) {
+                    options.popUpTo(((NavigationItem) items.get(0)).route, popUpTo -> {
+                        popUpTo.setSaveState(true);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                options.setLaunchSingleTop(true);
+                options.setRestoreState(true);
+                return kotlin.Unit.INSTANCE;
+            }
             case 19: {
                 com.adjust.sdk.k attribution = (com.adjust.sdk.k) this.captured;
                 Bundle bundle = (Bundle) argument;
