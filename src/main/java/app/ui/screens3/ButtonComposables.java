@@ -72,6 +72,62 @@ public final class ButtonComposables implements ComposeFunction3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         // Each branch skips its content when the composer reports that nothing changed.
         switch (this.index) {
+            case 6:
+                {
+                    RowScope scope = (RowScope) object;
+                    Composer composer = (Composer) object2;
+                    int changed = ((Number) object3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        String label = UiUtils.stringResource(2131886302, 0, composer);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(-1117317871);
+                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                        impl.endReplaceGroup();
+                        // Cases 6 to 8 start from the secondary style and differ only in resource
+                        // and colour.
+                        T0.Q_2 secondaryStyle = typography.secondaryStyle;
+                        impl.startReplaceGroup(-503446673);
+                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                        impl.endReplaceGroup();
+                        // Uses the primary text colour.
+                        TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                T0.Q_2.a(secondaryStyle, colors.getPrimaryText(), 0L,
+                                ArticleModelMapper.toFontFamily(ComposeUtils.fontResource(composer, 2131427338)), null,
+                                0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    RowScope scope = (RowScope) object;
+                    Composer composer = (Composer) object2;
+                    int changed = ((Number) object3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        String label = UiUtils.stringResource(2131886405, 0, composer);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(-1117317871);
+                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                        impl.endReplaceGroup();
+                        T0.Q_2 secondaryStyle = typography.secondaryStyle;
+                        impl.startReplaceGroup(-503446673);
+                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                        impl.endReplaceGroup();
+                        // Uses the alternate button text colour.
+                        TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                T0.Q_2.a(secondaryStyle, colors.getAlternateButtonText(), 0L,
+                                ArticleModelMapper.toFontFamily(ComposeUtils.fontResource(composer, 2131427338)), null,
+                                0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                    }
+                    return Unit.INSTANCE;
+                }
             case 8:
                 {
                     RowScope scope = (RowScope) object;
@@ -100,8 +156,36 @@ public final class ButtonComposables implements ComposeFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 9:
+                {
+                    RowScope scope = (RowScope) object;
+                    Composer composer = (Composer) object2;
+                    int changed = ((Number) object3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        String label = UiUtils.stringResource(2131887158, 0, composer);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(-1117317871);
+                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                        impl.endReplaceGroup();
+                        T0.Q_2 primaryStyle = typography.primaryStyle;
+                        impl.startReplaceGroup(-503446673);
+                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                        impl.endReplaceGroup();
+                        // Same copy arguments as case 2, with a different string resource.
+                        TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                T0.Q_2.a(primaryStyle, colors.getButtonText(), 0L,
+                                ArticleModelMapper.toFontFamily(ComposeUtils.fontResource(composer, 2131427338)), null,
+                                0L, 3, 0L, null, null, 16744442), composer, 0, 0, 65534);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Handles index 10 and any index without its own case.
             default:
-                // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 9 and the default block wait in the piece ButtonComposables.2.java.
+                // Kinds 0-5 and the default block wait in the piece ButtonComposables.2.java.
                 throw new IllegalStateException("kind " + this.index + " is not built in");
         }
     }

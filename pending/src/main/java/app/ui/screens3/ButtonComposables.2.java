@@ -1,7 +1,7 @@
 // Piece of class app.ui.screens3.ButtonComposables (ButtonComposables.java): blocks of its switch that do not compile
 // yet, with the imports only they use. Each case goes back into the switch before its default (the block under default
 // here replaces the throwing default) once it compiles; then this piece goes. They wait for: the T0.Q_2 typography
-// values and TextStyle.copyDefault (= T0.Q_2.a, as case 8 now reads), app.results.CheckedResult (0, 1),
+// values and TextStyle.copyDefault (= T0.Q_2.a, as cases 6-9 now read), app.results.CheckedResult (0, 1),
 // app.ui.style.TextAlignment (0, default), Alignment.verticalCenter and app.ui.runtime.CompositionLocalScope (3, 4),
 // FontWeight.buttonLabel and the 8-argument TextStyle constructor (5).
 import app.results.CheckedResult;
@@ -249,90 +249,6 @@ import app.ui.style.TextAlignment;
                     }
                     return Unit.INSTANCE;
                 }
-            case 6:
-                {
-                    RowScope scope = (RowScope) object;
-                    Composer composer = (Composer) object2;
-                    int changed = ((Number) object3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                    ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
-                        skipping.skipToGroupEnd();
-                    } else {
-                        String label = UiUtils.stringResource(2131886302, 0, composer);
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startReplaceGroup(-1117317871);
-                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                        impl.endReplaceGroup();
-                        // Cases 6 to 8 start from the secondary style and differ only in resource
-                        // and colour.
-                        TextStyle secondaryStyle = typography.secondaryStyle;
-                        impl.startReplaceGroup(-503446673);
-                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
-                        impl.endReplaceGroup();
-                        // Uses the primary text colour.
-                        TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copyDefault(secondaryStyle, colors.getPrimaryText(), 0L,
-                                ArticleModelMapper.toFontFamily(ComposeUtils.fontResource(composer, 2131427338)), null,
-                                0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 7:
-                {
-                    RowScope scope = (RowScope) object;
-                    Composer composer = (Composer) object2;
-                    int changed = ((Number) object3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                    ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
-                        skipping.skipToGroupEnd();
-                    } else {
-                        String label = UiUtils.stringResource(2131886405, 0, composer);
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startReplaceGroup(-1117317871);
-                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                        impl.endReplaceGroup();
-                        TextStyle secondaryStyle = typography.secondaryStyle;
-                        impl.startReplaceGroup(-503446673);
-                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
-                        impl.endReplaceGroup();
-                        // Uses the alternate button text colour.
-                        TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copyDefault(secondaryStyle, colors.getAlternateButtonText(), 0L,
-                                ArticleModelMapper.toFontFamily(ComposeUtils.fontResource(composer, 2131427338)), null,
-                                0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 9:
-                {
-                    RowScope scope = (RowScope) object;
-                    Composer composer = (Composer) object2;
-                    int changed = ((Number) object3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                    ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
-                        skipping.skipToGroupEnd();
-                    } else {
-                        String label = UiUtils.stringResource(2131887158, 0, composer);
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startReplaceGroup(-1117317871);
-                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                        impl.endReplaceGroup();
-                        TextStyle primaryStyle = typography.primaryStyle;
-                        impl.startReplaceGroup(-503446673);
-                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
-                        impl.endReplaceGroup();
-                        // Same copy arguments as case 2, with a different string resource.
-                        TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copyDefault(primaryStyle, colors.getButtonText(), 0L,
-                                ArticleModelMapper.toFontFamily(ComposeUtils.fontResource(composer, 2131427338)), null,
-                                0L, 3, 0L, null, null, 16744442), composer, 0, 0, 65534);
-                    }
-                    return Unit.INSTANCE;
-                }
-            // Handles index 10 and any index without its own case.
             default:
                 {
                     RowScope scope = (RowScope) object;
