@@ -72,6 +72,34 @@ public final class ButtonComposables implements ComposeFunction3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         // Each branch skips its content when the composer reports that nothing changed.
         switch (this.index) {
+            case 2:
+                {
+                    RowScope scope = (RowScope) object;
+                    Composer composer = (Composer) object2;
+                    int changed = ((Number) object3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        String label = UiUtils.stringResource(2131886445, 0, composer);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(-1117317871);
+                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                        impl.endReplaceGroup();
+                        T0.Q_2 primaryStyle = typography.primaryStyle;
+                        impl.startReplaceGroup(-503446673);
+                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                        impl.endReplaceGroup();
+                        // This differs from case 0 in the string resource, the missing alignment
+                        // and the copy arguments.
+                        TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                T0.Q_2.a(primaryStyle, colors.getButtonText(), 0L,
+                                ArticleModelMapper.toFontFamily(ComposeUtils.fontResource(composer, 2131427338)), null,
+                                0L, 3, 0L, null, null, 16744442), composer, 0, 0, 65534);
+                    }
+                    return Unit.INSTANCE;
+                }
             case 6:
                 {
                     RowScope scope = (RowScope) object;
@@ -185,7 +213,7 @@ public final class ButtonComposables implements ComposeFunction3 {
                 }
             // Handles index 10 and any index without its own case.
             default:
-                // Kinds 0-5 and the default block wait in the piece ButtonComposables.2.java.
+                // Kinds 0, 1, 3, 4, 5 and the default block wait in the piece ButtonComposables.2.java.
                 throw new IllegalStateException("kind " + this.index + " is not built in");
         }
     }

@@ -1,7 +1,7 @@
 // Piece of class app.ui.screens3.ButtonComposables (ButtonComposables.java): blocks of its switch that do not compile
 // yet, with the imports only they use. Each case goes back into the switch before its default (the block under default
 // here replaces the throwing default) once it compiles; then this piece goes. They wait for: the T0.Q_2 typography
-// values and TextStyle.copyDefault (= T0.Q_2.a, as cases 6-9 now read), app.results.CheckedResult (0, 1),
+// values and TextStyle.copyDefault (= T0.Q_2.a, as cases 2 and 6-9 now read), app.results.CheckedResult (0, 1),
 // app.ui.style.TextAlignment (0, default), Alignment.verticalCenter and app.ui.runtime.CompositionLocalScope (3, 4),
 // FontWeight.buttonLabel and the 8-argument TextStyle constructor (5).
 import app.results.CheckedResult;
@@ -56,34 +56,6 @@ import app.ui.style.TextAlignment;
                     String message = result.message;
                     // A null message is passed on as an empty string.
                     com.adjust.sdk.j_2.i(message == null ? "" : message, composer, 0);
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    RowScope scope = (RowScope) object;
-                    Composer composer = (Composer) object2;
-                    int changed = ((Number) object3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                    ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
-                        skipping.skipToGroupEnd();
-                    } else {
-                        String label = UiUtils.stringResource(2131886445, 0, composer);
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startReplaceGroup(-1117317871);
-                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                        impl.endReplaceGroup();
-                        TextStyle primaryStyle = typography.primaryStyle;
-                        impl.startReplaceGroup(-503446673);
-                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
-                        impl.endReplaceGroup();
-                        // This differs from case 0 in the string resource, the missing alignment
-                        // and the copy arguments.
-                        TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copyDefault(primaryStyle, colors.getButtonText(), 0L,
-                                ArticleModelMapper.toFontFamily(ComposeUtils.fontResource(composer, 2131427338)), null,
-                                0L, 3, 0L, null, null, 16744442), composer, 0, 0, 65534);
-                    }
                     return Unit.INSTANCE;
                 }
             case 3:
