@@ -79,7 +79,7 @@ import app.ui.content.DisposableCallback;
 import app.ui.runtime.ComposeEvent;
 import app.ui.runtime.ComposeHost;
 import androidx.compose.runtime.MutableState;
-import app.ui.unit.MeasureEntry;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.ui.util.BaseValueEncoder;
 import app.ui.util.KeyEventHolder;
@@ -311,7 +311,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                     Integer num = itemIndex;
                     long measured = measureCallback.measure(spanOffset, span);
                     IntSizePacked intSizePacked = new IntSizePacked(measured);
-                    arrayList.add(new MeasureEntry(num, intSizePacked));
+                    arrayList.add(new Pair(num, intSizePacked));
                     itemIndex++;
                     spanOffset += span;
                 }
