@@ -1,0 +1,243 @@
+// Piece of class ScreenContent (actions/ScreenContent.java): kinds of its switch that do not compile yet, with the
+// imports only they use. Each case goes back into the switch before its default (the play button block here
+// replaces the throwing default) once it compiles; then this piece goes. They wait for:
+// app.article.ui3.ButtonComposables (7) / LoginComposables (6) / PaymentComposables (8) (content lambdas, pending),
+// DialogComposables.surfaceContent (1), SharedUtilKt.CloseButton (9), lambdas.EmptyLambdas (10),
+// article.ArticleScreen.painterResource (default).
+import app.ui.components4.ComposeUiUtils;
+import com.adjust.sdk.j_2;
+import lambdas.EmptyLambdas;
+import composable.ComposableLambda2;
+import article.ArticleScreen;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.ui.components.AppUtils;
+import app.sync3.LogAndStringUtils;
+import graphics.ColorState;
+import auth.ui.LoginComposables;
+import app.article.ui3.ActionWrapper;
+import app.article.ui3.ButtonComposables;
+import app.payment.ui.PaymentComposables;
+import app.article.ui6.DelegatingAction;
+import app.billing.SharedUtilKt;
+import unnamed.RemoteConfiguration;
+
+            case 1: {
+                Composer c = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2) {
+                    ComposerImpl composer = (ComposerImpl) c;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ComposerImpl composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
+                composer.endReplaceGroup();
+                long bg = colors.getSurfaceColor();
+                Modifier modifier = c_2.f(Fill.instance, 1.0f);
+                modifier = a_2.p(c_2.v(modifier, null, 3), 24, 0.0f, 24, 16, 2);
+                modifier = c_2.b(modifier, 0.0f, 34, 1);
+                composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(1030580408);
+                boolean changed = composer.changed(delegate);
+                Object val = composer.rememberedValue();
+                if (changed || val == ComposerKeys.empty) {
+                    val = new UnitThunk(1, delegate);
+                    composer.updateRememberedValue(val);
+                }
+                composer.endReplaceGroup();
+                ComposeUiUtils.TappableSurface(modifier, null, 0, bg, (Function0) val,
+                        DialogComposables.surfaceContent, c, 196608, 6);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer c = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2) {
+                    ComposerImpl composer = (ComposerImpl) c;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ComposerImpl composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
+                composer.endReplaceGroup();
+                long bg = colors.getSurfaceColor();
+                Modifier modifier = c_2.f(Fill.instance, 1.0f);
+                modifier = c_2.v(modifier, null, 3);
+                modifier = c_2.b(modifier, 0.0f, 34, 1);
+                composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(-94468661);
+                boolean changed = composer.changed(delegate);
+                Object val = composer.rememberedValue();
+                if (changed || val == ComposerKeys.empty) {
+                    val = new DispatchingAction(24, delegate);
+                    composer.updateRememberedValue(val);
+                }
+                composer.endReplaceGroup();
+                ComposeUiUtils.TappableSurface(modifier, null, 0, bg, (Function0) val,
+                        LoginComposables.titleLambda, c, 196614, 6);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer c = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2) {
+                    ComposerImpl composer = (ComposerImpl) c;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                Modifier modifier = c_2.f(Fill.instance, 1.0f);
+                modifier = c_2.h(modifier, 34);
+                modifier = a_2.p(modifier, 16, 0.0f, 16, 0.0f, 10);
+                PaddingValues pad = ButtonDefaults.a;
+                ComposerImpl colorsComposer = (ComposerImpl) c;
+                colorsComposer.startReplaceableGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) colorsComposer.consume(DesignTokens.tokenQ);
+                colorsComposer.endReplaceGroup();
+                long sCol = colors.getSecondaryColor();
+                ButtonColors btnColors = ButtonDefaults.a(sCol, 0, 0, c, 0, 14);
+                float radius = ComposeUtils.resolveShapeSize(c, 2131427339);
+                ShapeHolder shape = ShapeFactory.create(radius);
+                PaddingValues contentPad = a_2.c(0.0f, 0.0f, 0.0f, 1, 7);
+                ComposerImpl composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(-1112712712);
+                boolean changed = composer.changed(delegate);
+                Object val = composer.rememberedValue();
+                if (changed || val == ComposerKeys.empty) {
+                    val = new DispatchingAction(27, delegate);
+                    composer.updateRememberedValue(val);
+                }
+                composer.endReplaceGroup();
+                StructureRenderer.renderSelectableTile(
+                        (Function0) val, modifier, false, null, null, shape, null, btnColors, contentPad,
+                        ButtonComposables.tertiaryButtonLambda, c, 905994288, 76);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer c = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2) {
+                    ComposerImpl composer = (ComposerImpl) c;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ComposerImpl composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
+                composer.endReplaceGroup();
+                long bg = colors.getSurfaceColor();
+                Modifier modifier = c_2.f(Fill.instance, 1.0f);
+                modifier = c_2.v(modifier, null, 3);
+                modifier = c_2.b(modifier, 0.0f, 34, 1);
+                composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(1725125730);
+                boolean changed = composer.changed(delegate);
+                Object val = composer.rememberedValue();
+                if (changed || val == ComposerKeys.empty) {
+                    val = new ActionWrapper(2, delegate);
+                    composer.updateRememberedValue(val);
+                }
+                composer.endReplaceGroup();
+                ComposeUiUtils.TappableSurface(modifier, null, 0, bg, (Function0) val,
+                        PaymentComposables.cancelButtonLambda, c, 196614, 6);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer c = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2) {
+                    ComposerImpl composer = (ComposerImpl) c;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ComposerImpl composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(-1785066825);
+                boolean changed = composer.changed(delegate);
+                Object val = composer.rememberedValue();
+                if (changed || val == ComposerKeys.empty) {
+                    val = new DelegatingAction(16, delegate);
+                    composer.updateRememberedValue(val);
+                }
+                composer.endReplaceGroup();
+                // The close button receives only the remembered DelegatingAction with id 16. This
+                // branch reads no colors or modifier.
+                SharedUtilKt.CloseButton((Function0) val, c, 0);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer c = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2) {
+                    ComposerImpl composer = (ComposerImpl) c;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ComposerImpl composer = (ComposerImpl) c;
+                // The token may yield no configuration, and a configuration may have no content
+                // alignment. In either case the alignment falls back to "center".
+                RemoteConfiguration config = (RemoteConfiguration) composer.consume(DesignTokens.tokenO);
+                String align = null;
+                if (config != null) {
+                    align = config.getContentAlign();
+                }
+                if (align == null) {
+                    align = "center";
+                }
+                // Branch 10 nests branch 9: a new ScreenContent with id 9 and this same delegate
+                // becomes the content lambda. The close button therefore fires this branch's
+                // delegate.
+                Function2 figure = ComposableLambda2.composableLambda(
+                        -239729474, new ScreenContent(9, delegate), composer);
+                j_2.x(
+                        null, align, null, null, false, false, null, EmptyLambdas.instance, figure, composer, 0x6c00000, 125);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer c = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2) {
+                    ComposerImpl composer = (ComposerImpl) c;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // "playButton" goes into the modifier, while "Play button" is passed separately to
+                // IconTextButton below.
+                Modifier modifier = androidx.compose.ui.layout.a_2.c(Fill.instance, "playButton");
+                Painter painter = ArticleScreen.painterResource(2131231342, 6, c);
+                ComposerImpl composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
+                composer.endReplaceGroup();
+                long border = colors.getBorderColor();
+                // In this branch the group key goes to rememberDelay instead of a
+                // startReplaceableGroup call. Keep the remember below and its end(false) directly
+                // after this call, in this order.
+                ColorState tint = LogAndStringUtils.rememberDelay(border, c, -1556958216);
+                boolean changed = composer.changed(delegate);
+                Object val = composer.rememberedValue();
+                if (changed || val == ComposerKeys.empty) {
+                    // Same wrapper class as branch 9, but with id 18 instead of 16.
+                    val = new DelegatingAction(18, delegate);
+                    composer.updateRememberedValue(val);
+                }
+                composer.endReplaceGroup();
+                AppUtils.IconTextButton(
+                        modifier, painter, null, "Play button", null, tint, false, null, null, null, (Function0) val,
+                        c, 3078, 0, 980);
+                return Unit.INSTANCE;
+            }
