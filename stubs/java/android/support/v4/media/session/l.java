@@ -3,7 +3,8 @@
 // App text helpers merged into the same class: K = age rating text, L = file size text,
 // M = average rating text, j = one tab of the tab bar (app.ui.screens2.TabItemView),
 // i = the data-protection button of a structure (app.ui3.StructureTextButton). App composable: t = the root
-// content's subscription modal (hands on to app.billing.PurchaseDialogs.SubscriptionModal).
+// content's subscription modal (hands on to app.billing.PurchaseDialogs.SubscriptionModal). Consent composables
+// (app.consent.ui.ConsentTextsKt): u = label text, a = action button, g = title text.
 package android.support.v4.media.session;
 
 import io.ktor.client.statement.HttpResponse;
@@ -75,5 +76,24 @@ public final class l {
     public static void i(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object data,
                          kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.StructureChildrenKt.StructureTextButton(structure, modifier, content, composer, 0);
+    }
+
+    /** Consent label text: hands on to app.consent.ui.ConsentLabelText. */
+    public static void u(String label, long color, androidx.compose.ui.text.font.FontFamily style,
+                         androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.consent.ui.ConsentTextsKt.ConsentLabelText(label, color, style, modifier, composer, changed);
+    }
+
+    /** Consent action button: hands on to app.consent.ui.ConsentActionButton. */
+    public static void a(androidx.compose.ui.Modifier modifier, int width, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+                         g0.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.consent.ui.ConsentTextsKt.ConsentActionButton(modifier, width, enabled, onClick, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    /** Consent title text: hands on to app.consent.ui.ConsentTitleText. */
+    public static void g(String title, long color, long background, String subtitle, int lineCount,
+                         androidx.compose.ui.text.font.FontFamily style, kotlin.jvm.functions.Function0 onClick,
+                         androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.consent.ui.ConsentTextsKt.ConsentTitleText(title, color, background, subtitle, lineCount, style, onClick, modifier, composer, changed);
     }
 }
