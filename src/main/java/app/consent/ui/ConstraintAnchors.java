@@ -32,21 +32,21 @@ public final class ConstraintAnchors implements Function1 {
             case 0: {
                 ConstrainScope constrainScope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                VerticalAnchor start = constrainScope.start;
-                ConstrainedLayoutReference parent = constrainScope.parent;
-                VerticalAnchor.linkTo(start, parent.start, 0.0f, 6);
-                AnchorLinks.linkTo(constrainScope.top, parent.top, 0.0f, 6);
-                AnchorLinks.linkTo(constrainScope.bottom, parent.bottom, 0.0f, 6);
+                VerticalAnchor start = new VerticalAnchor(constrainScope.getStart());
+                ConstrainedLayoutReference parent = constrainScope.getParent();
+                VerticalAnchor.linkTo(start, parent.getStart(), 0.0f, 6);
+                AnchorLinks.linkTo(constrainScope.getTop(), parent.getTop(), 0.0f, 6);
+                AnchorLinks.linkTo(constrainScope.getBottom(), parent.getBottom(), 0.0f, 6);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here, not just 1.
             default: {
                 ConstrainScope constrainScope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                VerticalAnchor end = constrainScope.end;
-                ConstrainedLayoutReference parent = constrainScope.parent;
-                VerticalAnchor.linkTo(end, parent.end, 0.0f, 6);
-                AnchorLinks.linkTo(constrainScope.top, parent.top, 0.0f, 6);
+                VerticalAnchor end = new VerticalAnchor(constrainScope.getEnd());
+                ConstrainedLayoutReference parent = constrainScope.getParent();
+                VerticalAnchor.linkTo(end, parent.getEnd(), 0.0f, 6);
+                AnchorLinks.linkTo(constrainScope.getTop(), parent.getTop(), 0.0f, 6);
                 return Unit.INSTANCE;
             }
         }
