@@ -2,7 +2,7 @@ package app.consent.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import Fi.StructureViews;
+import app.ui.screens2.StructureViews;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -24,9 +24,9 @@ import zh.ComposableLambda4;
 
 import kotlin.jvm.functions.Function1;
 
-import Ei.StructureProperties;
+import app.ui3.StructureProperties;
 
-import Ei.PageStructures;
+import app.ui3.PageStructures;
 
 /**
  * Item content for a lazy list. It renders items[index] through renderStructure and tags its
@@ -81,7 +81,7 @@ public final class PageItemContent extends Lambda implements ComposableLambda4 {
                 PageStructures.setAnalytics(structure, deepCopy);
             }
             StructureViews.renderStructure(structure, Fill.INSTANCE, this.state, this.onClick, composer, 48 | UIStructure.$stable, 0);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
