@@ -5,7 +5,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -15,13 +17,20 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 
 // Composables of the consent screens whose bodies are not in the first commit; their restart lambdas
-// (LabelTextContent, ActionButtonContent, TitleTextContent) call them through android.support.v4.media.session.l.
-// Colours come as packed Color values (Long), as the restart lambdas hold them.
+// (LabelTextContent, ActionButtonContent, TitleTextContent) call them through android.support.v4.media.session.l
+// (ConsentDetailContent calls the same two as labelChip and actionButton). Colours come as packed Color values
+// (Long), as the callers hold them.
 
-/** A label in the given colour and font family. */
+/** A label chip: the label in the given font family on a rounded background of the given colour. */
 @Composable
-fun ConsentLabelText(label: String?, color: Long, fontFamily: FontFamily?, modifier: Modifier) {
-    Text(text = label ?: "", modifier = modifier, color = Color(color.toULong()), fontFamily = fontFamily)
+fun ConsentLabelText(label: String?, backgroundColor: Long, fontFamily: FontFamily?, modifier: Modifier) {
+    Text(
+        text = label ?: "",
+        modifier = modifier
+            .background(Color(backgroundColor.toULong()), RoundedCornerShape(4.dp))
+            .padding(horizontal = 8.dp, vertical = 4.dp),
+        fontFamily = fontFamily
+    )
 }
 
 /** A button of the given width in dp (the full width when not positive) showing content. */
@@ -38,31 +47,31 @@ fun ConsentActionButton(
 }
 
 /**
- * A title over its optional subtitle on the background colour, at most lineCount lines (no limit when
- * not positive); the whole block is clickable when onClick is given.
+ * A text button: the label in textColor (at most maxLines lines; no limit when not positive) over its
+ * optional subtitle, on a rounded background of buttonColor; clickable when onClick is given.
  */
 @Composable
 fun ConsentTitleText(
-    title: String?,
-    color: Long,
-    background: Long,
+    label: String?,
+    buttonColor: Long,
+    textColor: Long,
     subtitle: String?,
-    lineCount: Int,
+    maxLines: Int,
     fontFamily: FontFamily?,
     onClick: (() -> Unit)?,
     modifier: Modifier
 ) {
-    var block = modifier.background(Color(background.toULong()))
+    var block = modifier.background(Color(buttonColor.toULong()), RoundedCornerShape(8.dp))
     if (onClick != null) block = block.clickable(onClick = onClick)
-    Column(modifier = block) {
+    Column(modifier = block.padding(horizontal = 16.dp, vertical = 10.dp)) {
         Text(
-            text = title ?: "",
-            color = Color(color.toULong()),
+            text = label ?: "",
+            color = Color(textColor.toULong()),
             fontFamily = fontFamily,
-            maxLines = if (lineCount > 0) lineCount else Int.MAX_VALUE
+            maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE
         )
         if (!subtitle.isNullOrEmpty()) {
-            Text(text = subtitle, color = Color(color.toULong()), fontFamily = fontFamily)
+            Text(text = subtitle, color = Color(textColor.toULong()), fontFamily = fontFamily)
         }
     }
 }

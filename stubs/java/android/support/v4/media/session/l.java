@@ -4,7 +4,7 @@
 // M = average rating text, j = one tab of the tab bar (app.ui.screens2.TabItemView),
 // i = the data-protection button of a structure (app.ui3.StructureTextButton). App composable: t = the root
 // content's subscription modal (hands on to app.billing.PurchaseDialogs.SubscriptionModal). Consent composables
-// (app.consent.ui.ConsentTextsKt): u = label text, a = action button, g = title text.
+// (app.consent.ui.ConsentTextsKt): u = label chip, a = action button, g = text button.
 package android.support.v4.media.session;
 
 import io.ktor.client.statement.HttpResponse;
@@ -78,7 +78,7 @@ public final class l {
         app.ui3.StructureChildrenKt.StructureTextButton(structure, modifier, content, composer, 0);
     }
 
-    /** Consent label text: hands on to app.consent.ui.ConsentLabelText. */
+    /** Consent label chip: hands on to app.consent.ui.ConsentLabelText. */
     public static void u(String label, long color, androidx.compose.ui.text.font.FontFamily style,
                          androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.consent.ui.ConsentTextsKt.ConsentLabelText(label, color, style, modifier, composer, changed);
@@ -90,7 +90,7 @@ public final class l {
         app.consent.ui.ConsentTextsKt.ConsentActionButton(modifier, width, enabled, onClick, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
-    /** Consent title text: hands on to app.consent.ui.ConsentTitleText. */
+    /** Consent text button: hands on to app.consent.ui.ConsentTitleText. */
     public static void g(String title, long color, long background, String subtitle, int lineCount,
                          androidx.compose.ui.text.font.FontFamily style, kotlin.jvm.functions.Function0 onClick,
                          androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
