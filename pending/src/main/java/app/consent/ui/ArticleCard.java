@@ -4,11 +4,11 @@ import A7.AppUtils;
 
 import Ah.Intrinsics;
 
-import C7.ComposeUtils;
+import evtetra.ui.content.ComposeUtils;
 
 import D3.ComposeLayoutHelper;
 
-import Ei.DesignTokens;
+import app.ui3.DesignTokens;
 
 import F.ArrangementSpec;
 
@@ -42,23 +42,23 @@ import N.ShapeFactory;
 
 import Q0.Role;
 
-import Q0.Semantics;
+import app.ui.semantics.Semantics;
 
 import Q3.ErrorLog;
 
-import Rc.SuggestionAction;
+import app.search.ui.SuggestionAction;
 
-import Si.StructureRenderer;
+import app.ui.structure.StructureRenderer;
 
-import T.OnBoardingTypography;
+import app.sdk.jobs.OnBoardingTypography;
 
 import T.TextComposables;
 
-import T0.PlayerState;
+import app.ui.text.PlayerState;
 
-import Ub.LogAndStringUtils;
+import app.sync3.LogAndStringUtils;
 
-import W4.AppHelpers;
+import app.utils.AppHelpers;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -70,7 +70,7 @@ import Y.ComposerKeys;
 
 import Y.ComposerUtils;
 
-import Y8.ArticleCarouselUi;
+import app.ui.structure3.ArticleCarouselUi;
 
 import app.ui.helpers.UiHelpersKt;
 
@@ -164,7 +164,7 @@ public final class ArticleCard implements Function2 {
             // The key hash is captured before the node starts. It is compared with the remembered
             // value below, so the node is re-initialised only when the hash moves.
             int columnHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnScope = composerImpl.getLayoutScope();
+            CompositionLocalMap columnScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnComposed = ComposedModifierFactory.composed(composer, columnModifier);
             NodeFactory nodeFactory = LayoutNodeComposables.Constructor;
             // A node is created on first insertion and reused on later compositions. Every node
@@ -207,7 +207,7 @@ public final class ArticleCard implements Function2 {
             // The caption row and the button row share the same vertical alignment.
             RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(LayoutDefaults.defaultArrangement, rowAlignment, composer, 48);
             int rowHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowScope = composerImpl.getLayoutScope();
+            CompositionLocalMap rowScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowComposed = ComposedModifierFactory.composed(composer, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -234,18 +234,18 @@ public final class ArticleCard implements Function2 {
                 // Typography and colours are read from composition locals, each inside its own
                 // small group.
                 OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.typographyLocal);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 PlayerState baseStyle = typography.captionStyle;
                 composerImpl.startReplaceGroup(-503446673);
                 ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.extendedColorsLocal);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 // Only the colour of the caption style is replaced; the rest of the style is kept.
                 PlayerState detailStyle = PlayerState.copy(baseStyle, colors.getTextPrimary(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                 TextComposables.Text(detail, androidx.compose.foundation.layout.a_2.p(baseModifier, 5, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailStyle, composer, 48, 3072, 57340);
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // Closes the caption row node opened above.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             PlayerState subtitleStyle = PlayerState.copy(UiHelpersKt.getExtendedTypography(composer).body, UiHelpersKt.getExtendedColors(composer).getTextPrimary(), 0L, null, null, 0L, 0, StructureRenderer.packInt(21), null, null, 16646142);
             Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F), horizontalPadding, 0.0F, 2);
             composerImpl.startReplaceGroup(839235890);
@@ -258,7 +258,7 @@ public final class ArticleCard implements Function2 {
                 subtitleSemantics = new SubscriptionSemantics(subtitle, 3);
                 composerImpl.updateRememberedValue(subtitleSemantics);
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             TextComposables.Text(subtitle, Semantics.semantics(subtitleModifier, false, (Function1) subtitleSemantics), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 4, null, subtitleStyle, composer, 0, 27696, 38908);
             // These theme colours fill the monthlyPrice and yearlyPrice slots of the selector
             // created below. Any change in them rebuilds the selector.
@@ -269,7 +269,7 @@ public final class ArticleCard implements Function2 {
             // and none at the bottom.
             RowMeasurePolicy buttonsPolicy = RowMeasureFactory.rowMeasurePolicy(LayoutDefaults.spacedBy(smallPadding), rowAlignment, composer, 54);
             int buttonsHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap buttonsScope = composerImpl.getLayoutScope();
+            CompositionLocalMap buttonsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsComposed = ComposedModifierFactory.composed(composer, buttonsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -306,7 +306,7 @@ public final class ArticleCard implements Function2 {
                 actionSemantics = new SubscriptionSemantics(actionLabel, 4);
                 composerImpl.updateRememberedValue(actionSemantics);
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier primaryPadded = androidx.compose.foundation.layout.a_2.n(Semantics.semantics(primaryButton, false, (Function1) actionSemantics), smallPadding, 0.0F, 2);
             Role primaryRole = new Role(0);
             composerImpl.startReplaceGroup(-2126276594);
@@ -329,12 +329,12 @@ public final class ArticleCard implements Function2 {
                 composerImpl.updateRememberedValue(selector);
             }
             Function0 selectAction = (Function0) selector;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier primaryClickable = AppHelpers.safeClickable(primaryPadded, null, primaryRole, selectAction, 3);
             Alignment boxAlignment = Alignments.boxAlignment;
             MeasurePolicy primaryBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
             int primaryHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap primaryScope = composerImpl.getLayoutScope();
+            CompositionLocalMap primaryScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier primaryComposed = ComposedModifierFactory.composed(composer, primaryClickable);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -350,7 +350,7 @@ public final class ArticleCard implements Function2 {
             ComposerUtils.updateSet(composer, primaryComposed, setModifier);
             TextComposables.Text(actionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy(UiHelpersKt.getExtendedTypography(composer).body, UiHelpersKt.getExtendedColors(composer).getSecondary(), 0L, null, null, 0L, 0, StructureRenderer.packInt(21), null, null, 16646142), composer, 0, 0, 65534);
             // Closes the primary button box; the button row stays open for the second button.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             if (!(1.0F > 0.0)) {
                 PreconditionHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -365,7 +365,7 @@ public final class ArticleCard implements Function2 {
                 footerSemantics = new SubscriptionSemantics(footer, 5);
                 composerImpl.updateRememberedValue(footerSemantics);
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier secondaryPadded = androidx.compose.foundation.layout.a_2.n(Semantics.semantics(secondaryButton, false, (Function1) footerSemantics), smallPadding, 0.0F, 2);
             Role secondaryRole = new Role(0);
             composerImpl.startReplaceGroup(-2126187528);
@@ -380,11 +380,11 @@ public final class ArticleCard implements Function2 {
                 composerImpl.updateRememberedValue(suggestion);
             }
             Function0 suggestionAction = (Function0) suggestion;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier secondaryClickable = AppHelpers.safeClickable(secondaryPadded, null, secondaryRole, suggestionAction, 3);
             MeasurePolicy secondaryBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
             int secondaryHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap secondaryScope = composerImpl.getLayoutScope();
+            CompositionLocalMap secondaryScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondaryComposed = ComposedModifierFactory.composed(composer, secondaryClickable);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
