@@ -142,6 +142,10 @@ object ArticleModelMapper {
     @JvmStatic
     fun getValueWithColor(color: String): Color = parseColor(color)
 
+    /** parseColor boxed for Java callers (graphics.ColorState holds the packed Color value). */
+    @JvmStatic
+    fun parseColorState(color: String): graphics.ColorState = graphics.ColorState(parseColor(color).value.toLong())
+
     /** A duration in seconds as "m:ss", or "h:mm:ss" from one hour on. */
     @JvmStatic
     fun format(seconds: Long): String {

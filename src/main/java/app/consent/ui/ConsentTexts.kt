@@ -14,11 +14,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 // Composables of the consent screens whose bodies are not in the first commit; their restart lambdas
 // (LabelTextContent, ActionButtonContent, TitleTextContent) call them through android.support.v4.media.session.l
-// (ConsentDetailContent calls the same two as labelChip and actionButton). Colours come as packed Color values
+// (ConsentDetailContent calls the same two as labelChip and actionButton, and highlightText, through
+// android.support.v4.media.session.MediaUiHelpers). Colours come as packed Color values
 // (Long), as the callers hold them.
 
 /** A label chip: the label in the given font family on a rounded background of the given colour. */
@@ -74,4 +76,10 @@ fun ConsentTitleText(
             Text(text = subtitle, color = Color(textColor.toULong()), fontFamily = fontFamily)
         }
     }
+}
+
+/** The highlighted line under a consent detail's label chips: the text in semi-bold. */
+@Composable
+fun ConsentHighlightText(text: String?, modifier: Modifier) {
+    Text(text = text ?: "", modifier = modifier, fontWeight = FontWeight.SemiBold)
 }

@@ -131,7 +131,7 @@ public final class ConsentDetailContent implements ComposeFunction3 {
             // This group is closed after the header block on both paths, so it must stay balanced
             // whether or not the header is drawn.
             composerImpl2.startReplaceableGroup(-2039119856);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             if (bValueOf2 != null) {
                 ArrangementSpec defaultArrangement = Arrangements.start;
                 // Header children are stacked with a spacing of 8 between them.
@@ -163,7 +163,7 @@ public final class ConsentDetailContent implements ComposeFunction3 {
                 OnBoardingTypography typography = (OnBoardingTypography) composerImpl2.consume(DesignTokens.localTypography);
                 composerImpl2.endReplaceGroup();
                 // Every text in this view, labels included, uses the title style's font family.
-                FontFamily fontFamily = typography.titleStyle.spanStyle.fontFamily;
+                FontFamily fontFamily = (FontFamily) typography.titleStyle.real.getFontFamily();
                 composerImpl2.startReplaceableGroup(-1804460438);
                 JsonArray jsonArray2 = this.$itemsListOriginal;
                 if (jsonArray2 != null) {
@@ -193,7 +193,7 @@ public final class ConsentDetailContent implements ComposeFunction3 {
                             if (jsonElement2 != null) {
                                 String asString = jsonElement2.getAsString();
                                 if (asString != null) {
-                                    obj4 = ArticleModelMapper.parseColor(asString);
+                                    obj4 = ArticleModelMapper.parseColorState(asString);
                                 } else {
                                     obj4 = null;
                                 }
@@ -245,14 +245,14 @@ public final class ConsentDetailContent implements ComposeFunction3 {
                 composerImpl2.startReplaceableGroup(-1117317871);
                 OnBoardingTypography typography2 = (OnBoardingTypography) composerImpl2.consume(DesignTokens.localTypography);
                 composerImpl2.endReplaceGroup();
-                FontFamily fontFamily2 = typography2.titleStyle.spanStyle.fontFamily;
+                FontFamily fontFamily2 = (FontFamily) typography2.titleStyle.real.getFontFamily();
                 FontWeight boldWeight = new FontWeight(700);
                 composerImpl2.startReplaceableGroup(-503446673);
                 ExtendedColors titleColors = (ExtendedColors) composerImpl2.consume(DesignTokens.localExtendedColors);
                 composerImpl2.endReplaceGroup();
                 long titleColor = titleColors.getTextColor();
-                TextStyle titleStyle = new TextStyle(titleColor, jW, boldWeight, fontFamily2, 0L, 3, jW2, 16613336);
-                TextComposables.TextBlock(str4, PaddingKt.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl2, 48, 3120, 55292);
+                T0.Q_2 titleStyle = new T0.Q_2(titleColor, jW, boldWeight, fontFamily2, 0L, 3, jW2, 16613336);
+                TextComposables.TextBlock(str4, androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl2, 48, 3120, 55292);
             }
             composerImpl2.endReplaceGroup();
             String str5 = this.$bodyText;
@@ -307,16 +307,16 @@ public final class ConsentDetailContent implements ComposeFunction3 {
                     composerImpl2.startReplaceableGroup(-1117317871);
                     OnBoardingTypography typography3 = (OnBoardingTypography) composerImpl2.consume(DesignTokens.localTypography);
                     composerImpl2.endReplaceGroup();
-                    FontFamily fontFamily3 = typography3.titleStyle.spanStyle.fontFamily;
+                    FontFamily fontFamily3 = (FontFamily) typography3.titleStyle.real.getFontFamily();
                     FontWeight regularWeight = new FontWeight(400);
                     composerImpl2.startReplaceableGroup(-503446673);
                     ExtendedColors bodyColors = (ExtendedColors) composerImpl2.consume(DesignTokens.localExtendedColors);
                     composerImpl2.endReplaceGroup();
                     long bodyColor = bodyColors.getTextColor();
-                    TextStyle bodyStyle = new TextStyle(bodyColor, jW3, regularWeight, fontFamily3, 0L, 0, jW4, 16646104);
+                    T0.Q_2 bodyStyle = new T0.Q_2(bodyColor, jW3, regularWeight, fontFamily3, 0L, 0, jW4, 16646104);
                     // Only the first sentence gets a top padding of 2, which separates the body
                     // from the title.
-                    TextComposables.TextBlock(str6, PaddingKt.padding(modifier, 0.0f, i2 == 0 ? (float) 2 : 0, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composerImpl2, 0, 3120, 55292);
+                    TextComposables.TextBlock(str6, androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, i2 == 0 ? (float) 2 : 0, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composerImpl2, 0, 3120, 55292);
                     i2 = i3;
                 }
                 composerImpl2.endReplaceGroup();
@@ -328,7 +328,7 @@ public final class ConsentDetailContent implements ComposeFunction3 {
                 buttonOption = null;
             }
             if (buttonOption != null) {
-                String str7 = buttonOption.label;
+                String str7 = buttonOption.text;
                 if (str7 == null) {
                     str7 = "";
                 }
@@ -344,8 +344,8 @@ public final class ConsentDetailContent implements ComposeFunction3 {
                 composerImpl2.startReplaceableGroup(-1117317871);
                 OnBoardingTypography typography4 = (OnBoardingTypography) composerImpl2.consume(DesignTokens.localTypography);
                 composerImpl2.endReplaceGroup();
-                FontFamily fontFamily4 = typography4.titleStyle.spanStyle.fontFamily;
-                Modifier paddedModifier = PaddingKt.padding(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
+                FontFamily fontFamily4 = (FontFamily) typography4.titleStyle.real.getFontFamily();
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
                 composerImpl2.startReplaceableGroup(1692410727);
                 boolean changed = composerImpl2.changed(buttonOption);
                 Object semanticsBlock = composerImpl2.rememberedValue();
