@@ -80,7 +80,7 @@ public final class PageItemContent extends Lambda implements ComposableLambda4 {
                 }
                 PageStructures.setAnalytics(structure, deepCopy);
             }
-            StructureViews.renderStructure(structure, Fill.INSTANCE, this.state, this.onClick, composer, 48 | UIStructure.$stable, 0);
+            StructureViews.renderStructure(structure, Fill.INSTANCE, this.state, this.onClick == null ? null : this.onClick::invoke, composer, 48 | UIStructure.$stable, 0);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
