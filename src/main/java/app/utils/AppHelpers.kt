@@ -1,6 +1,7 @@
 package app.utils
 
 import android.app.Application
+import androidx.compose.foundation.clickable
 import app.consent.Logger2
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -35,6 +36,18 @@ abstract class AppHelpers {
 
         @JvmField
         var lifecycleCallbacksRegistered: Boolean = false
+
+        /**
+         * safeClickable as Java callers write it (R8's default form: mask bit 2 = onClickLabel left out; the role
+         * as Q0.Role): clickable with the role, the click dropped when it follows the last within 500 ms.
+         */
+        @JvmStatic
+        fun safeClickable(modifier: androidx.compose.ui.Modifier, onClickLabel: String?, role: Q0.Role?,
+                          onClick: () -> Unit, mask: Int): androidx.compose.ui.Modifier =
+            modifier.clickable(
+                enabled = true, onClickLabel = if (mask and 2 != 0) null else onClickLabel, role = role?.real,
+                onClick = { app.article.ui2.ThrottledAction(onClick).invoke() }
+            )
 
         @JvmStatic
         @Synchronized
