@@ -5,6 +5,7 @@
 // i = the data-protection button of a structure (app.ui3.StructureTextButton). App composable: t = the root
 // content's subscription modal (hands on to app.billing.PurchaseDialogs.SubscriptionModal); s = the navigation-bar
 // colour effect (a SideEffect giving the activity's window the colour; written from its caller app.theme.NavBarEffect).
+// Consent composables (app.consent.ui.ConsentTextsKt): u = label chip, a = action button, g = text button.
 package android.support.v4.media.session;
 
 import io.ktor.client.statement.HttpResponse;
@@ -90,5 +91,24 @@ public final class l {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /** Consent label chip: hands on to app.consent.ui.ConsentLabelText. */
+    public static void u(String label, long color, androidx.compose.ui.text.font.FontFamily style,
+                         androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.consent.ui.ConsentTextsKt.ConsentLabelText(label, color, style, modifier, composer, changed);
+    }
+
+    /** Consent action button: hands on to app.consent.ui.ConsentActionButton. */
+    public static void a(androidx.compose.ui.Modifier modifier, int width, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+                         g0.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.consent.ui.ConsentTextsKt.ConsentActionButton(modifier, width, enabled, onClick, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    /** Consent text button: hands on to app.consent.ui.ConsentTitleText. */
+    public static void g(String title, long color, long background, String subtitle, int lineCount,
+                         androidx.compose.ui.text.font.FontFamily style, kotlin.jvm.functions.Function0 onClick,
+                         androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.consent.ui.ConsentTextsKt.ConsentTitleText(title, color, background, subtitle, lineCount, style, onClick, modifier, composer, changed);
     }
 }
