@@ -25,4 +25,16 @@ public final class ArtworkMarker {
         int dot = fileName.lastIndexOf('.');
         return dot < 0 ? "" : fileName.substring(dot + 1);
     }
+
+    /** ConstraintLayout's anchorable.linkTo(anchor, margin.dp), as constraints.ConstraintUtils.linkTo (mask bit 2: no margin). */
+    public static void linkTo(androidx.constraintlayout.compose.VerticalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        constraints.ConstraintUtils.linkTo(anchorable, anchor, margin, mask);
+    }
+
+    /** ConstraintLayout's anchorable.linkTo(anchor, margin.dp) on the vertical axis, as constraints.ConstraintUtils.linkTo. */
+    public static void linkVertically(androidx.constraintlayout.compose.HorizontalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        constraints.ConstraintUtils.linkTo(anchorable, anchor, margin, mask);
+    }
 }

@@ -7,7 +7,7 @@ import app.layout.ConstraintModifier;
 import kotlin.Unit;
 import constraints.ConstraintUtils;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint block for one child: "mode" picks the placement. Both modes end the child at the
@@ -37,20 +37,20 @@ public final class SpreadConstraints implements Function1 {
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
                 // In mode 0 the bias applies to the vertical link below the anchor. In mode 1 it
                 // applies to the horizontal link after the anchor's end.
-                ArtworkMarker.linkVertically(constrainScope.top, this.anchor.bottom, this.bias, 4);
-                ConstraintUtils.linkHorizontally(constrainScope.start, constrainScope.parent.start, 0.0f, 6);
-                ConstraintUtils.linkHorizontally(constrainScope.end, this.otherAnchor.start, 4, 4);
+                ArtworkMarker.linkVertically(constrainScope.getTop(), this.anchor.getBottom(), this.bias, 4);
+                ConstraintUtils.linkHorizontally(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 6);
+                ConstraintUtils.linkHorizontally(constrainScope.getEnd(), this.otherAnchor.getStart(), 4, 4);
                 // Spread width fills the space between the start and end links, so both links must
                 // be set first.
-                constrainScope.setWidth(new ConstraintModifier(null, "spread"));
+                constrainScope.setWidth(new ConstraintModifier(null, "spread").real);
                 break;
             default:
                 // At the parent's top, between the anchor's end and the other anchor's start.
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-                ArtworkMarker.linkVertically(constrainScope.top, constrainScope.parent.top, 2, 4);
-                ConstraintUtils.linkHorizontally(constrainScope.start, this.anchor.end, this.bias, 4);
-                ConstraintUtils.linkHorizontally(constrainScope.end, this.otherAnchor.start, 4, 4);
-                constrainScope.setWidth(new ConstraintModifier(null, "spread"));
+                ArtworkMarker.linkVertically(constrainScope.getTop(), constrainScope.getParent().getTop(), 2, 4);
+                ConstraintUtils.linkHorizontally(constrainScope.getStart(), this.anchor.getEnd(), this.bias, 4);
+                ConstraintUtils.linkHorizontally(constrainScope.getEnd(), this.otherAnchor.getStart(), 4, 4);
+                constrainScope.setWidth(new ConstraintModifier(null, "spread").real);
                 break;
         }
         return Unit.INSTANCE;

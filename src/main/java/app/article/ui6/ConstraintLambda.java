@@ -1,13 +1,13 @@
 package app.article.ui6;
 
-import anchors.ConstraintUtils;
+import constraints.ConstraintUtils;
 import app.download2.ArtworkMarker;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.layout.ConstraintModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import units.Dp;
 
 /**
@@ -27,14 +27,14 @@ public final class ConstraintLambda implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-        ArtworkMarker.linkTo(constrainScope.start, this.ref.start, 0.0f, 6);
-        ConstraintUtils.linkTo(constrainScope.top, constrainScope.parent.top, 0.0f, 6);
-        ConstraintUtils.linkTo(constrainScope.bottom, constrainScope.parent.bottom, 0.0f, 6);
+        ArtworkMarker.linkTo(constrainScope.getStart(), this.ref.getStart(), 0.0f, 6);
+        ConstraintUtils.linkTo(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 6);
+        ConstraintUtils.linkTo(constrainScope.getBottom(), constrainScope.getParent().getBottom(), 0.0f, 6);
         // The double margin is narrowed to float. For example, 8.0 becomes 8 dp for both the
         // horizontal and the vertical modifier.
         float marginDp = (float) this.margin;
-        constrainScope.applyHorizontal(new ConstraintModifier(new Dp(marginDp), null));
-        constrainScope.applyVertical(new ConstraintModifier(new Dp(marginDp), null));
+        constrainScope.setWidth(new ConstraintModifier(new Dp(marginDp), null).real);
+        constrainScope.setHeight(new ConstraintModifier(new Dp(marginDp), null).real);
         return Unit.INSTANCE;
     }
 }
