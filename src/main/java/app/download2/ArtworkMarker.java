@@ -37,4 +37,10 @@ public final class ArtworkMarker {
             androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
         constraints.ConstraintUtils.linkTo(anchorable, anchor, margin, mask);
     }
+
+    /** The same link as linkVertically (top/bottom to a horizontal anchor), under the name the layout blocks call. */
+    public static void anchor(androidx.constraintlayout.compose.HorizontalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        constraints.ConstraintUtils.linkTo(anchorable, anchor, margin, mask);
+    }
 }

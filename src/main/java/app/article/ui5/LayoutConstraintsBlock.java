@@ -1,6 +1,6 @@
 package app.article.ui5;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.download2.ArtworkMarker;
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.Unit;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LayoutConstraintsBlock implements Function1 {
     public final int variant;
-    public final app.layout.ConstrainedLayoutReference first;
-    public final app.layout.ConstrainedLayoutReference second;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference first;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference second;
 
-    public LayoutConstraintsBlock(app.layout.ConstrainedLayoutReference first, app.layout.ConstrainedLayoutReference second, int variant) {
+    public LayoutConstraintsBlock(androidx.constraintlayout.compose.ConstrainedLayoutReference first, androidx.constraintlayout.compose.ConstrainedLayoutReference second, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -32,34 +32,34 @@ public final class LayoutConstraintsBlock implements Function1 {
                 ConstrainScope constrain = (ConstrainScope) obj;
                 // A null scope fails here, before any anchor or link is applied.
                 Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
-                ArtworkMarker.anchor(constrain.e, constrain.c.d, 0.0F, 6);
-                ConstraintUtils.link(constrain.d, first.e, 8, 4);
-                ConstraintUtils.link(constrain.f, second.c, 2, 4);
-                constrain.b(new app.layout.ConstraintModifier(null, "spread"));
+                ArtworkMarker.anchor(constrain.getTop(), constrain.getParent().getTop(), 0.0F, 6);
+                ConstraintUtils.link(constrain.getStart(), first.getEnd(), 8, 4);
+                ConstraintUtils.link(constrain.getEnd(), second.getStart(), 2, 4);
+                constrain.setWidth(new app.layout.ConstraintModifier(null, "spread").real);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 ConstrainScope constrain = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
-                ArtworkMarker.anchor(constrain.e, first.f, 1, 4);
-                ConstraintUtils.link(constrain.d, second.e, 8, 4);
+                ArtworkMarker.anchor(constrain.getTop(), first.getBottom(), 1, 4);
+                ConstraintUtils.link(constrain.getStart(), second.getEnd(), 8, 4);
                 // The same 14 is wrapped twice, once for b and once for a, so both get equal
                 // values; change them together.
                 float spacing = (float) 14;
-                constrain.b(new app.layout.ConstraintModifier(new DimensionValue(spacing), null));
-                constrain.a(new app.layout.ConstraintModifier(new DimensionValue(spacing), null));
+                constrain.setWidth(new app.layout.ConstraintModifier(new DimensionValue(spacing), null).real);
+                constrain.setHeight(new app.layout.ConstraintModifier(new DimensionValue(spacing), null).real);
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 ConstrainScope constrain = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
-                ArtworkMarker.anchor(constrain.e, first.f, 5, 4);
-                ConstraintUtils.link(constrain.d, second.e, 0.0F, 6);
+                ArtworkMarker.anchor(constrain.getTop(), first.getBottom(), 5, 4);
+                ConstraintUtils.link(constrain.getStart(), second.getEnd(), 0.0F, 6);
                 float spacing = (float) 14;
-                constrain.b(new app.layout.ConstraintModifier(new DimensionValue(spacing), null));
-                constrain.a(new app.layout.ConstraintModifier(new DimensionValue(spacing), null));
+                constrain.setWidth(new app.layout.ConstraintModifier(new DimensionValue(spacing), null).real);
+                constrain.setHeight(new app.layout.ConstraintModifier(new DimensionValue(spacing), null).real);
                 return Unit.INSTANCE;
             }
 
@@ -68,10 +68,10 @@ public final class LayoutConstraintsBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
                 // This has the same shape as variant 0. The d link gets 0.0F with 6 instead of 8
                 // with 4, and the f link gets 4 instead of 2.
-                ArtworkMarker.anchor(constrain.e, constrain.c.d, 0.0F, 6);
-                ConstraintUtils.link(constrain.d, first.e, 0.0F, 6);
-                ConstraintUtils.link(constrain.f, second.c, 4, 4);
-                constrain.b(new app.layout.ConstraintModifier(null, "spread"));
+                ArtworkMarker.anchor(constrain.getTop(), constrain.getParent().getTop(), 0.0F, 6);
+                ConstraintUtils.link(constrain.getStart(), first.getEnd(), 0.0F, 6);
+                ConstraintUtils.link(constrain.getEnd(), second.getStart(), 4, 4);
+                constrain.setWidth(new app.layout.ConstraintModifier(null, "spread").real);
                 return Unit.INSTANCE;
             }
 
@@ -80,11 +80,11 @@ public final class LayoutConstraintsBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
                 // Unlike the other variants, this one links d and f before anchoring, and it
                 // anchors g as well as e.
-                ConstraintUtils.link(constrain.d, first.e, 12, 4);
-                ConstraintUtils.link(constrain.f, second.c, 28, 4);
-                ArtworkMarker.anchor(constrain.e, constrain.c.d, 0.0F, 6);
-                ArtworkMarker.anchor(constrain.g, constrain.c.f, 0.0F, 6);
-                constrain.b(new app.layout.ConstraintModifier(null, "spread"));
+                ConstraintUtils.link(constrain.getStart(), first.getEnd(), 12, 4);
+                ConstraintUtils.link(constrain.getEnd(), second.getStart(), 28, 4);
+                ArtworkMarker.anchor(constrain.getTop(), constrain.getParent().getTop(), 0.0F, 6);
+                ArtworkMarker.anchor(constrain.getBottom(), constrain.getParent().getBottom(), 0.0F, 6);
+                constrain.setWidth(new app.layout.ConstraintModifier(null, "spread").real);
                 return Unit.INSTANCE;
             }
         }

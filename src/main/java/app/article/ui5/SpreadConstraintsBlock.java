@@ -1,6 +1,6 @@
 package app.article.ui5;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.download2.ArtworkMarker;
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.Unit;
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SpreadConstraintsBlock implements Function1 {
     public final int variant;
-    public final app.layout.ConstrainedLayoutReference first;
-    public final app.layout.ConstrainedLayoutReference second;
-    public final app.layout.ConstrainedLayoutReference third;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference first;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference second;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference third;
 
-    public SpreadConstraintsBlock(app.layout.ConstrainedLayoutReference first, app.layout.ConstrainedLayoutReference second, app.layout.ConstrainedLayoutReference third, int variant) {
+    public SpreadConstraintsBlock(androidx.constraintlayout.compose.ConstrainedLayoutReference first, androidx.constraintlayout.compose.ConstrainedLayoutReference second, androidx.constraintlayout.compose.ConstrainedLayoutReference third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -31,10 +31,10 @@ public final class SpreadConstraintsBlock implements Function1 {
             case 0: {
                 ConstrainScope constrain = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
-                ArtworkMarker.anchor(constrain.e, first.f, 0.0F, 6);
-                ConstraintUtils.link(constrain.d, second.e, 8, 4);
-                ConstraintUtils.link(constrain.f, third.c, 2, 4);
-                constrain.b(new app.layout.ConstraintModifier(null, "spread"));
+                ArtworkMarker.anchor(constrain.getTop(), first.getBottom(), 0.0F, 6);
+                ConstraintUtils.link(constrain.getStart(), second.getEnd(), 8, 4);
+                ConstraintUtils.link(constrain.getEnd(), third.getStart(), 2, 4);
+                constrain.setWidth(new app.layout.ConstraintModifier(null, "spread").real);
                 return Unit.INSTANCE;
             }
 
@@ -43,10 +43,10 @@ public final class SpreadConstraintsBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
                 // Differs from variant 0 in passing 4 with 4 to anchor, 0.0F with 6 to the d link,
                 // and 4 instead of 2 to the f link.
-                ArtworkMarker.anchor(constrain.e, first.f, 4, 4);
-                ConstraintUtils.link(constrain.d, second.e, 0.0F, 6);
-                ConstraintUtils.link(constrain.f, third.c, 4, 4);
-                constrain.b(new app.layout.ConstraintModifier(null, "spread"));
+                ArtworkMarker.anchor(constrain.getTop(), first.getBottom(), 4, 4);
+                ConstraintUtils.link(constrain.getStart(), second.getEnd(), 0.0F, 6);
+                ConstraintUtils.link(constrain.getEnd(), third.getStart(), 4, 4);
+                constrain.setWidth(new app.layout.ConstraintModifier(null, "spread").real);
                 return Unit.INSTANCE;
             }
         }
