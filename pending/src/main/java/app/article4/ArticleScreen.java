@@ -12,7 +12,6 @@ import material.Scaffolds;
 import runtime.CollectedState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DerivedState;
-import runtime.EmptyValue;
 import runtime.LocalValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Slots;
@@ -95,7 +94,7 @@ public abstract class ArticleScreen {
             // changed id also counts.
             boolean invalid = ((dirty & 7168) == 2048) | composerState.changedInstance(id);
             Object initializerValue = composerState.rememberedValue();
-            EmptyValue empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // The initializer captures id and structureId, so it is rebuilt when either differs.
             // Otherwise the remembered one is reused.
             if (invalid || initializerValue == empty) {

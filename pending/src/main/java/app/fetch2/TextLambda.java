@@ -40,7 +40,6 @@ import remembering.RememberHelpers;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
-import runtime.EmptySlot;
 import runtime.LocalKey;
 import runtime.LocalScope;
 import runtime.SlotMarkers;
@@ -85,7 +84,7 @@ public final class TextLambda implements Lambda3 {
     }
 
     private Object invokeTitle(String str, Composer context, int i) {
-        EmptySlot empty = SlotMarkers.emptyKey;
+        Object empty = SlotMarkers.emptyKey;
         // If neither bit 2 nor bit 4 is set, the caller gave no change info for str, so it is
         // compared here. Bit 4 means changed and bit 2 means the same.
         if ((i & 6) == 0) {
@@ -128,7 +127,7 @@ public final class TextLambda implements Lambda3 {
     }
 
     private Object invokeText(String str, Composer context, int i) {
-        EmptySlot empty = SlotMarkers.emptyKey;
+        Object empty = SlotMarkers.emptyKey;
         if ((i & 6) == 0) {
             i |= ((ComposeContextImpl) context).changed(str) ? 4 : 2;
         }

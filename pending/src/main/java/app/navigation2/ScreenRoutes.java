@@ -7,7 +7,6 @@ import subscriptions.SubscriptionsViewModel;
 import subscriptions.SubscriptionsViewModelFactory;
 
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EmptyValue;
 import runtime.Slots;
 import androidx.compose.runtime.Composer;
 
@@ -41,7 +40,7 @@ import unnamed.ConfigNavHostStateKt;
 
 import app.ui.components.AppUtils;
 
-import viewmodel.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.NoExtras;
 
 /**
@@ -86,7 +85,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 composerState.startReplaceGroup(1601249777);
                 boolean entryChanged = composerState.changed(backStackEntry);
                 Object entryValue = composerState.rememberedValue();
-                EmptyValue empty = Slots.EMPTY;
+                Object empty = Slots.EMPTY;
                 NavHostController navController = this.navController;
                 // The owner entry is read again from navController whenever a different back stack
                 // entry arrives, and is remembered otherwise. The subscriptions view model is
@@ -120,7 +119,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 SubscriptionsViewModelFactory factory = new SubscriptionsViewModelFactory(structureId, null, action, 0);
                 composerState.startReplaceableGroup(1729797275);
                 // A null owner entry gets NoExtras instead of the entry's default creation extras.
-                Extras extras = ownerEntry != null ? ownerEntry.getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
+                CreationExtras extras = ownerEntry != null ? ownerEntry.getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
                 ViewModel viewModel = app.ui.strings.UiUtils.viewModel(ClassRefs.of(SubscriptionsViewModel.class), ownerEntry, null, factory, extras, composerState);
                 composerState.endReplaceGroup();
                 SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) viewModel;
@@ -144,7 +143,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 composerState.startReplaceGroup(1601299441);
                 boolean entryChanged = composerState.changed(backStackEntry);
                 Object entryValue = composerState.rememberedValue();
-                EmptyValue empty = Slots.EMPTY;
+                Object empty = Slots.EMPTY;
                 NavHostController navController = this.navController;
                 if (entryChanged || entryValue == empty) {
                     entryValue = navController.getCurrentBackStackEntry();
@@ -177,7 +176,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 // factory.
                 SubscriptionsViewModelFactory factory = new SubscriptionsViewModelFactory(structureId, subscriptionId, action, 0);
                 composerState.startReplaceableGroup(1729797275);
-                Extras extras = ownerEntry != null ? ownerEntry.getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
+                CreationExtras extras = ownerEntry != null ? ownerEntry.getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
                 ViewModel viewModel = app.ui.strings.UiUtils.viewModel(ClassRefs.of(SubscriptionsViewModel.class), ownerEntry, null, factory, extras, composerState);
                 composerState.endReplaceGroup();
                 SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) viewModel;

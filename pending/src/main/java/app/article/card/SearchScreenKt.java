@@ -34,7 +34,6 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.EmptyComposerKey;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.StateObservable;
@@ -165,7 +164,7 @@ public abstract class SearchScreenKt {
             // rebuilt for a new callback as well as for a new view model.
             boolean observerInvalid = viewModelChanged | onItemActionBits == 16384;
             Object observer = composerImpl.rememberedValue();
-            EmptyMarker empty = EmptyComposerKey.empty;
+            Object empty = EmptyComposerKey.empty;
             if (observerInvalid || observer == empty) {
                 observer = new TabObserver(searchViewModel, onItemAction, null);
                 composerImpl.updateRememberedValue(observer);
@@ -357,7 +356,7 @@ public abstract class SearchScreenKt {
         } else {
             composerImpl.startReplaceGroup(2136130070);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = EmptyComposerKey.empty;
+            Object empty = EmptyComposerKey.empty;
             // Remembered with no key, so the same FocusRequester serves every recomposition.
             if (remembered == empty) {
                 remembered = new FocusRequester();
@@ -567,7 +566,7 @@ public abstract class SearchScreenKt {
             NavController innerNavController = NavControllers.rememberNavController(new ArticleCallback[0], composerImpl);
             composerImpl.startReplaceGroup(1889200346);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = EmptyComposerKey.empty;
+            Object empty = EmptyComposerKey.empty;
             if (remembered == empty) {
                 // Starts as null, meaning no count is known yet, and announceResultCount stays
                 // silent while it is null.

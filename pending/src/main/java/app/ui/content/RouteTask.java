@@ -41,10 +41,10 @@ public final class RouteTask implements zh.e_2 {
             }
             case 1: {
                 LifecycleOwner owner = (LifecycleOwner) first;
-                androidx.lifecycle.q_2 event = (androidx.lifecycle.q_2) second;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) second;
                 Ah.l.f(owner, "<unused var>");
                 Ah.l.f(event, "event");
-                androidx.lifecycle.o_2 companion = androidx.lifecycle.q_2.Companion;
+                androidx.lifecycle.Lifecycle.Event.Companion companion = androidx.lifecycle.Lifecycle.Event.Companion;
                 return unit;
             }
             case 2: {

@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements functions.Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         int caseId = this.caseId;
         ui.EmptyModifier baseModifier = ui.EmptyModifier.instance;
-        runtime.EmptyMarker empty = runtime.Composers.empty;
+        Object empty = runtime.Composers.empty;
         Object extra = this.extra;
         app.ui.unit.Unit unit = app.ui.unit.Unit.instance;
         Object payload = this.payload;

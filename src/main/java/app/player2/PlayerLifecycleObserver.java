@@ -3,7 +3,6 @@ package app.player2;
 import app.playback.v0_2;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.u_2;
 import app.article.ui6.PlaybackEndListener;
 import app.audiobook.player.PlayerLifecycleEvent;
 import app.audiobook.player.PlayerViewModel;
@@ -19,9 +18,9 @@ public final class PlayerLifecycleObserver implements DisposableEffectResult {
     public final PlayerViewModel viewModel;
     public final Function0 onPlay;
     public final LifecycleOwner lifecycleOwner;
-    public final u_2 observer;
+    public final androidx.lifecycle.LifecycleObserver observer;
     public final ExoPlayer player;
-    public final v0_2 playerListener;
+    public final com.google.android.exoplayer2.Player.Listener playerListener;
 
     public PlayerLifecycleObserver(PlayerViewModel playerViewModel, Function0 onPlay, LifecycleOwner lifecycleOwner, TrailerPlaybackObserver trailerPlaybackObserver, ExoPlayer exoPlayer, PlaybackEndedListener playbackEndedListener) {
         this.variant = 0;
@@ -50,7 +49,7 @@ public final class PlayerLifecycleObserver implements DisposableEffectResult {
         switch (this.variant) {
             case 0:
                 this.viewModel.removeListener(this.onPlay, PlayerLifecycleEvent.ON_PLAY);
-                this.lifecycleOwner.getLifecycle().l((TrailerPlaybackObserver) this.observer);
+                this.lifecycleOwner.getLifecycle().removeObserver((TrailerPlaybackObserver) this.observer);
                 ExoPlayer exoPlayer = this.player;
                 // The listener is removed before release. After release the player cannot be used,
                 // so this must be its last owner
@@ -58,7 +57,7 @@ public final class PlayerLifecycleObserver implements DisposableEffectResult {
                 exoPlayer.release();
                 return;
             default:
-                this.lifecycleOwner.getLifecycle().l((TrailerPlaybackObserver) this.observer);
+                this.lifecycleOwner.getLifecycle().removeObserver((TrailerPlaybackObserver) this.observer);
                 ExoPlayer exoPlayer2 = this.player;
                 exoPlayer2.removeListener((PlaybackEndListener) this.playerListener);
                 exoPlayer2.release();
