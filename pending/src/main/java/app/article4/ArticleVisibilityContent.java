@@ -10,9 +10,9 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
 
 import transitions.TransitionLambdas;
 
-import animation.A_2;
+import androidx.compose.animation.ExitTransition;
 import animation.t_2;
-import animation.z_2;
+import androidx.compose.animation.EnterTransition;
 
 public final class ArticleVisibilityContent implements zh.e_2 {
 
@@ -66,7 +66,7 @@ public final class ArticleVisibilityContent implements zh.e_2 {
         }
         zh.c_2 enterParam = (zh.c_2) enter;
         composerImpl.endReplaceGroup();
-        z_2 enterTransition = t_2.h(enterParam).a(t_2.c());
+        EnterTransition enterTransition = t_2.h(enterParam).plus(t_2.c());
 
         // Exit transition built from a remembered lambda
         composerImpl.startReplaceGroup(1099856491);
@@ -77,7 +77,7 @@ public final class ArticleVisibilityContent implements zh.e_2 {
         }
         zh.c_2 exitParam = (zh.c_2) exit;
         composerImpl.endReplaceGroup();
-        A_2 exitTransition = t_2.i(exitParam).a(t_2.d());
+        ExitTransition exitTransition = t_2.i(exitParam).plus(t_2.d());
 
         // The content lambda and its AnimatedArticleContent are rebuilt on every pass with the
         // current article, colors, flag and title.

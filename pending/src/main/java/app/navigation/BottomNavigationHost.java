@@ -18,7 +18,7 @@ import java.util.List;
 
 import nh.t_2;
 
-import animation.z_2;
+import androidx.compose.animation.EnterTransition;
 
 import x3.A_2;
 import androidx.navigation.NavHostController;
@@ -234,7 +234,7 @@ public abstract class BottomNavigationHost {
             }
             zh.c_2 enterOffset = (zh.c_2) cachedEnterOffset;
             composerImpl.endReplaceGroup();
-            z_2 enterTransition = x.t_2.h(enterOffset);
+            EnterTransition enterTransition = x.t_2.h(enterOffset);
             composerImpl.startReplaceGroup(1698304562);
             Object cachedExitOffset = composerImpl.rememberedValue();
             if (cachedExitOffset == empty) {

@@ -60,7 +60,7 @@ public final class MultiModeCallback implements zh.c_2 {
                     zh.c_2 onClick = (zh.c_2) this.callback;
                     NavHostController navController = (NavHostController) this.extra;
                     MoreNavItemsState route = (MoreNavItemsState) this.extraTwo;
-                    I.i_2 gridScope = (I.i_2) arg;
+                    androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) arg;
                     Ah.l.f(gridScope, "$this$LazyVerticalGrid");
                     int size = items.size();
                     NavItemList itemContent = new NavItemList(items, label, description, onClick, navController,

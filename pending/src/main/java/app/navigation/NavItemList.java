@@ -63,7 +63,7 @@ public final class NavItemList implements zh.g_2 {
 
     @Override
     public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        I.k itemScope = (I.k) scopeArg;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -47,7 +47,7 @@ public final class GridItemsContent implements zh.c_2 {
     public final Object c(Object obj) {
         A3.d_2 pagingState = this.$pagingState;
         g0_2 snapshotState = pagingState.c;
-        I.i_2 gridScope = (I.i_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         Ah.l.f(gridScope, "$this$LazyVerticalGrid");
         UIStructure structure = this.$structure;
         boolean empty = structure.getChildren().isEmpty();

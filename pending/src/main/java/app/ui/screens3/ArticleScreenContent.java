@@ -339,8 +339,8 @@ public final class ArticleScreenContent implements zh.e_2 {
                     // This is exactly the negation of the enabled flag given to the field, so the
                     // two are never both true.
                     boolean visible = !(Boolean) enabledState.getValue();
-                    x.z_2 enter = x.t_2.c();
-                    animation.A_2 exit = x.t_2.d();
+                    androidx.compose.animation.EnterTransition enter = x.t_2.c();
+                    androidx.compose.animation.ExitTransition exit = x.t_2.d();
                     k0.h topEnd = k0.c_2.C;
                     Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifierBase, topEnd);
                     float smallPadding = 8;
