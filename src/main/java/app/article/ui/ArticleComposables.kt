@@ -40,6 +40,15 @@ object ArticleComposables {
         return item.size > 0 && shown * 2 > item.size
     }
 
+    /** True when more than half of the list item with the given key is in view; false when it is out of view. */
+    @JvmStatic
+    fun isMostlyVisible(list: androidx.compose.foundation.lazy.LazyListState, key: Any): Boolean {
+        val info = list.layoutInfo
+        val item = info.visibleItemsInfo.firstOrNull { it.key == key } ?: return false
+        val shown = minOf(item.offset + item.size, info.viewportEndOffset) - maxOf(item.offset, info.viewportStartOffset)
+        return item.size > 0 && shown * 2 > item.size
+    }
+
     @JvmStatic
     fun <T> createLazy(initializer: () -> T): app.ui.unit.LazyValue<T> = app.ui.unit.LazyValue.of(lazy(initializer))
 

@@ -1,4 +1,6 @@
 package app.article.ui6;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import app.article.ui.ArticleComposables;
@@ -32,17 +34,17 @@ public final class CarouselStateProvider implements zh.Function0 {
             case 0:
                 return Boolean.valueOf(ArticleComposables.isMostlyVisible(this.listState, "ARTWORKS_CAROUSEL"));
             case 1:
-                return Boolean.valueOf(this.listState.d.b.D() >= 1);
+                return Boolean.valueOf(this.listState.getFirstVisibleItemIndex() >= 1);
             case 2:
                 return Boolean.valueOf(ArticleComposables.isMostlyVisible(this.listState, "ARTWORKS_CAROUSEL"));
             case 3: {
-                H.r_2 layoutInfo = this.listState.h();
-                List pages = (List) layoutInfo.k;
+                LazyListLayoutInfo layoutInfo = this.listState.getLayoutInfo();
+                List pages = layoutInfo.getVisibleItemsInfo();
                 float position = 0.0f;
                 // When no pages are laid out, the position stays 0.
                 if (!pages.isEmpty()) {
                     // Fractional page position: the page closest to the viewport centre plus its offset towards a neighbour
-                    int targetCenter = (layoutInfo.l_2 + layoutInfo.m) / 2;
+                    int targetCenter = (layoutInfo.getViewportStartOffset() + layoutInfo.getViewportEndOffset()) / 2;
                     Iterator it = pages.iterator();
                     if (!it.hasNext()) {
                         throw new NoSuchElementException();
@@ -51,37 +53,37 @@ public final class CarouselStateProvider implements zh.Function0 {
                     // single page the loop is skipped and that page is chosen.
                     Object closest = it.next();
                     if (it.hasNext()) {
-                        H.s_2 firstPage = (H.s_2) closest;
-                        int closestDistance = Math.abs((firstPage.m / 2) + firstPage.l - targetCenter);
+                        LazyListItemInfo firstPage = (LazyListItemInfo) closest;
+                        int closestDistance = Math.abs((firstPage.getSize() / 2) + firstPage.getOffset() - targetCenter);
                         do {
                             Object candidate = it.next();
-                            H.s_2 candidatePage = (H.s_2) candidate;
-                            int distance = Math.abs((candidatePage.m / 2) + candidatePage.l - targetCenter);
+                            LazyListItemInfo candidatePage = (LazyListItemInfo) candidate;
+                            int distance = Math.abs((candidatePage.getSize() / 2) + candidatePage.getOffset() - targetCenter);
                             if (closestDistance > distance) {
                                 closest = candidate;
                                 closestDistance = distance;
                             }
                         } while (it.hasNext());
                     }
-                    H.s_2 closestPage = (H.s_2) closest;
-                    int closestCenter = (closestPage.m / 2) + closestPage.l;
-                    int closestIndex = closestPage.a;
-                    H.s_2 nextPage = null;
+                    LazyListItemInfo closestPage = (LazyListItemInfo) closest;
+                    int closestCenter = (closestPage.getSize() / 2) + closestPage.getOffset();
+                    int closestIndex = closestPage.getIndex();
+                    LazyListItemInfo nextPage = null;
                     // Neighbours are matched by index a, not by list position. If no page has an
                     // adjacent index, that neighbour counts as absent.
                     Iterator nextIterator = pages.iterator();
                     while (nextIterator.hasNext()) {
-                        H.s_2 page = (H.s_2) nextIterator.next();
-                        if (page.a == closestIndex + 1) {
+                        LazyListItemInfo page = (LazyListItemInfo) nextIterator.next();
+                        if (page.getIndex() == closestIndex + 1) {
                             nextPage = page;
                             break;
                         }
                     }
-                    H.s_2 previousPage = null;
+                    LazyListItemInfo previousPage = null;
                     Iterator previousIterator = pages.iterator();
                     while (previousIterator.hasNext()) {
-                        H.s_2 page = (H.s_2) previousIterator.next();
-                        if (page.a == closestIndex - 1) {
+                        LazyListItemInfo page = (LazyListItemInfo) previousIterator.next();
+                        if (page.getIndex() == closestIndex - 1) {
                             previousPage = page;
                             break;
                         }
@@ -90,7 +92,7 @@ public final class CarouselStateProvider implements zh.Function0 {
                         // Example: target 500, closest page index 3 centred at 450, next page
                         // centred at 750. The result is 3 + 50 / 300 ≈ 3.17. The coercion keeps it
                         // from passing closestIndex + 1.
-                        position = closestIndex + ArticleUiUtils.coerceInFloat((float) (targetCenter - closestCenter) / ((nextPage.m / 2) + nextPage.l - closestCenter), 0.0f, 1.0f);
+                        position = closestIndex + ArticleUiUtils.coerceInFloat((float) (targetCenter - closestCenter) / ((nextPage.getSize() / 2) + nextPage.getOffset() - closestCenter), 0.0f, 1.0f);
                     } else if (previousPage == null) {
                         // No page with an adjacent index is laid out, so the position is exactly
                         // the closest index.
@@ -98,18 +100,18 @@ public final class CarouselStateProvider implements zh.Function0 {
                     } else {
                         // Without a next page, the position is interpolated from the previous
                         // page. It lies between closestIndex - 1 and closestIndex.
-                        int previousCenter = (previousPage.m / 2) + previousPage.l;
+                        int previousCenter = (previousPage.getSize() / 2) + previousPage.getOffset();
                         position = (closestIndex - 1) + ArticleUiUtils.coerceInFloat((float) (targetCenter - previousCenter) / (closestCenter - previousCenter), 0.0f, 1.0f);
                     }
                 }
                 return Float.valueOf(position);
             }
             case 4: {
-                List pages = (List) this.listState.h().k;
+                List pages = this.listState.getLayoutInfo().getVisibleItemsInfo();
                 ArrayList indexes = new ArrayList(nh.n_2.W(pages, 10));
                 Iterator it = pages.iterator();
                 while (it.hasNext()) {
-                    indexes.add(Integer.valueOf(((H.s_2) it.next()).a));
+                    indexes.add(Integer.valueOf(((LazyListItemInfo) it.next()).getIndex()));
                 }
                 // True only when at least one page is laid out and none has index 1. An empty list
                 // gives false.
@@ -118,8 +120,8 @@ public final class CarouselStateProvider implements zh.Function0 {
             default: {
                 // True when the first entry's a is above 0 or its l is below -100. When firstPage
                 // is null both terms use 0, giving false.
-                H.s_2 firstPage = (H.s_2) nh.l.k0((List) this.listState.h().k);
-                return Boolean.valueOf((firstPage != null ? firstPage.a : 0) > 0 || (firstPage != null ? firstPage.l : 0) < -100);
+                LazyListItemInfo firstPage = (LazyListItemInfo) nh.l.k0(this.listState.getLayoutInfo().getVisibleItemsInfo());
+                return Boolean.valueOf((firstPage != null ? firstPage.getIndex() : 0) > 0 || (firstPage != null ? firstPage.getOffset() : 0) < -100);
             }
         }
     }
