@@ -103,7 +103,7 @@ public abstract class ArticleButtons {
                     (zh.a_2) clickLambda);
             float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             float cardWidth = 0.85F * screenWidth;
-            int screenWidthPx = (int) ((g1.c_2) composerImpl.consume(J0.s0_2.h)).b0(screenWidth);
+            int screenWidthPx = (int) g1.c_2.b0((androidx.compose.ui.unit.Density) composerImpl.consume(J0.s0_2.h), screenWidth);
             if (imageUrl != null) {
                 // The ratio 0.375 is 3/8, which matches the card's 8:3 aspect. The request uses
                 // the full screen width in pixels, not the card's 85%.

@@ -2034,7 +2034,7 @@ public abstract class ArticleCarouselUi {
             MutableState remeasureState = (MutableState) (rememberedRemeasure == empty
                     ? RememberUtils.rememberState(app.ui.unit.B_2.a, Object.z, composerImpl)
                     : rememberedRemeasure);
-            g1.c_2 density = (g1.c_2) composerImpl.consume(J0.s0_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(J0.s0_2.h);
             Object rememberedMeasurer = composerImpl.rememberedValue();
             m1.t_2 measurer = (m1.t_2) (rememberedMeasurer == empty
                     ? RememberUtils.rememberMeasurer(density, composerImpl)
