@@ -214,18 +214,18 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                     }
                 case 10:
                     {
-                        V.k0_2 sheetState = (V.k0_2) this.owner;
+                        androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) this.owner;
                         // The launch happens only when c(Hidden) returns true. extra is handed to
                         // V.N_2, which is attached to the launched result through T.
-                        if ((Boolean) sheetState.b.d.c(V.l0_2.Hidden)) {
+                        if (V.k0_2.confirmValueChange(sheetState, V.l0_2.Hidden)) {
                             Lh.H_2.w((CoroutineScope) this.receiver, null, null, new V.M_2(sheetState, null), 3)
                                     .T(new V.N_2(sheetState, (Function0) this.extra, 0));
                         }
                         return Unit.INSTANCE;
                     }
                 case 11:
-                    if ((Boolean) ((V.k0_2) this.owner).b.d.c(V.l0_2.Expanded)) {
-                        Lh.H_2.w((CoroutineScope) this.receiver, null, null, new V.Q_2((V.k0_2) this.extra, null), 3);
+                    if (V.k0_2.confirmValueChange((androidx.compose.material3.SheetState) this.owner, V.l0_2.Expanded)) {
+                        Lh.H_2.w((CoroutineScope) this.receiver, null, null, new V.Q_2((androidx.compose.material3.SheetState) this.extra, null), 3);
                     }
                     // Returns true whether or not the launch happened.
                     return Boolean.TRUE;

@@ -31,8 +31,10 @@ import V.I_2;
 import V.W_2;
 import V.k0_2;
 import V.l0_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
-import W.u_2;
+import androidx.compose.material3.internal.DraggableAnchors;
 
 import Y.t0_2;
 
@@ -184,13 +186,13 @@ public final class SearchSideEffects extends Lambda implements Function0 {
          }
          case 2: {
             CoroutineScope scope = (CoroutineScope) first;
-            k0_2 sheetState = (k0_2) receiver;
+            SheetState sheetState = (SheetState) receiver;
             // When the sheet is Expanded and a PartiallyExpanded anchor exists, two coroutines are
             // launched and the path below is skipped.
-            if ((l0_2) sheetState.b.g.getValue() == l0_2.Expanded) {
-               u_2 anchors = sheetState.b.d();
-               l0_2 partiallyExpanded = l0_2.PartiallyExpanded;
-               if (anchors.a.containsKey(partiallyExpanded)) {
+            if (sheetState.getCurrentValue() == l0_2.Expanded) {
+               DraggableAnchors anchors = k0_2.anchors(sheetState);
+               SheetValue partiallyExpanded = l0_2.PartiallyExpanded;
+               if (anchors.hasAnchorFor(partiallyExpanded)) {
                   H_2.w(scope, null, null, new G_2((y.c_2) second, null), 3);
                   H_2.w(scope, null, null, new V.H_2(sheetState, null), 3);
                   return unit;
