@@ -17,6 +17,7 @@
 package M1
 
 import Y.*
+import g1.b0
 import B.V0_2
 import B.u0_2
 import F.w0_2

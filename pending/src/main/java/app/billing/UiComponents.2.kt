@@ -1,6 +1,7 @@
 package app.billing
 
 import Y.*
+import g1.b0
 import Bc.u_2
 import Cc.E_2
 import Cc.h0_2

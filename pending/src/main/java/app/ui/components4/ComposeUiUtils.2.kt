@@ -6,6 +6,7 @@
 // git rm this piece when it is empty.
 package app.ui.components4
 import Y.*
+import g1.m0
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo

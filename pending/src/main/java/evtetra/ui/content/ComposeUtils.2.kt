@@ -25,6 +25,7 @@
 package evtetra.ui.content
 
 import Y.*
+import g1.m0
 import Cc.C_2
 import Cc.E_2
 import Cc.h0_2
