@@ -11,7 +11,7 @@ object c_2 {
         override fun hashCode() = real.hashCode()
         override fun toString() = real.toString()
     }
-    private class Al(r: Alignment) : Same(r), h, Alignment by r
+    private class Al(r: Alignment) : Same(r), d_2, Alignment by r
     private class Ve(r: Alignment.Vertical) : Same(r), g_2, Alignment.Vertical by r
     private class Ho(r: Alignment.Horizontal) : Same(r), f_2, Alignment.Horizontal by r
 
