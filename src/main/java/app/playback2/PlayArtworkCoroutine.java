@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import media.MediaEntry;
+import com.google.android.exoplayer2.MediaItem;
 
-import parsing.UriParser;
+import android.net.Uri;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -52,7 +52,7 @@ public final class PlayArtworkCoroutine extends SuspendLambda implements Functio
         if (artworkData != null) {
             String artworkUrl = artworkData.getUrl();
             if (artworkUrl != null) {
-                MediaEntry mediaItem = MediaEntry.fromUri(UriParser.toUri(artworkUrl));
+                MediaItem mediaItem = MediaItem.fromUri(Uri.parse(artworkUrl));
                 ExoPlayer exoPlayer = this.player;
                 exoPlayer.setMediaItem(mediaItem, 0L);
                 exoPlayer.prepare();

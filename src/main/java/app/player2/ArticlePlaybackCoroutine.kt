@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.article.jobs.parseUri
 import app.artwork.ArtworkRepository
 import com.google.android.exoplayer2.ExoPlayer
-import app.playback.MediaItem
+import com.google.android.exoplayer2.MediaItem
 import com.evtetra.business.content.models.Article
 
 /**
