@@ -54,9 +54,9 @@ public final class HandleErrorCoroutine extends i_2 implements e_2 {
         Object coroutineSuspended = rh.a_2.COROUTINE_SUSPENDED;
         A7.a_2.c0(result);
         Throwable failure = this.error;
-        if (failure instanceof ug.G_2) {
+        if (failure instanceof io.ktor.client.plugins.ResponseException) {
             // 501 Not Implemented: stop loading and close
-            if (((ug.G_2) failure).a().i().a == 501) {
+            if (((io.ktor.client.plugins.ResponseException) failure).getResponse().getStatus().getValue() == 501) {
                 List subscriptions = this.viewModel.currentUserSubscription;
                 // Mask 506 keeps every field from state except isLoading, set to false, and
                 // currentUserSubscription, taken from the view model. The state update goes out

@@ -16,7 +16,10 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import partner.PartnerUserData
+import app.account2.userState
+import app.remote2.SubscriptionRemoteDataSource
+import subscription.models.Options
+import subscription.models.PaymentOptionRequest
 import subscription.models.RedirectionSubscription
 
 /**
@@ -24,14 +27,15 @@ import subscription.models.RedirectionSubscription
  * MyAccountState updates and one-off PaymentEffects, and caches the last loaded data in its
  * fields.
  */
-internal class PaymentViewModel(owner: ScopeOwner) : AbstractStateMachine<MyAccountState, SubscriptionEvent, PaymentEffect>(owner, MyAccountState()) {
+class PaymentViewModel(owner: ScopeOwner) : AbstractStateMachine<MyAccountState, SubscriptionEvent, PaymentEffect>(owner, MyAccountState()) {
 
-    var partnerUserData: PartnerUserData? = null
     var paymentMethods: ArrayList<Any>? = null
-    val scope2: ScopeOwner = owner
+    @JvmField val scope2: ScopeOwner = owner
     var profile: UserDataProfile = UserDataProfile()
-    var packages: List<Any> = emptyList()
-    var activeSubscriptions: List<Any> = emptyList()
+    var packages: List<Any?> = emptyList()
+    /** The user's subscriptions as last loaded; the error handlers read it as currentUserSubscription. */
+    @JvmField var currentUserSubscription: List<Any?> = emptyList()
+    var activeSubscriptions: List<Any?> get() = currentUserSubscription; set(value) { currentUserSubscription = value }
     var offers: List<Any> = emptyList()
 
     init {
@@ -39,6 +43,17 @@ internal class PaymentViewModel(owner: ScopeOwner) : AbstractStateMachine<MyAcco
         // that scope ends.
         owner.launch { collectEvents() }
     }
+
+    /** Follows the user's subscriptions in the session state for as long as the owner's scope lives. */
+    suspend fun collectEvents() {
+        createSession().userState.collect {
+            currentUserSubscription = it.userSubscriptions
+            onEvent(UpdateUserSubscription(it.userSubscriptions))
+        }
+    }
+
+    /** Sends an input to this machine. */
+    fun onEvent(event: SubscriptionEvent) = dispatch(event)
 
     override suspend fun process(
         currentState: MyAccountState,
@@ -68,8 +83,7 @@ internal class PaymentViewModel(owner: ScopeOwner) : AbstractStateMachine<MyAcco
             is SuccessPayment -> dispatchEffect(false, emitState, currentState, emitEffect, event)
             is RenewSubscriptionClicked -> emitEffect(NavigateToRenewingSubscriptionPage)
             is RefreshContentClicked -> emitEffect(RefreshRecommendedContent)
-            is OpenStatusSubscriptionDialog -> emitEffect(ShowErrorDialogEffect(event.code))
-            is PurchaseRequested -> emitEffect(PurchaseStarted(event.isTrial, event.packageId))
+            is PurchaseRequested -> emitEffect(PurchaseStarted(false, null))
             is ExpiredSubscriptionRequest -> emitEffect(ShowExpiredSubscription(event.subscriptionId))
             is ExchangePaymentTokenRequest -> {
                 val partnerId = event.partnerId
@@ -118,8 +132,6 @@ internal class PaymentViewModel(owner: ScopeOwner) : AbstractStateMachine<MyAcco
                 isLoading = false,
                 profile = profile,
                 packages = packages,
-                partnerUserData = partnerUserData,
-                source = event.source,
                 paymentMethods = paymentMethods,
                 activeSubscriptions = activeSubscriptions,
                 offers = offers,
@@ -161,9 +173,9 @@ internal class PaymentViewModel(owner: ScopeOwner) : AbstractStateMachine<MyAcco
 
     private suspend fun dispatchEffect(
         packagesReceived: Boolean,
-        emitState: (MyAccountState) -> Unit,
+        emitState: AndroidViewHolderCallback<MyAccountState>,
         state: MyAccountState,
-        emitEffect: (PaymentEffect) -> Unit,
+        emitEffect: AndroidViewHolderCallback<PaymentEffect>,
         event: SubscriptionEvent,
     ) {
         withContext(Dispatchers.Default) {
@@ -188,7 +200,7 @@ internal class PaymentViewModel(owner: ScopeOwner) : AbstractStateMachine<MyAcco
     ) {
         // Only the first option is used. Null options, an empty list or a null identifier all end
         // here with PaymentOptionUnavailable, before any service is built.
-        val option = event.options?.firstOrNull()
+        val option = event.options?.firstOrNull() as Options?
         val pay = option?.identifier
         if (pay == null) {
             emitEffect(PaymentOptionUnavailable)
@@ -198,19 +210,12 @@ internal class PaymentViewModel(owner: ScopeOwner) : AbstractStateMachine<MyAcco
         val application = context as MainApplication
         val app1 = application.buildConfig()
         val shared = SharedStateHolder(application, app1)
-        val plainApiService = ContentApiService(
-            context = shared,
-            config = app1
-        )
-        val paymentStarted = ConfigHolder(
-            coreServiceAPI = plainApiService
-        )
         ServiceLocator.isUserSignedIn()
-        val apiService = MultiPurposeHolder(paymentStarted, null, false)
+        val apiService = SubscriptionRemoteDataSource(shared, app1, application)
         val params = mapOf("paymentOptionUUID" to pay)
         // catch covers only the update call. An exception thrown while emitting OpenPaymentPage
         // still propagates.
-        flow { emit(apiService.updatePaymentOption(pay, params)) }
+        flow { emit(apiService.createSubscriptionAny(PaymentOptionRequest(pay, null, params))) }
             .catch { emitEffect(PaymentOptionUnavailable) }
             .collect { emitEffect(OpenPaymentPage(it)) }
     }
