@@ -14,7 +14,7 @@ import app.errors.ControllerErrorHandler
 import app.flows.FlowTransform
 import app.hints.HintForwarder
 import app.host.PagingHost
-import app.network.ApiException
+import io.ktor.client.plugins.ResponseException as ApiException
 import app.pages2.SubscribeActionLambda
 import app.paging.Generation
 import app.paging.PageEventTransform

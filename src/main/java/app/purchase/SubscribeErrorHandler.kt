@@ -1,6 +1,7 @@
 package app.purchase
 
-import app.network.ApiException
+import io.ktor.client.plugins.ResponseException as ApiException
+import app.purchase.ShowErrorAction as ServiceAction
 import app.account.SubscriptionStatus
 import app.ui.strings.UiUtils
 import com.google.firebase.messaging.s_2
@@ -34,7 +35,7 @@ class SubscribeErrorHandler(
             return
         }
         // A 409 response means the user already holds the subscription.
-        if (error.response().status().code == 409) {
+        if (error.response.status.value == 409) {
             state.value = OpenStatusSubscriptionDialog(
                 SubscriptionStatus.GenericERROR,
                 "USER_ALREADY_SUBSCRIBED"
@@ -44,7 +45,7 @@ class SubscribeErrorHandler(
         // An error body that cannot be decoded sets NoOpAction instead of an error status.
         val failure = UiUtils.decodeErrorInfo(error)
         if (failure == null) {
-            state.value = NoOpAction
+            state.value = NoOpAction.INSTANCE_0
         } else {
             state.value = OpenStatusSubscriptionDialog(
                 SubscriptionStatus.GenericERROR,

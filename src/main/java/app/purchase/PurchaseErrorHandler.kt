@@ -1,6 +1,9 @@
 package app.purchase
 
-import app.network.ApiException
+import io.ktor.client.plugins.ResponseException as ApiException
+import app.purchase.NavigateToNetworkErrorAction as ArticleAction
+import app.purchase.NavigateToNetworkErrorState as DetailsAction
+import app.purchase.VerifyPurchaseOtpError as ArticleErrorEvent
 import app.account.SubscriptionStatus
 import com.google.firebase.messaging.s_2
 import kotlinx.coroutines.flow.FlowCollector
@@ -35,13 +38,13 @@ class PurchaseErrorHandler(
         if (error is ApiException) {
             // As in SubscribeErrorHandler, a 409 means the user is already subscribed. Other API
             // errors show an error carrying the purchase details.
-            if (error.response().status().code == 409) {
+            if (error.response.status.value == 409) {
                 state.value = OpenStatusSubscriptionDialog(
                     SubscriptionStatus.GenericERROR,
                     "USER_ALREADY_SUBSCRIBED"
                 )
             } else {
-                state.value = ShowErrorAction(details)
+                state.value = NavigateToNetworkError(details)
             }
         } else {
             s_2.l(service, error, service.y, DetailsAction(service, details, 0))

@@ -1,7 +1,7 @@
 package app.purchase
 
-import app.actions.SubscribeRetryAction
-import app.network.ApiException
+import app.pages2.SubscribeActionLambda as SubscribeRetryAction
+import io.ktor.client.plugins.ResponseException as ApiException
 import app.account.SubscriptionStatus
 import app.trigger.TriggerRegistry
 import com.google.firebase.messaging.s_2
