@@ -1,7 +1,7 @@
 package app.action
 
 import app.state2.AbstractStateMachine
-import app.ui.runtime.ConsentTask
+import app.di.Dependencies
 import app.di2.ServiceLocator
 import app.scope.ScopeOwner
 import app.ui.callback.AndroidViewHolderCallback
@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ContentViewModel(owner: ScopeOwner) : AbstractStateMachine<ArticleDetailsState, ArticleDetailsIntent, Any?>(owner, ArticleDetailsState()) {
-    val downloader = ServiceLocator.provideTokenProvider(owner)
-    val updater: ConsentTask = ConsentTask(24, owner, this)
+    val downloader = Dependencies.purchaseRepository(owner)
+    val updater: () -> Unit = { owner.launch { ArticleStateCollector(this@ContentViewModel)(this) } }
 
     /**
      * Both observers run in the owner's scope, so they start when the model is built and live as
@@ -51,10 +51,10 @@ class ContentViewModel(owner: ScopeOwner) : AbstractStateMachine<ArticleDetailsS
             is WalletSelected -> {
                 // Both branches build the same item from the selected wallet id. If no payment
                 // option exists yet, a new one is created around it.
-                val walletItem = state.articlePaymentOption?.g()?.let { PaymentWalletItem(intent.walletId) }
+                val walletItem = state.articlePaymentOption?.walletItem?.let { PaymentWalletItem(intent.walletId) }
                     ?: PaymentWalletItem(intent.walletId)
                 val paymentOptions = state.articlePaymentOption?.copy(walletItem)
-                setState(state.copy(articlePaymentOption = paymentOptions ?: PaymentOptions(walletItem)))
+                setState(state.copy(articlePaymentOption = paymentOptions ?: PaymentOptions(walletItem, null, null, null, null, null)))
             }
 
             is LinkClicked -> sendEffect(OpenLink(intent.url))
@@ -96,10 +96,10 @@ class ContentViewModel(owner: ScopeOwner) : AbstractStateMachine<ArticleDetailsS
             PlayNextTrailer -> {
                 // Does nothing unless a video is being tracked.
                 val videoIndex = state.videoIndex ?: return
-                val artworks = state.artworks
+                val artworks = state.artworks as List<ArtWorkData>
                 // next trailer or gameplay video after the current one
                 val nextVideo = artworks.subList(videoIndex + 1, artworks.lastIndex + 1).firstOrNull {
-                    it.a() == ArtWorksGroups.TRAILER.group || it.a() == ArtWorksGroups.VIDEO_GAMEPLAY.group
+                    it.group == ArtWorksGroups.TRAILER.group || it.group == ArtWorksGroups.VIDEO_GAMEPLAY.group
                 }
                 setState(
                     state.copy(
@@ -120,15 +120,17 @@ class ContentViewModel(owner: ScopeOwner) : AbstractStateMachine<ArticleDetailsS
             is AddToFavoritesClicked -> withContext(Q_2.a) { addToFavorites(state, setState) }
 
             is RemoveFromFavoritesClicked -> withContext(Q_2.a) { removeFromFavorites(state, setState) }
+
+            else -> handleAction(state, intent, setState, sendEffect)
         }
     }
 
-    suspend fun ArticleDetailsState.handleContentState(onEffect: (ArticleDetailsEffect) -> Unit, onState: (ArticleDetailsState) -> Unit) {
+    suspend fun ArticleDetailsState.handleContentState(onEffect: (Effect) -> Unit, onState: (ArticleDetailsState) -> Unit) {
         // Local copies of the receiver's properties allow walletItem to smart-cast to non-null
         // below.
         val articleDetails = articleDetails
         val walletItem = walletItem
-        val downloadAssetType = articleDetails.h()
+        val downloadAssetType = articleDetails.contentType
 
         when (downloadAssetType) {
             ContentType.CloudGame,
@@ -139,12 +141,12 @@ class ContentViewModel(owner: ScopeOwner) : AbstractStateMachine<ArticleDetailsS
                 // Any failure while reading payment options counts as "not freemium", so the
                 // download still starts, with forCloudGame false.
                 val freemiumPrice = runCatching {
-                    articleDetails.s().firstOrNull { it.a() == "DOWNLOAD_TO_OWN_FREEMIUM" }
+                    articleDetails.subscriptionPrices.firstOrNull { it.businessModel == "DOWNLOAD_TO_OWN_FREEMIUM" }
                 }.getOrNull()
 
                 downloader.m0(
-                    articleId = articleDetails.m(),
-                    articleName = articleDetails.t().orEmpty(),
+                    articleId = articleDetails.id,
+                    articleName = articleDetails.title.orEmpty(),
                     assetType = downloadAssetType,
                     paymentOptions = null,
                     forCloudGame = freemiumPrice != null
@@ -155,15 +157,15 @@ class ContentViewModel(owner: ScopeOwner) : AbstractStateMachine<ArticleDetailsS
             else -> {
                 // Without this value nothing can be started, so the screen is asked to reload the
                 // article instead.
-                if (articleDetails.f()?.a() != null) {
+                if (articleDetails.contentItemInfo?.appIdentifier != null) {
                     if (walletItem != null) {
                         when (walletItem.status) {
                             ContentKind.Downloadable.value -> {
                                 onState(copy(isLoading = true))
 
                                 downloader.m0(
-                                    articleId = articleDetails.m(),
-                                    articleName = articleDetails.t().orEmpty(),
+                                    articleId = articleDetails.id,
+                                    articleName = articleDetails.title.orEmpty(),
                                     assetType = downloadAssetType,
                                     paymentOptions = null
                                 )
@@ -179,7 +181,6 @@ class ContentViewModel(owner: ScopeOwner) : AbstractStateMachine<ArticleDetailsS
 
                             ContentKind.Downloading.value -> ServiceLocator.mutex.collectItems(
                                 walletItem.copy(
-                                    progress = walletItem.progress,
                                     status = ContentKind.Installable.value
                                 )
                             )
@@ -193,8 +194,8 @@ class ContentViewModel(owner: ScopeOwner) : AbstractStateMachine<ArticleDetailsS
                                     onEffect(PlayDownloadableArticle(walletItem))
                                 } else {
                                     downloader.m0(
-                                        articleId = articleDetails.m(),
-                                        articleName = articleDetails.t().orEmpty(),
+                                        articleId = articleDetails.id,
+                                        articleName = articleDetails.title.orEmpty(),
                                         assetType = downloadAssetType,
                                         paymentOptions = articlePaymentOption
                                     )
@@ -203,14 +204,14 @@ class ContentViewModel(owner: ScopeOwner) : AbstractStateMachine<ArticleDetailsS
                         }
                     } else {
                         downloader.m0(
-                            articleId = articleDetails.m(),
-                            articleName = articleDetails.t().orEmpty(),
+                            articleId = articleDetails.id,
+                            articleName = articleDetails.title.orEmpty(),
                             assetType = downloadAssetType,
                             paymentOptions = null
                         )
                     }
                 } else {
-                    onEffect(ReloadArticleIntent)
+                    onEffect(ReloadArticleIntent.INSTANCE)
                 }
             }
         }
@@ -220,10 +221,10 @@ class ContentViewModel(owner: ScopeOwner) : AbstractStateMachine<ArticleDetailsS
         @JvmStatic
         fun updatedPlaybackProgress(state: ArticleDetailsState, index: Int, position: Long?): MutableMap<ArtWorkData, Long?> {
             // The state's map is copied, so the old state keeps its own map.
-            val progress = state.playbackProgress.toMutableMap()
+            val progress = (state.playbackProgress as Map<ArtWorkData, Long?>).toMutableMap()
             // index must be inside artworks, or this throws. A null position is kept as an entry
             // with a null value, not removed.
-            progress[state.artworks[index]] = position
+            progress[state.artworks[index] as ArtWorkData] = position
             return progress
         }
     }
