@@ -125,7 +125,7 @@ class ContentViewModel(owner: ScopeOwner) : AbstractStateMachine<ArticleDetailsS
         }
     }
 
-    suspend fun ArticleDetailsState.handleContentState(onEffect: (Effect) -> Unit, onState: (ArticleDetailsState) -> Unit) {
+    suspend fun ArticleDetailsState.handleContentState(onEffect: (ArticleDetailsEffect) -> Unit, onState: (ArticleDetailsState) -> Unit) {
         // Local copies of the receiver's properties allow walletItem to smart-cast to non-null
         // below.
         val articleDetails = articleDetails

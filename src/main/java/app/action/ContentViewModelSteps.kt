@@ -26,7 +26,9 @@ import content.remote.models.PutArticleRatingRequest
 import content.remote.models.RemoteArticle
 import io.ktor.client.plugins.ResponseException
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
 /*
@@ -47,11 +49,14 @@ val ContentViewModel.store: TriggerRegistry get() = createSession()
 
 /** The inputs no branch of process names: the details load and the dislike. */
 suspend fun ContentViewModel.handleAction(state: ArticleDetailsState, intent: Any, setState: (ArticleDetailsState) -> Unit, sendEffect: (Any?) -> Unit) {
-    when (intent) {
-        is GetGameDetails -> loadArticle(state, intent, setState)
-        is LoadWallet -> vote(state) {
-            api.voteDown(Dependencies.deviceId(app).toString(), state.articleDetails.id)
-            ArticleDetailsStateUpdater(state, { setState(it as ArticleDetailsState) }, 3).emit(Unit)
+    // Off the main thread, as process runs its backend steps.
+    withContext(Dispatchers.Default) {
+        when (intent) {
+            is GetGameDetails -> loadArticle(state, intent, setState)
+            is LoadWallet -> vote(state) {
+                api.voteDown(Dependencies.deviceId(app).toString(), state.articleDetails.id)
+                ArticleDetailsStateUpdater(state, { setState(it as ArticleDetailsState) }, 3).emit(Unit)
+            }
         }
     }
 }
@@ -63,22 +68,29 @@ suspend fun ContentViewModel.handleAction(state: ArticleDetailsState, intent: An
  */
 suspend fun ContentViewModel.loadArticle(state: ArticleDetailsState, intent: GetGameDetails, setState: (ArticleDetailsState) -> Unit) {
     setState(state.copy(isLoading = true))
-    val loaded = try {
+    var loaded: app.remote.RemoteStructure? = null
+    // A failed request, an error answer or an article that can't be read ends the loading with the
+    // start state.
+    val article = try {
         val config = app.buildConfig()
         val loader = RemoteStructureLoader(SharedStateHolder(app, config), config, isUser(), Locale.getDefault().language, app)
         val screen = intent.structureName?.takeIf { it.isNotEmpty() } ?: "article"
-        loader.loadFragment(screen, "article-details", mapOf("id" to intent.gameId.toString()))
+        loaded = loader.loadFragment(screen, "article-details", mapOf("id" to intent.gameId.toString()))
+        val data = loaded.data?.takeIf { it["errorCode"] == null }
+        data?.let {
+            val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; isLenient = true }
+            @Suppress("UNCHECKED_CAST")
+            val serializer = RemoteArticle.Companion.serializer() as kotlinx.serialization.KSerializer<RemoteArticle>
+            ArticleMapper(FieldMapper(16), ValueMapper(0)).toArticle(json.decodeFromJsonElement(serializer, it))
+        }
     } catch (e: Exception) {
         if (e is kotlin.coroutines.cancellation.CancellationException) throw e
         null
     }
-    val data = loaded?.data
-    if (data == null || data["errorCode"] != null) {
+    if (article == null || loaded == null) {
         setState(state.copy(isLoading = false))
         return
     }
-    val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; isLenient = true }
-    val article = ArticleMapper(FieldMapper(16), ValueMapper(0)).toArticle(json.decodeFromJsonElement(RemoteArticle.Companion.serializer() as kotlinx.serialization.KSerializer<RemoteArticle>, data))
     val artworks = mutableListOf<ArtWorkData>().apply {
         addAll(article.videoArtworks.orEmpty())
         addAll(article.imageArtworks.orEmpty())
@@ -176,7 +188,8 @@ suspend fun ContentViewModel.observeWalletItem() {
 
 /** The purchase view model's events (wallet item id, delivery URLs) become inputs of this store. */
 suspend fun ContentViewModel.observeDownloadProgress() {
-    downloader.A.collect { ArticleDetailsEventCollector(this, 0).emit(it) }
+    // The flow also carries the purchase screens' navigation events; only payment events are inputs here.
+    downloader.A.collect { if (it is app.purchase.PaymentEvent) ArticleDetailsEventCollector(this, 0).emit(it) }
 }
 
 /** The user state: signed in or out, sent as UpdateAuthenticationState and InvalidateButtonState. */

@@ -1,6 +1,6 @@
 package app.action;
 
-public final class NoArticleDetailsEffect extends ArticleDetailsEffect {
+public final class NoArticleDetailsEffect extends Action {
     /**
      * The single shared instance; the class holds no state.
      */
