@@ -127,7 +127,7 @@ suspend fun ContentViewModel.refreshArticle(state: ArticleDetailsState, sendEffe
     val update: (ArticleDetailsState) -> Unit = { current = it; setState(it) }
     quietly {
         val remote = api.getPurchaseOptions(articleId, type, Dependencies.deviceId(app).toString(), null)
-        val options = tagmanager.DelegatingAdapter(12).w(remote) as PaymentOptions
+        val options = tagmanager.DelegatingAdapter(12, sorting.ListSortHelper(ValueMapper(0))).w(remote) as PaymentOptions
         ArticleDetailsStateUpdater(current, { update(it as ArticleDetailsState) }, 1).emit(options)
     }
     quietly {
@@ -207,7 +207,7 @@ suspend fun s_2.m0(articleId: String, articleName: String, assetType: ContentTyp
     val type = assetType ?: ContentType.Unknown
     z = type
     try {
-        val request = ContentDeliveryUrlRequest(Dependencies.deviceId(app), articleId, null)
+        val request = ContentDeliveryUrlRequest(Dependencies.deviceId(app), articleId, "")
         val delivery = if (forCloudGame) api.fetchContentDeliveryUrl(request, type.value) else api.fetchDownloadUrl(request, articleId)
         s_2.n(this, type, articleId, null, DataItem(delivery.uri ?: ""))
     } catch (e: ResponseException) {

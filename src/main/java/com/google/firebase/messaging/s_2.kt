@@ -73,7 +73,7 @@ class s_2 {
 
     /** The payment options the backend offers this device for a content, as the app's model. */
     private suspend fun paymentOptions(contentId: String, contentType: String): PaymentOptions =
-        tagmanager.DelegatingAdapter(12).w(
+        tagmanager.DelegatingAdapter(12, sorting.ListSortHelper(app.converters.ValueMapper(0))).w(
             Dependencies.apiService(application).getPurchaseOptions(contentId, contentType, deviceId(), null)
         ) as PaymentOptions
 
