@@ -10,6 +10,7 @@ import app.di2.ServiceLocator
 import app.mapping.ArticleMapper
 import app.remote2.ContentApiService
 import app.remote2.RemoteStructureLoader
+import app.purchase.OpenPurchaseDialog
 import app.trigger.TriggerRegistry
 import app.user.state.AuthState
 import app.user.state.UserState
@@ -19,6 +20,7 @@ import com.evtetra.business.content.models.ArtWorksGroups
 import com.evtetra.business.content.models.ContentType
 import com.evtetra.business.content.models.DataItem
 import com.evtetra.business.content.models.PaymentOptions
+import com.evtetra.business.content.models.PurchaseOption
 import com.evtetra.mca.MainApplication
 import com.google.firebase.messaging.s_2
 import content.remote.models.ContentDeliveryUrlRequest
@@ -62,9 +64,9 @@ suspend fun ContentViewModel.handleAction(state: ArticleDetailsState, intent: An
 }
 
 /**
- * Loads the article's details fragment: the article (videos first, then images), its video
- * thumbnails, its sections and likes. The autoplay flag picks the first trailer to play. A signed-in
- * user then gets the payment options and the rating.
+ * Loads the article's details fragment (article/fragment/article-details?id=gameId): the article
+ * (videos first, then images), its video thumbnails, its sections and likes. The autoplay flag picks
+ * the first trailer to play. A signed-in user then gets the payment options and the rating.
  */
 suspend fun ContentViewModel.loadArticle(state: ArticleDetailsState, intent: GetGameDetails, setState: (ArticleDetailsState) -> Unit) {
     setState(state.copy(isLoading = true))
@@ -74,8 +76,7 @@ suspend fun ContentViewModel.loadArticle(state: ArticleDetailsState, intent: Get
     val article = try {
         val config = app.buildConfig()
         val loader = RemoteStructureLoader(SharedStateHolder(app, config), config, isUser(), Locale.getDefault().language, app)
-        val screen = intent.structureName?.takeIf { it.isNotEmpty() } ?: "article"
-        loaded = loader.loadFragment(screen, "article-details", mapOf("id" to intent.gameId.toString()))
+        loaded = loader.loadFragment("article", "article-details", mapOf("id" to intent.gameId.toString()))
         val data = loaded.data?.takeIf { it["errorCode"] == null }
         data?.let {
             val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; isLenient = true }
@@ -166,13 +167,20 @@ suspend fun ContentViewModel.purchase(intent: PurchaseClicked, setState: (Articl
 }
 
 /**
- * Subscribes: the purchase dialog opens with the article's purchase options, the one with the
- * article's subscription business model first picked when the backend offers it.
+ * Subscribes: the purchase dialog opens with the article's subscription options (type SUBSCRIPTION)
+ * among the payment options already loaded; without any, with all the options the backend offers.
  */
 suspend fun ContentViewModel.subscribe(intent: SubscribeClicked, setState: (ArticleDetailsState) -> Unit, state: ArticleDetailsState, sendEffect: (Any?) -> Unit) {
     val article = state.articleDetails
+    val subscriptions = state.articlePaymentOption?.purchaseOptions.orEmpty()
+        .filter { (it as PurchaseOption).type == "SUBSCRIPTION" }
+    if (subscriptions.isNotEmpty()) {
+        downloader.z = article.contentType
+        downloader.A.k(OpenPurchaseDialog(subscriptions, article.id, article.contentType))
+        return
+    }
     setState(state.copy(isLoading = true))
-    downloader.requestPurchase(false, article.id, article.title.orEmpty(), article.contentType, article.subscriptionPrices.orEmpty().firstOrNull()?.businessModel)
+    downloader.requestPurchase(false, article.id, article.title.orEmpty(), article.contentType, null)
     setState(state.copy(isLoading = false))
 }
 
@@ -201,7 +209,8 @@ suspend fun ContentViewModel.onStoreState(state: UserState) {
  * Play or download through the purchase view model: the backend's delivery URL for the article
  * (the free play URL for a freemium cloud game) is published on its event flow by type. An article
  * the user is not entitled to opens the purchase dialog; another failure is reported as the view
- * model reports its steps.
+ * model reports its steps. [paymentOptions], the option a playable article was bought with, adds
+ * nothing to the request: the backend finds the entitlement from the user and device.
  */
 suspend fun s_2.m0(articleId: String, articleName: String, assetType: ContentType?, paymentOptions: PaymentOptions?, forCloudGame: Boolean = false) {
     val type = assetType ?: ContentType.Unknown
