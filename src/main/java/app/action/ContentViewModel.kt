@@ -125,6 +125,10 @@ class ContentViewModel(owner: ScopeOwner) : AbstractStateMachine<ArticleDetailsS
         }
     }
 
+    /** The inputs no branch above names: the details load and the dislike (ContentViewModelSteps.kt). */
+    suspend fun handleAction(state: ArticleDetailsState, intent: Any, setState: (ArticleDetailsState) -> Unit, sendEffect: (Any?) -> Unit) =
+        handleOtherInput(state, intent, setState, sendEffect)
+
     suspend fun ArticleDetailsState.handleContentState(onEffect: (ArticleDetailsEffect) -> Unit, onState: (ArticleDetailsState) -> Unit) {
         // Local copies of the receiver's properties allow walletItem to smart-cast to non-null
         // below.

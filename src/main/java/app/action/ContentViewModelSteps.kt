@@ -2,6 +2,7 @@ package app.action
 
 import app.account2.userState
 import app.config.ConfigConverter
+import app.consent.MultiTypeHolder
 import app.consent3.SharedStateHolder
 import app.converters.FieldMapper
 import app.converters.ValueMapper
@@ -10,6 +11,7 @@ import app.di2.ServiceLocator
 import app.mapping.ArticleMapper
 import app.remote2.ContentApiService
 import app.remote2.RemoteStructureLoader
+import app.purchase.PaymentEvent
 import app.purchase.OpenPurchaseDialog
 import app.trigger.TriggerRegistry
 import app.user.state.AuthState
@@ -29,6 +31,8 @@ import content.remote.models.RemoteArticle
 import io.ktor.client.plugins.ResponseException
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -49,8 +53,8 @@ private fun ContentViewModel.isUser(): Boolean = createSession().userState.value
 /** The user-state registry, whose user state the store follows ([ArticleStateCollector]). */
 val ContentViewModel.store: TriggerRegistry get() = createSession()
 
-/** The inputs no branch of process names: the details load and the dislike. */
-suspend fun ContentViewModel.handleAction(state: ArticleDetailsState, intent: Any, setState: (ArticleDetailsState) -> Unit, sendEffect: (Any?) -> Unit) {
+/** The inputs no branch of process names ([ContentViewModel.handleAction]): the details load and the dislike. */
+suspend fun ContentViewModel.handleOtherInput(state: ArticleDetailsState, intent: Any, setState: (ArticleDetailsState) -> Unit, sendEffect: (Any?) -> Unit) {
     // Off the main thread, as process runs its backend steps.
     withContext(Dispatchers.Default) {
         when (intent) {
@@ -184,20 +188,32 @@ suspend fun ContentViewModel.subscribe(intent: SubscribeClicked, setState: (Arti
     setState(state.copy(isLoading = false))
 }
 
-/** Wallet rows handed to the shared wallet flow (ServiceLocator.mutex) for this article set the state. */
-suspend fun ContentViewModel.observeWalletItem() {
-    @Suppress("UNCHECKED_CAST")
-    (ServiceLocator.mutex.get() as MutableSharedFlow<Any?>).collect { item ->
-        if (item is WalletItem2 && item.articleId == (this.state.value as ArticleDetailsState).articleDetails.id) {
-            dispatch(UpdateWalletArticle(item, true))
-        }
+/** Follows the shared wallet flow ([ConfigFlowStarter]) while the owner's scope lives. */
+suspend fun ContentViewModel.observeWalletItem() = coroutineScope { ConfigFlowStarter(this@observeWalletItem)(this) }
+
+/** Follows the purchase view model's events ([ArticleFlowStarter]) while the owner's scope lives. */
+suspend fun ContentViewModel.observeDownloadProgress() = coroutineScope { ArticleFlowStarter(this@observeDownloadProgress)(this) }
+
+/** The shared wallet flow: the wallet rows the download and play screens hand on (collectItems). */
+@Suppress("UNCHECKED_CAST")
+val MultiTypeHolder.flow: Flow<Any?> get() = get() as MutableSharedFlow<Any?>
+
+/** The purchase view model's event flow. */
+val s_2.flow: Flow<Any?> get() = A
+
+/** A wallet row of the shown article sets the state's wallet item; rows of other articles are skipped. */
+suspend fun ContentViewModel.handleConfigState(item: Any?) {
+    if (item is WalletItem2 && item.articleId == (this.state.value as ArticleDetailsState).articleDetails.id) {
+        dispatch(UpdateWalletArticle(item, true))
     }
 }
 
-/** The purchase view model's events (wallet item id, delivery URLs) become inputs of this store. */
-suspend fun ContentViewModel.observeDownloadProgress() {
-    // The flow also carries the purchase screens' navigation events; only payment events are inputs here.
-    downloader.A.collect { if (it is app.purchase.PaymentEvent) ArticleDetailsEventCollector(this, 0).emit(it) }
+/**
+ * A purchase view model event: the payment events (wallet item id, delivery URLs) become inputs of
+ * this store; the flow's other events are the purchase screens' navigation, not handled here.
+ */
+suspend fun ContentViewModel.handleContentState(event: Any?) {
+    if (event is PaymentEvent) ArticleDetailsEventCollector(this, 0).emit(event)
 }
 
 /** The user state: signed in or out, sent as UpdateAuthenticationState and InvalidateButtonState. */
