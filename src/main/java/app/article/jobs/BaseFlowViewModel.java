@@ -16,6 +16,11 @@ public abstract class BaseFlowViewModel extends ViewModel {
         sendEvent(event);
     }
 
+    /** The PDF opener's name for sendEvent. */
+    public final void submit(Object event) {
+        sendEvent(event);
+    }
+
     public final Oh.e0_2 getOriginalFlow() {
         AbstractStateMachine stateMachine = getStore();
         Oh.e0_2 flow = stateMachine.inputChannel;
