@@ -1,7 +1,8 @@
 // Stands in for code that R8 outlined from Compose-generated and data-class code: w = set the compound
 // key hash on the current node (ComposeUiNode.SetCompositeKeyHash); k/l/A = close the replace group,
 // open the next one and read the remembered value / a State's value / changed(); f = the same, returning the
-// container colour of a dialog (ExtendedColors.dialogBackground); c/e = data-class hash
+// container colour of a dialog (ExtendedColors.dialogBackground); B/g = the selected / unselected colour,
+// closing two replace groups; c/e = data-class hash
 // step; q/s/p = data-class toString concatenation.
 package D3;
 
@@ -39,6 +40,27 @@ public final class a_2 {
     public static long f(Composer composer, boolean isNode, evtetra.artifact.rendering.ui.theme.ExtendedColors colors, int key) {
         next(composer, isNode, key);
         return colors.getDialogBackground();
+    }
+
+    /**
+     * B/g: the selected / unselected colour of a navigation item or chip (ExtendedColors.selected /
+     * unselected), read inside the two replace groups their callers opened, which are closed here.
+     */
+    public static long B(Composer composer, boolean isNode, evtetra.artifact.rendering.ui.theme.ExtendedColors colors, boolean isNode2) {
+        long color = colors.getSelected();
+        closeTwo(composer, isNode, isNode2);
+        return color;
+    }
+
+    public static long g(Composer composer, boolean isNode, evtetra.artifact.rendering.ui.theme.ExtendedColors colors, boolean isNode2) {
+        long color = colors.getUnselected();
+        closeTwo(composer, isNode, isNode2);
+        return color;
+    }
+
+    private static void closeTwo(Composer composer, boolean isNode, boolean isNode2) {
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
+        if (isNode2) composer.endNode(); else composer.endReplaceGroup();
     }
 
     public static int c(int result, int factor, Object value) {

@@ -11,7 +11,7 @@ import app.article.ui.ArticleComposables;
 import functions.ComposeFunction3;
 import functions.Lambda1;
 
-import navigation.NavigationBuilder;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
@@ -35,7 +35,7 @@ public final class ArticleRoutes implements ComposeFunction3 {
     public final NavHostController navController;
     public final Lambda1 onNavigate;
 
-    public ArticleRoutes(NavHostController navController, NavigationBuilder builder, Lambda1 onNavigate, int index) {
+    public ArticleRoutes(NavHostController navController, NavGraphBuilder builder, Lambda1 onNavigate, int index) {
         this.index = index;
         this.navController = navController;
         this.onNavigate = onNavigate;

@@ -75,6 +75,17 @@ object ArticleModelMapper {
     fun loadBitmap(uri: Uri, context: Context): Bitmap? =
         context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
 
+    /**
+     * Whether a navigation item is the current one (the "more" grid, app.navigation.NavItemList): the entry's
+     * destination, or a graph it sits in, has the item's route. No entry selects nothing. Written from its only
+     * caller, which passes false as the last argument (its meaning is not known; it is not read).
+     */
+    @JvmStatic
+    fun isSelected(entry: androidx.navigation.NavBackStackEntry?, item: app.navigation.NavigationItem, flag: Boolean): Boolean {
+        val destination = entry?.destination ?: return false
+        return androidx.navigation.NavDestination.Companion.run { destination.hierarchy }.any { it.route == item.route }
+    }
+
     @JvmStatic
     fun isPackageInstalled(context: Context, packageName: String?): Boolean {
         if (packageName == null) return false

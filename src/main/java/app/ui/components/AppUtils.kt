@@ -1346,9 +1346,9 @@ abstract class AppUtils {
             A7.a_2.c0(result)
         }
 
-        /** kotlin.ResultKt.createFailure: the failed Result value of the exception. */
+        /** kotlin.ResultKt.createFailure: the failed Result value of the exception (a Result.Failure, Serializable). */
         @JvmStatic
-        fun toFailure(exception: Throwable): Any = A7.a_2.x(exception)
+        fun toFailure(exception: Throwable): java.io.Serializable = A7.a_2.x(exception) as java.io.Serializable
 
         /** painterResource(id) for the Java composables, which hand over their composer. */
         @JvmStatic

@@ -5,8 +5,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import app.bottomsheet.MoreNavItemsState;
-import app.observers.PlayingStateObserver;
-import app.playback.PlaybackTracker;
+import app.player2.TrailerPlaybackObserver;
+import app.action.ArticleDetailsState;
 import app.player.DisposableHandle;
 import app.article.ui6.PlaybackEndListener;
 import app.article.ui6.PlayingChangeListener;
@@ -77,16 +77,16 @@ public final class MultiModeCallback implements zh.c_2 {
                     MutableState observedState = (MutableState) this.state;
                     zh.a_2 onEnded = (zh.a_2) this.callback;
                     MutableState endedState = (MutableState) this.extra;
-                    PlaybackTracker tracker = (PlaybackTracker) this.extraTwo;
+                    ArticleDetailsState tracker = (ArticleDetailsState) this.extraTwo;
                     MutableState playingState = (MutableState) lazyState;
                     Ah.l.f((DisposableEffectScope) arg, "$this$DisposableEffect");
-                    PlayingStateObserver observer = new PlayingStateObserver(1, observedState);
+                    TrailerPlaybackObserver observer = new TrailerPlaybackObserver(1, observedState);
                     PlaybackEndListener endListener = new PlaybackEndListener(onEnded, endedState, 0);
                     PlayingChangeListener changeListener = new PlayingChangeListener(tracker, player, playingState);
                     // The observer is added to the lifecycle before the listeners go onto the
                     // player. The returned handle receives the owner, the observer, the player and
                     // endListener.
-                    lifecycleOwner.getLifecycle().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     player.addListener(changeListener);
                     player.addListener(endListener);
                     return new DisposableHandle(lifecycleOwner, observer, player, endListener);
