@@ -1,7 +1,7 @@
 // Stands in for a merged class (invented name A7.a_2). Kotlin members: kotlin.ResultKt
 // (x = createFailure, c0 = throwOnFailure). App composables: a = icon button, j = round avatar
 // image, e0 = a bottom-navigation structure as a NavigationItem; V(id, changed, composer) = painterResource(id);
-// d0 = a structure's customProperties (app.ui.components.AppUtils.getCustomProperties; none for no structure).
+// C = the child structure of a name (AppUtils.findChildByName); d0 = a structure's customProperties (app.ui.components.AppUtils.getCustomProperties; none for no structure).
 // a also has a composer form (JVM name aWithComposer) for expanded Kotlin bodies, and one Java calls as a
 // (the tint boxed, as the composable's own JVM form takes it; the Kotlin a gets a mangled JVM name).
 // Navigation: w(builder, route, arguments, content, mask) = NavGraphBuilder.composable(route, arguments) with
@@ -220,6 +220,10 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         return (painter as (Int, Composer, Int) -> Painter).invoke(id, composer, changed and 0xE)
     }
+
+    /** The app structure's child of the given name (app.ui.components.AppUtils.findChildByName). */
+    @JvmStatic
+    fun C(structure: Structure, name: String?): Structure? = app.ui.components.AppUtils.findChildByName(structure, name)
 
     @JvmStatic
     fun d0(structure: Structure?): Map<String, Any?> =

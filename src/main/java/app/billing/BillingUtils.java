@@ -5,6 +5,22 @@ package app.billing;
  * MusicPlayerState.currentState. It declares no members.
  */
 public abstract class BillingUtils {
+    /**
+     * The same merged name also stands for the purchase-result popup (PurchaseDialogs.PurchaseResultDialog), as its
+     * restart lambda app.ui.screens3.ArticleContentUpdater calls it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void PurchaseResultDialog(Object modifier, kotlin.jvm.functions.Function1 onArticleAction,
+            kotlin.jvm.functions.Function0 onStoreAction, kotlin.jvm.functions.Function0 onActivityAction,
+            app.account.SubscriptionStatus result, Object purchaseErrors, String priceLabel, String message,
+            String analyticsLabel, String productId, Object paymentMethods,
+            evtetra.artifact.rendering.ui.model.ArticleModel relatedArticle, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        PurchaseDialogs.PurchaseResultDialog(modifier, onArticleAction, onStoreAction, onActivityAction, result,
+                purchaseErrors, priceLabel, message, analyticsLabel, productId, paymentMethods, relatedArticle, onDismiss,
+                composer, changed, changed1, defaults);
+    }
+
     /** The same merged name also calls Ktor's URLBuilder.takeFrom(String) (the structure URL). */
     public static io.ktor.http.URLBuilder takeFrom(io.ktor.http.URLBuilder builder, String url) {
         return io.ktor.http.URLParserKt.takeFrom(builder, url);

@@ -20,7 +20,7 @@ import nh.t_2;
 
 import androidx.compose.animation.EnterTransition;
 
-import x3.A_2;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavDestination;
 
@@ -142,7 +142,7 @@ public abstract class BottomNavigationHost {
                             break;
                         }
                         found = previousEntries.next();
-                    } while (((NavBackStackEntry) found).getDestination() instanceof A_2);
+                    } while (((NavBackStackEntry) found).getDestination() instanceof NavGraph);
                     NavBackStackEntry previousEntry = (NavBackStackEntry) found;
                     NavDestination previousDestination;
                     String previousRoute;
@@ -168,7 +168,7 @@ public abstract class BottomNavigationHost {
             Structure navigationConfig = A7.a_2.C(appStructure, "configurations_bottomnavigation");
             Iterable children;
             if (navigationConfig != null) {
-                children = navigationConfig.children;
+                children = navigationConfig.substructures;
             } else {
                 children = null;
             }
@@ -201,7 +201,7 @@ public abstract class BottomNavigationHost {
                     // navItems has one entry per config child, so the sub-list covers children 3
                     // to the end. For example, 5 items give the children at indexes 3 and 4. With
                     // fewer than 3 items, subList throws.
-                    nestedStructureList = config.children.subList(3, navItems.size());
+                    nestedStructureList = config.substructures.subList(3, navItems.size());
                 } else {
                     nestedStructureList = null;
                 }
@@ -218,7 +218,7 @@ public abstract class BottomNavigationHost {
             int sheetStateChanged = (0x70000 & dirty) != 131072 && !composerImpl.changedInstance(modalBottomSheetState) ? 0 : 1;
             Object cachedEffect = composerImpl.rememberedValue();
             if (sheetStateChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new SheetEffect(modalBottomSheetState, sheetEffect, null);
+                cachedEffect = new HidePanelEffect(modalBottomSheetState, sheetEffect, null);
                 composerImpl.updateRememberedValue(cachedEffect);
             }
             zh.e_2 effectBlock = (zh.e_2) cachedEffect;
