@@ -340,6 +340,11 @@ public class TriggerRegistry implements ValueTransformer, Subscription, StreamPa
         stateStore.update(null, copy);
     }
 
+    /** The splash settings collector's name for setDeviceSettings. */
+    public void update(DeviceSettings deviceSettings) {
+        setDeviceSettings(deviceSettings);
+    }
+
     public void setDeviceSettings(DeviceSettings deviceSettings) {
         Intrinsics.checkNotNullParameter(deviceSettings, "deviceSettings");
         StateStore stateStore = (StateStore) this.state;
