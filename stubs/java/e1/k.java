@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.ui.text.style.TextAlign (boxed; callers create it from the int value).
+// Stands in for androidx.compose.ui.text.style.TextAlign (boxed; callers create it from the int value;
+// app.ui.style.TextAlignment extends it).
 package e1;
 
-public final class k {
+public class k {
     public final int a;
 
     public k(int value) {

@@ -3,6 +3,7 @@ package app.ui.screens3;
 import app.article.jobs.ArticleModelMapper;
 import app.functions.ComposeFunction3;
 import app.lang.Intrinsics;
+import app.results.CheckedResult;
 import app.sdk.jobs.Icon2;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextComposables;
@@ -15,7 +16,7 @@ import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.LayoutDefaults;
 import app.ui.layout.VerticalArrangement2;
-import androidx.compose.ui.Alignment;
+import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposedModifierFactory;
 import app.ui.modifier.Fill;
 import androidx.compose.ui.Modifier;
@@ -26,10 +27,12 @@ import app.ui.res.PainterResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.ExtendedColorsLocal;
 import app.ui.strings.UiUtils;
 import app.ui.structure.StructureRenderer;
-import androidx.compose.ui.text.TextStyle;
+import app.ui.style.TextAlignment;
+import app.ui.text.TextStyle;
 import kotlin.Unit;
 import app.ui3.DesignTokens;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
@@ -211,10 +214,222 @@ public final class ButtonComposables implements ComposeFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 0:
+                {
+                    RowScope scope = (RowScope) object;
+                    Composer composer = (Composer) object2;
+                    int changed = ((Number) object3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    ComposerImpl skipping;
+                    // Skipping needs bit 0x10 set and bit 0x01 clear in the flags. For example,
+                    // 0x10 reaches the isSkipping check, while 0x11 or 0x00 always composes.
+                    // Because && short-circuits, the ComposerImpl cast runs only after the mask
+                    // test passes.
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        String label = UiUtils.stringResource(2131886431, 0, composer);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        // Each consume sits inside its own startGroup/endGroup pair. Dropping
+                        // either half of a pair unbalances the composer's groups.
+                        impl.startReplaceGroup(-1117317871);
+                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                        impl.endReplaceGroup();
+                        TextStyle primaryStyle = typography.primaryStyle;
+                        impl.startReplaceGroup(-503446673);
+                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                        impl.endReplaceGroup();
+                        // Only the colour and font family are replaced. The typography style
+                        // itself is copied, not modified.
+                        TextStyle style = TextStyle.copyDefault(primaryStyle, colors.getButtonText(), 0L,
+                                ArticleModelMapper.toFontFamily(ComposeUtils.fontResource(composer, 2131427338)), null,
+                                0L, 0, 0L, null, null, 16777210);
+                        // Only this case and the default pass an explicit TextAlignment. The other
+                        // button labels leave it null.
+                        TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                                false, 0, 0, null, style, composer, 0, 0, 65022);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    CheckedResult result = (CheckedResult) object;
+                    Composer composer = (Composer) object2;
+                    ((Number) object3).intValue();
+                    // This case has no skip check and unboxes the flags without using them, so its
+                    // content is emitted on every call.
+                    Intrinsics.checkNotNullParameter(result, "it");
+                    String message = result.message;
+                    // A null message is passed on as an empty string.
+                    com.adjust.sdk.j_2.i(message == null ? "" : message, composer, 0);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
+                    Composer composer = (Composer) object2;
+                    int changed = ((Number) object3).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        VerticalArrangement2 arrangement = LayoutDefaults.arrangement;
+                        Fill modifierCompanion = Fill.companion;
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                        ColumnMeasurePolicy measurePolicy = ColumnFactory.measurePolicy(arrangement,
+                                Alignment.verticalCenter, composer, 6);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        // The key hash and local map are read before the node is emitted, so they
+                        // belong to this position.
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierFactory.materialize(composer, rowModifier);
+                        NodeFactory constructor = LayoutNodeComposables.constructor;
+                        // Emit the layout node and apply its measure policy, locals, key hash and modifier.
+                        impl.startReusableNode();
+                        // A new node is created only while inserting. On recomposition the
+                        // existing node is reused.
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposerUtils.set(composer, measurePolicy, LayoutNodeComposables.setMeasurePolicy);
+                        ComposerUtils.set(composer, localMap, LayoutNodeComposables.setLocalMap);
+                        LayoutNodeSetter setKeyHash = LayoutNodeComposables.setCompositeKeyHash;
+                        // The key hash is applied only on insert or when it differs from the
+                        // remembered value, so an unchanged hash causes no write.
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposerUtils.set(composer, materialized, LayoutNodeComposables.setModifier);
+                        Painter firstIcon = PainterResources.painterResource(2131231351, 6, composer);
+                        impl.startReplaceGroup(-503446673);
+                        // The colours local is consumed again for each icon, each time inside its
+                        // own group.
+                        ExtendedColorsLocal colorsLocal = DesignTokens.localExtendedColors;
+                        ExtendedColors colors = (ExtendedColors) impl.consume(colorsLocal);
+                        impl.endReplaceGroup();
+                        // The first and third icons use the primary text colour, and the middle
+                        // one uses the accent colour.
+                        long firstTint = colors.getPrimaryText();
+                        // All three icons are sized with this same value, 40.
+                        float iconSize = 40;
+                        Icon2.Icon(firstIcon, null, androidx.compose.foundation.layout.c_2.p(modifierCompanion, iconSize),
+                                firstTint, composer, 432, 0);
+                        Painter secondIcon = PainterResources.painterResource(2131231362, 6, composer);
+                        impl.startReplaceGroup(-503446673);
+                        ExtendedColors colors1 = (ExtendedColors) impl.consume(colorsLocal);
+                        impl.endReplaceGroup();
+                        long secondTint = colors1.getAccent();
+                        Icon2.Icon(secondIcon, null, androidx.compose.foundation.layout.c_2.p(modifierCompanion, iconSize),
+                                secondTint, composer, 432, 0);
+                        Painter thirdIcon = PainterResources.painterResource(2131231081, 6, composer);
+                        impl.startReplaceGroup(-503446673);
+                        ExtendedColors colors2 = (ExtendedColors) impl.consume(colorsLocal);
+                        impl.endReplaceGroup();
+                        long thirdTint = colors2.getPrimaryText();
+                        Icon2.Icon(thirdIcon, null, androidx.compose.foundation.layout.c_2.p(modifierCompanion, iconSize),
+                                thirdTint, composer, 432, 0);
+                        // Closes the node opened by startReusableNode. The three icons above are
+                        // emitted between the two calls.
+                        impl.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
+                    Composer composer = (Composer) object2;
+                    int changed = ((Number) object3).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        VerticalArrangement2 arrangement = LayoutDefaults.arrangement;
+                        Fill modifierCompanion = Fill.companion;
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                        // Same node setup as case 3, but this row has only two icons.
+                        ColumnMeasurePolicy measurePolicy = ColumnFactory.measurePolicy(arrangement,
+                                Alignment.verticalCenter, composer, 6);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierFactory.materialize(composer, rowModifier);
+                        NodeFactory constructor = LayoutNodeComposables.constructor;
+                        // Emit the layout node and apply its measure policy, locals, key hash and modifier.
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposerUtils.set(composer, measurePolicy, LayoutNodeComposables.setMeasurePolicy);
+                        ComposerUtils.set(composer, localMap, LayoutNodeComposables.setLocalMap);
+                        LayoutNodeSetter setKeyHash = LayoutNodeComposables.setCompositeKeyHash;
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposerUtils.set(composer, materialized, LayoutNodeComposables.setModifier);
+                        Painter firstIcon = PainterResources.painterResource(2131231355, 6, composer);
+                        impl.startReplaceGroup(-503446673);
+                        ExtendedColorsLocal colorsLocal = DesignTokens.localExtendedColors;
+                        ExtendedColors colors = (ExtendedColors) impl.consume(colorsLocal);
+                        impl.endReplaceGroup();
+                        long firstTint = colors.getPrimaryText();
+                        float iconSize = 40;
+                        // Only the first icon wraps its size modifier in an extra modifier call.
+                        // The second icon matches those in case 3.
+                        Icon2.Icon(firstIcon, null,
+                                androidx.compose.foundation.layout.a_2.p(
+                                androidx.compose.foundation.layout.c_2.p(modifierCompanion, iconSize),
+                                0.0F, 0.0F, 10, 0.0F, 11), firstTint, composer, 432, 0);
+                        Painter secondIcon = PainterResources.painterResource(2131231363, 6, composer);
+                        impl.startReplaceGroup(-503446673);
+                        ExtendedColors colors1 = (ExtendedColors) impl.consume(colorsLocal);
+                        impl.endReplaceGroup();
+                        long secondTint = colors1.getAccent();
+                        Icon2.Icon(secondIcon, null, androidx.compose.foundation.layout.c_2.p(modifierCompanion, iconSize),
+                                secondTint, composer, 432, 0);
+                        // Closes the node opened by startReusableNode above.
+                        impl.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                // Kind 5 (the Cancel text button) waits in the piece ButtonComposables.2.java.
+                throw new IllegalStateException("kind 5 is not built in");
             // Handles index 10 and any index without its own case.
             default:
-                // Kinds 0, 1, 3, 4, 5 and the default block wait in the piece ButtonComposables.2.java.
-                throw new IllegalStateException("kind " + this.index + " is not built in");
+                {
+                    RowScope scope = (RowScope) object;
+                    Composer composer = (Composer) object2;
+                    int changed = ((Number) object3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        String label = UiUtils.stringResource(2131886611, 0, composer);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(-1117317871);
+                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                        impl.endReplaceGroup();
+                        TextStyle primaryStyle = typography.primaryStyle;
+                        impl.startReplaceGroup(-503446673);
+                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                        impl.endReplaceGroup();
+                        // Identical to case 0 except for the string resource.
+                        TextStyle style = TextStyle.copyDefault(primaryStyle, colors.getButtonText(), 0L,
+                                ArticleModelMapper.toFontFamily(ComposeUtils.fontResource(composer, 2131427338)), null,
+                                0L, 0, 0L, null, null, 16777210);
+                        TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                                false, 0, 0, null, style, composer, 0, 0, 65022);
+                    }
+                    return Unit.INSTANCE;
+                }
         }
     }
 }
