@@ -7,7 +7,7 @@ import app.ui.modifier.Fill;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.text.TextStyle;
+import app.ui.text.TextStyle;
 import kotlin.Unit;
 import app.ui.widgets.ComposeHelpersKt;
 import app.ui3.DesignTokens;
