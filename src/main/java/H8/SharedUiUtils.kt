@@ -23,3 +23,7 @@ fun createQuery(
     sql: String?,
     mapper: (Any?) -> Any?
 ): Yd.a_2 = createQueryList(parameters, queries, driver, queryKeys, sql, mapper)
+
+fun getStringResource(composer: Y.l, resId: Int): String {
+    return la.h.g0(composer).getString(resId)
+}

@@ -2047,7 +2047,3 @@ fun <T> sortCaseInsensitive(iterable: Iterable<T>, selector: (T) -> String): Lis
     // sortedWith is stable, so keys equal apart from case keep their input order.
     return iterable.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER, selector))
 }
-
-fun getStringResource(composer: Y.l, resId: Int): String {
-    return la.h.g0(composer).getString(resId)
-}
