@@ -9,6 +9,10 @@ import androidx.navigation.compose.ComposeNavigator
 
 typealias f_2 = ComposeNavigator
 
+// The app's content is the older @Composable (NavBackStackEntry) -> Unit (a 3-argument Function3: entry, composer,
+// changed); the real Destination's content also takes the AnimatedContentScope, so the entry is handed on alone.
 @Suppress("UNCHECKED_CAST")
-fun e_2(navigator: ComposeNavigator, content: Any): ComposeNavigator.Destination =
-    ComposeNavigator.Destination(navigator, content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+fun e_2(navigator: ComposeNavigator, content: Any): ComposeNavigator.Destination {
+    val body = content as @Composable (NavBackStackEntry) -> Unit
+    return ComposeNavigator.Destination(navigator) { entry -> body(entry) }
+}

@@ -157,4 +157,28 @@ object ArticleComposables {
             ?: androidx.compose.material3.LocalTextStyle.current
         androidx.compose.material3.Text(text, color = Color(color.toULong()), style = textStyle)
     }
+
+    /**
+     * The game details destination (the nav graph's gameDetails/{id}/{structure}/{showNewsLetter}): not in the first
+     * commit, written from its caller (app.navigation2.ArticleRoutes kind 0) as a plain screen: the game's id and its
+     * structure, the newsletter note when showNewsLetter is set, and a back button (popBackStack).
+     */
+    @JvmStatic
+    @Composable
+    fun ArticleScreen(
+        navController: androidx.navigation.NavHostController,
+        id: java.io.Serializable,
+        showNewsLetter: Boolean,
+        onNavigate: (Any?) -> Any?,
+        structure: String,
+    ) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            androidx.compose.material3.Text(id.toString())
+            if (structure.isNotEmpty()) androidx.compose.material3.Text(structure)
+            if (showNewsLetter) androidx.compose.material3.Text("newsletter")
+            androidx.compose.material3.Button(onClick = { navController.popBackStack() }) {
+                androidx.compose.material3.Text("Back")
+            }
+        }
+    }
 }

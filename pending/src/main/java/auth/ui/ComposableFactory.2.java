@@ -1,105 +1,27 @@
-package auth.ui;
+// Piece of class auth.ui.ComposableFactory (ComposableFactory.java): the switch of its f() over the three kinds, with the
+// imports only it uses. It goes back in place of the throw once its callees compile (kind 0: app.billing.ArticleUiUtils
+// .InfoDialog, data.ActionData, app.ui.components4.ComposeUiUtils.OptionsDialog; kind 1: article.AppUtils.Content, which
+// is main.AppUtils.MainContent (pending, main/AppUtils.kt); kind 2: app.ui.structure.ComposeScreen.RatingScreen); then
+// this piece goes.
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-
 import actions.ComponentActions;
-
 import article.AppUtils;
-
 import app.auth.Activation;
 import app.auth.EmptyFieldValue;
 import app.auth.FieldValue;
 import app.auth.MultiOptions;
 import app.auth.SingleOption;
-
 import app.billing.ArticleUiUtils;
-
-import com.evtetra.mca.MainApplication;
-
 import app.ui.components4.ComposeUiUtils;
-
 import app.ui.content.ActionLambda;
-
 import data.ActionData;
-
 import app.dispatch2.StateUpdater;
-
-import app.article.jobs.ContentViewModel;
-
 import app.ui.structure.ComposeScreen;
-
-import app.search2.SearchResultsState;
-
-import app.sms.AuthDialogViewModel;
-
-import versionupdate.models.VersionUpdate;
-
 import java.util.List;
 import java.util.Map;
 
-import android.content.Context;
-
-/**
- * Three unrelated contents share this class, and the constructor used fixes the kind. That kind
- * decides how the six generic fields are cast, so each constructor and the matching branch of f
- * must agree on which field holds what.
- */
-public final class ComposableFactory implements zh.f_2 {
-    public final int kind;
-    public final Object source;
-    public final Object stateFlow;
-    public final Object dependency;
-    public final Object secondaryState;
-    public final Object extra;
-    public final zh.c_2 callback;
-
-    /**
-     * Kind 0 is the auth dialog: source is onBack, stateFlow is the field state, secondaryState is
-     * the loading flag and extra is the message state.
-     */
-    public ComposableFactory(zh.a_2 onBack, AuthDialogViewModel authDialogViewModel, zh.c_2 onOption, Context context, MutableState fieldState, MutableState loadingState, MutableState messageState) {
-        this.kind = 0;
-        this.source = onBack;
-        this.callback = onOption;
-        this.dependency = authDialogViewModel;
-        this.stateFlow = fieldState;
-        this.secondaryState = loadingState;
-        this.extra = messageState;
-    }
-
-    /**
-     * Kind 1 is the content screen: the fields hold the six arguments in the same order that
-     * AppUtils.Content takes them.
-     */
-    public ComposableFactory(NavHostController navController, zh.c_2 primaryCallback, VersionUpdate versionUpdate, zh.c_2 secondaryCallback, MainApplication mainApplication, ContentViewModel contentViewModel) {
-        this.kind = 1;
-        this.source = navController;
-        this.callback = primaryCallback;
-        this.dependency = versionUpdate;
-        this.stateFlow = secondaryCallback;
-        this.secondaryState = mainApplication;
-        this.extra = contentViewModel;
-    }
-
-    /**
-     * Kind 2 is the rating screen: stateFlow holds a map with minRating and maxRating entries, and
-     * secondaryState holds the current value string.
-     */
-    public ComposableFactory(String title, MutableState ratingsState, SearchResultsState searchResultsState, String text, zh.c_2 onChange, MutableState valueState) {
-        this.kind = 2;
-        this.source = title;
-        this.stateFlow = ratingsState;
-        this.dependency = searchResultsState;
-        this.extra = text;
-        this.callback = onChange;
-        this.secondaryState = valueState;
-    }
-
-    @Override
-    public final Object f(Object first, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 x.l scope = (x.l) first;
@@ -218,5 +140,3 @@ public final class ComposableFactory implements zh.f_2 {
                 }
                 return app.ui.unit.B_2.a;
         }
-    }
-}

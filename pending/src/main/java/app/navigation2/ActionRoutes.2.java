@@ -1,44 +1,14 @@
-package app.navigation2;
-
+// Piece of class app.navigation2.ActionRoutes (ActionRoutes.java): the body of its invoke (the switch over both kinds),
+// with the imports only it uses. It goes back in place of the throw once app.ui.strings.UiUtils.preferencesScreen
+// (pending, the rest of app/ui/strings/UiUtils.kt) compiles; then this piece goes.
 import kotlinrt.Checks;
-
 import android.os.BaseBundle;
-
 import app.settings.SettingsCategory;
-
-import com.evtetra.mca.MainApplication;
-
-import functions.ComposeFunction3;
-import functions.Lambda1;
-
-import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-
 import results.VoidResult;
-
 import androidx.compose.runtime.Composer;
-
 import app.ui.strings.UiUtils;
 
-/**
- * Preference routes that differ only in category. Index 0 opens communication preferences; every
- * other index opens the general settings category.
- */
-public final class ActionRoutes implements ComposeFunction3 {
-    public final int index;
-    public final NavHostController navController;
-    public final MainApplication application;
-    public final Lambda1 onNavigate;
-
-    public ActionRoutes(NavHostController navController, MainApplication application, Lambda1 onNavigate, int index) {
-        this.index = index;
-        this.navController = navController;
-        this.application = application;
-        this.onNavigate = onNavigate;
-    }
-
-    @Override
-    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
@@ -71,6 +41,3 @@ public final class ActionRoutes implements ComposeFunction3 {
                 return VoidResult.INSTANCE;
             }
         }
-    }
-
-}

@@ -6,11 +6,8 @@ import kotlinrt.Checks;
 
 import androidx.navigation.NavBackStackEntry;
 
-import results.VoidResult;
-
 import androidx.compose.runtime.Composer;
 
-import app.billing.UiComponents;
 
 /**
  * Shared stateless instance. The entry is only null-checked and the change flags are unboxed but
@@ -26,7 +23,8 @@ public final class PreviewBlock implements ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Checks.notNull(it, "it");
-        UiComponents.AccountInfoScreen(composer, 0);
-        return VoidResult.INSTANCE;
+        // The body (app.billing.UiComponents.AccountInfoScreen, in the piece UiComponents.2.kt) waits in the piece
+        // PreviewBlock.2.java.
+        throw new IllegalStateException("AccountInfoScreen is not built in");
     }
 }

@@ -1,5 +1,10 @@
-package app.ui.screens3
-
+// Piece of class app.ui.screens3.ScreenLambda (ScreenLambda.kt): its page constructor and the branches of Content that
+// do not compile yet, with the imports only they use. Each goes back in place of the throwing else branch once it
+// compiles; then this piece goes. They wait for: app.dispatch2.StructureViewModel (the page constructor, 8/else),
+// app.ui.theme.LocalExtendedColors/LocalAppTypography/LocalScreenTag, app.ui.callbacks.*, app.ui.components.RemoteImage,
+// app.ui.content.SemanticsLambda/StructureContentLambda (0, 1, 3, 7), app.sheet.SheetViewModel/SheetUiState (2),
+// app.subscriptions.SubscriptionActions and the Subscriptions sections (4), app.detail.DetailScreen with
+// app.article.PlayerSession (6, the search destination), app.ui.screens2.StructureViews (else).
 import android.app.Activity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -18,29 +23,21 @@ import androidx.compose.foundation.shape.AbsoluteRoundedCornerShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
-import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavHostController
 import app.article.jobs.ArticleModelMapper
 import app.article.PlayerSession
 import app.content.ContentState
@@ -66,36 +63,9 @@ import app.ui.theme.LocalExtendedColors
 import app.ui.theme.LocalScreenTag
 import com.google.android.gms.internal.measurement.Z1_2
 import com.google.android.gms.internal.measurement.x1_2
-import com.google.android.gms.internal.measurement.z1_2
 import com.evtetra.mca.MainActivity
-import evtetra.artifact.rendering.ui.model.ArticleModel
 import evtetra.artifact.rendering.ui.model.UIStructure
-import unnamed.Argument
-import unnamed.HomeScreen
 import unnamed.fetchStructureId
-
-/**
- * Each instance renders one of several screens picked by branch, reading its four captures as that
- * branch's fixed types. The secondary constructors reorder their arguments into the capture slots
- * for branches 3, 8, 0 and 1. For example, the page constructor stores titleState in capture0 and
- * pageState in capture3. Branches 2 and 4 to 7 have no secondary constructor, so they are built
- * with the primary one and the slot order used in their branch below.
- */
-class ScreenLambda(
-    private val capture0: Any?,
-    private val capture1: Any?,
-    private val capture2: Any?,
-    private val capture3: Any?,
-    private val branch: Int,
-) : Function3<Any?, Composer, Int, Unit> {
-
-    // Structure content shown once loading is done, with the screen tag provided to it.
-    constructor(
-        loadingState: MutableState<*>,
-        contentState: MutableState<*>,
-        screenTag: String,
-        onAction: Function1<*, *>,
-    ) : this(screenTag, contentState, onAction, loadingState, 3)
 
     // Page structure content; keeps the title state in sync with the first child.
     constructor(
@@ -105,40 +75,6 @@ class ScreenLambda(
         navController: NavHostController,
     ) : this(titleState, viewModel, navController, pageState, 8)
 
-    // Decoration of a text field: label, placeholder, clear icon and divider.
-    constructor(
-        label: String,
-        textStyle: TextStyle,
-        placeholder: String,
-        textState: MutableState<*>,
-    ) : this(label, placeholder, textStyle, textState, 0)
-
-    // Article card body: image and title.
-    constructor(
-        modifier: Modifier,
-        id: String,
-        model: ArticleModel,
-        imageUrl: String,
-    ) : this(id, imageUrl, modifier, model, 1)
-
-    /**
-     * Built once per instance so invoke always forwards to the same composable body.
-     */
-    private val content: @Composable (Any?) -> Unit = { argument -> Content(argument) }
-
-    // A composable lambda is compiled to a Function3 taking the composer and the change flags.
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Composer, p3: Int) {
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(p1, p2, p3)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    @Composable
-    private fun Content(argument: Any?) {
-        // A capture that does not match its branch's expected type fails with ClassCastException
-        // at composition. Any branch value without its own case, including 8, falls through to the
-        // page structure case.
-        when (branch) {
             0 -> {
                 // The argument here must be the text field's inner composable, which this
                 // decoration wraps.
@@ -289,20 +225,6 @@ class ScreenLambda(
                 }
             }
 
-            5 -> {
-                val navController = capture0 as NavHostController
-                val arguments: List<Argument>? = (capture1 as HomeScreen).arguments
-                // The string resource is the fallback id when the screen has no arguments or no
-                // structure id is found in them.
-                val structureId = if (arguments != null) fetchStructureId(arguments) else null
-                z1_2.e(
-                    navController,
-                    structureId ?: stringResource(2131886606),
-                    capture2 as ModalBottomSheetState,
-                    capture3 as (Any?) -> Unit
-                )
-            }
-
             6 -> {
                 DetailScreen(
                     capture0 as NavHostController,
@@ -353,6 +275,3 @@ class ScreenLambda(
                     }
                 }
             }
-        }
-    }
-}
