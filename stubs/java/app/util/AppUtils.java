@@ -54,4 +54,10 @@ public final class AppUtils {
     public static void checkState(boolean expression) {
         com.google.android.exoplayer2.util.Assertions.checkState(expression);
     }
+
+    /** App member ViewModelScreen = the personal-info destination (PersonalInfoScreen; its body is not in the first commit). */
+    public static void ViewModelScreen(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer,
+            int changed) {
+        PersonalInfoScreenKt.PersonalInfoScreen(navController, composer, changed);
+    }
 }

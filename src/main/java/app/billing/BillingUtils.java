@@ -33,4 +33,22 @@ public abstract class BillingUtils {
         }
         return (com.evtetra.business.content.models.PartnerMetaData) kotlinx.serialization.json.Json.Default.decodeFromString(com.evtetra.business.content.models.PartnerMetaData.$serializer.INSTANCE, attribute.value);
     }
+
+    /**
+     * The error page destination (ScreenComposables kind 7; not in the first commit): ErrorPageScreen with the route's
+     * data, the content view model and the nav controller.
+     */
+    public static void ErrorContent(java.io.Serializable data, app.article.jobs.ContentViewModel viewModel,
+            androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
+        ErrorPageScreenKt.ErrorPageScreen(data, viewModel, navController, composer, changed);
+    }
+
+    /**
+     * The static-content destination (app.article.ui6.PlayerContentLambda kind 3; not in the first commit): the page of
+     * the structure named by the route (StructurePageScreen).
+     */
+    public static void SubscriptionScreen(androidx.navigation.NavController navController, String structure,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StructurePageScreenKt.StructurePageScreen(navController, structure, composer, changed);
+    }
 }

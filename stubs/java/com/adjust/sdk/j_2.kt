@@ -131,4 +131,13 @@ object j_2 {
             (content as Function1<Any?, Any?>?)?.invoke(app.actions2.JsonObjectAction(structure.data, 0))
         }
     }
+
+    /**
+     * App member o = the help destination (app.article.ui6.PlayerContentLambda kind 2; its body is not in the first
+     * commit): the page of the structure named by the route (app.billing.StructurePageScreen).
+     */
+    @JvmStatic
+    @Composable
+    fun o(navController: androidx.navigation.NavController, structure: String) =
+        app.billing.StructurePageScreen(navController, structure)
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
@@ -161,10 +162,11 @@ object ArticleComposables {
     /**
      * The game details destination (the nav graph's gameDetails/{id}/{structure}/{showNewsLetter}): not in the first
      * commit, written from its caller (app.navigation2.ArticleRoutes kind 0) as a plain screen: the game's id and its
-     * structure, the newsletter note when showNewsLetter is set, and a back button (popBackStack).
+     * structure under a back button (popBackStack); showNewsLetter is taken as the route gives it.
      */
     @JvmStatic
     @Composable
+    @Suppress("UNUSED_PARAMETER")
     fun ArticleScreen(
         navController: androidx.navigation.NavHostController,
         id: java.io.Serializable,
@@ -172,13 +174,13 @@ object ArticleComposables {
         onNavigate: (Any?) -> Any?,
         structure: String,
     ) {
-        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            androidx.compose.material3.Text(id.toString())
-            if (structure.isNotEmpty()) androidx.compose.material3.Text(structure)
-            if (showNewsLetter) androidx.compose.material3.Text("newsletter")
-            androidx.compose.material3.Button(onClick = { navController.popBackStack() }) {
-                androidx.compose.material3.Text("Back")
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+            androidx.compose.material.IconButton(onClick = { navController.popBackStack() }) {
+                @Suppress("DEPRECATION")
+                androidx.compose.material.Icon(androidx.compose.material.icons.Icons.Filled.ArrowBack, contentDescription = null)
             }
+            androidx.compose.material3.Text(id.toString(), modifier = Modifier.padding(horizontal = 16.dp))
+            if (structure.isNotEmpty()) androidx.compose.material3.Text(structure, modifier = Modifier.padding(horizontal = 16.dp))
         }
     }
 }

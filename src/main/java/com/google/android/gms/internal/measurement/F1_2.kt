@@ -3,8 +3,8 @@
 // .parseColor with a leading '#', null when blank or unparsable), V = Compose's Modifier.rotate,
 // G = Math.max, l / b = reading a MutableState<Boolean> delegate, C = Compose material's
 // SnackbarHost, k = a description text (in the app's description style; also in the composer form,
-// JVM name kWithComposer, for expanded Kotlin bodies). App member: m = the subscription plan popup
-// (also in the composer form, mWithComposer). Its other members are app composables (structure renderers, plan cards...) that
+// JVM name kWithComposer, for expanded Kotlin bodies). App members: m = the subscription plan popup
+// (also in the composer form, mWithComposer), t = the account page. Its other members are app composables (structure renderers, plan cards...) that
 // are not written yet. app.option.Sentinel extends it, so it is an open class with static members.
 package com.google.android.gms.internal.measurement
 
@@ -35,6 +35,17 @@ open class F1_2 {
 
         @JvmStatic
         fun G(a: Int, b: Int): Int = Math.max(a, b)
+
+        /**
+         * App member t = the account page (the nav graph's MyAccountPage/{structure}, actions.ArticleContentLambda
+         * kind 9; its body is not in the first commit): the page of the structure named by the route
+         * (app.billing.StructurePageScreen). The app structure and the callback are taken as the callers give them.
+         */
+        @JvmStatic
+        @Composable
+        @Suppress("UNUSED_PARAMETER")
+        fun t(navController: androidx.navigation.NavController, structureId: String, structure: structure.Structure?, callback: Function1<*, *>?) =
+            app.billing.StructurePageScreen(navController, structureId)
 
         @JvmStatic
         fun l(state: MutableState<*>): Boolean = state.value as Boolean

@@ -1,45 +1,27 @@
-package app.article.ui6;
-
-import android.os.BaseBundle;
+// Piece of class app.article.ui6.PlayerContentLambda (PlayerContentLambda.java): kinds 0 and 1 (the back buttons) and
+// the default (the search result destination) of its switch, which do not compile yet, with the imports only they use.
+// Each case goes back into the switch in place of the throwing default once it compiles; then this piece goes. They
+// wait for app.ui.strings.UiUtils.backNavigationButton (the rest of UiUtils.kt), app.ui3.DesignTokens as the
+// ExtendedColors local, graphics.ColorDefaults as a Shape (0, 1) and app.article.card.SearchScreenKt.navigateTo (default).
 import android.os.Bundle;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.article.card.SearchScreenKt;
 import app.article.ui2.ThrottledAction;
-import app.billing.BillingUtils;
 import app.sync3.LogAndStringUtils;
 import app.sync3.PopBackStackAction;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.strings.UiUtils;
 import app.ui3.DesignTokens;
-import kotlin.Unit;
-import app.util.AppUtils;
 import com.google.android.gms.internal.measurement.z1_2;
-import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorDefaults;
-import internal.Intrinsics;
 import java.io.Serializable;
 import modifier.Fill;
 import androidx.compose.ui.Modifier;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
-import androidx.navigation.NavController;
-import androidx.navigation.NavBackStackEntry;
 import shapes.ShapeFactory;
 
-/**
- * Body shared by several composable lambdas that capture the same NavController. The kind field
- * selects which one runs. Kinds 0 and 1 draw a back button inside an AnimatedVisibility scope.
- * Every other kind renders a destination screen for a NavigationNode.
- */
-public final class PlayerContentLambda implements ComposeFunction3 {
-    public final int kind;
-    public final NavController navController;
-
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (kind) {
             case 0: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
@@ -87,44 +69,6 @@ public final class PlayerContentLambda implements ComposeFunction3 {
                 UiUtils.backNavigationButton(LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) rememberedValue), false, null, composerImpl, 0, 6);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                NavBackStackEntry navigationNode = (NavBackStackEntry) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(navigationNode, "it");
-                BaseBundle arguments = navigationNode.getArguments();
-                String string;
-                // A missing arguments bundle and a missing "structure" key both fall back to "".
-                // The screen therefore always receives a non-null string.
-                if (arguments == null || (string = arguments.getString("structure")) == null) {
-                    string = "";
-                }
-                com.adjust.sdk.j_2.o(this.navController, string, composer, 0);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                NavBackStackEntry navigationNode = (NavBackStackEntry) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(navigationNode, "it");
-                BaseBundle arguments = navigationNode.getArguments();
-                String string;
-                // Same "structure" fallback as kind 2, used here for the subscription screen.
-                if (arguments == null || (string = arguments.getString("structure")) == null) {
-                    string = "";
-                }
-                BillingUtils.SubscriptionScreen(this.navController, string, composer, 0);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                NavBackStackEntry navigationNode = (NavBackStackEntry) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(navigationNode, "backStackEntry");
-                // This destination reads nothing from the back stack entry.
-                AppUtils.ViewModelScreen(this.navController, composer, 0);
-                return Unit.INSTANCE;
-            }
             default: {
                 NavBackStackEntry navigationNode = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
@@ -137,11 +81,3 @@ public final class PlayerContentLambda implements ComposeFunction3 {
                 SearchScreenKt.navigateTo(this.navController, data, composer, 0);
                 return Unit.INSTANCE;
             }
-        }
-    }
-
-    public PlayerContentLambda(NavController navController, int kind) {
-        this.kind = kind;
-        this.navController = navController;
-    }
-}

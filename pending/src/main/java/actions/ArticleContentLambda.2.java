@@ -1,13 +1,14 @@
-package actions;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
-
+// Piece of class actions.ArticleContentLambda (ArticleContentLambda.java): its case-1 constructor and kinds 0 to 8 and
+// the default of its switch, which do not compile yet, with the imports only they use. Each goes back in place of the
+// throwing default once it compiles; then this piece goes. They wait for the invented names they call (sa.d_2, Ka.*,
+// la.ComponentFactory.PushNotificationScreen, app.ui3.DesignTokens as a local, ...) and the app composables of
+// the merged classes F1_2/z1_2 that are not written yet.
+import androidx.compose.ui.Modifier;
+import evtetra.artifact.rendering.ui.model.ArticleModel;
 import androidx.compose.foundation.layout.PaddingValues;
 import F.w0_2;
 import F.y0_2;
-
 import O.b0_2;
-
 import androidx.compose.material.SnackbarData;
 import androidx.compose.material.SnackbarHostState;
 import T.U_2;
@@ -15,88 +16,40 @@ import T.W_2;
 import androidx.compose.material.ScaffoldState;
 import T.v3_2;
 import T.w3_2;
-
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-
 import Y8.u0_2;
-
-import android.os.BaseBundle;
-
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import text.TextStyle;
-
 import app.action.ArticleDetailsState;
-
 import app.article.jobs.ActionHandlerImpl;
 import app.article.jobs.ArticleModelMapper;
 import app.article.jobs.DisposeAction;
-
 import app.article.ui.ArticleComposables;
-
 import app.article.ui6.ArticleViewModel;
 import app.article.ui6.IdLongEventAction;
 import app.article.ui6.NavigationAction;
-
 import app.sdk.jobs.ConsentState;
-
 import app.ui.components2.UiHelpers;
-
 import app.ui.content.ActionDispatcher;
 import app.ui.content.ActionLambda;
 import app.ui.content.AnnotatedTextClickAction;
-
 import app.ui.screens2.ScreenContentLambda;
-
 import app.ui.structure.ComposeScreen;
-
 import app.ui3.DesignTokens;
-
-import com.google.android.gms.internal.measurement.F1_2;
 import com.google.android.gms.internal.measurement.z1_2;
 import com.evtetra.mca.MainActivity;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-
 import la.ComponentFactory;
-
-import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
-
 import pushnotification.PushNotificationScreenModel;
-
-/**
- * Composable lambda bodies shared by several screens; {@code kind} selects which one runs.
- */
-public final class ArticleContentLambda implements Function3 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
-    /**
-     * What first, second and third hold depends on kind. Each case casts them to its own types, so
-     * a kind that does not match its fields fails with ClassCastException at the first cast.
-     */
-    public ArticleContentLambda(Object first, Object second, Object third, int kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
 
     /**
      * This constructor serves case 1 only: modifier goes to third, status to first and article to
@@ -109,9 +62,6 @@ public final class ArticleContentLambda implements Function3 {
         second = article;
     }
 
-    @Override
-    public final Object invoke(Object o, Object o1, Object o3) {
-        switch (kind) {
             case 0:
                 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
@@ -669,23 +619,6 @@ public final class ArticleContentLambda implements Function3 {
                             composer, 1572870, 40);
                     return Unit.INSTANCE;
                 }
-            case 9:
-                {
-                    NavBackStackEntry entry = (NavBackStackEntry) o;
-                    Composer composer = (Composer) o1;
-                    ((Number) o3).intValue();
-                    Intrinsics.checkNotNullParameter(entry, "it");
-                    NavHostController navController = (NavHostController) first;
-                    BaseBundle arguments = entry.getArguments();
-                    String structure;
-                    // A missing bundle and a missing "structure" argument both become "", so
-                    // F1_2.t never receives null.
-                    if (arguments == null || (structure = arguments.getString("structure")) == null) {
-                        structure = "";
-                    }
-                    F1_2.t(navController, structure, (Ka.a_2) second, (Function1) third, composer, 0);
-                    return Unit.INSTANCE;
-                }
             default:
                 {
                     PaddingValues padding = (PaddingValues) o;
@@ -701,6 +634,3 @@ public final class ArticleContentLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-        }
-    }
-}

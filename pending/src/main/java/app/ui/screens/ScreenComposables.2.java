@@ -1,77 +1,53 @@
-package app.ui.screens;
-
+// Piece of class app.ui.screens.ScreenComposables (ScreenComposables.java): kinds 0 to 6 and the default of its switch,
+// which do not compile yet, with the two locals and the imports only they use. Each case goes back into the switch in
+// place of the throwing default once it compiles; then this piece goes. They wait for the invented layout, node,
+// modifier and text names they call (layouts.*, nodes.*, modifiers.*, textalign.TextAlignment, app.sdk.jobs.*,
+// StructureRenderer, UiUtils.backNavigationButton, ...), and for app.ui.runtime.ComposerKeys.empty typed
+// EmptyComposerKey.
 import app.ui2.ScreenComposable;
-
 import app.dispatch2.MultiActionCallback;
-
 import app.article.ui2.ThrottledAction;
-
 import layouts.BoxLayout;
 import layouts.ComponentScope;
 import androidx.compose.foundation.layout.PaddingValues;
-
 import app.ui.screens2.SelectionDefaults;
 import app.ui.screens2.StructureViews;
-
 import nodes.LayoutNodeComposables;
 import nodes.LayoutNodeSetter;
 import nodes.NodeFactory;
 import nodes.UiNode;
-
 import app.article.jobs.ArticleModelMapper;
-import app.article.jobs.ContentViewModel;
-
 import app.sdk.jobs.Icon2;
 import app.sdk.jobs.NavigationBarItem;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextComposables;
-
 import textstyles.PlayerState;
-
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.EmptyComposerKey;
 import runtime.LocalKey;
-
-import android.os.Bundle;
-
 import com.google.firebase.messaging.s_2;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-
 import java.util.Iterator;
-import java.util.Map;
-
 import androidx.compose.ui.Alignment;
 import modifiers.Alignment2;
 import modifiers.ComposedModifierFactory;
 import modifiers.Fill;
 import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
-
 import colors.ColorState;
-
 import navigation.Destination;
 import navigation.DestinationTraversal;
-import androidx.navigation.NavController;
-import androidx.navigation.NavBackStackEntry;
-
-import checks.Intrinsics;
 import sequences.SequenceUtils;
 import resources.ArticleScreen;
 import app.ui3.DesignTokens;
 import app.ui3.StructureProperties;
 import functions.ComposableContent;
-import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -86,48 +62,15 @@ import app.di.EventHelper;
 import collections.CollectionHelpers;
 import layouthelpers.ComposeLayoutHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.billing.BillingUtils;
 import app.sync3.LogAndStringUtils;
 import app.sync3.PopBackStackAction;
 import evtetra.ui.content.ComposeUtils;
 
-/**
- * Composable content for several screen parts; {@link #kind} selects which one {@link #invoke} renders.
- */
-public final class ScreenComposables implements ComposeFunction3 {
-    /**
-     * Any kind outside 0 to 7 falls through to the default text case. primary and secondary are
-     * cast per kind, so a mismatched pair fails with ClassCastException only when invoked.
-     */
-    public final int kind;
-    public final Object primary;
-    public final Object secondary;
-
-    public ScreenComposables(int kind, Object primary, Object secondary) {
-        this.kind = kind;
-        this.primary = primary;
-        this.secondary = secondary;
-    }
-
-    /**
-     * Shortcut for kind 3, which hands the map and callback to the generic structure renderer.
-     */
-    public ScreenComposables(Map map, Function1 function1) {
-        this.kind = 3;
-        this.primary = map;
-        this.secondary = function1;
-    }
-
-    @Override
-    public final Object invoke(Object input, Object composerObj, Object changedObj) {
         // This is the value the composer returns for an empty remembered slot. It is compared by
         // identity below to decide when to create a callback.
         EmptyComposerKey emptyComposerKey = ComposerKeys.empty;
         Fill fill = Fill.DEFAULT;
-        Unit unit = Unit.INSTANCE;
-        Object second = this.secondary;
-        Object first = this.primary;
-        switch (this.kind) {
+
             case 0: {
                 NavBackStackEntry navigationNode = (NavBackStackEntry) input;
                 Composer composer = (Composer) composerObj;
@@ -431,17 +374,6 @@ public final class ScreenComposables implements ComposeFunction3 {
                 composerImpl.endNode();
                 return unit;
             }
-            case 7: {
-                NavBackStackEntry navigationNode = (NavBackStackEntry) input;
-                Composer composer = (Composer) composerObj;
-                ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(navigationNode, "backStackEntry");
-                Bundle bundle = navigationNode.getArguments();
-                // The data argument is null when the entry has no arguments or no data key. It is
-                // passed on as is.
-                BillingUtils.ErrorContent(bundle != null ? bundle.getSerializable("data") : null, (ContentViewModel) first, (NavController) second, composer, 0);
-                return unit;
-            }
             default: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) input;
                 Composer composer = (Composer) composerObj;
@@ -453,6 +385,3 @@ public final class ScreenComposables implements ComposeFunction3 {
                         0, 0, 65534);
                 return unit;
             }
-        }
-    }
-}

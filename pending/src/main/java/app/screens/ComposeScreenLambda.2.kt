@@ -1,7 +1,9 @@
-package app.screens
-
+// Piece of app/screens/ComposeScreenLambda.kt: its top-level composable lambdas other than profileDestination, with the
+// imports only they use. Each goes back into ComposeScreenLambda.kt once it compiles; then this piece goes. They wait
+// for material3-window-size-class (not served), app.colors.LocalExtendedColors, app.theme.AppTheme, app.home.HomeScreens,
+// app.detail.*, app.page.*, app.search.SearchFieldDefaults, app.settings.AppSettings, app.state.LoadState,
+// app.ui.screens2.StructureViews, app.navigation.ActionFactory/NavigationCallback and app.buttons.ActionButton.
 import J0.i0_2
-import T.B1_2
 import android.app.Activity
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
@@ -15,7 +17,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -23,14 +24,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
 import app.action.ActionModel
 import app.article.ui6.ArticleViewModel
 import app.buttons.ActionButton
@@ -45,17 +43,13 @@ import app.navigation.ActionFactory
 import app.navigation.NavigationCallback
 import app.page.PageUiState
 import app.page.PageViewModel
-import app.profile.ProfileScreens
 import app.search.SearchFieldDefaults
 import app.settings.AppSettings
 import app.state.LoadState
 import app.ui.screens2.StructureViews
 import app.theme.AppTheme
 import com.google.android.gms.internal.measurement.Z1_2
-import com.evtetra.mca.MainApplication
 import evtetra.artifact.rendering.ui.model.ArticleModel
-import unnamed.ConfigNavHostState
-import unnamed.fetchStructureId
 
 fun textFieldDecoration(
     isFocused: MutableState<Boolean>,
@@ -193,27 +187,6 @@ fun detailContent(
             navController = navController
         )
     }
-}
-
-/**
- * Falls back to the string resource when the profile page has no arguments or no structure id can
- * be read from them.
- */
-fun profileDestination(
-    navController: NavController,
-    hostState: B1_2,
-    application: MainApplication,
-    state: ConfigNavHostState,
-    onEvent: (Any?) -> Unit
-): @Composable (NavBackStackEntry) -> Unit = { _ ->
-    val structureId = state.screens.profilePage.arguments?.let { fetchStructureId(it) }
-    ProfileScreens.ProfileScreen(
-        navController,
-        hostState,
-        application,
-        structureId ?: stringResource(2131886987),
-        onEvent
-    )
 }
 
 /**

@@ -1,0 +1,73 @@
+package app.article.ui6;
+
+import android.os.BaseBundle;
+import app.billing.BillingUtils;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import app.util.AppUtils;
+import functions.ComposeFunction3;
+import internal.Intrinsics;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * Body shared by several composable lambdas that capture the same NavController. The kind field
+ * selects which one runs. Kinds 0 and 1 draw a back button inside an AnimatedVisibility scope.
+ * Every other kind renders a destination screen for a NavigationNode.
+ */
+public final class PlayerContentLambda implements ComposeFunction3 {
+    public final int kind;
+    public final NavController navController;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 2: {
+                NavBackStackEntry navigationNode = (NavBackStackEntry) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(navigationNode, "it");
+                BaseBundle arguments = navigationNode.getArguments();
+                String string;
+                // A missing arguments bundle and a missing "structure" key both fall back to "".
+                // The screen therefore always receives a non-null string.
+                if (arguments == null || (string = arguments.getString("structure")) == null) {
+                    string = "";
+                }
+                com.adjust.sdk.j_2.o(this.navController, string, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                NavBackStackEntry navigationNode = (NavBackStackEntry) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(navigationNode, "it");
+                BaseBundle arguments = navigationNode.getArguments();
+                String string;
+                // Same "structure" fallback as kind 2, used here for the subscription screen.
+                if (arguments == null || (string = arguments.getString("structure")) == null) {
+                    string = "";
+                }
+                BillingUtils.SubscriptionScreen(this.navController, string, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                NavBackStackEntry navigationNode = (NavBackStackEntry) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(navigationNode, "backStackEntry");
+                // This destination reads nothing from the back stack entry.
+                AppUtils.ViewModelScreen(this.navController, composer, 0);
+                return Unit.INSTANCE;
+            }
+            default:
+                // Kinds 0 and 1 and the default wait in the piece PlayerContentLambda.2.java.
+                throw new IllegalStateException("kind " + this.kind + " is not built in");
+        }
+    }
+
+    public PlayerContentLambda(NavController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,48 @@
+package app.billing
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import app.article.jobs.ContentViewModel
+import com.evtetra.mca.R
+
+/**
+ * The body of BillingUtils.ErrorContent, the nav graph's error page (ErrorPage; app.ui.screens.ScreenComposables
+ * kind 7), which is not in the first commit: written from its caller as a plain screen: the error page's title and
+ * message, the route's data (when there is any), a retry button that reloads the app configuration (as the root
+ * content's error screen does) and goes back.
+ */
+@Composable
+fun ErrorPageScreen(data: java.io.Serializable?, viewModel: ContentViewModel, navController: NavController) {
+    Column(
+        modifier = Modifier.fillMaxSize(),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(stringResource(R.string.error_page_title), modifier = Modifier.padding(start = 36.dp, top = 24.dp, end = 36.dp))
+        Text(stringResource(R.string.error_page_message), modifier = Modifier.padding(start = 36.dp, top = 14.dp, end = 36.dp))
+        if (data != null) {
+            Text(data.toString(), modifier = Modifier.padding(start = 36.dp, top = 14.dp, end = 36.dp))
+        }
+        Button(
+            onClick = {
+                viewModel.loadConfiguration(viewModel.viewModelScope, 0)
+                navController.popBackStack()
+            },
+            modifier = Modifier.fillMaxWidth().padding(start = 36.dp, top = 24.dp, end = 36.dp),
+        ) {
+            Text(stringResource(R.string.error_page_retry))
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.billing
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import com.google.android.gms.internal.measurement.z1_2
+
+/**
+ * A page of the nav graph that shows one structure by its id (the help and static-content destinations, whose bodies
+ * are not in the first commit): a back button (popBackStack) over the structure's content as the home screens draw it
+ * (z1_2.e: loaded by app/state StructureViewModel, a loading indicator until it is there).
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun StructurePageScreen(navController: NavController, structure: String) {
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    Column(Modifier.fillMaxSize()) {
+        IconButton(onClick = { navController.popBackStack() }) {
+            @Suppress("DEPRECATION")
+            Icon(Icons.Filled.ArrowBack, contentDescription = null)
+        }
+        z1_2.e(navController as NavHostController, structure, sheetState, {})
+    }
+}

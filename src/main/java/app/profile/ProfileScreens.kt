@@ -1,0 +1,26 @@
+package app.profile
+
+import T.B1_2
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavController
+import app.billing.StructurePageScreen
+import com.evtetra.mca.MainApplication
+
+/**
+ * The profile page of the nav graph (app/screens profileDestination), whose body is not in the first commit: written
+ * from its caller as the page of the profile structure (structureId; StructurePageScreen: a back button over the
+ * structure's content). The sheet state, the application and onEvent are taken as the caller gives them.
+ */
+object ProfileScreens {
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun ProfileScreen(
+        navController: NavController,
+        hostState: B1_2,
+        application: MainApplication,
+        structureId: String,
+        onEvent: (Any?) -> Unit,
+    ) {
+        StructurePageScreen(navController, structureId)
+    }
+}
