@@ -38,8 +38,8 @@ import structure.Structure
 
 object a_2 {
     @JvmStatic
-    fun w(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<x3.e_2>?, content: g0.d_2, mask: Int) =
-        app.ui.components.AppUtils.composableRoute(builder, route, if (mask and 2 != 0) emptyList() else arguments ?: emptyList(), content)
+    fun w(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<x3.e_2>?, content: androidx.compose.runtime.internal.ComposableLambda, mask: Int) =
+        app.ui.components.AppUtils.composableRoute(builder, route, if (mask and 2 != 0) emptyList() else arguments ?: emptyList(), content as? g0.d_2 ?: g0.d_2(content))
 
     @JvmStatic
     fun x(exception: Throwable): Any = ResultSupport.createFailure(exception)

@@ -8,19 +8,25 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.DialogNavigator
 import app.actions.Action
 import app.actions2.OpenUriAction
 import app.article.jobs.ActionHandlerImpl
 import app.article.jobs.BaseFlowViewModel
+import app.article.jobs.ContentViewModel
+import app.navigation.AppNavHost
+import app.navigation.ComponentFactory
 import app.content.LanguageState
 import app.account2.SelectPurchaseOption
 import com.evtetra.business.content.models.PurchaseOption
 import structure.Structure
+import unnamed.ConfigNavHostStateKt
 import versionupdate.models.VersionUpdate
 
 /**
@@ -62,8 +68,12 @@ class MainActivity : ComponentActivity() {
 
     /**
      * The main nav host: shown once the app structure is loaded (NavHostScreen); enabled tells
-     * whether analytics is on, callback receives the nav host's results. The nav graph
-     * (app.navigation.AppNavHost) is still pending, so the plain fallback stands.
+     * whether analytics is on, callback receives the nav host's results. The nav graph is
+     * app.navigation.AppNavHost over the structure's nav-host config ("configurations_navhost"),
+     * on the nav controller that the root content handed over, starting at the config's
+     * startDestinationNavHost; a structure without that config shows the plain fallback. The
+     * bottom bar (app.navigation.BottomNavigationHost) is still pending, so the splash's
+     * bottom-bar callback changes nothing yet.
      */
     @Composable
     fun startContent(
@@ -74,7 +84,19 @@ class MainActivity : ComponentActivity() {
         store: Any,
         callback: (Any?) -> Unit,
     ) {
-        Fallback()
+        val state = ConfigNavHostStateKt.getConfigNavHostState(structure)
+        if (state == null) {
+            Fallback()
+            return
+        }
+        val onResult = remember(callback) { zh.c_2<Any?, Any?> { callback(it) } }
+        val onBottomBar = remember { zh.c_2<Any?, Any?> { } }
+        val graph = remember(state, navController, versionUpdate, store, sheetState, structure, onResult) {
+            AppNavHost(state, navController, onResult, versionUpdate, onBottomBar, application as MainApplication,
+                store as ContentViewModel, sheetState, structure)
+        }
+        @Suppress("UNCHECKED_CAST")
+        ComponentFactory.render(navController, state.startDestinationNavHost, graph as (NavGraphBuilder) -> Unit)
     }
 
     /**
