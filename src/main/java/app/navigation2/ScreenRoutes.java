@@ -26,6 +26,17 @@ import unnamed.ConfigNavHostState;
 import unnamed.ConfigNavHostStateKt;
 
 import app.ui.components.AppUtils;
+import app.utils.AppHelpers;
+
+import subscriptions.SubscriptionsViewModel;
+import subscriptions.SubscriptionsViewModelFactory;
+import mysubscriptions.MySubscriptionsUi;
+import navactions.NavigationActions;
+import runtime.Slots;
+import kotlinrt.ClassRefs;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import viewmodel.NoExtras;
 
 /**
  * Route bodies chosen by index: 0 is my subscriptions, 1 subscription details, 2 favourites, 3 and
@@ -58,12 +69,93 @@ public final class ScreenRoutes implements ComposeFunction3 {
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         switch (this.index) {
-            case 0:
+            case 0: {
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.notNull(backStackEntry, "backStackEntry");
+                ComposerImpl composerState = (ComposerImpl) composer;
+                // Each remembered value sits in its own group, so its slot keeps a fixed position
+                // across recompositions.
+                composerState.startReplaceGroup(1601249777);
+                boolean entryChanged = composerState.changed(backStackEntry);
+                Object entryValue = composerState.rememberedValue();
+                Object empty = Slots.EMPTY;
+                NavHostController navController = this.navController;
+                // The owner entry is read again from navController whenever a different back stack
+                // entry arrives, and is remembered otherwise. The subscriptions view model is
+                // scoped to this entry.
+                if (entryChanged || entryValue == empty) {
+                    entryValue = navController.getCurrentBackStackEntry();
+                    composerState.updateRememberedValue(entryValue);
+                }
+                NavBackStackEntry ownerEntry = (NavBackStackEntry) entryValue;
+                composerState.endReplaceGroup();
+                ConfigNavHostState navHostState = this.navHostState;
+                List<Argument> arguments = navHostState.getScreens().getMySubscriptions().getArguments();
+                String structureId;
+                // Without arguments, or without a structure id among them, the id falls back to
+                // "pages_mySubscriptions".
+                if (arguments == null || (structureId = ConfigNavHostStateKt.fetchStructureId(arguments)) == null) {
+                    structureId = "pages_mySubscriptions";
+                }
+                composerState.startReplaceGroup(1601268896);
+                boolean controllerChanged = composerState.changedInstance(navController);
+                Object actionValue = composerState.rememberedValue();
+                // The navigation action is remembered per navController instance, so a new
+                // controller gets a fresh NavigationActions.
+                if (controllerChanged || actionValue == empty) {
+                    actionValue = new NavigationActions(navController, 8);
+                    composerState.updateRememberedValue(actionValue);
+                }
+                Lambda1 action = (Lambda1) actionValue;
+                composerState.endReplaceGroup();
+                // The list route has no subscription id, so the factory receives null for it.
+                SubscriptionsViewModelFactory factory = new SubscriptionsViewModelFactory(structureId, null, action, 0);
+                composerState.startReplaceableGroup(1729797275);
+                // A null owner entry gets NoExtras instead of the entry's default creation extras.
+                CreationExtras extras = ownerEntry != null ? ownerEntry.getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
+                ViewModel viewModel = app.ui.strings.UiUtils.viewModel(ClassRefs.of(SubscriptionsViewModel.class), ownerEntry, null, factory, extras, composerState);
+                composerState.endReplaceGroup();
+                SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) viewModel;
+                // Same lookup and fallback as for the factory, so the factory and the screen get
+                // the same structure id.
+                List<Argument> screenArguments = navHostState.getScreens().getMySubscriptions().getArguments();
+                String screenStructureId;
+                if (screenArguments == null || (screenStructureId = ConfigNavHostStateKt.fetchStructureId(screenArguments)) == null) {
+                    screenStructureId = "pages_mySubscriptions";
+                }
+                NavHostController controller = this.navController;
+                MySubscriptionsUi.MySubscriptionsScreen(screenStructureId, subscriptionsViewModel, this.onNavigate, controller, composerState, 0);
+                return VoidResult.INSTANCE;
+            }
             case 1:
-            case 2:
-                // Kinds 0 to 2 (my subscriptions, subscription details, favourites) wait in the piece
-                // ScreenRoutes.2.java.
+                // Kind 1 (subscription details) waits in the piece ScreenRoutes.2.java.
                 throw new IllegalStateException("kind " + this.index + " is not built in");
+            case 2: {
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.notNull(it, "it");
+                List<Argument> arguments = this.navHostState.getScreens().getFavorite().getArguments();
+                String structureId;
+                // A screen config without arguments gives null here, and so uses the string
+                // resource below.
+                if (arguments != null) {
+                    structureId = ConfigNavHostStateKt.fetchStructureId(arguments);
+                } else {
+                    structureId = null;
+                }
+                ComposerImpl composerState = (ComposerImpl) composer;
+                composerState.startReplaceGroup(-342252027);
+                // The resource lookup happens only when no structure id exists. It is wrapped in a
+                // group that is always entered, so the slots after it stay in place.
+                String pageId = structureId == null ? SharedUiUtils.getStringResource(composerState, 2131886552) : structureId;
+                composerState.endReplaceGroup();
+                Lambda1 onNavigate = this.onNavigate;
+                AppHelpers.tabbedNavigation(this.navController, pageId, onNavigate, composerState, 0);
+                return VoidResult.INSTANCE;
+            }
             case 3: {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;

@@ -32,6 +32,17 @@ abstract class AppHelpers {
 
     companion object {
 
+        /**
+         * The favourites destination (app.navigation2.ScreenRoutes kind 2; not in the first commit): the tabbed
+         * page pageId as the library tab shows it (app.ui.components.AppUtils.TabbedContentScreen), no tab chosen.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun tabbedNavigation(navController: androidx.navigation.NavHostController, pageId: String, onNavigate: Function1<*, *>) {
+            @Suppress("UNCHECKED_CAST")
+            app.ui.components.AppUtils.TabbedContentScreen(navController, pageId, null, onNavigate as (String) -> Unit)
+        }
+
         private const val TAG = "FirebaseMessaging"
 
         @JvmField
