@@ -5,6 +5,22 @@ package app.billing;
  * MusicPlayerState.currentState. It declares no members.
  */
 public abstract class BillingUtils {
+    /**
+     * The same merged name also stands for the purchase-result popup (PurchaseDialogs.PurchaseResultDialog), as its
+     * restart lambda app.ui.screens3.ArticleContentUpdater calls it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void PurchaseResultDialog(Object modifier, kotlin.jvm.functions.Function1 onArticleAction,
+            kotlin.jvm.functions.Function0 onStoreAction, kotlin.jvm.functions.Function0 onActivityAction,
+            app.account.SubscriptionStatus result, Object purchaseErrors, String priceLabel, String message,
+            String analyticsLabel, String productId, Object paymentMethods,
+            evtetra.artifact.rendering.ui.model.ArticleModel relatedArticle, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        PurchaseDialogs.PurchaseResultDialog(modifier, onArticleAction, onStoreAction, onActivityAction, result,
+                purchaseErrors, priceLabel, message, analyticsLabel, productId, paymentMethods, relatedArticle, onDismiss,
+                composer, changed, changed1, defaults);
+    }
+
     /** The same merged name also calls Ktor's URLBuilder.takeFrom(String) (the structure URL). */
     public static io.ktor.http.URLBuilder takeFrom(io.ktor.http.URLBuilder builder, String url) {
         return io.ktor.http.URLParserKt.takeFrom(builder, url);
@@ -16,5 +32,23 @@ public abstract class BillingUtils {
             return null;
         }
         return (com.evtetra.business.content.models.PartnerMetaData) kotlinx.serialization.json.Json.Default.decodeFromString(com.evtetra.business.content.models.PartnerMetaData.$serializer.INSTANCE, attribute.value);
+    }
+
+    /**
+     * The error page destination (ScreenComposables kind 7; not in the first commit): ErrorPageScreen with the route's
+     * data, the content view model and the nav controller.
+     */
+    public static void ErrorContent(java.io.Serializable data, app.article.jobs.ContentViewModel viewModel,
+            androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
+        ErrorPageScreenKt.ErrorPageScreen(data, viewModel, navController, composer, changed);
+    }
+
+    /**
+     * The static-content destination (app.article.ui6.PlayerContentLambda kind 3; not in the first commit): the page of
+     * the structure named by the route (StructurePageScreen).
+     */
+    public static void SubscriptionScreen(androidx.navigation.NavController navController, String structure,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StructurePageScreenKt.StructurePageScreen(navController, structure, composer, changed);
     }
 }
