@@ -17,4 +17,22 @@ public abstract class BillingUtils {
         }
         return (com.evtetra.business.content.models.PartnerMetaData) kotlinx.serialization.json.Json.Default.decodeFromString(com.evtetra.business.content.models.PartnerMetaData.$serializer.INSTANCE, attribute.value);
     }
+
+    /**
+     * The content padding of a list from its "contentPadding" JSON, in dp: "start", "top", "end",
+     * "bottom", with "horizontal" / "vertical" for both sides of an axis; a missing side is 0 and no
+     * JSON gives no padding. Written from the callers (ArticleCarouselUi's tab lists), which also
+     * pass whether the list sits in a tab screen and a grid flag; the padding does not depend on them.
+     */
+    public static F.s0_2 buildContentPadding(com.google.gson.JsonObject padding, Boolean inTabScreen, boolean grid) {
+        float horizontal = paddingSide(padding, "horizontal", 0f);
+        float vertical = paddingSide(padding, "vertical", 0f);
+        return new F.s0_2(paddingSide(padding, "start", horizontal), paddingSide(padding, "top", vertical),
+                paddingSide(padding, "end", horizontal), paddingSide(padding, "bottom", vertical));
+    }
+
+    private static float paddingSide(com.google.gson.JsonObject padding, String name, float fallback) {
+        com.google.gson.JsonElement element = padding != null ? padding.get(name) : null;
+        return element != null && element.isJsonPrimitive() ? element.getAsFloat() : fallback;
+    }
 }

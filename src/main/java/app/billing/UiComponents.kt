@@ -56,6 +56,39 @@ abstract class UiComponents {
             (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
         }
 
+        /**
+         * Compose's LazyColumn in the composer form the tab lists (ArticleCarouselUi) call: modifier, state, content
+         * padding, vertical arrangement, horizontal alignment, fling behaviour, reverse layout, an unused slot, the
+         * LazyListScope block; a parameter whose bit is set in defaults (LazyColumn's order: 1 state, 2 padding,
+         * 3 reverse layout, 4 arrangement, 5 alignment, 6 fling, 7 scroll enabled) takes LazyColumn's default.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun lazyColumn(
+            modifier: androidx.compose.ui.Modifier?, state: androidx.compose.foundation.lazy.LazyListState?,
+            contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+            verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+            horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?,
+            flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, reverseLayout: Boolean, unused: Any?,
+            content: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                val reverse = if (defaults and 8 != 0) false else reverseLayout
+                androidx.compose.foundation.lazy.LazyColumn(
+                    modifier = modifier ?: androidx.compose.ui.Modifier,
+                    state = if (defaults and 2 != 0 || state == null) androidx.compose.foundation.lazy.rememberLazyListState() else state,
+                    contentPadding = if (defaults and 4 != 0 || contentPadding == null) androidx.compose.foundation.layout.PaddingValues() else contentPadding,
+                    reverseLayout = reverse,
+                    verticalArrangement = if (defaults and 16 != 0 || verticalArrangement == null) {
+                        if (!reverse) androidx.compose.foundation.layout.Arrangement.Top else androidx.compose.foundation.layout.Arrangement.Bottom
+                    } else verticalArrangement,
+                    horizontalAlignment = if (defaults and 32 != 0 || horizontalAlignment == null) androidx.compose.ui.Alignment.Start else horizontalAlignment,
+                    flingBehavior = if (defaults and 64 != 0 || flingBehavior == null) androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior() else flingBehavior,
+                ) { (content as Function1<androidx.compose.foundation.lazy.LazyListScope, Any?>).invoke(this) }
+            }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
+
         /** kotlin.io's InputStream.copyTo under the name the download jobs call: copies input to output. */
         @JvmStatic
         fun copyStream(input: java.io.InputStream, output: java.io.OutputStream): Long = input.copyTo(output)

@@ -160,6 +160,11 @@ public abstract class StructureProperties {
         return getModifier(uIStructure);
     }
 
+    /** The analytics object that a list hands on to each of its items (ArticleCarouselUi.renderInTabList). */
+    public static final JsonObject getDataObject(UIStructure uIStructure) {
+        return getAnalytics(uIStructure);
+    }
+
     /** The title shown for the structure (its "title"). */
     public static final String getDisplayTitle(UIStructure uIStructure) {
         return getTitle(uIStructure);

@@ -1,53 +1,21 @@
-package app.ui.screens2;
-
-import com.google.android.gms.internal.measurement.F1_2;
-
-import app.functions.BinaryFunction;
-import app.functions.Callback;
-import app.lang.UnitValue;
+// Piece of class ContentLambda (app/ui/screens2/ContentLambda.java): kinds of its switch that do not compile yet,
+// with the imports only they use. Each case goes back into the switch before its default (the block under
+// default here replaces the throwing default) once it compiles; then this piece goes. They wait for the
+// renderers named app.ui.blocks.BlockViews, app.ui.cards.CardViews, app.ui.common.*, app.ui.basic.BasicViews,
+// app.ui.media.MediaViews, app.ui.panels.PanelViews, app.ui.tiles.TileViews, app.billing.ViewHelpers,
+// ListViews and SectionViews (kinds 3-8 restart StructureUiKt's lists and grids), the
+// android.support.v4.media.session.l renderers (23-25) and F1_2.p (default).
 import app.ui.blocks.BlockViews;
 import app.ui.cards.CardViews;
 import app.ui.common.CommonViews;
 import app.ui.common.LabelViews;
 import app.ui.basic.BasicViews;
 import app.ui.media.MediaViews;
-import androidx.compose.ui.Modifier;
 import app.ui.panels.PanelViews;
-import androidx.compose.runtime.Composer;
-import app.ui.runtime.ComposerUtils;
 import app.ui.tiles.TileViews;
-import evtetra.artifact.rendering.ui.model.UIStructure;
 import app.billing.ViewHelpers;
+import com.google.android.gms.internal.measurement.F1_2;
 
-/**
- * Recompose handler that calls one structure renderer chosen by kind with the stored arguments.
- * Kind numbers must match those used where instances are created. Any kind outside 0–28 goes to
- * the default renderer.
- */
-public final class ContentLambda implements BinaryFunction {
-    public final int kind;
-    public final UIStructure structure;
-    public final Modifier modifier;
-    public final Object item;
-    public final Callback callback;
-    public final int changed;
-
-    public ContentLambda(UIStructure structure, Modifier modifier, Object item, Callback callback, int changed,
-            int kind) {
-        this.kind = kind;
-        this.structure = structure;
-        this.modifier = modifier;
-        this.item = item;
-        this.callback = callback;
-        this.changed = changed;
-    }
-
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        // Bit 0 is set on the stored flags before they go back to the renderer.
-        int flags = ComposerUtils.updateChangedFlags(changed | 1);
-        switch (kind) {
             // Kinds 0–2 share one renderer, as do 3 and 5; 4, 7 and 8; 9 and 10; 20 and 21; and 27
             // and 28.
             case 0:
@@ -92,9 +60,6 @@ public final class ContentLambda implements BinaryFunction {
             case 13:
                 MediaViews.renderMedia(structure, modifier, item, callback, composer, flags);
                 break;
-            case 14:
-                MediaViews.renderMediaHeader(structure, modifier, item, callback, composer, flags);
-                break;
             case 15:
                 BasicViews.renderPrimary(structure, modifier, item, callback, composer, flags);
                 break;
@@ -103,9 +68,6 @@ public final class ContentLambda implements BinaryFunction {
                 break;
             case 17:
                 PanelViews.renderPanel(structure, modifier, item, callback, composer, flags);
-                break;
-            case 18:
-                com.adjust.sdk.j_2.m(structure, modifier, item, callback, composer, flags);
                 break;
             case 19:
                 TileViews.renderTile(structure, modifier, item, callback, composer, flags);
@@ -140,7 +102,3 @@ public final class ContentLambda implements BinaryFunction {
             default:
                 F1_2.p(structure, modifier, item, callback, composer, flags);
                 break;
-        }
-        return UnitValue.INSTANCE;
-    }
-}

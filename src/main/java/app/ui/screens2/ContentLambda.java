@@ -1,0 +1,56 @@
+package app.ui.screens2;
+
+
+import app.functions.BinaryFunction;
+import app.ui.structure3.ArticleCarouselUi;
+import app.functions.Callback;
+import app.lang.UnitValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import app.ui.runtime.ComposerUtils;
+import evtetra.artifact.rendering.ui.model.UIStructure;
+
+/**
+ * Recompose handler that calls one structure renderer chosen by kind with the stored arguments.
+ * Kind numbers must match those used where instances are created. Any kind outside 0–28 goes to
+ * the default renderer.
+ */
+public final class ContentLambda implements BinaryFunction {
+    public final int kind;
+    public final UIStructure structure;
+    public final Modifier modifier;
+    public final Object item;
+    public final Callback callback;
+    public final int changed;
+
+    public ContentLambda(UIStructure structure, Modifier modifier, Object item, Callback callback, int changed,
+            int kind) {
+        this.kind = kind;
+        this.structure = structure;
+        this.modifier = modifier;
+        this.item = item;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Bit 0 is set on the stored flags before they go back to the renderer.
+        int flags = ComposerUtils.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 14:
+                // Restarts ArticleCarouselUi.renderInTabList, the only caller that builds kind 14 (the first commit
+                // called it MediaViews.renderMediaHeader, a name defined nowhere).
+                ArticleCarouselUi.renderInTabList(structure, modifier, item, callback, composer, flags);
+                break;
+            case 18:
+                com.adjust.sdk.j_2.m(structure, modifier, item, callback, composer, flags);
+                break;
+            default:
+                // The other kinds wait in the piece ContentLambda.2.java.
+                throw new IllegalStateException("kind " + kind + " is not built in");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,653 @@
+package app.ui.structure3;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.font.FontWeight;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.EOFException;
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Collectors;
+import evtetra.artifact.rendering.ui.model.UIStructure;
+import org.json.JSONObject;
+
+import collections.CollectionSizes;
+import collections.EmptyList;
+import collections.IterableOps;
+import repository.ContentTypeRepository;
+import app.utils.CleverTapConfig;
+import errors.UnmatchedBranchException;
+import kotlinx.coroutines.flow.Flow;
+import graphics.ColorDefaults;
+import graphics.ColorState;
+import androidx.compose.ui.graphics.Shape;
+import identity.IdentityRepo;
+import identity.IdentitySet;
+import jvmruntime.ClassRefs;
+import lambdas.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import mathutil.Rounding;
+import modifier.ComposedModifiers;
+import androidx.compose.ui.Modifier;
+import app.ui3.DesignTokens;
+import app.ui3.StructureProperties;
+import app.multi.TaggedHolder;
+import app.ui.runtime.ExtendedColorsLocal;
+import runtime.RememberSentinel;
+import app.consent3.SharedStateHolder;
+import tasks.TaskSource;
+import text.StringSearch;
+import unit.DpValue;
+import viewmodelcompose.OwnerLocals;
+import viewmodelextras.EmptyExtras;
+import app.ui.strings.UiUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import T.v3_2;
+import android.media.MediaRoute2Info;
+import android.net.Uri;
+import android.os.Bundle;
+import app.article.jobs.ArticleModelMapper;
+import app.fetch2.ConstraintBlock;
+import app.fetch2.SemanticsBlock;
+import evtetra.ui.content.ComposeUtils;
+import app.ui.helpers.UiHelpersKt;
+import app.ui.layout.ComposeLayoutHelper;
+import app.ui.structure.StructureRenderer;
+import com.evtetra.business.content.models.AttributeTypes;
+import com.evtetra.business.content.models.Attributes;
+import com.evtetra.business.content.models.PurchaseOption;
+import com.newrelic.agent.android.instrumentation.JSONArrayInstrumentation;
+import java.io.FileOutputStream;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import evtetra.artifact.rendering.ui.theme.ExtendedColors;
+import org.json.JSONArray;
+import org.json.JSONException;
+import androidx.compose.runtime.CompositionLocalMap;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.article.ui2.HeroClickAction;
+import app.article.ui2.ThrottledAction;
+import buttons.IconTextButtons;
+import app.sync3.LogAndStringUtils;
+import evtetra.artifact.rendering.ui.model.ArticleModel;
+import evtetra.artifact.rendering.ui.model.UIStructureKt;
+import actions.ArticleNavigationAction;
+import structure.StructureProps;
+import app.wallet.WalletItem2;
+import androidx.compose.runtime.MutableState;
+import T.w3_2;
+import com.google.android.gms.internal.measurement.Z1_2;
+import com.google.android.gms.internal.measurement.x1_2;
+import nodes.NodeUtils;
+import app.article.ui.ArticleComposables;
+import app.billing.UiComponents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.lang.Intrinsics;
+import app.sdk.jobs.TextBlock;
+import app.sorting.ListSortHelper;
+import app.text.StringReplacer;
+import androidx.compose.foundation.BorderStroke;
+import app.ui.components.AppUtils;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.Brush;
+import app.ui.graphics.Shapes;
+import app.ui.groups.ComposeGroups;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.layoutpolicy.ArrangementSpec;
+import app.ui.layoutpolicy.BoxLayout;
+import app.ui.layoutpolicy.HorizontalArrangement;
+import app.ui.layoutpolicy.LayoutDefaults;
+import app.ui.layoutpolicy.MeasurePolicyState;
+import app.ui.layoutpolicy.RowMeasureFactory;
+import app.ui.layoutpolicy.RowMeasurePolicy;
+import app.ui.layoutpolicy.RowPolicyFactory;
+import app.ui.layoutpolicy.VerticalArrangement;
+import app.ui.align.Alignment;
+import app.ui.modifier.ComposedModifierFactory;
+import app.ui.modifier.Fill;
+import app.ui.node.LayoutNodeComposables;
+import app.ui.node.LayoutNodeSetter;
+import app.ui.node.NodeFactory;
+import app.ui.node.UiNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.ui.precondition.PreconditionHelper;
+import app.ui.resources.PainterResources;
+import androidx.compose.runtime.ComposerImpl;
+import app.ui.runtime.ComposerKeys;
+import app.ui.runtime.ComposerUtils;
+import app.ui.runtime.EmptyComposerKey;
+import app.ui.semantics.SemanticsModifiers;
+import app.ui.shapes.ShapeFactory;
+import androidx.compose.ui.text.ParagraphStyle;
+import app.ui.text.PlayerState;
+import app.ui.theme.Theme;
+import app.ui.unit.NullabilityHelper;
+import com.google.android.gms.internal.measurement.z1_2;
+import com.evtetra.business.content.models.ContentType;
+import com.evtetra.business.content.models.CurrentUserSubscription;
+import com.evtetra.business.content.models.DistinctContingent;
+import java.util.Currency;
+import unnamed.RemoteConfiguration;
+import app.sdk.jobs.OnBoardingTypography;
+import app.sdk.jobs.TextComposables;
+import com.google.gson.JsonArray;
+import app.article.jobs.StateDefaults;
+import app.article.ui2.ArticleAction2;
+import app.article.ui2.StateUpdater;
+import app.article.ui3.SemanticsStateApplier;
+import kotlinx.coroutines.CoroutineScope;
+import app.functions.Action0;
+import app.functions.Action1;
+import app.functions.Action2;
+import app.lang.NullChecks;
+import app.repository.ArticleRepository;
+import app.ui.actions.ComponentActions;
+import app.ui.lambdas.ComposableLambdas;
+import app.ui.layout.SpacerLayout;
+import app.ui.modifier.EmptyModifier;
+import app.ui.units.TextUnits;
+import evtetra.artifact.rendering.ui.model.ArticleModelKt;
+import T.c1;
+import evtetra.artifact.rendering.ui.model.CollectionInfo;
+import unnamed.Credit;
+import actions.ArticleAction;
+import app.dispatch2.MultiActionCallback;
+import components.ComponentFactory;
+import app.ui.content.TextSemantics;
+import theme.AppTheme;
+import app.article.ui2.StateActionHandler;
+import app.billing.BillingUtils;
+import app.ui.screens2.ContentLambda;
+
+/**
+ * Static helpers for the carousel UI: composable renderers plus JSON, file, media route and atomic
+ * update utilities.
+ * Holds the composable that draws one purchase option as a selectable row.
+ */
+public abstract class ArticleCarouselUi {
+
+    public final int itemCount;
+    public final int value;
+    public final int typeId;
+
+    public ArticleCarouselUi(int itemCount) {
+        this.itemCount = itemCount;
+        this.value = itemCount;
+        this.typeId = itemCount;
+    }
+
+    /**
+     * toIndex may equal size, since it is an exclusive end bound.
+     */
+    public static final void checkToIndex(int toIndex, int size) {
+        if (toIndex <= size) {
+        }
+        else {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    /**
+     * This method never returns normally: the EOFException is always rethrown through sneakyThrow.
+     */
+    public static final void throwDiscardForRead(int count, int available) {
+        try {
+            throw new EOFException("Unable to discard " + count + " bytes: only " + available + " available for reading");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void throwDiscardForWrite(int count, int available) {
+        try {
+            throw new EOFException("Unable to discard " + count + " bytes: only " + available + " available for writing");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Entries are applied in the JSON object's iteration order, each one wrapping the modifier
+     * built so far, so key order sets modifier order. Unknown keys are ignored, and null
+     * properties return the input unchanged.
+     */
+    public static final Modifier applyJsonModifiers(Modifier modifier, JsonObject properties) {
+        if (properties == null) {
+            return modifier;
+        }
+        Modifier modifierApply = modifier;
+        for (Map.Entry entry : properties.entrySet()) {
+            String str = (String) entry.getKey();
+            switch (str) {
+                case "paddingAll":
+                    JsonElement dynamicValue = (JsonElement) entry.getValue();
+                    // The first argument to JsonModifierFactory selects the padding form: 0 for
+                    // "padding", 1 for "paddingAll", 2 for "paddingEdges".
+                    modifierApply = ComposedModifiers.composed(modifierApply, new JsonModifierFactory(1, dynamicValue));
+                    break;
+                case "paddingEdges":
+                    JsonElement dynamicValue2 = (JsonElement) entry.getValue();
+                    modifierApply = ComposedModifiers.composed(modifierApply, new JsonModifierFactory(2, dynamicValue2));
+                    break;
+                case "fillMaxSize":
+                    JsonElement fractionValue = (JsonElement) entry.getValue();
+                    // A non-primitive value, or a fraction outside 0..1, is skipped without error.
+                    // Gson throws if the primitive is not numeric.
+                    if (!fractionValue.isJsonPrimitive()) {
+                        break;
+                    }
+                    float asFloat = fractionValue.getAsFloat();
+                    if (asFloat > 1.0f || asFloat < 0.0f) {
+                        break;
+                    }
+                    else {
+                        modifierApply = androidx.compose.foundation.layout.c_2.d(modifierApply, asFloat);
+                        break;
+                    }
+                case "fillMaxWidth":
+                    JsonElement fractionValue2 = (JsonElement) entry.getValue();
+                    if (!fractionValue2.isJsonPrimitive()) {
+                        break;
+                    }
+                    float asFloat2 = fractionValue2.getAsFloat();
+                    if (asFloat2 > 1.0f || asFloat2 < 0.0f) {
+                        break;
+                    }
+                    else {
+                        modifierApply = androidx.compose.foundation.layout.c_2.f(modifierApply, asFloat2);
+                        break;
+                    }
+                case "size":
+                    JsonElement jsonElement = (JsonElement) entry.getValue();
+                    // "size" accepts either one int for both sides or an object; the object is
+                    // used only when both width and height are present.
+                    if (!jsonElement.isJsonObject()) {
+                        if (!jsonElement.isJsonPrimitive()) {
+                            break;
+                        }
+                        else {
+                            modifierApply = androidx.compose.foundation.layout.c_2.p(modifierApply, jsonElement.getAsInt());
+                            break;
+                        }
+                    }
+                    else {
+                        JsonObject asJsonObject = jsonElement.getAsJsonObject();
+                        JsonElement jsonElement2 = asJsonObject.get("width");
+                        DpValue heightDp = null;
+                        DpValue widthDp = jsonElement2 != null ? new DpValue(jsonElement2.getAsInt()) : null;
+                        JsonElement jsonElement3 = asJsonObject.get("height");
+                        if (jsonElement3 != null) {
+                            heightDp = new DpValue(jsonElement3.getAsInt());
+                        }
+                        if (widthDp == null) {
+                            break;
+                        }
+                        else if (heightDp == null) {
+                            break;
+                        }
+                        else {
+                            modifierApply = androidx.compose.foundation.layout.c_2.q(modifierApply, widthDp.value, heightDp.value);
+                            break;
+                        }
+                    }
+                case "height":
+                    JsonElement jsonElement4 = (JsonElement) entry.getValue();
+                    if (!jsonElement4.isJsonPrimitive()) {
+                        break;
+                    }
+                    else {
+                        modifierApply = androidx.compose.foundation.layout.c_2.h(modifierApply, jsonElement4.getAsInt());
+                        break;
+                    }
+                case "padding":
+                    JsonElement dynamicValue3 = (JsonElement) entry.getValue();
+                    modifierApply = ComposedModifiers.composed(modifierApply, new JsonModifierFactory(0, dynamicValue3));
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        if (modifierApply != null) {
+            return modifierApply;
+        }
+        return modifier;
+    }
+
+    public static final String getEntriesKey(UIStructure structure) {
+        JsonObject properties = StructureProperties.properties(structure);
+        if (properties != null) {
+            JsonElement jsonElement = properties.get("entriesKey");
+            if (jsonElement != null) {
+                // Null is returned when there are no properties or the key is absent.
+                return jsonElement.getAsString();
+            }
+        }
+        return null;
+    }
+
+    public static final List getVerticalGradient(UIStructure structure) {
+        JsonObject properties = StructureProperties.properties(structure);
+        if (properties != null) {
+            JsonElement jsonElement = properties.get("verticalGradient");
+            if (jsonElement != null) {
+                String asString = jsonElement.getAsString();
+                if (asString != null) {
+                    // A comma-separated value such as "a,b" splits into ["a", "b"]; nothing here
+                    // trims the parts.
+                    return StringSearch.split(asString, new String[]{","});
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A missing key gives an empty list. A value that is not an array, or an element that is not
+     * an object, makes Gson throw.
+     */
+    public static ArrayList getJsonObjectList(UIStructure structure, String key) {
+        JsonElement jsonElement = structure.getData().get(key);
+        Iterable jsonArray;
+        Collection collection;
+        if (jsonElement != null && (jsonArray = jsonElement.getAsJsonArray()) != null) {
+            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(jsonArray, 10));
+            collection = list;
+            for (JsonElement item : (Iterable<JsonElement>) jsonArray) {
+                list.add(item.getAsJsonObject());
+            }
+        } else {
+            collection = EmptyList.INSTANCE;
+        }
+        return IterableOps.toArrayList(collection);
+    }
+
+    public static final Integer getPageSize(UIStructure structure) {
+        JsonObject properties = StructureProperties.properties(structure);
+        if (properties != null) {
+            JsonElement jsonElement = properties.get("pageSize");
+            if (jsonElement != null) {
+                return Integer.valueOf(jsonElement.getAsInt());
+            }
+        }
+        return null;
+    }
+
+    /**
+     * This yields a 5-bit slice in the range 0..31. For index 1000, shift 0 gives 8 and shift 5
+     * gives 31. The arithmetic shift still masks a negative index into range.
+     */
+    public static final int indexSegment(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+
+    /**
+     * The data is deep-copied before the entry is added, so the original structure is not
+     * modified. A null value returns the same structure instance.
+     */
+    public static final UIStructure withJsonEntry(UIStructure structure, String key, JsonObject value) {
+        if (value != null) {
+            JsonObject data = structure.getData().deepCopy();
+            data.add(key, value);
+            structure = UIStructure.copyDefault(structure, null, data, null, 111);
+        }
+        return structure;
+    }
+
+    // Shrinks both packed float halves by the given amount, never below zero.
+    public static final long insetPackedRect(float amount, long packed) {
+        float first = Math.max(0.0f, Float.intBitsToFloat((int) (packed >> 32)) - amount);
+        float second = Math.max(0.0f, Float.intBitsToFloat((int) (packed & 0xffffffffL)) - amount);
+        // Masking the low half is needed because a negative float's bits sign-extend when widened
+        // to long and would overwrite the high half. Example: halves 10.0 and 3.0 with amount 5
+        // give 5.0 and 0.0.
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    public static final void renderLabel(int changed, Composer composer, String text, Modifier modifier) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(449934255);
+        int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        // The caller's bits are never tested before comparing, so text and modifier are compared
+        // on every pass. The skip value 0x12 needs both slots at 2 and bit 0 clear.
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            G0.K_2 boxPolicy = F.r_2.d(k0.c_2.x, false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = k0.a_2.c(composerImpl, modifier);
+            I0.k.c.getClass();
+            I0.i_2 nodeFactory = I0.j_2.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Y.b_2.z(composerImpl, boxPolicy, I0.j_2.g);
+            Y.b_2.z(composerImpl, localMap, I0.j_2.f);
+            I0.h setCompositeKeyHash = I0.j_2.j;
+            if (composerImpl.getInserting() || !Ah.l.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+                NodeUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            Y.b_2.z(composerImpl, materialized, I0.j_2.d);
+            composerImpl.startReplaceGroup(-1117317871);
+            w3_2 typography = (w3_2) composerImpl.consume(DesignTokens.LocalTypography);
+            composerImpl.endReplaceGroup();
+            T0.Q_2 baseStyle = typography.d;
+            composerImpl.startReplaceGroup(-503446673);
+            ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+            composerImpl.endReplaceGroup();
+            // dirty & 0x7e forwards the text and modifier slots, which are also the first two
+            // arguments of this call.
+            v3_2.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    T0.Q_2.a(baseStyle, colors.getTextPrimary(), 0L, X0.s_2.E, null, 0L, 0, Si.k.G(14), null, null,
+                            16646138),
+                    composerImpl, dirty & 0x7e, 3120, 55292);
+            composerImpl.endNode();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextRestartLambda(text, modifier, changed, 6));
+        }
+    }
+
+    public static final void renderInTabList(UIStructure structure, Modifier modifier, Object navigator, zh.c_2 onEvent, Composer $composer, int $changed) {
+        Ah.l.f(structure, "structure");
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(1472173450);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.changedInstance(structure) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            dirty |= composer.changedInstance(navigator) ? 256 : 128;
+        }
+        int finalDirty = ($changed & 3072) == 0 ? dirty | (composer.changedInstance(onEvent) ? 2048 : 1024) : dirty;
+        if ((finalDirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object fallback = null;
+            Object inTabResult;
+            try {
+                JsonElement element = structure.getAttributes().get("inTabScreen");
+                if (element != null) {
+                    inTabResult = element.getAsBoolean();
+                } else {
+                    inTabResult = null;
+                }
+            } catch (Throwable e) {
+                inTabResult = A7.a_2.x(e);
+            }
+            Boolean inTabScreen = (Boolean) (inTabResult instanceof kotlin.Result.Failure ? null : inTabResult);
+            Object dataResult;
+            try {
+                dataResult = StructureProperties.getDataObject(structure);
+                if (dataResult == null) {
+                    dataResult = null;
+                }
+            } catch (Throwable e) {
+                dataResult = A7.a_2.x(e);
+            }
+            // A failed or missing data object leaves jsonObject null.
+            JsonObject jsonObject = (JsonObject) (!(dataResult instanceof kotlin.Result.Failure) ? dataResult : fallback);
+            composer.startReplaceGroup(1278035165);
+            LazyListState listState = navigator instanceof LazyListState ? (LazyListState) navigator : H.E_2.a(composer);
+            composer.endReplaceGroup();
+            Modifier mods = applyJsonModifiers(modifier, StructureProperties.getModifiers(structure));
+            F.s0_2 padding = BillingUtils.buildContentPadding(StructureProperties.getPadding(structure), inTabScreen, false);
+            composer.startReplaceGroup(1278044181);
+            // Same caching rule as in renderTabList, keyed on structure and the data object
+            // instead of paging items.
+            boolean changed = composer.changedInstance(structure) | composer.changedInstance(jsonObject) | composer.changedInstance(navigator) | (finalDirty & 7168) == 2048;
+            Object it = composer.rememberedValue();
+            if (changed || it == Y.k.a) {
+                StateActionHandler handler = new StateActionHandler(structure, jsonObject, navigator, onEvent, 4);
+                composer.updateRememberedValue(handler);
+                it = handler;
+            }
+            zh.c_2 contentLambda = (zh.c_2) it;
+            composer.endReplaceGroup();
+            UiComponents.lazyColumn(mods, listState, padding, null, null, null, false, null, contentLambda, composer, 0, 504);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ContentLambda(structure, modifier, navigator, onEvent, $changed, 14));
+        }
+    }
+
+    // Moves the index by delta and wraps around past either end.
+    public static final void moveIndexWrapped(int size, MutableState carouselIndex, int delta) {
+        // Wrapping is one step, not modulo: with size 5, index 4 + 1 gives 0 and 0 - 1 gives 4,
+        // but 3 + 3 also gives 0, not 1. With size 0, lastIndex is -1, so any non-negative result
+        // becomes 0.
+        int index = ((Number) carouselIndex.getValue()).intValue() + delta;
+        int lastIndex = size - 1;
+        carouselIndex.setValue(Integer.valueOf(index > lastIndex ? 0 : index < 0 ? lastIndex : index));
+    }
+
+    @Override
+    public int hashCode() {
+        // hashCode is built from toString, so for itemCount 17 the two stay consistent. Change
+        // both cases together.
+        switch (this.itemCount) {
+            case 17:
+                return toString().hashCode();
+            default:
+                return super.hashCode();
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (this.itemCount) {
+            case 17:
+                String simpleName = Ah.x_2.a(getClass()).getSimpleName();
+                Ah.l.c(simpleName);
+                return simpleName;
+            default:
+                return super.toString();
+        }
+    }
+
+    // Throws a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** Restarts renderLabel with the captured text and modifier (kind 6, the id its caller passes). */
+    public static final class TextRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String text;
+        private final Modifier modifier;
+        private final int changed;
+        public final int kind;
+
+        public TextRestartLambda(String text, Modifier modifier, int changed, int kind) {
+            this.text = text;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
+            renderLabel(Y.b_2.C(changed | 1), composer, text, modifier);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** renderInTabList for callers that hold the action callback as a plain function (TabScreenKt). */
+    public static final void renderInTabList(UIStructure structure, Modifier modifier, Object navigator, kotlin.jvm.functions.Function1 onEvent, Composer $composer, int $changed) {
+        zh.c_2 callback = onEvent == null || onEvent instanceof zh.c_2 ? (zh.c_2) onEvent : onEvent::invoke;
+        renderInTabList(structure, modifier, navigator, callback, $composer, $changed);
+    }
+
+    /**
+     * The padding modifiers of applyJsonModifiers, built from the structure's JSON value (sizes in dp):
+     * kind 0 "padding" {"horizontal", "vertical"}, kind 1 "paddingAll" a number, kind 2 "paddingEdges"
+     * {"start", "top", "end", "bottom"}; a side that is missing is 0.
+     */
+    public static final class JsonModifierFactory implements kotlin.jvm.functions.Function3<Modifier, Composer, Integer, Modifier> {
+        public final int kind;
+        private final JsonElement value;
+
+        public JsonModifierFactory(int kind, JsonElement value) {
+            this.kind = kind;
+            this.value = value;
+        }
+
+        private static float side(JsonObject json, String name) {
+            JsonElement element = json.get(name);
+            return element != null && element.isJsonPrimitive() ? element.getAsFloat() : 0f;
+        }
+
+        @Override
+        public Modifier invoke(Modifier modifier, Composer composer, Integer changed) {
+            if (kind == 1) {
+                return value != null && value.isJsonPrimitive()
+                        ? androidx.compose.foundation.layout.a_2.l(modifier, value.getAsFloat()) : modifier;
+            }
+            if (value == null || !value.isJsonObject()) {
+                return modifier;
+            }
+            JsonObject json = value.getAsJsonObject();
+            if (kind == 2) {
+                return androidx.compose.foundation.layout.a_2.o(modifier, side(json, "start"), side(json, "top"), side(json, "end"), side(json, "bottom"));
+            }
+            return androidx.compose.foundation.layout.a_2.m(modifier, side(json, "horizontal"), side(json, "vertical"));
+        }
+    }
+}
