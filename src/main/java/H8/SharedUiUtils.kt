@@ -23,3 +23,21 @@ fun createQuery(
     sql: String?,
     mapper: (Any?) -> Any?
 ): Yd.a_2 = createQueryList(parameters, queries, driver, queryKeys, sql, mapper)
+
+/**
+ * Interim AppLogo, the logo bar that TabScreenKt shows over its tabs when "mainToolbarVisible" is set. The
+ * first-commit body (in SharedUiUtils.2.kt) waits for theme.AppLocals, screens.Dimensions, screens.SemanticsSetter,
+ * screens.AppLogoRestarter and the search and profile buttons it calls as nj.f_2.b / nj.f_2.a, which the first
+ * commit does not hold, and for a logo drawable (ic_logo / ic_logo_dark) among the resources. Until that body
+ * compiles, the bar draws nothing; moving it in replaces this.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun AppLogo(
+    modifier: androidx.compose.ui.Modifier?,
+    isRegisterScreen: Boolean,
+    isChangePasswordScreen: Boolean,
+    onEvent: (Any?) -> Unit,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int
+) {
+}

@@ -1,6 +1,13 @@
 package app.article.ui2;
 
 import app.actions2.ListAction;
+import collections.CollectionsKt__Exceptions;
+import compose.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.ui.screens2.StructureContentSlot;
+import app.ui3.PageStructures;
+import com.google.gson.JsonObject;
+import evtetra.artifact.rendering.ui.model.UIStructure;
 import app.actions2.OpenStructureAction;
 import app.actions2.TextFlagAction;
 import app.sms.AuthWebViewClient;
@@ -194,6 +201,42 @@ public final class StateActionHandler implements Function1 {
                 // The same WebView is kept in state and returned as the created view.
                 webView.setValue(wv);
                 return wv;
+            }
+            case 4: {
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                UIStructure uiStructure = (UIStructure) this.first;
+                JsonObject jsonObject = (JsonObject) this.third;
+                Object payload = this.second;
+                Function1 itemContent = (Function1) this.fourth;
+                // Positions are 1-based: the first child gets 1, the second 2.
+                int index = 0;
+                for (Object item : uiStructure.getChildren()) {
+                    int nextIndex = index + 1;
+                    // The index only goes negative once the int counter wraps past its maximum,
+                    // which throws instead of assigning negative positions.
+                    if (index >= 0) {
+                        UIStructure child = (UIStructure) item;
+                        if (jsonObject != null) {
+                            // Each child gets its own deep copy of the analytics JSON, so one
+                            // child's changes can't leak into a sibling. A null analytics object
+                            // leaves the children's analytics untouched.
+                            JsonObject jsonCopy = jsonObject.deepCopy();
+                            if (jsonCopy != null) {
+                                PageStructures.setAnalytics(child, jsonCopy);
+                            }
+                        }
+                        // The position is set before the item is emitted, so the slot sees the
+                        // numbered child.
+                        child.setPosition(index + 1);
+                        H.LazyListScope.n(LazyColumn, null, new ComposableLambda(1150383868, new StructureContentSlot(child, payload, itemContent, 3), true), 3);
+                        index = nextIndex;
+                    } else {
+                        CollectionsKt__Exceptions.throwIndexOverflow();
+                        throw null;
+                    }
+                }
+                return Unit.INSTANCE;
             }
             default:
                 // The other kinds wait in the piece StateActionHandler.2.java.

@@ -141,43 +141,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                 return Unit.INSTANCE;
             }
 
-            case 4: {
-                LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                UIStructure uiStructure = (UIStructure) this.first;
-                JsonObject jsonObject = (JsonObject) this.third;
-                Object payload = this.second;
-                Function1 itemContent = (Function1) this.fourth;
-                // Positions are 1-based: the first child gets 1, the second 2.
-                int index = 0;
-                for (Object item : uiStructure.getChildren()) {
-                    int nextIndex = index + 1;
-                    // The index only goes negative once the int counter wraps past its maximum,
-                    // which throws instead of assigning negative positions.
-                    if (index >= 0) {
-                        UIStructure child = (UIStructure) item;
-                        if (jsonObject != null) {
-                            // Each child gets its own deep copy of the analytics JSON, so one
-                            // child's changes can't leak into a sibling. A null analytics object
-                            // leaves the children's analytics untouched.
-                            JsonObject jsonCopy = jsonObject.deepCopy();
-                            if (jsonCopy != null) {
-                                PageStructures.setAnalytics(child, jsonCopy);
-                            }
-                        }
-                        // The position is set before the item is emitted, so the slot sees the
-                        // numbered child.
-                        child.setPosition(index + 1);
-                        LazyListScope.item(LazyColumn, null, new ComposableLambda(1150383868, new StructureContentSlot(child, payload, itemContent, 3), true), 3);
-                        index = nextIndex;
-                    } else {
-                        CollectionsKt__Exceptions.throwIndexOverflow();
-                        throw null;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-
             case 5: {
                 ContentViewModel viewModel = (ContentViewModel) this.first;
                 MutableState isLoading = (MutableState) this.third;

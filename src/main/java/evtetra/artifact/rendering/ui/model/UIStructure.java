@@ -43,6 +43,11 @@ public final class UIStructure {
         return this.key;
     }
 
+    /** The key under the name the scaffold slots look a child up by ("scaffoldContent", "scaffoldDrawerContent"). */
+    public final String getName() {
+        return this.key;
+    }
+
     public final String getType() {
         return this.type;
     }

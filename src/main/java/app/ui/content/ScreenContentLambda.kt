@@ -1,12 +1,8 @@
 package app.ui.content
 
-import android.app.Activity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.ui.platform.LocalContext
-import app.article.jobs.ArticleModelMapper
 import app.ui.navigation.NavigationActions
-import app.ui.screens2.StructureViews
 import app.ui.screens2.TabScreenKt.TabBar
 import app.ui.screens2.TabScreenKt.tabHeight
 import app.ui.strings.UiUtils
@@ -61,20 +57,8 @@ internal class ScreenContentLambda(
                 TabBar(structure, content, composer, 0)
             }
             else -> {
-                val context = composer.consume(LocalContext)
-                // Fails with ClassCastException when the composition's context is not an Activity.
-                val mapper = ArticleModelMapper.forActivity(context as Activity)
-                StructureViews.StructureScreen(
-                    structure,
-                    mapper,
-                    null,
-                    null,
-                    content,
-                    null,
-                    composer,
-                    0x40,
-                    44
-                )
+                // The structure screen waits in the piece ScreenContentLambda.2.kt.
+                throw IllegalStateException("index $index is not built in")
             }
         }
     }

@@ -5,9 +5,6 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.actions2.PageAction;
-import app.dispatch2.StructureViewModel;
-import app.pages2.OpenSubscriptionConfirmationDialogAction;
-import app.subscriptions.SubscriptionPlan;
 import app.ui3.StructureProperties;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
@@ -61,16 +58,9 @@ public final class SelectionAction implements zh.a_2 {
             case 1:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.argument).get(this.index));
                 return unit;
-            // Any type other than 0 and 1 takes this branch.
             default:
-                StructureViewModel structureViewModel = (StructureViewModel) this.target;
-                SubscriptionPlan plan = (SubscriptionPlan) this.argument;
-                long position = this.index;
-                Boolean enabled = plan.enabled;
-                // A plan whose enabled flag is null is treated as disabled.
-                boolean isEnabled = enabled != null ? enabled.booleanValue() : false;
-                structureViewModel.sendEvent(new OpenSubscriptionConfirmationDialogAction(isEnabled, position));
-                return unit;
+                // Type 2 (the subscription confirmation dialog) waits in the piece SelectionAction.2.java.
+                throw new IllegalStateException("type " + this.type + " is not built in");
         }
     }
 
@@ -79,12 +69,5 @@ public final class SelectionAction implements zh.a_2 {
         this.target = callback;
         this.argument = list;
         this.index = i;
-    }
-
-    public SelectionAction(StructureViewModel structureViewModel, int i, SubscriptionPlan plan) {
-        this.type = 2;
-        this.target = structureViewModel;
-        this.index = i;
-        this.argument = plan;
     }
 }
