@@ -2,7 +2,7 @@ package app.ui.content;
 
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
-import components.AppUtils;
+import app.ui.components.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

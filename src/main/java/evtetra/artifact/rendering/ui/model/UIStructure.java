@@ -108,4 +108,9 @@ public final class UIStructure {
     public static UIStructure copyDefault(UIStructure s, String type, JsonObject data, Float order, int mask) {
         return copyWith(s, type, data, order, mask);
     }
+
+    /** copyWith under the name of Kotlin's copy with defaults, as StructureUiKt.withItemData calls it. */
+    public static UIStructure copy$default(UIStructure s, String type, JsonObject data, Float order, int mask) {
+        return copyWith(s, type, data, order, mask);
+    }
 }

@@ -12,9 +12,9 @@ import evtetra.artifact.rendering.ui.model.UIStructureKt;
  */
 public final class ListStructureProvider implements Action {
     public final int kind;
-    public final ScreenOwner owner;
+    public final TabItemsProvider owner;
 
-    public ListStructureProvider(ScreenOwner owner, int kind) {
+    public ListStructureProvider(TabItemsProvider owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -22,12 +22,12 @@ public final class ListStructureProvider implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        ScreenOwner owner = this.owner;
+        TabItemsProvider owner = this.owner;
         switch (kind) {
             case 0:
                 {
-                    UIStructure root = owner.structure;
-                    LinkedHashSet seenKeys = ListViews.seenKeys;
+                    UIStructure root = owner.listStructure;
+                    LinkedHashSet seenKeys = StructureUiKt.seenKeys;
                     // Matches any name containing "itemStructure". With no match,
                     // firstMatching(root, null) is returned instead.
                     UIStructure structure = UIStructureKt.findByPattern(root, "\\w*itemStructure\\w*");
@@ -35,12 +35,12 @@ public final class ListStructureProvider implements Action {
                 }
             default:
                 {
-                    UIStructure root = owner.structure;
-                    LinkedHashSet seenKeys = ListViews.seenKeys;
+                    UIStructure root = owner.listStructure;
+                    LinkedHashSet seenKeys = StructureUiKt.seenKeys;
                     UIStructure structure = UIStructureKt.findByPattern(root, "\\w*listData\\w*");
                     // With no name containing "listData", the root itself serves as the data
                     // structure.
-                    return structure == null ? owner.structure : structure;
+                    return structure == null ? owner.listStructure : structure;
                 }
         }
     }

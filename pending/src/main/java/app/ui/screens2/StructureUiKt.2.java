@@ -1,69 +1,18 @@
-package app.ui.screens2;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-
-import T.v3_2;
-import T.w3_2;
-
-import android.content.Context;
-
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import app.actions2.OpenStructureAction;
-import app.actions2.TabAction;
-import app.article.ui2.ArticleScreenLambda;
-import app.context.AppHolder;
-import app.dispatch2.StateUpdater;
+// Piece of class app.ui.screens2.StructureUiKt (StructureUiKt.java): the members that do not compile yet, with the
+// imports only they use (the list, row, pager and card renderers, observeStructure, resolveStructureLink and their
+// restart lambdas). Each moves back into the class once it compiles; then this piece goes. They wait for the
+// invented names i0.o_2 (SnapshotStateList), h0.n_2, v4.b_2.y and v4.d_2.l, Y8.u0_2.I, J0.s0_2.n, h2.b_2.a, H5.d_2.a,
+// M1.z_2.m, app.navigation.NavigationAction, app.ui3.LinkParams, app.ui.handlers.*, and pending classes
+// (app.ui2.ComposeLambda, app.ui.content.RouteTask/ItemContentLambda/ObserverRestartLambda, LifecycleFlowCollector).
 import app.navigation.NavigationAction;
-import app.registry.StructureRegistry;
-import app.ui.content.ActionDispatcher;
-import app.ui.content.ActionLambda;
 import app.ui.content.ItemContentLambda;
 import app.ui.content.ObserverRestartLambda;
 import app.ui.content.RouteTask;
 import app.ui.handlers.ClickLambda;
 import app.ui.handlers.VerticalListRestart;
-import app.article.ui.ArticleComposables;
-import app.ui.helpers.ComposeLayoutHelper;
 import app.ui2.ComposeLambda;
-import app.ui3.DesignTokens;
 import app.ui3.LinkParams;
-import app.ui3.StructureProperties;
-import app.util.AppUtils;
 
-import com.google.android.gms.internal.measurement.x1_2;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
-
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-
-import evtetra.artifact.rendering.ui.model.ButtonOptionClickTracker;
-import evtetra.artifact.rendering.ui.model.UIStructure;
-import evtetra.artifact.rendering.ui.theme.ExtendedColors;
-
-import org.json.JSONObject;
-
-/**
- * Composables that render a UIStructure as a titled column with a View all link, a horizontal row,
- * a vertical list, a paging list or a single item card.
- */
-public abstract class StructureUiKt {
-    /** The keys of the structures the lists have already taken in (shared by the list helpers, e.g. TabItemsProvider). */
-    public static final LinkedHashSet keys = new LinkedHashSet();
-    public static final LinkedHashSet seenKeys = new LinkedHashSet<>();
 
     public static final void renderStructure(boolean useViewPager, UIStructure structure, TabItemsProvider helper,
             i0.o_2 itemList, Modifier modifier, Object listState, zh.c_2 onAction, zh.c_2 onChildrenChange,
@@ -1053,168 +1002,6 @@ public abstract class StructureUiKt {
     }
 
     /**
-     * Returns a copy of structure whose data gains "itemData". A null itemData returns structure
-     * itself.
-     */
-    public static final UIStructure withItemData(UIStructure structure, JsonObject itemData) {
-        Object original = structure;
-        Object result;
-        if (itemData != null) {
-            try {
-                // deepCopy leaves the caller's data object unchanged. JsonObject.add overwrites
-                // any existing "itemData" entry.
-                JsonObject data = structure.getData().deepCopy();
-                data.add("itemData", itemData);
-                // 111 is binary 1101111. Every copy parameter keeps its current value except the
-                // one for bit 4, the fifth, which the constructor calls in this file fill with
-                // data.
-                result = UIStructure.copy$default(structure, null, data, null, 111);
-            } catch (Throwable e) {
-                result = A7.a_2.x(e);
-            }
-        } else {
-            result = structure;
-        }
-        return (UIStructure) (mh.o_2.a(result) == null ? result : original);
-    }
-
-    /**
-     * Each option is read in its own try, so one unreadable field leaves the other two fields
-     * intact.
-     */
-    public static final ButtonOptionClickTracker buildClickTracker(UIStructure structure) {
-        Object fallback = null;
-        Object categoryResult;
-        try {
-            JsonObject options = StructureProperties.getOptions(structure);
-            if (options != null) {
-                JsonElement element = options.get("clickTrackerCategory");
-                if (element != null) {
-                    categoryResult = element.getAsString();
-                } else {
-                    categoryResult = null;
-                }
-            } else {
-                categoryResult = null;
-            }
-        } catch (Throwable e) {
-            categoryResult = A7.a_2.x(e);
-        }
-        String category = (String) (mh.o_2.a(categoryResult) != null ? null : categoryResult);
-        Object actionResult;
-        try {
-            JsonObject options = StructureProperties.getOptions(structure);
-            if (options != null) {
-                JsonElement element = options.get("clickTrackerAction");
-                if (element != null) {
-                    actionResult = element.getAsString();
-                } else {
-                    actionResult = null;
-                }
-            } else {
-                actionResult = null;
-            }
-        } catch (Throwable e) {
-            actionResult = A7.a_2.x(e);
-        }
-        String action = (String) (mh.o_2.a(actionResult) != null ? null : actionResult);
-        Object labelResult;
-        try {
-            JsonObject options = StructureProperties.getOptions(structure);
-            if (options != null) {
-                JsonElement element = options.get("clickTrackerLabel");
-                if (element != null) {
-                    labelResult = element.getAsString();
-                } else {
-                    labelResult = null;
-                }
-            } else {
-                labelResult = null;
-            }
-        } catch (Throwable e) {
-            labelResult = A7.a_2.x(e);
-        }
-        String label = (String) (mh.o_2.a(labelResult) == null ? labelResult : fallback);
-        return new ButtonOptionClickTracker(category, action, label);
-    }
-
-    /**
-     * An explicit JSON null under "clickUrl" makes Gson's getAsString throw. A missing key returns
-     * null.
-     */
-    public static final String getClickUrl(UIStructure structure) {
-        JsonElement element = structure.getData().get("clickUrl");
-        if (element != null) {
-            return element.getAsString();
-        }
-        return null;
-    }
-
-    /**
-     * "entries", or the key named by options "entriesKey", wins over "songs", or "songsKey". With
-     * neither key present the result is null. An empty entries array returns an empty list, and
-     * songs are not consulted.
-     */
-    public static final ArrayList getEntries(UIStructure structure) {
-        JsonObject data = structure.getData();
-        JsonObject options = StructureProperties.getOptions(structure);
-        JsonElement entriesKeyElement;
-        String entriesKey;
-        if (options != null && (entriesKeyElement = options.get("entriesKey")) != null) {
-            entriesKey = entriesKeyElement.getAsString();
-        } else {
-            entriesKey = null;
-        }
-        JsonElement entriesElement = data.get(entriesKey == null ? "entries" : entriesKey);
-        if (entriesElement != null) {
-            // A key holding a non-array, or an element that is not an object, makes Gson throw.
-            Iterable entries = entriesElement.getAsJsonArray();
-            if (entries != null) {
-                ArrayList list = new ArrayList<>();
-                for (JsonElement entry : (Iterable<JsonElement>) entries) {
-                    JsonObject entryObject = entry.getAsJsonObject();
-                    if (entryObject != null) {
-                        list.add(entryObject);
-                    }
-                }
-                return list;
-            }
-        }
-        JsonObject songsData = structure.getData();
-        JsonObject songsOptions = StructureProperties.getOptions(structure);
-        JsonElement songsKeyElement;
-        String songsKey;
-        if (songsOptions != null && (songsKeyElement = songsOptions.get("songsKey")) != null) {
-            songsKey = songsKeyElement.getAsString();
-        } else {
-            songsKey = null;
-        }
-        JsonElement songsElement = songsData.get(songsKey == null ? "songs" : songsKey);
-        if (songsElement != null) {
-            Iterable songs = songsElement.getAsJsonArray();
-            if (songs != null) {
-                ArrayList list = new ArrayList<>();
-                for (JsonElement song : (Iterable<JsonElement>) songs) {
-                    JsonObject songObject = song.getAsJsonObject();
-                    if (songObject != null) {
-                        list.add(songObject);
-                    }
-                }
-                return list;
-            }
-        }
-        return null;
-    }
-
-    public static final String getTitle(UIStructure structure) {
-        JsonElement element = structure.getData().get("title");
-        if (element != null) {
-            return element.getAsString();
-        }
-        return null;
-    }
-
-    /**
      * Builds the View all action from data "clickUrl": a TabAction for a URL with '#', otherwise
      * an OpenStructureAction carrying a JSON payload. It returns null when there is no clickUrl or
      * no payload. Each composerImpl.startReplaceGroup(...) opened on a path is closed by a composerImpl.endReplaceGroup()
@@ -1449,11 +1236,6 @@ public abstract class StructureUiKt {
         }
     }
 
-    // Rethrows checked exceptions without declaring them.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
     /** Restarts renderStructure with the captured arguments. */
     public static final class RenderStructureRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final boolean useViewPager;
@@ -1571,4 +1353,3 @@ public abstract class StructureUiKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-}
