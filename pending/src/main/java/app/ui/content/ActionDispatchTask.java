@@ -1,6 +1,8 @@
 package app.ui.content;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.ui.structure3.ArticleCarouselUi;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.util.BaseValueEncoder;
 import android.support.v4.media.session.l;
@@ -15,18 +17,18 @@ import kotlin.jvm.functions.Function2;
 public final class ActionDispatchTask implements Function2 {
     public final int kind;
     public final String name;
-    public final Modifier2 target;
+    public final Modifier target;
     /**
      * n is not stored, so every call uses fixed changed flags. The two constructors differ only in
      * parameter order.
      */
-    public ActionDispatchTask(final String name, final Modifier2 target, final int n, final int kind) {
+    public ActionDispatchTask(final String name, final Modifier target, final int n, final int kind) {
         this.kind = kind;
         this.name = name;
         this.target = target;
     }
 
-    public ActionDispatchTask(final Modifier2 target, final String name, final int n, final int kind) {
+    public ActionDispatchTask(final Modifier target, final String name, final int n, final int kind) {
         this.kind = kind;
         this.target = target;
         this.name = name;

@@ -31,14 +31,6 @@ public final class RouteTask implements zh.e_2 {
     public final Object p(Object first, Object second) {
         kotlin.Unit unit = app.ui.unit.B_2.a;
         switch (this.kind) {
-            case 0: {
-                // Composable branches unbox the caller's Integer but ignore it, always passing
-                // Y.b_2.C(1) on instead.
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                la.ComponentFactory.Content(composer, Y.b_2.C(1));
-                return unit;
-            }
             case 1: {
                 LifecycleOwner owner = (LifecycleOwner) first;
                 androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) second;
@@ -47,93 +39,10 @@ public final class RouteTask implements zh.e_2 {
                 androidx.lifecycle.Lifecycle.Event.Companion companion = androidx.lifecycle.Lifecycle.Event.Companion;
                 return unit;
             }
-            case 2: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                Q3.ErrorLog.ErrorContent(composer, Y.b_2.C(1));
-                return unit;
-            }
-            case 3: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                O3.AppUtils.Divider(composer, Y.b_2.C(1));
-                return unit;
-            }
-            case 4: {
-                // Serializes the structure to JSON for saving. Unlike case 9, this branch also
-                // rejects a null structure.
-                h0.b_2 scope = (h0.b_2) first;
-                UIStructure structure = (UIStructure) second;
-                Ah.l.f(scope, "$this$Saver");
-                Ah.l.f(structure, "it");
-                return GsonInstrumentation.toJson(new Gson(), structure);
-            }
-            case 5: {
-                x3.B_2 scope = (x3.B_2) first;
-                NavHostController entry = (NavHostController) second;
-                Ah.l.f(scope, "<this>");
-                Ah.l.f(entry, "it");
-                return unit;
-            }
-            case 6: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                g4.ComposeHelpersKt.EmptyScreen(composer, Y.b_2.C(1));
-                return unit;
-            }
-            case 7: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                app.util.AppUtils.PlaceholderImage(composer, Y.b_2.C(1));
-                return unit;
-            }
-            case 8: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                cf.ArticleRenderer.Content(composer, Y.b_2.C(1));
-                return unit;
-            }
-            case 9: {
-                // Unlike case 4, the structure is passed to toJson without a null check.
-                h0.b_2 scope = (h0.b_2) first;
-                UIStructure structure = (UIStructure) second;
-                Ah.l.f(scope, "$this$Saver");
-                return GsonInstrumentation.toJson(new Gson(), structure);
-            }
-            case 10: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                app.billing.AnalyticsEventFactory.Content(composer, Y.b_2.C(1));
-                return unit;
-            }
-            case 11: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                app.billing.UiComponents.AccountInfoScreen(composer, Y.b_2.C(1));
-                return unit;
-            }
-            case 12: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                Q3.ErrorLog.ErrorLogContent(composer, Y.b_2.C(1));
-                return unit;
-            }
-            case 13: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                Y8.ArticleCarouselUi.showDivider(composer, Y.b_2.C(1));
-                return unit;
-            }
             case 14: {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 M1.UiHelpers.renderDivider(composer, Y.b_2.C(1));
-                return unit;
-            }
-            case 15: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                android.support.v4.media.session.l.h(composer, Y.b_2.C(1));
                 return unit;
             }
             case 16: {
@@ -143,18 +52,6 @@ public final class RouteTask implements zh.e_2 {
                 count.intValue();
                 Ah.l.f((ArtWorkData) second, "<unused var>");
                 return count;
-            }
-            case 17: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                A7.AppUtils.Divider(composer, Y.b_2.C(1));
-                return unit;
-            }
-            case 18: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                O3.AppUtils.showTitle(composer, Y.b_2.C(1));
-                return unit;
             }
             case 19: {
                 Integer count = (Integer) first;
@@ -200,12 +97,9 @@ public final class RouteTask implements zh.e_2 {
                 }
                 return result;
             }
-            default: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                C7.ComposeUtils.BrandHeader(composer, Y.b_2.C(1));
-                return unit;
-            }
+            default:
+                // The other cases wait in the piece RouteTask.2.java.
+                throw new IllegalStateException("not built in");
         }
     }
 }

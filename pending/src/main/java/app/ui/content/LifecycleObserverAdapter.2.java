@@ -1,33 +1,10 @@
-package app.ui.content;
-
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
-
+// Piece of class app.ui.content.LifecycleObserverAdapter (LifecycleObserverAdapter.java): cases of its switch that do not compile yet, with the imports only
+// they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
+// once it compiles; then this piece goes.
+// They wait for: app.tracking.VisibilityTracker and the navigation stand-ins x3.p_2 / x3.k (NavController and its back-
+// stack entries).
 import app.tracking.VisibilityTracker;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
-/**
- * Lifecycle observer whose kind selects the target. Kind 0 forwards each event to a Function2,
- * kind 1 tracks visibility, and any other value updates a navigation controller.
- */
-public final class LifecycleObserverAdapter implements LifecycleEventObserver {
-    public final int kind;
-    public final Object target;
-
-    public LifecycleObserverAdapter(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
-    }
-
-    @Override // androidx.lifecycle.LifecycleEventObserver
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        switch (this.kind) {
-            case 0:
-                ((Function2) this.target).invoke(lifecycleOwner, event);
-                return;
             case 1:
                 VisibilityTracker visibilityTracker = (VisibilityTracker) this.target;
                 Intrinsics.checkNotNullParameter(visibilityTracker, "this$0");
@@ -57,6 +34,3 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                     return;
                 }
                 return;
-        }
-    }
-}

@@ -47,7 +47,7 @@ public final class PageRefreshCoroutine extends SuspendLambda implements Functio
         // Clearing first keeps entries from an earlier run from piling up; if reading the tabs
         // throws, the list is left empty.
         this.pageList.clear();
-        LinkedHashSet itemSet = StructureUiKt.itemSet;
+        LinkedHashSet itemSet = StructureUiKt.keys;
         // pageSource must hold a TabItemsProvider, otherwise this cast throws.
         this.pageList.addAll(((TabItemsProvider) this.pageSource.getValue()).getTabs());
         return Unit.INSTANCE;

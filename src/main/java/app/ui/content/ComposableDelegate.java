@@ -8,7 +8,6 @@ import kotlin.Unit;
 import errorlog.ErrorLog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import model.SubscriptionOffer;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
@@ -77,21 +76,14 @@ public final class ComposableDelegate implements Function2 {
                 // Bit 0 is set on the stored flags before they are passed on, in every case.
                 ErrorLog.RenderStructure((Modifier) obj3, (UIStructure) obj5, this.flag, (Function1) obj4, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ArticleCarouselUi.PriceText((String) obj3, (String) obj5, (String) obj4, this.flag, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComponentFactory.SubscriptionCard((CurrentUserSubscription) obj3, (Function1) obj4, (MyAccountState) obj5, this.flag, composer3, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ErrorLog.SubscriptionProduct((ProductSubscription) obj3, (Function1) obj4, (SubscriptionOffer) obj5, this.flag, composer4, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                // The other cases wait in the piece ComposableDelegate.2.java.
+                throw new IllegalStateException("not built in");
         }
     }
 }

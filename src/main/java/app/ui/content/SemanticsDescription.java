@@ -6,7 +6,6 @@ import kotlin.Unit;
 import collections.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
-import mapping.LabelMapper;
 import semantics.SemanticsScope;
 import semantics.SemanticsSetters;
 
@@ -24,17 +23,6 @@ public final class SemanticsDescription implements Function1 {
     public final Object invoke(Object obj) {
 
         switch (this.variant) {
-            case 0: {
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                List list = this.items;
-                if (list != null) {
-                    // the joined labels are not used; the description stays empty
-                    CollectionUtils.joinToString(list, " ", null, null, new LabelMapper(6), 30);
-                }
-                SemanticsSetters.setContentDescription(semanticsScope, "");
-                break;
-            }
             case 1: {
                 SemanticsScope semanticsScope2 = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
@@ -45,6 +33,9 @@ public final class SemanticsDescription implements Function1 {
                 SemanticsSetters.setContentDescription(semanticsScope2, "List of " + String.valueOf(list2 != null ? Integer.valueOf(list2.size()) : null) + " active subscriptions");
                 break;
             }
+            case 0:
+                // These cases wait in the piece SemanticsDescription.2.java.
+                throw new IllegalStateException("not built in");
             default: {
                 SemanticsScope semanticsScope3 = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");

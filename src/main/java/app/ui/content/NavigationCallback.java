@@ -4,13 +4,10 @@ import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
 import app.actions2.OpenStructureAction;
 import app.actions2.SignInAction;
-import app.article.ui3.UiSemanticsLambdas;
 import app.billing.AnalyticsEventFactory;
-import app.subscription.SubscriptionViewModel;
 import app.ui3.PageStructures;
 import com.google.android.gms.internal.measurement.x1_2;
 import com.evtetra.mca.MainActivity;
-import consent.MultiActionHandler;
 
 /**
  * Wraps downstream and converts or replaces the incoming value before passing it on.
@@ -45,18 +42,6 @@ public final class NavigationCallback implements zh.c_2 {
                 downstream.c((Integer) value);
                 return unit;
             }
-            // Order is navigation options, then downstream, then the two x1_2 calls with the
-            // home-page analytics event. The default case repeats this with a different object
-            // passed to navBuilder.a, so keep the two in step.
-            case 2: {
-                androidx.navigation.NavOptionsBuilder navBuilder = (androidx.navigation.NavOptionsBuilder) value;
-                Ah.l.f(navBuilder, "$this$navigate");
-                navBuilder.popUpTo("Splash", new UiSemanticsLambdas(19));
-                downstream.c(Boolean.TRUE);
-                x1_2.M();
-                x1_2.S(new AnalyticsTrack(AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "Home Page", "View to Home Page", "View to Home Page", null, 48), 1));
-                return unit;
-            }
             case 3: {
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 // Reads MainActivity's static state; the value itself is not used.
@@ -72,24 +57,9 @@ public final class NavigationCallback implements zh.c_2 {
                 }
                 return unit;
             }
-            case 5: {
-                // The view model is only checked for null. A sign-in action is sent whatever it
-                // contains.
-                Ah.l.f((SubscriptionViewModel) value, "<unused var>");
-                if (downstream != null) {
-                    downstream.c(new SignInAction());
-                }
-                return unit;
-            }
-            default: {
-                androidx.navigation.NavOptionsBuilder navBuilder = (androidx.navigation.NavOptionsBuilder) value;
-                Ah.l.f(navBuilder, "$this$navigate");
-                navBuilder.popUpTo("Splash", new MultiActionHandler(19));
-                downstream.c(Boolean.TRUE);
-                x1_2.M();
-                x1_2.S(new AnalyticsTrack(AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "Home Page", "View to Home Page", "View to Home Page", null, 48), 1));
-                return unit;
-            }
+            default:
+                // The other cases wait in the piece NavigationCallback.2.java.
+                throw new IllegalStateException("not built in");
         }
     }
 }

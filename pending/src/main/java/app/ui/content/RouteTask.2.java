@@ -1,0 +1,117 @@
+// Piece of class app.ui.content.RouteTask (RouteTask.java): cases of its switch that do not compile yet, with the imports only
+// they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
+// once it compiles; then this piece goes.
+// They wait for: the composables AppUtils.Divider/PlaceholderImage/showTitle, ArticleCarouselUi.showDivider (in its
+// piece), ArticleRenderer.Content, ComponentFactory.Content, ComposeHelpersKt.EmptyScreen, ComposeUtils.BrandHeader,
+// ErrorLog.ErrorContent/ErrorLogContent, UiComponents.AccountInfoScreen, and the packages g4 and h0.
+
+
+            case 0: {
+                // Composable branches unbox the caller's Integer but ignore it, always passing
+                // Y.b_2.C(1) on instead.
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                la.ComponentFactory.Content(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                Q3.ErrorLog.ErrorContent(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                O3.AppUtils.Divider(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 4: {
+                // Serializes the structure to JSON for saving. Unlike case 9, this branch also
+                // rejects a null structure.
+                h0.b_2 scope = (h0.b_2) first;
+                UIStructure structure = (UIStructure) second;
+                Ah.l.f(scope, "$this$Saver");
+                Ah.l.f(structure, "it");
+                return GsonInstrumentation.toJson(new Gson(), structure);
+            }
+            case 5: {
+                x3.B_2 scope = (x3.B_2) first;
+                NavHostController entry = (NavHostController) second;
+                Ah.l.f(scope, "<this>");
+                Ah.l.f(entry, "it");
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                g4.ComposeHelpersKt.EmptyScreen(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                app.util.AppUtils.PlaceholderImage(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                cf.ArticleRenderer.Content(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 9: {
+                // Unlike case 4, the structure is passed to toJson without a null check.
+                h0.b_2 scope = (h0.b_2) first;
+                UIStructure structure = (UIStructure) second;
+                Ah.l.f(scope, "$this$Saver");
+                return GsonInstrumentation.toJson(new Gson(), structure);
+            }
+            case 10: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                app.billing.AnalyticsEventFactory.Content(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 11: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                app.billing.UiComponents.AccountInfoScreen(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                Q3.ErrorLog.ErrorLogContent(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                Y8.ArticleCarouselUi.showDivider(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 15: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                android.support.v4.media.session.l.h(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 17: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                A7.AppUtils.Divider(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 18: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                O3.AppUtils.showTitle(composer, Y.b_2.C(1));
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                C7.ComposeUtils.BrandHeader(composer, Y.b_2.C(1));
+                return unit;
+            }
