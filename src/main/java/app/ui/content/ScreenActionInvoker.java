@@ -8,7 +8,6 @@ import app.article.CheckboxStyle;
 import app.article.jobs.ContentViewModel;
 import app.article.ui.ArticleComposables;
 import app.article.ui2.ThrottledAction;
-import app.article.ui6.ArticleViewModel;
 import app.billing.BillingUtils;
 import app.billing.SharedUtilKt;
 import app.billing.UiComponents;
@@ -20,9 +19,7 @@ import com.adjust.sdk.j_2;
 import com.google.android.gms.internal.measurement.F1_2;
 import com.evtetra.business.content.models.PurchaseOption;
 import errorlog.ErrorLog;
-import helpers.ComposeHelpersKt;
 import pushnotification.PushNotificationScreenModel;
-import reporting.ErrorReporter;
 import subscription.models.SubscriptionTypePrice;
 import versionupdate.models.VersionUpdate;
 import widgets.ComponentFactory;
@@ -55,17 +52,6 @@ public final class ScreenActionInvoker implements zh.e_2 {
     }
 
     /**
-     * Always builds variant 10. The error reporter goes into state, which case 10 casts back to
-     * ErrorReporter.
-     */
-    public ScreenActionInvoker(SubscriptionState subscriptionState, zh.c_2 callback, ErrorReporter errorReporter, int flags) {
-        this.variant = 10;
-        this.target = subscriptionState;
-        this.callback = callback;
-        this.state = errorReporter;
-    }
-
-    /**
      * The modifier is stored in state, which is where cases 0, 1, 6 and 8 read their Modifier.
      */
     public ScreenActionInvoker(Modifier modifier, Object target, Object callback, int flags, int variant) {
@@ -91,50 +77,15 @@ public final class ScreenActionInvoker implements zh.e_2 {
         // The last argument of each call (385, 1, 12582961, 49) is specific to its case. Move it
         // together with its case when reordering.
         switch (variant) {
-            case 0:
-                ComponentFactory.TabItemRow((TabItem) target, (Modifier) state, (zh.c_2) callback, (Composer) composer, Y.b_2.C(385));
-                break;
-            case 1:
-                ComposeUtils.JsonMapContent((Modifier) state, target, (zh.c_2) callback, (Composer) composer, Y.b_2.C(1));
-                break;
-            case 2:
-                ComposeHelpersKt.SelectionItem((String) target, (CheckboxStyle) state, (MutableState) callback, (Composer) composer, Y.b_2.C(12582961));
-                break;
             case 3:
                 j_2.h((zh.c_2) callback, (zh.a_2) target, (ArrayList) state, (Composer) composer, Y.b_2.C(1));
                 break;
             case 4:
                 UiUtils.purchaseConfirmation((PurchaseOption) target, (zh.a_2) state, (zh.a_2) callback, (Composer) composer, Y.b_2.C(1));
                 break;
-            case 5:
-                UiComponents.VersionUpdateDialog((zh.a_2) target, (zh.a_2) state, (VersionUpdate) callback, (Composer) composer, Y.b_2.C(1));
-                break;
-            case 6:
-                ArticleComposables.DetailTextRow((Modifier) state, (String) target, (G0.j_2) callback, (Composer) composer, Y.b_2.C(1));
-                break;
-            case 7:
-                ArticleComposables.ArticleContent((zh.c_2) callback, (ArticleViewModel) target, (NavHostController) state, (Composer) composer, Y.b_2.C(1));
-                break;
-            case 8:
-                SharedUtilKt.DiscountPriceRow((Modifier) state, (ThrottledAction) target, (MutableState) callback, (Composer) composer, Y.b_2.C(385));
-                break;
-            case 9:
-                BaseValueEncoder.renderSubscriptionStatus((SubscriptionTypePrice) target, (List) state, (String) callback, (Composer) composer, Y.b_2.C(1));
-                break;
-            case 10:
-                ErrorLog.SubscriptionStateContent((SubscriptionState) target, (zh.c_2) callback, (ErrorReporter) state, (Composer) composer, Y.b_2.C(49));
-                break;
-            case 11:
-                BillingUtils.ErrorContent((Serializable) target, (ContentViewModel) state, (NavHostController) callback, (Composer) composer, Y.b_2.C(1));
-                break;
-            case 12:
-                F1_2.z((String) target, (String) state, (ThrottledAction) callback, (Composer) composer, Y.b_2.C(1));
-                break;
             default:
-                // Every variant above 12 ends here and must therefore carry a
-                // PushNotificationScreenModel in target.
-                ComponentFactory.PushNotificationDialog((PushNotificationScreenModel) target, (zh.a_2) state, (zh.a_2) callback, (Composer) composer, Y.b_2.C(1));
-                break;
+                // The other cases wait in the piece ScreenActionInvoker.2.java.
+                throw new IllegalStateException("not built in");
         }
         return app.ui.unit.B_2.a;
     }

@@ -2,9 +2,7 @@ package app.ui.content;
 
 import composables.ComposableLambda;
 import kotlin.Unit;
-import data.Repository;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeHelpersKt;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.structure.ComposeScreen;
@@ -39,16 +37,6 @@ public final class ComposeContentInvoker implements Function2 {
         this.defaults = i5;
     }
 
-    public ComposeContentInvoker(Modifier fVar, String str, int i3, Repository path2, int i4, int i5) {
-        this.x = 1;
-        this.modifier = fVar;
-        this.value = str;
-        this.number = i3;
-        this.options = path2;
-        this.changed = i4;
-        this.defaults = i5;
-    }
-
     /**
      * This constructor takes the style before number, unlike the other two.
      */
@@ -75,22 +63,9 @@ public final class ComposeContentInvoker implements Function2 {
                 SharedUtilKt.RenderAnimatedContent(this.value, this.modifier, this.number, (kotlin.jvm.functions.Function3) composableLambda, composer, i3, this.defaults);
                 break;
             }
-            case 1: {
-                String str = (String) this.value;
-                Repository iVar = (Repository) this.options;
-                Composer composer2 = (Composer) obj;
-                int i4 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ComposeScreen.Screen(this.modifier, str, this.number, iVar, composer2, i4, this.defaults);
-                break;
-            }
-            default: {
-                String str = (String) this.value;
-                PlayerState playerStyle = (PlayerState) this.options;
-                Composer composer3 = (Composer) obj;
-                int i5 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ComposeHelpersKt.StyledText(this.modifier, str, playerStyle, this.number, composer3, i5, this.defaults);
-                break;
-            }
+            default:
+                // The other cases wait in the piece ComposeContentInvoker.2.java.
+                throw new IllegalStateException("not built in");
         }
         return Unit.INSTANCE;
     }

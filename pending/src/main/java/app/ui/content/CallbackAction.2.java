@@ -1,48 +1,15 @@
-package app.ui.content;
-
-import app.actions2.ArticleTextAction;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+// Piece of class app.ui.content.CallbackAction (CallbackAction.java): cases of its switch that do not compile yet, with the imports only
+// they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
+// once it compiles; then this piece goes.
+// They wait for: package http2, package io, navigation.Action, results.Result, ArticleTextAction,
+// IoUtil.closeQuietly.
 import http2.ConnectionHandler;
 import http2.ErrorCode;
 import http2.FrameReader;
 import io.IoUtil;
-import evtetra.artifact.rendering.ui.model.ArticleModel;
 import navigation.Action;
 import results.Result;
-import androidx.compose.runtime.MutableState;
-import app.article.ui2.ThrottledAction;
 
-import java.io.IOException;
-
-/**
- * A Function0 whose behavior depends on kind. target and payload are cast per kind, so they must
- * match it.
- */
-public final class CallbackAction implements Function0 {
-    public final int kind;
-    public final Object target;
-    public final Object payload;
-
-    public CallbackAction(int i3, Object obj, Object obj2) {
-        this.kind = i3;
-        this.target = obj;
-        this.payload = obj2;
-    }
-
-    /**
-     * Kind 3 stores the connection handler in payload and the frame reader in target.
-     */
-    public CallbackAction(ConnectionHandler connectionHandler, FrameReader frameReader) {
-        this.kind = 3;
-        this.payload = connectionHandler;
-        this.target = frameReader;
-    }
-
-    @Override
-    public final Object invoke() {
-        switch (this.kind) {
             case 0: {
                 Function1 function1 = (Function1) this.target;
                 Action action = (Action) this.payload;
@@ -102,9 +69,13 @@ public final class CallbackAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                ((MutableState) this.target).setValue((ArticleModel) this.payload);
-                return Unit.INSTANCE;
-        }
+
+
+    /**
+     * Kind 3 stores the connection handler in payload and the frame reader in target.
+     */
+    public CallbackAction(ConnectionHandler connectionHandler, FrameReader frameReader) {
+        this.kind = 3;
+        this.payload = connectionHandler;
+        this.target = frameReader;
     }
-}

@@ -1,65 +1,16 @@
-package app.ui.screens2;
-
-import java.io.Serializable;
-
-import app.functions.Action;
-import app.functions.BinaryFunction;
-import app.functions.Callback;
-import kotlin.jvm.internal.FunctionBase;
-import app.lang.UnitValue;
+// Piece of class app.ui.screens2.DeferredAction (DeferredAction.java): cases of its switch that do not compile yet, with the imports only
+// they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
+// once it compiles; then this piece goes.
+// They wait for: package app.ui.common, package app.ui.handlers, package app.ui.models, package app.ui.overlays,
+// package app.ui.pickers, app.billing.ViewHelpers, OverlayViews.renderOverlayItem, PickerViews.renderOptions,
+// PickerViews.renderIndex, ViewHelpers.renderToggle, CommonViews.renderTitle.
 import app.ui.common.CommonViews;
 import app.ui.handlers.ToggleHandler;
 import app.ui.models.ItemModel;
-import androidx.compose.ui.Modifier;
 import app.ui.overlays.OverlayViews;
 import app.ui.pickers.PickerViews;
-import androidx.compose.runtime.Composer;
-import app.ui.runtime.ComposerUtils;
-import evtetra.artifact.rendering.ui.model.UIStructure;
 import app.billing.ViewHelpers;
 
-/**
- * Handler for renderers that take one value, a flag and a handler. kind decides how target and
- * handler are cast. A kind paired with other types fails with ClassCastException when invoked.
- * Kinds above 5 use the default branch.
- */
-public final class DeferredAction implements BinaryFunction {
-    public final int kind;
-    public final Object target;
-    public final boolean flag;
-    public final FunctionBase handler;
-
-    public DeferredAction(Object target, boolean flag, FunctionBase handler, int changed, int kind) {
-        this.kind = kind;
-        this.target = target;
-        this.flag = flag;
-        this.handler = handler;
-    }
-
-    /**
-     * Same fields as the other constructor, typed for callers holding a Serializable target and a
-     * Callback.
-     */
-    public DeferredAction(boolean flag, Serializable target, Callback handler, int changed, int kind) {
-        this.kind = kind;
-        this.flag = flag;
-        this.target = target;
-        this.handler = (FunctionBase) handler;
-    }
-
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        switch (kind) {
-            case 0:
-                {
-                    UIStructure structure = (UIStructure) this.target;
-                    Action action = (Action) handler;
-                    Composer composer = (Composer) composerArg;
-                    // Every branch builds its flags from 1 alone, never from changedArg.
-                    int flags = ComposerUtils.updateChangedFlags(1);
-                    android.support.v4.media.session.l.j(structure, flag, action, composer, flags);
-                    break;
-                }
             case 1:
                 {
                     Modifier modifier = (Modifier) this.target;
@@ -115,7 +66,3 @@ public final class DeferredAction implements BinaryFunction {
                     CommonViews.renderTitle(text, flag, toggleHandler, composer, flags);
                     break;
                 }
-        }
-        return UnitValue.INSTANCE;
-    }
-}

@@ -1,49 +1,12 @@
-package app.ui.screens2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-
-import com.google.gson.JsonObject;
-
-import java.util.List;
-
+// Piece of class app.ui.screens2.LazyItemContent (LazyItemContent.java): cases of its switch that do not compile yet, with the imports only
+// they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
+// once it compiles; then this piece goes.
+// They wait for: app.subscriptions.Result, app.ui.content.CallbackAction, package app.ui.scroll,
+// StructureUiKt.withItemData, CallbackAction.
 import app.subscriptions.Result;
-import app.ui.components4.ComposeUiUtils;
-import app.ui.content.CallbackAction;
-import app.ui.layout.ComposeLayoutHelper;
 import app.ui.scroll.ScrollConnection;
 import app.ui.scroll.ScrollContentState;
-import app.ui3.PageStructures;
-import app.ui3.StructureProperties;
-import evtetra.artifact.rendering.ui.model.UIStructure;
 
-/**
- * All four layouts share one item signature: item scope, index, composer and changed flags. The
- * type decides which fields are read and how they are cast.
- */
-public final class LazyItemContent extends Ah.m_2 implements zh.g_2 {
-    // 0: list entry rendered from a structure, 1: structure with analytics, 2: boxed scroll content, other: answer option
-    public final int type;
-    public final Object primary;
-    public final Object secondary;
-    public final kotlin.Function function;
-
-    /**
-     * Stores the list in secondary and the extra argument in primary, the reverse of the general
-     * constructor. Case 1 relies on this order.
-     */
-    public LazyItemContent(List list, Object argument, zh.c_2 callback) {
-        super(4);
-        this.type = 1;
-        this.secondary = list;
-        this.primary = argument;
-        this.function = callback;
-    }
-
-    @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
-        switch (this.type) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
@@ -94,40 +57,6 @@ public final class LazyItemContent extends Ah.m_2 implements zh.g_2 {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
-                }
-                return app.ui.unit.B_2.a;
-            case 1:
-                androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
-                int index2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int changed2 = ((Number) obj4).intValue();
-                if ((changed2 & 6) == 0) {
-                    changed2 |= ((Composer) composer2).changed(items) ? 4 : 2;
-                }
-                if ((changed2 & 48) == 0) {
-                    changed2 |= ((Composer) composer2).changed(index2) ? 32 : 16;
-                }
-                Composer composerImpl2 = (Composer) composer2;
-                if (((changed2 & 147) != 146 || !composerImpl2.getSkipping())) {
-                    UIStructure uIStructure3 = (UIStructure) ((List) this.secondary).get(index2);
-                    composerImpl2.startReplaceGroup(1783675983);
-                    JsonObject analytics = StructureProperties.getAnalytics(uIStructure3);
-                    // The analytics object is deep-copied before pageSubCategory is added, so the
-                    // object read from the structure is not modified.
-                    JsonObject analyticsCopy = analytics != null ? analytics.deepCopy() : null;
-                    String title = StructureUiKt.getTitle(uIStructure3);
-                    // With no analytics, nothing is set back. With a null title, the copy is
-                    // stored unchanged.
-                    if (analyticsCopy != null) {
-                        if (title != null) {
-                            analyticsCopy.addProperty("pageSubCategory", title);
-                        }
-                        PageStructures.setAnalytics(uIStructure3, analyticsCopy);
-                    }
-                    StructureViews.renderStructure(uIStructure3, null, this.primary, (zh.c_2) this.function, composerImpl2, UIStructure.$stable, 2);
-                    composerImpl2.endReplaceGroup();
-                } else {
-                    composerImpl2.skipToGroupEnd();
                 }
                 return app.ui.unit.B_2.a;
             case 2:
@@ -214,20 +143,7 @@ public final class LazyItemContent extends Ah.m_2 implements zh.g_2 {
                     composerImpl4.skipToGroupEnd();
                 }
                 return app.ui.unit.B_2.a;
-        }
-    }
 
-    /**
-     * In this general constructor, primary is always the list. Case 0 expects a list of ListItem
-     * with a StateHolder as argument, and the default case expects a list of Result.
-     */
-    public LazyItemContent(List list, Object argument, kotlin.Function function, int type) {
-        super(4);
-        this.type = type;
-        this.primary = list;
-        this.secondary = argument;
-        this.function = function;
-    }
 
     public LazyItemContent(ScrollConnection scrollConnection, g0.d_2 composableLambda, ScrollContentState contentState) {
         super(4);
@@ -236,4 +152,3 @@ public final class LazyItemContent extends Ah.m_2 implements zh.g_2 {
         this.function = composableLambda;
         this.secondary = contentState;
     }
-}

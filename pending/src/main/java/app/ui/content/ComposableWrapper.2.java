@@ -1,64 +1,19 @@
-package app.ui.content;
-
-import com.google.android.gms.internal.measurement.F1_2;
-import com.google.android.gms.internal.measurement.x1_2;
-import com.google.gson.JsonArray;
-import com.evtetra.business.content.models.Article;
-
-import java.util.List;
-import java.util.Map;
-
-import evtetra.artifact.rendering.ui.model.ArticleModel;
-import evtetra.artifact.rendering.ui.model.UIStructure;
-
+// Piece of class app.ui.content.ComposableWrapper (ComposableWrapper.java): cases of its switch that do not compile yet, with the imports only
+// they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
+// once it compiles; then this piece goes.
+// They wait for: package articlebuttons, package articlerender, articles.ArticleStateSink, graphics.BackgroundSpec,
+// material.BottomSheetState, package screenparts, screens.ScreenModel, package structureui, UiHelpers.BlurBackground,
+// UiHelpers.ButtonRow, ArticleRenderer.ArticleCard, ArticleRenderer.renderEventStatus,
+// StructureComposables.renderResultDialog....
 import articlebuttons.ArticleButtons;
-import app.article.ui.ArticleComposables;
 import articlerender.ArticleRenderer;
 import articles.ArticleStateSink;
-import kotlin.Unit;
-import app.bottomsheet.MoreNavItemsState;
-import components.ComponentActions;
-import composables.ComposableLambda;
-import errors.ErrorLog;
-import actions.EventStatus;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import graphics.BackgroundSpec;
-import graphics.ColorState;
-import leaderboard.Leaderboard;
 import material.BottomSheetState;
-import androidx.navigation.NavHostController;
-import androidx.compose.runtime.Composer;
-import app.ui.runtime.ComposerUtils;
 import screenparts.UiHelpers;
 import screens.ScreenModel;
 import structureui.StructureComposables;
-import androidx.compose.ui.Modifier;
-import app.wallet.WalletItem2;
 
-/**
- * Re-invokes one of several composables with saved arguments. The variant picks the callee. The
- * four Object slots are cast to that callee's parameter types, so each constructor must fill them
- * in the layout its variant reads.
- */
-public final class ComposableWrapper implements Function2 {
-    /**
-     * Always builds variant 0. The last int becomes the flags.
-     */
-    public ComposableWrapper(BackgroundSpec backgroundSpec, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
-        this.variant = 0;
-        this.argument0 = backgroundSpec;
-        this.argument1 = function0;
-        this.argument2 = function02;
-        this.argument3 = function03;
-        this.flags = i2;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-
-        switch (this.variant) {
             case 0:
                 // Variant 0 passes the flags as a separate trailing argument and uses 1 as the
                 // changed flags.
@@ -103,9 +58,6 @@ public final class ComposableWrapper implements Function2 {
             case 9:
                 F1_2.c((Modifier) this.argument0, (UIStructure) this.argument1, (Map) this.argument2, (ScreenModel) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
-            case 10:
-                ErrorLog.logError((JsonArray) this.argument0, (String) this.argument1, (String) this.argument2, (Function1) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
             case 11:
                 StructureComposables.renderGenreChips((List) this.argument0, (String) this.argument1, (Modifier) this.argument2, (Function1) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
@@ -114,65 +66,19 @@ public final class ComposableWrapper implements Function2 {
             default:
                 ArticleComposables.renderArticleItem((Article) this.argument0, (Function1) this.argument2, (ArticleStateSink) this.argument3, (Function0) this.argument1, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
-        }
-    }
-    public final Object argument0;
-    public final Object argument1;
-    public final Object argument2;
-    public final Object argument3;
-    public final int flags;
-    public final int variant;
 
     /**
-     * General form. i becomes the flags and i2 the variant, in that order. The slots must match
-     * the layout that variant reads.
+     * Always builds variant 0. The last int becomes the flags.
      */
-    public ComposableWrapper(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
-        this.variant = i2;
-        this.argument0 = obj;
-        this.argument1 = obj2;
-        this.argument2 = obj3;
-        this.argument3 = obj4;
-        this.flags = i;
-    }
-
-    /**
-     * Variant 4 stores the Leaderboard in argument3 and the two callbacks in argument1 and
-     * argument2.
-     */
-    public ComposableWrapper(UIStructure uIStructure, Leaderboard leaderboard, Function0 function0, Function0 function02, int i) {
-        this.variant = 4;
-        this.argument0 = uIStructure;
-        this.argument3 = leaderboard;
+    public ComposableWrapper(BackgroundSpec backgroundSpec, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
+        this.variant = 0;
+        this.argument0 = backgroundSpec;
         this.argument1 = function0;
         this.argument2 = function02;
-        this.flags = i;
+        this.argument3 = function03;
+        this.flags = i2;
     }
 
-    /**
-     * Variant 8 keeps its int argument in the flags field and the Modifier in argument3.
-     */
-    public ComposableWrapper(String str, String str2, int i, Function1 paddingValues, Modifier modifier, int i2) {
-        this.variant = 8;
-        this.argument0 = str;
-        this.argument1 = str2;
-        this.flags = i;
-        this.argument2 = paddingValues;
-        this.argument3 = modifier;
-    }
-
-    /**
-     * Variant 7 stores the three strings in argument0 to argument2, the int in the flags field and
-     * the ColorState in argument3.
-     */
-    public ComposableWrapper(String str, String msg1, String str3, int i, ColorState colorState, int i2) {
-        this.variant = 7;
-        this.argument0 = str;
-        this.argument1 = msg1;
-        this.argument2 = str3;
-        this.flags = i;
-        this.argument3 = colorState;
-    }
 
     /**
      * Variant 12 stores the Function1 in argument2, the ArticleStateSink in argument3 and the
@@ -186,4 +92,3 @@ public final class ComposableWrapper implements Function2 {
         this.argument1 = function0;
         this.flags = i;
     }
-}

@@ -1,65 +1,14 @@
-package app.ui.content;
-
-import app.utils.AppHelpers;
-import app.article.ui4.AppUtils;
+// Piece of class app.ui.content.ComposableWrapper2 (ComposableWrapper2.java): cases of its switch that do not compile yet, with the imports only
+// they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
+// once it compiles; then this piece goes.
+// They wait for: articles.ArticleRenderer, package renderers, app.billing.StructureViews, ArticleUiUtils.TitleBlock,
+// BillingUtils.DividerSection, SharedUtilKt.RenderStructureBody, ArticleRenderer.RenderArticle, F1_2.A, Z1_2.j,
+// AppUtils.renderArticle, ComposeScreen.Render, StructureRenderer.renderArticleList,
+// AppHelpers.ArticleModelContent....
 import articles.ArticleRenderer;
-import com.adjust.sdk.j_2;
-import com.google.android.gms.internal.measurement.F1_2;
-import com.google.android.gms.internal.measurement.Z1_2;
-import com.google.android.gms.internal.measurement.x1_2;
-import com.google.android.gms.internal.measurement.z1_2;
-import components.ComponentFactory;
-import app.ui.components4.ComposeUiUtils;
-import kotlin.Unit;
-import errorlog.ErrorLog;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import evtetra.artifact.rendering.ui.model.UIStructure;
 import renderers.ContentRenderer;
-import androidx.compose.runtime.Composer;
-import app.ui.runtime.ComposerUtils;
-import app.ui.structure.ComposeScreen;
-import app.ui.structure.StructureRenderer;
-import androidx.compose.ui.Modifier;
-import app.billing.ArticleUiUtils;
-import app.billing.BillingUtils;
-import app.billing.SharedUtilKt;
 import app.billing.StructureViews;
 
-/**
- * Re-invokes one composable with the arguments captured at its first call; classId picks the
- * target. Every target takes the same six arguments in the same order: structure, modifier,
- * payload, childTypes, the composer and the flags.
- */
-public final class ComposableWrapper2 implements Function2 {
-    /**
-     * Several ids share a target: 6 and 7, 8 and 9, 13 and 14, 15 and 16, 17 and 18, 20 and 21, 22
-     * and 23, 25 and 26. Any id outside 0 to 28 falls to the default case and renders
-     * StructureView.
-     */
-    public final int classId;
-    public final UIStructure structure;
-    public final Modifier modifier;
-    public final Object payload;
-    public final Function1 childTypes;
-    /**
-     * These are the flags from the first call. Each case sets bit 0 before passing them on, and
-     * the stored value itself never changes.
-     */
-    public final int changed;
-
-    public ComposableWrapper2(UIStructure structure, Modifier modifier, Object payload, Function1 childTypes, int changed, int classId) {
-        this.classId = classId;
-        this.structure = structure;
-        this.modifier = modifier;
-        this.payload = payload;
-        this.childTypes = childTypes;
-        this.changed = changed;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.classId) {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -67,13 +16,6 @@ public final class ComposableWrapper2 implements Function2 {
                 // cannot skip this call. Example: a stored 16 becomes 17, and 17 & 17 = 17.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ArticleUiUtils.TitleBlock(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ArticleUiUtils.HeaderText(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -88,20 +30,6 @@ public final class ComposableWrapper2 implements Function2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 SharedUtilKt.RenderStructureBody(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ComponentFactory.StructureComponent(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ErrorLog.RenderSection(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -168,21 +96,6 @@ public final class ComposableWrapper2 implements Function2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 Z1_2.j(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                // Ids 15 and 16 both render RenderContainer.
-                ErrorLog.RenderContainer(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ErrorLog.RenderContainer(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -281,6 +194,3 @@ public final class ComposableWrapper2 implements Function2 {
                 StructureViews.StructureView(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
                 return Unit.INSTANCE;
             }
-        }
-    }
-}
