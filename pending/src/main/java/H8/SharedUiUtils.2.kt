@@ -1,6 +1,8 @@
 // Piece of H8/SharedUiUtils.kt (JVM class H8.SharedUiUtils): the members that don't compile yet. Move
 // each back into SharedUiUtils.kt once it compiles (this file's imports with it); then git rm this piece.
 // SharedUiUtils.kt already holds createQueryList (and createQuery, the form app.multi.TaggedHolder calls).
+// SharedUiUtils.kt also holds an interim AppLogo (TabScreenKt's logo bar; it draws nothing) that this piece's AppLogo
+// replaces when it moves in.
 @file:Suppress("UNCHECKED_CAST")
 @file:JvmName("SharedUiUtils")
 
