@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
 open class s0_2(private val real: PaddingValues) : PaddingValues by real {
+    /** The top and bottom padding in dp (callers read them as fields b and d). */
+    @JvmField val b: Float = real.calculateTopPadding().value
+    @JvmField val d: Float = real.calculateBottomPadding().value
+
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 

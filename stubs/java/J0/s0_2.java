@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.CompositionLocalsKt (invented name J0.s0_2): h = LocalDensity,
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt (invented name J0.s0_2): h = LocalDensity, n = LocalLayoutDirection,
 // also reached as c().
 package J0;
 
@@ -10,6 +10,9 @@ public final class s0_2 {
     }
 
     public static final ProvidableCompositionLocal h = CompositionLocalsKt.getLocalDensity();
+
+    /** LocalLayoutDirection. */
+    public static final ProvidableCompositionLocal n = CompositionLocalsKt.getLocalLayoutDirection();
 
     public static ProvidableCompositionLocal c() {
         return h;

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.ImageKt (invented name M1.z_2): o = Image(painter, ...);
-// p(painter, contentDescription, modifier, colorFilter) = the same Image, centred and fitted at full alpha.
+// p(painter, contentDescription, modifier, colorFilter) = the same Image, centred and fitted at full alpha;
+// m = the view-pager structure renderer R8 merged here (see below).
 package M1;
 
 import androidx.compose.foundation.ImageKt;
@@ -18,6 +19,15 @@ public final class z_2 {
             Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), 1.0f,
                 colorFilter, composer, 0, 0);
+    }
+
+    /**
+     * m = the app's view-pager structure renderer that R8 merged here (StructureUiKt's "useViewPager" lists):
+     * PagerRenderer.RenderHorizontalViewPager with the same structure, modifier, data and action callback.
+     */
+    public static void m(evtetra.artifact.rendering.ui.model.UIStructure structure, Modifier modifier, Object data,
+            kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        pager.PagerRenderer.RenderHorizontalViewPager(structure, modifier, data, onAction, composer, 0);
     }
 
     public static void o(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,

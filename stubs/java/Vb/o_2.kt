@@ -2,14 +2,18 @@
 // (1) androidx.constraintlayout.compose.HorizontalAnchorable (made with the real one, in `real`): the
 //     static Q = linkTo$default (mask bit 2: margin left out, bit 4: goneMargin left out);
 // (2) emoji2-views-helper's EmojiEditTextHelper.HelperInternal19 (made with no argument): x = the
-//     EditText, y = its emoji text watcher.
+//     EditText, y = its emoji text watcher;
+// (3) Compose's Saver (SaverKt.Saver(save, restore), made with (save, restore, false)): save (a Function2 of
+//     the h0.b_2 scope and the value), restore (a Function1).
 package Vb
 
 import android.widget.EditText
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.constraintlayout.compose.HorizontalAnchorable
 
-class o_2 {
+class o_2 : Saver<Any?, Any> {
     lateinit var real: HorizontalAnchorable
     @JvmField var x: EditText? = null
     @JvmField var y: Any? = null
@@ -19,6 +23,21 @@ class o_2 {
     }
 
     constructor()
+
+    @JvmField var save: Any? = null
+    @JvmField var restore: Any? = null
+
+    constructor(save: Any?, restore: Any?, unused: Boolean) {
+        this.save = save
+        this.restore = restore
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun SaverScope.save(value: Any?): Any? =
+        (save as Function2<Any?, Any?, Any?>).invoke(h0.b_2(this), value)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun restore(value: Any): Any? = (restore as Function1<Any?, Any?>).invoke(value)
 
     companion object {
         @JvmStatic

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.BorderKt (invented name Y8.u0_2): A = border(width dp, color, shape).
+// Stands in for androidx.compose.foundation.BorderKt (invented name Y8.u0_2): A = border(width dp, color, shape);
+// I(modifier, json) = the app's structure-modifier helper R8 merged here (ArticleCarouselUi.applyJsonModifiers).
 package Y8
 
 import androidx.compose.foundation.border
@@ -11,4 +12,8 @@ object u0_2 {
     @JvmStatic
     fun A(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun I(modifier: Modifier, config: com.google.gson.JsonObject?): Modifier =
+        app.ui.structure3.ArticleCarouselUi.applyJsonModifiers(modifier, config)
 }

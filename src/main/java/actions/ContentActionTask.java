@@ -2,6 +2,12 @@ package actions;
 
 
 import async.Launcher;
+import app.actions.Action;
+import app.actions2.OptionClickAction;
+import app.ui.screens2.StructureUiKt;
+import androidx.compose.runtime.State;
+import evtetra.artifact.rendering.ui.model.ButtonOptionClickTracker;
+import evtetra.artifact.rendering.ui.model.UIStructure;
 import kotlinx.coroutines.CoroutineScope;
 
 
@@ -42,7 +48,7 @@ import androidx.compose.runtime.MutableState;
 
 
 // Shared click and dismiss handlers for several screens; kind selects the branch run by invoke().
-public final class ContentActionTask implements Callback0 {
+public final class ContentActionTask implements Callback0, zh.a_2 {
     /**
      * Selects the branch that invoke() runs. Any value not matched below, including negatives and
      * values above 22, runs the toggle branch.
@@ -87,9 +93,55 @@ public final class ContentActionTask implements Callback0 {
      * Branches ending in break reach the final return, so every branch yields Done.INSTANCE except
      * case 2, which returns Boolean.TRUE.
      */
+    /** invoke, under the name the click handlers that hold this task as a zh.a_2 call it. */
+    @Override
+    public final Object r() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 2:
+                {
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
+                    UIStructure structure = (UIStructure) second;
+                    Action action = (Action) this.third;
+                    // The click tracking event is sent before the action itself, so listeners
+                    // always see the tracking first.
+                    if (callback != null) {
+                        ButtonOptionClickTracker tracker = StructureUiKt.buildClickTracker(structure);
+                        OptionClickAction clickEvent = new OptionClickAction();
+                        clickEvent.tracker = tracker;
+                        callback.invoke(clickEvent);
+                    }
+                    if (callback != null) {
+                        callback.invoke(action);
+                    }
+                    // Returns TRUE even when callback is null.
+                    return Boolean.TRUE;
+                }
+
+            case 3:
+                {
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
+                    Action action = (Action) second;
+                    State structureState = (MutableState) this.third;
+                    if (callback != null) {
+                        // The structure is read from state at click time, not when the task was
+                        // built.
+                        ButtonOptionClickTracker tracker =
+                                StructureUiKt.buildClickTracker((UIStructure) structureState.getValue());
+                        OptionClickAction clickEvent = new OptionClickAction();
+                        clickEvent.tracker = tracker;
+                        callback.invoke(clickEvent);
+                    }
+                    if (callback != null) {
+                        callback.invoke(action);
+                    }
+                    return Done.INSTANCE;
+                }
+
             case 10:
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;

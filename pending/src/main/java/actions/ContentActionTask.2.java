@@ -109,46 +109,6 @@ import auth.InputController;
                     return Done.INSTANCE;
                 }
 
-            case 2:
-                {
-                    Callback1 callback = (Callback1) this.first;
-                    UIStructure structure = (UIStructure) second;
-                    UiAction action = (UiAction) this.third;
-                    // The click tracking event is sent before the action itself, so listeners
-                    // always see the tracking first.
-                    if (callback != null) {
-                        ButtonOptionClickTracker tracker = ClickTrackers.fromStructure(structure);
-                        ButtonClickEvent clickEvent = new ButtonClickEvent();
-                        clickEvent.tracker = tracker;
-                        callback.invoke(clickEvent);
-                    }
-                    if (callback != null) {
-                        callback.invoke(action);
-                    }
-                    // Returns TRUE even when callback is null.
-                    return Boolean.TRUE;
-                }
-
-            case 3:
-                {
-                    Callback1 callback = (Callback1) this.first;
-                    UiAction action = (UiAction) second;
-                    State structureState = (MutableState) this.third;
-                    if (callback != null) {
-                        // The structure is read from state at click time, not when the task was
-                        // built.
-                        ButtonOptionClickTracker tracker =
-                                ClickTrackers.fromStructure((UIStructure) structureState.getValue());
-                        ButtonClickEvent clickEvent = new ButtonClickEvent();
-                        clickEvent.tracker = tracker;
-                        callback.invoke(clickEvent);
-                    }
-                    if (callback != null) {
-                        callback.invoke(action);
-                    }
-                    return Done.INSTANCE;
-                }
-
             case 4:
                 {
                     Callback1 callback = (Callback1) this.first;

@@ -128,4 +128,10 @@ public abstract class DesignTokens {
     // navigator (provided by StructureViews.renderOverlay): tokenY.
     public static final ExtendedColorsLocal localScreenKey = tokenU;
     public static final ExtendedColorsLocal localNavigator = tokenY;
+
+    // The application holder (app.context.AppHolder) under the name StructureUiKt reads it: tokenC, as
+    // localApplicationHolder; the arguments of the current route (provided by the nav host's screens): tokenZ.
+    public static final ExtendedColorsLocal LocalAppHolder = tokenC;
+    public static final ExtendedColorsLocal argumentsLocal = tokenZ;
+    public static final ExtendedColorsLocal LocalRouteArgs = tokenZ;
 }

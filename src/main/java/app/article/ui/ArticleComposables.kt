@@ -23,6 +23,25 @@ import rendering.LocalExtendedColors
  * createUnsafeLazy = Kotlin's lazy(LazyThreadSafetyMode.NONE, initializer).
  */
 object ArticleComposables {
+    /**
+     * The vertical arrangement of a structure's "verticalArrangement" option: {"type": "top" | "bottom" |
+     * "center" | "spaceBetween" | "spaceAround" | "spaceEvenly" | "spacedBy", "space": dp}; missing or unknown
+     * is top, a "space" alone is spacedBy.
+     */
+    @JvmStatic
+    fun toVerticalArrangement(config: com.google.gson.JsonObject?): F.h {
+        val type = config?.get("type")?.takeIf { it.isJsonPrimitive }?.asString
+        val space = config?.get("space")?.takeIf { it.isJsonPrimitive }?.asFloat
+        return when (type) {
+            "bottom" -> F.l.d
+            "center" -> F.l.e
+            "spaceBetween" -> F.l.g
+            "spaceAround" -> F.l.h
+            "spaceEvenly" -> F.l.f
+            else -> if (space != null) F.l.h(space) else F.l.c
+        }
+    }
+
     @JvmStatic
     fun <T> createUnsafeLazy(initializer: () -> T): q_2<T> = q_2.of(lazy(LazyThreadSafetyMode.NONE, initializer))
 

@@ -7,6 +7,10 @@ import app.ui.components.AppUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import actions.ContentActionTask;
+import app.actions.Action;
+import app.ui.screens2.StructureUiKt;
+import evtetra.artifact.rendering.ui.model.UIStructure;
 import app.ui.strings.*;
 import subscription.models.OneTimePurchase;
 import kotlin.jvm.functions.Function1;
@@ -70,6 +74,18 @@ public final class ArticleScreenLambda implements Function1 {
         this.primary = primary;
     }
 
+    /**
+     * This is variant 1. primary must hold a UIStructure when invoked.
+     */
+    public ArticleScreenLambda(String text, MutableState primary, Function1 secondary, UIStructure third, Action fourth) {
+        this.variant = 1;
+        this.text = text;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
     @Override
     public final Object invoke(Object input) {
         // Any variant without its own case, including values above 10, runs the filter body under
@@ -114,6 +130,24 @@ public final class ArticleScreenLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 1:
+                {
+                    String textValue = (String) this.text;
+                    MutableState state = (MutableState) this.primary;
+                    Function1 onClick = (Function1) this.secondary;
+                    UIStructure structure = (UIStructure) this.third;
+                    Action action = (Action) this.fourth;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    Q0.t_2.m(semantics, 0);
+                    // The label combines the fixed text with the title of the structure currently
+                    // in state. The click action, however, uses the structure captured at
+                    // construction.
+                    Q0.t_2.h(semantics, textValue + " " + StructureUiKt.getTitle((UIStructure) state.getValue()),
+                            new ContentActionTask(onClick, structure, action, 2));
+                    return Unit.INSTANCE;
+                }
+
             default:
                 // The other kinds wait in the piece ArticleScreenLambda.2.java.
                 throw new IllegalStateException("kind " + this.variant + " is not built in");

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Replaces the contents of pageList with the current tabs. There is no suspension point, so the
  * work finishes inside invoke.
  */
-public final class PageRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class PageRefreshCoroutine extends SuspendLambda implements Function2, zh.e_2 {
     public final SnapshotStateList pageList;
     public final MutableState pageSource;
 
@@ -38,6 +38,12 @@ public final class PageRefreshCoroutine extends SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
+    }
+
+    /** invoke, under the name StructureUiKt's LaunchedEffect block (a zh.e_2) is called. */
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -132,4 +132,14 @@ public final class TabItemsProvider {
         }
         return false;
     }
+
+    /** The tabs (getTabs), under the name StructureUiKt's renderers read them. */
+    public final ArrayList getItems() {
+        return getTabs();
+    }
+
+    /** isPagingEnabled, under the name StructureUiKt's renderers ask it. */
+    public final boolean usesPaging() {
+        return isPagingEnabled();
+    }
 }

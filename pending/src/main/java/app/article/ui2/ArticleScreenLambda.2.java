@@ -34,18 +34,6 @@ import java.util.NoSuchElementException;
 import evtetra.artifact.rendering.ui.model.CollectionInfo;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
-    /**
-     * This is variant 1. primary must hold a UIStructure when invoked.
-     */
-    public ArticleScreenLambda(String text, MutableState primary, Function1 secondary, UIStructure third, Action fourth) {
-        this.variant = 1;
-        this.text = text;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
 
     /**
      * This is variant 10. The holder receives the subscription result when the variant runs.
@@ -80,24 +68,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                     // A null action sets only the click label.
                     SemanticsProperties.setOnClick(semantics, StringReplacer.replace(thirdText, false, "{content}", fourthText), null);
                     SemanticsProperties.setRole(semantics, 0);
-                    return Unit.INSTANCE;
-                }
-
-            case 1:
-                {
-                    String textValue = (String) this.text;
-                    MutableState state = (MutableState) this.primary;
-                    Function1 onClick = (Function1) this.secondary;
-                    UIStructure structure = (UIStructure) this.third;
-                    Action action = (Action) this.fourth;
-                    SemanticsScope semantics = (SemanticsScope) input;
-                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    SemanticsProperties.setRole(semantics, 0);
-                    // The label combines the fixed text with the title of the structure currently
-                    // in state. The click action, however, uses the structure captured at
-                    // construction.
-                    SemanticsProperties.setOnClick(semantics, BooleanFieldFormatter.concat(textValue, " ", StructureUiKt.getTitle((UIStructure) state.getValue())),
-                            new ContentActionTask(onClick, structure, action, 2));
                     return Unit.INSTANCE;
                 }
 

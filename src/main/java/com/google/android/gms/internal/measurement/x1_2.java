@@ -4,6 +4,7 @@ import ads.exposure.TrackingEvents;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsTrack;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import com.google.gson.JsonElement;
@@ -72,6 +73,11 @@ public final class x1_2 {
     public static String K(UIStructure structure) {
         JsonElement url = structure.getData() != null ? structure.getData().get("imageUrl") : null;
         return url != null && url.isJsonPrimitive() ? url.getAsString() : null;
+    }
+
+    /** Compose's rememberSaveable with the default key and no defaulted argument (StructureUiKt's structure state). */
+    public static MutableState U(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
+        return (MutableState) V(inputs, saver, init, composer, changed, 0);
     }
 
     /** Compose's rememberSaveable with the default key. */
