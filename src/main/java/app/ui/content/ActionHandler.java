@@ -13,6 +13,25 @@ import com.evtetra.business.content.models.PartnerOption;
 import com.evtetra.business.content.models.PurchaseOption;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.actions.Action;
+import app.actions2.StructureAction;
+import app.ui.compose.ComposableBlock;
+import app.ui.items.ItemComposable;
+import app.ui.screens2.IndexCallback;
+import app.ui.screens2.IndexedListGetter;
+import app.ui.screens2.JsonItem;
+import app.ui.screens2.LazyItemContent;
+import app.ui.screens2.StructureItem;
+import app.ui.screens2.StructureUiKt;
+import app.ui.screens2.TabItemsProvider;
+import com.google.gson.JsonObject;
+import evtetra.artifact.rendering.ui.model.UIStructure;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 // Shared lambda implementation; caseId selects which captured behaviour runs.
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Function1, zh.c_2 {
 
     /**
      * Selects the branch run by invoke. Ids 0 to 28 have their own case, and any other id,
@@ -78,9 +97,107 @@ public final class ActionHandler implements Function1 {
      * handler built with the wrong captures fails with ClassCastException only when invoked. Every
      * branch returns Unit except case 23.
      */
+    /** invoke, under the name the list renderers that hold this as a zh.c_2 call it. */
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseId) {
+            case 4: {
+                TabItemsProvider provider = (TabItemsProvider) this.capturedFirst;
+                Function1 onAction = (Function1) this.capturedSecond;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Object extraContent = this.capturedThird;
+                ItemComposable itemComposable = new ItemComposable(4, extraContent, onAction);
+                ComposableBlock itemContent = new ComposableBlock(2091786017, itemComposable, true);
+                // Rows come from the current structure's JSON entries when available. When there
+                // is no structure, or its entries are null, rows come from provider.structures().
+                // With neither, the list is empty and no rows are emitted.
+                UIStructure value = (UIStructure) provider.currentStructure.getValue();
+                ArrayList entries;
+                if (value != null) {
+                    entries = StructureUiKt.getEntries(value);
+                } else {
+                    entries = null;
+                }
+                int i = 0;
+                List items;
+                ArrayList mapped;
+                if (entries != null) {
+                    // This returns the collection's size as the capacity, and 10 only for
+                    // non-collections.
+                    int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
+                    mapped = new ArrayList<>(capacity);
+                    items = mapped;
+                    int size = entries.size();
+                    while (i < size) {
+                        Object element = entries.get(i);
+                        i++;
+                        JsonObject object = (JsonObject) element;
+                        mapped.add(new JsonItem(object));
+                    }
+                } else {
+                    ArrayList structures = provider.structures();
+                    if (structures != null) {
+                        int capacity = CollectionsKt.collectionSizeOrDefault(structures, 10);
+                        mapped = new ArrayList<>(capacity);
+                        items = mapped;
+                        int size = structures.size();
+                        while (i < size) {
+                            Object element = structures.get(i);
+                            i++;
+                            UIStructure structure = (UIStructure) element;
+                            mapped.add(new StructureItem(structure));
+                        }
+                    } else {
+                        items = EmptyList.INSTANCE;
+                    }
+                }
+                int count = items.size();
+                IndexCallback indexCallback = new IndexCallback(0, items);
+                LazyItemContent rowContent = new LazyItemContent(items, provider, itemContent, 0);
+                // A null key means rows are identified by position.
+                lazyListScope.items(count, null, indexCallback, (kotlin.jvm.functions.Function4) new ComposableBlock(-1091073711, rowContent, true));
+                return Unit.INSTANCE;
+            }
+
+            case 5: {
+                SnapshotStateList itemsMutable = (SnapshotStateList) this.capturedFirst;
+                Function1 onItemAction = (Function1) this.capturedThird;
+                Function1 goBack = (Function1) this.capturedSecond;
+                Action item = (Action) obj;
+                Intrinsics.checkNotNullParameter(item, "action");
+                if (item instanceof StructureAction) {
+                    // The structure is removed before the count is reported, so the callback sees
+                    // the size after removal. For example, 3 items become invoke(2).
+                    itemsMutable.remove(((StructureAction) item).structure);
+                    if (onItemAction != null) {
+                        onItemAction.invoke(Integer.valueOf(itemsMutable.size()));
+                    }
+                } else if (goBack != null) {
+                    goBack.invoke(item);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 6: {
+                SnapshotStateList itemsMutable2 = (SnapshotStateList) this.capturedFirst;
+                Function1 onAction = (Function1) this.capturedSecond;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
+                // The row count is taken now, while the row content reads from the same list.
+                int size2 = itemsMutable2.size();
+                IndexedListGetter indexedListGetter = new IndexedListGetter(0, itemsMutable2);
+                Object lazyItemContent2 = this.capturedThird;
+                LazyItemContent lazyItemContent3 = new LazyItemContent(itemsMutable2, lazyItemContent2, onAction);
+                lazyListScope2.items(size2, null, indexedListGetter, (kotlin.jvm.functions.Function4) new ComposableBlock(-632812321, lazyItemContent3, true));
+                return Unit.INSTANCE;
+            }
+
             case 10: {
                 Function2 onToggle = (Function2) this.capturedFirst;
                 PartnerOption partnerOption = (PartnerOption) this.capturedThird;

@@ -39,6 +39,24 @@ public final class ContentLambda implements BinaryFunction {
         // Bit 0 is set on the stored flags before they go back to the renderer.
         int flags = ComposerUtils.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 3:
+                StructureUiKt.renderItemCard(structure, modifier, item, (zh.c_2) callback, composer, flags);
+                break;
+            case 4:
+                StructureUiKt.renderStructureContent(structure, modifier, item, (zh.c_2) callback, composer, flags);
+                break;
+            case 5:
+                StructureUiKt.renderItemCard(structure, modifier, item, (zh.c_2) callback, composer, flags);
+                break;
+            case 6:
+                StructureUiKt.renderVerticalPaging(structure, modifier, item, (zh.c_2) callback, composer, flags);
+                break;
+            case 7:
+                StructureUiKt.renderStructureContent(structure, modifier, item, (zh.c_2) callback, composer, flags);
+                break;
+            case 8:
+                StructureUiKt.renderStructureContent(structure, modifier, item, (zh.c_2) callback, composer, flags);
+                break;
             case 14:
                 // Restarts ArticleCarouselUi.renderInTabList, the only caller that builds kind 14 (the first commit
                 // called it MediaViews.renderMediaHeader, a name defined nowhere).

@@ -41,6 +41,58 @@ public final class LazyItemContent extends Ah.m_2 implements zh.g_2 {
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         switch (this.type) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changed = ((Number) obj4).intValue();
+                // Mask 6 holds the item scope's flag bits and mask 48 holds the index's. Each is
+                // computed here only when the caller left it zero.
+                if ((changed & 6) == 0) {
+                    i = changed | (((Composer) composer).changed(itemScope) ? 4 : 2);
+                } else {
+                    i = changed;
+                }
+                if ((changed & 48) == 0) {
+                    i |= ((Composer) composer).changed(index) ? 32 : 16;
+                }
+                Composer composerImpl = (Composer) composer;
+                // The condition passed is false only when the bits under 147 (0b10010011) equal
+                // exactly 146 (0b10010010).
+                if (((i & 147) != 146 || !composerImpl.getSkipping())) {
+                    ListItem listItem = (ListItem) ((List) this.primary).get(index);
+                    composerImpl.startReplaceGroup(1112744050);
+                    TabItemsProvider stateHolder = (TabItemsProvider) this.secondary;
+                    UIStructure uIStructure = null;
+                    if (listItem instanceof StructureItem) {
+                        uIStructure = ((StructureItem) listItem).uiStructure;
+                    } else {
+                        // Only StructureItem and JsonItem are handled, and any other ListItem
+                        // throws.
+                        if (!(listItem instanceof JsonItem)) {
+                            throw new L4.e_2(0, 0);
+                        }
+                        // A JsonItem renders only once the holder's template structure is
+                        // non-null. Until then the slot stays empty.
+                        UIStructure uIStructure2 = (UIStructure) stateHolder.structureState.getValue();
+                        if (uIStructure2 != null) {
+                            uIStructure = StructureUiKt.withItemData(uIStructure2, ((JsonItem) listItem).jsonObject);
+                        }
+                    }
+                    if (uIStructure != null) {
+                        // Called with the one-based position as a float, so index 0 passes 1.0.
+                        uIStructure.setPosition((float) index + 1);
+                    }
+                    composerImpl.startReplaceGroup(-241198982);
+                    if (uIStructure != null) {
+                        ((g0.d_2) this.function).f(uIStructure, composerImpl, UIStructure.$stable);
+                    }
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return app.ui.unit.B_2.a;
             case 1:
                 androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -85,6 +137,11 @@ public final class LazyItemContent extends Ah.m_2 implements zh.g_2 {
      * In this general constructor, primary is always the list. Case 0 expects a list of ListItem
      * with a StateHolder as argument, and the default case expects a list of Result.
      */
+    /** The type-1 content for a callback held as a plain function (it is handed on as a zh.c_2). */
+    public LazyItemContent(List list, Object argument, kotlin.jvm.functions.Function1 callback) {
+        this(list, argument, callback == null || callback instanceof zh.c_2 ? (zh.c_2) callback : callback::invoke);
+    }
+
     public LazyItemContent(List list, Object argument, kotlin.Function function, int type) {
         super(4);
         this.type = type;

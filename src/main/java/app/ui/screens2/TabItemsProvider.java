@@ -22,6 +22,9 @@ public final class TabItemsProvider {
     public final UIStructure listStructure;
     public final Lazy template;
     public final Lazy container;
+    /** container and template, under the names the list contents read them. */
+    public final Lazy currentStructure;
+    public final Lazy structureState;
 
     public TabItemsProvider(UIStructure listStructure) {
         Intrinsics.checkNotNullParameter(listStructure, "listStructure");
@@ -29,6 +32,8 @@ public final class TabItemsProvider {
         // Both are computed on first access and then cached for the lifetime of this provider.
         this.template = ArticleComposables.createUnsafeLazy(new ListStructureProvider(this, 0));
         this.container = ArticleComposables.createUnsafeLazy(new ListStructureProvider(this, 1));
+        this.currentStructure = this.container;
+        this.structureState = this.template;
     }
 
     /**
@@ -136,6 +141,11 @@ public final class TabItemsProvider {
     /** The tabs (getTabs), under the name StructureUiKt's renderers read them. */
     public final ArrayList getItems() {
         return getTabs();
+    }
+
+    /** getNonEmptyChildren, under the name the vertical list's items ask it. */
+    public final ArrayList structures() {
+        return getNonEmptyChildren();
     }
 
     /** isPagingEnabled, under the name StructureUiKt's renderers ask it. */

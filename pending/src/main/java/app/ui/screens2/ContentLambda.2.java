@@ -3,7 +3,7 @@
 // default here replaces the throwing default) once it compiles; then this piece goes. They wait for the
 // renderers named app.ui.blocks.BlockViews, app.ui.cards.CardViews, app.ui.common.*, app.ui.basic.BasicViews,
 // app.ui.media.MediaViews, app.ui.panels.PanelViews, app.ui.tiles.TileViews, app.billing.ViewHelpers,
-// ListViews and SectionViews (kinds 3-8 restart StructureUiKt's lists and grids), the
+// and SectionViews, the
 // android.support.v4.media.session.l renderers (23-25) and F1_2.p (default).
 import app.ui.blocks.BlockViews;
 import app.ui.cards.CardViews;
@@ -26,24 +26,6 @@ import com.google.android.gms.internal.measurement.F1_2;
                 break;
             case 2:
                 BlockViews.renderBlock(structure, modifier, item, callback, composer, flags);
-                break;
-            case 3:
-                ListViews.renderList(structure, modifier, item, callback, composer, flags);
-                break;
-            case 4:
-                ListViews.renderGrid(structure, modifier, item, callback, composer, flags);
-                break;
-            case 5:
-                ListViews.renderList(structure, modifier, item, callback, composer, flags);
-                break;
-            case 6:
-                ListViews.renderRow(structure, modifier, item, callback, composer, flags);
-                break;
-            case 7:
-                ListViews.renderGrid(structure, modifier, item, callback, composer, flags);
-                break;
-            case 8:
-                ListViews.renderGrid(structure, modifier, item, callback, composer, flags);
                 break;
             case 9:
                 CardViews.renderCard(structure, modifier, item, callback, composer, flags);

@@ -7,58 +7,6 @@ import app.subscriptions.Result;
 import app.ui.scroll.ScrollConnection;
 import app.ui.scroll.ScrollContentState;
 
-            case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
-                // Mask 6 holds the item scope's flag bits and mask 48 holds the index's. Each is
-                // computed here only when the caller left it zero.
-                if ((changed & 6) == 0) {
-                    i = changed | (((Composer) composer).changed(itemScope) ? 4 : 2);
-                } else {
-                    i = changed;
-                }
-                if ((changed & 48) == 0) {
-                    i |= ((Composer) composer).changed(index) ? 32 : 16;
-                }
-                Composer composerImpl = (Composer) composer;
-                // The condition passed is false only when the bits under 147 (0b10010011) equal
-                // exactly 146 (0b10010010).
-                if (((i & 147) != 146 || !composerImpl.getSkipping())) {
-                    ListItem listItem = (ListItem) ((List) this.primary).get(index);
-                    composerImpl.startReplaceGroup(1112744050);
-                    StateHolder stateHolder = (StateHolder) this.secondary;
-                    UIStructure uIStructure = null;
-                    if (listItem instanceof StructureItem) {
-                        uIStructure = ((StructureItem) listItem).uiStructure;
-                    } else {
-                        // Only StructureItem and JsonItem are handled, and any other ListItem
-                        // throws.
-                        if (!(listItem instanceof JsonItem)) {
-                            throw new L4.e_2(0, 0);
-                        }
-                        // A JsonItem renders only once the holder's template structure is
-                        // non-null. Until then the slot stays empty.
-                        UIStructure uIStructure2 = (UIStructure) stateHolder.structureState.getValue();
-                        if (uIStructure2 != null) {
-                            uIStructure = StructureUiKt.withItemData(uIStructure2, ((JsonItem) listItem).data);
-                        }
-                    }
-                    if (uIStructure != null) {
-                        // Called with the one-based position as a float, so index 0 passes 1.0.
-                        uIStructure.i((float) index + 1);
-                    }
-                    composerImpl.startReplaceGroup(-241198982);
-                    if (uIStructure != null) {
-                        ((g0.d_2) this.function).f(uIStructure, composerImpl, UIStructure.$stable);
-                    }
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endReplaceGroup();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return app.ui.unit.B_2.a;
             case 2:
                 androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index3 = ((Number) obj2).intValue();
