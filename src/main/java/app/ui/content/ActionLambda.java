@@ -41,6 +41,10 @@ import app.article.ui3.ActionWrapper;
 import app.ui.strings.UiUtils;
 
 import java.util.Iterator;
+import java.util.LinkedHashSet;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.ui.screens2.StructureUiKt;
+import evtetra.artifact.rendering.ui.model.UIStructure;
 import java.util.Map;
 
 
@@ -122,6 +126,52 @@ public final class ActionLambda implements zh.c_2 {
                     ThrottledAction.lastInvokeTime = System.currentTimeMillis();
                     return unit;
                 }
+            case 2:
+                {
+                    SnapshotStateList items = (SnapshotStateList) capturedA;
+                    UIStructure structure = (UIStructure) capturedB;
+                    androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) value;
+                    LinkedHashSet seenKeys = StructureUiKt.seenKeys;
+                    Ah.l.f(coordinates, "coordinates");
+                    // Nothing is recorded while the list is empty or the structure has no title.
+                    if (!items.isEmpty()) {
+                        String title = StructureUiKt.getTitle(structure);
+                        if (title != null) {
+                            l1: {
+                                // Entries are keyed by title: an older pair with the same title is
+                                // removed before the new one is added. The set then holds one
+                                // entry per title, in the order of their latest report.
+                                if (seenKeys == null || !seenKeys.isEmpty()) {
+                                    Iterator iterator = seenKeys.iterator();
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            break l1;
+                                        }
+                                    } while (!Ah.l.a(((kotlin.Pair) iterator.next()).getFirst(), title));
+                                    Iterator iterator1 = seenKeys.iterator();
+                                    while (iterator1.hasNext()) {
+                                        Object entry;
+                                        Object entry2 = entry = iterator1.next();
+                                        if (Ah.l.a(((kotlin.Pair) entry).getFirst(), title)) {
+                                            result = entry2;
+                                            break;
+                                        }
+                                    }
+                                    kotlin.Pair existing = (kotlin.Pair) result;
+                                    Ah.A_2.a(seenKeys);
+                                    seenKeys.remove(existing);
+                                }
+                            }
+                            androidx.compose.ui.layout.LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
+                            // Only the low 32 bits of the packed position are read as a float.
+                            // With no parent, 0L gives an offset of 0.0f.
+                            Float offset = Float.intBitsToFloat((int) ((parent != null ? G0.t_2.N(parent, coordinates, 0L) : 0L) & 0xffffffffL));
+                            seenKeys.add(new kotlin.Pair(title, offset));
+                        }
+                    }
+                    return unit;
+                }
+
             case 5:
                 {
                     MssNextApiFields apiFields = (MssNextApiFields) capturedA;

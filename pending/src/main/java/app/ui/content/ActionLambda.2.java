@@ -57,52 +57,6 @@ import app.article.jobs.BaseFlowViewModel;
                     return new DisposableCallback(0, lifecycleOwner, observer);
                 }
 
-            case 2:
-                {
-                    i0.o_2 items = (i0.o_2) capturedA;
-                    UIStructure structure = (UIStructure) capturedB;
-                    G0.t_2 coordinates = (G0.t_2) value;
-                    LinkedHashSet seenKeys = StructureUiKt.seenKeys;
-                    Ah.l.f(coordinates, "coordinates");
-                    // Nothing is recorded while the list is empty or the structure has no title.
-                    if (!items.isEmpty()) {
-                        String title = StructureUiKt.getTitle(structure);
-                        if (title != null) {
-                            l1: {
-                                // Entries are keyed by title: an older pair with the same title is
-                                // removed before the new one is added. The set then holds one
-                                // entry per title, in the order of their latest report.
-                                if (seenKeys == null || !seenKeys.isEmpty()) {
-                                    Iterator iterator = seenKeys.iterator();
-                                    do {
-                                        if (!iterator.hasNext()) {
-                                            break l1;
-                                        }
-                                    } while (!Ah.l.a(((kotlin.Pair) iterator.next()).getFirst(), title));
-                                    Iterator iterator1 = seenKeys.iterator();
-                                    while (iterator1.hasNext()) {
-                                        Object entry;
-                                        Object entry2 = entry = iterator1.next();
-                                        if (Ah.l.a(((kotlin.Pair) entry).getFirst(), title)) {
-                                            result = entry2;
-                                            break;
-                                        }
-                                    }
-                                    kotlin.Pair existing = (kotlin.Pair) result;
-                                    Ah.A_2.a(seenKeys);
-                                    seenKeys.remove(existing);
-                                }
-                            }
-                            G0.t_2 parent = coordinates.u();
-                            // Only the low 32 bits of the packed position are read as a float.
-                            // With no parent, 0L gives an offset of 0.0f.
-                            Float offset = Float.intBitsToFloat((int) ((parent != null ? parent.N(coordinates, 0L) : 0L) & 0xffffffffL));
-                            seenKeys.add(new kotlin.Pair(title, offset));
-                        }
-                    }
-                    return unit;
-                }
-
             case 3:
                 {
                     ArrayList list = (ArrayList) capturedA;
