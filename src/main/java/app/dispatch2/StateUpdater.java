@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One class for many single-argument callbacks; {@code kind} selects which one runs.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, zh.c_2 {
     /**
      * Picks the branch of invoke. Each kind casts its argument to its own type, so passing the
      * wrong type fails with ClassCastException.
@@ -67,6 +67,12 @@ public final class StateUpdater implements Function1 {
     /**
      * Always returns Unit. Callers must pass the argument type that their kind expects.
      */
+    /** invoke, under the name StructureUiKt's renderers (holding this as a zh.c_2) call it. */
+    @Override
+    public final Object c(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;

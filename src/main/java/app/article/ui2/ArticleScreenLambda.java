@@ -23,7 +23,7 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
 /**
  * Shared one-argument lambda bodies; {@link #variant} selects which body runs.
  */
-public final class ArticleScreenLambda implements Function1 {
+public final class ArticleScreenLambda implements Function1, zh.c_2 {
     /**
      * The meaning of every other field depends on this value. For example, text holds an iterable
      * of purchase options for variant 3, and fourth holds the earlier filter map for the default
@@ -84,6 +84,12 @@ public final class ArticleScreenLambda implements Function1 {
         this.secondary = secondary;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** invoke, under the name StructureUiKt's renderers (holding this as a zh.c_2) call it. */
+    @Override
+    public final Object c(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -23,7 +23,7 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
  * The kind picks how the payload is cast and used; a payload of the wrong type for its kind fails
  * with ClassCastException when invoked.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Function0, zh.a_2 {
 
     public final int kind;
     public final Object payload;
@@ -31,6 +31,12 @@ public final class ActionDispatcher implements Function0 {
     public ActionDispatcher(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    /** invoke, under the name StructureUiKt (holding this as a zh.a_2) calls it. */
+    @Override
+    public final Object r() {
+        return invoke();
     }
 
     @Override

@@ -39,6 +39,22 @@ public final class RouteTask implements zh.e_2 {
                 androidx.lifecycle.Lifecycle.Event.Companion companion = androidx.lifecycle.Lifecycle.Event.Companion;
                 return unit;
             }
+            case 4: {
+                // Serializes the structure to JSON for saving. Unlike case 9, this branch also
+                // rejects a null structure.
+                h0.b_2 scope = (h0.b_2) first;
+                UIStructure structure = (UIStructure) second;
+                Ah.l.f(scope, "$this$Saver");
+                Ah.l.f(structure, "it");
+                return GsonInstrumentation.toJson(new Gson(), structure);
+            }
+            case 9: {
+                // Unlike case 4, the structure is passed to toJson without a null check.
+                h0.b_2 scope = (h0.b_2) first;
+                UIStructure structure = (UIStructure) second;
+                Ah.l.f(scope, "$this$Saver");
+                return GsonInstrumentation.toJson(new Gson(), structure);
+            }
             case 14: {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();

@@ -26,15 +26,6 @@
                 O3.AppUtils.Divider(composer, Y.b_2.C(1));
                 return unit;
             }
-            case 4: {
-                // Serializes the structure to JSON for saving. Unlike case 9, this branch also
-                // rejects a null structure.
-                h0.b_2 scope = (h0.b_2) first;
-                UIStructure structure = (UIStructure) second;
-                Ah.l.f(scope, "$this$Saver");
-                Ah.l.f(structure, "it");
-                return GsonInstrumentation.toJson(new Gson(), structure);
-            }
             case 5: {
                 x3.B_2 scope = (x3.B_2) first;
                 NavHostController entry = (NavHostController) second;
@@ -59,13 +50,6 @@
                 ((Integer) second).intValue();
                 cf.ArticleRenderer.Content(composer, Y.b_2.C(1));
                 return unit;
-            }
-            case 9: {
-                // Unlike case 4, the structure is passed to toJson without a null check.
-                h0.b_2 scope = (h0.b_2) first;
-                UIStructure structure = (UIStructure) second;
-                Ah.l.f(scope, "$this$Saver");
-                return GsonInstrumentation.toJson(new Gson(), structure);
             }
             case 10: {
                 Composer composer = (Composer) first;
