@@ -360,7 +360,7 @@ class c0_2 : I2.i_2, F8.s_2 {
      * its four packed ints in the order sourceCharIndex, offset, targetFocus, length. If there is
      * no match, the method does nothing. y here counts longs, not entries.
      */
-    fun H(fromP: Int, fromPositionRef: zh.g_2) {
+    fun H(fromP: Int, fromPositionRef: zh.g_2<Any?, Any?, Any?, Any?, Any?>) {
         val referenceTypeH = fromP and 0x3ffffff
         // Entries take three longs each; the third holds the id in its low 26 bits
         val arr0 = z as LongArray

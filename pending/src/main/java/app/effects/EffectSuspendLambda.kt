@@ -51,6 +51,7 @@ import io.ktor.http.content.TextContent
 import io.ktor.util.pipeline.PipelineContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import suspending.SuspendLambda
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
@@ -58,8 +59,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.internal.ThrowingCollector
+import kotlinx.coroutines.flow.ThrowingCollector
 import loader.ContentLoadLambda
 import loader.ContentPart
 import loader.ContentTypeHolder
@@ -268,7 +270,7 @@ class EffectSuspendLambda private constructor(
                             (((secondValue as StateStore).state as StateFlow<*>).value as UserState).profile
                         val refreshFlow = repository.refresh(false)
                         label = 1
-                        if (refreshFlow.collect(this) == coroutineSuspended) {
+                        if (suspend { refreshFlow.collect() }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -302,7 +304,7 @@ class EffectSuspendLambda private constructor(
                     // need it again.
                     firstValue = null
                     label = 1
-                    if (collector.emit(event, this) == coroutineSuspended) {
+                    if (suspend { collector.emit(event) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                 } else if (label == 1) {
@@ -358,10 +360,10 @@ class EffectSuspendLambda private constructor(
                     val articles = flow(FetchByIdCoroutine(fetch, id, offset, null))
                         .catch(ErrorCatcher(3, null, 3))
                     label = 1
-                    if (articles.collect(
+                    if (suspend { articles.collect(
                             EffectHandlerAdapter(
                                 secondValue as ResultMapper, 1
-                            ), this
+                            )) }.startCoroutineUninterceptedOrReturn(this
                         ) == coroutineSuspended
                     ) {
                         return coroutineSuspended
@@ -417,10 +419,10 @@ class EffectSuspendLambda private constructor(
                     val refreshFlow = repository.refresh(false)
                         .catch(ErrorLoggingCoroutine(3, null, 3))
                     label = 1
-                    if (refreshFlow.collect(
+                    if (suspend { refreshFlow.collect(
                             EffectHandlerAdapter(
                                 secondValue as ResultMapper, 2
-                            ), this
+                            )) }.startCoroutineUninterceptedOrReturn(this
                         ) == coroutineSuspended
                     ) {
                         return coroutineSuspended
@@ -472,7 +474,7 @@ class EffectSuspendLambda private constructor(
                 label = 2
                 // Collecting suspends for as long as the media flow keeps emitting. Resumption at
                 // label 2 just returns.
-                if ((updates as Flow<Any?>).collect(collector, this) == coroutineSuspended) {
+                if (suspend { (updates as Flow<Any?>).collect(collector) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                     return coroutineSuspended
                 }
                 return Unit
@@ -527,7 +529,7 @@ class EffectSuspendLambda private constructor(
                 }
                 pending = null
                 label = 2
-                if (collector.emit(mappedValue, this) == coroutineSuspended) {
+                if (suspend { collector.emit(mappedValue) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                     return coroutineSuspended
                 }
                 return Unit
@@ -566,7 +568,7 @@ class EffectSuspendLambda private constructor(
                 }
                 pending = null
                 label = 2
-                if (collector.emit(emitted, this) == coroutineSuspended) {
+                if (suspend { collector.emit(emitted) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                     return coroutineSuspended
                 }
                 return Unit
@@ -610,7 +612,7 @@ class EffectSuspendLambda private constructor(
                 }
                 pending = null
                 label = 2
-                if (collector.emit(merged, this) == coroutineSuspended) {
+                if (suspend { collector.emit(merged) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                     return coroutineSuspended
                 }
                 return Unit
@@ -648,7 +650,7 @@ class EffectSuspendLambda private constructor(
                 }
                 pending = null
                 label = 2
-                if (collector.emit(transformed, this) == coroutineSuspended) {
+                if (suspend { collector.emit(transformed) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                     return coroutineSuspended
                 }
                 return Unit
@@ -669,7 +671,7 @@ class EffectSuspendLambda private constructor(
                         label = 1
                         // This instance is used as the collector, so refresh values are emitted
                         // into it as its own flow collector.
-                        if (refreshFlow.collect(this) == coroutineSuspended) {
+                        if (suspend { refreshFlow.collect() }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     } else {
@@ -762,9 +764,9 @@ class EffectSuspendLambda private constructor(
                     }
                     // Each item from the view model is handed to ListItemCollector along with the
                     // incoming list, and it emits into the outer collector.
-                    if (items.collect(
-                            ListItemCollector(29, collector, incomingEvents),
-                            this
+                    if (suspend { items.collect(
+                            ListItemCollector(29, collector, incomingEvents)
+                            ) }.startCoroutineUninterceptedOrReturn(this
                         ) == coroutineSuspended
                     ) {
                         return coroutineSuspended
@@ -786,9 +788,9 @@ class EffectSuspendLambda private constructor(
                     // The Deferred is emitted without being awaited.
                     val content = holder.scope.async(block = ContentLoadLambda(parts, holder, null))
                     label = 1
-                    if (collector.emit(
-                            content,
-                            this
+                    if (suspend { collector.emit(
+                            content
+                            ) }.startCoroutineUninterceptedOrReturn(this
                         ) == coroutineSuspended
                     ) return coroutineSuspended
                 } else if (label == 1) {
@@ -853,7 +855,7 @@ class EffectSuspendLambda private constructor(
                         // The call goes through the client's own receive pipeline first. The call
                         // of the resulting response, not the original subject, is what the outer
                         // pipeline proceeds with.
-                        response = receivePipeline.execute(call, call.response, this)
+                        response = suspend { receivePipeline.execute(Unit, call.response) }.startCoroutineUninterceptedOrReturn(this)
                         if (response == coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
@@ -870,7 +872,7 @@ class EffectSuspendLambda private constructor(
                 val call = (response as HttpResponse).call
                 pending = null
                 label = 2
-                if (pipeline.proceedWith(call, this) == coroutineSuspended) return coroutineSuspended
+                if (suspend { pipeline.proceedWith(call) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) return coroutineSuspended
                 return Unit
             }
 
@@ -894,7 +896,7 @@ class EffectSuspendLambda private constructor(
                             // Exceptions thrown synchronously by proceedWith are caught below and
                             // routed through the same unwrap-and-validate path as those delivered
                             // on resume.
-                            if (pipeline.proceedWith(payload as Any, this) == coroutineSuspended) {
+                            if (suspend { pipeline.proceedWith(payload as Any) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                                 return coroutineSuspended
                             }
                             return Unit
@@ -958,7 +960,7 @@ class EffectSuspendLambda private constructor(
                             // does not keep the pipeline.
                             pending = null
                             label = 1
-                            if (pipeline.proceedWith(data, this) == coroutineSuspended) {
+                            if (suspend { pipeline.proceedWith(data) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                                 return coroutineSuspended
                             }
                             return Unit
@@ -1044,9 +1046,9 @@ class EffectSuspendLambda private constructor(
                     val accountFlow = flow(AccountFlowLambda(accounts, null, isFirst))
                         .catch(errorHandler as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                     label = 1
-                    if (accountFlow.collect(
-                            ResultCollector(10, viewModel, callback),
-                            this
+                    if (suspend { accountFlow.collect(
+                            ResultCollector(10, viewModel, callback)
+                            ) }.startCoroutineUninterceptedOrReturn(this
                         ) == coroutineSuspended
                     ) {
                         return coroutineSuspended
@@ -1071,11 +1073,11 @@ class EffectSuspendLambda private constructor(
                     )
                     label = 1
                     // Results are paired with the same article list the URLs were fetched for.
-                    if (urls.collect(
+                    if (suspend { urls.collect(
                             ResultCollector(
                                 11, article,
                                 secondValue as ArticleStore
-                            ), this
+                            )) }.startCoroutineUninterceptedOrReturn(this
                         ) == coroutineSuspended
                     ) {
                         return coroutineSuspended
@@ -1109,10 +1111,10 @@ class EffectSuspendLambda private constructor(
                     val subscription = flow(SubscribeLambda(adHolder, email, null))
                         .catch(JsonCodecHolder(block, email, null, 1))
                     label = 1
-                    if (subscription.collect(
+                    if (suspend { subscription.collect(
                             ActionEmitter(
                                 block, email, 4
-                            ), this
+                            )) }.startCoroutineUninterceptedOrReturn(this
                         ) == coroutineSuspended
                     ) {
                         return coroutineSuspended
@@ -1165,9 +1167,9 @@ class EffectSuspendLambda private constructor(
                         }
                         pending = null
                         label = 1
-                        if (responseObj.proceedWith(
-                                bodyContent,
-                                this
+                        if (suspend { responseObj.proceedWith(
+                                bodyContent
+                                ) }.startCoroutineUninterceptedOrReturn(this
                             ) == coroutineSuspended
                         ) {
                             return coroutineSuspended
@@ -1206,11 +1208,11 @@ class EffectSuspendLambda private constructor(
                     val details = flow(FetchArticleDetailsCoroutine(call, articleId, null))
                         .catch(ErrorLoggingCoroutine(3, null, 10))
                     label = 1
-                    if (details.collect(
+                    if (suspend { details.collect(
                             ArticleDetailsStateUpdater(
                                 state,
                                 secondValue as (Any?) -> Unit, 0
-                            ), this
+                            )) }.startCoroutineUninterceptedOrReturn(this
                         ) == coroutineSuspended
                     ) {
                         return coroutineSuspended

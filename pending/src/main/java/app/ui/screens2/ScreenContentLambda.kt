@@ -22,7 +22,7 @@ import evtetra.artifact.rendering.ui.theme.ExtendedColors
  * Composable lambda bodies of several screens; [lambdaId] selects which body runs
  * and the four captured values are interpreted accordingly.
  */
-class ScreenContentLambda : zh.e_2 {
+class ScreenContentLambda : zh.e_2<Any?, Any?, Any?> {
     /**
      * Each constructor fills the four fields in a different argument order. The casts in p() for a
      * given lambdaId hold only when the instance came from the constructor that case expects.
@@ -76,7 +76,7 @@ class ScreenContentLambda : zh.e_2 {
     /**
      * The callback is stored in third, the field from which the cases read their zh.c_2 callbacks.
      */
-    constructor(first: Any?, second: Any?, fourth: Any?, callback: zh.c_2?, lambdaId: Int) {
+    constructor(first: Any?, second: Any?, fourth: Any?, callback: zh.c_2<Any?, Any?>?, lambdaId: Int) {
         this.lambdaId = lambdaId
         this.first = first
         this.second = second
@@ -100,7 +100,7 @@ class ScreenContentLambda : zh.e_2 {
      * Always lambdaId 2. Case 2 expects the overlay in first, the structure in second, the
      * callback in third and the content in fourth.
      */
-    constructor(overlay: Overlay?, structure: UIStructure?, content: Any?, callback: zh.c_2?) {
+    constructor(overlay: Overlay?, structure: UIStructure?, content: Any?, callback: zh.c_2<Any?, Any?>?) {
         this.lambdaId = 2
         this.first = overlay
         this.second = structure
@@ -122,7 +122,7 @@ class ScreenContentLambda : zh.e_2 {
             0 -> {
                 val composer = composerArg as Y.l
                 val changed = (changedArg as Number).toInt()
-                val callback = third as zh.c_2
+                val callback = third as zh.c_2<Any?, Any?>
                 val config = first as Map<*, *>
                 // Only the two lowest bits of changed are tested. When they equal 2 and C()
                 // returns true, S() is called and the body is not run. The casts above run before
@@ -166,7 +166,7 @@ class ScreenContentLambda : zh.e_2 {
             1 -> {
                 val composer = composerArg as Y.l
                 val changed = (changedArg as Number).toInt()
-                val callback = third as zh.c_2
+                val callback = third as zh.c_2<Any?, Any?>
                 val structure = second as UIStructure
                 if ((changed and 3) == 2) {
                     val skipComposer = composer as Y.p_2
@@ -195,7 +195,7 @@ class ScreenContentLambda : zh.e_2 {
                     }
                 }
                 val overlay = first as Overlay?
-                val overlayContent: zh.e_2? = if (overlay != null) {
+                val overlayContent: zh.e_2<Any?, Any?, Any?>? = if (overlay != null) {
                     overlay.a()
                 } else {
                     null
@@ -209,7 +209,7 @@ class ScreenContentLambda : zh.e_2 {
                 }
                 composerImpl.q(false)
                 val structure = second as UIStructure
-                val callback = third as zh.c_2
+                val callback = third as zh.c_2<Any?, Any?>
                 // The structure is drawn after any overlay content.
                 Q0_2.b(structure, k0.n_2.a, fourth, callback, composerImpl, 0, 0)
                 return result
@@ -248,7 +248,7 @@ class ScreenContentLambda : zh.e_2 {
                     composerImpl.j0(onClick)
                 }
                 Si.k.c(
-                    Ub.g_2.d(composerImpl, false, onClick as zh.a_2), modifier, false, null, null, shape, null,
+                    Ub.g_2.d(composerImpl, false, onClick as zh.a_2<Any?>), modifier, false, null, null, shape, null,
                     buttonColors, padding, g0.e_2.e(811751518, Bc.u_2(second as String, 20), composerImpl),
                     composerImpl, 905969712, 92
                 )
@@ -287,7 +287,7 @@ class ScreenContentLambda : zh.e_2 {
                     composerImpl.j0(onClick)
                 }
                 Si.k.c(
-                    Ub.g_2.d(composerImpl, false, onClick as zh.a_2), modifier, false, null, null, shape, null,
+                    Ub.g_2.d(composerImpl, false, onClick as zh.a_2<Any?>), modifier, false, null, null, shape, null,
                     buttonColors, padding, g0.e_2.e(-2100521917, Bc.u_2(second as String, 21), composerImpl),
                     composerImpl, 905969712, 92
                 )
@@ -316,7 +316,7 @@ class ScreenContentLambda : zh.e_2 {
                     onClick = Dc.o_2(handler, target, state, 7)
                     composerImpl.j0(onClick)
                 }
-                val clickAction: Ec.Y_2 = D3.a_2.h(composerImpl, false, onClick as zh.a_2, -503446673)
+                val clickAction: Ec.Y_2 = D3.a_2.h(composerImpl, false, onClick as zh.a_2<Any?>, -503446673)
                 val colors = composerImpl.l(Ei.e_2.q) as ExtendedColors
                 composerImpl.q(false)
                 val contentColor = colors.O()
@@ -334,7 +334,7 @@ class ScreenContentLambda : zh.e_2 {
                 val composer = composerArg as Y.l
                 val changed = (changedArg as Number).toInt()
                 val subscription = third as CurrentUserSubscription
-                val action = first as zh.e_2
+                val action = first as zh.e_2<Any?, Any?, Any?>
                 if ((changed and 3) == 2) {
                     val skipComposer = composer as Y.p_2
                     if (skipComposer.C()) {
@@ -370,7 +370,7 @@ class ScreenContentLambda : zh.e_2 {
                         onClick = Dc.o_2(action, subscription, state, 8)
                         composerImpl.j0(onClick)
                     }
-                    val clickAction = onClick as zh.a_2
+                    val clickAction = onClick as zh.a_2<Any?>
                     composerImpl.q(false)
                     Si.k.c(
                         clickAction, modifier, false, null, null, shape, null, buttonColors, padding, Lc.h.a,
@@ -403,7 +403,7 @@ class ScreenContentLambda : zh.e_2 {
                         onClick = Nc.a_2(10)
                         composerImpl.j0(onClick)
                     }
-                    val clickAction = onClick as zh.a_2
+                    val clickAction = onClick as zh.a_2<Any?>
                     composerImpl.q(false)
                     Si.k.c(
                         clickAction, modifier, false, null, null, shape, null, buttonColors, padding, Lc.h.b,
@@ -416,8 +416,8 @@ class ScreenContentLambda : zh.e_2 {
             7 -> {
                 val composer = composerArg as Y.l
                 val changed = (changedArg as Number).toInt()
-                val dismiss = second as zh.a_2
-                val callback = third as zh.c_2
+                val dismiss = second as zh.a_2<Any?>
+                val callback = third as zh.c_2<Any?, Any?>
                 val items = first as List<*>
                 if ((changed and 3) == 2) {
                     val skipComposer = composer as Y.p_2
@@ -446,7 +446,7 @@ class ScreenContentLambda : zh.e_2 {
                     onClick = Mc.d_2(items, callback, dismiss, state)
                     composerImpl.j0(onClick)
                 }
-                val clickAction = onClick as zh.a_2
+                val clickAction = onClick as zh.a_2<Any?>
                 composerImpl.q(false)
                 Si.k.c(
                     clickAction, modifier, false, null, null, shape, null, buttonColors, padding, Mc.c_2.b,
@@ -494,13 +494,13 @@ class ScreenContentLambda : zh.e_2 {
                     onCreated = Lc.m_2(24)
                     composerImpl.j0(onCreated)
                 }
-                val onCreatedCallback = onCreated as zh.c_2
+                val onCreatedCallback = onCreated as zh.c_2<Any?, Any?>
                 var onDispose = D3.a_2.k(composerImpl, false, 1346483081)
                 if (onDispose === emptySlot) {
                     onDispose = Lc.m_2(25)
                     composerImpl.j0(onDispose)
                 }
-                val onDisposeCallback = onDispose as zh.c_2
+                val onDisposeCallback = onDispose as zh.c_2<Any?, Any?>
                 composerImpl.q(false)
                 a.a_2.i(
                     webViewState, modifier, false, null, onCreatedCallback, onDisposeCallback, third as Sb.u_2, null,
@@ -527,9 +527,9 @@ class ScreenContentLambda : zh.e_2 {
                 val modifier = androidx.compose.foundation.layout.a_2.p(k0.n_2.a, startPadding, 0.0f, endPadding, 0.0f, 10)
                 val arrangement: F.e_2 = F.l.g
                 val alignment: k0.g_2 = k0.c_2.H
-                val dismiss = second as zh.a_2
+                val dismiss = second as zh.a_2<Any?>
                 val snackbarData = fourth as vi.a_2
-                val callback = third as zh.c_2
+                val callback = third as zh.c_2<Any?, Any?>
                 val rowPolicy: F.y0_2 = F.w0_2.a(arrangement, alignment, composer, 54)
                 val composerImpl = composer as Y.p_2
                 val compoundKey = composerImpl.P
@@ -595,7 +595,7 @@ class ScreenContentLambda : zh.e_2 {
                         onClick = Dc.o_2(dismiss, snackbarData, callback)
                         composerImpl.j0(onClick)
                     }
-                    val clickAction = onClick as zh.a_2
+                    val clickAction = onClick as zh.a_2<Any?>
                     composerImpl.q(false)
                     q5.j_2.c(
                         null, null, 0L, actionColor, clickAction,
@@ -614,7 +614,7 @@ class ScreenContentLambda : zh.e_2 {
             10 -> {
                 val composer = composerArg as Y.l
                 val changed = (changedArg as Number).toInt()
-                val callback = third as zh.c_2
+                val callback = third as zh.c_2<Any?, Any?>
                 val state = second as Y.Y_2
                 if ((changed and 3) == 2) {
                     val skipComposer = composer as Y.p_2
@@ -638,7 +638,7 @@ class ScreenContentLambda : zh.e_2 {
                     handler = Kc.k(callback, state, 3)
                     composerImpl.j0(handler)
                 }
-                val eventHandler = handler as zh.c_2
+                val eventHandler = handler as zh.c_2<Any?, Any?>
                 composerImpl.q(false)
                 Q0_2.c(
                     structure, activityHolder, null, null, eventHandler, fourth as x3.D_2, composerImpl,
@@ -660,13 +660,13 @@ class ScreenContentLambda : zh.e_2 {
                 val items = first as List<*>?
                 val icon: v0.c_2? = if (items != null && items.size == 1) A7.a_2.V(2131231115, 0, composerImpl) else null
                 composerImpl.q(false)
-                v4.b_2.m(icon, second as String?, third as String?, fourth as zh.a_2?, composerImpl, 0)
+                v4.b_2.m(icon, second as String?, third as String?, fourth as zh.a_2<Any?>?, composerImpl, 0)
                 return result
             }
             12 -> {
                 val composer = composerArg as Y.l
                 val changed = (changedArg as Number).toInt()
-                val back = third as zh.a_2
+                val back = third as zh.a_2<Any?>
                 if ((changed and 3) == 2) {
                     val skipComposer = composer as Y.p_2
                     if (skipComposer.C()) {
@@ -679,7 +679,7 @@ class ScreenContentLambda : zh.e_2 {
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), first as X1_2,
                     g0.e_2.e(-1953533712, Dc.m_2(10, back), composer), null, null, null, 0, null, false, null, 0.0f,
                     0L, 0L, 0L, 0L, 0L,
-                    g0.e_2.e(-1312548247, Dc.q_2(second as rc.a_2, fourth as zh.a_2, back, 10), composer),
+                    g0.e_2.e(-1312548247, Dc.q_2(second as rc.a_2, fourth as zh.a_2<Any?>, back, 10), composer),
                     composer, 390, 131064
                 )
                 return result
@@ -695,7 +695,7 @@ class ScreenContentLambda : zh.e_2 {
                 }
                 val modifier: k0.q_2 = androidx.compose.ui.layout.a_2.c(modifierCompanion, "playButton")
                 val element = first as JsonElement
-                val callback = third as zh.c_2
+                val callback = third as zh.c_2<Any?, Any?>
                 val model = second as ArticleModel
                 // The state's value is read in this pass and cast to Mb.c_2, so a value of any
                 // other type throws here.
@@ -748,18 +748,18 @@ class ScreenContentLambda : zh.e_2 {
                 composerImpl.q(false)
                 composerImpl.Y(1630642938)
                 // The click lambda is rebuilt when either navigator or either action changes.
-                val invalid = composerImpl.j(first as x3.D_2) or composerImpl.h(third as zh.a_2) or
-                    composerImpl.h(second as zh.a_2) or composerImpl.j(fourth as x3.D_2)
+                val invalid = composerImpl.j(first as x3.D_2) or composerImpl.h(third as zh.a_2<Any?>) or
+                    composerImpl.h(second as zh.a_2<Any?>) or composerImpl.j(fourth as x3.D_2)
                 val navigator = first as x3.D_2
-                val firstAction = third as zh.a_2
-                val secondAction = second as zh.a_2
+                val firstAction = third as zh.a_2<Any?>
+                val secondAction = second as zh.a_2<Any?>
                 val otherNavigator = fourth as x3.D_2
                 var onClick = composerImpl.M()
                 if (invalid || onClick === emptySlot) {
                     onClick = q0_2(navigator, firstAction, secondAction, flagState, otherNavigator)
                     composerImpl.j0(onClick)
                 }
-                val clickAction = onClick as zh.a_2
+                val clickAction = onClick as zh.a_2<Any?>
                 composerImpl.q(false)
                 o2.e_2.a(clickAction, false, null, composerImpl, 48, 4)
                 return result
@@ -776,15 +776,15 @@ class ScreenContentLambda : zh.e_2 {
                 val title = o2.e_2.A(2131887039, 0, composer)
                 val info = first as Od.g_2
                 // info.a and info.b are passed in that order, between the title and the callback.
-                tc.q_2.c(title, info.a, info.b, third as zh.c_2, second as zh.a_2, fourth as zh.a_2, composer, 0)
+                tc.q_2.c(title, info.a, info.b, third as zh.c_2<Any?, Any?>, second as zh.a_2<Any?>, fourth as zh.a_2<Any?>, composer, 0)
                 return result
             }
             else -> {
                 val composer = composerArg as Y.l
                 val changed = (changedArg as Number).toInt()
-                val secondCallback = fourth as zh.c_2
+                val secondCallback = fourth as zh.c_2<Any?, Any?>
                 val setting = second as Qd.e_2
-                val firstCallback = third as zh.c_2
+                val firstCallback = third as zh.c_2<Any?, Any?>
                 if ((changed and 3) == 2) {
                     val skipComposer = composer as Y.p_2
                     if (skipComposer.C()) {
@@ -826,7 +826,7 @@ class ScreenContentLambda : zh.e_2 {
                 }
                 A4.g_2.c(
                     label, modifier, icon, null, textColor, null, checkedColor, uncheckedColor, 0.0f, checked,
-                    Ub.g_2.d(composerImpl, false, onClick as zh.a_2), composerImpl, 48
+                    Ub.g_2.d(composerImpl, false, onClick as zh.a_2<Any?>), composerImpl, 48
                 )
                 return result
             }

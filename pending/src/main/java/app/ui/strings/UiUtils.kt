@@ -199,7 +199,7 @@ fun isDefault(option: PurchaseOption?): Boolean {
     return value == "true" || value == "0"
 }
 
-fun launchOnMain(scope: D_2, block: zh.f_2) {
+fun launchOnMain(scope: D_2, block: zh.f_2<Any?, Any?, Any?, Any?>) {
     H_2.w(scope, Qh.n_2.a, null, LaunchBlock(block, null), 2)
 }
 
@@ -275,7 +275,7 @@ fun parse(parser: ai.q_2, input: CharSequence, initialContainer: ai.c_2): ai.c_2
             }
             val message: String
             if (errors.size == 1) {
-                message = "Position " + errors[0].a + ": " + ((errors[0].b as zh.a_2).r() as String)
+                message = "Position " + errors[0].a + ": " + ((errors[0].b as zh.a_2<Any?>).r() as String)
             } else {
                 val capacity = errors.size * 33
                 val builder = StringBuilder(capacity)
@@ -395,7 +395,7 @@ fun serializerForType(module: ji.a_2, type: Ah.D_2, failOnMissing: Boolean): KSe
     return null
 }
 
-fun startUndispatched(coroutine: Qh.r_2, receiver: Qh.r_2, block: zh.e_2): Any? {
+fun startUndispatched(coroutine: Qh.r_2, receiver: Qh.r_2, block: zh.e_2<Any?, Any?, Any?>): Any? {
     var result: Any?
     try {
         result = block.p(receiver, coroutine)
@@ -450,11 +450,11 @@ fun displayName(type: ContentType?): String {
     }
 }
 
-suspend fun withMainContext(context: qh.i_2, block: zh.f_2): Any? {
+suspend fun withMainContext(context: qh.i_2, block: zh.f_2<Any?, Any?, Any?, Any?>): Any? {
     return H_2.F(Qh.n_2.a, ContextBlock(context, block, null))
 }
 
-fun PromotionPopup(viewModel: PromotionViewModel, onAction: zh.c_2?, onDismiss: zh.a_2, onStart: zh.c_2, modifier: k0.q_2?,
+fun PromotionPopup(viewModel: PromotionViewModel, onAction: zh.c_2<Any?, Any?>?, onDismiss: zh.a_2<Any?>, onStart: zh.c_2<Any?, Any?>, modifier: k0.q_2?,
                    enter: x.z_2?, exit: x.A_2?, composerParam: Y.l, changed: Int) {
     val composer = composerParam as Y.p_2
     composer.a0(15412970)
@@ -501,7 +501,7 @@ fun PromotionPopup(viewModel: PromotionViewModel, onAction: zh.c_2?, onDismiss: 
             shownInit = SaveableDefault(27)
             composer.j0(shownInit)
         }
-        val shownProvider = shownInit as zh.a_2
+        val shownProvider = shownInit as zh.a_2<Any?>
         composer.q(false)
         val wasShown = x1_2.V(shownKeys, null, shownProvider, composer, 3072, 6) as Y_2<*>
         val messageKeys = arrayOf<Any?>()
@@ -511,7 +511,7 @@ fun PromotionPopup(viewModel: PromotionViewModel, onAction: zh.c_2?, onDismiss: 
             messageInit = SaveableDefault(28)
             composer.j0(messageInit)
         }
-        val messageProvider = messageInit as zh.a_2
+        val messageProvider = messageInit as zh.a_2<Any?>
         composer.q(false)
         val messageShown = x1_2.V(messageKeys, null, messageProvider, composer, 3072, 6) as Y_2<*>
         val currentStatus = (uiState.getValue() as PopupUiState).status
@@ -522,7 +522,7 @@ fun PromotionPopup(viewModel: PromotionViewModel, onAction: zh.c_2?, onDismiss: 
             statusEffect = StatusEffect(uiState, status, null)
             composer.j0(statusEffect)
         }
-        val onStatus = statusEffect as zh.e_2
+        val onStatus = statusEffect as zh.e_2<Any?, Any?, Any?>
         composer.q(false)
         Y.b_2.f(composer, currentStatus, onStatus)
         val isVisible = (uiState.getValue() as PopupUiState).isVisible
@@ -533,7 +533,7 @@ fun PromotionPopup(viewModel: PromotionViewModel, onAction: zh.c_2?, onDismiss: 
             showEffect = ShowEffect(uiState, wasShown, null)
             composer.j0(showEffect)
         }
-        val onShow = showEffect as zh.e_2
+        val onShow = showEffect as zh.e_2<Any?, Any?, Any?>
         composer.q(false)
         Y.b_2.f(composer, isVisible, onShow)
         val message = (uiState.getValue() as PopupUiState).message
@@ -544,7 +544,7 @@ fun PromotionPopup(viewModel: PromotionViewModel, onAction: zh.c_2?, onDismiss: 
             messageEffect = MessageEffect(uiState, messageShown, null)
             composer.j0(messageEffect)
         }
-        val onMessage = messageEffect as zh.e_2
+        val onMessage = messageEffect as zh.e_2<Any?, Any?, Any?>
         composer.q(false)
         Y.b_2.f(composer, message, onMessage)
         val visibleState = visibility.state
@@ -560,7 +560,7 @@ fun PromotionPopup(viewModel: PromotionViewModel, onAction: zh.c_2?, onDismiss: 
     }
 }
 
-fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomSheetState: B1_2, composerParam: Y.l, onEvent: zh.c_2) {
+fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomSheetState: B1_2, composerParam: Y.l, onEvent: zh.c_2<Any?, Any?>) {
     val composer = composerParam as Y.p_2
     composer.a0(-224509326)
     var dirty = if ((changed and 6) == 0) ((if (composer.j(onEvent)) 4 else 2) or changed) else changed
@@ -608,7 +608,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             durationInit = SaveableInit(20)
             composer.j0(durationInit)
         }
-        val durationProvider = durationInit as zh.a_2
+        val durationProvider = durationInit as zh.a_2<Any?>
         composer.q(false)
         val duration = x1_2.V(durationKeys, null, durationProvider, composer, 3072, 6) as Y_2<*>
         val localeProvider = composer.l(Locals.LocalLocaleProvider) as LocaleProvider
@@ -620,7 +620,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             expandedInit = SaveableInit(27)
             composer.j0(expandedInit)
         }
-        val expandedProvider = expandedInit as zh.a_2
+        val expandedProvider = expandedInit as zh.a_2<Any?>
         composer.q(false)
         val isExpanded = x1_2.V(expandedKeys, null, expandedProvider, composer, 3072, 6) as Y_2<*>
         val queueKeys = arrayOf<Any?>()
@@ -630,7 +630,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             queueInit = SaveableInit(28)
             composer.j0(queueInit)
         }
-        val queueProvider = queueInit as zh.a_2
+        val queueProvider = queueInit as zh.a_2<Any?>
         composer.q(false)
         val isQueueVisible = x1_2.V(queueKeys, null, queueProvider, composer, 3072, 6) as Y_2<*>
         val menuKeys = arrayOf<Any?>()
@@ -640,7 +640,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             menuInit = SaveableInit(29)
             composer.j0(menuInit)
         }
-        val menuProvider = menuInit as zh.a_2
+        val menuProvider = menuInit as zh.a_2<Any?>
         composer.q(false)
         val isMenuVisible = x1_2.V(menuKeys, null, menuProvider, composer, 3072, 6) as Y_2<*>
         val titleKeys = arrayOf<Any?>()
@@ -650,7 +650,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             titleInit = SaveableInit(21)
             composer.j0(titleInit)
         }
-        val titleProvider = titleInit as zh.a_2
+        val titleProvider = titleInit as zh.a_2<Any?>
         composer.q(false)
         val title = x1_2.V(titleKeys, null, titleProvider, composer, 3072, 6) as Y_2<*>
         val subtitleKeys = arrayOf<Any?>()
@@ -660,7 +660,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             subtitleInit = SaveableInit(22)
             composer.j0(subtitleInit)
         }
-        val subtitleProvider = subtitleInit as zh.a_2
+        val subtitleProvider = subtitleInit as zh.a_2<Any?>
         composer.q(false)
         val subtitle = x1_2.V(subtitleKeys, null, subtitleProvider, composer, 3072, 6) as Y_2<*>
         val artworkKeys = arrayOf<Any?>()
@@ -670,7 +670,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             artworkInit = SaveableInit(23)
             composer.j0(artworkInit)
         }
-        val artworkProvider = artworkInit as zh.a_2
+        val artworkProvider = artworkInit as zh.a_2<Any?>
         composer.q(false)
         val artwork = x1_2.V(artworkKeys, null, artworkProvider, composer, 3072, 6) as Y_2<*>
         val errorKeys = arrayOf<Any?>()
@@ -680,7 +680,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             errorInit = SaveableInit(24)
             composer.j0(errorInit)
         }
-        val errorProvider = errorInit as zh.a_2
+        val errorProvider = errorInit as zh.a_2<Any?>
         composer.q(false)
         val playbackError = x1_2.V(errorKeys, null, errorProvider, composer, 3072, 6) as Y_2<*>
         composer.Y(-298403626)
@@ -698,7 +698,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             likedInit = SaveableInit(25)
             composer.j0(likedInit)
         }
-        val likedProvider = likedInit as zh.a_2
+        val likedProvider = likedInit as zh.a_2<Any?>
         composer.q(false)
         val isLiked = x1_2.V(likedKeys, null, likedProvider, composer, 3072, 6) as Y_2<*>
         val artistKeys = arrayOf<Any?>()
@@ -708,7 +708,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             artistInit = SaveableInit(26)
             composer.j0(artistInit)
         }
-        val artistProvider = artistInit as zh.a_2
+        val artistProvider = artistInit as zh.a_2<Any?>
         composer.q(false)
         val artistName = x1_2.V(artistKeys, null, artistProvider, composer, 3072, 6) as Y_2<*>
         val progressKeys = arrayOf<Any?>()
@@ -719,7 +719,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             progressInit = ProgressInit(0, uiState)
             composer.j0(progressInit)
         }
-        val progressProvider = progressInit as zh.a_2
+        val progressProvider = progressInit as zh.a_2<Any?>
         composer.q(false)
         val progress = x1_2.V(progressKeys, null, progressProvider, composer, 0, 6) as Y_2<*>
         composer.Y(-298390411)
@@ -746,14 +746,14 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             menuAction = SheetAction(onEvent, isMenuVisible, menuTarget, 12)
             composer.j0(menuAction)
         }
-        val onMenuClick = menuAction as zh.a_2
+        val onMenuClick = menuAction as zh.a_2<Any?>
         val expandChanged = D3.a_2.A(composer, false, -298367180, isExpanded) or (eventMask == 4) or composer.j(playerViewModel)
         var expandAction = composer.M()
         if (expandChanged || expandAction === empty) {
             expandAction = SheetAction(isExpanded, onEvent, playerViewModel, 13)
             composer.j0(expandAction)
         }
-        val onExpandClick = expandAction as zh.a_2
+        val onExpandClick = expandAction as zh.a_2<Any?>
         val queueChanged = D3.a_2.A(composer, false, -298357125, isQueueVisible) or (eventMask == 4) or composer.h(isExpanded) or
             composer.j(playerViewModel)
         var queueAction = composer.M()
@@ -761,7 +761,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             queueAction = QueueAction(isQueueVisible, onEvent, playerViewModel, isExpanded, 13)
             composer.j0(queueAction)
         }
-        val onQueueClick = queueAction as zh.a_2
+        val onQueueClick = queueAction as zh.a_2<Any?>
         composer.q(false)
         val mediaId = (uiState.getValue() as PlayerUiState).mediaId
         composer.Y(-298297766)
@@ -774,7 +774,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
                 isLiked, isExpanded, localeProvider, isMenuVisible, null)
             composer.j0(trackEffect)
         }
-        val onTrackChange = trackEffect as zh.e_2
+        val onTrackChange = trackEffect as zh.e_2<Any?, Any?, Any?>
         composer.q(false)
         Y.b_2.f(composer, mediaId, onTrackChange)
         val durationMs = (uiState.getValue() as PlayerUiState).durationMs
@@ -785,7 +785,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             durationEffect = DurationEffect(uiState, duration, null)
             composer.j0(durationEffect)
         }
-        val onDuration = durationEffect as zh.e_2
+        val onDuration = durationEffect as zh.e_2<Any?, Any?, Any?>
         composer.q(false)
         Y.b_2.f(composer, durationMs, onDuration)
         val playbackState = (uiState.getValue() as PlayerUiState).playbackState
@@ -796,7 +796,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             stateEffect = PlaybackStateEffect(uiState, errorMessageRes, playbackError, null)
             composer.j0(stateEffect)
         }
-        val onPlaybackState = stateEffect as zh.e_2
+        val onPlaybackState = stateEffect as zh.e_2<Any?, Any?, Any?>
         composer.q(false)
         Y.b_2.f(composer, playbackState, onPlaybackState)
         val positionValue: Long = (position.getValue() as Number).toLong()
@@ -807,7 +807,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             positionEffect = PositionEffect(position, uiState, progress, null)
             composer.j0(positionEffect)
         }
-        val onPosition = positionEffect as zh.e_2
+        val onPosition = positionEffect as zh.e_2<Any?, Any?, Any?>
         composer.q(false)
         Y.b_2.f(composer, positionValue, onPosition)
         val sheetVisible = modalBottomSheetState.d()
@@ -818,7 +818,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             backAction = BackAction(17, onEvent, playerViewModel)
             composer.j0(backAction)
         }
-        val onBack = backAction as zh.a_2
+        val onBack = backAction as zh.a_2<Any?>
         composer.q(false)
         v4.d_2.e(sheetVisible, onBack, composer, 0)
         val thumbColor = a.a_2.D(composer).N()
@@ -891,7 +891,7 @@ fun createParagraph(text: String, style: T0.Q_2, constraints: Long, density: g1.
     return T0.b_2(b1.d_2(text, style, none, none, fontFamilyResolver, density), maxLines, 1, constraints)
 }
 
-fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, application: MainApplication, onResult: zh.c_2,
+fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, application: MainApplication, onResult: zh.c_2<Any?, Any?>,
                                    comingFrom: ComingFrom, composerParam: Y.l, changed: Int) {
     val composer = composerParam as Y.p_2
     composer.a0(-1918917830)
@@ -911,7 +911,7 @@ fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, appli
             navValue = NavigationAction(navController, 14)
             composer.j0(navValue)
         }
-        val navigate = navValue as zh.c_2
+        val navigate = navValue as zh.c_2<Any?, Any?>
         composer.q(false)
         val factory = CommunicationViewModelFactory(source, navigate, fromPreferences)
         composer.Z(1729797275)
@@ -951,7 +951,7 @@ fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, appli
             firstEffect = FirstConsentEffect(uiState, null)
             composer.j0(firstEffect)
         }
-        val onEmailConsent = firstEffect as zh.e_2
+        val onEmailConsent = firstEffect as zh.e_2<Any?, Any?, Any?>
         composer.q(false)
         Y.b_2.f(composer, emailConsent, onEmailConsent)
         val pushConsent = (uiState.getValue() as PreferencesUiState).consents.pushConsent
@@ -962,7 +962,7 @@ fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, appli
             secondEffect = SecondConsentEffect(uiState, application, null)
             composer.j0(secondEffect)
         }
-        val onPushConsent = secondEffect as zh.e_2
+        val onPushConsent = secondEffect as zh.e_2<Any?, Any?, Any?>
         composer.q(false)
         Y.b_2.f(composer, pushConsent, onPushConsent)
         V1_2.a(null, null, g0.e_2.e(436734271, TopBarContent(navController, message, 1), composer), null, null, null, 0, null,
@@ -976,7 +976,7 @@ fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, appli
     }
 }
 
-fun StructureLayout(modifier: k0.q_2, structure: UIStructure, selected: Boolean, label: String?, onClick: zh.c_2,
+fun StructureLayout(modifier: k0.q_2, structure: UIStructure, selected: Boolean, label: String?, onClick: zh.c_2<Any?, Any?>,
                     composerParam: Y.l, changed: Int) {
     val composer = composerParam as Y.p_2
     composer.a0(-1562661158)
@@ -1000,7 +1000,7 @@ fun StructureLayout(modifier: k0.q_2, structure: UIStructure, selected: Boolean,
             descriptionValue = ConstraintDescription(contentType, 26)
             composer.j0(descriptionValue)
         }
-        val description = descriptionValue as zh.c_2
+        val description = descriptionValue as zh.c_2<Any?, Any?>
         composer.q(false)
         val constraintSet = m1.o_2(description)
         val fillWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f)
@@ -1050,7 +1050,7 @@ fun StructureLayout(modifier: k0.q_2, structure: UIStructure, selected: Boolean,
                 semanticsValue = MeasurerSemantics(measurer, 23)
                 composer.j0(semanticsValue)
             }
-            G0.e0_2.a(Q0.m_2.b(scaled, false, semanticsValue as zh.c_2),
+            G0.e0_2.a(Q0.m_2.b(scaled, false, semanticsValue as zh.c_2<Any?, Any?>),
                 g0.e_2.e(1131308473, StructureContent(structure, contentType, selected, onClick), composer), measurePolicy, composer, 48)
             composer.q(true)
             composer.q(false)
@@ -1062,7 +1062,7 @@ fun StructureLayout(modifier: k0.q_2, structure: UIStructure, selected: Boolean,
                 semanticsValue = MeasurerSemantics(measurer, 24)
                 composer.j0(semanticsValue)
             }
-            G0.e0_2.a(Q0.m_2.b(fillWidth, false, semanticsValue as zh.c_2),
+            G0.e0_2.a(Q0.m_2.b(fillWidth, false, semanticsValue as zh.c_2<Any?, Any?>),
                 g0.e_2.e(-207512644, StructureLayoutContent(remeasure, structure, contentType, selected, onClick), composer),
                 measurePolicy, composer, 48)
             composer.q(false)
@@ -1075,7 +1075,7 @@ fun StructureLayout(modifier: k0.q_2, structure: UIStructure, selected: Boolean,
     }
 }
 
-fun StructureBanner(structure: UIStructure, modifier: k0.q_2?, extra: Any?, onClick: zh.c_2, composerParam: Y.l, changed: Int) {
+fun StructureBanner(structure: UIStructure, modifier: k0.q_2?, extra: Any?, onClick: zh.c_2<Any?, Any?>, composerParam: Y.l, changed: Int) {
     val composer = composerParam as Y.p_2
     composer.a0(1300762054)
     val dirty = if ((changed and 6) == 0) {
@@ -1127,7 +1127,7 @@ fun StructureBanner(structure: UIStructure, modifier: k0.q_2?, extra: Any?, onCl
             descriptionValue = BannerConstraints(18)
             composer.j0(descriptionValue)
         }
-        val description = descriptionValue as zh.c_2
+        val description = descriptionValue as zh.c_2<Any?, Any?>
         composer.q(false)
         val constraintSet = m1.o_2(description)
         val base = k0.n_2.a
@@ -1177,7 +1177,7 @@ fun StructureBanner(structure: UIStructure, modifier: k0.q_2?, extra: Any?, onCl
                 semanticsValue = MeasurerSemantics(measurer, 25)
                 composer.j0(semanticsValue)
             }
-            G0.e0_2.a(Q0.m_2.b(scaled, false, semanticsValue as zh.c_2),
+            G0.e0_2.a(Q0.m_2.b(scaled, false, semanticsValue as zh.c_2<Any?, Any?>),
                 g0.e_2.e(1131308473, BannerContent(structure, imageUrl, onClick, contentType, isLastPage), composer), measurePolicy,
                 composer, 48)
             composer.q(true)
@@ -1190,7 +1190,7 @@ fun StructureBanner(structure: UIStructure, modifier: k0.q_2?, extra: Any?, onCl
                 semanticsValue = MeasurerSemantics(measurer, 26)
                 composer.j0(semanticsValue)
             }
-            G0.e0_2.a(Q0.m_2.b(sized, false, semanticsValue as zh.c_2),
+            G0.e0_2.a(Q0.m_2.b(sized, false, semanticsValue as zh.c_2<Any?, Any?>),
                 g0.e_2.e(-207512644, BannerLayoutContent(remeasure, structure, imageUrl, onClick, contentType, isLastPage), composer),
                 measurePolicy, composer, 48)
             composer.q(false)
@@ -1219,7 +1219,7 @@ fun extractedTextOf(value: Y0.u_2): ExtractedText {
 }
 
 // Finds the nearest ancestor node that can bring content into view and asks it to show the given rectangle.
-suspend fun bringIntoView(node: I0.m_2, rectProvider: zh.a_2) {
+suspend fun bringIntoView(node: I0.m_2, rectProvider: zh.a_2<Any?>) {
     val modifierNode = node as k0.p_2
     val attached = modifierNode.x_3.K
     // An unattached node returns at once without searching.

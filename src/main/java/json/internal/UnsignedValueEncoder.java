@@ -9,7 +9,7 @@ import json.internal.m_2;
 public final class UnsignedValueEncoder extends A0.c_2 {
     public final m_2 output;
     public final String fieldName;
-    public final ji.a_2 serializersModule;
+    public final kotlinx.serialization.modules.SerializersModule serializersModule;
 
     public UnsignedValueEncoder(m_2 output, String fieldName) {
         this.output = output;
@@ -39,7 +39,7 @@ public final class UnsignedValueEncoder extends A0.c_2 {
     }
 
     @Override // A0.c_2
-    public final ji.a_2 a() {
+    public final kotlinx.serialization.modules.SerializersModule a() {
         return this.serializersModule;
     }
 
