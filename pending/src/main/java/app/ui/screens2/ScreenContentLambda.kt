@@ -527,7 +527,7 @@ class ScreenContentLambda : zh.e_2<Any?, Any?, Any?> {
                 val modifier = androidx.compose.foundation.layout.a_2.p(k0.n_2.a, startPadding, 0.0f, endPadding, 0.0f, 10)
                 val arrangement: F.e_2 = F.l.g
                 val alignment: k0.g_2 = k0.c_2.H
-                val dismiss = second as zh.a_2<Any?>
+                val dismiss = second as zh.a_2<Unit>
                 val snackbarData = fourth as vi.a_2
                 val callback = third as zh.c_2<Any?, Any?>
                 val rowPolicy: F.y0_2 = F.w0_2.a(arrangement, alignment, composer, 54)
