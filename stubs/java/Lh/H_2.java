@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines BuildersKt / CoroutineScopeKt / JobKt / SupervisorKt (invented name Lh.H_2;
 // w = launch with default mask (its Job seen as Lh.t0_2), f = async with default mask, c = CoroutineScope(context), d = Job(),
-// e = SupervisorJob(), i = cancel).
+// e = SupervisorJob(), i = cancel); from JobSupportKt (internal, JVM-public): the field e = COMPLETING_WAITING_CHILDREN,
+// D = unboxState.
 package Lh;
 
 import java.util.concurrent.CancellationException;
@@ -23,6 +24,12 @@ public final class H_2 {
     }
 
     /** start is the real CoroutineStart or Lh.F_2 (taken by its constant name); the Job comes back as a t0_2. */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    public static Object D(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     public static t0_2 w(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return k0_2.of(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.toString()),

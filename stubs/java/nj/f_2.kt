@@ -1,12 +1,16 @@
 // Stands in for kotlinx.serialization's SerializersKt (invented name nj.f_2): d0 = serializerOrNull(KClass),
-// c0 = serializer(SerializersModule, KType).
+// c0 = serializer(SerializersModule, KType), e0 = serializersForParameters(module, types, failOnMissing) and
+// X = parametrizedSerializerOrNull(kClass, types, serializers) (both internal; here through the public lookups).
 // The same invented name also holds ExoPlayer's Assertions.checkState(boolean) as G, and
 // play-services-tasks' Tasks.forResult as R and Tasks.whenAll(Collection) as j0, and SLF4J's
 // Util.report(String, Throwable) as a0.
 package nj
 
 import kotlin.reflect.KClass
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializerOrNull
 import kotlinx.serialization.serializer
@@ -33,6 +37,21 @@ object f_2 {
 
     @JvmStatic
     fun c0(module: SerializersModule, type: KType): KSerializer<Any?> = module.serializer(type)
+
+    @OptIn(ExperimentalSerializationApi::class)
+    @JvmStatic
+    fun e0(module: SerializersModule, types: List<KType>, failOnMissing: Boolean): List<KSerializer<Any?>>? =
+        if (failOnMissing) types.map { module.serializer(it) } else types.map { module.serializerOrNull(it) ?: return null }
+
+    /** The serializer of kClass over the given argument serializers, or null when it has none. */
+    @OptIn(ExperimentalSerializationApi::class)
+    @JvmStatic
+    fun X(kClass: Any?, types: List<KType>, serializers: List<KSerializer<*>>): KSerializer<*>? =
+        try {
+            EmptySerializersModule().serializer(kClass as KClass<*>, serializers, false)
+        } catch (e: SerializationException) {
+            null
+        }
 
     @JvmStatic
     fun a0(message: String, throwable: Throwable) = org.slf4j.helpers.Util.report(message, throwable)

@@ -344,16 +344,16 @@ suspend fun errorBody(error: Throwable): ErrorBody? {
 }
 
 fun serializerForType(module: ji.a_2, type: Ah.D_2, failOnMissing: Boolean): KSerializer<*>? {
-    val classifier = type.a
+    val classifier = type.classifier as kotlin.reflect.KClass<Any>
     // Bit 0 of type.c marks a nullable type and selects between the two cache lookups below.
-    val isNullable = (type.c and 1) != 0
+    val isNullable = type.isMarkedNullable
     @Suppress("UNCHECKED_CAST")
-    val arguments = type.b as Iterable<Hh.h>
+    val arguments = type.arguments as Iterable<Hh.h>
     val argumentTypes = ArrayList<Ah.D_2>(nh.n_2.W(arguments, 10))
     for (projection in arguments) {
         // Star projections have no type to look up, so the whole call fails with the type in the
         // message instead of skipping the argument.
-        val argumentType = projection.b
+        val argumentType = projection.type as Ah.D_2?
             ?: throw IllegalArgumentException("Star projections in type arguments are not allowed, but had " + type)
         argumentTypes.add(argumentType)
     }
@@ -376,13 +376,13 @@ fun serializerForType(module: ji.a_2, type: Ah.D_2, failOnMissing: Boolean): KSe
     }
     val resolved: KSerializer<*>?
     if (argumentTypes.isEmpty()) {
-        module.r(classifier, t_2.x)
+        module.getContextual(classifier)
         resolved = null
     } else {
         val argumentSerializers = nj.f_2.e0(module, argumentTypes, failOnMissing) ?: return null
         val found = nj.f_2.X(classifier, argumentTypes, argumentSerializers)
         if (found == null) {
-            module.r(classifier, argumentSerializers)
+            module.getContextual(classifier, argumentSerializers)
         }
         resolved = found
     }
