@@ -3,7 +3,8 @@
 // X = parametrizedSerializerOrNull(kClass, types, serializers) (both internal; here through the public lookups).
 // The same invented name also holds ExoPlayer's Assertions.checkState(boolean) as G, and
 // play-services-tasks' Tasks.forResult as R and Tasks.whenAll(Collection) as j0, and SLF4J's
-// Util.report(String, Throwable) as a0.
+// Util.report(String, Throwable) as a0, and Guava's Preconditions.checkArgument(expression, message) as x(message,
+// expression).
 package nj
 
 import kotlin.reflect.KClass
@@ -55,6 +56,9 @@ object f_2 {
 
     @JvmStatic
     fun a0(message: String, throwable: Throwable) = org.slf4j.helpers.Util.report(message, throwable)
+
+    @JvmStatic
+    fun x(message: Any?, expression: Boolean) = com.google.common.base.Preconditions.checkArgument(expression, message)
 
     @JvmStatic
     fun G(expression: Boolean) = com.google.android.exoplayer2.util.Assertions.checkState(expression)

@@ -451,7 +451,7 @@ fun displayName(type: ContentType?): String {
 }
 
 suspend fun withMainContext(context: qh.i_2, block: zh.f_2<Any?, Any?, Any?, Any?>): Any? {
-    return H_2.F(Qh.n_2.a, ContextBlock(context, block, null))
+    return kotlinx.coroutines.withContext(Qh.n_2.a, ContextBlock(context, block, null))
 }
 
 fun PromotionPopup(viewModel: PromotionViewModel, onAction: zh.c_2<Any?, Any?>?, onDismiss: zh.a_2<Any?>, onStart: zh.c_2<Any?, Any?>, modifier: k0.q_2?,
