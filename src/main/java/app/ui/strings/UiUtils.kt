@@ -1,0 +1,145 @@
+// The compiling members of the merged UiUtils.kt (file class app.ui.strings.UiUtilsKt; the rest waits in
+// pending UiUtils.2.kt): library helpers merged in, no app caller: formatLeniently (Guava's lenientFormat),
+// serializerForType (kotlinx.serialization's serializerByKTypeImpl), startUndispatched (kotlinx.coroutines'
+// startUndispatchedOrReturn), and audioManager (getAudioManager's cache).
+package app.ui.strings
+
+import Lh.H_2
+import android.media.AudioManager
+import java.util.logging.Level
+import java.util.logging.Logger
+import kotlinx.serialization.KSerializer
+
+@JvmField
+var audioManager: AudioManager? = null
+
+// Replaces each "%s" with the next argument; surplus arguments are appended in brackets.
+fun formatLeniently(template: String, vararg args: Any?): String {
+    @Suppress("UNCHECKED_CAST")
+    val values = args as Array<Any?>
+    var argIndex = 0
+    // Every argument is turned into a string first, in place in the vararg array, so the loop
+    // below only appends strings. A null argument becomes "null".
+    for (i in values.indices) {
+        val arg = values[i]
+        val text: Any
+        if (arg == null) {
+            text = "null"
+        } else {
+            text = try {
+                arg.toString()
+            } catch (e: Exception) {
+                val objectToString = arg.javaClass.name + "@" + Integer.toHexString(System.identityHashCode(arg))
+                Logger.getLogger("com.google.common.base.Strings")
+                    .log(Level.WARNING, "Exception during lenientFormat for " + objectToString, e)
+                f0.c_2.v("<", objectToString, " threw ").append(e.javaClass.name).append(">").toString()
+            }
+        }
+        values[i] = text
+    }
+    val length = template.length
+    // The capacity allows 16 characters per argument on top of the template. For example, 3
+    // arguments and a 10-character template reserve 58.
+    val capacity = values.size * 16 + length
+    val builder = StringBuilder(capacity)
+    var templateStart = 0
+    while (argIndex < values.size) {
+        val placeholder = template.indexOf("%s", templateStart)
+        // When the template runs out of "%s", substitution stops and leftover arguments go into
+        // the bracket list. When arguments run out first, the remaining "%s" stay literal. "a %s b
+        // %s" with (1, 2, 3) gives "a 1 b 2 [3]", and "%s %s" with (1) gives "1 %s".
+        if (placeholder == -1) {
+            break
+        }
+        builder.append(template, templateStart, placeholder)
+        builder.append(values[argIndex])
+        // This skips the two characters of "%s".
+        templateStart = placeholder + 2
+        argIndex++
+    }
+    builder.append(template, templateStart, template.length)
+    if (argIndex < values.size) {
+        builder.append(" [")
+        builder.append(values[argIndex])
+        for (i in argIndex + 1 until values.size) {
+            builder.append(", ")
+            builder.append(values[i])
+        }
+        builder.append(']')
+    }
+    return builder.toString()
+}
+
+fun serializerForType(module: ji.a_2, type: Ah.D_2, failOnMissing: Boolean): KSerializer<*>? {
+    val classifier = type.classifier as kotlin.reflect.KClass<Any>
+    // Bit 0 of type.c marks a nullable type and selects between the two cache lookups below.
+    val isNullable = type.isMarkedNullable
+    @Suppress("UNCHECKED_CAST")
+    val arguments = type.arguments as Iterable<Hh.h>
+    val argumentTypes = ArrayList<Ah.D_2>(nh.n_2.W(arguments, 10))
+    for (projection in arguments) {
+        // Star projections have no type to look up, so the whole call fails with the type in the
+        // message instead of skipping the argument.
+        val argumentType = projection.type as Ah.D_2?
+            ?: throw IllegalArgumentException("Star projections in type arguments are not allowed, but had " + type)
+        argumentTypes.add(argumentType)
+    }
+    val serializer: KSerializer<*>?
+    if (argumentTypes.isEmpty()) {
+        serializer = if (!isNullable) ci.h.a.d(classifier) else ci.h.b.d(classifier)
+    } else {
+        val cached: Any? = if (!isNullable) ci.h.c.p(classifier, argumentTypes) else ci.h.d.p(classifier, argumentTypes)
+        if (failOnMissing) {
+            serializer = (if (cached is mh.n_2) null else cached) as KSerializer<*>?
+        } else {
+            if (mh.o_2.a(cached) != null) {
+                return null
+            }
+            serializer = cached as KSerializer<*>?
+        }
+    }
+    if (serializer != null) {
+        return serializer
+    }
+    val resolved: KSerializer<*>?
+    if (argumentTypes.isEmpty()) {
+        module.getContextual(classifier)
+        resolved = null
+    } else {
+        val argumentSerializers = nj.f_2.e0(module, argumentTypes, failOnMissing) ?: return null
+        val found = nj.f_2.X(classifier, argumentTypes, argumentSerializers)
+        if (found == null) {
+            module.getContextual(classifier, argumentSerializers)
+        }
+        resolved = found
+    }
+    if (resolved != null) {
+        if (isNullable) {
+            return v4.a_2.P(resolved)
+        }
+        return resolved
+    }
+    return null
+}
+
+fun startUndispatched(coroutine: Qh.r_2, receiver: Qh.r_2, block: zh.e_2<Any?, Any?, Any?>): Any? {
+    var result: Any?
+    try {
+        result = block.p(receiver, coroutine)
+    } catch (e: Throwable) {
+        // A throw from the block is kept as a result value instead of propagating here. It is
+        // rethrown below only if the state returned for it is an Lh.t_2.
+        result = Lh.t_2(e, false)
+    }
+    var outcome: Any? = rh.a_2.COROUTINE_SUSPENDED
+    if (result !== outcome) {
+        val state = coroutine.d0(result)
+        if (state !== H_2.e) {
+            if (state is Lh.t_2) {
+                throw state.a
+            }
+            outcome = H_2.D(state)
+        }
+    }
+    return outcome
+}
