@@ -1,6 +1,6 @@
 package app.onboarding
 
-import Y.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import android.app.Activity
 import androidx.core.content.FileProvider
 import app.actions2.ThemeAction

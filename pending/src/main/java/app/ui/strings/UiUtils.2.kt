@@ -41,7 +41,7 @@ import T.v3_2
 import T.w3_2
 import T0.P_2
 import Y.T_2
-import Y.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import Y8.u0_2
 import android.content.ComponentName
 import android.content.Context
