@@ -3,6 +3,8 @@
 // with a packed colour get it as r0.q_2.
 // s(scope, name, id) = ConstraintSetScope.createRefFor(id) with the receiver's null check (named name).
 // t(density, composer) = remember { Measurer(density) }'s write step: a new m1.t_2 stored as the remembered value.
+// e(value, composer) = remember { mutableLongStateOf(value) }'s write step (a new Y.e0_2 stored as the remembered
+// value); f(value, policy, composer) = remember { mutableStateOf(value, policy) }'s write step (a new Y.g0_2).
 // NOTE: other members of Ub.g_2 go into this same file.
 package Ub
 
@@ -15,6 +17,20 @@ object g_2 {
         val measurer = m1.t_2(density)
         composer.updateRememberedValue(measurer)
         return measurer
+    }
+
+    @JvmStatic
+    fun e(value: Long, composer: Composer): Y.e0_2 {
+        val state = Y.e0_2(value)
+        composer.updateRememberedValue(state)
+        return state
+    }
+
+    @JvmStatic
+    fun f(value: Any?, policy: Any?, composer: Composer): Y.g0_2 {
+        val state = Y.g0_2(value, policy)
+        composer.updateRememberedValue(state)
+        return state
     }
 
     @JvmStatic

@@ -4,7 +4,8 @@
 // The same invented name also holds ExoPlayer's Assertions.checkState(boolean) as G, and
 // play-services-tasks' Tasks.forResult as R and Tasks.whenAll(Collection) as j0, and SLF4J's
 // Util.report(String, Throwable) as a0, and Guava's Preconditions.checkArgument(expression, message) as x(message,
-// expression).
+// expression), checkArgument(expression) as y and checkArgument(expression, template, long) as w(value, template,
+// expression) (UnsignedBytes/SignedBytes' range check).
 package nj
 
 import kotlin.reflect.KClass
@@ -59,6 +60,13 @@ object f_2 {
 
     @JvmStatic
     fun x(message: Any?, expression: Boolean) = com.google.common.base.Preconditions.checkArgument(expression, message)
+
+    @JvmStatic
+    fun y(expression: Boolean) = com.google.common.base.Preconditions.checkArgument(expression)
+
+    @JvmStatic
+    fun w(value: Long, template: String, expression: Boolean) =
+        com.google.common.base.Preconditions.checkArgument(expression, template, value)
 
     @JvmStatic
     fun G(expression: Boolean) = com.google.android.exoplayer2.util.Assertions.checkState(expression)

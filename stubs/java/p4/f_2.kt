@@ -1,6 +1,7 @@
 // Stands in for an R8-merged class (invented name p4.f_2): kotlinx.serialization.json.JsonElementKt
 // (I = getJsonArray, K = getJsonPrimitive, M = JsonPrimitive.long) and, as a composable, B = a modifier that draws the app's
-// card background (ExtendedColors.cardBackground, rounded 8dp) behind the content.
+// card background (ExtendedColors.cardBackground, rounded 8dp) behind the content; c(key, block, composer, changed)
+// = LaunchedEffect(key, block).
 package p4
 
 import androidx.compose.foundation.background
@@ -30,4 +31,8 @@ object f_2 {
     @Composable
     fun B(modifier: Modifier): Modifier =
         modifier.background(LocalExtendedColors.current.cardBackground, RoundedCornerShape(8.dp))
+
+    @JvmStatic
+    fun c(key: Any?, block: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        runtime.RuntimeFunctions.launchedEffect(composer, key, block as Function2<Any?, Any?, Any?>)
 }

@@ -1,10 +1,13 @@
 // Stands in for androidx.compose.ui.graphics' ColorKt and RectangleShapeKt: a = RectangleShape,
-// c(argb int) and d(argb long) = Color(...) as the packed value.
+// c(argb int) and d(argb long) = Color(...) as the packed value; l(front, back) = front.compositeOver(back) and
+// o(color) = color.luminance(), on packed colours.
 package r0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
 
 object n_2 {
     @JvmField val a: Shape = RectangleShape
@@ -12,4 +15,9 @@ object n_2 {
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
 
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun l(front: Long, back: Long): Long =
+        Color(front.toULong()).compositeOver(Color(back.toULong())).value.toLong()
+
+    @JvmStatic fun o(color: Long): Float = Color(color.toULong()).luminance()
 }

@@ -32,7 +32,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.view.View
 import android.webkit.URLUtil
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import arcade.ArcadeBackAction
 import arcade.ArcadeResultViewModel
 import arcade.ArcadeScreenRestarter

@@ -31,8 +31,8 @@ import android.content.res.Configuration
 import android.util.Log
 import android.widget.TextView
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import layoutweight.LayoutWeightElement
+import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import androidx.lifecycle.w_2
 import com.adjust.sdk.y_2
 import com.google.android.gms.internal.measurement.Z1_2

@@ -40,6 +40,7 @@ import T.t0_2
 import T.v3_2
 import T.w3_2
 import T0.P_2
+import Y.*
 import Y.T_2
 import androidx.compose.runtime.MutableState as Y_2
 import Y8.u0_2
@@ -52,7 +53,7 @@ import android.os.Build
 import android.os.Looper
 import android.text.TextUtils
 import android.view.inputmethod.ExtractedText
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import androidx.lifecycle.X_2
 import androidx.lifecycle.Z_2
 import androidx.lifecycle.d0_2

@@ -67,8 +67,8 @@ import android.os.Build
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import layoutweight.LayoutWeightElement
+import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import com.google.android.gms.internal.measurement.F1_2
 import com.google.android.gms.internal.measurement.Z1_2
 import com.google.android.gms.internal.measurement.x1_2
