@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString (invented name T0.h) for Kotlin callers; the
 // function h(text, ranges) is what AnnotatedString.Builder.toAnnotatedString() builds from finished ranges
 // (T0.d_2.a): SpanStyle ranges as span styles, ParagraphStyle ranges as paragraph styles, the rest
-// (string annotations, links) as annotations.
+// (string annotations, links) as annotations. The extension y = AnnotatedString.text (Kotlin callers import T0.y).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package T0
 
@@ -21,3 +21,5 @@ fun h(text: String, ranges: List<Any?>): AnnotatedString {
         all.filter { it.item !is SpanStyle && it.item !is ParagraphStyle } as List<AnnotatedString.Range<out Any>>
     )
 }
+
+val AnnotatedString.y: String get() = text

@@ -40,6 +40,7 @@ import T.t0_2
 import T.v3_2
 import T.w3_2
 import T0.P_2
+import T0.y
 import Y.*
 import Y.T_2
 import androidx.compose.runtime.MutableState as Y_2
