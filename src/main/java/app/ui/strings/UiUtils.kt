@@ -1,11 +1,15 @@
 // The compiling members of the merged UiUtils.kt (file class app.ui.strings.UiUtilsKt; the rest waits in
 // pending UiUtils.2.kt): library helpers merged in, no app caller: formatLeniently (Guava's lenientFormat),
 // serializerForType (kotlinx.serialization's serializerByKTypeImpl), startUndispatched (kotlinx.coroutines'
-// startUndispatchedOrReturn), and audioManager (getAudioManager's cache).
+// startUndispatchedOrReturn), audioManager (getAudioManager's cache), and toExtractedText/extractedTextOf (Compose's
+// TextFieldValue.toExtractedText).
 package app.ui.strings
 
 import Lh.H_2
+import T0.P_2
+import T0.y
 import android.media.AudioManager
+import android.view.inputmethod.ExtractedText
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlinx.serialization.KSerializer
@@ -142,4 +146,35 @@ fun startUndispatched(coroutine: Qh.r_2, receiver: Qh.r_2, block: zh.e_2<Any?, A
         }
     }
     return outcome
+}
+
+fun toExtractedText(value: Y0.u_2): ExtractedText {
+    val extracted = ExtractedText()
+    val text = value.a.y
+    extracted.text = text
+    extracted.startOffset = 0
+    extracted.partialEndOffset = text.length
+    // In ExtractedText, a partialStartOffset of -1 reports the whole text rather than a changed
+    // range, so partialEndOffset is simply the length.
+    extracted.partialStartOffset = -1
+    val selection = value.b
+    extracted.selectionStart = P_2.e(selection)
+    extracted.selectionEnd = P_2.d(selection)
+    extracted.flags = if (!Jh.j_2.l0(value.a.y, '\n')) 1 else 0
+    return extracted
+}
+
+fun extractedTextOf(value: Y0.u_2): ExtractedText {
+    val extracted = ExtractedText()
+    val text = value.a.y
+    extracted.text = text
+    extracted.startOffset = 0
+    extracted.partialEndOffset = text.length
+    // This reports the full text in the same way as toExtractedText.
+    extracted.partialStartOffset = -1
+    val selection = value.b
+    extracted.selectionStart = P_2.e(selection)
+    extracted.selectionEnd = P_2.d(selection)
+    extracted.flags = if (!Jh.j_2.l0(value.a.y, '\n')) 1 else 0
+    return extracted
 }

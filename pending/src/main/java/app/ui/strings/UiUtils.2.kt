@@ -16,9 +16,10 @@
 //   behind S1.a_2/A5.A_2 is not known);
 // - no app caller: translatedString/translate (stand as UiUtils.stringResource/localize), isDefault,
 //   displayName, category/optionsForCategory, launchOnMain, withMainContext, and the library helpers
-//   merged in (parse, toExtractedText, extractedTextOf, createParagraph, bringIntoView,
-//   responseContentType, setRequestContentType, getAudioManager, usercentrics). formatLeniently,
-//   serializerForType, startUndispatched and audioManager are in UiUtils.kt.
+//   merged in (parse, createParagraph, bringIntoView, responseContentType, setRequestContentType,
+//   getAudioManager, usercentrics). formatLeniently, serializerForType, startUndispatched, audioManager,
+//   toExtractedText and extractedTextOf are in UiUtils.kt. translate waits for theme.Locals.LocalTranslator
+//   and localization.Translator (app); translatedString and translatedStringByName only for translate.
 package app.ui.strings
 
 import Ah.w_2
@@ -284,22 +285,6 @@ suspend fun errorBody(error: Throwable): ErrorBody? {
     } catch (e: Exception) {
         null
     }
-}
-
-fun toExtractedText(value: Y0.u_2): ExtractedText {
-    val extracted = ExtractedText()
-    val text = value.a.y
-    extracted.text = text
-    extracted.startOffset = 0
-    extracted.partialEndOffset = text.length
-    // In ExtractedText, a partialStartOffset of -1 reports the whole text rather than a changed
-    // range, so partialEndOffset is simply the length.
-    extracted.partialStartOffset = -1
-    val selection = value.b
-    extracted.selectionStart = P_2.e(selection)
-    extracted.selectionEnd = P_2.d(selection)
-    extracted.flags = if (!Jh.j_2.l0(value.a.y, '\n')) 1 else 0
-    return extracted
 }
 
 fun displayName(type: ContentType?): String {
@@ -1070,21 +1055,6 @@ fun StructureBanner(structure: UIStructure, modifier: k0.q_2?, extra: Any?, onCl
     if (scope != null) {
         scope.d = BannerRestart(structure, modifier, extra, onClick, changed, 2)
     }
-}
-
-fun extractedTextOf(value: Y0.u_2): ExtractedText {
-    val extracted = ExtractedText()
-    val text = value.a.y
-    extracted.text = text
-    extracted.startOffset = 0
-    extracted.partialEndOffset = text.length
-    // This reports the full text in the same way as toExtractedText.
-    extracted.partialStartOffset = -1
-    val selection = value.b
-    extracted.selectionStart = P_2.e(selection)
-    extracted.selectionEnd = P_2.d(selection)
-    extracted.flags = if (!Jh.j_2.l0(value.a.y, '\n')) 1 else 0
-    return extracted
 }
 
 // Finds the nearest ancestor node that can bring content into view and asks it to show the given rectangle.
