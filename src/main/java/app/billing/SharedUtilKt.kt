@@ -100,6 +100,9 @@ import java.util.Locale
 import kotlin.math.roundToLong
 import kotlin.time.DurationUnit
 import androidx.compose.ui.graphics.Color as ComposeColor
+import com.google.android.material.resources.MaterialAttributes
+import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings
+import com.usercentrics.tcf.core.model.gvl.VendorUrl
 
 /**
  * Parses a signed decimal. An all-digit string with more than 16 digits saturates to
@@ -282,6 +285,21 @@ fun putValue(map: MutableMap<Any?, Any?>, key: Int, value: Any?) {
     map[key] = value
 }
 
-/** The colour of a theme attribute at the view (Material's MaterialColors.getColor). */
-fun resolveColorAttr(view: android.view.View, attr: Int): Int =
-    com.google.android.material.color.MaterialColors.getColor(view, attr)
+fun resolveColorAttr(view: View, i: Int): Int {
+    val context = view.context
+    val typedValue = MaterialAttributes.resolveTypedValueOrThrow(view.context, i, view::class.java.canonicalName)
+    val resId = typedValue.resourceId
+    // A resource reference is resolved through the context. Otherwise the attribute's inline data
+    // is used as the color.
+    return if (resId != 0) context.getColor(resId) else typedValue.data
+}
+
+fun findVendorUrl(vendor: TCFVendor, settings: UsercentricsSettings): VendorUrl? {
+    val urls = vendor.w
+    val exactMatch = urls.find { it.a == settings.d }
+    val englishFallback = urls.find { it.a == "en" }
+    val lastAvailable = urls.lastOrNull()
+    // Prefers the entry whose a equals settings.d, then "en", then the last entry. The result is
+    // null only when the list is empty.
+    return exactMatch ?: englishFallback ?: lastAvailable
+}

@@ -162,5 +162,11 @@ abstract class UiComponents {
             return q0.c_2(left, top, right, bottom)
         }
 
+
+        @JvmStatic
+        fun productConfigLabel(config: W4.r_2?): String {
+            // A null config contributes an empty string instead of failing.
+            return D3.a_2.q(StringBuilder(), if (config != null) config.x else "", "[Product Config]")
+        }
     }
 }

@@ -932,25 +932,6 @@ fun escapeBytes(bytes: ByteString): String {
     return sb.toString()
 }
 
-fun resolveColorAttr(view: View, i: Int): Int {
-    val context = view.context
-    val typedValue = MaterialAttributes.resolveTypedValueOrThrow(view.context, i, view::class.java.canonicalName)
-    val resId = typedValue.resourceId
-    // A resource reference is resolved through the context. Otherwise the attribute's inline data
-    // is used as the color.
-    return if (resId != 0) context.getColor(resId) else typedValue.data
-}
-
-fun findVendorUrl(vendor: TCFVendor, settings: UsercentricsSettings): VendorUrl? {
-    val urls = vendor.w
-    val exactMatch = urls.find { it.a == settings.d }
-    val englishFallback = urls.find { it.a == "en" }
-    val lastAvailable = urls.lastOrNull()
-    // Prefers the entry whose a equals settings.d, then "en", then the last entry. The result is
-    // null only when the list is empty.
-    return exactMatch ?: englishFallback ?: lastAvailable
-}
-
 /**
  * True only when x and y radius have identical raw float bits (so 0.0 and -0.0 differ) and all
  * four corners match.

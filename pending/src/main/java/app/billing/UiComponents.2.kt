@@ -171,12 +171,6 @@ abstract class UiComponents {
         }
 
         @JvmStatic
-        fun productConfigLabel(config: W4.r_2?): String {
-            // A null config contributes an empty string instead of failing.
-            return D3.a_2.q(StringBuilder(), if (config != null) config.x else "", "[Product Config]")
-        }
-
-        @JvmStatic
         fun reflectOaidParameters(context: Context, oaidUtilsScope: y_2): Map<*, *>? {
             try {
                 val oaidParameter = invokeStaticMethod(

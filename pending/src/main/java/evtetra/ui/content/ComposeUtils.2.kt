@@ -293,15 +293,6 @@ abstract class ComposeUtils : r7.i_2 {
         }
 
         @JvmStatic
-        fun createFontScaleDensity(context: Context): g1.e_2 {
-            val fontScale = context.resources.configuration.fontScale
-            val density = context.resources.displayMetrics.density
-            // The fallback g1.n_2 is used when h1.b_2.a returns null for this scale.
-            val resolvedScale = h1.b_2.a(fontScale) ?: g1.n_2(fontScale)
-            return g1.e_2(density, fontScale, resolvedScale)
-        }
-
-        @JvmStatic
         fun skipHuffmanTables(bits: L_2) {
             val type = bits.i(2)
             // Types other than 0, 1 and 2 take the count and stop there.
@@ -429,19 +420,6 @@ abstract class ComposeUtils : r7.i_2 {
             }
             impl.q(false)
             return null
-        }
-
-        @JvmStatic
-        fun toIntArray(list: Collection<*>): IntArray {
-            if (list is E8.b_2) {
-                // An E8.b_2 is copied from its backing array x over the range y until z, rather
-                // than element by element.
-                return Arrays.copyOfRange(list.x, list.y, list.z)
-            }
-            val values = list.toTypedArray()
-            // Every element must be a Number, otherwise the cast throws. Fractions are truncated,
-            // so 2.9 becomes 2.
-            return IntArray(values.size) { (values[it] as Number).toInt() }
         }
 
         @JvmStatic
@@ -1398,14 +1376,6 @@ abstract class ComposeUtils : r7.i_2 {
             scope.d = J.w_2(painter, options, changed, 1)
         }
 
-        /**
-         * An empty input returns the shared Collections.emptyList(). Anything else is wrapped as
-         * E8.b_2 over the whole array, which toIntArray copies back directly.
-         */
-        @JvmStatic
-        fun buildArrayOfInts(vararg elements: Int): List<Int> =
-            if (elements.isEmpty()) Collections.emptyList() else E8.b_2(0, elements.size, elements)
-
         @JvmStatic
         fun buildSubscriptionPlan(
             appLanguage: String,
@@ -1496,15 +1466,6 @@ abstract class ComposeUtils : r7.i_2 {
             // Every item must be a bb.x_2, otherwise the cast throws.
             val category = items.firstOrNull { (it as bb.x_2).a == AttributeTypes.CATEGORY.value } as bb.x_2?
             return category?.b
-        }
-
-        @JvmStatic
-        fun toIntExact(value: Long): Int {
-            // The round-trip test catches truncation. For example, 2147483648 becomes
-            // Int.MIN_VALUE after toInt, which fails the check.
-            val result = value.toInt()
-            nj.f_2.w(value, "Out of range: %s", result.toLong() == value)
-            return result
         }
 
         @JvmStatic
