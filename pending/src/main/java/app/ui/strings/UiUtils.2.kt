@@ -1,4 +1,5 @@
-// PENDING (h6): what is left of the merged UiUtils.kt. The functions the app calls stand in the
+// Piece of UiUtils.kt (top-level functions of app.ui.strings): the members that do not compile yet. Move each into
+// UiUtils.kt once it compiles; git rm this piece when it is empty. The functions the app calls stand in the
 // UiUtils object (src/main/java/app/ui/strings/UiStrings.kt) under the callers' names. What stays here
 // waits for:
 // - app composables whose content classes are missing: PromotionPopup (called as UiUtils.AuthDialog;
@@ -15,9 +16,10 @@
 //   behind S1.a_2/A5.A_2 is not known);
 // - no app caller: translatedString/translate (stand as UiUtils.stringResource/localize), isDefault,
 //   displayName, category/optionsForCategory, launchOnMain, withMainContext, and the library helpers
-//   merged in (formatLeniently, parse, serializerForType, startUndispatched, toExtractedText,
-//   extractedTextOf, createParagraph, bringIntoView, responseContentType, setRequestContentType,
-//   getAudioManager, usercentrics).
+//   merged in (parse, createParagraph, bringIntoView, responseContentType, setRequestContentType,
+//   getAudioManager, usercentrics). formatLeniently, serializerForType, startUndispatched, audioManager,
+//   toExtractedText and extractedTextOf are in UiUtils.kt. translate waits for theme.Locals.LocalTranslator
+//   and localization.Translator (app); translatedString and translatedStringByName only for translate.
 package app.ui.strings
 
 import Ah.w_2
@@ -39,8 +41,10 @@ import T.t0_2
 import T.v3_2
 import T.w3_2
 import T0.P_2
+import T0.y
+import Y.*
 import Y.T_2
-import Y.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import Y8.u0_2
 import android.content.ComponentName
 import android.content.Context
@@ -51,7 +55,7 @@ import android.os.Build
 import android.os.Looper
 import android.text.TextUtils
 import android.view.inputmethod.ExtractedText
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import androidx.lifecycle.X_2
 import androidx.lifecycle.Z_2
 import androidx.lifecycle.d0_2
@@ -155,9 +159,6 @@ import app.ui.screens2.Orientation
 import widgets.PromotionPopupRestart
 import widgets.QueueAction
 
-@JvmField
-var audioManager: AudioManager? = null
-
 fun translatedString(resId: Int, changed: Int, composerParam: Y.l): String {
     val composer = composerParam as Y.p_2
     composer.Y(-1434524993)
@@ -199,65 +200,8 @@ fun isDefault(option: PurchaseOption?): Boolean {
     return value == "true" || value == "0"
 }
 
-fun launchOnMain(scope: D_2, block: zh.f_2) {
+fun launchOnMain(scope: D_2, block: zh.f_2<Any?, Any?, Any?, Any?>) {
     H_2.w(scope, Qh.n_2.a, null, LaunchBlock(block, null), 2)
-}
-
-// Replaces each "%s" with the next argument; surplus arguments are appended in brackets.
-fun formatLeniently(template: String, vararg args: Any?): String {
-    @Suppress("UNCHECKED_CAST")
-    val values = args as Array<Any?>
-    var argIndex = 0
-    // Every argument is turned into a string first, in place in the vararg array, so the loop
-    // below only appends strings. A null argument becomes "null".
-    for (i in values.indices) {
-        val arg = values[i]
-        val text: Any
-        if (arg == null) {
-            text = "null"
-        } else {
-            text = try {
-                arg.toString()
-            } catch (e: Exception) {
-                val objectToString = arg.javaClass.name + "@" + Integer.toHexString(System.identityHashCode(arg))
-                Logger.getLogger("com.google.common.base.Strings")
-                    .log(Level.WARNING, "Exception during lenientFormat for " + objectToString, e)
-                f0.c_2.v("<", objectToString, " threw ").append(e.javaClass.name).append(">").toString()
-            }
-        }
-        values[i] = text
-    }
-    val length = template.length
-    // The capacity allows 16 characters per argument on top of the template. For example, 3
-    // arguments and a 10-character template reserve 58.
-    val capacity = values.size * 16 + length
-    val builder = StringBuilder(capacity)
-    var templateStart = 0
-    while (argIndex < values.size) {
-        val placeholder = template.indexOf("%s", templateStart)
-        // When the template runs out of "%s", substitution stops and leftover arguments go into
-        // the bracket list. When arguments run out first, the remaining "%s" stay literal. "a %s b
-        // %s" with (1, 2, 3) gives "a 1 b 2 [3]", and "%s %s" with (1) gives "1 %s".
-        if (placeholder == -1) {
-            break
-        }
-        builder.append(template, templateStart, placeholder)
-        builder.append(values[argIndex])
-        // This skips the two characters of "%s".
-        templateStart = placeholder + 2
-        argIndex++
-    }
-    builder.append(template, templateStart, template.length)
-    if (argIndex < values.size) {
-        builder.append(" [")
-        builder.append(values[argIndex])
-        for (i in argIndex + 1 until values.size) {
-            builder.append(", ")
-            builder.append(values[i])
-        }
-        builder.append(']')
-    }
-    return builder.toString()
 }
 
 // Runs the parser over all alternative branches and reports every failure if none consumes the whole input.
@@ -275,7 +219,7 @@ fun parse(parser: ai.q_2, input: CharSequence, initialContainer: ai.c_2): ai.c_2
             }
             val message: String
             if (errors.size == 1) {
-                message = "Position " + errors[0].a + ": " + ((errors[0].b as zh.a_2).r() as String)
+                message = "Position " + errors[0].a + ": " + ((errors[0].b as zh.a_2<Any?>).r() as String)
             } else {
                 val capacity = errors.size * 33
                 val builder = StringBuilder(capacity)
@@ -343,96 +287,6 @@ suspend fun errorBody(error: Throwable): ErrorBody? {
     }
 }
 
-fun serializerForType(module: ji.a_2, type: Ah.D_2, failOnMissing: Boolean): KSerializer<*>? {
-    val classifier = type.a
-    // Bit 0 of type.c marks a nullable type and selects between the two cache lookups below.
-    val isNullable = (type.c and 1) != 0
-    @Suppress("UNCHECKED_CAST")
-    val arguments = type.b as Iterable<Hh.h>
-    val argumentTypes = ArrayList<Ah.D_2>(nh.n_2.W(arguments, 10))
-    for (projection in arguments) {
-        // Star projections have no type to look up, so the whole call fails with the type in the
-        // message instead of skipping the argument.
-        val argumentType = projection.b
-            ?: throw IllegalArgumentException("Star projections in type arguments are not allowed, but had " + type)
-        argumentTypes.add(argumentType)
-    }
-    val serializer: KSerializer<*>?
-    if (argumentTypes.isEmpty()) {
-        serializer = if (!isNullable) ci.h.a.d(classifier) else ci.h.b.d(classifier)
-    } else {
-        val cached: Any? = if (!isNullable) ci.h.c.p(classifier, argumentTypes) else ci.h.d.p(classifier, argumentTypes)
-        if (failOnMissing) {
-            serializer = (if (cached is mh.n_2) null else cached) as KSerializer<*>?
-        } else {
-            if (mh.o_2.a(cached) != null) {
-                return null
-            }
-            serializer = cached as KSerializer<*>?
-        }
-    }
-    if (serializer != null) {
-        return serializer
-    }
-    val resolved: KSerializer<*>?
-    if (argumentTypes.isEmpty()) {
-        module.r(classifier, t_2.x)
-        resolved = null
-    } else {
-        val argumentSerializers = nj.f_2.e0(module, argumentTypes, failOnMissing) ?: return null
-        val found = nj.f_2.X(classifier, argumentTypes, argumentSerializers)
-        if (found == null) {
-            module.r(classifier, argumentSerializers)
-        }
-        resolved = found
-    }
-    if (resolved != null) {
-        if (isNullable) {
-            return v4.a_2.P(resolved)
-        }
-        return resolved
-    }
-    return null
-}
-
-fun startUndispatched(coroutine: Qh.r_2, receiver: Qh.r_2, block: zh.e_2): Any? {
-    var result: Any?
-    try {
-        result = block.p(receiver, coroutine)
-    } catch (e: Throwable) {
-        // A throw from the block is kept as a result value instead of propagating here. It is
-        // rethrown below only if the state returned for it is an Lh.t_2.
-        result = Lh.t_2(e, false)
-    }
-    var outcome: Any? = rh.a_2.COROUTINE_SUSPENDED
-    if (result !== outcome) {
-        val state = coroutine.d0(result)
-        if (state !== H_2.e) {
-            if (state is Lh.t_2) {
-                throw state.a
-            }
-            outcome = H_2.D(state)
-        }
-    }
-    return outcome
-}
-
-fun toExtractedText(value: Y0.u_2): ExtractedText {
-    val extracted = ExtractedText()
-    val text = value.a.y
-    extracted.text = text
-    extracted.startOffset = 0
-    extracted.partialEndOffset = text.length
-    // In ExtractedText, a partialStartOffset of -1 reports the whole text rather than a changed
-    // range, so partialEndOffset is simply the length.
-    extracted.partialStartOffset = -1
-    val selection = value.b
-    extracted.selectionStart = P_2.e(selection)
-    extracted.selectionEnd = P_2.d(selection)
-    extracted.flags = if (!Jh.j_2.l0(value.a.y, '\n')) 1 else 0
-    return extracted
-}
-
 fun displayName(type: ContentType?): String {
     // A null type, or any type without a case here, gives "".
     return when (if (type == null) -1 else ld.a_2.`$SwitchMap$com$evtetra$business$content$models$ContentType`[type.ordinal]) {
@@ -450,11 +304,11 @@ fun displayName(type: ContentType?): String {
     }
 }
 
-suspend fun withMainContext(context: qh.i_2, block: zh.f_2): Any? {
-    return H_2.F(Qh.n_2.a, ContextBlock(context, block, null))
+suspend fun withMainContext(context: qh.i_2, block: zh.f_2<Any?, Any?, Any?, Any?>): Any? {
+    return kotlinx.coroutines.withContext(Qh.n_2.a, ContextBlock(context, block, null))
 }
 
-fun PromotionPopup(viewModel: PromotionViewModel, onAction: zh.c_2?, onDismiss: zh.a_2, onStart: zh.c_2, modifier: k0.q_2?,
+fun PromotionPopup(viewModel: PromotionViewModel, onAction: zh.c_2<Any?, Any?>?, onDismiss: zh.a_2<Any?>, onStart: zh.c_2<Any?, Any?>, modifier: k0.q_2?,
                    enter: x.z_2?, exit: x.A_2?, composerParam: Y.l, changed: Int) {
     val composer = composerParam as Y.p_2
     composer.a0(15412970)
@@ -501,7 +355,7 @@ fun PromotionPopup(viewModel: PromotionViewModel, onAction: zh.c_2?, onDismiss: 
             shownInit = SaveableDefault(27)
             composer.j0(shownInit)
         }
-        val shownProvider = shownInit as zh.a_2
+        val shownProvider = shownInit as zh.a_2<Any?>
         composer.q(false)
         val wasShown = x1_2.V(shownKeys, null, shownProvider, composer, 3072, 6) as Y_2<*>
         val messageKeys = arrayOf<Any?>()
@@ -511,7 +365,7 @@ fun PromotionPopup(viewModel: PromotionViewModel, onAction: zh.c_2?, onDismiss: 
             messageInit = SaveableDefault(28)
             composer.j0(messageInit)
         }
-        val messageProvider = messageInit as zh.a_2
+        val messageProvider = messageInit as zh.a_2<Any?>
         composer.q(false)
         val messageShown = x1_2.V(messageKeys, null, messageProvider, composer, 3072, 6) as Y_2<*>
         val currentStatus = (uiState.getValue() as PopupUiState).status
@@ -522,7 +376,7 @@ fun PromotionPopup(viewModel: PromotionViewModel, onAction: zh.c_2?, onDismiss: 
             statusEffect = StatusEffect(uiState, status, null)
             composer.j0(statusEffect)
         }
-        val onStatus = statusEffect as zh.e_2
+        val onStatus = statusEffect as zh.e_2<Any?, Any?, Any?>
         composer.q(false)
         Y.b_2.f(composer, currentStatus, onStatus)
         val isVisible = (uiState.getValue() as PopupUiState).isVisible
@@ -533,7 +387,7 @@ fun PromotionPopup(viewModel: PromotionViewModel, onAction: zh.c_2?, onDismiss: 
             showEffect = ShowEffect(uiState, wasShown, null)
             composer.j0(showEffect)
         }
-        val onShow = showEffect as zh.e_2
+        val onShow = showEffect as zh.e_2<Any?, Any?, Any?>
         composer.q(false)
         Y.b_2.f(composer, isVisible, onShow)
         val message = (uiState.getValue() as PopupUiState).message
@@ -544,7 +398,7 @@ fun PromotionPopup(viewModel: PromotionViewModel, onAction: zh.c_2?, onDismiss: 
             messageEffect = MessageEffect(uiState, messageShown, null)
             composer.j0(messageEffect)
         }
-        val onMessage = messageEffect as zh.e_2
+        val onMessage = messageEffect as zh.e_2<Any?, Any?, Any?>
         composer.q(false)
         Y.b_2.f(composer, message, onMessage)
         val visibleState = visibility.state
@@ -560,7 +414,7 @@ fun PromotionPopup(viewModel: PromotionViewModel, onAction: zh.c_2?, onDismiss: 
     }
 }
 
-fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomSheetState: B1_2, composerParam: Y.l, onEvent: zh.c_2) {
+fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomSheetState: B1_2, composerParam: Y.l, onEvent: zh.c_2<Any?, Any?>) {
     val composer = composerParam as Y.p_2
     composer.a0(-224509326)
     var dirty = if ((changed and 6) == 0) ((if (composer.j(onEvent)) 4 else 2) or changed) else changed
@@ -608,7 +462,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             durationInit = SaveableInit(20)
             composer.j0(durationInit)
         }
-        val durationProvider = durationInit as zh.a_2
+        val durationProvider = durationInit as zh.a_2<Any?>
         composer.q(false)
         val duration = x1_2.V(durationKeys, null, durationProvider, composer, 3072, 6) as Y_2<*>
         val localeProvider = composer.l(Locals.LocalLocaleProvider) as LocaleProvider
@@ -620,7 +474,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             expandedInit = SaveableInit(27)
             composer.j0(expandedInit)
         }
-        val expandedProvider = expandedInit as zh.a_2
+        val expandedProvider = expandedInit as zh.a_2<Any?>
         composer.q(false)
         val isExpanded = x1_2.V(expandedKeys, null, expandedProvider, composer, 3072, 6) as Y_2<*>
         val queueKeys = arrayOf<Any?>()
@@ -630,7 +484,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             queueInit = SaveableInit(28)
             composer.j0(queueInit)
         }
-        val queueProvider = queueInit as zh.a_2
+        val queueProvider = queueInit as zh.a_2<Any?>
         composer.q(false)
         val isQueueVisible = x1_2.V(queueKeys, null, queueProvider, composer, 3072, 6) as Y_2<*>
         val menuKeys = arrayOf<Any?>()
@@ -640,7 +494,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             menuInit = SaveableInit(29)
             composer.j0(menuInit)
         }
-        val menuProvider = menuInit as zh.a_2
+        val menuProvider = menuInit as zh.a_2<Any?>
         composer.q(false)
         val isMenuVisible = x1_2.V(menuKeys, null, menuProvider, composer, 3072, 6) as Y_2<*>
         val titleKeys = arrayOf<Any?>()
@@ -650,7 +504,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             titleInit = SaveableInit(21)
             composer.j0(titleInit)
         }
-        val titleProvider = titleInit as zh.a_2
+        val titleProvider = titleInit as zh.a_2<Any?>
         composer.q(false)
         val title = x1_2.V(titleKeys, null, titleProvider, composer, 3072, 6) as Y_2<*>
         val subtitleKeys = arrayOf<Any?>()
@@ -660,7 +514,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             subtitleInit = SaveableInit(22)
             composer.j0(subtitleInit)
         }
-        val subtitleProvider = subtitleInit as zh.a_2
+        val subtitleProvider = subtitleInit as zh.a_2<Any?>
         composer.q(false)
         val subtitle = x1_2.V(subtitleKeys, null, subtitleProvider, composer, 3072, 6) as Y_2<*>
         val artworkKeys = arrayOf<Any?>()
@@ -670,7 +524,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             artworkInit = SaveableInit(23)
             composer.j0(artworkInit)
         }
-        val artworkProvider = artworkInit as zh.a_2
+        val artworkProvider = artworkInit as zh.a_2<Any?>
         composer.q(false)
         val artwork = x1_2.V(artworkKeys, null, artworkProvider, composer, 3072, 6) as Y_2<*>
         val errorKeys = arrayOf<Any?>()
@@ -680,7 +534,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             errorInit = SaveableInit(24)
             composer.j0(errorInit)
         }
-        val errorProvider = errorInit as zh.a_2
+        val errorProvider = errorInit as zh.a_2<Any?>
         composer.q(false)
         val playbackError = x1_2.V(errorKeys, null, errorProvider, composer, 3072, 6) as Y_2<*>
         composer.Y(-298403626)
@@ -698,7 +552,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             likedInit = SaveableInit(25)
             composer.j0(likedInit)
         }
-        val likedProvider = likedInit as zh.a_2
+        val likedProvider = likedInit as zh.a_2<Any?>
         composer.q(false)
         val isLiked = x1_2.V(likedKeys, null, likedProvider, composer, 3072, 6) as Y_2<*>
         val artistKeys = arrayOf<Any?>()
@@ -708,7 +562,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             artistInit = SaveableInit(26)
             composer.j0(artistInit)
         }
-        val artistProvider = artistInit as zh.a_2
+        val artistProvider = artistInit as zh.a_2<Any?>
         composer.q(false)
         val artistName = x1_2.V(artistKeys, null, artistProvider, composer, 3072, 6) as Y_2<*>
         val progressKeys = arrayOf<Any?>()
@@ -719,7 +573,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             progressInit = ProgressInit(0, uiState)
             composer.j0(progressInit)
         }
-        val progressProvider = progressInit as zh.a_2
+        val progressProvider = progressInit as zh.a_2<Any?>
         composer.q(false)
         val progress = x1_2.V(progressKeys, null, progressProvider, composer, 0, 6) as Y_2<*>
         composer.Y(-298390411)
@@ -746,14 +600,14 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             menuAction = SheetAction(onEvent, isMenuVisible, menuTarget, 12)
             composer.j0(menuAction)
         }
-        val onMenuClick = menuAction as zh.a_2
+        val onMenuClick = menuAction as zh.a_2<Any?>
         val expandChanged = D3.a_2.A(composer, false, -298367180, isExpanded) or (eventMask == 4) or composer.j(playerViewModel)
         var expandAction = composer.M()
         if (expandChanged || expandAction === empty) {
             expandAction = SheetAction(isExpanded, onEvent, playerViewModel, 13)
             composer.j0(expandAction)
         }
-        val onExpandClick = expandAction as zh.a_2
+        val onExpandClick = expandAction as zh.a_2<Any?>
         val queueChanged = D3.a_2.A(composer, false, -298357125, isQueueVisible) or (eventMask == 4) or composer.h(isExpanded) or
             composer.j(playerViewModel)
         var queueAction = composer.M()
@@ -761,7 +615,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             queueAction = QueueAction(isQueueVisible, onEvent, playerViewModel, isExpanded, 13)
             composer.j0(queueAction)
         }
-        val onQueueClick = queueAction as zh.a_2
+        val onQueueClick = queueAction as zh.a_2<Any?>
         composer.q(false)
         val mediaId = (uiState.getValue() as PlayerUiState).mediaId
         composer.Y(-298297766)
@@ -774,7 +628,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
                 isLiked, isExpanded, localeProvider, isMenuVisible, null)
             composer.j0(trackEffect)
         }
-        val onTrackChange = trackEffect as zh.e_2
+        val onTrackChange = trackEffect as zh.e_2<Any?, Any?, Any?>
         composer.q(false)
         Y.b_2.f(composer, mediaId, onTrackChange)
         val durationMs = (uiState.getValue() as PlayerUiState).durationMs
@@ -785,7 +639,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             durationEffect = DurationEffect(uiState, duration, null)
             composer.j0(durationEffect)
         }
-        val onDuration = durationEffect as zh.e_2
+        val onDuration = durationEffect as zh.e_2<Any?, Any?, Any?>
         composer.q(false)
         Y.b_2.f(composer, durationMs, onDuration)
         val playbackState = (uiState.getValue() as PlayerUiState).playbackState
@@ -796,7 +650,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             stateEffect = PlaybackStateEffect(uiState, errorMessageRes, playbackError, null)
             composer.j0(stateEffect)
         }
-        val onPlaybackState = stateEffect as zh.e_2
+        val onPlaybackState = stateEffect as zh.e_2<Any?, Any?, Any?>
         composer.q(false)
         Y.b_2.f(composer, playbackState, onPlaybackState)
         val positionValue: Long = (position.getValue() as Number).toLong()
@@ -807,7 +661,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             positionEffect = PositionEffect(position, uiState, progress, null)
             composer.j0(positionEffect)
         }
-        val onPosition = positionEffect as zh.e_2
+        val onPosition = positionEffect as zh.e_2<Any?, Any?, Any?>
         composer.q(false)
         Y.b_2.f(composer, positionValue, onPosition)
         val sheetVisible = modalBottomSheetState.d()
@@ -818,7 +672,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             backAction = BackAction(17, onEvent, playerViewModel)
             composer.j0(backAction)
         }
-        val onBack = backAction as zh.a_2
+        val onBack = backAction as zh.a_2<Any?>
         composer.q(false)
         v4.d_2.e(sheetVisible, onBack, composer, 0)
         val thumbColor = a.a_2.D(composer).N()
@@ -891,7 +745,7 @@ fun createParagraph(text: String, style: T0.Q_2, constraints: Long, density: g1.
     return T0.b_2(b1.d_2(text, style, none, none, fontFamilyResolver, density), maxLines, 1, constraints)
 }
 
-fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, application: MainApplication, onResult: zh.c_2,
+fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, application: MainApplication, onResult: zh.c_2<Any?, Any?>,
                                    comingFrom: ComingFrom, composerParam: Y.l, changed: Int) {
     val composer = composerParam as Y.p_2
     composer.a0(-1918917830)
@@ -911,7 +765,7 @@ fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, appli
             navValue = NavigationAction(navController, 14)
             composer.j0(navValue)
         }
-        val navigate = navValue as zh.c_2
+        val navigate = navValue as zh.c_2<Any?, Any?>
         composer.q(false)
         val factory = CommunicationViewModelFactory(source, navigate, fromPreferences)
         composer.Z(1729797275)
@@ -951,7 +805,7 @@ fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, appli
             firstEffect = FirstConsentEffect(uiState, null)
             composer.j0(firstEffect)
         }
-        val onEmailConsent = firstEffect as zh.e_2
+        val onEmailConsent = firstEffect as zh.e_2<Any?, Any?, Any?>
         composer.q(false)
         Y.b_2.f(composer, emailConsent, onEmailConsent)
         val pushConsent = (uiState.getValue() as PreferencesUiState).consents.pushConsent
@@ -962,7 +816,7 @@ fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, appli
             secondEffect = SecondConsentEffect(uiState, application, null)
             composer.j0(secondEffect)
         }
-        val onPushConsent = secondEffect as zh.e_2
+        val onPushConsent = secondEffect as zh.e_2<Any?, Any?, Any?>
         composer.q(false)
         Y.b_2.f(composer, pushConsent, onPushConsent)
         V1_2.a(null, null, g0.e_2.e(436734271, TopBarContent(navController, message, 1), composer), null, null, null, 0, null,
@@ -976,7 +830,7 @@ fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, appli
     }
 }
 
-fun StructureLayout(modifier: k0.q_2, structure: UIStructure, selected: Boolean, label: String?, onClick: zh.c_2,
+fun StructureLayout(modifier: k0.q_2, structure: UIStructure, selected: Boolean, label: String?, onClick: zh.c_2<Any?, Any?>,
                     composerParam: Y.l, changed: Int) {
     val composer = composerParam as Y.p_2
     composer.a0(-1562661158)
@@ -1000,7 +854,7 @@ fun StructureLayout(modifier: k0.q_2, structure: UIStructure, selected: Boolean,
             descriptionValue = ConstraintDescription(contentType, 26)
             composer.j0(descriptionValue)
         }
-        val description = descriptionValue as zh.c_2
+        val description = descriptionValue as zh.c_2<Any?, Any?>
         composer.q(false)
         val constraintSet = m1.o_2(description)
         val fillWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f)
@@ -1050,7 +904,7 @@ fun StructureLayout(modifier: k0.q_2, structure: UIStructure, selected: Boolean,
                 semanticsValue = MeasurerSemantics(measurer, 23)
                 composer.j0(semanticsValue)
             }
-            G0.e0_2.a(Q0.m_2.b(scaled, false, semanticsValue as zh.c_2),
+            G0.e0_2.a(Q0.m_2.b(scaled, false, semanticsValue as zh.c_2<Any?, Any?>),
                 g0.e_2.e(1131308473, StructureContent(structure, contentType, selected, onClick), composer), measurePolicy, composer, 48)
             composer.q(true)
             composer.q(false)
@@ -1062,7 +916,7 @@ fun StructureLayout(modifier: k0.q_2, structure: UIStructure, selected: Boolean,
                 semanticsValue = MeasurerSemantics(measurer, 24)
                 composer.j0(semanticsValue)
             }
-            G0.e0_2.a(Q0.m_2.b(fillWidth, false, semanticsValue as zh.c_2),
+            G0.e0_2.a(Q0.m_2.b(fillWidth, false, semanticsValue as zh.c_2<Any?, Any?>),
                 g0.e_2.e(-207512644, StructureLayoutContent(remeasure, structure, contentType, selected, onClick), composer),
                 measurePolicy, composer, 48)
             composer.q(false)
@@ -1075,7 +929,7 @@ fun StructureLayout(modifier: k0.q_2, structure: UIStructure, selected: Boolean,
     }
 }
 
-fun StructureBanner(structure: UIStructure, modifier: k0.q_2?, extra: Any?, onClick: zh.c_2, composerParam: Y.l, changed: Int) {
+fun StructureBanner(structure: UIStructure, modifier: k0.q_2?, extra: Any?, onClick: zh.c_2<Any?, Any?>, composerParam: Y.l, changed: Int) {
     val composer = composerParam as Y.p_2
     composer.a0(1300762054)
     val dirty = if ((changed and 6) == 0) {
@@ -1127,7 +981,7 @@ fun StructureBanner(structure: UIStructure, modifier: k0.q_2?, extra: Any?, onCl
             descriptionValue = BannerConstraints(18)
             composer.j0(descriptionValue)
         }
-        val description = descriptionValue as zh.c_2
+        val description = descriptionValue as zh.c_2<Any?, Any?>
         composer.q(false)
         val constraintSet = m1.o_2(description)
         val base = k0.n_2.a
@@ -1177,7 +1031,7 @@ fun StructureBanner(structure: UIStructure, modifier: k0.q_2?, extra: Any?, onCl
                 semanticsValue = MeasurerSemantics(measurer, 25)
                 composer.j0(semanticsValue)
             }
-            G0.e0_2.a(Q0.m_2.b(scaled, false, semanticsValue as zh.c_2),
+            G0.e0_2.a(Q0.m_2.b(scaled, false, semanticsValue as zh.c_2<Any?, Any?>),
                 g0.e_2.e(1131308473, BannerContent(structure, imageUrl, onClick, contentType, isLastPage), composer), measurePolicy,
                 composer, 48)
             composer.q(true)
@@ -1190,7 +1044,7 @@ fun StructureBanner(structure: UIStructure, modifier: k0.q_2?, extra: Any?, onCl
                 semanticsValue = MeasurerSemantics(measurer, 26)
                 composer.j0(semanticsValue)
             }
-            G0.e0_2.a(Q0.m_2.b(sized, false, semanticsValue as zh.c_2),
+            G0.e0_2.a(Q0.m_2.b(sized, false, semanticsValue as zh.c_2<Any?, Any?>),
                 g0.e_2.e(-207512644, BannerLayoutContent(remeasure, structure, imageUrl, onClick, contentType, isLastPage), composer),
                 measurePolicy, composer, 48)
             composer.q(false)
@@ -1203,23 +1057,8 @@ fun StructureBanner(structure: UIStructure, modifier: k0.q_2?, extra: Any?, onCl
     }
 }
 
-fun extractedTextOf(value: Y0.u_2): ExtractedText {
-    val extracted = ExtractedText()
-    val text = value.a.y
-    extracted.text = text
-    extracted.startOffset = 0
-    extracted.partialEndOffset = text.length
-    // This reports the full text in the same way as toExtractedText.
-    extracted.partialStartOffset = -1
-    val selection = value.b
-    extracted.selectionStart = P_2.e(selection)
-    extracted.selectionEnd = P_2.d(selection)
-    extracted.flags = if (!Jh.j_2.l0(value.a.y, '\n')) 1 else 0
-    return extracted
-}
-
 // Finds the nearest ancestor node that can bring content into view and asks it to show the given rectangle.
-suspend fun bringIntoView(node: I0.m_2, rectProvider: zh.a_2) {
+suspend fun bringIntoView(node: I0.m_2, rectProvider: zh.a_2<Any?>) {
     val modifierNode = node as k0.p_2
     val attached = modifierNode.x_3.K
     // An unattached node returns at once without searching.
