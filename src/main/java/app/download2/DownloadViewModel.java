@@ -57,6 +57,11 @@ public final class DownloadViewModel extends BaseFlowViewModel {
         downloadViewModel.enqueueDownload(context, walletItem2, l, null, str, function1);
     }
 
+    /** The article fetch coroutines' name for enqueueDownloadDefaults. */
+    public static void startDownload(DownloadViewModel downloadViewModel, Context context, WalletItem2 walletItem2, Long l, String str, Function1 function1, int defaultsMask) {
+        enqueueDownloadDefaults(downloadViewModel, context, walletItem2, l, str, function1, defaultsMask);
+    }
+
     public final void enqueueDownload(Context context, WalletItem2 walletItem2, Long l, String str, String str2, Function1 function1) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Pending items, and downloading items with no recorded id, return before any watcher is

@@ -147,6 +147,13 @@ import widgets.toJsonElement
 
 abstract class AppUtils {
     companion object {
+        /** [text] as body text (the theme's body1 style). */
+        @JvmStatic
+        @Composable
+        fun BodyText(text: String) {
+            Text(text = text, style = androidx.compose.material.MaterialTheme.typography.body1)
+        }
+
         /** The state's value as a boolean (a non-Boolean value throws ClassCastException). */
         @JvmStatic
         fun readBoolean(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean

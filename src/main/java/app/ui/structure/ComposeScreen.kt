@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.sp
 
 /**
  * Shared screen helpers the screens call as ComposeScreen (a decompiler-merged class): isSelected /
@@ -32,5 +33,12 @@ object ComposeScreen {
         Box(Modifier.fillMaxSize()) {
             content()
         }
+    }
+
+    /** [text] in a [size] sp font. */
+    @JvmStatic
+    @Composable
+    fun renderTextSection(modifier: Modifier = Modifier, text: String, size: Float) {
+        androidx.compose.material.Text(text = text, modifier = modifier, fontSize = size.sp)
     }
 }

@@ -2,6 +2,17 @@
 package app.ui.structure
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import evtetra.artifact.rendering.ui.model.UIStructure
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -98,5 +109,85 @@ object StructureRenderer {
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * The text items (the terms lines) one under the other; a tap on one hands the item to
+     * [onSelect] while [isActive] and [isEnabled]. [attributes] may give the text colour ("color").
+     */
+    @JvmStatic
+    @Composable
+    fun renderChipsOrGrid(isActive: Boolean, isEnabled: Boolean, onSelect: (Any?) -> Unit, attributes: Map<*, *>?, entries: List<*>?) {
+        val color = (attributes?.get("color") as? String)?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() }
+            ?: Color.Unspecified
+        Column {
+            entries.orEmpty().forEach { entry ->
+                Text(
+                    text = entry?.toString().orEmpty(),
+                    color = color,
+                    modifier = Modifier.clickable(enabled = isActive && isEnabled) { onSelect(entry) }
+                )
+            }
+        }
+    }
+
+    /**
+     * The cancel section of a subscription: [title], [subtitle] and the option at [index] of
+     * [options] (else of [items]), with a button that runs [onClick] while [isEnabled]; a progress
+     * indicator stands in for the button while [isLoading].
+     */
+    @JvmStatic
+    @Composable
+    fun renderCancelSection(
+        items: List<*>?, options: List<*>?, index: Int, title: String?, isLoading: Boolean, isEnabled: Boolean,
+        subtitle: String?, onClick: () -> Unit,
+    ) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            if (title != null) Text(title, style = MaterialTheme.typography.h6)
+            if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.body2)
+            val option = options?.getOrNull(index) ?: items?.getOrNull(index)
+            if (option != null) Text(option.toString(), style = MaterialTheme.typography.body1)
+            if (isLoading) {
+                CircularProgressIndicator(Modifier.padding(top = 8.dp))
+            } else {
+                Button(onClick = onClick, enabled = isEnabled, modifier = Modifier.padding(top = 8.dp)) {
+                    Text(title ?: "")
+                }
+            }
+        }
+    }
+
+    /** [text] read as HTML and shown as plain text, in [color] (a packed Color; 0 = the theme's), at most [maxLines] lines. */
+    @JvmStatic
+    @Composable
+    fun renderHtmlText(text: String, maxLines: Int, color: Long = 0L) {
+        Text(
+            text = android.text.Html.fromHtml(text, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim(),
+            color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+            maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        )
+    }
+
+    /** The structure's title (its data "title", else "name") as a header line, dimmed unless [enabled]. */
+    @JvmStatic
+    @Composable
+    fun renderStructureHeader(structure: UIStructure, modifier: Modifier, enabled: Boolean) {
+        val data = structure.data
+        val title = listOf("title", "name").firstNotNullOfOrNull { key ->
+            data?.get(key)?.takeIf { it.isJsonPrimitive }?.asString
+        } ?: return
+        Text(
+            text = title,
+            modifier = modifier,
+            style = MaterialTheme.typography.h6,
+            color = if (enabled) Color.Unspecified else MaterialTheme.colors.onSurface.copy(alpha = 0.38f),
+        )
+    }
+
+    /** A vertical gap of [size] dp. */
+    @JvmStatic
+    @Composable
+    fun render(size: Float) {
+        Spacer(Modifier.height(size.dp))
     }
 }

@@ -16,10 +16,47 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
 import extensions.LocalTypography
 
 open class F1_2 {
     companion object {
+        /** App composable q: a horizontal gap of [size] dp. */
+        @JvmStatic
+        @Composable
+        fun q(size: Float) {
+            androidx.compose.foundation.layout.Spacer(Modifier.width(size.dp))
+        }
+
+        /**
+         * App composable o: the structure's icon (its data "icon", else "imageUrl"), described by
+         * its data "title"; [properties] may give a tint ("color").
+         */
+        @JvmStatic
+        @Composable
+        fun o(modifier: Modifier, structure: evtetra.artifact.rendering.ui.model.UIStructure, properties: Map<*, *>?) {
+            val data = structure.data
+            fun text(key: String): String? = data?.get(key)?.takeIf { it.isJsonPrimitive }?.asString
+            val url = text("icon") ?: text("imageUrl") ?: return
+            val tint = (properties?.get("color") as? String)?.let { Q(it) }
+            coil.compose.AsyncImage(
+                model = url,
+                contentDescription = text("title"),
+                modifier = modifier,
+                colorFilter = tint?.let { androidx.compose.ui.graphics.ColorFilter.tint(androidx.compose.ui.graphics.Color(it)) },
+            )
+        }
+
+        /** App composable B: the icon of [o] centred in a box with [modifier]. */
+        @JvmStatic
+        @Composable
+        fun B(modifier: Modifier, structure: evtetra.artifact.rendering.ui.model.UIStructure, properties: Map<*, *>?) {
+            androidx.compose.foundation.layout.Box(modifier, contentAlignment = androidx.compose.ui.Alignment.Center) {
+                o(Modifier, structure, properties)
+            }
+        }
+
         @JvmStatic
         fun Q(color: String?): Int? {
             if (color.isNullOrBlank()) return null
