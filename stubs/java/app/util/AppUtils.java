@@ -54,4 +54,10 @@ public final class AppUtils {
     public static void checkState(boolean expression) {
         com.google.android.exoplayer2.util.Assertions.checkState(expression);
     }
+
+    /** App composable PriceText: a price, struck through before a discounted one (body in app.util.PriceComposables). */
+    public static void PriceText(Float price, Float discountedPrice, String currency, long color, float size,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PriceComposables.PriceText(price, discountedPrice, currency, color, size, composer, changed);
+    }
 }

@@ -120,6 +120,15 @@ abstract class ArticleUiUtils {
     abstract fun writeValue(value: Long, key: String)
 
     companion object {
+        /** App composable: a full-width button labelled [text] with [contentPadding]; a tap runs [onClick]. */
+        @JvmStatic
+        @Composable
+        fun ActionButton(modifier: Modifier, text: String, contentPadding: PaddingValues, onClick: () -> Any?) {
+            Button(onClick = { onClick() }, modifier = modifier.fillMaxWidth(), contentPadding = contentPadding) {
+                Text(text)
+            }
+        }
+
         @JvmStatic
         fun formatsOf(builder: Wh.b_2): Yh.d_2 {
             return Yh.d_2(builder.a().a)

@@ -17,4 +17,14 @@ public abstract class BillingUtils {
         }
         return (com.evtetra.business.content.models.PartnerMetaData) kotlinx.serialization.json.Json.Default.decodeFromString(com.evtetra.business.content.models.PartnerMetaData.$serializer.INSTANCE, attribute.value);
     }
+
+    /** App composable: the price and its period (body in BillingComposables). */
+    public static void PriceText(String price, String period, androidx.compose.runtime.Composer composer, int changed) {
+        BillingComposables.PriceText(price, period, composer, changed);
+    }
+
+    /** App composable: the voucher image from a URL with its description (body in BillingComposables). */
+    public static void VoucherImage(String url, String description, androidx.compose.runtime.Composer composer, int changed) {
+        BillingComposables.VoucherImage(url, description, composer, changed);
+    }
 }

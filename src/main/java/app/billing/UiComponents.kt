@@ -38,12 +38,47 @@ import evtetra.artifact.rendering.ui.model.ArticleModelKt
 import evtetra.artifact.rendering.ui.model.UIStructure
 import evtetra.artifact.rendering.ui.theme.ExtendedColors
 import x3.D_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
 
 abstract class UiComponents {
 
     abstract fun update(data: ByteArray, offset: Int, length: Int)
 
     companion object {
+        /** App composable: the items one under the other; a tap selects one into [selection], the selected one in bold. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ItemList(items: List<*>, selection: androidx.compose.runtime.MutableState<Any?>) {
+            androidx.compose.foundation.layout.Column {
+                for (item in items) {
+                    ItemRow(item, selection)
+                }
+            }
+        }
+
+        /** App composable: the items of [ItemList] as a section under dividers. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ItemSection(items: List<*>, selection: androidx.compose.runtime.MutableState<Any?>) {
+            androidx.compose.foundation.layout.Column {
+                for (item in items) {
+                    androidx.compose.material3.HorizontalDivider()
+                    ItemRow(item, selection)
+                }
+            }
+        }
+
+        @androidx.compose.runtime.Composable
+        private fun ItemRow(item: Any?, selection: androidx.compose.runtime.MutableState<Any?>) {
+            val selected = selection.value == item
+            androidx.compose.material3.Text(
+                text = item?.toString().orEmpty(),
+                fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.Bold else null,
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable { selection.value = item }
+            )
+        }
+
         /**
          * The root content's error screen (NavHostScreen) in the composer form its Java caller uses; bit 2 of changed1
          * means hasError was left out, which then counts as true. Until the first commit's body (UiComponents.2.kt)

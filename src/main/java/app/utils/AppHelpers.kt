@@ -23,6 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.buildSerialDescriptor
+import androidx.compose.foundation.layout.padding
 
 /**
  * Shared helpers: Firebase delivery reporting, view and Compose utilities,
@@ -31,6 +32,22 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 abstract class AppHelpers {
 
     companion object {
+
+        /** App composable: a section title [text] with [padding]; a tap on it runs [onClick] (e.g. "see all"). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun sectionTitle(
+            modifier: androidx.compose.ui.Modifier,
+            text: String,
+            padding: androidx.compose.foundation.layout.PaddingValues,
+            onClick: () -> Any?
+        ) {
+            androidx.compose.material3.Text(
+                text = text,
+                style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
+                modifier = modifier.clickable { onClick() }.padding(padding)
+            )
+        }
 
         private const val TAG = "FirebaseMessaging"
 
