@@ -1,6 +1,9 @@
 package app.article.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -23,6 +26,105 @@ import rendering.LocalExtendedColors
  * createUnsafeLazy = Kotlin's lazy(LazyThreadSafetyMode.NONE, initializer).
  */
 object ArticleComposables {
+    /**
+     * The game's user rating: five stars (a tap on star n hands SubmitUserRating(n) to [onAction])
+     * and the likes count of [state].
+     */
+    @JvmStatic
+    @Composable
+    fun UserRatingSection(state: app.action.ArticleDetailsState, onAction: (Any?) -> Unit) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+        ) {
+            for (score in 1..5) {
+                androidx.compose.material3.IconButton(onClick = { onAction(app.action.SubmitUserRating(score)) }) {
+                    androidx.compose.material3.Icon(
+                        androidx.compose.material.icons.Icons.Filled.Star,
+                        contentDescription = score.toString()
+                    )
+                }
+            }
+            androidx.compose.material3.Text(
+                text = state.likes.toString(),
+                modifier = Modifier.padding(start = 8.dp)
+            )
+        }
+    }
+
+    /** The page's sub-structures of [state] (its sections) as their names, one under the other. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun renderStructureList(state: app.action.ArticleDetailsState, onAction: (Any?) -> Unit) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            for (item in state.substructures.orEmpty()) {
+                val structure = item as? structure.Structure ?: continue
+                val title = (structure.data?.get("title") as? String) ?: structure.name ?: continue
+                androidx.compose.material3.Text(title, modifier = Modifier.padding(vertical = 8.dp))
+            }
+        }
+    }
+
+    /**
+     * The player's control bar: [label] and play / pause / stop buttons (running [onPlay],
+     * [onPause], [onStop]) while [visible]; the buttons are off unless [enabled]. Play or pause
+     * shows from the player's own state.
+     */
+    @JvmStatic
+    @Composable
+    fun PlayerControlBar(
+        modifier: Modifier, label: String?, enabled: Boolean, player: com.google.android.exoplayer2.ExoPlayer?,
+        visible: Boolean, onPlay: () -> Any?, onPause: () -> Any?, onStop: () -> Any?,
+    ) {
+        if (!visible) return
+        androidx.compose.foundation.layout.Row(modifier, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            if (label != null) androidx.compose.material3.Text(label, modifier = Modifier.weight(1f))
+            PlayerButtons(player?.isPlaying == true, enabled, onPlay, onPause, onStop)
+        }
+    }
+
+    /**
+     * The controls over the video: play / pause and stop (running [onPlay], [onPause], [onStop])
+     * while [showOverlay]; [isPlaying] picks play or pause.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun PlayerOverlayControls(
+        modifier: Modifier, player: com.google.android.exoplayer2.ExoPlayer?, showOverlay: Boolean, isPlaying: Boolean,
+        onPlay: () -> Any?, onPause: () -> Any?, onStop: () -> Any?,
+    ) {
+        if (!showOverlay) return
+        androidx.compose.foundation.layout.Box(modifier, contentAlignment = androidx.compose.ui.Alignment.Center) {
+            androidx.compose.foundation.layout.Row { PlayerButtons(isPlaying, true, onPlay, onPause, onStop) }
+        }
+    }
+
+    @Composable
+    private fun PlayerButtons(isPlaying: Boolean, enabled: Boolean, onPlay: () -> Any?, onPause: () -> Any?, onStop: () -> Any?) {
+        if (isPlaying) {
+            androidx.compose.material3.IconButton(onClick = { onPause() }, enabled = enabled) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = "Pause")
+            }
+        } else {
+            androidx.compose.material3.IconButton(onClick = { onPlay() }, enabled = enabled) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.PlayArrow, contentDescription = "Play")
+            }
+        }
+        androidx.compose.material3.TextButton(onClick = { onStop() }, enabled = enabled) {
+            androidx.compose.material3.Text("Stop")
+        }
+    }
+
+    /** The label [text] with [modifier] (the control's click semantics), as R8 ordered its arguments. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun ControlIconLabel(changed: Int, composer: androidx.compose.runtime.Composer, text: String, modifier: Modifier) {
+        val body: @Composable () -> Unit = { androidx.compose.material3.Text(text, modifier = modifier) }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
     @JvmStatic
     fun <T> createUnsafeLazy(initializer: () -> T): q_2<T> = q_2.of(lazy(LazyThreadSafetyMode.NONE, initializer))
 
