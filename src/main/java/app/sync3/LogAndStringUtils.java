@@ -193,6 +193,11 @@ public abstract class LogAndStringUtils {
     * The composer matches these calls by position, so every call must report the three flags in
     * this order.
     */
+   /** The same for callers holding the Composer interface. */
+   public static void rememberFlags(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+      rememberFlags((ComposerImpl) composer, first, second, third);
+   }
+
    public static void rememberFlags(ComposerImpl composer, boolean first, boolean second, boolean third) {
       composer.changed(first);
       composer.changed(second);

@@ -178,7 +178,7 @@ public final class ArticleItem extends Lambda implements Function2 {
         if (DownloadChecks.hasValue((WalletItem2) downloadState.getValue())) {
             WalletItem2 value = (WalletItem2) downloadState.getValue();
             // When the state holds no item, the key is null.
-            Long key = value != null ? value.id : null;
+            Long key = value != null ? value.downloadId : null;
             composer.startReplaceGroup(1992257263);
             DownloadViewModel articleState = this.articleState;
             boolean changed = composer.changedInstance(articleState);
