@@ -197,7 +197,7 @@ public final class ArticleCard extends Lambda implements Function2 {
         if (this.title != null) {
             Modifier infoLayoutModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "info");
             // Children of this node are spaced 4 apart.
-            MeasurePolicyState infoPolicy = RowMeasureFactory.measurePolicy(LayoutDefaults.spacedBy(4), Alignment.start, composerImpl2, 6);
+            MeasurePolicyState infoPolicy = RowMeasureFactory.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) LayoutDefaults.spacedBy(4), Alignment.start, composerImpl2, 6);
             int i2 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier infoModifier = ComposedModifierFactory.materialize(composerImpl2, infoLayoutModifier);

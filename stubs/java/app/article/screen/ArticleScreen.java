@@ -1,0 +1,16 @@
+// Stands in for an R8-merged class (invented name app.article.screen.ArticleScreen). Library member:
+// vectorResource(id, changed, composer) = the painter of a vector drawable (Compose's painterResource(id),
+// a VectorPainter for a vector), as an app.ui.vector.VectorIcon.
+package app.article.screen;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class ArticleScreen {
+    private ArticleScreen() {
+    }
+
+    public static app.ui.vector.VectorIcon vectorResource(int id, int changed, Composer composer) {
+        return new app.ui.vector.VectorIcon(PainterResources_androidKt.painterResource(id, composer, changed & 0xE));
+    }
+}
