@@ -614,6 +614,16 @@ public final class ArticleModel {
         return this.id;
     }
 
+    /** The article id, as the article loaders (app.article.view) call it. */
+    public final String articleId() {
+        return this.id;
+    }
+
+    /** The content type, as the article loaders (app.article.view) call it. */
+    public final String contentType() {
+        return this.contentType;
+    }
+
     public final String getImagePath() {
         return this.imageUrl;
     }

@@ -8,7 +8,7 @@ import evtetra.artifact.rendering.ui.model.ArticleModel
 class ArticleDetailLoader(
 	private val loader: ArticleRepository?,
 	private val article: ArticleModel,
-	private val callback: Y_2<Article>
+	private val callback: Y_2
 ) {
 
 	suspend fun run() {

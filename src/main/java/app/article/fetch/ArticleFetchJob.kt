@@ -6,24 +6,24 @@ import app.ui.runtime.IntegrityUpdater
 import evtetra.artifact.rendering.ui.model.ArticleModel
 
 /**
- * Fetches the given article from the repository and collects
- * the result with an [ArticleStateUpdater].
+ * Fetches the given article from the repository and delegates
+ * result handling to an [ArticleStateUpdater].
  */
-internal class ArticleUpdateJob(
+internal class ArticleFetchJob(
     private val repository: ArticleRepository?,
     private val article: ArticleModel,
     private val callback: IntegrityUpdater
 ) {
     suspend operator fun invoke() {
-        // Without a repository the job returns before any fetch.
+        // Without a repository nothing is fetched and the callback is never updated.
         val repo = repository ?: return
-        // Same request as ArticleFetchJob. Only the type given to ArticleStateUpdater differs: 8
-        // instead of 6.
+        // A missing ID or version is sent as an empty string. This matches ArticleUpdateJob except
+        // that type 6 is passed instead of 8.
         repo.fetchArticle(
             articleId = article.articleId ?: "",
             articleVersion = article.articleVersion ?: ""
         ).collect(
-            ArticleStateUpdater(article = article, value = callback, type = 8)
+            ArticleStateUpdater(article, callback, 6)
         )
     }
 }

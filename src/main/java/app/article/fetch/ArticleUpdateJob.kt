@@ -6,24 +6,24 @@ import app.ui.runtime.IntegrityUpdater
 import evtetra.artifact.rendering.ui.model.ArticleModel
 
 /**
- * Fetches an article, which may be absent, from the repository and delegates
- * the result to an [ArticleStateUpdater].
+ * Fetches the given article from the repository and collects
+ * the result with an [ArticleStateUpdater].
  */
-internal class ArticleInfoJob(
+internal class ArticleUpdateJob(
     private val repository: ArticleRepository?,
-    private val article: ArticleModel?,
+    private val article: ArticleModel,
     private val callback: IntegrityUpdater
 ) {
     suspend operator fun invoke() {
         // Without a repository the job returns before any fetch.
         val repo = repository ?: return
-        // A null article sends empty ID and version, and the null article itself still goes to
-        // ArticleStateUpdater.
+        // Same request as ArticleFetchJob. Only the type given to ArticleStateUpdater differs: 8
+        // instead of 6.
         repo.fetchArticle(
-            articleId = article?.articleId ?: "",
-            articleVersion = article?.articleVersion ?: ""
+            articleId = article.articleId ?: "",
+            articleVersion = article.articleVersion ?: ""
         ).collect(
-            ArticleStateUpdater(article = article, value = callback, type = 7)
+            ArticleStateUpdater(article, callback, 8)
         )
     }
 }

@@ -8,7 +8,7 @@ import evtetra.artifact.rendering.ui.model.ArticleModel
 class ArticleStatsLoader(
 	private val loader: ContentTypeRepository?,
 	private val article: ArticleModel,
-	private val callback: Y_2<ArticleStats?>
+	private val callback: Y_2
 ) {
 
 	suspend fun run() {
