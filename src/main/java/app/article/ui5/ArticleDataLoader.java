@@ -1,6 +1,6 @@
 package app.article.ui5;
 
-import app.content.ContentTypeRepository;
+import repository.ContentTypeRepository;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Job;

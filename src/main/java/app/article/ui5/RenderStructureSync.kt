@@ -36,8 +36,8 @@ internal suspend fun CoroutineScope.renderStructureSync(
         currentKey.value = modules.getKey()
         pageIndex.value = 0
     }
-    // An Int is passed by value, so the loader's own changes never reach this variable.
-    var counter = 0
+    // The loader keeps the job of its pending delayed update in this holder.
+    val counter = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     // Collecting a snapshotFlow does not finish by itself, so this suspends until the scope is
     // cancelled.
     snapshotFlow(ResetFlagAction(7, pageIndex))
