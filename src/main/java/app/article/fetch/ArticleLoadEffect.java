@@ -2,15 +2,15 @@ package app.article.fetch;
 
 import A7.AppUtils;
 
-import Ec.IntStateSetter;
+import app.article.ui2.IntStateSetter;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import app.wallet.WalletItem2;
 
-import Pb.DownloadPaths;
+import app.article.jobs.DownloadPaths;
 
-import Vb.DownloadViewModel;
+import app.download2.DownloadViewModel;
 
 import androidx.compose.runtime.MutableState;
 
@@ -38,12 +38,12 @@ public final class ArticleLoadEffect extends SuspendLambda implements Function2 
     public final MutableState<Integer> progressState;
 
     public ArticleLoadEffect(final DownloadViewModel repository, final Context context, final ArticleModel article, final MutableState<WalletItem2> articleState, final MutableState<Integer> progressState, final Continuation continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.context = context;
         this.article = article;
         this.articleState = articleState;
         this.progressState = progressState;
-        super(2, continuation);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class ArticleLoadEffect extends SuspendLambda implements Function2 
         Long d;
         long longValue;
         // -1 when no download id is known yet
-        if (walletItem2b != null && (d = walletItem2b.id) != null) {
+        if (walletItem2b != null && (d = walletItem2b.downloadId) != null) {
             longValue = d;
         }
         else {
