@@ -79,6 +79,121 @@ abstract class UiComponents {
             )
         }
 
+        @JvmStatic
+        fun HighlightedText(
+            text: String,
+            query: String,
+            color: Long,
+            disableHighlight: Boolean,
+            maxLines: Int,
+            modifier: q_2?,
+            composer: Y.l,
+            changed: Int,
+            defaults: Int
+        )
+        {
+            var disableValue = disableHighlight
+            var maxLinesValue = maxLines
+            var modifierValue = modifier
+            val composerImpl = composer as p_2
+            composerImpl.a0(850031939)
+            var dirty = (if (composerImpl.h(text)) 4 else 2) or changed or (if (composerImpl.h(query)) 32 else 16) or
+                (if (composerImpl.g(color)) 256 else 128)
+            // Bits 8, 0x10 and 0x20 of defaults select disableHighlight false, maxLines 1 and
+            // modifier n_2.a.
+            val highlightDefault = defaults and 8
+            if (highlightDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composerImpl.i(disableHighlight)) 2048 else 1024)
+            }
+            val maxLinesDefault = defaults and 0x10
+            if (maxLinesDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composerImpl.f(maxLines)) 16384 else 8192)
+            }
+            val modifierDefault = defaults and 0x20
+            dirty = if (modifierDefault != 0) {
+                dirty or 0x30000
+            } else {
+                dirty or (if (composerImpl.h(modifier)) 131072 else 65536)
+            }
+            if ((0x12493 and dirty) == 74898 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                if (highlightDefault != 0) {
+                    disableValue = false
+                }
+                maxLinesValue = if (maxLinesDefault != 0) 1 else maxLinesValue
+                modifierValue = if (modifierDefault != 0) n_2.a else modifierValue
+                composerImpl.Y(1838711031)
+                val builder = T0.e_2()
+                // The containment test lowercases both strings with Locale.ROOT, so the result
+                // does not depend on the device locale. An empty query always matches: start is 0,
+                // match and before are empty, and after is the whole text.
+                val matches = !disableValue &&
+                    text.lowercase(Locale.ROOT).contains(query.lowercase(Locale.ROOT), ignoreCase = false)
+                val annotated: T0.h
+                if (matches) {
+                    // Example: text "Hello World" with query "wor" gives start 6, before "Hello ",
+                    // match "Wor" and after "ld". The original case of the text is kept.
+                    val start = text.indexOf(query, 0, ignoreCase = true)
+                    val match = text.substring(start, query.length + start)
+                    val before = text.substring(0, start)
+                    val after = text.substring(query.length + start, text.length)
+                    val beforeStyle = builder.f(G_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
+                    // Each f() is closed by d() in finally, so a throw from b() cannot leave a
+                    // style open on builder.
+                    try {
+                        builder.b(before)
+                    } finally {
+                        builder.d(beforeStyle)
+                    }
+                    composerImpl.Y(-503446673)
+                    val colors = composerImpl.l(Ei.e_2.q) as ExtendedColors
+                    composerImpl.q(false)
+                    val highlightColor = colors.N()
+                    val matchStyle = builder.f(G_2(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
+                    try {
+                        builder.b(match)
+                    } finally {
+                        builder.d(matchStyle)
+                    }
+                    val afterStyle = builder.f(G_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
+                    try {
+                        builder.b(after)
+                    } finally {
+                        builder.d(afterStyle)
+                    }
+                    annotated = builder.g()
+                } else {
+                    val plainStyle = builder.f(G_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
+                    try {
+                        builder.b(text)
+                    } finally {
+                        builder.d(plainStyle)
+                    }
+                    annotated = builder.g()
+                }
+                composerImpl.q(false)
+                composerImpl.Y(-1117317871)
+                val typography = composerImpl.l(Ei.e_2.r) as w3_2
+                composerImpl.q(false)
+                // (dirty shr 12) and 0x70 moves modifier's slot (0x70000) into slot 1, matching
+                // modifierValue as v3_2.c's second argument.
+                v3_2.c(annotated, modifierValue, 0L, 0L, 0L, null, 0L, 2, false, maxLinesValue, 0, null, null,
+                    Q_2.a(typography.f, 0L, 0L, null, null, 0L, 5, 0L, null, null, 16744447), composerImpl,
+                    (dirty shr 12) and 0x70, ((dirty shr 3) and 0x1c00) or 0x30, 120828)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                // Gets the values after defaulting plus the original defaults, so the same
+                // defaults are applied again.
+                endRestartGroup.d = app.article.card.TextBlock(text, query, color, disableValue, maxLinesValue, modifierValue, changed, defaults) as (androidx.compose.runtime.Composer, Int) -> Unit
+            }
+        }
+
         /**
          * The root content's error screen (NavHostScreen) in the composer form its Java caller uses; bit 2 of changed1
          * means hasError was left out, which then counts as true. Until the first commit's body (UiComponents.2.kt)
@@ -198,119 +313,5 @@ abstract class UiComponents {
             return q0.c_2(left, top, right, bottom)
         }
 
-        @JvmStatic
-        fun HighlightedText(
-            text: String,
-            query: String,
-            color: Long,
-            disableHighlight: Boolean,
-            maxLines: Int,
-            modifier: q_2?,
-            composer: Y.l,
-            changed: Int,
-            defaults: Int
-        )
-        {
-            var disableValue = disableHighlight
-            var maxLinesValue = maxLines
-            var modifierValue = modifier
-            val composerImpl = composer as p_2
-            composerImpl.a0(850031939)
-            var dirty = (if (composerImpl.h(text)) 4 else 2) or changed or (if (composerImpl.h(query)) 32 else 16) or
-                (if (composerImpl.g(color)) 256 else 128)
-            // Bits 8, 0x10 and 0x20 of defaults select disableHighlight false, maxLines 1 and
-            // modifier n_2.a.
-            val highlightDefault = defaults and 8
-            if (highlightDefault != 0) {
-                dirty = dirty or 0xc00
-            } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.i(disableHighlight)) 2048 else 1024)
-            }
-            val maxLinesDefault = defaults and 0x10
-            if (maxLinesDefault != 0) {
-                dirty = dirty or 0x6000
-            } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composerImpl.f(maxLines)) 16384 else 8192)
-            }
-            val modifierDefault = defaults and 0x20
-            dirty = if (modifierDefault != 0) {
-                dirty or 0x30000
-            } else {
-                dirty or (if (composerImpl.h(modifier)) 131072 else 65536)
-            }
-            if ((0x12493 and dirty) == 74898 && composerImpl.C()) {
-                composerImpl.S()
-            } else {
-                if (highlightDefault != 0) {
-                    disableValue = false
-                }
-                maxLinesValue = if (maxLinesDefault != 0) 1 else maxLinesValue
-                modifierValue = if (modifierDefault != 0) n_2.a else modifierValue
-                composerImpl.Y(1838711031)
-                val builder = T0.e_2()
-                // The containment test lowercases both strings with Locale.ROOT, so the result
-                // does not depend on the device locale. An empty query always matches: start is 0,
-                // match and before are empty, and after is the whole text.
-                val matches = !disableValue &&
-                    text.lowercase(Locale.ROOT).contains(query.lowercase(Locale.ROOT), ignoreCase = false)
-                val annotated: T0.h
-                if (matches) {
-                    // Example: text "Hello World" with query "wor" gives start 6, before "Hello ",
-                    // match "Wor" and after "ld". The original case of the text is kept.
-                    val start = text.indexOf(query, 0, ignoreCase = true)
-                    val match = text.substring(start, query.length + start)
-                    val before = text.substring(0, start)
-                    val after = text.substring(query.length + start, text.length)
-                    val beforeStyle = builder.f(G_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
-                    // Each f() is closed by d() in finally, so a throw from b() cannot leave a
-                    // style open on builder.
-                    try {
-                        builder.b(before)
-                    } finally {
-                        builder.d(beforeStyle)
-                    }
-                    composerImpl.Y(-503446673)
-                    val colors = composerImpl.l(Ei.e_2.q) as ExtendedColors
-                    composerImpl.q(false)
-                    val highlightColor = colors.N()
-                    val matchStyle = builder.f(G_2(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
-                    try {
-                        builder.b(match)
-                    } finally {
-                        builder.d(matchStyle)
-                    }
-                    val afterStyle = builder.f(G_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
-                    try {
-                        builder.b(after)
-                    } finally {
-                        builder.d(afterStyle)
-                    }
-                    annotated = builder.g()
-                } else {
-                    val plainStyle = builder.f(G_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
-                    try {
-                        builder.b(text)
-                    } finally {
-                        builder.d(plainStyle)
-                    }
-                    annotated = builder.g()
-                }
-                composerImpl.q(false)
-                composerImpl.Y(-1117317871)
-                val typography = composerImpl.l(Ei.e_2.r) as w3_2
-                composerImpl.q(false)
-                // (dirty shr 12) and 0x70 moves modifier's slot (0x70000) into slot 1, matching
-                // modifierValue as v3_2.c's second argument.
-                v3_2.c(annotated, modifierValue, 0L, 0L, 0L, null, 0L, 2, false, maxLinesValue, 0, null, null,
-                    Q_2.a(typography.f, 0L, 0L, null, null, 0L, 5, 0L, null, null, 16744447), composerImpl,
-                    (dirty shr 12) and 0x70, ((dirty shr 3) and 0x1c00) or 0x30, 120828)
-            }
-            val endRestartGroup = composerImpl.u()
-            if (endRestartGroup != null) {
-                // Gets the values after defaulting plus the original defaults, so the same
-                // defaults are applied again.
-                endRestartGroup.d = app.article.card.TextBlock(text, query, color, disableValue, maxLinesValue, modifierValue, changed, defaults) as (androidx.compose.runtime.Composer, Int) -> Unit
-            }
-        }
     }
 }

@@ -57,11 +57,6 @@ public final class DownloadViewModel extends BaseFlowViewModel {
         downloadViewModel.enqueueDownload(context, walletItem2, l, null, str, function1);
     }
 
-    /** The article fetch coroutines' name for enqueueDownloadDefaults. */
-    public static void startDownload(DownloadViewModel downloadViewModel, Context context, WalletItem2 walletItem2, Long l, String str, Function1 function1, int defaultsMask) {
-        enqueueDownloadDefaults(downloadViewModel, context, walletItem2, l, str, function1, defaultsMask);
-    }
-
     public final void enqueueDownload(Context context, WalletItem2 walletItem2, Long l, String str, String str2, Function1 function1) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Pending items, and downloading items with no recorded id, return before any watcher is
@@ -78,6 +73,11 @@ public final class DownloadViewModel extends BaseFlowViewModel {
         // Posted with zero delay to the main looper, so the status handler runs on the main
         // thread.
         handler.postDelayed(new DimensionDescription(artworkMarker, longValue, downloadStatusHandler, handler), 0L);
+    }
+
+    /** The article fetch coroutines' name for enqueueDownloadDefaults. */
+    public static void startDownload(DownloadViewModel downloadViewModel, Context context, WalletItem2 walletItem2, Long l, String str, Function1 function1, int defaultsMask) {
+        enqueueDownloadDefaults(downloadViewModel, context, walletItem2, l, str, function1, defaultsMask);
     }
 
     public final void startOrResume(Context context, String articleId, WalletItem2 walletItem2, String str, Function1 function1) {
