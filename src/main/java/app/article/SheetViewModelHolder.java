@@ -20,6 +20,11 @@ public final class SheetViewModelHolder extends BaseFlowViewModel {
         this.viewModel = handler;
     }
 
+    /** The sheet actions' name for sendEvent: hands the event to the sheet's store. */
+    public final void dispatch(Object event) {
+        sendEvent(event);
+    }
+
     @Override
     public final AbstractStateMachine getStore() {
         return this.viewModel;

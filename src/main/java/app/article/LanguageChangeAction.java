@@ -21,7 +21,7 @@ import app.billing.AnalyticsEventFactory;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
 
-import app.config.AnalyticsSettings;
+import app.content.LanguageState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,14 +31,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LanguageChangeAction implements Function0 {
     public final BottomSheetState languageHolder;
-    public final AnalyticsSettings analytics;
+    public final LanguageState analytics;
     public final Configuration configuration;
     public final Context context;
     public final SheetViewModelHolder store;
     public final String screen;
     public final MutableState selectedLanguageState;
 
-    public LanguageChangeAction(BottomSheetState languageHolder, AnalyticsSettings analytics, Configuration configuration, Context context, SheetViewModelHolder store, String screen, MutableState selectedLanguageState) {
+    public LanguageChangeAction(BottomSheetState languageHolder, LanguageState analytics, Configuration configuration, Context context, SheetViewModelHolder store, String screen, MutableState selectedLanguageState) {
         this.languageHolder = languageHolder;
         this.analytics = analytics;
         this.configuration = configuration;
@@ -51,7 +51,7 @@ public final class LanguageChangeAction implements Function0 {
     @Override
     public Object invoke() {
         if (!Intrinsics.areEqual(this.languageHolder.appLanguage, this.selectedLanguageState.getValue())) {
-            AnalyticsSettings analytics = this.analytics;
+            LanguageState analytics = this.analytics;
             // The default locale and the configuration change only when analytics settings are
             // present; the store dispatch and the event below happen either way.
             if (analytics != null) {
