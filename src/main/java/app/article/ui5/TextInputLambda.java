@@ -6,7 +6,7 @@ import app.sdk.jobs.OnBoardingTypography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.structure.StructureRenderer;
-import app.ui.style.PlayerState;
+import app.ui.text.PlayerState;
 import app.ui.text.VoucherContinuation;
 import kotlin.Unit;
 import app.ui3.DesignTokens;

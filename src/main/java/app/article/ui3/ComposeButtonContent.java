@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 
 import app.ui.foundation.SpacerLayout;
-import app.ui.foundation.VoteContinuation;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.modifier.Fill;
 
@@ -24,7 +24,7 @@ import app.ui.strings.UiUtils;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextComposables;
 
-import app.ui.textstyle.PlayerState;
+import text.PlayerState;
 
 import kotlin.Unit;
 
@@ -57,11 +57,11 @@ public final class ComposeButtonContent implements Function3 {
         // an a_2 or the cast throws.
         switch (this.kind) {
             case 0:
-                return primaryButtonContent((VoteContinuation) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return primaryButtonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 1:
-                return secondaryButtonContent((VoteContinuation) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return secondaryButtonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 2:
-                return tertiaryButtonContent((VoteContinuation) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return tertiaryButtonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             default:
                 return itemSpacerContent((a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         }
@@ -71,7 +71,7 @@ public final class ComposeButtonContent implements Function3 {
      * Button label body. The Button receiver is only null-checked. Text, typography and colour
      * come from resources and composition locals.
      */
-    private Object primaryButtonContent(VoteContinuation voteContinuation, Composer composer, int i) {
+    private Object primaryButtonContent(RowScope voteContinuation, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(voteContinuation, "$this$Button");
         // The body is skipped only when the flags masked with 17 equal 16 (bit 4 set, bit 0 clear)
         // and the composer allows skipping. Any other flag value forces it to run.
@@ -98,7 +98,7 @@ public final class ComposeButtonContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Object secondaryButtonContent(VoteContinuation voteContinuation, Composer composer, int i) {
+    private Object secondaryButtonContent(RowScope voteContinuation, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(voteContinuation, "$this$Button");
         if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             String text = UiUtils.stringResource(2131886718, 0, composer);
@@ -122,7 +122,7 @@ public final class ComposeButtonContent implements Function3 {
     /**
      * Same as the other button bodies except for its own string resource and the secondary colour.
      */
-    private Object tertiaryButtonContent(VoteContinuation voteContinuation, Composer composer, int i) {
+    private Object tertiaryButtonContent(RowScope voteContinuation, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(voteContinuation, "$this$Button");
         if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             String text = UiUtils.stringResource(2131886716, 0, composer);

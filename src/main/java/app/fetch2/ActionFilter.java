@@ -6,7 +6,7 @@ import app.article.ui2.ThrottledAction;
 
 import core.UnitValue;
 
-import dispatch.Action;
+import app.actions.Action;
 
 import functions.Lambda1;
 
