@@ -34,6 +34,25 @@ public class ComposeLayoutHelper {
         }
     }
 
+    /**
+     * The outlined "read a theme colour" step (the colour group and the caller's branch group are both
+     * closed after the read): resolveSelectedColor = the selected colour, resolveDefaultColor = the
+     * unselected one.
+     */
+    public static long resolveSelectedColor(Composer composer, boolean isNode, evtetra.artifact.rendering.ui.theme.ExtendedColors colors, boolean isNode2) {
+        composer.endReplaceGroup();
+        long color = colors.getSelected();
+        composer.endReplaceGroup();
+        return color;
+    }
+
+    public static long resolveDefaultColor(Composer composer, boolean isNode, evtetra.artifact.rendering.ui.theme.ExtendedColors colors, boolean isNode2) {
+        composer.endReplaceGroup();
+        long color = colors.getUnselected();
+        composer.endReplaceGroup();
+        return color;
+    }
+
     /** Ends the current replace group (or node), starts the next one and returns its remembered value (D3.a_2.k). */
     public static Object startNextReplaceGroup(Composer composer, boolean isNode, int key) { return D3.a_2.k(composer, isNode, key); }
     public static int combineHash(int acc, Object value, int factor) { return hash(acc, value, factor); }
