@@ -32,10 +32,10 @@ public final class SpreadConstraints implements zh.Function1 {
         Ah.Intrinsics.f(constrainScope, "$this$constrain");
         // The anchor and edge links use a fixed spacing of 4; only the sibling link uses margin.
         float spacing = 4;
-        Vb.o_2.Q(constrainScope.e, this.anchorReference.f, spacing, 4);
-        S6.e_2.F(constrainScope.d, this.siblingReference.e, this.margin, 4);
-        S6.e_2.F(constrainScope.f, this.edgeReference.c, spacing, 4);
-        constrainScope.b(new m1.n_2(null, "spread"));
+        Vb.o_2.Q(new Vb.o_2(constrainScope.getTop()), new m1.d_2(this.anchorReference.getBottom()), spacing, 4);
+        S6.e_2.F(new S6.e_2(constrainScope.getStart()), new m1.e_2(this.siblingReference.getEnd()), this.margin, 4);
+        S6.e_2.F(new S6.e_2(constrainScope.getEnd()), new m1.e_2(this.edgeReference.getStart()), spacing, 4);
+        constrainScope.setWidth(new m1.n_2(null, "spread").real);
         return Unit.INSTANCE;
     }
 }
