@@ -75,7 +75,11 @@ public final class DownloadViewModel extends BaseFlowViewModel {
         handler.postDelayed(new DimensionDescription(artworkMarker, longValue, downloadStatusHandler, handler), 0L);
     }
 
-    /** The article fetch coroutines' name for enqueueDownloadDefaults. */
+    /** The article fetch coroutines' names for enqueueDownloadDefaults. */
+    public static void enqueueDownloadWithDefaults(DownloadViewModel downloadViewModel, Context context, WalletItem2 walletItem2, Long l, String str, Function1 function1, int defaultsMask) {
+        enqueueDownloadDefaults(downloadViewModel, context, walletItem2, l, str, function1, defaultsMask);
+    }
+
     public static void startDownload(DownloadViewModel downloadViewModel, Context context, WalletItem2 walletItem2, Long l, String str, Function1 function1, int defaultsMask) {
         enqueueDownloadDefaults(downloadViewModel, context, walletItem2, l, str, function1, defaultsMask);
     }

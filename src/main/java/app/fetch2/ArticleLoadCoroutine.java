@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import app.article.ui2.StateCallback;
+import app.article.ui2.IntStateSetter;
 import app.download2.DownloadViewModel;
 import app.wallet.WalletItem2;
 
@@ -65,7 +65,7 @@ public final class ArticleLoadCoroutine extends sh.i_2 implements zh.e_2 {
         // The id is always non-null here, with -1 standing in for a missing one. The wallet item
         // passed alongside may still be null.
         Long l = new Long(j);
-        StateCallback callback = new StateCallback(3, this.resultState);
+        IntStateSetter callback = new IntStateSetter(3, this.resultState);
         DownloadViewModel.enqueueDownloadWithDefaults(this.viewModel, this.context, walletItem2, l, this.contentKey, callback, 8);
         return B_2.a;
     }

@@ -16,7 +16,7 @@ class ArticleListPlayable(
         val buildConfig = connector.buildConfig()
         val f = FontLoader(AnalyticsEventFactory.connector, 3)
         val service =
-            ServiceLocator.provideMessageRouter(
+            ServiceLocator.createControllerUseCase(
                 connector, buildConfig, f
             )
 
@@ -24,9 +24,9 @@ class ArticleListPlayable(
         // Same flow as PlayableArticles, but article is non-null here and results go to noopSecond
         // instead of noopFirst.
         val statusFlow = service.createStatusFlow(
-            contentType = article.contentType(),
-            items = articles,
-            status = ContentKind.Playable
+            article.contentType(),
+            articles,
+            ContentKind.Playable
         )
         // Suspends until the status flow completes.
         statusFlow.collect(UnitFunction.noopSecond)

@@ -22,7 +22,7 @@ class PlayableArticles(
         // The router takes the connector, the config and then the FontLoader. The upload queue
         // calls pass the FontLoader first.
         val router =
-            ServiceLocator.provideMessageRouter(
+            ServiceLocator.createControllerUseCase(
                 app,
                 config,
                 f
@@ -31,9 +31,9 @@ class PlayableArticles(
         // A null article passes a null content type. Collection suspends until the status flow
         // completes.
         router.createStatusFlow(
-            contentType = article?.contentType(),
-            items = articles,
-            status = ContentKind.Playable
+            article?.contentType(),
+            articles,
+            ContentKind.Playable
         ).collect(UnitFunction.noopFirst)
     }
 }
