@@ -17,6 +17,12 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** App composable PriceText: a price, struck through before a discounted one (body in app.util.PriceComposables). */
+    public static void PriceText(Float price, Float discountedPrice, String currency, long color, float size,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PriceComposables.PriceText(price, discountedPrice, currency, color, size, composer, changed);
+    }
+
     public static kotlinx.serialization.KSerializer<Object> serializerForType(
             kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
         return kotlinx.serialization.SerializersKt.serializer(module, type);
@@ -53,11 +59,5 @@ public final class AppUtils {
     /** ExoPlayer's Assertions.checkState (the media3 copy's). */
     public static void checkState(boolean expression) {
         com.google.android.exoplayer2.util.Assertions.checkState(expression);
-    }
-
-    /** App composable PriceText: a price, struck through before a discounted one (body in app.util.PriceComposables). */
-    public static void PriceText(Float price, Float discountedPrice, String currency, long color, float size,
-            androidx.compose.runtime.Composer composer, int changed) {
-        PriceComposables.PriceText(price, discountedPrice, currency, color, size, composer, changed);
     }
 }

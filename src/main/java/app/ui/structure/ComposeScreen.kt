@@ -27,18 +27,18 @@ object ComposeScreen {
     @JvmStatic
     fun applyProject(request: io.ktor.client.request.HttpRequestBuilder, path: String) = CookieKt.setProjectHeader(request, path)
 
+    /** [text] in a [size] sp font. */
+    @JvmStatic
+    @Composable
+    fun renderTextSection(modifier: Modifier = Modifier, text: String, size: Float) {
+        androidx.compose.material.Text(text = text, modifier = modifier, fontSize = size.sp)
+    }
+
     @JvmStatic
     @Composable
     fun screen(content: @Composable () -> Unit) {
         Box(Modifier.fillMaxSize()) {
             content()
         }
-    }
-
-    /** [text] in a [size] sp font. */
-    @JvmStatic
-    @Composable
-    fun renderTextSection(modifier: Modifier = Modifier, text: String, size: Float) {
-        androidx.compose.material.Text(text = text, modifier = modifier, fontSize = size.sp)
     }
 }
