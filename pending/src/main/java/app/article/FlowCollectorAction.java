@@ -12,7 +12,7 @@ import app.actions2.LanguageAction;
 
 import app.bottomsheet.LanguageChanged;
 
-import app.search.SearchEvent;
+import app.search2.SearchEvent;
 
 import com.evtetra.business.content.models.CollectionArticle;
 

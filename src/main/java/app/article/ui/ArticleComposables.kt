@@ -26,6 +26,11 @@ import rendering.LocalExtendedColors
  * createUnsafeLazy = Kotlin's lazy(LazyThreadSafetyMode.NONE, initializer).
  */
 object ArticleComposables {
+    /** Whether videos may start on their own under the autoplay setting (playback.isAutoplayAllowed). */
+    @JvmStatic
+    fun isNetworkAllowed(context: android.content.Context, autoplaySetting: String?): Boolean =
+        playback.isAutoplayAllowed(context, autoplaySetting)
+
     /**
      * The game's user rating: five stars (a tap on star n hands SubmitUserRating(n) to [onAction])
      * and the likes count of [state].
