@@ -547,6 +547,7 @@ object UiHelpers {
         return o4.c_2.LOCAL
     }
 
+    @JvmStatic
     @Composable
     fun BlurBackground(
         d: ImageBitmap?,

@@ -15,7 +15,7 @@ import app.action.ArticleDetailsState;
 import app.article.jobs.ArticleModelMapper;
 import app.article.ui.ArticleComposables;
 import app.download2.DownloadViewModel;
-import app.image.ImageLoadedCallback;
+import app.article.BlurImageAction;
 import app.ui3.ThemeLocals;
 import app.ui.components.AppUtils;
 import app.ui.components2.UiHelpers;
@@ -97,7 +97,7 @@ public final class ArticleDetailContent extends Lambda implements Function2 {
         // The callback is rebuilt only when context changes or nothing has been remembered yet.
         // Otherwise the stored instance is reused.
         if (zChanged || objRememberedValue == empty) {
-            objRememberedValue = new ImageLoadedCallback(context, backgroundState, 6);
+            objRememberedValue = new BlurImageAction(context, backgroundState, 6);
             composerImpl2.updateRememberedValue(objRememberedValue);
         }
         Function1 function1 = (Function1) objRememberedValue;
