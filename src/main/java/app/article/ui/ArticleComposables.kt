@@ -26,6 +26,32 @@ import rendering.LocalExtendedColors
  * createUnsafeLazy = Kotlin's lazy(LazyThreadSafetyMode.NONE, initializer).
  */
 object ArticleComposables {
+    @JvmStatic
+    fun <T> createUnsafeLazy(initializer: () -> T): q_2<T> = q_2.of(lazy(LazyThreadSafetyMode.NONE, initializer))
+
+    /** Kotlin's lazy(initializer) (synchronized), seen as app.ui.unit.LazyValue. */
+    /**
+     * True when more than half of the list item at index is in view in the artwork list; false for
+     * a null index or an item out of view.
+     */
+    @JvmStatic
+    fun isMostlyVisible(list: app.artwork.ArtworkRepository, index: Int?): Boolean {
+        if (index == null) return false
+        val info = list.real.layoutInfo
+        val item = info.visibleItemsInfo.firstOrNull { it.index == index } ?: return false
+        val shown = minOf(item.offset + item.size, info.viewportEndOffset) - maxOf(item.offset, info.viewportStartOffset)
+        return item.size > 0 && shown * 2 > item.size
+    }
+
+    /** True when more than half of the list item with the given key is in view; false when it is out of view. */
+    @JvmStatic
+    fun isMostlyVisible(list: androidx.compose.foundation.lazy.LazyListState, key: Any): Boolean {
+        val info = list.layoutInfo
+        val item = info.visibleItemsInfo.firstOrNull { it.key == key } ?: return false
+        val shown = minOf(item.offset + item.size, info.viewportEndOffset) - maxOf(item.offset, info.viewportStartOffset)
+        return item.size > 0 && shown * 2 > item.size
+    }
+
     /** Whether videos may start on their own under the autoplay setting (playback.isAutoplayAllowed). */
     @JvmStatic
     fun isNetworkAllowed(context: android.content.Context, autoplaySetting: String?): Boolean =
@@ -128,32 +154,6 @@ object ArticleComposables {
     fun ControlIconLabel(changed: Int, composer: androidx.compose.runtime.Composer, text: String, modifier: Modifier) {
         val body: @Composable () -> Unit = { androidx.compose.material3.Text(text, modifier = modifier) }
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
-    }
-
-    @JvmStatic
-    fun <T> createUnsafeLazy(initializer: () -> T): q_2<T> = q_2.of(lazy(LazyThreadSafetyMode.NONE, initializer))
-
-    /** Kotlin's lazy(initializer) (synchronized), seen as app.ui.unit.LazyValue. */
-    /**
-     * True when more than half of the list item at index is in view in the artwork list; false for
-     * a null index or an item out of view.
-     */
-    @JvmStatic
-    fun isMostlyVisible(list: app.artwork.ArtworkRepository, index: Int?): Boolean {
-        if (index == null) return false
-        val info = list.real.layoutInfo
-        val item = info.visibleItemsInfo.firstOrNull { it.index == index } ?: return false
-        val shown = minOf(item.offset + item.size, info.viewportEndOffset) - maxOf(item.offset, info.viewportStartOffset)
-        return item.size > 0 && shown * 2 > item.size
-    }
-
-    /** True when more than half of the list item with the given key is in view; false when it is out of view. */
-    @JvmStatic
-    fun isMostlyVisible(list: androidx.compose.foundation.lazy.LazyListState, key: Any): Boolean {
-        val info = list.layoutInfo
-        val item = info.visibleItemsInfo.firstOrNull { it.key == key } ?: return false
-        val shown = minOf(item.offset + item.size, info.viewportEndOffset) - maxOf(item.offset, info.viewportStartOffset)
-        return item.size > 0 && shown * 2 > item.size
     }
 
     @JvmStatic
