@@ -33,6 +33,11 @@ abstract class AppHelpers {
 
     companion object {
 
+        private const val TAG = "FirebaseMessaging"
+
+        @JvmField
+        var lifecycleCallbacksRegistered: Boolean = false
+
         /** App composable: a section title [text] with [padding]; a tap on it runs [onClick] (e.g. "see all"). */
         @JvmStatic
         @androidx.compose.runtime.Composable
@@ -48,11 +53,6 @@ abstract class AppHelpers {
                 modifier = modifier.clickable { onClick() }.padding(padding)
             )
         }
-
-        private const val TAG = "FirebaseMessaging"
-
-        @JvmField
-        var lifecycleCallbacksRegistered: Boolean = false
 
         /**
          * Material 3's Text(String) as R8 left it under this merged class (text, modifier, color, fontSize,
