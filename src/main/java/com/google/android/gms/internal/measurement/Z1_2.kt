@@ -146,6 +146,30 @@ object Z1_2 {
      * The UI structure tree as a Structure tree: key becomes the name, type the template, the data
      * object a map, and the children the substructures; status is empty.
      */
+    /**
+     * App composable g: the app's text button (the game card's "Game_Button", the nav host's
+     * item button): a button with [modifier] labelled [text]; a tap runs [onClick]. The callers
+     * leave the other arguments at their defaults or pass values this body does not use.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun g(
+        modifier: Modifier,
+        style: Any? = null,
+        colors: Any? = null,
+        text: String?,
+        padding: Any? = null,
+        flags: Int = 0,
+        selected: Boolean = false,
+        depth: Int = 0,
+        onClick: () -> Any?,
+    ) {
+        Button(onClick = { onClick() }, modifier = modifier) {
+            Text(text.orEmpty())
+        }
+    }
+
     @JvmStatic
     fun X(tree: UIStructure): Structure {
         val data: Map<*, *> = tree.data?.let { Gson().fromJson(it, Map::class.java) } ?: emptyMap<Any?, Any?>()

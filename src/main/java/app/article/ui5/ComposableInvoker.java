@@ -1,6 +1,6 @@
 package app.article.ui5;
 
-import audio.AudioState;
+import app.ui.layout.AudioState;
 
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
