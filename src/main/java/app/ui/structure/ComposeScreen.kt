@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.sp
 
 /**
  * Shared screen helpers the screens call as ComposeScreen (a decompiler-merged class): isSelected /
@@ -25,6 +26,13 @@ object ComposeScreen {
 
     @JvmStatic
     fun applyProject(request: io.ktor.client.request.HttpRequestBuilder, path: String) = CookieKt.setProjectHeader(request, path)
+
+    /** [text] in a [size] sp font. */
+    @JvmStatic
+    @Composable
+    fun renderTextSection(modifier: Modifier = Modifier, text: String, size: Float) {
+        androidx.compose.material.Text(text = text, modifier = modifier, fontSize = size.sp)
+    }
 
     @JvmStatic
     @Composable
