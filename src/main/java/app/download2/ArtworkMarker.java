@@ -43,4 +43,10 @@ public final class ArtworkMarker {
             androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
         constraints.ConstraintUtils.linkTo(anchorable, anchor, margin, mask);
     }
+
+    /** ConstraintLayout's anchorable.linkTo(anchor, margin.dp) for top/bottom (HorizontalAnchorable.linkTo$default as R8 left it), as constraints.ConstraintUtils.linkTo. */
+    public static void constrainDimension$default(androidx.constraintlayout.compose.HorizontalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        constraints.ConstraintUtils.linkTo(anchorable, anchor, margin, mask);
+    }
 }

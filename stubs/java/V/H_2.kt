@@ -1,0 +1,13 @@
+// Stands in for a coroutine block of material3's ModalBottomSheet (invented name V.H_2): launch { sheetState
+// .partialExpand() } on the real SheetState.
+package V
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+@OptIn(ExperimentalMaterial3Api::class)
+class H_2(private val sheetState: SheetState, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.partialExpand()
+}

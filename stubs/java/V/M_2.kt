@@ -1,0 +1,13 @@
+// Stands in for a coroutine block of material3's ModalBottomSheet (invented name V.M_2; animateToDismiss):
+// launch { sheetState.hide() } on the real SheetState; V.N_2 runs when it completes.
+package V
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+@OptIn(ExperimentalMaterial3Api::class)
+class M_2(private val sheetState: SheetState, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.hide()
+}
