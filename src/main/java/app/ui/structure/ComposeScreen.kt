@@ -10,7 +10,8 @@ import androidx.compose.ui.Modifier
  * Shared screen helpers the screens call as ComposeScreen (a decompiler-merged class): isSelected /
  * isEnabled read a Boolean state's value; installLogging / applyProject are the Ktor client and request
  * helpers the backend configurers call (as CookieKt's); screen shows a content over the whole screen
- * (the root nav-host screen's fallback while no structure is loaded).
+ * (the root nav-host screen's fallback while no structure is loaded); loadFont reads an integer resource
+ * (a font weight) as evtetra.ui.content.ComposeUtils.loadFont.
  */
 object ComposeScreen {
     @JvmStatic
@@ -33,4 +34,8 @@ object ComposeScreen {
             content()
         }
     }
+
+    @JvmStatic
+    fun loadFont(composer: androidx.compose.runtime.Composer, id: Int): Int =
+        evtetra.ui.content.ComposeUtils.loadFont(composer, id)
 }
