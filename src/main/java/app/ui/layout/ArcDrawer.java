@@ -36,7 +36,7 @@ public final class ArcDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CanvasScope scope = (CanvasScope) obj;
+        CanvasScope scope = CanvasScope.of(obj);
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float f = this.startColor.width;
         float f2 = this.endColor.width;
