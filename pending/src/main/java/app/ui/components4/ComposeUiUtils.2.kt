@@ -1088,31 +1088,6 @@ abstract class ComposeUiUtils {
         }
 
         /**
-         * Moves endIndex left while the character just before it matches O3.k.M, stopping at
-         * startIndex. A span that matches throughout returns startIndex and becomes empty.
-         */
-        @JvmStatic
-        fun skipTrailingWhitespace(startIndex: Int, value: String, endIndex: Int): Int {
-            var endIndex = endIndex
-            while (endIndex > startIndex && O3.k.M(value[endIndex - 1])) {
-                endIndex--
-            }
-            return endIndex
-        }
-
-        /**
-         * Moves startIndex right while value[startIndex] matches O3.k.M, never past endIndex.
-         */
-        @JvmStatic
-        fun skipLeadingWhitespace(startIndex: Int, value: String, endIndex: Int): Int {
-            var startIndex = startIndex
-            while (startIndex < endIndex && O3.k.M(value[startIndex])) {
-                startIndex++
-            }
-            return startIndex
-        }
-
-        /**
          * Appends one `name` or `name=value` segment of [text] between [start] and [end] to [builder].
          * [equalsIndex] is -1 when the segment has no value.
          */
@@ -1161,26 +1136,6 @@ abstract class ComposeUiUtils {
 
         @JvmStatic
         fun wrapAsTokens(input: String): Gg.h = Gg.h(input)
-
-        @JvmStatic
-        fun onPullDistanceCompat(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
-            // From API 31 the result comes from P1.c_2.c. Below it, the whole deltaDistance is
-            // returned after P1.b_2.a.
-            if (Build.VERSION.SDK_INT >= 31) {
-                return P1.c_2.c(effect, deltaDistance, displacement)
-            }
-            P1.b_2.a(effect, deltaDistance, displacement)
-            return deltaDistance
-        }
-
-        @JvmStatic
-        fun getDistanceCompat(effect: EdgeEffect): Float {
-            if (Build.VERSION.SDK_INT >= 31) {
-                return P1.c_2.b(effect)
-            }
-            // Before API 31 there is no stretch distance to read, so 0 is reported.
-            return 0.0f
-        }
 
         /** Loads the persisted app events and deletes the backing file afterwards. */
         @JvmStatic
