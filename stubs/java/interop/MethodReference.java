@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.FunctionReferenceImpl, a bound function reference such as
 // viewModel::dismissDialogEffectively (invented name interop.MethodReference; arguments as R8 left them:
 // arity, receiver, owner class, method name, JVM signature, flags and two unused ints). invoke calls the
-// named method of the owner class on the receiver (or, unbound, on the first argument).
+// named method of the owner class on the receiver (or, unbound, on the first argument); r = invoke() (as J0.q_2).
 package interop;
 
 import java.lang.reflect.InvocationTargetException;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class MethodReference extends FunctionReferenceImpl implements Function0, Function1, Function2 {
+public class MethodReference extends FunctionReferenceImpl implements Function0, Function1, Function2, J0.q_2 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
@@ -21,6 +21,11 @@ public class MethodReference extends FunctionReferenceImpl implements Function0,
     @Override
     public Object invoke() {
         return callMethod(new Object[0]);
+    }
+
+    @Override
+    public Object r() {
+        return invoke();
     }
 
     @Override
