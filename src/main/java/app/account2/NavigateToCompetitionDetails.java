@@ -9,6 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavigateToCompetitionDetails extends StoreEvent {
     public final String gameId;
 
+    /** The competition's game id, under the effect handler's name. */
+    public final String getCompetitionId() {
+        return this.gameId;
+    }
+
     public NavigateToCompetitionDetails(String gameId) {
         super();
         Intrinsics.checkNotNullParameter(gameId, "gameId");

@@ -9,6 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavigateToPartnerDetails extends StoreEvent {
     public final String productId;
 
+    /** The partner (product) id, under the effect handler's name. */
+    public final String getPartnerId() {
+        return this.productId;
+    }
+
     public NavigateToPartnerDetails(String productId) {
         super();
         Intrinsics.checkNotNullParameter(productId, "productId");

@@ -26,6 +26,15 @@ public final class AnalyticsEventFactory {
         return createEvent(type, category, action, label, value, mask);
     }
 
+    /** create with action, label and value left out. */
+    public static AnalyticsEvent create(AnalyticsEventType type, String category) {
+        return createEvent(type, category, null, null, null, 28);
+    }
+
+    public static AnalyticsEvent create(AnalyticsEventType type, String category, String action, String label, String value) {
+        return createEvent(type, category, action, label, value, 0);
+    }
+
     public static AnalyticsEvent buildEvent(AnalyticsEventType type, String category, String action, String label, String value, int mask) {
         return createEvent(type, category, action, label, value, mask);
     }

@@ -163,4 +163,9 @@ public final class DownloadViewModel extends BaseFlowViewModel {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ItemSync(walletItem2, l, str, null), 3);
         }
     }
+
+    /** Sends a download command to the store (sendEvent under the effect handler's name). */
+    public final void dispatch(Object command) {
+        sendEvent(command);
+    }
 }

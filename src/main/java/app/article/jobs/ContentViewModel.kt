@@ -42,6 +42,24 @@ class ContentViewModel : BaseFlowViewModel() {
         }
     }
 
+    /** Sends a store input (sendEvent under the root effect handler's name). */
+    fun dispatch(event: Any) = sendEvent(event)
+
+    /** The remote configuration, null until it is loaded. */
+    fun remoteConfiguration(): RemoteConfiguration? = remoteConfiguration
+
+    /** Takes a remote configuration that was held back (ApplyPendingConfig). */
+    fun applyConfig(config: RemoteConfiguration) {
+        remoteConfiguration = config
+    }
+
+    /** The popup the root content shows next; null when none. */
+    @JvmField val popup = kotlinx.coroutines.flow.MutableStateFlow<PopupData?>(null)
+
+    fun showPopup(data: PopupData) {
+        popup.value = data
+    }
+
     fun loadConfiguration(coroutineScope: CoroutineScope, attempt: Int) {
         // Once a configuration is set, later calls do nothing, including retries that are still
         // pending.

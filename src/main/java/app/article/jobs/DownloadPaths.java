@@ -264,6 +264,11 @@ public abstract class DownloadPaths {
      * and ALBUM resolve to the relative or article path, not to the single-file or .zip name from
      * buildFileName.
      */
+    /** getLocalFilePath under the effect handler's name. */
+    public static final String localFilePath(ArticleModel a) {
+        return getLocalFilePath(a);
+    }
+
     public static final String getLocalFilePath(ArticleModel a) {
 
         if (a != null) {

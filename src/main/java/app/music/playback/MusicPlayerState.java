@@ -93,8 +93,9 @@ public final class MusicPlayerState {
     }
 
     /** The playable list (article JSONs) under the name the app's effect handler reads it by. */
-    public final List getQueue() {
-        return this.currentPlayableList;
+    @SuppressWarnings("unchecked")
+    public final List<String> getQueue() {
+        return (List<String>) this.currentPlayableList;
     }
 
     /** The player state under the player sheet's name. */

@@ -20,4 +20,7 @@ class ArticleEventParams(
         event.put("Screen Name", screen)
         event.put("Source", source)
     }
+
+    /** addTo under the root effect handler's name. */
+    fun decorate(event: AnalyticsEvent) = addTo(event)
 }

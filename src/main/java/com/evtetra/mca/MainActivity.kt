@@ -177,6 +177,15 @@ class MainActivity : ComponentActivity() {
             store.sendEvent(SelectPurchaseOption(option, false, migrateSubId, selectedOptions, redirectionUrl, upgradeTo))
         }
 
+        /**
+         * Starts the purchase of the article (PurchaseArticle with its id, content type, the
+         * selected options and whether it follows a sign-in or subscription).
+         */
+        @JvmStatic
+        fun startCheckout(store: BaseFlowViewModel, articleId: String, contentType: String, selectedOptions: List<*>?, afterSignIn: Boolean) {
+            store.sendEvent(app.account2.PurchaseArticle(articleId, contentType, selectedOptions, afterSignIn))
+        }
+
         /** The promo popup's URL from the app configuration, or null. */
         @JvmStatic
         fun promoUrlFor(config: Any?): String? = configValue(config, "url", "promo")

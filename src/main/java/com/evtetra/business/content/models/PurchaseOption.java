@@ -540,6 +540,10 @@ public static final Companion Companion = new Companion();
     public final String getType() {
         return this.type;
     }
+    /** The trial length the option starts with; null when it has no trial. */
+    public final String getDefaultTrialDuration() {
+        return this.defaultTrialDuration;
+    }
     public final String getBusinessModel() {
         return this.businessModel;
     }

@@ -16,6 +16,8 @@ fun kotlinx.serialization.json.JsonObject.toArticleModel(): ArticleModel = Artic
 
 fun parseArticle(json: JsonObject): ArticleModel = ArticleModelKt.articleFromJsonObject(json)
 
+fun parseArticle(json: String): ArticleModel = ArticleModelKt.articleFromJson(json)
+
 fun parseArticleModel(json: JsonObject): ArticleModel = ArticleModelKt.articleFromJsonObject(json)
 
 fun articleFromJson(json: JsonObject): ArticleModel = ArticleModelKt.articleFromJsonObject(json)

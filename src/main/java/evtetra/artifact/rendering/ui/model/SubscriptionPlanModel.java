@@ -78,6 +78,11 @@ public final class SubscriptionPlanModel
         return this.buttonTextColor;
     }
 
+    /** The plan with the popup's title, background image, icon and text (copy under the effect handler's name). */
+    public static SubscriptionPlanModel withPopupContent(SubscriptionPlanModel plan, String title, String bgImage, String icon, String text) {
+        return copy(plan, title, bgImage, icon, text);
+    }
+
     public final String getCurrentSubscriptionId() {
         return this.currentSubscriptionId;
     }
