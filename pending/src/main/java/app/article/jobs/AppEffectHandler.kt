@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.UriHandler
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.account.AccountState
-import app.analytics.ContentEventDecorator
-import app.analytics.EventType
-import app.analytics.TrackEvent
+import app.ui.content.ArticleEventParams as ContentEventDecorator
+import analytics.AnalyticsEventType as EventType
+import analytics.AnalyticsTrack as TrackEvent
 import app.audiobook.player.PlayerViewModel
 import app.billing.AnalyticsEventFactory
 import app.billing.PurchaseOptions
@@ -22,10 +22,10 @@ import app.download2.DownloadViewModel
 import app.events.*
 import app.json.JsonFields
 import app.player.PlayAction
-import app.player.PlayerState
+import app.music.playback.MusicPlayerState as PlayerState
 import app.player.StopPlayback
 import app.preferences.dataStore
-import app.purchase.PurchaseStatus
+import app.account.SubscriptionStatus as PurchaseStatus
 import app.ui.strings.UiUtils
 import com.google.android.gms.internal.measurement.x1_2
 import com.google.gson.JsonObject
@@ -48,6 +48,15 @@ import evtetra.artifact.rendering.ui.model.articleFromJson
 import evtetra.artifact.rendering.ui.model.parseArticle
 import evtetra.artifact.rendering.ui.model.toJsonString
 import unnamed.ContentRequest
+import app.account2.SubscribeToNewLetter as NewsletterResult
+import app.account2.SubscribeResult as NewsletterStatus
+import app.account2.ShowInfoAction as AccountNotice
+import app.account2.ConfirmLanguage as AccountWarning
+import app.account2.NavigateToGameDetails as OpenGameDetails
+import app.account2.NavigateToPartnerDetails as OpenPartnerDetails
+import app.account2.NavigateToCompetitionDetails as OpenCompetitionDetails
+import app.account2.OpenSubscriptionWebView as OpenUrl
+import app.article.jobs.DownloadPaths as AppUtils
 
 /**
  * Turns each StoreEvent into Compose state writes, navigation, snackbars or player and download
