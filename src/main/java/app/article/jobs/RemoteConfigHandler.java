@@ -28,7 +28,7 @@ public final class RemoteConfigHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Lh.D_2 scope = (Lh.D_2) this.viewModel;
+                Lh.D_2 scope = Lh.D_2.of(this.viewModel);
                 ContentViewModel contentViewModel = (ContentViewModel) this.source;
                 RemoteConfiguration configuration = (RemoteConfiguration) obj;
                 Lh.H_2.w(scope, null, null, new ConfigLaunchCoroutine(contentViewModel, configuration, this.index, scope, null), 3);

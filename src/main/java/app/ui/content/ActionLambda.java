@@ -149,7 +149,7 @@ public final class ActionLambda implements zh.c_2 {
             case 7:
                 {
                     Context context = (MainActivity) capturedA;
-                    mh.q_2 receiverHolder = (mh.q_2) capturedB;
+                    mh.q_2 receiverHolder = mh.q_2.of((kotlin.Lazy) capturedB);
                     Ah.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
                     // The overload that takes flags exists from API 33; 2 is RECEIVER_EXPORTED.
                     // Older versions use the two-argument form.
