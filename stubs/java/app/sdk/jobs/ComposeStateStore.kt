@@ -19,12 +19,29 @@ import androidx.compose.material.contentColorFor
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object ComposeStateStore {
+    /*
+     * The one-argument slots. Compose's own lambdas (ComposableLambda: a Function2 and a Function3
+     * at once) fail Kotlin's arity check of a cast to a one-argument composable type, so they are
+     * called through their (argument, composer, changed) member.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <P> slot(block: Any): @Composable (P) -> Unit =
+        if (block is ComposableLambda) { p: P -> block.invoke(p, currentComposer, 0) }
+        else block as @Composable (P) -> Unit
+
+    @Suppress("UNCHECKED_CAST")
+    private fun columnSlot(block: Any): @Composable ColumnScope.() -> Unit =
+        if (block is ComposableLambda) { { block.invoke(this, currentComposer, 0) } }
+        else block as @Composable ColumnScope.() -> Unit
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun scaffold(
@@ -48,7 +65,7 @@ object ComposeStateStore {
                 scaffoldState = state,
                 topBar = (if (given(2)) topBar as (@Composable () -> Unit)? else null) ?: {},
                 bottomBar = (if (given(3)) bottomBar as (@Composable () -> Unit)? else null) ?: {},
-                snackbarHost = (if (given(4)) snackbarHost as (@Composable (SnackbarHostState) -> Unit)? else null)
+                snackbarHost = (if (given(4) && snackbarHost != null) slot<SnackbarHostState>(snackbarHost) else null)
                     ?: { SnackbarHost(it) },
                 floatingActionButton = (if (given(5)) floatingActionButton as (@Composable () -> Unit)? else null) ?: {},
                 floatingActionButtonPosition = when {
@@ -58,7 +75,7 @@ object ComposeStateStore {
                     else -> FabPosition.End
                 },
                 isFloatingActionButtonDocked = false,
-                drawerContent = if (given(7)) drawerContent as (@Composable ColumnScope.() -> Unit)? else null,
+                drawerContent = if (given(7) && drawerContent != null) columnSlot(drawerContent) else null,
                 drawerGesturesEnabled = if (given(8)) drawerGesturesEnabled else true,
                 drawerShape = (if (given(9)) drawerShape as Shape? else null) ?: MaterialTheme.shapes.large,
                 drawerElevation = if (given(10)) drawerElevation.dp else DrawerDefaults.Elevation,
@@ -67,7 +84,7 @@ object ComposeStateStore {
                 drawerScrimColor = if (given(13)) Color(drawerScrimColor.toULong()) else DrawerDefaults.scrimColor,
                 backgroundColor = background,
                 contentColor = if (given(15)) Color(contentColor.toULong()) else contentColorFor(background),
-                content = content as @Composable (PaddingValues) -> Unit
+                content = slot<PaddingValues>(content!!)
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

@@ -37,7 +37,8 @@ import kotlinx.coroutines.Dispatchers
  * states are made here, in PurchaseScreenContent's argument order, with the values the root screen
  * reads first: the palette (dark or light as the system), the store's state, the region of the
  * configuration, the analytics manager and consent initializer the config effect sets up (none
- * yet), the offer, offer choice, plan list and plan choice (none), the bottom bar shown, consent
+ * yet), the offer, offer choice, plan list and plan choice (none), no action for the root snackbar
+ * host (it reads that state as an app.actions.Action and hands it to the main executor), consent
  * and the permission request off, and no screen value.
  */
 @Suppress("UNCHECKED_CAST")
@@ -59,7 +60,7 @@ internal fun MainActivity.RootContent() {
     val selectedOffer = remember { mutableStateOf<Any?>(null) }
     val plans = remember { mutableStateOf<Any?>(null) }
     val chosenPlan = remember { mutableStateOf<Any?>(null) }
-    val bottomBarVisible = remember { mutableStateOf<Any?>(true) }
+    val snackbarAction = remember { mutableStateOf<Any?>(null) }
     val consentEnabled = remember { mutableStateOf<Any?>(false) }
     val permissionRequest = remember { mutableStateOf<Any?>(false) }
     val screenState = remember { mutableStateOf<Any?>(null) }
@@ -70,7 +71,7 @@ internal fun MainActivity.RootContent() {
     }
     val content = PurchaseScreenContent(
         this, store, configuration, colors, navigation, region, player, analyticsManager, consentInitializer,
-        Lh.D_2.of(scope), uriHandler, offers, selectedOffer, plans, chosenPlan, bottomBarVisible, consentEnabled,
+        Lh.D_2.of(scope), uriHandler, offers, selectedOffer, plans, chosenPlan, snackbarAction, consentEnabled,
         permissionRequest, screenState,
     )
     (content as (Composer, Int) -> Unit)(currentComposer, 0)
