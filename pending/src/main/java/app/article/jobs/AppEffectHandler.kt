@@ -119,6 +119,9 @@ class AppEffectHandler(
     val silentEnabled: MutableState<Boolean>,
 ) : FlowCollector<StoreEvent> {
 
+    /** emit under the name its continuation (NavigationContinuation) resumes it by. */
+    suspend fun handleEvent(value: StoreEvent) = emit(value)
+
     // Snackbar cases that call showSnackbar directly suspend this collector until the snackbar is
     // dismissed, so later events wait. Cases that go through scope.launch return at once.
     override suspend fun emit(value: StoreEvent) {
