@@ -3,7 +3,7 @@
 // open the next one and read the remembered value / a State's value / changed(); f = the same, returning the
 // container colour of a dialog (ExtendedColors.dialogBackground); B/g = the selected / unselected colour,
 // closing two replace groups; c/e = data-class hash
-// step; q/s/p = data-class toString concatenation.
+// step; q/s/p = data-class toString concatenation (q and p also on a StringBuilder the caller made).
 package D3;
 
 import androidx.compose.runtime.Composer;
@@ -77,6 +77,12 @@ public final class a_2 {
 
     public static String q(String a, Object b, String c) {
         return a + b + c;
+    }
+
+    public static String q(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 
     public static String p(StringBuilder sb, Object value, char end) {

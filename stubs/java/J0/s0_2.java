@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.platform.CompositionLocalsKt (invented name J0.s0_2): h = LocalDensity, n = LocalLayoutDirection,
-// also reached as c().
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt (invented name J0.s0_2): h = LocalDensity,
+// also reached as c(); n = LocalLayoutDirection, s = LocalViewConfiguration.
 package J0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -13,6 +13,8 @@ public final class s0_2 {
 
     /** LocalLayoutDirection. */
     public static final ProvidableCompositionLocal n = CompositionLocalsKt.getLocalLayoutDirection();
+
+    public static final ProvidableCompositionLocal s = CompositionLocalsKt.getLocalViewConfiguration();
 
     public static ProvidableCompositionLocal c() {
         return h;

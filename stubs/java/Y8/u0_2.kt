@@ -1,11 +1,13 @@
 // Stands in for androidx.compose.foundation.BorderKt (invented name Y8.u0_2): A = border(width dp, color, shape);
 // I(modifier, json) = the app's structure-modifier helper R8 merged here (ArticleCarouselUi.applyJsonModifiers).
+// I(modifier, tag) = Modifier.testTag(tag) (ui's platform TestTagKt, merged under the same name).
 package Y8
 
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 object u0_2 {
@@ -16,4 +18,7 @@ object u0_2 {
     @JvmStatic
     fun I(modifier: Modifier, config: com.google.gson.JsonObject?): Modifier =
         app.ui.structure3.ArticleCarouselUi.applyJsonModifiers(modifier, config)
+
+    @JvmStatic
+    fun I(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
 }

@@ -1,7 +1,12 @@
 // Stands in for androidx.compose.foundation.lazy.LazyDslKt (invented name v4.d_2): k = LazyColumn, l = LazyRow.
 // The long forms take (modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
-// userScrollEnabled, content); a null argument takes the real default.
+// userScrollEnabled, content); a null argument takes the real default. e(enabled, onBack, composer, changed) =
+// activity-compose's BackHandler(enabled, onBack).
+@file:Suppress("UNCHECKED_CAST")
 package v4
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composer
 
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
@@ -45,4 +50,9 @@ object d_2 {
         arrangement ?: if (!reverseLayout) Arrangement.Start else Arrangement.End, alignment ?: Alignment.Top,
         flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled ?: true,
     ) { content(this) }
+    @JvmStatic
+    fun e(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { BackHandler(enabled) { onBack.invoke() } }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }
