@@ -634,7 +634,7 @@ object UiHelpers {
     fun ShowSnackbarHost(
         snackbarHostState: SnackbarHostState,
         modifier: Modifier,
-        onAction: ((String) -> Unit)? = null,
+        onAction: ((app.actions.Action) -> Unit)? = null,
         action: app.actions.Action? = null,
         content: () -> Unit
     ) {
@@ -644,7 +644,8 @@ object UiHelpers {
                 .fillMaxWidth()
                 .wrapContentHeight(Alignment.Bottom)
         ) { data ->
-            onAction?.invoke(data.message)
+            // The root scaffold hands its action executor and the action to send with the snackbar.
+            if (action != null) onAction?.invoke(action)
             Snackbar(snackbarData = data, modifier = Modifier.clickable(onClick = content))
         }
     }

@@ -2,6 +2,7 @@
 // App composables: R = the button of a ButtonOption, l = the app's dialog with a title, a text and
 // up to three buttons (also in the composer form); X = a UI structure tree as a Structure tree, Y = a Structure tree as a UI structure tree.
 // i = the payment-fields form (also in the composer form, iWithComposer).
+// a = the root sheet's content for a BottomSheetState (app.bottomsheet.BottomSheetContent, dispatch2.ArgsInvoker kind 1).
 // NOTE: its other members (T, Y, ...) go into this same file.
 // Kept with the app's code because R takes the app's ButtonOption.
 package com.google.android.gms.internal.measurement
@@ -32,8 +33,50 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import evtetra.artifact.rendering.ui.model.UIStructure
 import structure.Structure
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import app.article.SheetViewModelHolder
+import app.bottomsheet.BottomSheetState
+import app.bottomsheet.BottomSheetType
+import app.navigation.NavigationItem
+import app.ui.components2.UiHelpers
+import kotlinx.coroutines.launch
 
 object Z1_2 {
+    /**
+     * The root sheet's content for state: the more-navigation sheet (a chosen item is navigated to,
+     * and the sheet hides on any choice, back or a tap on its backdrop). The other sheet types'
+     * composables (info, language, more, filter, full player) are not in the build yet, so they
+     * show an empty sheet. onAction is the activity's action executor.
+     */
+    @OptIn(ExperimentalMaterialApi::class)
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun a(
+        holder: SheetViewModelHolder,
+        state: BottomSheetState,
+        sheetState: ModalBottomSheetState,
+        navController: NavController,
+        onAction: Function1<Nothing, Any?>
+    ) {
+        val scope = rememberCoroutineScope()
+        when (state.bottomSheetType) {
+            BottomSheetType.MoreNavSheet -> UiHelpers.MoreNavSheet(
+                navController as NavHostController, sheetState, state.moreNavItemsState
+            ) { item ->
+                if (item is NavigationItem && item.route.isNotEmpty()) navController.navigate(item.route)
+                scope.launch { sheetState.hide() }
+            }
+            else -> Spacer(Modifier.height(1.dp))
+        }
+    }
+
     /** Modifier.scale(scale) (the library member R8 merged here). */
     @JvmStatic
     fun T(modifier: Modifier, scale: Float): Modifier = modifier.scale(scale)
