@@ -1,6 +1,7 @@
 // Stands in for a merged class (invented name A7.a_2). Kotlin members: kotlin.ResultKt
 // (x = createFailure, c0 = throwOnFailure). App composables: a = icon button, j = round avatar
 // image, e0 = a bottom-navigation structure as a NavigationItem; V(id, changed, composer) = painterResource(id);
+// C(structure, name) = the child structure of that name (app.navigation.AppUtils.findChildByName);
 // d0 = a structure's customProperties (app.ui.components.AppUtils.getCustomProperties; none for no structure).
 // a also has a composer form (JVM name aWithComposer) for expanded Kotlin bodies, and one Java calls as a
 // (the tint boxed, as the composable's own JVM form takes it; the Kotlin a gets a mangled JVM name).
@@ -37,6 +38,9 @@ import images.buildImageUrl
 import structure.Structure
 
 object a_2 {
+    @JvmStatic
+    fun C(structure: Structure, name: String?): Structure? = app.navigation.AppUtils.findChildByName(structure, name)
+
     @JvmStatic
     fun w(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<x3.e_2>?, content: g0.d_2, mask: Int) =
         app.ui.components.AppUtils.composableRoute(builder, route, if (mask and 2 != 0) emptyList() else arguments ?: emptyList(), content)

@@ -1,5 +1,6 @@
 // Stands in for R8-merged Compose resource helpers: d(context) = Density(context) (as g1.e_2),
-// R(composer, id) = integerResource(id).
+// R(composer, id) = integerResource(id), D(navController, composer) = navController.currentBackStackEntryAsState()
+// (its State is the MutableState produceState makes).
 package C7;
 
 import android.content.Context;
@@ -12,6 +13,11 @@ public final class g_2 {
         float fontScale = context.getResources().getConfiguration().fontScale;
         return new g1.e_2(context.getResources().getDisplayMetrics().density, fontScale,
                 FontScaleConverterFactory.INSTANCE.forScale(fontScale));
+    }
+
+    public static androidx.compose.runtime.MutableState D(androidx.navigation.NavController navController, Composer composer) {
+        return (androidx.compose.runtime.MutableState) androidx.navigation.compose.NavHostControllerKt
+                .currentBackStackEntryAsState(navController, composer, 8);
     }
 
     public static int R(Composer composer, int id) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform.CompositionLocalsKt (invented name J0.s0_2): h = LocalDensity,
-// also reached as c().
+// also reached as c(); n = LocalLayoutDirection.
 package J0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -10,6 +10,8 @@ public final class s0_2 {
     }
 
     public static final ProvidableCompositionLocal h = CompositionLocalsKt.getLocalDensity();
+
+    public static final ProvidableCompositionLocal n = CompositionLocalsKt.getLocalLayoutDirection();
 
     public static ProvidableCompositionLocal c() {
         return h;

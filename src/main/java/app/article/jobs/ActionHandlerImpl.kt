@@ -175,7 +175,10 @@ class ActionHandlerImpl(
     val lastDownloadId: ValueState<Any?>,
     val downloadInProgress: ValueState<Any?>,
     val pendingRoute: ValueState<Any?>
-) : (UiAction) -> Unit {
+) : (UiAction) -> Unit, zh.c_2<UiAction, Unit> {
+
+    /** The bottom bar's navigation sink calls the executor as a zh.c_2. */
+    override fun c(action: UiAction) = invoke(action)
 
     override fun invoke(action: UiAction) {
         if (action is NavigateToRoute) {

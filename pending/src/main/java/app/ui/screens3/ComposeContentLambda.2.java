@@ -1,56 +1,24 @@
-package app.ui.screens3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+// Piece of class ComposeContentLambda (app/ui/screens3/ComposeContentLambda.java): the constructors and kinds of its switch that do not compile yet, with the imports only they use. Each moves back into the class (a case
+// goes into the switch before its default) once it compiles; then this piece goes.
 import androidx.compose.ui.Modifier;
-
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowFactory;
 import layout.RowMeasurePolicy;
-
 import app.sdk.jobs.ButtonColors;
 import material.IconButtons;
-import material.MaterialHostState;
 import material.Texts;
 import material.Typography;
-
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import android.content.res.Configuration;
-
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import com.evtetra.business.content.models.CurrentUserSubscription;
-import com.evtetra.mca.MainActivity;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
-
-import mainstate.MainUiState;
-
-/**
- * Composable content lambdas; {@code caseId} selects which content is rendered
- * and how the captured values are interpreted.
- */
-public final class ComposeContentLambda implements functions.Function2 {
-    /**
-     * What each field below holds depends on caseId. Each constructor decides which value goes
-     * into which field, and the matching case casts them back in the same way. Moving a value to
-     * another field in a constructor must be mirrored in its case.
-     */
-    public final int caseId;
-    public final Object state;
-    public final Object detail;
-    public final Object extra;
-    public final Object handler;
-    public final Object payload;
-    public final Object label;
 
     /**
      * Case 5 is an action button. The enabled flag goes in state, items in detail, onSelect in
@@ -65,22 +33,6 @@ public final class ComposeContentLambda implements functions.Function2 {
         handler = onDismiss;
         payload = scope;
         this.label = buttonText;
-    }
-
-    /**
-     * Case 4 is the activity's navigation host. Both flag states and the UI state are read on each
-     * composition.
-     */
-    public ComposeContentLambda(MainActivity activity, MutableState flagState,
-            appnav.NavigationModel navigationModel, MaterialHostState hostStateHolder,
-            MutableState extraFlagState, MutableState uiState) {
-        caseId = 4;
-        handler = activity;
-        state = flagState;
-        this.label = navigationModel;
-        this.detail = hostStateHolder;
-        extra = extraFlagState;
-        payload = uiState;
     }
 
     /**
@@ -144,19 +96,6 @@ public final class ComposeContentLambda implements functions.Function2 {
         state = stateValue;
     }
 
-    @Override
-    public final Object invoke(Object composerObject, Object changed) {
-        int caseId = this.caseId;
-        ui.EmptyModifier baseModifier = ui.EmptyModifier.instance;
-        Object empty = runtime.Composers.empty;
-        Object extra = this.extra;
-        app.ui.unit.Unit unit = app.ui.unit.Unit.instance;
-        Object payload = this.payload;
-        Object handler = this.handler;
-        Object state = this.state;
-        Object detail = this.detail;
-        Object label = this.label;
-        switch (caseId) {
             case 0:
                 {
                     // Closable dialog body with a highlighted message and a list of options
@@ -319,6 +258,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     composerImpl.endNode();
                     return unit;
                 }
+
             case 1:
                 {
                     // Lazy list limited to 60% of the screen height
@@ -367,6 +307,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                             contentBuilder, composerImpl, 24576, 494);
                     return unit;
                 }
+
             case 2:
                 {
                     // Heading followed by a text field bound to the captured state
@@ -459,6 +400,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     composerImpl.endNode();
                     return unit;
                 }
+
             case 3:
                 {
                     Composer composer = (Composer) composerObject;
@@ -494,46 +436,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     design.AppTheme.itemList(null, options, false, onItem, composerImpl, 0, 5);
                     return unit;
                 }
-            case 4:
-                {
-                    // Main navigation host of the activity
-                    Composer composer = (Composer) composerObject;
-                    int changedFlags = ((Number) changed).intValue();
-                    MainActivity activity = (MainActivity) handler;
-                    if ((changedFlags & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    // Composing before the activity has assigned navController ends in an
-                    // exception here. The host is never rendered with a null controller.
-                    navigation.NavHostController navController = activity.navController;
-                    if (navController == null) {
-                        intrinsics.Intrinsics.throwUninitializedProperty("navController");
-                        throw null;
-                    }
-                    // Reading these state values during composition subscribes this content to
-                    // them, so a change to either flag or to the UI state recomposes the host. A
-                    // null Boolean fails when it is unboxed.
-                    boolean stateFlag = (Boolean) ((MutableState) state).getValue();
-                    appnav.NavigationModel navigationModel = (appnav.NavigationModel) label;
-                    boolean extraFlag = (Boolean) ((MutableState) extra).getValue();
-                    // payload must hold a MainUiState; only its hostState is passed on.
-                    host.HostState hostState = ((MainUiState) ((MutableState) payload).getValue()).hostState;
-                    MaterialHostState materialHostState = (MaterialHostState) detail;
-                    executor.MainThreadExecutor mainExecutor = activity.mainExecutor;
-                    // The same rule applies to mainExecutor: it must be assigned before this
-                    // content is first composed.
-                    if (mainExecutor == null) {
-                        intrinsics.Intrinsics.throwUninitializedProperty("mainExecutor");
-                        throw null;
-                    }
-                    navhost.AppNavHost.render(navController, stateFlag, navigationModel, extraFlag, hostState,
-                            materialHostState, mainExecutor, composer, 262144);
-                    return unit;
-                }
+
             case 5:
                 {
                     Composer composer = (Composer) composerObject;
@@ -586,6 +489,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                             composerImpl, 805306416, 344);
                     return unit;
                 }
+
             // The default branch handles every caseId other than 0–5, using the shared
             // constructor's layout of values.
             default:
@@ -709,6 +613,4 @@ public final class ComposeContentLambda implements functions.Function2 {
                     composerImpl.endNode();
                     return unit;
                 }
-        }
-    }
-}
+

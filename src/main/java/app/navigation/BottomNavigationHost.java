@@ -20,7 +20,6 @@ import nh.t_2;
 
 import androidx.compose.animation.EnterTransition;
 
-import x3.A_2;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavDestination;
 
@@ -142,7 +141,7 @@ public abstract class BottomNavigationHost {
                             break;
                         }
                         found = previousEntries.next();
-                    } while (((NavBackStackEntry) found).getDestination() instanceof A_2);
+                    } while (((NavBackStackEntry) found).getDestination() instanceof androidx.navigation.NavGraph);
                     NavBackStackEntry previousEntry = (NavBackStackEntry) found;
                     NavDestination previousDestination;
                     String previousRoute;
@@ -168,7 +167,7 @@ public abstract class BottomNavigationHost {
             Structure navigationConfig = A7.a_2.C(appStructure, "configurations_bottomnavigation");
             Iterable children;
             if (navigationConfig != null) {
-                children = navigationConfig.children;
+                children = navigationConfig.substructures;
             } else {
                 children = null;
             }
@@ -201,7 +200,7 @@ public abstract class BottomNavigationHost {
                     // navItems has one entry per config child, so the sub-list covers children 3
                     // to the end. For example, 5 items give the children at indexes 3 and 4. With
                     // fewer than 3 items, subList throws.
-                    nestedStructureList = config.children.subList(3, navItems.size());
+                    nestedStructureList = config.substructures.subList(3, navItems.size());
                 } else {
                     nestedStructureList = null;
                 }

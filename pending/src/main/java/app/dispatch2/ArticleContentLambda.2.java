@@ -1,15 +1,9 @@
-package app.dispatch2;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.Composer;
+// Piece of class ArticleContentLambda (app/dispatch2/ArticleContentLambda.java): the constructors and kinds of its switch that do not compile yet, with the imports only they use. Each moves back into the class (a case
+// goes into the switch before its default) once it compiles; then this piece goes.
 import androidx.compose.ui.Modifier;
-
-import J0.s0_2;
-import androidx.compose.material.ModalBottomSheetState;
 import T.v3_2;
 import T0.Q_2;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidedValue;
 import actions.ArticleNavigationAction;
 import app.fetch2.ArticleEventEmitter;
 import app.article.ui2.CounterAction;
@@ -17,44 +11,19 @@ import app.article.ui2.ThrottledAction;
 import app.article.ui3.ActionWrapper;
 import app.article.ui4.ErrorLog;
 import app.compose.ComposerGroups;
-import app.main.MainUiState;
 import app.sync3.LogAndStringUtils;
 import app.ui.helpers.UiHelpersKt;
 import app.ui.option.ActionOptionKt;
-import app.ui.screens3.ComposeContentLambda;
-import app.ui3.DesignTokens;
 import subscription.models.Options;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.evtetra.business.content.models.CurrentUserSubscription;
-import com.evtetra.mca.MainActivity;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import evtetra.artifact.rendering.ui.theme.ExtendedColors;
-
-/**
- * Packs five unrelated composable bodies into one Function2. The kind field picks the body in
- * invoke. Each constructor fixes kind and fills the shared slots in its own order, so a slot's
- * type depends on kind. Any change to a constructor's slot layout must be matched by the casts in
- * that kind's branch, or invoke throws ClassCastException.
- */
-public final class ArticleContentLambda implements Function2 {
-
-    public final int kind;
-    public final Object firstArg;
-    public final Object secondArg;
-    public final Object thirdArg;
-    public final Object fourthArg;
-    public final Object fifthArg;
-    public final MutableState state;
-    public final Object sixthArg;
-    public final Object seventhArg;
 
     /**
      * kind 0: stateHolder holds a Boolean and stateHolder2 a String. stateHolder3 is only handed
@@ -70,22 +39,6 @@ public final class ArticleContentLambda implements Function2 {
         state = stateHolder;
         sixthArg = stateHolder2;
         seventhArg = stateHolder3;
-    }
-
-    /**
-     * kind 2: stateHolder holds the value given to s0_2.n and stateHolder2 the ExtendedColors. The
-     * rest are forwarded unchanged to ComposeContentLambda.
-     */
-    public ArticleContentLambda(MutableState stateHolder, MutableState stateHolder2, MainActivity mainActivity, MutableState stateHolder3, MainUiState uiState, ModalBottomSheetState hostState, MutableState stateHolder4, MutableState stateHolder5) {
-        kind = 2;
-        state = stateHolder;
-        sixthArg = stateHolder2;
-        firstArg = mainActivity;
-        seventhArg = stateHolder3;
-        secondArg = uiState;
-        thirdArg = hostState;
-        fourthArg = stateHolder4;
-        fifthArg = stateHolder5;
     }
 
     /**
@@ -136,9 +89,6 @@ public final class ArticleContentLambda implements Function2 {
         fifthArg = stateHolder5;
     }
 
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
@@ -185,6 +135,7 @@ public final class ArticleContentLambda implements Function2 {
                     UiHelpersKt.PrimaryActionRow(function0, (Function0) objRememberedValue2, modifierPaddingValues, boolValue, str, composer, 384);
                 }
                 return Unit.INSTANCE;
+
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer2).getSkipping()) {
@@ -298,17 +249,7 @@ public final class ArticleContentLambda implements Function2 {
                     composerImpl2.endNode();
                 }
                 return Unit.INSTANCE;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer3).getSkipping()) {
-                    ((Composer) composer3).skipToGroupEnd();
-                } else {
-                    // Pairs the state value with s0_2.n and the sixthArg value with
-                    // DesignTokens.localExtendedColors. The remaining slots go to
-                    // ComposeContentLambda as the content.
-                    Y.b_2.b(new ProvidedValue[]{s0_2.n.a((LayoutDirection) this.state.getValue()), DesignTokens.localExtendedColors.a((ExtendedColors) ((MutableState) this.sixthArg).getValue())}, g0.e_2.e(1542460927, new ComposeContentLambda((MainActivity) this.firstArg, (MutableState) this.seventhArg, (MainUiState) this.secondArg, (ModalBottomSheetState) this.thirdArg, (MutableState) this.fourthArg, (MutableState) this.fifthArg), composer3), composer3, 56);
-                }
-                return Unit.INSTANCE;
+
             case 3:
                 Composer composer4 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -333,6 +274,7 @@ public final class ArticleContentLambda implements Function2 {
                     ErrorLog.Content(str10, jsonArray, LogAndStringUtils.endGroup(composerImpl3, false, (Function0) objRememberedValue7), function02, (Boolean) ((MutableState) this.seventhArg).getValue(), (String) ((MutableState) this.thirdArg).getValue(), (String) ((MutableState) this.fifthArg).getValue(), function12, composerImpl3, 0);
                 }
                 return Unit.INSTANCE;
+
             // Handles kind 4 and any kind value outside 0 to 3. articleModel2 must not be null,
             // since C() is called on it directly.
             default:
@@ -365,6 +307,4 @@ public final class ArticleContentLambda implements Function2 {
                     android.support.v4.media.session.l.l(articleText, str9, throttledAction, LogAndStringUtils.endGroup(composerImpl4, false, (Function0) objRememberedValue6), (Function0) this.secondArg, (Boolean) this.state.getValue(), (String) this.thirdArg, (Integer) this.sixthArg, composerImpl4, 0);
                 }
                 return Unit.INSTANCE;
-        }
-    }
-}
+
