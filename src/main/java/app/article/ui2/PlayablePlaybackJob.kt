@@ -2,6 +2,7 @@ package app.article.ui2
 
 import app.wallet.ContentKind
 import app.di2.ServiceLocator
+import app.account2.appConfig
 import evtetra.artifact.rendering.ui.model.ArticleModel
 import tagmanager.FontLoader
 import app.billing.AnalyticsEventFactory
@@ -16,7 +17,7 @@ internal suspend fun PlayablePlaybackJob(article: ArticleModel, list: ArrayList<
     val connector2 = AnalyticsEventFactory.connector
     // The flow is built for the article's content type as playable, over the caller's list;
     // collecting suspends this job.
-    ServiceLocator.provideMessageRouter(connector, config, FontLoader(connector2, 3))
+    ServiceLocator.createControllerUseCase(connector, config, FontLoader(connector2, 3))
         .createStatusFlow(article.contentType, list, ContentKind.Playable)
         .collect(UnitAction.FIRST_INSTANCE)
 }

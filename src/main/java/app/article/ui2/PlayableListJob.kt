@@ -2,6 +2,7 @@ package app.article.ui2
 
 import app.wallet.ContentKind
 import app.di2.ServiceLocator
+import app.account2.appConfig
 import evtetra.artifact.rendering.ui.model.ArticleModel
 import tagmanager.FontLoader
 import app.billing.AnalyticsEventFactory
@@ -14,7 +15,7 @@ internal suspend fun PlayableListJob(article: ArticleModel?, list: ArrayList<Any
     val config = connector.appConfig()
     val connector2 = AnalyticsEventFactory.connector
     // This is the same flow as the playback job, but a null article passes a null content type.
-    ServiceLocator.provideMessageRouter(connector, config, FontLoader(connector2, 3))
+    ServiceLocator.createControllerUseCase(connector, config, FontLoader(connector2, 3))
         .createStatusFlow(article?.contentType, list, ContentKind.Playable)
         .collect(UnitAction.SECOND_INSTANCE)
 }

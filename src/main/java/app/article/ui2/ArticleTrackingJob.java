@@ -62,7 +62,7 @@ public final class ArticleTrackingJob extends SuspendLambda implements Function2
             downloadId = -1L;
         }
         // Download state changes are reported through StateCallback(2, walletState).
-        this.$downloadViewModel.download(this.$readableContext, value, Long.valueOf(downloadId), DownloadPaths.pathFor(this.$model), this.$model.getTitle(), new StateCallback(2, this.$walletState));
+        this.$downloadViewModel.enqueueDownload(this.$readableContext, value, Long.valueOf(downloadId), DownloadPaths.getLocalFilePath(this.$model), this.$model.getTitle(), new IntStateSetter(2, this.$walletState));
         return Unit.INSTANCE;
     }
 }
