@@ -1,5 +1,9 @@
 // Piece of class ArticleContentLambda (actions/ArticleContentLambda.java): the constructors and kinds of its switch that do not compile yet, with the imports only they use. Each moves back into the class (a case
-// goes into the switch before its default) once it compiles; then this piece goes. Kind 5 (the root
+// goes into the switch before its default) once it compiles; then this piece goes. They wait for:
+// z1_2.n and ComposeScreen.ActionText (0, 1), app.ui.content.AnnotatedTextClickAction (2), app.article.ui6.ArticleViewModel
+// and ArticleComposables.ArticleDetails/ArticleItems (6, 7), app.sdk.jobs.ConsentState and
+// app.ui.screens2.ScreenContentLambda (8), F1_2.t (9), la.ComponentFactory.PushNotificationScreen (default), sa.d_2
+// (the kind-1 constructor). Kind 5 (the root
 // scaffold's snackbar host) reads its state as the app.actions.Action that UiHelpers.ShowSnackbarHost takes.
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;

@@ -1,5 +1,8 @@
 // Piece of class ArticleContentLambda (app/dispatch2/ArticleContentLambda.java): the constructors and kinds of its switch that do not compile yet, with the imports only they use. Each moves back into the class (a case
-// goes into the switch before its default) once it compiles; then this piece goes.
+// goes into the switch before its default) once it compiles; then this piece goes. They wait for:
+// StructureViewModel, sa.d_2 and UiHelpersKt.PrimaryActionRow (0), app.compose.ComposerGroups, T0.h, CounterAction and
+// app.ui.option.ActionOptionKt (1), app.article.ui4.ErrorLog.Content (3), ComposerGroups.switchGroup (4 and default).
+// Kind 2 (in the class) took SheetViewModelHolder where it said app.main.MainUiState, and s0_2.n.provides for s0_2.n.a.
 import androidx.compose.ui.Modifier;
 import T.v3_2;
 import T0.Q_2;

@@ -1,5 +1,7 @@
 // Piece of class ArticleContentLambda (app/article/ui2/ArticleContentLambda.java): the constructors and kinds of its switch that do not compile yet, with the imports only they use. Each moves back into the class (a case
-// goes into the switch before its default) once it compiles; then this piece goes.
+// goes into the switch before its default) once it compiles; then this piece goes. Kind 0 (and
+// its constructor, which ArticleSectionContent builds) waits for errors.ErrorLog.articleContent, the article page
+// composable, not in the build.
 import actions.UnitThunk;
 import app.sync3.LogAndStringUtils;
 import app.ui.runtime.ComposerKeys;

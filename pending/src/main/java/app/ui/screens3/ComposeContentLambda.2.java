@@ -1,5 +1,8 @@
 // Piece of class ComposeContentLambda (app/ui/screens3/ComposeContentLambda.java): the constructors and kinds of its switch that do not compile yet, with the imports only they use. Each moves back into the class (a case
-// goes into the switch before its default) once it compiles; then this piece goes.
+// goes into the switch before its default) once it compiles; then this piece goes. They wait for the
+// invented names they use (layout.*, material.*, app.sdk.jobs.ButtonColors, runtime.RememberedScope, ...). Kind 4 (in the
+// class; the root's bottom navigation) reads its invented types as SheetViewModelHolder, ModalBottomSheetState,
+// NavigationState.structure, ActionHandlerImpl and BottomNavigationHost.setupBottomNav (navhost.AppNavHost.render).
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowFactory;

@@ -2,7 +2,6 @@ package app.article.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import details.DetailsSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +49,7 @@ public final class ComposeRouter implements Function2 {
             default: {
                 composer = (Composer) obj;
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                DetailsSection.renderDetails(title, subtitle, detail, footer, extra, onAction, composer, changedFlags);
+                app.article.ui4.AppUtils.Companion.renderDetails(title, subtitle, detail, footer, extra, onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
