@@ -32,6 +32,11 @@ import java.util.Map;
 import java.util.Set;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
+import app.audiobook.player.DebouncedAction;
+import semantics.SemanticsProperties;
+import semantics.SemanticsScope;
+import text.StringsKt;
+import evtetra.artifact.rendering.ui.model.UIStructure;
 
 public final class StateActionHandler implements Function1 {
     // Selects which of the captured bodies below runs in invoke.
@@ -194,6 +199,54 @@ public final class StateActionHandler implements Function1 {
                 // The same WebView is kept in state and returned as the created view.
                 webView.setValue(wv);
                 return wv;
+            }
+            case 0: {
+                UIStructure uiStructure = (UIStructure) this.first;
+                ArticleModel articleModel = (ArticleModel) this.third;
+                String clickLabel = (String) this.second;
+                ThrottledAction stateHolder = (ThrottledAction) this.fourth;
+                SemanticsScope semantics = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                SemanticsProperties.heading(semantics);
+                Number position = uiStructure.getPosition();
+                if (position != null) {
+                    SemanticsProperties.setTraversalIndex(semantics, position.floatValue());
+                }
+                SemanticsProperties.setRole(semantics, 0);
+                SemanticsProperties.setContentDescription(semantics, (articleModel != null ? articleModel.getName() : null) + ", " + (articleModel != null ? articleModel.getSubtitle() : null));
+                SemanticsProperties.onClick(semantics, clickLabel, new DebouncedAction(1, stateHolder));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Float traversalIndex = (Float) this.first;
+                String template = (String) this.second;
+                String content = (String) this.third;
+                String clickLabel = (String) this.fourth;
+                SemanticsScope semantics = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                if (traversalIndex != null) {
+                    SemanticsProperties.setTraversalIndex(semantics, traversalIndex.floatValue());
+                }
+                // The "{content}" placeholder in the template is filled with content. "Open
+                // {content}" with "News" gives "Open News".
+                SemanticsProperties.setContentDescription(semantics, StringsKt.replace(template, false, "{content}", content));
+                SemanticsProperties.onClick(semantics, clickLabel, null);
+                SemanticsProperties.setRole(semantics, 0);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                String value = (String) this.first;
+                String label = (String) this.second;
+                String actionLabel = (String) this.third;
+                ThrottledAction stateHolder = (ThrottledAction) this.fourth;
+                SemanticsScope semantics = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                // Label "Price", value "5" and action label "Change" give the description "Price:
+                // 5" and the click label "Change 5 Price".
+                SemanticsProperties.setContentDescription(semantics, label + ": " + value);
+                SemanticsProperties.setRole(semantics, 0);
+                SemanticsProperties.onClick(semantics, actionLabel + " " + value + " " + label, new DebouncedAction(1, stateHolder));
+                return Unit.INSTANCE;
             }
             default:
                 // The other kinds wait in the piece StateActionHandler.2.java.

@@ -22,7 +22,6 @@ import app.sms.SmsConsentReceiver;
 import billing.Result;
 import callbacks.MatchFinder;
 import app.dispatch2.StateUpdater;
-import app.audiobook.player.DebouncedAction;
 import collections.CollectionsKt__Exceptions;
 import collections.EmptyList;
 import compose.ComposableLambda;
@@ -73,7 +72,6 @@ import app.ui3.PageStructures;
 import app.ui.content.RouteTask;
 import text.MatchNext;
 import kotlin.text.Regex;
-import text.StringsKt;
 import actions.UnitThunk;
 import app.billing.AnalyticsEventFactory;
 import com.google.android.gms.common.j_2;
@@ -84,42 +82,6 @@ import com.evtetra.mca.MainActivity;
 import android.content.Intent;
 import java.util.ArrayList;
 import evtetra.artifact.rendering.ui.model.UIStructure;
-
-            case 0: {
-                UIStructure uiStructure = (UIStructure) this.first;
-                ArticleModel articleModel = (ArticleModel) this.third;
-                String clickLabel = (String) this.second;
-                ThrottledAction stateHolder = (ThrottledAction) this.fourth;
-                SemanticsScope semantics = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                SemanticsProperties.heading(semantics);
-                Number position = uiStructure.getPosition();
-                if (position != null) {
-                    SemanticsProperties.setTraversalIndex(semantics, position.floatValue());
-                }
-                SemanticsProperties.setRole(semantics, 0);
-                SemanticsProperties.setContentDescription(semantics, (articleModel != null ? articleModel.getName() : null) + ", " + (articleModel != null ? articleModel.getSubtitle() : null));
-                SemanticsProperties.onClick(semantics, clickLabel, new DebouncedAction(1, stateHolder));
-                return Unit.INSTANCE;
-            }
-
-            case 1: {
-                Float traversalIndex = (Float) this.first;
-                String template = (String) this.second;
-                String content = (String) this.third;
-                String clickLabel = (String) this.fourth;
-                SemanticsScope semantics = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                if (traversalIndex != null) {
-                    SemanticsProperties.setTraversalIndex(semantics, traversalIndex.floatValue());
-                }
-                // The "{content}" placeholder in the template is filled with content. "Open
-                // {content}" with "News" gives "Open News".
-                SemanticsProperties.setContentDescription(semantics, StringsKt.replace(template, false, "{content}", content));
-                SemanticsProperties.onClick(semantics, clickLabel, null);
-                SemanticsProperties.setRole(semantics, 0);
-                return Unit.INSTANCE;
-            }
 
             case 3: {
                 Float traversalIndex = (Float) this.first;
@@ -287,21 +249,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                     ObjectRef receiverRef = (ObjectRef) this.third;
                     receiverRef.element = receiver;
                 }
-                return Unit.INSTANCE;
-            }
-
-            case 9: {
-                String value = (String) this.first;
-                String label = (String) this.second;
-                String actionLabel = (String) this.third;
-                ThrottledAction stateHolder = (ThrottledAction) this.fourth;
-                SemanticsScope semantics = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                // Label "Price", value "5" and action label "Change" give the description "Price:
-                // 5" and the click label "Change 5 Price".
-                SemanticsProperties.setContentDescription(semantics, label + ": " + value);
-                SemanticsProperties.setRole(semantics, 0);
-                SemanticsProperties.onClick(semantics, actionLabel + " " + value + " " + label, new DebouncedAction(1, stateHolder));
                 return Unit.INSTANCE;
             }
 
