@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt and SemanticsProperties (invented name
 // semantics.SemanticsProperties): invisibleToUser; b = the StateDescription key (R8's name, as Q0.r_2.b);
-// heading, traversal index, role (its ordinal), content description and onClick, handed on through Q0.t_2.
+// heading, traversal index, role (its ordinal), content description and onClick (also as setOnClick), handed on
+// through Q0.t_2; setProgress = the traversal index too (the card blocks set it from their optional Float position,
+// in the same pattern as the setTraversalIndex callers).
 package semantics;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -32,6 +34,15 @@ public final class SemanticsProperties {
     @SuppressWarnings("unchecked")
     public static void onClick(SemanticsPropertyReceiver receiver, String label, kotlin.jvm.functions.Function0 action) {
         Q0.t_2.h(receiver, label, action);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setOnClick(SemanticsPropertyReceiver receiver, String label, kotlin.jvm.functions.Function0 action) {
+        Q0.t_2.h(receiver, label, action);
+    }
+
+    public static void setProgress(SemanticsPropertyReceiver receiver, float index) {
+        Q0.t_2.p(receiver, index);
     }
 
     @SuppressWarnings("deprecation")

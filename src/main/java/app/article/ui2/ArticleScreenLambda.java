@@ -15,6 +15,11 @@ import com.evtetra.mca.MainActivity;
 
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
+import semantics.SemanticsProperties;
+import semantics.SemanticsScope;
+import app.article.ui6.DelegatingAction;
+import app.audiobook.player.DebouncedAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared one-argument lambda bodies; {@link #variant} selects which body runs.
@@ -112,6 +117,65 @@ public final class ArticleScreenLambda implements Function1 {
                         isDoneState.setValue(Boolean.TRUE);
                         viewModel.sendEvent(new VerifyOneTimePurchasePin(articleIdText, otp, value));
                     }
+                    return Unit.INSTANCE;
+                }
+            case 0:
+                {
+                    Number primaryValue = (Float) this.primary;
+                    String textValue = (String) this.text;
+                    String secondaryText = (String) this.secondary;
+                    String thirdText = (String) this.third;
+                    String fourthText = (String) this.fourth;
+                    SemanticsScope semantics = (SemanticsScope) input;
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    // Progress is set only when a value is supplied. A null primary leaves it
+                    // unset.
+                    if (primaryValue != null) {
+                        SemanticsProperties.setProgress(semantics, primaryValue.floatValue());
+                    }
+                    // The {price} placeholder in text is filled from secondary, and the click
+                    // label's {content} placeholder is filled from fourth.
+                    SemanticsProperties.setContentDescription(semantics, StringReplacer.replace(textValue, false, "{price}", secondaryText));
+                    // A null action sets only the click label.
+                    SemanticsProperties.setOnClick(semantics, StringReplacer.replace(thirdText, false, "{content}", fourthText), null);
+                    SemanticsProperties.setRole(semantics, 0);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    String textValue = (String) this.text;
+                    String secondaryText = (String) this.secondary;
+                    String thirdText = (String) this.third;
+                    String fourthText = (String) this.fourth;
+                    ThrottledAction state = (ThrottledAction) this.primary;
+                    SemanticsScope semantics = (SemanticsScope) input;
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    // For example, "Price" and "4.99" give "Price: 4.99".
+                    SemanticsProperties.setContentDescription(semantics, textValue + ": " + secondaryText);
+                    SemanticsProperties.setOnClick(semantics, ComposeLayoutHelper.joinWithSeparator(new StringBuilder().append(thirdText).append(" ").append(secondaryText), " ", fourthText),
+                            new DebouncedAction(1, state));
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    Number primaryValue = (Float) this.primary;
+                    String textValue = (String) this.text;
+                    String secondaryText = (String) this.secondary;
+                    String thirdText = (String) this.third;
+                    Function0 onClick = (Function0) this.fourth;
+                    SemanticsScope semantics = (SemanticsScope) input;
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    if (primaryValue != null) {
+                        SemanticsProperties.setProgress(semantics, primaryValue.floatValue());
+                    }
+                    // When text is null, secondary is used as the description.
+                    SemanticsProperties.setContentDescription(semantics, textValue == null ? secondaryText : textValue);
+                    SemanticsProperties.setRole(semantics, 0);
+                    // onClick is wrapped three times: delegating action, then state holder, then
+                    // debounced action.
+                    DelegatingAction action = new DelegatingAction(7, onClick);
+                    ThrottledAction state = new ThrottledAction(action);
+                    SemanticsProperties.setOnClick(semantics, thirdText, new DebouncedAction(1, state));
                     return Unit.INSTANCE;
                 }
             default:

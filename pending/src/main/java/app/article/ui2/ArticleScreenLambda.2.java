@@ -2,18 +2,18 @@
 // the imports only they use. Each moves back into the class (a case goes into the switch before
 // its default) once it compiles; then this piece goes.
 import app.article.jobs.ArticleModelMapper;
+import semantics.SemanticsProperties;
+import semantics.SemanticsScope;
 import app.article.jobs.DownloadPaths;
 import app.article.ui3.PurchaseOptionComparator;
 import app.article.ui6.ArticleViewModel;
 import app.article.ui6.LazyArticleItem;
 import app.article.ui6.ArticleDetailsItem;
 import app.article.ui6.ArticleSectionContent;
-import app.article.ui6.DelegatingAction;
 import app.action.ArticleDetailsState;
 import actions.ArticleContentLambda;
 import actions.ContentActionTask;
 import app.actions2.TextFlagAction;
-import app.audiobook.player.DebouncedAction;
 import app.content.GenericStructureState;
 import app.search2.FilterSearchResults;
 import app.structure.StructureViewModel;
@@ -23,7 +23,6 @@ import app.ui.unit.RangeEntry;
 import article.FileSaveAction;
 import article.ArticleListAction;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import com.adjust.sdk.j_2;
 import com.evtetra.business.content.models.CurrentUserSubscription;
 import com.evtetra.business.content.models.PurchaseOption;
@@ -59,29 +58,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
         this.fourth = state;
     }
 
-
-            case 0:
-                {
-                    Number primaryValue = (Float) this.primary;
-                    String textValue = (String) this.text;
-                    String secondaryText = (String) this.secondary;
-                    String thirdText = (String) this.third;
-                    String fourthText = (String) this.fourth;
-                    SemanticsScope semantics = (SemanticsScope) input;
-                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    // Progress is set only when a value is supplied. A null primary leaves it
-                    // unset.
-                    if (primaryValue != null) {
-                        SemanticsProperties.setProgress(semantics, primaryValue.floatValue());
-                    }
-                    // The {price} placeholder in text is filled from secondary, and the click
-                    // label's {content} placeholder is filled from fourth.
-                    SemanticsProperties.setContentDescription(semantics, StringReplacer.replace(textValue, false, "{price}", secondaryText));
-                    // A null action sets only the click label.
-                    SemanticsProperties.setOnClick(semantics, StringReplacer.replace(thirdText, false, "{content}", fourthText), null);
-                    SemanticsProperties.setRole(semantics, 0);
-                    return Unit.INSTANCE;
-                }
 
             case 1:
                 {
@@ -185,22 +161,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                     return Unit.INSTANCE;
                 }
 
-            case 4:
-                {
-                    String textValue = (String) this.text;
-                    String secondaryText = (String) this.secondary;
-                    String thirdText = (String) this.third;
-                    String fourthText = (String) this.fourth;
-                    ThrottledAction state = (ThrottledAction) this.primary;
-                    SemanticsScope semantics = (SemanticsScope) input;
-                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    // For example, "Price" and "4.99" give "Price: 4.99".
-                    SemanticsProperties.setContentDescription(semantics, textValue + ": " + secondaryText);
-                    SemanticsProperties.setOnClick(semantics, ComposeLayoutHelper.joinWithSeparator(new StringBuilder().append(thirdText).append(" ").append(secondaryText), " ", fourthText),
-                            new DebouncedAction(1, state));
-                    return Unit.INSTANCE;
-                }
-
             case 6:
                 {
                     Function1 onClick = (Function1) this.primary;
@@ -265,29 +225,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                             onClick.invoke(new ArticleListAction(model, null, 6, 0));
                         }
                     }
-                    return Unit.INSTANCE;
-                }
-
-            case 8:
-                {
-                    Number primaryValue = (Float) this.primary;
-                    String textValue = (String) this.text;
-                    String secondaryText = (String) this.secondary;
-                    String thirdText = (String) this.third;
-                    Function0 onClick = (Function0) this.fourth;
-                    SemanticsScope semantics = (SemanticsScope) input;
-                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    if (primaryValue != null) {
-                        SemanticsProperties.setProgress(semantics, primaryValue.floatValue());
-                    }
-                    // When text is null, secondary is used as the description.
-                    SemanticsProperties.setContentDescription(semantics, textValue == null ? secondaryText : textValue);
-                    SemanticsProperties.setRole(semantics, 0);
-                    // onClick is wrapped three times: delegating action, then state holder, then
-                    // debounced action.
-                    DelegatingAction action = new DelegatingAction(7, onClick);
-                    ThrottledAction state = new ThrottledAction(action);
-                    SemanticsProperties.setOnClick(semantics, thirdText, new DebouncedAction(1, state));
                     return Unit.INSTANCE;
                 }
 
