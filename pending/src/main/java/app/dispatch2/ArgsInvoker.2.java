@@ -1,68 +1,18 @@
-package app.dispatch2;
-
-import app.article.SheetViewModelHolder;
+// Piece of class ArgsInvoker (app/dispatch2/ArgsInvoker.java): the constructors and kinds of its switch that do not compile yet, with the imports only they use. Each moves back into the class (a case
+// goes into the switch before its default) once it compiles; then this piece goes. They wait for:
+// UiHelpersKt.SubscriptionScreen (0), AppHelpers.confirmSubscriptionDialog (2), BillingUtils.SelectableItemList (3),
+// app.errors.ErrorLog.ErrorView (4), app.cache.Cache, app.event.EventAction and AppHelpers.subscribeButtonRow (default).
 import app.billing.BillingUtils;
-import app.bottomsheet.BottomSheetState;
 import app.cache.Cache;
 import app.errors.ErrorLog;
 import app.event.EventAction;
-import androidx.compose.material.ModalBottomSheetState;
 import app.ui.helpers.UiHelpersKt;
 import app.utils.AppHelpers;
-
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavController;
-
-import com.google.android.gms.internal.measurement.Z1_2;
 import com.evtetra.business.content.models.CurrentUserSubscription;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import java.util.List;
-
-/**
- * Function2 used as a Compose restart lambda. kind picks the composable, and the meaning of first
- * through fifth differs per kind; each case casts them accordingly.
- */
-public final class ArgsInvoker implements Function2 {
-    // Selects which composable is invoked.
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-
-    /**
-     * Always builds the case-1 invoker; the kind argument is not read.
-     */
-    public ArgsInvoker(SheetViewModelHolder holder, BottomSheetState sheetState, ModalBottomSheetState effect, NavController navController, Function1 callback, int kind) {
-        this.kind = 1;
-        first = holder;
-        second = sheetState;
-        third = effect;
-        fourth = navController;
-        fifth = callback;
-    }
-
-    /**
-     * fifth comes before fourth in this parameter list, so callers must pass them in that order.
-     * The flag argument is not stored.
-     */
-    public ArgsInvoker(Object first, Object second, Object third, Object fifth, Object fourth, int flag, int kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fifth = fifth;
-        this.fourth = fourth;
-    }
 
     /**
      * Always builds the default-case invoker. second is passed after third, and the flag argument
@@ -77,9 +27,6 @@ public final class ArgsInvoker implements Function2 {
         this.fourth = fourth;
     }
 
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        switch (kind) {
             case 0:
                 {
                     String firstText = (String) first;
@@ -92,18 +39,7 @@ public final class ArgsInvoker implements Function2 {
                     UiHelpersKt.SubscriptionScreen(firstText, secondText, viewModel, callback, navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
-            case 1:
-                {
-                    SheetViewModelHolder holder = (SheetViewModelHolder) first;
-                    BottomSheetState sheetState = (BottomSheetState) second;
-                    ModalBottomSheetState effect = (ModalBottomSheetState) third;
-                    NavController navController = (NavController) this.fourth;
-                    Function1 callback = (Function1) this.fifth;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    Z1_2.a(holder, sheetState, effect, navController, callback, composer, RecomposeScopeImplKt.updateChangedFlags(513));
-                    break;
-                }
+
             case 2:
                 {
                     Function2 function2 = (Function2) first;
@@ -116,6 +52,7 @@ public final class ArgsInvoker implements Function2 {
                     AppHelpers.confirmSubscriptionDialog(function2, function0, subscription, fifthList, fourthList, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
+
             case 3:
                 {
                     String firstText = (String) first;
@@ -128,6 +65,7 @@ public final class ArgsInvoker implements Function2 {
                     BillingUtils.SelectableItemList(firstText, secondText, thirdText, fifthList, state, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                     break;
                 }
+
             case 4:
                 {
                     String firstText = (String) first;
@@ -140,6 +78,7 @@ public final class ArgsInvoker implements Function2 {
                     ErrorLog.ErrorView(firstText, secondText, thirdText, function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
+
             // Every kind other than 0 to 4 lands here, not only 5.
             default:
                 {
@@ -153,7 +92,4 @@ public final class ArgsInvoker implements Function2 {
                     AppHelpers.subscribeButtonRow(firstText, cache, secondText, function0, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
-        }
-        return Unit.INSTANCE;
-    }
-}
+

@@ -2,28 +2,21 @@ package app.article.ui2;
 
 import com.google.android.exoplayer2.ExoPlayer;
 
-import actions.ArticleContentLambda;
 import actions.ArticleNavigationAction;
 
 import app.article.ui6.PlaybackEndListener;
 import app.audiobook.player.DebouncedAction;
 import app.audiobook.player.PlayerViewModel;
-import app.dispatch2.ButtonLambda;
-import app.player.Cache;
 import app.player2.PlayerLifecycleObserver;
 import app.player2.TrailerPlaybackObserver;
 import app.text.StringReplacer;
-import app.ui.screens3.TypographyStylesA;
 import app.wallet.WalletItem2;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import Q0.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.lifecycle.LifecycleOwner;
-
-import composables.ComposableBlock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,19 +58,6 @@ public final class UiBlockCallback implements Function1 {
     }
 
     /**
-     * Kind 1 keeps the cache in state and the callback in action.
-     */
-    public UiBlockCallback(String title, String description, String price, Cache cache, String content, Function1 callback) {
-        this.kind = 1;
-        this.title = title;
-        this.description = description;
-        this.price = price;
-        this.state = cache;
-        this.content = content;
-        this.action = callback;
-    }
-
-    /**
      * Kind 2 reverses the kind 1 layout: the callback goes in state and the article in action.
      */
     public UiBlockCallback(String title, String description, String price, String content, Function1 callback, ArticleModel article) {
@@ -110,25 +90,6 @@ public final class UiBlockCallback implements Function1 {
                 // "Play" and "Song" give "Play Song". Otherwise {content} in action is replaced by
                 // content.
                 SemanticsPropertiesKt.onClick(receiver, walletItem == null ? StringConcat.join(title, " ", content) : StringReplacer.replace(action, false, "{content}", content), null);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                String title = (String) this.title;
-                String description = (String) this.description;
-                String price = (String) this.price;
-                Cache cache = (Cache) this.state;
-                String content = (String) this.content;
-                Function1 callback = (Function1) this.action;
-                LazyListScope scope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                // Items are added in this order: title, description, body style, price, caption
-                // style, content. Reordering these calls reorders the list.
-                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableBlock(-1679507988, new ButtonLambda(title, 9), true));
-                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableBlock(246589667, new ButtonLambda(description, 10), true));
-                scope.item(null, null, (kotlin.jvm.functions.Function3) TypographyStylesA.body);
-                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableBlock(599246181, new ButtonLambda(price, 11), true));
-                scope.item(null, null, (kotlin.jvm.functions.Function3) TypographyStylesA.caption);
-                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableBlock(951902695, new ArticleContentLambda(cache, content, callback, 2), true));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,58 +1,22 @@
-package app.article.ui2;
-
-import app.article.jobs.DownloadPaths;
+// Piece of class ArticleFlowCollector (app/article/ui2/ArticleFlowCollector.java): the constructors and kinds of its switch that do not compile yet, with the imports only they use. Each moves back into the class (a case
+// goes into the switch before its default) once it compiles; then this piece goes. They wait for: structures.StructureResult /
+// StructureLoaded, StructureUiKt.getEntries, app.competition.CompetitionEvent.
 import app.competition.CompetitionEvent;
 import app.competition.ShowCompetitionResultDialog;
-import androidx.compose.runtime.MutableState;
 import app.ui.screens2.StructureUiKt;
-import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import collections.EmptySet;
 import com.google.gson.JsonObject;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import structures.StructureLoaded;
 import structures.StructureResult;
-import app.wallet.WalletItem2;
 
-/**
- * One collector with four behaviors, chosen by switchCase. The two state fields hold different
- * pairs in each case: wallet item and article, structure and changed flag, or dialog flag and
- * leaderboard.
- */
-public final class ArticleFlowCollector implements FlowCollector {
-    public final int switchCase;
-    public final MutableState articleState;
-    public final MutableState changedState;
-
-    public ArticleFlowCollector(MutableState mutableState, MutableState changedState, int i) {
-        this.switchCase = i;
-        this.articleState = mutableState;
-        this.changedState = changedState;
-    }
-
-    @Override
-    public final Object emit(Object obj, Continuation continuation) {
-        switch (this.switchCase) {
-            case 0:
-                WalletItem2 walletItem = (WalletItem2) obj;
-                MutableState walletState = this.articleState;
-                // The value is read back after it is written. A null emission clears the state and
-                // does not update the download state. The default branch does the same.
-                walletState.setValue(walletItem);
-                WalletItem2 storedItem = (WalletItem2) walletState.getValue();
-                if (storedItem != null) {
-                    DownloadPaths.updateDownloadState(storedItem, (ArticleModel) this.changedState.getValue());
-                }
-                return Unit.INSTANCE;
             case 1:
                 StructureResult result = (StructureResult) obj;
                 // Any result other than StructureLoaded is ignored, and both states stay as they
@@ -111,6 +75,7 @@ public final class ArticleFlowCollector implements FlowCollector {
                     }
                 }
                 return Unit.INSTANCE;
+
             case 2:
                 CompetitionEvent event = (CompetitionEvent) obj;
                 // Other competition events are ignored. The dialog flag is set before its
@@ -120,15 +85,4 @@ public final class ArticleFlowCollector implements FlowCollector {
                     this.changedState.setValue(((ShowCompetitionResultDialog) event).leaderboard);
                 }
                 return Unit.INSTANCE;
-            default:
-                WalletItem2 emittedItem = (WalletItem2) obj;
-                MutableState mutableState = this.articleState;
-                mutableState.setValue(emittedItem);
-                WalletItem2 currentItem = (WalletItem2) mutableState.getValue();
-                if (currentItem != null) {
-                    DownloadPaths.updateDownloadState(currentItem, (ArticleModel) this.changedState.getValue());
-                }
-                return Unit.INSTANCE;
-        }
-    }
-}
+

@@ -1,38 +1,15 @@
-package app.article.ui2;
+// Piece of class ProgressCallback (app/article/ui2/ProgressCallback.java): the constructors and kinds of its switch that do not compile yet, with the imports only they use. Each moves back into the class (a case
+// goes into the switch before its default) once it compiles; then this piece goes. They launch PlayableListJob, PlayablePlaybackJob,
+// app.article.view.ArticleListPlayable and PlayableArticles as suspend-lambda classes (new X(article, list, null)); in the
+// first commit those are Kotlin suspend functions, so the launches wait for that join.
 import androidx.compose.runtime.MutableState;
-
 import app.article.view.ArticleListPlayable;
 import app.article.view.PlayableArticles;
-import app.audiobook.player.DebouncedAction;
-
 import com.google.gson.JsonElement;
-
 import java.util.ArrayList;
 import java.util.Iterator;
-
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
-/**
- * Kinds 0 to 3 record a download percentage and, once it reaches 100, start a job for the
- * article's item ids; each kind starts a different job type. Any other kind treats the three
- * fields as two strings and a StateHolder.
- */
-public final class ProgressCallback implements zh.c_2 {
-    public final int kind;
-    public final Object article;
-    public final Object progressState;
-    public final Object scope;
-
-    public ProgressCallback(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.article = obj;
-        this.progressState = obj2;
-        this.scope = obj3;
-    }
-
-    @Override
-    public final Object c(Object obj) {
-        switch (this.kind) {
             case 0: {
                 ArrayList arrayList;
                 // Kinds 0 and 3 call getItems without a null check, so they need a non-null
@@ -73,6 +50,7 @@ public final class ProgressCallback implements zh.c_2 {
                 }
                 return app.ui.unit.B_2.a;
             }
+
             case 1: {
                 ArrayList arrayList;
                 ArticleModel articleModel = (ArticleModel) this.article;
@@ -104,6 +82,7 @@ public final class ProgressCallback implements zh.c_2 {
                 }
                 return app.ui.unit.B_2.a;
             }
+
             case 2: {
                 ArrayList arrayList;
                 ArticleModel articleModel = (ArticleModel) this.article;
@@ -135,6 +114,7 @@ public final class ProgressCallback implements zh.c_2 {
                 }
                 return app.ui.unit.B_2.a;
             }
+
             case 3: {
                 ArrayList arrayList;
                 ArticleModel articleModel = (ArticleModel) this.article;
@@ -166,15 +146,4 @@ public final class ProgressCallback implements zh.c_2 {
                 }
                 return app.ui.unit.B_2.a;
             }
-            default: {
-                Q0.k semanticsScope = (Q0.k) obj;
-                Q0.t_2.p(semanticsScope, 2.0F);
-                Q0.t_2.m(semanticsScope, 0);
-                // The two strings are joined with a single space, so "Chapter" and "3" give
-                // "Chapter 3".
-                Q0.t_2.h(semanticsScope, f0.c_2.j((String) this.article, " ", (String) this.progressState), new DebouncedAction(1, (ThrottledAction) this.scope));
-                return app.ui.unit.B_2.a;
-            }
-        }
-    }
-}
+

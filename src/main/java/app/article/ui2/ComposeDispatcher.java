@@ -2,7 +2,6 @@ package app.article.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.structure3.ArticleCarouselUi;
 import M1.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,12 +43,9 @@ public final class ComposeDispatcher implements Function2 {
                 UiHelpers.renderTextChip(text, action, composer, changedFlags);
                 return Unit.INSTANCE;
             }
-            default: {
-                composer = (Composer) obj;
-                changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ArticleCarouselUi.ThemedText(text, action, composer, changedFlags);
-                return Unit.INSTANCE;
-            }
+            default:
+                // The other kinds wait in the piece ComposeDispatcher.2.java.
+                throw new IllegalStateException("kind " + kind + " is not built in");
         }
     }
 }

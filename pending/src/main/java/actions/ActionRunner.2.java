@@ -1,34 +1,11 @@
-package actions;
-
+// Piece of class ActionRunner (actions/ActionRunner.java): the constructors and kinds of its switch that do not compile yet, with the imports only they use. Each moves back into the class (a case
+// goes into the switch before its default) once it compiles; then this piece goes. They wait for: logging.ErrorLog.log, AppUtils.GradientImage,
+// Z1_2.d, x1_2.q (the composables of kinds 0, 1, 2 and default).
 import com.google.android.gms.internal.measurement.Z1_2;
 import com.google.android.gms.internal.measurement.x1_2;
-
-import androidx.compose.runtime.Composer;
-import app.ui.runtime.ComposerUtils;
-import kotlin.Unit;
 import app.util.AppUtils;
-import app.ui.strings.UiUtils;
-import app.sms.AuthDialogViewModel;
-
-import kotlin.jvm.functions.Function2;
-
 import logging.ErrorLog;
 
-/**
- * Variants 0 to 3 expect a String in $selectedCountry; variant 4 expects an AuthDialogViewModel. A
- * mismatched type fails at the cast.
- */
-public final class ActionRunner implements Function2 {
-    // Selects which composable call this instance forwards to.
-    public final int variant;
-    public final Object $selectedCountry;
-    public final long value;
-
-    @Override
-    public final Object invoke(Object composerArg, Object changed) {
-        // The incoming changed value is only cast to Integer, never read. Null throws, and a
-        // non-Integer throws ClassCastException.
-        switch (this.variant) {
             case 0: {
                 String theme = (String) this.$selectedCountry;
                 Composer composer = (Composer) composerArg;
@@ -39,6 +16,7 @@ public final class ActionRunner implements Function2 {
                 Z1_2.d(theme, this.value, composer, changedFlags);
                 break;
             }
+
             case 1: {
                 String theme = (String) this.$selectedCountry;
                 Composer composer = (Composer) composerArg;
@@ -47,6 +25,7 @@ public final class ActionRunner implements Function2 {
                 x1_2.q(theme, this.value, composer, changedFlags);
                 break;
             }
+
             case 2: {
                 String theme = (String) this.$selectedCountry;
                 Composer composer = (Composer) composerArg;
@@ -55,14 +34,7 @@ public final class ActionRunner implements Function2 {
                 AppUtils.GradientImage(theme, this.value, composer, changedFlags);
                 break;
             }
-            case 3: {
-                String theme = (String) this.$selectedCountry;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changed).getClass();
-                int changedFlags = ComposerUtils.updateChangedFlags(49);
-                UiUtils.remoteImage(theme, this.value, composer, changedFlags);
-                break;
-            }
+
             // Reached only through the AuthDialogViewModel constructor, which always sets variant
             // 4.
             default: {
@@ -73,25 +45,4 @@ public final class ActionRunner implements Function2 {
                 ErrorLog.log(this.value, deliveryType, composer, changedFlags);
                 break;
             }
-        }
-        return Unit.INSTANCE;
-    }
 
-    /**
-     * The first int parameter is not stored; only the second selects the variant.
-     */
-    public ActionRunner(int i, int variant, long value, String text) {
-        this.variant = variant;
-        this.$selectedCountry = text;
-        this.value = value;
-    }
-
-    /**
-     * The int parameter is not stored, and the variant is always 4.
-     */
-    public ActionRunner(long value, AuthDialogViewModel authDialogViewModel, int i) {
-        this.variant = 4;
-        this.value = value;
-        this.$selectedCountry = authDialogViewModel;
-    }
-}

@@ -1,13 +1,11 @@
 package actions;
 
-import com.google.android.gms.internal.measurement.x1_2;
 import components.ComponentFactory;
 import evtetra.ui.content.ComposeUtils;
 import kotlin.Unit;
 import errors.ErrorLog;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import renderer.ArticleRenderer;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
@@ -37,27 +35,10 @@ public final class RouteLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         switch (this.caseId) {
-            case 0:
-                // Case 0 is the only case that passes a mask other than 1. The value is fixed and
-                // does not depend on any caller input.
-                int flags = ComposerUtils.updateChangedFlags(391);
-                int finalFlags = flags;
-                ArticleRenderer.renderArticleTitle(finalFlags, (Composer) composer, text, action);
-                break;
             case 1:
                 int flags1 = ComposerUtils.updateChangedFlags(1);
                 int finalFlags1 = flags1;
                 ComposeUtils.ProceedButton(finalFlags1, (Composer) composer, text, action);
-                break;
-            case 2:
-                int flags2 = ComposerUtils.updateChangedFlags(1);
-                int finalFlags2 = flags2;
-                ArticleRenderer.renderArticleFooter(finalFlags2, (Composer) composer, text, action);
-                break;
-            case 3:
-                int flags3 = ComposerUtils.updateChangedFlags(1);
-                int finalFlags3 = flags3;
-                x1_2.r(finalFlags3, (Composer) composer, text, action);
                 break;
             case 4:
                 int flags4 = ComposerUtils.updateChangedFlags(1);

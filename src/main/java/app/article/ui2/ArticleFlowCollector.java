@@ -1,0 +1,52 @@
+package app.article.ui2;
+
+import app.article.jobs.DownloadPaths;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import evtetra.artifact.rendering.ui.model.ArticleModel;
+import app.wallet.WalletItem2;
+
+/**
+ * One collector with four behaviors, chosen by switchCase. The two state fields hold different
+ * pairs in each case: wallet item and article, structure and changed flag, or dialog flag and
+ * leaderboard.
+ */
+public final class ArticleFlowCollector implements FlowCollector {
+    public final int switchCase;
+    public final MutableState articleState;
+    public final MutableState changedState;
+
+    public ArticleFlowCollector(MutableState mutableState, MutableState changedState, int i) {
+        this.switchCase = i;
+        this.articleState = mutableState;
+        this.changedState = changedState;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.switchCase) {
+            case 0:
+                WalletItem2 walletItem = (WalletItem2) obj;
+                MutableState walletState = this.articleState;
+                // The value is read back after it is written. A null emission clears the state and
+                // does not update the download state. The default branch does the same.
+                walletState.setValue(walletItem);
+                WalletItem2 storedItem = (WalletItem2) walletState.getValue();
+                if (storedItem != null) {
+                    DownloadPaths.updateDownloadState(storedItem, (ArticleModel) this.changedState.getValue());
+                }
+                return Unit.INSTANCE;
+            default:
+                WalletItem2 emittedItem = (WalletItem2) obj;
+                MutableState mutableState = this.articleState;
+                mutableState.setValue(emittedItem);
+                WalletItem2 currentItem = (WalletItem2) mutableState.getValue();
+                if (currentItem != null) {
+                    DownloadPaths.updateDownloadState(currentItem, (ArticleModel) this.changedState.getValue());
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.dispatch2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import app.log.ErrorLog;
+
+import com.evtetra.business.content.models.PartnerOption;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Two-argument lambdas of this package, selected by kind.
+ */
+public final class ComposeLambdaDispatcher implements Function2 {
+    /**
+     * kind picks the case. capturedA and capturedB are cast to the types that case expects, so a
+     * mismatched pair throws ClassCastException when invoked.
+     */
+    public final int kind;
+    public final Object capturedA;
+    public final Object capturedB;
+
+    public ComposeLambdaDispatcher(int kind, Object capturedA, Object capturedB) {
+        this.kind = kind;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+    }
+
+    /**
+     * The int i parameter is ignored.
+     */
+    public ComposeLambdaDispatcher(Object capturedA, Object capturedB, int i, int kind) {
+        this.kind = kind;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+    }
+
+    /**
+     * Always kind 17, and i is ignored.
+     */
+    public ComposeLambdaDispatcher(String capturedA, int i, Integer capturedB) {
+        this(17, capturedA, capturedB);
+    }
+
+    @Override
+    public final Object invoke(Object occurrence, Object stack) {
+        switch (kind) {
+            case 8: {
+                Function1 arg0 = (Function1) capturedA;
+                MutableState arg1 = (MutableState) capturedB;
+                // true adds the item and false removes it, changing the list held in arg1 in
+                // place. An unmodifiable list throws here. add does not check for duplicates, so
+                // selecting twice stores the item twice. remove drops only the first match.
+                PartnerOption selected = (PartnerOption) occurrence;
+                boolean flag = ((Boolean) stack).booleanValue();
+                Intrinsics.checkNotNullParameter(selected, "selectedItem");
+                if (flag) {
+                    List arrayList = (List) arg1.getValue();
+                    arrayList.add(selected);
+                } else {
+                    List arrayList = (List) arg1.getValue();
+                    arrayList.remove(selected);
+                }
+                // The callback always gets the whole current list, not just the changed item.
+                arg0.invoke((List) arg1.getValue());
+                break;
+            }
+            case 9: {
+                String arg0 = (String) capturedA;
+                g0.d_2 arg1 = (g0.d_2) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                ErrorLog.Content(arg0, arg1, composer, Y.b_2.C(49));
+                break;
+            }
+            case 16: {
+                CoroutineContext[] arg0 = (CoroutineContext[]) capturedA;
+                Ref.IntRef arg1 = (Ref.IntRef) capturedB;
+                Unit unused = (Unit) occurrence;
+                CoroutineContext.Element element = (CoroutineContext.Element) stack;
+                Intrinsics.checkNotNullParameter(unused, "<unused var>");
+                Intrinsics.checkNotNullParameter(element, "element");
+                // Writes each element at the current index and then advances it. For example,
+                // three elements fill slots 0, 1 and 2. The array must have room for every
+                // element, or ArrayIndexOutOfBoundsException is thrown.
+                int index = arg1.element;
+                arg1.element += 1;
+                arg0[index] = element;
+                break;
+            }
+            default:
+                // The other kinds wait in the piece ComposeLambdaDispatcher.2.java.
+                throw new IllegalStateException("kind " + kind + " is not built in");
+        }
+
+        return Unit.INSTANCE;
+    }
+}
