@@ -50,6 +50,11 @@ public final class RouteLambda implements Function2 {
                 int finalFlags5 = flags5;
                 ComponentFactory.renderComponent(finalFlags5, (Composer) composer, text, action);
                 break;
+            case 0:
+            case 2:
+            case 3:
+                // These kinds wait in the piece RouteLambda.2.java.
+                throw new IllegalStateException("kind " + this.caseId + " is not built in");
             default:
                 int flags6 = ComposerUtils.updateChangedFlags(1);
                 int finalFlags6 = flags6;

@@ -38,6 +38,10 @@ public final class ArticleFlowCollector implements FlowCollector {
                     DownloadPaths.updateDownloadState(storedItem, (ArticleModel) this.changedState.getValue());
                 }
                 return Unit.INSTANCE;
+            case 1:
+            case 2:
+                // These kinds wait in the piece ArticleFlowCollector.2.java.
+                throw new IllegalStateException("kind " + this.switchCase + " is not built in");
             default:
                 WalletItem2 emittedItem = (WalletItem2) obj;
                 MutableState mutableState = this.articleState;

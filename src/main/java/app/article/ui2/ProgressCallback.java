@@ -23,6 +23,12 @@ public final class ProgressCallback implements zh.c_2 {
     @Override
     public final Object c(Object obj) {
         switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                // These kinds wait in the piece ProgressCallback.2.java.
+                throw new IllegalStateException("kind " + this.kind + " is not built in");
             default: {
                 Q0.k semanticsScope = (Q0.k) obj;
                 Q0.t_2.p(semanticsScope, 2.0F);

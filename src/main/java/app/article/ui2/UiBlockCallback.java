@@ -110,6 +110,9 @@ public final class UiBlockCallback implements Function1 {
                 SemanticsPropertiesKt.onClick(receiver, StringReplacer.replace(price, false, "{content}", content), new DebouncedAction(1, new ThrottledAction(new ArticleNavigationAction(callback, article, 20))));
                 return Unit.INSTANCE;
             }
+            case 1:
+                // These kinds wait in the piece UiBlockCallback.2.java.
+                throw new IllegalStateException("kind " + this.kind + " is not built in");
             default: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.state;
                 ExoPlayer exoPlayer = (ExoPlayer) this.title;
