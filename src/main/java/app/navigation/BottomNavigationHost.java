@@ -20,7 +20,6 @@ import nh.t_2;
 
 import androidx.compose.animation.EnterTransition;
 
-import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavDestination;
 
@@ -142,7 +141,7 @@ public abstract class BottomNavigationHost {
                             break;
                         }
                         found = previousEntries.next();
-                    } while (((NavBackStackEntry) found).getDestination() instanceof NavGraph);
+                    } while (((NavBackStackEntry) found).getDestination() instanceof androidx.navigation.NavGraph);
                     NavBackStackEntry previousEntry = (NavBackStackEntry) found;
                     NavDestination previousDestination;
                     String previousRoute;
@@ -218,7 +217,7 @@ public abstract class BottomNavigationHost {
             int sheetStateChanged = (0x70000 & dirty) != 131072 && !composerImpl.changedInstance(modalBottomSheetState) ? 0 : 1;
             Object cachedEffect = composerImpl.rememberedValue();
             if (sheetStateChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new HidePanelEffect(modalBottomSheetState, sheetEffect, null);
+                cachedEffect = new SheetEffect(modalBottomSheetState, sheetEffect, null);
                 composerImpl.updateRememberedValue(cachedEffect);
             }
             zh.e_2 effectBlock = (zh.e_2) cachedEffect;
