@@ -19,6 +19,8 @@ import app.wallet.WalletItem2;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
+import app.ui.screens2.StructureUiKt;
+import app.ui.screens2.TabItemsProvider;
 
 /**
  * Wraps eleven composable calls in the two-argument Function2 shape. caseId picks the target, and
@@ -173,8 +175,17 @@ public final class ContentLambda implements Function2<Object, Object, Unit> {
                         (Composer) first,
                         ComposerUtils.updateChangedFlags(1), this.changed);
                 break;
+            case 4:
+                StructureUiKt.renderVerticalList(
+                        (UIStructure) this.first,
+                        (TabItemsProvider) this.second,
+                        (Modifier) this.fourth,
+                        this.third,
+                        ((Function1) this.fifth)::invoke,
+                        (Composer) first, flags);
+                break;
             default:
-                // Cases 0-4 and 7-10 and SubscriptionDetails (the default) wait in the piece ContentLambda.2.java.
+                // Cases 0-3 and 7-10 and SubscriptionDetails (the default) wait in the piece ContentLambda.2.java.
                 throw new IllegalStateException("kind " + this.caseId + " is not built in");
         }
         return Unit.INSTANCE;

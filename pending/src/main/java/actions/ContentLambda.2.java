@@ -3,7 +3,7 @@
 // the switch before its default; the SubscriptionDetails block here replaces the throwing default) once it compiles;
 // then this piece goes. They wait for: material.SnackbarHostState, events.Action, SnackbarComposables (case 10),
 // RegisteredDevicesContinuation, renderer.ArticleRenderer (case 0), articleui.AppUtils (cases 1, 2),
-// ComposeScreen.renderSection (3), StructureUiKt / TabItemsProvider (4), android.support.v4.media.session.l.m (7),
+// ComposeScreen.renderSection (3), android.support.v4.media.session.l.m (7),
 // screens.ScreenComposables (8, 9), SubscriptionComposables / state.SubscriptionState / account.AccountHandler (default).
 import account.AccountHandler;
 import articleui.AppUtils;
@@ -15,8 +15,6 @@ import screens.ScreenComposables;
 import app.ui.structure.ComposeScreen;
 import snackbar.SnackbarComposables;
 import state.SubscriptionState;
-import app.ui.screens2.StructureUiKt;
-import app.ui.screens2.TabItemsProvider;
 import subscriptions.SubscriptionComposables;
 import java.util.ArrayList;
 
@@ -80,15 +78,6 @@ import java.util.ArrayList;
                         (ArticleModel) this.fourth,
                         (Float) this.third,
                         (Function1) this.fifth,
-                        (Composer) first, flags);
-                break;
-            case 4:
-                StructureUiKt.renderVerticalList(
-                        (UIStructure) this.first,
-                        (TabItemsProvider) this.second,
-                        (Modifier) this.fourth,
-                        this.third,
-                        ((Function1) this.fifth)::invoke,
                         (Composer) first, flags);
                 break;
             case 7:
