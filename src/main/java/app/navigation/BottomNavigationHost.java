@@ -217,7 +217,7 @@ public abstract class BottomNavigationHost {
             int sheetStateChanged = (0x70000 & dirty) != 131072 && !composerImpl.changedInstance(modalBottomSheetState) ? 0 : 1;
             Object cachedEffect = composerImpl.rememberedValue();
             if (sheetStateChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new SheetEffect(modalBottomSheetState, sheetEffect, null);
+                cachedEffect = new HidePanelEffect(modalBottomSheetState, sheetEffect, null);
                 composerImpl.updateRememberedValue(cachedEffect);
             }
             zh.e_2 effectBlock = (zh.e_2) cachedEffect;
