@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.adjust.sdk.j_2;
 
-import row.VoteContinuation;
+import androidx.compose.foundation.layout.RowScope;
 
 import platform.VoucherContinuation;
 
@@ -35,9 +35,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import items.ItemScope;
 
-import app.ui.util.BaseValueEncoder;
 
 import evtetra.ui.content.ComposeUtils;
 
@@ -50,7 +48,6 @@ import androidx.compose.ui.Modifier;
 
 import app.article3.TextLambdaHolder;
 
-import app.fetch2.TextHolder;
 
 import app.billing.SharedUtilKt;
 
@@ -87,7 +84,7 @@ public final class ButtonLambda implements ComposeFunction3 {
     }
 
     private final Object renderPrimaryLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        VoteContinuation scope = (VoteContinuation) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -105,17 +102,17 @@ public final class ButtonLambda implements ComposeFunction3 {
         // reordering a pair shifts the slot table for everything composed after it.
         impl.startReplaceableGroup(-1117317871);
         OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-        impl.endReplaceableGroup(false);
+        impl.endReplaceableGroup();
         PlayerState labelStyle = typography.labelStyle;
         impl.startReplaceableGroup(-503446673);
         long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getPrimaryTextColor();
-        impl.endReplaceableGroup(false);
+        impl.endReplaceableGroup();
         // Clear bits in the copy mask mark the arguments that replace the base style's values.
         // Here 0xFFFFF8 clears bits 0 to 2, so the colour, the value from j_2.O and
         // FontWeight.Normal override the label style and every other field keeps its own value. A
         // non-default argument whose bit is still set is dropped in favour of the default, so the
         // mask must be edited together with the arguments.
-        TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(labelStyle, textColor, j_2.O(composer, 11), FontWeight.Normal, null, 0L, 0, 0L, null, null, 0xFFFFF8), composer, 0, 0, 0xFFFE);
+        TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(labelStyle, textColor, j_2.O(composer, 11), FontWeight.Companion.getNormal(), null, 0L, 0, 0L, null, null, 0xFFFFF8), composer, 0, 0, 0xFFFE);
         return Unit.INSTANCE;
     }
 
@@ -124,7 +121,7 @@ public final class ButtonLambda implements ComposeFunction3 {
      * change in one does not reach the other.
      */
     private final Object renderSecondaryLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        VoteContinuation scope = (VoteContinuation) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -138,12 +135,12 @@ public final class ButtonLambda implements ComposeFunction3 {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1117317871);
         OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-        impl.endReplaceableGroup(false);
+        impl.endReplaceableGroup();
         PlayerState labelStyle = typography.labelStyle;
         impl.startReplaceableGroup(-503446673);
         long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getPrimaryTextColor();
-        impl.endReplaceableGroup(false);
-        TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(labelStyle, textColor, j_2.O(composer, 11), FontWeight.Normal, null, 0L, 0, 0L, null, null, 0xFFFFF8), composer, 0, 0, 0xFFFE);
+        impl.endReplaceableGroup();
+        TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(labelStyle, textColor, j_2.O(composer, 11), FontWeight.Companion.getNormal(), null, 0L, 0, 0L, null, null, 0xFFFFF8), composer, 0, 0, 0xFFFE);
         return Unit.INSTANCE;
     }
 
@@ -163,17 +160,17 @@ public final class ButtonLambda implements ComposeFunction3 {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1117317871);
         OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-        impl.endReplaceableGroup(false);
+        impl.endReplaceableGroup();
         PlayerState labelStyle = typography.labelStyle;
         impl.startReplaceableGroup(-503446673);
         long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getPrimaryTextColor();
-        impl.endReplaceableGroup(false);
+        impl.endReplaceableGroup();
         TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(labelStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 0xFFFFFE), composer, 0, 0, 0xFFFE);
         return Unit.INSTANCE;
     }
 
     private final Object renderOutlinedLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        VoteContinuation scope = (VoteContinuation) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -187,11 +184,11 @@ public final class ButtonLambda implements ComposeFunction3 {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1117317871);
         OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-        impl.endReplaceableGroup(false);
+        impl.endReplaceableGroup();
         PlayerState buttonStyle = typography.buttonStyle;
         impl.startReplaceableGroup(-503446673);
         long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getPrimaryTextColor();
-        impl.endReplaceableGroup(false);
+        impl.endReplaceableGroup();
         // The button style is copied with the font loaded from resource 2131427338. The mask
         // 0xFFFFFA clears bits 0 and 2, so only the colour and the font family override. The 0L in
         // the second slot is left at the style's value.
@@ -199,26 +196,8 @@ public final class ButtonLambda implements ComposeFunction3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderSpacerItem(Object scopeArg, Object composerArg, Object changedArg) {
-        ItemScope scope = (ItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((changed & 0x11) == 16) {
-            if (((ComposerImpl) composer).getSkipping()) {
-                ((ComposerImpl) composer).skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-        }
-
-        // The whole row is drawn by BaseValueEncoder.renderActionRow with the text. The modifier
-        // chain is rebuilt on every call that is not skipped.
-        BaseValueEncoder.renderActionRow(a_2.n(c_2.h(c_2.f(Fill.INSTANCE, 1f), 56), 0f, 8, 1), null, null, this.text, composer, 6, 6);
-        return Unit.INSTANCE;
-    }
-
     private final Object renderDisabledLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        VoteContinuation scope = (VoteContinuation) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -232,11 +211,11 @@ public final class ButtonLambda implements ComposeFunction3 {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1117317871);
         OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-        impl.endReplaceableGroup(false);
+        impl.endReplaceableGroup();
         PlayerState buttonStyle = typography.buttonStyle;
         impl.startReplaceableGroup(-503446673);
         long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getPrimaryTextColor();
-        impl.endReplaceableGroup(false);
+        impl.endReplaceableGroup();
         // This matches renderOutlinedLabel except that the primary text colour is taken at 0.4
         // alpha. The alpha comes first in the withAlpha call.
         TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(buttonStyle, ColorState.withAlpha(0.4f, textColor), 0L, ArticleModelMapper.toFontFamily(ComposeUtils.loadFont(composer, 2131427338)), null, 0L, 0, 0L, null, null, 0xFFFFFA), composer, 0, 0, 0xFFFE);
@@ -244,7 +223,7 @@ public final class ButtonLambda implements ComposeFunction3 {
     }
 
     private final Object renderTitleLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        VoteContinuation scope = (VoteContinuation) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -263,12 +242,12 @@ public final class ButtonLambda implements ComposeFunction3 {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1117317871);
         OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-        impl.endReplaceableGroup(false);
+        impl.endReplaceableGroup();
         PlayerState labelStyle = typography.labelStyle;
         impl.startReplaceableGroup(-503446673);
         // This uses the outlined text colour even though the receiver check names Button.
         long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getOutlinedTextColor();
-        impl.endReplaceableGroup(false);
+        impl.endReplaceableGroup();
         // The changed value is 0x30 here because a modifier is passed. Branches without a modifier
         // pass 0.
         TextComposables.Text(title, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(labelStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 0xFFFFFE), composer, 0x30, 0, 0xFFFC);
@@ -276,7 +255,7 @@ public final class ButtonLambda implements ComposeFunction3 {
     }
 
     private final Object renderIconImage(Object scopeArg, Object composerArg, Object changedArg) {
-        VoteContinuation scope = (VoteContinuation) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -306,7 +285,7 @@ public final class ButtonLambda implements ComposeFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                VoteContinuation scope = (VoteContinuation) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -328,16 +307,16 @@ public final class ButtonLambda implements ComposeFunction3 {
                 impl.startReplaceableGroup(299925111);
                 String value = this.text;
                 String label = value == null ? UiUtils.stringResource(2131887117, 0, impl) : value;
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 impl.startReplaceableGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 // The headline style is used as it is, with no copy and the theme's own colour.
                 TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineStyle, impl, 0, 0, 0xFFFE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                VoteContinuation scope = (VoteContinuation) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -351,16 +330,16 @@ public final class ButtonLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 PlayerState labelStyle = typography.labelStyle;
                 impl.startReplaceableGroup(-503446673);
                 long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getPrimaryTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(labelStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 0xFFFFFE), composer, 0, 0, 0xFFFE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                VoteContinuation scope = (VoteContinuation) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // This branch checks for an OutlinedButton receiver but draws like kind 1, with
@@ -376,16 +355,16 @@ public final class ButtonLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 PlayerState labelStyle = typography.labelStyle;
                 impl.startReplaceableGroup(-503446673);
                 long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getPrimaryTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(labelStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 0xFFFFFE), composer, 0, 0, 0xFFFE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                VoteContinuation scope = (VoteContinuation) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -403,11 +382,11 @@ public final class ButtonLambda implements ComposeFunction3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1117317871);
                     OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     PlayerState labelStyle = typography.labelStyle;
                     impl.startReplaceableGroup(-503446673);
                     long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getPrimaryTextColor();
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(labelStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 0xFFFFFE), composer, 0, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
@@ -415,7 +394,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                VoteContinuation scope = (VoteContinuation) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -433,7 +412,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-503446673);
                 long iconTint = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getButtonContentColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 // 0x1B0 sets the stability slots of the second and third arguments (bits 4 to 6
                 // and 7 to 9) to 3. Those slots hold the null description and the fixed modifier.
                 Icon2.Icon(icon, null, iconModifier, iconTint, composer, 0x1B0, 0);
@@ -443,11 +422,11 @@ public final class ButtonLambda implements ComposeFunction3 {
                     String label = UiUtils.localize(value, composer);
                     impl.startReplaceableGroup(-1117317871);
                     OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     PlayerState captionStyle = typography.captionStyle;
                     impl.startReplaceableGroup(-503446673);
                     long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getButtonContentColor();
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     // The changed value 0x30, the second changed value 0xC00 and the default mask
                     // 0xDFFC have to stay in step with the arguments. An argument whose default
                     // bit is still set is replaced by the default.
@@ -468,10 +447,10 @@ public final class ButtonLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 PlayerState buttonStyle = ((OnBoardingTypography) impl.consume(DesignTokens.localTypography)).buttonStyle;
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 impl.startReplaceableGroup(-503446673);
                 long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getAccentTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 // The mask 0xFFFFFC clears bits 0 and 1, so only the accent colour and the packed
                 // 12 replace the button style's values.
                 PlayerState textStyle = PlayerState.copy$default(
@@ -491,7 +470,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                VoteContinuation scope = (VoteContinuation) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -505,18 +484,18 @@ public final class ButtonLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 PlayerState buttonStyle = typography.buttonStyle;
                 impl.startReplaceableGroup(-503446673);
                 // The button style gets the secondary text colour. No font override is applied,
                 // unlike kinds 12 and 19.
                 long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getSecondaryTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(buttonStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 0xFFFFFE), composer, 0, 0, 0xFFFE);
                 return Unit.INSTANCE;
             }
             case 7: {
-                VoteContinuation scope = (VoteContinuation) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -531,10 +510,10 @@ public final class ButtonLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 PlayerState labelStyle = ((OnBoardingTypography) impl.consume(DesignTokens.localTypography)).labelStyle;
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 impl.startReplaceableGroup(-503446673);
                 long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getAccentTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 // The copy mask 0xFDFFFE clears bit 0 for the accent colour and bit 17 for the
                 // packed 16. Without bit 17 the label style's own value would be kept and the 16
                 // ignored.
@@ -543,14 +522,14 @@ public final class ButtonLambda implements ComposeFunction3 {
                 IconPainter arrow = ArticleScreen.painterResource(((LayoutDirection) impl.consume(VoucherContinuation.LocalLayoutDirection)).ordinal() == LayoutDirection.Ltr.ordinal() ? 2131231090 : 2131231099, 6, impl);
                 impl.startReplaceableGroup(-503446673);
                 long arrowTint = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getAccentTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 // The default mask 4 leaves the modifier at its default, so the null passed in
                 // that slot is not used.
                 Icon2.Icon(arrow, null, null, arrowTint, impl, 0x30, 4);
                 return Unit.INSTANCE;
             }
             case 8: {
-                VoteContinuation scope = (VoteContinuation) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -564,11 +543,11 @@ public final class ButtonLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 PlayerState labelStyle = typography.labelStyle;
                 impl.startReplaceableGroup(-503446673);
                 long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getPrimaryTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 // The copy mask 0xFF7FFA clears bit 0 for the colour, bit 2 for the font family
                 // and bit 15 for the value 3. Kinds 9 to 11 use the same bit for their 3 or 5.
                 TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(labelStyle, textColor, 0L, ArticleModelMapper.toFontFamily(ComposeUtils.loadFont(composer, 2131427338)), null, 0L, 3, 0L, null, null, 0xFF7FFA), composer, 0, 0, 0xFFFE);
@@ -592,10 +571,10 @@ public final class ButtonLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 PlayerState labelStyle = ((OnBoardingTypography) impl.consume(DesignTokens.localTypography)).labelStyle;
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 impl.startReplaceableGroup(-503446673);
                 long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getListItemTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 // The mask 0xFF7FFC clears bit 0 for the list colour, bit 1 for the value from
                 // j_2.O and bit 15 for the 3.
                 TextComposables.Text(this.text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(labelStyle, textColor, j_2.O(composer, 11), null, null, 0L, 3, 0L, null, null, 0xFF7FFC), composer, 0x30, 0, 0xFFFC);
@@ -617,10 +596,10 @@ public final class ButtonLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 PlayerState labelStyle = ((OnBoardingTypography) impl.consume(DesignTokens.localTypography)).labelStyle;
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 impl.startReplaceableGroup(-503446673);
                 long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getListItemTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 // This matches kind 9 except that 5 is passed where kind 9 passes 3. Kind 11 is
                 // drawn the same as this kind.
                 TextComposables.Text(this.text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(labelStyle, textColor, j_2.O(composer, 11), null, null, 0L, 5, 0L, null, null, 0xFF7FFC), composer, 0x30, 0, 0xFFFC);
@@ -642,15 +621,15 @@ public final class ButtonLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 PlayerState labelStyle = ((OnBoardingTypography) impl.consume(DesignTokens.localTypography)).labelStyle;
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 impl.startReplaceableGroup(-503446673);
                 long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getListItemTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 TextComposables.Text(this.text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(labelStyle, textColor, j_2.O(composer, 11), null, null, 0L, 5, 0L, null, null, 0xFF7FFC), composer, 0x30, 0, 0xFFFC);
                 return Unit.INSTANCE;
             }
             case 12: {
-                VoteContinuation scope = (VoteContinuation) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -664,17 +643,17 @@ public final class ButtonLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 PlayerState buttonStyle = ((OnBoardingTypography) impl.consume(DesignTokens.localTypography)).buttonStyle;
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 impl.startReplaceableGroup(-503446673);
                 long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getPrimaryTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 // The button style takes the primary colour and the resource font. Kind 19 draws
                 // the same.
                 TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(buttonStyle, textColor, 0L, ArticleModelMapper.toFontFamily(ComposeUtils.loadFont(composer, 2131427338)), null, 0L, 0, 0L, null, null, 0xFFFFFA), composer, 0, 0, 0xFFFE);
                 return Unit.INSTANCE;
             }
             case 13: {
-                VoteContinuation scope = (VoteContinuation) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -690,15 +669,15 @@ public final class ButtonLambda implements ComposeFunction3 {
                 // The headline style gets the headline colour only. The mask 0xFFFFFE keeps the
                 // theme's font and every other field.
                 PlayerState headlineStyle = ((OnBoardingTypography) impl.consume(DesignTokens.localTypography)).headlineStyle;
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 impl.startReplaceableGroup(-503446673);
                 long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getHeadlineTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(headlineStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 0xFFFFFE), composer, 0, 0, 0xFFFE);
                 return Unit.INSTANCE;
             }
             case 14: {
-                VoteContinuation scope = (VoteContinuation) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -712,18 +691,18 @@ public final class ButtonLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 PlayerState labelStyle = typography.labelStyle;
                 impl.startReplaceableGroup(-503446673);
                 long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getPrimaryTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 // The label style takes the primary colour and the resource font. Kinds 16 and 17
                 // draw the same.
                 TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(labelStyle, textColor, 0L, ArticleModelMapper.toFontFamily(ComposeUtils.loadFont(composer, 2131427338)), null, 0L, 0, 0L, null, null, 0xFFFFFA), composer, 0, 0, 0xFFFE);
                 return Unit.INSTANCE;
             }
             case 15: {
-                VoteContinuation scope = (VoteContinuation) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -737,17 +716,17 @@ public final class ButtonLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 PlayerState labelStyle = typography.labelStyle;
                 impl.startReplaceableGroup(-503446673);
                 long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getOutlinedTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 // The outlined receiver gets the outlined text colour. Kind 18 draws the same.
                 TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(labelStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 0xFFFFFE), composer, 0, 0, 0xFFFE);
                 return Unit.INSTANCE;
             }
             case 16: {
-                VoteContinuation scope = (VoteContinuation) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -761,16 +740,16 @@ public final class ButtonLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 PlayerState labelStyle = typography.labelStyle;
                 impl.startReplaceableGroup(-503446673);
                 long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getPrimaryTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(labelStyle, textColor, 0L, ArticleModelMapper.toFontFamily(ComposeUtils.loadFont(composer, 2131427338)), null, 0L, 0, 0L, null, null, 0xFFFFFA), composer, 0, 0, 0xFFFE);
                 return Unit.INSTANCE;
             }
             case 17: {
-                VoteContinuation scope = (VoteContinuation) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -784,16 +763,16 @@ public final class ButtonLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 PlayerState labelStyle = typography.labelStyle;
                 impl.startReplaceableGroup(-503446673);
                 long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getPrimaryTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(labelStyle, textColor, 0L, ArticleModelMapper.toFontFamily(ComposeUtils.loadFont(composer, 2131427338)), null, 0L, 0, 0L, null, null, 0xFFFFFA), composer, 0, 0, 0xFFFE);
                 return Unit.INSTANCE;
             }
             case 18: {
-                VoteContinuation scope = (VoteContinuation) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -807,15 +786,15 @@ public final class ButtonLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 PlayerState labelStyle = ((OnBoardingTypography) impl.consume(DesignTokens.localTypography)).labelStyle;
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 impl.startReplaceableGroup(-503446673);
                 long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getOutlinedTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(labelStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 0xFFFFFE), composer, 0, 0, 0xFFFE);
                 return Unit.INSTANCE;
             }
             case 19: {
-                VoteContinuation scope = (VoteContinuation) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -829,11 +808,11 @@ public final class ButtonLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 PlayerState buttonStyle = typography.buttonStyle;
                 impl.startReplaceableGroup(-503446673);
                 long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getPrimaryTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(buttonStyle, textColor, 0L, ArticleModelMapper.toFontFamily(ComposeUtils.loadFont(composer, 2131427338)), null, 0L, 0, 0L, null, null, 0xFFFFFA), composer, 0, 0, 0xFFFE);
                 return Unit.INSTANCE;
             }
@@ -849,26 +828,10 @@ public final class ButtonLambda implements ComposeFunction3 {
             case 23: {
                 return this.renderOutlinedLabel(scopeArg, composerArg, changedArg);
             }
-            case 24: {
-                VoteContinuation scope = (VoteContinuation) scopeArg;
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-
-                // This matches kind 28 except for the content lambda, which is
-                // TextHolder.textComposable here.
-                SharedUtilKt.RenderAnimatedContent(this.text, null, 0, (kotlin.jvm.functions.Function3) TextHolder.textComposable, composer, 0xC00, 6);
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                return this.renderSpacerItem(scopeArg, composerArg, changedArg);
-            }
+            case 24:
+            case 25:
+                // Kinds 24 and 25 wait in the piece ButtonLambda.2.java.
+                throw new IllegalStateException("kind " + this.kind + " is not built in");
             case 26: {
                 return this.renderDisabledLabel(scopeArg, composerArg, changedArg);
             }
@@ -881,7 +844,7 @@ public final class ButtonLambda implements ComposeFunction3 {
             default: {
                 // This branch is reached for kind 29 and above and for negative kinds. It draws
                 // the headline style with the resource font and the primary colour.
-                VoteContinuation scope = (VoteContinuation) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -895,10 +858,10 @@ public final class ButtonLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
                 PlayerState headlineStyle = ((OnBoardingTypography) impl.consume(DesignTokens.localTypography)).headlineStyle;
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 impl.startReplaceableGroup(-503446673);
                 long textColor = ((ExtendedColors) impl.consume(DesignTokens.localExtendedColors)).getPrimaryTextColor();
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
                 TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(headlineStyle, textColor, 0L, ArticleModelMapper.toFontFamily(ComposeUtils.loadFont(composer, 2131427338)), null, 0L, 0, 0L, null, null, 0xFFFFFA), composer, 0, 0, 0xFFFE);
                 return Unit.INSTANCE;
             }
