@@ -4,6 +4,7 @@ import T.B1_2
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -48,6 +49,6 @@ class ComposeScreenLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: NavBackStackEntry, p2: Composer, p3: Int) {
-        (content as Function3<NavBackStackEntry, Composer, Int, Unit>).invoke(p1, p2, p3)
+        (content as ComposableLambda).invoke(p1, p2, p3)
     }
 }

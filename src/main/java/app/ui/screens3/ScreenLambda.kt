@@ -3,6 +3,7 @@ package app.ui.screens3
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -61,7 +62,7 @@ class ScreenLambda(
     // A composable lambda is compiled to a Function3 taking the composer and the change flags.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Composer, p3: Int) {
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(p1, p2, p3)
+        (content as ComposableLambda).invoke(p1, p2, p3)
     }
 
     @Suppress("UNCHECKED_CAST")
