@@ -209,8 +209,10 @@ object a_2 {
     @JvmStatic
     fun e0(structure: Structure, composer: Composer): NavigationItem {
         val item: @Composable (Any?) -> NavigationItem = { e0(it) }
+        // A composable lambda object fails Kotlin's arity check for a Function3 cast, so it is called as one.
         @Suppress("UNCHECKED_CAST")
-        return (item as (Any?, Composer, Int) -> NavigationItem).invoke(structure, composer, 0)
+        return if (item is androidx.compose.runtime.internal.ComposableLambda) item.invoke(structure, composer, 0) as NavigationItem
+        else (item as (Any?, Composer, Int) -> NavigationItem).invoke(structure, composer, 0)
     }
 
     /** painterResource(id) for callers that hand over their composer. */
@@ -218,7 +220,8 @@ object a_2 {
     fun V(id: Int, changed: Int, composer: Composer): Painter {
         val painter: @Composable (Int) -> Painter = { painterResource(it) }
         @Suppress("UNCHECKED_CAST")
-        return (painter as (Int, Composer, Int) -> Painter).invoke(id, composer, changed and 0xE)
+        return if (painter is androidx.compose.runtime.internal.ComposableLambda) painter.invoke(id, composer, changed and 0xE) as Painter
+        else (painter as (Int, Composer, Int) -> Painter).invoke(id, composer, changed and 0xE)
     }
 
     /** The app structure's child of the given name (app.ui.components.AppUtils.findChildByName). */
