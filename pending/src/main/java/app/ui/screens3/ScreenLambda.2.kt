@@ -4,7 +4,10 @@
 // app.ui.theme.LocalExtendedColors/LocalAppTypography/LocalScreenTag, app.ui.callbacks.*, app.ui.components.RemoteImage,
 // app.ui.content.SemanticsLambda/StructureContentLambda (0, 1, 3, 7), app.sheet.SheetViewModel/SheetUiState (2),
 // app.subscriptions.SubscriptionActions and the Subscriptions sections (4), app.detail.DetailScreen with
-// app.article.PlayerSession (6, the search destination), app.ui.screens2.StructureViews (else).
+// app.article.PlayerSession (6, the search destination: neither is in the first commit under these names; by its
+// arguments DetailScreen is app.article.card.SearchScreenKt.SearchSheet (navController, the suggestions and results
+// URLs, the sheet state, the callback, the ContentViewModel; pending) and PlayerSession the ContentViewModel that
+// AppNavHost hands over), app.ui.screens2.StructureViews (else).
 import android.app.Activity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
