@@ -5,7 +5,7 @@
 // traceEventEnd(). App member: h = the root content's device-limit popup (composer form): the account's devices
 // with a check box each; Remove hands the checked ones to onRemove (as an ArrayList), dismissing runs onDismiss.
 // Adjust (not served): N() = Adjust.getDefaultInstance(), the one AdjustInstance stand-in (n_2).
-// App members of the structure renderer: m = the top app bar, s = the login button.
+// App members of the structure renderer: m = the top app bar, s = the login button; o = the help destination.
 package com.adjust.sdk
 
 import android.content.SharedPreferences

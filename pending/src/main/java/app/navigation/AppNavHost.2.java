@@ -1,4 +1,4 @@
-// Piece of class AppNavHost (pending/src/main/java/app/navigation/AppNavHost.java): variant 0, which R8
+// Piece of class AppNavHost (src/main/java/app/navigation/AppNavHost.java): variant 0, which R8
 // merged into the nav-graph builder: the semantics block of one dimension item (its title as the content
 // description, a debounced click that runs DimensionClickHandler), with its constructor. It has no caller
 // in the first commit. It goes back (constructor beside the other one, branch as case 0 of c()) once
