@@ -2,7 +2,10 @@
 // the default of its switch, which do not compile yet, with the imports only they use. Each goes back in place of the
 // throwing default once it compiles; then this piece goes. They wait for the invented names they call (sa.d_2, Ka.*,
 // la.ComponentFactory.PushNotificationScreen, app.ui3.DesignTokens as a local, ...) and the app composables of
-// the merged classes F1_2/z1_2 that are not written yet.
+// the merged classes F1_2/z1_2 that are not written yet. Kind 5 (the root scaffold's snackbar host, made by
+// ScaffoldBarContent) waits only for app.sdk.jobs.ConsentState (the snackbar's app.actions.Action, by the parameter of
+// ShowSnackbarHost it goes to) and for app.ui.components2.UiHelpers.ShowSnackbarHost taking the ActionHandlerImpl as
+// its action handler (it is written with a (String) -> Unit).
 import androidx.compose.ui.Modifier;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import androidx.compose.foundation.layout.PaddingValues;
