@@ -204,8 +204,6 @@ import evtetra.artifact.rendering.ui.model.parseArticleModel
         onSessionEnd(target)
     }
 
-    open fun onIdle() { }
-
     open fun onTrackingEnd(target: EventTarget) { }
 
     // --- Atomic operations on a future's listeners, waiters and value ---
@@ -224,75 +222,6 @@ import evtetra.artifact.rendering.ui.model.parseArticleModel
     abstract fun compareAndSetWaiters(future: FutureState, expected: FutureWaiter?, update: FutureWaiter?): Boolean
 
         // --- companion object members ---
-
-        /**
-         * Wraps the given text views into horizontal rows so that no row is wider than the screen.
-         */
-        @JvmStatic
-        fun layoutChipsInRows(
-            context: Context,
-            buttons: ArrayList<UCTextView>,
-            spaceBetweenButtons: Int
-        ): LinearLayout {
-            val painter = Paint()
-            // The full display width is used, not the width of the eventual parent. Rows are sized
-            // against the whole screen.
-            val screenWidth = Resources.getSystem().displayMetrics.widthPixels
-            // Each item reserves twice the spacing next to its text width. For example, spacing 8
-            // and text 100px take 116px of the row.
-            val cellPadding = spaceBetweenButtons * 2
-            val container = LinearLayout(context).apply {
-                orientation = LinearLayout.VERTICAL
-            }
-            var row = LinearLayout(context).apply {
-                orientation = LinearLayout.HORIZONTAL
-                layoutParams = LinearLayout.LayoutParams(
-                    LinearLayout.LayoutParams.WRAP_CONTENT,
-                    LinearLayout.LayoutParams.WRAP_CONTENT
-                )
-            }
-            var rowWidth = 0f
-
-            for (button in buttons) {
-                // The text size is copied from each button so the measurement matches its font
-                // size. Only the size is copied, not the typeface.
-                painter.textSize = button.textSize
-                val textWidth = painter.measureText(button.text.toString())
-                val itemWidth = textWidth + cellPadding
-
-                // An item is never split. One that alone exceeds the width still ends up in a row
-                // of its own.
-                if (rowWidth + itemWidth > screenWidth) {
-                    container.addView(row)
-                    row = LinearLayout(context).apply {
-                        orientation = LinearLayout.HORIZONTAL
-                        layoutParams = LinearLayout.LayoutParams(
-                            LinearLayout.LayoutParams.WRAP_CONTENT,
-                            LinearLayout.LayoutParams.WRAP_CONTENT
-                        )
-                    }
-                    rowWidth = 0f
-                }
-
-                val params = LinearLayout.LayoutParams(
-                    LinearLayout.LayoutParams.WRAP_CONTENT,
-                    LinearLayout.LayoutParams.WRAP_CONTENT
-                ).apply {
-                    setMargins(0, 0, spaceBetweenButtons, 0)
-                }
-                // addView throws IllegalStateException if a button already has a parent, so the
-                // given buttons must be detached.
-                row.addView(button, params)
-                rowWidth += itemWidth
-            }
-
-            // The last row is added only when it holds items. An empty list yields a container
-            // with no rows.
-            if (row.childCount > 0) {
-                container.addView(row)
-            }
-            return container
-        }
 
         /**
          * Builds a modifier from the "align" entry of [json], then applies the remaining structure modifiers.
@@ -635,27 +564,6 @@ import evtetra.artifact.rendering.ui.model.parseArticleModel
 
         @Composable
         @JvmStatic
-        fun progressIndicator(
-            modifier: Modifier = Modifier,
-            shape: RoundedCornerShape,
-            color: Color,
-            border: BorderStroke? = null,
-            elevation: Dp = 1.dp,
-            content: @Composable () -> Unit
-        ) {
-            Surface(
-                modifier = modifier,
-                shape = shape,
-                color = color,
-                contentColor = contentColorFor(color),
-                border = border,
-                elevation = elevation,
-                content = content
-            )
-        }
-
-        @Composable
-        @JvmStatic
         fun clickableIndicator(
             onClick: () -> Unit,
             modifier: Modifier,
@@ -968,42 +876,6 @@ import evtetra.artifact.rendering.ui.model.parseArticleModel
             ) {
                 ButtonLabel(fontSize, fontWeight, text, maxLines)
             }
-        }
-
-        @Composable
-        @JvmStatic
-        fun AccessibleText(
-            text: String?,
-            modifier: Modifier = Modifier,
-            color: Color = LocalExtendedColors.current.textPrimary,
-            fontSize: TextUnit = 16.sp,
-            fontWeight: FontWeight = FontWeight.Normal,
-            letterSpacing: TextUnit = TextUnit.Unspecified,
-            lineHeight: TextUnit = 24.sp,
-            overflow: TextOverflow = TextOverflow.Ellipsis,
-            softWrap: Boolean = true,
-            maxLines: Int = 1,
-            onTextLayout: (TextLayoutResult) -> Unit = { },
-            style: TextStyle = LocalTextStyle.current
-        ) {
-            // A null text shows as empty with an empty description. Focusable lets accessibility
-            // and keyboard focus reach plain text.
-            Text(
-                text = text ?: "",
-                modifier = modifier
-                    .semantics { contentDescription = text.orEmpty() }
-                    .focusable(true, null),
-                color = color,
-                fontSize = fontSize,
-                fontWeight = fontWeight,
-                letterSpacing = letterSpacing,
-                lineHeight = lineHeight,
-                overflow = overflow,
-                softWrap = softWrap,
-                maxLines = maxLines,
-                onTextLayout = onTextLayout,
-                style = style
-            )
         }
 
         @Composable
