@@ -1,5 +1,5 @@
 // Stands in for io.ktor.http.URLBuilder (invented name Dg.z_2; the real one is in `real`): a = protocol
-// (a.b = its default port), b = host, c = port (0 = none), d = encoded user, e = encoded password.
+// (a.b = its default port), b = host, c = port (0 = none), d = encoded user, e = encoded password; a() = build().
 package Dg
 
 import io.ktor.http.URLBuilder
@@ -20,4 +20,6 @@ class z_2(@JvmField val real: URLBuilder = URLBuilder()) {
     var e: String?
         get() = real.encodedPassword
         set(value) { real.encodedPassword = value }
+
+    fun a(): C_2 = C_2(real.build())
 }

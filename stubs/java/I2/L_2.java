@@ -1,5 +1,6 @@
 // Stands in for com.google.android.exoplayer2.util.ParsableBitArray (invented name I2.L_2): created as
-// L_2(data, limit, kind, unused); i = readBits, q = setPosition, g = getPosition.
+// L_2(data, limit, kind, unused); i = readBits, q = setPosition, g = getPosition, b = bitsLeft, h = readBit,
+// t = skipBits.
 package I2;
 
 import com.google.android.exoplayer2.util.ParsableBitArray;
@@ -21,5 +22,17 @@ public final class L_2 {
 
     public int g() {
         return real.getPosition();
+    }
+
+    public int b() {
+        return real.bitsLeft();
+    }
+
+    public boolean h() {
+        return real.readBit();
+    }
+
+    public void t(int numBits) {
+        real.skipBits(numBits);
     }
 }
