@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (invented name v4.a_2; P = getNullable)
-// and kotlinx.serialization.json.JsonKt (m = Json { block }); G = kotlin.ranges.RangesKt.coerceIn (float).
+// and kotlinx.serialization.json.JsonKt (m = Json { block }); G = kotlin.ranges.RangesKt.coerceIn (float), H = the
+// same for Int.
 package v4;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +10,10 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 public final class a_2 {
+    public static int H(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static float G(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -1188,5 +1188,43 @@ abstract class ComposeUtils {
             nj.f_2.w(value, "Out of range: %s", result.toLong() == value)
             return result
         }
+
+        // Reads a value that may be extended by up to two further fields when all bits of the previous one are set.
+        @JvmStatic
+        fun readVariableLength(bits: L_2, bitCount: Int, extraBitCount: Int, extraExtraBitCount: Int): Int {
+            // All widths must be at most 31. Kotlin masks shift counts, so 1 shl 32 would be 1,
+            // not 2^32, and the escape value would be wrong.
+            nj.f_2.y(maxOf(maxOf(bitCount, extraBitCount), extraExtraBitCount) <= 31)
+            // Each width's all-ones value is the signal that the next field follows. For widths 5,
+            // 8 and 16 these signals are 31 and 255. So field values 31, 255 and 10 give 31 + 255
+            // + 10 = 296.
+            val maxIncrementForLength = (1 shl bitCount) - 1
+            val maxIncrementForLength2 = (1 shl extraBitCount) - 1
+            F1_2.G(F1_2.G(maxIncrementForLength, maxIncrementForLength2), 1 shl extraExtraBitCount)
+            // -1 is returned whenever bits.b() is smaller than the width of the next field to be
+            // taken. Callers must handle -1 as well as real values.
+            if (bits.b() < bitCount) return -1
+            var value = bits.i(bitCount)
+            if (value == maxIncrementForLength) {
+                if (bits.b() < extraBitCount) return -1
+                val extraValue = bits.i(extraBitCount)
+                value += extraValue
+                if (extraValue == maxIncrementForLength2) {
+                    if (bits.b() < extraExtraBitCount) return -1
+                    return bits.i(extraExtraBitCount) + value
+                }
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun skipHeaderBits(bits: L_2) {
+            bits.t(3)
+            bits.t(8)
+            val layoutsPresent = bits.h()
+            val perceptual = bits.h()
+            if (layoutsPresent) bits.t(5)
+            if (perceptual) bits.t(6)
+        }
     }
 }

@@ -15,13 +15,13 @@
 //   type Cc.g0_2 for getTncTextItems; bb.x_2 for getCategory; Pb.b1_2 for getPartnerOptions; Level /
 //   CurrentUserSubscription members for filterOutSubscribed;
 // - library internals R8 merged into this class, with no caller in the app: Coil's crossfade painter
-//   (AnimatedImageFade, bindValueState: J5.*), Brotli's bit reader (readVariableLength, skipHeaderBits,
-//   skipHuffmanTables), OkHttp's TLS handshake (parseTlsSession), measurement values of Play services
-//   (toJavaObject, toHashMap, isIntegerValue, valuesEqual, parseCommandId), Guava checks and ints
-//   (toIntExact, clampToRange, toIntArray, parseIntOrNull, buildArrayOfInts), Compose and navigation
-//   internals (createDisplayConfig, createFontScaleDensity, resolveConstraintSize, rememberPageState,
-//   rememberImageLoader, findOrCreateHost, incrementRuntimeCounter, setDefaultState), dynamite loader
-//   (getDynamiteClassLoader).
+//   (AnimatedImageFade, bindValueState: J5.*), the bit reader's skipHuffmanTables, OkHttp's TLS handshake
+//   (parseTlsSession), measurement values of Play services (toJavaObject, toHashMap, isIntegerValue,
+//   valuesEqual, parseCommandId), Guava checks and ints (clampToRange, parseIntOrNull), Compose and
+//   navigation internals (createDisplayConfig, resolveConstraintSize, rememberPageState, rememberImageLoader,
+//   findOrCreateHost, incrementRuntimeCounter, setDefaultState), dynamite loader (getDynamiteClassLoader).
+//   readVariableLength, skipHeaderBits, toIntExact, toIntArray, buildArrayOfInts and createFontScaleDensity
+//   are back in ComposeUtils.kt.
 package evtetra.ui.content
 
 import Y.*
@@ -165,34 +165,6 @@ abstract class ComposeUtils : r7.i_2 {
             return m_2(tlsVersion, cipherSuite, localCertificates, K.c_2(1, peerCertificates))
         }
 
-        // Reads a value that may be extended by up to two further fields when all bits of the previous one are set.
-        @JvmStatic
-        fun readVariableLength(bits: L_2, bitCount: Int, extraBitCount: Int, extraExtraBitCount: Int): Int {
-            // All widths must be at most 31. Kotlin masks shift counts, so 1 shl 32 would be 1,
-            // not 2^32, and the escape value would be wrong.
-            nj.f_2.y(maxOf(maxOf(bitCount, extraBitCount), extraExtraBitCount) <= 31)
-            // Each width's all-ones value is the signal that the next field follows. For widths 5,
-            // 8 and 16 these signals are 31 and 255. So field values 31, 255 and 10 give 31 + 255
-            // + 10 = 296.
-            val maxIncrementForLength = (1 shl bitCount) - 1
-            val maxIncrementForLength2 = (1 shl extraBitCount) - 1
-            F1_2.G(F1_2.G(maxIncrementForLength, maxIncrementForLength2), 1 shl extraExtraBitCount)
-            // -1 is returned whenever bits.b() is smaller than the width of the next field to be
-            // taken. Callers must handle -1 as well as real values.
-            if (bits.b() < bitCount) return -1
-            var value = bits.i(bitCount)
-            if (value == maxIncrementForLength) {
-                if (bits.b() < extraBitCount) return -1
-                val extraValue = bits.i(extraBitCount)
-                value += extraValue
-                if (extraValue == maxIncrementForLength2) {
-                    if (bits.b() < extraExtraBitCount) return -1
-                    return bits.i(extraExtraBitCount) + value
-                }
-            }
-            return value
-        }
-
         @JvmStatic
         fun rememberImageLoader(navigators: Array<N_2>, composer: l): D_2 {
             val impl = composer as p_2
@@ -280,16 +252,6 @@ abstract class ComposeUtils : r7.i_2 {
             }
             impl.q(false)
             return subtitle
-        }
-
-        @JvmStatic
-        fun skipHeaderBits(bits: L_2) {
-            bits.t(3)
-            bits.t(8)
-            val layoutsPresent = bits.h()
-            val perceptual = bits.h()
-            if (layoutsPresent) bits.t(5)
-            if (perceptual) bits.t(6)
         }
 
         @JvmStatic
