@@ -4,8 +4,9 @@
 // The same invented name also holds ExoPlayer's Assertions.checkState(boolean) as G, and
 // play-services-tasks' Tasks.forResult as R and Tasks.whenAll(Collection) as j0, and SLF4J's
 // Util.report(String, Throwable) as a0, and Guava's Preconditions.checkArgument(expression, message) as x(message,
-// expression), checkArgument(expression) as y and checkArgument(expression, template, long) as w(value, template,
-// expression) (UnsignedBytes/SignedBytes' range check).
+// expression), checkArgument(expression) as y, checkArgument(expression, template, long) as w(value, template,
+// expression) (UnsignedBytes/SignedBytes' range check) and checkArgument(expression, template, int, int) as
+// u(first, second, template, expression) (Ints.constrainToRange's check).
 package nj
 
 import kotlin.reflect.KClass
@@ -60,6 +61,10 @@ object f_2 {
 
     @JvmStatic
     fun x(message: Any?, expression: Boolean) = com.google.common.base.Preconditions.checkArgument(expression, message)
+
+    @JvmStatic
+    fun u(first: Int, second: Int, template: String, expression: Boolean) =
+        com.google.common.base.Preconditions.checkArgument(expression, template, first, second)
 
     @JvmStatic
     fun y(expression: Boolean) = com.google.common.base.Preconditions.checkArgument(expression)
