@@ -1226,5 +1226,62 @@ abstract class ComposeUtils {
             if (layoutsPresent) bits.t(5)
             if (perceptual) bits.t(6)
         }
+
+        // Decimal parse without a leading '+' that returns null instead of throwing.
+        @JvmStatic
+        fun parseIntOrNull(value: String): Int? {
+            var parsed: Long? = null
+            run parse@{
+                if (value.isEmpty()) return@parse
+                val start = if (value[0] == '-') 1 else 0
+                if (start == value.length) return@parse
+                var index = start
+                val firstChar = value[index++]
+                // Characters at or above U+0080 are rejected before the table lookup, so only
+                // ASCII can pass. A table value outside 0..9 also rejects the text. Empty input
+                // and a lone "-" return null before this point.
+                val firstDigit = if (firstChar < '\u0080') E8.c_2.a[firstChar.code].toInt() else -1
+                if (firstDigit < 0 || firstDigit >= 10) return@parse
+                // The digits are built up as a negative number because Long.MIN_VALUE has no
+                // positive counterpart. This way "-9223372036854775808" can still be built up
+                // before the final Int check. For "123" the accumulator goes -1, -12, -123, and
+                // the sign is flipped at the end to give 123.
+                var accumulator = -firstDigit.toLong()
+                val limit = Long.MIN_VALUE / 10
+                while (index < value.length) {
+                    val ch = value[index++]
+                    val digit = if (ch < '\u0080') E8.c_2.a[ch.code].toInt() else -1
+                    // The accumulator is checked against Long.MIN_VALUE / 10 before multiplying,
+                    // so the multiplication by 10 can never wrap past Long.MIN_VALUE.
+                    if (digit < 0 || digit >= 10 || accumulator < limit) return@parse
+                    accumulator *= 10
+                    // This checks that subtracting the digit will not go below Long.MIN_VALUE. If
+                    // it would, the text is out of Long range and the result stays null.
+                    if (accumulator < digit + Long.MIN_VALUE) return@parse
+                    accumulator -= digit
+                }
+                if (start != 0) {
+                    parsed = accumulator
+                } else if (accumulator != Long.MIN_VALUE) {
+                    parsed = -accumulator
+                }
+            }
+            val result = parsed
+            // The text may fit in a Long but not in an Int. For example, "2147483648" and
+            // "-9223372036854775808" both return null, while "-2147483648" returns Int.MIN_VALUE.
+            if (result != null && result == result.toInt().toLong()) {
+                return result.toInt()
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun clampToRange(value: Int, min: Int): Int {
+            // max is 2^30 - 1. For example, a value of -5 with min 0 gives 0, and Int.MAX_VALUE
+            // gives 1073741823.
+            val max = 1073741823
+            nj.f_2.u(min, max, "min (%s) must be less than or equal to max (%s)", min <= max)
+            return minOf(maxOf(value, min), max)
+        }
     }
 }
