@@ -5,6 +5,8 @@
 // t(density, composer) = remember { Measurer(density) }'s write step: a new m1.t_2 stored as the remembered value.
 // e(value, composer) = remember { mutableLongStateOf(value) }'s write step (a new Y.e0_2 stored as the remembered
 // value); f(value, policy, composer) = remember { mutableStateOf(value, policy) }'s write step (a new Y.g0_2).
+// v(composer, a, b, c) = three group ends in turn (groups.GroupHelpers.endGroups: true ends a node, false a replace
+// group).
 // NOTE: other members of Ub.g_2 go into this same file.
 package Ub
 
@@ -32,6 +34,10 @@ object g_2 {
         composer.updateRememberedValue(state)
         return state
     }
+
+    @JvmStatic
+    fun v(composer: Composer, first: Boolean, second: Boolean, third: Boolean) =
+        groups.GroupHelpers.endGroups(composer, first, second, third)
 
     @JvmStatic
     fun u(tint: Color, composer: Composer, key: Int): Color? {

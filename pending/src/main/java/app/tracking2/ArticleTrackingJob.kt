@@ -3,7 +3,7 @@ package app.tracking2
 import app.ui.content.StateSetter
 import evtetra.artifact.rendering.ui.model.ArticleModel
 import repository.ContentTypeRepository
-import app.ui.runtime.MutableState
+import Y.Y_2 as MutableState
 
 /** Collects the repository flow for the article's id and type into [owner]. */
 class ArticleTrackingJob(

@@ -48,7 +48,7 @@ import app.ui.runtime.FloatHolder
 import app.ui.runtime.IntHolder
 import app.ui.runtime.LazyValue
 import app.ui.runtime.LongHolder
-import app.ui.runtime.MutableState
+import Y.Y_2 as MutableState
 import app.ui.runtime.MutationPolicy
 import app.ui.runtime.RecomposerHolder
 import app.ui.runtime.ValueHolder
