@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.BorderKt (invented name Y8.u0_2): A = border(width dp, color, shape);
-// I = Modifier.testTag(tag) (ui's platform TestTagKt, merged under the same name).
+// I(modifier, json) = the app's structure-modifier helper R8 merged here (ArticleCarouselUi.applyJsonModifiers).
+// I(modifier, tag) = Modifier.testTag(tag) (ui's platform TestTagKt, merged under the same name).
 package Y8
 
 import androidx.compose.foundation.border
@@ -13,6 +14,10 @@ object u0_2 {
     @JvmStatic
     fun A(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun I(modifier: Modifier, config: com.google.gson.JsonObject?): Modifier =
+        app.ui.structure3.ArticleCarouselUi.applyJsonModifiers(modifier, config)
 
     @JvmStatic
     fun I(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)

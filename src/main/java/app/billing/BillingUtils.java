@@ -5,9 +5,35 @@ package app.billing;
  * MusicPlayerState.currentState. It declares no members.
  */
 public abstract class BillingUtils {
+    /**
+     * The same merged name also stands for the purchase-result popup (PurchaseDialogs.PurchaseResultDialog), as its
+     * restart lambda app.ui.screens3.ArticleContentUpdater calls it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void PurchaseResultDialog(Object modifier, kotlin.jvm.functions.Function1 onArticleAction,
+            kotlin.jvm.functions.Function0 onStoreAction, kotlin.jvm.functions.Function0 onActivityAction,
+            app.account.SubscriptionStatus result, Object purchaseErrors, String priceLabel, String message,
+            String analyticsLabel, String productId, Object paymentMethods,
+            evtetra.artifact.rendering.ui.model.ArticleModel relatedArticle, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        PurchaseDialogs.PurchaseResultDialog(modifier, onArticleAction, onStoreAction, onActivityAction, result,
+                purchaseErrors, priceLabel, message, analyticsLabel, productId, paymentMethods, relatedArticle, onDismiss,
+                composer, changed, changed1, defaults);
+    }
+
     /** The same merged name also calls Ktor's URLBuilder.takeFrom(String) (the structure URL). */
     public static io.ktor.http.URLBuilder takeFrom(io.ktor.http.URLBuilder builder, String url) {
         return io.ktor.http.URLParserKt.takeFrom(builder, url);
+    }
+
+    /** App composable: the price and its period (body in BillingComposables). */
+    public static void PriceText(String price, String period, androidx.compose.runtime.Composer composer, int changed) {
+        BillingComposables.PriceText(price, period, composer, changed);
+    }
+
+    /** App composable: the voucher image from a URL with its description (body in BillingComposables). */
+    public static void VoucherImage(String url, String description, androidx.compose.runtime.Composer composer, int changed) {
+        BillingComposables.VoucherImage(url, description, composer, changed);
     }
 
     /** The partner-product metadata attribute holds the metadata as JSON; no value gives null. */
@@ -16,5 +42,41 @@ public abstract class BillingUtils {
             return null;
         }
         return (com.evtetra.business.content.models.PartnerMetaData) kotlinx.serialization.json.Json.Default.decodeFromString(com.evtetra.business.content.models.PartnerMetaData.$serializer.INSTANCE, attribute.value);
+    }
+
+    /**
+     * The error page destination (ScreenComposables kind 7; not in the first commit): ErrorPageScreen with the route's
+     * data, the content view model and the nav controller.
+     */
+    public static void ErrorContent(java.io.Serializable data, app.article.jobs.ContentViewModel viewModel,
+            androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
+        ErrorPageScreenKt.ErrorPageScreen(data, viewModel, navController, composer, changed);
+    }
+
+    /**
+     * The static-content destination (app.article.ui6.PlayerContentLambda kind 3; not in the first commit): the page of
+     * the structure named by the route (StructurePageScreen).
+     */
+    public static void SubscriptionScreen(androidx.navigation.NavController navController, String structure,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StructurePageScreenKt.StructurePageScreen(navController, structure, composer, changed);
+    }
+
+    /**
+     * The content padding of a list from its "contentPadding" JSON, in dp: "start", "top", "end",
+     * "bottom", with "horizontal" / "vertical" for both sides of an axis; a missing side is 0 and no
+     * JSON gives no padding. Written from the callers (ArticleCarouselUi's tab lists), which also
+     * pass whether the list sits in a tab screen and a grid flag; the padding does not depend on them.
+     */
+    public static F.s0_2 buildContentPadding(com.google.gson.JsonObject padding, Boolean inTabScreen, boolean grid) {
+        float horizontal = paddingSide(padding, "horizontal", 0f);
+        float vertical = paddingSide(padding, "vertical", 0f);
+        return new F.s0_2(paddingSide(padding, "start", horizontal), paddingSide(padding, "top", vertical),
+                paddingSide(padding, "end", horizontal), paddingSide(padding, "bottom", vertical));
+    }
+
+    private static float paddingSide(com.google.gson.JsonObject padding, String name, float fallback) {
+        com.google.gson.JsonElement element = padding != null ? padding.get(name) : null;
+        return element != null && element.isJsonPrimitive() ? element.getAsFloat() : fallback;
     }
 }

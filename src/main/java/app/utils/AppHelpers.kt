@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.semantics.semantics
 import app.ui.theme.LocalExtendedColors
 import com.usercentrics.sdk.ui.components.UCTextView
+import androidx.compose.foundation.layout.padding
 
 /**
  * Shared helpers: Firebase delivery reporting, view and Compose utilities,
@@ -62,10 +63,37 @@ abstract class AppHelpers {
 
     companion object {
 
+        /**
+         * The favourites destination (app.navigation2.ScreenRoutes kind 2; not in the first commit): the tabbed
+         * page pageId as the library tab shows it (app.ui.components.AppUtils.TabbedContentScreen), no tab chosen.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun tabbedNavigation(navController: androidx.navigation.NavHostController, pageId: String, onNavigate: Function1<*, *>) {
+            @Suppress("UNCHECKED_CAST")
+            app.ui.components.AppUtils.TabbedContentScreen(navController, pageId, null, onNavigate as (String) -> Unit)
+        }
+
         private const val TAG = "FirebaseMessaging"
 
         @JvmField
         var lifecycleCallbacksRegistered: Boolean = false
+
+        /** App composable: a section title [text] with [padding]; a tap on it runs [onClick] (e.g. "see all"). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun sectionTitle(
+            modifier: androidx.compose.ui.Modifier,
+            text: String,
+            padding: androidx.compose.foundation.layout.PaddingValues,
+            onClick: () -> Any?
+        ) {
+            androidx.compose.material3.Text(
+                text = text,
+                style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
+                modifier = modifier.clickable { onClick() }.padding(padding)
+            )
+        }
 
         /**
          * Material 3's Text(String) as R8 left it under this merged class (text, modifier, color, fontSize,

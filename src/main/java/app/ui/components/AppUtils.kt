@@ -147,6 +147,13 @@ import widgets.toJsonElement
 
 abstract class AppUtils {
     companion object {
+        /** [text] as body text (the theme's body1 style). */
+        @JvmStatic
+        @Composable
+        fun BodyText(text: String) {
+            Text(text = text, style = androidx.compose.material.MaterialTheme.typography.body1)
+        }
+
         /** The state's value as a boolean (a non-Boolean value throws ClassCastException). */
         @JvmStatic
         fun readBoolean(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
@@ -1346,9 +1353,9 @@ abstract class AppUtils {
             A7.a_2.c0(result)
         }
 
-        /** kotlin.ResultKt.createFailure: the failed Result value of the exception. */
+        /** kotlin.ResultKt.createFailure: the failed Result value of the exception (a Result.Failure, Serializable). */
         @JvmStatic
-        fun toFailure(exception: Throwable): Any = A7.a_2.x(exception)
+        fun toFailure(exception: Throwable): java.io.Serializable = A7.a_2.x(exception) as java.io.Serializable
 
         /** painterResource(id) for the Java composables, which hand over their composer. */
         @JvmStatic

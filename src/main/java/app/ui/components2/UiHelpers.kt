@@ -547,6 +547,7 @@ object UiHelpers {
         return o4.c_2.LOCAL
     }
 
+    @JvmStatic
     @Composable
     fun BlurBackground(
         d: ImageBitmap?,
@@ -634,7 +635,7 @@ object UiHelpers {
     fun ShowSnackbarHost(
         snackbarHostState: SnackbarHostState,
         modifier: Modifier,
-        onAction: ((String) -> Unit)? = null,
+        onAction: ((app.actions.Action) -> Unit)? = null,
         action: app.actions.Action? = null,
         content: () -> Unit
     ) {
@@ -644,7 +645,8 @@ object UiHelpers {
                 .fillMaxWidth()
                 .wrapContentHeight(Alignment.Bottom)
         ) { data ->
-            onAction?.invoke(data.message)
+            // The root scaffold hands its action executor and the action to send with the snackbar.
+            if (action != null) onAction?.invoke(action)
             Snackbar(snackbarData = data, modifier = Modifier.clickable(onClick = content))
         }
     }

@@ -3,8 +3,8 @@
 // .parseColor with a leading '#', null when blank or unparsable), V = Compose's Modifier.rotate,
 // G = Math.max, l / b = reading a MutableState<Boolean> delegate, C = Compose material's
 // SnackbarHost, k = a description text (in the app's description style; also in the composer form,
-// JVM name kWithComposer, for expanded Kotlin bodies). App member: m = the subscription plan popup
-// (also in the composer form, mWithComposer). Its other members are app composables (structure renderers, plan cards...) that
+// JVM name kWithComposer, for expanded Kotlin bodies). App members: m = the subscription plan popup
+// (also in the composer form, mWithComposer), t = the account page. Its other members are app composables (structure renderers, plan cards...) that
 // are not written yet. app.option.Sentinel extends it, so it is an open class with static members.
 package com.google.android.gms.internal.measurement
 
@@ -16,10 +16,47 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
 import extensions.LocalTypography
 
 open class F1_2 {
     companion object {
+        /** App composable q: a horizontal gap of [size] dp. */
+        @JvmStatic
+        @Composable
+        fun q(size: Float) {
+            androidx.compose.foundation.layout.Spacer(Modifier.width(size.dp))
+        }
+
+        /**
+         * App composable o: the structure's icon (its data "icon", else "imageUrl"), described by
+         * its data "title"; [properties] may give a tint ("color").
+         */
+        @JvmStatic
+        @Composable
+        fun o(modifier: Modifier, structure: evtetra.artifact.rendering.ui.model.UIStructure, properties: Map<*, *>?) {
+            val data = structure.data
+            fun text(key: String): String? = data?.get(key)?.takeIf { it.isJsonPrimitive }?.asString
+            val url = text("icon") ?: text("imageUrl") ?: return
+            val tint = (properties?.get("color") as? String)?.let { Q(it) }
+            coil.compose.AsyncImage(
+                model = url,
+                contentDescription = text("title"),
+                modifier = modifier,
+                colorFilter = tint?.let { androidx.compose.ui.graphics.ColorFilter.tint(androidx.compose.ui.graphics.Color(it)) },
+            )
+        }
+
+        /** App composable B: the icon of [o] centred in a box with [modifier]. */
+        @JvmStatic
+        @Composable
+        fun B(modifier: Modifier, structure: evtetra.artifact.rendering.ui.model.UIStructure, properties: Map<*, *>?) {
+            androidx.compose.foundation.layout.Box(modifier, contentAlignment = androidx.compose.ui.Alignment.Center) {
+                o(Modifier, structure, properties)
+            }
+        }
+
         @JvmStatic
         fun Q(color: String?): Int? {
             if (color.isNullOrBlank()) return null
@@ -35,6 +72,17 @@ open class F1_2 {
 
         @JvmStatic
         fun G(a: Int, b: Int): Int = Math.max(a, b)
+
+        /**
+         * App member t = the account page (the nav graph's MyAccountPage/{structure}, actions.ArticleContentLambda
+         * kind 9; its body is not in the first commit): the page of the structure named by the route
+         * (app.billing.StructurePageScreen). The app structure and the callback are taken as the callers give them.
+         */
+        @JvmStatic
+        @Composable
+        @Suppress("UNUSED_PARAMETER")
+        fun t(navController: androidx.navigation.NavController, structureId: String, structure: structure.Structure?, callback: Function1<*, *>?) =
+            app.billing.StructurePageScreen(navController, structureId)
 
         @JvmStatic
         fun l(state: MutableState<*>): Boolean = state.value as Boolean

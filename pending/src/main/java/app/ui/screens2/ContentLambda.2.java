@@ -1,0 +1,86 @@
+// Piece of class ContentLambda (app/ui/screens2/ContentLambda.java): kinds of its switch that do not compile yet,
+// with the imports only they use. Each case goes back into the switch before its default (the block under
+// default here replaces the throwing default) once it compiles; then this piece goes. They wait for the
+// renderers named app.ui.blocks.BlockViews, app.ui.cards.CardViews, app.ui.common.*, app.ui.basic.BasicViews,
+// app.ui.media.MediaViews, app.ui.panels.PanelViews, app.ui.tiles.TileViews, app.billing.ViewHelpers,
+// and SectionViews, the
+// android.support.v4.media.session.l renderers (23-25) and F1_2.p (default).
+import app.ui.blocks.BlockViews;
+import app.ui.cards.CardViews;
+import app.ui.common.CommonViews;
+import app.ui.common.LabelViews;
+import app.ui.basic.BasicViews;
+import app.ui.media.MediaViews;
+import app.ui.panels.PanelViews;
+import app.ui.tiles.TileViews;
+import app.billing.ViewHelpers;
+import com.google.android.gms.internal.measurement.F1_2;
+
+            // Kinds 0–2 share one renderer, as do 3 and 5; 4, 7 and 8; 9 and 10; 20 and 21; and 27
+            // and 28.
+            case 0:
+                BlockViews.renderBlock(structure, modifier, item, callback, composer, flags);
+                break;
+            case 1:
+                BlockViews.renderBlock(structure, modifier, item, callback, composer, flags);
+                break;
+            case 2:
+                BlockViews.renderBlock(structure, modifier, item, callback, composer, flags);
+                break;
+            case 9:
+                CardViews.renderCard(structure, modifier, item, callback, composer, flags);
+                break;
+            case 10:
+                CardViews.renderCard(structure, modifier, item, callback, composer, flags);
+                break;
+            case 11:
+                LabelViews.renderLabel(structure, modifier, item, callback, composer, flags);
+                break;
+            case 12:
+                CommonViews.renderSection(structure, modifier, item, callback, composer, flags);
+                break;
+            case 13:
+                MediaViews.renderMedia(structure, modifier, item, callback, composer, flags);
+                break;
+            case 15:
+                BasicViews.renderPrimary(structure, modifier, item, callback, composer, flags);
+                break;
+            case 16:
+                SectionViews.renderSection(structure, modifier, item, callback, composer, flags);
+                break;
+            case 17:
+                PanelViews.renderPanel(structure, modifier, item, callback, composer, flags);
+                break;
+            case 19:
+                TileViews.renderTile(structure, modifier, item, callback, composer, flags);
+                break;
+            case 20:
+                ViewHelpers.renderBanner(structure, modifier, item, callback, composer, flags);
+                break;
+            case 21:
+                ViewHelpers.renderBanner(structure, modifier, item, callback, composer, flags);
+                break;
+            case 22:
+                BasicViews.renderSecondary(structure, modifier, item, callback, composer, flags);
+                break;
+            case 23:
+                android.support.v4.media.session.l.d(structure, modifier, item, callback, composer, flags);
+                break;
+            case 24:
+                android.support.v4.media.session.l.k(structure, modifier, item, callback, composer, flags);
+                break;
+            case 25:
+                android.support.v4.media.session.l.e(structure, modifier, item, callback, composer, flags);
+                break;
+            case 26:
+                PanelViews.renderPanelCompact(structure, modifier, item, callback, composer, flags);
+                break;
+            case 27:
+                TileViews.renderTileRow(structure, modifier, item, callback, composer, flags);
+                break;
+            case 28:
+                TileViews.renderTileRow(structure, modifier, item, callback, composer, flags);
+                break;
+            default:
+                F1_2.p(structure, modifier, item, callback, composer, flags);
+                break;

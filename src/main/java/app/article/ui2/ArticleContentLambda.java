@@ -1,0 +1,104 @@
+package app.article.ui2;
+
+import actions.ScaffoldBarContent;
+import app.account2.NavigationState;
+import app.article.SheetViewModelHolder;
+import app.article.jobs.ContentViewModel;
+import app.dispatch2.ArticleScreen;
+import app.dispatch2.ArticleSheetContent;
+import androidx.compose.material.ModalBottomSheetState;
+import app.sdk.jobs.ComposeStateFactory;
+import app.sdk.jobs.ComposeStateStore;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import com.evtetra.mca.MainActivity;
+import composables.ComposableLambda;
+import composables.ComposableLambda2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import layout.ModifierSpec;
+import modifier.ComposedModifierFactory;
+import modifier.Fill;
+import androidx.compose.ui.Modifier;
+
+/**
+ * One class holds two composable bodies, chosen by switchCase. The field names fit case 0. The
+ * case-1 constructor puts other types in them, for example a CoroutineScope in structureState and
+ * a NavigationState in titleState. The default branch casts them back to those types.
+ */
+public final class ArticleContentLambda implements Function2 {
+    // Selects which of the two lambda bodies runs; set by the constructor used
+    public final int switchCase;
+    public final Object actionCallback;
+    public final Object activityRef;
+    public final State articleState;
+    public final MutableState authorState;
+    public final MutableState categoryState;
+    public final Object contentState;
+    public final MutableState dateState;
+    public final Object navigationCallback;
+    public final MutableState showAdsState;
+    public final MutableState sourceState;
+    public final Object structureState;
+    public final MutableState subtitleState;
+    public final MutableState tagsState;
+    public final MutableState titleState;
+    public final Object uiCallback;
+
+    /**
+     * Case-1 constructor for the scaffold screen. The argument order must match the casts in the
+     * default branch. Each field's type here differs from what its name suggests.
+     */
+    public ArticleContentLambda(ComposeStateFactory composeStateFactory, MutableState titleState, MutableState subtitleState, MutableState showAdsState, MainActivity mainActivity, MutableState authorState, SheetViewModelHolder sheetViewModelHolder, ModalBottomSheetState composeLaunchedEffect, MutableState dateState, MutableState categoryState, MutableState articleState, ContentViewModel contentViewModel, CoroutineScope coroutineScope, MutableState tagsState, MutableState sourceState) {
+        this.switchCase = 1;
+        this.navigationCallback = composeStateFactory;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.showAdsState = showAdsState;
+        this.activityRef = mainActivity;
+        this.authorState = authorState;
+        this.actionCallback = sheetViewModelHolder;
+        this.uiCallback = composeLaunchedEffect;
+        this.dateState = dateState;
+        this.categoryState = categoryState;
+        this.articleState = articleState;
+        this.contentState = contentViewModel;
+        this.structureState = coroutineScope;
+        this.tagsState = tagsState;
+        this.sourceState = sourceState;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switchCase) {
+            default: {
+                SheetViewModelHolder sheetViewModelHolder = (SheetViewModelHolder) this.actionCallback;
+                MainActivity mainActivity = (MainActivity) this.activityRef;
+                Composer composer = (Composer) obj;
+                ComposerImpl skippedComposer;
+                if ((((Number) obj2).intValue() & 3) == 2 && (skippedComposer = (ComposerImpl) composer).getSkipping()) {
+                    skippedComposer.skipToGroupEnd();
+                } else {
+                    // Case 1: titleState holds a NavigationState here. The modifier depends only
+                    // on whether its overlay is set.
+                    Object overlay = ((NavigationState) this.titleState.getValue()).overlay;
+                    Fill fill = Fill.INSTANCE;
+                    Modifier modifier2 = overlay != null ? ComposedModifierFactory.composed(fill, new ModifierSpec(3, 1))
+                            : androidx.compose.foundation.layout.a_2.l(fill, 0);
+                    // Each remembered lambda uses a fixed key. A key must stay stable and distinct
+                    // from the others, or the lambda is recreated on every composition.
+                    ComposableLambda sheetContent = ComposableLambda2.rememberComposableLambda(-621575489, new ArticleSheetContent(this.subtitleState, this.showAdsState, mainActivity, this.authorState, sheetViewModelHolder, (ModalBottomSheetState) this.uiCallback, this.dateState, this.titleState), composer);
+                    ComposableLambda barContent = ComposableLambda2.rememberComposableLambda(-854136532, new ScaffoldBarContent((ComposeStateFactory) this.navigationCallback, mainActivity, this.categoryState, 5), composer);
+                    // navigationCallback holds the ComposeStateFactory here. It is passed to the
+                    // scaffold, and the bar content also receives it.
+                    ComposeStateStore.scaffold(modifier2, (ComposeStateFactory) this.navigationCallback, null, sheetContent, barContent, null, 0, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambda2.rememberComposableLambda(-293780025, new ArticleScreen((ModalBottomSheetState) this.uiCallback, sheetViewModelHolder, mainActivity, this.articleState, (ContentViewModel) this.contentState, this.authorState, (CoroutineScope) this.structureState, this.titleState, this.tagsState, this.sourceState), composer), composer, 27648, 131044);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
