@@ -16,7 +16,7 @@ import accessibility.DescriptionLambda
 import android.app.Activity
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import article.ArticleViews
 import buttons.ButtonLabel
 import buttons.ComposableSingletons

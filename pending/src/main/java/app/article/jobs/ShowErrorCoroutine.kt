@@ -1,7 +1,7 @@
 package app.article.jobs
 
 import T.X1_2
-import Y.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import app.content.WalletState
 import com.evtetra.mca.MainActivity
 import com.evtetra.mca.R

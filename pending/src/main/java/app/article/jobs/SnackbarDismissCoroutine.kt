@@ -3,7 +3,7 @@ package app.article.jobs
 import T.J2_2
 import T.N2_2
 import T.X1_2
-import Y.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import app.actions2.JsonObjectAction
 import app.messages.MessageArgument
 import app.ui.layout.ComposeLayoutHelper

@@ -18,7 +18,7 @@ import android.os.Looper
 import android.os.Trace
 import android.util.Log
 import android.widget.EdgeEffect
-import androidx.compose.foundation.layout.LayoutWeightElement
+import layoutweight.LayoutWeightElement
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import com.google.android.gms.internal.measurement.Z1_2

@@ -1,7 +1,7 @@
 package app.ui.content
 
 import Oh.f0_2
-import Y.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import app.content.ContentTypeRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine

@@ -9,8 +9,8 @@ import T.w3_2
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import layoutweight.LayoutWeightElement
+import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import com.google.gson.JsonElement
 import com.evtetra.business.content.models.CurrentUserSubscription
 import evtetra.artifact.rendering.ui.model.ArticleModel
