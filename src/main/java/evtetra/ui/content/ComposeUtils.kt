@@ -1188,5 +1188,100 @@ abstract class ComposeUtils {
             nj.f_2.w(value, "Out of range: %s", result.toLong() == value)
             return result
         }
+
+        // Reads a value that may be extended by up to two further fields when all bits of the previous one are set.
+        @JvmStatic
+        fun readVariableLength(bits: L_2, bitCount: Int, extraBitCount: Int, extraExtraBitCount: Int): Int {
+            // All widths must be at most 31. Kotlin masks shift counts, so 1 shl 32 would be 1,
+            // not 2^32, and the escape value would be wrong.
+            nj.f_2.y(maxOf(maxOf(bitCount, extraBitCount), extraExtraBitCount) <= 31)
+            // Each width's all-ones value is the signal that the next field follows. For widths 5,
+            // 8 and 16 these signals are 31 and 255. So field values 31, 255 and 10 give 31 + 255
+            // + 10 = 296.
+            val maxIncrementForLength = (1 shl bitCount) - 1
+            val maxIncrementForLength2 = (1 shl extraBitCount) - 1
+            F1_2.G(F1_2.G(maxIncrementForLength, maxIncrementForLength2), 1 shl extraExtraBitCount)
+            // -1 is returned whenever bits.b() is smaller than the width of the next field to be
+            // taken. Callers must handle -1 as well as real values.
+            if (bits.b() < bitCount) return -1
+            var value = bits.i(bitCount)
+            if (value == maxIncrementForLength) {
+                if (bits.b() < extraBitCount) return -1
+                val extraValue = bits.i(extraBitCount)
+                value += extraValue
+                if (extraValue == maxIncrementForLength2) {
+                    if (bits.b() < extraExtraBitCount) return -1
+                    return bits.i(extraExtraBitCount) + value
+                }
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun skipHeaderBits(bits: L_2) {
+            bits.t(3)
+            bits.t(8)
+            val layoutsPresent = bits.h()
+            val perceptual = bits.h()
+            if (layoutsPresent) bits.t(5)
+            if (perceptual) bits.t(6)
+        }
+
+        // Decimal parse without a leading '+' that returns null instead of throwing.
+        @JvmStatic
+        fun parseIntOrNull(value: String): Int? {
+            var parsed: Long? = null
+            run parse@{
+                if (value.isEmpty()) return@parse
+                val start = if (value[0] == '-') 1 else 0
+                if (start == value.length) return@parse
+                var index = start
+                val firstChar = value[index++]
+                // Characters at or above U+0080 are rejected before the table lookup, so only
+                // ASCII can pass. A table value outside 0..9 also rejects the text. Empty input
+                // and a lone "-" return null before this point.
+                val firstDigit = if (firstChar < '\u0080') E8.c_2.a[firstChar.code].toInt() else -1
+                if (firstDigit < 0 || firstDigit >= 10) return@parse
+                // The digits are built up as a negative number because Long.MIN_VALUE has no
+                // positive counterpart. This way "-9223372036854775808" can still be built up
+                // before the final Int check. For "123" the accumulator goes -1, -12, -123, and
+                // the sign is flipped at the end to give 123.
+                var accumulator = -firstDigit.toLong()
+                val limit = Long.MIN_VALUE / 10
+                while (index < value.length) {
+                    val ch = value[index++]
+                    val digit = if (ch < '\u0080') E8.c_2.a[ch.code].toInt() else -1
+                    // The accumulator is checked against Long.MIN_VALUE / 10 before multiplying,
+                    // so the multiplication by 10 can never wrap past Long.MIN_VALUE.
+                    if (digit < 0 || digit >= 10 || accumulator < limit) return@parse
+                    accumulator *= 10
+                    // This checks that subtracting the digit will not go below Long.MIN_VALUE. If
+                    // it would, the text is out of Long range and the result stays null.
+                    if (accumulator < digit + Long.MIN_VALUE) return@parse
+                    accumulator -= digit
+                }
+                if (start != 0) {
+                    parsed = accumulator
+                } else if (accumulator != Long.MIN_VALUE) {
+                    parsed = -accumulator
+                }
+            }
+            val result = parsed
+            // The text may fit in a Long but not in an Int. For example, "2147483648" and
+            // "-9223372036854775808" both return null, while "-2147483648" returns Int.MIN_VALUE.
+            if (result != null && result == result.toInt().toLong()) {
+                return result.toInt()
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun clampToRange(value: Int, min: Int): Int {
+            // max is 2^30 - 1. For example, a value of -5 with min 0 gives 0, and Int.MAX_VALUE
+            // gives 1073741823.
+            val max = 1073741823
+            nj.f_2.u(min, max, "min (%s) must be less than or equal to max (%s)", min <= max)
+            return minOf(maxOf(value, min), max)
+        }
     }
 }
