@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListScope.item (invented static holder
-// H.LazyListScope): n(scope, key, content, defaults) = scope.item(key, content); p(scope, count, itemContent, mask)
+// H.LazyListScope): n(scope, key, content, defaults) = scope.item(key, content) (the block's scope an a_2, as H.i_2.n); p(scope, count, itemContent, mask)
 // = items(count, itemContent), as H.i_2.p.
 package H;
 
@@ -11,7 +11,8 @@ public final class LazyListScope {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void n(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int defaults) {
-        scope.item(key, null, (Function3) content);
+        // Through H.i_2.n, so the item block gets its LazyItemScope as an androidx.compose.foundation.lazy.a_2.
+        H.i_2.Companion.n(scope instanceof H.i_2 ? (H.i_2) scope : new H.i_2.Of(scope), key, (Function3) content, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -40,7 +40,7 @@ import java.util.Set;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
-public final class StateActionHandler implements Function1 {
+public final class StateActionHandler implements Function1, zh.c_2 {
     // Selects which of the captured bodies below runs in invoke.
     public final int variant;
     public final Object first;
@@ -93,6 +93,12 @@ public final class StateActionHandler implements Function1 {
         this.first = obj;
         this.third = str2;
         this.fourth = function;
+    }
+
+    /** invoke, under the name renderInTabList (holding this as a zh.c_2) calls it. */
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -161,7 +161,7 @@ public final class ActionHandler implements Function1, zh.c_2 {
                 IndexCallback indexCallback = new IndexCallback(0, items);
                 LazyItemContent rowContent = new LazyItemContent(items, provider, itemContent, 0);
                 // A null key means rows are identified by position.
-                lazyListScope.items(count, null, indexCallback, (kotlin.jvm.functions.Function4) new ComposableBlock(-1091073711, rowContent, true));
+                new H.i_2.Of(lazyListScope).o(count, null, indexCallback, (kotlin.jvm.functions.Function4) new ComposableBlock(-1091073711, rowContent, true));
                 return Unit.INSTANCE;
             }
 
@@ -194,7 +194,7 @@ public final class ActionHandler implements Function1, zh.c_2 {
                 IndexedListGetter indexedListGetter = new IndexedListGetter(0, itemsMutable2);
                 Object lazyItemContent2 = this.capturedThird;
                 LazyItemContent lazyItemContent3 = new LazyItemContent(itemsMutable2, lazyItemContent2, onAction);
-                lazyListScope2.items(size2, null, indexedListGetter, (kotlin.jvm.functions.Function4) new ComposableBlock(-632812321, lazyItemContent3, true));
+                new H.i_2.Of(lazyListScope2).o(size2, null, indexedListGetter, (kotlin.jvm.functions.Function4) new ComposableBlock(-632812321, lazyItemContent3, true));
                 return Unit.INSTANCE;
             }
 

@@ -75,9 +75,12 @@ public final class x1_2 {
         return url != null && url.isJsonPrimitive() ? url.getAsString() : null;
     }
 
-    /** Compose's rememberSaveable with the default key and no defaulted argument (StructureUiKt's structure state). */
+    /**
+     * Compose's rememberSaveable of a MutableState whose value saver saves (StructureUiKt's structure state), through
+     * SaveableState.rememberSaveableState.
+     */
     public static MutableState U(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
-        return (MutableState) V(inputs, saver, init, composer, changed, 0);
+        return SaveableState.rememberSaveableState(inputs, saver, init, composer, 0);
     }
 
     /** Compose's rememberSaveable with the default key. */
