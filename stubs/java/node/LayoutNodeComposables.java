@@ -27,8 +27,14 @@ public final class LayoutNodeComposables {
     public static final LayoutNodeSetter setLocals = new LayoutNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final LayoutNodeSetter setLocalScope = new LayoutNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final LayoutNodeSetter SetResolvedCompositionLocals = new LayoutNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final LayoutNodeSetter setDensity = new LayoutNodeSetter(ComposeUiNode.Companion.getSetDensity());
-    public static final LayoutNodeSetter SetDensity = new LayoutNodeSetter(ComposeUiNode.Companion.getSetDensity());
+    // The first commit's code also hands its CompositionLocalMap to SetDensity (the setter's older name), so a
+    // map goes to SetResolvedCompositionLocals and a Density to SetDensity.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final kotlin.jvm.functions.Function2 DENSITY_OR_LOCALS = (node, value) -> value instanceof androidx.compose.runtime.CompositionLocalMap
+            ? ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals()).invoke(node, value)
+            : ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetDensity()).invoke(node, value);
+    public static final LayoutNodeSetter setDensity = new LayoutNodeSetter(DENSITY_OR_LOCALS);
+    public static final LayoutNodeSetter SetDensity = new LayoutNodeSetter(DENSITY_OR_LOCALS);
     public static final LayoutNodeSetter SetViewConfiguration = new LayoutNodeSetter(ComposeUiNode.Companion.getSetViewConfiguration());
     public static final LayoutNodeSetter j = new LayoutNodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final LayoutNodeSetter g = new LayoutNodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());

@@ -156,7 +156,7 @@ public abstract class TabScreenKt {
             $composer2.endReplaceGroup();
             tabNameState = mutableState2;
             // Example: 48 dp at density 2.0 gives 96 px.
-            float heightPx = ((FlowSource) $composer2.consume(CompositionLocals.LocalDensity)).toPx(tabHeight$1);
+            float heightPx = FlowSource.of($composer2.consume(CompositionLocals.LocalDensity)).toPx(tabHeight$1);
             $composer2.startReplaceGroup(491301335);
             Object rememberedValue3 = $composer2.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -510,7 +510,7 @@ public abstract class TabScreenKt {
             // to dp. Example: 96 px at density 2.0 gives 48 dp.
             Modifier tabContentModifier = backgroundController.then(scrollable
                     ? androidx.compose.foundation.layout.c_2.h(companion,
-                    ((FlowSource) $composer3.consume(CompositionLocals.LocalDensity)).toDp(((Number) tabOffsetState.getValue()).floatValue())) : companion);
+                    FlowSource.of($composer3.consume(CompositionLocals.LocalDensity)).toDp(((Number) tabOffsetState.getValue()).floatValue())) : companion);
             $composer3.endReplaceGroup();
             Object analyticsResult;
             try {
