@@ -1,9 +1,9 @@
 // Piece of class app.ui.screens2.StructureViews (StructureViews.java): the members that do not compile yet, with
 // the imports only they use. Each moves back into the class once it compiles; then this piece goes. They wait for:
 // MessageSender (UiStateCollector, awaitFlow), app.ui.content.ComposeActionHandler (renderWhenLoaded's restart),
-// app.navigation.ScreenNavigator and app.ui.screens2.ScreenContentLambda (renderOverlay, StructureScreen,
+// app.ui.screens2.ScreenContentLambda (renderOverlay, StructureScreen, whose navigator is the NavHostController,
 // ContentWrapper).
-import app.navigation.ScreenNavigator;
+import androidx.navigation.NavHostController;
 import app.ui.content.ComposeActionHandler;
 
 
@@ -131,7 +131,7 @@ import app.ui.content.ComposeActionHandler;
      * null; bit 0x20 defaults navigator to null.
      */
     public static final void renderOverlay(UIStructure screenStructure, StructureRegistry sr, Modifier modifier,
-            Object item, Callback callback, ScreenNavigator navigator, Composer composer, int changed, int defaults) {
+            Object item, Callback callback, NavHostController navigator, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(screenStructure, "structure");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1990019890);
@@ -163,7 +163,7 @@ import app.ui.content.ComposeActionHandler;
             dirty2 |= composerImpl.changedInstance(navigator) ? 131072 : 65536;
         }
         Modifier modifier2;
-        ScreenNavigator navigator2;
+        NavHostController navigator2;
         // Same skip test as renderWhenLoaded: bit 0 clear and every compared slot unchanged.
         if ((dirty2 & 0x12493) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -204,7 +204,7 @@ import app.ui.content.ComposeActionHandler;
     public static final void StructureScreen(UIStructure screenStructure, StructureRegistry sr, Modifier modifier,
             Object item, kotlin.jvm.functions.Function1 callback, Object navigator, Composer composer, int changed, int defaults) {
         Callback asCallback = callback instanceof Callback ? (Callback) callback : callback::invoke;
-        renderOverlay(screenStructure, sr, modifier, item, asCallback, (ScreenNavigator) navigator, composer, changed, defaults);
+        renderOverlay(screenStructure, sr, modifier, item, asCallback, (NavHostController) navigator, composer, changed, defaults);
     }
 
     /** Restarts renderOverlay with the captured arguments and the same defaults. */
@@ -214,12 +214,12 @@ import app.ui.content.ComposeActionHandler;
         private final Modifier modifier;
         private final Object item;
         private final Callback callback;
-        private final ScreenNavigator navigator;
+        private final NavHostController navigator;
         private final int changed;
         private final int defaults;
 
         public ContentWrapper(UIStructure screenStructure, StructureRegistry sr, Modifier modifier, Object item, Callback callback,
-                ScreenNavigator navigator, int changed, int defaults) {
+                NavHostController navigator, int changed, int defaults) {
             this.screenStructure = screenStructure;
             this.sr = sr;
             this.modifier = modifier;
