@@ -5,12 +5,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.sp
 
 /**
  * Shared screen helpers the screens call as ComposeScreen (a decompiler-merged class): isSelected /
  * isEnabled read a Boolean state's value; installLogging / applyProject are the Ktor client and request
  * helpers the backend configurers call (as CookieKt's); screen shows a content over the whole screen
- * (the root nav-host screen's fallback while no structure is loaded).
+ * (the root nav-host screen's fallback while no structure is loaded); loadFont reads an integer resource
+ * (a font weight) as evtetra.ui.content.ComposeUtils.loadFont.
  */
 object ComposeScreen {
     @JvmStatic
@@ -26,6 +28,13 @@ object ComposeScreen {
     @JvmStatic
     fun applyProject(request: io.ktor.client.request.HttpRequestBuilder, path: String) = CookieKt.setProjectHeader(request, path)
 
+    /** [text] in a [size] sp font. */
+    @JvmStatic
+    @Composable
+    fun renderTextSection(modifier: Modifier = Modifier, text: String, size: Float) {
+        androidx.compose.material.Text(text = text, modifier = modifier, fontSize = size.sp)
+    }
+
     @JvmStatic
     @Composable
     fun screen(content: @Composable () -> Unit) {
@@ -33,4 +42,8 @@ object ComposeScreen {
             content()
         }
     }
+
+    @JvmStatic
+    fun loadFont(composer: androidx.compose.runtime.Composer, id: Int): Int =
+        evtetra.ui.content.ComposeUtils.loadFont(composer, id)
 }
