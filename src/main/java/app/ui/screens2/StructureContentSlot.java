@@ -63,7 +63,7 @@ public final class StructureContentSlot implements Function3 {
                         child.setPosition(i + 1.0f);
                         // The modifier is built from the child's own parent-alignment property.
                         // The third child renders with position 3.0f.
-                        StructureViews.renderStructure(child, ArticleCarouselUi.applyJsonModifiers(k0.n_2.a, StructureProperties.getParentAlignment(child)), this.content, this.contentSlot::invoke, composer, 0, 0);
+                        StructureViews.renderStructure(child, ArticleCarouselUi.applyJsonModifiers(k0.n_2.a, StructureProperties.getParentAlignment(child)), this.content, this.contentSlot, composer, 0, 0);
                         i = i2;
                     }
                 }
@@ -98,7 +98,7 @@ public final class StructureContentSlot implements Function3 {
                     }
                     UIStructure scaffoldContent = (UIStructure) next4;
                     if (scaffoldContent != null) {
-                        StructureViews.renderStructure(scaffoldContent, androidx.compose.foundation.layout.a_2.k(k0.n_2.a, innerPadding), this.content, this.contentSlot::invoke, composer3, 0, 0);
+                        StructureViews.renderStructure(scaffoldContent, androidx.compose.foundation.layout.a_2.k(k0.n_2.a, innerPadding), this.content, this.contentSlot, composer3, 0, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class StructureContentSlot implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 Composer composerImpl4;
                 if ((changed4 & 17) != 16 || !(composerImpl4 = (Composer) composer4).getSkipping()) {
-                    StructureViews.renderStructure(this.structure, null, this.content, this.contentSlot::invoke, composer4, 0, 2);
+                    StructureViews.renderStructure(this.structure, null, this.content, this.contentSlot, composer4, 0, 2);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class StructureContentSlot implements Function3 {
                     int i3 = UIStructure.$stable;
                     // Unlike case 3, UIStructure.$stable is passed as the flags argument instead
                     // of 0.
-                    StructureViews.renderStructure(this.structure, null, this.content, this.contentSlot::invoke, composer5, i3, 2);
+                    StructureViews.renderStructure(this.structure, null, this.content, this.contentSlot, composer5, i3, 2);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

@@ -97,6 +97,16 @@ public abstract class StructureViews {
         }
     }
 
+    /**
+     * renderStructure for callers that hold the callback as a plain function (StructureContentSlot): a Callback is
+     * passed on as it is, another function as a Callback over it, null as null.
+     */
+    public static final void renderStructure(UIStructure structure, Modifier modifier, Object item,
+            kotlin.jvm.functions.Function1 callback, Composer composer, int changed, int defaults) {
+        Callback asCallback = callback == null || callback instanceof Callback ? (Callback) callback : callback::invoke;
+        renderStructure(structure, modifier, item, asCallback, composer, changed, defaults);
+    }
+
     /** Restarts renderStructure with the captured arguments and the same defaults (kind 0, the id its caller passes). */
     public static final class ElementRenderer implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final UIStructure structure;
