@@ -991,6 +991,18 @@ public abstract class StructureUiKt {
         }
     }
 
+    /** renderListOrPager for callers that hold the callbacks as plain functions (UiStructureLambda). */
+    public static final void renderListOrPager(UIStructure structure, Modifier modifier, Object listState,
+            kotlin.jvm.functions.Function1 onAction, TabItemsProvider helper, SnapshotStateList itemList,
+            kotlin.jvm.functions.Function1 onChildrenChange, Composer composer, int changed, int defaults) {
+        renderListOrPager(structure, modifier, listState, asC2(onAction), helper, itemList, asC2(onChildrenChange), composer,
+                changed, defaults);
+    }
+
+    private static zh.c_2 asC2(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof zh.c_2 ? (zh.c_2) function : function::invoke;
+    }
+
     /**
      * Card for data "itemData": an image from "imageUrl" and an optional title. Without itemData
      * nothing is drawn.
