@@ -72,6 +72,17 @@ object ArticleComposables {
         return item.size > 0 && shown * 2 > item.size
     }
 
+    /** The game details destination for callers holding a NavController (the nav host's is a NavHostController). */
+    @JvmStatic
+    @Composable
+    fun ArticleScreen(
+        navController: androidx.navigation.NavController,
+        id: java.io.Serializable,
+        showNewsLetter: Boolean,
+        onNavigate: (Any?) -> Any?,
+        structure: String,
+    ) = ArticleScreen(navController as androidx.navigation.NavHostController, id, showNewsLetter, onNavigate, structure)
+
     /** Whether videos may start on their own under the autoplay setting (playback.isAutoplayAllowed). */
     @JvmStatic
     fun isNetworkAllowed(context: android.content.Context, autoplaySetting: String?): Boolean =

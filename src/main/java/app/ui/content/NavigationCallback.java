@@ -22,6 +22,11 @@ public final class NavigationCallback implements zh.c_2 {
         this.downstream = downstream;
     }
 
+    /** The purchase-option list's name for c with an index: hands the index to this callback. */
+    public final Object select(int value) {
+        return c(Integer.valueOf(value));
+    }
+
     @Override
     public final Object c(Object value) {
         int variant = this.variant;
