@@ -8,7 +8,7 @@ import app.ui.unit.B_2;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
-import transitions.TransitionLambdas;
+import app.transitions.TransitionLambdas;
 
 import androidx.compose.animation.ExitTransition;
 import animation.t_2;
