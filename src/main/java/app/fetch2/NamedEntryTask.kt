@@ -3,13 +3,14 @@ package app.fetch2
 import androidx.compose.runtime.MutableState
 import app.article.ui2.ArticleFlowCollector
 import app.repository.ArticleRepository
+import evtetra.artifact.rendering.ui.model.ArticleModel
 
 suspend fun NamedEntryTask(
     client: ArticleRepository?,
     nameState: MutableState<String?>,
     valueState: MutableState<String?>,
     first: MutableState<String?>,
-    target: MutableState<ArticleRecord?>
+    target: MutableState<ArticleModel?>
 ) {
     // With no client, nothing loads and target keeps its value.
     if (client == null) return
@@ -17,5 +18,5 @@ suspend fun NamedEntryTask(
     val name = nameState.value ?: ""
     val value = valueState.value ?: ""
     client.loadArticle(name, value)
-        .collect(ArticleFlowCollector(input = first, output = target, kind = 3))
+        .collect(ArticleFlowCollector(first, target, 3))
 }
