@@ -55,7 +55,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         pendingUriAction = intent?.data?.let { OpenUriAction(it) }
-        setContent { Fallback() }
+        setContent { RootContent() }
     }
 
     /** Stands for the root content while it is pending. */
