@@ -15,7 +15,7 @@ import common.ConstraintUtils;
 
 import app.article.ui5.LayoutConstraintsBlock;
 
-import login.Result;
+import app.purchase.Result;
 
 import m1.m_2;
 
@@ -87,7 +87,7 @@ public final class MultiActionHandler implements zh.c_2 {
                 Vb.o_2.Q(imageScope.g, imageParent.f, 0.0F, 6);
                 // Info is placed by a block that refers to both image and playButton, so those
                 // references must exist first.
-                $this$ConstraintSet.c(infoRef, new LayoutConstraintsBlock(imageRef, playButtonRef, 4));
+                $this$ConstraintSet.real.constrain(infoRef.real, new LayoutConstraintsBlock(imageRef.real, playButtonRef.real, 4));
                 // play button: placed against the more button with a margin of 24
                 m1.b_2 playButtonScope = new m1.b_2(playButtonRef.b, $this$ConstraintSet.b(playButtonRef));
                 ConstraintUtils.linkTo(playButtonScope.f, moreButtonRef.c, 24, 4);
@@ -155,7 +155,7 @@ public final class MultiActionHandler implements zh.c_2 {
                 Result result = (Result) obj;
                 l.f(result, "option");
                 x1_2.M();
-                String loginType = result.label;
+                String loginType = result.loginType;
                 // An empty label is replaced by a value built from the title, " - " and the type's
                 // enum name.
                 if (loginType.length() == 0) {
