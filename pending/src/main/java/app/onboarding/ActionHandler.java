@@ -81,7 +81,7 @@ public final class ActionHandler implements Function1 {
             Function1 fallbackHandler,
             ContentViewModel sessionStore,
             MutableState confirmationState,
-            Y_2 loadingState
+            MutableState loadingState
     ) {
         this.application = application;
         this.consentGiven = consentGiven;
@@ -119,7 +119,7 @@ public final class ActionHandler implements Function1 {
         } else {
             // Loading is cleared for both success and failure.
             AppUtils.setFlag(loadingState, false);
-            if (((EmptyAction) event).flag) {
+            if (((EmptyAction) event).success) {
                 // A stored REJECTED or CONFIRMED is sent once as an event with true and then reset
                 // to IGNORE, so a later login does not send it again. Any other status sends
                 // nothing.
@@ -132,7 +132,7 @@ public final class ActionHandler implements Function1 {
                     viewModel.sendEvent(new AcceptPrivacySettings(true));
                 }
                 x1_2.M();
-                String text = ((EmptyAction) event).text;
+                String text = ((EmptyAction) event).message;
                 // A null text is reported as an empty login type.
                 String loginType = text == null ? "" : text;
                 AnalyticsEvent loginEvent = AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "login_complete", null, null, null, 60);

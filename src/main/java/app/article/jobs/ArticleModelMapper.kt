@@ -341,11 +341,23 @@ object ArticleModelMapper {
     @JvmStatic
     fun getConsentStatus(context: Context): String = prefs(context).getString("consentStatus", null) ?: "Initial"
 
+    /** Stores the privacy consent status that getConsentStatus reads back (its value string). */
+    @JvmStatic
+    fun saveConsentStatus(context: Context, status: app.onboarding.ConsentStatus) {
+        prefs(context).edit().putString("consentStatus", status.value).apply()
+    }
+
     @JvmStatic
     fun readConsentStatus(context: Context): String = getConsentStatus(context)
 
     @JvmStatic
     fun shouldShowOnboarding(context: Context): Boolean = !prefs(context).getBoolean("onboardingShown", false)
+
+    /** Records that the main destination has been opened once (AppUtils.openMainDestination); nothing reads it yet. */
+    @JvmStatic
+    fun initialize(context: Context) {
+        prefs(context).edit().putBoolean("initialized", true).apply()
+    }
 
     @JvmStatic
     fun markOnboardingShown(context: Context) {

@@ -21,6 +21,8 @@ import lookup.findChildByName
 import lookup.getCustomProperties
 import app.onboarding.OnboardingInfo
 import app.article.jobs.ArticleModelMapper
+import app.article.jobs.ContentViewModel
+import events.VoteDownContinuation
 import com.google.android.gms.internal.measurement.F1_2
 import com.evtetra.mca.MainApplication
 import evtetra.artifact.rendering.ui.model.OnBoardingItem
@@ -198,6 +200,22 @@ class AppUtils : ComposableContent{
     }
 
     companion object {
+        @JvmStatic
+        fun openMainDestination(
+            menu: NavController,
+            menuStructure: ConfigNavHostState,
+            activity: Activity,
+            onOpenAction: (Any?) -> Unit,
+            onOpenDeepLink: ((OpenUriAction) -> Unit)?,
+            contentViewModel: ContentViewModel
+        ) {
+            ArticleModelMapper.initialize(activity.application as MainApplication)
+            menu.navigate(menuStructure.mainDestination) { onOpenAction(this) }
+            // Invoked even when the launching intent has no data, passing a null uri.
+            onOpenDeepLink?.invoke(OpenUriAction(activity.intent?.data))
+            contentViewModel.dispatch(VoteDownContinuation.instance)
+        }
+
         fun charsEqual(c1: Char, c2: Char, ignoreCase: Boolean): Boolean {
             if (c1 == c2) {
                 return true

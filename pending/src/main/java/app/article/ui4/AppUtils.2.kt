@@ -1,9 +1,9 @@
 // Piece of class AppUtils (src/main/java/app/article/ui4/AppUtils.kt): the companion members that
 // don't compile yet. Each moves into AppUtils's companion object once it does; then this piece goes.
 // To see their errors, put the members into the companion of a copy of AppUtils.kt (with this file's
-// imports) and compile. What they still wait for: loadOnboardingConfig, openMainDestination, ArticleLayout
-// on app.article.jobs.ContentViewModel, remoteconfig.RemoteConfigHelper, VoteDownContinuation,
-// ConfigResponse, ArticleModelMapper.initialize; renderArticle on LocalArticleRepository,
+// imports) and compile. What they still wait for: loadOnboardingConfig, ArticleLayout
+// on app.article.jobs.ContentViewModel, remoteconfig.RemoteConfigHelper,
+// ConfigResponse; renderArticle on LocalArticleRepository,
 // LocalContentTypeRepository, ObserveLifecycle, reportArticleView, ArticleBody, ArticleModel(type=),
 // releaseDate; OnBoardingPager/OnBoardingSection on the accompanist pager, SemanticsAction,
 // OnBoardingNextAction, renderLogoHeader, ErrorLog (app.ui.components); OnBoardingItemView on
@@ -213,22 +213,6 @@ import rendering.LocalExtendedColors
                     ).let(callback)
                 }
             }
-        }
-
-        @JvmStatic
-        fun openMainDestination(
-            menu: NavController,
-            menuStructure: ConfigNavHostState,
-            activity: Activity,
-            onOpenAction: (Any?) -> Unit,
-            onOpenDeepLink: ((OpenUriAction) -> Unit)?,
-            contentViewModel: ContentViewModel
-        ) {
-            ArticleModelMapper.initialize(activity.application as MainApplication)
-            menu.navigate(menuStructure.mainDestination) { onOpenAction(it) }
-            // Invoked even when the launching intent has no data, passing a null uri.
-            onOpenDeepLink?.invoke(OpenUriAction(activity.intent?.data))
-            contentViewModel.dispatch(VoteDownContinuation.instance)
         }
 
         fun createWriterChannel(
