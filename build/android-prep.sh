@@ -26,9 +26,14 @@ for aar in $T/aars/*.aar; do
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages="$packages:$pkg"
-  # Classes only: Debian's aapt can't read Google material's resources, and media3-session's
-  # layouts need androidx.media's, which the app doesn't use.
-  case $name in material-1.*|media3-session-*) continue ;; esac
+  # Classes only: Debian's aapt can't read Google material's resources. media3-session's layouts
+  # need androidx.media's, which the app doesn't use: its other resources (the notification
+  # channel's name, its strings and drawables) are kept without the layouts.
+  case $name in material-1.*) continue ;; esac
+  if [ "${name#media3-session-}" != "$name" ] && [ -d "$dir/res" ]; then
+    rm -rf "$dir/resv" && mkdir -p "$dir/resv" && cp -r "$dir/res/." "$dir/resv/" && rm -rf "$dir"/resv/layout*
+    res_args+=(-S "$dir/resv"); continue
+  fi
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && res_args+=(-S "$dir/res")
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \

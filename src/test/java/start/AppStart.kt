@@ -3,6 +3,9 @@ package start
 import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Intent
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,12 +13,15 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.session.MediaSessionService
+import com.evtetra.mca.exoPlayer.MusicService
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -30,6 +36,14 @@ class AppStart {
         val app: Application = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name} (${app.packageName})")
         printSetup(app)
+        // Robolectric binds no service by itself: the player's MediaBrowser gets the app's
+        // MusicService (from the manifest) as Android would bind it.
+        val service = ComponentName(app, MusicService::class.java)
+        val binder = Robolectric.buildService(MusicService::class.java).create().get()
+            .onBind(Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(service))
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(service, binder)
+        // The loading indicator animates without end; with animations off the screen settles.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         if (launch == null) {
             println("No launcher activity in the manifest yet.")
