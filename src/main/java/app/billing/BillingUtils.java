@@ -21,6 +21,11 @@ public abstract class BillingUtils {
                 composer, changed, changed1, defaults);
     }
 
+    /** The same merged name also calls Compose's lerp(start, stop, fraction) (androidx.compose.ui.util). */
+    public static float lerp(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
     /** The same merged name also calls Ktor's URLBuilder.takeFrom(String) (the structure URL). */
     public static io.ktor.http.URLBuilder takeFrom(io.ktor.http.URLBuilder builder, String url) {
         return io.ktor.http.URLParserKt.takeFrom(builder, url);

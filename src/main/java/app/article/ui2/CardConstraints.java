@@ -1,0 +1,176 @@
+package app.article.ui2;
+
+import app.article.view.SpreadConstraints;
+import app.billing.ArticleUiUtils;
+import app.billing.BillingUtils;
+import app.download2.ArtworkMarker;
+import app.fetch2.ConstraintBlock;
+import app.layout.ConstraintModifier;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintSetScope;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import app.sync3.LogAndStringUtils;
+import app.ui.content.ConstraintLambda2;
+import kotlin.Unit;
+import constraints.ConstraintUtils;
+import dimensions.DimensionValue;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import intrinsics.Intrinsics;
+
+/**
+ * A single Function1 covers several layouts. classId picks the branch, and the meaning of value
+ * depends on it. In 1, 6 and 9 it is the image width. In 12 and any other unlisted id it is the
+ * side of a square image. In 2 it is a page offset. In 4, 7 and 10 it is a bottom margin.
+ */
+public final class CardConstraints implements Function1 {
+    public final int classId;
+    public final float value;
+
+    public CardConstraints(int classId, float value) {
+        this.classId = classId;
+        this.value = value;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        ConstraintSetScope constraintSetScope2;
+        ConstrainScope constrainScope;
+        // Every branch returns Unit, because only the side effects on the scope matter.
+        Unit unit = Unit.INSTANCE;
+        // margin and smallMargin are the gaps shared by the set-building branches.
+        float margin = 8;
+        float smallMargin = 4;
+        // Every branch reads this local copy of the field. Sets that build child constraints pass
+        // it on to the child as its value.
+        float value = this.value;
+        // classId selects the constraint set, constrain block or graphics-layer block this instance applies
+        switch (this.classId) {
+            case 0:
+            case 3:
+            case 5:
+            case 8:
+                // The constraint sets 0, 3, 5 and 8 wait in the piece CardConstraints.2.java.
+                throw new IllegalStateException("classId " + this.classId + " is not built in");
+            case 1:
+                constrainScope = (ConstrainScope) obj;
+                // The Kotlin intrinsic rejects a null scope with an exception before any
+                // constraint is set.
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
+                // The image spans the full parent height, since both top and bottom are linked to
+                // the parent. Only the width comes from value.
+                constrainScope.setWidth(new ConstraintModifier(new DimensionValue(value), null).real);
+                VerticalAnchorable artworkMarker2 = constrainScope.getStart();
+                ConstrainedLayoutReference constrainedLayoutReference9 = constrainScope.getParent();
+                ArtworkMarker.linkTo(artworkMarker2, constrainedLayoutReference9.getStart(), 0.0f, 6);
+                ConstraintUtils.linkTo(constrainScope.getTop(), constrainedLayoutReference9.getTop(), 0.0f, 6);
+                ConstraintUtils.linkTo(constrainScope.getBottom(), constrainedLayoutReference9.getBottom(), 0.0f, 6);
+                return unit;
+            case 2:
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                // Scale X, scale Y and alpha use the same expression, so they always change
+                // together. Changing one without the others makes pages shrink without fading, or
+                // fade without shrinking.
+                graphicsLayerScope.setScaleX(BillingUtils.lerp(0.9f, 1.0f, 1.0f - ArticleUiUtils.coerceInFloat(Math.abs(value), 0.0f, 1.0f)));
+                graphicsLayerScope.setScaleY(BillingUtils.lerp(0.9f, 1.0f, 1.0f - ArticleUiUtils.coerceInFloat(Math.abs(value), 0.0f, 1.0f)));
+                graphicsLayerScope.setAlpha(BillingUtils.lerp(0.9f, 1.0f, 1.0f - ArticleUiUtils.coerceInFloat(Math.abs(value), 0.0f, 1.0f)));
+                return unit;
+            case 4:
+                constrainScope = (ConstrainScope) obj;
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
+                VerticalAnchorable artworkMarker3 = constrainScope.getStart();
+                ConstrainedLayoutReference constrainedLayoutReference18 = constrainScope.getParent();
+                // Favorite is pinned to the parent's start, while Download in 7 and 10 is pinned
+                // to the end. Both are 24 by 24.
+                ArtworkMarker.linkTo(artworkMarker3, constrainedLayoutReference18.getStart(), 8, 4);
+                ConstraintUtils.linkTo(constrainScope.getBottom(), constrainedLayoutReference18.getBottom(), value, 4);
+                float iconSize = 24;
+                constrainScope.setWidth(new ConstraintModifier(new DimensionValue(iconSize), null).real);
+                constrainScope.setHeight(new ConstraintModifier(new DimensionValue(iconSize), null).real);
+                return unit;
+            case 6:
+                constrainScope = (ConstrainScope) obj;
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
+                // This matches branch 1: width from value, with start, top and bottom pinned to
+                // the parent.
+                constrainScope.setWidth(new ConstraintModifier(new DimensionValue(value), null).real);
+                VerticalAnchorable artworkMarker4 = constrainScope.getStart();
+                ConstrainedLayoutReference constrainedLayoutReference28 = constrainScope.getParent();
+                ArtworkMarker.linkTo(artworkMarker4, constrainedLayoutReference28.getStart(), 0.0f, 6);
+                ConstraintUtils.linkTo(constrainScope.getTop(), constrainedLayoutReference28.getTop(), 0.0f, 6);
+                ConstraintUtils.linkTo(constrainScope.getBottom(), constrainedLayoutReference28.getBottom(), 0.0f, 6);
+                return unit;
+            case 7:
+                constrainScope = (ConstrainScope) obj;
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
+                ArtworkMarker.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 6);
+                // The gap to the parent bottom is value, which the set builder passes as 8.
+                ConstraintUtils.linkTo(constrainScope.getBottom(), constrainScope.getParent().getBottom(), value, 4);
+                float downloadSize = 24;
+                constrainScope.setHeight(new ConstraintModifier(new DimensionValue(downloadSize), null).real);
+                constrainScope.setWidth(new ConstraintModifier(new DimensionValue(downloadSize), null).real);
+                return unit;
+            case 9:
+                constrainScope = (ConstrainScope) obj;
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
+                // This matches branch 1: width from value, with start, top and bottom pinned to
+                // the parent.
+                constrainScope.setWidth(new ConstraintModifier(new DimensionValue(value), null).real);
+                VerticalAnchorable artworkMarker6 = constrainScope.getStart();
+                ConstrainedLayoutReference constrainedLayoutReference35 = constrainScope.getParent();
+                ArtworkMarker.linkTo(artworkMarker6, constrainedLayoutReference35.getStart(), 0.0f, 6);
+                ConstraintUtils.linkTo(constrainScope.getTop(), constrainedLayoutReference35.getTop(), 0.0f, 6);
+                ConstraintUtils.linkTo(constrainScope.getBottom(), constrainedLayoutReference35.getBottom(), 0.0f, 6);
+                return unit;
+            case 10:
+                constrainScope = (ConstrainScope) obj;
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
+                ArtworkMarker.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 6);
+                // The gap to the parent bottom is value, which the set builder passes as 8.
+                ConstraintUtils.linkTo(constrainScope.getBottom(), constrainScope.getParent().getBottom(), value, 4);
+                float downloadSize2 = 24;
+                constrainScope.setHeight(new ConstraintModifier(new DimensionValue(downloadSize2), null).real);
+                constrainScope.setWidth(new ConstraintModifier(new DimensionValue(downloadSize2), null).real);
+                return unit;
+            case 11:
+                constraintSetScope2 = (ConstraintSetScope) obj;
+                ConstrainedLayoutReference imageReference5 = LogAndStringUtils.createReference(constraintSetScope2, "$this$ConstraintSet", "Image_Id");
+                ConstrainedLayoutReference constrainedLayoutReference36 = new ConstrainedLayoutReference("Title_Id");
+                ConstrainedLayoutReference constrainedLayoutReference37 = new ConstrainedLayoutReference("Price_Id");
+                ConstrainedLayoutReference constrainedLayoutReference38 = new ConstrainedLayoutReference("Download_Id");
+                ConstrainedLayoutReference constrainedLayoutReference39 = new ConstrainedLayoutReference("More_Id");
+                ConstrainedLayoutReference constrainedLayoutReference40 = new ConstrainedLayoutReference("Row_Id");
+                // This card layout uses a wider gap of 12 between the image and the text column.
+                float rowMargin = 12;
+                // Branch 12 falls to the default case, where value is used for both the width and
+                // the height of the image.
+                constraintSetScope2.constrain(imageReference5, new CardConstraints(12, value));
+                constraintSetScope2.constrain(constrainedLayoutReference36, new SpreadConstraints(imageReference5, rowMargin, constrainedLayoutReference37, 1));
+                constraintSetScope2.constrain(constrainedLayoutReference40, new app.article.fetch.SpreadConstraints(constrainedLayoutReference36, imageReference5, rowMargin, constrainedLayoutReference37));
+                ConstrainScope constrainScope12 = new ConstrainScope(constrainedLayoutReference37.getId$constraintlayout_compose_release(), constraintSetScope2.asCLContainer$constraintlayout_compose_release(constrainedLayoutReference37));
+                ConstrainedLayoutReference constrainedLayoutReference41 = constrainScope12.getParent();
+                ArtworkMarker.linkTo(constrainScope12.getStart(), constrainedLayoutReference41.getStart(), 0.0f, 6);
+                ArtworkMarker.linkTo(constrainScope12.getEnd(), constrainedLayoutReference41.getEnd(), 0.0f, 6);
+                // Price sits 24 above More_Id, so More_Id's own constraints (block 22) set where
+                // Price and Row end up vertically.
+                ConstraintUtils.linkTo(constrainScope12.getBottom(), constrainedLayoutReference39.getTop(), 24, 4);
+                constraintSetScope2.constrain(constrainedLayoutReference38, new ConstraintLambda2(constrainedLayoutReference39, 6));
+                constraintSetScope2.constrain(constrainedLayoutReference39, new ConstraintBlock(22));
+                return unit;
+            // Every classId not listed above lands here, including 12. value sets both sides, so
+            // the result is always square, and it is pinned to the parent's start and top only.
+            default:
+                constrainScope = (ConstrainScope) obj;
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
+                constrainScope.setHeight(new ConstraintModifier(new DimensionValue(value), null).real);
+                constrainScope.setWidth(new ConstraintModifier(new DimensionValue(value), null).real);
+                VerticalAnchorable artworkMarker7 = constrainScope.getStart();
+                ConstrainedLayoutReference constrainedLayoutReference42 = constrainScope.getParent();
+                ArtworkMarker.linkTo(artworkMarker7, constrainedLayoutReference42.getStart(), 0.0f, 6);
+                ConstraintUtils.linkTo(constrainScope.getTop(), constrainedLayoutReference42.getTop(), 0.0f, 6);
+                return unit;
+        }
+    }
+}
