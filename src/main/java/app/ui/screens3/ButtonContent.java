@@ -6,19 +6,17 @@ import app.compose.ComposeLayoutHelper;
 import app.dispatch2.ButtonLambda;
 import app.functions.ComposeFunction3;
 import app.internal.Intrinsics;
-import app.model.ActionItem;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextComposables;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambda2;
-import app.ui.layout.VoteContinuation;
-import app.ui.resources.ResourceLoader;
+import androidx.compose.foundation.layout.RowScope;
+import evtetra.ui.content.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.text.PlayerState;
 import kotlin.Unit;
 import app.ui3.DesignTokens;
-import auth.ui.VisibilityComposables;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
 /**
@@ -41,7 +39,7 @@ public final class ButtonContent implements ComposeFunction3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
-            VoteContinuation scope = (VoteContinuation) scopeArg;
+            RowScope scope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Throws if the Button scope is null, before any composition work.
@@ -80,14 +78,14 @@ public final class ButtonContent implements ComposeFunction3 {
                // The copied style sets the text color and a value mapped from a string resource.
                // Variant 3 sets only the color.
                TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     PlayerState.copy(buttonStyle, textColor, 0L, ArticleModelMapper.mapText(ResourceLoader.stringResource(composer, 2131427338)), null, 0L, 0, 0L, null, null,
+                     PlayerState.copy(buttonStyle, textColor, 0L, ArticleModelMapper.mapText(ComposeUtils.loadFont(composer, 2131427338)), null, 0L, 0, 0L, null, null,
                      16777210), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
          }
          // Same as variant 0; only the branch group keys differ.
          case 1: {
-            VoteContinuation scope = (VoteContinuation) scopeArg;
+            RowScope scope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -116,13 +114,13 @@ public final class ButtonContent implements ComposeFunction3 {
                }
 
                TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     PlayerState.copy(buttonStyle, textColor, 0L, ArticleModelMapper.mapText(ResourceLoader.stringResource(composer, 2131427338)), null, 0L, 0, 0L, null, null,
+                     PlayerState.copy(buttonStyle, textColor, 0L, ArticleModelMapper.mapText(ComposeUtils.loadFont(composer, 2131427338)), null, 0L, 0, 0L, null, null,
                      16777210), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
          }
          case 2: {
-            VoteContinuation scope = (VoteContinuation) scopeArg;
+            RowScope scope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -156,7 +154,7 @@ public final class ButtonContent implements ComposeFunction3 {
                // Closes whichever branch group was opened above.
                composerImpl.endReplaceGroup();
                TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     PlayerState.copy(buttonStyle, textColor, 0L, ArticleModelMapper.mapText(ResourceLoader.stringResource(composer, 2131427338)), null, 0L, 0, 0L, null, null,
+                     PlayerState.copy(buttonStyle, textColor, 0L, ArticleModelMapper.mapText(ComposeUtils.loadFont(composer, 2131427338)), null, 0L, 0, 0L, null, null,
                      16777210), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
@@ -164,7 +162,7 @@ public final class ButtonContent implements ComposeFunction3 {
          // Uses the accent text colors instead of the button colors, and adds no string-resource
          // value to the style.
          case 3: {
-            VoteContinuation scope = (VoteContinuation) scopeArg;
+            RowScope scope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -199,39 +197,9 @@ public final class ButtonContent implements ComposeFunction3 {
             }
             return Unit.INSTANCE;
          }
-         default: {
-            VoteContinuation scope = (VoteContinuation) scopeArg;
-            Composer composer = (Composer) composerArg;
-            int changed = ((Number) changedArg).intValue();
-            Intrinsics.checkNotNullParameter(scope, "$this$Button");
-            // When the caller gave no information about scope (bits 1-2 zero), the composer is
-            // asked. 4 marks the scope as changed, 2 as unchanged.
-            if ((changed & 6) == 0) {
-               changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
-            }
-
-            ComposerImpl skipComposer;
-            // Skips only when scope is known unchanged and bit 4 is set. Mask 0x13 keeps bits 0, 1
-            // and 4, and 18 = 16 + 2. A changed scope (value 4) never skips.
-            if ((changed & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
-               skipComposer.skipToGroupEnd();
-            } else {
-               String title = ((ActionItem) this.content).title;
-               boolean active = this.active;
-               // The label lambda is remembered under a fixed key and receives the ActionItem
-               // title.
-               ComposableLambda label = ComposableLambda2.rememberComposableLambda(1544690812, new ButtonLambda(title, 22), composer);
-               // Keeps the scope's change bits (0xe) and adds the fixed bits 0x180000. Both
-               // visibility calls get the same flags.
-               int flags = changed & 0xe | 0x180000;
-               // The label shows while inactive, the alternative content while active.
-               AnimatedVisibilityKt.AnimatedVisibility(scope, !active, null, null, null, null, label, composer, flags);
-               // Its visibility is the opposite of the call above, so outside of transitions
-               // exactly one of the two children is shown.
-               AnimatedVisibilityKt.AnimatedVisibility(scope, active, null, null, null, null, VisibilityComposables.VisibilityLambda, composer, flags);
-            }
-            return Unit.INSTANCE;
-         }
+         default:
+            // The default branch waits in the piece ButtonContent.2.java.
+            throw new IllegalStateException("variant " + this.variant + " is not built in");
       }
    }
 }
