@@ -19,6 +19,7 @@ open class w3_2(@JvmField val real: Typography) {
     @JvmField val j = Q_2(real.bodyLarge)
     @JvmField val k = Q_2(real.bodyMedium)
     @JvmField val l = Q_2(real.bodySmall)
+    @JvmField val k_2 = k // k as the decompiled Java names it
     @JvmField val l_2 = l // l as the decompiled Java names it
     @JvmField val m = Q_2(real.labelLarge)
     @JvmField val n = Q_2(real.labelMedium)

@@ -1,62 +1,11 @@
-package app.ui.screens3;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-import actions.UnitThunk;
-
-import app.article.ui3.ActionWrapper;
-import app.article.ui6.DelegatingAction;
-import app.dispatch2.ButtonLambda;
-import app.ui.components4.ComposeUiUtils;
+// Piece of class app.ui.screens3.SectionContent (SectionContent.java): variants 0-2 and 4-8, with the imports only
+// they use. Each goes back into the switch in place of its throwing case once it compiles; then this piece goes.
+// They wait for: StructureRenderer.renderDefaultSelector (0), app.ui.content.TextBlock (pending) and
+// ComposeUiUtils.TappableSurface (1), LogoHeaderIcons (2), ToolbarIcons (4, 5), TitleBarIcons (6) and
+// app.ui.screens2.SemanticsBlock (4, 5, 7, 8); none of these is in the first commit except TextBlock.
 import app.ui.content.TextBlock;
 import app.ui.screens2.SemanticsBlock;
-import app.ui.structure.StructureRenderer;
-import app.ui3.DesignTokens;
 
-import F.s0_2;
-
-import T.a1_2;
-import T.f0_2;
-import T.v3_2;
-import T.w3_2;
-
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-
-import evtetra.artifact.rendering.ui.theme.ExtendedColors;
-
-/**
- * Renders one of ten title layouts chosen by variant. Both fields are final, so one instance
- * always draws the same layout. Every variant shows title, and every variant reaches onClick,
- * either directly or through a remembered wrapper.
- */
-public final class SectionContent implements zh.e_2 {
-    public final int variant;
-    public final zh.a_2 onClick;
-    public final String title;
-
-    public SectionContent(int variant, String title, zh.a_2 onClick) {
-        this.variant = variant;
-        this.onClick = onClick;
-        this.title = title;
-    }
-
-    @Override
-    public final Object p(Object o, Object o1) {
-        int variant = this.variant;
-        String title = this.title;
-        Object empty = Y.k.a;
-        // The remembered wrappers below are compared against this onClick, so a new onClick
-        // instance causes them to be rebuilt.
-        zh.a_2 onClick = this.onClick;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = k0.n_2.a;
-        kotlin.Unit unit = app.ui.unit.B_2.a;
-        // Variants 0 to 9 each have their own layout. Any other value, negative ones included,
-        // falls to the default branch.
-        switch (variant) {
             case 0:
                 {
                     Composer composer = (Composer) o;
@@ -186,41 +135,6 @@ public final class SectionContent implements zh.e_2 {
                     // and each impl.startReplaceGroup(...) before it is closed by q(false) before the next one
                     // opens. Adding or dropping either side of a pair leaves them unbalanced.
                     impl.endNode();
-                    return unit;
-                }
-            case 3:
-                {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 3) == 2) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
-                            1.0F), 34);
-                    s0_2 defaultPadding = T.L_2.a;
-                    Composer impl = (Composer) composer;
-                    impl.startReplaceGroup(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
-                    impl.endReplaceGroup();
-                    f0_2 buttonColors = T.L_2.a(colors.getPrimary(), 0L, 0L, composer, 0, 14);
-                    // Cases 3 and 7 use the same resource id here, so the two tiles share one
-                    // shape value; change both together.
-                    N.e_2 shape = N.f_2.a(C7.g_2.R(composer, 2131427339));
-                    s0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 1, 7);
-                    impl.startReplaceGroup(510198694);
-                    boolean changed = impl.changed(onClick);
-                    Object remembered = impl.rememberedValue();
-                    if (changed || remembered == empty) {
-                        remembered = new UnitThunk(27, onClick);
-                        impl.updateRememberedValue(remembered);
-                    }
-                    zh.a_2 clickAction = (zh.a_2) remembered;
-                    impl.endReplaceGroup();
-                    StructureRenderer.renderSelectableTile(clickAction, modifier, false, null, null, shape, null, buttonColors, padding, (kotlin.jvm.functions.Function3) g0.e_2.e(1811291337, new ButtonLambda(title, 12), impl),
-                            impl, 905969712, 92);
                     return unit;
                 }
             case 4:
@@ -499,99 +413,3 @@ public final class SectionContent implements zh.e_2 {
                             65532);
                     return unit;
                 }
-            case 9:
-                {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 3) == 2) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    Composer impl = (Composer) composer;
-                    impl.startReplaceGroup(490647418);
-                    boolean changed = impl.changed(onClick);
-                    Object remembered = impl.rememberedValue();
-                    if (changed || remembered == empty) {
-                        remembered = new ActionWrapper(5, onClick);
-                        impl.updateRememberedValue(remembered);
-                    }
-                    zh.a_2 clickAction = (zh.a_2) remembered;
-                    impl.endReplaceGroup();
-                    Modifier textModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.f(k0.n_2.a,
-                            false, null, null, clickAction, 7), 1.0F), null, 3), 0.0F, 34, 1), 0.0F, 0.0F, 0.0F, 5, 7);
-                    impl.startReplaceGroup(-1117317871);
-                    w3_2 typography = (w3_2) impl.consume(DesignTokens.localTypography);
-                    impl.endReplaceGroup();
-                    T0.Q_2 baseStyle = typography.b;
-                    impl.startReplaceGroup(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
-                    impl.endReplaceGroup();
-                    T0.Q_2 textStyle = T0.Q_2.a(baseStyle, colors.getTextPrimary(), 0L, null, null, 0L, 3, 0L, null, null, 16744446);
-                    v3_2.b(this.title, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0,
-                            65532);
-                    return unit;
-                }
-            default:
-                {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 3) == 2) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
-                            1.0F), null, 3), 0.0F, 36, 1);
-                    Composer impl = (Composer) composer;
-                    impl.startReplaceGroup(1348939868);
-                    boolean changed = impl.changed(onClick);
-                    Object remembered = impl.rememberedValue();
-                    if (changed || remembered == empty) {
-                        remembered = new DelegatingAction(10, onClick);
-                        impl.updateRememberedValue(remembered);
-                    }
-                    zh.a_2 clickAction = (zh.a_2) remembered;
-                    impl.endReplaceGroup();
-                    // The click modifier sits on the outer box, so the whole box responds to
-                    // clicks. The text inside is given a null modifier of its own.
-                    Modifier clickable = androidx.compose.foundation.a_2.f(modifier, false, null, null, clickAction, 7);
-                    G0.K_2 boxPolicy = F.r_2.d(k0.c_2.B, false);
-                    int compositeKeyHash = impl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = k0.a_2.c(impl, clickable);
-                    I0.k.c.getClass();
-                    I0.i_2 nodeFactory = I0.j_2.b;
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(nodeFactory);
-                    } else {
-                        impl.useNode();
-                    }
-                    Y.b_2.z(impl, boxPolicy, I0.j_2.g);
-                    Y.b_2.z(impl, localMap, I0.j_2.f);
-                    I0.h setCompositeKeyHash = I0.j_2.j;
-                    if (impl.getInserting() || !Ah.l.a(impl.rememberedValue(), compositeKeyHash)) {
-                        D3.a_2.w(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
-                    }
-                    Y.b_2.z(impl, materialized, I0.j_2.d);
-                    impl.startReplaceGroup(-1117317871);
-                    w3_2 typography = (w3_2) impl.consume(DesignTokens.localTypography);
-                    impl.endReplaceGroup();
-                    T0.Q_2 labelStyle = typography.k_2;
-                    impl.startReplaceGroup(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
-                    impl.endReplaceGroup();
-                    // The default text is coloured with colors.getPrimary(), not getTextPrimary()
-                    // as every other text case uses.
-                    T0.Q_2 textStyle = T0.Q_2.a(labelStyle, colors.getPrimary(), 0L, null, null, 0L, 3, 0L, null, null, 16744446);
-                    v3_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0,
-                            65534);
-                    impl.endNode();
-                    return unit;
-                }
-        }
-    }
-}
