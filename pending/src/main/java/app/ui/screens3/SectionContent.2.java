@@ -1,8 +1,9 @@
 // Piece of class app.ui.screens3.SectionContent (SectionContent.java): variants 0-2 and 4-8, with the imports only
 // they use. Each goes back into the switch in place of its throwing case once it compiles; then this piece goes.
 // They wait for: StructureRenderer.renderDefaultSelector (0), app.ui.content.TextBlock (pending) and
-// ComposeUiUtils.TappableSurface (1), LogoHeaderIcons (2), ToolbarIcons (4, 5), TitleBarIcons (6) and
-// app.ui.screens2.SemanticsBlock (4, 5, 7, 8); none of these is in the first commit except TextBlock.
+// ComposeUiUtils.TappableSurface (1; in the piece app/ui/components4/ComposeUiUtils.2.kt), LogoHeaderIcons (2),
+// ToolbarIcons (4, 5), TitleBarIcons (6) and app.ui.screens2.SemanticsBlock (4, 5, 7, 8); renderDefaultSelector and
+// the icon and semantics classes are not in the first commit.
 import app.ui.content.TextBlock;
 import app.ui.screens2.SemanticsBlock;
 
