@@ -23,6 +23,7 @@ import app.onboarding.OnboardingInfo
 import app.article.jobs.ArticleModelMapper
 import app.article.jobs.ContentViewModel
 import events.VoteDownContinuation
+import app.ui.content.NavigationCallback
 import com.google.android.gms.internal.measurement.F1_2
 import com.evtetra.mca.MainApplication
 import evtetra.artifact.rendering.ui.model.OnBoardingItem
@@ -210,7 +211,9 @@ class AppUtils : ComposableContent{
             contentViewModel: ContentViewModel
         ) {
             ArticleModelMapper.initialize(activity.application as MainApplication)
-            menu.navigate(menuStructure.mainDestination) { onOpenAction(this) }
+            // The navigation options are NavigationCallback kind 2 (pop the splash, hand true to
+            // onOpenAction, track the home page), as the onboarding click handlers navigate there.
+            menu.navigate(menuStructure.mainDestination) { NavigationCallback(onOpenAction, 2).c(this) }
             // Invoked even when the launching intent has no data, passing a null uri.
             onOpenDeepLink?.invoke(OpenUriAction(activity.intent?.data))
             contentViewModel.dispatch(VoteDownContinuation.instance)

@@ -8,6 +8,7 @@ import app.billing.AnalyticsEventFactory;
 import app.ui3.PageStructures;
 import com.google.android.gms.internal.measurement.x1_2;
 import com.evtetra.mca.MainActivity;
+import consent.MultiActionHandler;
 
 /**
  * Wraps downstream and converts or replaces the incoming value before passing it on.
@@ -57,9 +58,31 @@ public final class NavigationCallback implements zh.c_2 {
                 }
                 return unit;
             }
-            default:
-                // The other cases wait in the piece NavigationCallback.2.java.
+            // Order is navigation options, then downstream, then the two x1_2 calls with the
+            // home-page analytics event. The default case repeats this, so keep the two in step.
+            // The first commit passes UiSemanticsLambdas(19) here (pending); its kind 19 is the
+            // same popUpTo block as MultiActionHandler(19): inclusive = true.
+            case 2: {
+                androidx.navigation.NavOptionsBuilder navBuilder = (androidx.navigation.NavOptionsBuilder) value;
+                Ah.l.f(navBuilder, "$this$navigate");
+                navBuilder.popUpTo("Splash", new MultiActionHandler(19));
+                downstream.c(Boolean.TRUE);
+                x1_2.M();
+                x1_2.S(new AnalyticsTrack(AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "Home Page", "View to Home Page", "View to Home Page", null, 48), 1));
+                return unit;
+            }
+            case 5:
+                // Case 5 waits in the piece NavigationCallback.2.java.
                 throw new IllegalStateException("not built in");
+            default: {
+                androidx.navigation.NavOptionsBuilder navBuilder = (androidx.navigation.NavOptionsBuilder) value;
+                Ah.l.f(navBuilder, "$this$navigate");
+                navBuilder.popUpTo("Splash", new MultiActionHandler(19));
+                downstream.c(Boolean.TRUE);
+                x1_2.M();
+                x1_2.S(new AnalyticsTrack(AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "Home Page", "View to Home Page", "View to Home Page", null, 48), 1));
+                return unit;
+            }
         }
     }
 }

@@ -49,7 +49,7 @@ class SignInClickHandler(
             ArticleModelMapper.markOnboardingFinished(activity.application as MainApplication)
             onboardingCompleted.value = true
         } else {
-            navController.p(navHostState.mainDestination, NavigationCallback(bottomBarState, 2))
+            navController.navigate(navHostState.mainDestination) { NavigationCallback(bottomBarState, 2).c(this) }
             ArticleModelMapper.markOnboardingShown(activity.application as MainApplication)
             ArticleModelMapper.markOnboardingFinished(activity.application as MainApplication)
             val callback = analyticsCallback
