@@ -62,6 +62,16 @@ final public class DeviceSettings {
         return crashReportingOptIn;
     }
 
+    /** getCrashReportingOptIn under the startup routine's name. */
+    public Boolean getCrashReportingEnabled() {
+        return crashReportingOptIn;
+    }
+
+    /** getAnalyticTrackingOptIn under the startup routine's name. */
+    public Boolean getAnalyticsEnabled() {
+        return analyticTrackingOptIn;
+    }
+
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof DeviceSettings)) return false;

@@ -182,4 +182,9 @@ public final class DownloadViewModel extends BaseFlowViewModel {
     public final void dispatch(Object command) {
         sendEvent(command);
     }
+
+    /** dispatch under the startup routine's name (the app update download). */
+    public final void startDownload(Object command) {
+        sendEvent(command);
+    }
 }

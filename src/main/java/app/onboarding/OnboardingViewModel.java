@@ -6,6 +6,7 @@ import app.article.jobs.BaseFlowViewModel;
 
 import app.bottomsheet.EffectHandler;
 
+import app.navigation.state.DismissDialog;
 import app.navigation.state.SplashState;
 
 import app.state2.AbstractStateMachine;
@@ -25,6 +26,25 @@ public final class OnboardingViewModel extends BaseFlowViewModel {
         // Starts from SplashState(true, true). getStore returns this handler, so all events go
         // through it.
         uiEvents = new EffectHandler(S_2.k(this), new SplashState(true, true), 11);
+    }
+
+    /** The startup routine's back handling (StartupNavigationCoroutine, on NavigateBack). */
+    public final BackHandler backHandler = new BackHandler();
+
+    /** sendEvent under the startup routine's name: the splash store's inputs (ShowVersionUpdate, OpenHelp). */
+    public final void navigate(Object event) {
+        sendEvent(event);
+    }
+
+    /**
+     * NavigateBack follows an optional update that the user put off (VersionUpdateAction sends
+     * OpenPartners): startup goes on as after a dismissed update dialog, with DismissDialog
+     * (the store answers NavigateLegal: privacy settings, onboarding or the main destination).
+     */
+    public static final class BackHandler {
+        public void handle(OnboardingViewModel viewModel) {
+            viewModel.sendEvent(DismissDialog.INSTANCE);
+        }
     }
 
     @Override

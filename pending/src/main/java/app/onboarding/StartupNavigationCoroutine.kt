@@ -21,15 +21,15 @@ import app.navigation.state.NavigateLogin
 import app.navigation.state.NavigateOnboarding
 import app.navigation.state.NavigateSettings
 import app.navigation.state.NavigateVersionUpdateDialog
-import app.navigation.state.NavigationState
+import app.navigation.state.SplashEffect as NavigationState
 import app.navigation.state.OpenHelp
 import app.navigation.state.PublishDeviceSettings
 import app.navigation.state.ShowVersionUpdate
 import structure.Structure
 import app.sync3.LogAndStringUtils
-import app.tracking.TrackingHelper
-import app.ui.components.AppUtils
-import app.user.UserRepository
+import app.handlers.HandlerArgument as TrackingHelper
+import app.article.ui4.AppUtils
+import com.evtetra.business.authentication.models.ConfigFeatures as UserRepository
 import versionupdate.models.VersionUpdate
 import com.google.android.gms.internal.measurement.Z1_2
 import com.google.android.gms.internal.measurement.x1_2
@@ -42,7 +42,8 @@ import evtetra.artifact.rendering.ui.model.UIStructure
 import unnamed.ConfigNavHostState
 import app.billing.AnalyticsEventFactory
 import x3.D_2
-import y.r0_2
+import app.onboarding.OnboardingViewModel as PurchaseOptionsContinuation
+import app.onboarding.ConsentStatus as DimensionHolder
 
 /**
  * Reacts to the current startup navigation state: applies theme colours, opens the
@@ -121,7 +122,7 @@ class StartupNavigationCoroutine(
                 } else if (navHostState.haveDataProtection == true) {
                     dataProtectionAccepted.value = true
                 } else {
-                    navigator.navigate(OpenHelp)
+                    navigator.navigate(OpenHelp.INSTANCE)
                 }
             }
 
@@ -239,7 +240,7 @@ class StartupNavigationCoroutine(
                         activity.packageName + ".provider",
                         versionUpdateFile,
                     ),
-                    r0_2(onInstalled),
+                    onInstalled,
                 )
             }
 

@@ -353,6 +353,11 @@ object ArticleModelMapper {
     @JvmStatic
     fun shouldShowOnboarding(context: Context): Boolean = !prefs(context).getBoolean("onboardingShown", false)
 
+    /** The theme palette for the startup routine's ThemeAction: MainHelpers.themeFor under its name. */
+    @JvmStatic
+    fun extendedColors(theme: Any?, dark: Boolean): evtetra.artifact.rendering.ui.theme.ExtendedColors =
+        MainHelpers.themeFor(theme, dark)
+
     /** Records that the main destination has been opened once (AppUtils.openMainDestination); nothing reads it yet. */
     @JvmStatic
     fun initialize(context: Context) {
