@@ -206,8 +206,8 @@ class AppUtils : ComposableContent{
             menu: NavController,
             menuStructure: ConfigNavHostState,
             activity: Activity,
-            onOpenAction: (Any?) -> Unit,
-            onOpenDeepLink: ((OpenUriAction) -> Unit)?,
+            onOpenAction: (Any?) -> Any?,
+            onOpenDeepLink: ((OpenUriAction) -> Any?)?,
             contentViewModel: ContentViewModel
         ) {
             ArticleModelMapper.initialize(activity.application as MainApplication)
