@@ -11,7 +11,7 @@ import subscription.models.RedirectionSubscription
  */
 
 /** A one-off effect of the account and payment screen. */
-sealed class PaymentEffect
+sealed class PaymentEffect : SubscriptionAction()
 
 object CancellationDialogDismissed : PaymentEffect()
 
@@ -57,3 +57,9 @@ data class PaymentInvalid(val warning: String?) : SubscriptionEvent()
 object ReconcileEntitlementsRequested : SubscriptionEvent()
 
 data class PackagesReceived(val packages: List<Any?>) : SubscriptionEvent()
+
+/**
+ * The status dialog reported Success for the account screen's subscription (promo.data.
+ * UserActionHandler sends it with the screen's subscription id). The store has no branch for it.
+ */
+data class SubscriptionSucceeded(val subscriptionId: String) : SubscriptionEvent()

@@ -64,10 +64,10 @@ class ActionReducer(
                 price.value = action.price
                 subscriptionId.value = action.id
                 subscriptionDuration.value = action.subscriptionDuration
-                eventChannel.sendEvent(SubscriptionAppliedEvent(action.active, action.id))
+                eventChannel.sendEvent(SubscriptionAppliedEvent(action.isActive, action.id))
             }
 
-            is ObjectAction<*> -> {
+            is ObjectAction -> {
                 // The cast throws ClassCastException for any other payload type, and
                 // showSubscriptionSuccess is only set once the cast has succeeded.
                 currentUserSubscription.value = action.value as CurrentUserSubscription

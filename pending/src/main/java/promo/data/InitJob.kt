@@ -2,7 +2,9 @@ package promo.data
 
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.MutableState
+import app.account.SubscriptionAction
 import app.account.SubscriptionStatus
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 import session.UserInfo
 import x3.D_2
@@ -36,7 +38,7 @@ class InitJob(
     override suspend fun invoke(collectScope: CoroutineScope) {
         // collect returns only when the store flow completes, and it throws if the coroutine is
         // cancelled.
-        viewModel.store.collect(
+        (viewModel.originalFlow as Flow<SubscriptionAction>).collect(
             UserActionHandler(
                 navigationController = navigationController,
                 scope = scope,

@@ -14,7 +14,7 @@ import app.account.OpenSubscriptionWebView
 import app.account.PreconditionRequiredEvent
 import app.account.RetryLoad
 import app.account.SubscriptionAction
-import app.account.SubscriptionEvent
+import app.account.SubscriptionSucceeded
 import app.account.SubscriptionStatus
 import app.account.SuccessConsumeTrackEvent
 import app.account.SuccessPurchaseEvent
@@ -64,7 +64,7 @@ class UserActionHandler(
                 // showSnackbar suspends, so RetryLoad is only sent after the snackbar goes away,
                 // and later actions wait until then.
                 scaffoldState.snackbarHostState.showSnackbar(queryState.value)
-                events.sendEvent(RetryLoad)
+                events.sendEvent(RetryLoad.INSTANCE)
             }
 
             is GenericErrorEvent -> {
@@ -92,7 +92,7 @@ class UserActionHandler(
                 // every status.
                 if (subscriptionStatus.value == SubscriptionStatus.Success) {
                     events.sendEvent(
-                        SubscriptionEvent(subscriptionId)
+                        SubscriptionSucceeded(subscriptionId)
                     )
                 }
                 isRefreshing.value = true

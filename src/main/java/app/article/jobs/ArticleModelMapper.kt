@@ -358,6 +358,15 @@ object ArticleModelMapper {
     fun extendedColors(theme: Any?, dark: Boolean): evtetra.artifact.rendering.ui.theme.ExtendedColors =
         MainHelpers.themeFor(theme, dark)
 
+    /**
+     * Opens a subscription package page of the account screen (NavigateToSubscriptionPackage): its
+     * path is the route. The flag is false at the one call and not used.
+     */
+    @JvmStatic
+    fun navigateToPackage(navController: androidx.navigation.NavController, path: String, @Suppress("UNUSED_PARAMETER") flag: Boolean) {
+        navController.navigate(path)
+    }
+
     /** Records that the main destination has been opened once (AppUtils.openMainDestination); nothing reads it yet. */
     @JvmStatic
     fun initialize(context: Context) {
