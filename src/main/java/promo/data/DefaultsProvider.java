@@ -5,13 +5,11 @@ import com.google.android.gms.internal.measurement.x1_2;
 import kotlin.Unit;
 
 import app.article4.ArticleType;
-import app.di.VideoRenderer;
 import app.billing.AnalyticsEventFactory;
 import app.ui.runtime.ComposerUtils;
 import app.ui3.NoOpListener;
 import app.ui3.StructureRendererFactory;
 
-import apimodule.ApiModuleContext;
 import collections.CollectionsKt__Exceptions;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
@@ -104,9 +102,9 @@ public final class DefaultsProvider implements Function0 {
             case 26:
                 return new NoOpListener();
             case 27:
-                return new VideoRenderer(15);
             case 28:
-                return new ApiModuleContext(15);
+                // Modes 27 and 28 wait in the piece DefaultsProvider.2.java.
+                throw new IllegalStateException("not built in");
             // Any mode outside 0..28, negatives included, gets an empty-string state, the same as
             // mode 0.
             default:
