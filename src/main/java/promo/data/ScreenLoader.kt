@@ -1,5 +1,6 @@
 package promo.data
 
+import app.account.SubscriptionEvent
 import kotlinx.coroutines.CoroutineScope
 
 class ScreenLoader(
@@ -11,8 +12,11 @@ class ScreenLoader(
     /**
      * Sends every store item back to the view model as an event until the flow completes or the
      * coroutine is cancelled.
+     * The store's flow is its effect flow (originalFlow, as the other view models' loaders read
+     * it). Only store inputs (SubscriptionEvent) go back: the store's process takes nothing else,
+     * and an effect sent back as an input would end its loop with a ClassCastException.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.originalFlow.collect { viewModel.sendEvent(it) }
+        viewModel.originalFlow.collect { if (it is SubscriptionEvent) viewModel.sendEvent(it) }
     }
 }
