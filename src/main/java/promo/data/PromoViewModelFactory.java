@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 import androidx.compose.ui.Modifier;
-import app.ui.actions.NetworkErrorViewModel;
 import app.onboarding.OnboardingViewModel;
 
 import checks.Intrinsics;
@@ -50,9 +49,9 @@ public final class PromoViewModelFactory extends a0_2 {
             case 0:
                 return new PromoViewModel(this.onNetworkError);
             case 1:
-                return new Modifier2(this.onNetworkError);
             case 2:
-                return new NetworkErrorViewModel(this.onNetworkError::invoke);
+                // Kinds 1 and 2 wait in the piece PromoViewModelFactory.2.java.
+                throw new IllegalStateException("not built in");
             default:
                 return new OnboardingViewModel(this.onNetworkError);
         }

@@ -99,7 +99,7 @@ class StartupNavigationCoroutine(
     val dataProtectionAccepted: Y_2<Boolean>,
     val loadingVisible: Y_2<Boolean>,
     val showPrivacySettings: Y_2<Boolean>,
-    val updateProgressVisible: Y_2<Boolean>,
+    val updateProgressVisible: Y_2<OnboardingInfo>,
     val updateInstallReady: Y_2<Boolean>,
     val onboardingRequired: Y_2<Boolean>,
     val updateNotificationShown: Y_2<Boolean>,
