@@ -45,7 +45,7 @@ import semantics.SemanticsScope;
 import text.StringsKt;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
-public final class StateActionHandler implements Function1 {
+public final class StateActionHandler implements Function1, zh.c_2 {
     // Selects which of the captured bodies below runs in invoke.
     public final int variant;
     public final Object first;
@@ -98,6 +98,12 @@ public final class StateActionHandler implements Function1 {
         this.first = obj;
         this.third = str2;
         this.fourth = function;
+    }
+
+    /** invoke, under the name renderInTabList (holding this as a zh.c_2) calls it. */
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override
