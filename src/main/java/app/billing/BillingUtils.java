@@ -26,6 +26,16 @@ public abstract class BillingUtils {
         return io.ktor.http.URLParserKt.takeFrom(builder, url);
     }
 
+    /** App composable: the price and its period (body in BillingComposables). */
+    public static void PriceText(String price, String period, androidx.compose.runtime.Composer composer, int changed) {
+        BillingComposables.PriceText(price, period, composer, changed);
+    }
+
+    /** App composable: the voucher image from a URL with its description (body in BillingComposables). */
+    public static void VoucherImage(String url, String description, androidx.compose.runtime.Composer composer, int changed) {
+        BillingComposables.VoucherImage(url, description, composer, changed);
+    }
+
     /** The partner-product metadata attribute holds the metadata as JSON; no value gives null. */
     public static com.evtetra.business.content.models.PartnerMetaData toPartnerMetaData(content.remote.models.RemoteAttributes attribute) {
         if (attribute.value == null) {
@@ -50,5 +60,23 @@ public abstract class BillingUtils {
     public static void SubscriptionScreen(androidx.navigation.NavController navController, String structure,
             androidx.compose.runtime.Composer composer, int changed) {
         StructurePageScreenKt.StructurePageScreen(navController, structure, composer, changed);
+    }
+
+    /**
+     * The content padding of a list from its "contentPadding" JSON, in dp: "start", "top", "end",
+     * "bottom", with "horizontal" / "vertical" for both sides of an axis; a missing side is 0 and no
+     * JSON gives no padding. Written from the callers (ArticleCarouselUi's tab lists), which also
+     * pass whether the list sits in a tab screen and a grid flag; the padding does not depend on them.
+     */
+    public static F.s0_2 buildContentPadding(com.google.gson.JsonObject padding, Boolean inTabScreen, boolean grid) {
+        float horizontal = paddingSide(padding, "horizontal", 0f);
+        float vertical = paddingSide(padding, "vertical", 0f);
+        return new F.s0_2(paddingSide(padding, "start", horizontal), paddingSide(padding, "top", vertical),
+                paddingSide(padding, "end", horizontal), paddingSide(padding, "bottom", vertical));
+    }
+
+    private static float paddingSide(com.google.gson.JsonObject padding, String name, float fallback) {
+        com.google.gson.JsonElement element = padding != null ? padding.get(name) : null;
+        return element != null && element.isJsonPrimitive() ? element.getAsFloat() : fallback;
     }
 }

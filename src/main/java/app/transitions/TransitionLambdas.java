@@ -1,14 +1,11 @@
 package app.transitions;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * Offset lambdas of the slide transitions, chosen by kind (its body is not in the first commit; written
- * from its callers). Kind 27 is the offset of the bottom navigation bar's slideInVertically and
- * slideOutVertically (app.navigation.BottomNavigationHost): the bar's full height, so it slides in from
- * and out to below the screen.
+ * Offset lambdas of the slide transitions, chosen by kind. Kind 27 (the bottom bar's slide in and
+ * out, BottomNavigationHost): the full height, so the bar slides from and to below its own edge.
+ * Only kind 27 has callers in the build.
  */
-public final class TransitionLambdas implements Function1<Integer, Integer> {
+public final class TransitionLambdas implements zh.c_2 {
     public final int kind;
 
     public TransitionLambdas(int kind) {
@@ -16,7 +13,7 @@ public final class TransitionLambdas implements Function1<Integer, Integer> {
     }
 
     @Override
-    public Integer invoke(Integer fullHeight) {
-        return fullHeight;
+    public final Object c(Object fullHeight) {
+        return (Integer) fullHeight;
     }
 }

@@ -23,6 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.buildSerialDescriptor
+import androidx.compose.foundation.layout.padding
 
 /**
  * Shared helpers: Firebase delivery reporting, view and Compose utilities,
@@ -47,6 +48,22 @@ abstract class AppHelpers {
 
         @JvmField
         var lifecycleCallbacksRegistered: Boolean = false
+
+        /** App composable: a section title [text] with [padding]; a tap on it runs [onClick] (e.g. "see all"). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun sectionTitle(
+            modifier: androidx.compose.ui.Modifier,
+            text: String,
+            padding: androidx.compose.foundation.layout.PaddingValues,
+            onClick: () -> Any?
+        ) {
+            androidx.compose.material3.Text(
+                text = text,
+                style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
+                modifier = modifier.clickable { onClick() }.padding(padding)
+            )
+        }
 
         /**
          * Material 3's Text(String) as R8 left it under this merged class (text, modifier, color, fontSize,

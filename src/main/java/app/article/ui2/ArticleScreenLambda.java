@@ -7,6 +7,10 @@ import app.ui.components.AppUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import actions.ContentActionTask;
+import app.actions.Action;
+import app.ui.screens2.StructureUiKt;
+import evtetra.artifact.rendering.ui.model.UIStructure;
 import app.ui.strings.*;
 import subscription.models.OneTimePurchase;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +19,16 @@ import com.evtetra.mca.MainActivity;
 
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
+import semantics.SemanticsProperties;
+import semantics.SemanticsScope;
+import app.article.ui6.DelegatingAction;
+import app.audiobook.player.DebouncedAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared one-argument lambda bodies; {@link #variant} selects which body runs.
  */
-public final class ArticleScreenLambda implements Function1 {
+public final class ArticleScreenLambda implements Function1, zh.c_2 {
     /**
      * The meaning of every other field depends on this value. For example, text holds an iterable
      * of purchase options for variant 3, and fourth holds the earlier filter map for the default
@@ -70,6 +79,24 @@ public final class ArticleScreenLambda implements Function1 {
         this.primary = primary;
     }
 
+    /**
+     * This is variant 1. primary must hold a UIStructure when invoked.
+     */
+    public ArticleScreenLambda(String text, MutableState primary, Function1 secondary, UIStructure third, Action fourth) {
+        this.variant = 1;
+        this.text = text;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /** invoke, under the name StructureUiKt's renderers (holding this as a zh.c_2) call it. */
+    @Override
+    public final Object c(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object input) {
         // Any variant without its own case, including values above 10, runs the filter body under
@@ -112,6 +139,83 @@ public final class ArticleScreenLambda implements Function1 {
                         isDoneState.setValue(Boolean.TRUE);
                         viewModel.sendEvent(new VerifyOneTimePurchasePin(articleIdText, otp, value));
                     }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    String textValue = (String) this.text;
+                    MutableState state = (MutableState) this.primary;
+                    Function1 onClick = (Function1) this.secondary;
+                    UIStructure structure = (UIStructure) this.third;
+                    Action action = (Action) this.fourth;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    Q0.t_2.m(semantics, 0);
+                    // The label combines the fixed text with the title of the structure currently
+                    // in state. The click action, however, uses the structure captured at
+                    // construction.
+                    Q0.t_2.h(semantics, textValue + " " + StructureUiKt.getTitle((UIStructure) state.getValue()),
+                            new ContentActionTask(onClick, structure, action, 2));
+                    return Unit.INSTANCE;
+                }
+
+            case 0:
+                {
+                    Number primaryValue = (Float) this.primary;
+                    String textValue = (String) this.text;
+                    String secondaryText = (String) this.secondary;
+                    String thirdText = (String) this.third;
+                    String fourthText = (String) this.fourth;
+                    SemanticsScope semantics = (SemanticsScope) input;
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    // Progress is set only when a value is supplied. A null primary leaves it
+                    // unset.
+                    if (primaryValue != null) {
+                        SemanticsProperties.setProgress(semantics, primaryValue.floatValue());
+                    }
+                    // The {price} placeholder in text is filled from secondary, and the click
+                    // label's {content} placeholder is filled from fourth.
+                    SemanticsProperties.setContentDescription(semantics, StringReplacer.replace(textValue, false, "{price}", secondaryText));
+                    // A null action sets only the click label.
+                    SemanticsProperties.setOnClick(semantics, StringReplacer.replace(thirdText, false, "{content}", fourthText), null);
+                    SemanticsProperties.setRole(semantics, 0);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    String textValue = (String) this.text;
+                    String secondaryText = (String) this.secondary;
+                    String thirdText = (String) this.third;
+                    String fourthText = (String) this.fourth;
+                    ThrottledAction state = (ThrottledAction) this.primary;
+                    SemanticsScope semantics = (SemanticsScope) input;
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    // For example, "Price" and "4.99" give "Price: 4.99".
+                    SemanticsProperties.setContentDescription(semantics, textValue + ": " + secondaryText);
+                    SemanticsProperties.setOnClick(semantics, ComposeLayoutHelper.joinWithSeparator(new StringBuilder().append(thirdText).append(" ").append(secondaryText), " ", fourthText),
+                            new DebouncedAction(1, state));
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    Number primaryValue = (Float) this.primary;
+                    String textValue = (String) this.text;
+                    String secondaryText = (String) this.secondary;
+                    String thirdText = (String) this.third;
+                    Function0 onClick = (Function0) this.fourth;
+                    SemanticsScope semantics = (SemanticsScope) input;
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    if (primaryValue != null) {
+                        SemanticsProperties.setProgress(semantics, primaryValue.floatValue());
+                    }
+                    // When text is null, secondary is used as the description.
+                    SemanticsProperties.setContentDescription(semantics, textValue == null ? secondaryText : textValue);
+                    SemanticsProperties.setRole(semantics, 0);
+                    // onClick is wrapped three times: delegating action, then state holder, then
+                    // debounced action.
+                    DelegatingAction action = new DelegatingAction(7, onClick);
+                    ThrottledAction state = new ThrottledAction(action);
+                    SemanticsProperties.setOnClick(semantics, thirdText, new DebouncedAction(1, state));
                     return Unit.INSTANCE;
                 }
             default:

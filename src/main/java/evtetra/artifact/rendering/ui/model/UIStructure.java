@@ -43,6 +43,11 @@ public final class UIStructure {
         return this.key;
     }
 
+    /** The key under the name the scaffold slots look a child up by ("scaffoldContent", "scaffoldDrawerContent"). */
+    public final String getName() {
+        return this.key;
+    }
+
     public final String getType() {
         return this.type;
     }
@@ -101,6 +106,11 @@ public final class UIStructure {
     }
 
     public static UIStructure copyDefault(UIStructure s, String type, JsonObject data, Float order, int mask) {
+        return copyWith(s, type, data, order, mask);
+    }
+
+    /** copyWith under the name of Kotlin's copy with defaults, as StructureUiKt.withItemData calls it. */
+    public static UIStructure copy$default(UIStructure s, String type, JsonObject data, Float order, int mask) {
         return copyWith(s, type, data, order, mask);
     }
 }

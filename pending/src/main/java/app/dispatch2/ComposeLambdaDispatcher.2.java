@@ -1,0 +1,142 @@
+// Piece of class app.dispatch2.ComposeLambdaDispatcher (ComposeLambdaDispatcher.java): kinds of its switch that do
+// not compile yet, with the imports only they use. Each case goes back into the switch before its default (the
+// block under default here replaces the throwing default) once it compiles; then this piece goes. They wait for:
+// T0.h (0), UiHelpers.ClickableIconBox as a static (1), app.badge.BadgeInfo (2), ComposeUtils.JsonMapContent (3),
+// F1_2.f (5), app.detail.* and n_2.m (6), app.action.ActionModel and ArticleUiUtils.ActionRow (7),
+// app.events.DownloadEvent (10), ComponentActions.Render (11), app.article.ui6.ArticleViewModel (12),
+// ComposeUiUtils.VoucherCover (13), ArticleUiUtils.TextPair (14), android.support.v4.media.session.l.v (15),
+// app.article.card.SearchScreenKt (17, default).
+import app.action.ActionModel;
+import app.article.ui6.ArticleViewModel;
+import app.badge.BadgeInfo;
+import app.detail.DetailActions;
+import app.detail.DetailState;
+import app.events.DownloadEvent;
+import app.article.card.SearchScreenKt;
+
+            case 0: {
+                String arg0 = (String) capturedA;
+                T0.h arg1 = (T0.h) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                UiHelpersKt.LabeledValueRow(arg0, arg1, composer, Y.b_2.C(1));
+                break;
+            }
+            case 1: {
+                Modifier arg0 = (Modifier) capturedA;
+                Function0 arg1 = (Function0) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                UiHelpers.ClickableIconBox(arg0, arg1, composer, Y.b_2.C(1));
+                break;
+            }
+            case 2: {
+                Modifier arg0 = (Modifier) capturedA;
+                BadgeInfo arg1 = (BadgeInfo) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                StructureRenderer.renderBadge(arg0, arg1, composer, Y.b_2.C(1));
+                break;
+            }
+            case 3: {
+                Function1 arg1 = (Function1) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                ComposeUtils.JsonMapContent(k0.n_2.a, capturedA, arg1, composer, Y.b_2.C(1));
+                break;
+            }
+            case 5: {
+                String arg0 = (String) capturedA;
+                kotlinx.serialization.json.JsonObject arg1 = (kotlinx.serialization.json.JsonObject) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                F1_2.f(arg0, arg1, composer, Y.b_2.C(1));
+                break;
+            }
+            case 6: {
+                DetailState arg0 = (DetailState) capturedA;
+                DetailActions arg1 = (DetailActions) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                n_2.m(arg0, arg1, composer, Y.b_2.C(1));
+                break;
+            }
+            case 7: {
+                ActionModel arg0 = (ActionModel) capturedA;
+                Function0 arg1 = (Function0) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                ArticleUiUtils.ActionRow(arg0, arg1, composer, Y.b_2.C(1));
+                break;
+            }
+            case 10: {
+                DownloadViewModel arg0 = (DownloadViewModel) capturedA;
+                WalletItem2 arg1 = (WalletItem2) capturedB;
+                Long id = (Long) occurrence;
+                long longId = id.longValue();
+                // The status is only checked for null. The event and the status update use the id
+                // alone.
+                Intrinsics.checkNotNullParameter((DownloadStatus) stack, "downloadStatus");
+                arg0.sendEvent(new DownloadEvent(id));
+                arg0.updateStatus(arg1, id, ContentKind.Downloading.getValue());
+                break;
+            }
+            case 11: {
+                Function1 arg0 = (Function1) capturedA;
+                Context arg1 = (Context) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                ComponentActions.Render(arg0, arg1, composer, Y.b_2.C(1));
+                break;
+            }
+            case 12: {
+                Function1 arg0 = (Function1) capturedA;
+                ArticleViewModel arg1 = (ArticleViewModel) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                ArticleComposables.ArticleModelScreen(arg0, arg1, composer, Y.b_2.C(1));
+                break;
+            }
+            case 13: {
+                Modifier arg0 = (Modifier) capturedA;
+                MutableState arg1 = (MutableState) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                ComposeUiUtils.VoucherCover(arg0, arg1, composer, Y.b_2.C(55));
+                break;
+            }
+            case 14: {
+                String arg0 = (String) capturedA;
+                String arg1 = (String) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                ArticleUiUtils.TextPair(arg0, arg1, composer, Y.b_2.C(1));
+                break;
+            }
+            case 15: {
+                ExtendedColors arg0 = (ExtendedColors) capturedA;
+                g0.d_2 arg1 = (g0.d_2) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                android.support.v4.media.session.l.v(arg0, arg1, composer, Y.b_2.C(49));
+                break;
+            }
+            case 17: {
+                String announcement = (String) capturedA;
+                Integer total = (Integer) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                // The argument order differs from the other cases: flags come first, then the
+                // composer, then total and announcement.
+                SearchScreenKt.announceResultCount(Y.b_2.C(1), composer, total, announcement);
+                break;
+            }
+            // Every kind outside 0 to 17 ends up here.
+            default: {
+                NavHostController arg0 = (NavHostController) capturedA;
+                Serializable arg1 = (Serializable) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                SearchScreenKt.navigateTo(arg0, arg1, composer, Y.b_2.C(1));
+                break;
+            }

@@ -1,0 +1,65 @@
+package app.ui.content;
+
+import analytics.AnalyticsEventType;
+import analytics.AnalyticsTrack;
+import app.actions2.OpenStructureAction;
+import app.actions2.SignInAction;
+import app.billing.AnalyticsEventFactory;
+import app.ui3.PageStructures;
+import com.google.android.gms.internal.measurement.x1_2;
+import com.evtetra.mca.MainActivity;
+
+/**
+ * Wraps downstream and converts or replaces the incoming value before passing it on.
+ */
+public final class NavigationCallback implements zh.c_2 {
+    // Selects which callback body runs.
+    public final int variant;
+    public final zh.c_2 downstream;
+
+    public NavigationCallback(zh.c_2 downstream, int variant) {
+        this.variant = variant;
+        this.downstream = downstream;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        int variant = this.variant;
+        kotlin.Unit unit = app.ui.unit.B_2.a;
+        zh.c_2 downstream = this.downstream;
+        // Only cases 4 and 5 check downstream for null. Every other variant calls it directly and
+        // needs a non-null downstream.
+        switch (variant) {
+            case 0: {
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                downstream.c(Boolean.valueOf(booleanValue));
+                return unit;
+            }
+            // The unboxed int is discarded. A non-Integer value still throws here before
+            // downstream is reached.
+            case 1: {
+                ((Integer) value).intValue();
+                downstream.c((Integer) value);
+                return unit;
+            }
+            case 3: {
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                // Reads MainActivity's static state; the value itself is not used.
+                int stability = MainActivity.stability;
+                downstream.c(Boolean.valueOf(booleanValue));
+                return unit;
+            }
+            case 4: {
+                String genre = (String) value;
+                Ah.l.f(genre, "genre");
+                if (downstream != null) {
+                    downstream.c(new OpenStructureAction(PageStructures.buildMusicGenreJson(genre, genre)));
+                }
+                return unit;
+            }
+            default:
+                // The other cases wait in the piece NavigationCallback.2.java.
+                throw new IllegalStateException("not built in");
+        }
+    }
+}
