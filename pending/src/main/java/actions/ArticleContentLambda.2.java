@@ -8,7 +8,6 @@
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.Modifier;
-import evtetra.artifact.rendering.ui.model.ArticleModel;
 import androidx.compose.foundation.layout.PaddingValues;
 import F.w0_2;
 import F.y0_2;
