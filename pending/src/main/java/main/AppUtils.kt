@@ -1,3 +1,15 @@
+// Pending: MainContent is the splash destination's content (auth.ui.ComposableFactory kind 1, which the first commit
+// called article.AppUtils.Content). It waits for app classes written nowhere yet: rootNodeOf, findComponent,
+// putBoolean, savedDarkMode/defaultDarkMode, collectState, consentHandler, ScopeLauncher (a class over a scope, not
+// the stub launcher.ScopeLauncher), NavigationCallbacks, CallbackViewModelFactory, SessionViewModel(+Factory),
+// OnBoardingType, OnboardingViewModel.startupFlow/userFlow, OnboardingInfo's isCompleted/textAlignment/backgroundColor,
+// app.onboarding.ActionHandler, SkipClickHandler, LinkOpener(state, state, kind), UpdateDialog, MessageScreen,
+// ActionPanel, LoginScreen, WebViewScreen, OnboardingScreen, StarterPage, SplashScreen, SplashContent, VersionInfo's
+// message (VersionInfo is versionupdate.models.VersionUpdate by VersionUpdateAction's parameter); and for the
+// pending consent.MultiActionHandler, app.onboarding.CookieConsentRegistration, SignInClickHandler,
+// StartupNavigationCoroutine (its constructor takes other arguments than this call passes), app.playback2.ToggleAction,
+// InfoDialog (app.billing.ArticleUiUtils.2.kt). Its class header (ComposableContent, counter) is that of
+// app.article.ui4.AppUtils, whose companion has capitalizeChar.
 package main
 
 import android.app.Activity
@@ -13,7 +25,7 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import auth.ConfigFeatures
+import com.evtetra.business.authentication.models.ConfigFeatures
 import com.adjust.sdk.putBoolean
 import com.google.android.gms.internal.measurement.rootNodeOf
 import com.evtetra.mca.MainApplication
@@ -27,8 +39,8 @@ import dialogs.UpdateDialog
 import app.account2.Retry
 import factories.CallbackViewModelFactory
 import links.LinkOpener
-import locals.LocalConfigFeatures
-import locals.LocalExtendedColors
+import rendering.LocalConfigFeatures
+import rendering.LocalExtendedColors
 import locals.LocalUIStructure
 import login.LoginScreen
 import login.consentHandler
@@ -55,9 +67,10 @@ import splash.SplashContent
 import startpage.SplashScreen
 import startpage.StarterPage
 import app.playback2.ToggleAction
-import unnamed.getConfigNavHostState
-import update.VersionInfo
+import unnamed.ConfigNavHostStateKt.getConfigNavHostState
+import versionupdate.models.VersionUpdate as VersionInfo
 import webview.WebViewScreen
+import app.article.ui4.AppUtils.Companion.capitalizeChar
 
 /**
  * Root content composable and its flag setter.

@@ -69,7 +69,7 @@ public final class ComposableFactory implements zh.f_2 {
     public final Object f(Object first, Object composerArg, Object changedArg) {
         // The three kinds wait in the piece ComposableFactory.2.java: kind 0 (the auth dialog) on
         // app.billing.ArticleUiUtils.InfoDialog, data.ActionData and ComposeUiUtils.OptionsDialog, kind 1 (the splash
-        // destination) on article.AppUtils.Content (main.AppUtils.MainContent, pending), kind 2 on
+        // destination) on main.AppUtils.MainContent (pending; the first commit called it article.AppUtils.Content), kind 2 on
         // app.ui.structure.ComposeScreen.RatingScreen.
         throw new IllegalStateException("kind " + this.kind + " is not built in");
     }

@@ -1,13 +1,13 @@
 // Piece of class auth.ui.ComposableFactory (ComposableFactory.java): the switch of its f() over the three kinds, with the
 // imports only it uses. It goes back in place of the throw once its callees compile (kind 0: app.billing.ArticleUiUtils
-// .InfoDialog, data.ActionData, app.ui.components4.ComposeUiUtils.OptionsDialog; kind 1: article.AppUtils.Content, which
-// is main.AppUtils.MainContent (pending, main/AppUtils.kt); kind 2: app.ui.structure.ComposeScreen.RatingScreen); then
+// .InfoDialog, data.ActionData, app.ui.components4.ComposeUiUtils.OptionsDialog; kind 1: main.AppUtils.MainContent
+// (pending, main/AppUtils.kt; the first commit called it article.AppUtils.Content); kind 2: app.ui.structure.ComposeScreen.RatingScreen); then
 // this piece goes.
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import actions.ComponentActions;
-import article.AppUtils;
+import main.AppUtils;
 import app.auth.Activation;
 import app.auth.EmptyFieldValue;
 import app.auth.FieldValue;
@@ -102,7 +102,7 @@ import java.util.Map;
                 zh.c_2 secondaryCallback = (zh.c_2) this.stateFlow;
                 MainApplication mainApplication = (MainApplication) this.secondaryState;
                 ContentViewModel contentViewModel = (ContentViewModel) this.extra;
-                AppUtils.Content(navController, primaryCallback, versionUpdate, secondaryCallback, mainApplication, contentViewModel, composer2, 0);
+                AppUtils.MainContent(navController, primaryCallback, versionUpdate, secondaryCallback, mainApplication, contentViewModel, composer2, 0);
                 return app.ui.unit.B_2.a;
             default:
                 PaddingValues contentPadding = (PaddingValues) first;
