@@ -1519,6 +1519,7 @@ object UiHelpers {
         )
     }
 
+    @JvmStatic
     @Composable
     fun VideoPlayer(
         modifier: Modifier,

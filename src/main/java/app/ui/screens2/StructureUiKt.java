@@ -991,6 +991,14 @@ public abstract class StructureUiKt {
         }
     }
 
+    /** renderStructure for callers that hold the callbacks as plain functions (ArticlePlayerLambda). */
+    public static final void renderStructure(boolean useViewPager, UIStructure structure, TabItemsProvider helper,
+            SnapshotStateList itemList, Modifier modifier, Object listState, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function1 onChildrenChange, Composer composer, int changed) {
+        renderStructure(useViewPager, structure, helper, itemList, modifier, listState, asC2(onAction), asC2(onChildrenChange),
+                composer, changed);
+    }
+
     /** renderListOrPager for callers that hold the callbacks as plain functions (UiStructureLambda). */
     public static final void renderListOrPager(UIStructure structure, Modifier modifier, Object listState,
             kotlin.jvm.functions.Function1 onAction, TabItemsProvider helper, SnapshotStateList itemList,
