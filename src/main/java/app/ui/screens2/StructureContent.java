@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import evtetra.artifact.rendering.ui.model.UIStructure;
-import params.WrapperParams;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -16,12 +16,12 @@ public final class StructureContent implements Function2 {
     public final TabItemsProvider source;
     public final int index;
     public final boolean wrapped;
-    public final WrapperParams wrapperParams;
+    public final PagerState wrapperParams;
     public final Object content;
     public final int wrapperIndex;
     public final Function1 placeholder;
 
-    public StructureContent(UIStructure structure, TabItemsProvider source, int index, boolean wrapped, WrapperParams wrapperParams, Object content, int wrapperIndex, Function1 placeholder) {
+    public StructureContent(UIStructure structure, TabItemsProvider source, int index, boolean wrapped, PagerState wrapperParams, Object content, int wrapperIndex, Function1 placeholder) {
         this.structure = structure;
         this.source = source;
         this.index = index;
@@ -52,7 +52,7 @@ public final class StructureContent implements Function2 {
             }
             int i = UIStructure.$stable;
             // The trailing 2 is passed as a separate flag argument, alongside the $stable value.
-            StructureViews.renderStructure(uIStructure2, null, wrapperParams, this.placeholder::invoke, composer, i, 2);
+            StructureViews.renderStructure(uIStructure2, null, wrapperParams, this.placeholder, composer, i, 2);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
