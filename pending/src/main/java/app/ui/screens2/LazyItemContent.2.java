@@ -1,8 +1,7 @@
 // Piece of class app.ui.screens2.LazyItemContent (LazyItemContent.java): cases of its switch that do not compile yet, with the imports only
 // they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
 // once it compiles; then this piece goes.
-// They wait for: app.subscriptions.Result, app.ui.content.CallbackAction, package app.ui.scroll,
-// StructureUiKt.withItemData, CallbackAction.
+// They wait for: app.subscriptions.Result, app.ui.content.CallbackAction, package app.ui.scroll.
 import app.subscriptions.Result;
 import app.ui.scroll.ScrollConnection;
 import app.ui.scroll.ScrollContentState;
