@@ -17,6 +17,9 @@ implements functions.Function0 {
     public static final ResultAction ACTION_THREE = new ResultAction(0, 2);
     public static final ResultAction ACTION_FOUR = new ResultAction(0, 3);
     public static final ResultAction ACTION_FIVE = new ResultAction(0, 4);
+    /** The names ErrorLogger reports with (mode 0, other modes). */
+    public static final ResultAction FOUR = ACTION_FOUR;
+    public static final ResultAction TRACK = ACTION_FIVE;
 
     public ResultAction(int arity, int variant) {
         super(arity);

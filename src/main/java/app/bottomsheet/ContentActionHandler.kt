@@ -22,4 +22,7 @@ class ContentActionHandler(
             sheet.e()
         }
     }
+
+    /** emit under the name its continuation (app.account2.SuspendContinuation) re-enters it by. */
+    suspend fun loadAndEmit(value: Any?) = emit(value)
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The flow collectors of the app's screens and jobs, told apart by kind; first and second are what
  * the kind captures. Kind 4 (a structure collected by name; first = the collector the structures go
  * to, second = the holder it came from) hands each value on to first.
+ * Kind 22 (first = a handler, second = the view model) hands each value to first.
  * NOTE: the other kinds (3, 17, 27...) go into this same class.
  */
 class ResumableLambda(
@@ -13,11 +14,20 @@ class ResumableLambda(
     @JvmField val first: Any?,
     @JvmField val second: Any?
 ) : FlowCollector<Any?> {
+    /** Under the names app.sync3.PageFetchTask gives them (kind 22: parentJob = the handler, child = the view model). */
+    constructor(kind: Int, parentJob: Any?, child: Any?, @Suppress("UNUSED_PARAMETER") vararg unused: Unit) : this(kind, parentJob as Any?, child as Any?)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             4 -> {
                 @Suppress("UNCHECKED_CAST")
                 (first as FlowCollector<Any?>).emit(value)
+            }
+            // A details view model's sent-out value (ArcadeDetailsViewModel's), handed to its handler
+            // as the other details view models' collectors do (app.subscription.ResultCollector kind 2).
+            22 -> {
+                @Suppress("UNCHECKED_CAST")
+                (first as (Any?) -> Any?)(value)
             }
             else -> throw IllegalStateException("ResumableLambda kind $kind")
         }

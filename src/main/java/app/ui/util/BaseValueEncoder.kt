@@ -12,6 +12,25 @@ import androidx.compose.runtime.State
  * unwrapBoolean / getBooleanValue = the value of a Boolean state.
  */
 object BaseValueEncoder {
+    /**
+     * A separator line: the app's HorizontalDivider under [modifier] in [color] (a boxed Color), as its
+     * restart callers (auth.ui.LoginContent, VisibilityContent) call it with the composer; bit 0 of
+     * [defaults] leaves the modifier out, bit 1 the color (the divider's default).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun renderSeparatorLine(modifier: androidx.compose.ui.Modifier?, color: r0.q_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            val m = if (defaults and 1 == 0 && modifier != null) modifier else androidx.compose.ui.Modifier
+            if (defaults and 2 == 0 && color != null) {
+                app.ui.helpers.HorizontalDivider(modifier = m, color = androidx.compose.ui.graphics.Color(color.a.toULong()))
+            } else {
+                app.ui.helpers.HorizontalDivider(modifier = m)
+            }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
     @JvmStatic
     fun stackTraceToString(error: Throwable): String = error.stackTraceToString()
 
