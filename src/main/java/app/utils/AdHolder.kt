@@ -25,6 +25,9 @@ class AdHolder private constructor(private val recentSearches: SearchHistoryStor
 
     lateinit var repository: FavoritesRepository
 
+    /** [source] under the name the user-data jobs (app.messaging.coroutines) read it by. */
+    val remoteSource: Any? get() = source
+
     @JvmField
     val headers = TreeMap<String, MutableList<String>>(String.CASE_INSENSITIVE_ORDER)
 

@@ -64,4 +64,7 @@ class g_2 private constructor(
         }
         return if (token == null) null else CheckedResult(value = Unit)
     }
+
+    /** r() under the name the messaging jobs (as TrackerContext) await it by. */
+    suspend fun awaitResult(): CheckedResult<Throwable, Unit>? = r()
 }

@@ -13,6 +13,6 @@ suspend fun PageSyncTask(
 ) {
     val flow = owner.getOriginalFlow()
     flow.collect(
-        ArticleFlowCollector(input = input, output = output, kind = 2)
+        ArticleFlowCollector(input, output, 2)
     )
 }
