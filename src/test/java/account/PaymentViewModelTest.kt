@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.LoadSubscriptionsEvent
 import app.account.MyAccountState
+import app.account.OpenPaymentPage
 import app.account.PackagesReceived
 import app.account.PaymentOptionUnavailable
 import app.account.PaymentViewModel
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper
 import remote.Backend
 import subscription.models.Options
 import subscription.models.RedirectionSubscription
+import subscription.models.SubscriptionState
 
 /** The payment view model in a view model's scope (as PromoViewModel holds it), a signed-in user, the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +76,19 @@ class PaymentViewModelTest {
     }
 
     private fun option(identifier: String?) = RedirectionSubscription(4, null, null, listOf(Options(2, null, identifier, null, null, null, null)))
+
+    @Test
+    fun aSubscriptionPaymentOpensItsPaymentPageAndStaysUnpaid() = runBlocking {
+        model.onEvent(SubmitPayment(option("monthly-card"), app))
+        await("payment page") { effects.any { it is OpenPaymentPage } }
+        val page = effects.filterIsInstance<OpenPaymentPage>().single().response.response
+        assertTrue(page.url, page.url!!.contains("/pay/subscription/"))
+        await("loading ended") { !state().isLoading }
+
+        val config = app.buildConfig()
+        val subscriptions = SubscriptionRemoteDataSource(SharedStateHolder(app, config), config, app).getCurrentUserSubscriptions()
+        assertEquals(SubscriptionState.PENDING, subscriptions.single().state)
+    }
 
     @Test
     fun theBackendsSubscriptionsAreShownAndWithoutThemOrAnOptionNothingCanBePaid() = runBlocking {

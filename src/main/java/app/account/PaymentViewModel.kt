@@ -214,8 +214,9 @@ class PaymentViewModel(owner: ScopeOwner) : AbstractStateMachine<MyAccountState,
         val apiService = SubscriptionRemoteDataSource(shared, app1, application)
         val params = mapOf("paymentOptionUUID" to pay)
         // catch covers only the update call. An exception thrown while emitting OpenPaymentPage
-        // still propagates.
-        flow { emit(apiService.createSubscriptionAny(PaymentOptionRequest(pay, null, params))) }
+        // still propagates. No return URL is given here (the request requires the field, so it
+        // goes empty); the payment page's URL comes back in the response.
+        flow { emit(apiService.createSubscriptionAny(PaymentOptionRequest(pay, "", params))) }
             .catch { emitEffect(PaymentOptionUnavailable) }
             .collect { emitEffect(OpenPaymentPage(it)) }
     }

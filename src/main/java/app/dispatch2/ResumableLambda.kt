@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * The flow collectors of the app's screens and jobs, told apart by kind; first and second are what
  * the kind captures. Kind 4 (a structure collected by name; first = the collector the structures go
  * to, second = the holder it came from) hands each value on to first.
- * Kind 22 (first = a handler, second = the view model) hands each value to first.
+ * Kinds 22 and 27 (first = a handler, second = the view model) hand each value to first; 27 is the
+ * article details' preload (ArticlePreloadJob: the view model's state to its onNetworkError handler).
  * NOTE: the other kinds (3, 17, 27...) go into this same class.
  */
 class ResumableLambda(
@@ -25,7 +26,7 @@ class ResumableLambda(
             }
             // A details view model's sent-out value (ArcadeDetailsViewModel's), handed to its handler
             // as the other details view models' collectors do (app.subscription.ResultCollector kind 2).
-            22 -> {
+            22, 27 -> {
                 @Suppress("UNCHECKED_CAST")
                 (first as (Any?) -> Any?)(value)
             }
