@@ -226,7 +226,10 @@ object Z1_2 {
      */
     @JvmStatic
     fun Y(structure: Structure): UIStructure {
-        val data = Gson().toJsonTree(structure.data ?: emptyMap<Any?, Any?>()).asJsonObject
+        // A backend structure's data is a kotlinx JsonObject (its text is its JSON); Gson would write its values as objects.
+        val raw = structure.data
+        val data = if (raw is kotlinx.serialization.json.JsonElement) com.google.gson.JsonParser.parseString(raw.toString()).asJsonObject
+            else Gson().toJsonTree(raw ?: emptyMap<Any?, Any?>()).asJsonObject
         val children = structure.substructures?.map { Y(it) } ?: emptyList()
         return UIStructure(structure.id, structure.name, structure.template, JsonObject(), data, children, null)
     }
