@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,6 +24,8 @@ import app.article.jobs.ContentViewModel
 import app.navigation.AppNavHost
 import app.navigation.ComponentFactory
 import app.content.LanguageState
+import app.registry.StructureRegistry
+import app.ui3.DesignTokens
 import app.account2.SelectPurchaseOption
 import com.evtetra.business.content.models.PurchaseOption
 import structure.Structure
@@ -32,9 +35,8 @@ import versionupdate.models.VersionUpdate
 /**
  * The app's single Activity. Its root content is RootContent (MainActivityRoot.kt): the store, the
  * root states and app.article.jobs.PurchaseScreenContent around SubscriptionScreen, whose main
- * content reaches NavHostScreen -> MainActivityStarter -> startContent (app.navigation.AppNavHost).
- * RootContent waits in pending with that cycle, so onCreate sets a plain fallback (the app's name)
- * until they are in the build; then `setContent { RootContent() }` replaces it.
+ * content reaches NavHostScreen -> MainActivityStarter -> startContent (app.navigation.AppNavHost)
+ * once the app structure is loaded.
  */
 class MainActivity : ComponentActivity() {
     /** The app's nav controller; the root content hands it over on every pass (setNavController). */
@@ -55,10 +57,13 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         pendingUriAction = intent?.data?.let { OpenUriAction(it) }
-        setContent { RootContent() }
+        // The screens read the activity's structure registry (the server-driven renderers) from
+        // DesignTokens.localRegistry; the first commit's screens provide none, so the activity does.
+        val registry = StructureRegistry.forActivity(this)
+        setContent { CompositionLocalProvider(DesignTokens.localRegistry.a(registry)) { RootContent() } }
     }
 
-    /** Stands for the root content while it is pending. */
+    /** The plain screen (the app's name) for a structure without a nav-host config. */
     @Composable
     private fun Fallback() {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
