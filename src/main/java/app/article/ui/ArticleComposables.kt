@@ -14,6 +14,7 @@ import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -298,12 +299,16 @@ object ArticleComposables {
 
     /**
      * The game details destination (the nav graph's gameDetails/{id}/{structure}/{showNewsLetter}): not in the first
-     * commit, written from its caller (app.navigation2.ArticleRoutes kind 0) as a plain screen: the game's id and its
-     * structure under a back button (popBackStack); showNewsLetter is taken as the route gives it.
+     * commit, written from its caller (app.navigation2.ArticleRoutes kind 0) as glue: a back button (popBackStack) over
+     * the first commit's details header (app.article.ui6.ArticleDetailContent in a ConstraintLayout laid out by
+     * ConstraintSetBuilder), fed from the state of the details view model its factory builds (ArticleViewModelFactory:
+     * the id, the autoplay setting left at its default, the structure name; its constructor sends GetGameDetails) and
+     * the download view model (DownloadViewModelFactory). The sizes are this glue's own (the first commit's are not
+     * known); showNewsLetter and onNavigate are not used, network errors are not handled.
      */
     @JvmStatic
     @Composable
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun ArticleScreen(
         navController: androidx.navigation.NavHostController,
         id: java.io.Serializable,
@@ -316,8 +321,27 @@ object ArticleComposables {
                 @Suppress("DEPRECATION")
                 androidx.compose.material.Icon(androidx.compose.material.icons.Icons.Filled.ArrowBack, contentDescription = null)
             }
-            androidx.compose.material3.Text(id.toString(), modifier = Modifier.padding(horizontal = 16.dp))
-            if (structure.isNotEmpty()) androidx.compose.material3.Text(structure, modifier = Modifier.padding(horizontal = 16.dp))
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val viewModel: app.article.ui6.ArticleViewModel = androidx.lifecycle.viewmodel.compose.viewModel(
+                factory = app.article.ui6.ArticleViewModelFactory(id, context, null, structure, zh.Function1<Any?, Any?> { Unit })
+            )
+            val downloadViewModel: app.download2.DownloadViewModel =
+                androidx.lifecycle.viewmodel.compose.viewModel(factory = app.download2.DownloadViewModelFactory(context))
+            val state = viewModel.state.collectAsState().value as app.action.ArticleDetailsState
+            val width = androidx.compose.ui.platform.LocalConfiguration.current.screenWidthDp
+            val bannerHeight = width * 9 / 16.0
+            val imageSize = 120.0
+            val composed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(Unit) }
+            val background = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+            val progress = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(0) }
+            androidx.constraintlayout.compose.ConstraintLayout(
+                m1.o_2(app.article.ui6.ConstraintSetBuilder(width, bannerHeight, bannerHeight, 16.0)),
+                Modifier.fillMaxWidth()
+            ) {
+                app.article.ui6.ArticleDetailContent(
+                    composed, imageSize, state.articleDetails.imageUrl, context, state, downloadViewModel, background, progress
+                ).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
         }
     }
 }
