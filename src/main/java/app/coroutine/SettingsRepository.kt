@@ -11,6 +11,7 @@ import app.remote2.RemoteStructureLoader
 import error.RequestException
 import app.ui.util.BaseValueEncoder
 import kotlinx.serialization.encodeToString
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import persistence.PersistenceStructure
 import structure.Structure
@@ -98,7 +99,8 @@ internal class SettingsRepository(
 
         val converted = ConfigConverter.toPersisted(fragment)
         val context = remoteApi.application
-        val encoded = Json.encodeToString(converted)
+        @Suppress("UNCHECKED_CAST")
+        val encoded = Json.encodeToString(PersistenceStructure.Companion.serializer() as KSerializer<PersistenceStructure>, converted)
         // Stored as a JSON string keyed by the bundle id; a later write for the same id replaces
         // it.
         context.dataStore.edit { preferences ->

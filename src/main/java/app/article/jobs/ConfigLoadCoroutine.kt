@@ -19,8 +19,8 @@ internal suspend fun ContentViewModel.configLoadCoroutine(
     attempt: Int,
     scope: CoroutineScope,
 ) {
-    // A fresh configuration is stored as JSON under "appConfiguration". Without one, JSON stored
-    // under "shareApps" is parsed, and a missing value there yields null.
+    // A fresh configuration is stored as JSON under "appConfiguration". Without one, the JSON stored
+    // there before is parsed, and a missing value yields null.
     val resolved = if (config != null) {
         val connector = AppConnector.connector
         DataStoreProvider.writeString(connector, "appConfiguration", GsonInstrumentation.toJson(Gson(), config))
@@ -28,7 +28,7 @@ internal suspend fun ContentViewModel.configLoadCoroutine(
     } else {
         val gson = Gson()
         val connector = AppConnector.connector
-        GsonInstrumentation.fromJson(gson, DataStoreProvider.readString(connector, "shareApps") as String?, RemoteConfiguration::class.java)
+        GsonInstrumentation.fromJson(gson, DataStoreProvider.readString(connector, "appConfiguration") as String?, RemoteConfiguration::class.java)
     }
     remoteConfiguration = resolved
 
