@@ -159,7 +159,11 @@ object z1_2 {
             app.ui.components.LoadingIndicator()
             return
         }
-        components.RenderRoot(Z1_2.Y(shown), Modifier, null, null)
+        // The children render through the activity's structure registry (read from localRegistry).
+        val registry = app.registry.StructureRegistry.forActivity(androidx.compose.ui.platform.LocalContext.current as android.app.Activity)
+        androidx.compose.runtime.CompositionLocalProvider(app.ui3.DesignTokens.localRegistry provides registry) {
+            components.RenderRoot(Z1_2.Y(shown), Modifier, null, null)
+        }
     }
 
     /** App composable g = the user data block of a structure ("monsooq-user-data"): its title and subtitle. */
