@@ -52,7 +52,11 @@ class AppStart {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(launch.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(type, launch).setup().get()
-        ShadowLooper.idleMainLooper()
+        // The start's answers (remote configuration, backend) come back on other threads.
+        repeat(30) {
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+        }
         println("Activity: ${type.name}")
         println("Screen:")
         printView(activity.window.decorView, "  ")
@@ -81,6 +85,7 @@ class AppStart {
     private fun printNode(node: SemanticsNode, indent: String) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { println("$indent$it") }
         node.config.getOrNull(SemanticsProperties.EditableText)?.let { println("$indent[$it]") }
+        node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let { println("$indent(loading)") }
         node.children.forEach { printNode(it, indent) }
     }
 
