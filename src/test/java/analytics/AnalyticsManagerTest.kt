@@ -10,7 +10,7 @@ import app.trigger.TriggerRegistry
 import com.evtetra.mca.MainApplication
 import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.measurement.z1_2
-import consent.ConsentListener
+import app.article.jobs.ArticleModelMapper
 import devicesettings.DeviceSettings
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,6 +45,8 @@ class AnalyticsManagerTest {
     fun reset() {
         TrackerSink.sent.clear()
         z1_2.c = null
+        ArticleModelMapper.setAnalyticsEnabled(app, false)
+        TrackerSink.enabled = true
     }
 
     private fun send(label: String) =
@@ -77,5 +79,17 @@ class AnalyticsManagerTest {
         assertTrue(visitor, visitor.matches(Regex("[0-9A-F]{32}")))
         manager()
         assertEquals(visitor, app.preferences.getString("visitorID", null))
+    }
+
+    @Test
+    fun eventsReachTheTrackersWhileAnalyticsAreOnAndNotWhenTrackingIsOff() {
+        ArticleModelMapper.setAnalyticsEnabled(app, true)
+        manager()
+        val published = sendUntilPublished("analytics on", 10_000)
+        assertTrue(TrackerSink.sent.map { it.describe() }.toString(), published.any { it is Array<*> && it[0] == "mixtoken" })
+
+        // The user turned analytics tracking off in the device settings the app state holds.
+        manager(NavigationState(deviceSettings = DeviceSettings(true, false, null)))
+        assertEquals(emptyList<Any?>(), sendUntilPublished("tracking off", 1_500))
     }
 }
