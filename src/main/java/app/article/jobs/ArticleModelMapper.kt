@@ -341,11 +341,37 @@ object ArticleModelMapper {
     @JvmStatic
     fun getConsentStatus(context: Context): String = prefs(context).getString("consentStatus", null) ?: "Initial"
 
+    /** Stores the privacy consent status that getConsentStatus reads back (its value string). */
+    @JvmStatic
+    fun saveConsentStatus(context: Context, status: app.onboarding.ConsentStatus) {
+        prefs(context).edit().putString("consentStatus", status.value).apply()
+    }
+
     @JvmStatic
     fun readConsentStatus(context: Context): String = getConsentStatus(context)
 
     @JvmStatic
     fun shouldShowOnboarding(context: Context): Boolean = !prefs(context).getBoolean("onboardingShown", false)
+
+    /** The theme palette for the startup routine's ThemeAction: MainHelpers.themeFor under its name. */
+    @JvmStatic
+    fun extendedColors(theme: Any?, dark: Boolean): evtetra.artifact.rendering.ui.theme.ExtendedColors =
+        MainHelpers.themeFor(theme, dark)
+
+    /**
+     * Opens a subscription package page of the account screen (NavigateToSubscriptionPackage): its
+     * path is the route. The flag is false at the one call and not used.
+     */
+    @JvmStatic
+    fun navigateToPackage(navController: androidx.navigation.NavController, path: String, @Suppress("UNUSED_PARAMETER") flag: Boolean) {
+        navController.navigate(path)
+    }
+
+    /** Records that the main destination has been opened once (AppUtils.openMainDestination); nothing reads it yet. */
+    @JvmStatic
+    fun initialize(context: Context) {
+        prefs(context).edit().putBoolean("initialized", true).apply()
+    }
 
     @JvmStatic
     fun markOnboardingShown(context: Context) {

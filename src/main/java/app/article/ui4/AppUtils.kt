@@ -21,6 +21,9 @@ import lookup.findChildByName
 import lookup.getCustomProperties
 import app.onboarding.OnboardingInfo
 import app.article.jobs.ArticleModelMapper
+import app.article.jobs.ContentViewModel
+import events.VoteDownContinuation
+import app.ui.content.NavigationCallback
 import com.google.android.gms.internal.measurement.F1_2
 import com.evtetra.mca.MainApplication
 import evtetra.artifact.rendering.ui.model.OnBoardingItem
@@ -198,6 +201,24 @@ class AppUtils : ComposableContent{
     }
 
     companion object {
+        @JvmStatic
+        fun openMainDestination(
+            menu: NavController,
+            menuStructure: ConfigNavHostState,
+            activity: Activity,
+            onOpenAction: (Any?) -> Any?,
+            onOpenDeepLink: ((OpenUriAction) -> Any?)?,
+            contentViewModel: ContentViewModel
+        ) {
+            ArticleModelMapper.initialize(activity.application as MainApplication)
+            // The navigation options are NavigationCallback kind 2 (pop the splash, hand true to
+            // onOpenAction, track the home page), as the onboarding click handlers navigate there.
+            menu.navigate(menuStructure.mainDestination) { NavigationCallback(onOpenAction, 2).c(this) }
+            // Invoked even when the launching intent has no data, passing a null uri.
+            onOpenDeepLink?.invoke(OpenUriAction(activity.intent?.data))
+            contentViewModel.dispatch(VoteDownContinuation.instance)
+        }
+
         fun charsEqual(c1: Char, c2: Char, ignoreCase: Boolean): Boolean {
             if (c1 == c2) {
                 return true
