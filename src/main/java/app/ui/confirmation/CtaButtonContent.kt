@@ -22,7 +22,9 @@ class CtaButtonContent(private val kind: Int, private val info: PartnerConfirmat
     }
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (body as (RowScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        // A composable lambda object fails Kotlin's arity check for a Function3 cast, so it is called as one.
+        val content: Any = body
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, composer, changed)
+        else @Suppress("UNCHECKED_CAST") (content as (RowScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
     }
 }
