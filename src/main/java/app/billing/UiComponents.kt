@@ -46,6 +46,16 @@ abstract class UiComponents {
     abstract fun update(data: ByteArray, offset: Int, length: Int)
 
     companion object {
+        @JvmStatic
+        fun navigateToErrorScreen(navController: D_2)
+        {
+            // When no destination named ErrorScreen exists, or its id is null, the call does
+            // nothing and raises no error.
+            val destination = navController.findDestination("ErrorScreen")
+            val id: Number? = if (destination != null) destination.id else null
+            if (id != null) navController.navigate(id.toInt(), null, null)
+        }
+
         /** App composable: the items one under the other; a tap selects one into [selection], the selected one in bold. */
         @JvmStatic
         @androidx.compose.runtime.Composable

@@ -47,6 +47,18 @@ public final class OnboardingViewModel extends BaseFlowViewModel {
         }
     }
 
+    /** The startup routine's input (main.AppUtils.MainContent): the splash store's effects (SplashEffect). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<app.navigation.state.SplashEffect> getStartupFlow() {
+        return (kotlinx.coroutines.flow.Flow<app.navigation.state.SplashEffect>) (Object) getOriginalFlow();
+    }
+
+    /** The splash state (SplashState: loading, signed-in user), as MainContent reads it. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<SplashState> getUserFlow() {
+        return (kotlinx.coroutines.flow.StateFlow<SplashState>) (Object) getState();
+    }
+
     @Override
     public final AbstractStateMachine getStore() {
         return uiEvents;

@@ -8,6 +8,9 @@ import app.search2.SearchResultsState;
 import app.sms.AuthDialogViewModel;
 import versionupdate.models.VersionUpdate;
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import main.AppUtils;
 
 /**
  * Three unrelated contents share this class, and the constructor used fixes the kind. That kind
@@ -67,10 +70,25 @@ public final class ComposableFactory implements zh.f_2 {
 
     @Override
     public final Object f(Object first, Object composerArg, Object changedArg) {
-        // The three kinds wait in the piece ComposableFactory.2.java: kind 0 (the auth dialog) on
-        // app.billing.ArticleUiUtils.InfoDialog, data.ActionData and ComposeUiUtils.OptionsDialog, kind 1 (the splash
-        // destination) on main.AppUtils.MainContent (pending; the first commit called it article.AppUtils.Content), kind 2 on
+        // Kinds 0 and 2 wait in the piece ComposableFactory.2.java: kind 0 (the auth dialog) on
+        // app.billing.ArticleUiUtils.InfoDialog, data.ActionData and ComposeUiUtils.OptionsDialog, kind 2 on
         // app.ui.structure.ComposeScreen.RatingScreen.
+        switch (this.kind) {
+            case 1:
+                NavBackStackEntry entry = (NavBackStackEntry) first;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // The entry argument is not passed on; all six Content arguments come from fields.
+                Ah.l.f(entry, "it");
+                NavHostController navController = (NavHostController) this.source;
+                zh.c_2 primaryCallback = this.callback;
+                VersionUpdate versionUpdate = (VersionUpdate) this.dependency;
+                zh.c_2 secondaryCallback = (zh.c_2) this.stateFlow;
+                MainApplication mainApplication = (MainApplication) this.secondaryState;
+                ContentViewModel contentViewModel = (ContentViewModel) this.extra;
+                AppUtils.MainContent(navController, primaryCallback, versionUpdate, secondaryCallback, mainApplication, contentViewModel, composer2, 0);
+                return app.ui.unit.B_2.a;
+        }
         throw new IllegalStateException("kind " + this.kind + " is not built in");
     }
 }

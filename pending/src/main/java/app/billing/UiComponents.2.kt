@@ -207,16 +207,6 @@ abstract class UiComponents {
             return text.h(offset)
         }
 
-        @JvmStatic
-        fun navigateToErrorScreen(navController: D_2)
-        {
-            // When no destination named ErrorScreen exists, or its C is null, the call does
-            // nothing and raises no error.
-            val destination = navController.e("ErrorScreen")
-            val id: Number? = if (destination != null) destination.C else null
-            if (id != null) navController.n(id.toInt(), null, null)
-        }
-
         // Reads a header at the buffer's current position and returns a Z1.b_2 over the selected
         // table. The same IOException is thrown in three cases: the table count is over 100, no
         // directory record has the searched tag, or no entry in that table has either accepted

@@ -1,13 +1,10 @@
 // Piece of class auth.ui.ComposableFactory (ComposableFactory.java): the switch of its f() over the three kinds, with the
 // imports only it uses. It goes back in place of the throw once its callees compile (kind 0: app.billing.ArticleUiUtils
-// .InfoDialog, data.ActionData, app.ui.components4.ComposeUiUtils.OptionsDialog; kind 1: main.AppUtils.MainContent
-// (pending, main/AppUtils.kt; the first commit called it article.AppUtils.Content); kind 2: app.ui.structure.ComposeScreen.RatingScreen); then
+// .InfoDialog, data.ActionData, app.ui.components4.ComposeUiUtils.OptionsDialog; kind 2: app.ui.structure.ComposeScreen.RatingScreen); then
 // this piece goes.
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import actions.ComponentActions;
-import main.AppUtils;
 import app.auth.Activation;
 import app.auth.EmptyFieldValue;
 import app.auth.FieldValue;
@@ -89,20 +86,6 @@ import java.util.Map;
                     ComposeUiUtils.OptionsDialog(list, onBack, (zh.c_2) onSelect, (Boolean) loadingState.getValue(), composerImpl2, 0);
                     ((Composer) composer).endReplaceGroup();
                 }
-                return app.ui.unit.B_2.a;
-            case 1:
-                NavBackStackEntry entry = (NavBackStackEntry) first;
-                Composer composer2 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                // The entry argument is not passed on; all six Content arguments come from fields.
-                Ah.l.f(entry, "it");
-                NavHostController navController = (NavHostController) this.source;
-                zh.c_2 primaryCallback = this.callback;
-                VersionUpdate versionUpdate = (VersionUpdate) this.dependency;
-                zh.c_2 secondaryCallback = (zh.c_2) this.stateFlow;
-                MainApplication mainApplication = (MainApplication) this.secondaryState;
-                ContentViewModel contentViewModel = (ContentViewModel) this.extra;
-                AppUtils.MainContent(navController, primaryCallback, versionUpdate, secondaryCallback, mainApplication, contentViewModel, composer2, 0);
                 return app.ui.unit.B_2.a;
             default:
                 PaddingValues contentPadding = (PaddingValues) first;

@@ -20,6 +20,8 @@ import structure.Structure
 import lookup.findChildByName
 import lookup.getCustomProperties
 import app.onboarding.OnboardingInfo
+import com.evtetra.business.authentication.models.ConfigFeatures
+import remoteconfig.RemoteConfigHelper
 import app.article.jobs.ArticleModelMapper
 import app.article.jobs.ContentViewModel
 import events.VoteDownContinuation
@@ -1379,6 +1381,33 @@ class AppUtils : ComposableContent{
         ) = app.onboarding.OnboardingInfo(
             items, hideNextButton, logoAlign, unSelectedIndicatorColor?.let { r0.q_2(it.value.toLong()) }, type
         )
+
+        fun loadOnboardingConfig(
+            contentViewModel: ContentViewModel,
+            mainStructure: Structure?,
+            configResponse: ConfigFeatures,
+            callback: (OnboardingInfo) -> Any?
+        ) {
+            // A false or null value parses the fixed "configurations_onboarding" name at once.
+            // Only true goes through the remote config fetch.
+            if (configResponse.isEnabled != true) {
+                callback.invoke(
+                    parseOnboardingConfig(
+                        mainStructure,
+                        "configurations_onboarding"
+                    )
+                )
+                return
+            }
+            RemoteConfigHelper.fetchConfig {
+                {
+                    parseOnboardingConfig(
+                        mainStructure,
+                        it as String
+                    ).let(callback)
+                }
+            }
+        }
 
         /**
          * Every lookup is wrapped, so a missing structure yields an empty card list and default

@@ -1,7 +1,7 @@
 // Piece of class AppUtils (src/main/java/app/article/ui4/AppUtils.kt): the companion members that
 // don't compile yet. Each moves into AppUtils's companion object once it does; then this piece goes.
 // To see their errors, put the members into the companion of a copy of AppUtils.kt (with this file's
-// imports) and compile. What they still wait for: loadOnboardingConfig, ArticleLayout
+// imports) and compile. What they still wait for: ArticleLayout
 // on app.article.jobs.ContentViewModel, remoteconfig.RemoteConfigHelper,
 // ConfigResponse; renderArticle on LocalArticleRepository,
 // LocalContentTypeRepository, ObserveLifecycle, reportArticleView, ArticleBody, ArticleModel(type=),
@@ -188,32 +188,6 @@ import androidx.compose.material.Icon as M2Icon
 import androidx.compose.material.Text as M2Text
 import extensions.LocalTypography as LocalAppTypography
 import rendering.LocalExtendedColors
-
-        fun loadOnboardingConfig(
-            contentViewModel: ContentViewModel,
-            mainStructure: Structure?,
-            configResponse: ConfigResponse,
-            callback: (OnboardingInfo) -> Unit
-        ) {
-            // A false or null value parses the fixed "configurations_onboarding" name at once.
-            // Only true goes through the remote config fetch.
-            if (configResponse.value != true) {
-                return callback.invoke(
-                    parseOnboardingConfig(
-                        mainStructure,
-                        "configurations_onboarding"
-                    )
-                )
-            }
-            RemoteConfigHelper.fetchConfig {
-                {
-                    parseOnboardingConfig(
-                        mainStructure,
-                        it
-                    ).let(callback)
-                }
-            }
-        }
 
         fun createWriterChannel(
             source: io.ktor.utils.io.r_2,

@@ -89,7 +89,7 @@ class StartupNavigationCoroutine(
     val application: MainApplication,
     val appConfigHolder: ContentViewModel,
     val activity: Activity,
-    val authRepository: Structure,
+    val authRepository: Structure?,
     val userRepository: UserRepository,
     val hasSkippedOnboarding: Boolean,
     val navController: D_2,

@@ -1,18 +1,12 @@
-// Pending: MainContent is the splash destination's content (auth.ui.ComposableFactory kind 1, which the first commit
-// called article.AppUtils.Content). It waits for app classes written nowhere yet: rootNodeOf, findComponent,
-// putBoolean, savedDarkMode/defaultDarkMode, collectState, consentHandler, ScopeLauncher (a class over a scope, not
-// the stub launcher.ScopeLauncher), NavigationCallbacks, CallbackViewModelFactory, SessionViewModel(+Factory),
-// OnBoardingType, OnboardingViewModel.startupFlow/userFlow, OnboardingInfo's isCompleted/textAlignment/backgroundColor,
-// app.onboarding.ActionHandler, SkipClickHandler, LinkOpener(state, state, kind), UpdateDialog, MessageScreen,
-// ActionPanel, LoginScreen, WebViewScreen, OnboardingScreen, StarterPage, SplashScreen, SplashContent, VersionInfo's
-// message (VersionInfo is versionupdate.models.VersionUpdate by VersionUpdateAction's parameter); and for the
-// pending consent.MultiActionHandler, app.onboarding.CookieConsentRegistration, SignInClickHandler,
-// StartupNavigationCoroutine (its constructor takes other arguments than this call passes), app.playback2.ToggleAction,
-// InfoDialog (app.billing.ArticleUiUtils.2.kt). Its class header (ComposableContent, counter) is that of
-// app.article.ui4.AppUtils, whose companion has capitalizeChar.
+// MainContent is the splash destination's content (auth.ui.ComposableFactory kind 1, which the first commit called
+// article.AppUtils.Content). The update dialog, the info dialog, the message screen, the web view and the onboarding
+// screen wait in the piece main/AppUtils.2.kt (pending): their first-commit screens (app.billing.UiComponents
+// .VersionUpdateDialog, app.billing.ArticleUiUtils.InfoDialog, webview.WebViewComposable, app.article.ui4.AppUtils
+// .OnBoardingSection, app.playback2.ToggleAction) do not compile yet.
 package main
 
 import android.app.Activity
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -26,25 +20,23 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import com.evtetra.business.authentication.models.ConfigFeatures
-import com.adjust.sdk.putBoolean
-import com.google.android.gms.internal.measurement.rootNodeOf
+import com.adjust.sdk.j_2.W as putBoolean
+import com.google.android.gms.internal.measurement.Z1_2.X as rootNodeOf
 import com.evtetra.mca.MainApplication
-import consent.MultiActionHandler
+import app.ui.content.ActionDispatcher as MultiActionHandler
 import app.article.jobs.ContentViewModel
 import core.collectState
 import core.defaultDarkMode
 import core.savedDarkMode
-import dialogs.InfoDialog
-import dialogs.UpdateDialog
 import app.account2.Retry
-import factories.CallbackViewModelFactory
-import links.LinkOpener
+import promo.data.PromoViewModelFactory as CallbackViewModelFactory
 import rendering.LocalConfigFeatures
 import rendering.LocalExtendedColors
 import locals.LocalUIStructure
+import app.audiobook.player.StateSetter as LinkOpener
 import login.LoginScreen
-import login.consentHandler
-import lookup.findComponent
+import app.launcher.ComponentFactory.cookieManager as consentHandler
+import app.ui.components.AppUtils.Companion.findChildByName as findComponent
 import app.onboarding.ActionHandler
 import app.onboarding.CookieConsentListener
 import app.onboarding.CookieConsentRegistration
@@ -52,30 +44,26 @@ import app.onboarding.OnboardingInfo
 import app.onboarding.OnboardingPageAction
 import app.onboarding.OnboardingViewModel
 import app.onboarding.SignInClickHandler
-import onboarding.SkipClickHandler
 import app.onboarding.StartupNavigationCoroutine
 import app.onboarding.UriAction
 import app.onboarding.VersionUpdateAction
 import panels.ActionPanel
-import scopes.ScopeLauncher
-import screens.MessageScreen
-import session.SessionViewModel
-import session.SessionViewModelFactory
-import shared.NavigationCallbacks
-import shared.OnBoardingType
+import app.handlers.HandlerArgument as ScopeLauncher
+import app.download2.DownloadViewModel as SessionViewModel
+import app.download2.DownloadViewModelFactory as SessionViewModelFactory
+import app.ui.screens2.ViewModelClickHandler as NavigationCallbacks
+import app.ui.screens2.LayoutVariant as OnBoardingType
 import splash.SplashContent
 import startpage.SplashScreen
 import startpage.StarterPage
-import app.playback2.ToggleAction
 import unnamed.ConfigNavHostStateKt.getConfigNavHostState
 import versionupdate.models.VersionUpdate as VersionInfo
-import webview.WebViewScreen
 import app.article.ui4.AppUtils.Companion.capitalizeChar
 
 /**
  * Root content composable and its flag setter.
  */
-class AppUtils : ComposableContent {
+class AppUtils {
     @JvmField
     var counter = 0
 
@@ -84,9 +72,9 @@ class AppUtils : ComposableContent {
     @Composable
     fun MainContent(
         navController: NavHostController,
-        onAction: (Any) -> Unit,
+        onAction: (Any?) -> Any?,
         versionInfo: VersionInfo?,
-        bottomBarState: (Boolean) -> Unit,
+        bottomBarState: (Any?) -> Any?,
         application: MainApplication,
         contentViewModel: ContentViewModel,
     ) {
@@ -107,7 +95,7 @@ class AppUtils : ComposableContent {
         val showWebView = rememberSaveable { mutableStateOf(false) }
         val webViewUrl = rememberSaveable { mutableStateOf("") }
         val onboardingInfo = remember {
-            mutableStateOf(OnboardingInfo(emptyList(), false, "center", null, OnBoardingType.DEFAULT))
+            mutableStateOf(OnboardingInfo(emptyList<Any>(), false, "center", null, OnBoardingType.DEFAULT))
         }
         val structure = LocalUIStructure.current
         // This is null when no UI structure is provided.
@@ -132,15 +120,15 @@ class AppUtils : ComposableContent {
         val remoteConfiguration = contentViewModel.remoteConfiguration
         // Login is forced only for a logged-out user when a remote configuration exists and asks
         // for it. A missing configuration never forces login.
-        val forceLogin = !onboardingViewModel.userFlow.value.isLoggedIn &&
+        val forceLogin = !onboardingViewModel.userFlow.value.isAuthenticated &&
             remoteConfiguration != null && remoteConfiguration.forceUserLogin
         // This runs on every recomposition and stores the resolved dark mode, including a value
         // that came from the default.
-        putBoolean(application.preferences(), "isDark", isDark)
-        val consentRegistration = remember { CookieConsentRegistration(onboardingViewModel, application) }
+        putBoolean(application.preferences, "isDark", isDark)
+        val consentRegistration = remember { CookieConsentListener(onboardingViewModel, application) }
         val cookie = contentViewModel.remoteConfiguration?.cookie
         if (cookie != null) {
-            LaunchedEffect(consentHandler != null, remember { CookieConsentListener(consentRegistration) })
+            LaunchedEffect(consentHandler != null, remember { CookieConsentRegistration(consentRegistration, null) } as suspend CoroutineScope.() -> Unit)
         }
         // The key list mirrors the constructor arguments. A value passed to ActionHandler but left
         // out of the keys would stay captured at its first value.
@@ -177,32 +165,25 @@ class AppUtils : ComposableContent {
         )
         // The flag alone is not enough. Without version info no dialog is drawn.
         if (showUpdateDialog.value && versionInfo != null) {
-            val onConfirm = remember(onboardingViewModel, activity, versionInfo) {
-                VersionUpdateAction(onboardingViewModel, activity, versionInfo, 0)
-            }
-            val onDismiss = remember(onboardingViewModel, activity, versionInfo) {
-                VersionUpdateAction(onboardingViewModel, activity, versionInfo, 1)
-            }
-            UpdateDialog(onConfirm, onDismiss, versionInfo)
+            // The update dialog waits in the piece AppUtils.2.kt.
+            throw IllegalStateException("the update dialog is not built in")
         }
         // Like the update dialog, this is skipped when versionInfo is null even if the flag is
         // set.
         if (showInfoDialog.value && versionInfo != null) {
-            val onDismiss = remember(onboardingViewModel) { OnboardingPageAction(onboardingViewModel, 1) }
-            InfoDialog(onDismiss)
+            // The info dialog waits in the piece AppUtils.2.kt.
+            throw IllegalStateException("the info dialog is not built in")
         }
         // Nothing is drawn unless the version info carries a message.
         if (showMessage.value) {
-            val message = if (versionInfo != null) versionInfo.message else null
-            if (message != null) {
-                MessageScreen(message)
-            }
+            // The message screen waits in the piece AppUtils.2.kt.
+            throw IllegalStateException("the message screen is not built in")
         }
         if (showActionPanel.value) {
             ActionPanel(actionHandler)
         }
         if (showLogin.value) {
-            contentViewModel.onEvent(Retry)
+            contentViewModel.onEvent(Retry.INSTANCE)
             val inAppLogin = contentViewModel.remoteConfiguration?.inAppLogin
             // forceUserLogin defaults to false when there is no remote configuration.
             val forceUserLogin = contentViewModel.remoteConfiguration?.forceUserLogin ?: false
@@ -215,37 +196,13 @@ class AppUtils : ComposableContent {
             )
         }
         if (showWebView.value) {
-            // The close handler is keyed on the state holder it flips, so it stays tied to the
-            // same flag across recompositions.
-            val onClose = remember(showWebView) { ToggleAction(13, showWebView) }
-            WebViewScreen(webViewUrl.value, onClose)
+            // The web view waits in the piece AppUtils.2.kt.
+            throw IllegalStateException("the web view is not built in")
         }
         // Onboarding takes precedence over the starter page; otherwise the splash screen is shown.
         if (showOnboarding.value) {
-            val title = stringResource(2131886638).replaceFirstChar { capitalizeChar(it) }
-            val items = onboardingInfo.value.items
-            val type = onboardingInfo.value.type
-            // Skip is offered only while onboarding is not completed.
-            val showSkip = !onboardingInfo.value.isCompleted
-            val textAlignment = onboardingInfo.value.textAlignment
-            val backgroundColor = onboardingInfo.value.backgroundColor
-            // Falls back to the theme background when onboarding supplies no colour.
-            val color = backgroundColor ?: LocalExtendedColors.current.background
-            // The handler is keyed on the same values it captures, so it is rebuilt when any of
-            // them changes.
-            val onSkipClick = remember(forceLogin, activity, showLogin, navController, configNavHostState, bottomBarState) {
-                SkipClickHandler(forceLogin, activity, navController, configNavHostState, bottomBarState, showLogin)
-            }
-            val onSignInClick = remember(
-                forceLogin, activity, showLogin, navController, configNavHostState, bottomBarState,
-                actionHandler, title
-            ) {
-                SignInClickHandler(
-                    forceLogin, activity, navController, configNavHostState, bottomBarState, actionHandler,
-                    showLogin, title
-                )
-            }
-            OnboardingScreen(type, forceLogin, textAlignment, onSkipClick, showSkip, color, onSignInClick, {}, items)
+            // The onboarding screen waits in the piece AppUtils.2.kt.
+            throw IllegalStateException("the onboarding screen is not built in")
         } else if (showStarterPage.value) {
             // The starter page needs both a UI structure and a "configurations_starterpage"
             // component. If either is missing this branch draws nothing, not even the splash
