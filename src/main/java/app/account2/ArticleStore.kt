@@ -336,6 +336,11 @@ class ArticleStore(
         sendEffect: (Any) -> Unit
     ) {
         when (action) {
+            is InitAppState -> {
+                // The start: configuration, then the app structure and version update (FetchConfigurationJob).
+                FetchConfigurationJob(setState, state, action, this, sendEffect, "app", action.favsContentTypes, action.walletContentTypes)
+                    .invoke(scope2, ServiceLocator.connector)
+            }
             is ObserveData -> {
                 // Reads the live store value rather than the state snapshot passed in.
                 if (pendingAction) {

@@ -817,4 +817,17 @@ public abstract class ServiceLocator {
 
     /** The application; MainApplication.onCreate stores itself here for the stores. */
     public static MainApplication connector;
+
+    /** The shared sync client (the catalog's response cache, see createCatalogRepository), made on first call. */
+    public static SyncClient provideSyncClient(Application application, config.ConnectorConfig connectorConfig) {
+        if (syncClient == null) {
+            syncClient = new SyncClient(5);
+        }
+        return syncClient;
+    }
+
+    /** The store of the named structures the start fetches (StoreEntryWriter), over createStructureRepository. */
+    public static app.coroutine.StructureEntryStore provideUserStateHolder(Application application, config.ConnectorConfig connectorConfig) {
+        return new app.coroutine.StructureEntryStore(application, connectorConfig);
+    }
 }

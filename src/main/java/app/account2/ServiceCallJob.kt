@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 /** Runs the API request and forwards its results to the collector. */
-class ServiceCallJob(private val context: AppComponent,) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+class ServiceCallJob(private val context: AppComponent, continuation: kotlin.coroutines.Continuation<*>?) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // This only builds the flow. No request runs until the collect call below.
         val userRepository = (context as MainApplication).run {
             val config = this.buildConfig()

@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.context.AppContext;
+import app.di.AppComponent;
 import app.effects.EffectSuspendLambda;
 import app.trigger.TriggerRegistry;
 import app.user.state.AuthState;
@@ -20,17 +20,17 @@ public final class WalletSyncAction implements Oh.j_2 {
     public final ArticleStore store;
     public final List favsContentTypes;
     public final List walletContentTypes;
-    public final AppContext appContext;
+    public final AppComponent appContext;
     public final String articleId;
     public final InitAppState initAppState;
-    public final zh.c_2 onLoading;
+    public final kotlin.jvm.functions.Function1 onLoading;
     public final NavigationState navigationState;
-    public final zh.c_2 onComplete;
+    public final kotlin.jvm.functions.Function1 onComplete;
     public final HashMap optionsMap;
 
     public WalletSyncAction(ArticleStore store, List favsContentTypes, List walletContentTypes,
-            AppContext appContext, String articleId, InitAppState initAppState, zh.c_2 onLoading,
-            NavigationState navigationState, zh.c_2 onComplete, HashMap optionsMap) {
+            AppComponent appContext, String articleId, InitAppState initAppState, kotlin.jvm.functions.Function1 onLoading,
+            NavigationState navigationState, kotlin.jvm.functions.Function1 onComplete, HashMap optionsMap) {
         this.store = store;
         this.favsContentTypes = favsContentTypes;
         this.walletContentTypes = walletContentTypes;
@@ -57,17 +57,17 @@ public final class WalletSyncAction implements Oh.j_2 {
         // Put the favourite and wallet content types into the current user state
         Oh.s0_2 userState = (Oh.s0_2) registry.state;
         userState.r(null,
-                UserState.copy$default((UserState) userState.getValue(), null, null, null, null, null, null, null, null,
+                UserState.copy((UserState) userState.getValue(), null, null, null, null, null, null, null, null,
                         false, favsContentTypes, walletContentTypes, null, false, 13311));
         // Reads authState back from the registry after the update above. Only USER gets
         // SHOULD_FETCH; every other auth state gets DONT_FETCH.
         store.getRegistry().setStatus(((UserState) ((Oh.s0_2) store.getRegistry().state).getValue()).authState == AuthState.USER ? FetchState.SHOULD_FETCH : FetchState.DONT_FETCH);
         String articleId = this.articleId;
-        final AppContext appContext = this.appContext;
+        final AppComponent appContext = this.appContext;
         final InitAppState initAppState = this.initAppState;
-        final zh.c_2 onLoading = this.onLoading;
+        final kotlin.jvm.functions.Function1 onLoading = this.onLoading;
         final NavigationState navigationState = this.navigationState;
-        final zh.c_2 onComplete = this.onComplete;
+        final kotlin.jvm.functions.Function1 onComplete = this.onComplete;
         final List walletContentTypes2 = this.walletContentTypes;
         final List favsContentTypes2 = this.favsContentTypes;
         final HashMap optionsMap = this.optionsMap;

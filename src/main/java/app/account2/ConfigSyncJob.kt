@@ -2,10 +2,7 @@ package app.account2
 
 import structure.Structure
 import app.di.AppComponent
-import app.di2.ServiceLocator
-import app.errors.FlowErrorHandler
 import versionupdate.models.VersionUpdate
-import com.evtetra.mca.MainApplication
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
@@ -24,13 +21,14 @@ class ConfigSyncJob(
     private val params: HashMap<String, Any?>,
     private val timeoutMillis: Long,
     private val primaryItems: List<Any?>,
-    private val secondaryItems: List<Any?>
-) {
+    private val secondaryItems: List<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (Structure?, VersionUpdate?) -> Unit {
     /**
      * A version update with no structure falls through to the check below and does nothing, so
      * only the branches without a version update report loading or results directly.
      */
-    suspend operator fun invoke(input: Structure?, session: VersionUpdate?) {
+    override suspend fun invoke(input: Structure?, session: VersionUpdate?) {
         if (session == null) {
             if (input == null) {
                 // Neither structure nor version update
@@ -40,26 +38,8 @@ class ConfigSyncJob(
                 return
             }
             else {
-                // Structure available, no version update yet
-                val ctx = context as MainApplication
-                // Failures go to FlowErrorHandler instead of reaching StructureCollector.
-                ServiceLocator.provideNotifications(ctx, ctx.buildConfig())
-                    .load(false)
-                    .catch(FlowErrorHandler(onLoading, initialState, repository, onResult, params, 29))
-                    .collect(
-                        StructureCollector(
-                            onLoading,
-                            initialState,
-                            input,
-                            timeoutMillis,
-                            primaryItems,
-                            secondaryItems,
-                            repository,
-                            config,
-                            context
-                        )
-                    )
-                return
+                // Structure available, no version update yet: waits in ConfigSyncJob.2.kt
+                throw IllegalStateException("kind 1 is not built in")
             }
         }
 

@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.catch
 class StoreEntryWriter(
     private val context: AppComponent,
     private val key: String,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         val ctx = context as MainApplication
         val repository = ServiceLocator.provideUserStateHolder(
             ctx, ctx.buildConfig()

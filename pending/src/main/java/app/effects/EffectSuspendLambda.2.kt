@@ -1,3 +1,6 @@
+// Piece of app.effects.EffectSuspendLambda (src/main/java/app/effects/EffectSuspendLambda.kt): every case but 13
+// (the combine transform, already in src) waits here for its classes; move each case into the src class
+// once it compiles there, then git rm this piece.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.effects

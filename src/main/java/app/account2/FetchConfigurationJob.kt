@@ -3,7 +3,7 @@ package app.account2
 import app.config.ConfigurationFlowBlock
 import app.di.AppComponent
 import app.di2.ServiceLocator
-import app.content.ContentLoadCoroutine
+import app.account2.ConfigLoadFailure as ContentLoadCoroutine
 import com.evtetra.mca.MainApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
