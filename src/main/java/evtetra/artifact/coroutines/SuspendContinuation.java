@@ -4,13 +4,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.core2.MultiPurposeHolder;
 
-import values.SuspendedValue;
+import mapping.Mapper;
 
 /**
- * Holds the state of a suspended owner.fetch call so the call can resume at label.
+ * Holds the state of a suspended owner.load call so the call can resume at label.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public SuspendedValue pending;
+    public Mapper pending;
     public Object result;
     public int label;
     public final MultiPurposeHolder owner;
@@ -25,7 +25,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = result;
         // marks the continuation as resumed before re-entering the suspend call
         label |= 0x80000000;
-        // Passes itself back so fetch resumes from this frame.
-        return owner.fetch(null, this);
+        // Passes itself back so load resumes from this frame.
+        return owner.load(null, this);
     }
 }
