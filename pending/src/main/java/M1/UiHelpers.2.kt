@@ -347,7 +347,7 @@ import unnamed.RemoteConfiguration
         }
 
         @JvmStatic
-        fun createCallbackHolder(block: zh.e_2, completion: zh.c_2): Vb.o_2 {
+        fun createCallbackHolder(block: zh.e_2<Any?, Any?, Any?>, completion: zh.c_2<Any?, Any?>): Vb.o_2 {
             val holder = V0_2(block)
             val defaultValue: Vb.o_2 = h0.n_2.a
             return Vb.o_2(holder, completion, false)
@@ -476,8 +476,8 @@ import unnamed.RemoteConfiguration
         fun renderResultDialog(
             structure: UIStructure?,
             result: qa.b_2?,
-            onDismiss: zh.a_2,
-            onPlayAgain: zh.a_2,
+            onDismiss: zh.a_2<*>,
+            onPlayAgain: zh.a_2<*>,
             composerParam: Y.l,
             changed: Int
         ) {
@@ -526,7 +526,7 @@ import unnamed.RemoteConfiguration
         }
 
         @JvmStatic
-        fun renderPlanInfo(onContactUs: zh.a_2, onFAQ: zh.c_2, composerParam: Y.l, changed: Int) {
+        fun renderPlanInfo(onContactUs: zh.a_2<*>, onFAQ: zh.c_2<Any?, Any?>, composerParam: Y.l, changed: Int) {
             val composer = composerParam as Y.p_2
             composer.a0(-1117879418)
             val dirty0 = if ((changed and 6) == 0) (if (composer.j(onContactUs)) 4 else 2) or changed else changed
@@ -616,7 +616,7 @@ import unnamed.RemoteConfiguration
                     dismissBlock = Dc.l(25, onContactUs)
                     composer.j0(dismissBlock)
                 }
-                val onDismissRequest = dismissBlock as zh.a_2
+                val onDismissRequest = dismissBlock as zh.a_2<*>
                 composer.q(false)
                 Z1_2.l(
                     onDismissRequest, dialogModifier, null, null,
@@ -642,7 +642,7 @@ import unnamed.RemoteConfiguration
             structure: UIStructure,
             modifier: k0.q_2?,
             payload: Any?,
-            onAction: zh.c_2?,
+            onAction: zh.c_2<Any?, Any?>?,
             composerParam: Y.l,
             changed: Int
         ) {
@@ -692,7 +692,7 @@ import unnamed.RemoteConfiguration
                     composer.j0(init1)
                 }
                 composer.q(false)
-                val layoutState = x1_2.V(arrayOfNulls<Any>(0), null, init1 as zh.a_2, composer, 3072, 6) as Y.Y_2
+                val layoutState = x1_2.V(arrayOfNulls<Any>(0), null, init1 as zh.a_2<*>, composer, 3072, 6) as Y.Y_2
 
                 composer.Y(1539220104)
                 var init2 = composer.M()
@@ -701,7 +701,7 @@ import unnamed.RemoteConfiguration
                     composer.j0(init2)
                 }
                 composer.q(false)
-                val currentIndex = x1_2.V(arrayOfNulls<Any>(0), null, init2 as zh.a_2, composer, 3072, 6) as Y.Y_2
+                val currentIndex = x1_2.V(arrayOfNulls<Any>(0), null, init2 as zh.a_2<*>, composer, 3072, 6) as Y.Y_2
 
                 composer.Y(1539221961)
                 var init3 = composer.M()
@@ -710,7 +710,7 @@ import unnamed.RemoteConfiguration
                     composer.j0(init3)
                 }
                 composer.q(false)
-                val accessibilityLabel = x1_2.V(arrayOfNulls<Any>(0), null, init3 as zh.a_2, composer, 3072, 6) as Y.Y_2
+                val accessibilityLabel = x1_2.V(arrayOfNulls<Any>(0), null, init3 as zh.a_2<*>, composer, 3072, 6) as Y.Y_2
 
                 composer.Y(1539223881)
                 var init4 = composer.M()
@@ -719,7 +719,7 @@ import unnamed.RemoteConfiguration
                     composer.j0(init4)
                 }
                 composer.q(false)
-                val tagState = x1_2.V(arrayOfNulls<Any>(0), null, init4 as zh.a_2, composer, 3072, 6) as Y.Y_2
+                val tagState = x1_2.V(arrayOfNulls<Any>(0), null, init4 as zh.a_2<*>, composer, 3072, 6) as Y.Y_2
 
                 composer.Y(1539225705)
                 var init5 = composer.M()
@@ -728,7 +728,7 @@ import unnamed.RemoteConfiguration
                     composer.j0(init5)
                 }
                 composer.q(false)
-                val imageState = x1_2.V(arrayOfNulls<Any>(0), null, init5 as zh.a_2, composer, 3072, 6) as Y.Y_2
+                val imageState = x1_2.V(arrayOfNulls<Any>(0), null, init5 as zh.a_2<*>, composer, 3072, 6) as Y.Y_2
 
                 composer.Y(1539227433)
                 var init6 = composer.M()
@@ -737,7 +737,7 @@ import unnamed.RemoteConfiguration
                     composer.j0(init6)
                 }
                 composer.q(false)
-                val aspectState = x1_2.V(arrayOfNulls<Any>(0), null, init6 as zh.a_2, composer, 3072, 6) as Y.Y_2
+                val aspectState = x1_2.V(arrayOfNulls<Any>(0), null, init6 as zh.a_2<*>, composer, 3072, 6) as Y.Y_2
 
                 composer.Y(1539229449)
                 var init7 = composer.M()
@@ -746,7 +746,7 @@ import unnamed.RemoteConfiguration
                     composer.j0(init7)
                 }
                 composer.q(false)
-                val widthState = x1_2.V(arrayOfNulls<Any>(0), null, init7 as zh.a_2, composer, 3072, 6) as Y.Y_2
+                val widthState = x1_2.V(arrayOfNulls<Any>(0), null, init7 as zh.a_2<*>, composer, 3072, 6) as Y.Y_2
 
                 composer.Y(1539231500)
                 var init8 = composer.M()
@@ -755,7 +755,7 @@ import unnamed.RemoteConfiguration
                     composer.j0(init8)
                 }
                 composer.q(false)
-                val heightState = x1_2.V(arrayOfNulls<Any>(0), null, init8 as zh.a_2, composer, 3072, 6) as Y.Y_2
+                val heightState = x1_2.V(arrayOfNulls<Any>(0), null, init8 as zh.a_2<*>, composer, 3072, 6) as Y.Y_2
 
                 composer.Y(1539233484)
                 var init9 = composer.M()
@@ -764,7 +764,7 @@ import unnamed.RemoteConfiguration
                     composer.j0(init9)
                 }
                 composer.q(false)
-                val favoriteState = x1_2.V(arrayOfNulls<Any>(0), null, init9 as zh.a_2, composer, 3072, 6) as Y.Y_2
+                val favoriteState = x1_2.V(arrayOfNulls<Any>(0), null, init9 as zh.a_2<*>, composer, 3072, 6) as Y.Y_2
 
                 val favorites = composer.l(Ei.e_2.m) as fc.f_2
                 // The shown entry follows currentIndex. If that entry cannot be read,
@@ -787,7 +787,7 @@ import unnamed.RemoteConfiguration
                     itemClickBlock = Dc.a_2(onAction, model, 13)
                     composer.j0(itemClickBlock)
                 }
-                val onItemClick = itemClickBlock as zh.a_2
+                val onItemClick = itemClickBlock as zh.a_2<*>
                 composer.q(false)
                 composer.Y(1539264144)
                 val impressionInvalid = (actionChanged == 2048) or composer.j(entries) or composer.h(currentIndex) or
@@ -797,7 +797,7 @@ import unnamed.RemoteConfiguration
                     impressionBlock = Fi.m_2(onAction, structureOptions, currentIndex, entries, 5)
                     composer.j0(impressionBlock)
                 }
-                val onImpression = impressionBlock as zh.a_2
+                val onImpression = impressionBlock as zh.a_2<*>
                 composer.q(false)
                 composer.Y(1539276781)
                 val favoriteInvalid = composer.h(favoriteState) or (actionChanged == 2048) or composer.j(model)
@@ -806,7 +806,7 @@ import unnamed.RemoteConfiguration
                     favoriteBlock = Dc.B_2(onAction, model, favoriteState, 1)
                     composer.j0(favoriteBlock)
                 }
-                val onFavoriteClick = favoriteBlock as zh.a_2
+                val onFavoriteClick = favoriteBlock as zh.a_2<*>
                 composer.q(false)
                 val size = entries.size()
                 val effectKey = structure.c()
@@ -829,7 +829,7 @@ import unnamed.RemoteConfiguration
                     )
                     composer.j0(effectBlock)
                 }
-                val effect = effectBlock as zh.e_2
+                val effect = effectBlock as zh.e_2<Any?, Any?, Any?>
                 composer.q(false)
                 Y.b_2.f(composer, effectKey, effect)
                 val boxModifier = androidx.compose.foundation.layout.c_2.w(k0.n_2.a, null, 3)
@@ -876,12 +876,12 @@ import unnamed.RemoteConfiguration
             description: String?,
             onDescriptionClick: Ec.Y_2,
             onIconClick: Ec.Y_2,
-            onFavoriteClick: zh.a_2,
-            openArtistDetails: zh.a_2,
-            openGenreDetails: zh.c_2,
+            onFavoriteClick: zh.a_2<Unit>,
+            openArtistDetails: zh.a_2<*>,
+            openGenreDetails: zh.c_2<String, Unit>,
             isFavorite: Boolean,
             model: ArticleModel,
-            onPriceAction: zh.c_2?,
+            onPriceAction: zh.c_2<Any?, Any?>?,
             purchaseState: Mb.c_2?,
             priceElement: JsonElement?,
             artistModel: ArticleModel?,
@@ -1095,16 +1095,16 @@ import unnamed.RemoteConfiguration
         fun renderHeroCard(
             structure: UIStructure,
             imageUrl: String,
-            onLeftPartClick: zh.a_2,
+            onLeftPartClick: zh.a_2<*>,
             onMiddlePartClick: Ec.Y_2,
-            onRightPartClick: zh.a_2,
+            onRightPartClick: zh.a_2<*>,
             title: String,
             onTitleClick: Ec.Y_2,
             ctaText: String,
             onCtaClick: Ec.Y_2,
             onShareClick: Ec.Y_2,
             onIconClick: Ec.Y_2,
-            onFavoriteClick: zh.a_2,
+            onFavoriteClick: zh.a_2<Unit>,
             isFavorite: Boolean,
             modifier: k0.q_2,
             composerParam: Y.l,
@@ -1201,7 +1201,7 @@ import unnamed.RemoteConfiguration
                     gradientSemanticsBlock = Lc.m_2(12)
                     composer.j0(gradientSemanticsBlock)
                 }
-                val gradientSemantics = gradientSemanticsBlock as zh.c_2
+                val gradientSemantics = gradientSemanticsBlock as zh.c_2<Any?, Any?>
                 composer.q(false)
                 F.r_2.a(
                     androidx.compose.foundation.layout.c_2.h(
@@ -1235,7 +1235,7 @@ import unnamed.RemoteConfiguration
                     partsSemanticsBlock = Cc.H_2(title, 2, heroLabel)
                     composer.j0(partsSemanticsBlock)
                 }
-                val partsSemantics = partsSemanticsBlock as zh.c_2
+                val partsSemantics = partsSemanticsBlock as zh.c_2<Any?, Any?>
                 composer.q(false)
                 val partsSemanticModifier = Q0.m_2.b(partsModifier, false, partsSemantics)
                 val weight: Double = 1.0
@@ -1266,7 +1266,7 @@ import unnamed.RemoteConfiguration
                     clearSemanticsBlock = Lc.m_2(13)
                     composer.j0(clearSemanticsBlock)
                 }
-                val clearSemantics = clearSemanticsBlock as zh.c_2
+                val clearSemantics = clearSemanticsBlock as zh.c_2<Any?, Any?>
                 composer.q(false)
                 h5.b_2.c(
                     Q0.m_2.a(modifierCompanion, clearSemantics), onLeftPartClick, onMiddlePartClick,
@@ -1281,7 +1281,7 @@ import unnamed.RemoteConfiguration
                     titleSemanticsBlock = Cc.n_2(title, 22)
                     composer.j0(titleSemanticsBlock)
                 }
-                val titleSemantics = titleSemanticsBlock as zh.c_2
+                val titleSemantics = titleSemanticsBlock as zh.c_2<Any?, Any?>
                 composer.q(false)
                 val titleModifier = Q0.m_2.b(titleBoxModifier, false, titleSemantics)
                 val titlePolicy: G0.K_2 = F.r_2.d(topStart, false)
@@ -1311,7 +1311,7 @@ import unnamed.RemoteConfiguration
                     spacerSemanticsBlock = Lc.m_2(14)
                     composer.j0(spacerSemanticsBlock)
                 }
-                val spacerSemantics = spacerSemanticsBlock as zh.c_2
+                val spacerSemantics = spacerSemanticsBlock as zh.c_2<Any?, Any?>
                 composer.q(false)
                 F.c_2.d(composer, Q0.m_2.a(spacerModifier, spacerSemantics))
                 val fillRow = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f)
@@ -1416,7 +1416,7 @@ import unnamed.RemoteConfiguration
             structure: UIStructure,
             imageUrl: String?,
             tracks: List<*>?,
-            onAction: zh.c_2?,
+            onAction: zh.c_2<Any?, Any?>?,
             model: ArticleModel,
             purchaseState: Mb.c_2?,
             payload: Any?,
@@ -1476,7 +1476,7 @@ import unnamed.RemoteConfiguration
                     constraintsBlock = Uc.n_2(5)
                     composer.j0(constraintsBlock)
                 }
-                val constraintsDescription = constraintsBlock as zh.c_2
+                val constraintsDescription = constraintsBlock as zh.c_2<Any?, Any?>
                 composer.q(false)
                 val constraintSet = m1.o_2(constraintsDescription)
                 composer.q(false)
@@ -1558,7 +1558,7 @@ import unnamed.RemoteConfiguration
                         composer.j0(semanticsBlock)
                     }
                     G0.e0_2.a(
-                        Q0.m_2.b(scaledModifier, false, semanticsBlock as zh.c_2),
+                        Q0.m_2.b(scaledModifier, false, semanticsBlock as zh.c_2<Any?, Any?>),
                         g0.e_2.e(
                             1131308473,
                             Ec.J_2(context, selectionState, imageUrl, purchaseState, model, coroutineScope, content, 1),
@@ -1576,7 +1576,7 @@ import unnamed.RemoteConfiguration
                         composer.j0(semanticsBlock)
                     }
                     G0.e0_2.a(
-                        Q0.m_2.b(headerModifier, false, semanticsBlock as zh.c_2),
+                        Q0.m_2.b(headerModifier, false, semanticsBlock as zh.c_2<Any?, Any?>),
                         g0.e_2.e(
                             -207512644,
                             Ec.K_2(
@@ -1639,7 +1639,7 @@ import unnamed.RemoteConfiguration
             structure: UIStructure,
             modifier: k0.q_2?,
             payload: Any?,
-            onAction: zh.c_2?,
+            onAction: zh.c_2<Any?, Any?>?,
             composerParam: Y.l,
             changed: Int
         ) {
@@ -1795,7 +1795,7 @@ import unnamed.RemoteConfiguration
                     favoriteEffectBlock = Vc.p_2(favorites, model, favoriteState, null)
                     composer.j0(favoriteEffectBlock)
                 }
-                val favoriteEffect = favoriteEffectBlock as zh.e_2
+                val favoriteEffect = favoriteEffectBlock as zh.e_2<Any?, Any?, Any?>
                 composer.q(false)
                 Y.b_2.f(composer, effectKey, favoriteEffect)
                 val purchases = composer.l(Ei.e_2.v) as fc.m_2
@@ -1834,7 +1834,7 @@ import unnamed.RemoteConfiguration
                     purchaseEffectBlock = Vc.q_2(purchases, model, purchaseState, null)
                     composer.j0(purchaseEffectBlock)
                 }
-                val purchaseEffect = purchaseEffectBlock as zh.e_2
+                val purchaseEffect = purchaseEffectBlock as zh.e_2<Any?, Any?, Any?>
                 composer.q(false)
                 Y.b_2.f(composer, effectKey, purchaseEffect)
                 composer.Y(1925734340)
@@ -1844,7 +1844,7 @@ import unnamed.RemoteConfiguration
                     lifecycleBlock = Ec.z_2(model, purchaseState, 4)
                     composer.j0(lifecycleBlock)
                 }
-                val lifecycleEffect = lifecycleBlock as zh.e_2
+                val lifecycleEffect = lifecycleBlock as zh.e_2<Any?, Any?, Any?>
                 composer.q(false)
                 p4.f_2.c(null, lifecycleEffect, composer, 0)
                 composer.Y(1925741440)
@@ -1855,7 +1855,7 @@ import unnamed.RemoteConfiguration
                     playBlock = Dc.a_2(onAction, model, 24)
                     composer.j0(playBlock)
                 }
-                val onPlayClick = playBlock as zh.a_2
+                val onPlayClick = playBlock as zh.a_2<*>
                 composer.q(false)
                 composer.Y(1925746633)
                 val favoriteClickInvalid = (actionChanged == 2048) or composer.j(model)
@@ -1864,7 +1864,7 @@ import unnamed.RemoteConfiguration
                     favoriteClickBlock = Dc.B_2(onAction, model, favoriteState, 2)
                     composer.j0(favoriteClickBlock)
                 }
-                val onFavoriteClick = favoriteClickBlock as zh.a_2
+                val onFavoriteClick = favoriteClickBlock as zh.a_2<*>
                 composer.q(false)
                 composer.Y(1925765920)
                 val artistClickInvalid = (actionChanged == 2048) or composer.j(model2)
@@ -1873,7 +1873,7 @@ import unnamed.RemoteConfiguration
                     artistClickBlock = Dc.a_2(onAction, model2, 25)
                     composer.j0(artistClickBlock)
                 }
-                val openArtistDetails = artistClickBlock as zh.a_2
+                val openArtistDetails = artistClickBlock as zh.a_2<*>
                 composer.q(false)
                 composer.Y(1925773195)
                 val actionOnlyChanged = actionChanged == 2048
@@ -1882,7 +1882,7 @@ import unnamed.RemoteConfiguration
                     genreClickBlock = Cc.G_2(onAction, 4)
                     composer.j0(genreClickBlock)
                 }
-                val openGenreDetails = genreClickBlock as zh.c_2
+                val openGenreDetails = genreClickBlock as zh.c_2<String, Unit>
                 composer.q(false)
                 composer.Y(1925780715)
                 val structureBits = dirty and 0xe
@@ -1893,7 +1893,7 @@ import unnamed.RemoteConfiguration
                     trackActionBlock = Cc.y_2(onAction, structure, entryCount, 18)
                     composer.j0(trackActionBlock)
                 }
-                val onTrackAction = trackActionBlock as zh.c_2
+                val onTrackAction = trackActionBlock as zh.c_2<Any?, Any?>
                 composer.q(false)
                 val tracks = Fi.f0_2.l(structure)
                 val purchase = purchaseState.getValue() as Mb.c_2?
@@ -1926,7 +1926,7 @@ import unnamed.RemoteConfiguration
             structure: UIStructure,
             modifier: k0.q_2?,
             payload: Any?,
-            onAction: zh.c_2?,
+            onAction: zh.c_2<Any?, Any?>?,
             composerParam: Y.l,
             changed: Int
         ) {
@@ -2013,7 +2013,7 @@ import unnamed.RemoteConfiguration
                     composer.j0(autoScroll)
                     effectBlock = autoScroll
                 }
-                val effect = effectBlock as zh.e_2
+                val effect = effectBlock as zh.e_2<Any?, Any?, Any?>
                 composer.q(false)
                 Y.b_2.f(composer, pagerState, effect)
                 // Empty data gives 0 pages even when circular. A circular pager with items reports
@@ -2043,7 +2043,7 @@ import unnamed.RemoteConfiguration
             structure: UIStructure,
             modifier: k0.q_2?,
             payload: Any?,
-            onAction: zh.c_2?,
+            onAction: zh.c_2<Any?, Any?>?,
             composerParam: Y.l,
             changed: Int
         ) {
@@ -2142,7 +2142,7 @@ import unnamed.RemoteConfiguration
                         composer.j0(clickBlock)
                     }
                     Si.k.n(
-                        Ub.g_2.d(composer, false, clickBlock as zh.a_2), buttonModifier, false, shape, border,
+                        Ub.g_2.d(composer, false, clickBlock as zh.a_2<*>), buttonModifier, false, shape, border,
                         buttonColors, contentPadding, g0.e_2.e(-358470914, pc.c_2(structure, 0), composer), composer,
                         905969712, 28
                     )
@@ -2165,7 +2165,7 @@ import unnamed.RemoteConfiguration
                         composer.j0(clickBlock)
                     }
                     V.a0_2.d(
-                        Ub.g_2.d(composer, false, clickBlock as zh.a_2), buttonModifier, false, null, buttonColors,
+                        Ub.g_2.d(composer, false, clickBlock as zh.a_2<*>), buttonModifier, false, null, buttonColors,
                         contentPadding, g0.e_2.e(-721903470, pc.c_2(structure, 1), composer), composer, 817889328
                     )
                     composer.q(false)
@@ -2183,7 +2183,7 @@ import unnamed.RemoteConfiguration
             structure: UIStructure,
             modifier: k0.q_2?,
             payload: Any?,
-            onAction: zh.c_2?,
+            onAction: zh.c_2<Any?, Any?>?,
             composerParam: Y.l,
             changed: Int
         ) {
@@ -2215,7 +2215,7 @@ import unnamed.RemoteConfiguration
                     clickBlock = Qc.f_2(onAction, buttonAction, 2)
                     composer.j0(clickBlock)
                 }
-                val onClick: Ec.Y_2 = Ub.g_2.d(composer, false, clickBlock as zh.a_2)
+                val onClick: Ec.Y_2 = Ub.g_2.d(composer, false, clickBlock as zh.a_2<*>)
                 val modifierCompanion: k0.n_2 = k0.n_2.a
                 val columnModifier = androidx.compose.foundation.layout.c_2.s(modifierCompanion, 78f)
                 val centerHorizontally: k0.f_2 = k0.c_2.K
@@ -2404,8 +2404,8 @@ import unnamed.RemoteConfiguration
             genreNames: List<*>?,
             duration: String?,
             entryCount: Int?,
-            onButtonClick: zh.a_2,
-            onGenreClick: zh.c_2,
+            onButtonClick: zh.a_2<*>,
+            onGenreClick: zh.c_2<String, Unit>,
             composerParam: Y.l,
             changed: Int
         ) {
@@ -2507,7 +2507,7 @@ import unnamed.RemoteConfiguration
                         semanticsBlock = Uc.l(duration, 6)
                         composer.j0(semanticsBlock)
                     }
-                    val semantics = semanticsBlock as zh.c_2
+                    val semantics = semanticsBlock as zh.c_2<Any?, Any?>
                     composer.q(false)
                     renderLabelText(0, 0, composer, formattedDuration, Q0.m_2.b(durationModifier, false, semantics))
                 }
@@ -2570,7 +2570,7 @@ import unnamed.RemoteConfiguration
                     clickBlock = Oc.F_2(clickAction, 2)
                     composer.j0(clickBlock)
                 }
-                val onClick = clickBlock as zh.a_2
+                val onClick = clickBlock as zh.a_2<Unit>
                 composer.q(false)
                 val horizontalPadding = 8f
                 val columnModifier = androidx.compose.foundation.layout.a_2.p(

@@ -72,7 +72,7 @@ abstract class ComposeUiUtils {
             structure: UIStructure,
             modifier: k0.q_2?,
             state: Any?,
-            onAction: zh.c_2?,
+            onAction: zh.c_2<Any?, Any?>?,
             composer: Y.l,
             changed: Int
         ) {
@@ -106,7 +106,7 @@ abstract class ComposeUiUtils {
             structure: UIStructure,
             modifier: k0.q_2?,
             state: Any?,
-            onAction: zh.c_2?,
+            onAction: zh.c_2<Any?, Any?>?,
             composer: Y.l,
             changed: Int
         ) {
@@ -266,7 +266,7 @@ abstract class ComposeUiUtils {
             structure: UIStructure?,
             modifier: k0.q_2?,
             state: Any?,
-            onAction: zh.c_2?,
+            onAction: zh.c_2<Any?, Any?>?,
             composer: Y.l,
             changed: Int
         ) {
@@ -368,7 +368,7 @@ abstract class ComposeUiUtils {
         }
 
         @JvmStatic
-        fun FaqItem(faq: Faq, onAction: zh.c_2?, composer: Y.l, changed: Int) {
+        fun FaqItem(faq: Faq, onAction: zh.c_2<Any?, Any?>?, composer: Y.l, changed: Int) {
             val comp = composer as Y.p_2
             comp.a0(1799163870)
             var dirty = if ((changed and 6) == 0) {
@@ -392,7 +392,7 @@ abstract class ComposeUiUtils {
                     initial = hc.c_2(16)
                     comp.j0(initial)
                 }
-                val init = initial as zh.a_2
+                val init = initial as zh.a_2<*>
                 comp.q(false)
                 // expanded state, kept across configuration changes
                 val expanded = x1_2.V(inputs, null, init, comp, 3072, 6) as Y.Y_2
@@ -413,7 +413,7 @@ abstract class ComposeUiUtils {
                     toggle = hd.e_2(6, expanded)
                     comp.j0(toggle)
                 }
-                val onToggle = toggle as zh.a_2
+                val onToggle = toggle as zh.a_2<Unit>
                 comp.q(false)
                 val columnModifier = androidx.compose.animation.b_2.a(
                     androidx.compose.foundation.layout.a_2.l(
@@ -540,7 +540,7 @@ abstract class ComposeUiUtils {
         }
 
         @JvmStatic
-        fun OptionRow(option: OptionEntry, checked: Boolean, onClick: zh.a_2, composer: Y.l, changed: Int) {
+        fun OptionRow(option: OptionEntry, checked: Boolean, onClick: zh.a_2<*>, composer: Y.l, changed: Int) {
             val comp = composer as Y.p_2
             comp.a0(-562899538)
             // Slots are filled here without checking changed: option at bits 1-3, checked at 4-6,
@@ -625,8 +625,8 @@ abstract class ComposeUiUtils {
         @JvmStatic
         fun OptionsDialog(
             options: List<*>,
-            onDismiss: zh.a_2,
-            onConfirm: zh.c_2,
+            onDismiss: zh.a_2<*>,
+            onConfirm: zh.c_2<Any?, Any?>,
             showProgress: Boolean,
             composer: Y.l,
             changed: Int
@@ -698,7 +698,7 @@ abstract class ComposeUiUtils {
             structure: UIStructure,
             modifier: k0.q_2?,
             state: Any?,
-            onAction: zh.c_2?,
+            onAction: zh.c_2<Any?, Any?>?,
             composer: Y.l,
             changed: Int
         ) {
@@ -795,7 +795,7 @@ abstract class ComposeUiUtils {
                     toggle = Cc.y_2(actionControl, checkedState, onAction)
                     comp.j0(toggle)
                 }
-                val onToggle = toggle as zh.c_2
+                val onToggle = toggle as zh.c_2<Boolean, Unit>
                 comp.q(false)
                 val toggleable = androidx.compose.foundation.selection.b_2.c(rowBase, isOn, null, onToggle)
                 comp.Y(-1303300978)
@@ -807,7 +807,7 @@ abstract class ComposeUiUtils {
                     semantics = Ec.D_2(2, title, description, label, status)
                     comp.j0(semantics)
                 }
-                val describe = semantics as zh.c_2
+                val describe = semantics as zh.c_2<Any?, Any?>
                 comp.q(false)
                 val rowModifier = Y8.u0_2.I(Q0.m_2.a(toggleable, describe), structure.testTag())
 
@@ -976,7 +976,7 @@ abstract class ComposeUiUtils {
             contentPadding: F.r0_2?,
             backgroundColor: Long,
             pressedColor: Long,
-            onClick: zh.a_2,
+            onClick: zh.a_2<*>,
             content: g0.d_2?,
             composer: Y.l,
             changed: Int,
@@ -1070,7 +1070,7 @@ abstract class ComposeUiUtils {
                     comp.j0(pressCollector)
                 }
                 // tracks press interactions into isPressed
-                Y.b_2.f(comp, interactionSource, pressCollector as zh.e_2)
+                Y.b_2.f(comp, interactionSource, pressCollector as zh.e_2<Any?, Any?, Any?>)
                 val containerColor = if (isPressed.value as Boolean) currentPressedColor else currentColor
                 // The flags remap moves onClick's slot from bits 13-15 to bits 1-3 and modifier's
                 // from bits 1-3 to bits 4-6, matching the first two arguments of Si.k.s.

@@ -305,7 +305,7 @@ abstract class ComposeUtils : r7.i_2 {
         fun JsonMapContent(
             modifier: k0.q_2?,
             savedStateAny: Any?,
-            onContentEvent: zh.c_2?,
+            onContentEvent: zh.c_2<Any?, Any?>?,
             composer: l,
             changed: Int,
         ) {
@@ -341,7 +341,7 @@ abstract class ComposeUtils : r7.i_2 {
                     semantics = Cc.n_2(title, 7)
                     impl.j0(semantics)
                 }
-                val semanticsBlock = semantics as zh.c_2
+                val semanticsBlock = semantics as zh.c_2<Any?, Any?>
                 impl.q(false)
                 val base = k0.n_2.a
                 val semanticsModifier = Q0.m_2.b(base, false, semanticsBlock)
@@ -386,7 +386,7 @@ abstract class ComposeUtils : r7.i_2 {
 
         @JvmStatic
         fun EmptyLibraryState(
-            onExploreClick: zh.c_2,
+            onExploreClick: zh.c_2<Any?, Any?>,
             composer: l,
             changed: Int,
         ) {
@@ -458,7 +458,7 @@ abstract class ComposeUtils : r7.i_2 {
                     }
                     impl.q(false)
                     Si.k.c(
-                        clickHandler as zh.a_2, buttonModifier, false, null, null, shape, null, buttonColors,
+                        clickHandler as zh.a_2<*>, buttonModifier, false, null, null, shape, null, buttonColors,
                         contentPadding, ec.b_2.a, impl, 905969664, 92,
                     )
                 }
@@ -503,7 +503,7 @@ abstract class ComposeUtils : r7.i_2 {
             structure: UIStructure,
             modifier: k0.q_2,
             state: Any?,
-            onContentEvent: zh.c_2,
+            onContentEvent: zh.c_2<Any?, Any?>,
             composer: l,
             changed: Int,
         ) {
@@ -617,7 +617,7 @@ abstract class ComposeUtils : r7.i_2 {
                 v3_2.b(
                     actionText,
                     androidx.compose.foundation.layout.c_2.x(
-                        androidx.compose.foundation.a_2.f(base, false, null, null, actionHandler as zh.a_2, 7),
+                        androidx.compose.foundation.a_2.f(base, false, null, null, actionHandler as zh.a_2<Unit>, 7),
                     ),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Q_2.a(a.a_2.F(impl).d, a.a_2.D(impl).N(), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
@@ -691,7 +691,7 @@ abstract class ComposeUtils : r7.i_2 {
                     semantics = Ac.g_2(4)
                     impl.j0(semantics)
                 }
-                val semanticsBlock = semantics as zh.c_2
+                val semanticsBlock = semantics as zh.c_2<Any?, Any?>
                 impl.q(false)
                 val rootModifier = Q0.m_2.b(fillModifier, false, semanticsBlock).g(
                     if (stringArray.isEmpty()) base
@@ -827,7 +827,7 @@ abstract class ComposeUtils : r7.i_2 {
             structure: UIStructure,
             modifier: k0.q_2,
             savedStateAny: Any?,
-            onContentEvent: zh.c_2,
+            onContentEvent: zh.c_2<Any?, Any?>,
             composer: l,
             changed: Int,
         ) {
@@ -876,7 +876,7 @@ abstract class ComposeUtils : r7.i_2 {
                     impl.j0(visibilityInit)
                 }
                 impl.q(false)
-                val visibleState = x1_2.V(arrayOf<Any>(), null, visibilityInit as zh.a_2, impl, 3072, 6) as Y_2
+                val visibleState = x1_2.V(arrayOf<Any>(), null, visibilityInit as zh.a_2<*>, impl, 3072, 6) as Y_2
                 impl.Y(-1878119391)
                 var detailHolder = impl.M()
                 if (detailHolder == empty) {
@@ -919,7 +919,7 @@ abstract class ComposeUtils : r7.i_2 {
                     impl.j0(loadEffect)
                 }
                 impl.q(false)
-                Y.b_2.f(impl, true, loadEffect as zh.e_2)
+                Y.b_2.f(impl, true, loadEffect as zh.e_2<Any?, Any?, Any?>)
                 impl.Y(-1878088766)
                 val detailChanged = impl.j(tracker) or impl.j(article)
                 var detailEffect = impl.M()
@@ -928,7 +928,7 @@ abstract class ComposeUtils : r7.i_2 {
                     impl.j0(detailEffect)
                 }
                 impl.q(false)
-                Y.b_2.f(impl, true, detailEffect as zh.e_2)
+                Y.b_2.f(impl, true, detailEffect as zh.e_2<Any?, Any?, Any?>)
                 impl.Y(-1878079111)
                 val articleChanged = impl.j(article)
                 var lifecycleEffect = impl.M()
@@ -937,7 +937,7 @@ abstract class ComposeUtils : r7.i_2 {
                     impl.j0(lifecycleEffect)
                 }
                 impl.q(false)
-                p4.f_2.c(null, lifecycleEffect as zh.e_2, impl, 0)
+                p4.f_2.c(null, lifecycleEffect as zh.e_2<Any?, Any?, Any?>, impl, 0)
                 impl.Y(-1878073072)
                 val callbackBits = dirtyFinal and 0x1c00
                 val callbackChanged = callbackBits == 2048
@@ -950,7 +950,7 @@ abstract class ComposeUtils : r7.i_2 {
                     clickHandler = Ec.T_2(onContentEvent, article, trackingId, structure, visibleState, 4)
                     impl.j0(clickHandler)
                 }
-                val onClick = clickHandler as zh.a_2
+                val onClick = clickHandler as zh.a_2<*>
                 impl.q(false)
                 impl.Y(-1878061167)
                 val openChanged = impl.j(article) or (callbackBits == 2048)
@@ -959,7 +959,7 @@ abstract class ComposeUtils : r7.i_2 {
                     openHandler = Yc.c_2(article, onContentEvent, 3)
                     impl.j0(openHandler)
                 }
-                val onOpen = D3.a_2.h(impl, false, openHandler as zh.a_2, -1878053413)
+                val onOpen = D3.a_2.h(impl, false, openHandler as zh.a_2<*>, -1878053413)
                 val widthChanged = impl.e(itemWidth)
                 var sizeBlock = impl.M()
                 if (widthChanged || sizeBlock == empty) {
@@ -967,7 +967,7 @@ abstract class ComposeUtils : r7.i_2 {
                     impl.j0(sizeBlock)
                 }
                 impl.q(false)
-                val measureBlock = m1.o_2(sizeBlock as zh.c_2)
+                val measureBlock = m1.o_2(sizeBlock as zh.c_2<Any?, Any?>)
                 val clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, null, onOpen, 7)
                 impl.Y(-1878005117)
                 val semanticsChanged = impl.h(title) or impl.j(article) or impl.h(viewLabel) or impl.j(onOpen)
@@ -978,7 +978,7 @@ abstract class ComposeUtils : r7.i_2 {
                 }
                 impl.q(false)
                 val cardModifier = androidx.compose.foundation.layout.c_2.s(
-                    Q0.m_2.b(clickableModifier, true, semantics as zh.c_2), cardWidth,
+                    Q0.m_2.b(clickableModifier, true, semantics as zh.c_2<Any?, Any?>), cardWidth,
                 )
                 impl.Y(-1998673515)
                 val cachedTrigger = impl.M()
@@ -1023,7 +1023,7 @@ abstract class ComposeUtils : r7.i_2 {
                         impl.j0(layoutBlock)
                     }
                     G0.e0_2.a(
-                        Q0.m_2.b(scaledModifier, false, layoutBlock as zh.c_2),
+                        Q0.m_2.b(scaledModifier, false, layoutBlock as zh.c_2<Any?, Any?>),
                         g0.e_2.e(
                             1131308473,
                             V_2(
@@ -1047,7 +1047,7 @@ abstract class ComposeUtils : r7.i_2 {
                         impl.j0(layoutBlock)
                     }
                     G0.e0_2.a(
-                        Q0.m_2.b(cardModifier, false, layoutBlock as zh.c_2),
+                        Q0.m_2.b(cardModifier, false, layoutBlock as zh.c_2<Any?, Any?>),
                         g0.e_2.e(
                             -207512644,
                             Vc.b_2(
