@@ -5,10 +5,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.navigation.NavHostController
+import app.article.card.SearchScreenKt
+import app.article.jobs.ContentViewModel
 import com.google.android.gms.internal.measurement.z1_2
 import evtetra.artifact.rendering.ui.model.ArticleModel
 import unnamed.Argument
@@ -86,7 +89,21 @@ class ScreenLambda(
                 )
             }
 
-            // Branches 0 to 4 and 6 to 8 (and the page constructor) wait in the piece ScreenLambda.2.kt.
+            // The search destination: the search sheet with the nav host's sheet state, callback and ContentViewModel.
+            6 -> {
+                SearchScreenKt.SearchSheet(
+                    capture0 as NavHostController,
+                    null,
+                    null,
+                    capture1 as ModalBottomSheetState,
+                    capture2 as (Any?) -> Unit,
+                    capture3 as ContentViewModel,
+                    currentComposer,
+                    0
+                )
+            }
+
+            // Branches 0 to 4, 7 and 8 (and the page constructor) wait in the piece ScreenLambda.2.kt.
             else -> throw IllegalStateException("branch $branch is not built in")
         }
     }

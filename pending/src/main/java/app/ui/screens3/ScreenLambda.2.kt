@@ -3,11 +3,8 @@
 // compiles; then this piece goes. They wait for: app.dispatch2.StructureViewModel (the page constructor, 8/else),
 // app.ui.theme.LocalExtendedColors/LocalAppTypography/LocalScreenTag, app.ui.callbacks.*, app.ui.components.RemoteImage,
 // app.ui.content.SemanticsLambda/StructureContentLambda (0, 1, 3, 7), app.sheet.SheetViewModel/SheetUiState (2),
-// app.subscriptions.SubscriptionActions and the Subscriptions sections (4), app.detail.DetailScreen with
-// app.article.PlayerSession (6, the search destination: neither is in the first commit under these names; by its
-// arguments DetailScreen is app.article.card.SearchScreenKt.SearchSheet (navController, the suggestions and results
-// URLs, the sheet state, the callback, the ContentViewModel; pending) and PlayerSession the ContentViewModel that
-// AppNavHost hands over), app.ui.screens2.StructureViews (else).
+// app.subscriptions.SubscriptionActions and the Subscriptions sections (4), app.ui.screens2.StructureViews (else).
+// Branch 6 (the search destination, DetailScreen = SearchScreenKt.SearchSheet) stands in ScreenLambda.kt.
 import android.app.Activity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -42,9 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavBackStackEntry
 import app.article.jobs.ArticleModelMapper
-import app.article.PlayerSession
 import app.content.ContentState
-import app.detail.DetailScreen
 import app.page.PageState
 import app.pages2.SubscriptionState
 import app.dispatch2.StructureViewModel
@@ -226,17 +221,6 @@ import unnamed.fetchStructureId
                         SubscriptionsSecondarySection(subscriptionState.value, onItemClick, actions, itemCallbacks)
                     }
                 }
-            }
-
-            6 -> {
-                DetailScreen(
-                    capture0 as NavHostController,
-                    null,
-                    null,
-                    capture1 as ModalBottomSheetState,
-                    capture2 as (Any?) -> Unit,
-                    capture3 as PlayerSession
-                )
             }
 
             7 -> {

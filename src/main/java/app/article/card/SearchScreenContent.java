@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Replays a SearchScreen call with the arguments and flags captured from an earlier call, so the
@@ -27,13 +27,13 @@ public final class SearchScreenContent implements Function2 {
     public final Function1 onQueryChange;
     public final String query;
     public final String hint;
-    public final NavHostController navController;
+    public final NavController navController;
     public final Function1 onNavigate;
 
     public SearchScreenContent(SearchViewModel searchViewModel, SearchState searchState, boolean z, Function1 onSearch, 
             Function0 onBack, Function0 onClear, Function0 onItemClick, 
             Function1 onQueryChange, String query, String hint, 
-            NavHostController navController, Function1 onNavigate, int changedFlags, int defaultFlags) {
+            NavController navController, Function1 onNavigate, int changedFlags, int defaultFlags) {
         this.searchState = searchViewModel;
         this.searchResults = searchState;
         this.isSearchActive = z;

@@ -12,12 +12,12 @@ import layout.BoxLayout;
 import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutDefaults;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import platform.CompositionLocals;
-import platform.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.article.jobs.ContentViewModel;
 
@@ -35,8 +35,8 @@ import app.ui.runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
-import runtime.StateObservable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import android.view.View;
 
@@ -56,9 +56,8 @@ import unnamed.RemoteConfiguration;
 import navigation.ArticleCallback;
 import androidx.navigation.NavController;
 
-import actions.ActionLambda;
 import actions.RestartAction;
-import buttons.IconButtons;
+import app.ui.components.AppUtils;
 import composable.ComposableLambdas;
 import composeutil.ComposeHelpers;
 import app.navigation.NavigationContentLambda;
@@ -76,7 +75,7 @@ import graphics.ColorValue;
 import groups.GroupHelpers;
 import helpers.Effects;
 import app.billing.UiComponents;
-import holders.TokenSet;
+import app.json.JsonCodec;
 import keys.KeyHashUpdater;
 import navactions.BackAction;
 import navhost.NavControllers;
@@ -103,7 +102,7 @@ import ui.ModifierMaterializer;
  */
 public abstract class SearchScreenKt {
 
-    public static final TokenSet searchBarTokens = UiComponents.create(new TokenFactory(10));
+    public static final JsonCodec searchBarTokens = new JsonCodec(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new TokenFactory(10)));
 
     public static final void SearchSheet(NavController navController, String suggestionsUrl, String resultsUrl,
             ModalBottomSheetState modalBottomSheetState, Function1 onItemAction, ContentViewModel contentViewModel,
@@ -130,7 +129,7 @@ public abstract class SearchScreenKt {
             resultsRoute = resultsUrl;
         } else {
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
                 // Composition cannot go on without an owner to scope the view model, so this fails
                 // at once.
@@ -147,7 +146,7 @@ public abstract class SearchScreenKt {
             // group starts.
             composerImpl.endReplaceGroup();
             SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-            StateObservable searchState$delegate = ComposerUtils.collectAsState(searchViewModel.getState(), composerImpl, 0);
+            State searchState$delegate = ComposerUtils.collectAsState(searchViewModel.getState(), composerImpl, 0);
             NavControllers.rememberNavController(new ArticleCallback[0], composerImpl);
             RemoteConfiguration remoteConfiguration = contentViewModel.remoteConfiguration;
             Filter filter;
@@ -254,10 +253,10 @@ public abstract class SearchScreenKt {
         }
         // The restart lambda gets the routes of this pass and the original changed bits. After a
         // full run these are the fixed literals; after a skip they are the incoming values.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchRestartLambda(navController, suggestionsRoute, resultsRoute, modalBottomSheetState,
-                    onItemAction, contentViewModel, changed);
+            scope.updateScope(new SearchRestartLambda(navController, suggestionsRoute, resultsRoute, modalBottomSheetState,
+                    onItemAction, contentViewModel, changed));
         }
     }
 
@@ -303,38 +302,9 @@ public abstract class SearchScreenKt {
             composerImpl.endReplaceGroup();
             ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView())).announceForAccessibility(text);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartAction(query, changed, resultCount);
-        }
-    }
-
-    public static final void NavigationEffect(NavController navController, Serializable argument, Composer composer,
-            int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-58464680);
-        // navController is slot 0 and argument is slot 1; 18 means both are unchanged and nothing
-        // is forced.
-        if ((((composerImpl.changedInstance(navController) ? 4 : 2) | changed
-                | (composerImpl.changedInstance(argument) ? 32 : 16)) & 0x13) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            composerImpl.startReplaceGroup(-1571017742);
-            // A new action is built when either instance changes, so the effect always works with
-            // the current controller and argument.
-            boolean invalid = composerImpl.changedInstance(navController) | composerImpl.changedInstance(argument);
-            Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == EmptyComposerKey.empty) {
-                remembered = new ActionLambda(navController, argument, 26);
-                composerImpl.updateRememberedValue(remembered);
-            }
-            Function0 action = (Function0) remembered;
-            composerImpl.endReplaceGroup();
-            Effects.ActionEffect(action, false, composerImpl, 0, 2);
-        }
-        RecomposeScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new RestartAction(navController, argument, changed, 18);
+            scope.updateScope(new RestartAction(query, changed, resultCount));
         }
     }
 
@@ -364,7 +334,7 @@ public abstract class SearchScreenKt {
             }
             FocusRequester focusRequester = (FocusRequester) remembered;
             composerImpl.endReplaceGroup();
-            KeyboardController keyboardController = (KeyboardController) composerImpl
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl
                     .consume(CompositionLocals.localKeyboardController);
             PlayerState hintStyle = PlayerState.copy(Theme.typography(composerImpl).body,
                     Theme.colors(composerImpl).getText(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
@@ -444,7 +414,7 @@ public abstract class SearchScreenKt {
                 KeyHashUpdater.apply(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, rowMaterialized, setModifier);
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill makes the field box take all the row width left over by the clear
             // button.
             Modifier fieldBoxModifier = rowScope.weight(emptyModifier, 1.0F, true);
@@ -484,14 +454,14 @@ public abstract class SearchScreenKt {
                 long iconTint = Theme.colors(composerImpl).getIcon();
                 // dirty >> 12 & 0xe moves onClear's bits from slot 4 (0xe000) down to the lowest
                 // slot, so 0x4000 becomes 4.
-                IconButtons.IconButton(iconModifier, clearIcon, null, clearDescription, clearLabel, new ColorValue(iconTint),
+                AppUtils.IconTextButton(iconModifier, clearIcon, null, clearDescription, clearLabel, new ColorValue(iconTint),
                         false, null, null, null, onClear, composerImpl, 6, dirty >> 12 & 0xe, 964);
             }
             GroupHelpers.endGroups(composerImpl, false, true, true);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchRestartLambda(hint, query, title, onQueryChange, onClear, onSubmit, changed);
+            scope.updateScope(new SearchRestartLambda(hint, query, title, onQueryChange, onClear, onSubmit, changed));
         }
     }
 
@@ -523,7 +493,7 @@ public abstract class SearchScreenKt {
             dirty |= composerImpl.changedInstance(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(ageEnabled) ? 256 : 128;
+            dirty |= composerImpl.changed(ageEnabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(onQueryChange) ? 2048 : 1024;
@@ -563,7 +533,7 @@ public abstract class SearchScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
-            NavController innerNavController = NavControllers.rememberNavController(new ArticleCallback[0], composerImpl);
+            androidx.navigation.NavHostController innerNavController = NavControllers.rememberNavController(new ArticleCallback[0], composerImpl);
             composerImpl.startReplaceGroup(1889200346);
             Object remembered = composerImpl.rememberedValue();
             Object empty = EmptyComposerKey.empty;
@@ -589,7 +559,7 @@ public abstract class SearchScreenKt {
             composerImpl.endReplaceGroup();
             // Reading the count here means a new value recomposes this screen and produces a fresh
             // announcement.
-            announceResultCount(0, composerImpl, (Integer) resultCount.getValue(), state.query);
+            announceResultCount(0, composerImpl, (Integer) resultCount.getValue(), state.queryInput);
             composerImpl.startReplaceGroup(1889290367);
             boolean handlerInvalid = composerImpl.changedInstance(focusManager);
             Object handlerValue = composerImpl.rememberedValue();
@@ -607,15 +577,15 @@ public abstract class SearchScreenKt {
                             composerImpl),
                     null, null, null, 0, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdas.remember(1453858960, new SearchBarContent(innerNavController, searchResultsUrl,
-                            ageEnabled, navController, itemAction, searchSuggestionsUrl, state, searchViewModel,
+                            ageEnabled, (androidx.navigation.NavHostController) navController, itemAction, searchSuggestionsUrl, state, searchViewModel,
                             resultCount), composerImpl),
                     composerImpl, 384, 131066);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchScreenContent(searchViewModel, state, ageEnabled, onQueryChange, onQueryClear,
+            scope.updateScope(new SearchScreenContent(searchViewModel, state, ageEnabled, onQueryChange, onQueryClear,
                     onQuerySubmit, onClearSubmittedQuery, onSearchItemAction, searchSuggestionsUrl, searchResultsUrl,
-                    navController, onItemAction, changed, changed1);
+                    navController, onItemAction, changed, changed1));
         }
     }
 }

@@ -1,34 +1,20 @@
-package app.payment.ui;
-
+// Piece of class app.payment.ui.PaymentFieldsContent (PaymentFieldsContent.java): the body of invoke, with the imports
+// only it uses, which does not compile yet. It goes back in place of invoke's throw once it compiles; then this piece
+// goes. Mode 3 (the search results route of the search sheet) waits for app.ui.structure.ComposeScreen.SearchField
+// (the results screen: url, query, ageEnabled, navController, onItemAction), which is in the first commit nowhere.
 import app.article.ui3.ActionWrapper;
-
 import android.os.BaseBundle;
-
 import androidx.compose.animation.AnimatedVisibilityScope;
-
 import app.article.ui6.DelegatingAction;
-
 import app.ui.structure3.ArticleCarouselUi;
-
 import com.google.android.gms.internal.measurement.x1_2;
-
 import app.ui.components.AppUtils;
-
 import evtetra.ui.content.ComposeUtils;
-
-import functions.ComposeFunction3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import graphics.ColorState;
-
 import app.ui.helpers.UiHelpersKt;
-
 import image.StringResolver;
-
 import intrinsics.Intrinsics;
-
 import layout.ArrangementSpec;
 import layout.BoxLayout;
 import androidx.compose.foundation.layout.RowScope;
@@ -36,127 +22,43 @@ import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutDefaults;
 import layout.SpacerLayout;
-
 import layouthelpers.ComposeLayoutHelper;
-
 import material.ButtonColors;
 import material.ButtonComposables;
 import app.sdk.jobs.Icon2;
 import material.LocalTextColor;
 import material.TextColor;
 import app.sdk.jobs.TextComposables;
-
 import androidx.compose.ui.layout.MeasurePolicy;
-
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
-
-import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
-
 import node.LayoutNodeComposables;
 import node.LayoutNodeSetter;
 import node.ModifierCompanion;
 import node.NodeFactory;
-
 import painters.ArticleScreen;
-
 import androidx.compose.ui.graphics.painter.Painter;
-
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.EmptyComposerKey;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import app.ui.structure.ComposeScreen;
 import app.ui.structure.StructureRenderer;
-
 import shapes.ShapeFactory;
-
 import app.ui.strings.UiUtils;
-
 import app.sync3.LogAndStringUtils;
-
 import androidx.compose.ui.text.TextStyle;
-
 import app.ui3.DesignTokens;
-
 import app.article.ui2.ThrottledAction;
-
 import androidx.compose.ui.Alignment;
 import ui.AlignmentDefaults;
 import ui.ComposedModifierFactory;
 import ui.Fill;
-import androidx.compose.ui.Modifier;
-
 import kotlin.Unit;
 
-/**
- * Composable content with four modes that share the same fields. Mode 0 is a text field box with a
- * placeholder. Mode 1 lays out a toggle button, an icon and an optional label. Mode 2 is a mute
- * and fullscreen button pair. Any other mode is a search field fed from navigation arguments. The
- * type held in label, state and extra depends on the mode.
- */
-public final class PaymentFieldsContent implements ComposeFunction3 {
-
-    public final int mode;
-    public final Object label;
-    public final boolean enabled;
-    public final Object state;
-    public final Object extra;
-
-    /**
-     * Mode 3: label is the field label, state is the NavController, extra is the change callback.
-     */
-    public PaymentFieldsContent(String str, boolean z, NavController navController, Function1 function1) {
-        this.mode = 3;
-        this.label = str;
-        this.enabled = z;
-        this.state = navController;
-        this.extra = function1;
-    }
-
-    /**
-     * Mode 2: state is the button modifier, extra is the mute action, label is the fullscreen
-     * action.
-     */
-    public PaymentFieldsContent(Modifier modifier, boolean z, Function0 function0, Function0 function02) {
-        this.mode = 2;
-        this.state = modifier;
-        this.enabled = z;
-        this.extra = function0;
-        this.label = function02;
-    }
-
-    /**
-     * Mode 0: state holds the Boolean flag, extra holds the text, label is the placeholder string
-     * key.
-     */
-    public PaymentFieldsContent(boolean z, MutableState mutableState, MutableState mutableState2, String str) {
-        this.mode = 0;
-        this.enabled = z;
-        this.state = mutableState;
-        this.extra = mutableState2;
-        this.label = str;
-    }
-
-    /**
-     * Mode 1: state is the toggle action, label is the icon reference, extra is the optional label
-     * key.
-     */
-    public PaymentFieldsContent(boolean z, Function0 function0, String str, String str2) {
-        this.mode = 1;
-        this.enabled = z;
-        this.state = function0;
-        this.label = str;
-        this.extra = str2;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (mode) {
@@ -491,7 +393,3 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
                 break;
             }
         }
-        return Unit.INSTANCE;
-    }
-
-}

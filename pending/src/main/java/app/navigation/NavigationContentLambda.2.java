@@ -1,59 +1,34 @@
-package app.navigation;
-
+// Piece of class app.navigation.NavigationContentLambda (NavigationContentLambda.java): the cases of invoke, with the
+// imports only they use, which do not compile yet. They go back into invoke's switch in place of its throw once they
+// compile; then this piece goes. Cases 2 (the search field: TagSemanticsLambda, app.ui.screens2.ActionHandler kind 3,
+// app.ui.content.ActionLambda kind 19, TextFields.textField = BasicTextField, KeyboardOptions/KeyboardActions in their
+// real constructors) and 3 (the search screen's top bar and body: app.ui.screens2.ScreenContentLambda kinds 14 and 15,
+// com.adjust.sdk.j_2.x) are what SearchScreenKt's search sheet renders.
 import app.accessibility.SemanticsLambda;
-
-import app.bottomsheet.MoreNavItemsState;
-
 import app.fields.LabelLambda;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import app.helpers.ComposeLayoutHelper;
-
 import app.intrinsics.Intrinsics;
-
-import androidx.navigation.NavController;
-
 import app.preconditions.PreconditionHelper;
-
-import app.screens.ScreenState;
-
 import app.sdk.jobs.ActionButton;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextComposables;
 import app.sdk.jobs.TypographyLocal;
-
-import app.sms.AuthDialogViewModel;
-
 import app.tags.TagSemanticsLambda;
-
 import app.theme.ThemeAccess;
-
 import app.toggles.ToggleLambda;
-
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import app.ui.animation.Transitions;
-
 import app.ui.content.ActionLambda;
 import app.ui.content.ContentLambda;
 import app.ui.content.InputChangeLambda;
-
-import androidx.compose.ui.focus.FocusRequester;
-
 import app.ui.graphics.ColorDefaults;
 import graphics.ColorState;
 import app.ui.graphics.ColorValue;
-
 import app.ui.grid.FixedCells;
-
 import app.ui.icons.TrailingIconLambda;
-
 import app.ui.lambdas.ComposableLambda;
 import app.ui.lambdas.ComposableLambdas;
-
 import app.ui.layout.BoxLayout;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
@@ -63,160 +38,38 @@ import app.ui.layout.RowMeasureFactory;
 import app.ui.layout.SpacedArrangement;
 import app.ui.layout.Spacers;
 import app.ui.layout.VerticalArrangement;
-
 import app.ui.lazy.LazyGrids;
-
 import androidx.compose.ui.layout.MeasurePolicy;
-
 import androidx.compose.ui.Alignment;
 import app.ui.modifier.BoxAlignment;
 import app.ui.modifier.ComposedModifierFactory;
 import app.ui.modifier.Fill;
 import androidx.compose.ui.Modifier;
-
 import app.ui.node.LayoutNodeComposables;
 import app.ui.node.LayoutNodeSetter;
 import app.ui.node.NodeFactory;
 import app.ui.node.UiNode;
-
-import app.ui.platform.KeyboardController;
-
 import app.ui.resources.StringResources;
-
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.EmptyComposerKey;
-import androidx.compose.runtime.MutableState;
 import app.ui.runtime.ProvidedLocal;
-
 import app.ui.screens2.ActionHandler;
 import app.ui.screens2.ScreenContentLambda;
-
 import app.ui.semantics.SemanticsModifiers;
-
-import app.ui.text.PlayerState;
-
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui.textfield.TextFields;
-
 import kotlin.Unit;
-
 import app.ui3.DesignTokens;
-
-import android.content.Context;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.google.android.gms.internal.measurement.F1_2;
 import com.google.android.gms.internal.measurement.Z1_2;
-
-import java.util.ArrayList;
-
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
-/**
- * Composable content that renders one of several screens, chosen by {@code caseIndex}.
- */
-public final class NavigationContentLambda implements Function2 {
-    /**
-     * Each constructor fixes caseIndex and puts its seven arguments into these slots, so a slot's
-     * type and meaning depend on the case. invoke casts each slot back to the type its constructor
-     * stored. A constructor and its branch must change together, or the cast fails with
-     * ClassCastException.
-     */
-    public final int caseIndex;
-    public final Object primary;
-    public final Object label;
-    public final Object tertiary;
-    public final Object secondary;
-    public final Object subtitle;
-    public final Object quaternary;
-    public final Object quinary;
-
-    /**
-     * caseIndex 4 has no case label of its own, so the default branch of invoke renders it. It
-     * shows a titled row with a toggle button, and the expanded content below it.
-     */
-    public NavigationContentLambda(Context context, String text, Function1 onAction, MutableState colorState, String title, MutableState expandedState, MutableState weightState) {
-        this.caseIndex = 4;
-        this.primary = context;
-        this.label = text;
-        this.tertiary = onAction;
-        this.secondary = colorState;
-        this.subtitle = title;
-        this.quaternary = expandedState;
-        this.quinary = weightState;
-    }
-
-    /**
-     * Case 1 shows a title, a description, a text field with a trailing icon, and an error line,
-     * all backed by viewModel.
-     */
-    public NavigationContentLambda(String title, String description, AuthDialogViewModel viewModel, MutableState inputState, MutableState errorState, MutableState errorMessageState, String hint) {
-        this.caseIndex = 1;
-        this.label = title;
-        this.subtitle = description;
-        this.primary = viewModel;
-        this.secondary = inputState;
-        this.tertiary = errorState;
-        this.quaternary = errorMessageState;
-        this.quinary = hint;
-    }
-
-    /**
-     * Case 2 shows a single text field. onDone is reachable from both the hardware key handler and
-     * the keyboard Done action.
-     */
-    public NavigationContentLambda(String tag, FocusRequester focusRequester, KeyboardController keyboardController, Function0 onDone, String value, Function1 onValueChange, PlayerState textStyle) {
-        this.caseIndex = 2;
-        this.label = tag;
-        this.primary = focusRequester;
-        this.secondary = keyboardController;
-        this.quaternary = onDone;
-        this.subtitle = value;
-        this.tertiary = onValueChange;
-        this.quinary = textStyle;
-    }
-
-    /**
-     * Case 0 shows a header, a spacer and a three-column grid built from arrayList.
-     */
-    public NavigationContentLambda(ArrayList arrayList, MutableState mutableState, String str, String str2, Function1 function1, NavController navController, MoreNavItemsState moreNavItemsState) {
-        this.caseIndex = 0;
-        this.primary = arrayList;
-        this.secondary = mutableState;
-        this.label = str;
-        this.subtitle = str2;
-        this.tertiary = function1;
-        this.quaternary = navController;
-        this.quinary = moreNavItemsState;
-    }
-
-    /**
-     * Case 3 passes a top content lambda and a body lambda to another composable. onSecondary is
-     * captured by both.
-     */
-    public NavigationContentLambda(NavController navController, Function0 onPrimary, Function0 onSecondary, NavController innerNavController, ScreenState screenState, Function1 onEvent, Function0 onFinish) {
-        this.caseIndex = 3;
-        this.quaternary = navController;
-        this.primary = onPrimary;
-        this.secondary = onSecondary;
-        this.label = innerNavController;
-        this.subtitle = screenState;
-        this.tertiary = onEvent;
-        this.quinary = onFinish;
-    }
-
-    /**
-     * obj is the Composer and obj2 is the int of changed flags. Every branch returns
-     * Unit.INSTANCE, whether it emits or skips.
-     */
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -667,5 +520,3 @@ public final class NavigationContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-    }
-}

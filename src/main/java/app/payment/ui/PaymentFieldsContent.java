@@ -1,0 +1,81 @@
+package app.payment.ui;
+
+import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.navigation.NavController;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composable content with four modes that share the same fields. Mode 0 is a text field box with a
+ * placeholder. Mode 1 lays out a toggle button, an icon and an optional label. Mode 2 is a mute
+ * and fullscreen button pair. Any other mode is a search field fed from navigation arguments. The
+ * type held in label, state and extra depends on the mode.
+ */
+public final class PaymentFieldsContent implements ComposeFunction3 {
+
+    public final int mode;
+    public final Object label;
+    public final boolean enabled;
+    public final Object state;
+    public final Object extra;
+
+    /**
+     * Mode 3: label is the field label, state is the NavController, extra is the change callback.
+     */
+    public PaymentFieldsContent(String str, boolean z, NavController navController, Function1 function1) {
+        this.mode = 3;
+        this.label = str;
+        this.enabled = z;
+        this.state = navController;
+        this.extra = function1;
+    }
+
+    /**
+     * Mode 2: state is the button modifier, extra is the mute action, label is the fullscreen
+     * action.
+     */
+    public PaymentFieldsContent(Modifier modifier, boolean z, Function0 function0, Function0 function02) {
+        this.mode = 2;
+        this.state = modifier;
+        this.enabled = z;
+        this.extra = function0;
+        this.label = function02;
+    }
+
+    /**
+     * Mode 0: state holds the Boolean flag, extra holds the text, label is the placeholder string
+     * key.
+     */
+    public PaymentFieldsContent(boolean z, MutableState mutableState, MutableState mutableState2, String str) {
+        this.mode = 0;
+        this.enabled = z;
+        this.state = mutableState;
+        this.extra = mutableState2;
+        this.label = str;
+    }
+
+    /**
+     * Mode 1: state is the toggle action, label is the icon reference, extra is the optional label
+     * key.
+     */
+    public PaymentFieldsContent(boolean z, Function0 function0, String str, String str2) {
+        this.mode = 1;
+        this.enabled = z;
+        this.state = function0;
+        this.label = str;
+        this.extra = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Every mode (0 the text field box, 1 the toggle row, 2 the mute and fullscreen pair, 3 the search results
+        // field) waits in the piece PaymentFieldsContent.2.java.
+        throw new IllegalStateException("kind " + this.mode + " is not built in");
+    }
+
+}
