@@ -208,6 +208,7 @@ public final class BackendServer {
         if (method.equals("POST") && s.length == 1 && s[0].startsWith("play-free")) return stream(null, str(in, "articleId"), true);
         if (method.equals("POST") && s.length == 1 && s[0].startsWith("play")) return stream(user(ex), str(in, "articleId"), false);
         if (method.equals("GET") && s.length == 3 && s[1].equals("fragment")) return fragment(s[0], s[2], q);
+        if (method.equals("GET") && s.length == 1 && s[0].startsWith("fragments_search")) return search(s[0], firstOr(q, "q", ""), q);
         if (method.equals("GET")) return read("structures/" + path.substring(1).replaceAll("/$", "") + ".json");
         throw new Refused(404, "NOT_FOUND");
     }
@@ -331,6 +332,65 @@ public final class BackendServer {
             return s;
         }
         return read("fragments/" + screen + "/" + fragment + ".json");
+    }
+
+    /**
+     * The search structures (fragments_search: results, fragments_search-quick-results: suggestions): the articles
+     * whose title, subtitle, artist, description or genre holds the query (case-insensitive), as one list whose
+     * data.entries are the articles and whose cards carry their titles. Suggestions stop at "limit" (default 5).
+     */
+    Object search(String name, String query, Map<String, List<String>> q) throws IOException {
+        String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
+        int limit = Integer.parseInt(firstOr(q, "limit", name.endsWith("quick-results") ? "5" : "40"));
+        JsonArray entries = new JsonArray();
+        JsonArray cards = new JsonArray();
+        for (JsonElement e : read("articles.json").getAsJsonArray()) {
+            JsonObject a = e.getAsJsonObject();
+            StringBuilder text = new StringBuilder();
+            for (String field : new String[] {"title", "subTitle", "artistName", "description"}) {
+                if (a.has(field) && !a.get(field).isJsonNull()) text.append(a.get(field).getAsString()).append('\n');
+            }
+            if (a.has("genres")) {
+                for (JsonElement g : a.getAsJsonArray("genres")) text.append(str(g.getAsJsonObject(), "localizedName")).append('\n');
+            }
+            if (needle.isEmpty() || !text.toString().toLowerCase(java.util.Locale.ROOT).contains(needle) || entries.size() >= limit) continue;
+            entries.add(a);
+            String id = a.get("id").getAsString();
+            JsonObject title = obj("id", name + "-card-" + id + "-title");
+            title.addProperty("name", "title");
+            title.addProperty("template", "android.text");
+            title.add("data", obj("title", a.get("title").getAsString()));
+            title.add("substructure", new JsonArray());
+            JsonObject card = obj("id", name + "-card-" + id);
+            card.addProperty("name", "card");
+            card.addProperty("template", "android.column");
+            card.add("data", obj("articleId", id));
+            JsonArray inner = new JsonArray();
+            inner.add(title);
+            card.add("substructure", inner);
+            cards.add(card);
+        }
+        JsonObject listData = new JsonObject();
+        listData.add("entries", entries);
+        listData.addProperty("numFound", entries.size());
+        JsonObject list = obj("id", name + "-results");
+        list.addProperty("name", "results");
+        list.addProperty("template", "vertical-list");
+        list.add("data", listData);
+        list.add("substructure", cards);
+        JsonObject data = obj("title", "Search");
+        data.addProperty("q", query);
+        JsonObject out = obj("id", name);
+        out.addProperty("name", name);
+        out.addProperty("template", "Screen");
+        out.add("data", data);
+        JsonObject status = new JsonObject();
+        status.addProperty("code", 200);
+        out.add("status", status);
+        JsonArray sub = new JsonArray();
+        sub.add(list);
+        out.add("substructure", sub);
+        return out;
     }
 
     // ---- wallet, likes, ratings, devices, playback ----
