@@ -24,6 +24,9 @@ class Q_2(@JvmField val real: TextStyle) : text.PlayerState, text.TextStyle, app
     /** a = spanStyle (R8's field name), as T0.G_2. */
     @JvmField val a: G_2 = G_2(real.toSpanStyle())
 
+    /** TextStyle.fontFamily of the real style. */
+    val fontFamily: FontFamily? get() = real.fontFamily
+
     override fun equals(other: Any?) = other is Q_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

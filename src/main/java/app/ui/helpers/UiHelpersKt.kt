@@ -125,6 +125,29 @@ import rendering.LocalExtendedColors
 import rendering.LocalExtendedTypography
 import text.resolveText
 import components.RemoteImage
+import app.errors.ErrorType
+import components.WebDialog
+import dialogs.ConfirmPurchaseDialog
+import dialogs.ErrorDialog
+import formatting.billingPeriodText
+import evtetra.artifact.rendering.ui.model.parseArticle as parseArticleJson
+import pricing.buildPriceText
+import purchase.PurchaseOptionsSheet
+import state.SubscriptionUiState
+import subscription.SubscriptionBottomBar
+import subscription.ConfirmDialog
+import subscription.SubscriptionTopBar
+import subscriptions.SubscriptionsViewModel as SubscriptionViewModel
+import subscription.handleSubscriptionEffect
+import subscription.models.SubscriptionState
+import app.dispatch2.SubscriptionDetailsContent
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.graphics.painter.Painter
+import utils.analyticsParams
+import utils.collectEffectState
+import utils.dateFormatter
+import utils.formatDate as formatDisplayDate
+import utils.formatShortDate
 
 
 /**
@@ -428,4 +451,337 @@ fun requireRangeInBounds(fromIndex: Int, toIndex: Int, size: Int) {
 /** Sets a boolean state holder (the screen's loading flag) to [value]. */
 fun setBooleanState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
     state.value = value
+}
+
+@Composable
+fun SubscriptionScreen(
+    userId: String,
+    currencyType: String,
+    allSubscriptions: SubscriptionViewModel,
+    eventSink: (Any?) -> Unit,
+    navController: NavController,
+) {
+    // Keyed on Unit, so loading runs once per entry into composition. A later change of userId or
+    // currencyType does not reload.
+    LaunchedEffect(Unit) {
+        allSubscriptions.load(userId, currencyType)
+    }
+    val configFeatures = LocalConfigFeatures.current as ConfigFeatures
+    val uiState = allSubscriptions.uiState.collectAsState(SubscriptionUiState())
+    val scaffoldState = rememberScaffoldState()
+    val effect = collectEffectState(allSubscriptions.effects)
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+
+    val showConfirmDialog = rememberSaveable { mutableStateOf(false) }
+    // Long.MIN_VALUE marks "no plan selected". Dismissing the error dialog resets the selection to
+    // it.
+    val selectedPlanId = remember { mutableStateOf(Long.MIN_VALUE) }
+    val purchaseInProgress = remember { mutableStateOf(false) }
+    val genericErrorMessage = remember { mutableStateOf("") }
+    val cycleCategoryText = rememberSaveable { mutableStateOf("") }
+    val showWebDialog = rememberSaveable { mutableStateOf(false) }
+    val listSelection = remember { mutableStateOf<Any?>(null) }
+    val listItems = remember { mutableStateOf<List<Any?>?>(null) }
+    val showListSheet = rememberSaveable { mutableStateOf(false) }
+    val purchaseOptions = remember { mutableStateOf<List<PurchaseOption>?>(null) }
+    val showPurchaseOptions = rememberSaveable { mutableStateOf(false) }
+    val selectedPurchaseOption = remember { mutableStateOf<PurchaseOption?>(null) }
+    val pendingAction = rememberSaveable { mutableStateOf<Any?>(null) }
+    val showCancelDialog = rememberSaveable { mutableStateOf(false) }
+    val webDialogUrl = rememberSaveable { mutableStateOf("") }
+    val showErrorDialog = remember { mutableStateOf(false) }
+    val errorMessage = remember { mutableStateOf<String?>(null) }
+    // This is resolved on each composition so the text follows the current configuration. The
+    // handler reads it through the state.
+    genericErrorMessage.value = stringResource(2131887157)
+    val errorType = remember { mutableStateOf(ErrorType.GenericERROR) }
+
+    val subscription = uiState.value.details?.subscription
+    val article = uiState.value.details?.articleJson?.let { parseArticleJson(it) }
+    val title = stringResource(2131887148)
+
+    val showStatusBanner = remember { mutableStateOf(false) }
+    val statusBannerText = remember { mutableStateOf("") }
+    val statusTextColor = remember { mutableStateOf(Color.Transparent) }
+    val statusBackgroundColor = remember { mutableStateOf(Color.Transparent) }
+    val statusIcon = remember { mutableStateOf<Painter>(ColorPainter(Color.Transparent)) }
+    val showPrimaryAction = remember { mutableStateOf(false) }
+    val primaryActionLabel = remember { mutableStateOf("") }
+    val showDateRow = remember { mutableStateOf(false) }
+    val dateValue = remember { mutableStateOf("") }
+    val statusDate = remember { mutableStateOf("") }
+    val dateLabel = remember { mutableStateOf("") }
+    val endsToday = remember { mutableStateOf(false) }
+
+    val price = subscription?.price
+    // Falls back to the currency code when it has no known symbol.
+    val currencySymbol = runCatching { Currency.getInstance(price?.currency).symbol }
+        .getOrElse { price?.currency }
+    val period = subscription?.price?.duration
+    val periodText = billingPeriodText(period)
+    val periodSuffix = if (period != null) "/ $periodText" else ""
+    val priceStyle = SpanStyle(
+        fontSize = 16.sp,
+        fontWeight = X0.s_2.D,
+        fontFamily = typography.b.fontFamily,
+        baselineShift = BaselineShift(0f),
+    )
+    val periodStyle = SpanStyle(
+        fontSize = 16.sp,
+        fontWeight = X0.s_2.D,
+        fontFamily = typography.b.fontFamily,
+        baselineShift = BaselineShift(0f),
+    )
+    val priceText = buildPriceText(price, null, null, currencySymbol, periodSuffix, priceStyle, periodStyle)
+
+    // All display state is rewritten on every composition from the current status. The else branch
+    // only hides the banner and the action, so the other fields keep the last values written.
+    when (subscription?.state) {
+        SubscriptionState.Active -> {
+            val nextBillingDate = subscription?.nextRenewalDate
+            // The banner is shown only when a next billing date exists, but its text is built
+            // either way.
+            showStatusBanner.value = !nextBillingDate.isNullOrEmpty()
+            statusDate.value = formatShortDate(subscription?.nextRenewalDate ?: "", null)
+            statusBannerText.value = stringResource(2131887112) + " " + statusDate.value
+            statusTextColor.value = colors.activeText
+            statusBackgroundColor.value = colors.activeBackground
+            statusIcon.value = painterResource(2131231086)
+            dateLabel.value = stringResource(2131887118) + ":"
+            showPrimaryAction.value = true
+            primaryActionLabel.value = if (uiState.value.autoRenewEnabled) {
+                stringResource(2131887117)
+            } else {
+                stringResource(2131886926)
+            }
+            dateValue.value = formatShortDate(subscription?.startDate ?: "", null)
+        }
+
+        SubscriptionState.Cancelled -> {
+            statusDate.value = formatDisplayDate(subscription?.endDate ?: "", null, true)
+            val dateText = statusDate.value
+            // The formatted end date is parsed as yyyy-MM-dd, and any failure counts as "not
+            // today". Both dates go through the same formatter and are compared as strings.
+            val isToday = try {
+                val date = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(dateText)
+                if (date != null) {
+                    dateFormatter(null).format(date) == dateFormatter(null).format(Date())
+                } else {
+                    false
+                }
+            } catch (e: Exception) {
+                false
+            }
+            endsToday.value = isToday
+            // A subscription ending today hides the banner and switches the date label.
+            showStatusBanner.value = !endsToday.value
+            showDateRow.value = true
+            statusBannerText.value = stringResource(2131887114) + " " + statusDate.value
+            statusTextColor.value = colors.cancelledText
+            statusBackgroundColor.value = colors.cancelledBackground
+            statusIcon.value = painterResource(2131231128)
+            dateLabel.value = if (endsToday.value) {
+                stringResource(2131887115) + ":"
+            } else {
+                stringResource(2131887116) + ":"
+            }
+            showPrimaryAction.value = false
+            primaryActionLabel.value = stringResource(2131887111)
+            dateValue.value = formatShortDate(subscription?.endDate ?: "", null)
+        }
+
+        SubscriptionState.InActive -> {
+            showStatusBanner.value = false
+            showDateRow.value = true
+            dateLabel.value = stringResource(2131887115) + ":"
+            showPrimaryAction.value = false
+            primaryActionLabel.value = stringResource(2131887111)
+            dateValue.value = formatDisplayDate(subscription?.endDate ?: "", null, true)
+        }
+
+        else -> {
+            showStatusBanner.value = false
+            showPrimaryAction.value = false
+        }
+    }
+
+    // Every action records itself for the cancel dialog, opens that dialog and is forwarded to
+    // eventSink.
+    val onAction: (Any?) -> Unit = { action ->
+        pendingAction.value = action
+        showCancelDialog.value = true
+        eventSink(action)
+    }
+
+    // This is keyed on the effect value, so each new effect is handled once. An equal value
+    // arriving twice in a row does not run again.
+    LaunchedEffect(effect.value) {
+        handleSubscriptionEffect(
+            effect,
+            configFeatures,
+            scope,
+            allSubscriptions,
+            showConfirmDialog,
+            selectedPlanId,
+            purchaseInProgress,
+            showWebDialog,
+            webDialogUrl,
+            errorType,
+            showErrorDialog,
+            errorMessage,
+            purchaseOptions,
+            selectedPurchaseOption,
+            showPurchaseOptions,
+            listItems,
+            listSelection,
+            showListSheet,
+            scaffoldState,
+            genericErrorMessage,
+        )
+    }
+
+    if (showCancelDialog.value) {
+        val dialogTitle = stringResource(2131887109)
+        val dialogMessage = stringResource(2131887102)
+        val dialogConfirm = stringResource(2131887103)
+        ConfirmDialog(
+            dialogTitle,
+            dialogMessage,
+            dialogConfirm,
+            null,
+            k1.n_2(4),
+            { showCancelDialog.value = false },
+            {
+                showCancelDialog.value = false
+                // Cancel receives the action stored by the last onAction call.
+                allSubscriptions.cancel(context, pendingAction.value)
+            },
+            { showCancelDialog.value = false },
+            null,
+        )
+    }
+
+    if (showErrorDialog.value) {
+        // Opening the error dialog closes the confirm dialog, so the two never show together.
+        showConfirmDialog.value = false
+        val planIdText = selectedPlanId.value.toString()
+        ErrorDialog(
+            null,
+            { _ -> showErrorDialog.value = false },
+            { showErrorDialog.value = false },
+            { onAction(null) },
+            errorType.value,
+            null,
+            cycleCategoryText.value,
+            errorMessage.value,
+            null,
+            planIdText,
+            null,
+            null,
+            { selectedPlanId.value = Long.MIN_VALUE },
+        )
+    }
+
+    if (showConfirmDialog.value) {
+        // "{cycle} {category}" is replaced as one token, including the space between them.
+        val message = stringResource(2131886407)
+            .replace("{cycle} {category}", cycleCategoryText.value)
+            .replace("{price}", priceText.text)
+        val params = analyticsParams(null)
+        ConfirmPurchaseDialog(
+            {
+                showConfirmDialog.value = false
+                // The in-progress flag is set before the purchase call.
+                purchaseInProgress.value = true
+                allSubscriptions.purchase(selectedPlanId.value)
+            },
+            { showConfirmDialog.value = false },
+            message,
+            null,
+            params,
+            null,
+            onAction,
+        )
+    }
+
+    if (showWebDialog.value) {
+        WebDialog(webDialogUrl.value) { result ->
+            showWebDialog.value = false
+            allSubscriptions.onWebResult(result)
+        }
+    }
+
+    if (showPurchaseOptions.value) {
+        PurchaseOptionsSheet(
+            { option -> allSubscriptions.selectPurchaseOption(option) },
+            { showPurchaseOptions.value = false },
+            null,
+            null,
+            null,
+            selectedPurchaseOption.value,
+            purchaseOptions.value,
+            null,
+            null,
+            onAction,
+        )
+    }
+
+    if (showListSheet.value) {
+        Z1_2.i(
+            listItems.value,
+            { item ->
+                listSelection.value = item
+                allSubscriptions.selectListItem(item)
+            },
+            {
+                // Dismissing clears both items and selection, so the sheet reopens empty.
+                showListSheet.value = false
+                listItems.value = null
+                listSelection.value = null
+            },
+            null,
+            onAction,
+        )
+    }
+
+    if (uiState.value.isLoading) {
+        LoadingIndicator()
+    }
+
+    Scaffold(
+        topBar = { SubscriptionTopBar(navController, title) },
+        bottomBar = {
+            SubscriptionBottomBar(
+                allSubscriptions,
+                subscription,
+                configFeatures,
+                onAction,
+                article,
+                showPrimaryAction,
+                primaryActionLabel,
+                showDateRow,
+            )
+        },
+    ) { padding ->
+        SubscriptionDetailsContent(
+            padding,
+            article,
+            subscription,
+            priceText,
+            showStatusBanner,
+            statusBannerText,
+            statusTextColor,
+            statusBackgroundColor,
+            statusIcon,
+            dateLabel,
+            dateValue,
+        )
+    }
+
+    // Back is always taken here, and the view model is closed before the screen is popped.
+    BackHandler(true) {
+        allSubscriptions.close()
+        navController.popBackStack()
+    }
 }
