@@ -785,3 +785,11 @@ fun SubscriptionScreen(
         navController.popBackStack()
     }
 }
+
+@Composable
+fun rememberUrlState(url: String): WebViewState {
+    val headers = emptyMap<String, String>()
+    // A fresh empty map is built on each composition, but empty maps are equal. The key therefore
+    // stays stable and the state is rebuilt only when url changes.
+    return remember(url, headers) { WebViewState(webview.Url(url, headers)) }
+}

@@ -483,14 +483,6 @@ fun ArticleCard(
 }
 
 @Composable
-fun rememberUrlState(url: String): WebViewState {
-    val headers = emptyMap<String, String>()
-    // A fresh empty map is built on each composition, but empty maps are equal. The key therefore
-    // stays stable and the state is rebuilt only when url changes.
-    return remember(url, headers) { WebViewState(WebContent.Url(url, headers)) }
-}
-
-@Composable
 fun PartnerHeader(
     title: String,
     subtitle: String,
