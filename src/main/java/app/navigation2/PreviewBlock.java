@@ -8,6 +8,9 @@ import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
+import results.VoidResult;
+import app.billing.UiComponents;
+
 
 /**
  * Shared stateless instance. The entry is only null-checked and the change flags are unboxed but
@@ -23,8 +26,7 @@ public final class PreviewBlock implements ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Checks.notNull(it, "it");
-        // The body (app.billing.UiComponents.AccountInfoScreen, in the piece UiComponents.2.kt) waits in the piece
-        // PreviewBlock.2.java.
-        throw new IllegalStateException("AccountInfoScreen is not built in");
+        UiComponents.AccountInfoScreen(composer, 0);
+        return VoidResult.INSTANCE;
     }
 }

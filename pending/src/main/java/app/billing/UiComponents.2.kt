@@ -320,56 +320,6 @@ abstract class UiComponents {
         }
 
         @JvmStatic
-        fun AccountInfoScreen(composer: Y.l, changed: Int)
-        {
-            val composerImpl = composer as p_2
-            composerImpl.a0(-529893781)
-            // changed is the only input, so the first branch needs changed to be exactly 0 as well
-            // as C() to be true.
-            if (changed == 0 && composerImpl.C()) {
-                composerImpl.S()
-            } else {
-                val modifier = androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f)
-                val measurePolicy = F.y_2.a(F.l.c, k0.c_2.J, composerImpl, 0)
-                val compositeKey = composerImpl.P
-                val localMap = composerImpl.n()
-                val materialized = k0.a_2.c(composerImpl, modifier)
-                val constructor = I0.j_2.b
-                composerImpl.c0()
-                if (composerImpl.O) {
-                    composerImpl.m(constructor)
-                } else {
-                    composerImpl.m0()
-                }
-                Y.b_2.z(composerImpl, measurePolicy, I0.j_2.g)
-                Y.b_2.z(composerImpl, localMap, I0.j_2.f)
-                val setCompositeKey = I0.j_2.j
-                if (composerImpl.O || composerImpl.M() != compositeKey) {
-                    D3.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey)
-                }
-                Y.b_2.z(composerImpl, materialized, I0.j_2.d)
-                val alignElement = HorizontalAlignElement(k0.c_2.K)
-                composerImpl.Y(-1117317871)
-                val typography = composerImpl.l(Ei.e_2.r) as w3_2
-                composerImpl.q(false)
-                val baseStyle = typography.j
-                // The text is fixed to "AccountInfoScreen" at size 25 on top of typography.j, with
-                // ExtendedColors.k() as its color.
-                val fontSize = Si.k.G(25)
-                composerImpl.Y(-503446673)
-                val colors = composerImpl.l(Ei.e_2.q) as ExtendedColors
-                composerImpl.q(false)
-                v3_2.b("AccountInfoScreen", alignElement, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q_2.a(baseStyle, colors.k(), fontSize, null, null, 0L, 3, 0L, null, null, 16744444), composerImpl, 6, 0, 65532)
-                composerImpl.q(true)
-            }
-            val endRestartGroup = composerImpl.u()
-            if (endRestartGroup != null) {
-                endRestartGroup.d = E_2(changed, 11)
-            }
-        }
-
-        @JvmStatic
         fun AlbumItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
         {
             val composerImpl = composer as p_2
