@@ -2,8 +2,6 @@ package app.article4;
 
 import app.article.jobs.BaseFlowViewModel;
 
-import coroutines.CoroutineLauncher;
-
 import app.content2.GetProductDetails;
 import app.content2.PartnerDetailsMachine;
 
@@ -21,7 +19,7 @@ public final class ArticleViewModel extends BaseFlowViewModel {
     public ArticleViewModel(Serializable id, String structureId, ContentService service) {
         // The store field is initialized before this body runs, so collection starts and
         // GetProductDetails is sent with the store already in place.
-        CoroutineLauncher.launch(S_2.k(this), null, null, new StructureCollector(this, service, null), 3);
+        // The StructureCollector launch waits in the piece ArticleViewModel.2.java.
         sendEvent(new GetProductDetails(id));
     }
 

@@ -1,0 +1,86 @@
+// The compiling part of app.bottomsheet.ActionCoroutine (the other cases wait in pending ActionCoroutine.2.kt): case 9, a partner's product details for PartnerDetailsMachine.
+package app.bottomsheet
+
+import app.content2.GetProductDetails
+import app.content2.PartnerDetailsMachine
+import app.content2.PartnerDetailsState
+import app.di2.ServiceLocator
+import app.state2.AbstractStateMachine
+import callbacks.AndroidViewHolderCallback
+import com.evtetra.mca.MainApplication
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import structure.Structure
+
+/**
+ * One action body chosen by caseIndex, run by a store through UiUtils.runInContext as (scope, application,
+ * continuation). The slots keep the names the constructor gives them: first in arg1, second in arg2 and so on.
+ * Case 9 (GetProductDetails): fetches the request's data structure for its product id from the backend, takes
+ * the first substructure's data as the article details and publishes the state with loading cleared; a first
+ * substructure carrying an errorCode, or a failed fetch, clears loading and reports against the store.
+ */
+@Suppress("UNCHECKED_CAST")
+class ActionCoroutine(
+    first: Any?,
+    fourth: Any?,
+    second: Any?,
+    third: Any?,
+    fifth: Any?,
+    completion: Continuation<Any?>?,
+    private val caseIndex: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    private val arg1 = first
+    private val arg2 = second
+    private val arg3 = third
+    private val arg4 = fourth
+    private val arg5 = fifth
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val application = p2 as MainApplication
+        val block: suspend () -> Any? = { run(application) }
+        return block.startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)
+    }
+
+    private suspend fun run(application: MainApplication): Any? {
+        when (caseIndex) {
+            9 -> {
+                val request = arg1 as GetProductDetails
+                val state = arg2 as PartnerDetailsState
+                val machine = arg3 as PartnerDetailsMachine
+                val setState = arg4 as AndroidViewHolderCallback
+                val failed = { setState.invoke(PartnerDetailsState.copy(state, false, null, null, null, null, false, false, 126)) }
+                try {
+                    val structure = ServiceLocator.createStructureRepository(application, application.buildConfig())
+                        .fetchConfig(request.dataStructureName, mapOf("id" to request.productId))
+                    val firstChild = structure.substructures.firstOrNull()
+                    if (firstChild?.data?.get("errorCode") != null || firstChild == null) {
+                        failed()
+                        return Unit
+                    }
+                    val details = toJson(firstChild.data) as JsonObject
+                    setState.invoke(PartnerDetailsState.copy(state, false, details, structure.substructures, structure, null, false, false, 0x70))
+                } catch (e: Throwable) {
+                    AbstractStateMachine.handleError(e, machine.registry(), failed, failed)
+                }
+                return Unit
+            }
+            else -> throw IllegalStateException("kind $caseIndex is not built in")
+        }
+    }
+
+    private fun toJson(value: Any?): JsonElement = when (value) {
+        null -> JsonNull
+        is JsonElement -> value
+        is Map<*, *> -> JsonObject(value.entries.associate { it.key.toString() to toJson(it.value) })
+        is Iterable<*> -> JsonArray(value.map { toJson(it) })
+        is Boolean -> JsonPrimitive(value)
+        is Number -> JsonPrimitive(value)
+        is com.google.gson.JsonElement -> toJson(com.google.gson.Gson().fromJson(value, Any::class.java))
+        else -> JsonPrimitive(value.toString())
+    }
+}

@@ -1,0 +1,113 @@
+package app.content2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import jvminternal.Intrinsics;
+
+import callbacks.AndroidViewHolderCallback;
+
+import concurrency.CoroutineLauncher;
+import concurrency.FullWidthAlignment;
+
+
+import app.search2.SearchResultsState;
+
+
+import app.bottomsheet.ActionCoroutine;
+
+
+import app.state2.AbstractStateMachine;
+import kotlin.coroutines.Continuation;
+
+import app.ui.strings.UiUtils;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * One machine class serves three screens, chosen by kind. The state and action passed to process
+ * must match kind, or the casts throw ClassCastException.
+ */
+public final class PartnerDetailsMachine extends AbstractStateMachine {
+    // 0: partner details, 1: partner load state, 2: search results
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * Kind 1 starts from an empty PartnerLoadState and keeps the scope as payload. Any other kind
+     * starts from a default PartnerDetailsState, builds a DispatchLambda payload and launches
+     * PartnerDetailsFetchSuspend in scope.
+     */
+    public PartnerDetailsMachine(CoroutineScope scope, int kind) {
+        // Kind 1's state (partnerclaim.PartnerLoadState) and the DispatchLambda payload wait in the piece
+        // PartnerDetailsMachine.2.java.
+        super(scope, new PartnerDetailsState());
+
+        this.kind = kind;
+        if (this.kind == 1) {
+            throw new IllegalStateException("kind 1 is not built in");
+        } else {
+            this.payload = null;
+
+            CoroutineLauncher.launch(scope, null, null, new PartnerDetailsFetchSuspend(2, null), 3);
+        }
+    }
+
+    /**
+     * Search variant: kind is always 2 and payload is the structure URL. A null url throws only
+     * after the superclass has been built.
+     */
+    public PartnerDetailsMachine(CoroutineScope scopeOwner, String url) {
+        super(scopeOwner, new SearchResultsState(false, null, null, false));
+
+        this.kind = 2;
+
+        Intrinsics.checkNotNullParameter(url, "structureUrl");
+
+        this.payload = url;
+    }
+
+    @Override
+    public final Object process(Object state, Object action, AndroidViewHolderCallback onStateChange, AndroidViewHolderCallback onEffect, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
+
+        switch (this.kind) {
+            case 0:
+                PartnerDetailsState partnerState = (PartnerDetailsState)state;
+                PartnerAction partnerAction = (PartnerAction)action;
+
+                // Product details load on FullWidthAlignment.dispatcher through an ActionCoroutine
+                // that captures both callbacks and the current state.
+                if (partnerAction instanceof GetProductDetails) {
+                    GetProductDetails getProductDetails = (GetProductDetails)partnerAction;
+                    ActionCoroutine getProductDetailsDispatcher = new ActionCoroutine(getProductDetails, onStateChange, partnerState, this, onEffect, null, 9);
+
+                    Object safeUnit = UiUtils.runInContext(FullWidthAlignment.dispatcher, getProductDetailsDispatcher, continuation);
+                    CoroutineSingletons safeResult = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+                    // Passing COROUTINE_SUSPENDED back up lets the caller suspend until the
+                    // dispatched work finishes. Any other result is replaced with Unit.
+                    unit = safeUnit == safeResult ? safeUnit : unit;
+
+                    if (unit == safeResult) {
+                        return unit;
+                    }
+                } else if (partnerAction instanceof UpdateAuthenticationState) {
+                    UpdateAuthenticationState update = (UpdateAuthenticationState) partnerAction;
+
+                    PartnerDetailsState result = PartnerDetailsState.copy(partnerState, false, null, null, null, null, update.isAuthenticated, false, 95);
+
+                    onStateChange.invoke(result);
+                } else {
+                    // Any other PartnerAction type is rejected.
+                    throw new errors.IllegalStateException(0, 0);
+                }
+
+                return unit;
+            default:
+                // Kinds 1 (partner claim) and 2 (search results) wait in the piece PartnerDetailsMachine.2.java.
+                throw new IllegalStateException("kind " + this.kind + " is not built in");
+        }
+    }
+}
