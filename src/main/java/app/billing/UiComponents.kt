@@ -2,7 +2,7 @@
 package app.billing
 
 import Y.*
-import Cc.E_2
+import app.ui.content.RouteTask as E_2
 import Dg.C_2
 import Dg.z_2
 import G0.K_2
@@ -243,7 +243,7 @@ abstract class UiComponents {
             }
             val endRestartGroup = composerImpl.u()
             if (endRestartGroup != null) {
-                endRestartGroup.d = E_2(changed, 11)
+                endRestartGroup.d = E_2(changed, 11) as (androidx.compose.runtime.Composer, Int) -> Unit
             }
         }
 

@@ -3,7 +3,7 @@
 // once it compiles; then this piece goes.
 // They wait for: the composables AppUtils.Divider/PlaceholderImage/showTitle, ArticleCarouselUi.showDivider (in its
 // piece), ArticleRenderer.Content, ComponentFactory.Content, ComposeHelpersKt.EmptyScreen, ComposeUtils.BrandHeader,
-// ErrorLog.ErrorContent/ErrorLogContent, UiComponents.AccountInfoScreen, and the packages g4 and h0.
+// ErrorLog.ErrorContent/ErrorLogContent, and the packages g4 and h0.
 
 
             case 0: {
@@ -55,12 +55,6 @@
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 app.billing.AnalyticsEventFactory.Content(composer, Y.b_2.C(1));
-                return unit;
-            }
-            case 11: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                app.billing.UiComponents.AccountInfoScreen(composer, Y.b_2.C(1));
                 return unit;
             }
             case 12: {
