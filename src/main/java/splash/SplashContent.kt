@@ -1,15 +1,19 @@
-// The splash screen's content (main.AppUtils.MainContent): the app logo, with a progress indicator while startup loads.
+// The splash screen's content (main.AppUtils.MainContent): the app logo, with a progress indicator while startup loads;
+// once the UI structure is there, StructureLoadedCoroutine starts the splash store's startup.
 package splash
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.navigation.state.SplashState
 import app.onboarding.OnboardingViewModel
+import app.onboarding.StructureLoadedCoroutine
+import kotlinx.coroutines.CoroutineScope
 import evtetra.artifact.rendering.ui.model.UIStructure
 import evtetra.ui.content.ComposeUtils
 
@@ -17,6 +21,8 @@ import evtetra.ui.content.ComposeUtils
 @Composable
 fun SplashContent(uiStructure: UIStructure?, viewModel: OnboardingViewModel) {
     val state = viewModel.userFlow.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(uiStructure, block = StructureLoadedCoroutine(uiStructure, viewModel, null) as suspend CoroutineScope.() -> Unit)
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         ComposeUtils.SplashLogo(Modifier, currentComposer, 0)
         if ((state.value as SplashState).isLoading) {

@@ -37,8 +37,14 @@ class AppNavHostTest {
     private val backend = Backend()
     private val app = backend.app as MainApplication
 
+    private val player = Robolectric.buildService(MusicService::class.java)
+
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        // The player's media session is released, so a later test's service can build its own.
+        player.destroy()
+        backend.stop()
+    }
 
     @Test
     fun startsOnTheHomeRouteWithItsStructureModel() {
@@ -49,7 +55,7 @@ class AppNavHostTest {
         val state = ConfigNavHostStateKt.getConfigNavHostState(structure)
         // Robolectric binds no service by itself: the player's controller gets the app's MusicService as Android would bind it.
         val service = ComponentName(app, MusicService::class.java)
-        val binder = Robolectric.buildService(MusicService::class.java).create().get()
+        val binder = player.create().get()
             .onBind(Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(service))
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(service, binder)
         // The loading indicator animates without end; with animations off the screen settles.
