@@ -63,6 +63,8 @@ import app.actions2.TabAction;
 
 
 import app.article.jobs.NotifyCoroutine;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * One function object serves many call sites: caseIndex picks the branch, and the types of
@@ -292,6 +294,42 @@ public final class ActionLambda implements zh.c_2 {
                         onAction.c(((TabAction) action).tabName);
                     } else if (fallback != null) {
                         fallback.c(action);
+                    }
+                    return unit;
+                }
+            case 0:
+                {
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) capturedA;
+                    zh.e_2 content = (zh.e_2) capturedB;
+                    Ah.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
+                    // The observer registered here is removed by DisposableCallback kind 0, so
+                    // both must hold the same lifecycle owner and observer.
+                    LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, content);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
+                    return new DisposableCallback(0, lifecycleOwner, observer);
+                }
+            case 17:
+                {
+                    State scaleState = (State) capturedA;
+                    State alphaState = (State) capturedB;
+                    androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
+                    Ah.l.f(layer, "$this$graphicsLayer");
+                    // The same value scales both axes, so the aspect ratio stays the same.
+                    layer.setScaleX(((Number) scaleState.getValue()).floatValue());
+                    layer.setScaleY(((Number) scaleState.getValue()).floatValue());
+                    layer.setAlpha(((Number) alphaState.getValue()).floatValue());
+                    return unit;
+                }
+            case 19:
+                {
+                    zh.a_2 onDone = (zh.a_2) capturedA;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) capturedB;
+                    Ah.l.f((androidx.compose.foundation.text.KeyboardActionScope) value, "$this$KeyboardActions");
+                    // onDone runs before the keyboard is hidden; a null controller skips the
+                    // hiding.
+                    onDone.r();
+                    if (keyboardController != null) {
+                        keyboardController.hide();
                     }
                     return unit;
                 }

@@ -9,6 +9,9 @@ import android.webkit.WebView;
 
 import com.evtetra.mca.MainActivity;
 import com.evtetra.mca.receivers.DownloadReceivers;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+import app.article.ui6.LifecycleResumeObserver;
 
 
 /**
@@ -41,6 +44,25 @@ public final class DisposableCallback implements Y.F_2 {
                   WebView view = (WebView) first;
                   callback.c(view);
                   return; }
+            case 0:
+                ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserverAdapter) second);
+                return;
+            case 7:
+                ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleResumeObserver) second);
+                return;
+            case 8:
+                ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleResumeObserver) second);
+                return;
+            case 14:
+                { androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) first;
+                  NavBackStackEntry entry = (NavBackStackEntry) second;
+                  navigator.getClass();
+                  Ah.l.f(entry, "entry");
+                  navigator.onTransitionComplete$navigation_compose_release(entry);
+                  return; }
+            case 15:
+                ((NavBackStackEntry) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
+                return;
             default:
                 // The other kinds wait in the piece DisposableCallback.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");

@@ -4,7 +4,7 @@
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.UriHandler;
-import J0.V0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
@@ -45,17 +45,6 @@ import app.actions2.ShowLoaderAction;
 import app.billing.AnalyticsEventFactory;
 import app.article.jobs.BaseFlowViewModel;
 
-            case 0:
-                {
-                    LifecycleOwner lifecycleOwner = (LifecycleOwner) capturedA;
-                    zh.e_2 content = (zh.e_2) capturedB;
-                    Ah.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
-                    // The observer registered here is removed by DisposableCallback kind 0, so
-                    // both must hold the same lifecycle owner and observer.
-                    LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, content);
-                    lifecycleOwner.getLifecycle().a(observer);
-                    return new DisposableCallback(0, lifecycleOwner, observer);
-                }
 
             case 3:
                 {
@@ -193,40 +182,13 @@ import app.article.jobs.BaseFlowViewModel;
                     return unit;
                 }
 
-            case 17:
-                {
-                    State scaleState = (State) capturedA;
-                    State alphaState = (State) capturedB;
-                    r0.K_2 layer = (r0.K_2) value;
-                    Ah.l.f(layer, "$this$graphicsLayer");
-                    // The same value scales both axes, so the aspect ratio stays the same.
-                    layer.i(((Number) scaleState.getValue()).floatValue());
-                    layer.j(((Number) scaleState.getValue()).floatValue());
-                    layer.b(((Number) alphaState.getValue()).floatValue());
-                    return unit;
-                }
-
             case 18:
                 {
                     Serializable serializable = (Serializable) capturedA;
                     String text = (String) capturedB;
-                    Ah.l.f((i2.b_2) value, "$this$viewModel");
+                    Ah.l.f((androidx.lifecycle.viewmodel.CreationExtras) value, "$this$viewModel");
                     Initializer initializer = new Initializer(26);
                     return new ArticleViewModel(serializable, text, initializer);
-                }
-
-            case 19:
-                {
-                    zh.a_2 onDone = (zh.a_2) capturedA;
-                    V0_2 keyboardController = (V0_2) capturedB;
-                    Ah.l.f((O.c0_2) value, "$this$KeyboardActions");
-                    // onDone runs before the keyboard is hidden; a null controller skips the
-                    // hiding.
-                    onDone.r();
-                    if (keyboardController != null) {
-                        ((J0.u0_2) keyboardController).a();
-                    }
-                    return unit;
                 }
 
             case 21:

@@ -12,9 +12,6 @@ import app.article.ui6.LifecycleResumeObserver;
 import java.util.List;
 import java.util.WeakHashMap;
 
-            case 0:
-                ((LifecycleOwner) first).getLifecycle().l((LifecycleObserverAdapter) second);
-                return;
 
             case 1:
                 { H0_2 holder = (H0_2) first;
@@ -46,14 +43,6 @@ import java.util.WeakHashMap;
                   state.c.remove((zh.c_2) second);
                   return; }
 
-            case 7:
-                ((LifecycleOwner) first).getLifecycle().l((LifecycleResumeObserver) second);
-                return;
-
-            case 8:
-                ((LifecycleOwner) first).getLifecycle().l((LifecycleResumeObserver) second);
-                return;
-
             case 10:
                 { y.G_2 owner = (y.G_2) first;
                   y.D_2 observer = (y.D_2) second;
@@ -82,24 +71,12 @@ import java.util.WeakHashMap;
                   controller.i.remove(listener);
                   return; }
 
-            case 14:
-                { x3.N_2 navigator = (y3.k) first;
-                  NavBackStackEntry entry = (NavBackStackEntry) second;
-                  navigator.getClass();
-                  Ah.l.f(entry, "entry");
-                  navigator.b().b(entry);
-                  return; }
-
-            case 15:
-                ((NavBackStackEntry) first).E.l((y3.i_2) second);
-                return;
-
             default:
                 // Runs the navigator step for every entry in the list held by state when dispose
                 // happens.
                 for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((State) first).getValue()) {
-                    x3.N_2 navigator = (y3.f_2) second;
+                    androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) second;
                     Ah.l.f(entry, "entry");
-                    navigator.b().b(entry);
+                    navigator.onTransitionComplete(entry);
                 }
                 return;
