@@ -55,6 +55,12 @@ import subscription.models.CancelSubscriptionRequest;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.ArticleModelKt;
 import evtetra.artifact.rendering.ui.model.ButtonOptionClickTracker;
+import com.google.gson.JsonObject;
+import app.actions2.ArticleDataAction;
+import app.sync3.ArcadeDetailsViewModel;
+import app.competition.CompetitionRefresh;
+import kotlin.collections.CollectionsKt;
+import evtetra.artifact.rendering.ui.model.UIStructure;
 
 /**
  * Click handler in which the kind picks one of the actions below. Four untyped slots hold the
@@ -306,6 +312,29 @@ public final class ActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 11: {
+                UIStructure structure = (UIStructure) this.fourth;
+                Function1 function1 = (Function1) this.first;
+                BaseFlowViewModel viewModel = (ArcadeDetailsViewModel) this.second;
+                MutableState dialogVisible = (MutableState) this.third;
+                // The article comes from the first child's data. If there are no children or the
+                // data is missing, the article is null and is still sent in the action.
+                UIStructure firstChild = (UIStructure) CollectionsKt.firstOrNull(structure.getChildren());
+                JsonObject data;
+                ArticleModel articleModel;
+                if (firstChild == null || (data = firstChild.getData()) == null) {
+                    articleModel = null;
+                } else {
+                    articleModel = ArticleModelKt.fromJsonObject(data);
+                }
+                if (function1 != null) {
+                    function1.invoke(new ArticleDataAction(articleModel, "Arcade Completed Competition Mode CurrentTopScore", "Arcade Completed Competition Mode CurrentTopScore", null));
+                }
+                // The refresh and the dialog hide happen even when the callback is null.
+                viewModel.sendEvent(CompetitionRefresh.INSTANCE);
+                dialogVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
             // This branch covers kind 19 and every other unlisted kind.
             default: {
                 Function0 onToggle = (Function0) this.first;
@@ -319,5 +348,17 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Kind 11. The structure goes into fourth, the callback into first, the view model into second
+     * and the state into third.
+     */
+    public ActionLambda(UIStructure structure, Function1 onAction, ArcadeDetailsViewModel viewModel, MutableState state) {
+        this.kind = 11;
+        this.fourth = structure;
+        this.first = onAction;
+        this.second = viewModel;
+        this.third = state;
     }
 }

@@ -18,18 +18,6 @@ import promo.data.PromoViewModel;
 import kotlin.collections.CollectionsKt;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
-    /**
-     * Kind 11. The structure goes into fourth, the callback into first, the view model into second
-     * and the state into third.
-     */
-    public ActionLambda(UIStructure structure, Function1 onAction, ArcadeDetailsViewModel viewModel, MutableState state) {
-        this.kind = 11;
-        this.fourth = structure;
-        this.first = onAction;
-        this.second = viewModel;
-        this.third = state;
-    }
-
 
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
@@ -105,40 +93,16 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                 return Unit.INSTANCE;
             }
 
-            case 11: {
-                UIStructure structure = (UIStructure) this.fourth;
-                Function1 function1 = (Function1) this.first;
-                BaseFlowViewModel viewModel = (ArcadeDetailsViewModel) this.second;
-                MutableState dialogVisible = (MutableState) this.third;
-                // The article comes from the first child's data. If there are no children or the
-                // data is missing, the article is null and is still sent in the action.
-                UIStructure firstChild = (UIStructure) CollectionsKt.firstOrNull(structure.getChildren());
-                JsonObject data;
-                ArticleModel articleModel;
-                if (firstChild == null || (data = firstChild.getData()) == null) {
-                    articleModel = null;
-                } else {
-                    articleModel = ArticleModelKt.fromJsonObject(data);
-                }
-                if (function1 != null) {
-                    function1.invoke(new ArticleDataAction(articleModel, "Arcade Completed Competition Mode CurrentTopScore", "Arcade Completed Competition Mode CurrentTopScore", null));
-                }
-                // The refresh and the dialog hide happen even when the callback is null.
-                viewModel.sendEvent(CompetitionRefresh.INSTANCE);
-                dialogVisible.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }
-
             case 16: {
                 List list = (List) this.first;
-                Y.d0_2 pageIndex = (Y.d0_2) this.second;
+                androidx.compose.runtime.IntState pageIndex = (androidx.compose.runtime.IntState) this.second;
                 Function1 onSelect = (Function1) this.third;
                 Function0 onDone = (Function0) this.fourth;
                 // A null list does nothing. The index must be inside the list, or get throws
                 // IndexOutOfBoundsException. A null item skips both callbacks, and onSelect always
                 // runs before onDone.
                 if (list != null) {
-                    PageItem item = (PageItem) list.get(pageIndex.D());
+                    PageItem item = (PageItem) list.get(pageIndex.getIntValue());
                     if (item != null) {
                         onSelect.invoke(item);
                         onDone.invoke();
