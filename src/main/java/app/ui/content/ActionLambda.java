@@ -65,6 +65,19 @@ import app.actions2.TabAction;
 import app.article.jobs.NotifyCoroutine;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsEventType;
+import analytics.AnalyticsTrack;
+import app.actions2.ShowBannerAction;
+import app.actions2.ShowLoaderAction;
+import app.article.jobs.BaseFlowViewModel;
+import app.billing.AnalyticsEventFactory;
+import app.settings.SettingsViewModel;
+import app.startup2.UpdatePlayVideo;
+import app.startup2.UpdateReporting;
+import app.startup2.UpdateTracking;
+import autoplay.AutoplayAction;
+import com.google.android.gms.internal.measurement.x1_2;
 
 /**
  * One function object serves many call sites: caseIndex picks the branch, and the types of
@@ -333,6 +346,32 @@ public final class ActionLambda implements zh.c_2 {
                     }
                     return unit;
                 }
+            case 21:
+                {
+                    BaseFlowViewModel viewModel = (SettingsViewModel) capturedA;
+                    zh.c_2 fallback = (zh.c_2) capturedB;
+                    Action action = (Action) value;
+                    Ah.l.f(action, "action");
+                    if (action instanceof ShowLoaderAction) {
+                        boolean visible = ((ShowLoaderAction) action).visible;
+                        viewModel.sendEvent(new UpdateReporting(visible));
+                    } else if (action instanceof ShowBannerAction) {
+                        boolean visible = ((ShowBannerAction) action).visible;
+                        viewModel.sendEvent(new UpdateTracking(visible));
+                    } else if (action instanceof AutoplayAction) {
+                        // Autoplay is tracked before the new value is sent to the view model; the
+                        // label is the action's value string.
+                        x1_2.M();
+                        String enabled = ((AutoplayAction) action).value;
+                        AnalyticsEvent event = AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "Autoplay videos", enabled, enabled, null, 48);
+                        x1_2.S(new AnalyticsTrack(event, 17));
+                        viewModel.sendEvent(new UpdatePlayVideo(enabled));
+                    } else if (fallback != null) {
+                        fallback.c(action);
+                    }
+                    return unit;
+                }
+
             default:
                 // The other kinds wait in the piece ActionLambda.2.java.
                 throw new IllegalStateException("kind " + caseIndex + " is not built in");

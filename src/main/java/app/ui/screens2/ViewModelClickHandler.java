@@ -6,6 +6,7 @@ import app.article.ui6.ArticleViewModel;
 import app.billing.UiComponents;
 import ui2.ErrorViewModel;
 import app.onboarding.OnboardingViewModel;
+import app.settings.SettingsViewModel;
 import promo.data.PromoViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,12 +53,16 @@ public final class ViewModelClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((PromoViewModel) obj, "<unused var>");
                 UiComponents.navigateToErrorScreen(navController);
                 break;
+            case 14:
+                Intrinsics.checkNotNullParameter((SettingsViewModel) obj, "<unused var>");
+                UiComponents.navigateToErrorScreen(navController);
+                break;
             case 15:
                 Intrinsics.checkNotNullParameter((OnboardingViewModel) obj, "<unused var>");
                 UiComponents.navigateToErrorScreen(navController);
                 break;
             default:
-                // Kinds 0, 2, 4, 5, 8 to 14 and the default wait in the piece ViewModelClickHandler.2.java.
+                // Kinds 0, 2, 4, 5, 8 to 13 and the default wait in the piece ViewModelClickHandler.2.java.
                 throw new IllegalStateException("kind " + i + " is not built in");
         }
         return unit;

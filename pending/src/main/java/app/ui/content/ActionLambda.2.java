@@ -12,7 +12,6 @@ import app.article.ArticleStateSink;
 import app.article.ui6.ListItemLambda;
 import app.action.SubmitUserRating;
 import app.sms.AuthDialogViewModel;
-import autoplay.AutoplayAction;
 import com.google.android.gms.internal.measurement.x1_2;
 import structure.Structure;
 import details.ArticleViewModel;
@@ -33,15 +32,9 @@ import app.ui.screens2.StructureUiKt;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import onboarding.AppUtils;
-import app.startup2.UpdatePlayVideo;
-import app.startup2.UpdateReporting;
-import app.startup2.UpdateTracking;
 import profile.ProfileViewModel;
 import selection.CheckedResult;
-import app.settings.SettingsViewModel;
 import app.actions2.NavigateAction;
-import app.actions2.ShowBannerAction;
-import app.actions2.ShowLoaderAction;
 import app.billing.AnalyticsEventFactory;
 import app.article.jobs.BaseFlowViewModel;
 
@@ -189,32 +182,6 @@ import app.article.jobs.BaseFlowViewModel;
                     Ah.l.f((androidx.lifecycle.viewmodel.CreationExtras) value, "$this$viewModel");
                     Initializer initializer = new Initializer(26);
                     return new ArticleViewModel(serializable, text, initializer);
-                }
-
-            case 21:
-                {
-                    BaseFlowViewModel viewModel = (SettingsViewModel) capturedA;
-                    zh.c_2 fallback = (zh.c_2) capturedB;
-                    Action action = (Action) value;
-                    Ah.l.f(action, "action");
-                    if (action instanceof ShowLoaderAction) {
-                        boolean visible = ((ShowLoaderAction) action).visible;
-                        viewModel.sendEvent(new UpdateReporting(visible));
-                    } else if (action instanceof ShowBannerAction) {
-                        boolean visible = ((ShowBannerAction) action).visible;
-                        viewModel.sendEvent(new UpdateTracking(visible));
-                    } else if (action instanceof AutoplayAction) {
-                        // Autoplay is tracked before the new value is sent to the view model; the
-                        // label is the action's value string.
-                        x1_2.M();
-                        String enabled = ((AutoplayAction) action).value;
-                        AnalyticsEvent event = AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "Autoplay videos", enabled, enabled, null, 48);
-                        x1_2.S(new AnalyticsTrack(event, 17));
-                        viewModel.sendEvent(new UpdatePlayVideo(enabled));
-                    } else if (fallback != null) {
-                        fallback.c(action);
-                    }
-                    return unit;
                 }
 
             default:

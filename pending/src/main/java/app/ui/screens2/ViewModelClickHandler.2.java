@@ -1,7 +1,7 @@
 // Piece of class app.ui.screens2.ViewModelClickHandler (ViewModelClickHandler.java): case 0 (a navigation-options
 // block over the invented x3.H_2, x3.A_2, x3.g_2, x3.P_2) and the cases of invoke() whose view model classes are missing (app.detail.DetailViewModel, app.list.ListViewModel, app.network.NetworkErrorViewModel,
 // app.offline.OfflineViewModel, app.page.PageViewModel, app.profile.ProfileViewModel, app.screen.ScreenViewModel,
-// app.section.SectionViewModel, app.settings.SettingsViewModel, app.structure.StructureViewModel), with the imports
+// app.section.SectionViewModel, app.structure.StructureViewModel), with the imports
 // only they use. Each goes back into the switch (in place of the throwing default) once its class exists; then this
 // piece goes.
 import app.detail.DetailViewModel;
@@ -12,7 +12,6 @@ import app.page.PageViewModel;
 import app.profile.ProfileViewModel;
 import app.screen.ScreenViewModel;
 import app.section.SectionViewModel;
-import app.settings.SettingsViewModel;
 import app.structure.StructureViewModel;
 
             case 0:
@@ -67,10 +66,6 @@ import app.structure.StructureViewModel;
                 break;
             case 13:
                 Intrinsics.checkNotNullParameter((ScreenViewModel) obj, "viewModel");
-                UiComponents.navigateToErrorScreen(navController);
-                break;
-            case 14:
-                Intrinsics.checkNotNullParameter((SettingsViewModel) obj, "<unused var>");
                 UiComponents.navigateToErrorScreen(navController);
                 break;
             // This branch covers kind 16 and every other unlisted kind, so those kinds must be
