@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class: as a type, kotlinx.serialization's AbstractEncoder (i, g, x, C =
 // encodeByte, encodeShort, encodeInt, encodeLong; a = serializersModule); statically, V = a progress
-// indicator in a box (modifier, indicator modifier, colour, stroke width), g0 = addSuppressed and x0 = iterator;
+// indicator in a box (modifier, indicator modifier, colour, stroke width; also with the composer passed in), g0 = addSuppressed and x0 = iterator;
 // app member r0 = an AnalyticsTrack of a block's event. S(modifier, color, composer, changed, defaults) = a
 // CircularProgressIndicator (null modifier and colour: the defaults).
 package A0
@@ -52,6 +52,15 @@ abstract class c_2 : AbstractEncoder() {
                     color ?: ProgressIndicatorDefaults.circularColor,
                     strokeWidth ?: ProgressIndicatorDefaults.CircularStrokeWidth)
             }
+        }
+
+        /** V with the composer passed in (modifier, indicator modifier, colour, stroke width; null = the default). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun V(modifier: Modifier?, indicatorModifier: Modifier?, color: Any?, strokeWidth: Any?,
+              composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            val body: @Composable () -> Unit = { V(modifier, indicatorModifier, color as Color?, strokeWidth as Dp?) }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
         }
 
         @JvmStatic

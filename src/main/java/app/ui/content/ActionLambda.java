@@ -76,7 +76,7 @@ import app.settings.SettingsViewModel;
 import app.startup2.UpdatePlayVideo;
 import app.startup2.UpdateReporting;
 import app.startup2.UpdateTracking;
-import autoplay.AutoplayAction;
+import settings.AutoPlayVideosAction;
 import com.google.android.gms.internal.measurement.x1_2;
 
 /**
@@ -358,11 +358,11 @@ public final class ActionLambda implements zh.c_2 {
                     } else if (action instanceof ShowBannerAction) {
                         boolean visible = ((ShowBannerAction) action).visible;
                         viewModel.sendEvent(new UpdateTracking(visible));
-                    } else if (action instanceof AutoplayAction) {
+                    } else if (action instanceof AutoPlayVideosAction) {
                         // Autoplay is tracked before the new value is sent to the view model; the
                         // label is the action's value string.
                         x1_2.M();
-                        String enabled = ((AutoplayAction) action).value;
+                        String enabled = ((AutoPlayVideosAction) action).value;
                         AnalyticsEvent event = AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "Autoplay videos", enabled, enabled, null, 48);
                         x1_2.S(new AnalyticsTrack(event, 17));
                         viewModel.sendEvent(new UpdatePlayVideo(enabled));
