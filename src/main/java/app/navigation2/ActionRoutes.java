@@ -6,6 +6,13 @@ import functions.ComposeFunction3;
 import functions.Lambda1;
 
 import androidx.navigation.NavHostController;
+import kotlinrt.Checks;
+import android.os.BaseBundle;
+import app.settings.SettingsCategory;
+import androidx.navigation.NavBackStackEntry;
+import results.VoidResult;
+import androidx.compose.runtime.Composer;
+import app.ui.strings.UiUtils;
 
 
 /**
@@ -27,9 +34,38 @@ public final class ActionRoutes implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        // Both kinds (communication preferences, settings) call app.ui.strings.UiUtils.preferencesScreen and wait in the
-        // piece ActionRoutes.2.java.
-        throw new IllegalStateException("kind " + this.index + " is not built in");
+        switch (this.index) {
+            case 0: {
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.notNull(it, "it");
+                BaseBundle arguments = it.getArguments();
+                String structure;
+                // A missing bundle or "structure" argument yields "", which is handed unchanged to
+                // preferencesScreen in both branches.
+                if (arguments == null || (structure = arguments.getString("structure")) == null) {
+                    structure = "";
+                }
+                SettingsCategory category = SettingsCategory.COMMUNICATION_PREFERENCES;
+                UiUtils.preferencesScreen(this.navController, structure, this.application, this.onNavigate, category, composer, 24576);
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.notNull(it, "it");
+                BaseBundle arguments = it.getArguments();
+                String structure;
+                if (arguments == null || (structure = arguments.getString("structure")) == null) {
+                    structure = "";
+                }
+                SettingsCategory category = SettingsCategory.SETTING;
+                UiUtils.preferencesScreen(this.navController, structure, this.application, this.onNavigate, category, composer, 24576);
+                return VoidResult.INSTANCE;
+            }
+        }
     }
 
 }

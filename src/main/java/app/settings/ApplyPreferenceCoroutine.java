@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.startup2.SettingsState;
 import app.ui.components.AppUtils;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import com.evtetra.mca.MainApplication;
 
@@ -17,10 +17,10 @@ import com.evtetra.mca.MainApplication;
  * applyAnalyticsOptIn.
  */
 public final class ApplyPreferenceCoroutine extends SuspendLambda implements Function2 {
-    public final MutableState settingsState;
+    public final State settingsState;
     public final MainApplication application;
 
-    public ApplyPreferenceCoroutine(MutableState mutableState, MainApplication mainApplication, Continuation continuation) {
+    public ApplyPreferenceCoroutine(State mutableState, MainApplication mainApplication, Continuation continuation) {
         super(2, continuation);
         this.settingsState = mutableState;
         this.application = mainApplication;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.startup2.SettingsState;
 import app.ui.components.AppUtils;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import com.microsoft.appcenter.crashes.Crashes;
 
@@ -16,9 +16,9 @@ import com.microsoft.appcenter.crashes.Crashes;
  * reporting opt-in.
  */
 public final class CrashReportCheck extends SuspendLambda implements Function2 {
-    public final MutableState settingsState;
+    public final State settingsState;
 
-    public CrashReportCheck(MutableState mutableState, Continuation continuation) {
+    public CrashReportCheck(State mutableState, Continuation continuation) {
         super(2, continuation);
         this.settingsState = mutableState;
     }

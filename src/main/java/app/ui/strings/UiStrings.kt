@@ -539,6 +539,14 @@ object UiUtils {
             )))
         }
     }
+    /**
+     * The settings screen of [category] (CommunicationPreferencesScreen in UiUtils.kt) for the structure named
+     * [structure]: COMMUNICATION_PREFERENCES also loads the user's profile.
+     */
+    @JvmStatic
+    fun preferencesScreen(navController: androidx.navigation.NavHostController, structure: String?, application: com.evtetra.mca.MainApplication,
+                          onNavigate: (Any?) -> Any?, category: app.settings.SettingsCategory, composer: Composer, changed: Int) =
+        CommunicationPreferencesScreen(navController, structure, application, onNavigate, category, composer, changed)
     /** True for an option billed "DTO" (isDto in UiUtils.kt; case-sensitive, a missing option or value is false). */
     @JvmStatic
     fun isDtoOption(option: com.evtetra.business.content.models.PurchaseOption?): Boolean = option?.businessModel == "DTO"

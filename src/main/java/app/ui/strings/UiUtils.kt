@@ -2,7 +2,8 @@
 // pending UiUtils.2.kt): library helpers merged in, no app caller: formatLeniently (Guava's lenientFormat),
 // serializerForType (kotlinx.serialization's serializerByKTypeImpl), startUndispatched (kotlinx.coroutines'
 // startUndispatchedOrReturn), audioManager (getAudioManager's cache), and toExtractedText/extractedTextOf (Compose's
-// TextFieldValue.toExtractedText).
+// TextFieldValue.toExtractedText); and the app's CommunicationPreferencesScreen (the settings screen of both categories,
+// called as UiUtils.preferencesScreen).
 package app.ui.strings
 
 import Lh.H_2
@@ -13,6 +14,25 @@ import android.view.inputmethod.ExtractedText
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlinx.serialization.KSerializer
+import Y.*
+import androidx.compose.runtime.MutableState as Y_2
+import T.U_2
+import T.V1_2
+import T.W_2
+import Ah.x_2
+import com.evtetra.mca.MainApplication
+import app.settings.SettingsCategory as ComingFrom
+import app.settings.SettingsViewModel as CommunicationViewModel
+import app.settings.SettingsViewModelFactory as CommunicationViewModelFactory
+import app.settings.CrashReportCheck as FirstConsentEffect
+import app.settings.ApplyPreferenceCoroutine as SecondConsentEffect
+import app.settings.SettingsNavigationLambda as ScreenRestart
+import app.startup2.SettingsState as PreferencesUiState
+import app.article.jobs.BaseFlowViewModel as BaseViewModel
+import app.ui.screens2.ViewModelClickHandler as NavigationAction
+import app.ui.strings.UiUtils.viewModel as rememberViewModel
+import navigation.TopBarContent
+import settings.PreferencesContent
 
 @JvmField
 var audioManager: AudioManager? = null
@@ -177,4 +197,89 @@ fun extractedTextOf(value: Y0.u_2): ExtractedText {
     extracted.selectionEnd = P_2.d(selection)
     extracted.flags = if (!Jh.j_2.l0(value.a.y, '\n')) 1 else 0
     return extracted
+}
+
+fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, application: MainApplication, onResult: (Any?) -> Any?,
+                                   comingFrom: ComingFrom, composerParam: Y.l, changed: Int) {
+    val composer = composerParam as Y.p_2
+    composer.a0(-1918917830)
+    if (((changed or (if (composer.j(navController)) 4 else 2) or (if (composer.h(source)) 32 else 16) or
+            (if (composer.j(application)) 256 else 128) or (if (composer.j(onResult)) 2048 else 1024)) and 0x2493) == 9362 &&
+        composer.C()) {
+        composer.S()
+    } else {
+        // Only COMMUNICATION_PREFERENCES sets this flag; every other origin passes false to the
+        // factory.
+        val fromPreferences = comingFrom == ComingFrom.COMMUNICATION_PREFERENCES
+        composer.Y(-1853445034)
+        val navChanged = composer.j(navController)
+        var navValue = composer.M()
+        val empty = Y.k.a
+        if (navChanged || navValue === empty) {
+            navValue = NavigationAction(navController, 14)
+            composer.j0(navValue)
+        }
+        val navigate = navValue as (Any?) -> Any?
+        composer.q(false)
+        val factory = CommunicationViewModelFactory(source, navigate, fromPreferences)
+        composer.Z(1729797275)
+        val owner = j2.b_2.a(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is androidx.lifecycle.l) owner.d() else i2.a_2.b
+        val created = rememberViewModel(x_2.a(CommunicationViewModel::class.java) as kotlin.reflect.KClass<CommunicationViewModel>, owner, null, factory, extras, composer)
+        composer.q(false)
+        val screenViewModel: BaseViewModel = created as CommunicationViewModel
+        val uiState = Y.b_2.l(screenViewModel.uiState, PreferencesUiState(), null, composer, 0, 2)
+        composer.Y(-1853439279)
+        var messageValue = composer.M()
+        if (messageValue === empty) {
+            messageValue = Y.b_2.u("")
+            composer.j0(messageValue)
+        }
+        val message = messageValue as Y_2<*>
+        if ((D3.a_2.l(composer, false, -1853437684, uiState) as PreferencesUiState).isLoading) {
+            // While loading, only this indicator is drawn. The early return repeats the closing
+            // call and restart registration that the normal path does at its end, but with 0
+            // instead of 1 as the last argument.
+            A0.c_2.V(null, null, null, null, composer, 0, 15)
+            composer.q(false)
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = ScreenRestart(navController, source, application, onResult, comingFrom, changed, 0) as (Y.l, Int) -> Unit
+                return
+            }
+            return
+        }
+        composer.q(false)
+        val emailConsent = (uiState.value as PreferencesUiState).deviceSettings.crashReportingOptIn
+        composer.Y(-1853433422)
+        val stateChanged = composer.h(uiState)
+        var firstEffect = composer.M()
+        if (stateChanged || firstEffect === empty) {
+            firstEffect = FirstConsentEffect(uiState, null)
+            composer.j0(firstEffect)
+        }
+        val onEmailConsent = firstEffect
+        composer.q(false)
+        Y.b_2.f(composer, emailConsent, onEmailConsent)
+        val pushConsent = (uiState.value as PreferencesUiState).deviceSettings.analyticTrackingOptIn
+        composer.Y(-1853427864)
+        val pushChanged = composer.h(uiState) or composer.j(application)
+        var secondEffect = composer.M()
+        if (pushChanged || secondEffect === empty) {
+            secondEffect = SecondConsentEffect(uiState, application, null)
+            composer.j0(secondEffect)
+        }
+        val onPushConsent = secondEffect
+        composer.q(false)
+        Y.b_2.f(composer, pushConsent, onPushConsent)
+        V1_2.a(null, null, g0.e_2.e(436734271, TopBarContent(navController, message, 1), composer), null, null, null, 0, null,
+            false, null, 0.0f, 0L, 0L, 0L, (composer.l(W_2.a) as U_2).a(), 0L,
+            g0.e_2.e(-353037448, PreferencesContent(uiState, screenViewModel, onResult, navController, message, 5), composer), composer,
+            384, 98299)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = ScreenRestart(navController, source, application, onResult, comingFrom, changed, 1) as (Y.l, Int) -> Unit
+    }
 }

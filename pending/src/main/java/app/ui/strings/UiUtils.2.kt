@@ -5,9 +5,7 @@
 // - app composables whose content classes are missing: PromotionPopup (called as UiUtils.AuthDialog;
 //   PopupUiState, PopupContent, Status/Show/MessageEffect, VisibilityHolder), PlayerSheet
 //   (UiUtils.BottomSheetContent; PlayerViewModelFactory, PlayerUiState, PlayerSheetContent and its
-//   effects), CommunicationPreferencesScreen (UiUtils.preferencesScreen; CommunicationViewModel and
-//   its factory, PreferencesUiState, TopBarContent, PreferencesContent, First/SecondConsentEffect),
-//   StructureLayout (UiUtils.structureContent; StructureContent/StructureLayoutContent,
+//   effects), StructureLayout (UiUtils.structureContent; StructureContent/StructureLayoutContent,
 //   ConstraintDescription) and StructureBanner (UiUtils.pagerStructureItem; BannerContent,
 //   BannerLayoutContent, BannerConstraints);
 // - app helpers whose types are missing: errorBody (UiUtils.decodeErrorDetails; responses.ErrorBody,
@@ -34,7 +32,6 @@ import Lh.Q_2
 import R7.l1_2
 import T.B1_2
 import T.U_2
-import T.V1_2
 import T.W_2
 import T.e0_2
 import T.t0_2
@@ -60,7 +57,6 @@ import androidx.lifecycle.X_2
 import androidx.lifecycle.Z_2
 import androidx.lifecycle.d0_2
 import banners.TileClick
-import base.BaseViewModel
 import base.EventHandling
 import base.SaveableInit
 import cards.BannerLayoutContent
@@ -76,13 +72,6 @@ import com.evtetra.business.content.models.CurrentUserSubscription
 import com.evtetra.business.content.models.DistinctContingent
 import com.evtetra.business.content.models.PartnerMetaData
 import com.evtetra.business.content.models.PurchaseOption
-import com.evtetra.mca.MainApplication
-import communication.ComingFrom
-import communication.CommunicationViewModel
-import communication.CommunicationViewModelFactory
-import communication.FirstConsentEffect
-import communication.ScreenRestart
-import communication.SecondConsentEffect
 import components.BannerContent
 import components.ConstraintDescription
 import components.ConstraintMeasurePolicy
@@ -119,7 +108,6 @@ import models.ValidationRule
 import evtetra.artifact.rendering.ui.model.HorizontalPagerState
 import evtetra.artifact.rendering.ui.model.UIStructure
 import evtetra.artifact.rendering.ui.theme.ExtendedColors
-import navigation.TopBarContent
 import nh.r_2
 import nh.t_2
 import nh.y_2
@@ -138,14 +126,12 @@ import popup.PopupContent
 import popup.ShowEffect
 import popup.StatusEffect
 import popup.VisibilityHolder
-import preferences.PreferencesUiState
 import promotion.PromotionViewModel
 import providers.BackAction
 import providers.SaveableDefault
 import purchases.AttributesLoader
 import repository.ProductRepository
 import responses.ErrorBody
-import settings.PreferencesContent
 import app.bottomsheet.BottomSheetState
 import state.PopupUiState
 import theme.JsonExtensions
@@ -154,7 +140,6 @@ import theme.StructureExtensions
 import tiles.ImageTileRestart
 import widgets.BackButtonRestart
 import widgets.BackIconContent
-import widgets.NavigationAction
 import app.ui.screens2.Orientation
 import widgets.PromotionPopupRestart
 import widgets.QueueAction
@@ -743,91 +728,6 @@ fun createParagraph(text: String, style: T0.Q_2, constraints: Long, density: g1.
                     mask: Int): T0.b_2 {
     val none = t_2.x
     return T0.b_2(b1.d_2(text, style, none, none, fontFamilyResolver, density), maxLines, 1, constraints)
-}
-
-fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, application: MainApplication, onResult: zh.c_2<Any?, Any?>,
-                                   comingFrom: ComingFrom, composerParam: Y.l, changed: Int) {
-    val composer = composerParam as Y.p_2
-    composer.a0(-1918917830)
-    if (((changed or (if (composer.j(navController)) 4 else 2) or (if (composer.h(source)) 32 else 16) or
-            (if (composer.j(application)) 256 else 128) or (if (composer.j(onResult)) 2048 else 1024)) and 0x2493) == 9362 &&
-        composer.C()) {
-        composer.S()
-    } else {
-        // Only COMMUNICATION_PREFERENCES sets this flag; every other origin passes false to the
-        // factory.
-        val fromPreferences = comingFrom == ComingFrom.COMMUNICATION_PREFERENCES
-        composer.Y(-1853445034)
-        val navChanged = composer.j(navController)
-        var navValue = composer.M()
-        val empty = Y.k.a
-        if (navChanged || navValue === empty) {
-            navValue = NavigationAction(navController, 14)
-            composer.j0(navValue)
-        }
-        val navigate = navValue as zh.c_2<Any?, Any?>
-        composer.q(false)
-        val factory = CommunicationViewModelFactory(source, navigate, fromPreferences)
-        composer.Z(1729797275)
-        val owner = j2.b_2.a(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = if (owner is androidx.lifecycle.l) owner.d() else i2.a_2.b
-        val created = rememberViewModel(x_2.a(CommunicationViewModel::class.java), owner, null, factory, extras, composer)
-        composer.q(false)
-        val screenViewModel: BaseViewModel = created as CommunicationViewModel
-        val uiState = Y.b_2.l(screenViewModel.uiState, PreferencesUiState(), null, composer, 0, 2)
-        composer.Y(-1853439279)
-        var messageValue = composer.M()
-        if (messageValue === empty) {
-            messageValue = Y.b_2.u("")
-            composer.j0(messageValue)
-        }
-        val message = messageValue as Y_2<*>
-        if ((D3.a_2.l(composer, false, -1853437684, uiState) as PreferencesUiState).isLoading) {
-            // While loading, only this indicator is drawn. The early return repeats the closing
-            // call and restart registration that the normal path does at its end, but with 0
-            // instead of 1 as the last argument.
-            A0.c_2.V(null, null, null, null, composer, 0, 15)
-            composer.q(false)
-            val scope = composer.u()
-            if (scope != null) {
-                scope.d = ScreenRestart(navController, source, application, onResult, comingFrom, changed, 0)
-                return
-            }
-            return
-        }
-        composer.q(false)
-        val emailConsent = (uiState.getValue() as PreferencesUiState).consents.emailConsent
-        composer.Y(-1853433422)
-        val stateChanged = composer.h(uiState)
-        var firstEffect = composer.M()
-        if (stateChanged || firstEffect === empty) {
-            firstEffect = FirstConsentEffect(uiState, null)
-            composer.j0(firstEffect)
-        }
-        val onEmailConsent = firstEffect as zh.e_2<Any?, Any?, Any?>
-        composer.q(false)
-        Y.b_2.f(composer, emailConsent, onEmailConsent)
-        val pushConsent = (uiState.getValue() as PreferencesUiState).consents.pushConsent
-        composer.Y(-1853427864)
-        val pushChanged = composer.h(uiState) or composer.j(application)
-        var secondEffect = composer.M()
-        if (pushChanged || secondEffect === empty) {
-            secondEffect = SecondConsentEffect(uiState, application, null)
-            composer.j0(secondEffect)
-        }
-        val onPushConsent = secondEffect as zh.e_2<Any?, Any?, Any?>
-        composer.q(false)
-        Y.b_2.f(composer, pushConsent, onPushConsent)
-        V1_2.a(null, null, g0.e_2.e(436734271, TopBarContent(navController, message, 1), composer), null, null, null, 0, null,
-            false, null, 0.0f, 0L, 0L, 0L, (composer.l(W_2.a) as U_2).a(), 0L,
-            g0.e_2.e(-353037448, PreferencesContent(uiState, screenViewModel, onResult, navController, message, 5), composer), composer,
-            384, 98299)
-    }
-    val scope = composer.u()
-    if (scope != null) {
-        scope.d = ScreenRestart(navController, source, application, onResult, comingFrom, changed, 1)
-    }
 }
 
 fun StructureLayout(modifier: k0.q_2, structure: UIStructure, selected: Boolean, label: String?, onClick: zh.c_2<Any?, Any?>,

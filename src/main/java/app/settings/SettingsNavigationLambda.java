@@ -2,10 +2,10 @@ package app.settings;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.navigation.NavigationController;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import app.ui.settings.SettingsScreens;
+import app.ui.strings.UiUtils;
 import kotlin.Unit;
 import com.evtetra.mca.MainApplication;
 
@@ -15,7 +15,7 @@ import com.evtetra.mca.MainApplication;
  */
 public final class SettingsNavigationLambda implements Function2 {
     public final int classId;
-    public final NavigationController navController;
+    public final NavHostController navController;
     public final String structureName;
     public final MainApplication application;
     public final Function1 onEvent;
@@ -24,7 +24,7 @@ public final class SettingsNavigationLambda implements Function2 {
     /**
      * flags is accepted but not stored; invoke always passes the fixed value 24577 instead.
      */
-    public SettingsNavigationLambda(NavigationController navController, String structureName, MainApplication mainApplication, Function1 onEvent, SettingsCategory settingCategory, int flags, int classId) {
+    public SettingsNavigationLambda(NavHostController navController, String structureName, MainApplication mainApplication, Function1 onEvent, SettingsCategory settingCategory, int flags, int classId) {
         this.classId = classId;
         this.navController = navController;
         this.structureName = structureName;
@@ -41,14 +41,14 @@ public final class SettingsNavigationLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The changed value ignores changedArg and is the same on every call.
                 int changed = ComposerUtils.updateChangedFlags(24577);
-                SettingsScreens.SettingsScreen(this.navController, this.structureName, this.application, this.onEvent, this.category, composer, changed);
+                UiUtils.preferencesScreen(this.navController, this.structureName, this.application, this.onEvent, this.category, composer, changed);
                 break;
             }
             default: {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = ComposerUtils.updateChangedFlags(24577);
-                SettingsScreens.SettingsScreen(this.navController, this.structureName, this.application, this.onEvent, this.category, composer2, changed2);
+                UiUtils.preferencesScreen(this.navController, this.structureName, this.application, this.onEvent, this.category, composer2, changed2);
                 break;
             }
         }
