@@ -9,6 +9,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -20,11 +21,14 @@ object V1_2 {
           drawerElevation: Float, drawerBackgroundColor: Long, drawerContentColor: Long, drawerScrimColor: Long,
           backgroundColor: Any?, contentColor: Long, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         val slot = { block: Any? ->
-            val call = block as ((Composer, Int) -> Any?)?
-            val composable: @Composable () -> Unit = { call?.invoke(currentComposer, 0) }
+            val composable: @Composable () -> Unit = {
+                if (block is ComposableLambda) block.invoke(currentComposer, 0) else (block as ((Composer, Int) -> Any?)?)?.invoke(currentComposer, 0)
+            }
             composable
         }
-        val body = content as (PaddingValues, Composer, Int) -> Any?
+        val body = { padding: PaddingValues, c: Composer ->
+            if (content is ComposableLambda) content.invoke(padding, c, 0) else (content as (PaddingValues, Composer, Int) -> Any?)(padding, c, 0)
+        }
         val scaffold: @Composable () -> Unit = {
             val container = if ((defaults and 0x8000) == 0 && backgroundColor is Color) backgroundColor
                 else MaterialTheme.colorScheme.background
@@ -35,7 +39,7 @@ object V1_2 {
                 snackbarHost = slot(snackbarHost),
                 floatingActionButton = slot(floatingActionButton),
                 containerColor = container,
-            ) { padding -> body(padding, currentComposer, 0) }
+            ) { padding -> body(padding, currentComposer) }
         }
         (scaffold as (Composer, Int) -> Unit)(composer, 0)
     }

@@ -349,7 +349,7 @@ public final class ActionLambda implements zh.c_2 {
             case 21:
                 {
                     BaseFlowViewModel viewModel = (SettingsViewModel) capturedA;
-                    zh.c_2 fallback = (zh.c_2) capturedB;
+                    kotlin.jvm.functions.Function1 fallback = (kotlin.jvm.functions.Function1) capturedB;
                     Action action = (Action) value;
                     Ah.l.f(action, "action");
                     if (action instanceof ShowLoaderAction) {
@@ -367,7 +367,7 @@ public final class ActionLambda implements zh.c_2 {
                         x1_2.S(new AnalyticsTrack(event, 17));
                         viewModel.sendEvent(new UpdatePlayVideo(enabled));
                     } else if (fallback != null) {
-                        fallback.c(action);
+                        fallback.invoke(action);
                     }
                     return unit;
                 }
