@@ -36,6 +36,12 @@ class AppStart {
         val app: Application = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name} (${app.packageName})")
         printSetup(app)
+        // The backend stand-in (README, "Backend") on the app's backend port, unless one already runs there.
+        val url = java.net.URL(app.getString(app.resources.getIdentifier("autonomous_train", "string", app.packageName)))
+        val backend = runCatching {
+            backend.BackendServer(url.port, java.nio.file.Paths.get("stubs/backend/data"),
+                java.nio.file.Files.createTempFile("outbox", ".txt"), 3_600_000L).start()
+        }.getOrNull()
         // Robolectric binds no service by itself: the player's MediaBrowser gets the app's
         // MusicService (from the manifest) as Android would bind it.
         val service = ComponentName(app, MusicService::class.java)
@@ -60,6 +66,7 @@ class AppStart {
         println("Activity: ${type.name}")
         println("Screen:")
         printView(activity.window.decorView, "  ")
+        backend?.stop()
     }
 
     private fun printSetup(app: Application) {
