@@ -75,4 +75,19 @@ object f_2 {
 
     @JvmStatic
     fun G(expression: Boolean) = com.google.android.exoplayer2.util.Assertions.checkState(expression)
+
+    /** The app's toolbar buttons R8 merged here (H8.SharedUiUtils.AppLogo): b = the search button, a = the profile button. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(onEvent: (Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = { toolbar.AppUtils.SearchButton(onEvent) }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(onEvent: (Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = { toolbar.AppUtils.ProfileButton(onEvent) }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }

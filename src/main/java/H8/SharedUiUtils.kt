@@ -3,6 +3,18 @@
 
 package H8
 
+import Y.*
+import F.w0_2
+import Y.p_2
+import android.content.Context
+import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
+import groups.GroupHelpers as ComposeHelpers
+import k0.q_2
+import evtetra.artifact.rendering.ui.theme.ExtendedColors
+import screens.AppLogoRestarter
+import screens.Dimensions
+import app.article.ui2.ClearSemanticsCallback as SemanticsSetter
+import app.ui3.DesignTokens as AppLocals
 import java.util.concurrent.CopyOnWriteArrayList
 
 fun createQueryList(
@@ -167,19 +179,154 @@ fun getStringResource(composer: Y.l, resId: Int): String {
 }
 
 /**
- * Interim AppLogo, the logo bar that TabScreenKt shows over its tabs when "mainToolbarVisible" is set. The
- * first-commit body (in SharedUiUtils.2.kt) waits for theme.AppLocals, screens.Dimensions, screens.SemanticsSetter,
- * screens.AppLogoRestarter and the search and profile buttons it calls as nj.f_2.b / nj.f_2.a, which the first
- * commit does not hold, and for a logo drawable (ic_logo / ic_logo_dark) among the resources. Until that body
- * compiles, the bar draws nothing; moving it in replaces this.
+ * Header with the app logo and optional action rows below it.
  */
-@Suppress("UNUSED_PARAMETER")
 fun AppLogo(
-    modifier: androidx.compose.ui.Modifier?,
+    modifier: q_2?,
     isRegisterScreen: Boolean,
     isChangePasswordScreen: Boolean,
     onEvent: (Any?) -> Unit,
-    composer: androidx.compose.runtime.Composer,
+    composer: Y.l,
     changed: Int
 ) {
+    val composerImpl = composer as p_2
+    composerImpl.a0(-668834864)
+    var dirty = changed or 6
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.i(isRegisterScreen)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composerImpl.i(isChangePasswordScreen)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composerImpl.j(onEvent)) 2048 else 1024)
+    }
+    val rootModifier: q_2?
+    if ((dirty and 0x493) == 1170 && composerImpl.C()) {
+        composerImpl.S()
+        rootModifier = modifier
+    } else {
+        val localColors = AppLocals.LocalExtendedColors
+        val extendedColors = composerImpl.l(localColors) as ExtendedColors
+        val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+        // darkLogo must be exactly the string "true"; any other value, including "True", picks
+        // ic_logo.
+        val drawableName = if ((composerImpl.l(localColors) as ExtendedColors).darkLogo == "true") {
+            "ic_logo_dark"
+        } else {
+            "ic_logo"
+        }
+        composerImpl.Y(1904242932)
+        val nameChanged = composerImpl.h(drawableName)
+        var resIdHolder = composerImpl.M()
+        val empty = Y.k.a
+        // getIdentifier looks the drawable up by name at runtime, so the result is remembered and
+        // redone only when the name changes. It returns 0 when no drawable has that name.
+        if (nameChanged || resIdHolder === empty) {
+            resIdHolder = context.resources.getIdentifier(
+                drawableName,
+                "drawable",
+                context.packageName
+            )
+            composerImpl.j0(resIdHolder)
+        }
+        val resId = (resIdHolder as Number).toInt()
+        composerImpl.q(false)
+        val headerHeight = Dimensions.headerHeight
+        val root = k0.n_2.a
+        val horizontal = 16f
+        val headerModifier = androidx.compose.foundation.layout.a_2.p(
+            androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.h(root, headerHeight),
+                extendedColors.headerBackground,
+                r0.n_2.a
+            ),
+            horizontal, 12f, horizontal, 0.0f, 8
+        )
+        composerImpl.Y(1904257572)
+        var headerSemanticsHolder = composerImpl.M()
+        if (headerSemanticsHolder === empty) {
+            headerSemanticsHolder = SemanticsSetter(0)
+            composerImpl.j0(headerSemanticsHolder)
+        }
+        val headerSemantics = headerSemanticsHolder as (Any?) -> Unit
+        composerImpl.q(false)
+        val columnModifierInput = androidx.compose.foundation.layout.c_2.f(Q0.m_2.b(headerModifier, true, headerSemantics), 1.0f)
+        val alignment = k0.c_2.H
+        val columnPolicy = w0_2.a(F.l.g, alignment, composerImpl, 54)
+        val keyHash = composerImpl.P
+        val localMap = composerImpl.n()
+        val columnModifier = k0.a_2.c(composerImpl, columnModifierInput)
+        val constructor = I0.j_2.b
+        composerImpl.c0()
+        if (composerImpl.O) {
+            composerImpl.m(constructor)
+        } else {
+            composerImpl.m0()
+        }
+        val setPolicy = I0.j_2.g
+        Y.b_2.z(composerImpl, columnPolicy, setPolicy)
+        val setLocals = I0.j_2.f
+        Y.b_2.z(composerImpl, localMap, setLocals)
+        val setHash = I0.j_2.j
+        if (composerImpl.O || composerImpl.M() != keyHash) {
+            D3.a_2.w(keyHash, composerImpl, keyHash, setHash)
+        }
+        val setModifier = I0.j_2.d
+        Y.b_2.z(composerImpl, columnModifier, setModifier)
+        val painter = A7.a_2.V(resId, 0, composerImpl)
+        val logoModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.x(root), 100f)
+        composerImpl.Y(-350108298)
+        var logoSemanticsHolder = composerImpl.M()
+        if (logoSemanticsHolder === empty) {
+            logoSemanticsHolder = SemanticsSetter(1)
+            composerImpl.j0(logoSemanticsHolder)
+        }
+        val logoSemantics = logoSemanticsHolder as (Any?) -> Unit
+        composerImpl.q(false)
+        M1.z_2.o(painter, "Logo", Q0.m_2.a(logoModifier, logoSemantics), null, null, 0.0f, null, composerImpl, 48, 120)
+        val actionsPolicy = w0_2.a(F.l.a, k0.c_2.G, composerImpl, 0)
+        val actionsHash = composerImpl.P
+        val actionsLocals = composerImpl.n()
+        rootModifier = root
+        val actionsModifier = k0.a_2.c(composerImpl, rootModifier)
+        composerImpl.c0()
+        if (composerImpl.O) {
+            composerImpl.m(constructor)
+        } else {
+            composerImpl.m0()
+        }
+        Y.b_2.z(composerImpl, actionsPolicy, setPolicy)
+        Y.b_2.z(composerImpl, actionsLocals, setLocals)
+        if (composerImpl.O || composerImpl.M() != actionsHash) {
+            D3.a_2.w(actionsHash, composerImpl, actionsHash, setHash)
+        }
+        Y.b_2.z(composerImpl, actionsModifier, setModifier)
+        composerImpl.Y(196341424)
+        if (isRegisterScreen) {
+            // (dirty shr 9) and 0xe moves onEvent's change bits from 0xc00 down to the
+            // first-parameter position of the child call.
+            nj.f_2.b(onEvent, composerImpl, (dirty shr 9) and 0xe)
+        }
+        composerImpl.q(false)
+        composerImpl.Y(196344899)
+        if (isChangePasswordScreen) {
+            val spacerModifier = androidx.compose.foundation.layout.c_2.s(rootModifier, 10f)
+            composerImpl.Y(196347989)
+            var spacerSemanticsHolder = composerImpl.M()
+            if (spacerSemanticsHolder === empty) {
+                spacerSemanticsHolder = SemanticsSetter(2)
+                composerImpl.j0(spacerSemanticsHolder)
+            }
+            val spacerSemantics = spacerSemanticsHolder as (Any?) -> Unit
+            composerImpl.q(false)
+            F.c_2.d(composerImpl, Q0.m_2.a(spacerModifier, spacerSemantics))
+            nj.f_2.a(onEvent, composerImpl, (dirty shr 9) and 0xe)
+        }
+        ComposeHelpers.endGroups(composerImpl, false, true, true)
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = AppLogoRestarter(rootModifier, isRegisterScreen, isChangePasswordScreen, onEvent, changed)
+    }
 }

@@ -1,0 +1,37 @@
+// The tab screen's toolbar buttons (written from their callers: H8.SharedUiUtils.AppLogo, as nj.f_2.b / nj.f_2.a, and
+// app.ui.screens2.DispatchLambda): the search button opens the "Search" route, the profile button the "ProfilePage" route.
+package toolbar
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.size
+import app.actions2.NavigateAction
+import app.ui2.EventAction
+
+object AppUtils {
+    @JvmStatic
+    @Composable
+    fun SearchButton(onEvent: (Any?) -> Unit) {
+        IconButton(onClick = { EventAction(onEvent, 4).invoke() }) {
+            Icon(Icons.Filled.Search, contentDescription = "Search")
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun ProfileButton(onEvent: (Any?) -> Unit) {
+        IconButton(
+            onClick = { onEvent(NavigateAction("ProfilePage")) },
+            modifier = Modifier.semantics { contentDescription = "Profile" },
+        ) {
+            app.ui.components.AppUtils.ProfileImage(modifier = Modifier.size(40.dp), selected = false)
+        }
+    }
+}
