@@ -8,8 +8,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
+import androidx.compose.foundation.Image
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.size
 import app.actions2.NavigateAction
@@ -27,11 +27,8 @@ object AppUtils {
     @JvmStatic
     @Composable
     fun ProfileButton(onEvent: (Any?) -> Unit) {
-        IconButton(
-            onClick = { onEvent(NavigateAction("ProfilePage")) },
-            modifier = Modifier.semantics { contentDescription = "Profile" },
-        ) {
-            app.ui.components.AppUtils.ProfileImage(modifier = Modifier.size(40.dp), selected = false)
+        IconButton(onClick = { onEvent(NavigateAction("ProfilePage")) }) {
+            Image(painterResource(com.evtetra.mca.R.drawable.ic_profile), "Profile", Modifier.size(40.dp))
         }
     }
 }

@@ -1,6 +1,20 @@
 // Piece of H8/SharedUiUtils.kt (JVM class H8.SharedUiUtils): the members that don't compile yet. Move
 // each back into SharedUiUtils.kt once it compiles (this file's imports with it); then git rm this piece.
-// SharedUiUtils.kt already holds createQueryList (and createQuery, the form app.multi.TaggedHolder calls).
+// SharedUiUtils.kt already holds createQueryList (and createQuery, the form app.multi.TaggedHolder calls) and AppLogo.
+// CompletedArcadeScreen (ArticleRoutes' default kind) is the arcade competition details screen of app.sync3; its names
+// found so far: ArcadeResultViewModel = app.sync3.ArcadeDetailsViewModel, ArcadeResultState =
+// app.competition.CompetitionDetailsState (loading = isLoading, article = competitionDetails), ArcadeResultViewModelInit =
+// app.dispatch2.StructureViewModelFactory (its kind 2, pending), NavControllerAction = app.ui.screens2.ViewModelClickHandler
+// (kind 1), StateInitializer = promo.data.DefaultsProvider (15, 16), LoadingStateEffect = app.sync3.StateSyncCoroutine,
+// ArcadeBackAction = app.sync3.PopBackStackAction, LoadingOverlay.show = app.billing.CommonViews.LoadingOverlay,
+// ResultArgumentEffect = app.sync3.ArcadeDetailsTracker, DialogDataEffect = a launch of app.sync3.PageSyncTask (no
+// SuspendLambda for it in the first commit), ScoreDialogData = leaderboard.Leaderboard (topScore = entry),
+// StructureDialogAction = app.ui.screens2.ActionLambda (kind 10 in its piece; the 4-argument form is kind 11),
+// M1.z_2.b = M1.UiHelpers.renderResultDialog (pending), ContentUtils.toArticleModel = ArticleModelMapper, EventFactory =
+// app.billing.AnalyticsEventFactory, EventAction.View = analytics.AnalyticsEventType.View, TrackEventTask =
+// analytics.AnalyticsTrack, ResultLoadEffect = app.sync3.NetworkErrorEmitter (pending), ArcadeTopBar =
+// app.sync3.DownloadUrlContinuation (kind 1, pending), ArcadeScreenRestarter = app.sync3.NavRouteLambda (kind 0, pending).
+// Still without a match: ArcadeResultContent (the Scaffold's content slot) and T.V1_2 (material3 Scaffold).
 @file:Suppress("UNCHECKED_CAST")
 @file:JvmName("SharedUiUtils")
 
@@ -1195,159 +1209,6 @@ fun PlanSelectionContent(
     val scope = composerImpl.u()
     if (scope != null) {
         scope.d = ComposableRestarter(changed, 3, onContinue, viewModel, navigator)
-    }
-}
-
-/**
- * Header with the app logo and optional action rows below it.
- */
-fun AppLogo(
-    modifier: q_2,
-    isRegisterScreen: Boolean,
-    isChangePasswordScreen: Boolean,
-    onEvent: (Any?) -> Unit,
-    composer: Y.l,
-    changed: Int
-) {
-    val composerImpl = composer as p_2
-    composerImpl.a0(-668834864)
-    var dirty = changed or 6
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.i(isRegisterScreen)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.i(isChangePasswordScreen)) 256 else 128)
-    }
-    if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.j(onEvent)) 2048 else 1024)
-    }
-    val rootModifier: q_2
-    if ((dirty and 0x493) == 1170 && composerImpl.C()) {
-        composerImpl.S()
-        rootModifier = modifier
-    } else {
-        val localColors = AppLocals.LocalExtendedColors
-        val extendedColors = composerImpl.l(localColors) as ExtendedColors
-        val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
-        // darkLogo must be exactly the string "true"; any other value, including "True", picks
-        // ic_logo.
-        val drawableName = if ((composerImpl.l(localColors) as ExtendedColors).darkLogo == "true") {
-            "ic_logo_dark"
-        } else {
-            "ic_logo"
-        }
-        composerImpl.Y(1904242932)
-        val nameChanged = composerImpl.h(drawableName)
-        var resIdHolder = composerImpl.M()
-        val empty = Y.k.a
-        // getIdentifier looks the drawable up by name at runtime, so the result is remembered and
-        // redone only when the name changes. It returns 0 when no drawable has that name.
-        if (nameChanged || resIdHolder === empty) {
-            resIdHolder = context.resources.getIdentifier(
-                drawableName,
-                "drawable",
-                context.packageName
-            )
-            composerImpl.j0(resIdHolder)
-        }
-        val resId = (resIdHolder as Number).toInt()
-        composerImpl.q(false)
-        val headerHeight = Dimensions.headerHeight
-        val root = k0.n_2.a
-        val horizontal = 16f
-        val headerModifier = androidx.compose.foundation.layout.a_2.p(
-            androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.c_2.h(root, headerHeight),
-                extendedColors.headerBackground,
-                r0.n_2.a
-            ),
-            horizontal, 12f, horizontal, 0.0f, 8
-        )
-        composerImpl.Y(1904257572)
-        var headerSemanticsHolder = composerImpl.M()
-        if (headerSemanticsHolder === empty) {
-            headerSemanticsHolder = SemanticsSetter(0)
-            composerImpl.j0(headerSemanticsHolder)
-        }
-        val headerSemantics = headerSemanticsHolder as (Any?) -> Unit
-        composerImpl.q(false)
-        val columnModifierInput = androidx.compose.foundation.layout.c_2.f(Q0.m_2.b(headerModifier, true, headerSemantics), 1.0f)
-        val alignment = k0.c_2.H
-        val columnPolicy = w0_2.a(F.l.g, alignment, composerImpl, 54)
-        val keyHash = composerImpl.P
-        val localMap = composerImpl.n()
-        val columnModifier = k0.a_2.c(composerImpl, columnModifierInput)
-        val constructor = I0.j_2.b
-        composerImpl.c0()
-        if (composerImpl.O) {
-            composerImpl.m(constructor)
-        } else {
-            composerImpl.m0()
-        }
-        val setPolicy = I0.j_2.g
-        Y.b_2.z(composerImpl, columnPolicy, setPolicy)
-        val setLocals = I0.j_2.f
-        Y.b_2.z(composerImpl, localMap, setLocals)
-        val setHash = I0.j_2.j
-        if (composerImpl.O || composerImpl.M() != keyHash) {
-            D3.a_2.w(keyHash, composerImpl, keyHash, setHash)
-        }
-        val setModifier = I0.j_2.d
-        Y.b_2.z(composerImpl, columnModifier, setModifier)
-        val painter = A7.a_2.V(resId, 0, composerImpl)
-        val logoModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.x(root), 100f)
-        composerImpl.Y(-350108298)
-        var logoSemanticsHolder = composerImpl.M()
-        if (logoSemanticsHolder === empty) {
-            logoSemanticsHolder = SemanticsSetter(1)
-            composerImpl.j0(logoSemanticsHolder)
-        }
-        val logoSemantics = logoSemanticsHolder as (Any?) -> Unit
-        composerImpl.q(false)
-        M1.z_2.o(painter, "Logo", Q0.m_2.a(logoModifier, logoSemantics), null, null, 0.0f, null, composerImpl, 48, 120)
-        val actionsPolicy = w0_2.a(F.l.a, k0.c_2.G, composerImpl, 0)
-        val actionsHash = composerImpl.P
-        val actionsLocals = composerImpl.n()
-        rootModifier = root
-        val actionsModifier = k0.a_2.c(composerImpl, rootModifier)
-        composerImpl.c0()
-        if (composerImpl.O) {
-            composerImpl.m(constructor)
-        } else {
-            composerImpl.m0()
-        }
-        Y.b_2.z(composerImpl, actionsPolicy, setPolicy)
-        Y.b_2.z(composerImpl, actionsLocals, setLocals)
-        if (composerImpl.O || composerImpl.M() != actionsHash) {
-            D3.a_2.w(actionsHash, composerImpl, actionsHash, setHash)
-        }
-        Y.b_2.z(composerImpl, actionsModifier, setModifier)
-        composerImpl.Y(196341424)
-        if (isRegisterScreen) {
-            // (dirty shr 9) and 0xe moves onEvent's change bits from 0xc00 down to the
-            // first-parameter position of the child call.
-            nj.f_2.b(onEvent, composerImpl, (dirty shr 9) and 0xe)
-        }
-        composerImpl.q(false)
-        composerImpl.Y(196344899)
-        if (isChangePasswordScreen) {
-            val spacerModifier = androidx.compose.foundation.layout.c_2.s(rootModifier, 10f)
-            composerImpl.Y(196347989)
-            var spacerSemanticsHolder = composerImpl.M()
-            if (spacerSemanticsHolder === empty) {
-                spacerSemanticsHolder = SemanticsSetter(2)
-                composerImpl.j0(spacerSemanticsHolder)
-            }
-            val spacerSemantics = spacerSemanticsHolder as (Any?) -> Unit
-            composerImpl.q(false)
-            F.c_2.d(composerImpl, Q0.m_2.a(spacerModifier, spacerSemantics))
-            nj.f_2.a(onEvent, composerImpl, (dirty shr 9) and 0xe)
-        }
-        ComposeHelpers.endGroups(composerImpl, false, true, true)
-    }
-    val scope = composerImpl.u()
-    if (scope != null) {
-        scope.d = AppLogoRestarter(rootModifier, isRegisterScreen, isChangePasswordScreen, onEvent, changed)
     }
 }
 
