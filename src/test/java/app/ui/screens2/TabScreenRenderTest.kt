@@ -7,7 +7,9 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import app.actions2.NavigateAction
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonObject
@@ -38,6 +40,33 @@ class TabScreenRenderTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Games", "Music")))
         assertEquals(1, TabScreenKt.selectedTabIndex.value)
     }
+
+    @Test
+    fun theLogoBarOffersSearchAndProfile() {
+        val data = JsonObject().apply {
+            addProperty("title", "Shop")
+            add("customProperties", JsonObject().apply {
+                addProperty("mainToolbarVisible", true)
+                addProperty("showSearchButton", true)
+            })
+        }
+        val tabs = UIStructure("shop", "shop", "Tabs", JsonObject(), data, listOf(structure("games", "Games")), 0f)
+        val actions = mutableListOf<Any?>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TabScreenKt.TabScreen(tabs, Modifier, mutableMapOf<String, Any?>(), { a: Any? -> actions += a }, currentComposer, 0) }
+        ShadowLooper.idleMainLooper()
+        val root = findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        assertTrue(described(root, "Profile").isNotEmpty())
+        // The button around the search icon.
+        generateSequence(described(root, "Search").single()) { it.parent }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        assertEquals("Search", (actions.single() as NavigateAction).path)
+    }
+
+    private fun described(node: SemanticsNode, description: String): List<SemanticsNode> =
+        (if (node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true) listOf(node) else emptyList()) +
+            node.children.flatMap { described(it, description) }
 
     private fun findRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
