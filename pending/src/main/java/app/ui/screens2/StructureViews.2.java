@@ -1,9 +1,6 @@
 // Piece of class app.ui.screens2.StructureViews (StructureViews.java): the members that do not compile yet, with
 // the imports only they use. Each moves back into the class once it compiles; then this piece goes. They wait for:
-// MessageSender (UiStateCollector, awaitFlow), app.ui.content.ComposeActionHandler (renderWhenLoaded's restart),
-// app.ui.screens2.ScreenContentLambda (renderOverlay, StructureScreen, whose navigator is the NavHostController,
-// ContentWrapper).
-import androidx.navigation.NavHostController;
+// MessageSender (UiStateCollector, awaitFlow), app.ui.content.ComposeActionHandler (renderWhenLoaded's restart).
 import app.ui.content.ComposeActionHandler;
 
 
@@ -122,117 +119,5 @@ import app.ui.content.ComposeActionHandler;
             // Recomposition re-runs with the caller's original changed bits and the modifier
             // resolved on this pass.
             recomposeScope.updateScope(new ComposeActionHandler(key, modifier2, onLoading, onError, changed, 3));
-        }
-    }
-
-    /**
-     * Provides sr and navigator to the screen content and feeds it the current overlay. sr is
-     * dereferenced without a check, so it must be non-null. Bit 8 of defaults defaults item to
-     * null; bit 0x20 defaults navigator to null.
-     */
-    public static final void renderOverlay(UIStructure screenStructure, StructureRegistry sr, Modifier modifier,
-            Object item, Callback callback, NavHostController navigator, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(screenStructure, "structure");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1990019890);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(screenStructure) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(sr) ? 32 : 16;
-        }
-        // The modifier slot gets a fixed value and is never compared. 0xd80 adds the same fixed
-        // value for a defaulted item.
-        int dirty2 = dirty | 0x180;
-        int itemDefault = defaults & 8;
-        if (itemDefault != 0) {
-            dirty2 = dirty | 0xd80;
-        } else if ((changed & 0xc00) == 0) {
-            dirty2 |= composerImpl.changedInstance(item) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty2 |= composerImpl.changedInstance(callback) ? 16384 : 8192;
-        }
-        int navigatorDefault = defaults & 0x20;
-        if (navigatorDefault != 0) {
-            dirty2 |= 0x30000;
-        } else if ((0x30000 & changed) == 0) {
-            dirty2 |= composerImpl.changedInstance(navigator) ? 131072 : 65536;
-        }
-        Modifier modifier2;
-        NavHostController navigator2;
-        // Same skip test as renderWhenLoaded: bit 0 clear and every compared slot unchanged.
-        if ((dirty2 & 0x12493) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-            modifier2 = modifier;
-            navigator2 = navigator;
-        } else {
-            navigator2 = null;
-            if (itemDefault != 0) {
-                item = null;
-            }
-            if (navigatorDefault == 0) {
-                navigator2 = navigator;
-            }
-            // Collecting sr.overlays as state makes a new overlay value recompose this content.
-            Overlay overlay = (Overlay) ComposerUtils.collectAsState(sr.overlays, composerImpl, 0).getValue();
-            ComposerUtils.provideLocals(
-                    new ProvidedValue[]{DesignTokens.localRegistry.provides(sr),
-                            DesignTokens.localNavigator.provides(navigator2)},
-                    ComposableLambdas.composableLambda(18943986,
-                            new ScreenContentLambda(overlay, screenStructure, item, callback), composerImpl),
-                    composerImpl, 56);
-            modifier2 = EmptyModifier.INSTANCE;
-        }
-        // Holds null when item was defaulted, and the recompose handler receives this resolved
-        // value.
-        Object item2 = item;
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.updateScope(new ContentWrapper(screenStructure, sr, modifier2, item2, callback, navigator2,
-                    changed, defaults));
-        }
-    }
-
-    /**
-     * The screen of a structure with the given registry, as ScreenContentLambda calls it: renderOverlay
-     * with the callback taken as a plain function.
-     */
-    public static final void StructureScreen(UIStructure screenStructure, StructureRegistry sr, Modifier modifier,
-            Object item, kotlin.jvm.functions.Function1 callback, Object navigator, Composer composer, int changed, int defaults) {
-        Callback asCallback = callback instanceof Callback ? (Callback) callback : callback::invoke;
-        renderOverlay(screenStructure, sr, modifier, item, asCallback, (NavHostController) navigator, composer, changed, defaults);
-    }
-
-    /** Restarts renderOverlay with the captured arguments and the same defaults. */
-    public static final class ContentWrapper implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
-        private final UIStructure screenStructure;
-        private final StructureRegistry sr;
-        private final Modifier modifier;
-        private final Object item;
-        private final Callback callback;
-        private final NavHostController navigator;
-        private final int changed;
-        private final int defaults;
-
-        public ContentWrapper(UIStructure screenStructure, StructureRegistry sr, Modifier modifier, Object item, Callback callback,
-                NavHostController navigator, int changed, int defaults) {
-            this.screenStructure = screenStructure;
-            this.sr = sr;
-            this.modifier = modifier;
-            this.item = item;
-            this.callback = callback;
-            this.navigator = navigator;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
-            renderOverlay(screenStructure, sr, modifier, item, callback, navigator, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
-            return kotlin.Unit.INSTANCE;
         }
     }
