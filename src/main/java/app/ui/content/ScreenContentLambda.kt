@@ -9,6 +9,10 @@ import app.ui.strings.UiUtils
 import app.ui2.EventAction
 import app.ui3.getCustomProperties
 import evtetra.artifact.rendering.ui.model.UIStructure
+import android.app.Activity
+import androidx.compose.ui.platform.LocalContext
+import app.article.jobs.ArticleModelMapper
+import app.ui.screens2.StructureViews
 
 internal class ScreenContentLambda(
     val index: Int,
@@ -57,8 +61,20 @@ internal class ScreenContentLambda(
                 TabBar(structure, content, composer, 0)
             }
             else -> {
-                // The structure screen waits in the piece ScreenContentLambda.2.kt.
-                throw IllegalStateException("index $index is not built in")
+                val context = composer.consume(LocalContext)
+                // Fails with ClassCastException when the composition's context is not an Activity.
+                val mapper = ArticleModelMapper.forActivity(context as Activity)
+                StructureViews.StructureScreen(
+                    structure,
+                    mapper,
+                    null,
+                    null,
+                    content,
+                    null,
+                    composer,
+                    0x40,
+                    44
+                )
             }
         }
     }
