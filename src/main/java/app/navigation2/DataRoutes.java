@@ -2,7 +2,11 @@ package app.navigation2;
 
 import kotlinrt.Checks;
 
+import android.os.BaseBundle;
+
 import components.ComponentFactory;
+
+import evtetra.ui.content.ComposeUtils;
 
 import functions.ComposeFunction3;
 import functions.Lambda1;
@@ -29,9 +33,16 @@ public final class DataRoutes implements ComposeFunction3 {
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         switch (this.index) {
-            case 0:
-                // Kind 0 (the JSON-map content of the "data" argument) waits in the piece DataRoutes.2.java.
-                throw new IllegalStateException("kind " + this.index + " is not built in");
+            case 0: {
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.notNull(backStackEntry, "backStackEntry");
+                BaseBundle bundle = backStackEntry.getArguments();
+                // A missing bundle or "data" argument is passed as null, not as "".
+                ComposeUtils.JsonMapContent(null, bundle != null ? bundle.getString("data") : null, this.onNavigate, composer, 0);
+                return VoidResult.INSTANCE;
+            }
             default: {
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;

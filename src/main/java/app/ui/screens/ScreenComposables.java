@@ -17,6 +17,17 @@ import checks.Intrinsics;
 import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function1;
 import app.billing.BillingUtils;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposerImpl;
+import runtime.LocalKey;
+import app.ui3.DesignTokens;
+import app.registry.StructureRegistry;
+import evtetra.artifact.rendering.ui.model.UIStructure;
+import com.google.gson.JsonObject;
+import androidx.compose.ui.Modifier;
+import modifiers.Fill;
+import evtetra.ui.content.ComposeUtils;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Composable content for several screen parts; {@link #kind} selects which one {@link #invoke} renders.
@@ -50,7 +61,45 @@ public final class ScreenComposables implements ComposeFunction3 {
         Unit unit = Unit.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
+        Fill fill = Fill.DEFAULT;
         switch (this.kind) {
+            case 3: {
+                PaddingValues paddingValues = (PaddingValues) input;
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+                // This is the same change-state completion and skip test as the navigation bar
+                // case, folded into one expression.
+                if ((((flags & 6) == 0 ? flags | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : flags) & 19) == 18) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                LocalKey rendererLocal = DesignTokens.localRegistry;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                StructureRegistry renderer = (StructureRegistry) composerImpl.consume(rendererLocal);
+                Function5 content;
+                // If no renderer is in scope, or it has no content for the generic structure,
+                // nothing is emitted.
+                if (renderer != null) {
+                    // A new structure with an empty JSON object and type generic-structure is
+                    // built on every composition.
+                    content = renderer.rendererFor(new UIStructure(new JsonObject(), "generic-structure"));
+                } else {
+                    content = null;
+                }
+                if (content != null) {
+                    // The scaffold's inner padding is applied to the content's modifier.
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(fill, paddingValues);
+                    Map map = ComposeUtils.copyMap((Map) first);
+                    Function1 function1 = (Function1) second;
+                    Integer num = 0;
+                    content.invoke(modifier, map, function1, composerImpl, num);
+                }
+                return unit;
+            }
             case 7: {
                 NavBackStackEntry navigationNode = (NavBackStackEntry) input;
                 Composer composer = (Composer) composerObj;
@@ -63,7 +112,7 @@ public final class ScreenComposables implements ComposeFunction3 {
                 return unit;
             }
             default:
-                // Kinds 0 to 6 and the default wait in the piece ScreenComposables.2.java.
+                // Kinds 0 to 2, 4 to 6 and the default wait in the piece ScreenComposables.2.java.
                 throw new IllegalStateException("kind " + this.kind + " is not built in");
         }
     }

@@ -2,6 +2,7 @@ package evtetra.ui.content
 
 import Y.*
 import Cc.h0_2
+import Fi.P_2
 import F.w0_2
 import F.y_2
 import G0.K_2
@@ -11,6 +12,7 @@ import M1.z_2
 import Pb.H_2
 import Pb.a1_2
 import T.U_2
+import T.V1_2
 import T.W_2
 import T.c1
 import T.v3_2
@@ -59,6 +61,7 @@ import x3.D_2
 import layoutweight.LayoutWeightElement
 import k0.g
 import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.contentDescription
 import app.article.jobs.DatePeriod as Z0_2
 
 abstract class ComposeUtils {
@@ -1282,6 +1285,62 @@ abstract class ComposeUtils {
             val max = 1073741823
             nj.f_2.u(min, max, "min (%s) must be less than or equal to max (%s)", min <= max)
             return minOf(maxOf(value, min), max)
+        }
+
+        @JvmStatic
+        fun JsonMapContent(
+            modifier: k0.q_2?,
+            savedStateAny: Any?,
+            onContentEvent: ((Any?) -> Any?)?,
+            composer: l,
+            changed: Int,
+        ) {
+            val impl = composer as p_2
+            impl.a0(40958172)
+            val restartModifier: k0.q_2?
+            if (((changed or 6 or (if (impl.j(savedStateAny)) 32 else 16) or (if (impl.j(onContentEvent)) 256 else 128)) and 0x93) == 146 &&
+                impl.C()
+            ) {
+                impl.S()
+                restartModifier = modifier
+            } else {
+                val colors = impl.l(Ei.e_2.q) as ExtendedColors
+                val attributes = runCatching {
+                    // A savedStateAny that is not a String passes null, which yields no map.
+                    GsonInstrumentation.fromJson(Gson(), savedStateAny as? String, Map::class.java) as? Map<*, *>
+                }.getOrNull()
+
+                // When there is no map, nothing is drawn, and a restart lambda is registered
+                // before returning.
+                if (attributes == null) {
+                    impl.u()?.d = { c: l, _: Int -> JsonMapContent(modifier, savedStateAny, onContentEvent, c, Y.b_2.C(changed or 1)) }
+                    return
+                }
+
+                @Suppress("UNCHECKED_CAST")
+                val title = o2.e_2.C(getTitle(attributes as Map<String, Any?>), impl)
+                impl.Y(-1425777968)
+                // The semantics block is rebuilt only when the resolved title changes.
+                val titleChanged = impl.h(title)
+                var semantics = impl.M()
+                if (titleChanged || semantics == Y.k.a) {
+                    semantics = { receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver -> receiver.contentDescription = title }
+                    impl.j0(semantics)
+                }
+                val semanticsBlock = semantics as zh.c_2<Any?, Any?>
+                impl.q(false)
+                val base = k0.n_2.a
+                val semanticsModifier = Q0.m_2.b(base, false, semanticsBlock)
+                val content = g0.e_2.e(-1727103113, P_2(attributes, onContentEvent, title, colors, 0), impl)
+                val containerColor = (impl.l(W_2.a) as U_2).a()
+                val actions = g0.e_2.e(611850334, app.ui.screens.ScreenComposables(attributes, onContentEvent), impl)
+                restartModifier = base
+                V1_2.a(
+                    semanticsModifier, null, content, null, null, null, 0, null, false, null, 0.0f, 0L, 0L, 0L,
+                    containerColor, 0L, actions, impl, 384, 98298,
+                )
+            }
+            impl.u()?.d = { c: l, _: Int -> JsonMapContent(restartModifier, savedStateAny, onContentEvent, c, Y.b_2.C(changed or 1)) }
         }
     }
 }

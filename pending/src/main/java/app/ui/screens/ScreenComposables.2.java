@@ -1,5 +1,5 @@
-// Piece of class app.ui.screens.ScreenComposables (ScreenComposables.java): kinds 0 to 6 and the default of its switch,
-// which do not compile yet, with the two locals and the imports only they use. Each case goes back into the switch in
+// Piece of class app.ui.screens.ScreenComposables (ScreenComposables.java): kinds 0 to 2, 4 to 6 and the default of its switch,
+// which do not compile yet, with the local (emptyComposerKey; fill stands in src) and the imports only they use. Each case goes back into the switch in
 // place of the throwing default once it compiles; then this piece goes. They wait for the invented layout, node,
 // modifier and text names they call (layouts.*, nodes.*, modifiers.*, textalign.TextAlignment, app.sdk.jobs.*,
 // StructureRenderer, UiUtils.backNavigationButton, ...), and for app.ui.runtime.ComposerKeys.empty typed
@@ -69,7 +69,6 @@ import evtetra.ui.content.ComposeUtils;
         // This is the value the composer returns for an empty remembered slot. It is compared by
         // identity below to decide when to create a callback.
         EmptyComposerKey emptyComposerKey = ComposerKeys.empty;
-        Fill fill = Fill.DEFAULT;
 
             case 0: {
                 NavBackStackEntry navigationNode = (NavBackStackEntry) input;
@@ -209,43 +208,6 @@ import evtetra.ui.content.ComposeUtils;
                         NavigationBarItem.item(navBar, selected, LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) remembered), SelectionDefaults.itemContent, null, false, null, false, 0L, 0L, composerImpl, flags & 14 | 3072, 1016);
                     }
                     composerImpl.endReplaceGroup();
-                }
-                return unit;
-            }
-            case 3: {
-                PaddingValues paddingValues = (PaddingValues) input;
-                Composer composer = (Composer) composerObj;
-                int flags = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
-                // This is the same change-state completion and skip test as the navigation bar
-                // case, folded into one expression.
-                if ((((flags & 6) == 0 ? flags | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : flags) & 19) == 18) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.getSkipping()) {
-                        skippingComposer.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                LocalKey rendererLocal = DesignTokens.rendererLocal;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                StructureRenderer renderer = (StructureRenderer) composerImpl.consume(rendererLocal);
-                ComposableContent content;
-                // If no renderer is in scope, or it has no content for the generic structure,
-                // nothing is emitted.
-                if (renderer != null) {
-                    // A new structure with an empty JSON object and type generic-structure is
-                    // built on every composition.
-                    content = renderer.contentFor(new UIStructure(new JsonObject(), "generic-structure"));
-                } else {
-                    content = null;
-                }
-                if (content != null) {
-                    // The scaffold's inner padding is applied to the content's modifier.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(fill, paddingValues);
-                    Map map = ComposeUtils.copyMap((Map) first);
-                    Function1 function1 = (Function1) second;
-                    Integer num = 0;
-                    ((ComposableLambda) content).invoke(modifier, map, function1, composerImpl, num);
                 }
                 return unit;
             }

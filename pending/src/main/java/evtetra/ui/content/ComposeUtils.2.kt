@@ -1,9 +1,8 @@
 // Piece of evtetra.ui.content.ComposeUtils (ComposeUtils.kt): companion members that do not compile yet;
 // move each back into the companion in src ComposeUtils.kt once it compiles, then git rm this piece.
 // What they wait for:
-// - composables whose lambda bodies are not in the first commit: JsonMapContent (top bar Fi.P_2 of its
-//   material Scaffold V1_2.a; its body Bi.a_2 is app.ui.screens.ScreenComposables(map, callback), kind 3;
-//   Java callers hand onContentEvent as a Function1),
+// - composables whose lambda bodies are not in the first commit (JsonMapContent's top bar Fi.P_2 and
+//   Scaffold V1_2.a now stand in src/stubs):
 //   EmptyLibraryState (explore click ec.g_2 kind 0: which action it sends; button label ec.b_2.a; its
 //   restart lambda Fi.b_2 is app.ui.screens2.DispatchLambda kind 2, which hands a Function1),
 //   AccountInfoSection (Java callers name it AccountStateScreen, restart bd.e_2 = app.subscription.ui.
@@ -299,62 +298,6 @@ abstract class ComposeUtils : r7.i_2 {
                     i++
                 }
             }
-        }
-
-        @JvmStatic
-        fun JsonMapContent(
-            modifier: k0.q_2?,
-            savedStateAny: Any?,
-            onContentEvent: zh.c_2<Any?, Any?>?,
-            composer: l,
-            changed: Int,
-        ) {
-            val impl = composer as p_2
-            impl.a0(40958172)
-            val restartModifier: k0.q_2?
-            if (((changed or 6 or (if (impl.j(savedStateAny)) 32 else 16) or (if (impl.j(onContentEvent)) 256 else 128)) and 0x93) == 146 &&
-                impl.C()
-            ) {
-                impl.S()
-                restartModifier = modifier
-            } else {
-                val colors = impl.l(Ei.e_2.q) as ExtendedColors
-                val attributes = runCatching {
-                    // A savedStateAny that is not a String passes null, which yields no map.
-                    GsonInstrumentation.fromJson(Gson(), savedStateAny as? String, Map::class.java) as? Map<*, *>
-                }.getOrNull()
-
-                // When there is no map, nothing is drawn, and a restart lambda is registered
-                // before returning.
-                if (attributes == null) {
-                    impl.u()?.d = Bc.d_2(savedStateAny, onContentEvent, changed, 3)
-                    return
-                }
-
-                @Suppress("UNCHECKED_CAST")
-                val title = o2.e_2.C(getTitle(attributes as Map<String, Any?>), impl)
-                impl.Y(-1425777968)
-                // The semantics block is rebuilt only when the resolved title changes.
-                val titleChanged = impl.h(title)
-                var semantics = impl.M()
-                if (titleChanged || semantics == Y.k.a) {
-                    semantics = Cc.n_2(title, 7)
-                    impl.j0(semantics)
-                }
-                val semanticsBlock = semantics as zh.c_2<Any?, Any?>
-                impl.q(false)
-                val base = k0.n_2.a
-                val semanticsModifier = Q0.m_2.b(base, false, semanticsBlock)
-                val content = g0.e_2.e(-1727103113, P_2(attributes, onContentEvent, title, colors, 0), impl)
-                val containerColor = (impl.l(W_2.a) as U_2).a()
-                val actions = g0.e_2.e(611850334, Bi.a_2(attributes, onContentEvent), impl)
-                restartModifier = base
-                V1_2.a(
-                    semanticsModifier, null, content, null, null, null, 0, null, false, null, 0.0f, 0L, 0L, 0L,
-                    containerColor, 0L, actions, impl, 384, 98298,
-                )
-            }
-            impl.u()?.d = Cc.F_2(restartModifier, savedStateAny, onContentEvent, changed, 1)
         }
 
         @JvmStatic

@@ -1,0 +1,85 @@
+// Stands in for androidx.compose.material.ScaffoldKt (invented name T.V1_2): a = Scaffold(modifier, scaffoldState,
+// topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, drawerContent,
+// drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
+// backgroundColor, contentColor, content) with the composer passed in; colours other than backgroundColor packed,
+// the elevation in dp; a set bit i of defaults takes the real default of parameter i.
+package T
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.DrawerDefaults
+import androidx.compose.material.FabPosition
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.contentColorFor
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object V1_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(
+        modifier: Modifier?,
+        scaffoldState: ScaffoldState?,
+        topBar: Any?,
+        bottomBar: Any?,
+        snackbarHost: Any?,
+        floatingActionButton: Any?,
+        floatingActionButtonPosition: Int,
+        drawerContent: Any?,
+        drawerGesturesEnabled: Boolean,
+        drawerShape: Shape?,
+        drawerElevation: Float,
+        drawerBackgroundColor: Long,
+        drawerContentColor: Long,
+        drawerScrimColor: Long,
+        backgroundColor: Color,
+        contentColor: Long,
+        content: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        fun given(index: Int) = (defaults and (1 shl index)) == 0
+        val body: @Composable () -> Unit = {
+            val background = if (given(14)) backgroundColor else MaterialTheme.colors.background
+            val drawerBackground = if (given(11)) Color(drawerBackgroundColor.toULong()) else MaterialTheme.colors.surface
+            Scaffold(
+                modifier = if (given(0) && modifier != null) modifier else Modifier,
+                scaffoldState = if (given(1) && scaffoldState != null) scaffoldState else rememberScaffoldState(),
+                topBar = if (given(2) && topBar != null) topBar as @Composable () -> Unit else ({}),
+                bottomBar = if (given(3) && bottomBar != null) bottomBar as @Composable () -> Unit else ({}),
+                snackbarHost = if (given(4) && snackbarHost != null) {
+                    snackbarHost as @Composable (SnackbarHostState) -> Unit
+                } else {
+                    { SnackbarHost(it) }
+                },
+                floatingActionButton = if (given(5) && floatingActionButton != null) {
+                    floatingActionButton as @Composable () -> Unit
+                } else {
+                    {}
+                },
+                floatingActionButtonPosition = if (!given(6) || floatingActionButtonPosition != 0) FabPosition.End else FabPosition.Center,
+                drawerContent = if (given(7)) drawerContent as (@Composable ColumnScope.() -> Unit)? else null,
+                drawerGesturesEnabled = if (given(8)) drawerGesturesEnabled else true,
+                drawerShape = if (given(9) && drawerShape != null) drawerShape else MaterialTheme.shapes.large,
+                drawerElevation = if (given(10)) drawerElevation.dp else DrawerDefaults.Elevation,
+                drawerBackgroundColor = drawerBackground,
+                drawerContentColor = if (given(12)) Color(drawerContentColor.toULong()) else contentColorFor(drawerBackground),
+                drawerScrimColor = if (given(13)) Color(drawerScrimColor.toULong()) else DrawerDefaults.scrimColor,
+                backgroundColor = background,
+                contentColor = if (given(15)) Color(contentColor.toULong()) else contentColorFor(background),
+                content = content as @Composable (PaddingValues) -> Unit,
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
