@@ -18,6 +18,8 @@ import androidx.compose.material.contentColorFor
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -77,7 +79,12 @@ object V1_2 {
                 drawerScrimColor = if (given(13)) Color(drawerScrimColor.toULong()) else DrawerDefaults.scrimColor,
                 backgroundColor = background,
                 contentColor = if (given(15)) Color(contentColor.toULong()) else contentColorFor(background),
-                content = content as @Composable (PaddingValues) -> Unit,
+                content = if (content is ComposableLambda) {
+                    // A remembered lambda (g0.d_2) is a Function2 first, so a function-type cast would take it for arity 2.
+                    { padding -> content.invoke(padding, currentComposer, 0); Unit }
+                } else {
+                    content as @Composable (PaddingValues) -> Unit
+                },
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

@@ -1327,7 +1327,7 @@ abstract class ComposeUtils {
                     semantics = { receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver -> receiver.contentDescription = title }
                     impl.j0(semantics)
                 }
-                val semanticsBlock = semantics as zh.c_2<Any?, Any?>
+                val semanticsBlock = semantics as (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit
                 impl.q(false)
                 val base = k0.n_2.a
                 val semanticsModifier = Q0.m_2.b(base, false, semanticsBlock)
