@@ -77,6 +77,9 @@ public final class ScreenActionInvoker implements zh.e_2 {
         // The last argument of each call (385, 1, 12582961, 49) is specific to its case. Move it
         // together with its case when reordering.
         switch (variant) {
+            case 1:
+                ComposeUtils.JsonMapContent((Modifier) state, target, (zh.c_2) callback, (Composer) composer, Y.b_2.C(1));
+                break;
             case 3:
                 j_2.h((zh.c_2) callback, (zh.a_2) target, (ArrayList) state, (Composer) composer, Y.b_2.C(1));
                 break;

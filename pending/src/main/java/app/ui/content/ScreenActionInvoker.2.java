@@ -2,7 +2,7 @@
 // they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
 // once it compiles; then this piece goes.
 // They wait for: app.article.ui6.ArticleViewModel, helpers.ComposeHelpersKt, package reporting,
-// ComponentFactory.TabItemRow, ComposeUtils.JsonMapContent, ComposeHelpersKt.SelectionItem,
+// ComponentFactory.TabItemRow, ComposeHelpersKt.SelectionItem,
 // UiComponents.VersionUpdateDialog, ArticleComposables.DetailTextRow, ArticleComposables.ArticleContent,
 // SharedUtilKt.DiscountPriceRow, BaseValueEncoder.renderSubscriptionStatus, ErrorLog.SubscriptionStateContent,
 // BillingUtils.ErrorContent....
@@ -12,9 +12,6 @@ import reporting.ErrorReporter;
 
             case 0:
                 ComponentFactory.TabItemRow((TabItem) target, (Modifier) state, (zh.c_2) callback, (Composer) composer, Y.b_2.C(385));
-                break;
-            case 1:
-                ComposeUtils.JsonMapContent((Modifier) state, target, (zh.c_2) callback, (Composer) composer, Y.b_2.C(1));
                 break;
             case 2:
                 ComposeHelpersKt.SelectionItem((String) target, (CheckboxStyle) state, (MutableState) callback, (Composer) composer, Y.b_2.C(12582961));
