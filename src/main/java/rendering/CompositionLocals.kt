@@ -24,8 +24,12 @@ val LocalAppTypography = staticCompositionLocalOf { Typography() }
  */
 val LocalAutoplaySetting = compositionLocalOf<String?> { null }
 
-/** The feature flags of the app configuration (a ConfigFeatures); null until loaded. */
-val LocalConfigFeatures = compositionLocalOf<Any?> { null }
+/**
+ * The feature flags of the app configuration (a ConfigFeatures). The same local as DesignTokens' config, which the
+ * root content provides from its state (NavigationState.config, set by UpdateConfigFeatures).
+ */
+@Suppress("UNCHECKED_CAST")
+val LocalConfigFeatures: ProvidableCompositionLocal<Any?> = DesignTokens.localConfig as ProvidableCompositionLocal<Any?>
 
 /** The screen's navigation controller; null outside a NavHost. */
 val LocalNavController = staticCompositionLocalOf<NavHostController?> { null }

@@ -357,6 +357,10 @@ class ArticleStore(
             is RequestReload -> {
                 shouldLoad = true
             }
+            is UpdateConfigFeatures -> {
+                // The root content provides them to the screens (DesignTokens.localConfig).
+                setState(state.copy(config = action.configFeatures))
+            }
             is RefreshUserInfo -> {
                 val userState = createSession().userState.value
                 setState(

@@ -29,7 +29,8 @@ data class NavigationState(
     @JvmField val versionUpdate: VersionUpdate? = null,
     @JvmField val subscriptions: List<CurrentUserSubscription> = emptyList(),
     @JvmField val showSheet: Boolean = false,
-    @JvmField val config: Any? = null,
+    /** The app configuration's features (a ConfigFeatures, UpdateConfigFeatures); none set until the configuration is read. */
+    @JvmField val config: Any? = com.evtetra.business.authentication.models.ConfigFeatures(null, null, null),
     @JvmField val overlay: Any? = null,
     @JvmField val listOfAvailableLanguages: List<*> = emptyList<Any?>(),
     @JvmField val listOfDefaultLanguages: List<*> = emptyList<Any?>(),

@@ -277,7 +277,8 @@ class EffectHandler(
                 }
                 OpenPurposes.INSTANCE -> sendEffect.send(NavigateLogin.INSTANCE)
                 is ShowVersionUpdate -> sendEffect.send(NavigateVersionUpdateDialog(event.versionUpdate))
-                OpenHelp.INSTANCE -> sendEffect.send(NavigateHome.INSTANCE)
+                // Startup goes on (no update and no data protection to show, or the starter page's continue).
+                OpenHelp.INSTANCE -> sendEffect.send(NavigateLegal.INSTANCE)
                 OpenPartners.INSTANCE -> sendEffect.send(NavigateBack.INSTANCE)
                 DismissDialog.INSTANCE -> sendEffect.send(NavigateLegal.INSTANCE)
                 AcceptAll.INSTANCE -> {
