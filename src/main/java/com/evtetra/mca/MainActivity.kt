@@ -77,8 +77,8 @@ class MainActivity : ComponentActivity() {
      * app.navigation.AppNavHost over the structure's nav-host config ("configurations_navhost"),
      * on the nav controller that the root content handed over, starting at the config's
      * startDestinationNavHost; a structure without that config shows the plain fallback. The
-     * bottom bar (app.navigation.BottomNavigationHost) is still pending, so the splash's
-     * bottom-bar callback changes nothing yet.
+     * screens' actions (the splash's theme, the opened link...) go to the UI-action dispatcher
+     * (mainExecutor); callback (whether the bottom bar shows) is the splash's bottom-bar callback.
      */
     @Composable
     fun startContent(
@@ -94,10 +94,10 @@ class MainActivity : ComponentActivity() {
             Fallback()
             return
         }
-        val onResult = remember(callback) { zh.c_2<Any?, Any?> { callback(it) } }
-        val onBottomBar = remember { zh.c_2<Any?, Any?> { } }
-        val graph = remember(state, navController, versionUpdate, store, sheetState, structure, onResult) {
-            AppNavHost(state, navController, onResult, versionUpdate, onBottomBar, application as MainApplication,
+        val onAction = remember { zh.c_2<Any?, Any?> { mainExecutor(it as Action) } }
+        val onBottomBar = remember(callback) { zh.c_2<Any?, Any?> { callback(it) } }
+        val graph = remember(state, navController, versionUpdate, store, sheetState, structure, onBottomBar) {
+            AppNavHost(state, navController, onAction, versionUpdate, onBottomBar, application as MainApplication,
                 store as ContentViewModel, sheetState, structure)
         }
         @Suppress("UNCHECKED_CAST")
