@@ -16,6 +16,32 @@ import screens.Dimensions
 import app.article.ui2.ClearSemanticsCallback as SemanticsSetter
 import app.ui3.DesignTokens as AppLocals
 import java.util.concurrent.CopyOnWriteArrayList
+import app.sync3.PopBackStackAction as ArcadeBackAction
+import app.sync3.ArcadeDetailsViewModel as ArcadeResultViewModel
+import app.sync3.NavRouteLambda as ArcadeScreenRestarter
+import app.sync3.DownloadUrlContinuation as ArcadeTopBar
+import app.sync3.PageSyncLauncher as DialogDataEffect
+import app.sync3.StateSyncCoroutine as LoadingStateEffect
+import app.sync3.ArcadeDetailsTracker as ResultArgumentEffect
+import app.sync3.NetworkErrorEmitter as ResultLoadEffect
+import app.dispatch2.StructureViewModelFactory as ArcadeResultViewModelInit
+import app.competition.CompetitionDetailsState as ArcadeResultState
+import app.sync3.ArcadeResultContent
+import promo.data.DefaultsProvider as StateInitializer
+import leaderboard.Leaderboard as ScoreDialogData
+import app.billing.CommonViews as LoadingOverlay
+import app.ui.screens2.ViewModelClickHandler as NavControllerAction
+import app.ui.screens2.ActionLambda as StructureDialogAction
+import app.article.jobs.ArticleModelMapper as ContentUtils
+import app.billing.AnalyticsEventFactory as EventFactory
+import analytics.AnalyticsEventType as EventAction
+import analytics.AnalyticsTrack as TrackEventTask
+import T.V1_2
+import com.google.android.gms.internal.measurement.Z1_2
+import com.google.android.gms.internal.measurement.x1_2
+import evtetra.artifact.rendering.ui.model.UIStructure
+import x3.D_2
+import java.io.Serializable
 
 fun createQueryList(
     parameters: Int,
@@ -328,5 +354,213 @@ fun AppLogo(
     val scope = composerImpl.u()
     if (scope != null) {
         scope.d = AppLogoRestarter(rootModifier, isRegisterScreen, isChangePasswordScreen, onEvent, changed)
+    }
+}
+
+fun CompletedArcadeScreen(
+    navController: D_2,
+    subscriptionPrice: Serializable?,
+    onSubscriptionComplete: (Any?) -> Unit,
+    crashTypeFilter: String?,
+    composer: Y.l,
+    changed: Int
+) {
+    val composerImpl = composer as p_2
+    // Every group opened with Y or Z is closed by a matching q(false) in the same order. Adding or
+    // moving a step between them misaligns the stored slots.
+    composerImpl.a0(738873862)
+    // Each parameter adds a two-bit field: 4, 32, 256 or 2048 when composerImpl.j or h returns
+    // true, otherwise 2, 16, 128 or 1024.
+    val dirty = changed or (if (composerImpl.j(navController)) 4 else 2) or
+        (if (composerImpl.j(subscriptionPrice)) 32 else 16) or
+        (if (composerImpl.j(onSubscriptionComplete)) 256 else 128) or
+        (if (composerImpl.h(crashTypeFilter)) 2048 else 1024)
+    // 0x493 keeps bit 0 and the low bit of each field. 1170 (0x492) means every field holds the
+    // lower value and bit 0 is clear, so the whole body is skipped if C() allows it.
+    if ((dirty and 0x493) == 1170 && composerImpl.C()) {
+        composerImpl.S()
+    } else {
+        composerImpl.Y(-1430326098)
+        val navChanged = composerImpl.j(navController)
+        var navigateHolder = composerImpl.M()
+        val empty = Y.k.a
+        // Y.k.a marks an empty slot. The lambda is rebuilt only when navController reports a
+        // change, so effects and children otherwise keep the same instance.
+        if (navChanged || navigateHolder === empty) {
+            navigateHolder = NavControllerAction(navController, 1)
+            composerImpl.j0(navigateHolder)
+        }
+        val navigate = navigateHolder as (Any?) -> Unit
+        composerImpl.q(false)
+        val initializer = ArcadeResultViewModelInit(subscriptionPrice, crashTypeFilter, navigate)
+        composerImpl.Z(1729797275)
+        // Throws when no ViewModelStoreOwner is provided. The view model is kept by that owner, so
+        // it outlives recomposition.
+        val owner = j2.b_2.a(composerImpl)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is androidx.lifecycle.l) owner.d() else i2.a_2.b
+        val viewModel = o2.e_2.Z(ArcadeResultViewModel::class, owner, null, initializer, extras, composerImpl)
+        composerImpl.q(false)
+        val arcadeDetailsViewModel = viewModel as ArcadeResultViewModel
+        val arcadeDetailsUiState = Y.b_2.l(arcadeDetailsViewModel.getUiState(), ArcadeResultState(), null, composerImpl, 0, 2) as Y_2
+
+        composerImpl.Y(-1430319199)
+        var loadingFactory = composerImpl.M()
+        if (loadingFactory === empty) {
+            loadingFactory = StateInitializer(15)
+            composerImpl.j0(loadingFactory)
+        }
+        val loadingInitializer = loadingFactory as () -> Any?
+        composerImpl.q(false)
+        val isLoading = x1_2.V(arrayOf<Any?>(), null, loadingInitializer, composerImpl, 3072, 6) as Y_2
+
+        composerImpl.Y(-1430316511)
+        var dialogFactory = composerImpl.M()
+        if (dialogFactory === empty) {
+            dialogFactory = StateInitializer(16)
+            composerImpl.j0(dialogFactory)
+        }
+        val dialogInitializer = dialogFactory as () -> Any?
+        composerImpl.q(false)
+        val showDialog = x1_2.V(arrayOf<Any?>(), null, dialogInitializer, composerImpl, 3072, 6) as Y_2
+
+        composerImpl.Y(-1430314859)
+        var dialogDataHolder = composerImpl.M()
+        if (dialogDataHolder === empty) {
+            dialogDataHolder = Y.b_2.u(null)
+            composerImpl.j0(dialogDataHolder)
+        }
+        val dialogData = dialogDataHolder as Y_2
+        composerImpl.q(false)
+
+        // The loading effect restarts whenever the state's loading flag changes.
+        val loadingKey = (arcadeDetailsUiState.value as ArcadeResultState).isLoading
+        composerImpl.Y(-1430312128)
+        val loadingChanged = composerImpl.h(isLoading) or composerImpl.h(arcadeDetailsUiState)
+        var loadingEffect = composerImpl.M()
+        if (loadingChanged || loadingEffect === empty) {
+            loadingEffect = LoadingStateEffect(arcadeDetailsUiState, isLoading, null)
+            composerImpl.j0(loadingEffect)
+        }
+        val loadingBlock = loadingEffect as Function2<Any?, Any?, Any?>
+        composerImpl.q(false)
+        Y.b_2.f(composerImpl, loadingKey, loadingBlock)
+
+        composerImpl.Y(-1430309198)
+        val backChanged = composerImpl.j(navController)
+        var backHolder = composerImpl.M()
+        if (backChanged || backHolder === empty) {
+            backHolder = ArcadeBackAction(navController, 0)
+            composerImpl.j0(backHolder)
+        }
+        val onBack = backHolder as () -> Unit
+        composerImpl.q(false)
+        v4.d_2.e(true, onBack, composerImpl, 6)
+
+        composerImpl.Y(-1430307606)
+        if (isLoading.value as Boolean) {
+            LoadingOverlay.LoadingOverlay(composerImpl, 0)
+        }
+        val stateChanged = D3.a_2.A(composerImpl, false, -1430304474, arcadeDetailsUiState)
+        var argumentEffect = composerImpl.M()
+        if (stateChanged || argumentEffect === empty) {
+            argumentEffect = ResultArgumentEffect(arcadeDetailsUiState, null)
+            composerImpl.j0(argumentEffect)
+        }
+        val argumentBlock = argumentEffect as Function2<Any?, Any?, Any?>
+        composerImpl.q(false)
+        // Keyed on subscriptionPrice, so a new price reruns the argument effect.
+        Y.b_2.f(composerImpl, subscriptionPrice, argumentBlock)
+
+        // A constant key means the dialog and result effects start once when this screen enters
+        // composition, not on each recomposition.
+        val launchKey = true
+        composerImpl.Y(-1430299307)
+        val dialogChanged = composerImpl.j(arcadeDetailsViewModel) or composerImpl.h(showDialog)
+        var dialogEffect = composerImpl.M()
+        if (dialogChanged || dialogEffect === empty) {
+            dialogEffect = DialogDataEffect(arcadeDetailsViewModel, showDialog, dialogData, null)
+            composerImpl.j0(dialogEffect)
+        }
+        val dialogBlock = dialogEffect as Function2<Any?, Any?, Any?>
+        composerImpl.q(false)
+        Y.b_2.f(composerImpl, launchKey, dialogBlock)
+
+        composerImpl.Y(-1430286941)
+        if (showDialog.value as Boolean) {
+            val data = dialogData.value as ScoreDialogData?
+            if (data != null) {
+                val structureData = (arcadeDetailsUiState.value as ArcadeResultState).structure
+                val currentSectionStructure: UIStructure? =
+                    if (structureData != null) Z1_2.Y(structureData) else null
+                composerImpl.Y(-1430283832)
+                if (currentSectionStructure != null) {
+                    composerImpl.Y(2139952922)
+                    val dismissChanged = composerImpl.j(arcadeDetailsViewModel) or composerImpl.h(showDialog) or
+                        composerImpl.j(data) or composerImpl.h(arcadeDetailsUiState)
+                    var dismissHolder = composerImpl.M()
+                    if (dismissChanged || dismissHolder === empty) {
+                        dismissHolder = StructureDialogAction(arcadeDetailsViewModel, data, showDialog, arcadeDetailsUiState, 10)
+                        composerImpl.j0(dismissHolder)
+                    }
+                    val onDismiss = dismissHolder as () -> Unit
+                    composerImpl.q(false)
+                    composerImpl.Y(2139970384)
+                    // (dirty and 0x380) == 256 means onSubscriptionComplete was reported changed.
+                    val actionChanged = ((dirty and 0x380) == 256) or composerImpl.j(currentSectionStructure) or
+                        composerImpl.j(arcadeDetailsViewModel) or composerImpl.h(showDialog)
+                    var actionHolder = composerImpl.M()
+                    if (actionChanged || actionHolder === empty) {
+                        actionHolder = StructureDialogAction(currentSectionStructure, onSubscriptionComplete, arcadeDetailsViewModel, showDialog)
+                        composerImpl.j0(actionHolder)
+                    }
+                    val onStructureAction = actionHolder as () -> Unit
+                    composerImpl.q(false)
+                    // The result dialog (M1.UiHelpers.renderResultDialog) waits in the piece M1/UiHelpers.2.kt.
+                    throw IllegalStateException("the result dialog is not built in")
+                }
+                composerImpl.q(false)
+                // This view event is built and queued on every composition pass in which the
+                // dialog is shown and topScore is set.
+                if (data.entry != null) {
+                    x1_2.M()
+                    val model = ContentUtils.toArticleModel((arcadeDetailsUiState.value as ArcadeResultState).competitionDetails)!!
+                    val action = EventAction.View
+                    val contentId = model.contentId
+                    val event = EventFactory.create(
+                        action,
+                        "Arcade Completed Competition Mode CurrentTopScore",
+                        "View Mode CurrentTopScore",
+                        "View Mode CurrentTopScore",
+                        if (contentId != null) ContentUtils.normalizeId(contentId) else null,
+                        32
+                    )
+                    x1_2.z(event, model)
+                    x1_2.S(TrackEventTask(event, 1))
+                }
+            }
+        }
+        val resultChanged = D3.a_2.A(composerImpl, false, -1430229404, arcadeDetailsUiState) or
+            composerImpl.j(arcadeDetailsViewModel) or composerImpl.j(subscriptionPrice)
+        var resultEffect = composerImpl.M()
+        if (resultChanged || resultEffect === empty) {
+            resultEffect = ResultLoadEffect(arcadeDetailsViewModel, subscriptionPrice, arcadeDetailsUiState, null)
+            composerImpl.j0(resultEffect)
+        }
+        val resultBlock = resultEffect as Function2<Any?, Any?, Any?>
+        composerImpl.q(false)
+        Y.b_2.f(composerImpl, launchKey, resultBlock)
+        V1_2.a(
+            null, null, g0.e_2.e(-1200441333, ArcadeTopBar(navController, 1), composerImpl), null, null, null, 0, null, false,
+            null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+            g0.e_2.e(-1990213052, ArcadeResultContent(isLoading, arcadeDetailsUiState, crashTypeFilter, onSubscriptionComplete), composerImpl),
+            composerImpl, 384, 131067
+        )
+    }
+    // The restart lambda gets the caller's changed, not dirty, so the next pass computes the bits
+    // again.
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = ArcadeScreenRestarter(navController, subscriptionPrice, onSubscriptionComplete, crashTypeFilter, changed, 0) as (Y.l, Int) -> Unit
     }
 }

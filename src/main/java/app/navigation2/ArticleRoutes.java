@@ -87,10 +87,36 @@ public final class ArticleRoutes implements ComposeFunction3 {
                 return VoidResult.INSTANCE;
             }
             case 1:
-            default:
-                // Kind 1 (app.article4.ArticleScreen.Screen) and the default (H8 SharedUiUtils.CompletedArcadeScreen)
-                // wait in the piece ArticleRoutes.2.java.
+                // Kind 1 (app.article4.ArticleScreen.Screen) waits in the piece ArticleRoutes.2.java.
                 throw new IllegalStateException("kind " + this.index + " is not built in");
+            default: {
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.notNull(backStackEntry, "backStackEntry");
+                Serializable string;
+                try {
+                    BaseBundle bundle = backStackEntry.getArguments();
+                    if (bundle != null) {
+                        string = bundle.getString("id");
+                        if (string == null) {
+                            string = "";
+                        }
+                    } else {
+                        string = "";
+                    }
+                } catch (Throwable e) {
+                    string = AppUtils.toFailure(e);
+                }
+                Serializable id = string instanceof Result.Failure ? "" : string;
+                BaseBundle arguments = backStackEntry.getArguments();
+                String structure;
+                if (arguments == null || (structure = arguments.getString("structure")) == null) {
+                    structure = "";
+                }
+                SharedUiUtils.CompletedArcadeScreen(this.navController, id, this.onNavigate, structure, composer, 0);
+                return VoidResult.INSTANCE;
+            }
         }
     }
 

@@ -2,7 +2,7 @@
 // Adjust API). Only the members the app calls: O(value) = value.sp (TextUnitKt.getSp); O(composer, value) =
 // value.sp that does not grow with the system font scale (reads LocalDensity); W = put one value into
 // SharedPreferences; b/l/w = the Boolean held by a MutableState; i = a plain Text of the string; x() = the composer's
-// traceEventEnd(). App member: h = the root content's device-limit popup (composer form): the account's devices
+// traceEventEnd(); x with 12 arguments = the app's top bar (see below). App member: h = the root content's device-limit popup (composer form): the account's devices
 // with a check box each; Remove hands the checked ones to onRemove (as an ArrayList), dismissing runs onDismiss.
 // Adjust (not served): N() = Adjust.getDefaultInstance(), the one AdjustInstance stand-in (n_2).
 // App members of the structure renderer: m = the top app bar, s = the login button; o = the help destination.
@@ -76,6 +76,31 @@ object j_2 {
 
     @JvmStatic
     fun x() = androidx.compose.runtime.traceEventEnd()
+
+    /**
+     * App member x, the 12-argument form: the app's top bar (the arcade details screen's, the page screens'), a
+     * material3 TopAppBar with the composable slots navigationIcon, title and actions (the 7th to 9th arguments, each
+     * a (Composer, Int) block or null) and the modifier (1st). The other arguments are not used by this body.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun x(
+        modifier: Any?, unused2: Any?, unused3: Any?, unused4: Any?, unused5: Boolean, unused6: Boolean,
+        navigationIcon: Any?, title: Any?, actions: Any?, composer: Composer, changed: Int, defaults: Int
+    ) {
+        fun slot(content: Any?): @Composable () -> Unit =
+            { (content as? (Composer, Int) -> Any?)?.invoke(androidx.compose.runtime.currentComposer, 0) }
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.TopAppBar(
+                title = slot(title),
+                modifier = (modifier as? androidx.compose.ui.Modifier) ?: androidx.compose.ui.Modifier,
+                navigationIcon = slot(navigationIcon),
+                actions = { slot(actions)() },
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

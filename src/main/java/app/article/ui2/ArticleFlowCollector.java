@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import app.wallet.WalletItem2;
+import app.competition.CompetitionAction;
+import app.competition.ShowCompetitionResultDialog;
 
 /**
  * One collector with four behaviors, chosen by switchCase. The two state fields hold different
@@ -39,9 +41,17 @@ public final class ArticleFlowCollector implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 1:
-            case 2:
-                // These kinds wait in the piece ArticleFlowCollector.2.java.
+                // This kind waits in the piece ArticleFlowCollector.2.java.
                 throw new IllegalStateException("kind " + this.switchCase + " is not built in");
+            case 2:
+                CompetitionAction event = (CompetitionAction) obj;
+                // Other competition events are ignored. The dialog flag is set before its
+                // leaderboard is stored.
+                if (event instanceof ShowCompetitionResultDialog) {
+                    this.articleState.setValue(Boolean.TRUE);
+                    this.changedState.setValue(((ShowCompetitionResultDialog) event).leaderboard);
+                }
+                return Unit.INSTANCE;
             default:
                 WalletItem2 emittedItem = (WalletItem2) obj;
                 MutableState mutableState = this.articleState;

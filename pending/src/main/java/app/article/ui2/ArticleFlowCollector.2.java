@@ -1,8 +1,6 @@
 // Piece of class ArticleFlowCollector (app/article/ui2/ArticleFlowCollector.java): the constructors and kinds of its switch that do not compile yet, with the imports only they use. Each moves back into the class (a case
 // goes into the switch before its default) once it compiles; then this piece goes. They wait for: structures.StructureResult /
-// StructureLoaded, StructureUiKt.getEntries, app.competition.CompetitionEvent.
-import app.competition.CompetitionEvent;
-import app.competition.ShowCompetitionResultDialog;
+// StructureLoaded, StructureUiKt.getEntries.
 import app.ui.screens2.StructureUiKt;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
@@ -75,14 +73,3 @@ import structures.StructureResult;
                     }
                 }
                 return Unit.INSTANCE;
-
-            case 2:
-                CompetitionEvent event = (CompetitionEvent) obj;
-                // Other competition events are ignored. The dialog flag is set before its
-                // leaderboard is stored.
-                if (event instanceof ShowCompetitionResultDialog) {
-                    this.articleState.setValue(Boolean.TRUE);
-                    this.changedState.setValue(((ShowCompetitionResultDialog) event).leaderboard);
-                }
-                return Unit.INSTANCE;
-

@@ -3,7 +3,6 @@ package app.dispatch2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
-import app.flow3.StructurePageViewModel;
 import app.sync3.ArcadeDetailsViewModel;
 
 import java.io.Serializable;
@@ -59,13 +58,14 @@ public final class StructureViewModelFactory extends a0_2 {
     @Override
     public final ViewModel b(Class type) {
         switch (kind) {
+            case 0:
             case 1:
-                return new StructurePageViewModel(id, onNetworkError, (String) argument);
+                // Kinds 0 (StructureViewModel) and 1 (StructurePageViewModel) wait in the piece
+                // StructureViewModelFactory.2.java.
+                throw new IllegalStateException("kind " + kind + " is not built in");
             default:
                 ArcadeDetailsViewModel viewModel = new ArcadeDetailsViewModel(argument, id, onNetworkError);
                 return viewModel;
-            case 0:
-                return new StructureViewModel(id, onNetworkError, (String) argument);
         }
     }
 }

@@ -2,19 +2,18 @@ package app.sync3;
 
 import java.io.Serializable;
 
-import app.article4.ArticleScreen;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
-import screens.ArcadeScreens;
+import H8.SharedUiUtils;
 
 /**
  * Route content. Variant 0 renders the completed arcade screen and any other variant renders the
@@ -44,17 +43,12 @@ public final class NavRouteLambda implements Function2 {
                ((Integer) changedArg).intValue();
                // The child always gets the flags built from 1, whatever changedArg held.
                int changedFlags = ComposerUtils.updateChangedFlags(1);
-               ArcadeScreens.CompletedArcadeScreen(navController, argument, callback, label, composer, changedFlags);
+               SharedUiUtils.CompletedArcadeScreen((NavHostController) navController, argument, callback, label, composer, changedFlags);
                break;
             }
          default:
-            {
-               Composer composer = (Composer) composerArg;
-               ((Integer) changedArg).intValue();
-               int changedFlags = ComposerUtils.updateChangedFlags(1);
-               ArticleScreen.ArticleContent(navController, argument, callback, label, composer, changedFlags);
-               break;
-            }
+            // The article content kind waits in the piece NavRouteLambda.2.java.
+            throw new IllegalStateException("kind " + variant + " is not built in");
       }
 
       // Both branches fall through to here, so Unit is the only return value.

@@ -1,7 +1,7 @@
 package app.sync3;
 
 import app.competition.CompetitionDetailsState;
-import competition.RefreshCompetitionDetails;
+import app.competition.GetCompetitionResults;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.components.AppUtils;
 
 /**
- * Asks the view model for a refresh only when the current details state says one is required.
+ * Asks the view model for the competition's results (its leaderboard) only when the details state says the competition was opened.
  */
 public final class NetworkErrorEmitter extends SuspendLambda implements Function2 {
    public final ArcadeDetailsViewModel viewModel;
@@ -57,9 +57,9 @@ public final class NetworkErrorEmitter extends SuspendLambda implements Function
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       AppUtils.throwIfFailure(result);
       // The flag is read from the state's value when the coroutine runs, not when it was created.
-      if (((CompetitionDetailsState) detailsState.getValue()).refreshRequired) {
+      if (((CompetitionDetailsState) detailsState.getValue()).isCompetitionOpened) {
          // The refresh request reuses the argument this emitter was built with.
-         RefreshCompetitionDetails event = new RefreshCompetitionDetails(argument);
+         GetCompetitionResults event = new GetCompetitionResults(argument);
          viewModel.sendEvent(event);
       }
       return Unit.INSTANCE;
