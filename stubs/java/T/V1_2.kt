@@ -20,6 +20,7 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -46,13 +47,10 @@ object V1_2 {
                 topBar = slot(topBar),
                 bottomBar = slot(bottomBar),
                 snackbarHost = { host: SnackbarHostState ->
-                    if (snackbarHost != null) (snackbarHost as (Any?, Composer, Int) -> Any?)(host, currentComposer, 0)
-                    else SnackbarHost(host)
+                    if (snackbarHost != null) scoped(snackbarHost, host) else SnackbarHost(host)
                 },
                 floatingActionButton = slot(floatingActionButton),
-                drawerContent = if (drawerContent == null) null else { scope: ColumnScope ->
-                    (drawerContent as (Any?, Composer, Int) -> Any?)(scope, currentComposer, 0)
-                },
+                drawerContent = if (drawerContent == null) null else { scope: ColumnScope -> scoped(drawerContent, scope) },
                 drawerGesturesEnabled = if (given(8)) drawerGesturesEnabled else true,
                 drawerShape = drawerShape ?: MaterialTheme.shapes.large,
                 drawerElevation = if (given(10)) drawerElevation.dp else DrawerDefaults.Elevation,
@@ -61,10 +59,20 @@ object V1_2 {
                 drawerScrimColor = if (given(13)) Color(drawerScrimColor.toULong()) else DrawerDefaults.scrimColor,
                 backgroundColor = background,
                 contentColor = if (given(15)) Color(contentColor.toULong()) else contentColorFor(background),
-            ) { padding: PaddingValues ->
-                (content as? (Any?, Composer, Int) -> Any?)?.invoke(padding, currentComposer, 0)
-            }
+            ) { padding: PaddingValues -> scoped(content, padding) }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * Runs a slot that takes its scope first. A ComposableLambda is also a (Composer, Int) block, which Kotlin's
+     * function-type checks take for its arity, so it is called through its own three-argument invoke.
+     */
+    @Composable
+    private fun scoped(block: Any?, scope: Any?) {
+        when (block) {
+            is ComposableLambda -> block.invoke(scope, currentComposer, 0)
+            else -> (block as? (Any?, Composer, Int) -> Any?)?.invoke(scope, currentComposer, 0)
+        }
     }
 }

@@ -70,10 +70,10 @@ public abstract class LogAndStringUtils {
    }
 
    /**
-    * Reports flag to the composer, then wraps action in a new ThrottledAction on every call.
+    * Ends the group the caller opened (its node when flag is set), then wraps action in a new ThrottledAction on every call.
     */
    public static ThrottledAction rememberEffect(ComposerImpl composer, boolean flag, Function0 action) {
-      composer.changed(flag);
+      if (flag) composer.endNode(); else composer.endReplaceGroup();
       return new ThrottledAction(action);
    }
 
