@@ -3,6 +3,10 @@
 // drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
 // backgroundColor, contentColor, content) with the composer passed in; colours other than backgroundColor packed,
 // the elevation in dp; a set bit i of defaults takes the real default of parameter i.
+// The second form a(...) takes material's ScaffoldState as T.X1_2 and backgroundColor packed (the Java callers' form):
+// slots are (Composer, Int) blocks (snackbarHost, drawerContent and content take their scope first); a set defaults
+// bit (1 shl position) or a null leaves that argument at the library's default; floatingActionButtonPosition always
+// takes the default (End).
 package T
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -88,5 +92,54 @@ object V1_2 {
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    fun a(
+        modifier: Modifier?, scaffoldState: X1_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?,
+        floatingActionButton: Any?, floatingActionButtonPosition: Int, drawerContent: Any?, drawerGesturesEnabled: Boolean,
+        drawerShape: Shape?, drawerElevation: Float, drawerBackgroundColor: Long, drawerContentColor: Long,
+        drawerScrimColor: Long, backgroundColor: Long, contentColor: Long, content: Any?,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        fun given(position: Int) = defaults and (1 shl position) == 0
+        fun slot(block: Any?): @Composable () -> Unit =
+            { (block as? (Composer, Int) -> Any?)?.invoke(currentComposer, 0) }
+        val body: @Composable () -> Unit = {
+            val background = if (given(14)) Color(backgroundColor.toULong()) else MaterialTheme.colors.background
+            val drawerBackground = if (given(11)) Color(drawerBackgroundColor.toULong()) else MaterialTheme.colors.surface
+            Scaffold(
+                modifier = modifier ?: Modifier,
+                scaffoldState = scaffoldState?.real ?: rememberScaffoldState(),
+                topBar = slot(topBar),
+                bottomBar = slot(bottomBar),
+                snackbarHost = { host: SnackbarHostState ->
+                    if (snackbarHost != null) scoped(snackbarHost, host) else SnackbarHost(host)
+                },
+                floatingActionButton = slot(floatingActionButton),
+                drawerContent = if (drawerContent == null) null else { scope: ColumnScope -> scoped(drawerContent, scope) },
+                drawerGesturesEnabled = if (given(8)) drawerGesturesEnabled else true,
+                drawerShape = drawerShape ?: MaterialTheme.shapes.large,
+                drawerElevation = if (given(10)) drawerElevation.dp else DrawerDefaults.Elevation,
+                drawerBackgroundColor = drawerBackground,
+                drawerContentColor = if (given(12)) Color(drawerContentColor.toULong()) else contentColorFor(drawerBackground),
+                drawerScrimColor = if (given(13)) Color(drawerScrimColor.toULong()) else DrawerDefaults.scrimColor,
+                backgroundColor = background,
+                contentColor = if (given(15)) Color(contentColor.toULong()) else contentColorFor(background),
+            ) { padding: PaddingValues -> scoped(content, padding) }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * Runs a slot that takes its scope first. A ComposableLambda is also a (Composer, Int) block, which Kotlin's
+     * function-type checks take for its arity, so it is called through its own three-argument invoke.
+     */
+    @Composable
+    private fun scoped(block: Any?, scope: Any?) {
+        when (block) {
+            is ComposableLambda -> block.invoke(scope, currentComposer, 0)
+            else -> (block as? (Any?, Composer, Int) -> Any?)?.invoke(scope, currentComposer, 0)
+        }
     }
 }
