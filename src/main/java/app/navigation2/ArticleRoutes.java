@@ -5,6 +5,7 @@ import kotlinrt.Checks;
 import android.os.BaseBundle;
 
 import app.article.ui.ArticleComposables;
+import app.article4.ArticleScreen;
 
 import functions.ComposeFunction3;
 import functions.Lambda1;
@@ -86,10 +87,38 @@ public final class ArticleRoutes implements ComposeFunction3 {
                 ArticleComposables.ArticleScreen(this.navController, id, showNewsLetter, this.onNavigate, structure, composer, 0);
                 return VoidResult.INSTANCE;
             }
-            case 1:
+            case 1: {
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.notNull(backStackEntry, "backStackEntry");
+                Serializable string;
+                try {
+                    BaseBundle bundle = backStackEntry.getArguments();
+                    if (bundle != null) {
+                        string = bundle.getString("id");
+                        if (string == null) {
+                            string = "";
+                        }
+                    } else {
+                        string = "";
+                    }
+                } catch (Throwable e) {
+                    string = AppUtils.toFailure(e);
+                }
+                Serializable id = string instanceof Result.Failure ? "" : string;
+                BaseBundle arguments = backStackEntry.getArguments();
+                String structure;
+                if (arguments == null || (structure = arguments.getString("structure")) == null) {
+                    structure = "";
+                }
+                // With change flags of 0, Screen's dirty bits come entirely from its own
+                // comparison of each argument.
+                ArticleScreen.Screen(this.navController, id, this.onNavigate, structure, composer, 0);
+                return VoidResult.INSTANCE;
+            }
             default:
-                // Kind 1 (app.article4.ArticleScreen.Screen) and the default (H8 SharedUiUtils.CompletedArcadeScreen)
-                // wait in the piece ArticleRoutes.2.java.
+                // The default (H8 SharedUiUtils.CompletedArcadeScreen) waits in the piece ArticleRoutes.2.java.
                 throw new IllegalStateException("kind " + this.index + " is not built in");
         }
     }

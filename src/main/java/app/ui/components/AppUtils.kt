@@ -1357,6 +1357,10 @@ abstract class AppUtils {
         @JvmStatic
         fun toFailure(exception: Throwable): java.io.Serializable = A7.a_2.x(exception) as java.io.Serializable
 
+        /** The class's canonical name, as lifecycle's initializer factory names a view model class in its messages. */
+        @JvmStatic
+        fun nameOf(kClass: kotlin.reflect.KClass<*>): String? = kClass.java.canonicalName
+
         /** painterResource(id) for the Java composables, which hand over their composer. */
         @JvmStatic
         fun rememberVectorPainter(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): Painter =

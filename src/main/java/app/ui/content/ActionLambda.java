@@ -64,6 +64,10 @@ import app.actions2.TabAction;
 
 import app.article.jobs.NotifyCoroutine;
 
+import app.article4.ArticleViewModel;
+import factory.Initializer;
+import java.io.Serializable;
+
 /**
  * One function object serves many call sites: caseIndex picks the branch, and the types of
  * capturedA, capturedB and the argument depend on that branch. A case paired with captures of
@@ -280,6 +284,15 @@ public final class ActionLambda implements zh.c_2 {
                     Q0.t_2.h(semanticsReceiver, "", new DebouncedAction(1, throttled));
                     return unit;
                 }
+            case 18:
+                {
+                    Serializable serializable = (Serializable) capturedA;
+                    String text = (String) capturedB;
+                    Ah.l.f((i2.b_2) value, "$this$viewModel");
+                    Initializer initializer = new Initializer(26);
+                    return new ArticleViewModel(serializable, text, initializer);
+                }
+
             case 20:
                 {
                     zh.c_2 onAction = (zh.c_2) capturedA;

@@ -15,9 +15,7 @@ import app.sms.AuthDialogViewModel;
 import autoplay.AutoplayAction;
 import com.google.android.gms.internal.measurement.x1_2;
 import structure.Structure;
-import details.ArticleViewModel;
 import effects.OpenUrlEffect;
-import factory.Initializer;
 import form.Result;
 import app.auth.ConfirmInput;
 import app.auth.FieldValue;
@@ -204,15 +202,6 @@ import app.article.jobs.BaseFlowViewModel;
                     layer.j(((Number) scaleState.getValue()).floatValue());
                     layer.b(((Number) alphaState.getValue()).floatValue());
                     return unit;
-                }
-
-            case 18:
-                {
-                    Serializable serializable = (Serializable) capturedA;
-                    String text = (String) capturedB;
-                    Ah.l.f((i2.b_2) value, "$this$viewModel");
-                    Initializer initializer = new Initializer(26);
-                    return new ArticleViewModel(serializable, text, initializer);
                 }
 
             case 19:

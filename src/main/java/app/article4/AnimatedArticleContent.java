@@ -54,7 +54,7 @@ public final class AnimatedArticleContent implements zh.f_2 {
                 new kotlin.Pair(Float.valueOf(-0.5f), new r0.q_2(r0.n_2.c(1711135))),
                 new kotlin.Pair(Float.valueOf(0.625f), new r0.q_2(r0.n_2.d(4279901215L)))
         };
-        Modifier backgroundModifier = androidx.compose.foundation.a_2.a(sizeModifier, EventHelper.gradient(colorStops));
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.a(sizeModifier, je.f_2.verticalGradient(colorStops));
 
         G0.K_2 boxMeasurePolicy = F.r_2.d(k0.c_2.x, false);
         Composer composerImpl = (Composer) composer;

@@ -46,7 +46,7 @@ public final class LazyItemWrapper implements zh.f_2 {
                 } else {
                     // viewState is read at render time and cast. A value that is not a
                     // PartnerDetailsState throws ClassCastException.
-                    StructureViews.Render(this.uiStructure,
+                    StructureViews.renderStructure(this.uiStructure,
                             null,
                             (PartnerDetailsState) this.viewState.getValue(),
                             this.onAction,
@@ -64,7 +64,7 @@ public final class LazyItemWrapper implements zh.f_2 {
                         && ((Composer) composer2).getSkipping()) {
                     ((Composer) composer2).skipToGroupEnd();
                 } else {
-                    StructureViews.Render(this.uiStructure,
+                    StructureViews.renderStructure(this.uiStructure,
                             null,
                             (PartnerDetailsState) this.viewState.getValue(),
                             this.onAction,

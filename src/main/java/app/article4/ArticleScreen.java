@@ -4,21 +4,21 @@ import kotlinrt.Checks;
 import kotlin.reflect.KClass;
 import kotlinrt.ClassRefs;
 
-import scrolling.ScrollPosition;
-import scrolling.ScrollPositions;
+import androidx.compose.foundation.lazy.LazyListState;
+import artwork.ArtworkRepositoryProvider;
 
 import material.Scaffolds;
 
 import runtime.CollectedState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DerivedState;
-import runtime.LocalValue;
+import app.ui.runtime.LocalValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Slots;
 import runtime.States;
 import androidx.compose.runtime.Composer;
 
-import common.ScrollFlags;
+import app.article.ui6.CarouselStateProvider;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -27,13 +27,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.google.android.gms.internal.measurement.Z1_2;
 import com.evtetra.business.content.models.PurchaseOption;
 
-import details.ProductDetailsState;
+import app.content2.PartnerDetailsState;
 
 import functions.Lambda1;
 
 import groups.GroupHelpers;
 
-import initializers.ViewModelCreators;
+import app.ui.content.ActionLambda;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ import lambdas.ComposableLambdas;
 
 import loading.LoadingViews;
 
-import locals.AppLocals;
+import app.ui3.DesignTokens;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.ArticleModelKt;
@@ -59,7 +59,7 @@ import owners.StoreOwners;
 
 import restart.ScreenRestarter;
 
-import structure.StructureData;
+import structure.Structure;
 
 import app.ui.strings.UiUtils;
 
@@ -88,7 +88,7 @@ public abstract class ArticleScreen {
         if ((dirty & 1171) == 1170 && composerState.getSkipping()) {
             composerState.skipToGroupEnd();
         } else {
-            List list = (List) composerState.consume(AppLocals.ownedProductIds);
+            List list = (List) composerState.consume(DesignTokens.localSubscriptionTypeIds);
             composerState.startReplaceGroup(-117281914);
             // Bits 1024 to 4096 belong to structureId, so this is true when structureId changed. A
             // changed id also counts.
@@ -98,7 +98,7 @@ public abstract class ArticleScreen {
             // The initializer captures id and structureId, so it is rebuilt when either differs.
             // Otherwise the remembered one is reused.
             if (invalid || initializerValue == empty) {
-                initializerValue = new ViewModelCreators(18, id, structureId);
+                initializerValue = new ActionLambda(18, id, structureId);
                 composerState.updateRememberedValue(initializerValue);
             }
             Lambda1 initializer = (Lambda1) initializerValue;
@@ -127,9 +127,9 @@ public abstract class ArticleScreen {
             // empty NoExtras set.
             ViewModel viewModel = UiUtils.viewModel(viewModelClass, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE, composerState);
             composerState.endReplaceGroup();
-            // A fresh ProductDetailsState is the value until the view model's state first emits.
-            CollectedState detailsState = States.collect(((ArticleViewModel) viewModel).getState(), new ProductDetailsState(), null, composerState, 0, 2);
-            kotlinx.serialization.json.JsonObject article = ((ProductDetailsState) detailsState.getValue()).article;
+            // A fresh PartnerDetailsState is the value until the view model's state first emits.
+            CollectedState detailsState = States.collect(((ArticleViewModel) viewModel).getState(), new PartnerDetailsState(), null, composerState, 0, 2);
+            kotlinx.serialization.json.JsonObject article = ((PartnerDetailsState) detailsState.getValue()).articleDetails;
             ArticleModel articleModel = article != null ? ArticleModelKt.toArticleModel(article) : null;
             // The headline falls back from title to name to "", so it is never null below.
             String headline = articleModel != null ? articleModel.getTitle() : null;
@@ -139,33 +139,33 @@ public abstract class ArticleScreen {
                     headline = "";
                 }
             }
-            LocalValue colorsLocal = AppLocals.extendedColors;
+            LocalValue colorsLocal = DesignTokens.LocalExtendedColors;
             ExtendedColors extendedColors = (ExtendedColors) composerState.consume(colorsLocal);
-            StructureData structureData = ((ProductDetailsState) detailsState.getValue()).structure;
+            Structure structureData = ((PartnerDetailsState) detailsState.getValue()).structure;
             UIStructure uiStructure = structureData != null ? Z1_2.Y(structureData) : null;
-            ScrollPosition scrollPosition = ScrollPositions.remember(composerState);
+            LazyListState scrollPosition = ArtworkRepositoryProvider.rememberArtworkRepository(composerState);
             composerState.startReplaceGroup(-117262077);
             Object barFlagValue = composerState.rememberedValue();
             // Remembered without keys, so both derived flags are created once and keep reading the
             // scrollPosition from the first composition. That position is itself remembered.
             if (barFlagValue == empty) {
-                barFlagValue = States.derived(new ScrollFlags(scrollPosition, 4));
+                barFlagValue = States.derived(new CarouselStateProvider(scrollPosition, 4));
                 composerState.updateRememberedValue(barFlagValue);
             }
             DerivedState barFlag = (DerivedState) barFlagValue;
             Object contentFlagValue = GroupHelpers.switchGroup(composerState, false, -117253019);
             if (contentFlagValue == empty) {
-                contentFlagValue = States.derived(new ScrollFlags(scrollPosition, 5));
+                contentFlagValue = States.derived(new CarouselStateProvider(scrollPosition, 5));
                 composerState.updateRememberedValue(contentFlagValue);
             }
             DerivedState contentFlag = (DerivedState) contentFlagValue;
             composerState.endReplaceGroup();
             long barBackground = ((ExtendedColors) composerState.consume(colorsLocal)).getBottomBarBackground();
             long barContent = ((ExtendedColors) composerState.consume(colorsLocal)).getBottomBarContent();
-            Iterable options = ((ProductDetailsState) detailsState.getValue()).purchaseOptions;
+            Iterable options = ((PartnerDetailsState) detailsState.getValue()).articlePurchaseOptions;
             ArrayList optionIds = new ArrayList<>();
             for (PurchaseOption purchaseOption : (Iterable<PurchaseOption>) options) {
-                String optionId = purchaseOption.getOptionId();
+                String optionId = purchaseOption.getPurchaseIdentifier();
                 // A present option id must be a numeric string, or parseLong throws. Null ids are
                 // skipped.
                 Long parsedId = optionId != null ? Long.valueOf(Long.parseLong(optionId)) : null;
@@ -187,7 +187,7 @@ public abstract class ArticleScreen {
             // not owned.
             if (owned) {
                 composerState.startReplaceGroup(660755861);
-                if (((ProductDetailsState) detailsState.getValue()).active) {
+                if (((PartnerDetailsState) detailsState.getValue()).partnerIsClaimed) {
                     composerState.startReplaceGroup(-117231153);
                     title = UiUtils.stringResource(2131886925, 0, composerState);
                     composerState.endReplaceGroup();
@@ -205,13 +205,13 @@ public abstract class ArticleScreen {
             // This group is entered even while loading, so the slot layout is the same in both
             // states.
             composerState.startReplaceGroup(-117219543);
-            if (!((ProductDetailsState) detailsState.getValue()).loading) {
-                Scaffolds.scaffold(null, null, ArticleSingletons.topBar, ComposableLambdas.remember(858449922, new ArticleBottomBar(barFlag, articleModel, onBack, barBackground, barContent, owned, title), composerState), null, null, 0, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.remember(63985658, new ArticleBody(scrollPosition, uiStructure, detailsState, onBack, contentFlag, navController, headline), composerState), composerState, 3456, 131059);
+            if (!((PartnerDetailsState) detailsState.getValue()).isLoading) {
+                Scaffolds.scaffold(null, null, ArticleSingletons.topBar, ComposableLambdas.remember(858449922, new ArticleVisibilityContent(barFlag, articleModel, onBack::invoke, barBackground, barContent, owned, title), composerState), null, null, 0, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.remember(63985658, new ArticleBody(scrollPosition, uiStructure, detailsState, onBack, contentFlag, navController, headline), composerState), composerState, 3456, 131059);
             }
             composerState.endReplaceGroup();
             // Loading and content are exclusive: the scaffold renders only when loading is false,
             // the indicator only when it is true.
-            if (((ProductDetailsState) detailsState.getValue()).loading) {
+            if (((PartnerDetailsState) detailsState.getValue()).isLoading) {
                 LoadingViews.LoadingIndicator(null, null, null, null, composerState, 0, 15);
             }
         }
