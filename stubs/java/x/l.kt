@@ -15,6 +15,11 @@ interface l : AnimatedVisibilityScope {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun content(block: Any): Function3<AnimatedVisibilityScope, Any?, Any?, Unit> {
+            // Compose's own lambdas (ComposableLambda: a Function2 and a Function3 at once) fail Kotlin's arity check of
+            // a cast to Function3, so they are called through their (argument, composer, changed) member.
+            if (block is androidx.compose.runtime.internal.ComposableLambda) {
+                return { scope, composer, changed -> block.invoke(of(scope), composer as androidx.compose.runtime.Composer, changed as Int) }
+            }
             val content = block as Function3<Any?, Any?, Any?, Any?>
             return { scope, composer, changed -> content.invoke(of(scope), composer, changed) }
         }

@@ -103,7 +103,7 @@ public final class AnimatedArticleContent implements zh.f_2 {
             );
             composerImpl.updateRememberedValue(rememberedSelector);
         }
-        zh.a_2 onSelect = (zh.a_2) rememberedSelector;
+        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedSelector;
         composerImpl.endReplaceGroup();
 
         Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(modifier2, 1.0f);

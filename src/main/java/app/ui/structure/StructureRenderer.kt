@@ -105,7 +105,12 @@ object StructureRenderer {
                 onClick, if (given(1)) modifier!! else Modifier, if (given(2)) enabled else true, interactionSource,
                 if (given(4)) elevation else ButtonDefaults.elevation(), if (given(5)) shape!! else MaterialTheme.shapes.small,
                 if (given(6)) border else null, if (given(7)) colors!! else ButtonDefaults.buttonColors(),
-                if (given(8)) contentPadding!! else ButtonDefaults.ContentPadding, content as @Composable RowScope.() -> Unit,
+                if (given(8)) contentPadding!! else ButtonDefaults.ContentPadding,
+                // A Compose lambda (a Function2 and a Function3 at once) fails Kotlin's arity check of the cast, so it is
+                // called through its (receiver, composer, changed) member.
+                if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                    { content.invoke(this, androidx.compose.runtime.currentComposer, 0); Unit }
+                } else content as @Composable RowScope.() -> Unit,
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
