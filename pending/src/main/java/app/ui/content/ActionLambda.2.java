@@ -14,9 +14,7 @@ import app.action.SubmitUserRating;
 import app.sms.AuthDialogViewModel;
 import com.google.android.gms.internal.measurement.x1_2;
 import structure.Structure;
-import details.ArticleViewModel;
 import effects.OpenUrlEffect;
-import factory.Initializer;
 import form.Result;
 import app.auth.ConfirmInput;
 import app.auth.FieldValue;
@@ -173,15 +171,6 @@ import app.article.jobs.BaseFlowViewModel;
                     Lh.H_2.w(scope, null, null, new ConsentSyncAction(listState, intValue, null), 3);
                     ThrottledAction.lastInvokeTime = System.currentTimeMillis();
                     return unit;
-                }
-
-            case 18:
-                {
-                    Serializable serializable = (Serializable) capturedA;
-                    String text = (String) capturedB;
-                    Ah.l.f((androidx.lifecycle.viewmodel.CreationExtras) value, "$this$viewModel");
-                    Initializer initializer = new Initializer(26);
-                    return new ArticleViewModel(serializable, text, initializer);
                 }
 
             default:
