@@ -14,7 +14,9 @@ import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import org.robolectric.shadows.ShadowLooper
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +49,13 @@ class OnboardingClickHandlersTest {
         navigate("Onboarding")
     }
     private val prefs get() = activity.application.getSharedPreferences(activity.packageName, 0)
+
+    /**
+     * The state writes above reach Compose's global snapshot observer, which dispatches on the main looper: that work
+     * runs before the next test resets the looper, or Compose's main dispatcher stays waiting for it.
+     */
+    @After
+    fun settle() = ShadowLooper.idleMainLooper()
 
     private fun routes() = nav.currentBackStack.value.mapNotNull { it.destination.route }
 

@@ -8,11 +8,21 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
-/** Lets the activity's screen settle (answers come back on other threads), then gives the texts it shows. */
-fun shownTexts(activity: Activity, settleSteps: Int = 20): List<String> {
-    repeat(settleSteps) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
-    return texts(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+/**
+ * The texts the activity's screen shows once [settled] holds for them (answers come back on other threads), or
+ * after ten seconds.
+ */
+fun shownTexts(activity: Activity, settled: (List<String>) -> Boolean): List<String> {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        // A frame's time passes on the main looper's clock, so the screen's effects run.
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        val shown = texts(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        if (settled(shown) || System.currentTimeMillis() > end) return shown
+        Thread.sleep(50)
+    }
 }
 
 private fun findRoot(view: View): ViewRootForTest? = when (view) {

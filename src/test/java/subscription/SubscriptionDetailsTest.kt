@@ -29,7 +29,7 @@ class SubscriptionDetailsTest {
     @After
     fun stop() = backend.stop()
 
-    private fun show(id: String): List<String> {
+    private fun show(id: String, settled: (List<String>) -> Boolean): List<String> {
         val model = SubscriptionsViewModel("pages_mySubscriptionDetails", id, { null }, remote)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
@@ -37,7 +37,7 @@ class SubscriptionDetailsTest {
                 SubscriptionScreen("pages_mySubscriptionDetails", id, model, {}, rememberNavController())
             }
         }
-        return shownTexts(activity, 30)
+        return shownTexts(activity, settled)
     }
 
     @Test
@@ -47,11 +47,11 @@ class SubscriptionDetailsTest {
             ContentApiService(backend.session, backend.config, 0).fetchSubscription(backend.config.baseUrl, mapOf("subscriptionTypeId" to 1))
             remote.getCurrentUserSubscriptions().single().id.toString()
         }
-        val unpaid = show(id)
+        val unpaid = show(id) { "Games monthly" in it }
         assertTrue(unpaid.toString(), unpaid.containsAll(listOf("Subscription details", "Games monthly")))
         assertFalse(unpaid.toString(), "Cancel subscription" in unpaid)
         backend.admin("subscription/$id/paid")
-        val paid = show(id)
+        val paid = show(id) { "Cancel subscription" in it }
         assertTrue(paid.toString(), paid.containsAll(listOf("Games monthly", "Cancel subscription")))
     }
 }
