@@ -38,7 +38,9 @@ val LocalEntitledTypeIds = compositionLocalOf<List<Long>> { emptyList() }
 
 val LocalExtendedColors = rendering.LocalExtendedColors
 
-val LocalIsLoggedIn = compositionLocalOf { false }
+/** Whether the user is logged in: the value the root content (PurchaseScreenContent) provides as DesignTokens.localIsLoggedIn. */
+@Suppress("UNCHECKED_CAST")
+val LocalIsLoggedIn = app.ui3.DesignTokens.localIsLoggedIn as androidx.compose.runtime.ProvidableCompositionLocal<Boolean>
 
 /** Number of items the user holds per article id. */
 val LocalItemCounts = compositionLocalOf<Map<String?, Int>> { emptyMap() }

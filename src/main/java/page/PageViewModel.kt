@@ -2,7 +2,11 @@ package page
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.billing.AnalyticsConnector
 import app.data.StructureRepository
+import app.di2.ServiceLocator
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -42,8 +46,17 @@ class PageViewModel(
     }
 
     companion object {
-        /** The repository the app sets up at start; PageViewModels made without one use it. */
+        /**
+         * The repository PageViewModels made without one use: the app's structures fetched from the backend
+         * (ServiceLocator's structure store over createStructureRepository, as the home screen's store fetches its structure).
+         */
         @JvmStatic
-        var defaultRepository: StructureRepository? = null
+        var defaultRepository: StructureRepository? = object : StructureRepository {
+            @Suppress("UNCHECKED_CAST")
+            override fun observe(name: String, params: Map<*, *>) = flow {
+                val app = AnalyticsConnector.awaitConnector()
+                emitAll(ServiceLocator.provideUserStateHolder(app, app.buildConfig()).writeString(name, params as Map<String, Any?>))
+            }
+        }
     }
 }

@@ -1,23 +1,24 @@
 package pagecontent
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
+import app.actions2.OpenLinkAction
+import app.registry.StructureRegistry
+import app.ui3.DesignTokens
+import components.RenderRoot
 import evtetra.artifact.rendering.ui.model.UIStructure
-import rendering.titleText
 
 /**
- * The sections of a page: each child structure by its title; a child with a "route" in its data opens
- * it through onNavigate. selectedTab is the page's selected tab (kept across recreation).
+ * The sections of a page: its child structures drawn by the renderers of the activity's structure registry (as the
+ * home screen draws its structure); a link they open (OpenLinkAction) goes to onNavigate as a route. selectedTab is
+ * the page's selected tab (kept across recreation; PageScreen writes it into the first child).
  */
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun PageContent(
     page: UIStructure,
     selectedTab: MutableState<String?>,
@@ -25,11 +26,8 @@ fun PageContent(
     navController: NavHostController,
     nested: Boolean,
 ) {
-    LazyColumn {
-        items(page.children.orEmpty()) { child ->
-            val route = runCatching { child.data.get("route")?.asString }.getOrNull()
-            val itemModifier = if (route != null) Modifier.clickable { onNavigate(route) } else Modifier
-            Text(child.titleText().orEmpty(), itemModifier.padding(16.dp))
-        }
+    val registry = StructureRegistry.forActivity(LocalContext.current as android.app.Activity)
+    CompositionLocalProvider(DesignTokens.localRegistry provides registry) {
+        RenderRoot(page, Modifier, null, { action: Any? -> if (action is OpenLinkAction) onNavigate(action.path) })
     }
 }

@@ -23,15 +23,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The structure registry of an activity (one per activity, kept across configuration changes): the
  * renderer factories that turn a UIStructure into its composable (modifier, item, callback,
  * composer, changed), asked in the order they were registered, and the overlay shown above the
- * current screen (null = none). The built-in renderers (StructureRendererFactory) come first. The screens
+ * current screen (null = none). The built-in renderers (StructureRendererFactory) come first, then the app's own. The screens
  * read it from DesignTokens.localRegistry.
  */
 public class StructureRegistry extends ViewModel implements StructureContext {
     private final List<Function1<UIStructure, Object>> factories = new ArrayList<>();
 
-    /** The built-in renderers of the server-driven UI (app.ui3.StructureRendererFactory) are asked first. */
+    /**
+     * The built-in renderers of the server-driven UI (app.ui3.StructureRendererFactory) are asked first, then the
+     * renderers of the app's own structure types (app.article.jobs.StructureComponentFactory).
+     */
     public StructureRegistry() {
         factories.add(new StructureRendererFactory());
+        factories.add(new app.article.jobs.StructureComponentFactory());
     }
 
     /** The overlay above the screen; StructureViews.renderOverlay collects it. */

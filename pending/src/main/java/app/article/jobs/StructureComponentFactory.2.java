@@ -1,22 +1,7 @@
-package app.article.jobs;
+// Piece of class app.article.jobs.StructureComponentFactory (StructureComponentFactory.java): the cases whose content
+// classes (ComposableSwitchContent, ScreenContent, StructureBindLambda, StructureRenderLambda) do not compile yet. Each
+// goes back in place of its label in the throwing group once its content class stands; then this piece goes.
 
-import app.structures.StructureFactory;
-import app.ui3.StructureRenderer;
-import evtetra.artifact.rendering.ui.model.UIStructure;
-
-/**
- * Maps a UIStructure's type string to a content object and an integer key. Any type without a case
- * here yields null, so supporting a new type means adding a case.
- */
-public final class StructureComponentFactory implements StructureFactory {
-    @Override
-    public final g0.d_2 create(UIStructure structure) {
-        Object content;
-        int key;
-        Ah.l.f(structure, "structure");
-        // A String switch compares with equals, so the match is exact and case-sensitive with no
-        // trimming. A null type throws NullPointerException before any case is tried.
-        switch (structure.getType()) {
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
             case "hero-dynamic-banner-slide":
@@ -29,13 +14,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "hero-meta-data-playlist":
                 content = new ScreenContent(structure, 7);
                 key = -594954415;
-                break;
-            case "login-button":
-                // StructureRenderer is the only content class here that comes from another
-                // package. It serves login, dark mode, user data, title, settings and account
-                // items.
-                content = new StructureRenderer(structure, 26);
-                key = 1762865545;
                 break;
             case "partner-subscription-card":
                 // "partner-subscription-card" and "subscription-partner-card" are separate types
@@ -58,10 +36,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "recent-played-card":
                 content = new ScreenContent(structure, 23);
                 key = 1764057773;
-                break;
-            case "dark-mode":
-                content = new StructureRenderer(structure, 29);
-                key = 885708070;
                 break;
             case "game-mixed-card":
                 content = new StructureRenderLambda(structure, 5);
@@ -111,10 +85,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "about-app":
                 content = new StructureRenderLambda(structure, 25);
                 key = 89445175;
-                break;
-            case "monsooq-user-data":
-                content = new StructureRenderer(structure, 24);
-                key = -1947330101;
                 break;
             case "game-promo-card":
                 content = new ScreenContent(structure, 28);
@@ -209,10 +179,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "communication-button":
                 content = new ScreenContent(structure, 0);
                 key = 593322245;
-                break;
-            case "main-title":
-                content = new StructureRenderer(structure, 23);
-                key = -1654944276;
                 break;
             case "hero-audiobook-banner-slide":
                 // Near twin of "hero-audiobook-slide-banner" further down, which uses a different
@@ -327,10 +293,6 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ScreenContent(structure, 26);
                 key = 886900298;
                 break;
-            case "user-data":
-                content = new StructureRenderer(structure, 21);
-                key = 1571299888;
-                break;
             case "header-text-subscription":
                 content = new ComposableSwitchContent(structure, 15);
                 key = 816005807;
@@ -383,10 +345,6 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ScreenContent(structure, 27);
                 key = -1124382323;
                 break;
-            case "account-management-item":
-                content = new StructureRenderer(structure, 27);
-                key = 1470479720;
-                break;
             case "artist-search-result":
                 content = new StructureBindLambda(structure, 1);
                 key = -1664869775;
@@ -394,10 +352,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "subscription-card":
                 content = new ComposableSwitchContent(structure, 10);
                 key = -2017032364;
-                break;
-            case "profile-list":
-                content = new StructureRenderer(structure, 28);
-                key = 1178093895;
                 break;
             case "feature-promotional-banner":
                 content = new ScreenContent(structure, 21);
@@ -474,10 +428,6 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ComposableSwitchContent(structure, 3);
                 key = 1582417615;
                 break;
-            case "settings-button":
-                content = new StructureRenderer(structure, 22);
-                key = -1362558451;
-                break;
             case "clickable-email":
                 content = new ComposableSwitchContent(structure, 25);
                 key = 634365649;
@@ -489,10 +439,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "genre-games":
                 content = new StructureRenderLambda(structure, 13);
                 key = 855856983;
-                break;
-            case "data-protection-button":
-                content = new StructureRenderer(structure, 25);
-                key = 2055251370;
                 break;
             case "partner-benefits-section":
                 content = new StructureBindLambda(structure, 12);
@@ -506,13 +452,3 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ScreenContent(structure, 4);
                 key = -2128970259;
                 break;
-            // Unknown types produce no component rather than an error, so callers must handle the
-            // null.
-            default:
-                return null;
-        }
-        // Reached only after a matching case. Java's definite-assignment rule ensures every case
-        // sets both content and key before this line.
-        return new g0.d_2(key, content, true);
-    }
-}

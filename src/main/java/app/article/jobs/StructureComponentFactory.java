@@ -1,0 +1,175 @@
+package app.article.jobs;
+
+import app.structures.StructureFactory;
+import app.ui3.StructureRenderer;
+import evtetra.artifact.rendering.ui.model.UIStructure;
+
+/**
+ * Maps a UIStructure's type string to a content object and an integer key. Any type without a case
+ * here yields null, so supporting a new type means adding a case.
+ */
+public final class StructureComponentFactory implements StructureFactory {
+    @Override
+    public final g0.d_2 create(UIStructure structure) {
+        Object content;
+        int key;
+        Ah.l.f(structure, "structure");
+        // A String switch compares with equals, so the match is exact and case-sensitive with no
+        // trimming. A null type throws NullPointerException before any case is tried.
+        switch (structure.getType()) {
+            case "login-button":
+                // StructureRenderer is the only content class here that comes from another
+                // package. It serves login, dark mode, user data, title, settings and account
+                // items.
+                content = new StructureRenderer(structure, 26);
+                key = 1762865545;
+                break;
+            case "dark-mode":
+                content = new StructureRenderer(structure, 29);
+                key = 885708070;
+                break;
+            case "monsooq-user-data":
+                content = new StructureRenderer(structure, 24);
+                key = -1947330101;
+                break;
+            case "main-title":
+                content = new StructureRenderer(structure, 23);
+                key = -1654944276;
+                break;
+            case "user-data":
+                content = new StructureRenderer(structure, 21);
+                key = 1571299888;
+                break;
+            case "account-management-item":
+                content = new StructureRenderer(structure, 27);
+                key = 1470479720;
+                break;
+            case "profile-list":
+                content = new StructureRenderer(structure, 28);
+                key = 1178093895;
+                break;
+            case "settings-button":
+                content = new StructureRenderer(structure, 22);
+                key = -1362558451;
+                break;
+            case "data-protection-button":
+                content = new StructureRenderer(structure, 25);
+                key = 2055251370;
+                break;
+            case "hero-dynamic-banner-slide":
+            case "hero-meta-data-playlist":
+            case "partner-subscription-card":
+            case "purchase-result-item":
+            case "tabs-minimal":
+            case "artist-card":
+            case "recent-played-card":
+            case "game-mixed-card":
+            case "accordion":
+            case "video-search-result":
+            case "logout-button":
+            case "monsooq-game-mixed-card":
+            case "hero-game-banner-slide":
+            case "promotional-banner":
+            case "genre-card":
+            case "language-section":
+            case "SubscriptionPlan":
+            case "about-app":
+            case "game-promo-card":
+            case "vertical_paging_list":
+            case "radio-button-controller":
+            case "question-item":
+            case "hero-banner-carousel":
+            case "partner-banner":
+            case "track-search-result":
+            case "album-search-result":
+            case "album-card":
+            case "subscription-partner-card":
+            case "partner-promo-hero-banner":
+            case "communication-switch-list":
+            case "voucher-category-card":
+            case "HeroMetaDataGenre":
+            case "tag-item":
+            case "partner-header":
+            case "steps-card":
+            case "partner-steps":
+            case "dynamic-divider":
+            case "game-search-result":
+            case "refresher-structure":
+            case "communication-button":
+            case "hero-audiobook-banner-slide":
+            case "competition-card":
+            case "contact-phone":
+            case "FilterByVideoTrailer":
+            case "playlist-search-result":
+            case "arcade-prizes":
+            case "main-text":
+            case "voucher-card":
+            case "TopItemList":
+            case "android.categoryPromotionItem":
+            case "static-controller":
+            case "arcade-leaderboard":
+            case "switch-controller":
+            case "hero-meta-data-album":
+            case "hero-meta-data-track":
+            case "top-item-list":
+            case "audiobook-search-result":
+            case "external-link":
+            case "carousel-indicator":
+            case "grid":
+            case "partner-card":
+            case "category-voucher-details":
+            case "audiobook-card":
+            case "audiobook-list":
+            case "active-subscriptions":
+            case "narrow-banner-carousel":
+            case "category-card":
+            case "header-text-subscription":
+            case "generic-structure":
+            case "subscription-plan-v2":
+            case "feature-banner":
+            case "personal-info":
+            case "hero-meta-data-audiobook":
+            case "playlist-card":
+            case "hero-voucher-banner-slide":
+            case "monsooq-accordion":
+            case "music-track-thumbnail":
+            case "game-card-online":
+            case "audiobook-genre-card":
+            case "HeroMetaDataAudiobookGenre":
+            case "artist-search-result":
+            case "subscription-card":
+            case "feature-promotional-banner":
+            case "MusicTrack":
+            case "recent-game-card":
+            case "help-item":
+            case "hero-audiobook-slide-banner":
+            case "hero-meta-data-arcade":
+            case "hero-meta-data-artist":
+            case "hero-meta-data-author":
+            case "partner-search-result":
+            case "game-card-downloadable":
+            case "radio-group-controller":
+            case "hero-music-banner-slide":
+            case "all-search-result":
+            case "footer-banner":
+            case "background-banner":
+            case "banner-carousel":
+            case "horizontal_paging_list":
+            case "clickable-email":
+            case "subscription-history":
+            case "genre-games":
+            case "partner-benefits-section":
+            case "partner-description":
+            case "preference-controller":
+                // These types wait in the piece StructureComponentFactory.2.java (their content classes do not compile yet).
+                throw new IllegalStateException("type " + structure.getType() + " is not built in");
+            // Unknown types produce no component rather than an error, so callers must handle the
+            // null.
+            default:
+                return null;
+        }
+        // Reached only after a matching case. Java's definite-assignment rule ensures every case
+        // sets both content and key before this line.
+        return new g0.d_2(key, content, true);
+    }
+}
