@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -33,3 +34,15 @@ private fun findRoot(view: View): ViewRootForTest? = when (view) {
 
 private fun texts(node: SemanticsNode): List<String> =
     (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
+
+/** Clicks the node that shows [text] (or the clickable around it), as a tap would. */
+fun click(activity: Activity, text: String) {
+    val root = findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+    val node = find(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        ?: throw AssertionError("no \"$text\" on screen: ${texts(root)}")
+    generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
+    if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }

@@ -1,0 +1,99 @@
+package splash
+
+import android.content.ComponentName
+import android.content.Intent
+import androidx.activity.compose.setContent
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.media3.session.MediaSessionService
+import androidx.navigation.compose.rememberNavController
+import app.article.jobs.ContentViewModel
+import app.di2.ServiceLocator
+import app.navigation.AppNavHost
+import app.navigation.ComponentFactory
+import com.evtetra.business.authentication.models.ConfigFeatures
+import com.evtetra.mca.MainActivity
+import com.evtetra.mca.MainApplication
+import com.evtetra.mca.exoPlayer.MusicService
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import render.click
+import render.shownTexts
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import remote.Backend
+import rendering.LocalConfigFeatures
+import locals.LocalUIStructure
+import com.google.android.gms.internal.measurement.Z1_2
+import structure.Structure
+import unnamed.ConfigNavHostStateKt
+
+/**
+ * The nav host started, as MainActivity.startContent starts it, on the app structure's configured start route (the
+ * splash route, main.AppUtils.MainContent): on a first start the privacy consent is asked; once accepted, with no
+ * onboarding or data protection configured, the splash hands on to the main destination.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SplashRouteTest {
+    private val backend = Backend()
+    private val app = backend.app as MainApplication
+
+    private val player = Robolectric.buildService(MusicService::class.java)
+
+    @After
+    fun stop() {
+        // The player's media session is released, so a later test's service can build its own.
+        player.destroy()
+        backend.stop()
+    }
+
+    @Test
+    fun splashHandsOnToTheMainDestination() {
+        app.backendUrl = "http://127.0.0.1:${backend.server.port()}"
+        val structure: Structure = runBlocking {
+            ServiceLocator.createStructureRepository(app, app.buildConfig()).fetchConfig("app", emptyMap())
+        }
+        val state = ConfigNavHostStateKt.getConfigNavHostState(structure)
+        val service = ComponentName(app, MusicService::class.java)
+        val binder = player.create().get()
+            .onBind(Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(service))
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(service, binder)
+        android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val routes = mutableListOf<String?>()
+        activity.setContent {
+            // As the root content provides them: the UI structure and the configuration's features.
+            CompositionLocalProvider(
+                LocalUIStructure provides Z1_2.Y(structure),
+                LocalConfigFeatures provides ConfigFeatures("mEnt", true, emptyMap<String, Any>()),
+            ) {
+                val nc = rememberNavController()
+                MainActivity.setNavController(activity, nc)
+                androidx.compose.runtime.remember(nc) { nc.addOnDestinationChangedListener { _, d, _ -> routes += d.route } }
+                val sheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+                val graph = androidx.compose.runtime.remember<Any> {
+                    AppNavHost(state, nc, zh.c_2<Any?, Any?> { }, null, zh.c_2<Any?, Any?> { },
+                        app, ContentViewModel(), sheet, structure)
+                }
+                @Suppress("UNCHECKED_CAST")
+                ComponentFactory.render(nc, state.startDestinationNavHost, graph as (androidx.navigation.NavGraphBuilder) -> Unit)
+            }
+        }
+        // On a first start nothing is consented yet: the splash asks for privacy consent before it goes on.
+        assertTrue(shownTexts(activity) { "Accept All" in it }.contains("Accept All"))
+        click(activity, "Accept All")
+        shownTexts(activity) { routes.lastOrNull() == "home" }
+        val nc = MainActivity.navControllerOf(activity)!!
+        assertEquals("Splash", routes.first())
+        assertEquals("home", nc.currentBackStackEntry?.destination?.route)
+        // The splash leaves the back stack.
+        assertFalse(nc.currentBackStack.value.any { it.destination.route == "Splash" })
+    }
+}
