@@ -3,41 +3,45 @@ package navigation
 import android.content.ComponentName
 import android.content.Intent
 import androidx.activity.compose.setContent
-import androidx.media3.session.MediaSessionService
-import com.evtetra.mca.exoPlayer.MusicService
-import org.robolectric.Shadows
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.media3.session.MediaSessionService
 import androidx.navigation.compose.rememberNavController
 import app.article.jobs.ContentViewModel
 import app.di2.ServiceLocator
 import app.navigation.AppNavHost
 import app.navigation.ComponentFactory
+import app.ui3.DesignTokens
 import com.evtetra.mca.MainActivity
 import com.evtetra.mca.MainApplication
+import com.evtetra.mca.exoPlayer.MusicService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows
 import remote.Backend
+import render.shownTexts
 import structure.Structure
 import unnamed.ConfigNavHostStateKt
 
 /**
  * The nav host as MainActivity.startContent builds it from the app structure's nav-host config (backend stand-in),
- * rendered on the main destination: the home route and its structure view model.
+ * rendered on one of its destinations: the home route with its structure view model, the profile and favourites
+ * pages drawn by the app's structure renderers.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppNavHostTest {
     private val backend = Backend()
     private val app = backend.app as MainApplication
-
     private val player = Robolectric.buildService(MusicService::class.java)
+    private var bound = false
 
     @After
     fun stop() {
@@ -46,40 +50,63 @@ class AppNavHostTest {
         backend.stop()
     }
 
-    @Test
-    fun startsOnTheHomeRouteWithItsStructureModel() {
+    /** Renders the nav host on [route], with the root content's logged-in flag, and gives the activity. */
+    private fun render(route: String, loggedIn: Boolean = false): MainActivity {
         app.backendUrl = "http://127.0.0.1:${backend.server.port()}"
         val structure: Structure = runBlocking {
             ServiceLocator.createStructureRepository(app, app.buildConfig()).fetchConfig("app", emptyMap())
         }
         val state = ConfigNavHostStateKt.getConfigNavHostState(structure)
+        assertEquals("home", state.mainDestination)
         // Robolectric binds no service by itself: the player's controller gets the app's MusicService as Android would bind it.
         val service = ComponentName(app, MusicService::class.java)
-        val binder = player.create().get()
-            .onBind(Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(service))
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(service, binder)
+        if (!bound) {
+            bound = true
+            val binder = player.create().get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(service))
+            Shadows.shadowOf(app).setComponentNameAndServiceForBindService(service, binder)
+        }
         // The loading indicator animates without end; with animations off the screen settles.
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val results = mutableListOf<Any?>()
         activity.setContent {
             val nc = rememberNavController()
             MainActivity.setNavController(activity, nc)
             val sheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
-            // As MainActivity.startContent builds and renders the graph, started on the home route (the splash route's
-            // screen is still pending).
+            // As MainActivity.startContent builds and renders the graph.
             val graph = androidx.compose.runtime.remember<Any> {
-                AppNavHost(state, nc, zh.c_2<Any?, Any?> { results += it }, null, zh.c_2<Any?, Any?> { },
+                AppNavHost(state, nc, zh.c_2<Any?, Any?> { }, null, zh.c_2<Any?, Any?> { },
                     app, ContentViewModel(), sheet, structure)
             }
-            @Suppress("UNCHECKED_CAST")
-            ComponentFactory.render(nc, state.mainDestination, graph as (androidx.navigation.NavGraphBuilder) -> Unit)
+            CompositionLocalProvider(DesignTokens.localIsLoggedIn provides loggedIn) {
+                @Suppress("UNCHECKED_CAST")
+                ComponentFactory.render(nc, route, graph as (androidx.navigation.NavGraphBuilder) -> Unit)
+            }
         }
-        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
+        return activity
+    }
+
+    @Test
+    fun startsOnTheHomeRouteWithItsStructureModel() {
+        val activity = render("home")
+        assertTrue(shownTexts(activity) { "Star Runner" in it }.containsAll(listOf("Top games", "Star Runner")))
         val nc = MainActivity.navControllerOf(activity)!!
-        assertEquals("home", state.mainDestination)
         assertEquals("home", nc.currentBackStackEntry?.destination?.route)
         // The home screen's structure view model is kept in the home entry's store.
         assertTrue(nc.currentBackStackEntry?.viewModelStore?.get("home") is app.state.StructureViewModel)
+    }
+
+    @Test
+    fun theProfilePageShowsTheAccountsItems() {
+        val shown = shownTexts(render("ProfilePage", loggedIn = true)) { "Settings" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Profile", "My subscriptions", "Settings", "Data protection")))
+    }
+
+    @Test
+    fun favouritesAskAGuestToLogInAndShowASignedInUsersLists() {
+        val guest = shownTexts(render("favourites")) { "Log in" in it }
+        assertTrue(guest.toString(), "Log in" in guest)
+        val user = shownTexts(render("favourites", loggedIn = true)) { "Games" in it }
+        assertTrue(user.toString(), user.containsAll(listOf("Favourites", "Games")))
+        assertFalse("Log in" in user)
     }
 }
