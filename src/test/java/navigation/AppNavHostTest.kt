@@ -27,14 +27,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import remote.Backend
+import render.click
 import render.shownTexts
+import settings.DeviceSettingsStore
+import devicesettings.DeviceSettings
 import structure.Structure
 import unnamed.ConfigNavHostStateKt
 
 /**
  * The nav host as MainActivity.startContent builds it from the app structure's nav-host config (backend stand-in),
  * rendered on one of its destinations: the home route with its structure view model, the profile and favourites
- * pages drawn by the app's structure renderers.
+ * pages drawn by the app's structure renderers, the settings route.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppNavHostTest {
@@ -108,5 +111,17 @@ class AppNavHostTest {
         val user = shownTexts(render("favourites", loggedIn = true)) { "Games" in it }
         assertTrue(user.toString(), user.containsAll(listOf("Favourites", "Games")))
         assertFalse("Log in" in user)
+    }
+
+    @Test
+    fun theSettingsRouteStoresAToggledPreference() {
+        val activity = render("home")
+        shownTexts(activity) { "Star Runner" in it }
+        MainActivity.navControllerOf(activity)!!.navigate("Settings/pages_settings")
+        val shown = shownTexts(activity) { "Send technical reports" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Settings", "Send technical reports", "Send anonymous statistics")))
+        click(activity, "Send technical reports")
+        shownTexts(activity) { runBlocking { DeviceSettingsStore(app).loadSettings() } != DeviceSettings(true, true, "always") }
+        assertEquals(DeviceSettings(false, true, "always"), runBlocking { DeviceSettingsStore(app).loadSettings() })
     }
 }
