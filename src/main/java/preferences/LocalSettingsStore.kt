@@ -19,4 +19,7 @@ class LocalSettingsStore(private val application: Application, @JvmField val kin
 
     suspend fun storeTranslations(language: String, translations: String) =
         DataStoreProvider.writeString(application, "i18n_$language", translations)
+
+    suspend fun storeAvailableLanguages(languages: String) =
+        DataStoreProvider.writeString(application, "availableLanguages", languages)
 }

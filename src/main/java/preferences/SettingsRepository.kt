@@ -13,7 +13,11 @@ import kotlinx.coroutines.flow.flow
  */
 class SettingsRepository(private val api: ContentApiService, private val store: LocalSettingsStore) {
     fun load(refresh: Boolean): Flow<String> = flow {
-        val language = store.language() ?: Locale.getDefault().language
+        emitAll(translations(store.language() ?: Locale.getDefault().language, refresh))
+    }
+
+    /** The texts of [language] (the kept copy unless [refresh] or none is kept), kept for a later load. */
+    fun translations(language: String, refresh: Boolean): Flow<String> = flow {
         val cached = if (refresh) null else store.cachedTranslations(language)
         if (cached != null) {
             emit(cached)
@@ -23,6 +27,9 @@ class SettingsRepository(private val api: ContentApiService, private val store: 
             emit(fresh)
         }
     }
+
+    /** Keeps the languages the app structure offers (a JSON array). */
+    suspend fun storeAvailableLanguages(languages: String) = store.storeAvailableLanguages(languages)
 
     /** Makes [language] the chosen language and gives its texts (the kept copy when there is one). */
     fun changeLanguage(language: String): Flow<String> = flow {

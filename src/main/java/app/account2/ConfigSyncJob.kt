@@ -2,6 +2,9 @@ package app.account2
 
 import structure.Structure
 import app.di.AppComponent
+import app.di2.ServiceLocator
+import app.errors.FlowErrorHandler
+import com.evtetra.mca.MainApplication
 import versionupdate.models.VersionUpdate
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -38,8 +41,25 @@ class ConfigSyncJob(
                 return
             }
             else {
-                // Structure available, no version update yet: waits in ConfigSyncJob.2.kt
-                throw IllegalStateException("kind 1 is not built in")
+                // Structure available, no version update yet
+                val ctx = context as MainApplication
+                // Failures go to FlowErrorHandler instead of reaching StructureCollector.
+                ServiceLocator.provideNotifications(ctx, ctx.buildConfig())
+                    .load(false)
+                    .catch(FlowErrorHandler(onLoading, initialState, repository, onResult, params, 29))
+                    .collect(
+                        StateUpdater(
+                            onLoading,
+                            initialState,
+                            input,
+                            timeoutMillis,
+                            primaryItems,
+                            secondaryItems,
+                            repository,
+                            context
+                        )
+                    )
+                return
             }
         }
 

@@ -830,4 +830,32 @@ public abstract class ServiceLocator {
     public static app.coroutine.StructureEntryStore provideUserStateHolder(Application application, config.ConnectorConfig connectorConfig) {
         return new app.coroutine.StructureEntryStore(application, connectorConfig);
     }
+
+    /** The shared preferences repository (chosen language, kept texts, offered languages), built once by its first caller. */
+    public static preferences.SettingsRepository sharedPrefsRepo;
+
+    /** The start's kept push messages (notifications.NotificationRepository), built once by its first caller. */
+    public static notifications.NotificationRepository notifications;
+
+    public static preferences.SettingsRepository provideSharedPrefsRepo(MainApplication application,
+            config.ConnectorConfig connectorConfig, tagmanager.AppHelper appHelper) {
+        preferences.SettingsRepository currentValue = sharedPrefsRepo;
+        if (currentValue == null) {
+            currentValue = new preferences.SettingsRepository(
+                    new ContentApiService(new SharedStateHolder(application, connectorConfig), connectorConfig, 5),
+                    new LocalSettingsStore(application, 0));
+            sharedPrefsRepo = currentValue;
+        }
+        return currentValue;
+    }
+
+    public static notifications.NotificationRepository provideNotifications(MainApplication application,
+            config.ConnectorConfig connectorConfig) {
+        notifications.NotificationRepository currentValue = notifications;
+        if (currentValue == null) {
+            currentValue = new notifications.NotificationRepository(application);
+            notifications = currentValue;
+        }
+        return currentValue;
+    }
 }
