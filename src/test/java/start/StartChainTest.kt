@@ -21,11 +21,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import remote.Backend
+import backend.BackendServer
+import java.io.File
+import java.nio.file.Files
 
 /**
  * The start's store (the root content's ContentViewModel) on InitAppState, as ConfigLoadCoroutine sends it: the app
- * structure and the version check come from the backend into the store's state; with neither (a backend that can't
- * be reached) loading ends and the store asks for the network error screen.
+ * structure and the version check come from the backend into the store's state; without a version answer the
+ * structure still does; with neither (a backend that can't be reached) loading ends and the store asks for the
+ * network error screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartChainTest {
@@ -66,5 +70,22 @@ class StartChainTest {
         assertTrue(effects.toString(), effects.any { it is NetworkErrorScreenAction })
         assertFalse(state.isLoading)
         assertEquals(null, state.structure)
+    }
+
+    @Test
+    fun withoutAVersionAnswerTheStructureStillLoads() {
+        // A backend whose version check fails (no app-version record): the structure alone reaches the store.
+        val data = Files.createTempDirectory("data")
+        File("stubs/backend/data").copyRecursively(data.toFile())
+        Files.delete(data.resolve("app-version.json"))
+        val bare = BackendServer(0, data, Files.createTempFile("outbox", ".txt"), 3_600_000L).start()
+        try {
+            val state = start("http://127.0.0.1:${bare.port()}") { it.structure != null && !it.isLoading }
+            assertEquals("app", state.structure?.name)
+            assertEquals(null, state.versionUpdate)
+            assertFalse(state.failed)
+        } finally {
+            bare.stop()
+        }
     }
 }
