@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import remote.Backend
 import render.click
+import androidx.core.os.bundleOf
 import render.shownTexts
 import settings.DeviceSettingsStore
 import devicesettings.DeviceSettings
@@ -37,7 +38,7 @@ import unnamed.ConfigNavHostStateKt
 /**
  * The nav host as MainActivity.startContent builds it from the app structure's nav-host config (backend stand-in),
  * rendered on one of its destinations: the home route with its structure view model, the profile and favourites
- * pages drawn by the app's structure renderers, the settings route.
+ * pages drawn by the app's structure renderers, the settings route, the generic JSON screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppNavHostTest {
@@ -123,5 +124,14 @@ class AppNavHostTest {
         click(activity, "Send technical reports")
         shownTexts(activity) { runBlocking { DeviceSettingsStore(app).loadSettings() } != DeviceSettings(true, true, "always") }
         assertEquals(DeviceSettings(false, true, "always"), runBlocking { DeviceSettingsStore(app).loadSettings() })
+    }
+
+    @Test
+    fun theGenericScreenShowsTheTitleOfItsJsonArgument() {
+        val activity = render("home")
+        shownTexts(activity) { "Star Runner" in it }
+        val nc = MainActivity.navControllerOf(activity)!!
+        nc.navigate(nc.graph.findNode("genericScreen")!!.id, bundleOf("data" to """{"title":"Route title"}"""))
+        assertTrue(shownTexts(activity) { "Route title" in it }.contains("Route title"))
     }
 }
