@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.res.StringResources_androidKt merged with lifecycle-viewmodel-compose
 // helpers: A = stringResource, Z = viewModel (lifecycle-viewmodel-compose), C = the app's translate-by-key
-// (app.ui.strings.UiUtils.localize); also kotlinx.coroutines' BuildersKt: b0 = withContext.
+// (app.ui.strings.UiUtils.localize); also kotlinx.coroutines' BuildersKt: b0 = withContext. App member: a = the top
+// bar's back button (onClick, flag, modifier; BackButton.kt; the flag is false at its one caller).
 package o2;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,11 @@ public final class e_2 {
     public static Object b0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static void a(kotlin.jvm.functions.Function0 onClick, boolean flag, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        BackButton.show(onClick, modifier, composer);
     }
 
     public static String A(int id, int changed, Composer composer) {

@@ -21,6 +21,25 @@ import androidx.compose.runtime.MutableState;
 import textstyle.PlayerState;
 
 import android.content.Context;
+import app.tags.TagSemanticsLambda;
+import app.ui.content.ActionLambda;
+import app.ui.lambdas.ComposableLambda;
+import app.ui.lambdas.ComposableLambdas;
+import app.ui.modifier.Fill;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.ui.runtime.ComposerKeys;
+import app.ui.screens2.ActionHandler;
+import app.ui.screens2.ScreenContentLambda;
+import app.ui.semantics.SemanticsModifiers;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import app.ui.textfield.TextFields;
+import graphics.ColorValue;
+import kotlin.Unit;
+import app.ui3.DesignTokens;
+import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
 import java.util.ArrayList;
 
@@ -123,8 +142,101 @@ public final class NavigationContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every case (0 the more-items grid, 1 the code dialog's field, 2 the search field, 3 the search screen's top
-        // bar and body, default the expandable row) waits in the piece NavigationContentLambda.2.java.
-        throw new IllegalStateException("kind " + this.caseIndex + " is not built in");
+        switch (this.caseIndex) {
+            case 2: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                String tag = (String) this.label;
+                Function0 onDone = (Function0) this.quaternary;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.secondary;
+                ComposerImpl skipComposer;
+                if ((intValue & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
+                } else {
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(Fill.INSTANCE, 1.0F);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceGroup(1876520597);
+                    // The semantics block captures tag, so it is rebuilt only when tag changes.
+                    boolean tagChanged = impl.changed(tag);
+                    Object tagSemantics = impl.rememberedValue();
+                    Object empty = ComposerKeys.EMPTY;
+                    if (tagChanged || tagSemantics == empty) {
+                        tagSemantics = new TagSemanticsLambda(tag, 7);
+                        impl.updateRememberedValue(tagSemantics);
+                    }
+                    Function1 tagSemanticsBlock = (Function1) tagSemantics;
+                    impl.endReplaceGroup();
+                    // primary holds the FocusRequester, which lets callers move focus to this
+                    // field.
+                    Modifier focusedModifier = androidx.compose.ui.focus.a_2.a(SemanticsModifiers.semantics(fieldModifier, false, tagSemanticsBlock), (FocusRequester) this.primary);
+                    impl.startReplaceGroup(1876527118);
+                    // The key handler and the Done action below both capture keyboardController
+                    // and onDone, so each is rebuilt when either one changes.
+                    boolean keyChanged = impl.changed(keyboardController) | impl.changed(onDone);
+                    Object keyHandler = impl.rememberedValue();
+                    if (keyChanged || keyHandler == empty) {
+                        keyHandler = new ActionHandler(3, keyboardController, onDone);
+                        impl.updateRememberedValue(keyHandler);
+                    }
+                    Function1 keyHandlerBlock = (Function1) keyHandler;
+                    impl.endReplaceGroup();
+                    Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(focusedModifier, keyHandlerBlock);
+                    String value = (String) this.subtitle;
+                    // A null value is shown as an empty field instead of being passed to the text
+                    // field.
+                    if (value == null) {
+                        value = "";
+                    }
+                    // The default options with the Search IME action (3).
+                    KeyboardOptions keyboardOptions = TextFields.keyboardOptions(3);
+                    impl.startReplaceGroup(1876548442);
+                    boolean doneChanged = impl.changed(onDone) | impl.changed(keyboardController);
+                    Object doneAction = impl.rememberedValue();
+                    if (doneChanged || doneAction == empty) {
+                        doneAction = new ActionLambda(19, onDone, keyboardController);
+                        impl.updateRememberedValue(doneAction);
+                    }
+                    Function1 doneActionBlock = (Function1) doneAction;
+                    impl.endReplaceGroup();
+                    KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, doneActionBlock, null);
+                    impl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localColors);
+                    impl.endReplaceGroup();
+                    long cursorColor = colors.getAccentColor();
+                    ColorValue cursorBrush = new ColorValue(cursorColor);
+                    // The error flag is always false here. The text style comes from quinary, and
+                    // the change callback comes from tertiary.
+                    TextFields.textField(value, (Function1) this.tertiary, keyModifier, false, (PlayerState) this.quinary, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, impl,
+                            100663296, 0, 48664);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                Function0 onSecondary = (Function0) this.secondary;
+                ComposerImpl skipComposer;
+                if ((intValue & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
+                } else {
+                    NavController navController = (NavController) this.quaternary;
+                    Function0 onPrimary = (Function0) this.primary;
+                    NavController innerNavController = (NavController) this.label;
+                    // Both lambdas are built on every composition rather than remembered, and each
+                    // captures its slots as they are now.
+                    ComposableLambda topContent = ComposableLambdas.composableLambda(2137436647, new ScreenContentLambda(navController, onPrimary, onSecondary, innerNavController, 14), composer);
+                    SearchState screenState = (SearchState) this.subtitle;
+                    Function1 onEvent = (Function1) this.tertiary;
+                    Function0 onFinish = (Function0) this.quinary;
+                    com.adjust.sdk.j_2.x(null, null, null, null, false, false, topContent,
+                            ComposableLambdas.composableLambda(-1672893818, new ScreenContentLambda(screenState, onEvent, onSecondary, onFinish, 15), composer), null, composer, 14376960, 271);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                // Cases 0 (the more-items grid), 1 (the code dialog's field) and the default (the expandable row) wait
+                // in the piece NavigationContentLambda.2.java.
+                throw new IllegalStateException("kind " + this.caseIndex + " is not built in");
+        }
     }
 }

@@ -6,11 +6,14 @@
 // with a check box each; Remove hands the checked ones to onRemove (as an ArrayList), dismissing runs onDismiss.
 // Adjust (not served): N() = Adjust.getDefaultInstance(), the one AdjustInstance stand-in (n_2).
 // App members of the structure renderer: m = the top app bar, s = the login button; o = the help destination.
+// App member x(modifier, titleAlign, _, _, _, _, navigationIcon, title, actions, composer, changed, defaults) = the
+// screens' top bar: a row of the navigation icon, the title (centred for titleAlign "center") and the actions.
 package com.adjust.sdk
 
 import android.content.SharedPreferences
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Checkbox
 import androidx.compose.material.TextButton
@@ -140,4 +143,30 @@ object j_2 {
     @Composable
     fun o(navController: androidx.navigation.NavController, structure: String) =
         app.billing.StructurePageScreen(navController, structure)
+
+    /** App member x = the screens' top bar (see the header); the four arguments between titleAlign and the slots are unused here. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun x(
+        modifier: androidx.compose.ui.Modifier?, titleAlign: String?, arg2: Any?, arg3: Any?, arg4: Boolean, arg5: Boolean,
+        navigationIcon: Function2<*, *, *>?, title: Function2<*, *, *>?, actions: Function2<*, *, *>?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            Row(
+                (modifier ?: androidx.compose.ui.Modifier).fillMaxWidth(),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                (navigationIcon as Function2<Composer, Int, Any?>?)?.invoke(androidx.compose.runtime.currentComposer, 0)
+                androidx.compose.foundation.layout.Box(
+                    androidx.compose.ui.Modifier.weight(1f),
+                    contentAlignment = if (titleAlign == "center") Alignment.Center else Alignment.CenterStart,
+                ) {
+                    (title as Function2<Composer, Int, Any?>?)?.invoke(androidx.compose.runtime.currentComposer, 0)
+                }
+                (actions as Function2<Composer, Int, Any?>?)?.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -1,9 +1,6 @@
-// Piece of class app.navigation.NavigationContentLambda (NavigationContentLambda.java): the cases of invoke, with the
-// imports only they use, which do not compile yet. They go back into invoke's switch in place of its throw once they
-// compile; then this piece goes. Cases 2 (the search field: TagSemanticsLambda, app.ui.screens2.ActionHandler kind 3,
-// app.ui.content.ActionLambda kind 19, TextFields.textField = BasicTextField, KeyboardOptions/KeyboardActions in their
-// real constructors) and 3 (the search screen's top bar and body: app.ui.screens2.ScreenContentLambda kinds 14 and 15,
-// com.adjust.sdk.j_2.x) are what SearchScreenKt's search sheet renders.
+// Piece of class app.navigation.NavigationContentLambda (NavigationContentLambda.java): cases 0, 1 and the default of
+// invoke, with the imports only they use, which do not compile yet. They go back into invoke's switch in place of its
+// throwing default once they compile; then this piece goes.
 import app.accessibility.SemanticsLambda;
 import app.fields.LabelLambda;
 import app.helpers.ComposeLayoutHelper;
@@ -299,101 +296,6 @@ import evtetra.artifact.rendering.ui.theme.ExtendedColors;
                             0L, null, null, 16744444), composer, 48, 0, 65532);
                     // Closes the column node opened at the top of this branch.
                     impl.endNode();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                String tag = (String) this.label;
-                Function0 onDone = (Function0) this.quaternary;
-                KeyboardController keyboardController = (KeyboardController) this.secondary;
-                ComposerImpl skipComposer;
-                if ((intValue & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
-                    skipComposer.skipToGroupEnd();
-                } else {
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(Fill.INSTANCE, 1.0F);
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceGroup(1876520597);
-                    // The semantics block captures tag, so it is rebuilt only when tag changes.
-                    boolean tagChanged = impl.changed(tag);
-                    Object tagSemantics = impl.rememberedValue();
-                    EmptyComposerKey empty = ComposerKeys.EMPTY;
-                    if (tagChanged || tagSemantics == empty) {
-                        tagSemantics = new TagSemanticsLambda(tag, 7);
-                        impl.updateRememberedValue(tagSemantics);
-                    }
-                    Function1 tagSemanticsBlock = (Function1) tagSemantics;
-                    impl.endReplaceGroup();
-                    // primary holds the FocusRequester, which lets callers move focus to this
-                    // field.
-                    Modifier focusedModifier = androidx.compose.ui.focus.a_2.a(SemanticsModifiers.semantics(fieldModifier, false, tagSemanticsBlock), (FocusRequester) this.primary);
-                    impl.startReplaceGroup(1876527118);
-                    // The key handler and the Done action below both capture keyboardController
-                    // and onDone, so each is rebuilt when either one changes.
-                    boolean keyChanged = impl.changed(keyboardController) | impl.changed(onDone);
-                    Object keyHandler = impl.rememberedValue();
-                    if (keyChanged || keyHandler == empty) {
-                        keyHandler = new ActionHandler(3, keyboardController, onDone);
-                        impl.updateRememberedValue(keyHandler);
-                    }
-                    Function1 keyHandlerBlock = (Function1) keyHandler;
-                    impl.endReplaceGroup();
-                    Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(focusedModifier, keyHandlerBlock);
-                    String value = (String) this.subtitle;
-                    // A null value is shown as an empty field instead of being passed to the text
-                    // field.
-                    if (value == null) {
-                        value = "";
-                    }
-                    // Capitalization, autocorrect and keyboard type are copied from the defaults,
-                    // so only the last constructor argument departs from them.
-                    KeyboardOptions defaults = KeyboardOptions.DEFAULT;
-                    int capitalization = defaults.capitalization;
-                    Boolean autoCorrect = defaults.autoCorrect;
-                    int keyboardType = defaults.keyboardType;
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, autoCorrect, keyboardType, 3);
-                    impl.startReplaceGroup(1876548442);
-                    boolean doneChanged = impl.changed(onDone) | impl.changed(keyboardController);
-                    Object doneAction = impl.rememberedValue();
-                    if (doneChanged || doneAction == empty) {
-                        doneAction = new ActionLambda(19, onDone, keyboardController);
-                        impl.updateRememberedValue(doneAction);
-                    }
-                    Function1 doneActionBlock = (Function1) doneAction;
-                    impl.endReplaceGroup();
-                    KeyboardActions keyboardActions = new KeyboardActions(doneActionBlock, 47);
-                    impl.startReplaceGroup(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localColors);
-                    impl.endReplaceGroup();
-                    long cursorColor = colors.getAccentColor();
-                    ColorValue cursorBrush = new ColorValue(cursorColor);
-                    // The error flag is always false here. The text style comes from quinary, and
-                    // the change callback comes from tertiary.
-                    TextFields.textField(value, (Function1) this.tertiary, keyModifier, false, (PlayerState) this.quinary, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, impl,
-                            100663296, 0, 48664);
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                Function0 onSecondary = (Function0) this.secondary;
-                ComposerImpl skipComposer;
-                if ((intValue & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
-                    skipComposer.skipToGroupEnd();
-                } else {
-                    NavController navController = (NavController) this.quaternary;
-                    Function0 onPrimary = (Function0) this.primary;
-                    NavController innerNavController = (NavController) this.label;
-                    // Both lambdas are built on every composition rather than remembered, and each
-                    // captures its slots as they are now.
-                    ComposableLambda topContent = ComposableLambdas.composableLambda(2137436647, new ScreenContentLambda(navController, onPrimary, onSecondary, innerNavController, 14), composer);
-                    ScreenState screenState = (ScreenState) this.subtitle;
-                    Function1 onEvent = (Function1) this.tertiary;
-                    Function0 onFinish = (Function0) this.quinary;
-                    com.adjust.sdk.j_2.x(null, null, null, null, false, false, topContent,
-                            ComposableLambdas.composableLambda(-1672893818, new ScreenContentLambda(screenState, onEvent, onSecondary, onFinish, 15), composer), null, composer, 14376960, 271);
                 }
                 return Unit.INSTANCE;
             }

@@ -280,6 +280,20 @@ public final class ActionLambda implements zh.c_2 {
                     Q0.t_2.h(semanticsReceiver, "", new DebouncedAction(1, throttled));
                     return unit;
                 }
+            case 19:
+                {
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) capturedA;
+                    androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) capturedB;
+                    Ah.l.f((androidx.compose.foundation.text.KeyboardActionScope) value, "$this$KeyboardActions");
+                    // onDone runs before the keyboard is hidden; a null controller skips the
+                    // hiding.
+                    onDone.invoke();
+                    if (keyboardController != null) {
+                        keyboardController.hide();
+                    }
+                    return unit;
+                }
+
             case 20:
                 {
                     zh.c_2 onAction = (zh.c_2) capturedA;

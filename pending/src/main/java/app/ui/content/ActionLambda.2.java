@@ -4,7 +4,6 @@
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.UriHandler;
-import J0.V0_2;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
@@ -213,20 +212,6 @@ import app.article.jobs.BaseFlowViewModel;
                     Ah.l.f((i2.b_2) value, "$this$viewModel");
                     Initializer initializer = new Initializer(26);
                     return new ArticleViewModel(serializable, text, initializer);
-                }
-
-            case 19:
-                {
-                    zh.a_2 onDone = (zh.a_2) capturedA;
-                    V0_2 keyboardController = (V0_2) capturedB;
-                    Ah.l.f((O.c0_2) value, "$this$KeyboardActions");
-                    // onDone runs before the keyboard is hidden; a null controller skips the
-                    // hiding.
-                    onDone.r();
-                    if (keyboardController != null) {
-                        ((J0.u0_2) keyboardController).a();
-                    }
-                    return unit;
                 }
 
             case 21:

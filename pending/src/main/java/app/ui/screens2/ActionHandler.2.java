@@ -1,5 +1,7 @@
-package app.ui.screens2;
-
+// Piece of class app.ui.screens2.ActionHandler (ActionHandler.java): modes 0 and 2 (constraint links: anchors.*,
+// constraint.BarrierReference, ArtworkMarker, app.layout.ConstraintModifier) and 1 (cancelling a Call), and the
+// http.Callback methods, with the imports only they use, which do not compile yet. They go back in place of the
+// throwing cases (and the class implements Callback again) once they compile; then this piece goes.
 import anchors.ConstraintUtils;
 import app.download2.ArtworkMarker;
 import app.ui.components.AppUtils;
@@ -7,42 +9,15 @@ import constraint.BarrierReference;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.layout.ConstraintModifier;
-import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import http.Call;
 import http.Callback;
 import http.Response;
-import input.KeyCodes;
 import input.KeyEventWrapper;
-import jvm.Intrinsics;
-import keys.KeyKt;
 import platform.DisposableHandle;
 import platform.Handle;
-import android.view.KeyEvent;
-
 import java.io.IOException;
 
-/**
- * The meaning of target and callback depends on mode. Mode 0: two barriers. Mode 1: a Call. Mode
- * 2: two layout references. Other modes: a handle and a Function0. As an HTTP callback, callback
- * is the continuation that gets resumed.
- */
-public final class ActionHandler implements Function1, Callback {
-    public final int mode;
-    public final Object target;
-    public final Object callback;
-
-    public ActionHandler(int mode, Object target, Object callback) {
-        this.mode = mode;
-        this.target = target;
-        this.callback = callback;
-    }
-
-    @Override
-    public final Object invoke(Object o1) {
-        switch (mode) {
             case 0: {
                 ConstrainScope scope = (ConstrainScope) o1;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
@@ -80,23 +55,6 @@ public final class ActionHandler implements Function1, Callback {
                 scope.add(new ConstraintModifier(null, "spread"));
                 return Unit.INSTANCE;
             }
-            default: {
-                KeyEvent keyEvent = ((KeyEventWrapper) o1).event;
-                Intrinsics.checkNotNullParameter(keyEvent, "it");
-                // Only the one key code triggers the action. Any handle still held is disposed of
-                // before the callback runs.
-                if (KeyCodes.sameKey(KeyKt.keyCode(keyEvent.getKeyCode()), KeyCodes.KEY_TYPE)) {
-                    Handle handle = (Handle) target;
-                    if (handle != null) {
-                        ((DisposableHandle) handle).dispose();
-                    }
-                    ((Function0) callback).invoke();
-                }
-                // False is always returned, so the key event is never marked as consumed.
-                return Boolean.FALSE;
-            }
-        }
-    }
 
     @Override // http.Callback
     public void onFailure(Call call, IOException e) {
@@ -112,4 +70,3 @@ public final class ActionHandler implements Function1, Callback {
     public void onResponse(Call call, Response response) {
         ((CancellableContinuation) callback).resumeWith(response);
     }
-}
