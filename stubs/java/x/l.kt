@@ -15,6 +15,11 @@ interface l : AnimatedVisibilityScope {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun content(block: Any): Function3<AnimatedVisibilityScope, Any?, Any?, Unit> {
+            // A composable lambda is every FunctionN at once, and Kotlin's cast to Function3 would take it for its first
+            // arity (2), so it is called through its own type.
+            if (block is androidx.compose.runtime.internal.ComposableLambda) {
+                return { scope, composer, changed -> block.invoke(of(scope), composer as androidx.compose.runtime.Composer, changed as Int) }
+            }
             val content = block as Function3<Any?, Any?, Any?, Any?>
             return { scope, composer, changed -> content.invoke(of(scope), composer, changed) }
         }

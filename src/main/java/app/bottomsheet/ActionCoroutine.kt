@@ -1,9 +1,11 @@
-// The compiling part of app.bottomsheet.ActionCoroutine (the other cases wait in pending ActionCoroutine.2.kt): case 9, a partner's product details for PartnerDetailsMachine.
+// The compiling part of app.bottomsheet.ActionCoroutine (the other cases wait in pending ActionCoroutine.2.kt): case 9, a partner's product details for PartnerDetailsMachine; case 13, its search results.
 package app.bottomsheet
 
 import app.content2.GetProductDetails
 import app.content2.PartnerDetailsMachine
 import app.content2.PartnerDetailsState
+import app.search2.LoadSearchResults
+import app.search2.SearchResultsState
 import app.di2.ServiceLocator
 import app.state2.AbstractStateMachine
 import callbacks.AndroidViewHolderCallback
@@ -23,6 +25,8 @@ import structure.Structure
  * Case 9 (GetProductDetails): fetches the request's data structure for its product id from the backend, takes
  * the first substructure's data as the article details and publishes the state with loading cleared; a first
  * substructure carrying an errorCode, or a failed fetch, clears loading and reports against the store.
+ * Case 13 (LoadSearchResults, PartnerDetailsMachine's search kind): publishes the loading state for the query, fetches
+ * the machine's search structure for it and publishes the results (a failed fetch clears loading and reports).
  */
 @Suppress("UNCHECKED_CAST")
 class ActionCoroutine(
@@ -64,6 +68,25 @@ class ActionCoroutine(
                     }
                     val details = toJson(firstChild.data) as JsonObject
                     setState.invoke(PartnerDetailsState.copy(state, false, details, structure.substructures, structure, null, false, false, 0x70))
+                } catch (e: Throwable) {
+                    AbstractStateMachine.handleError(e, machine.registry(), failed, failed)
+                }
+                return Unit
+            }
+            13 -> {
+                val machine = arg1 as PartnerDetailsMachine
+                val setState = arg2 as AndroidViewHolderCallback
+                val state = arg3 as SearchResultsState
+                val request = arg4 as LoadSearchResults
+                val newQuery = state.submittedQuery != request.query
+                // Loading, with the query submitted, until the results come.
+                setState.invoke(SearchResultsState.withSubmittedQuery(state, request.query, newQuery))
+                val failed = { setState.invoke(SearchResultsState(false, null, request.query, newQuery)) }
+                try {
+                    // The search structure (the machine's URL) for the query, with the fixed rating range 0 to 60.
+                    val structure = ServiceLocator.createStructureRepository(application, application.buildConfig())
+                        .fetchConfig(machine.payload as String, mapOf("q" to request.query, "minRating" to 0, "maxRating" to 60))
+                    setState.invoke(SearchResultsState(false, structure, request.query, newQuery))
                 } catch (e: Throwable) {
                     AbstractStateMachine.handleError(e, machine.registry(), failed, failed)
                 }

@@ -11,6 +11,8 @@ import concurrency.FullWidthAlignment;
 
 
 import app.search2.SearchResultsState;
+import app.search2.LoadSearchResults;
+import app.search2.SearchEvent;
 
 
 import app.bottomsheet.ActionCoroutine;
@@ -105,9 +107,32 @@ public final class PartnerDetailsMachine extends AbstractStateMachine {
                 }
 
                 return unit;
+            // Every kind other than 0 and 1 handles search events.
             default:
-                // Kinds 1 (partner claim) and 2 (search results) wait in the piece PartnerDetailsMachine.2.java.
-                throw new IllegalStateException("kind " + this.kind + " is not built in");
+                SearchResultsState searchState = (SearchResultsState)state;
+                SearchEvent searchEvent = (SearchEvent)action;
+
+                if (searchEvent instanceof LoadSearchResults) {
+                    LoadSearchResults loadResults = (LoadSearchResults)searchEvent;
+                    ActionCoroutine searchLoader = new ActionCoroutine(this, loadResults, onStateChange, searchState, onEffect, null, 13);
+
+                    Object safeUnit = UiUtils.runInContext(FullWidthAlignment.dispatcher, searchLoader, continuation);
+                    CoroutineSingletons safeResult = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+                    unit = safeUnit == safeResult ? safeUnit : unit;
+
+                    // Both outcomes of this check return unit: COROUTINE_SUSPENDED if the loader
+                    // suspended, Unit otherwise.
+                    if (unit != safeResult) {
+                        return unit;
+                    }
+                } else {
+                    // Kind 1 (partner claim) and the FilterSearchResults branch of this one wait in the piece
+                    // PartnerDetailsMachine.2.java.
+                    throw new IllegalStateException("kind " + this.kind + " " + searchEvent + " is not built in");
+                }
+
+                return unit;
         }
     }
 }

@@ -32,7 +32,8 @@ public final class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(RowScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
             String label, Object content, Composer composer, int changed) {
-        int defaults = (modifier == null ? 4 : 0) | (enter == null ? 8 : 0) | (exit == null ? 16 : 0) | (label == null ? 32 : 0);
+        // The default bits count the value parameters only (the RowScope receiver has none): modifier is bit 1.
+        int defaults = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
         AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, (Function3) x.l.content(content), composer, 0, defaults);
     }
 }

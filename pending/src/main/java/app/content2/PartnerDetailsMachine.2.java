@@ -1,7 +1,7 @@
 // Piece of class app.content2.PartnerDetailsMachine (src PartnerDetailsMachine.java): what does not compile yet, with the
 // imports only it uses. The constructor's kind-1 state and kind-0 payload go back in place of its throw / null, and the
 // cases in place of the throwing default, once partnerclaim.* (PartnerLoadState, PartnerEvent(s), ShowDialogSuspend,
-// ClaimPartnerSuspend), app.dispatch3.DispatchLambda (pending) and the search ActionCoroutine case 13 /
+// ClaimPartnerSuspend), app.dispatch3.DispatchLambda (pending) and the search filter's
 // ActionSuspendLambda(machine, filter, ...) compile; then this piece goes.
 import partnerclaim.PartnerEvent;
 import partnerclaim.PartnerEvents;
@@ -9,8 +9,6 @@ import partnerclaim.PartnerLoadState;
 import partnerclaim.ClaimPartnerSuspend;
 import partnerclaim.ShowDialogSuspend;
 import app.search2.FilterSearchResults;
-import app.search2.LoadSearchResults;
-import app.search2.SearchEvent;
 import app.actions.ActionSuspendLambda;
 import app.dispatch3.DispatchLambda;
 
@@ -55,25 +53,7 @@ import app.dispatch3.DispatchLambda;
                 }
 
                 return unit;
-            // Every kind other than 0 and 1 handles search events.
-            default:
-                SearchResultsState searchState = (SearchResultsState)state;
-                SearchEvent searchEvent = (SearchEvent)action;
-
-                if (searchEvent instanceof LoadSearchResults) {
-                    LoadSearchResults loadResults = (LoadSearchResults)searchEvent;
-                    ActionCoroutine searchLoader = new ActionCoroutine(this, loadResults, onStateChange, searchState, onEffect, null, 13);
-
-                    Object safeUnit = UiUtils.runInContext(FullWidthAlignment.dispatcher, searchLoader, continuation);
-                    CoroutineSingletons safeResult = CoroutineSingletons.COROUTINE_SUSPENDED;
-
-                    unit = safeUnit == safeResult ? safeUnit : unit;
-
-                    // Both outcomes of this check return unit: COROUTINE_SUSPENDED if the loader
-                    // suspended, Unit otherwise.
-                    if (unit != safeResult) {
-                        return unit;
-                    }
+            // The default (search) case: its LoadSearchResults branch stands in src; this branch follows it.
                 } else if (searchEvent instanceof FilterSearchResults) {
                     FilterSearchResults filterEvent = (FilterSearchResults)searchEvent;
                     ActionSuspendLambda searchFilter = new ActionSuspendLambda(this, filterEvent, onStateChange, searchState, null);

@@ -10,6 +10,13 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 
+import android.os.BaseBundle;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import app.ui.structure.ComposeScreen;
+import intrinsics.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Composable content with four modes that share the same fields. Mode 0 is a text field box with a
  * placeholder. Mode 1 lays out a toggle button, an icon and an optional label. Mode 2 is a mute
@@ -73,9 +80,40 @@ public final class PaymentFieldsContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Every mode (0 the text field box, 1 the toggle row, 2 the mute and fullscreen pair, 3 the search results
-        // field) waits in the piece PaymentFieldsContent.2.java.
-        throw new IllegalStateException("kind " + this.mode + " is not built in");
+        Composer composer = (Composer) obj2;
+        switch (this.mode) {
+            case 0:
+            case 1:
+            case 2:
+                // Modes 0 (the text field box), 1 (the toggle row) and 2 (the mute and fullscreen pair) wait in the
+                // piece PaymentFieldsContent.2.java.
+                throw new IllegalStateException("kind " + this.mode + " is not built in");
+            default: {
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
+
+                Intrinsics.checkNotNullParameter(entry, "it");
+
+                // The query defaults to empty when the entry has no arguments or no value under
+                // the key.
+                String query = "";
+                BaseBundle arguments = entry.getArguments();
+
+                if (arguments != null) {
+                    // The key includes the single quotes and must match exactly the key the
+                    // arguments were stored under.
+                    String queryFromArgs = arguments.getString("'query'");
+                    if (queryFromArgs != null) {
+                        query = queryFromArgs;
+                    }
+                }
+
+                String label2 = (String) label;
+
+                ComposeScreen.SearchField(label2, query, enabled, ((NavController) state), (Function1) extra, composer, 0);
+
+                return Unit.INSTANCE;
+            }
+        }
     }
 
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 
@@ -12,7 +13,11 @@ import androidx.compose.ui.unit.sp
  * isEnabled read a Boolean state's value; installLogging / applyProject are the Ktor client and request
  * helpers the backend configurers call (as CookieKt's); screen shows a content over the whole screen
  * (the root nav-host screen's fallback while no structure is loaded); loadFont reads an integer resource
- * (a font weight) as evtetra.ui.content.ComposeUtils.loadFont.
+ * (a font weight) as evtetra.ui.content.ComposeUtils.loadFont. SearchField is the search sheet's results page
+ * (PaymentFieldsContent mode 3, route searchResults): the search results model for the structure url, asked for the
+ * query (SubmitRequestCoroutine), its structure drawn through the activity's structure registry, item actions to
+ * onItemAction; a loading indicator until the results come. ageEnabled is taken for the results' age filter, which is
+ * not built.
  */
 object ComposeScreen {
     @JvmStatic
@@ -46,4 +51,27 @@ object ComposeScreen {
     @JvmStatic
     fun loadFont(composer: androidx.compose.runtime.Composer, id: Int): Int =
         evtetra.ui.content.ComposeUtils.loadFont(composer, id)
+
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun SearchField(url: String, query: String, ageEnabled: Boolean, navController: androidx.navigation.NavController, onItemAction: Function1<*, *>) {
+        val viewModel = androidx.lifecycle.viewmodel.compose.viewModel(key = url) {
+            app.structure.StructureViewModel(url, zh.c_2<Any?, Any?> { @Suppress("UNCHECKED_CAST") (onItemAction as (Any?) -> Any?)(it) })
+        }
+        app.ui.runtime.ComposerUtils.LaunchedEffect(
+            androidx.compose.runtime.currentComposer, query,
+            androidx.compose.runtime.remember(viewModel, query) { app.structure.SubmitRequestCoroutine(viewModel, query, null) }
+        )
+        val state = viewModel.state.collectAsState()
+        val structure = (state.value as? app.search2.SearchResultsState)?.structure
+        if (structure == null) {
+            app.ui.components.LoadingIndicator()
+            return
+        }
+        val registry = app.registry.StructureRegistry.forActivity(androidx.compose.ui.platform.LocalContext.current as android.app.Activity)
+        androidx.compose.runtime.CompositionLocalProvider(app.ui3.DesignTokens.localRegistry provides registry) {
+            components.RenderRoot(com.google.android.gms.internal.measurement.Z1_2.Y(structure), Modifier, null, onItemAction)
+        }
+    }
 }

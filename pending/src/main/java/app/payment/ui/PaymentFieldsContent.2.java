@@ -1,7 +1,6 @@
 // Piece of class app.payment.ui.PaymentFieldsContent (PaymentFieldsContent.java): the body of invoke, with the imports
 // only it uses, which does not compile yet. It goes back in place of invoke's throw once it compiles; then this piece
-// goes. Mode 3 (the search results route of the search sheet) waits for app.ui.structure.ComposeScreen.SearchField
-// (the results screen: url, query, ageEnabled, navController, onItemAction), which is in the first commit nowhere.
+// goes. Its default (mode 3, the search results route) stands in src.
 import app.article.ui3.ActionWrapper;
 import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -364,31 +363,6 @@ import kotlin.Unit;
 
                 // Closes the column node.
                 composerImpl.endReplaceGroup(true);
-
-                break;
-            }
-            default: {
-                NavBackStackEntry entry = (NavBackStackEntry) obj;
-
-                Intrinsics.checkNotNullParameter(entry, "it");
-
-                // The query defaults to empty when the entry has no arguments or no value under
-                // the key.
-                String query = "";
-                BaseBundle arguments = entry.getArguments();
-
-                if (arguments != null) {
-                    // The key includes the single quotes and must match exactly the key the
-                    // arguments were stored under.
-                    String queryFromArgs = arguments.getString("'query'");
-                    if (queryFromArgs != null) {
-                        query = queryFromArgs;
-                    }
-                }
-
-                String label2 = (String) label;
-
-                ComposeScreen.SearchField(label2, query, enabled, ((NavController) state), (Function1) extra, composer, 0);
 
                 break;
             }
