@@ -1,15 +1,16 @@
-// Stands in for kotlin.text.StringsKt.iterator(CharSequence)'s CharIterator (invented name Jh.c_2); it hands
-// on to the real iterator.
+// Stands in for kotlin.text's LinesIterator (invented name Jh.c_2): the lines of a CharSequence, as
+// StringsKt.lineSequence(text).iterator() gives them (its one caller, SearchAnalyticsAction, keeps the first line of
+// the typed query).
 package Jh;
 
-import kotlin.collections.CharIterator;
+import java.util.Iterator;
 import kotlin.text.StringsKt;
 
-public final class c_2 extends CharIterator {
-    private final CharIterator real;
+public final class c_2 implements Iterator<String> {
+    private final Iterator<String> real;
 
     public c_2(CharSequence text) {
-        this.real = StringsKt.iterator(text);
+        this.real = StringsKt.lineSequence(text).iterator();
     }
 
     @Override
@@ -18,7 +19,7 @@ public final class c_2 extends CharIterator {
     }
 
     @Override
-    public char nextChar() {
-        return real.nextChar();
+    public String next() {
+        return real.next();
     }
 }

@@ -13,7 +13,8 @@ public final class SemanticsModifiers {
 
     @SuppressWarnings("unchecked")
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+        // Through Q0.m_2, which hands the app's blocks the receiver as Q0.k (their casts).
+        return Q0.m_2.b(modifier, mergeDescendants, properties);
     }
 
     public static Modifier semanticsMerging(Modifier modifier, boolean mergeDescendants, Function1 properties) {

@@ -16,6 +16,6 @@ class PlaceholderContent(private val kind: Int, private val text: String?, priva
 
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (content as ComposableLambda).invoke(scope, composer, changed)
     }
 }

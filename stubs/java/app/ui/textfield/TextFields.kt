@@ -41,7 +41,7 @@ object TextFields {
                 maxLines = if (defaults and (1 shl 9) != 0) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines,
                 minLines = if (defaults and (1 shl 10) != 0) 1 else minLines,
                 visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
-                onTextLayout = (onTextLayout ?: {}) as (TextLayoutResult) -> Unit,
+                onTextLayout = onTextLayout as ((TextLayoutResult) -> Unit)? ?: { _: TextLayoutResult -> },
                 cursorBrush = SolidColor((cursorBrush as? graphics.ColorState)?.let { Color(it.value) } ?: Color.Black),
                 decorationBox = (decorationBox as (@Composable (@Composable () -> Unit) -> Unit)?) ?: { it() },
             )
