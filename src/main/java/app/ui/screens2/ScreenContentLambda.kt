@@ -7,6 +7,8 @@ import T.w3_2
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
+import app.article.card.SearchScreenKt
+import app.search.SearchState
 import layoutweight.LayoutWeightElement
 import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import com.google.gson.JsonElement
@@ -134,7 +136,60 @@ class ScreenContentLambda : zh.e_2<Any?, Any?, Any?> {
                 StructureViews.renderStructure(structure, k0.n_2.a, fourth, callback, composerImpl, 0, 0)
                 return result
             }
-            // Kinds 0, 1 and 3 to 15 and else (and the kind 8 constructor) wait in the piece ScreenContentLambda.2.kt.
+            14 -> {
+                val composer = composerArg as Y.l
+                if (((changedArg as Number).toInt() and 3) == 2) {
+                    val skipComposer = composer as Y.p_2
+                    if (skipComposer.C()) {
+                        skipComposer.S()
+                        return result
+                    }
+                }
+                val composerImpl = composer as Y.p_2
+                composerImpl.Y(1630639283)
+                // The flag holder starts as false and is created only on the first pass. Later
+                // passes reuse the same holder, so its value carries over.
+                var remembered = composerImpl.M()
+                if (remembered === emptySlot) {
+                    remembered = Y.b_2.u(false)
+                    composerImpl.j0(remembered)
+                }
+                val flagState = remembered as Y.Y_2
+                composerImpl.q(false)
+                composerImpl.Y(1630642938)
+                // The click lambda is rebuilt when either navigator or either action changes.
+                val invalid = composerImpl.j(first as x3.D_2) or composerImpl.h(third as Function0<*>) or
+                    composerImpl.h(second as Function0<*>) or composerImpl.j(fourth as x3.D_2)
+                val navigator = first as x3.D_2
+                val firstAction = third as Function0<*>
+                val secondAction = second as Function0<*>
+                val otherNavigator = fourth as x3.D_2
+                var onClick = composerImpl.M()
+                if (invalid || onClick === emptySlot) {
+                    onClick = q0_2(navigator, firstAction, secondAction, flagState, otherNavigator)
+                    composerImpl.j0(onClick)
+                }
+                val clickAction = onClick as zh.a_2<Any?>
+                composerImpl.q(false)
+                o2.e_2.a(clickAction, false, null, composerImpl, 48, 4)
+                return result
+            }
+            15 -> {
+                val composer = composerArg as Y.l
+                if (((changedArg as Number).toInt() and 3) == 2) {
+                    val skipComposer = composer as Y.p_2
+                    if (skipComposer.C()) {
+                        skipComposer.S()
+                        return result
+                    }
+                }
+                val title = o2.e_2.A(2131887039, 0, composer)
+                val info = first as SearchState
+                // info.queryInput and info.submittedQuery are passed in that order, between the title and the callback.
+                SearchScreenKt.SearchBar(title, info.queryInput, info.submittedQuery, third as Function1<*, *>, second as Function0<*>, fourth as Function0<*>, composer, 0)
+                return result
+            }
+            // Kinds 0, 1, 3 to 13 and else (and the kind 8 constructor) wait in the piece ScreenContentLambda.2.kt.
             else -> throw IllegalStateException("kind $lambdaId is not built in")
         }
     }

@@ -594,59 +594,6 @@ import T.V1_2
                 composerImpl.q(true)
                 return result
             }
-            14 -> {
-                val composer = composerArg as Y.l
-                if (((changedArg as Number).toInt() and 3) == 2) {
-                    val skipComposer = composer as Y.p_2
-                    if (skipComposer.C()) {
-                        skipComposer.S()
-                        return result
-                    }
-                }
-                val composerImpl = composer as Y.p_2
-                composerImpl.Y(1630639283)
-                // The flag holder starts as false and is created only on the first pass. Later
-                // passes reuse the same holder, so its value carries over.
-                var remembered = composerImpl.M()
-                if (remembered === emptySlot) {
-                    remembered = Y.b_2.u(false)
-                    composerImpl.j0(remembered)
-                }
-                val flagState = remembered as Y.Y_2
-                composerImpl.q(false)
-                composerImpl.Y(1630642938)
-                // The click lambda is rebuilt when either navigator or either action changes.
-                val invalid = composerImpl.j(first as x3.D_2) or composerImpl.h(third as zh.a_2<Any?>) or
-                    composerImpl.h(second as zh.a_2<Any?>) or composerImpl.j(fourth as x3.D_2)
-                val navigator = first as x3.D_2
-                val firstAction = third as zh.a_2<Any?>
-                val secondAction = second as zh.a_2<Any?>
-                val otherNavigator = fourth as x3.D_2
-                var onClick = composerImpl.M()
-                if (invalid || onClick === emptySlot) {
-                    onClick = q0_2(navigator, firstAction, secondAction, flagState, otherNavigator)
-                    composerImpl.j0(onClick)
-                }
-                val clickAction = onClick as zh.a_2<Any?>
-                composerImpl.q(false)
-                o2.e_2.a(clickAction, false, null, composerImpl, 48, 4)
-                return result
-            }
-            15 -> {
-                val composer = composerArg as Y.l
-                if (((changedArg as Number).toInt() and 3) == 2) {
-                    val skipComposer = composer as Y.p_2
-                    if (skipComposer.C()) {
-                        skipComposer.S()
-                        return result
-                    }
-                }
-                val title = o2.e_2.A(2131887039, 0, composer)
-                val info = first as Od.g_2
-                // info.a and info.b are passed in that order, between the title and the callback.
-                tc.q_2.c(title, info.a, info.b, third as zh.c_2<Any?, Any?>, second as zh.a_2<Any?>, fourth as zh.a_2<Any?>, composer, 0)
-                return result
-            }
             else -> {
                 val composer = composerArg as Y.l
                 val changed = (changedArg as Number).toInt()
