@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * ErrorViewModel's launched task: as its sibling app/state/FlowCollectSuspend (the structure view
  * model of the same shape), collects the view model's sent-out flow for as long as the view model's
- * scope lives and hands every value to [onNetworkError].
+ * scope lives and hands the view model to [onNetworkError] for every value (ResultCollector kind 2).
  */
 class ObserveNetworkErrorCoroutine(
     private val viewModel: ErrorViewModel,

@@ -18,17 +18,21 @@ import com.google.android.gms.internal.measurement.z1_2
 /**
  * A page of the nav graph that shows one structure by its id (the help and static-content destinations, whose bodies
  * are not in the first commit): a back button (popBackStack) over the structure's content as the home screens draw it
- * (z1_2.e: loaded by app/state StructureViewModel, a loading indicator until it is there).
+ * (z1_2.e: loaded by app/state StructureViewModel, a loading indicator until it is there), its actions to onEvent.
  */
+@Composable
+fun StructurePageScreen(navController: NavController, structure: String) = StructurePageScreen(navController, structure, {})
+
+/** As above, the structure's actions (an opened link...) going to onEvent (the nav graph's callback). */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun StructurePageScreen(navController: NavController, structure: String) {
+fun StructurePageScreen(navController: NavController, structure: String, onEvent: (Any?) -> Unit) {
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     Column(Modifier.fillMaxSize()) {
         IconButton(onClick = { navController.popBackStack() }) {
             @Suppress("DEPRECATION")
             Icon(Icons.Filled.ArrowBack, contentDescription = null)
         }
-        z1_2.e(navController as NavHostController, structure, sheetState, {})
+        z1_2.e(navController as NavHostController, structure, sheetState, onEvent)
     }
 }

@@ -9,7 +9,8 @@ import com.evtetra.mca.MainApplication
 /**
  * The profile page of the nav graph (app/screens profileDestination), whose body is not in the first commit: written
  * from its caller as the page of the profile structure (structureId; StructurePageScreen: a back button over the
- * structure's content). The sheet state, the application and onEvent are taken as the caller gives them.
+ * structure's content; its actions, an opened link..., go to onEvent). The sheet state and the application are taken
+ * as the caller gives them.
  */
 object ProfileScreens {
     @Composable
@@ -21,6 +22,6 @@ object ProfileScreens {
         structureId: String,
         onEvent: (Any?) -> Unit,
     ) {
-        StructurePageScreen(navController, structureId)
+        StructurePageScreen(navController, structureId, onEvent)
     }
 }

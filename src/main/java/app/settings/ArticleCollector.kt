@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * SettingsViewModel's launched task: collects the view model's sent-out flow for as long as its scope
- * lives and hands every value to [block] (as ui2.ObserveNetworkErrorCoroutine does for ErrorViewModel).
+ * lives and hands the view model to [block] for every value (as ui2.ObserveNetworkErrorCoroutine does for ErrorViewModel).
  */
 class ArticleCollector(private val host: SettingsViewModel, private val block: (Any?) -> Unit) : suspend (CoroutineScope) -> Unit {
     /** As SettingsViewModel launches it; the continuation slot is not used. */

@@ -12,7 +12,7 @@ internal class FlowCollectSuspend(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
-     * Suspends until originalFlow completes, passing every emitted value to onEach.
+     * Suspends until originalFlow completes, handing the view model to onEach for every emitted value (ResultCollector kind 2).
      */
     internal open suspend operator fun invoke() {
         val collector = ResultCollector(2, onEach, source)

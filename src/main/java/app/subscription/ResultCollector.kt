@@ -5,7 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collector of a view model's effect flow (BaseFlowViewModel.originalFlow), its handling picked by
  * [kind]. Built in: kind 2 (app/state/FlowCollectSuspend, the structure screens' view models), which
- * hands every effect to the screen's callback in [first] (the view model is [second]). The other
+ * hands the view model [second] to the screen's network-error callback in [first] for every effect they
+ * send (a failed load, LoadFailed): as the first commit's onboarding ActionHandler hands its view model
+ * to onNetworkError. The other
  * kinds (their callers: article4/StructureCollector, purchase/MessagingCoroutine, effects/
  * EffectSuspendLambda) are not written yet.
  */
@@ -17,7 +19,7 @@ class ResultCollector(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
-            2 -> (first as (Any?) -> Any?)(value)
+            2 -> (first as (Any?) -> Any?)(second)
             else -> throw IllegalStateException("ResultCollector kind $kind is not built in")
         }
     }

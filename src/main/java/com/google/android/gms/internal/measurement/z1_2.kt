@@ -137,8 +137,8 @@ object z1_2 {
      * App composable e = the home screen of the named structure (screens3 ScreenLambda kind 5, app/state
      * StateRenderer): its app/state StructureViewModel (one per structure) loads the structure and hands
      * its effects to onNetworkError; a loading indicator until a structure is there, then the structure's
-     * tree from its root. navController and sheetState are taken for the structure's actions, whose
-     * handlers are not built yet.
+     * tree from its root, whose actions (an opened link...) go to the same callback (the nav graph's
+     * callback, which StateRenderer names callback). navController and sheetState are taken as given.
      */
     @JvmStatic
     @Composable
@@ -162,7 +162,7 @@ object z1_2 {
         // The children render through the activity's structure registry (read from localRegistry).
         val registry = app.registry.StructureRegistry.forActivity(androidx.compose.ui.platform.LocalContext.current as android.app.Activity)
         androidx.compose.runtime.CompositionLocalProvider(app.ui3.DesignTokens.localRegistry provides registry) {
-            components.RenderRoot(Z1_2.Y(shown), Modifier, null, null)
+            components.RenderRoot(Z1_2.Y(shown), Modifier, null, onNetworkError)
         }
     }
 
