@@ -56,7 +56,47 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new StructureRenderer(structure, 25);
                 key = 2055251370;
                 break;
+            // Case order carries no meaning. Labels are matched by value, and a duplicate label
+            // would not compile.
             case "hero-dynamic-banner-slide":
+                // Several cases share a content class and differ only in the integer passed with
+                // the structure. A copied case therefore needs both the class and the integer
+                // chosen, not just the class.
+                content = new ComposableSwitchContent(structure, 6);
+                key = 705260140;
+                break;
+            case "category-voucher-details":
+                content = new ComposableSwitchContent(structure, 22);
+                key = 1511523124;
+                break;
+            case "voucher-category-card":
+                content = new ComposableSwitchContent(structure, 23);
+                key = 1219137299;
+                break;
+            case "contact-phone":
+                content = new ComposableSwitchContent(structure, 26);
+                key = 341979824;
+                break;
+            case "question-item":
+                content = new ComposableSwitchContent(structure, 27);
+                key = 49593999;
+                break;
+            case "partner-header":
+                content = new ComposableSwitchContent(structure, 29);
+                key = -535177651;
+                break;
+            case "partner-steps":
+                content = new StructureBindLambda(structure, 8);
+                key = -969352458;
+                break;
+            case "recent-game-card":
+                content = new StructureRenderLambda(structure, 9);
+                key = -716817809;
+                break;
+            case "radio-button-controller":
+                content = new StructureRenderLambda(structure, 17);
+                key = -313686317;
+                break;
             case "hero-meta-data-playlist":
             case "partner-subscription-card":
             case "purchase-result-item":
@@ -76,8 +116,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "about-app":
             case "game-promo-card":
             case "vertical_paging_list":
-            case "radio-button-controller":
-            case "question-item":
             case "hero-banner-carousel":
             case "partner-banner":
             case "track-search-result":
@@ -86,19 +124,15 @@ public final class StructureComponentFactory implements StructureFactory {
             case "subscription-partner-card":
             case "partner-promo-hero-banner":
             case "communication-switch-list":
-            case "voucher-category-card":
             case "HeroMetaDataGenre":
             case "tag-item":
-            case "partner-header":
             case "steps-card":
-            case "partner-steps":
             case "dynamic-divider":
             case "game-search-result":
             case "refresher-structure":
             case "communication-button":
             case "hero-audiobook-banner-slide":
             case "competition-card":
-            case "contact-phone":
             case "FilterByVideoTrailer":
             case "playlist-search-result":
             case "arcade-prizes":
@@ -117,7 +151,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "carousel-indicator":
             case "grid":
             case "partner-card":
-            case "category-voucher-details":
             case "audiobook-card":
             case "audiobook-list":
             case "active-subscriptions":
@@ -140,7 +173,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "subscription-card":
             case "feature-promotional-banner":
             case "MusicTrack":
-            case "recent-game-card":
             case "help-item":
             case "hero-audiobook-slide-banner":
             case "hero-meta-data-arcade":
@@ -161,7 +193,7 @@ public final class StructureComponentFactory implements StructureFactory {
             case "partner-benefits-section":
             case "partner-description":
             case "preference-controller":
-                // These types wait in the piece StructureComponentFactory.2.java (their content classes do not compile yet).
+                // These types wait in the piece StructureComponentFactory.2.java (their renderers do not compile yet).
                 throw new IllegalStateException("type " + structure.getType() + " is not built in");
             // Unknown types produce no component rather than an error, so callers must handle the
             // null.

@@ -1,16 +1,7 @@
-// Piece of class app.article.jobs.StructureComponentFactory (StructureComponentFactory.java): the cases whose content
-// classes (ComposableSwitchContent, ScreenContent, StructureBindLambda, StructureRenderLambda) do not compile yet. Each
-// goes back in place of its label in the throwing group once its content class stands; then this piece goes.
+// Piece of class app.article.jobs.StructureComponentFactory (StructureComponentFactory.java): the cases whose
+// renderers (kinds of ComposableSwitchContent, ScreenContent, StructureBindLambda, StructureRenderLambda) do not compile
+// yet. Each goes back in place of its label in the throwing group once its kind stands; then this piece goes.
 
-            // Case order carries no meaning. Labels are matched by value, and a duplicate label
-            // would not compile.
-            case "hero-dynamic-banner-slide":
-                // Several cases share a content class and differ only in the integer passed with
-                // the structure. A copied case therefore needs both the class and the integer
-                // chosen, not just the class.
-                content = new ComposableSwitchContent(structure, 6);
-                key = 705260140;
-                break;
             case "hero-meta-data-playlist":
                 content = new ScreenContent(structure, 7);
                 key = -594954415;
@@ -96,14 +87,6 @@
                 content = new ComposableSwitchContent(structure, 4);
                 key = 1290031790;
                 break;
-            case "radio-button-controller":
-                content = new StructureRenderLambda(structure, 17);
-                key = -313686317;
-                break;
-            case "question-item":
-                content = new ComposableSwitchContent(structure, 27);
-                key = 49593999;
-                break;
             // "hero-banner-carousel", "narrow-banner-carousel" and "banner-carousel" are separate
             // cases. Matching is whole-string, so no prefix or suffix routes one to another.
             case "hero-banner-carousel":
@@ -138,10 +121,6 @@
                 content = new ScreenContent(structure, 5);
                 key = 1873611212;
                 break;
-            case "voucher-category-card":
-                content = new ComposableSwitchContent(structure, 23);
-                key = 1219137299;
-                break;
             case "HeroMetaDataGenre":
                 // Unlike the hyphenated hero-meta-data-* types, this one is spelled in PascalCase
                 // and must arrive that way.
@@ -152,17 +131,9 @@
                 content = new StructureRenderLambda(structure, 15);
                 key = 271085333;
                 break;
-            case "partner-header":
-                content = new ComposableSwitchContent(structure, 29);
-                key = -535177651;
-                break;
             case "steps-card":
                 content = new ComposableSwitchContent(structure, 28);
                 key = -242791826;
-                break;
-            case "partner-steps":
-                content = new StructureBindLambda(structure, 8);
-                key = -969352458;
                 break;
             case "dynamic-divider":
                 content = new ScreenContent(structure, 24);
@@ -189,10 +160,6 @@
             case "competition-card":
                 content = new ScreenContent(structure, 18);
                 key = -1068980398;
-                break;
-            case "contact-phone":
-                content = new ComposableSwitchContent(structure, 26);
-                key = 341979824;
                 break;
             case "FilterByVideoTrailer":
                 content = new StructureRenderLambda(structure, 14);
@@ -268,10 +235,6 @@
             case "partner-card":
                 content = new ComposableSwitchContent(structure, 14);
                 key = 1108391632;
-                break;
-            case "category-voucher-details":
-                content = new ComposableSwitchContent(structure, 22);
-                key = 1511523124;
                 break;
             case "audiobook-card":
                 content = new ComposableSwitchContent(structure, 2);
@@ -362,10 +325,6 @@
                 // the other.
                 content = new ComposableSwitchContent(structure, 19);
                 key = -1709153973;
-                break;
-            case "recent-game-card":
-                content = new StructureRenderLambda(structure, 9);
-                key = -716817809;
                 break;
             case "help-item":
                 content = new ScreenContent(structure, 1);

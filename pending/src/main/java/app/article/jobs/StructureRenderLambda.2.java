@@ -1,44 +1,8 @@
-package app.article.jobs;
+// Piece of class app.article.jobs.StructureRenderLambda (StructureRenderLambda.java): the cases of its switch whose renderers do not compile yet. Each goes back
+// in place of its label in the throwing group once its renderer stands; then this piece goes.
 
 import com.google.android.gms.internal.measurement.F1_2;
 
-import checks.ParameterChecks;
-import lambdas.Callback;
-import lambdas.Lambda5;
-import androidx.compose.ui.Modifier;
-import evtetra.artifact.rendering.ui.model.UIStructure;
-import androidx.compose.runtime.Composer;
-import units.VoidResult;
-
-// Renders the held structure with the composable picked by index.
-public final class StructureRenderLambda implements Lambda5 {
-    /**
-     * Set once at construction. Every invoke switches on it, so one instance always renders
-     * through the same callee.
-     */
-    public final int index;
-    public final UIStructure structure;
-
-    /**
-     * Neither argument is checked here. A null structure is handed to whichever callee the index
-     * picks.
-     */
-    public StructureRenderLambda(UIStructure uIStructure, int i) {
-        this.index = i;
-        this.structure = uIStructure;
-    }
-
-    /**
-     * Arguments have fixed roles by position: obj is the modifier, obj2 is passed through uncast,
-     * obj3 is the callback, and num carries the caller's packed flags. Every branch returns
-     * VoidResult.INSTANCE, so the return value says nothing about what was drawn.
-     */
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Composer composer, Integer num) {
-        // Indexes 0 to 28 are listed. Any other value falls to default and renders TrackItem. The
-        // index is never range-checked, so a wrong index quietly picks another composable instead
-        // of failing.
-        switch (this.index) {
             case 0: {
                 // The casts run first, so a wrong argument type throws ClassCastException even
                 // when modifier is null. num is unboxed next, so a null num throws
@@ -159,17 +123,6 @@ public final class StructureRenderLambda implements Lambda5 {
                 app.ui.helpers.UiHelpersKt.ArticleImageCard(uIStructure9, modifier, obj2, function18, composer, i17 | (i18 & 112) | (i18 & 896) | (i18 & 7168));
                 return VoidResult.INSTANCE;
             }
-            case 9: {
-                Modifier modifier = (Modifier) obj;
-                Callback function19 = (Callback) obj3;
-                int intValue = num.intValue();
-                ParameterChecks.checkNotNull(modifier, "modifier");
-                UIStructure uIStructure10 = this.structure;
-                int i19 = UIStructure.$stable;
-                int i20 = intValue << 3;
-                components.UiHelpers.ArticleCard(uIStructure10, modifier, obj2, function19, composer, i19 | (i20 & 112) | (i20 & 896) | (i20 & 7168));
-                return VoidResult.INSTANCE;
-            }
             case 10: {
                 Modifier modifier = (Modifier) obj;
                 Callback function110 = (Callback) obj3;
@@ -246,17 +199,6 @@ public final class StructureRenderLambda implements Lambda5 {
                 int i33 = UIStructure.$stable;
                 int i34 = intValue << 3;
                 actions.AppUtils.ActionItemsList(uIStructure17, modifier, obj2, function116, composer, i33 | (i34 & 112) | (i34 & 896) | (i34 & 7168));
-                return VoidResult.INSTANCE;
-            }
-            case 17: {
-                Modifier modifier = (Modifier) obj;
-                Callback function117 = (Callback) obj3;
-                int intValue = num.intValue();
-                ParameterChecks.checkNotNull(modifier, "modifier");
-                UIStructure uIStructure18 = this.structure;
-                int i35 = UIStructure.$stable;
-                int i36 = intValue << 3;
-                components.UiHelpers.SettingsItem(uIStructure18, modifier, obj2, function117, composer, i35 | (i36 & 112) | (i36 & 896) | (i36 & 7168));
                 return VoidResult.INSTANCE;
             }
             case 18: {
@@ -392,6 +334,3 @@ public final class StructureRenderLambda implements Lambda5 {
                 app.billing.UiComponents.TrackItem(uIStructure30, modifier, obj2, function129, composer, i59 | (i60 & 112) | (i60 & 896) | (i60 & 7168));
                 return VoidResult.INSTANCE;
             }
-        }
-    }
-}

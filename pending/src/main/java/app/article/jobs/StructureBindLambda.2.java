@@ -1,41 +1,7 @@
-package app.article.jobs;
+// Piece of class app.article.jobs.StructureBindLambda (StructureBindLambda.java): the cases of its switch whose renderers do not compile yet. Each goes back
+// in place of its label in the throwing group once its renderer stands; then this piece goes.
 
-import checks.ParameterChecks;
-import lambdas.Callback;
-import lambdas.Lambda5;
-import androidx.compose.ui.Modifier;
-import evtetra.artifact.rendering.ui.model.UIStructure;
-import androidx.compose.runtime.Composer;
-import units.VoidResult;
 
-// Renders the held structure with the composable picked by index.
-public final class StructureBindLambda implements Lambda5 {
-    /**
-     * Set once at construction. Every invoke switches on it, so one instance always renders
-     * through the same callee.
-     */
-    public final int index;
-    public final UIStructure structure;
-
-    /**
-     * Neither argument is checked here. A null structure is handed to whichever callee the index
-     * picks.
-     */
-    public StructureBindLambda(UIStructure uIStructure, int i) {
-        this.index = i;
-        this.structure = uIStructure;
-    }
-
-    /**
-     * Arguments have the same roles as in StructureRenderLambda: obj is the modifier, obj2 is
-     * passed through uncast, obj3 is the callback, and num holds packed flags. Every branch
-     * returns VoidResult.INSTANCE.
-     */
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Composer composer, Integer num) {
-        // Indexes 0 to 13 are listed. Any other value, negative included, falls to default and
-        // renders RenderArticleSection without error.
-        switch (this.index) {
             case 0: {
                 // The casts run before any check, so a wrong argument type throws
                 // ClassCastException first. A null num then throws NullPointerException on
@@ -126,16 +92,6 @@ public final class StructureBindLambda implements Lambda5 {
                 app.ui.components4.ComposeUiUtils.FaqSection(uIStructure8, modifier, obj2, function110, composer, i9 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return VoidResult.INSTANCE;
             }
-            case 8: {
-                Modifier modifier = (Modifier) obj;
-                Callback function111 = (Callback) obj3;
-                int intValue = num.intValue();
-                ParameterChecks.checkNotNull(modifier, "modifier");
-                UIStructure uIStructure9 = this.structure;
-                int i10 = UIStructure.$stable;
-                app.billing.ArticleUiUtils.HowtoList(uIStructure9, modifier, obj2, function111, composer, i10 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return VoidResult.INSTANCE;
-            }
             case 9: {
                 Modifier modifier = (Modifier) obj;
                 Callback function112 = (Callback) obj3;
@@ -197,6 +153,3 @@ public final class StructureBindLambda implements Lambda5 {
                 renderers.ArticleRenderer.RenderArticleSection(uIStructure15, modifier, obj2, function117, composer, i16 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return VoidResult.INSTANCE;
             }
-        }
-    }
-}

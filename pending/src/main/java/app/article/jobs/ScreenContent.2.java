@@ -1,38 +1,12 @@
-package app.article.jobs;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+// Piece of class app.article.jobs.ScreenContent (ScreenContent.java): the cases of its switch whose renderers do not compile yet. Each goes back
+// in place of its label in the throwing group once its renderer stands; then this piece goes.
 
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.F1_2;
 import com.google.android.gms.internal.measurement.Z1_2;
 import com.google.android.gms.internal.measurement.x1_2;
 import com.google.android.gms.internal.measurement.z1_2;
-import evtetra.artifact.rendering.ui.model.UIStructure;
 
-/**
- * Picks one renderer by index and calls it with the stored structure. Indexes 0 to 28 each have a
- * branch, and anything else takes the default. The index never changes after construction.
- */
-public final class ScreenContent implements lambdas.Lambda5 {
-    public final int index;
-
-    /**
-     * Passed as the first argument to every renderer, ahead of the caller's modifier, onClick and
-     * onItemClick.
-     */
-    public final UIStructure structure;
-
-    public ScreenContent(UIStructure uIStructure, int i) {
-        this.index = i;
-        this.structure = uIStructure;
-    }
-
-    // Each case forwards to one renderer; the caller's change flags are shifted past the structure parameter.
-    @Override
-    public final Object invoke(Object modifier, Object onClick, Object onItemClick, Composer composer, Integer changed) {
-        // Every branch casts modifier to Modifier and onItemClick to zh.c_2, so other types throw
-        // ClassCastException. onClick is passed on uncast. A null changed throws
-        // NullPointerException at intValue().
-        switch (index) {
             case 0: {
                 Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
@@ -319,6 +293,3 @@ public final class ScreenContent implements lambdas.Lambda5 {
                 app.article.ui4.AppUtils.renderArticle(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
-        }
-    }
-}

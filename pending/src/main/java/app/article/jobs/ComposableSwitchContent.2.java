@@ -1,56 +1,18 @@
-package app.article.jobs;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+// Piece of class app.article.jobs.ComposableSwitchContent (ComposableSwitchContent.java): the cases of its switch whose renderers do not compile yet. Each goes back
+// in place of its label in the throwing group once its renderer stands; then this piece goes.
 
-import actions.ComponentActions;
-import app.article.ui4.AppUtils;
-import app.billing.ArticleUiUtils;
 import app.billing.SharedUtilKt;
-import app.ui.components2.UiHelpers;
 import app.ui.helpers.UiHelpersKt;
-import app.ui.strings.UiUtils;
 import app.ui.structure.ComposeScreen;
 import app.ui.structure.StructureRenderer;
 import app.ui.structure3.ArticleCarouselUi;
 import app.utils.AppHelpers;
 import article.ArticleRenderer;
-import errors.ErrorLog;
 import header.ComposeHelpersKt;
-import evtetra.artifact.rendering.ui.model.UIStructure;
 import evtetra.ui.content.ComposeUtils;
 import offers.OfferRenderer;
 import screen.ArticleScreen;
 
-/**
- * Renders a UI structure with the composable selected by {@link #variant}.
- * Every branch forwards the caller's change flags shifted past the structure parameter.
- */
-public final class ComposableSwitchContent implements lambdas.Lambda5 {
-    /**
-     * Fixed at construction, so every call on one instance takes the same branch. Values 0 to 28
-     * select a renderer; any other value, negative ones included, goes to ErrorLog.render.
-     */
-    public final int variant;
-    public final UIStructure structure;
-
-    /**
-     * Parameters arrive as structure then variant, the reverse of the field order. Nothing is
-     * checked here: a null structure or an out-of-range variant is stored as given and only
-     * matters when n runs.
-     */
-    public ComposableSwitchContent(UIStructure structure, int variant) {
-        this.variant = variant;
-        this.structure = structure;
-    }
-
-    /**
-     * Arguments arrive as modifier, item, content, composer, flags. The item is never cast and
-     * reaches the renderer as a plain Object, so its expected type is set by each renderer. Every
-     * branch returns the same value, so the result does not show which renderer ran.
-     */
-    @Override
-    public final Object invoke(Object modifierArg, Object item, Object contentArg, Composer composer, Integer changedFlags) {
-        switch (this.variant) {
             case 0: {
                 // The casts run before any other step, so an argument of the wrong type fails here
                 // with ClassCastException. A null modifier or content passes the cast unchanged.
@@ -126,16 +88,6 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
                 // renderStructure takes one more int argument than the other renderers, and 0 is
                 // always passed for it here.
                 ArticleCarouselUi.renderStructure(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
-                return app.ui.unit.B_2.a;
-            }
-            case 6: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                UiHelpers.PromoBanner(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
             case 7: {
@@ -291,26 +243,6 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
                 ArticleUiUtils.CyclingEntries(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
-            case 22: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                ComponentActions.renderActions(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
-            case 23: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                UiUtils.structureCard(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
             case 24: {
                 Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
@@ -331,26 +263,6 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
                 ArticleUiUtils.TitleBlock(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
-            case 26: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                ArticleUiUtils.HeaderText(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
-            case 27: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                OfferRenderer.renderLabeledLink(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
             case 28: {
                 Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
@@ -361,20 +273,3 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
                 ComposeScreen.renderSection(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
-            // Reached for any variant outside 0 to 28, so an unknown value still renders through
-            // ErrorLog instead of throwing.
-            default: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                // The OR terms are in a different order from the other branches, but the value is
-                // identical because | is commutative and & binds tighter than |.
-                ErrorLog.render(this.structure, modifier, item, content, composer, shifted & 0x1c00 | (stable | shifted & 0x70 | shifted & 0x380));
-                return app.ui.unit.B_2.a;
-            }
-        }
-    }
-}

@@ -1,0 +1,135 @@
+package app.article.jobs;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import actions.ComponentActions;
+import app.article.ui4.AppUtils;
+import app.billing.ArticleUiUtils;
+import app.ui.components2.UiHelpers;
+import app.ui.strings.UiUtils;
+import errors.ErrorLog;
+import evtetra.artifact.rendering.ui.model.UIStructure;
+
+/**
+ * Renders a UI structure with the composable selected by {@link #variant}.
+ * Every branch forwards the caller's change flags shifted past the structure parameter.
+ */
+public final class ComposableSwitchContent implements lambdas.Lambda5 {
+    /**
+     * Fixed at construction, so every call on one instance takes the same branch. Values 0 to 28
+     * select a renderer; any other value, negative ones included, goes to ErrorLog.render.
+     */
+    public final int variant;
+    public final UIStructure structure;
+
+    /**
+     * Parameters arrive as structure then variant, the reverse of the field order. Nothing is
+     * checked here: a null structure or an out-of-range variant is stored as given and only
+     * matters when n runs.
+     */
+    public ComposableSwitchContent(UIStructure structure, int variant) {
+        this.variant = variant;
+        this.structure = structure;
+    }
+
+    /**
+     * Arguments arrive as modifier, item, content, composer, flags. The item is never cast and
+     * reaches the renderer as a plain Object, so its expected type is set by each renderer. Every
+     * branch returns the same value, so the result does not show which renderer ran.
+     */
+    @Override
+    public final Object invoke(Object modifierArg, Object item, Object contentArg, Composer composer, Integer changedFlags) {
+        switch (this.variant) {
+            case 6: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                UiHelpers.INSTANCE.PromoBanner(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
+            case 22: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                ComponentActions.renderActions(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
+            case 23: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                UiUtils.structureCard(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
+            case 26: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                ArticleUiUtils.HeaderText(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
+            case 27: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                AppUtils.renderLabeledLink(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
+            // Reached for any variant outside 0 to 28, so an unknown value still renders through
+            // ErrorLog instead of throwing.
+            default: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                // The OR terms are in a different order from the other branches, but the value is
+                // identical because | is commutative and & binds tighter than |.
+                ErrorLog.render(this.structure, modifier, item, content, composer, shifted & 0x1c00 | (stable | shifted & 0x70 | shifted & 0x380));
+                return app.ui.unit.B_2.a;
+            }
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 24:
+            case 25:
+            case 28:
+                // Kinds 0, 1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 24, 25, 28 wait in the piece ComposableSwitchContent.2.java (their renderers are in pieces or have no body).
+                throw new IllegalStateException("kind " + this.variant + " is not built in");
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.article.jobs;
+import androidx.compose.runtime.Composer;
+
+import evtetra.artifact.rendering.ui.model.UIStructure;
+
+/**
+ * Picks one renderer by index and calls it with the stored structure. Indexes 0 to 28 each have a
+ * branch, and anything else takes the default. The index never changes after construction.
+ */
+public final class ScreenContent implements lambdas.Lambda5 {
+    public final int index;
+
+    /**
+     * Passed as the first argument to every renderer, ahead of the caller's modifier, onClick and
+     * onItemClick.
+     */
+    public final UIStructure structure;
+
+    public ScreenContent(UIStructure uIStructure, int i) {
+        this.index = i;
+        this.structure = uIStructure;
+    }
+
+    // Each case forwards to one renderer; the caller's change flags are shifted past the structure parameter.
+    @Override
+    public final Object invoke(Object modifier, Object onClick, Object onItemClick, Composer composer, Integer changed) {
+        // Every branch casts modifier to Modifier and onItemClick to zh.c_2, so other types throw
+        // ClassCastException. onClick is passed on uncast. A null changed throws
+        // NullPointerException at intValue().
+        switch (index) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            default:
+                // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 and the default wait in the piece ScreenContent.2.java (their renderers are in pieces or have no body).
+                throw new IllegalStateException("kind " + this.index + " is not built in");
+        }
+    }
+}

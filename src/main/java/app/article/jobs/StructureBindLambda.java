@@ -1,0 +1,67 @@
+package app.article.jobs;
+
+import checks.ParameterChecks;
+import lambdas.Callback;
+import lambdas.Lambda5;
+import androidx.compose.ui.Modifier;
+import evtetra.artifact.rendering.ui.model.UIStructure;
+import androidx.compose.runtime.Composer;
+import units.VoidResult;
+
+// Renders the held structure with the composable picked by index.
+public final class StructureBindLambda implements Lambda5 {
+    /**
+     * Set once at construction. Every invoke switches on it, so one instance always renders
+     * through the same callee.
+     */
+    public final int index;
+    public final UIStructure structure;
+
+    /**
+     * Neither argument is checked here. A null structure is handed to whichever callee the index
+     * picks.
+     */
+    public StructureBindLambda(UIStructure uIStructure, int i) {
+        this.index = i;
+        this.structure = uIStructure;
+    }
+
+    /**
+     * Arguments have the same roles as in StructureRenderLambda: obj is the modifier, obj2 is
+     * passed through uncast, obj3 is the callback, and num holds packed flags. Every branch
+     * returns VoidResult.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Composer composer, Integer num) {
+        // Indexes 0 to 13 are listed. Any other value, negative included, falls to default and
+        // renders RenderArticleSection without error.
+        switch (this.index) {
+            case 8: {
+                Modifier modifier = (Modifier) obj;
+                Callback function111 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure9 = this.structure;
+                int i10 = UIStructure.$stable;
+                app.billing.ArticleUiUtils.HowtoList(uIStructure9, modifier, obj2, function111, composer, i10 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            default:
+                // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 12, 13 and the default wait in the piece StructureBindLambda.2.java (their renderers are in pieces or have no body).
+                throw new IllegalStateException("kind " + this.index + " is not built in");
+        }
+    }
+}
