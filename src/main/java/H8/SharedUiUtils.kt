@@ -41,6 +41,14 @@ import com.google.android.gms.internal.measurement.Z1_2
 import com.google.android.gms.internal.measurement.x1_2
 import evtetra.artifact.rendering.ui.model.UIStructure
 import x3.D_2
+import authui.CallbackWrapper
+import dynamicui.StructureContent
+import restart.RestartLambda
+import app.state.StructureViewModel
+import structureinit.StructureViewModelInit
+import app.home.HomeState as StructureUiState
+import widgets.CommonWidgets
+import androidx.compose.runtime.ProvidedValue as n0_2
 import java.io.Serializable
 
 fun createQueryList(
@@ -562,5 +570,93 @@ fun CompletedArcadeScreen(
     val scope = composerImpl.u()
     if (scope != null) {
         scope.d = ArcadeScreenRestarter(navController, subscriptionPrice, onSubscriptionComplete, crashTypeFilter, changed, 0) as (Y.l, Int) -> Unit
+    }
+}
+
+/**
+ * Renders content described by a structure loaded through [StructureViewModel].
+ * @param structure structured data that will be used to render the content.
+ * @param modifier will be used to apply some modification to the root component.
+ * @param payload map with the screen name and its "params" entry.
+ * @param onAction callback triggered by actions of the rendered controls.
+ */
+fun RenderDynamicScreen(
+    structure: UIStructure,
+    modifier: q_2,
+    payload: Any?,
+    onAction: (Any?) -> Unit,
+    composer: Y.l,
+    changed: Int
+) {
+    val composerImpl = composer as p_2
+    composerImpl.a0(-1613488732)
+    var dirty = if ((changed and 0x30) == 0) (if (composerImpl.h(modifier)) 32 else 16) or changed else changed
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composerImpl.j(payload)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composerImpl.j(onAction)) 2048 else 1024)
+    }
+    if ((dirty and 0x491) == 1168 && composerImpl.C()) {
+        composerImpl.S()
+    } else {
+        // payload must be a Map; anything else throws ClassCastException here.
+        val payloadData = payload as Map<String, Any?>
+        val modifierRef = Ah.w_2(0)
+        modifierRef.x = modifier
+        composerImpl.Y(-1141471340)
+        // (dirty and 0x1c00) == 2048 means onAction was reported changed; only then is the wrapper
+        // rebuilt.
+        val actionChanged = (dirty and 0x1c00) == 2048
+        var actionHolder = composerImpl.M()
+        if (actionChanged || actionHolder === Y.k.a) {
+            actionHolder = CallbackWrapper(onAction, 5)
+            composerImpl.j0(actionHolder)
+        }
+        val forwardAction = actionHolder as (Any?) -> Unit
+        composerImpl.q(false)
+        val initializer = StructureViewModelInit(payloadData, forwardAction)
+        composerImpl.Z(1729797275)
+        val owner = j2.b_2.a(composerImpl)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is androidx.lifecycle.l) owner.d() else i2.a_2.b
+        val viewModel = o2.e_2.Z(StructureViewModel::class, owner, null, initializer, extras, composerImpl)
+        composerImpl.q(false)
+        val structureUiState = Y.b_2.m((viewModel as StructureViewModel).getState(), composerImpl, 0)
+
+        // params is optional: a missing entry or a non-map value gives null instead of failing.
+        val params = runCatching { payloadData["params"] as Map<String, Any?> }.getOrNull()
+
+        if ((structureUiState.value as StructureUiState).isLoading) {
+            composerImpl.Y(-1141458983)
+            CommonWidgets.LoadingView(null, null, null, null, composerImpl, 0, 15)
+            composerImpl.q(false)
+        } else if (!(structureUiState.value as StructureUiState).isLoading) {
+            composerImpl.Y(-1141455299)
+            val data = (structureUiState.value as StructureUiState).structure
+            if (data != null) {
+                // Screen name, params and structure are provided to every composable of the rendered tree.
+                val provided = arrayOfNulls<n0_2<*>>(3)
+                val nameLocal = AppLocals.LocalScreenName
+                // The "name" entry must be present and a String, or this cast throws.
+                provided[0] = nameLocal.a(payloadData["name"] as String)
+                provided[1] = AppLocals.LocalScreenParams.a(params)
+                provided[2] = AppLocals.LocalStructure.a(Z1_2.Y(data))
+                Y.b_2.b(
+                    provided,
+                    g0.e_2.e(-618820331, StructureContent(data, modifierRef, modifier, onAction, structureUiState), composerImpl),
+                    composerImpl,
+                    56
+                )
+            }
+            composerImpl.q(false)
+        } else {
+            composerImpl.Y(-1024333989)
+            composerImpl.q(false)
+        }
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = RestartLambda(structure, modifier, payload, onAction, changed, 27)
     }
 }

@@ -134,4 +134,10 @@ public abstract class DesignTokens {
     public static final ExtendedColorsLocal LocalAppHolder = tokenC;
     public static final ExtendedColorsLocal argumentsLocal = tokenZ;
     public static final ExtendedColorsLocal LocalRouteArgs = tokenZ;
+
+    // The names RenderDynamicScreen (H8.SharedUiUtils) provides the shown screen's name, its route params and its
+    // structure under: the screen key (tokenU), the route arguments (tokenZ) and the UI structure (tokenE).
+    public static final ExtendedColorsLocal LocalScreenName = tokenU;
+    public static final ExtendedColorsLocal LocalScreenParams = tokenZ;
+    public static final ExtendedColorsLocal LocalStructure = tokenE;
 }

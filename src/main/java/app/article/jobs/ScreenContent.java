@@ -1,5 +1,6 @@
 package app.article.jobs;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
@@ -28,10 +29,18 @@ public final class ScreenContent implements lambdas.Lambda5 {
         // ClassCastException. onClick is passed on uncast. A null changed throws
         // NullPointerException at intValue().
         switch (index) {
+            case 3: {
+                Modifier itemModifier = (Modifier) modifier;
+                zh.c_2 itemClick = (zh.c_2) onItemClick;
+                int intValue = changed.intValue();
+                Ah.l.f(itemModifier, "modifier");
+                int i = UIStructure.$stable;
+                H8.SharedUiUtils.RenderDynamicScreen(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return app.ui.unit.B_2.a;
+            }
             case 0:
             case 1:
             case 2:
-            case 3:
             case 4:
             case 5:
             case 6:
@@ -58,7 +67,7 @@ public final class ScreenContent implements lambdas.Lambda5 {
             case 27:
             case 28:
             default:
-                // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 and the default wait in the piece ScreenContent.2.java (their renderers are in pieces or have no body).
+                // Kinds 0, 1, 2, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 and the default wait in the piece ScreenContent.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.index + " is not built in");
         }
     }

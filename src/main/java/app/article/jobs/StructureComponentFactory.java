@@ -97,6 +97,10 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new StructureRenderLambda(structure, 17);
                 key = -313686317;
                 break;
+            case "generic-structure":
+                content = new ScreenContent(structure, 3);
+                key = -1836584434;
+                break;
             case "hero-meta-data-playlist":
             case "partner-subscription-card":
             case "purchase-result-item":
@@ -157,7 +161,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "narrow-banner-carousel":
             case "category-card":
             case "header-text-subscription":
-            case "generic-structure":
             case "subscription-plan-v2":
             case "feature-banner":
             case "personal-info":

@@ -1,7 +1,6 @@
 // Piece of class app.article.jobs.ScreenContent (ScreenContent.java): the cases of its switch whose renderers do not compile yet. Each goes back
 // in place of its label in the throwing group once its renderer stands; then this piece goes.
 
-import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.F1_2;
 import com.google.android.gms.internal.measurement.Z1_2;
 import com.google.android.gms.internal.measurement.x1_2;
@@ -41,15 +40,6 @@ import com.google.android.gms.internal.measurement.z1_2;
                 Ah.l.f(itemModifier, "modifier");
                 int i = UIStructure.$stable;
                 renderers.ArticleRenderer.renderBody(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
-            case 3: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                H8.SharedUiUtils.RenderDynamicScreen(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
             case 4: {

@@ -260,10 +260,6 @@
                 content = new ComposableSwitchContent(structure, 15);
                 key = 816005807;
                 break;
-            case "generic-structure":
-                content = new ScreenContent(structure, 3);
-                key = -1836584434;
-                break;
             case "subscription-plan-v2":
                 content = new ComposableSwitchContent(structure, 17);
                 key = 231234157;

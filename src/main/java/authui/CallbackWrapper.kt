@@ -1,0 +1,9 @@
+// App type: a callback that hands its argument on to the wrapped one; not in the first commit, written from its caller
+// (kind 5: H8.SharedUiUtils.RenderDynamicScreen remembers onAction in it). Other kinds are not known.
+package authui
+
+class CallbackWrapper(val callback: (Any?) -> Unit, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        callback(value)
+    }
+}

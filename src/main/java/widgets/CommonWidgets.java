@@ -1,0 +1,15 @@
+// App type: shared widgets (not in the first commit, written from its caller): LoadingView, the progress indicator a
+// screen shows while its content loads (all four of its arguments left to their defaults by the caller).
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class CommonWidgets {
+    private CommonWidgets() {
+    }
+
+    public static void LoadingView(Object modifier, Object color, Object size, Object strokeWidth, Composer composer, int changed, int defaults) {
+        loading.LoadingIndicatorKt.LoadingIndicator(Modifier.Companion, composer, 0, 0);
+    }
+}
