@@ -122,8 +122,8 @@ class AppNavHostTest {
         val shown = shownTexts(activity) { "Send technical reports" in it }
         assertTrue(shown.toString(), shown.containsAll(listOf("Settings", "Send technical reports", "Send anonymous statistics")))
         click(activity, "Send technical reports")
-        shownTexts(activity) { runBlocking { DeviceSettingsStore(app).loadSettings() } != DeviceSettings(true, true, "always") }
-        assertEquals(DeviceSettings(false, true, "always"), runBlocking { DeviceSettingsStore(app).loadSettings() })
+        shownTexts(activity) { runBlocking { DeviceSettingsStore(activity.application).loadSettings() } != DeviceSettings(true, true, "always") }
+        assertEquals(DeviceSettings(false, true, "always"), runBlocking { DeviceSettingsStore(activity.application).loadSettings() })
     }
 
     @Test

@@ -16,31 +16,30 @@ import java.io.File
 
 /**
  * Provides one process-wide preferences store named KMM_Preference, built lazily and shared by
- * every caller.
+ * every caller (one per files folder, as a context of another application has its own).
  */
 object DataStoreProvider {
-    private var store: DataStore<Preferences>? = null
-    private var storeFile: File? = null
+    /** One store per file, so a store is never opened twice on the same file while the first is active. */
+    private val stores = HashMap<File, Pair<DataStore<Preferences>, CoroutineScope>>()
 
-    /** The store's scope (Dispatchers.IO and a job of its own); cancelling it closes the store. */
+    /** The scope (Dispatchers.IO and a job of its own) of the store last handed out; cancelling it closes that store. */
     @JvmStatic
     var scope: CoroutineScope? = null
         private set
 
     /**
-     * The store is created once on first access, under this object's lock, on
+     * The store is created once per file on first access, under this object's lock, on
      * filesDir/datastore/KMM_Preference.preferences_pb; a closed store is opened again.
      */
     @JvmStatic
     fun getDataStore2(application: Context): DataStore<Preferences> = synchronized(this) {
         val file = File(application.applicationContext.filesDir, "datastore/KMM_Preference.preferences_pb")
-        store?.takeIf { file == storeFile && scope?.isActive == true }?.let { return it }
-        val newScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        PreferenceDataStoreFactory.create(scope = newScope) { file }.also {
-            store = it
-            storeFile = file
-            scope = newScope
+        val open = stores[file]?.takeIf { it.second.isActive } ?: run {
+            val newScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+            (PreferenceDataStoreFactory.create(scope = newScope) { file } to newScope).also { stores[file] = it }
         }
+        scope = open.second
+        open.first
     }
 
     /** The shared store (getDataStore2 under the name the uuid holder uses). */
