@@ -57,6 +57,8 @@ class AppNavHostTest {
     /** Renders the nav host on [route], with the root content's logged-in flag, and gives the activity. */
     private fun render(route: String, loggedIn: Boolean = false): MainActivity {
         app.backendUrl = "http://127.0.0.1:${backend.server.port()}"
+        // The process-wide device store may still hold an earlier test's application.
+        ServiceLocator.platformStore = null
         val structure: Structure = runBlocking {
             ServiceLocator.createStructureRepository(app, app.buildConfig()).fetchConfig("app", emptyMap())
         }

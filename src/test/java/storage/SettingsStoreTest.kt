@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import app.di2.ServiceLocator
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import settings.DeviceSettingsStore
@@ -24,6 +25,8 @@ class SettingsStoreTest {
 
     @Test
     fun guestSettingChangesAreKeptOnTheDevice() = runBlocking {
+        // The process-wide device store may still hold an earlier test's application.
+        ServiceLocator.platformStore = null
         val store = SettingsStore(CoroutineScope(Dispatchers.Default), SettingsState())
         // Each action reads the saved settings afresh, so the second keeps the first one's change.
         store.dispatch(UpdateTracking(false))
