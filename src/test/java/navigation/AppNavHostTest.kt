@@ -13,6 +13,7 @@ import app.di2.ServiceLocator
 import app.navigation.AppNavHost
 import app.navigation.ComponentFactory
 import app.ui3.DesignTokens
+import app.actions.Action
 import com.evtetra.mca.MainActivity
 import com.evtetra.mca.MainApplication
 import com.evtetra.mca.exoPlayer.MusicService
@@ -78,9 +79,10 @@ class AppNavHostTest {
             val nc = rememberNavController()
             MainActivity.setNavController(activity, nc)
             val sheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
-            // As MainActivity.startContent builds and renders the graph.
+            // As MainActivity.startContent builds and renders the graph, the screens' actions going to the activity's
+            // UI-action dispatcher.
             val graph = androidx.compose.runtime.remember<Any> {
-                AppNavHost(state, nc, zh.c_2<Any?, Any?> { }, null, zh.c_2<Any?, Any?> { },
+                AppNavHost(state, nc, zh.c_2<Any?, Any?> { activity.mainExecutor(it as Action) }, null, zh.c_2<Any?, Any?> { },
                     app, ContentViewModel(), sheet, structure)
             }
             CompositionLocalProvider(DesignTokens.localIsLoggedIn provides loggedIn) {
@@ -105,6 +107,17 @@ class AppNavHostTest {
     fun theProfilePageShowsTheAccountsItems() {
         val shown = shownTexts(render("ProfilePage", loggedIn = true)) { "Settings" in it }
         assertTrue(shown.toString(), shown.containsAll(listOf("Profile", "My subscriptions", "Settings", "Data protection")))
+    }
+
+    @Test
+    fun theProfilePagesLinksOpenTheirRoutes() {
+        val activity = render("ProfilePage", loggedIn = true)
+        shownTexts(activity) { "Settings" in it }
+        click(activity, "Settings")
+        val nc = MainActivity.navControllerOf(activity)!!
+        shownTexts(activity) { nc.currentBackStackEntry?.destination?.route != "ProfilePage" }
+        assertEquals("Settings/{structure}", nc.currentBackStackEntry?.destination?.route)
+        assertEquals("pages_settings", nc.currentBackStackEntry?.arguments?.getString("structure"))
     }
 
     @Test
