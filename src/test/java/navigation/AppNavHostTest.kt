@@ -13,6 +13,7 @@ import app.di2.ServiceLocator
 import app.navigation.AppNavHost
 import app.navigation.ComponentFactory
 import app.ui3.DesignTokens
+import app.registry.StructureRegistry
 import app.actions.Action
 import com.evtetra.mca.MainActivity
 import com.evtetra.mca.MainApplication
@@ -39,7 +40,7 @@ import unnamed.ConfigNavHostStateKt
 /**
  * The nav host as MainActivity.startContent builds it from the app structure's nav-host config (backend stand-in),
  * rendered on one of its destinations: the home route with its structure view model, the profile and favourites
- * pages drawn by the app's structure renderers, the settings route, the generic JSON screen.
+ * pages drawn by the app's structure renderers, the settings route, the generic JSON screen, competition details.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppNavHostTest {
@@ -85,7 +86,9 @@ class AppNavHostTest {
                 AppNavHost(state, nc, zh.c_2<Any?, Any?> { activity.mainExecutor(it as Action) }, null, zh.c_2<Any?, Any?> { },
                     app, ContentViewModel(), sheet, structure)
             }
-            CompositionLocalProvider(DesignTokens.localIsLoggedIn provides loggedIn) {
+            // The structure registry as the activity provides it.
+            CompositionLocalProvider(DesignTokens.localIsLoggedIn provides loggedIn,
+                DesignTokens.localRegistry.a(StructureRegistry.forActivity(activity))) {
                 @Suppress("UNCHECKED_CAST")
                 ComponentFactory.render(nc, route, graph as (androidx.navigation.NavGraphBuilder) -> Unit)
             }
@@ -142,11 +145,23 @@ class AppNavHostTest {
     }
 
     @Test
-    fun theGenericScreenShowsTheTitleOfItsJsonArgument() {
+    fun theGenericScreenShowsTheTitleAndStructureOfItsJsonArgument() {
         val activity = render("home")
         shownTexts(activity) { "Star Runner" in it }
         val nc = MainActivity.navControllerOf(activity)!!
-        nc.navigate(nc.graph.findNode("genericScreen")!!.id, bundleOf("data" to """{"title":"Route title"}"""))
-        assertTrue(shownTexts(activity) { "Route title" in it }.contains("Route title"))
+        // The argument names the title and the structure the screen shows.
+        nc.navigate(nc.graph.findNode("genericScreen")!!.id, bundleOf("data" to """{"title":"Route title","name":"page"}"""))
+        val shown = shownTexts(activity) { "About the app" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Route title", "About the app")))
+    }
+
+    @Test
+    fun aCompetitionsDetailsRouteShowsTheCompetition() {
+        val activity = render("home")
+        shownTexts(activity) { "Star Runner" in it }
+        // As the app opens a competition (AppEffectHandler).
+        MainActivity.navControllerOf(activity)!!.navigate("CompetitionDetails/101/pages_main_arcade_details")
+        val shown = shownTexts(activity) { "Weekly Arcade Cup" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Competition details", "Weekly Arcade Cup", "Beat the top score before Sunday")))
     }
 }

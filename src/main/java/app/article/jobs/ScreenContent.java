@@ -25,13 +25,13 @@ public final class ScreenContent implements lambdas.Lambda5 {
     // Each case forwards to one renderer; the caller's change flags are shifted past the structure parameter.
     @Override
     public final Object invoke(Object modifier, Object onClick, Object onItemClick, Composer composer, Integer changed) {
-        // Every branch casts modifier to Modifier and onItemClick to zh.c_2, so other types throw
+        // Every branch casts modifier to Modifier and onItemClick to a Function1, so other types throw
         // ClassCastException. onClick is passed on uncast. A null changed throws
         // NullPointerException at intValue().
         switch (index) {
             case 3: {
                 Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
+                kotlin.jvm.functions.Function1 itemClick = (kotlin.jvm.functions.Function1) onItemClick;
                 int intValue = changed.intValue();
                 Ah.l.f(itemModifier, "modifier");
                 int i = UIStructure.$stable;
