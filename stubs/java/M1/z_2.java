@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.foundation.ImageKt (invented name M1.z_2): o = Image(painter, ...);
 // p(painter, contentDescription, modifier, colorFilter) = the same Image, centred and fitted at full alpha;
-// m = the view-pager structure renderer R8 merged here (see below).
+// m = the view-pager structure renderer R8 merged here (see below); b = the competition's result dialog
+// (the app's M1.UiHelpers.renderResultDialog), also merged here.
 package M1;
 
 import androidx.compose.foundation.ImageKt;
@@ -34,5 +35,11 @@ public final class z_2 {
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
                 changed, defaults);
+    }
+
+    /** b = the app's competition result dialog R8 merged here: M1.UiHelpers.renderResultDialog with the same arguments. */
+    public static void b(evtetra.artifact.rendering.ui.model.UIStructure structure, leaderboard.Leaderboard result,
+            zh.a_2<?> onDismiss, zh.a_2<?> onPlayAgain, Composer composer, int changed) {
+        M1.UiHelpers.renderResultDialog(structure, result, onDismiss, onPlayAgain, composer, changed);
     }
 }

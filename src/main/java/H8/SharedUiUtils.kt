@@ -524,8 +524,7 @@ fun CompletedArcadeScreen(
                     }
                     val onStructureAction = actionHolder as () -> Unit
                     composerImpl.q(false)
-                    // The result dialog (M1.UiHelpers.renderResultDialog) waits in the piece M1/UiHelpers.2.kt.
-                    throw IllegalStateException("the result dialog is not built in")
+                    M1.z_2.b(currentSectionStructure, data, onDismiss, onStructureAction, composerImpl, UIStructure.`$stable`)
                 }
                 composerImpl.q(false)
                 // This view event is built and queued on every composition pass in which the

@@ -473,59 +473,6 @@ import unnamed.RemoteConfiguration
         }
 
         @JvmStatic
-        fun renderResultDialog(
-            structure: UIStructure?,
-            result: qa.b_2?,
-            onDismiss: zh.a_2<*>,
-            onPlayAgain: zh.a_2<*>,
-            composerParam: Y.l,
-            changed: Int
-        ) {
-            val composer = composerParam as Y.p_2
-            composer.a0(342226324)
-            var dirty = changed
-            if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) composer.h(structure) else composer.j(structure)) 4 else 2) or changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.j(result)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.j(onDismiss)) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.j(onPlayAgain)) 2048 else 1024)
-            }
-            // The same skip rule applies over four slots: 0x493 against 1170 (0x492).
-            if ((dirty and 0x493) == 1170 && composer.C()) {
-                composer.S()
-            } else {
-                val shape: N.e_2 = N.f_2.d(2)
-                val dialogModifier = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0f)
-                composer.Y(-503446673)
-                val colorsLocal: U0_2 = Ei.e_2.q
-                val containerColor = D3.a_2.f(composer, false, composer.l(colorsLocal) as ExtendedColors, -503446673)
-                val colors = composer.l(colorsLocal) as ExtendedColors
-                composer.q(false)
-                val contentColor = colors.G()
-                val orientation = Fi.p_2.VERTICAL
-                Z1_2.l(
-                    onDismiss, dialogModifier, null, null,
-                    g0.e_2.e(-767208124, Ac.h(3, onDismiss, result), composer),
-                    g0.e_2.e(-1160207069, Ac.h(4, result, structure), composer), null,
-                    g0.e_2.e(-1946204959, Dc.m_2(0, onPlayAgain), composer),
-                    g0.e_2.e(1955763392, Dc.m_2(1, onDismiss), composer), null,
-                    orientation, shape, 0, containerColor, 0L, contentColor, null, null, null, null, null, composer,
-                    ((dirty shr 6) and 0xe) or 0x6c36030, 6, 2052684
-                )
-            }
-            val scope = composer.u()
-            if (scope != null) {
-                scope.d = Cc.a_2(structure, result, onDismiss, onPlayAgain, changed)
-            }
-        }
-
-        @JvmStatic
         fun renderPlanInfo(onContactUs: zh.a_2<*>, onFAQ: zh.c_2<Any?, Any?>, composerParam: Y.l, changed: Int) {
             val composer = composerParam as Y.p_2
             composer.a0(-1117879418)

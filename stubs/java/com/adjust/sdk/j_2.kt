@@ -8,12 +8,17 @@
 // App members of the structure renderer: m = the top app bar, s = the login button; o = the help destination.
 // App member x(modifier, titleAlign, _, _, _, _, navigationIcon, title, actions, composer, changed, defaults) = the
 // screens' top bar: a row of the navigation icon, the title (centred for titleAlign "center") and the actions.
+// App member d(modifier, entry, color, imageUrl, padding, content, composer, changed, defaults) = a leaderboard row of the
+// competition's result dialog: a full-width row on color (or the image at imageUrl) holding content (rank, name, score).
 package com.adjust.sdk
 
 import android.content.SharedPreferences
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Checkbox
 import androidx.compose.material.TextButton
@@ -190,6 +195,40 @@ object j_2 {
                     (title as Function2<Composer, Int, Any?>?)?.invoke(androidx.compose.runtime.currentComposer, 0)
                 }
                 (actions as Function2<Composer, Int, Any?>?)?.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * App member d: a leaderboard row (the result dialog's, ScreenComposable type 4) for [entry]: a full-width row on
+     * [color] (a Color or its Long; left out by default-mask bit 2) or the image at [imageUrl] behind it, [padding] dp of vertical padding
+     * (bit 4: 0), and [content] ((RowScope, Composer, Int) block) inside. Bit 0 leaves [modifier] at Modifier.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun d(
+        modifier: androidx.compose.ui.Modifier?, entry: Any?, color: Any, imageUrl: String?, padding: Int, content: Any,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val base = if (defaults and 1 == 0 && modifier != null) modifier else androidx.compose.ui.Modifier
+            val background = if (defaults and 4 == 0) (color as? androidx.compose.ui.graphics.Color ?: androidx.compose.ui.graphics.Color((color as Long).toULong()))
+                else androidx.compose.ui.graphics.Color.Transparent
+            val vertical = if (defaults and 16 == 0) padding else 0
+            androidx.compose.foundation.layout.Box(base.fillMaxWidth()) {
+                if (defaults and 8 == 0 && imageUrl != null) {
+                    coil.compose.AsyncImage(imageUrl, null, androidx.compose.ui.Modifier.matchParentSize(),
+                        contentScale = androidx.compose.ui.layout.ContentScale.Crop)
+                }
+                Row(
+                    androidx.compose.ui.Modifier.fillMaxWidth()
+                        .background(background)
+                        .padding(horizontal = 12.dp, vertical = vertical.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    (content as Function3<Any?, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                }
             }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

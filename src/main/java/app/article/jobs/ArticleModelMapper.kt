@@ -182,6 +182,10 @@ object ArticleModelMapper {
         return parts.joinToString(" ")
     }
 
+    /** The same as [toArticleModel], under the name the arcade result dialog's dismiss (ActionLambda kind 10) calls it by. */
+    @JvmStatic
+    fun fromCompetitionDetails(article: Article?): ArticleModel? = toArticleModel(article)
+
     /**
      * The article details as the UI model that downloads, analytics and the detail screens read:
      * ids, titles, type, text, image, artist, developer, licensor and first genre. Null stays null.

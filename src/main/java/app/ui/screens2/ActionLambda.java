@@ -61,6 +61,9 @@ import app.sync3.ArcadeDetailsViewModel;
 import app.competition.CompetitionRefresh;
 import kotlin.collections.CollectionsKt;
 import evtetra.artifact.rendering.ui.model.UIStructure;
+import app.competition.CompetitionDetailsState;
+import leaderboard.LeaderboardEntry;
+import leaderboard.Leaderboard;
 
 /**
  * Click handler in which the kind picks one of the actions below. Four untyped slots hold the
@@ -309,6 +312,27 @@ public final class ActionLambda implements Function0 {
                 }
                 if (onAction != null) {
                     onAction.invoke(action);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                BaseFlowViewModel viewModel = (ArcadeDetailsViewModel) this.first;
+                Leaderboard leaderboard = (Leaderboard) this.second;
+                MutableState dialogVisible = (MutableState) this.third;
+                State detailsState = (MutableState) this.fourth;
+                // The refresh and the dialog hide always happen. Tracking happens only when the
+                // leaderboard has an entry, and the score goes into the event as text, so 1200
+                // becomes "1200".
+                viewModel.sendEvent(CompetitionRefresh.INSTANCE);
+                dialogVisible.setValue(Boolean.FALSE);
+                LeaderboardEntry leaderboardEntry = leaderboard.entry;
+                if (leaderboardEntry != null) {
+                    int score = leaderboardEntry.score;
+                    x1_2.M();
+                    ArticleModel articleModel = ArticleModelMapper.fromCompetitionDetails(((CompetitionDetailsState) detailsState.getValue()).competitionDetails);
+                    AnalyticsEvent createEvent = AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "Arcade Completed Competition Mode CurrentTopScore", "Click to Back to Competition", "Click to Back to Competition", String.valueOf(score), 32);
+                    x1_2.z(createEvent, articleModel);
+                    x1_2.S(new AnalyticsTrack(createEvent, 1));
                 }
                 return Unit.INSTANCE;
             }
