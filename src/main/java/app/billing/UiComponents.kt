@@ -41,6 +41,7 @@ import evtetra.artifact.rendering.ui.model.ArticleModelKt
 import evtetra.artifact.rendering.ui.model.UIStructure
 import evtetra.artifact.rendering.ui.theme.ExtendedColors
 import x3.D_2
+import Cc.h0_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 
@@ -254,6 +255,76 @@ abstract class UiComponents {
             val endRestartGroup = composerImpl.u()
             if (endRestartGroup != null) {
                 endRestartGroup.d = E_2(changed, 11) as (androidx.compose.runtime.Composer, Int) -> Unit
+            }
+        }
+
+        @JvmStatic
+        fun VersionUpdateDialog(onConfirmBtnClicked: () -> Unit, onCancelBtnClicked: () -> Unit, versionUpdate: versionupdate.models.VersionUpdate, composer: Y.l,
+            changed: Int)
+        {
+            // forceUpdate picks both the title and the message template.
+            val forceUpdate = versionUpdate.forceUpdate
+            val composerImpl = composer as p_2
+            composerImpl.a0(1136772734)
+            val dirty = changed or (if (composerImpl.j(onConfirmBtnClicked)) 4 else 2) or
+                (if (composerImpl.j(onCancelBtnClicked)) 32 else 16) or (if (composerImpl.j(versionUpdate)) 256 else 128)
+            if ((dirty and 0x93) == 146 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val title: String
+                if (forceUpdate) {
+                    composerImpl.Y(864365088)
+                    title = o2.e_2.A(2131886558, 0, composerImpl)
+                    composerImpl.q(false)
+                } else {
+                    composerImpl.Y(864444293)
+                    title = o2.e_2.A(2131887160, 0, composerImpl)
+                    composerImpl.q(false)
+                }
+                val messageTemplate: String
+                if (forceUpdate) {
+                    composerImpl.Y(864589714)
+                    messageTemplate = o2.e_2.A(2131886557, 0, composerImpl)
+                    composerImpl.q(false)
+                } else {
+                    composerImpl.Y(864682807)
+                    messageTemplate = o2.e_2.A(2131887159, 0, composerImpl)
+                    composerImpl.q(false)
+                }
+                val versionName = versionUpdate.versionName
+                // A null versionName fills the version_nmbr placeholder with an empty string.
+                val message = Jh.q_2.d0(messageTemplate, false, "version_nmbr", versionName ?: "")
+                val fill = androidx.compose.foundation.layout.c_2.f(n_2.a, 1.0f)
+                val horizontalPadding = 16f
+                val verticalPadding = 24f
+                val dialogModifier = androidx.compose.foundation.layout.a_2.o(fill, horizontalPadding, verticalPadding,
+                    horizontalPadding, verticalPadding)
+                composerImpl.Y(-503446673)
+                val colorsLocal = Ei.e_2.q
+                val containerColor = D3.a_2.f(composerImpl, false, composerImpl.l(colorsLocal) as ExtendedColors, -503446673)
+                val colors = composerImpl.l(colorsLocal) as ExtendedColors
+                composerImpl.q(false)
+                val titleColor = colors.G()
+                val orientation = components.ButtonsOrientation.VERTICAL
+                composerImpl.Y(1413449316)
+                // Only onCancelBtnClicked's slot decides whether the dismiss action is rebuilt.
+                val cancelChanged = (dirty and 0x70) == 32
+                var dismissValue = composerImpl.M()
+                if (cancelChanged || dismissValue === Y.k.a) {
+                    dismissValue = Ic.F_2(18, onCancelBtnClicked)
+                    composerImpl.j0(dismissValue)
+                }
+                val onDismiss = dismissValue as Function0<*>
+                composerImpl.q(false)
+                Z1_2.l(onDismiss, dialogModifier, null, null,
+                    g0.e_2.e(297882830, Ic.X_2(1, versionUpdate, onCancelBtnClicked, title), composerImpl),
+                    g0.e_2.e(490814031, h0_2(message, 12), composerImpl), null,
+                    g0.e_2.e(876676433, Dc.m_2(5, onConfirmBtnClicked), composerImpl), null, null, orientation, null, 0f,
+                    containerColor, 0L, titleColor, null, null, null, null, null, composerImpl, 12804096, 6, 2054988)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = Cc.F_2(changed, 5, onConfirmBtnClicked, onCancelBtnClicked, versionUpdate)
             }
         }
 
