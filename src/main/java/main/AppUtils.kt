@@ -1,11 +1,12 @@
 // MainContent is the splash destination's content (auth.ui.ComposableFactory kind 1, which the first commit called
-// article.AppUtils.Content). The update dialog, the info dialog, the message screen, the web view and the onboarding
-// screen wait in the piece main/AppUtils.2.kt (pending): their first-commit screens (app.billing.UiComponents
-// .VersionUpdateDialog, app.billing.ArticleUiUtils.InfoDialog, webview.WebViewComposable, app.article.ui4.AppUtils
+// article.AppUtils.Content). The message screen, the web view and the onboarding screen wait in the piece
+// main/AppUtils.2.kt (pending): their screens (screens.MessageScreen, webview.WebViewComposable, app.article.ui4.AppUtils
 // .OnBoardingSection, app.playback2.ToggleAction) do not compile yet.
 package main
 
 import android.app.Activity
+import dialogs.InfoDialog
+import dialogs.UpdateDialog
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -165,14 +166,19 @@ class AppUtils {
         )
         // The flag alone is not enough. Without version info no dialog is drawn.
         if (showUpdateDialog.value && versionInfo != null) {
-            // The update dialog waits in the piece AppUtils.2.kt.
-            throw IllegalStateException("the update dialog is not built in")
+            val onConfirm = remember(onboardingViewModel, activity, versionInfo) {
+                VersionUpdateAction(onboardingViewModel, activity, versionInfo, 0)
+            }
+            val onDismiss = remember(onboardingViewModel, activity, versionInfo) {
+                VersionUpdateAction(onboardingViewModel, activity, versionInfo, 1)
+            }
+            UpdateDialog(onConfirm, onDismiss, versionInfo)
         }
         // Like the update dialog, this is skipped when versionInfo is null even if the flag is
         // set.
         if (showInfoDialog.value && versionInfo != null) {
-            // The info dialog waits in the piece AppUtils.2.kt.
-            throw IllegalStateException("the info dialog is not built in")
+            val onDismiss = remember(onboardingViewModel) { OnboardingPageAction(onboardingViewModel, 1) }
+            InfoDialog(onDismiss)
         }
         // Nothing is drawn unless the version info carries a message.
         if (showMessage.value) {

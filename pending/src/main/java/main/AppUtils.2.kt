@@ -1,31 +1,14 @@
-// Piece of class main.AppUtils (src/main/java/main/AppUtils.kt): the bodies of five branches of MainContent whose
+// Piece of class main.AppUtils (src/main/java/main/AppUtils.kt): the bodies of three branches of MainContent whose
 // screens do not compile yet; each goes back in place of the throw in its branch once they do, then this piece goes.
-// They wait for: dialogs.UpdateDialog (app.billing.UiComponents.VersionUpdateDialog, pending in UiComponents.2.kt),
-// dialogs.InfoDialog (app.billing.ArticleUiUtils.InfoDialog, pending in ArticleUiUtils.2.kt), screens.MessageScreen
-// and VersionInfo's message (versionupdate.models.VersionUpdate has no message), webview.WebViewScreen
+// They wait for: screens.MessageScreen (in no file) and VersionInfo's message (versionupdate.models.VersionUpdate has no message), webview.WebViewScreen
 // (webview/WebViewComposable.java, pending) and app.playback2.ToggleAction (pending), OnboardingScreen
 // (app.article.ui4.AppUtils.OnBoardingSection, pending in AppUtils.2.kt), onboarding.SkipClickHandler
 // (= app.onboarding.ExploreClickHandler) and OnboardingInfo's isCompleted/textAlignment/backgroundColor
 // (hideNextButton/logoAlign/unSelectedIndicatorColor there).
-import dialogs.InfoDialog
-import dialogs.UpdateDialog
 import screens.MessageScreen
 import app.onboarding.ExploreClickHandler as SkipClickHandler
 import app.playback2.ToggleAction
 import webview.WebViewScreen
-
-// the update dialog (if (showUpdateDialog.value && versionInfo != null)):
-            val onConfirm = remember(onboardingViewModel, activity, versionInfo) {
-                VersionUpdateAction(onboardingViewModel, activity, versionInfo, 0)
-            }
-            val onDismiss = remember(onboardingViewModel, activity, versionInfo) {
-                VersionUpdateAction(onboardingViewModel, activity, versionInfo, 1)
-            }
-            UpdateDialog(onConfirm, onDismiss, versionInfo)
-
-// the info dialog (if (showInfoDialog.value && versionInfo != null)):
-            val onDismiss = remember(onboardingViewModel) { OnboardingPageAction(onboardingViewModel, 1) }
-            InfoDialog(onDismiss)
 
 // the message screen (if (showMessage.value)):
             val message = if (versionInfo != null) versionInfo.message else null

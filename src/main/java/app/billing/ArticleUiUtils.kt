@@ -100,6 +100,10 @@ import evtetra.artifact.rendering.ui.model.toArticleModel
 import app.content2.PartnerDetailsState
 import styling.LocalAppTypography
 import styling.LocalExtendedColors
+import content.InfoDialogConfirm
+import content.InfoDialogDismiss
+import content.InfoDialogText
+import content.InfoDialogTitle
 import styling.applyStyle
 import styling.configProperties
 import styling.layoutProperties
@@ -120,6 +124,36 @@ abstract class ArticleUiUtils {
     abstract fun writeValue(value: Long, key: String)
 
     companion object {
+        @Composable
+        @JvmStatic
+        fun InfoDialog(info: app.form.DynamicField?, onDismiss: () -> Unit) {
+            val shape = RoundedCornerShape(2.dp)
+            val dialogModifier = Modifier
+                .fillMaxWidth(1.0f)
+                .padding(16.dp, 24.dp, 16.dp, 24.dp)
+            val accent = LocalExtendedColors.current.dialogAccent
+            val background = LocalExtendedColors.current.dialogBackground
+            // onDismiss is also passed as the dialog's dismiss request.
+            Z1_2.l(
+                onDismiss,
+                dialogModifier,
+                null,
+                null,
+                { InfoDialogTitle() },
+                { InfoDialogText(info) },
+                null,
+                { InfoDialogConfirm(onDismiss) },
+                { InfoDialogDismiss(onDismiss) },
+                null,
+                null,
+                shape,
+                0,
+                accent,
+                Color.Unspecified,
+                background
+            )
+        }
+
         /** App composable: a full-width button labelled [text] with [contentPadding]; a tap runs [onClick]. */
         @JvmStatic
         @Composable

@@ -272,36 +272,6 @@ abstract class ArticleUiUtils {
 
         @Composable
         @JvmStatic
-        fun InfoDialog(info: Aa.a_2?, onDismiss: () -> Unit) {
-            val shape = RoundedCornerShape(2.dp)
-            val dialogModifier = Modifier
-                .fillMaxWidth(1.0f)
-                .padding(16.dp, 24.dp, 16.dp, 24.dp)
-            val accent = LocalExtendedColors.current.dialogAccent
-            val background = LocalExtendedColors.current.dialogBackground
-            // onDismiss is also passed as the dialog's dismiss request.
-            Z1_2.l(
-                onDismiss,
-                dialogModifier,
-                null,
-                null,
-                { InfoDialogTitle() },
-                { InfoDialogText(info) },
-                null,
-                { InfoDialogConfirm() },
-                { InfoDialogDismiss() },
-                null,
-                null,
-                shape,
-                0,
-                accent,
-                Color.Unspecified,
-                background
-            )
-        }
-
-        @Composable
-        @JvmStatic
         fun ConfirmDialog(
             onConfirmBtnClicked: () -> Unit,
             onCancelBtnClicked: () -> Unit,

@@ -102,7 +102,7 @@ object Z1_2 {
     /**
      * A dialog on backgroundColor with a border in borderColor: title, text, a divider in
      * dividerColor, then the confirm, dismiss and neutral buttons, one under the other (VERTICAL) or
-     * side by side. Back and a tap outside call onDismissRequest. The parameters named unused are
+     * side by side. Back and a tap outside call onDismissRequest. A null text or neutral button is left out. The parameters named unused are
      * passed null (or 0) by every caller; what they were for is not known.
      */
     @JvmStatic
@@ -113,38 +113,38 @@ object Z1_2 {
         unused3: Any?,
         unused4: Any?,
         title: @Composable () -> Unit,
-        text: @Composable () -> Unit,
+        text: (@Composable () -> Unit)?,
         unused7: Any?,
         confirmButton: @Composable () -> Unit,
         dismissButton: @Composable () -> Unit,
-        neutralButton: @Composable () -> Unit,
-        buttonsOrientation: ButtonsOrientation,
+        neutralButton: (@Composable () -> Unit)?,
+        buttonsOrientation: ButtonsOrientation?,
         unused12: Any?,
         unused13: Int,
         backgroundColor: Color,
         borderColor: Color,
         dividerColor: Color,
-        unused17: Any?,
-        unused18: Any?,
-        unused19: Any?,
-        unused20: Any?,
-        unused21: Any?
+        unused17: Any? = null,
+        unused18: Any? = null,
+        unused19: Any? = null,
+        unused20: Any? = null,
+        unused21: Any? = null
     ) {
         Dialog(onDismissRequest = onDismissRequest) {
             Surface(modifier = modifier, color = backgroundColor, border = BorderStroke(1.dp, borderColor)) {
                 Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     title()
-                    text()
+                    text?.invoke()
                     Divider(color = dividerColor)
                     if (buttonsOrientation == ButtonsOrientation.VERTICAL) {
                         Column(modifier = Modifier.fillMaxWidth()) {
                             confirmButton()
                             dismissButton()
-                            neutralButton()
+                            neutralButton?.invoke()
                         }
                     } else {
                         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                            neutralButton()
+                            neutralButton?.invoke()
                             dismissButton()
                             confirmButton()
                         }
