@@ -90,7 +90,7 @@ class AppUtils {
         val showInfoDialog = rememberSaveable { mutableStateOf(false) }
         val showMessage = rememberSaveable { mutableStateOf(false) }
         val showOnboarding = rememberSaveable { mutableStateOf(false) }
-        val scopeLauncher = ScopeLauncher(coroutineScope)
+        val scopeLauncher = remember(coroutineScope) { ScopeLauncher(coroutineScope) }
         val showActionPanel = rememberSaveable { mutableStateOf(false) }
         val showLogin = rememberSaveable { mutableStateOf(false) }
         val showWebView = rememberSaveable { mutableStateOf(false) }
