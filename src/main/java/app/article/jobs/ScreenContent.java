@@ -38,6 +38,15 @@ public final class ScreenContent implements lambdas.Lambda5 {
                 H8.SharedUiUtils.RenderDynamicScreen(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
+            case 10: {
+                Modifier itemModifier = (Modifier) modifier;
+                zh.c_2 itemClick = (zh.c_2) onItemClick;
+                int intValue = changed.intValue();
+                Ah.l.f(itemModifier, "modifier");
+                int i = UIStructure.$stable;
+                app.ui.components.AppUtils.ArticleScreen(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return app.ui.unit.B_2.a;
+            }
             case 0:
             case 1:
             case 2:
@@ -47,7 +56,6 @@ public final class ScreenContent implements lambdas.Lambda5 {
             case 7:
             case 8:
             case 9:
-            case 10:
             case 11:
             case 12:
             case 13:
@@ -67,7 +75,7 @@ public final class ScreenContent implements lambdas.Lambda5 {
             case 27:
             case 28:
             default:
-                // Kinds 0, 1, 2, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 and the default wait in the piece ScreenContent.2.java (their renderers are in pieces or have no body).
+                // Kinds 0, 1, 2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 and the default wait in the piece ScreenContent.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.index + " is not built in");
         }
     }

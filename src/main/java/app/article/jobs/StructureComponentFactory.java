@@ -97,6 +97,10 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new StructureRenderLambda(structure, 17);
                 key = -313686317;
                 break;
+            case "hero-meta-data-track":
+                content = new ScreenContent(structure, 10);
+                key = -1472111890;
+                break;
             case "generic-structure":
                 content = new ScreenContent(structure, 3);
                 key = -1836584434;
@@ -148,7 +152,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "arcade-leaderboard":
             case "switch-controller":
             case "hero-meta-data-album":
-            case "hero-meta-data-track":
             case "top-item-list":
             case "audiobook-search-result":
             case "external-link":

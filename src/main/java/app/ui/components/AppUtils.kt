@@ -881,6 +881,8 @@ abstract class AppUtils {
         @JvmStatic
         fun getCustomProperties(structure: Structure): Map<String, Any?> = customPropertiesOf(structure)
 
+        @JvmStatic
+        @JvmName("ArticleScreen")
         @Composable
         fun ArticleDetails(structure: UIStructure, modifier: Modifier, tag: Any?, onItemClick: (ArticleModel) -> Unit) {
             val context = LocalContext.current

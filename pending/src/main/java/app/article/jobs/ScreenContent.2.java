@@ -99,15 +99,6 @@ import com.google.android.gms.internal.measurement.z1_2;
                 articles.ArticleScreen.render(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
-            case 10: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                app.ui.components.AppUtils.ArticleScreen(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
             case 11: {
                 Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;

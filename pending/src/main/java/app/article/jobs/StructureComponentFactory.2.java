@@ -208,10 +208,6 @@
                 content = new ScreenContent(structure, 13);
                 key = 1945697931;
                 break;
-            case "hero-meta-data-track":
-                content = new ScreenContent(structure, 10);
-                key = -1472111890;
-                break;
             case "top-item-list":
                 content = new ScreenContent(structure, 25);
                 key = 1179286123;
