@@ -103,6 +103,7 @@ import androidx.compose.ui.graphics.Color as ComposeColor
 import com.google.android.material.resources.MaterialAttributes
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings
 import com.usercentrics.tcf.core.model.gvl.VendorUrl
+import app.ui3.RenderStructureChild
 
 /**
  * Parses a signed decimal. An all-digit string with more than 16 digits saturates to
@@ -302,4 +303,22 @@ fun findVendorUrl(vendor: TCFVendor, settings: UsercentricsSettings): VendorUrl?
     // Prefers the entry whose a equals settings.d, then "en", then the last entry. The result is
     // null only when the list is empty.
     return exactMatch ?: englishFallback ?: lastAvailable
+}
+
+@Composable
+fun RenderStructureBody(structure: UIStructure, modifier: Modifier, payload: Any?, onClick: (String) -> Unit) {
+    // Only the last child is rendered, with the structure's styles applied. Any failure renders
+    // nothing.
+    val resultStruct = runCatching {
+        val lastChild = structure.children.lastOrNull()
+        val styles = DesignTokens.stylesOf(structure)
+        if (styles != null && lastChild != null) {
+            PageStructures.applyStyles(lastChild, styles)
+        }
+        lastChild
+    }.getOrNull()
+
+    if (resultStruct != null) {
+        RenderStructureChild(resultStruct, Modifier, payload, onClick)
+    }
 }

@@ -140,4 +140,9 @@ public abstract class DesignTokens {
     public static final ExtendedColorsLocal LocalScreenName = tokenU;
     public static final ExtendedColorsLocal LocalScreenParams = tokenZ;
     public static final ExtendedColorsLocal LocalStructure = tokenE;
+
+    /** The style object of the structure (its "style"), as the renderers apply it to a child (SharedUtilKt.RenderStructureBody). */
+    public static com.google.gson.JsonObject stylesOf(evtetra.artifact.rendering.ui.model.UIStructure structure) {
+        return structure.getStyle();
+    }
 }

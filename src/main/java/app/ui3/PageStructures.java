@@ -734,4 +734,15 @@ public abstract class PageStructures {
     public static String formatDate(String date, String pattern) {
         return utils.DateFormattingKt.formatDate(date, pattern, false);
     }
+
+    /** Sets each of the given styles on the structure's own style object (a value of the same name is replaced); nothing when it has none. */
+    public static void applyStyles(UIStructure structure, JsonObject styles) {
+        JsonObject style = structure.getStyle();
+        if (style == null) {
+            return;
+        }
+        for (Map.Entry<String, JsonElement> entry : styles.entrySet()) {
+            style.add(entry.getKey(), entry.getValue());
+        }
+    }
 }

@@ -424,24 +424,6 @@ fun CloseButton(onClick: () -> Unit) {
 }
 
 @Composable
-fun RenderStructureBody(structure: UIStructure, modifier: Modifier, payload: Any?, onClick: (String) -> Unit) {
-    // Only the last child is rendered, with the structure's styles applied. Any failure renders
-    // nothing.
-    val resultStruct = runCatching {
-        val lastChild = structure.children().lastOrNull()
-        val styles = DesignTokens.stylesOf(structure)
-        if (styles != null && lastChild != null) {
-            PageStructures.applyStyles(lastChild, styles)
-        }
-        lastChild
-    }.getOrNull()
-
-    if (resultStruct != null) {
-        StructureViews.RenderStructure(resultStruct, payload = payload, onClick = onClick)
-    }
-}
-
-@Composable
 fun RenderLazyLayout(
     modifier: Modifier,
     state: LazyListState,

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import actions.ComponentActions;
 import app.article.ui4.AppUtils;
 import app.billing.ArticleUiUtils;
+import app.billing.SharedUtilKt;
 import app.ui.components2.UiHelpers;
 import app.ui.strings.UiUtils;
 import errors.ErrorLog;
@@ -104,6 +105,16 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
                 ErrorLog.render(this.structure, modifier, item, content, composer, shifted & 0x1c00 | (stable | shifted & 0x70 | shifted & 0x380));
                 return app.ui.unit.B_2.a;
             }
+            case 20: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                SharedUtilKt.RenderStructureBody(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
             case 0:
             case 1:
             case 2:
@@ -123,12 +134,11 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
             case 17:
             case 18:
             case 19:
-            case 20:
             case 21:
             case 24:
             case 25:
             case 28:
-                // Kinds 0, 1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 24, 25, 28 wait in the piece ComposableSwitchContent.2.java (their renderers are in pieces or have no body).
+                // Kinds 0, 1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 21, 24, 25, 28 wait in the piece ComposableSwitchContent.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.variant + " is not built in");
         }
     }

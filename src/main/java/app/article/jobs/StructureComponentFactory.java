@@ -101,6 +101,12 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ScreenContent(structure, 10);
                 key = -1472111890;
                 break;
+            // "hero-banner-carousel", "narrow-banner-carousel" and "banner-carousel" are separate
+            // cases. Matching is whole-string, so no prefix or suffix routes one to another.
+            case "hero-banner-carousel":
+                content = new ComposableSwitchContent(structure, 20);
+                key = -353537493;
+                break;
             case "generic-structure":
                 content = new ScreenContent(structure, 3);
                 key = -1836584434;
@@ -124,7 +130,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "about-app":
             case "game-promo-card":
             case "vertical_paging_list":
-            case "hero-banner-carousel":
             case "partner-banner":
             case "track-search-result":
             case "album-search-result":

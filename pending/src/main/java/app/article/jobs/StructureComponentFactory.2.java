@@ -87,12 +87,6 @@
                 content = new ComposableSwitchContent(structure, 4);
                 key = 1290031790;
                 break;
-            // "hero-banner-carousel", "narrow-banner-carousel" and "banner-carousel" are separate
-            // cases. Matching is whole-string, so no prefix or suffix routes one to another.
-            case "hero-banner-carousel":
-                content = new ComposableSwitchContent(structure, 20);
-                key = -353537493;
-                break;
             case "partner-banner":
                 content = new StructureBindLambda(structure, 11);
                 key = -1846509933;
