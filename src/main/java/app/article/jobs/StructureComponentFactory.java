@@ -97,6 +97,16 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new StructureRenderLambda(structure, 17);
                 key = -313686317;
                 break;
+            case "hero-meta-data-track":
+                content = new ScreenContent(structure, 10);
+                key = -1472111890;
+                break;
+            // "hero-banner-carousel", "narrow-banner-carousel" and "banner-carousel" are separate
+            // cases. Matching is whole-string, so no prefix or suffix routes one to another.
+            case "hero-banner-carousel":
+                content = new ComposableSwitchContent(structure, 20);
+                key = -353537493;
+                break;
             case "generic-structure":
                 content = new ScreenContent(structure, 3);
                 key = -1836584434;
@@ -120,7 +130,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "about-app":
             case "game-promo-card":
             case "vertical_paging_list":
-            case "hero-banner-carousel":
             case "partner-banner":
             case "track-search-result":
             case "album-search-result":
@@ -148,7 +157,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "arcade-leaderboard":
             case "switch-controller":
             case "hero-meta-data-album":
-            case "hero-meta-data-track":
             case "top-item-list":
             case "audiobook-search-result":
             case "external-link":
