@@ -341,6 +341,7 @@ class ArticleStore(
                 FetchConfigurationJob(setState, state, action, this, sendEffect, "app", action.favsContentTypes, action.walletContentTypes)
                     .invoke(scope2, ServiceLocator.connector)
             }
+            is AppLanguageChanged -> setState(state.copy(language = action.appLanguage))
             is ObserveData -> {
                 // Reads the live store value rather than the state snapshot passed in.
                 if (pendingAction) {

@@ -1,4 +1,5 @@
-// Written from its caller (LoadLanguagesJob): loads the texts of the start's language; true goes on to the collector
+// Written from its caller (LoadLanguagesJob): announces the start's language to the store (AppLanguageChanged, as
+// ActionEffectHandler.loadTranslations does before its load) and loads its texts; true goes on to the collector
 // once they are in, a failed load asks the store for the network error screen named "fetchTranslations" (as
 // ActionEffectHandler and TranslationsFlowHandler do for a failed language load).
 package app.account2
@@ -21,6 +22,7 @@ class TranslateLanguageFlow(
         val repository = LanguageRepository(
             ServiceLocator.provideSharedPrefsRepo(app, app.buildConfig(), app.createAppHelper())
         )
+        store.dispatch(AppLanguageChanged(language))
         repository.translations(language)
             .map { true }
             .catch { emit(false) }
