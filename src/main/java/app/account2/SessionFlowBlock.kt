@@ -1,6 +1,5 @@
-// Written from its caller (ConfigSyncJob): the step of the start once the structure and the version update are in,
-// on the same three values as StateUpdater's LoadLanguagesJob: loads the start's language, then SessionCollector
-// puts the structure into the state.
+// Written from its caller (ConfigSyncJob): the session step of the start once the structure and the version
+// update are in: emits the store's current user session.
 package app.account2
 
 import app.di.AppComponent
@@ -13,6 +12,6 @@ class SessionFlowBlock(
     private val repository: ArticleStore,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        LoadLanguagesJob(context as app.context.AppContext, structure, repository).invoke(collector)
+        collector.emit(repository.createSession().userState.value)
     }
 }
