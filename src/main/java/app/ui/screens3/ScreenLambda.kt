@@ -65,6 +65,9 @@ import app.ui.theme.LocalAppTypography
 import app.ui.theme.LocalExtendedColors
 import app.ui.theme.LocalScreenTag
 import com.google.android.gms.internal.measurement.Z1_2
+import androidx.navigation.NavBackStackEntry
+import app.ui.callbacks.StateUpdateLambda
+import com.google.android.gms.internal.measurement.x1_2
 import com.evtetra.mca.MainActivity
 import evtetra.artifact.rendering.ui.model.UIStructure
 
@@ -284,8 +287,21 @@ class ScreenLambda(
                     }
                 }
             }
-            // Branches 4 and 7 wait in the piece ScreenLambda.2.kt.
-            4, 7 -> throw IllegalStateException("branch $branch is not built in")
+            7 -> {
+                val entry = argument as NavBackStackEntry
+                val hubId = capture0 as String
+                // When the entry has no arguments or no value under this key, the query is an
+                // empty string.
+                val query = entry.arguments?.getString("'query'") ?: ""
+                val navController = capture1 as NavHostController
+                val onAction = capture2 as (Any?) -> Unit
+                val queryState = capture3 as MutableState<*>
+                // Remembered without keys, so the update lambda keeps the queryState seen on first
+                // composition.
+                x1_2.u(hubId, query, navController, onAction, remember { StateUpdateLambda(27, queryState) }, currentComposer, 0)
+            }
+            // Branch 4 waits in the piece ScreenLambda.2.kt.
+            4 -> throw IllegalStateException("branch $branch is not built in")
             else -> {
                 val rawStructure = (capture3 as State<PageState>).value.structure
                 val structure: UIStructure? = if (rawStructure != null) Z1_2.Y(rawStructure) else null

@@ -17,7 +17,7 @@ import trackers.TrackerSink;
  * App code under a Google package name: the app's analytics dispatcher. M() gives the event
  * factory, x adds a property to an event, S sends a track to the trackers, P merges one bundle's
  * entries into another (later keys win), w puts a string into a bundle; m shows a configured popup
- * (login.LoginViews.ConfigPopup) in the composer form.
+ * (login.LoginViews.ConfigPopup) in the composer form; u draws the search suggestions page (app.flow3.SearchSuggestions).
  */
 public final class x1_2 {
     private static final TrackingEvents EVENTS = new TrackingEvents();
@@ -112,5 +112,11 @@ public final class x1_2 {
     /** App member p = the main title of a structure ("main-title"): hands on to app.ui3.MainTitle. */
     public static void p(UIStructure structure, androidx.compose.ui.Modifier modifier, Object data, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         app.ui3.StructureChildrenKt.MainTitle(structure, modifier, composer, changed & 0x7e);
+    }
+
+    /** The search sheet's suggestions page for the query: hands on to app.flow3.SearchSuggestions. */
+    public static void u(String structure, String query, androidx.navigation.NavHostController navController,
+            kotlin.jvm.functions.Function1 onAction, functions.Function1 onResultsCount, Composer composer, int changed) {
+        app.flow3.SearchSuggestionsKt.SearchSuggestions(structure, query, navController, onAction, onResultsCount, composer, changed);
     }
 }

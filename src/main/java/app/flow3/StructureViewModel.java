@@ -10,7 +10,7 @@ import app.bottomsheet.EffectHandler;
 
 import app.search.state.SearchSuggestionsState;
 
-import store.Store;
+import app.state2.AbstractStateMachine;
 
 import androidx.lifecycle.S_2;
 
@@ -31,7 +31,7 @@ public final class StructureViewModel extends BaseFlowViewModel {
     }
 
     @Override
-    public final Store getStore() {
+    public final AbstractStateMachine getStore() {
         return this.pager;
     }
 }

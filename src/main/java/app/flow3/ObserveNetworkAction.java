@@ -2,7 +2,7 @@ package app.flow3;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import app.search.state.SearchSuggestionsState;
 
@@ -16,9 +16,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ObserveNetworkAction extends SuspendLambda implements functions.Function2 {
     public final functions.Function1 callback;
-    public final StateHolder flow;
+    public final State flow;
 
-    public ObserveNetworkAction(functions.Function1 callback, StateHolder flow, coroutines.Continuation completion) {
+    public ObserveNetworkAction(functions.Function1 callback, State flow, coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.flow = flow;
