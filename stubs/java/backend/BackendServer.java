@@ -337,10 +337,13 @@ public final class BackendServer {
     /**
      * The search structures (fragments_search: results, fragments_search-quick-results: suggestions): the articles
      * whose title, subtitle, artist, description or genre holds the query (case-insensitive), as one list whose
-     * data.entries are the articles and whose cards carry their titles. Suggestions stop at "limit" (default 5).
+     * data.entries are the articles and whose cards carry their titles. Suggestions stop at "limit" (default 5). A query
+     * between single quotes (as the app's search routes send it) is searched without them.
      */
     Object search(String name, String query, Map<String, List<String>> q) throws IOException {
         String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
+        // The app's search routes put the query between single quotes (query='star'); the quotes are not searched.
+        if (needle.length() >= 2 && needle.startsWith("'") && needle.endsWith("'")) needle = needle.substring(1, needle.length() - 1).trim();
         int limit = Integer.parseInt(firstOr(q, "limit", name.endsWith("quick-results") ? "5" : "40"));
         JsonArray entries = new JsonArray();
         JsonArray cards = new JsonArray();

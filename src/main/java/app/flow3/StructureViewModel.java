@@ -30,6 +30,11 @@ public final class StructureViewModel extends BaseFlowViewModel {
         CoroutineLauncher.launch(S_2.k(this), null, null, new CategoryServices(this, onNetworkError, null), 3);
     }
 
+    /** LoadStructureAction's name for sendEvent. */
+    public final void dispatch(Object event) {
+        sendEvent(event);
+    }
+
     @Override
     public final AbstractStateMachine getStore() {
         return this.pager;

@@ -16,11 +16,6 @@ public abstract class BaseFlowViewModel extends ViewModel {
         sendEvent(event);
     }
 
-    /** The suggestions loader's (flow3.LoadStructureAction) name for sendEvent. */
-    public final void dispatch(Object event) {
-        sendEvent(event);
-    }
-
     /** The PDF opener's name for sendEvent. */
     public final void submit(Object event) {
         sendEvent(event);

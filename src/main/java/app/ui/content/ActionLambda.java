@@ -348,12 +348,12 @@ public final class ActionLambda implements zh.c_2 {
                 }
             case 19:
                 {
-                    zh.a_2 onDone = (zh.a_2) capturedA;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) capturedA;
                     SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) capturedB;
                     Ah.l.f((androidx.compose.foundation.text.KeyboardActionScope) value, "$this$KeyboardActions");
                     // onDone runs before the keyboard is hidden; a null controller skips the
                     // hiding.
-                    onDone.r();
+                    onDone.invoke();
                     if (keyboardController != null) {
                         keyboardController.hide();
                     }
