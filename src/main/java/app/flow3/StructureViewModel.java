@@ -10,7 +10,7 @@ import app.bottomsheet.EffectHandler;
 
 import app.search.state.SearchSuggestionsState;
 
-import store.Store;
+import app.state2.AbstractStateMachine;
 
 import androidx.lifecycle.S_2;
 
@@ -30,8 +30,13 @@ public final class StructureViewModel extends BaseFlowViewModel {
         CoroutineLauncher.launch(S_2.k(this), null, null, new CategoryServices(this, onNetworkError, null), 3);
     }
 
+    /** LoadStructureAction's name for sendEvent. */
+    public final void dispatch(Object event) {
+        sendEvent(event);
+    }
+
     @Override
-    public final Store getStore() {
+    public final AbstractStateMachine getStore() {
         return this.pager;
     }
 }
