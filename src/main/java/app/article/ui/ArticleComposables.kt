@@ -305,6 +305,12 @@ object ArticleComposables {
      * the id, the autoplay setting left at its default, the structure name; its constructor sends GetGameDetails) and
      * the download view model (DownloadViewModelFactory). The sizes are this glue's own (the first commit's are not
      * known); showNewsLetter and onNavigate are not used, network errors are not handled.
+     * Under the header, in a LazyColumn as the first commit's details list (ArticleScreenLambda kind 6) orders them:
+     * the main button, labelled by the first commit's choice (ArticleActionTask tag 6: log in while signed out, buy
+     * while the article is not the user's, else play; the download progress stands as its "holds a value" state),
+     * where play runs MultiActionCallback kind 20 (RetryDownload and the "Game Details" click event) and log in / buy
+     * send PurchaseClicked (the purchase dialog with the backend's options); the description (ArticleDetailsItem
+     * kind 0); the user rating (SectionContentLambda kind 0) and the page's sections (kind 1).
      */
     @JvmStatic
     @Composable
@@ -316,32 +322,61 @@ object ArticleComposables {
         onNavigate: (Any?) -> Any?,
         structure: String,
     ) {
-        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
-            androidx.compose.material.IconButton(onClick = { navController.popBackStack() }) {
-                @Suppress("DEPRECATION")
-                androidx.compose.material.Icon(androidx.compose.material.icons.Icons.Filled.ArrowBack, contentDescription = null)
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val viewModel: app.article.ui6.ArticleViewModel = androidx.lifecycle.viewmodel.compose.viewModel(
+            factory = app.article.ui6.ArticleViewModelFactory(id, context, null, structure, zh.Function1<Any?, Any?> { Unit })
+        )
+        val downloadViewModel: app.download2.DownloadViewModel =
+            androidx.lifecycle.viewmodel.compose.viewModel(factory = app.download2.DownloadViewModelFactory(context))
+        val state = viewModel.state.collectAsState().value as app.action.ArticleDetailsState
+        val width = androidx.compose.ui.platform.LocalConfiguration.current.screenWidthDp
+        val bannerHeight = width * 9 / 16.0
+        val imageSize = 120.0
+        val composed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(Unit) }
+        val background = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val progress = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(0) }
+        val details = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(state) }.also { it.value = state }
+        val model = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+            .also { it.value = app.article.jobs.ArticleModelMapper.toModel(state.articleDetails) }
+        val login = androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.label_login)
+        val buy = androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.label_buy)
+        val play = androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.label_play)
+        val label = app.ui.screens2.ArticleActionTask(state, login, buy, play, progress, 6).invoke() as String?
+        val onAction: (Any?) -> Unit = { viewModel.sendEvent(it) }
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth()) {
+            item {
+                androidx.compose.material.IconButton(onClick = { navController.popBackStack() }) {
+                    @Suppress("DEPRECATION")
+                    androidx.compose.material.Icon(androidx.compose.material.icons.Icons.Filled.ArrowBack, contentDescription = null)
+                }
+                androidx.constraintlayout.compose.ConstraintLayout(
+                    m1.o_2(app.article.ui6.ConstraintSetBuilder(width, bannerHeight, bannerHeight, 16.0)),
+                    Modifier.fillMaxWidth()
+                ) {
+                    app.article.ui6.ArticleDetailContent(
+                        composed, imageSize, state.articleDetails.imageUrl, context, state, downloadViewModel, background, progress
+                    ).invoke(androidx.compose.runtime.currentComposer, 0)
+                }
             }
-            val context = androidx.compose.ui.platform.LocalContext.current
-            val viewModel: app.article.ui6.ArticleViewModel = androidx.lifecycle.viewmodel.compose.viewModel(
-                factory = app.article.ui6.ArticleViewModelFactory(id, context, null, structure, zh.Function1<Any?, Any?> { Unit })
-            )
-            val downloadViewModel: app.download2.DownloadViewModel =
-                androidx.lifecycle.viewmodel.compose.viewModel(factory = app.download2.DownloadViewModelFactory(context))
-            val state = viewModel.state.collectAsState().value as app.action.ArticleDetailsState
-            val width = androidx.compose.ui.platform.LocalConfiguration.current.screenWidthDp
-            val bannerHeight = width * 9 / 16.0
-            val imageSize = 120.0
-            val composed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(Unit) }
-            val background = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-            val progress = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(0) }
-            androidx.constraintlayout.compose.ConstraintLayout(
-                m1.o_2(app.article.ui6.ConstraintSetBuilder(width, bannerHeight, bannerHeight, 16.0)),
-                Modifier.fillMaxWidth()
-            ) {
-                app.article.ui6.ArticleDetailContent(
-                    composed, imageSize, state.articleDetails.imageUrl, context, state, downloadViewModel, background, progress
-                ).invoke(androidx.compose.runtime.currentComposer, 0)
+            if (label != null) item {
+                androidx.compose.material3.Button(
+                    onClick = {
+                        if (label == play) app.dispatch2.MultiActionCallback(20, viewModel, model).invoke()
+                        else viewModel.sendEvent(app.action.PurchaseClicked)
+                    },
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                    enabled = !state.isLoading,
+                ) { androidx.compose.material3.Text(label) }
             }
+            item {
+                androidx.compose.foundation.layout.Box(Modifier.padding(horizontal = 16.dp)) {
+                    (app.article.ui6.ArticleDetailsItem(0, details) as (Any?, Any?, Any?) -> Any?)(
+                        androidx.compose.foundation.lazy.a_2.Of(this@item), androidx.compose.runtime.currentComposer, 0
+                    )
+                }
+            }
+            item { app.article.ui6.SectionContentLambda(state, onAction, 0, 0).invoke(androidx.compose.runtime.currentComposer, 0) }
+            item { app.article.ui6.SectionContentLambda(state, onAction, 0, 1).invoke(androidx.compose.runtime.currentComposer, 0) }
         }
     }
 }
