@@ -164,6 +164,19 @@ import imaging.ImageUrls
 import app.article.jobs.Grid1
 import app.ui.permissions.RequestPermissions
 import image.NetworkImage
+import app.ui.components.ErrorLog
+import app.ui.content.SemanticsAction
+import app.ui.screens2.OnBoardingNextAction
+import app.ui.screens2.SemanticsBlock
+import com.google.accompanist.pager.ExperimentalPagerApi
+import com.google.accompanist.pager.HorizontalPager
+import com.google.accompanist.pager.rememberPagerState
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material.TextButton
+import app.ui.helpers.localize as translate
+import app.ui3.DesignTokens.LocalTypography as LocalOnBoardingTypography
 
 @Suppress("UNREFERENCED_PARAMETER")
 class AppUtils : ComposableContent{
@@ -1451,6 +1464,209 @@ class AppUtils : ComposableContent{
                 layoutType
             )
         }
+        @Composable
+        fun renderLogoHeader(pageCount: Int, currentPage: Int, logoAlign: String?, onSkipClick: () -> Unit) {
+            // Alignment.CenterEnd places the skip button at the right edge of the Box.
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(12.dp)
+            ) {
+                val mark = LocalExtendedColors.current
+                val skipId = LocalOnBoardingTypography.current
+                val context = LocalContext.current
+                // remember keeps the name-based resource lookup from running on every recomposition.
+                // getIdentifier returns 0 when the name is missing.
+                val logo = remember {
+                    context.resources.getIdentifier("ic_logo", "drawable", context.packageName)
+                }
+                val skipTextId = remember {
+                    context.resources.getIdentifier("skip", "string", context.packageName)
+                }
+                // Any value other than "left" centres the logo.
+                val alignment = if (logoAlign == "left") {
+                    Alignment.CenterStart
+                } else {
+                    Alignment.Center
+                }
+                // The logo's content description joins the app name and the logo label with a space.
+                val str1 = translate("app_name")
+                val str0 = translate("accessibilityLogoLabel")
+                Image(
+                    painter = painterResource(logo),
+                    contentDescription = "$str1 $str0",
+                    modifier = Modifier
+                        .align(alignment)
+                        .wrapContentSize()
+                        .defaultMinSize(38.dp, 32.dp)
+                )
+                // Skip is hidden on the last page. With pageCount 3, pages 0 and 1 show it and page 2
+                // does not. With pageCount 0, every page counts as last.
+                val isLastPage = currentPage >= pageCount - 1
+                if (!isLastPage) {
+                    TextButton(
+                        onClick = { onSkipClick() },
+                        modifier = Modifier.align(Alignment.CenterEnd)
+                    ) {
+                        Text(
+                            text = stringResource(skipTextId),
+                            style = skipId.button.real,
+                            color = mark.onPrimary
+                        )
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun OnBoardingSection(
+            onBoardingType: LayoutVariant,
+            showSkip: Boolean,
+            title: String?,
+            onSkipClick: (Boolean) -> Unit,
+            hasLink: Boolean,
+            articleId: Long,
+            onSignInClick: () -> Unit,
+            onNextClick: () -> Unit,
+            items: List<OnBoardingItem>
+        ) {
+            when (onBoardingType) {
+                LayoutVariant.V2 -> {
+                    // Keyed on onSkipClick, so the wrapper is recreated only when a different
+                    // lambda is passed in.
+                    val callback: EventAction = remember(onSkipClick) {
+                        EventAction(onSkipClick, 7)
+                    }
+                    ErrorLog.OnBoardingContentV2(onSignInClick, articleId, callback, onNextClick, items, showSkip, hasLink)
+                }
+
+                LayoutVariant.DEFAULT -> {
+                    // Arguments are positional: showSkip fills autoScrollDelay, title fills
+                    // positionLabel and articleId fills currentUtcMs. Reordering either parameter
+                    // list changes the meaning.
+                    OnBoardingPager(showSkip, title, onSkipClick, hasLink, articleId, onSignInClick, onNextClick, items)
+                }
+            }
+        }
+
+        @OptIn(ExperimentalPagerApi::class)
+        @JvmStatic
+        @Composable
+        fun OnBoardingPager(
+            autoScrollDelay: Boolean,
+            positionLabel: String?,
+            callbackAfterScroll: (Boolean) -> Unit,
+            showGeoBlockedMessage: Boolean,
+            currentUtcMs: Long,
+            onFilterClick: () -> Unit,
+            locationOutside: () -> Unit,
+            items: List<OnBoardingItem>
+        ) {
+            val scope = rememberCoroutineScope()
+            val string = UiUtils.localizedString("accessibilityOnboarding")
+            val callback = remember(string) {
+                SemanticsAction(string, 9)
+            }
+            Column(modifier = Q0.m_2.c(Modifier, callback).fillMaxSize()) {
+                val pagerState = rememberPagerState()
+                val size = items.size
+                val currentPage = pagerState.currentPage
+                val onSkip = remember(callbackAfterScroll) {
+                    EventAction(callbackAfterScroll, 8)
+                }
+                renderLogoHeader(size, currentPage, positionLabel, onSkip)
+                HorizontalPager(items.size, Modifier.fillMaxSize().weight(0.9f), pagerState) { page ->
+                    OnBoardingItemView(false, items[page])
+                }
+                val pageCount = items.size
+                val selectedPage = pagerState.currentPage
+                // Keyed on the pager, items and scope, so the next action is rebuilt whenever any
+                // of them changes and never acts on a stale list or pager.
+                val onNext = remember(locationOutside, pagerState, items, scope, onFilterClick) {
+                    OnBoardingNextAction(locationOutside, pagerState, items, scope, onFilterClick, 1)
+                }
+                val onSkipFromBar = remember(callbackAfterScroll) {
+                    EventAction(callbackAfterScroll, 9)
+                }
+                renderNavigationBar(
+                    pageCount,
+                    selectedPage,
+                    showGeoBlockedMessage,
+                    autoScrollDelay,
+                    currentUtcMs,
+                    onNext,
+                    onSkipFromBar
+                )
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun OnBoardingItemView(
+            lockAspectRatio: Boolean,
+            item: OnBoardingItem?
+        ) {
+            val colors = DesignTokens.LocalExtendedColors.current
+            val typography = DesignTokens.LocalTypography.current
+            val screenWidthDp = LocalConfiguration.current.screenWidthDp
+            val screenHeightDp = LocalConfiguration.current.screenHeightDp
+            // Requests a 3:4 portrait image using integer division. For example, a width of 360
+            // gives a height of 480.
+            val imageHeight = screenWidthDp * 4 / 3
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .semantics(mergeDescendants = true, properties = remember { SemanticsBlock(6) }),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                val imageUrl = ImageUrls.build(item?.image, screenWidthDp, imageHeight, format = "png")
+                val request = ImageRequest.Builder(LocalContext.current)
+                    .data(imageUrl)
+                    .size(Size.ORIGINAL)
+                    .scale(Scale.FIT)
+                    .build()
+                AsyncImage(
+                    model = request,
+                    contentDescription = null,
+                    modifier = Modifier.wrapContentHeight().weight(1f).width(screenWidthDp.dp),
+                    alignment = Alignment.Center,
+                    contentScale = ContentScale.FillBounds
+                )
+                val text = item?.title.toString()
+                val titleStyle = typography.displayLarge.copy(
+                    color = colors.primaryText,
+                    fontSize = j_2.O(18),
+                    fontWeight = FontWeight.Bold,
+                    textAlign = TextAlign.Center
+                )
+                Text(
+                    text = text,
+                    modifier = Modifier
+                        .fillMaxWidth(0.95f)
+                        .semantics(properties = remember { SemanticsBlock(7) })
+                        .focusable(enabled = true),
+                    style = titleStyle
+                )
+                // clearAndSetSemantics drops the spacer's own semantics and keeps only what
+                // SemanticsBlock sets.
+                Spacer(Modifier.height(14.dp).clearAndSetSemantics(remember { SemanticsBlock(8) }))
+                val description = item?.description.toString()
+                val descriptionStyle = typography.headlineLarge.copy(
+                    color = colors.secondaryText,
+                    fontSize = j_2.O(11),
+                    textAlign = TextAlign.Center
+                )
+                Text(
+                    text = description,
+                    modifier = Modifier
+                        .semantics { contentDescription = item?.description.toString() }
+                        .fillMaxWidth(0.9f),
+                    style = descriptionStyle
+                )
+            }
+        }
+
         /** Remote image with placeholder and error painters and an optional overlay on top. */
         @Composable
         @JvmStatic
