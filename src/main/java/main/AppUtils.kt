@@ -1,8 +1,8 @@
 // MainContent is the splash destination's content (auth.ui.ComposableFactory kind 1, which the first commit called
-// article.AppUtils.Content). The update dialog, the info dialog, the message screen, the web view and the onboarding
-// screen wait in the piece main/AppUtils.2.kt (pending): their first-commit screens (app.billing.UiComponents
-// .VersionUpdateDialog, app.billing.ArticleUiUtils.InfoDialog, webview.WebViewComposable, app.article.ui4.AppUtils
-// .OnBoardingSection, app.playback2.ToggleAction) do not compile yet.
+// article.AppUtils.Content). The update dialog, the info dialog, the message screen and the web view wait in the
+// piece main/AppUtils.2.kt (pending): their first-commit screens (app.billing.UiComponents
+// .VersionUpdateDialog, app.billing.ArticleUiUtils.InfoDialog, webview.WebViewComposable,
+// app.playback2.ToggleAction) do not compile yet.
 package main
 
 import android.app.Activity
@@ -44,6 +44,9 @@ import app.onboarding.OnboardingInfo
 import app.onboarding.OnboardingPageAction
 import app.onboarding.OnboardingViewModel
 import app.onboarding.SignInClickHandler
+import app.onboarding.ExploreClickHandler as SkipClickHandler
+import app.article.ui4.AppUtils.Companion.OnBoardingSection as OnboardingScreen
+import evtetra.artifact.rendering.ui.model.OnBoardingItem
 import app.onboarding.StartupNavigationCoroutine
 import app.onboarding.UriAction
 import app.onboarding.VersionUpdateAction
@@ -201,8 +204,30 @@ class AppUtils {
         }
         // Onboarding takes precedence over the starter page; otherwise the splash screen is shown.
         if (showOnboarding.value) {
-            // The onboarding screen waits in the piece AppUtils.2.kt.
-            throw IllegalStateException("the onboarding screen is not built in")
+            val title = stringResource(2131886638).replaceFirstChar { capitalizeChar(it) }
+            val items = onboardingInfo.value.items as List<OnBoardingItem>
+            val type = onboardingInfo.value.type
+            // Next is offered only while the onboarding configuration does not hide it.
+            val showSkip = !onboardingInfo.value.hideNextButton
+            val textAlignment = onboardingInfo.value.logoAlign
+            val backgroundColor = onboardingInfo.value.unSelectedIndicatorColor?.a
+            // Falls back to the theme background when onboarding supplies no colour.
+            val color = backgroundColor ?: LocalExtendedColors.current.background.value.toLong()
+            // The handler is keyed on the same values it captures, so it is rebuilt when any of
+            // them changes.
+            val onSkipClick = remember(forceLogin, activity, showLogin, navController, configNavHostState, bottomBarState) {
+                SkipClickHandler(forceLogin, activity, navController, configNavHostState, bottomBarState, showLogin)
+            }
+            val onSignInClick = remember(
+                forceLogin, activity, showLogin, navController, configNavHostState, bottomBarState,
+                actionHandler, title
+            ) {
+                SignInClickHandler(
+                    forceLogin, activity, navController, configNavHostState, bottomBarState, actionHandler,
+                    showLogin, title
+                )
+            }
+            OnboardingScreen(type, forceLogin, textAlignment, onSkipClick, showSkip, color, onSignInClick, {}, items)
         } else if (showStarterPage.value) {
             // The starter page needs both a UI structure and a "configurations_starterpage"
             // component. If either is missing this branch draws nothing, not even the splash

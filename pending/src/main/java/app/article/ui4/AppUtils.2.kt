@@ -5,10 +5,8 @@
 // on app.article.jobs.ContentViewModel, remoteconfig.RemoteConfigHelper,
 // ConfigResponse; renderArticle on LocalArticleRepository,
 // LocalContentTypeRepository, ObserveLifecycle, reportArticleView, ArticleBody, ArticleModel(type=),
-// releaseDate; OnBoardingPager/OnBoardingSection on the accompanist pager, SemanticsAction,
-// OnBoardingNextAction, renderLogoHeader, ErrorLog (app.ui.components); OnBoardingItemView on
-// app.ui.screens2.SemanticsBlock; PartnerDetailsSection on app.article4.Model, Image/Artwork format and
-// url, ErrorLog.ArticleLabel; renderLinkSection (and so ArticleCard) on DesignTokens.countByModel and
+// releaseDate; PartnerDetailsSection on app.article4.Model, Image/Artwork format and
+// url, ErrorLog.ArticleLabel (app.ui.components.ErrorLog has only OnBoardingContentV2); renderLinkSection (and so ArticleCard) on DesignTokens.countByModel and
 // ArticleModelMapper.buildText; showTitle on ArticleModelMapper.isSupported; createWriterChannel on
 // the ktor writer names (io.ktor.utils.io.r_2/n_2, F1_2.Y, channels.ChannelCopier).
 package app.article.ui4
