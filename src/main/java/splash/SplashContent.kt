@@ -22,7 +22,8 @@ import evtetra.ui.content.ComposeUtils
 fun SplashContent(uiStructure: UIStructure?, viewModel: OnboardingViewModel) {
     val state = viewModel.userFlow.collectAsState()
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(uiStructure, block = StructureLoadedCoroutine(uiStructure, viewModel, null) as suspend CoroutineScope.() -> Unit)
+    // Once per load: the root content hands a new structure object down on each of its recompositions.
+    LaunchedEffect(uiStructure != null, block = StructureLoadedCoroutine(uiStructure, viewModel, null) as suspend CoroutineScope.() -> Unit)
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         ComposeUtils.SplashLogo(Modifier, currentComposer, 0)
         if ((state.value as SplashState).isLoading) {

@@ -65,7 +65,11 @@ class AppStart {
         }
         println("Activity: ${type.name}")
         println("Screen:")
-        printView(activity.window.decorView, "  ")
+        // Every window on screen: the activity's and any dialog above it.
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        windows.forEach { printView(it, "  ") }
         backend?.stop()
     }
 
