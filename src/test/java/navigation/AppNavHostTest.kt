@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import remote.Backend
 import render.click
+import render.pressImeAction
+import render.typeText
 import androidx.core.os.bundleOf
 import render.shownTexts
 import settings.DeviceSettingsStore
@@ -40,7 +42,7 @@ import unnamed.ConfigNavHostStateKt
 /**
  * The nav host as MainActivity.startContent builds it from the app structure's nav-host config (backend stand-in),
  * rendered on one of its destinations: the home route with its structure view model, the profile and favourites
- * pages drawn by the app's structure renderers, the settings route, the generic JSON screen, competition details.
+ * pages drawn by the app's structure renderers, the settings route, the generic JSON screen, competition details, search.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppNavHostTest {
@@ -163,5 +165,21 @@ class AppNavHostTest {
         MainActivity.navControllerOf(activity)!!.navigate("CompetitionDetails/101/pages_main_arcade_details")
         val shown = shownTexts(activity) { "Weekly Arcade Cup" in it }
         assertTrue(shown.toString(), shown.containsAll(listOf("Competition details", "Weekly Arcade Cup", "Beat the top score before Sunday")))
+    }
+
+    @Test
+    fun searchSuggestsWhileTypingAndShowsResultsOnSubmit() {
+        val activity = render("home")
+        shownTexts(activity) { "Star Runner" in it }
+        // As the logo bar's search button asks (NavigateAction("Search")).
+        MainActivity.navControllerOf(activity)!!.navigate("Search")
+        assertTrue(shownTexts(activity) { "Search" in it }.contains("Search"))
+        typeText(activity, "star")
+        assertTrue(shownTexts(activity) { "Star Runner" in it }.contains("Star Runner"))
+        backend.requests.clear()
+        pressImeAction(activity)
+        shownTexts(activity) { backend.requests.any { r -> r.startsWith("/fragments_search?") } }
+        assertTrue(backend.requests.toString(), backend.requests.any { it.startsWith("/fragments_search?q=%27star%27") })
+        assertTrue(shownTexts(activity) { "Star Runner" in it }.contains("Star Runner"))
     }
 }

@@ -27,6 +27,17 @@ class Backend {
     val session = SharedStateHolder(app, config)
     val auth = DynamicApiClient(session, config)
 
+    /** The paths (with their queries) of the requests the stand-in handled, read from its log. */
+    val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+    private val log = java.util.logging.Logger.getLogger("backend")
+    private val recorder = object : java.util.logging.Handler() {
+        override fun publish(record: java.util.logging.LogRecord) {
+            record.message?.let { Regex("^[A-Z]+ (/\\S*)$").find(it) }?.let { requests += it.groupValues[1] }
+        }
+        override fun flush() {}
+        override fun close() {}
+    }.also { log.addHandler(it) }
+
     /** The last one-time code the stand-in sent to [msisdn], read as a tester reads the SMS. */
     fun code(msisdn: String): String =
         outbox.readLines().last { it.startsWith("$msisdn ") }.substringAfter("Your code is ").take(6)
@@ -46,5 +57,8 @@ class Backend {
     fun admin(path: String): Int = (URL("http://127.0.0.1:${server.port()}/admin/$path").openConnection() as HttpURLConnection)
         .run { requestMethod = "POST"; responseCode }
 
-    fun stop() = server.stop()
+    fun stop() {
+        log.removeHandler(recorder)
+        server.stop()
+    }
 }

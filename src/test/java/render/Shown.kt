@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -42,6 +43,20 @@ fun click(activity: Activity, text: String) {
         ?: throw AssertionError("no \"$text\" on screen: ${texts(root)}")
     generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
         .config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Types [text] into the screen's text field, as the keyboard would. */
+fun typeText(activity: Activity, text: String) {
+    val root = findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+    find(root) { it.config.getOrNull(SemanticsActions.SetText) != null }!!.config[SemanticsActions.SetText].action!!
+        .invoke(AnnotatedString(text))
+}
+
+/** Presses the keyboard's action key (done, search...) in the screen's text field. */
+fun pressImeAction(activity: Activity) {
+    val root = findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+    find(root) { it.config.getOrNull(SemanticsActions.OnImeAction) != null }!!.config[SemanticsActions.OnImeAction].action!!
+        .invoke()
 }
 
 private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
