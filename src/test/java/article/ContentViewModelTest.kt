@@ -1,5 +1,12 @@
 package article
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.navigation.compose.rememberNavController
+import app.article.ui.ArticleComposables
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import render.shownTexts
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.action.ArticleDetailsState
@@ -153,5 +160,17 @@ class ContentViewModelTest {
         val opened = dialog.getCompleted()
         assertEquals(3, opened.paymentOptions.size)
         assertEquals(false, model.state().isLoading)
+    }
+
+    /** The details route's screen for article 101 (a tall window, so the description is on screen without scrolling). */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun theDetailsScreenShowsTheArticleAndOffersToBuyIt() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            ArticleComposables.ArticleScreen(rememberNavController(), "101", false, { null }, "article-details")
+        }
+        val shown = shownTexts(activity) { "Run through the stars." in it && "Buy" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Star Runner", "Run through the stars.", "Buy")))
     }
 }
