@@ -21,10 +21,19 @@ fun shownTexts(activity: Activity, settled: (List<String>) -> Boolean): List<Str
     while (true) {
         // A frame's time passes on the main looper's clock, so the screen's effects run.
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        val shown = texts(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        val shown = roots(activity).flatMap { texts(it) }
         if (settled(shown) || System.currentTimeMillis() > end) return shown
         Thread.sleep(50)
     }
+}
+
+/** The Compose roots of the activity's window and of the windows above it (dialogs). */
+private fun roots(activity: Activity): List<SemanticsNode> {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    @Suppress("UNCHECKED_CAST")
+    val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+    return (listOf(activity.window.decorView) + windows.filter { it !== activity.window.decorView })
+        .mapNotNull { findRoot(it)?.semanticsOwner?.unmergedRootSemanticsNode }
 }
 
 private fun findRoot(view: View): ViewRootForTest? = when (view) {
@@ -36,11 +45,14 @@ private fun findRoot(view: View): ViewRootForTest? = when (view) {
 private fun texts(node: SemanticsNode): List<String> =
     (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
 
-/** Clicks the node that shows [text] (or the clickable around it), as a tap would. */
+/** Clicks the node that shows [text] or is described so (or the clickable around it), as a tap would. */
 fun click(activity: Activity, text: String) {
-    val root = findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-    val node = find(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
-        ?: throw AssertionError("no \"$text\" on screen: ${texts(root)}")
+    val node = roots(activity).firstNotNullOfOrNull { root ->
+        find(root) {
+            it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true ||
+                it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+        }
+    } ?: throw AssertionError("no \"$text\" on screen: ${roots(activity).flatMap { texts(it) }}")
     generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
         .config[SemanticsActions.OnClick].action!!.invoke()
 }

@@ -33,12 +33,14 @@ import rendering.LocalConfigFeatures
 import locals.LocalUIStructure
 import com.google.android.gms.internal.measurement.Z1_2
 import structure.Structure
+import versionupdate.models.UrlType
+import versionupdate.models.VersionUpdate
 import unnamed.ConfigNavHostStateKt
 
 /**
  * The nav host started, as MainActivity.startContent starts it, on the app structure's configured start route (the
  * splash route, main.AppUtils.MainContent): on a first start the privacy consent is asked; once accepted, with no
- * onboarding or data protection configured, the splash hands on to the main destination.
+ * onboarding or data protection configured, the splash hands on to the main destination. An offered update comes first.
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashRouteTest {
@@ -54,8 +56,10 @@ class SplashRouteTest {
         backend.stop()
     }
 
-    @Test
-    fun splashHandsOnToTheMainDestination() {
+    private val routes = mutableListOf<String?>()
+
+    /** Starts the nav host on the configured start route, as MainActivity.startContent does, with [update] at hand. */
+    private fun start(update: VersionUpdate?): MainActivity {
         app.backendUrl = "http://127.0.0.1:${backend.server.port()}"
         val structure: Structure = runBlocking {
             ServiceLocator.createStructureRepository(app, app.buildConfig()).fetchConfig("app", emptyMap())
@@ -67,7 +71,6 @@ class SplashRouteTest {
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(service, binder)
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val routes = mutableListOf<String?>()
         activity.setContent {
             // As the root content provides them: the UI structure and the configuration's features.
             CompositionLocalProvider(
@@ -79,13 +82,20 @@ class SplashRouteTest {
                 androidx.compose.runtime.remember(nc) { nc.addOnDestinationChangedListener { _, d, _ -> routes += d.route } }
                 val sheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
                 val graph = androidx.compose.runtime.remember<Any> {
-                    AppNavHost(state, nc, zh.c_2<Any?, Any?> { }, null, zh.c_2<Any?, Any?> { },
+                    AppNavHost(state, nc, zh.c_2<Any?, Any?> { }, update, zh.c_2<Any?, Any?> { },
                         app, ContentViewModel(), sheet, structure)
                 }
                 @Suppress("UNCHECKED_CAST")
                 ComponentFactory.render(nc, state.startDestinationNavHost, graph as (androidx.navigation.NavGraphBuilder) -> Unit)
             }
         }
+        assertEquals("Splash", state.startDestinationNavHost)
+        return activity
+    }
+
+    @Test
+    fun splashHandsOnToTheMainDestination() {
+        val activity = start(null)
         // On a first start nothing is consented yet: the splash asks for privacy consent before it goes on.
         assertTrue(shownTexts(activity) { "Accept All" in it }.contains("Accept All"))
         click(activity, "Accept All")
@@ -95,5 +105,16 @@ class SplashRouteTest {
         assertEquals("home", nc.currentBackStackEntry?.destination?.route)
         // The splash leaves the back stack.
         assertFalse(nc.currentBackStack.value.any { it.destination.route == "Splash" })
+    }
+
+    @Test
+    fun anOfferedUpdateIsShownFirstAndPuttingItOffGoesOn() {
+        val update = VersionUpdate("com.evtetra.mca", "Evtetra", "1.0", 1, false, false, true, UrlType.APP_STORE, 24, 35,
+            "http://127.0.0.1/app.apk", "version-1")
+        val activity = start(update)
+        val shown = shownTexts(activity) { "Update available" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Update available", "Version 1.0 is available.", "Update")))
+        click(activity, "Cancel")
+        assertTrue(shownTexts(activity) { "Accept All" in it }.contains("Accept All"))
     }
 }

@@ -73,15 +73,19 @@ class StartChainTest {
     }
 
     @Test
-    fun withoutAVersionAnswerTheStructureStillLoads() {
+    fun withoutAVersionAnswerTheStructureAndLanguageStillLoad() {
         // A backend whose version check fails (no app-version record): the structure alone reaches the store.
         val data = Files.createTempDirectory("data")
         File("stubs/backend/data").copyRecursively(data.toFile())
         Files.delete(data.resolve("app-version.json"))
         val bare = BackendServer(0, data, Files.createTempFile("outbox", ".txt"), 3_600_000L).start()
+        val bareRequests = backend.requests
         try {
-            val state = start("http://127.0.0.1:${bare.port()}") { it.structure != null && !it.isLoading }
+            val state = start("http://127.0.0.1:${bare.port()}") { it.structure != null && it.language == "en" }
             assertEquals("app", state.structure?.name)
+            // The structure's default language is chosen and its texts asked for.
+            assertEquals("en", state.language)
+            assertTrue(bareRequests.toString(), bareRequests.any { it.startsWith("/en/i18n") })
             assertEquals(null, state.versionUpdate)
             assertFalse(state.failed)
         } finally {
