@@ -27,12 +27,13 @@ fun shownTexts(activity: Activity, settled: (List<String>) -> Boolean): List<Str
     }
 }
 
-/** The Compose roots of the activity's window and of the windows above it (dialogs). */
+/** The Compose roots of the activity's window and of its windows above it (dialogs). */
 private fun roots(activity: Activity): List<SemanticsNode> {
     val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
     @Suppress("UNCHECKED_CAST")
     val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-    return (listOf(activity.window.decorView) + windows.filter { it !== activity.window.decorView })
+    fun ofActivity(view: View) = generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
+    return (listOf(activity.window.decorView) + windows.filter { it !== activity.window.decorView && ofActivity(it) })
         .mapNotNull { findRoot(it)?.semanticsOwner?.unmergedRootSemanticsNode }
 }
 
