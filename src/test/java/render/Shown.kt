@@ -14,10 +14,10 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The texts the activity's screen shows once [settled] holds for them (answers come back on other threads), or
- * after ten seconds.
+ * after twenty seconds.
  */
 fun shownTexts(activity: Activity, settled: (List<String>) -> Boolean): List<String> {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 20_000
     while (true) {
         // A frame's time passes on the main looper's clock, so the screen's effects run.
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)

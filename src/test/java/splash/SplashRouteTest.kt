@@ -33,6 +33,9 @@ import rendering.LocalConfigFeatures
 import locals.LocalUIStructure
 import com.google.android.gms.internal.measurement.Z1_2
 import structure.Structure
+import backend.BackendServer
+import java.io.File
+import java.nio.file.Files
 import versionupdate.models.UrlType
 import versionupdate.models.VersionUpdate
 import unnamed.ConfigNavHostStateKt
@@ -40,7 +43,8 @@ import unnamed.ConfigNavHostStateKt
 /**
  * The nav host started, as MainActivity.startContent starts it, on the app structure's configured start route (the
  * splash route, main.AppUtils.MainContent): on a first start the privacy consent is asked; once accepted, with no
- * onboarding or data protection configured, the splash hands on to the main destination. An offered update comes first.
+ * onboarding or data protection configured, the splash hands on to the main destination; with onboarding configured it
+ * shows the onboarding pages. An offered update comes first.
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashRouteTest {
@@ -59,8 +63,8 @@ class SplashRouteTest {
     private val routes = mutableListOf<String?>()
 
     /** Starts the nav host on the configured start route, as MainActivity.startContent does, with [update] at hand. */
-    private fun start(update: VersionUpdate?): MainActivity {
-        app.backendUrl = "http://127.0.0.1:${backend.server.port()}"
+    private fun start(update: VersionUpdate?, port: Int = backend.server.port()): MainActivity {
+        app.backendUrl = "http://127.0.0.1:$port"
         val structure: Structure = runBlocking {
             ServiceLocator.createStructureRepository(app, app.buildConfig()).fetchConfig("app", emptyMap())
         }
@@ -72,10 +76,10 @@ class SplashRouteTest {
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent {
-            // As the root content provides them: the UI structure and the configuration's features.
+            // As the root content provides them: the UI structure and the configuration's features (none loaded yet).
             CompositionLocalProvider(
                 LocalUIStructure provides Z1_2.Y(structure),
-                LocalConfigFeatures provides ConfigFeatures("mEnt", true, emptyMap<String, Any>()),
+                LocalConfigFeatures provides ConfigFeatures(null, null, null),
             ) {
                 val nc = rememberNavController()
                 MainActivity.setNavController(activity, nc)
@@ -116,5 +120,26 @@ class SplashRouteTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Update available", "Version 1.0 is available.", "Update")))
         click(activity, "Cancel")
         assertTrue(shownTexts(activity) { "Accept All" in it }.contains("Accept All"))
+    }
+
+    @Test
+    fun withOnboardingConfiguredTheSplashShowsItsPages() {
+        // The stand-in's app structure with onboarding switched on.
+        val data = Files.createTempDirectory("data")
+        File("stubs/backend/data").copyRecursively(data.toFile())
+        val appJson = data.resolve("structures/app.json").toFile()
+        appJson.writeText(appJson.readText().replace("\"haveOnBoarding\": false", "\"haveOnBoarding\": true"))
+        val server = BackendServer(0, data, Files.createTempFile("outbox", ".txt"), 3_600_000L).start()
+        try {
+            val activity = start(null, server.port())
+            shownTexts(activity) { "Accept All" in it }
+            click(activity, "Accept All")
+            val first = shownTexts(activity) { "Welcome to Evtetra" in it }
+            assertTrue(first.toString(), first.containsAll(listOf("Skip", "Welcome to Evtetra", "Next")))
+            click(activity, "Next")
+            assertTrue(shownTexts(activity) { "Play and listen" in it }.contains("Play and listen"))
+        } finally {
+            server.stop()
+        }
     }
 }
