@@ -93,6 +93,17 @@ abstract class UiComponents {
             )
         }
 
+        /** App composable: [text] as a label, bold while [selected]; a tap runs [onClick]. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ClickableLabel(text: String?, selected: Boolean, onClick: () -> Unit) {
+            androidx.compose.material3.Text(
+                text = text.orEmpty(),
+                fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.Bold else null,
+                modifier = androidx.compose.ui.Modifier.clickable(onClick = onClick)
+            )
+        }
+
         @JvmStatic
         fun HighlightedText(
             text: String,

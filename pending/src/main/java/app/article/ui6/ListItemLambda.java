@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import androidx.compose.runtime.MutableState;
-import app.ui.runtime.ReadableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import autofill.AutofillRequest;
 import com.evtetra.business.content.models.Article;
@@ -18,7 +18,7 @@ import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import nodes.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Four-argument lambda with three uses chosen by kind. Kinds 0 and 1 are lazy-list items taken
@@ -63,7 +63,7 @@ public final class ListItemLambda extends Lambda implements ComposableLambda4 {
                 int intValue3 = ((Number) obj2).intValue();
                 int intValue4 = ((Number) obj4).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj3);
-                ReadableState selected = (MutableState) this.content;
+                State selected = (MutableState) this.content;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= (composerImpl2.changed(lazyItemScope2) ? 4 : 2) | intValue4;
                 }
@@ -104,7 +104,7 @@ public final class ListItemLambda extends Lambda implements ComposableLambda4 {
                 // The same bounds object is overwritten on every call, then sent with the layout
                 // node's id.
                 autofillRequest.bounds.set(left, top, right, bottom);
-                ((AutofillManager) autofillRequest.holder.target).requestAutofill(autofillRequest.view, ((LayoutNode) this.content).id, autofillRequest.bounds);
+                ((AutofillManager) autofillRequest.holder.target).requestAutofill(autofillRequest.view, ((LayoutNode) this.content).getSemanticsId(), autofillRequest.bounds);
                 invoke = Unit.INSTANCE;
                 break;
         }
