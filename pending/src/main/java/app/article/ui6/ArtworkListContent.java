@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import A4.MediaComposables;
 import app.action.ArticleDetailsState;
 import app.article.jobs.ArticleModelMapper;
-import app.ui.runtime.ComposeLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
@@ -98,7 +98,7 @@ public final class ArtworkListContent extends Lambda implements ComposableLambda
             boolean isTrailer = Intrinsics.areEqual(data.getGroup(), ArtWorksGroups.TRAILER.getGroup());
             Function0 selectAction = onSelected;
             MutableState imageState = showingImage;
-            EmptyComposerKey empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             // Any group other than trailer or gameplay video is treated as an image.
             if (!isTrailer && !Intrinsics.areEqual(data.getGroup(), ArtWorksGroups.VIDEO_GAMEPLAY.getGroup())) {
                 // Plain image artwork
@@ -156,7 +156,7 @@ public final class ArtworkListContent extends Lambda implements ComposableLambda
             } else {
                 // Trailer or gameplay video artwork
                 composerImpl.startReplaceGroup(1275237866);
-                ComposeLocalKey configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+                ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 // The video is sized to 75% of the screen width and 61% of its height. For
                 // example, a 400×800 dp screen gives 300×488.
                 double width = ((Configuration) composerImpl.consume(configurationLocal)).screenWidthDp * 0.75;
@@ -164,7 +164,7 @@ public final class ArtworkListContent extends Lambda implements ComposableLambda
                 ArticleDetailsState details = this.state;
                 // The URL lookup is keyed by the artwork object, so it must be the same instance
                 // held in videoUrls.
-                String videoUrl = ArticleRenderer.buildSizedUrl((String) details.videoUrls.get(data), ComponentFactory.roundToInt(width), ComponentFactory.roundToInt(height), null, null, 24);
+                String videoUrl = ArticleRenderer.buildSizedUrl((String) details.videoThumbnails.get(data), ComponentFactory.roundToInt(width), ComponentFactory.roundToInt(height), null, null, 24);
                 composerImpl.startReplaceGroup(-1344321550);
                 Function2 positionCallback = onPosition;
                 boolean callbackChanged = composerImpl.changed(positionCallback);
@@ -181,7 +181,7 @@ public final class ArtworkListContent extends Lambda implements ComposableLambda
                 Function0 onTap = (Function0) tapValue;
                 composerImpl.endReplaceGroup();
                 Modifier clickModifier = androidx.compose.foundation.a_2.f(modifier, false, null, null, onTap, 7);
-                Integer playingIndex = details.playingIndex;
+                Integer playingIndex = details.currentlyPlayingIndex;
                 // Only the item whose index equals playingIndex is marked current, and none is
                 // when playingIndex is null.
                 boolean isCurrent = playingIndex != null && index == playingIndex.intValue();
