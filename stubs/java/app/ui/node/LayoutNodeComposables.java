@@ -20,8 +20,10 @@ public final class LayoutNodeComposables {
     public static final LayoutNodeSetter SetCompositeKeyHash = new LayoutNodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final LayoutNodeSetter SET_COMPOSITE_KEY_HASH = new LayoutNodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final LayoutNodeSetter setCompoundKeyHash = new LayoutNodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final LayoutNodeSetter SET_KEY_HASH = new LayoutNodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final LayoutNodeSetter setLocalMap = new LayoutNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final LayoutNodeSetter SetLocalMap = new LayoutNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final LayoutNodeSetter SET_LOCAL_MAP = new LayoutNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final LayoutNodeSetter setCompositionLocalMap = new LayoutNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final LayoutNodeSetter SET_COMPOSITION_LOCAL_MAP = new LayoutNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final LayoutNodeSetter setLocals = new LayoutNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());

@@ -15,7 +15,7 @@ import app.sdk.jobs.TextBlock;
 import app.ui.components2.UiHelpers;
 import app.ui.foundation.BoxLayout;
 import app.ui.foundation.NavigationScaffoldKt;
-import app.ui.graphics.BlurSource;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import app.ui.images.ErrorLog;
 import app.ui.align.Alignment;
 import app.ui.layout.ComposedModifierFactory;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.EmptyComposerKey;
 import app.ui.runtime.ExtendedColorsLocal;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.semantics.SemanticsModifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.shapes.ShapeFactory;
 import app.ui.strings.UiUtils;
 import app.ui.text.PlayerState;
@@ -90,7 +90,7 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
         composerImpl2.startReplaceGroup(441340832);
         MutableState imageState = this.imageState;
         // The blur reads imageState, the same state handed to the image success callback below.
-        UiHelpers.BlurBackground((BlurSource) imageState.getValue(), null, null, null, composerImpl2, 0, 14);
+        UiHelpers.BlurBackground((AndroidImageBitmap) imageState.getValue(), null, null, null, composerImpl2, 0, 14);
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         NavigationScaffoldKt.Spacer(composerImpl2, androidx.compose.foundation.layout.c_2.p(androidx.compose.ui.layout.a_2.c(modifierCompanion, "Space_Two"), 0));
         Modifier clippedImage = z1_2.k(androidx.compose.ui.layout.a_2.c(modifierCompanion, "Image"), ShapeFactory.rounded(12));
@@ -105,7 +105,7 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
         Context context = this.context;
         boolean changedContext = composerImpl2.changed(context);
         Object cached = composerImpl2.rememberedValue();
-        EmptyComposerKey empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         // The callback is rebuilt only when context changes or nothing was stored yet. imageState
         // is the same object on every run, so it is not compared.
         if (changedContext || cached == empty) {
@@ -182,7 +182,7 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
         }
         Function1 semantics = (Function1) cached3;
         composerImpl2.endReplaceGroup();
-        Modifier modifierWithSemantics = SemanticsModifier.semantics(titleModifier, false, semantics);
+        Modifier modifierWithSemantics = SemanticsModifierKt.semantics(titleModifier, false, semantics);
         String title = article.articleDetails.getTitle();
         // The resource lookup runs only when the title is null, so it gets its own group to keep
         // the slots aligned either way.
