@@ -107,7 +107,7 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
             Alignment centerAlignment = Alignment.Center;
             Modifier imageModifier = androidx.compose.ui.layout.a_2.c(fillHeight, "Image_Id");
             MeasurePolicy centeredColumnPolicy = BoxLayout.measurePolicy(centerAlignment, false);
-            Object currentCompositeKeyHash = Integer.valueOf(composerImpl.compoundKeyHash);
+            Object currentCompositeKeyHash = Integer.valueOf(composerImpl.getCompoundKeyHash());
             int hashCodeRef = ((Number) currentCompositeKeyHash).intValue();
             CompositionLocalMap columnScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierFactory.materialize(composerImpl, imageModifier);
@@ -235,7 +235,7 @@ public final class ArticleHeaderContent extends Lambda implements Function2 {
                 composerImpl.endReplaceGroup();
                 long color = extendedColors.getSecondaryTextColor();
                 long letterSpacing = StructureRenderer.packInt(0);
-                FontWeight regular = FontWeight.Normal;
+                FontWeight regular = FontWeight.Companion.getNormal();
                 composerImpl.startReplaceGroup(-722898298);
                 Object chapterSemanticsRef = composerImpl.rememberedValue();
                 if (chapterSemanticsRef == ComposerKeys.Empty) {
