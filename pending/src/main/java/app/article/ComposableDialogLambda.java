@@ -1,7 +1,7 @@
 package app.article;
 import androidx.compose.runtime.Composer;
 
-import app.bottomsheet.SheetUiState;
+import app.bottomsheet.BottomSheetState;
 
 import androidx.compose.material.ModalBottomSheetState;
 
@@ -16,12 +16,12 @@ import app.ui.unit.B_2;
 public final class ComposableDialogLambda implements zh.e_2 {
     public final int variant;
     public final SheetViewModelHolder holder;
-    public final SheetUiState sheetState;
+    public final BottomSheetState sheetState;
 
     /**
      * i10 is the changed mask and i11 the variant.
      */
-    public ComposableDialogLambda(SheetViewModelHolder sheetViewModelHolder, SheetUiState sheetUiState, ModalBottomSheetState composeLaunchedEffect, zh.c_2 function1, int i10, int i11) {
+    public ComposableDialogLambda(SheetViewModelHolder sheetViewModelHolder, BottomSheetState sheetUiState, ModalBottomSheetState composeLaunchedEffect, zh.c_2 function1, int i10, int i11) {
         this.variant = i11;
         this.holder = sheetViewModelHolder;
         this.sheetState = sheetUiState;

@@ -1,6 +1,6 @@
 package app.event;
 
-import layout.AudioState;
+import app.ui.layout.AudioState;
 
 import androidx.compose.ui.text.font.FontWeight;
 
