@@ -62,7 +62,7 @@ public final class ViewRenderLambda extends Lambda implements Function1 {
                Ref.FloatRef consumed = (Ref.FloatRef) this.navigator;
                Ref.ObjectRef latest = (Ref.ObjectRef) this.cursor;
                A9.c_2 source = (A9.c_2) this.entries;
-               h0_2 next = A9.c_2.o((Nh.e_2) source.f);
+               h0_2 next = A9.c_2.o((kotlinx.coroutines.channels.Channel) source.f);
                if (next != null) {
                   source.p(next);
                   h0_2 merged = ((h0_2) latest.element).a(next);

@@ -116,7 +116,7 @@ public final class ConsentTask extends Lambda implements Function0 {
             case 1:
                 StructureKind.OBJECT kind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                Bf.a_2 serializer = (Bf.a_2) this.payload;
+                kotlinx.serialization.internal.ObjectSerializer serializer = (kotlinx.serialization.internal.ObjectSerializer) this.payload;
                 return c_2.w("kotlin.Unit", kind, typeParameters, new B2_2(24, serializer));
             case 2:
                 b_2 dimensionHolder = (b_2) this.payload;

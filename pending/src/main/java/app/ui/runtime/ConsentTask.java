@@ -482,7 +482,7 @@ public final class ConsentTask extends Lambda implements Function0 {
 				((AndroidViewHolderCallback) ((ConstraintUtils) obj3).itemCallback).onResult((PredefinedRecord) obj2);
 				return unit;
 			case 18: {
-				EnumSerializer stateChange = (EnumSerializer) obj3;
+				serialization.EnumSerializerFields stateChange = new serialization.EnumSerializerFields((EnumSerializer) obj3);
 				PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = stateChange.descriptor;
 				// When no descriptor is supplied, one is built from the enum constant names in
 				// declaration order, with the argument as the serial name.
