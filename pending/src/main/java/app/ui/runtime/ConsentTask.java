@@ -24,7 +24,7 @@ import requests.RuleSetFetchRequest;
 import translations.TranslationFetcher;
 import rulesets.RuleSetFetcher;
 import parsing.NumberToken;
-import owners.ScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import collections.EmptyList;
@@ -531,7 +531,7 @@ public final class ConsentTask extends Lambda implements Function0 {
 				return unit;
 			}
 			case 24:
-				CoroutineLauncher.launch((ScopeOwner) obj3, null, null, new ArticleStateCollector((ContentViewModel) obj2, null), 3);
+				CoroutineLauncher.launch((CoroutineScope) obj3, null, null, new ArticleStateCollector((ContentViewModel) obj2, null), 3);
 				return unit;
 			case 25: {
 				EventSink eventSink2 = (EventSink) obj3;
