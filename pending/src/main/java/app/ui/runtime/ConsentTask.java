@@ -24,7 +24,7 @@ import requests.RuleSetFetchRequest;
 import translations.TranslationFetcher;
 import rulesets.RuleSetFetcher;
 import parsing.NumberToken;
-import owners.ScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import collections.EmptyList;
@@ -482,7 +482,7 @@ public final class ConsentTask extends Lambda implements Function0 {
 				((AndroidViewHolderCallback) ((ConstraintUtils) obj3).itemCallback).onResult((PredefinedRecord) obj2);
 				return unit;
 			case 18: {
-				EnumSerializer stateChange = (EnumSerializer) obj3;
+				serialization.EnumSerializerFields stateChange = new serialization.EnumSerializerFields((EnumSerializer) obj3);
 				PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = stateChange.descriptor;
 				// When no descriptor is supplied, one is built from the enum constant names in
 				// declaration order, with the argument as the serial name.
@@ -531,7 +531,7 @@ public final class ConsentTask extends Lambda implements Function0 {
 				return unit;
 			}
 			case 24:
-				CoroutineLauncher.launch((ScopeOwner) obj3, null, null, new ArticleStateCollector((ContentViewModel) obj2, null), 3);
+				CoroutineLauncher.launch((CoroutineScope) obj3, null, null, new ArticleStateCollector((ContentViewModel) obj2, null), 3);
 				return unit;
 			case 25: {
 				EventSink eventSink2 = (EventSink) obj3;
