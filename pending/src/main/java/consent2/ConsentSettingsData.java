@@ -6,7 +6,7 @@ import internal.Intrinsics;
 
 import base.SettingsBase;
 
-import alignment.Side;
+import app.ui.layout.Side;
 
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 import com.usercentrics.sdk.v2.translation.data.LegalBasisLocalization;

@@ -63,7 +63,7 @@ import org.json.JSONObject;
 public abstract class StructureUiKt {
     /** The keys of the structures the lists have already taken in (shared by the list helpers, e.g. TabItemsProvider). */
     public static final LinkedHashSet keys = new LinkedHashSet();
-    public static final LinkedHashSet seenKeys = new LinkedHashSet<>();
+    public static final LinkedHashSet<kotlin.Pair<String, Float>> seenKeys = new LinkedHashSet<>();
 
     /**
      * Returns a copy of structure whose data gains "itemData". A null itemData returns structure

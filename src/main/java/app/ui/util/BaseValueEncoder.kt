@@ -61,4 +61,9 @@ object BaseValueEncoder {
     /** buildEvent under the name the click callbacks call it by. */
     @JvmStatic
     fun createHolder(targets: Int, eventFactory: () -> Any?): AnalyticsTrack = buildEvent(targets, eventFactory)
+
+    /** The loading spinner (optionally with a text under it) under the name the lazy lists' loading items call it by: loading.LoadingViews.LoadingIndicator. */
+    @JvmStatic
+    fun LoadingIndicator(modifier: androidx.compose.ui.Modifier?, second: Any?, third: Any?, text: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        loading.LoadingViews.LoadingIndicator(modifier, second, third, text, composer, changed, defaults)
 }

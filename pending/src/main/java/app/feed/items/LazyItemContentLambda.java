@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.a_2;
 
 import foundation.BoxLayout;
 
-import grid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import helper.ComposeLayoutHelper;
 
@@ -49,7 +49,7 @@ public final class LazyItemContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (this.id) {
             case 0:
-                invoke((GridItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((LazyGridItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
                 invoke((a_2) receiver, (Composer) composer, ((Number) changed).intValue());
@@ -62,7 +62,7 @@ public final class LazyItemContentLambda implements Function3 {
         this.categoryServices = categoryServices;
     }
 
-    public final void invoke(GridItemScope scope, Composer composer, int changed) {
+    public final void invoke(LazyGridItemScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The body is skipped only when bit 4 of changed is set, bit 0 is clear, and the composer
         // allows skipping. Otherwise the whole body is emitted again.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import spacing.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Variant 0 holds layout arguments for j_2.y and variant 1 holds carousel data. In variant 1,
@@ -27,7 +27,7 @@ public final class FilterListLambda implements Function2 {
     public final Function onItemClick;
     public final Object selectedItems;
 
-    public FilterListLambda(Modifier modifier2, Arrangement arrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, boolean z, boolean z2, Function2 function2, Function2 function22, Function2 function23, int i) {
+    public FilterListLambda(Modifier modifier2, Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, boolean z, boolean z2, Function2 function2, Function2 function22, Function2 function23, int i) {
         this.variant = 0;
         this.items = modifier2;
         this.selectedItems = arrangement;
@@ -66,7 +66,7 @@ public final class FilterListLambda implements Function2 {
                 // Unboxing rejects a null second argument; its value is unused.
                 p1.intValue();
                 int iC = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                com.adjust.sdk.j_2.y((Modifier) this.items, (Arrangement) this.selectedItems, (androidx.compose.ui.Alignment.Vertical) this.label, this.enabled, this.expanded, (Function2) this.footerItems, (Function2) this.onItemClick, (Function2) this.onClear, p0, iC);
+                com.adjust.sdk.j_2.y((Modifier) this.items, (Arrangement.Horizontal) this.selectedItems, (androidx.compose.ui.Alignment.Vertical) this.label, this.enabled, this.expanded, (Function2) this.footerItems, (Function2) this.onItemClick, (Function2) this.onClear, p0, iC);
                 break;
             default:
                 Composer p02 = (Composer) obj;

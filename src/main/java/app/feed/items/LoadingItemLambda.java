@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.a_2;
 
 import foundation.BoxLayout;
 
-import grid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +38,7 @@ public final class LoadingItemLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
-                GridItemScope scope = (GridItemScope) receiver;
+                LazyGridItemScope scope = (LazyGridItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -52,7 +52,7 @@ public final class LoadingItemLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                GridItemScope scope = (GridItemScope) receiver;
+                LazyGridItemScope scope = (LazyGridItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -67,7 +67,7 @@ public final class LoadingItemLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                GridItemScope scope = (GridItemScope) receiver;
+                LazyGridItemScope scope = (LazyGridItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -2,7 +2,8 @@ package app.ui.screens2
 
 import app.actions2.TitleAction
 import app.motion.smoothScrollTo
-import app.scroll.ScrollPosition
+import androidx.compose.foundation.ScrollState as ScrollPosition
+import app.ui.screens2.StructureUiKt.seenKeys
 
 class ResolutionPicker(
     private val selection: TitleAction,

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import androidx.compose.ui.Modifier;
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public final class TabScreenInvoker implements Function2 {
     public final Modifier modifier;
     public final String tabName;
-    public final Arrangement horizontalArrangement;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
     public final boolean isEnabled;
     public final boolean isSelected;
@@ -23,7 +23,7 @@ public final class TabScreenInvoker implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public TabScreenInvoker(Modifier modifier, String tabName, Arrangement horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, boolean isEnabled,
+    public TabScreenInvoker(Modifier modifier, String tabName, Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, boolean isEnabled,
             boolean isSelected, Function2 onClick, Function2 onLongClick, Function2 content, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.tabName = tabName;

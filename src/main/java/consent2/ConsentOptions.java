@@ -4,7 +4,7 @@ import app.color.ObjectHolder;
 
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 
-import alignment.Side;
+import app.ui.layout.Side;
 
 /**
  * Holds an option holder and an enabled flag; neither value is checked on construction.
