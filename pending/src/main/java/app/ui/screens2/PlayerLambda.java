@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import androidx.compose.runtime.Composer;
-import app.app.grid.GridScope;
+import androidx.compose.foundation.pager.PagerState;
 import app.billing.ArticleUiUtils;
 import app.log.ErrorLog;
 import androidx.compose.ui.Modifier;
@@ -34,7 +34,7 @@ public final class PlayerLambda implements Function2 {
         this.third = onChange;
     }
 
-    public PlayerLambda(ArrayList items, GridScope gridScope, Modifier modifier, float size, int changed) {
+    public PlayerLambda(ArrayList items, PagerState gridScope, Modifier modifier, float size, int changed) {
         this.kind = 0;
         this.first = items;
         this.second = gridScope;
@@ -46,7 +46,7 @@ public final class PlayerLambda implements Function2 {
     public final Object invoke(Object obj, Object changedArg) {
         switch (this.kind) {
             case 0:
-                GridScope gridScope = (GridScope) this.second;
+                PagerState gridScope = (PagerState) this.second;
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) changedArg).getClass();
