@@ -12,7 +12,7 @@ import layout.ColumnMeasurePolicy;
 import layout.LayoutDefaults;
 import layout.LinearArrangement;
 import layout.SpacerLayout;
-import layout.VoteContinuation;
+import androidx.compose.foundation.layout.RowScope;
 import layouthelpers.ComposeLayoutHelper;
 import app.ui.strings.UiUtils;
 import app.article.jobs.ArticleModelMapper;
@@ -60,7 +60,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
         Object obj4 = this.content;
         switch (i) {
             case 0: {
-                VoteContinuation voteContinuation = (VoteContinuation) obj;
+                RowScope voteContinuation = (RowScope) obj;
                 Composer composerImpl = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(voteContinuation, "$this$TextButton");
@@ -75,7 +75,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                VoteContinuation button = (VoteContinuation) obj;
+                RowScope button = (RowScope) obj;
                 Composer composerImpl2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -113,7 +113,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                VoteContinuation button2 = (VoteContinuation) obj;
+                RowScope button2 = (RowScope) obj;
                 Composer composerImpl4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button2, "$this$Button");
@@ -140,7 +140,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                VoteContinuation outlinedButton = (VoteContinuation) obj;
+                RowScope outlinedButton = (RowScope) obj;
                 Composer composerImpl6 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
