@@ -36,7 +36,7 @@ import node.LayoutNodeComposables;
 import app.article.ui5.StateCallbackAction;
 
 import semantics.SemanticsModifiers;
-import semantics.Role;
+import Q0.Role;
 
 import text.PlayerState;
 
