@@ -20,7 +20,7 @@ import M1.UiHelpers;
  * fallback. caseId 0 to 8 expect an ImageLoadResult, and any other value expects an
  * ImageErrorResult. The id must therefore match the callback the instance is registered for.
  */
-public final class BlurBackgroundFunction implements Function1 {
+public final class BlurBackgroundFunction implements zh.c_2 {
     public final int caseId;
     public final Context context;
     public final MutableState state;
@@ -32,7 +32,7 @@ public final class BlurBackgroundFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object result) {
+    public final Object c(Object result) {
         switch (this.caseId) {
             case 0:
                 // The cast runs before the null check. A result of the wrong type throws
