@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import app.article.jobs.ArticleModelMapper
-import app.dispatch2.MultiActionCallback
+import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import com.google.firebase.messaging.s_2
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import image.BitmapTarget
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 suspend fun s_2.loadArtwork(
     artworkUri: Uri?,
     artworkTarget: BitmapTarget,
-    invalidateCache: MultiActionCallback
+    invalidateCache: PlayerNotificationManager
 ) {
     try {
         // A null URI still yields a null bitmap, which is set on the target before the cache is
