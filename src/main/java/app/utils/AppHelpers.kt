@@ -110,6 +110,15 @@ abstract class AppHelpers {
             style, composer, changed, changed1, defaults or (1 shl 8) or (1 shl 14),
         )
 
+        /** Modifier.clickable as Java callers write it (the same default form and role as safeClickable), unthrottled. */
+        @JvmStatic
+        fun clickable(modifier: androidx.compose.ui.Modifier, onClickLabel: String?, role: Q0.Role?,
+                      onClick: () -> Unit, mask: Int): androidx.compose.ui.Modifier =
+            modifier.clickable(
+                enabled = true, onClickLabel = if (mask and 2 != 0) null else onClickLabel, role = role?.real,
+                onClick = onClick
+            )
+
         /**
          * safeClickable as Java callers write it (R8's default form: mask bit 2 = onClickLabel left out; the role
          * as Q0.Role): clickable with the role, the click dropped when it follows the last within 500 ms.

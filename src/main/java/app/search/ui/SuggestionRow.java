@@ -5,6 +5,7 @@ import internal.Intrinsics;
 import app.ui.content.SemanticsAction;
 
 import app.ui.components.AppUtils;
+import com.evtetra.mca.R;
 import app.ui.helpers.UiHelpersKt;
 import app.ui.structure.StructureRenderer;
 import app.sdk.jobs.TextComposables;
@@ -110,7 +111,7 @@ public final class SuggestionRow implements Function2 {
             MeasurePolicyState measurePolicy = RowMeasureFactory.create(topArrangement, startAlignment, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localScope = composerImpl.getCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composer, fillWidth);
             NodeFactory nodeFactory = LayoutNodeComposables.factory;
             // Reusable-node pattern: create the node on first composition, otherwise reuse it.
@@ -157,7 +158,7 @@ public final class SuggestionRow implements Function2 {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             ColumnMeasurePolicy rowPolicy = ColumnFactory.create(LayoutDefaults.start, centerVertically, composer, 48);
             int keyHash2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localScope2 = composerImpl.getCompositionLocalScope();
+            CompositionLocalMap localScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierFactory.materialize(composer, padded);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -184,7 +185,7 @@ public final class SuggestionRow implements Function2 {
             Modifier weighted = androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(1.0F, true), mediumSpacing, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicyState textPolicy = RowMeasureFactory.create(LayoutDefaults.center, startAlignment, composer, 6);
             int keyHash3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localScope3 = composerImpl.getCompositionLocalScope();
+            CompositionLocalMap localScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierFactory.materialize(composer, weighted);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -205,15 +206,15 @@ public final class SuggestionRow implements Function2 {
             if (str != null) {
                 TextComposables.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, PlayerState.textStyle(UiHelpersKt.getExtendedTypography(composer).title, UiHelpersKt.getExtendedColors(composer).getOnSurface(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 3120, 55294);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1204691747);
             String str2 = this.text2;
             if (str2 != null) {
                 TextComposables.text(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, PlayerState.textStyle(UiHelpersKt.getExtendedTypography(composer).subtitle, UiHelpersKt.getExtendedColors(composer).getOnSurface(), StructureRenderer.packInt(11), null, null, 0L, 0, 0L, null, null, 16777212), composer, 0, 3120, 55294);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // Closes the node group of the text column opened above.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
 
             // Pill showing the query, with semantics and a click handler
             composerImpl.startReplaceableGroup(-1519484651);
@@ -224,13 +225,13 @@ public final class SuggestionRow implements Function2 {
             String queryText = this.query;
             boolean queryChanged = composerImpl.changed(queryText);
             Object semanticsValue = composerImpl.rememberedValue();
-            EmptyComposerKey empty = ComposerKeys.Empty;
+            Object empty = ComposerKeys.Empty;
             if (queryChanged || semanticsValue == empty) {
                 semanticsValue = new SemanticsAction(queryText, 29);
                 composerImpl.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Modifier withSemantics = SemanticsModifiers.semantics(pill, false, semanticsBlock);
             Role role = new Role(0);
             composerImpl.startReplaceableGroup(1204726817);
@@ -244,11 +245,11 @@ public final class SuggestionRow implements Function2 {
                 composerImpl.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Modifier clickableModifier = androidx.compose.animation.b_2.a(AppHelpers.clickable(withSemantics, null, role, onClick, 3), null, 3);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.center, false);
             int keyHash4 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localScope4 = composerImpl.getCompositionLocalScope();
+            CompositionLocalMap localScope4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierFactory.materialize(composer, clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -265,10 +266,10 @@ public final class SuggestionRow implements Function2 {
             TextComposables.text(queryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, PlayerState.textStyle(UiHelpersKt.getExtendedTypography(composer).headline, UiHelpersKt.getExtendedColors(composer).getPrimaryAction(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 3504, 51198);
             // The ends must mirror the starts in reverse. They close the pill node, the pill
             // replaceable group, the surface row node and finally the outer node.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
