@@ -10,6 +10,7 @@ class ConstraintModifier(value: Any?, symbol: String?) {
     @JvmField val real: Dimension = when {
         value is units.Dp -> Dimension.value(value.value.dp)
         value is dimensions.DimensionValue -> Dimension.value(value.value.dp)
+        value is app.ui.dimension.Dp -> Dimension.value(value.value.dp)
         value is g1.f_2 -> Dimension.value(value.a.dp)
         value is Number -> Dimension.value(value.toFloat().dp)
         symbol == "wrap" -> Dimension.wrapContent
