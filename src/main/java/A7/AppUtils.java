@@ -6,7 +6,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 /**
  * A class R8 merged from library helpers and the app's own composables (invented name A7.AppUtils). Its
  * library members hand on: rememberVectorPainter = painterResource(id), throwIfFailure = Result's
- * throwOnFailure (as app.ui.components.AppUtils has them).
+ * throwOnFailure (as app.ui.components.AppUtils has them). App member: IconTextButton, the app's icon button
+ * (app.ui.components.AppUtils.IconTextButton).
  */
 public final class AppUtils {
     private AppUtils() {
@@ -18,5 +19,13 @@ public final class AppUtils {
 
     public static void throwIfFailure(Object result) {
         app.ui.components.AppUtils.throwIfFailure(result);
+    }
+
+    public static void IconTextButton(androidx.compose.ui.Modifier modifier, Painter icon, androidx.compose.ui.Modifier iconModifier,
+            String contentDescription, String text, r0.q_2 tint, boolean enabled, Object interactionSource, Object colors,
+            Object shape, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changed, int changed1,
+            int defaults) {
+        app.ui.components.AppUtils.IconTextButton(modifier, icon, iconModifier, contentDescription, text, tint, enabled,
+                interactionSource, colors, shape, onClick, composer, changed, changed1, defaults);
     }
 }

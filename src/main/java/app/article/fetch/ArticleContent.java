@@ -1,6 +1,6 @@
 package app.article.fetch;
 
-import A4.ArticleComposables;
+import app.article.ui.ArticleComposables;
 
 import A7.AppUtils;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 import D3.ComposeLayoutHelper;
 
-import Ec.ThrottledAction;
+import app.article.ui2.ThrottledAction;
 
-import Ei.DesignTokens;
+import app.ui3.DesignTokens;
 
 import F.BoxLayout;
 import F.ColumnFactory;
@@ -34,19 +34,19 @@ import N.ShapeFactory;
 
 import O3.RemoteImages;
 
-import Pb.ArticleModelMapper;
+import app.article.jobs.ArticleModelMapper;
 
 import Q0.SemanticsModifiers;
 
-import Si.StructureRenderer;
+import app.ui.structure.StructureRenderer;
 
-import T.OnBoardingTypography;
+import app.sdk.jobs.OnBoardingTypography;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import Ub.TintUtils;
 
-import Vb.DownloadViewModel;
+import app.download2.DownloadViewModel;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -65,7 +65,7 @@ import kotlin.Unit;
 
 import app.ui.strings.UiUtils;
 
-import r0.ColorState;
+import graphics.ColorState;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -111,6 +111,8 @@ public final class ArticleContent extends Lambda implements Function2 {
     public final Function1<? super String, Unit> onLink;
 
     public ArticleContent(final String title, final JsonElement metadata, final Function1<? super String, Unit> onLink, final ArticleModel article, final boolean showAuthor, final Function0<Unit> onMoreClick, final String imageDescription, final DownloadViewModel repository, final Context context, final float progressSize, final MutableState<WalletItem2> articleState, final MutableState<Integer> progressState, final String subtitle) {
+        // The arity passed here must stay 2 to match invoke(Object, Object).
+        super(2);
         this.title = title;
         this.metadata = metadata;
         this.onLink = onLink;
@@ -124,8 +126,6 @@ public final class ArticleContent extends Lambda implements Function2 {
         this.articleState = articleState;
         this.progressState = progressState;
         this.subtitle = subtitle;
-        // The arity passed here must stay 2 to match invoke(Object, Object).
-        super(2);
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                 final WalletItem2 walletItem2 = (WalletItem2) this.articleState.getValue();
                 // Null when there is no item or the item has no id. It is the key for
                 // launchedEffect below, so a different id launches the block again.
-                final Long itemId = walletItem2 != null ? walletItem2.id : null;
+                final Long itemId = walletItem2 != null ? walletItem2.downloadId : null;
                 composer.startReplaceGroup(-2005222121);
                 final DownloadViewModel repository = this.repository;
                 final boolean repositoryChanged = composer.changedInstance(repository);
@@ -249,7 +249,7 @@ public final class ArticleContent extends Lambda implements Function2 {
             }
             composer.endReplaceGroup();
             final Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.layout.a_2.c(emptyModifier, "Row_Id"), 1.0F);
-            final ColumnMeasurePolicy rowMeasurePolicy = ColumnFactory.rowMeasurePolicy(LayoutDefaults.arrangement, Alignment.G, composer, 6);
+            final ColumnMeasurePolicy rowMeasurePolicy = ColumnFactory.rowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) LayoutDefaults.arrangement, Alignment.G, composer, 6);
             final int rowKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifierFactory.materialize(composer, rowModifier);
