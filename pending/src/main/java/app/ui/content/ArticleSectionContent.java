@@ -18,7 +18,7 @@ import layout.SpacerLayout;
 import layout.SpacingSpec;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextComposables;
-import navigation.Action;
+import app.actions.Action;
 import node.LayoutNodeComposables;
 import node.LayoutNodeSetter;
 import node.NodeFactory;
@@ -173,7 +173,7 @@ public final class ArticleSectionContent extends Lambda implements Function2 {
                 ArrangementSpec arrangement = LayoutDefaults.INSTANCE;
                 SpacingSpec spacedBy = LayoutDefaults.spacedBy(18);
                 Modifier columnModifier = androidx.compose.ui.layout.a_2.c(modifier, "Column");
-                MeasurePolicyState measurePolicy = RowMeasureFactory.measurePolicy(spacedBy, Alignment.Start, composerImpl, 6);
+                MeasurePolicyState measurePolicy = RowMeasureFactory.measurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) spacedBy, Alignment.Start, composerImpl, 6);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
@@ -240,7 +240,7 @@ public final class ArticleSectionContent extends Lambda implements Function2 {
                 ArrangementSpec arrangement = LayoutDefaults.INSTANCE;
                 SpacingSpec spacedBy = LayoutDefaults.spacedBy(18);
                 Modifier columnModifier = androidx.compose.ui.layout.a_2.c(modifier, "Column");
-                MeasurePolicyState measurePolicy = RowMeasureFactory.measurePolicy(spacedBy, Alignment.Start, composerImpl, 6);
+                MeasurePolicyState measurePolicy = RowMeasureFactory.measurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) spacedBy, Alignment.Start, composerImpl, 6);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);

@@ -18,7 +18,7 @@ import layout.SpacerLayout;
 import layout.SpacingSpec;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextComposables;
-import navigation.Action;
+import app.actions.Action;
 import node.LayoutNodeComposables;
 import node.LayoutNodeSetter;
 import node.NodeFactory;
@@ -179,7 +179,7 @@ public final class ArticleSectionStateContent extends Lambda implements Function
                 ArrangementSpec arrangement = LayoutDefaults.INSTANCE;
                 SpacingSpec spacedBy = LayoutDefaults.spacedBy(18);
                 Modifier columnModifier = androidx.compose.ui.layout.a_2.c(modifier, "Column");
-                MeasurePolicyState measurePolicy = RowMeasureFactory.measurePolicy(spacedBy, Alignment.Start, composerImpl, 6);
+                MeasurePolicyState measurePolicy = RowMeasureFactory.measurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) spacedBy, Alignment.Start, composerImpl, 6);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
@@ -246,7 +246,7 @@ public final class ArticleSectionStateContent extends Lambda implements Function
                 ArrangementSpec arrangement = LayoutDefaults.INSTANCE;
                 SpacingSpec spacedBy = LayoutDefaults.spacedBy(18);
                 Modifier columnModifier = androidx.compose.ui.layout.a_2.c(modifier, "Column");
-                MeasurePolicyState measurePolicy = RowMeasureFactory.measurePolicy(spacedBy, Alignment.Start, composerImpl, 6);
+                MeasurePolicyState measurePolicy = RowMeasureFactory.measurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) spacedBy, Alignment.Start, composerImpl, 6);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
