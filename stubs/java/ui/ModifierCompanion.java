@@ -1,11 +1,13 @@
-// Stands in for androidx.compose.ui.Modifier.Companion.
+// Stands in for androidx.compose.ui.Modifier.Companion (invented name ui.ModifierCompanion): the empty modifier
+// ui.Fill under this name (INSTANCE, Companion, companion, c).
 package ui;
 
-import androidx.compose.ui.Modifier;
+public final class ModifierCompanion extends ui.Fill {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Companion = INSTANCE;
+    public static final ModifierCompanion companion = INSTANCE;
+    public static final ModifierCompanion c = INSTANCE;
 
-public final class ModifierCompanion {
-    public static final Modifier.Companion INSTANCE = Modifier.Companion;
-    public static final Modifier.Companion Companion = Modifier.Companion;
-    public static final Modifier.Companion companion = Modifier.Companion;
-    public static final Modifier.Companion c = Modifier.Companion;
+    private ModifierCompanion() {
+    }
 }

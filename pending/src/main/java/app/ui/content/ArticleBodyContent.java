@@ -20,7 +20,7 @@ import app.utils.AppHelpers;
 import jvm.Intrinsics;
 import material.IconComposables;
 import app.sdk.jobs.TextComposables;
-import material.Typography;
+import app.sdk.jobs.OnBoardingTypography;
 import node.ComposeUiNodeCompanion;
 import node.CompositeKeyHashSetter;
 import node.NodeConstructor;
@@ -42,7 +42,7 @@ import app.ui.strings.UiUtils;
 import text.TextStyle;
 import theme.ThemeAccessors;
 import ui.Alignments;
-import androidx.compose.ui.ComposedModifier;
+import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextUnits;
@@ -89,7 +89,7 @@ public final class ArticleBodyContent implements Function2 {
                 String localize = UiUtils.localize(title == null ? "" : title, composer);
                 ProvidableCompositionLocal typographyLocal = DesignTokens.LocalTypography;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).b;
+                TextStyle textStyle = ((OnBoardingTypography) composerImpl.consume(typographyLocal)).b;
                 // Keep this call and the end(false) below together around the consume. Removing
                 // either one unbalances them.
                 composerImpl.startReplaceGroup(-503446673);
@@ -217,7 +217,7 @@ public final class ArticleBodyContent implements Function2 {
                 // Typography and colours are read again for the label. Each read keeps its own
                 // paired end(false).
                 composerImpl3.startReplaceGroup(-1117317871);
-                Typography typography = (Typography) composerImpl3.consume(DesignTokens.LocalTypography);
+                OnBoardingTypography typography = (OnBoardingTypography) composerImpl3.consume(DesignTokens.LocalTypography);
                 composerImpl3.endReplaceGroup();
 
                 TextStyle bodyStyle2 = typography.d;
