@@ -134,6 +134,15 @@ public abstract class StructureProperties {
         return null;
     }
 
+    /** The text a text block shows (its "text"), read like the title and subtitle. */
+    public static final String getText(UIStructure uIStructure) {
+        JsonElement jsonElementJsonGet = uIStructure.getData().get("text");
+        if (jsonElementJsonGet != null) {
+            return jsonElementJsonGet.getAsString();
+        }
+        return null;
+    }
+
     // The same values under the names the renderers read them by: the custom properties (properties,
     // getProperties, getOptions), the content padding (getPadding) and the modifier description (getModifiers, getModifierConfig).
     public static final JsonObject properties(UIStructure uIStructure) {
