@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.screens2.StructureViews;
 import app.structure.StructureUtils;
-import app.ui.StructureInfo;
+import app.ui3.StructureProperties;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -56,7 +56,7 @@ public final class GridItemsLambda extends Ah.m_2 implements zh.g_2 {
         boolean shouldCompose = (flags & 0x93) != 146;
         int forced = flags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.getCompoundKeyHash()) {
+        if (shouldCompose || !composerImpl.getSkipping()) {
             UIStructure uIStructure = (UIStructure) this.$visibleItems.get(index);
             composerImpl.startReplaceGroup(-1497329042);
             // The gridItem flag is written into the child's own properties before it is drawn.
@@ -72,7 +72,7 @@ public final class GridItemsLambda extends Ah.m_2 implements zh.g_2 {
             // Children follow the parent's order, offset by index. For example, order 2.0 and
             // index 3 give 5.0. With no parent order, every child gets 0.
             float position = order != null ? order.floatValue() + index : 0.0F;
-            String templateKey = StructureInfo.getTemplateKey(structure);
+            String templateKey = StructureProperties.getTemplateKey(structure);
             // A null template key is passed as an empty string.
             UIStructure positioned = UIStructure.copyWith(uIStructure, templateKey == null ? "" : templateKey, null, position, 59);
             int stable = UIStructure.$stable;
