@@ -6,7 +6,7 @@ import Lh.k0_2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.imaging.ArticleRenderer;
+import app.images.ArticleRenderer;
 import app.repository.ArticleRepository;
 import repository.ContentTypeRepository;
 

@@ -6,7 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import app.ui.components.AppUtils;
-import imaging.ArticleRenderer;
+import app.images.ArticleRenderer;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.z1_2;
 
 import java.util.ArrayList;
 
-import app.ui.images.ArticleRenderer;
+import app.images.ArticleRenderer;
 import app.article.ui2.CardConstraints;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
