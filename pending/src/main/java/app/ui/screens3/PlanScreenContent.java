@@ -3,8 +3,8 @@ package app.ui.screens3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.ui.ComponentFactory;
-import app.ui.player.PlayerState;
+import components.ComponentFactory;
+import app.ui.text.PlayerState;
 import structure.Structure;
 import com.google.android.gms.internal.measurement.F1_2;
 
@@ -68,7 +68,7 @@ public final class PlanScreenContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.label;
-                ComponentFactory.ActionRow((Modifier) this.state, (PlayerState) this.model, (String) this.callback, (String) str, this.onAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedFlags);
+                ComponentFactory.LinkText((Modifier) this.state, (T0.Q_2) this.model, (String) this.callback, (String) str, this.onAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return Unit.INSTANCE;
         }
     }
