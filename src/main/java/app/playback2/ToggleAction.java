@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 import input.ColorState;
 
-import logging.ErrorLog;
+import flags.FlagWriter;
 
-import app.billing.ArticleUiUtils;
+import app.ui.util.BaseValueEncoder;
 
 public final class ToggleAction implements Function0 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ToggleAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
-                ErrorLog.setState(this.state, false);
+                FlagWriter.write(this.state, false);
                 return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
@@ -46,13 +46,13 @@ public final class ToggleAction implements Function0 {
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 7:
-                this.state.setValue(new ColorState("", 6, 0L));
+                this.state.setValue(ColorState.of("", 6, 0L));
                 return Unit.INSTANCE;
             case 8:
-                this.state.setValue(new ColorState("", 6, 0L));
+                this.state.setValue(ColorState.of("", 6, 0L));
                 return Unit.INSTANCE;
             case 9:
-                this.state.setValue(new ColorState("", 6, 0L));
+                this.state.setValue(ColorState.of("", 6, 0L));
                 return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
@@ -67,10 +67,10 @@ public final class ToggleAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 14:
-                this.state.setValue(Boolean.valueOf(!ArticleUiUtils.getBooleanValue(this.state)));
+                this.state.setValue(Boolean.valueOf(!BaseValueEncoder.getBooleanValue(this.state)));
                 return Unit.INSTANCE;
             case 15:
-                this.state.setValue(Boolean.valueOf(!ArticleUiUtils.getBooleanValue(this.state)));
+                this.state.setValue(Boolean.valueOf(!BaseValueEncoder.getBooleanValue(this.state)));
                 return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
