@@ -22,8 +22,8 @@ public abstract class FlingSpecs {
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
     public static final DecaySpec rememberDecaySpec(Composer composer) {
-        ExtendedColorsLocal compositionLocal = CompositionLocals.h;
-        ScrollDensity density = (ScrollDensity) ((ComposerImpl) composer).consume(compositionLocal);
+        androidx.compose.runtime.CompositionLocal compositionLocal = CompositionLocals.LocalDensity;
+        ScrollDensity density = ScrollDensity.of(((ComposerImpl) composer).consume(compositionLocal));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The decay spec is rebuilt only on first composition or when density.a() changes.
         boolean changed = composerImpl.changed(density.a());
