@@ -64,18 +64,18 @@ public final class AnimatedSizeModifier extends ModifierNodeBase {
         Placeable placeable;
         long resultSize;
         long targetSize;
-        if (measureScope.a0()) {
+        if (measureScope.isLookingAhead()) {
             this.lastConstraints = constraints;
             this.lookaheadSeen = true;
-            placeable = measurable.p(constraints);
+            placeable = p(measurable, constraints);
         } else {
             // The main pass reuses the lookahead constraints so the child keeps its lookahead
             // size; only the reported size animates.
-            placeable = measurable.p(this.lookaheadSeen ? this.lastConstraints : constraints);
+            placeable = p(measurable, this.lookaheadSeen ? this.lastConstraints : constraints);
         }
         // Packed width-high, height-low, matching the IntSize layout.
-        long measuredSize = (placeable.y & 4294967295L) | (((long) placeable.x) << 32);
-        if (measureScope.a0()) {
+        long measuredSize = (placeable.getHeight() & 4294967295L) | (((long) placeable.getWidth()) << 32);
+        if (measureScope.isLookingAhead()) {
             this.animatedSize = measuredSize;
             resultSize = measuredSize;
         } else {
@@ -95,19 +95,19 @@ public final class AnimatedSizeModifier extends ModifierNodeBase {
                                 new IntSize(targetSize),
                                 TypeConverters.h,
                                 new IntSize(one << 32 | one & 4294967295L),
-                                8),
+                                "Animatable"),
                         targetSize);
             } else {
                 Animatable animatable = animData.anim;
                 // The current value is stale if it differs from the target while nothing runs.
                 boolean staleValue =
-                        !(IntSize.a(targetSize, ((IntSize) animatable.e()).a)
-                                || ((Boolean) animatable.d.getValue()).booleanValue());
-                long animationTarget = ((IntSize) animatable.e.getValue()).a;
+                        !(IntSize.a(targetSize, ((IntSize) animatable.getValue()).a)
+                                || animatable.isRunning());
+                long animationTarget = ((IntSize) animatable.getTargetValue()).a;
                 // Restart when the target moved or the value is stuck off-target; startSize
                 // records where this run begins.
                 if (!IntSize.a(targetSize, animationTarget) || staleValue) {
-                    animData.startSize = ((IntSize) animatable.e()).a;
+                    animData.startSize = ((IntSize) animatable.getValue()).a;
                     CoroutineLauncher.w(
                             this.y0(),
                             null,
@@ -120,13 +120,13 @@ public final class AnimatedSizeModifier extends ModifierNodeBase {
             sizeState.setValue(animData);
             // The reported size comes from the animatable's current value together with the
             // incoming constraints.
-            resultSize = Constraints.d(constraints, ((IntSize) animData.anim.e()).a);
+            resultSize = Constraints.d(constraints, ((IntSize) animData.anim.getValue()).a);
         }
         int width = (int) (resultSize >> 32);
         int height = (int) (resultSize & 4294967295L);
         // The placement receives the child's measured size, not the animated one, to compute its
         // offset.
         PlacementBlock placementBlock = new PlacementBlock(this, measuredSize, width, height, measureScope, placeable);
-        return measureScope.e0(width, height, EmptyMap.x, placementBlock);
+        return measureScope.layout(width, height, EmptyMap.x, placementBlock);
     }
 }
