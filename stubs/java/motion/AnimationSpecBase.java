@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.animation.core.FiniteAnimationSpec (invented name motion.AnimationSpecBase), the
-// spec a size animation runs with.
+// Stands in for androidx.compose.animation.core.AnimationSpec (invented name motion.AnimationSpecBase), the spec an
+// animation runs with (a size animation's FiniteAnimationSpec, a color animation's spec).
 package motion;
 
-import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
-public interface AnimationSpecBase extends FiniteAnimationSpec<Object> {
+public interface AnimationSpecBase extends AnimationSpec<Object> {
 }
