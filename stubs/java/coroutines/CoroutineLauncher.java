@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.BuildersKt (invented name coroutines.CoroutineLauncher;
-// launch$default = Lh.H_2.w; launch = the same, called with its default mask; createScope = CoroutineScope(context),
+// launch$default = Lh.H_2.w (also called here as w); launch = the same, called with its default mask; createScope = CoroutineScope(context),
 // defaultContext = SupervisorJob(), ioDispatcher = Dispatchers.IO, combineContext = newCoroutineContext(scope, context), cancel = scope.cancel).
 package coroutines;
 
@@ -14,6 +14,10 @@ public final class CoroutineLauncher {
     public static Lh.t0_2 launch$default(CoroutineScope scope, CoroutineContext context, Object start, Function2 block,
             int mask) {
         return Lh.H_2.w(scope, context, start, block, mask);
+    }
+
+    public static Lh.t0_2 w(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return launch$default(scope, context, start, block, mask);
     }
 
     public static Lh.t0_2 launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
