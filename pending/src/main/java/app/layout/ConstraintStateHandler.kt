@@ -1,10 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.layout
 
 import androidx.constraintlayout.compose.DimensionDescription
 import androidx.constraintlayout.core.parser.CLElement
 import androidx.constraintlayout.core.parser.CLObject
 import app.state.StateGroup
-import app.layout.b_2
+import m1.b_2
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
