@@ -1,12 +1,10 @@
-// Stands in for androidx.compose.ui.Modifier.Companion (invented name modifiers.EmptyModifier): INSTANCE
-// and instance are the empty Modifier.
+// Stands in for androidx.compose.ui.Modifier.Companion (invented name modifiers.EmptyModifier): the empty
+// modifier ui.Fill under this package's name (INSTANCE, instance).
 package modifiers;
 
-import androidx.compose.ui.Modifier;
-
-public final class EmptyModifier {
-    public static final Modifier INSTANCE = Modifier.Companion;
-    public static final Modifier instance = Modifier.Companion;
+public final class EmptyModifier extends ui.Fill {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 
     private EmptyModifier() {
     }

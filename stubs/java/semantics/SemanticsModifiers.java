@@ -17,6 +17,10 @@ public final class SemanticsModifiers {
         return Q0.m_2.b(modifier, mergeDescendants, properties);
     }
 
+    public static Modifier semantics(Modifier modifier, Function1 properties) {
+        return semantics(modifier, false, properties);
+    }
+
     public static Modifier semanticsMerging(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return semantics(modifier, mergeDescendants, properties);
     }

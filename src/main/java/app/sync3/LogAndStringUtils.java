@@ -190,6 +190,16 @@ public abstract class LogAndStringUtils {
    }
 
    /**
+    * The same as rememberDelay for callers holding the Composer interface: the tint as a colors.TintFilter,
+    * with the replace group under key left open for the caller to close.
+    */
+   public static colors.TintFilter colorFilter(long value, androidx.compose.runtime.Composer composer, int key) {
+      colors.TintFilter tint = new colors.TintFilter(value);
+      composer.startReplaceGroup(key);
+      return tint;
+   }
+
+   /**
     * The composer matches these calls by position, so every call must report the three flags in
     * this order.
     */

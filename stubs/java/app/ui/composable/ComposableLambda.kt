@@ -1,8 +1,5 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl, created as ComposableLambda(key, block, tracked).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl, created as ComposableLambda(key, block, tracked)
+// (the same as composables.ComposableBlock, which it extends).
 package app.ui.composable
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-
-class ComposableLambda(key: Int, block: Any, tracked: Boolean) :
-    androidx.compose.runtime.internal.ComposableLambda by ComposableLambdaImpl(key, tracked, block)
+class ComposableLambda(key: Int, block: Any, tracked: Boolean) : composables.ComposableBlock(key, block, tracked)

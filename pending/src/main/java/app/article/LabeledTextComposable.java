@@ -172,7 +172,7 @@ public final class LabeledTextComposable implements Function2 {
                 // and count on every composition, or values land in the wrong slot. Each value is
                 // built only the first time, while its slot still holds the empty marker.
                 Object applierObject = composerImpl.rememberedValue();
-                EmptyComposerKey empty = ComposerKeys.empty;
+                Object empty = ComposerKeys.empty;
                 if(applierObject == empty) {
                     applierObject = LogAndStringUtils.createLayoutApplier(density, composerImpl);
                 }

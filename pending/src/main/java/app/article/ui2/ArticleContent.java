@@ -269,7 +269,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                     impl.startReplaceGroup(-723004219);
                     State statusState = thirdState;
                     boolean downloading = DownloadStatuses.isInProgress((DownloadStatus) statusState.getValue());
-                    EmptyComposerKey empty = ComposerKeys.EMPTY;
+                    Object empty = ComposerKeys.EMPTY;
                     ArticleModel article = this.article;
                     if (downloading) {
                         DownloadStatus status = (DownloadStatus) statusState.getValue();
@@ -462,7 +462,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                         State statusState = secondState;
                         boolean downloading = DownloadStatuses.isInProgress((DownloadStatus) statusState.getValue());
                         ArticleModel article = this.article;
-                        EmptyComposerKey empty = ComposerKeys.EMPTY;
+                        Object empty = ComposerKeys.EMPTY;
                         if (downloading) {
                             DownloadStatus status = (DownloadStatus) statusState.getValue();
                             Long timestamp = status != null ? status.timestamp : null;
@@ -637,7 +637,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                         State statusState = secondState;
                         boolean downloading = DownloadStatuses.isInProgress((DownloadStatus) statusState.getValue());
                         ArticleModel article = this.article;
-                        EmptyComposerKey empty = ComposerKeys.EMPTY;
+                        Object empty = ComposerKeys.EMPTY;
                         if (downloading) {
                             DownloadStatus status = (DownloadStatus) statusState.getValue();
                             Long timestamp = status != null ? status.timestamp : null;

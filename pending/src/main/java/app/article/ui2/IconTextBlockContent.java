@@ -19,7 +19,7 @@ import layout.SpacerLayout;
 import modifier.Fill;
 import androidx.compose.ui.Modifier;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
-import painter.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
 import semantics.SemanticsModifiers;
 import text.PlayerState;
@@ -57,7 +57,7 @@ public final class IconTextBlockContent implements Function2 {
             // The semantics lambda is created only when its slot is still empty. Later
             // recompositions reuse the same instance.
             Object textSemantics = composerImpl.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerKeys.EMPTY;
+            Object emptyComposerKey = ComposerKeys.EMPTY;
             if (textSemantics == emptyComposerKey) {
                 textSemantics = new ComposeLambda(18);
                 composerImpl.updateRememberedValue(textSemantics);
@@ -74,7 +74,7 @@ public final class IconTextBlockContent implements Function2 {
             }
             composerImpl.endReplaceGroup();
             SpacerLayout.spacer(composerImpl, SemanticsModifiers.semantics(spacerModifier, (Function1) spacerSemantics));
-            IconPainter painter = PainterResources.painterResource(R.drawable.ic_book_blank_article, 6, composerImpl);
+            Painter painter = PainterResources.painterResource(R.drawable.ic_book_blank_article, 6, composerImpl);
             composerImpl.startReplaceGroup(-503446673);
             // The colors are read again under the same group key as before, so that the icon tint
             // follows the same content color as the text.

@@ -97,9 +97,9 @@ public final class LazyItemContent2 extends Lambda implements ComposableLambda4 
             composerImpl.startReplaceableGroup(-503446673);
             DesignTokens designTokens4 = DesignTokens.INSTANCE;
             ExtendedColors colors = (ExtendedColors) composerImpl.consume(designTokens4);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             resolveHighlightColor = colors.getIconTint();
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         float size = 24;
         Modifier padding = androidx.compose.foundation.layout.c_2.p(Fill.INSTANCE, size);
@@ -111,7 +111,7 @@ public final class LazyItemContent2 extends Lambda implements ComposableLambda4 
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function1 semanticsBlock = (Function1) rememberedValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         Modifier onSizeChanged = ModifierExtensions.onSizeChanged(padding, semanticsBlock);
         // Drawable resource id
         Painter painterResource = ArticleScreen.painterResource(2131231350, 6, composerImpl);
@@ -127,9 +127,9 @@ public final class LazyItemContent2 extends Lambda implements ComposableLambda4 
             rememberedValue2 = new ConditionalInvoke(intValue2, function1, this.flag);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         AppUtils.IconTextButton(onSizeChanged, painterResource, padding2, null, null, rememberDelay, false, null, null, null, (Function0) rememberedValue2, composerImpl, 3456, 0, 976);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -203,7 +203,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                 // progress. Otherwise this group stays empty.
                 boolean inProgress = DownloadStates.isInProgress((WalletItem2) downloadState.getValue());
                 ArticleModel articleModel = this.article;
-                EmptyComposerKey emptyComposerKey = ComposerKeys.Empty;
+                Object emptyComposerKey = ComposerKeys.Empty;
                 String noText = null;
                 if (inProgress) {
                     WalletItem2 walletItem2 = (WalletItem2) downloadState.getValue();
@@ -366,7 +366,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                 State downloadState = this.trackState;
                 boolean inProgress = DownloadStates.isInProgress((WalletItem2) downloadState.getValue());
                 ArticleModel articleModel = this.article;
-                EmptyComposerKey emptyComposerKey = ComposerKeys.Empty;
+                Object emptyComposerKey = ComposerKeys.Empty;
                 String noText = null;
                 if (inProgress) {
                     WalletItem2 walletItem22 = (WalletItem2) downloadState.getValue();

@@ -113,7 +113,7 @@ public final class ItemLabel implements BinaryFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-503446673);
                     ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.localColors);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ButtonColorSet buttonColors = ButtonStyles.colors(colors.accent(), 0L, 0L, composer, 0, 14);
                     ShapeHolder shape = ShapeFactory.rounded(DimensionResources.dimension(composer, 2131427339));
                     PaddingSpec padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 1, 7);
@@ -130,7 +130,7 @@ public final class ItemLabel implements BinaryFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Action clickAction = (Action) remembered;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The button content receives the same busy flag as the button.
                     CommonViews.button(clickAction, buttonModifier, enabled, null, null, shape, null, buttonColors,
                             padding,

@@ -88,7 +88,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
         Fill fill = Fill.INSTANCE;
         MutableState mutableState3 = this.visibleState;
         ConstraintLayoutScope constraintLayoutScope3 = this.modifier;
-        EmptyComposerKey emptyComposerKey2 = ComposerKeys.EMPTY;
+        Object emptyComposerKey2 = ComposerKeys.EMPTY;
         Function2 function27 = this.leadingContent;
         Unit unit1 = Unit.INSTANCE;
         switch (i6) {
@@ -152,7 +152,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(actionHandler);
                     }
                     Function1 boxConstraints = (Function1) actionHandler;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The second reference is the start box, and it is pinned between the two
                     // barriers.
                     Modifier modifier2ConstrainAs = ConstraintLayoutScope.constrainAs(modifier2Vc, constrainedLayoutReferenceCreateRef2, boxConstraints);
@@ -185,9 +185,9 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                     if (function27 != null) {
                         function27.invoke(composerImpl, 0);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // Passing true closes the group that belongs to the node started above.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                     composerImpl.startReplaceableGroup(-1699609334);
                     // The logo is drawn only when there is no leading content. This group is
                     // opened whether or not it is used, so the slot layout stays the same in both
@@ -203,7 +203,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                             composerImpl.updateRememberedValue(constraintSetLambda2);
                         }
                         Function1 logoSemantics = (Function1) constraintSetLambda2;
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         Modifier modifier2Bounds = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(SizeModifiers.bounds(fill, logoSemantics), 38), 32);
                         composerImpl.startReplaceableGroup(-1699599066);
                         Object constraintSetLambda3 = composerImpl.rememberedValue();
@@ -212,7 +212,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                             composerImpl.updateRememberedValue(constraintSetLambda3);
                         }
                         Function1 logoConstraints = (Function1) constraintSetLambda3;
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         // The logo is bound to the third reference with fixed constraints. Its
                         // description text is "Logo".
                         UiHelpers.renderPainterImage(painterRememberVectorPainter, "Logo", ConstraintLayoutScope.constrainAs(modifier2Bounds, constrainedLayoutReferenceCreateRef3, logoConstraints), null, null, 0.0F, null, composerImpl, 48, 120);
@@ -225,7 +225,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(endSlotConstraintsValue);
                     }
                     Function1 function1 = (Function1) endSlotConstraintsValue;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The first reference is the end slot. It is the element the first barrier
                     // wraps, so its size moves the start box's end edge.
                     Modifier modifier2ConstrainAs2 = ConstraintLayoutScope.constrainAs(fill, constrainedLayoutReferenceCreateRef, function1);
@@ -236,7 +236,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(endSlotSemanticsValue);
                     }
                     Function1 endSlotSemantics = (Function1) endSlotSemanticsValue;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier modifier2Bounds2 = androidx.compose.foundation.layout.c_2.b(SizeModifiers.boundsWithin(modifier2ConstrainAs2, false, endSlotSemantics), 56, 0.0F, 2);
                     // The trailing content is centred inside the end-slot box.
                     MeasurePolicy measurePolicyD2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
@@ -261,8 +261,8 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                     if (function26 != null) {
                         function26.invoke(composerImpl, 0);
                     }
-                    composerImpl.endReplaceableGroup(false);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
                     composerImpl.startReplaceableGroup(-1699571181);
                     Object indicatorConstraintsValue = composerImpl.rememberedValue();
                     if (indicatorConstraintsValue == emptyComposerKey2) {
@@ -270,11 +270,11 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(indicatorConstraintsValue);
                     }
                     Function1 indicatorConstraints = (Function1) indicatorConstraintsValue;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The indicator is bound to the fourth reference, the element the start
                     // barrier wraps. It receives showLabel and the footer content.
                     com.adjust.sdk.j_2.e(ConstraintLayoutScope.constrainAs(fill, constrainedLayoutReferenceCreateRef4, indicatorConstraints), z2, function25, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // If this pass created a different number of references than the last one,
                     // onDismiss is recorded as an update to run after composition.
                     if (constraintLayoutScope4.refCount != i9) {
@@ -314,7 +314,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                         composerImpl2.updateRememberedValue(barrierLambda);
                     }
                     Function1 boxConstraints2 = (Function1) barrierLambda;
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     Modifier modifier2ConstrainAs3 = ConstraintLayoutScope.constrainAs(modifier2Vc2, constrainedLayoutReferenceCreateRef6, boxConstraints2);
                     MeasurePolicy measurePolicyD3 = BoxLayout.measurePolicy(Alignment.START, false);
                     int i13 = composerImpl2.getCompoundKeyHash();
@@ -339,8 +339,8 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                     if (function27 != null) {
                         function27.invoke(composerImpl2, 0);
                     }
-                    composerImpl2.endReplaceableGroup(false);
-                    composerImpl2.endReplaceableGroup(true);
+                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.endNode();
                     composerImpl2.startReplaceableGroup(-1427929000);
                     if (function27 == null) {
                         Painter painterRememberVectorPainter2 = AppUtils.rememberVectorPainter(i7, 6, composerImpl2);
@@ -351,7 +351,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                             composerImpl2.updateRememberedValue(constraintSetLambda4);
                         }
                         Function1 logoSemantics2 = (Function1) constraintSetLambda4;
-                        composerImpl2.endReplaceableGroup(false);
+                        composerImpl2.endReplaceableGroup();
                         Modifier modifier2Bounds3 = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(SizeModifiers.bounds(fill, logoSemantics2), 38), 32);
                         composerImpl2.startReplaceableGroup(-1427918732);
                         Object constraintSetLambda5 = composerImpl2.rememberedValue();
@@ -360,7 +360,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                             composerImpl2.updateRememberedValue(constraintSetLambda5);
                         }
                         Function1 logoConstraints2 = (Function1) constraintSetLambda5;
-                        composerImpl2.endReplaceableGroup(false);
+                        composerImpl2.endReplaceableGroup();
                         UiHelpers.renderPainterImage(painterRememberVectorPainter2, "Logo", ConstraintLayoutScope.constrainAs(modifier2Bounds3, constrainedLayoutReferenceCreateRef7, logoConstraints2), null, null, 0.0F, null, composerImpl2, 48, 120);
                     }
                     // The same rememberLambda pairing as in variant 0, with this branch's own
@@ -371,7 +371,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                         composerImpl2.updateRememberedValue(endSlotConstraintsValue2);
                     }
                     Function1 function12 = (Function1) endSlotConstraintsValue2;
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     Modifier modifier2ConstrainAs4 = ConstraintLayoutScope.constrainAs(fill, constrainedLayoutReferenceCreateRef5, function12);
                     composerImpl2.startReplaceableGroup(-1427902450);
                     Object endSlotSemanticsValue2 = composerImpl2.rememberedValue();
@@ -380,7 +380,7 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                         composerImpl2.updateRememberedValue(endSlotSemanticsValue2);
                     }
                     Function1 endSlotSemantics2 = (Function1) endSlotSemanticsValue2;
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     Modifier modifier2Bounds4 = androidx.compose.foundation.layout.c_2.b(SizeModifiers.boundsWithin(modifier2ConstrainAs4, false, endSlotSemantics2), 56, 0.0F, 2);
                     MeasurePolicy measurePolicyD4 = BoxLayout.measurePolicy(Alignment.CENTER, false);
                     int i14 = composerImpl2.getCompoundKeyHash();
@@ -402,8 +402,8 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                     if (function26 != null) {
                         function26.invoke(composerImpl2, 0);
                     }
-                    composerImpl2.endReplaceableGroup(false);
-                    composerImpl2.endReplaceableGroup(true);
+                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.endNode();
                     composerImpl2.startReplaceableGroup(-1427890847);
                     Object indicatorConstraintsValue2 = composerImpl2.rememberedValue();
                     if (indicatorConstraintsValue2 == emptyComposerKey2) {
@@ -411,9 +411,9 @@ public final class LogoBarrierContent extends Lambda implements Function2 {
                         composerImpl2.updateRememberedValue(indicatorConstraintsValue2);
                     }
                     Function1 indicatorConstraints2 = (Function1) indicatorConstraintsValue2;
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     com.adjust.sdk.j_2.e(ConstraintLayoutScope.constrainAs(fill, constrainedLayoutReferenceCreateRef8, indicatorConstraints2), z2, function25, composerImpl2, 0);
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     // constraintScope is the same object as constraintLayoutScope6, so this
                     // compares the reference count from before and after this pass.
                     if (constraintScope.refCount != i12) {

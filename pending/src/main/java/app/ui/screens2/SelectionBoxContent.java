@@ -103,7 +103,7 @@ public final class SelectionBoxContent implements ComposeFunction3 {
             // every later pass.
             composerImpl.startReplaceGroup(-194658851);
             Object remembered = composerImpl.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerKeys.empty;
+            Object emptyComposerKey = ComposerKeys.empty;
             if (remembered == emptyComposerKey) {
                 remembered = new SemanticsBlock(5);
                 composerImpl.updateRememberedValue(remembered);

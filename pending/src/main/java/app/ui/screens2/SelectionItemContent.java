@@ -24,7 +24,7 @@ import layouts.Arrangements;
 import layouts.BoxLayout;
 import layouts.RowLayout;
 import layouts.RowLayoutPolicy;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import modifiers.EmptyModifier;
@@ -78,7 +78,7 @@ public final class SelectionItemContent implements ComposableLambda4 {
             int i2 = i & 112;
             boolean changed = composerImpl.changed(this.onToggle) | (i2 == 32);
             Object remembered = composerImpl.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerKeys.empty;
+            Object emptyComposerKey = ComposerKeys.empty;
             // Otherwise the action from an earlier pass is reused, so the clickable keeps the same
             // callback object.
             if (changed || remembered == emptyComposerKey) {
@@ -89,7 +89,7 @@ public final class SelectionItemContent implements ComposableLambda4 {
             // The whole padded row is clickable and toggles the same flag as the icon button.
             Modifier clickable = androidx.compose.foundation.a_2.f(padded, false, null, null, (Callback0) remembered, 7);
             ComposableBlock itemContent = ButtonComposableSingletons.secondaryLambda;
-            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(composerImpl, clickable);

@@ -134,7 +134,7 @@ public final class LabeledEntryContent implements Function2 {
                composerImpl.startReplaceGroup(-975205663);
                boolean labelChanged = composerImpl.changed(label);
                Object semanticsValue = composerImpl.rememberedValue();
-               EmptyComposerKey empty = ComposerKeys.EMPTY;
+               Object empty = ComposerKeys.EMPTY;
                if (labelChanged || semanticsValue == empty) {
                   semanticsValue = new SemanticsAction(label, 13);
                   composerImpl.updateRememberedValue(semanticsValue);
@@ -228,7 +228,7 @@ public final class LabeledEntryContent implements Function2 {
                composerImpl.startReplaceGroup(-975560831);
                boolean labelChanged = composerImpl.changed(label);
                Object semanticsValue = composerImpl.rememberedValue();
-               EmptyComposerKey empty = ComposerKeys.EMPTY;
+               Object empty = ComposerKeys.EMPTY;
                if (labelChanged || semanticsValue == empty) {
                   semanticsValue = new SemanticsAction(label, 14);
                   composerImpl.updateRememberedValue(semanticsValue);
@@ -312,7 +312,7 @@ public final class LabeledEntryContent implements Function2 {
                composerImpl.startReplaceGroup(-975409055);
                boolean labelChanged = composerImpl.changed(label);
                Object semanticsValue = composerImpl.rememberedValue();
-               EmptyComposerKey empty = ComposerKeys.EMPTY;
+               Object empty = ComposerKeys.EMPTY;
                if (labelChanged || semanticsValue == empty) {
                   semanticsValue = new SemanticsAction(label, 15);
                   composerImpl.updateRememberedValue(semanticsValue);

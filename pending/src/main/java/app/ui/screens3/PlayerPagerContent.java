@@ -123,7 +123,7 @@ public final class PlayerPagerContent implements Function2 {
         // composition and reused afterwards.
         composerImpl.startReplaceGroup(-754497542);
         Object rememberedSource = composerImpl.rememberedValue();
-        EmptyComposerKey empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
                 ? InteractionSources.createRemembered(composerImpl) : rememberedSource);
         composerImpl.endReplaceGroup();
