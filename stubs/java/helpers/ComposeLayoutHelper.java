@@ -53,6 +53,15 @@ public class ComposeLayoutHelper {
         return color;
     }
 
+    /** The same steps under the names colors.ComposeLayoutHelper's callers use: the highlight is the selected colour. */
+    public static long resolveHighlightColor(Composer composer, boolean isNode, evtetra.artifact.rendering.ui.theme.ExtendedColors colors, boolean isNode2) {
+        return resolveSelectedColor(composer, isNode, colors, isNode2);
+    }
+
+    public static long resolveColor(Composer composer, boolean isNode, evtetra.artifact.rendering.ui.theme.ExtendedColors colors, boolean isNode2) {
+        return resolveDefaultColor(composer, isNode, colors, isNode2);
+    }
+
     /** Ends the current replace group (or node), starts the next one and returns its remembered value (D3.a_2.k). */
     public static Object startNextReplaceGroup(Composer composer, boolean isNode, int key) { return D3.a_2.k(composer, isNode, key); }
     public static int combineHash(int acc, Object value, int factor) { return hash(acc, value, factor); }
