@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class StateEmitter implements FlowCollector {
     public final int kind;
-    public final Y.l0_2 targetState;
+    public final androidx.compose.runtime.ProduceStateScope targetState;
 
-    public StateEmitter(Y.l0_2 state, int i) {
+    public StateEmitter(androidx.compose.runtime.ProduceStateScope state, int i) {
         this.kind = i;
         this.targetState = state;
     }

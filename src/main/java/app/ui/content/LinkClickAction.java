@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import app.article.ui2.ThrottledAction;
-import app.ui.text.AnnotatedRange;
-import app.ui.text.Cache;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Range;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function1;
 public final class LinkClickAction implements Function0 {
 
     public final int id;
-    public final Cache layout;
+    public final AnnotatedString layout;
     public final LinkTextData linkData;
 
-    public LinkClickAction(Cache cache, LinkTextData linkTextData, int i) {
+    public LinkClickAction(AnnotatedString cache, LinkTextData linkTextData, int i) {
         this.id = i;
         this.layout = cache;
         this.linkData = linkTextData;
@@ -50,9 +50,9 @@ public final class LinkClickAction implements Function0 {
                 // Uses the first range carrying the tag across the whole text, from 0 to its
                 // length. With no such range, or no annotation callback, nothing happens.
                 String str2 = linkData.tag;
-                Cache book = this.layout;
-                AnnotatedRange cast2 = (AnnotatedRange) CollectionsKt.firstOrNull(
-                        book.findRanges(0, str2, book.text.length()));
+                AnnotatedString book = this.layout;
+                Range cast2 = (Range) CollectionsKt.firstOrNull(
+                        book.getStringAnnotations(str2, 0, book.getText().length()));
                 if (cast2 != null) {
                     Function1 function1 = linkData.annotation;
                     if (function1 != null) {
