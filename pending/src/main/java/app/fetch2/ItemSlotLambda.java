@@ -37,9 +37,9 @@ import node.NodeOperations;
 import reconcile.NodeReconciler;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
-import runtime.LocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SlotMarkers;
 import runtime.Updaters;
 
@@ -80,7 +80,7 @@ public final class ItemSlotLambda implements Lambda3 {
     }
 
     private Object invokeModifier(Modifier modifier, Composer context) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        ComposerImpl composer = (ComposerImpl) context;
         composer.startReplaceGroup(-639727113);
         composer.startReplaceGroup(1054960266);
         // The interaction state comes from the slot table and is created only when the slot is
@@ -91,11 +91,11 @@ public final class ItemSlotLambda implements Lambda3 {
             obj = InteractionMemo.rememberValue(composer);
         }
         InteractionState interactionSource = (InteractionState) obj;
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         // The click handler is the onClick captured at construction.
         Modifier clickable = androidx.compose.foundation.a_2.e(modifier, interactionSource,
                 RippleFactory.create(0.0f, 6, 0L, false), false, null, onClick, 28);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return clickable;
     }
 
@@ -103,7 +103,7 @@ public final class ItemSlotLambda implements Lambda3 {
         // Bit 16 set and bit 1 clear in the changed mask allow skipping. With a skipping composer,
         // the whole row group is jumped over and nothing is redrawn.
         if ((changed & 17) == 16) {
-            ComposeContextImpl skipping = (ComposeContextImpl) context;
+            ComposerImpl skipping = (ComposerImpl) context;
             if (skipping.getSkipping()) {
                 skipping.skipToGroupEnd();
                 return UnitValue.INSTANCE;
@@ -118,14 +118,14 @@ public final class ItemSlotLambda implements Lambda3 {
         Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(
                 androidx.compose.foundation.layout.c_2.f(padded, 1.0f), 60);
         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.center, Alignments.centerVertically, context, 54);
-        ComposeContextImpl composer = (ComposeContextImpl) context;
-        int keyHash = composer.compoundKeyHash;
-        LocalScope localScope = composer.currentCompositionLocalScope();
+        ComposerImpl composer = (ComposerImpl) context;
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(context, rowModifier);
         NodeConstructor constructor = NodeOperations.constructor;
         // Create the row node when inserting, otherwise reuse the existing one
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -135,19 +135,19 @@ public final class ItemSlotLambda implements Lambda3 {
         HashUpdate setKeyHash = NodeOperations.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored slot value, so
         // an unchanged row avoids a node update on each recomposition.
-        if (composer.inserting || !Objects.equals(composer.nextSlot(), keyHash)) {
+        if (composer.getInserting() || !Objects.equals(composer.nextSlot(), keyHash)) {
             NodeReconciler.reconcileNode(keyHash, composer, keyHash, setKeyHash);
         }
         Updaters.update(context, materialized, NodeOperations.setModifier);
         String s = StringLoader.load(2131887043, 0, context);
         composer.startReplaceGroup(-1117317871);
         TypeScale typeScale = (TypeScale) composer.consume(ThemeLocals.localTypeScale);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         TextAppearance baseStyle = typeScale.headline;
         composer.startReplaceGroup(-503446673);
         LocalKey colorsKey = ThemeLocals.localExtendedColors;
         ExtendedColors colors = (ExtendedColors) composer.consume(colorsKey);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         // The headline style is copied with the primary text colour and emphasized weight. The
         // other copy arguments are left at their defaults.
         TextComposables.text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -155,7 +155,7 @@ public final class ItemSlotLambda implements Lambda3 {
                         0L, null, null, 16777210), context, 0, 0, 65534);
         composer.startReplaceGroup(-503446673);
         ExtendedColors buttonColors = (ExtendedColors) composer.consume(colorsKey);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         long value = buttonColors.getAccent();
         Insets contentPadding = androidx.compose.foundation.layout.a_2.a(endPadding, 0.0f, 2);
         ComposableLambda content = ButtonContent.label;

@@ -39,9 +39,9 @@ import reconcile.NodeReconciler;
 import remembering.RememberHelpers;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
-import runtime.LocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SlotMarkers;
 import runtime.Updaters;
 
@@ -88,18 +88,18 @@ public final class TextLambda implements Lambda3 {
         // If neither bit 2 nor bit 4 is set, the caller gave no change info for str, so it is
         // compared here. Bit 4 means changed and bit 2 means the same.
         if ((i & 6) == 0) {
-            i |= ((ComposeContextImpl) context).changed(str) ? 4 : 2;
+            i |= ((ComposerImpl) context).changed(str) ? 4 : 2;
         }
         // Mask 19 covers bits 16, 2 and 1. Skipping needs str known unchanged (2), bit 16 set and
         // bit 1 clear. For example, i = 18 may skip but i = 20 always redraws.
         if ((i & 19) == 18) {
-            ComposeContextImpl skipping = (ComposeContextImpl) context;
+            ComposerImpl skipping = (ComposerImpl) context;
             if (skipping.getSkipping()) {
                 skipping.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
         }
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        ComposerImpl composer = (ComposerImpl) context;
         composer.startReplaceGroup(115767705);
         // The tap handler is created only when the slot is empty. The clickable modifier therefore
         // keeps one instance across recompositions.
@@ -111,15 +111,15 @@ public final class TextLambda implements Lambda3 {
             remembered = createTapLambda;
         }
         Lambda1 onTap = (Lambda1) remembered;
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         Modifier modifier = ClickableModifier.create(EmptyModifier.INSTANCE, false, onTap);
         composer.startReplaceGroup(-1117317871);
         TypeScale typography = (TypeScale) composer.consume(ThemeLocals.localTypeScale);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         TextAppearance style = typography.title;
         composer.startReplaceGroup(-503446673);
         ExtendedColors colors = (ExtendedColors) composer.consume(ThemeLocals.localExtendedColors);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         TextComposables.text(str, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 TextAppearance.copy(style, colors.getTextPrimary(), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                 composer, i & 0xe, 3120, 55292);
@@ -129,16 +129,16 @@ public final class TextLambda implements Lambda3 {
     private Object invokeText(String str, Composer context, int i) {
         Object empty = SlotMarkers.emptyKey;
         if ((i & 6) == 0) {
-            i |= ((ComposeContextImpl) context).changed(str) ? 4 : 2;
+            i |= ((ComposerImpl) context).changed(str) ? 4 : 2;
         }
         if ((i & 19) == 18) {
-            ComposeContextImpl skipping = (ComposeContextImpl) context;
+            ComposerImpl skipping = (ComposerImpl) context;
             if (skipping.getSkipping()) {
                 skipping.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
         }
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        ComposerImpl composer = (ComposerImpl) context;
         composer.startReplaceGroup(-922113454);
         Object nextSlot = composer.nextSlot();
         Object remembered = nextSlot;
@@ -148,20 +148,20 @@ public final class TextLambda implements Lambda3 {
             remembered = createTapLambda;
         }
         Lambda1 onTap = (Lambda1) remembered;
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         EmptyModifier base = EmptyModifier.INSTANCE;
         Modifier modifier = ClickableModifier.createCleared(base, onTap);
         androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
         HorizontalArrangement start = Arrangements.start;
         // Children are spaced by 4 and centred vertically.
         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4), alignment, composer, 54);
-        int keyHash = composer.compoundKeyHash;
-        LocalScope localScope = composer.currentCompositionLocalScope();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeConstructor constructor = NodeOperations.constructor;
         // Create the row node when inserting, otherwise reuse the existing one
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -169,7 +169,7 @@ public final class TextLambda implements Lambda3 {
         Updaters.update(composer, rowPolicy, NodeOperations.setMeasurePolicy);
         Updaters.update(composer, localScope, NodeOperations.setDensity);
         HashUpdate setKeyHash = NodeOperations.setCompositeKeyHash;
-        if (composer.inserting || !Objects.equals(composer.nextSlot(), keyHash)) {
+        if (composer.getInserting() || !Objects.equals(composer.nextSlot(), keyHash)) {
             NodeReconciler.reconcileNode(keyHash, composer, keyHash, setKeyHash);
         }
         Updaters.update(composer, materialized, NodeOperations.setModifier);
@@ -177,7 +177,7 @@ public final class TextLambda implements Lambda3 {
         composer.startReplaceGroup(-503446673);
         LocalKey colorsKey = ThemeLocals.localExtendedColors;
         ExtendedColors colors = (ExtendedColors) composer.consume(colorsKey);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         ColorTint tint = RememberHelpers.rememberDelay(colors.getTextSecondary(), composer, -1055417647);
         // This slot read belongs to the group opened by the tint call, which takes a group key.
         // The endReplaceGroup below closes that group, so the three must stay in this order.
@@ -191,16 +191,16 @@ public final class TextLambda implements Lambda3 {
             obj = createNoOpLambda;
         }
         Lambda0 onClick = (Lambda0) obj;
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         IconButtons.IconTextButton(base, painterResourceRender, null, null, null, tint, false, null, null, null,
                 onClick, composer, 3078, 6, 980);
         composer.startReplaceGroup(-1117317871);
         TypeScale typography = (TypeScale) composer.consume(ThemeLocals.localTypeScale);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         TextAppearance captionStyle = typography.caption;
         composer.startReplaceGroup(-503446673);
         ExtendedColors textColors = (ExtendedColors) composer.consume(colorsKey);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         // The caption text weight comes from an integer resource, and the colour is the secondary
         // text colour.
         TextComposables.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

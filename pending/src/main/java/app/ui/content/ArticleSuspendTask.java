@@ -1,6 +1,8 @@
 package app.ui.content;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import graphics.ColorState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.util.BaseValueEncoder;
 import java.util.List;
@@ -47,7 +49,7 @@ public final class ArticleSuspendTask implements Function2 {
         this.flags = flags;
     }
 
-    public ArticleSuspendTask(final Cache firstArg, final String secondArg, final Modifier2 target, final int flags) {
+    public ArticleSuspendTask(final Cache firstArg, final String secondArg, final Modifier target, final int flags) {
         this.kind = 10;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -78,7 +80,7 @@ public final class ArticleSuspendTask implements Function2 {
     /**
      * Fits kinds 1 and 2, which read firstArg as Function1 and target as Modifier2.
      */
-    public ArticleSuspendTask(final Function1 firstArg, final Modifier2 target, final Object secondArg, final int flags, final int kind) {
+    public ArticleSuspendTask(final Function1 firstArg, final Modifier target, final Object secondArg, final int flags, final int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.target = target;
@@ -91,7 +93,7 @@ public final class ArticleSuspendTask implements Function2 {
         // The second argument must be an Integer; it is unboxed and its value ignored.
         switch (kind) {
             case 0: {
-                final Modifier2 modifier2 = (Modifier2) target;
+                final Modifier modifier2 = (Modifier) target;
                 final ColorState colorState = (ColorState) firstArg;
                 final String s = (String) secondArg;
                 ((Integer) o2).intValue();
@@ -100,7 +102,7 @@ public final class ArticleSuspendTask implements Function2 {
             }
             case 1: {
                 final Function1 function1 = (Function1) firstArg;
-                final Modifier2 modifier3 = (Modifier2) target;
+                final Modifier modifier3 = (Modifier) target;
                 final Map map = (Map) secondArg;
                 ((Integer) o2).intValue();
                 PlanSelectionUi.TermsText(function1, modifier3, map, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
@@ -108,7 +110,7 @@ public final class ArticleSuspendTask implements Function2 {
             }
             case 2: {
                 final Function1 function2 = (Function1) firstArg;
-                final Modifier2 modifier4 = (Modifier2) target;
+                final Modifier modifier4 = (Modifier) target;
                 final List list = (List) secondArg;
                 ((Integer) o2).intValue();
                 PlanSelectionUi.SelectableList(function2, modifier4, list, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
@@ -132,7 +134,7 @@ public final class ArticleSuspendTask implements Function2 {
                 break;
             }
             case 5: {
-                final Modifier2 modifier5 = (Modifier2) target;
+                final Modifier modifier5 = (Modifier) target;
                 final ArticleDetailsState articleDetailsState = (ArticleDetailsState) firstArg;
                 final Function1 function5 = (Function1) secondArg;
                 ((Integer) o2).intValue();
@@ -140,7 +142,7 @@ public final class ArticleSuspendTask implements Function2 {
                 break;
             }
             case 6: {
-                final Modifier2 modifier6 = (Modifier2) target;
+                final Modifier modifier6 = (Modifier) target;
                 final String s3 = (String) secondArg;
                 final PlayerState playerState = (PlayerState) firstArg;
                 ((Integer) o2).intValue();
@@ -168,7 +170,7 @@ public final class ArticleSuspendTask implements Function2 {
                 break;
             }
             case 9: {
-                final Modifier2 modifier7 = (Modifier2) target;
+                final Modifier modifier7 = (Modifier) target;
                 final String s7 = (String) secondArg;
                 final String s8 = (String) firstArg;
                 ((Integer) o2).intValue();
@@ -179,7 +181,7 @@ public final class ArticleSuspendTask implements Function2 {
             default: {
                 final Cache cache = (Cache) firstArg;
                 final String s9 = (String) secondArg;
-                final Modifier2 modifier8 = (Modifier2) target;
+                final Modifier modifier8 = (Modifier) target;
                 ((Integer) o2).intValue();
                 IconLabelUi.iconWithLabel(cache, s9, modifier8, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 break;

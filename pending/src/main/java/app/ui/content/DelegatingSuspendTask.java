@@ -1,6 +1,8 @@
 package app.ui.content;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import graphics.ColorState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.structure.ComposeScreen;
 import app.ui.util.BaseValueEncoder;
@@ -45,7 +47,7 @@ public final class DelegatingSuspendTask implements Function2 {
         this.index = index;
     }
 
-    public DelegatingSuspendTask(final Modifier2 firstArg, final String key, final Repository secondArg, final String thirdArg, final int mode, final int index) {
+    public DelegatingSuspendTask(final Modifier firstArg, final String key, final Repository secondArg, final String thirdArg, final int mode, final int index) {
         this.kind = 4;
         this.firstArg = firstArg;
         this.key = key;
@@ -55,7 +57,7 @@ public final class DelegatingSuspendTask implements Function2 {
         this.index = index;
     }
 
-    public DelegatingSuspendTask(final Modifier2 firstArg, final Modifier2 secondArg, final ColorState thirdArg, final String key, final int mode, final int index) {
+    public DelegatingSuspendTask(final Modifier firstArg, final Modifier secondArg, final ColorState thirdArg, final String key, final int mode, final int index) {
         this.kind = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -81,8 +83,8 @@ public final class DelegatingSuspendTask implements Function2 {
         // the Integer's value is never used.
         switch (kind) {
             case 0: {
-                final Modifier2 modifier2 = (Modifier2) firstArg;
-                final Modifier2 modifier3 = (Modifier2) secondArg;
+                final Modifier modifier2 = (Modifier) firstArg;
+                final Modifier modifier3 = (Modifier) secondArg;
                 final ColorState colorState = (ColorState) thirdArg;
                 ((Integer) o2).intValue();
                 // Bit 0 is set before updateChangedFlags so the restarted call is treated as
@@ -119,7 +121,7 @@ public final class DelegatingSuspendTask implements Function2 {
             // Default handles kind 4. A new kind needs its own case, or it lands here and fails
             // the casts.
             default: {
-                final Modifier2 modifier4 = (Modifier2) firstArg;
+                final Modifier modifier4 = (Modifier) firstArg;
                 final Repository repository = (Repository) secondArg;
                 final String s6 = (String) thirdArg;
                 ((Integer) o2).intValue();
