@@ -11,7 +11,7 @@ import app.coroutines2.TextInputMode;
 import androidx.compose.ui.text.TextLayoutInput;
 import app.flow.FlowSource;
 import app.flow2.TextFieldController;
-import app.ui.color.ColorState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.ui.layout.ComposeLayoutHelper;
 import app.ui.layout.VoteContinuation;
 import app.ui.lambda.ComposableLambda;
@@ -84,7 +84,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
      * Case 1 constructor. ContentState later receives fifth, third, fourth and sixth in that
      * order, so the field each argument lands in must match those casts.
      */
-    public ComposableContentLambda(TextFieldController controller, TextLayoutInput state, boolean z, Function1 function1, ColorState composable, ConsentSyncContinuation modifier, FlowSource manager, int changedBits) {
+    public ComposableContentLambda(TextFieldController controller, TextLayoutInput state, boolean z, Function1 function1, TextFieldValue composable, ConsentSyncContinuation modifier, FlowSource manager, int changedBits) {
         super(2);
         this.caseIndex = 1;
         this.first = controller;
@@ -131,12 +131,12 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     // The captured changedBits go to ContentState as they are, not through C. The
                     // controller in first is left out and is used only by the TextFieldHelpers
                     // calls below.
-                    ContentState animatable = new ContentState(state, (Function1) this.fifth, (ColorState) this.third, (ConsentSyncContinuation) this.fourth, (FlowSource) this.sixth, this.changedBits);
+                    ContentState animatable = new ContentState(state, (Function1) this.fifth, (TextFieldValue) this.third, (ConsentSyncContinuation) this.fourth, (FlowSource) this.sixth, this.changedBits);
                     // P is read once before c0, and both the comparison with M() and the call to w
                     // below use this saved value.
                     int intValue = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap composeLayoutScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierFactory.c(composerImpl, Modifier2.Companion.a);
+                    Modifier modifier2 = ComposedModifierFactory.c(composerImpl, Modifier.Companion);
                     ModifierCompanion.c.getClass();
                     NodeFactory nodeFactory = LayoutNodeComposables.b;
                     // Keep this sequence in order: c0, then m with the node factory when O is set

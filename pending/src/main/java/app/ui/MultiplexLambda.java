@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import app.language.LanguageChangeEvent;
 import app.language.LanguageDependencies;
 import app.language.service.LanguageService;
-import app.layout.LayoutNode;
+import androidx.compose.ui.layout.Placeable;
 import app.layout.LayoutNodeVisitor;
 import app.lifecycle.ComposeAction;
 import app.lifecycle.ConfigurationCallbacks;
@@ -74,7 +74,7 @@ import app.touch.ContentInfo;
 import app.touch.TouchHandle;
 import app.ui.color.ColorHolder;
 import app.ui.color.ColorManager;
-import app.ui.color.ColorState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.ui.content.DisposableCallback;
 import app.ui.runtime.ComposeEvent;
 import app.ui.runtime.ComposeHost;
@@ -430,13 +430,11 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 24:
-                LayoutNode layoutNode = (LayoutNode) obj;
+                Placeable.PlacementScope layoutNode = (Placeable.PlacementScope) obj;
                 ArrayList modifiers = (ArrayList) this.extra;
                 LayoutNodeVisitor layoutNodeVisitor = new LayoutNodeVisitor(1, modifiers);
                 // The measuring flag is true only while the visitor walks the node.
-                layoutNode.measuring = true;
-                layoutNodeVisitor.visit(layoutNode);
-                layoutNode.measuring = false;
+                layoutNode.withMotionFrameOfReferencePlacement(layoutNodeVisitor);
                 ((MutableState) this.receiver).getValue();
                 return unit;
             case 25:
@@ -456,10 +454,10 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 ((HandlerHolder) this.receiver).handler.removeCallbacks((PushEventTask) this.extra);
                 return unit;
             case 27:
-                ColorState colorState = (ColorState) obj;
+                TextFieldValue colorState = (TextFieldValue) obj;
                 // The callback fires only when the new state differs from the receiver; areEqual
                 // also accepts nulls.
-                if (!Intrinsics.areEqual((ColorState) this.receiver, colorState)) {
+                if (!Intrinsics.areEqual((TextFieldValue) this.receiver, colorState)) {
                     ((Function1) this.extra).invoke(colorState);
                 }
                 return unit;
