@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.network.request
 
 import A.r_2
@@ -6,8 +7,12 @@ import B.X_2
 import B.h0_2
 import B.u0_2
 import I0.I_2
+import I0.W
+import I0.r
 import J0.b0_2
 import J0.c0_2
+import J0.b
+import J0.z
 import Lh.H_2
 import O.K0
 import O.f0_2
@@ -353,9 +358,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val input: Any?) : Lambd
             }
             12 -> {
                 val outer = input as I_2
-                outer.d0.p.W = true
-                val old = outer.d0.q
-                if (old != null) old.Q = true
+                outer.layoutDelegate.markChildrenDirty()
                 return Unit
             }
             13 -> return I5.b_2(0, input as I5.c_2)
