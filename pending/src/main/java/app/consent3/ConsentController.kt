@@ -973,40 +973,38 @@ class ConsentController : DrawHost, DrawableTarget, SectionReader, TaskCallback
     }
 
     // Returns the stored model when it is an instance of the requested class. Otherwise it creates
-    // one, stores it under the key and calls b() on any model it displaced. The key is added to
+    // one and stores it under the key, which clears any model it displaced. The key is added to
     // the extras handed to the factory.
     fun <T : X_2> getViewModel(modelClass: KClass<T>, key: String): T
     {
         val factory = secondary as Z_2
         val store = primary as c0_2
-        val models = store.a
-        val existing = models[key] as X_2?
+        val existing = store[key]
         if (modelClass.isInstance(existing))
         {
             if (factory is b0_2)
             {
-                factory.d(existing!!)
+                factory.onRequery(existing!!)
             }
             return existing as T
         }
         val extras = MutableExtras(tertiary as ExtrasBase)
-        extras.values.put(ViewModelKeyToken.INSTANCE, key)
+        extras[ViewModelKeyToken.INSTANCE] = key
         // Older factories may not implement the newer create variants.
         val viewModel: T = try
         {
-            factory.a(modelClass, extras)
+            factory.create(modelClass, extras)
         } catch (e: AbstractMethodError)
         {
             try
             {
-                factory.c(modelClass.java, extras)
+                factory.create(modelClass.java, extras)
             } catch (e2: AbstractMethodError)
             {
-                factory.b(modelClass.java)
+                factory.create(modelClass.java)
             }
         }
-        val previous = models.put(key, viewModel) as X_2?
-        previous?.b()
+        store.put(key, viewModel)
         return viewModel
     }
 
