@@ -815,6 +815,16 @@ public abstract class ServiceLocator {
         return provideAppController(store, application, connectorConfig);
     }
 
+    /**
+     * The article jobs' wallet lookup (createArticleFlow): the wallet of the shared controller, made
+     * with the given loader and config when it is not made yet (see provideAppController).
+     */
+    public static app.repository.ArticleRepository provideFetchRouter(FontLoader fontLoader, Application application,
+                                                                      config.ConnectorConfig connectorConfig) {
+        provideAppController(fontLoader, application, connectorConfig);
+        return new app.repository.ArticleRepository(app.repository.ArticleRepository.sharedWallet());
+    }
+
     /** The application; MainApplication.onCreate stores itself here for the stores. */
     public static MainApplication connector;
 

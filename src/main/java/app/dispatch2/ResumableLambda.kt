@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * to, second = the holder it came from) hands each value on to first.
  * Kinds 22 and 27 (first = a handler, second = the view model) hand each value to first; 27 is the
  * article details' preload (ArticlePreloadJob: the view model's state to its onNetworkError handler).
- * NOTE: the other kinds (3, 17, 27...) go into this same class.
+ * Kind 17 is albumLoadJob's collector (see below).
+ * NOTE: the other kinds (3, 27...) go into this same class.
  */
 class ResumableLambda(
     @JvmField val kind: Int,
@@ -29,6 +30,16 @@ class ResumableLambda(
             22, 27 -> {
                 @Suppress("UNCHECKED_CAST")
                 (first as (Any?) -> Any?)(value)
+            }
+            // albumLoadJob's collector (first = the track's article, second = the track's wallet row):
+            // an album row that has left Downloading gives the track its status, as AlbumLoadJob does.
+            17 -> {
+                val album = value as app.wallet.WalletItem2?
+                if (album?.status != null && album.status != app.wallet.ContentKind.Downloading.value) {
+                    app.article.jobs.ItemStateUpdater.updateItemState(
+                        second as app.wallet.WalletItem2, album.status,
+                        first as evtetra.artifact.rendering.ui.model.ArticleModel?)
+                }
             }
             else -> throw IllegalStateException("ResumableLambda kind $kind")
         }

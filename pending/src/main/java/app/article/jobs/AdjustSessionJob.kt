@@ -1,7 +1,7 @@
 package app.article.jobs
 
 import app.billing.AnalyticsEventFactory
-import app.connector.ConnectorProvider
+import tagmanager.FontLoader as ConnectorProvider
 import app.di2.ServiceLocator
 import com.adjust.sdk.j_2
 import kotlinx.coroutines.flow.onCompletion

@@ -2,7 +2,7 @@ package app.article.jobs
 
 import androidx.compose.runtime.MutableState
 import app.billing.AnalyticsEventFactory
-import app.connector.ConnectorProvider
+import tagmanager.FontLoader as ConnectorProvider
 import app.di2.ServiceLocator
 import com.evtetra.mca.MainActivity
 import kotlinx.coroutines.flow.onCompletion

@@ -1,9 +1,10 @@
 package app.article.jobs
 
 import app.billing.AnalyticsEventFactory
-import app.connector.ConnectorProvider
+import tagmanager.FontLoader as ConnectorProvider
 import app.dispatch2.ResumableLambda
 import app.di2.ServiceLocator
+import app.wallet.WalletItem2
 import com.evtetra.business.content.models.ContentType
 import kotlinx.coroutines.flow.onCompletion
 import evtetra.artifact.rendering.ui.model.ArticleModel

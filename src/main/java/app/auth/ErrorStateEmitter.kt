@@ -9,13 +9,13 @@ class ErrorStateEmitter(
     private val error: Throwable
 ) {
     suspend fun emit() {
-        // Only the cause is reported. An error with no cause sets fatalError to null.
+        // Only the cause is reported. An error with no cause sets showErrorMessage to null.
         val cause = error.cause
         val msg: String? = if (cause == null) null else UiUtils.getErrorMessage(cause)
 
         sink.onStateChanged(
             state.copy(
-                fatalError = msg
+                showErrorMessage = msg
             )
         )
     }
