@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.billing.AnalyticsEventFactory
 import tagmanager.FontLoader as ConnectorProvider
 import app.di2.ServiceLocator
+import app.article.jobs.DownloadStateAction as ArticleNavigationJob
 import com.evtetra.mca.MainActivity
 import kotlinx.coroutines.flow.onCompletion
 import evtetra.artifact.rendering.ui.model.ArticleModel
