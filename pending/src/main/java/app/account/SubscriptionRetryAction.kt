@@ -3,7 +3,7 @@ package app.account
 import app.actions.StoreFailureCallback
 import app.pages2.SubscribeActionLambda
 import app.state2.AbstractStateMachine
-import app.store.AndroidViewHolderCallback
+import callbacks.AndroidViewHolderCallback
 
 /** Hands a failed subscribe request to the shared failure handling of the store. */
 class SubscriptionRetryAction(

@@ -1,6 +1,6 @@
 package app.account2
 
-import app.context.ContextSupplier
+import tagmanager.FontLoader as ContextSupplier
 import app.di.AppComponent
 import app.di2.ServiceLocator
 import com.evtetra.business.content.models.ContentType

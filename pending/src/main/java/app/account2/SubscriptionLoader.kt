@@ -1,7 +1,7 @@
 package app.account2
 
 import androidx.datastore.preferences.core.edit
-import app.context.ContextSupplier
+import tagmanager.FontLoader as ContextSupplier
 import app.di.AppComponent
 import app.di2.ServiceLocator
 import app.preferences.DataStoreProvider
