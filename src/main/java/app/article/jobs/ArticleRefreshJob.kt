@@ -2,16 +2,17 @@ package app.article.jobs
 
 import androidx.compose.runtime.MutableState
 import app.billing.AnalyticsEventFactory
-import app.connector.ConnectorProvider
+import tagmanager.FontLoader as ConnectorProvider
 import app.di2.ServiceLocator
+import app.article.jobs.DownloadStateAction as ArticleNavigationJob
 import com.evtetra.mca.MainActivity
 import kotlinx.coroutines.flow.onCompletion
 import evtetra.artifact.rendering.ui.model.ArticleModel
 
 /**
- * Loads the current article and forwards the results to the activity.
+ * Reloads the current article and forwards the results to the activity.
  */
-internal suspend fun articleInitJob(
+internal suspend fun articleRefreshJob(
     article: MutableState<ArticleModel?>,
     activity: MainActivity,
 ) {
@@ -19,13 +20,12 @@ internal suspend fun articleInitJob(
     val connector = AnalyticsEventFactory.connector
     val config = connector.buildConfig()
     val factory = ServiceLocator.provideFetchRouter(ConnectorProvider(AnalyticsEventFactory.connector, 3), connector, config)
-    // With no article or no id, an empty string is passed, so the flow is still built rather than
-    // skipped.
+    // A missing article or id becomes an empty string, so the reload still runs.
     val articleId = article.value?.contentId ?: ""
     val type = article.value?.contentType ?: ""
     val flow = factory.createArticleFlow(articleTitle = articleId, articleType = type)
-    // The handler runs once the flow ends, whether it completes, fails or is cancelled.
-    val composedFlow = flow.onCompletion(ErrorRecoveryCoroutine(3, null, 10))
+    // Runs once the flow ends, whether it completes, fails or is cancelled.
+    val composedFlow = flow.onCompletion(ErrorRecoveryCoroutine(3, null, 11))
 
-    composedFlow.collect(ArticleNavigationJob(activity, article, 0))
+    composedFlow.collect(ArticleNavigationJob(activity, article, 1))
 }
