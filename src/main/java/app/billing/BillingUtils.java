@@ -84,4 +84,14 @@ public abstract class BillingUtils {
         com.google.gson.JsonElement element = padding != null ? padding.get(name) : null;
         return element != null && element.isJsonPrimitive() ? element.getAsFloat() : fallback;
     }
+    /**
+     * The same merged name also answers, for a pointer event (Compose's PointerEvent), whether none
+     * of its pointers is pressed any more.
+     */
+    public static boolean allItemsFinished(androidx.compose.ui.input.pointer.PointerEvent event) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.getChanges()) {
+            if (change.getPressed()) return false;
+        }
+        return true;
+    }
 }
