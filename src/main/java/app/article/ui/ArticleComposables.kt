@@ -188,6 +188,16 @@ object ArticleComposables {
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 
+    /** [text] with [modifier] in the theme's highlight colour (TextBlock kind 8), as R8 ordered its arguments. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun HighlightedText(changed: Int, composer: androidx.compose.runtime.Composer, text: String, modifier: Modifier) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.Text(text, modifier = modifier, color = LocalExtendedColors.current.highlight)
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
     @JvmStatic
     fun <T> createLazy(initializer: () -> T): app.ui.unit.LazyValue<T> = app.ui.unit.LazyValue.of(lazy(initializer))
 
