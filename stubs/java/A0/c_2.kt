@@ -2,7 +2,8 @@
 // encodeByte, encodeShort, encodeInt, encodeLong; a = serializersModule); statically, V = a progress
 // indicator in a box (modifier, indicator modifier, colour, stroke width; also with the composer passed in), g0 = addSuppressed and x0 = iterator;
 // app member r0 = an AnalyticsTrack of a block's event. S(modifier, color, composer, changed, defaults) = a
-// CircularProgressIndicator (null modifier and colour: the defaults).
+// CircularProgressIndicator (null modifier and colour: the defaults). N(dialogNavigator, composer, changed) =
+// navigation-compose's DialogHost.
 package A0
 
 import androidx.compose.foundation.layout.Box
@@ -60,6 +61,15 @@ abstract class c_2 : AbstractEncoder() {
         fun V(modifier: Modifier?, indicatorModifier: Modifier?, color: Any?, strokeWidth: Any?,
               composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
             val body: @Composable () -> Unit = { V(modifier, indicatorModifier, color as Color?, strokeWidth as Dp?) }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
+
+        /** navigation-compose's DialogHost(dialogNavigator), with the composer passed in. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun N(dialogNavigator: androidx.navigation.compose.DialogNavigator, composer: androidx.compose.runtime.Composer,
+              changed: Int) {
+            val body: @Composable () -> Unit = { androidx.navigation.compose.DialogHost(dialogNavigator) }
             (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
         }
 

@@ -1,31 +1,15 @@
-package app.navigation3
-
-import Y.*
-import kotlin.jvm.internal.Lambda
+// Piece of app.navigation3.NavigationLambda (NavigationLambda.kt): kinds of its when that do not compile yet, with
+// the imports only they use. Each goes back into the when (replacing the throwing else) once it compiles; then this
+// piece goes. Both are library lambdas merged into this class, and no app code creates them:
+// - kind 1: an older navigation-compose NavHost's content lambda (entry.y = destination, y3.e_2 = ComposeNavigator.
+//   Destination, F = its content taking only the entry; the 2.8.5 content also takes an AnimatedContentScope);
+// - kind 2: paging's HintHandler.processHint lambda (z3.f1 = ViewportHint, z3.w_2 = HintHandler.HintFlow, a/b = its
+//   private value/_flow, u_2.b = HintHandlerKt.shouldPrioritizeOver): internal/package-private in paging 3.3.2.
 import z3.F_2
 import z3.f1
 import z3.u_2
 import z3.w_2
 
-/**
- * Two-argument lambda shared by several call sites. [kind] selects the body that runs,
- * and [captured] holds the value that body works on.
- */
-class NavigationLambda(
-    val kind: Int,
-    val captured: Any,
-) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
-
-    constructor(captured: y3.k, flags: Int) : this(0, captured)
-
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        when (kind) {
-            0 -> {
-                val composer = p1 as Y.l
-                (p2 as Number).toInt()
-                A0.c_2.N(captured as y3.k, composer, 1)
-                return Unit
-            }
             1 -> {
                 val composer = p1 as Y.l
                 val changed = (p2 as Number).toInt()
@@ -53,6 +37,3 @@ class NavigationLambda(
                 }
                 return Unit
             }
-        }
-    }
-}
