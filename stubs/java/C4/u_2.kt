@@ -1,7 +1,7 @@
 // Stands in for coil-compose's merged helpers (invented name C4.u_2): g = rememberAsyncImagePainter(model),
 // as a painter whose j() gives it as a navigation IconSource; a(painter, description, modifier, alignment,
 // contentScale, colorFilter, composer, changed, defaults) = foundation Image(painter) at full alpha (null
-// alignment / content scale: Center / Fit).
+// alignment / content scale: Center / Fit); a(model, ...) with the same arguments = coil-compose AsyncImage(model).
 package C4
 
 import androidx.compose.foundation.Image
@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.painter.Painter
 import app.icons.IconSource
+import coil.compose.AsyncImage
 import coil.compose.rememberAsyncImagePainter
 
 object u_2 {
@@ -27,6 +28,17 @@ object u_2 {
         val body: @Composable () -> Unit = {
             Image(painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit,
                 DefaultAlpha, colorFilter)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    fun a(model: Any?, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+          colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier ?: Modifier,
+                alignment = alignment ?: Alignment.Center, contentScale = contentScale ?: ContentScale.Fit, colorFilter = colorFilter)
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)

@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OnboardingPage implements Function4 {
     public final ArrayList imageNames;
     public final int imageSize;
-    public final K.e_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int placeholderRes;
 
-    public OnboardingPage(ArrayList imageNames, int imageSize, int placeholderRes, K.e_2 pagerState) {
+    public OnboardingPage(ArrayList imageNames, int imageSize, int placeholderRes, androidx.compose.foundation.pager.PagerState pagerState) {
         this.imageNames = imageNames;
         this.imageSize = imageSize;
         this.placeholderRes = placeholderRes;
@@ -38,18 +38,18 @@ public final class OnboardingPage implements Function4 {
      */
     @Override
     public final Object invoke(Object obj0, Object obj1, Object obj2, Object obj3) {
-        K.x_2 pagerScope = (K.x_2) obj0;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj0;
         int page = ((Number) obj1).intValue();
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         ArrayList imageNames = this.imageNames;
         String imageName = (String) imageNames.get(page);
         String imageUrl = ArticleRenderer.buildImageUrl(imageName, this.imageSize, Integer.valueOf(this.placeholderRes), null, "png", 8);
-        K.G_2 state = this.pagerState;
-        // For example, j() of 2 on page 3 gives -1, and a D() of 0.25 then gives a pageOffset of
+        androidx.compose.foundation.pager.PagerState state = this.pagerState;
+        // For example, current page 2 on page 3 gives -1, and an offset fraction of 0.25 then gives a pageOffset of
         // -0.75.
-        float pageDelta = state.j() - page;
-        float pageOffset = ((Y.c0_2) state.d.A).D() + pageDelta;
+        float pageDelta = state.getCurrentPage() - page;
+        float pageOffset = state.getCurrentPageOffsetFraction() + pageDelta;
         androidx.compose.ui.Modifier.Companion base = k0.n_2.a;
         Modifier aspectModifier = androidx.compose.foundation.layout.a_2.d(base, 0.75f);
         // The same radius clips both the 0.75 aspect box and the image inside it.
@@ -90,7 +90,7 @@ public final class OnboardingPage implements Function4 {
         Modifier imageModifier = z1_2.k(
                 androidx.compose.foundation.layout.c_2.d(base, 1.0f),
                 N.f_2.d(cornerRadius));
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         M4.h request = new M4.h(context);
         request.c = imageUrl;
         request.b();

@@ -1,0 +1,11 @@
+// Stands in for coil.size.Scale (invented name N4.g_2): FILL = Scale.FILL.
+package N4;
+
+import coil.size.Scale;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static final Scale FILL = Scale.FILL;
+}
