@@ -10,6 +10,8 @@
 // screens' top bar: a row of the navigation icon, the title (centred for titleAlign "center") and the actions.
 // App member d(modifier, entry, color, imageUrl, padding, content, composer, changed, defaults) = a leaderboard row of the
 // competition's result dialog: a full-width row on color (or the image at imageUrl) holding content (rank, name, score).
+// p(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, reverseLayout, key,
+// pageNestedScrollConnection, snapPosition, pageContent, composer, changed) = foundation's HorizontalPager (null: default).
 package com.adjust.sdk
 
 import android.content.SharedPreferences
@@ -230,6 +232,37 @@ object j_2 {
                     (content as Function3<Any?, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
                 }
             }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun p(
+        state: androidx.compose.foundation.pager.PagerState, modifier: androidx.compose.ui.Modifier?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?, pageSize: androidx.compose.foundation.pager.PageSize?,
+        pageSpacing: Float, verticalAlignment: Alignment.Vertical?,
+        flingBehavior: androidx.compose.foundation.gestures.TargetedFlingBehavior?, reverseLayout: Boolean,
+        key: ((Int) -> Any)?, pageNestedScrollConnection: androidx.compose.ui.input.nestedscroll.NestedScrollConnection?,
+        snapPosition: androidx.compose.foundation.gestures.snapping.SnapPosition?, pageContent: Any,
+        composer: Composer, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.pager.HorizontalPager(
+                state = state,
+                modifier = modifier ?: androidx.compose.ui.Modifier,
+                contentPadding = contentPadding ?: androidx.compose.foundation.layout.PaddingValues(0.dp),
+                pageSize = pageSize ?: androidx.compose.foundation.pager.PageSize.Fill,
+                pageSpacing = pageSpacing.dp,
+                verticalAlignment = verticalAlignment ?: Alignment.CenterVertically,
+                flingBehavior = flingBehavior ?: androidx.compose.foundation.pager.PagerDefaults.flingBehavior(state = state),
+                reverseLayout = reverseLayout,
+                key = key,
+                pageNestedScrollConnection = pageNestedScrollConnection
+                    ?: androidx.compose.foundation.pager.PagerDefaults.pageNestedScrollConnection(state, androidx.compose.foundation.gestures.Orientation.Horizontal),
+                snapPosition = snapPosition ?: androidx.compose.foundation.gestures.snapping.SnapPosition.Start,
+                pageContent = pageContent as @Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit,
+            )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }

@@ -13,7 +13,7 @@ import dimension.IntSizePacked;
 import dimension.ScreenDensity;
 import functions.Callback1;
 import functions.ComposeFunction3;
-import grid.GridScope;
+import androidx.compose.foundation.pager.PagerState;
 import helpers.NodeHelpers;
 import java.util.ArrayList;
 import layouts.Arrangements;
@@ -39,10 +39,10 @@ import semantics.SemanticsModifiers;
 public final class SelectionBoxContent implements ComposeFunction3 {
     public final Modifier modifier;
     public final float spacing;
-    public final GridScope alignment;
+    public final PagerState alignment;
     public final ArrayList items;
 
-    public SelectionBoxContent(Modifier modifier2, float f, GridScope gridScope, ArrayList arrayList) {
+    public SelectionBoxContent(Modifier modifier2, float f, PagerState gridScope, ArrayList arrayList) {
         this.modifier = modifier2;
         this.spacing = f;
         this.alignment = gridScope;
@@ -66,10 +66,10 @@ public final class SelectionBoxContent implements ComposeFunction3 {
         // Skip when the scope is unchanged and the composer allows skipping
         if ((i & 19) != 18 || !((Composer) composer).getSkipping()) {
             Composer composerImpl = (Composer) composer;
-            ExtendedColorsLocal extendedColorsLocal = Locals.localDensity;
+            androidx.compose.runtime.ProvidableCompositionLocal extendedColorsLocal = Locals.localDensity;
             // Bounded maximum width and height, converted to whole pixels with the current density
-            int maxWidthPx = (int) ((ScreenDensity) composerImpl.consume(extendedColorsLocal)).toPx(IntSizePacked.hasBoundedWidth(constraints) ? density.toDp(IntSizePacked.maxWidth(constraints)) : Float.POSITIVE_INFINITY);
-            int maxHeightPx = (int) ((ScreenDensity) composerImpl.consume(extendedColorsLocal)).toPx(IntSizePacked.hasBoundedHeight(constraints) ? density.toDp(IntSizePacked.maxHeight(constraints)) : Float.POSITIVE_INFINITY);
+            int maxWidthPx = (int) ScreenDensity.of(composerImpl.consume(extendedColorsLocal)).toPx(IntSizePacked.hasBoundedWidth(constraints) ? density.toDp(IntSizePacked.maxWidth(constraints)) : Float.POSITIVE_INFINITY);
+            int maxHeightPx = (int) ScreenDensity.of(composerImpl.consume(extendedColorsLocal)).toPx(IntSizePacked.hasBoundedHeight(constraints) ? density.toDp(IntSizePacked.maxHeight(constraints)) : Float.POSITIVE_INFINITY);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.columnAlignment;
             ColumnLayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
