@@ -17,6 +17,8 @@ public final class ConnectorConfig {
     /** The client description sent with each call (FormFieldListener.describeClient). */
     public final String apiVersion;
     public final String userAgent;
+    /** The build's language, as getDefaultLanguage() gives it. */
+    public final String language = getDefaultLanguage();
 
     public ConnectorConfig(String projectName, String versionCode, String baseUrl, String gatewayUrl,
                            String paymentUrl, boolean isStaging, String identifier, String osVersion,
