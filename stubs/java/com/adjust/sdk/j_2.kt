@@ -247,6 +247,8 @@ object j_2 {
         snapPosition: androidx.compose.foundation.gestures.snapping.SnapPosition?, pageContent: Any,
         composer: Composer, changed: Int,
     ) {
+        // Compose's lambda is a Function2 first, so it is called through its own type, not cast to a function type.
+        val content = pageContent as androidx.compose.runtime.internal.ComposableLambda
         val body: @Composable () -> Unit = {
             androidx.compose.foundation.pager.HorizontalPager(
                 state = state,
@@ -261,7 +263,7 @@ object j_2 {
                 pageNestedScrollConnection = pageNestedScrollConnection
                     ?: androidx.compose.foundation.pager.PagerDefaults.pageNestedScrollConnection(state, androidx.compose.foundation.gestures.Orientation.Horizontal),
                 snapPosition = snapPosition ?: androidx.compose.foundation.gestures.snapping.SnapPosition.Start,
-                pageContent = pageContent as @Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit,
+                pageContent = { page -> content.invoke(this, page, androidx.compose.runtime.currentComposer, 0) },
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
