@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl when callers create it
-// with four Dp values); the second constructor carries a real PaddingValues under this type.
+// with four Dp values); the second constructor carries a real PaddingValues under this type. Also seen as
+// layout.Insets.
 package F
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-open class s0_2(private val real: PaddingValues) : PaddingValues by real {
+open class s0_2(private val real: PaddingValues) : PaddingValues by real, layout.Insets {
     /** The top and bottom padding in dp (callers read them as fields b and d). */
     @JvmField val b: Float = real.calculateTopPadding().value
     @JvmField val d: Float = real.calculateBottomPadding().value

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement values under the invented name layout.Arrangements:
-// top = Arrangement.Top, start = Arrangement.Start, spacedBy(dp) = Arrangement.spacedBy (as this package's
+// top = Arrangement.Top, start = Arrangement.Start, center = Arrangement.Center, spacedBy(dp) = Arrangement.spacedBy (as this package's
 // arrangement types).
 package layout
 
@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.dp
 object Arrangements {
     @JvmField val top = VerticalArrangement(Arrangement.Top)
     @JvmField val start = HorizontalArrangement(Arrangement.Start)
+    @JvmField val center = ArrangementSpec(Arrangement.Center)
 
     @JvmStatic
     fun spacedBy(space: Int) = SpacedArrangement(Arrangement.spacedBy(space.dp))

@@ -1,8 +1,8 @@
 // Stands in for an R8-merged class (invented name screens.ArticleScreen). Library member:
 // painterResource(id, changed, composer) = androidx.compose.ui.res.painterResource(id); loadPainter(id,
 // changed, composer) = the same for a vector resource, as the w0.e_2 that UiHelpers.renderIcon draws (the
-// vectorResource + rememberVectorPainter pair). Its app composables (render, renderScreenTitle) are not
-// written here yet.
+// vectorResource + rememberVectorPainter pair); render(id, changed, composer) = painterResource(id) as a
+// painting.PainterResource. Its app composable renderScreenTitle is not written here yet.
 package screens;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +15,10 @@ public final class ArticleScreen {
 
     public static Painter painterResource(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed & 0xE);
+    }
+
+    public static painting.PainterResource render(int id, int changed, Composer composer) {
+        return new painting.PainterResource(painterResource(id, changed, composer));
     }
 
     public static w0.e_2 loadPainter(int id, int changed, Composer composer) {

@@ -26,7 +26,7 @@ import layout.RowPolicy;
 
 import material.RippleFactory;
 import app.sdk.jobs.TextComposables;
-import material.TypeScale;
+import app.sdk.jobs.OnBoardingTypography;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
@@ -141,7 +141,7 @@ public final class ItemSlotLambda implements Lambda3 {
         Updaters.update(context, materialized, NodeOperations.setModifier);
         String s = StringLoader.load(2131887043, 0, context);
         composer.startReplaceGroup(-1117317871);
-        TypeScale typeScale = (TypeScale) composer.consume(ThemeLocals.localTypeScale);
+        OnBoardingTypography typeScale = (OnBoardingTypography) composer.consume(ThemeLocals.localTypeScale);
         composer.endReplaceGroup();
         TextAppearance baseStyle = typeScale.headline;
         composer.startReplaceGroup(-503446673);
@@ -163,7 +163,7 @@ public final class ItemSlotLambda implements Lambda3 {
         Buttons.filledButton(null, contentPadding, 0L, value, onClick, content, context, 196656, 5);
         // This closes the row node opened by startNode. It must follow every child so the text and
         // the button are placed inside the row.
-        composer.endReplaceGroup(true);
+        composer.endNode();
         return UnitValue.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 
 import app.sdk.jobs.TextComposables;
-import material.TypeScale;
+import app.sdk.jobs.OnBoardingTypography;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
@@ -114,7 +114,7 @@ public final class TextLambda implements Lambda3 {
         composer.endReplaceGroup();
         Modifier modifier = ClickableModifier.create(EmptyModifier.INSTANCE, false, onTap);
         composer.startReplaceGroup(-1117317871);
-        TypeScale typography = (TypeScale) composer.consume(ThemeLocals.localTypeScale);
+        OnBoardingTypography typography = (OnBoardingTypography) composer.consume(ThemeLocals.localTypeScale);
         composer.endReplaceGroup();
         TextAppearance style = typography.title;
         composer.startReplaceGroup(-503446673);
@@ -195,7 +195,7 @@ public final class TextLambda implements Lambda3 {
         IconButtons.IconTextButton(base, painterResourceRender, null, null, null, tint, false, null, null, null,
                 onClick, composer, 3078, 6, 980);
         composer.startReplaceGroup(-1117317871);
-        TypeScale typography = (TypeScale) composer.consume(ThemeLocals.localTypeScale);
+        OnBoardingTypography typography = (OnBoardingTypography) composer.consume(ThemeLocals.localTypeScale);
         composer.endReplaceGroup();
         TextAppearance captionStyle = typography.caption;
         composer.startReplaceGroup(-503446673);
@@ -208,7 +208,7 @@ public final class TextLambda implements Lambda3 {
                         WeightFactory.fromValue(IntegerLoader.load(composer, 2131427338)), null, 0L, 0, 0L, null,
                         null, 16777210), composer, i & 0xe, 3120, 55294);
         // This closes the row node opened by startNode, after both children.
-        composer.endReplaceGroup(true);
+        composer.endNode();
         return UnitValue.INSTANCE;
     }
 }
