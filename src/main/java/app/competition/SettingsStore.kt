@@ -35,6 +35,11 @@ class SettingsStore : AbstractStateMachine<Any, Any, Any> {
     @JvmField var structure: Any? = null
     @JvmField var userProfileData: Any? = null
 
+    /** The user-state registry (createSession()) under the names the continuations read it by. */
+    val holder: app.trigger.TriggerRegistry get() = createSession()
+
+    val currentSession: app.trigger.TriggerRegistry get() = createSession()
+
     constructor(scope: CoroutineScope, initialState: Any) : super(scope, initialState) {
         kind = 1
     }

@@ -862,4 +862,15 @@ public class TriggerRegistry implements ValueTransformer, Subscription, StreamPa
 
     public TriggerRegistry() {
     }
+
+    /** The user-state registry's state, a state flow of UserState (SessionAccess's userState), under the name the stores read it by. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<UserState> getStateFlow() {
+        return (kotlinx.coroutines.flow.StateFlow<UserState>) this.state;
+    }
+
+    /** A signed-in user's data is fetched again (SessionAccess's refresh), for the Java stores. */
+    public final void refresh() {
+        app.account2.SessionAccessKt.refresh(this);
+    }
 }
