@@ -83,7 +83,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.ui.util.BaseValueEncoder;
 import app.ui.util.KeyEventHolder;
-import welsaria.ScatterSet;
+import androidx.collection.MutableScatterSet;
 import com.usercentrics.sdk.v2.consent.data.SaveConsentsData;
 import com.usercentrics.sdk.v2.location.data.UsercentricsLocation;
 import androidx.lifecycle.Lifecycle;
@@ -335,7 +335,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
             case 16:
                 ComposeEvent sessionEvent = (ComposeEvent) obj;
                 TextFieldSession textFieldSession = (TextFieldSession) this.receiver;
-                ScatterSet scatterSet = textFieldSession.set;
+                MutableScatterSet scatterSet = textFieldSession.set;
                 Object element = this.extra;
                 // The returned disposable gets the same session and element, so it can undo this
                 // add.

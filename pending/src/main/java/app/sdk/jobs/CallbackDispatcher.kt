@@ -66,7 +66,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import welsaria.IntTable
-import welsaria.ScatterSet
+import androidx.collection.MutableScatterSet
 
 /** Shared callback whose behaviour is chosen by [kind]; [target] is the captured receiver. */
 @Suppress("CyclomaticComplexMethod")
@@ -177,7 +177,7 @@ public class CallbackDispatcher(public val kind: Int, public val target: Any?) :
           if (p1 is SnapshotHolder) {
             p1.recordRead(4)
           }
-          (this.target as ScatterSet).add(p1)
+          (this.target as MutableScatterSet<Any?>).add(p1)
           Unit
         }
         13 -> {

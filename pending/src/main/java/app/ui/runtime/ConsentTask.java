@@ -89,7 +89,7 @@ import styles.ButtonTheme;
 import predefined.ui.data.PredefinedButtonType;
 import predefined.ui.data.PredefinedRecord;
 import predefined.ui.data.PredefinedUIButton;
-import welsaria.ScatterSet;
+import androidx.collection.ScatterSet;
 import android.content.Context;
 import android.graphics.Typeface;
 import androidx.core.widget.NestedScrollView;
