@@ -94,6 +94,10 @@ public abstract class AbstractStateMachine<S, A, E> extends StateMachineCore<S, 
         return createSession();
     }
 
+    public final TriggerRegistry session() {
+        return createSession();
+    }
+
     /** Sends an input to this machine, as emitInput. */
     public final void dispatch(Object input) {
         emitInput(input);

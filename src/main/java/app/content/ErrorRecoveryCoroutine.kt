@@ -1,6 +1,7 @@
 package app.content
 
-import errors.handleError
+import app.bottomsheet.copy
+import app.state2.AbstractStateMachine.handleError
 import kotlinx.coroutines.flow.FlowCollector
 import state.StateSetter
 import viewmodel.BaseViewModel
