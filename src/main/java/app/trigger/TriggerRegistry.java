@@ -863,10 +863,15 @@ public class TriggerRegistry implements ValueTransformer, Subscription, StreamPa
     public TriggerRegistry() {
     }
 
-    /** The user-state registry's state, a state flow of UserState (SessionAccess's userState), under the name the stores read it by. */
+    /** The user-state registry's state, a state flow of UserState (SessionAccess's userState, for the stores that read it without that import). */
     @SuppressWarnings("unchecked")
-    public final kotlinx.coroutines.flow.StateFlow<UserState> getStateFlow() {
+    public final kotlinx.coroutines.flow.StateFlow<UserState> getUserState() {
         return (kotlinx.coroutines.flow.StateFlow<UserState>) this.state;
+    }
+
+    /** getUserState under the name some stores read it by. */
+    public final kotlinx.coroutines.flow.StateFlow<UserState> getStateFlow() {
+        return getUserState();
     }
 
     /** A signed-in user's data is fetched again (SessionAccess's refresh), for the Java stores. */
