@@ -862,4 +862,20 @@ public class TriggerRegistry implements ValueTransformer, Subscription, StreamPa
 
     public TriggerRegistry() {
     }
+
+    /** The user-state registry's state, a state flow of UserState (SessionAccess's userState, for the stores that read it without that import). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<UserState> getUserState() {
+        return (kotlinx.coroutines.flow.StateFlow<UserState>) this.state;
+    }
+
+    /** getUserState under the name some stores read it by. */
+    public final kotlinx.coroutines.flow.StateFlow<UserState> getStateFlow() {
+        return getUserState();
+    }
+
+    /** A signed-in user's data is fetched again (SessionAccess's refresh), for the Java stores. */
+    public final void refresh() {
+        app.account2.SessionAccessKt.refresh(this);
+    }
 }
