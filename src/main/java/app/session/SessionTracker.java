@@ -4,7 +4,7 @@ import app.billing.BillingApi;
 
 import app.storage.SettingsStore;
 import app.storage.StorageBackend;
-import app.storage.StorageKey;
+import app.migration.StorageKey;
 
 import app.sync5.ConsentRepository;
 
@@ -42,5 +42,8 @@ public final class SessionTracker {
             // Keeps the session in the buffer so it can be sent later.
             this.dispatcher.dispatch(new SaveSessionJob(this, timestamp, settingsId, null));
         }
+    }
+
+    public static final class Companion {
     }
 }
