@@ -365,6 +365,7 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ArticlePreview(article: Article) {
         val context = LocalContext.current

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.structure3.ArticleCarouselUi;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.util.BaseValueEncoder;
+import app.article.ui.ArticleComposables;
 import android.support.v4.media.session.l;
 import com.adjust.sdk.j_2;
 import kotlin.Unit;
@@ -43,6 +44,10 @@ public final class ActionDispatchTask implements Function2 {
         switch (kind) {
             case 6: {
                 ArticleCarouselUi.renderLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, name, target);
+                break;
+            }
+            case 7: {
+                ArticleComposables.ControlIconLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, name, target);
                 break;
             }
             default:

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import androidx.compose.runtime.Composer;
+import com.evtetra.business.content.models.Article;
 import java.util.Iterator;
 import java.util.List;
 
@@ -142,8 +144,15 @@ public final class DispatchTask implements zh.e_2 {
                     }
                     return null;
                 }
+                case 4: {
+                    Article article = (Article) captured;
+                    Composer composer = (Composer) first;
+                    ((Integer) second).intValue();
+                    app.ui.components2.UiHelpers.ArticlePreview(article, composer, Y.b_2.C(1));
+                    return unit;
+                }
                 default:
-                    // Kinds 0, 1, 4, 5, 6 and the file-walk one wait in DispatchTask.2.java (pending) for the
+                    // Kinds 0, 1, 5, 6 and the file-walk one wait in DispatchTask.2.java (pending) for the
                     // classes they use.
                     throw new IllegalStateException("DispatchTask kind " + kind + " is not built in");
             }

@@ -2,7 +2,8 @@
 // they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
 // once it compiles; then this piece goes.
 // They wait for: ArticleComposables.renderBox, ArticleScreen.renderTitle, BaseValueEncoder.renderThumbnail,
-// BaseValueEncoder.renderSubtitleText, ArticleComposables.ControlIconLabel, ArticleRenderer.renderTag.
+// BaseValueEncoder.renderSubtitleText, ArticleRenderer.renderTag, com.adjust.sdk.j_2.g/r and
+// android.support.v4.media.session.l.r (1, 2, 8). Kind 7 is back in the class.
 
 
             case 0: {
@@ -28,10 +29,6 @@
             }
             case 5: {
                 BaseValueEncoder.renderSubtitleText(RecomposeScopeImplKt.updateChangedFlags(1), composer, name, target);
-                break;
-            }
-            case 7: {
-                ArticleComposables.ControlIconLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, name, target);
                 break;
             }
             case 8: {
