@@ -12,6 +12,7 @@ import app.dispatch2.ButtonLambda;
 import app.ui.components4.ComposeUiUtils;
 import app.ui.structure.StructureRenderer;
 import app.ui3.DesignTokens;
+import app.ui.screens2.SemanticsBlock;
 
 import F.s0_2;
 
@@ -61,10 +62,95 @@ public final class SectionContent implements zh.e_2 {
             case 4:
             case 5:
             case 6:
-            case 7:
-            case 8:
-                // Variants 0-2 and 4-8 wait in the piece SectionContent.2.java.
+                // Variants 0-2 and 4-6 wait in the piece SectionContent.2.java.
                 throw new IllegalStateException("variant " + variant + " is not built in");
+            case 7:
+                {
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2) {
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+                            1.0F), 34);
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(900498423);
+                    Object semantics = impl.rememberedValue();
+                    if (semantics == empty) {
+                        semantics = new SemanticsBlock(24);
+                        impl.updateRememberedValue(semantics);
+                    }
+                    zh.c_2 semanticsBlock = (zh.c_2) semantics;
+                    impl.endReplaceGroup();
+                    Modifier semanticsModifier = Q0.m_2.b(modifier, false, semanticsBlock);
+                    s0_2 defaultPadding = T.L_2.a;
+                    impl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                    impl.endReplaceGroup();
+                    f0_2 buttonColors = T.L_2.a(colors.getPrimary(), 0L, 0L, impl, 0, 14);
+                    N.e_2 shape = N.f_2.a(C7.g_2.R(impl, 2131427339));
+                    s0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 1, 7);
+                    impl.startReplaceGroup(900509870);
+                    boolean changed = impl.changed(onClick);
+                    Object remembered = impl.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new DispatchingAction(13, onClick);
+                        impl.updateRememberedValue(remembered);
+                    }
+                    zh.a_2 clickAction = (zh.a_2) remembered;
+                    impl.endReplaceGroup();
+                    StructureRenderer.renderSelectableTile(clickAction, semanticsModifier, false, null, null, shape, null, buttonColors, padding, (kotlin.jvm.functions.Function3) g0.e_2.e(958276740, new ButtonLambda(title, 19), impl),
+                            impl, 905969664, 92);
+                    return unit;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2) {
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(900525879);
+                    Object semantics = impl.rememberedValue();
+                    if (semantics == empty) {
+                        semantics = new SemanticsBlock(25);
+                        impl.updateRememberedValue(semantics);
+                    }
+                    zh.c_2 semanticsBlock = (zh.c_2) semantics;
+                    impl.endReplaceGroup();
+                    Modifier semanticsModifier = Q0.m_2.b(modifierCompanion, false, semanticsBlock);
+                    impl.startReplaceGroup(900528973);
+                    boolean changed = impl.changed(onClick);
+                    Object remembered = impl.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new DispatchingAction(14, onClick);
+                        impl.updateRememberedValue(remembered);
+                    }
+                    zh.a_2 clickAction = (zh.a_2) remembered;
+                    impl.endReplaceGroup();
+                    // Cases 8 and 9 build the same clickable text. Case 8 adds the semantics block
+                    // and wraps onClick with DispatchingAction instead of ActionWrapper.
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.f(semanticsModifier,
+                            false, null, null, clickAction, 7), 1.0F), null, 3), 0.0F, 34, 1), 0.0F, 0.0F, 0.0F, 5, 7);
+                    impl.startReplaceGroup(-1117317871);
+                    w3_2 typography = (w3_2) impl.consume(DesignTokens.localTypography);
+                    impl.endReplaceGroup();
+                    T0.Q_2 baseStyle = typography.b;
+                    impl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                    impl.endReplaceGroup();
+                    T0.Q_2 textStyle = T0.Q_2.a(baseStyle, colors.getTextPrimary(), 0L, null, null, 0L, 3, 0L, null, null, 16744446);
+                    v3_2.b(this.title, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0,
+                            65532);
+                    return unit;
+                }
             case 3:
                 {
                     Composer composer = (Composer) o;
