@@ -37,6 +37,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import article.ArticleListAction;
+import evtetra.artifact.rendering.ui.model.ArticleModel;
 
 
 // Shared lambda implementation; caseId selects which captured behaviour runs.
@@ -325,6 +327,29 @@ public final class ActionHandler implements Function1, zh.c_2 {
 
                 return Unit.INSTANCE;
             }
+            case 18: {
+                Function1 onItemAction3 = (Function1) this.capturedFirst;
+                UIStructure listUi12 = (UIStructure) this.capturedThird;
+                Integer num2 = (Integer) this.capturedSecond;
+                Action item3 = (Action) obj;
+
+                Intrinsics.checkNotNullParameter(item3, "action");
+                if (item3 instanceof ArticleListAction) {
+                    if (onItemAction3 != null) {
+                        ArticleModel article2 = ((ArticleListAction) item3).article;
+                        List list = StructureUiKt.getEntries(listUi12);
+                        List entries = list == null ? EmptyList.INSTANCE : list;
+                        // List actions are rebuilt with the whole list's entries, an empty list
+                        // when none, and the start index, which defaults to 0 when num2 is null.
+                        int startIndex = num2 != null ? num2.intValue() : 0;
+                        onItemAction3.invoke(new ArticleListAction(article2, entries, startIndex));
+                    }
+                } else if (onItemAction3 != null) {
+                    onItemAction3.invoke(item3);
+                }
+                return Unit.INSTANCE;
+            }
+
             default:
                 // The other kinds wait in the piece ActionHandler.2.java.
                 throw new IllegalStateException("kind " + this.caseId + " is not built in");

@@ -82,6 +82,10 @@ import com.google.android.gms.internal.measurement.x1_2;
 import app.article4.ArticleViewModel;
 import factory.Initializer;
 import java.io.Serializable;
+import app.article.ui6.ListItemLambda;
+import java.util.List;
+import app.ui.screens2.IndexCallback;
+import app.ui.screens2.IndexedListGetter;
 
 /**
  * One function object serves many call sites: caseIndex picks the branch, and the types of
@@ -382,6 +386,33 @@ public final class ActionLambda implements zh.c_2 {
                     } else if (fallback != null) {
                         fallback.invoke(action);
                     }
+                    return unit;
+                }
+
+            case 10:
+                {
+                    List list = (List) capturedA;
+                    g0.d_2 itemContent = (g0.d_2) capturedB;
+                    H.i_2 scope = (H.i_2) value;
+                    Ah.l.f(scope, "$this$LazyRow");
+                    // The item count is fixed at this call; later changes to list need this lambda
+                    // to run again.
+                    int size = list.size();
+                    IndexedListGetter getter = new IndexedListGetter(3, list);
+                    ListItemLambda itemLambda = new ListItemLambda(0, list, itemContent);
+                    scope.o(size, null, getter, new g0.d_2(-632812321, itemLambda, true));
+                    return unit;
+                }
+
+            case 13:
+                {
+                    MutableState state = (MutableState) capturedB;
+                    H.i_2 scope = (H.i_2) value;
+                    Ah.l.f(scope, "$this$LazyRow");
+                    int size = ((List) capturedA).size();
+                    IndexCallback callback = new IndexCallback(2, capturedA);
+                    ListItemLambda itemLambda = new ListItemLambda(1, capturedA, state);
+                    scope.o(size, null, callback, new g0.d_2(-632812321, itemLambda, true));
                     return unit;
                 }
 

@@ -93,6 +93,13 @@ public final class ComposableWrapper2 implements Function2 {
                 ErrorLog.RenderContainer(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
                 return Unit.INSTANCE;
             }
+            case 3: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                SharedUtilKt.RenderStructureBody(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
             default:
                 // The other cases wait in the piece ComposableWrapper2.2.java.
                 throw new IllegalStateException("not built in");

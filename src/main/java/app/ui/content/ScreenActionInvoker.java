@@ -86,6 +86,12 @@ public final class ScreenActionInvoker implements zh.e_2 {
             case 4:
                 UiUtils.purchaseConfirmation((PurchaseOption) target, (zh.a_2) state, (zh.a_2) callback, (Composer) composer, Y.b_2.C(1));
                 break;
+            case 5:
+                UiComponents.VersionUpdateDialog((zh.a_2) target, (zh.a_2) state, (VersionUpdate) callback, (Composer) composer, Y.b_2.C(1));
+                break;
+            case 11:
+                BillingUtils.ErrorContent((Serializable) target, (ContentViewModel) state, (NavHostController) callback, (Composer) composer, Y.b_2.C(1));
+                break;
             default:
                 // The other cases wait in the piece ScreenActionInvoker.2.java.
                 throw new IllegalStateException("not built in");

@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import modifiers.Fill;
 import evtetra.ui.content.ComposeUtils;
 import kotlin.jvm.functions.Function5;
+import app.ui.screens2.StructureViews;
 
 /**
  * Composable content for several screen parts; {@link #kind} selects which one {@link #invoke} renders.
@@ -111,8 +112,32 @@ public final class ScreenComposables implements ComposeFunction3 {
                 BillingUtils.ErrorContent(bundle != null ? bundle.getSerializable("data") : null, (ContentViewModel) first, (NavController) second, composer, 0);
                 return unit;
             }
+            case 4: {
+                UIStructure structure = (UIStructure) input;
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(structure, "structure");
+                if ((flags & 6) == 0) {
+                    // Depending on one flag bit, the structure is compared either by equality or
+                    // by instance identity.
+                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).changed(structure) : ((ComposerImpl) composer).changedInstance(structure)) ? 4 : 2;
+                }
+                if ((flags & 19) == 18) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Function1 function1 = (Function1) second;
+                // The structure's own change bits are combined with UIStructure.$stable before
+                // being passed on.
+                int structureFlags = UIStructure.$stable | (flags & 14);
+                StructureViews.renderStructure(structure, null, this.primary, function1::invoke, composer, structureFlags, 2);
+                return unit;
+            }
             default:
-                // Kinds 0 to 2, 4 to 6 and the default wait in the piece ScreenComposables.2.java.
+                // Kinds 0 to 2, 5, 6 and the default wait in the piece ScreenComposables.2.java.
                 throw new IllegalStateException("kind " + this.kind + " is not built in");
         }
     }

@@ -11,6 +11,7 @@ import promo.data.PromoViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.structure.StructureViewModel;
 
 /**
  * One Function1 class stands in for seventeen lambdas, and the kind given to the constructor picks
@@ -61,8 +62,12 @@ public final class ViewModelClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((OnboardingViewModel) obj, "<unused var>");
                 UiComponents.navigateToErrorScreen(navController);
                 break;
+            case 5:
+                Intrinsics.checkNotNullParameter((StructureViewModel) obj, "viewModel");
+                UiComponents.navigateToErrorScreen(navController);
+                break;
             default:
-                // Kinds 0, 2, 4, 5, 8 to 13 and the default wait in the piece ViewModelClickHandler.2.java.
+                // Kinds 0, 2, 4, 8 to 13 and the default wait in the piece ViewModelClickHandler.2.java.
                 throw new IllegalStateException("kind " + i + " is not built in");
         }
         return unit;

@@ -1,22 +1,17 @@
 // Piece of class ActionHandler (app/ui/content/ActionHandler.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
 // its default) once it compiles; then this piece goes.
+// Kinds 18 are back in the class.
 import app.ui.runtime.RuntimeState;
-import app.ui.screens2.IndexCallback;
 import app.ui.screens2.IndexedListGetter;
-import app.ui.screens2.JsonItem;
 import app.ui.screens2.LazyItemContent;
 import app.ui.screens2.ScrollToItemJob;
-import app.ui.screens2.StructureItem;
-import app.ui.screens2.StructureUiKt;
-import app.ui.screens2.TabItemsProvider;
 import app.actions.Action;
 import app.actions2.AnonymousStatisticsToggled;
 import app.actions2.ArticleIdAction;
 import app.actions2.ArticleDetailsAction;
 import app.actions2.NavigateAction;
 import app.actions2.ScrollToAction;
-import app.actions2.StructureAction;
 import app.actions2.TechnicalReportsToggled;
 import app.actions2.TextFlagAction;
 import analytics.AnalyticsEventType;
@@ -58,12 +53,10 @@ import app.ui.components.ComponentFactory;
 import app.ui.components3.SearchResultsLambda;
 import app.ui.compose.ComposableBlock;
 import app.ui.effects.DisposeHandle;
-import app.ui.items.ItemComposable;
 import app.ui.lazy.ListScope;
 import app.ui.scroll.ScrollPosition;
 import app.ui.semantics.SemanticsScope;
 import app.ui.semantics.SemanticsSetters;
-import app.ui.state.ItemList;
 import app.ui.text.Cache;
 import app.ui.text.CacheEntry;
 import app.ui.widget.AppTextView;
@@ -89,7 +82,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
@@ -416,29 +408,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                         (articleModel3 != null ? articleModel3.getTitle() : null) + ", "
                         + (articleModel3 != null ? articleModel3.getArtist() : null) + ", " + position + " "
                         + articleId2);
-                return Unit.INSTANCE;
-            }
-
-            case 18: {
-                Function1 onItemAction3 = (Function1) this.capturedFirst;
-                UIStructure listUi12 = (UIStructure) this.capturedThird;
-                Integer num2 = (Integer) this.capturedSecond;
-                Action item3 = (Action) obj;
-
-                Intrinsics.checkNotNullParameter(item3, "action");
-                if (item3 instanceof ArticleListAction) {
-                    if (onItemAction3 != null) {
-                        ArticleModel article2 = ((ArticleListAction) item3).article;
-                        List list = StructureUiKt.getEntries(listUi12);
-                        List entries = list == null ? EmptyList.INSTANCE : list;
-                        // List actions are rebuilt with the whole list's entries, an empty list
-                        // when none, and the start index, which defaults to 0 when num2 is null.
-                        int startIndex = num2 != null ? num2.intValue() : 0;
-                        onItemAction3.invoke(new ArticleListAction(article2, entries, startIndex));
-                    }
-                } else if (onItemAction3 != null) {
-                    onItemAction3.invoke(item3);
-                }
                 return Unit.INSTANCE;
             }
 

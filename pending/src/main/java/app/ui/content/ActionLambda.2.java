@@ -1,14 +1,13 @@
 // Piece of class ActionLambda (app/ui/content/ActionLambda.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
 // its default) once it compiles; then this piece goes.
-import androidx.lifecycle.LifecycleOwner;
+// Kinds 10, 13 are back in the class.
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.UriHandler;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
 import app.article.ArticleStateSink;
-import app.article.ui6.ListItemLambda;
 import app.action.SubmitUserRating;
 import app.sms.AuthDialogViewModel;
 import com.google.android.gms.internal.measurement.x1_2;
@@ -19,15 +18,9 @@ import app.auth.ConfirmInput;
 import app.auth.FieldValue;
 import app.auth.SingleOption;
 import app.consent.ui.ConsentSyncAction;
-import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import app.ui.screens2.IndexCallback;
-import app.ui.screens2.IndexedListGetter;
-import app.ui.screens2.StructureUiKt;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import evtetra.artifact.rendering.ui.model.UIStructure;
 import onboarding.AppUtils;
 import profile.ProfileViewModel;
 import selection.CheckedResult;
@@ -79,21 +72,6 @@ import app.article.jobs.BaseFlowViewModel;
                     return unit;
                 }
 
-            case 10:
-                {
-                    List list = (List) capturedA;
-                    g0.d_2 itemContent = (g0.d_2) capturedB;
-                    H.i_2 scope = (H.i_2) value;
-                    Ah.l.f(scope, "$this$LazyRow");
-                    // The item count is fixed at this call; later changes to list need this lambda
-                    // to run again.
-                    int size = list.size();
-                    IndexedListGetter getter = new IndexedListGetter(3, list);
-                    ListItemLambda itemLambda = new ListItemLambda(0, list, itemContent);
-                    scope.o(size, null, getter, new g0.d_2(-632812321, itemLambda, true));
-                    return unit;
-                }
-
             case 11:
                 {
                     BaseFlowViewModel viewModel = (ArticleStateSink) capturedA;
@@ -136,18 +114,6 @@ import app.article.jobs.BaseFlowViewModel;
                             viewModel.sendEvent(new OpenUrlEffect(path));
                         }
                     }
-                    return unit;
-                }
-
-            case 13:
-                {
-                    MutableState state = (MutableState) capturedB;
-                    H.i_2 scope = (H.i_2) value;
-                    Ah.l.f(scope, "$this$LazyRow");
-                    int size = ((List) capturedA).size();
-                    IndexCallback callback = new IndexCallback(2, capturedA);
-                    ListItemLambda itemLambda = new ListItemLambda(1, capturedA, state);
-                    scope.o(size, null, callback, new g0.d_2(-632812321, itemLambda, true));
                     return unit;
                 }
 

@@ -5,6 +5,7 @@
 // BillingUtils.DividerSection, SharedUtilKt.RenderStructureBody, ArticleRenderer.RenderArticle, F1_2.A, Z1_2.j,
 // AppUtils.renderArticle, ComposeScreen.Render, StructureRenderer.renderArticleList,
 // AppHelpers.ArticleModelContent....
+// Kinds 3 are back in the class.
 import articles.ArticleRenderer;
 import renderers.ContentRenderer;
 import app.billing.StructureViews;
@@ -23,13 +24,6 @@ import app.billing.StructureViews;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 BillingUtils.DividerSection(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                SharedUtilKt.RenderStructureBody(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {

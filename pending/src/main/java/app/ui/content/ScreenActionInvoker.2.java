@@ -6,6 +6,7 @@
 // UiComponents.VersionUpdateDialog, ArticleComposables.DetailTextRow, ArticleComposables.ArticleContent,
 // SharedUtilKt.DiscountPriceRow, BaseValueEncoder.renderSubscriptionStatus, ErrorLog.SubscriptionStateContent,
 // BillingUtils.ErrorContent....
+// Kinds 5, 11 are back in the class.
 import app.article.ui6.ArticleViewModel;
 import helpers.ComposeHelpersKt;
 import reporting.ErrorReporter;
@@ -15,9 +16,6 @@ import reporting.ErrorReporter;
                 break;
             case 2:
                 ComposeHelpersKt.SelectionItem((String) target, (CheckboxStyle) state, (MutableState) callback, (Composer) composer, Y.b_2.C(12582961));
-                break;
-            case 5:
-                UiComponents.VersionUpdateDialog((zh.a_2) target, (zh.a_2) state, (VersionUpdate) callback, (Composer) composer, Y.b_2.C(1));
                 break;
             case 6:
                 ArticleComposables.DetailTextRow((Modifier) state, (String) target, (G0.j_2) callback, (Composer) composer, Y.b_2.C(1));
@@ -33,9 +31,6 @@ import reporting.ErrorReporter;
                 break;
             case 10:
                 ErrorLog.SubscriptionStateContent((SubscriptionState) target, (zh.c_2) callback, (ErrorReporter) state, (Composer) composer, Y.b_2.C(49));
-                break;
-            case 11:
-                BillingUtils.ErrorContent((Serializable) target, (ContentViewModel) state, (NavHostController) callback, (Composer) composer, Y.b_2.C(1));
                 break;
             case 12:
                 F1_2.z((String) target, (String) state, (ThrottledAction) callback, (Composer) composer, Y.b_2.C(1));

@@ -4,14 +4,13 @@
 // modifier and text names they call (layouts.*, nodes.*, modifiers.*, textalign.TextAlignment, app.sdk.jobs.*,
 // StructureRenderer, UiUtils.backNavigationButton, ...), and for app.ui.runtime.ComposerKeys.empty typed
 // EmptyComposerKey.
+// Kinds 4 are back in the class.
 import app.ui2.ScreenComposable;
 import app.dispatch2.MultiActionCallback;
 import app.article.ui2.ThrottledAction;
 import layouts.BoxLayout;
 import layouts.ComponentScope;
-import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.screens2.SelectionDefaults;
-import app.ui.screens2.StructureViews;
 import nodes.LayoutNodeComposables;
 import nodes.LayoutNodeSetter;
 import nodes.NodeFactory;
@@ -27,7 +26,6 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.EmptyComposerKey;
-import runtime.LocalKey;
 import com.google.firebase.messaging.s_2;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -35,7 +33,6 @@ import java.util.Iterator;
 import androidx.compose.ui.Alignment;
 import modifiers.Alignment2;
 import modifiers.ComposedModifierFactory;
-import modifiers.Fill;
 import androidx.compose.ui.Modifier;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
@@ -46,16 +43,13 @@ import sequences.SequenceUtils;
 import resources.ArticleScreen;
 import app.ui3.DesignTokens;
 import app.ui3.StructureProperties;
-import functions.ComposableContent;
 import kotlin.jvm.functions.Function0;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import callbacks.ScreenCallbacks;
 import app.wallet.WalletItem2;
 import images.ImagePainter;
 import textalign.TextAlignment;
-import rendering.StructureRenderer;
 import app.ui.strings.UiUtils;
 import app.ui.helpers.UiHelpersKt;
 import app.di.EventHelper;
@@ -209,30 +203,6 @@ import evtetra.ui.content.ComposeUtils;
                     }
                     composerImpl.endReplaceGroup();
                 }
-                return unit;
-            }
-            case 4: {
-                UIStructure structure = (UIStructure) input;
-                Composer composer = (Composer) composerObj;
-                int flags = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(structure, "structure");
-                if ((flags & 6) == 0) {
-                    // Depending on one flag bit, the structure is compared either by equality or
-                    // by instance identity.
-                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).changed(structure) : ((ComposerImpl) composer).changedInstance(structure)) ? 4 : 2;
-                }
-                if ((flags & 19) == 18) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.getSkipping()) {
-                        skippingComposer.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                Function1 function1 = (Function1) second;
-                // The structure's own change bits are combined with UIStructure.$stable before
-                // being passed on.
-                int structureFlags = UIStructure.$stable | (flags & 14);
-                StructureViews.renderStructure(structure, null, this.primary, function1::invoke, composer, structureFlags, 2);
                 return unit;
             }
             case 5: {

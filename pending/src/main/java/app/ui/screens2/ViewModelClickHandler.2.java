@@ -4,6 +4,7 @@
 // app.section.SectionViewModel, app.structure.StructureViewModel), with the imports
 // only they use. Each goes back into the switch (in place of the throwing default) once its class exists; then this
 // piece goes.
+// Kinds 5 are back in the class.
 import app.detail.DetailViewModel;
 import app.list.ListViewModel;
 import app.network.NetworkErrorViewModel;
@@ -12,7 +13,6 @@ import app.page.PageViewModel;
 import app.profile.ProfileViewModel;
 import app.screen.ScreenViewModel;
 import app.section.SectionViewModel;
-import app.structure.StructureViewModel;
 
             case 0:
                 x3.H_2 navOptions = (x3.H_2) obj;
@@ -38,10 +38,6 @@ import app.structure.StructureViewModel;
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter((DetailViewModel) obj, "viewModel");
-                UiComponents.navigateToErrorScreen(navController);
-                break;
-            case 5:
-                Intrinsics.checkNotNullParameter((StructureViewModel) obj, "viewModel");
                 UiComponents.navigateToErrorScreen(navController);
                 break;
             case 8:
