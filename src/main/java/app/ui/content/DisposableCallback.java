@@ -12,6 +12,8 @@ import com.evtetra.mca.receivers.DownloadReceivers;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 import app.article.ui6.LifecycleResumeObserver;
+import androidx.compose.runtime.State;
+import java.util.List;
 
 
 /**
@@ -63,9 +65,26 @@ public final class DisposableCallback implements Y.F_2 {
             case 15:
                 ((NavBackStackEntry) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 return;
-            default:
-                // The other kinds wait in the piece DisposableCallback.2.java.
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+                // Kinds 1 to 5 and 10 to 13 wait in the piece DisposableCallback.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
+            default:
+                // Runs the navigator step for every entry in the list held by state when dispose
+                // happens.
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((State) first).getValue()) {
+                    androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) second;
+                    Ah.l.f(entry, "entry");
+                    navigator.onTransitionComplete(entry);
+                }
+                return;
         }
     }
 }

@@ -29,6 +29,9 @@ import modifiers.Fill;
 import evtetra.ui.content.ComposeUtils;
 import kotlin.jvm.functions.Function5;
 import app.ui.screens2.StructureViews;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import app.sdk.jobs.TextComposables;
+import textstyles.PlayerState;
 
 /**
  * Composable content for several screen parts; {@link #kind} selects which one {@link #invoke} renders.
@@ -136,9 +139,24 @@ public final class ScreenComposables implements ComposeFunction3 {
                 StructureViews.renderStructure(structure, null, this.primary, function1::invoke, composer, structureFlags, 2);
                 return unit;
             }
-            default:
-                // Kinds 0 to 2, 5, 6 and the default wait in the piece ScreenComposables.2.java.
+            case 0:
+            case 1:
+            case 2:
+            case 5:
+            case 6:
+                // Kinds 0 to 2, 5 and 6 wait in the piece ScreenComposables.2.java.
                 throw new IllegalStateException("kind " + this.kind + " is not built in");
+            default: {
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) input;
+                Composer composer = (Composer) composerObj;
+                ((Number) changedObj).intValue();
+                // This case covers every kind outside 0 to 7. It renders primary as text with
+                // secondary as the style.
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                TextComposables.text((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (PlayerState) second, composer,
+                        0, 0, 65534);
+                return unit;
+            }
         }
     }
 }

@@ -5,7 +5,7 @@
 // BillingUtils.DividerSection, SharedUtilKt.RenderStructureBody, ArticleRenderer.RenderArticle, F1_2.A, Z1_2.j,
 // AppUtils.renderArticle, ComposeScreen.Render, StructureRenderer.renderArticleList,
 // AppHelpers.ArticleModelContent....
-// Kinds 3 are back in the class.
+// Kind 3 is back in the class.
 import articles.ArticleRenderer;
 import renderers.ContentRenderer;
 import app.billing.StructureViews;

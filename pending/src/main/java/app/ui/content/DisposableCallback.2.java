@@ -1,15 +1,11 @@
 // Piece of class DisposableCallback (app/ui/content/DisposableCallback.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
 // its default) once it compiles; then this piece goes.
-import androidx.lifecycle.LifecycleOwner;
-import androidx.navigation.NavBackStackEntry;
+// The default branch is back in the class.
 import F.H0_2;
 import O.O0_2;
-import androidx.compose.runtime.State;
 import android.content.Context;
 import android.view.View;
-import app.article.ui6.LifecycleResumeObserver;
-import java.util.List;
 import java.util.WeakHashMap;
 
 
@@ -70,13 +66,3 @@ import java.util.WeakHashMap;
                   y.d0_2 listener = (y.d0_2) second;
                   controller.i.remove(listener);
                   return; }
-
-            default:
-                // Runs the navigator step for every entry in the list held by state when dispose
-                // happens.
-                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((State) first).getValue()) {
-                    androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) second;
-                    Ah.l.f(entry, "entry");
-                    navigator.onTransitionComplete(entry);
-                }
-                return;

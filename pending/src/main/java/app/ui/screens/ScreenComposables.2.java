@@ -4,7 +4,8 @@
 // modifier and text names they call (layouts.*, nodes.*, modifiers.*, textalign.TextAlignment, app.sdk.jobs.*,
 // StructureRenderer, UiUtils.backNavigationButton, ...), and for app.ui.runtime.ComposerKeys.empty typed
 // EmptyComposerKey.
-// Kinds 4 are back in the class.
+// Kind 4 is back in the class.
+// The default branch is back in the class.
 import app.ui2.ScreenComposable;
 import app.dispatch2.MultiActionCallback;
 import app.article.ui2.ThrottledAction;
@@ -304,16 +305,5 @@ import evtetra.ui.content.ComposeUtils;
                 TextComposables.text(title, androidx.compose.foundation.layout.a_2.n(boxScope.a(fill, Alignment.titleAlignment), 56, 0.0f, 2), 0L, 0L, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
                 composerImpl.endNode();
-                return unit;
-            }
-            default: {
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) input;
-                Composer composer = (Composer) composerObj;
-                ((Number) changedObj).intValue();
-                // This case covers every kind outside 0 to 7. It renders primary as text with
-                // secondary as the style.
-                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                TextComposables.text((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (PlayerState) second, composer,
-                        0, 0, 65534);
                 return unit;
             }

@@ -4,7 +4,7 @@
 // app.section.SectionViewModel, app.structure.StructureViewModel), with the imports
 // only they use. Each goes back into the switch (in place of the throwing default) once its class exists; then this
 // piece goes.
-// Kinds 5 are back in the class.
+// Kind 5 is back in the class.
 import app.detail.DetailViewModel;
 import app.list.ListViewModel;
 import app.network.NetworkErrorViewModel;
