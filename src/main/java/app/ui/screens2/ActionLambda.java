@@ -359,6 +359,14 @@ public final class ActionLambda implements Function0 {
                 dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
+            case 0:
+            case 1:
+            case 5:
+            case 9:
+            case 16:
+            case 17:
+                // Kinds 0, 1, 5, 9, 16 and 17 wait in the piece ActionLambda.2.java.
+                throw new IllegalStateException("kind " + this.kind + " is not built in");
             // This branch covers kind 19 and every other unlisted kind.
             default: {
                 Function0 onToggle = (Function0) this.first;

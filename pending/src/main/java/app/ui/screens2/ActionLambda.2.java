@@ -1,6 +1,8 @@
 // Piece of class ActionLambda (app/ui/screens2/ActionLambda.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
 // its default) once it compiles; then this piece goes.
+// They wait for: NavigationSuspendLambda (0), DraftSender (1), UiHelpers.getJsonObjectAt, SharedUtilKt.putOrReplace,
+// app.pager.PageItem and app.account.CancelPromoSubscription. Until then kinds 0, 1, 5, 9, 16 and 17 throw in the class.
 import androidx.navigation.NavHostController;
 import com.google.gson.JsonObject;
 import java.util.List;
