@@ -184,6 +184,7 @@ import theme.AppTheme;
 import app.article.ui2.StateActionHandler;
 import app.billing.BillingUtils;
 import app.ui.screens2.ContentLambda;
+import app.ui.content.RouteTask;
 
 /**
  * Static helpers for the carousel UI: composable renderers plus JSON, file, media route and atomic
@@ -650,4 +651,31 @@ public abstract class ArticleCarouselUi {
             return androidx.compose.foundation.layout.a_2.m(modifier, side(json, "horizontal"), side(json, "vertical"));
         }
     }
+    public static final void showDivider(Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1178777829);
+        // With no parameters, the divider is skipped whenever the composer allows it.
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceGroup(-503446673);
+            ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+            composerImpl.endReplaceGroup();
+            long dividerColor = colors.getDivider();
+            composerImpl.startReplaceGroup(2076222906);
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Y.k.a) {
+                remembered = new ConstraintBlock(4);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            zh.c_2 semantics = (zh.c_2) remembered;
+            composerImpl.endReplaceGroup();
+            UiHelpersKt.HorizontalDivider(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.h(Q0.m_2.a(k0.n_2.a, semantics), 16), 1), dividerColor, 0.0f, 0.0f, composerImpl, 0, 12);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RouteTask(changed, 13));
+        }
+    }
+
 }

@@ -1,9 +1,8 @@
 // Piece of class app.ui.content.RouteTask (RouteTask.java): cases of its switch that do not compile yet, with the imports only
 // they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
 // once it compiles; then this piece goes.
-// They wait for: the composables AppUtils.Divider/PlaceholderImage/showTitle, ArticleCarouselUi.showDivider (in its
-// piece), ArticleRenderer.Content, ComponentFactory.Content, ComposeHelpersKt.EmptyScreen, ComposeUtils.BrandHeader,
-// ErrorLog.ErrorContent/ErrorLogContent, and the packages g4 and h0.
+// They wait for: the composables AppUtils.Divider/PlaceholderImage/showTitle, ArticleRenderer.Content, ComponentFactory.Content, ComposeHelpersKt.EmptyScreen, ComposeUtils.BrandHeader,
+// ErrorLog.ErrorContent/ErrorLogContent, and the packages g4 and h0. Kind 13 is back in the class.
 
 
             case 0: {
@@ -61,12 +60,6 @@
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 Q3.ErrorLog.ErrorLogContent(composer, Y.b_2.C(1));
-                return unit;
-            }
-            case 13: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                Y8.ArticleCarouselUi.showDivider(composer, Y.b_2.C(1));
                 return unit;
             }
             case 15: {

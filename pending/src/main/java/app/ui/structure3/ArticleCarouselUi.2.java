@@ -5,6 +5,7 @@
 // goes. They wait for: the paging-compose stand-ins (A3.*, app.feed.items.TabViewModel), Coil's imagesize/Bitmap
 // helpers, the CleverTap identity repo (legacy.*, prefs.*), app.locale.LocaleSettings, meta.*, wallet.WalletItemKind,
 // and the pending renderers they call (app.article.ui3.*, app.article.ui5.ComposableRenderer, app.fetch2.*,
+// showDivider is back in the class.
 // app.feed.items.*, app.ui.content.*, StructureViews).
 import core.LoginConstants;
 import core.Telemetry;
@@ -861,33 +862,6 @@ import app.ui.layout.ArrangementParser;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PlayerComposable(width, changed, 0, label, timestamp, amount));
-        }
-    }
-
-    public static final void showDivider(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1178777829);
-        // With no parameters, the divider is skipped whenever the composer allows it.
-        if (changed == 0 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            composerImpl.startReplaceGroup(-503446673);
-            ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
-            composerImpl.endReplaceGroup();
-            long dividerColor = colors.getDivider();
-            composerImpl.startReplaceGroup(2076222906);
-            Object remembered = composerImpl.rememberedValue();
-            if (remembered == Y.k.a) {
-                remembered = new ConstraintBlock(4);
-                composerImpl.updateRememberedValue(remembered);
-            }
-            zh.c_2 semantics = (zh.c_2) remembered;
-            composerImpl.endReplaceGroup();
-            UiHelpersKt.HorizontalDivider(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.h(Q0.m_2.a(k0.n_2.a, semantics), 16), 1), dividerColor, 0.0f, 0.0f, composerImpl, 0, 12);
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new RouteTask(changed, 13));
         }
     }
 
