@@ -5,8 +5,8 @@
 // goes. They wait for: the paging-compose stand-ins (A3.*, app.feed.items.TabViewModel), Coil's imagesize/Bitmap
 // helpers, the CleverTap identity repo (legacy.*, prefs.*), app.locale.LocaleSettings, meta.*, wallet.WalletItemKind,
 // and the pending renderers they call (app.article.ui3.*, app.article.ui5.ComposableRenderer, app.fetch2.*,
-// showDivider is back in the class.
 // app.feed.items.*, app.ui.content.*, StructureViews).
+// showDivider is back in the class.
 import core.LoginConstants;
 import core.Telemetry;
 import graphics.ColorValue;
