@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.structure.StructureViewModel;
+import page.PageViewModel;
+import app.profile2.ProfileViewModel;
 
 /**
  * One Function1 class stands in for seventeen lambdas, and the kind given to the constructor picks
@@ -66,8 +68,16 @@ public final class ViewModelClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((StructureViewModel) obj, "viewModel");
                 UiComponents.navigateToErrorScreen(navController);
                 break;
+            case 10:
+                Intrinsics.checkNotNullParameter((ProfileViewModel) obj, "<unused var>");
+                UiComponents.navigateToErrorScreen(navController);
+                break;
+            case 12:
+                Intrinsics.checkNotNullParameter((PageViewModel) obj, "<unused var>");
+                UiComponents.navigateToErrorScreen(navController);
+                break;
             default:
-                // Kinds 0, 2, 4, 8 to 13 and the default wait in the piece ViewModelClickHandler.2.java.
+                // Kinds 0, 2, 4, 8, 9, 11, 13 and the default wait in the piece ViewModelClickHandler.2.java.
                 throw new IllegalStateException("kind " + i + " is not built in");
         }
         return unit;

@@ -4,13 +4,12 @@
 // app.section.SectionViewModel, app.structure.StructureViewModel), with the imports
 // only they use. Each goes back into the switch (in place of the throwing default) once its class exists; then this
 // piece goes.
-// Kind 5 is back in the class.
+// Kinds 5, 10 and 12 are back in the class (10 and 12 with app.profile2.ProfileViewModel and page.PageViewModel,
+// the project's only classes of those names).
 import app.detail.DetailViewModel;
 import app.list.ListViewModel;
 import app.network.NetworkErrorViewModel;
 import app.offline.OfflineViewModel;
-import app.page.PageViewModel;
-import app.profile.ProfileViewModel;
 import app.screen.ScreenViewModel;
 import app.section.SectionViewModel;
 
@@ -48,16 +47,8 @@ import app.section.SectionViewModel;
                 Intrinsics.checkNotNullParameter((SectionViewModel) obj, "viewModel");
                 UiComponents.navigateToErrorScreen(navController);
                 break;
-            case 10:
-                Intrinsics.checkNotNullParameter((ProfileViewModel) obj, "<unused var>");
-                UiComponents.navigateToErrorScreen(navController);
-                break;
             case 11:
                 Intrinsics.checkNotNullParameter((NetworkErrorViewModel) obj, "<unused var>");
-                UiComponents.navigateToErrorScreen(navController);
-                break;
-            case 12:
-                Intrinsics.checkNotNullParameter((PageViewModel) obj, "<unused var>");
                 UiComponents.navigateToErrorScreen(navController);
                 break;
             case 13:
