@@ -4,14 +4,14 @@
 // modifier and text names they call (layouts.*, nodes.*, modifiers.*, textalign.TextAlignment, app.sdk.jobs.*,
 // StructureRenderer, UiUtils.backNavigationButton, ...), and for app.ui.runtime.ComposerKeys.empty typed
 // EmptyComposerKey.
+// Kind 4 is back in the class.
+// The default branch is back in the class.
 import app.ui2.ScreenComposable;
 import app.dispatch2.MultiActionCallback;
 import app.article.ui2.ThrottledAction;
 import layouts.BoxLayout;
 import layouts.ComponentScope;
-import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.screens2.SelectionDefaults;
-import app.ui.screens2.StructureViews;
 import nodes.LayoutNodeComposables;
 import nodes.LayoutNodeSetter;
 import nodes.NodeFactory;
@@ -27,7 +27,6 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.EmptyComposerKey;
-import runtime.LocalKey;
 import com.google.firebase.messaging.s_2;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -35,7 +34,6 @@ import java.util.Iterator;
 import androidx.compose.ui.Alignment;
 import modifiers.Alignment2;
 import modifiers.ComposedModifierFactory;
-import modifiers.Fill;
 import androidx.compose.ui.Modifier;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
@@ -46,16 +44,13 @@ import sequences.SequenceUtils;
 import resources.ArticleScreen;
 import app.ui3.DesignTokens;
 import app.ui3.StructureProperties;
-import functions.ComposableContent;
 import kotlin.jvm.functions.Function0;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import callbacks.ScreenCallbacks;
 import app.wallet.WalletItem2;
 import images.ImagePainter;
 import textalign.TextAlignment;
-import rendering.StructureRenderer;
 import app.ui.strings.UiUtils;
 import app.ui.helpers.UiHelpersKt;
 import app.di.EventHelper;
@@ -211,30 +206,6 @@ import evtetra.ui.content.ComposeUtils;
                 }
                 return unit;
             }
-            case 4: {
-                UIStructure structure = (UIStructure) input;
-                Composer composer = (Composer) composerObj;
-                int flags = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(structure, "structure");
-                if ((flags & 6) == 0) {
-                    // Depending on one flag bit, the structure is compared either by equality or
-                    // by instance identity.
-                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).changed(structure) : ((ComposerImpl) composer).changedInstance(structure)) ? 4 : 2;
-                }
-                if ((flags & 19) == 18) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.getSkipping()) {
-                        skippingComposer.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                Function1 function1 = (Function1) second;
-                // The structure's own change bits are combined with UIStructure.$stable before
-                // being passed on.
-                int structureFlags = UIStructure.$stable | (flags & 14);
-                StructureViews.renderStructure(structure, null, this.primary, function1::invoke, composer, structureFlags, 2);
-                return unit;
-            }
             case 5: {
                 ComponentScope buttonScope = (ComponentScope) input;
                 Composer composer = (Composer) composerObj;
@@ -334,16 +305,5 @@ import evtetra.ui.content.ComposeUtils;
                 TextComposables.text(title, androidx.compose.foundation.layout.a_2.n(boxScope.a(fill, Alignment.titleAlignment), 56, 0.0f, 2), 0L, 0L, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
                 composerImpl.endNode();
-                return unit;
-            }
-            default: {
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) input;
-                Composer composer = (Composer) composerObj;
-                ((Number) changedObj).intValue();
-                // This case covers every kind outside 0 to 7. It renders primary as text with
-                // secondary as the style.
-                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                TextComposables.text((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (PlayerState) second, composer,
-                        0, 0, 65534);
                 return unit;
             }
