@@ -34,7 +34,7 @@ object MessagingBoolSendCoroutine {
             }
         }
 
-        val profile = settings.primary.fetchUserProfile(enabled)
+        val profile = (settings.primary as app.profile.UserProfileLoader).fetchUserProfile(enabled)
 
         // The emitted value can be null, since the collector accepts Any?.
         collectionScope.emit(profile)

@@ -12,7 +12,7 @@ fun tertiaryPageFetchCoroutine(
     locale: String
 ): Flow<Unit> = flow {
     // A null state skips the check; a null fetch result stops the flow before voting.
-    source.state?.let { if (it.fetch() == null) throw MissingValueException() }
+    source.state?.let { if ((it as com.google.firebase.messaging.TrackerContext).awaitResult() == null) throw MissingValueException() }
     (source.context as ConfigHolder).api.voteLike(category, locale)
     emit(Unit)
 }

@@ -15,7 +15,7 @@ fun primaryPageFetchCoroutine(
     try {
         // A null fetch result stops the flow before the vote is sent; a null secondary skips the
         // check.
-        source.secondary?.let { if (it.fetch() == null) throw MissingValueException() }
+        source.secondary?.let { if ((it as com.google.firebase.messaging.TrackerContext).awaitResult() == null) throw MissingValueException() }
     } catch (e: RetryableException) {
         // Retryable failures are ignored; the vote is sent anyway.
     }

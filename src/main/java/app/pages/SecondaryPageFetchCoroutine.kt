@@ -12,7 +12,7 @@ fun secondaryPageFetchCoroutine(
     locale: String
 ): Flow<Unit> = flow {
     // There is no catch here, so any fetch failure propagates and no vote is sent.
-    source.secondary?.let { if (it.fetch() == null) throw MissingValueException() }
+    source.secondary?.let { if ((it as com.google.firebase.messaging.TrackerContext).awaitResult() == null) throw MissingValueException() }
     (source.primary as ConfigHolder).api.voteUp(category, locale)
     emit(Unit)
 }

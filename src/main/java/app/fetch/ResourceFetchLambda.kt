@@ -3,14 +3,14 @@ package app.fetch
 import app.media.codec.CodecAdapter
 import app.utils.AdHolder
 import kotlinx.coroutines.flow.FlowCollector
-import structure.Structure
+import newsletter.NewsLetter2
 
 internal class ResourceFetchLambda(
     val repository: AdHolder,
     val key: String
-) : suspend (FlowCollector<Structure>) -> Unit {
+) : suspend (FlowCollector<NewsLetter2>) -> Unit {
 
-    override suspend fun invoke(collector: FlowCollector<Structure>) {
+    override suspend fun invoke(collector: FlowCollector<NewsLetter2>) {
         // Throws ClassCastException when the holder's source is not a CodecAdapter.
         val codec = repository.source as CodecAdapter
         // Emit the value fetched for the key
