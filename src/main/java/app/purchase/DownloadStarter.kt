@@ -9,7 +9,7 @@ object DownloadStarter : FlowCollector<WalletItem2?> {
     override suspend fun emit(value: WalletItem2?) {
         // Null items are dropped; the queued copy is marked as downloading.
         if (value != null) {
-            ServiceLocator.downloads.enqueue(value.copy(status = ContentKind.Downloading.value))
+            ServiceLocator.mutex.collectItems(value.copy(status = ContentKind.Downloading.value))
         }
     }
 }
