@@ -250,6 +250,13 @@ public abstract class ServiceLocator {
         return new app.flows.StatusFlowFactory(provideAppController(fontLoader, persistence, connectorConfig));
     }
 
+    /** The download jobs' name for createControllerUseCase. */
+    public static app.flows.StatusFlowFactory provideMessageRouter(MainApplication persistence,
+                                                                  config.ConnectorConfig connectorConfig,
+                                                                  FontLoader fontLoader) {
+        return createControllerUseCase(persistence, connectorConfig, fontLoader);
+    }
+
     /**
      * Each call builds a new logout request, but the platform store inside it is the shared cached
      * one.

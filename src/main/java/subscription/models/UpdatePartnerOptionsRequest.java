@@ -21,7 +21,7 @@ public final class UpdatePartnerOptionsRequest {
         }
     }
 
-    public UpdatePartnerOptionsRequest(ArrayList arrayList) {
+    public UpdatePartnerOptionsRequest(List arrayList) {
         this.value = arrayList;
     }
 }

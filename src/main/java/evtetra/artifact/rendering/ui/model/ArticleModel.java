@@ -624,6 +624,11 @@ public final class ArticleModel {
         return this.contentType;
     }
 
+    /** The content id, as the article tracking job (app.tracking2) calls it. */
+    public final String contentId() {
+        return this.contentId;
+    }
+
     public final String getImagePath() {
         return this.imageUrl;
     }

@@ -25,7 +25,7 @@ class BatchSendTask(
             } catch (ignored: RetryableException) { }
         }
         (owner.dispatcher.delegate as SubscriptionRemoteDataSource)
-            .updatePartnerMetadata(tag, request = UpdatePartnerOptionsRequest(items.map { Option(it) }))
+            .updatePartnerMetadata(tag, body = UpdatePartnerOptionsRequest(items.map { Option(it) }))
         // Emits Unit rather than a response, so collectors learn only that the update returned
         // without throwing.
         collector.emit(Unit)

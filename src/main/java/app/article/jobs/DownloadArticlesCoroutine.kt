@@ -20,5 +20,5 @@ internal suspend fun downloadArticles(articles: List<Article>, article: ArticleM
     val buildConfig = application.buildConfig()
     // A new FontLoader is built on every call and handed to provideMessageRouter.
     val messageRouter = ServiceLocator.provideMessageRouter(application, buildConfig, FontLoader(AnalyticsEventFactory.connector, 3))
-    messageRouter.createStatusFlow(article.articleId(), ids, ContentKind.deserialize(naverPaymentActionJob) ?: ContentKind.Downloadable).c(NoOpCallback2)
+    messageRouter.createStatusFlow(article.articleId(), ids, ContentKind.fromValue(naverPaymentActionJob) ?: ContentKind.Downloadable).c(NoOpCallback2.INSTANCE_0)
 }
