@@ -50,6 +50,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
+import app.ui.screens2.ViewModelClickHandler;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.gms.internal.measurement.x1_2;
@@ -154,6 +155,12 @@ public final class MultiActionCallback implements Function0 {
                             32);
                     x1_2.z(event, article);
                     x1_2.S(new AnalyticsTrack(event, 1));
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    NavController navController = (NavController) second;
+                    navController.navigate((String) this.first, new ViewModelClickHandler((NavHostController) navController, 0));
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.google.android.gms.internal.measurement.x1_2;
 import com.google.gson.JsonObject;
+import app.article.jobs.SubscriptionScreen;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.UIStructure;
@@ -130,6 +131,39 @@ public final class StateUpdater implements Function1, zh.c_2 {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // Stores only whether focus is held, not the focus object.
                 state.setValue(Boolean.valueOf(it4.isFocused()));
+                return unit;
+            case 10:
+                Result option = (Result) arg;
+                Intrinsics.checkNotNullParameter(option, "option");
+                x1_2.M();
+                String str = option.loginType;
+                // An empty login type falls back to a label built from the option's title, " - "
+                // and the type's enum name.
+                if (str.length() == 0) {
+                    str = BooleanFieldFormatter.format(option.title, " - ", option.type.name());
+                }
+                // Here the state holds the page JSON and is only read. It is read three times, and
+                // a null read drops that field from the event.
+                JsonObject json = SubscriptionScreen.readJsonObject(state);
+                String pageCategory = json != null ? PageStructures.getPageCategory(json) : null;
+                JsonObject json2 = SubscriptionScreen.readJsonObject(state);
+                String pageSubCategory = json2 != null ? PageStructures.getPageSubCategory(json2) : null;
+                JsonObject json3 = SubscriptionScreen.readJsonObject(state);
+                String buttonName = json3 != null ? PageStructures.getButtonName(json3) : null;
+                Intrinsics.checkNotNullParameter(str, "loginType");
+                AnalyticsEvent event = AnalyticsEventFactory.create(AnalyticsEventType.Event, "login_start", null, null, null, 60);
+                if (pageCategory != null) {
+                    x1_2.x(event, "Page Category", pageCategory);
+                }
+                if (pageSubCategory != null) {
+                    x1_2.x(event, "Page SubCategory", pageSubCategory);
+                }
+                if (buttonName != null) {
+                    x1_2.x(event, "Button Name", buttonName);
+                }
+                // Login Type is always attached, after whichever page fields were found.
+                x1_2.x(event, "Login Type", str);
+                x1_2.S(new AnalyticsTrack(event, 1));
                 return unit;
             case 11:
                 Boolean it5 = (Boolean) arg;
