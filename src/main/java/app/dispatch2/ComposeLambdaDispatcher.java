@@ -42,6 +42,7 @@ import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
 
 import app.billing.ArticleUiUtils;
+import app.article.card.SearchScreenKt;
 
 /**
  * Two-argument lambdas of this package, selected by kind.
@@ -129,6 +130,23 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int index = arg1.element;
                 arg1.element += 1;
                 arg0[index] = element;
+                break;
+            }
+            case 3: {
+                Function1 arg1 = (Function1) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                ComposeUtils.JsonMapContent(k0.n_2.a, capturedA, arg1, composer, Y.b_2.C(1));
+                break;
+            }
+            case 17: {
+                String announcement = (String) capturedA;
+                Integer total = (Integer) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                // The argument order differs from the other cases: flags come first, then the
+                // composer, then total and announcement.
+                SearchScreenKt.announceResultCount(Y.b_2.C(1), composer, total, announcement);
                 break;
             }
             default:

@@ -1,11 +1,11 @@
 // Piece of class app.dispatch2.ComposeLambdaDispatcher (ComposeLambdaDispatcher.java): kinds of its switch that do
 // not compile yet, with the imports only they use. Each case goes back into the switch before its default (the
 // block under default here replaces the throwing default) once it compiles; then this piece goes. They wait for:
-// T0.h (0), UiHelpers.ClickableIconBox as a static (1), app.badge.BadgeInfo (2), ComposeUtils.JsonMapContent (3),
+// T0.h (0), UiHelpers.ClickableIconBox as a static (1), app.badge.BadgeInfo (2),
 // F1_2.f (5), app.detail.* and n_2.m (6), app.action.ActionModel and ArticleUiUtils.ActionRow (7),
 // app.events.DownloadEvent (10), ComponentActions.Render (11), app.article.ui6.ArticleViewModel (12),
 // ComposeUiUtils.VoucherCover (13), ArticleUiUtils.TextPair (14), android.support.v4.media.session.l.v (15),
-// app.article.card.SearchScreenKt (17, default).
+// app.article.card.SearchScreenKt.navigateTo (default); kinds 3 and 17 are back in the class.
 import app.action.ActionModel;
 import app.article.ui6.ArticleViewModel;
 import app.badge.BadgeInfo;
@@ -36,13 +36,6 @@ import app.article.card.SearchScreenKt;
                 Composer composer = (Composer) occurrence;
                 int marker = ((Integer) stack).intValue();
                 StructureRenderer.renderBadge(arg0, arg1, composer, Y.b_2.C(1));
-                break;
-            }
-            case 3: {
-                Function1 arg1 = (Function1) capturedB;
-                Composer composer = (Composer) occurrence;
-                int marker = ((Integer) stack).intValue();
-                ComposeUtils.JsonMapContent(k0.n_2.a, capturedA, arg1, composer, Y.b_2.C(1));
                 break;
             }
             case 5: {
@@ -119,16 +112,6 @@ import app.article.card.SearchScreenKt;
                 Composer composer = (Composer) occurrence;
                 int marker = ((Integer) stack).intValue();
                 android.support.v4.media.session.l.v(arg0, arg1, composer, Y.b_2.C(49));
-                break;
-            }
-            case 17: {
-                String announcement = (String) capturedA;
-                Integer total = (Integer) capturedB;
-                Composer composer = (Composer) occurrence;
-                int marker = ((Integer) stack).intValue();
-                // The argument order differs from the other cases: flags come first, then the
-                // composer, then total and announcement.
-                SearchScreenKt.announceResultCount(Y.b_2.C(1), composer, total, announcement);
                 break;
             }
             // Every kind outside 0 to 17 ends up here.
