@@ -69,6 +69,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
+import app.article.ui3.ButtonComposables;
 
 
 // Composable content lambdas, selected by id, that forward clicks to the delegate.
@@ -347,8 +348,45 @@ public final class ScreenContent implements Function2 {
                         TypographyStylesH.linkStyle, c, 905969712, 92);
                 return Unit.INSTANCE;
             }
+            case 7: {
+                Composer c = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2) {
+                    ComposerImpl composer = (ComposerImpl) c;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                Modifier modifier = c_2.f(Fill.instance, 1.0f);
+                modifier = c_2.h(modifier, 34);
+                modifier = a_2.p(modifier, 16, 0.0f, 16, 0.0f, 10);
+                PaddingValues pad = ButtonDefaults.a;
+                ComposerImpl colorsComposer = (ComposerImpl) c;
+                colorsComposer.startReplaceableGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) colorsComposer.consume(DesignTokens.tokenQ);
+                colorsComposer.endReplaceGroup();
+                long sCol = colors.getSecondaryColor();
+                ButtonColors btnColors = ButtonDefaults.a(sCol, 0, 0, c, 0, 14);
+                float radius = ComposeUtils.resolveShapeSize(c, 2131427339);
+                ShapeHolder shape = ShapeFactory.create(radius);
+                PaddingValues contentPad = a_2.c(0.0f, 0.0f, 0.0f, 1, 7);
+                ComposerImpl composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(-1112712712);
+                boolean changed = composer.changed(delegate);
+                Object val = composer.rememberedValue();
+                if (changed || val == ComposerKeys.empty) {
+                    val = new DispatchingAction(27, delegate);
+                    composer.updateRememberedValue(val);
+                }
+                composer.endReplaceGroup();
+                StructureRenderer.renderSelectableTile(
+                        (Function0) val, modifier, false, null, null, shape, null, btnColors, contentPad,
+                        ButtonComposables.tertiaryButtonLambda, c, 905994288, 76);
+                return Unit.INSTANCE;
+            }
             default:
-                // Kinds 1 and 6-10 and the play button (default) wait in the piece ScreenContent.2.java.
+                // Kinds 1, 6 and 8-10 and the play button (default) wait in the piece ScreenContent.2.java.
                 throw new IllegalStateException("kind " + this.id + " is not built in");
         }
     }

@@ -1,9 +1,9 @@
 // Piece of class ScreenContent (actions/ScreenContent.java): kinds of its switch that do not compile yet, with the
 // imports only they use. Each case goes back into the switch before its default (the play button block here
 // replaces the throwing default) once it compiles; then this piece goes. They wait for:
-// app.article.ui3.ButtonComposables (7) / LoginComposables (6) / PaymentComposables (8) (content lambdas, pending),
+// LoginComposables (6) / PaymentComposables (8) (content lambdas, pending),
 // DialogComposables.surfaceContent (1), SharedUtilKt.CloseButton (9), lambdas.EmptyLambdas (10),
-// article.ArticleScreen.painterResource (default).
+// article.ArticleScreen.painterResource (default). Kind 7 is back in the class.
 import app.ui.components4.ComposeUiUtils;
 import com.adjust.sdk.j_2;
 import lambdas.EmptyLambdas;
@@ -15,7 +15,6 @@ import app.sync3.LogAndStringUtils;
 import graphics.ColorState;
 import auth.ui.LoginComposables;
 import app.article.ui3.ActionWrapper;
-import app.article.ui3.ButtonComposables;
 import app.payment.ui.PaymentComposables;
 import app.article.ui6.DelegatingAction;
 import app.billing.SharedUtilKt;
@@ -81,43 +80,6 @@ import unnamed.RemoteConfiguration;
                 composer.endReplaceGroup();
                 ComposeUiUtils.TappableSurface(modifier, null, 0, bg, (Function0) val,
                         LoginComposables.titleLambda, c, 196614, 6);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                Composer c = (Composer) p1;
-                int flags = ((Number) p2).intValue();
-                if ((flags & 3) == 2) {
-                    ComposerImpl composer = (ComposerImpl) c;
-                    if (composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-                Modifier modifier = c_2.f(Fill.instance, 1.0f);
-                modifier = c_2.h(modifier, 34);
-                modifier = a_2.p(modifier, 16, 0.0f, 16, 0.0f, 10);
-                PaddingValues pad = ButtonDefaults.a;
-                ComposerImpl colorsComposer = (ComposerImpl) c;
-                colorsComposer.startReplaceableGroup(-503446673);
-                ExtendedColors colors = (ExtendedColors) colorsComposer.consume(DesignTokens.tokenQ);
-                colorsComposer.endReplaceGroup();
-                long sCol = colors.getSecondaryColor();
-                ButtonColors btnColors = ButtonDefaults.a(sCol, 0, 0, c, 0, 14);
-                float radius = ComposeUtils.resolveShapeSize(c, 2131427339);
-                ShapeHolder shape = ShapeFactory.create(radius);
-                PaddingValues contentPad = a_2.c(0.0f, 0.0f, 0.0f, 1, 7);
-                ComposerImpl composer = (ComposerImpl) c;
-                composer.startReplaceableGroup(-1112712712);
-                boolean changed = composer.changed(delegate);
-                Object val = composer.rememberedValue();
-                if (changed || val == ComposerKeys.empty) {
-                    val = new DispatchingAction(27, delegate);
-                    composer.updateRememberedValue(val);
-                }
-                composer.endReplaceGroup();
-                StructureRenderer.renderSelectableTile(
-                        (Function0) val, modifier, false, null, null, shape, null, btnColors, contentPad,
-                        ButtonComposables.tertiaryButtonLambda, c, 905994288, 76);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -13,6 +13,12 @@ import com.evtetra.mca.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import evtetra.artifact.rendering.ui.model.ArticleModel;
 
 /**
  * Packs five unrelated composable bodies into one Function2. The kind field picks the body in
@@ -31,6 +37,54 @@ public final class ArticleContentLambda implements Function2 {
     public final MutableState state;
     public final Object sixthArg;
     public final Object seventhArg;
+
+    /**
+     * kind 1: state must hold the Integer index of the selected option, or null. str2, str4 and
+     * list may be null.
+     */
+    public ArticleContentLambda(String str, String str2, List list, String str3, String str4, T0.G_2 paragraphStyle, String str5, MutableState stateHolder) {
+        kind = 1;
+        firstArg = str;
+        secondArg = str2;
+        thirdArg = list;
+        fourthArg = str3;
+        fifthArg = str4;
+        sixthArg = paragraphStyle;
+        seventhArg = str5;
+        state = stateHolder;
+    }
+
+    /**
+     * kind 4: articleModel must not be null. function02 is read only on the first pass, because
+     * its action is remembered without keys.
+     */
+    public ArticleContentLambda(ArticleModel articleModel, String str, Function1 function1, Function0 function0, String str2, Integer num, Function0 function02, MutableState stateHolder) {
+        kind = 4;
+        fifthArg = articleModel;
+        firstArg = str;
+        fourthArg = function1;
+        secondArg = function0;
+        thirdArg = str2;
+        sixthArg = num;
+        seventhArg = function02;
+        state = stateHolder;
+    }
+
+    /**
+     * kind 3: stateHolder holds a String and stateHolder2 a JsonArray. stateHolder3 holds a
+     * Boolean, and stateHolder4 and stateHolder5 hold Strings.
+     */
+    public ArticleContentLambda(Function1 function1, JsonObject jsonObject, Function0 function0, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3, MutableState stateHolder4, MutableState stateHolder5) {
+        kind = 3;
+        fourthArg = function1;
+        firstArg = jsonObject;
+        secondArg = function0;
+        state = stateHolder;
+        sixthArg = stateHolder2;
+        seventhArg = stateHolder3;
+        thirdArg = stateHolder4;
+        fifthArg = stateHolder5;
+    }
 
     /**
      * kind 2: stateHolder holds the value given to s0_2.n and stateHolder2 the ExtendedColors. The

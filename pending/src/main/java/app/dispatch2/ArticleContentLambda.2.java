@@ -2,6 +2,7 @@
 // goes into the switch before its default) once it compiles; then this piece goes. They wait for:
 // StructureViewModel, sa.d_2 and UiHelpersKt.PrimaryActionRow (0), app.compose.ComposerGroups, T0.h, CounterAction and
 // app.ui.option.ActionOptionKt (1), app.article.ui4.ErrorLog.Content (3), ComposerGroups.switchGroup (4 and default).
+// The constructors of kinds 1, 3 and 4 are back in the class.
 // Kind 2 (in the class) took SheetViewModelHolder where it said app.main.MainUiState, and s0_2.n.provides for s0_2.n.a.
 import androidx.compose.ui.Modifier;
 import T.v3_2;
@@ -42,54 +43,6 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
         state = stateHolder;
         sixthArg = stateHolder2;
         seventhArg = stateHolder3;
-    }
-
-    /**
-     * kind 1: state must hold the Integer index of the selected option, or null. str2, str4 and
-     * list may be null.
-     */
-    public ArticleContentLambda(String str, String str2, List list, String str3, String str4, T0.G_2 paragraphStyle, String str5, MutableState stateHolder) {
-        kind = 1;
-        firstArg = str;
-        secondArg = str2;
-        thirdArg = list;
-        fourthArg = str3;
-        fifthArg = str4;
-        sixthArg = paragraphStyle;
-        seventhArg = str5;
-        state = stateHolder;
-    }
-
-    /**
-     * kind 4: articleModel must not be null. function02 is read only on the first pass, because
-     * its action is remembered without keys.
-     */
-    public ArticleContentLambda(ArticleModel articleModel, String str, Function1 function1, Function0 function0, String str2, Integer num, Function0 function02, MutableState stateHolder) {
-        kind = 4;
-        fifthArg = articleModel;
-        firstArg = str;
-        fourthArg = function1;
-        secondArg = function0;
-        thirdArg = str2;
-        sixthArg = num;
-        seventhArg = function02;
-        state = stateHolder;
-    }
-
-    /**
-     * kind 3: stateHolder holds a String and stateHolder2 a JsonArray. stateHolder3 holds a
-     * Boolean, and stateHolder4 and stateHolder5 hold Strings.
-     */
-    public ArticleContentLambda(Function1 function1, JsonObject jsonObject, Function0 function0, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3, MutableState stateHolder4, MutableState stateHolder5) {
-        kind = 3;
-        fourthArg = function1;
-        firstArg = jsonObject;
-        secondArg = function0;
-        state = stateHolder;
-        sixthArg = stateHolder2;
-        seventhArg = stateHolder3;
-        thirdArg = stateHolder4;
-        fifthArg = stateHolder5;
     }
 
             case 0:
@@ -310,4 +263,3 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
                     android.support.v4.media.session.l.l(articleText, str9, throttledAction, LogAndStringUtils.endGroup(composerImpl4, false, (Function0) objRememberedValue6), (Function0) this.secondArg, (Boolean) this.state.getValue(), (String) this.thirdArg, (Integer) this.sixthArg, composerImpl4, 0);
                 }
                 return Unit.INSTANCE;
-

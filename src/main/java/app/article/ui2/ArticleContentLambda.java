@@ -23,6 +23,8 @@ import layout.ModifierSpec;
 import modifier.ComposedModifierFactory;
 import modifier.Fill;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds two composable bodies, chosen by switchCase. The field names fit case 0. The
@@ -47,6 +49,29 @@ public final class ArticleContentLambda implements Function2 {
     public final MutableState tagsState;
     public final MutableState titleState;
     public final Object uiCallback;
+
+    /**
+     * Case-0 constructor. Every state field holds a MutableState, so the casts in case 0 always
+     * succeed.
+     */
+    public ArticleContentLambda(Function0 navigationCallback, Function0 activityRef, Function0 actionCallback, Function1 uiCallback, MutableState titleState, MutableState subtitleState, MutableState showAdsState, MutableState authorState, MutableState dateState, MutableState categoryState, MutableState tagsState, MutableState sourceState, MutableState articleState, MutableState contentState, MutableState structureState) {
+        this.switchCase = 0;
+        this.navigationCallback = navigationCallback;
+        this.activityRef = activityRef;
+        this.actionCallback = actionCallback;
+        this.uiCallback = uiCallback;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.showAdsState = showAdsState;
+        this.authorState = authorState;
+        this.dateState = dateState;
+        this.categoryState = categoryState;
+        this.tagsState = tagsState;
+        this.sourceState = sourceState;
+        this.articleState = articleState;
+        this.contentState = contentState;
+        this.structureState = structureState;
+    }
 
     /**
      * Case-1 constructor for the scaffold screen. The argument order must match the casts in the

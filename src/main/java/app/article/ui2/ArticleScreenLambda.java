@@ -24,6 +24,9 @@ import semantics.SemanticsScope;
 import app.article.ui6.DelegatingAction;
 import app.audiobook.player.DebouncedAction;
 import kotlin.jvm.functions.Function0;
+import app.search2.FilterSearchResults;
+import app.structure.StructureViewModel;
+import java.util.Map;
 
 /**
  * Shared one-argument lambda bodies; {@link #variant} selects which body runs.
@@ -218,9 +221,36 @@ public final class ArticleScreenLambda implements Function1, zh.c_2 {
                     SemanticsProperties.setOnClick(semantics, thirdText, new DebouncedAction(1, state));
                     return Unit.INSTANCE;
                 }
-            default:
-                // The other kinds wait in the piece ArticleScreenLambda.2.java.
+            case 2:
+            case 3:
+            case 6:
+            case 7:
+            case 9:
+            case 10:
+                // Kinds 2, 3, 6, 7, 9 and 10 wait in the piece ArticleScreenLambda.2.java.
                 throw new IllegalStateException("kind " + this.variant + " is not built in");
+            default:
+                {
+                    BaseFlowViewModel viewModel = (StructureViewModel) this.primary;
+                    String textValue = (String) this.text;
+                    MutableState secondaryState = (MutableState) this.secondary;
+                    MutableState thirdState = (MutableState) this.third;
+                    Map map = (Map) input;
+                    Intrinsics.checkNotNullParameter(map, "filters");
+                    // The event is sent before the map is stored, so the view model receives the
+                    // filters first.
+                    viewModel.sendEvent(new FilterSearchResults(textValue, map));
+                    secondaryState.setValue(map);
+                    Object minRating = map.get("minRating");
+                    Object previousFilters = this.fourth;
+                    // The flag compares only minRating and maxRating against the filters captured
+                    // in fourth. Other keys never affect it, and a key missing from both maps
+                    // counts as equal. For example, {minRating=1,maxRating=5} followed by
+                    // {minRating=1,maxRating=4} gives true.
+                    thirdState.setValue(!Intrinsics.areEqual(minRating, ((Map) previousFilters).get("minRating"))
+                            || !Intrinsics.areEqual(map.get("maxRating"), ((Map) previousFilters).get("maxRating")));
+                    return Unit.INSTANCE;
+                }
         }
     }
 }

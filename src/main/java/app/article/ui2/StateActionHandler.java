@@ -44,6 +44,8 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 import text.StringsKt;
 import evtetra.artifact.rendering.ui.model.UIStructure;
+import kotlin.jvm.functions.Function0;
+import actions.UnitThunk;
 
 public final class StateActionHandler implements Function1, zh.c_2 {
     // Selects which of the captured bodies below runs in invoke.
@@ -295,6 +297,25 @@ public final class StateActionHandler implements Function1, zh.c_2 {
                 SemanticsProperties.setContentDescription(semantics, label + ": " + value);
                 SemanticsProperties.setRole(semantics, 0);
                 SemanticsProperties.onClick(semantics, actionLabel + " " + value + " " + label, new DebouncedAction(1, stateHolder));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Float traversalIndex = (Float) this.first;
+                String description = (String) this.second;
+                String clickLabel = (String) this.third;
+                Function0 function0 = (Function0) this.fourth;
+                SemanticsScope semantics = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                if (traversalIndex != null) {
+                    SemanticsProperties.setTraversalIndex(semantics, traversalIndex.floatValue());
+                }
+                // A null description is announced as an empty string.
+                if (description == null) {
+                    description = "";
+                }
+                SemanticsProperties.setContentDescription(semantics, description);
+                SemanticsProperties.setRole(semantics, 0);
+                SemanticsProperties.onClick(semantics, clickLabel, new UnitThunk(9, function0));
                 return Unit.INSTANCE;
             }
             default:

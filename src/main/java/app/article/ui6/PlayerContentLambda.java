@@ -9,6 +9,13 @@ import functions.ComposeFunction3;
 import internal.Intrinsics;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import app.sync3.LogAndStringUtils;
+import app.sync3.PopBackStackAction;
+import androidx.compose.runtime.ComposerImpl;
+import app.ui.runtime.ComposerKeys;
+import app.ui.strings.UiUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body shared by several composable lambdas that capture the same NavController. The kind field
@@ -60,8 +67,27 @@ public final class PlayerContentLambda implements ComposeFunction3 {
                 AppUtils.ViewModelScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             }
+            case 1: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(73611831);
+                NavController navController = this.navController;
+                boolean changed = composerImpl.changedInstance(navController);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == ComposerKeys.EMPTY) {
+                    // Same remembered pop action as kind 0, but no modifier is passed, so the
+                    // button keeps its defaults.
+                    rememberedValue = new PopBackStackAction(navController, 6);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                UiUtils.backNavigationButton(LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) rememberedValue), false, null, composerImpl, 0, 6);
+                return Unit.INSTANCE;
+            }
             default:
-                // Kinds 0 and 1 and the default wait in the piece PlayerContentLambda.2.java.
+                // Kind 0 and the default wait in the piece PlayerContentLambda.2.java.
                 throw new IllegalStateException("kind " + this.kind + " is not built in");
         }
     }

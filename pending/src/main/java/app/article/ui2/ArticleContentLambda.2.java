@@ -1,40 +1,16 @@
 // Piece of class ArticleContentLambda (app/article/ui2/ArticleContentLambda.java): the constructors and kinds of its switch that do not compile yet, with the imports only they use. Each moves back into the class (a case
-// goes into the switch before its default) once it compiles; then this piece goes. Kind 0 (and
-// its constructor, which ArticleSectionContent builds) waits for errors.ErrorLog.articleContent, the article page
+// goes into the switch before its default) once it compiles; then this piece goes. Kind 0 (its
+// constructor, which ArticleSectionContent builds, is back in the class) waits for errors.ErrorLog.articleContent, the article page
 // composable, not in the build.
 import actions.UnitThunk;
 import app.sync3.LogAndStringUtils;
 import app.ui.runtime.ComposerKeys;
-import app.ui.runtime.EmptyComposerKey;
 import com.google.gson.JsonElement;
 import errors.ErrorLog;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import app.wallet.WalletItem2;
-
-    /**
-     * Case-0 constructor. Every state field holds a MutableState, so the casts in case 0 always
-     * succeed.
-     */
-    public ArticleContentLambda(Function0 navigationCallback, Function0 activityRef, Function0 actionCallback, Function1 uiCallback, MutableState titleState, MutableState subtitleState, MutableState showAdsState, MutableState authorState, MutableState dateState, MutableState categoryState, MutableState tagsState, MutableState sourceState, MutableState articleState, MutableState contentState, MutableState structureState) {
-        this.switchCase = 0;
-        this.navigationCallback = navigationCallback;
-        this.activityRef = activityRef;
-        this.actionCallback = actionCallback;
-        this.uiCallback = uiCallback;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.showAdsState = showAdsState;
-        this.authorState = authorState;
-        this.dateState = dateState;
-        this.categoryState = categoryState;
-        this.tagsState = tagsState;
-        this.sourceState = sourceState;
-        this.articleState = articleState;
-        this.contentState = contentState;
-        this.structureState = structureState;
-    }
 
             case 0: {
                 Composer composer = (Composer) obj;
@@ -87,4 +63,3 @@ import app.wallet.WalletItem2;
                 }
                 return Unit.INSTANCE;
             }
-

@@ -1,9 +1,7 @@
 // Piece of class ArticleScreenLambda (app/article/ui2/ArticleScreenLambda.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
-// its default) once it compiles; then this piece goes.
+// its default) once it compiles; then this piece goes. The default (the filter update) is back in the class; kinds 2, 3, 6, 7, 9 and 10 throw there until their cases return.
 import app.article.jobs.ArticleModelMapper;
-import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
 import app.article.jobs.DownloadPaths;
 import app.article.ui3.PurchaseOptionComparator;
 import app.article.ui6.ArticleViewModel;
@@ -12,13 +10,9 @@ import app.article.ui6.ArticleDetailsItem;
 import app.article.ui6.ArticleSectionContent;
 import app.action.ArticleDetailsState;
 import actions.ArticleContentLambda;
-import actions.ContentActionTask;
 import app.actions2.TextFlagAction;
 import app.content.GenericStructureState;
-import app.search2.FilterSearchResults;
-import app.structure.StructureViewModel;
 import app.ui.runtime.ResultHolder;
-import app.ui.screens2.StructureUiKt;
 import app.ui.unit.RangeEntry;
 import article.FileSaveAction;
 import article.ArticleListAction;
@@ -28,11 +22,8 @@ import com.evtetra.business.content.models.CurrentUserSubscription;
 import com.evtetra.business.content.models.PurchaseOption;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.NoSuchElementException;
 import evtetra.artifact.rendering.ui.model.CollectionInfo;
-import evtetra.artifact.rendering.ui.model.UIStructure;
-
 
     /**
      * This is variant 10. The holder receives the subscription result when the variant runs.
@@ -258,27 +249,4 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                     // used.
                     holder.action = provider.subscribe(textValue, listener, new com.google.firebase.messaging.D_2(4, state));
                     return new ActionHandle(8, holder);
-                }
-
-            default:
-                {
-                    BaseFlowViewModel viewModel = (StructureViewModel) this.primary;
-                    String textValue = (String) this.text;
-                    MutableState secondaryState = (MutableState) this.secondary;
-                    MutableState thirdState = (MutableState) this.third;
-                    Map map = (Map) input;
-                    Intrinsics.checkNotNullParameter(map, "filters");
-                    // The event is sent before the map is stored, so the view model receives the
-                    // filters first.
-                    viewModel.sendEvent(new FilterSearchResults(textValue, map));
-                    secondaryState.setValue(map);
-                    Object minRating = map.get("minRating");
-                    Object previousFilters = this.fourth;
-                    // The flag compares only minRating and maxRating against the filters captured
-                    // in fourth. Other keys never affect it, and a key missing from both maps
-                    // counts as equal. For example, {minRating=1,maxRating=5} followed by
-                    // {minRating=1,maxRating=4} gives true.
-                    thirdState.setValue(!Intrinsics.areEqual(minRating, ((Map) previousFilters).get("minRating"))
-                            || !Intrinsics.areEqual(map.get("maxRating"), ((Map) previousFilters).get("maxRating")));
-                    return Unit.INSTANCE;
                 }

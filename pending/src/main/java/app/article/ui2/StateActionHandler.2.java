@@ -1,6 +1,6 @@
 // Piece of class StateActionHandler (app/article/ui2/StateActionHandler.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
-// its default) once it compiles; then this piece goes.
+// its default) once it compiles; then this piece goes. Kind 3 is back in the class.
 import actions.CloseAction;
 import actions.CookieSettingsAction;
 import app.actions2.ErrorAction;
@@ -22,7 +22,6 @@ import app.sms.SmsConsentReceiver;
 import billing.Result;
 import callbacks.MatchFinder;
 import app.dispatch2.StateUpdater;
-import collections.CollectionsKt__Exceptions;
 import collections.EmptyList;
 import compose.ComposableLambda;
 import consent.CookieConsentListener;
@@ -35,7 +34,6 @@ import coroutines.CoroutineLauncher;
 import di.ComponentFactory;
 import app.ui.actions.NetworkErrorViewModel;
 import exceptions.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function0;
 import app.account2.DefaultWalletIntent;
 import app.account2.PlayOnlineGame;
 import app.account2.SubscriptionOneTimePurchaseOption;
@@ -63,45 +61,20 @@ import sequences.SequencesKt;
 import app.tracking.LogoutReason;
 import settings.ConsentSettings;
 import app.ui.screens2.IndexedListGetter;
-import app.ui.screens2.StructureContentSlot;
 import app.consent3.PendingCallback;
 import startup.UsercentricsInitializer;
 import state.State;
 import strings.TextJoiner;
-import app.ui3.PageStructures;
 import app.ui.content.RouteTask;
 import text.MatchNext;
 import kotlin.text.Regex;
-import actions.UnitThunk;
 import app.billing.AnalyticsEventFactory;
 import com.google.android.gms.common.j_2;
 import com.google.android.gms.internal.measurement.x1_2;
-import com.google.gson.JsonObject;
 import com.evtetra.business.content.models.ContentType;
 import com.evtetra.mca.MainActivity;
 import android.content.Intent;
 import java.util.ArrayList;
-import evtetra.artifact.rendering.ui.model.UIStructure;
-
-            case 3: {
-                Float traversalIndex = (Float) this.first;
-                String description = (String) this.second;
-                String clickLabel = (String) this.third;
-                Function0 function0 = (Function0) this.fourth;
-                SemanticsScope semantics = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                if (traversalIndex != null) {
-                    SemanticsProperties.setTraversalIndex(semantics, traversalIndex.floatValue());
-                }
-                // A null description is announced as an empty string.
-                if (description == null) {
-                    description = "";
-                }
-                SemanticsProperties.setContentDescription(semantics, description);
-                SemanticsProperties.setRole(semantics, 0);
-                SemanticsProperties.onClick(semantics, clickLabel, new UnitThunk(9, function0));
-                return Unit.INSTANCE;
-            }
 
             case 5: {
                 ContentViewModel viewModel = (ContentViewModel) this.first;

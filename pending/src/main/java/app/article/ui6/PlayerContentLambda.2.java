@@ -1,8 +1,8 @@
-// Piece of class app.article.ui6.PlayerContentLambda (PlayerContentLambda.java): kinds 0 and 1 (the back buttons) and
+// Piece of class app.article.ui6.PlayerContentLambda (PlayerContentLambda.java): kind 0 (a back button) and
 // the default (the search result destination) of its switch, which do not compile yet, with the imports only they use.
 // Each case goes back into the switch in place of the throwing default once it compiles; then this piece goes. They
 // wait for app.ui.strings.UiUtils.backNavigationButton (the rest of UiUtils.kt), app.ui3.DesignTokens as the
-// ExtendedColors local, graphics.ColorDefaults as a Shape (0, 1) and app.article.card.SearchScreenKt.navigateTo (default).
+// ExtendedColors local, graphics.ColorDefaults as a Shape (0) and app.article.card.SearchScreenKt.navigateTo (default). Kind 1 is back in the class.
 import android.os.Bundle;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.article.card.SearchScreenKt;
@@ -48,25 +48,6 @@ import shapes.ShapeFactory;
                 ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.INSTANCE);
                 composerImpl.endReplaceableGroup();
                 UiUtils.backNavigationButton(rememberEffect, false, androidx.compose.foundation.a_2.b(clipped, colors.getButtonBackground(), ColorDefaults.INSTANCE), composerImpl, 0, 2);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(73611831);
-                NavController navController = this.navController;
-                boolean changed = composerImpl.changedInstance(navController);
-                Object rememberedValue = composerImpl.rememberedValue();
-                if (changed || rememberedValue == ComposerKeys.EMPTY) {
-                    // Same remembered pop action as kind 0, but no modifier is passed, so the
-                    // button keeps its defaults.
-                    rememberedValue = new PopBackStackAction(navController, 6);
-                    composerImpl.updateRememberedValue(rememberedValue);
-                }
-                UiUtils.backNavigationButton(LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) rememberedValue), false, null, composerImpl, 0, 6);
                 return Unit.INSTANCE;
             }
             default: {
