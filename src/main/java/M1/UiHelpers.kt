@@ -990,5 +990,86 @@ class UiHelpers(@JvmField val hostView: View) {
                 scope.d = Cc.a_2(structure, result, onDismiss, onPlayAgain, changed)
             }
         }
+
+        @JvmStatic
+        fun formatMessage(messagePattern: String?, arguments: Array<Any?>?): Vb.o_2 {
+            var args = arguments
+            // A Throwable in the last argument position is removed from the arguments and never
+            // fills a placeholder. Example: "x {}" with [1, e] formats "x 1" and returns the
+            // shortened array [1].
+            val throwable: Throwable? =
+                if (args != null && args.size != 0 && args[args.size - 1] is Throwable) {
+                    args[args.size - 1] as Throwable
+                } else {
+                    null
+                }
+            var argIndex = 0
+            if (throwable != null) {
+                if (args == null || args.size == 0) {
+                    throw IllegalStateException("non-sensical empty or null argument array")
+                }
+                val trimmedLength = args.size - 1
+                val trimmed = arrayOfNulls<Any?>(trimmedLength)
+                if (trimmedLength > 0) {
+                    System.arraycopy(args, 0, trimmed, 0, trimmedLength)
+                }
+                args = trimmed
+            }
+            // A null pattern still returns the arguments, with any trailing Throwable already
+            // removed.
+            if (messagePattern == null) {
+                return Vb.o_2(null, args, false)
+            }
+            if (args == null) {
+                return Vb.o_2(messagePattern, null, false)
+            }
+            // The 50 extra characters give room for substituted values before the builder has to
+            // grow.
+            val sb = StringBuilder(messagePattern.length + 50)
+            var start = 0
+            while (argIndex < args.size) {
+                // Each pass uses one argument at the next "{}". Placeholders left over once the
+                // arguments run out are copied literally by the final append: "{} and {}" with [1]
+                // gives "1 and {}". Extra arguments are ignored: "{} x" with [1, 2] gives "1 x".
+                var token = messagePattern.indexOf("{}", start)
+                if (token == -1) {
+                    // A pattern with no placeholder at all is returned as the same String, without
+                    // building a copy.
+                    if (start == 0) {
+                        return Vb.o_2(messagePattern, args, false)
+                    }
+                    sb.append(messagePattern, start, messagePattern.length)
+                    return Vb.o_2(sb.toString(), args, false)
+                }
+                // A single backslash right before "{}" escapes it, and the current argument is
+                // kept for the next placeholder. Example: the text a\{}b{} with [1] gives a{}b1.
+                // Two backslashes keep one backslash and still substitute, so a\\{} with [1] gives
+                // a\1.
+                if (token != 0 && messagePattern[token - 1] == '\\') {
+                    if (token >= 2 && messagePattern[token - 2] == '\\') {
+                        // The backslash itself is escaped, so the placeholder is still substituted
+                        sb.append(messagePattern, start, token - 1)
+                        // Each argument gets a fresh HashMap, so array self-reference is tracked
+                        // within one argument only.
+                        appendValue(sb, args[argIndex], HashMap())
+                        token += 2
+                    } else {
+                        // Escaped placeholder: emit a literal brace and keep the current argument
+                        argIndex--
+                        sb.append(messagePattern, start, token - 1)
+                        sb.append('{')
+                        token++
+                    }
+                } else {
+                    sb.append(messagePattern, start, token)
+                    appendValue(sb, args[argIndex], HashMap())
+                    token += 2
+                }
+                start = token
+                argIndex++
+            }
+            sb.append(messagePattern, start, messagePattern.length)
+            return Vb.o_2(sb.toString(), args, false)
+        }
     }
 }
