@@ -44,6 +44,7 @@ import x3.D_2
 import Cc.h0_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
+import com.adjust.sdk.y_2
 
 abstract class UiComponents {
 
@@ -497,6 +498,44 @@ abstract class UiComponents {
         fun productConfigLabel(config: W4.r_2?): String {
             // A null config contributes an empty string instead of failing.
             return D3.a_2.q(StringBuilder(), if (config != null) config.x else "", "[Product Config]")
+        }
+
+        @JvmStatic
+        fun reflectImeiParameters(context: Context, imeiUtilsScope: y_2): Map<*, *>? {
+            try {
+                val imeiParameter = invokeStaticMethod(
+                    "com.adjust.sdk.imei.Util",
+                    "getImeiParameters",
+                    arrayOf<Class<*>>(Context::class.java, y_2::class.java),
+                    context,
+                    imeiUtilsScope
+                )
+                if (imeiParameter != null && Map::class.java.isInstance(imeiParameter)) {
+                    return imeiParameter as Map<*, *>
+                }
+            } catch (exception: Exception) {
+                // Missing plugin or failed call: fall through to null.
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun reflectOaidParameters(context: Context, oaidUtilsScope: y_2): Map<*, *>? {
+            try {
+                val oaidParameter = invokeStaticMethod(
+                    "com.adjust.sdk.oaid.Util",
+                    "getOaidParameters",
+                    arrayOf<Class<*>>(Context::class.java, y_2::class.java),
+                    context,
+                    oaidUtilsScope
+                )
+                if (oaidParameter != null && Map::class.java.isInstance(oaidParameter)) {
+                    return oaidParameter as Map<*, *>
+                }
+            } catch (exception: Exception) {
+                // Missing plugin or failed call: fall through to null.
+            }
+            return null
         }
     }
 }

@@ -151,44 +151,6 @@ abstract class UiComponents {
             throw P8.k("Dependency cycle detected: " + Arrays.toString(entries.toTypedArray()))
         }
 
-        @JvmStatic
-        fun reflectImeiParameters(context: Context, imeiUtilsScope: y_2): Map<*, *>? {
-            try {
-                val imeiParameter = invokeStaticMethod(
-                    "com.adjust.sdk.imei.Util",
-                    "getImeiParameters",
-                    arrayOf<Class<*>>(Context::class.java, y_2::class.java),
-                    context,
-                    imeiUtilsScope
-                )
-                if (imeiParameter != null && Map::class.java.isInstance(imeiParameter)) {
-                    return imeiParameter as Map<*, *>
-                }
-            } catch (exception: Exception) {
-                // Missing plugin or failed call: fall through to null.
-            }
-            return null
-        }
-
-        @JvmStatic
-        fun reflectOaidParameters(context: Context, oaidUtilsScope: y_2): Map<*, *>? {
-            try {
-                val oaidParameter = invokeStaticMethod(
-                    "com.adjust.sdk.oaid.Util",
-                    "getOaidParameters",
-                    arrayOf<Class<*>>(Context::class.java, y_2::class.java),
-                    context,
-                    oaidUtilsScope
-                )
-                if (oaidParameter != null && Map::class.java.isInstance(oaidParameter)) {
-                    return oaidParameter as Map<*, *>
-                }
-            } catch (exception: Exception) {
-                // Missing plugin or failed call: fall through to null.
-            }
-            return null
-        }
-
         // The offset counts as mid-line when the character before or after it is on the same line
         // as determined by d(). At offset 0 only the next character is compared, and at the end of
         // the text only the previous one. Empty text, and an offset alone on its line, use h()
