@@ -52,6 +52,11 @@ import androidx.compose.ui.semantics.semantics
 import app.ui.theme.LocalExtendedColors
 import com.usercentrics.sdk.ui.components.UCTextView
 import androidx.compose.foundation.layout.padding
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Log
+import com.google.firebase.analytics.connector.AnalyticsConnector
+import com.google.firebase.messaging.NotificationParams
 
 /**
  * Shared helpers: Firebase delivery reporting, view and Compose utilities,
@@ -443,6 +448,95 @@ abstract class AppHelpers {
                 onTextLayout = onTextLayout,
                 style = style
             )
+        }
+
+        @JvmStatic
+        fun logEventToScion(s1: String, bundle: Bundle?) {
+            // Without a default FirebaseApp nothing is logged and no exception escapes.
+            try {
+                FirebaseApp.getInstance()
+            } catch (e: IllegalStateException) {
+                LogInstrumentation.e(TAG, "Default FirebaseApp has not been initialized. Skip logging event to GA.")
+                return
+            }
+
+            val bundle1 = bundle ?: Bundle()
+            val analyticsBundle = Bundle()
+
+            // Campaign id and name are copied whenever present, even when empty. Label and channel
+            // below are copied only when non-empty.
+            val cId = bundle1.getString("google.c.a.c_id")
+            if (cId != null) {
+                analyticsBundle.putString("_nmid", cId)
+            }
+
+            val cl = bundle1.getString("google.c.a.c_l")
+            if (cl != null) {
+                analyticsBundle.putString("_nmn", cl)
+            }
+
+            val mL = bundle1.getString("google.c.a.m_l")
+            if (!TextUtils.isEmpty(mL)) {
+                analyticsBundle.putString("label", mL)
+            }
+
+            val mC = bundle1.getString("google.c.a.m_c")
+            if (!TextUtils.isEmpty(mC)) {
+                analyticsBundle.putString("message_channel", mC)
+            }
+
+            var from = bundle1.getString("from")
+            val fromPrefix = "/topics/"
+            // The sender is kept only when it is a topic.
+            from = if (from != null && from.startsWith(fromPrefix)) from else null
+            if (from != null) {
+                analyticsBundle.putString("_nt", from)
+            }
+
+            val sendTime = bundle1.getString("google.c.a.ts")
+            if (sendTime != null) {
+                try {
+                    // The timestamp must fit in an Int. A non-numeric or out-of-range value is
+                    // logged and the key is omitted.
+                    analyticsBundle.putInt("_nmt", sendTime.toInt())
+                } catch (e: NumberFormatException) {
+                    LogInstrumentation.w(TAG, "Error while parsing timestamp in GCM event", e)
+                }
+            }
+
+            // getString returns null when the stored value is not a String, so such values are
+            // also skipped.
+            val useDefaultTime = if (bundle1.containsKey("google.c.a.udt")) {
+                bundle1.getString("google.c.a.udt")
+            } else null
+            if (useDefaultTime != null) {
+                try {
+                    analyticsBundle.putInt("_ndt", useDefaultTime.toInt())
+                } catch (e: NumberFormatException) {
+                    LogInstrumentation.w(TAG, "Error while parsing use_device_time in GCM event", e)
+                }
+            }
+
+            val messageType = if (NotificationParams.isNotification(bundle1)) "display" else "data"
+
+            // The message type is attached only for these two event names.
+            if ("_nr" == s1 || "_nf" == s1) {
+                analyticsBundle.putString("_nmc", messageType)
+            }
+
+            // The full payload is logged only when debug logging is enabled for this tag.
+            if (Log.isLoggable(TAG, Log.DEBUG)) {
+                LogInstrumentation.d(TAG, "Logging to scion event=$s1 scionPayload=$analyticsBundle")
+            }
+
+            // The analytics connector is optional. Without it, the event is dropped with a
+            // warning.
+            val analytics = FirebaseApp.getInstance().get(AnalyticsConnector::class.java)
+            if (analytics != null) {
+                analytics.logEvent("fcm", s1, analyticsBundle)
+            } else {
+                LogInstrumentation.w(TAG, "Unable to log event: analytics library is missing")
+            }
         }
     }
 }
