@@ -29,6 +29,8 @@ import java.lang.reflect.Constructor
 import java.util.concurrent.atomic.AtomicBoolean
 import logging.Logger
 import storage.DeviceStorage
+import android.graphics.Rect
+import androidx.viewpager.widget.ViewPager
 
 /**
  * Holder shared by several roles; [kind] tells which constructor made it and
@@ -327,5 +329,10 @@ class ServiceHolder(@JvmField val kind: Int) {
                 }
             }
         }
+    }
+
+    constructor(viewPager: ViewPager) : this(26) {
+        this.secondary = viewPager
+        this.primary = Rect()
     }
 }

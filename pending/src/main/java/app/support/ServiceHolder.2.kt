@@ -147,11 +147,6 @@ class ServiceHolder(val kind: Int) : Source, Listener, Callback, InsetsListener 
         this.secondary = IntTable()
     }
 
-    constructor(viewPager: ViewPager) : this(26) {
-        this.secondary = viewPager
-        this.primary = Rect()
-    }
-
     constructor(scheduler: Scheduler) : this(15) {
         this.secondary = scheduler
         // primary starts out as an already completed task with a null result.
