@@ -815,10 +815,10 @@ class ConsentController : DrawHost, DrawableTarget, SectionReader, TaskCallback
         val symbol = secondary as String?
         if (symbol != null)
         {
-            return SymbolSize.fromSymbol(symbol)
+            return SymbolSize.from(symbol)
         }
         Log.e("CCL", "DimensionDescription: Null value & symbol for " + (tertiary as String?) + ". Using WrapContent.")
-        return SymbolSize.fromSymbol("wrap")
+        return SymbolSize.from("wrap")
     }
 
     // Each list is put into the extras only when it was set.

@@ -1,0 +1,4 @@
+// Stands in for androidx.paging.LoadState (invented name paging.LoadStatus).
+package paging
+
+typealias LoadStatus = androidx.paging.LoadState

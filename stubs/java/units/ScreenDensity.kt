@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.unit.Density (invented name units.ScreenDensity).
+package units
+
+typealias ScreenDensity = androidx.compose.ui.unit.Density
