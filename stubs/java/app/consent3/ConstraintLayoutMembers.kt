@@ -15,8 +15,8 @@ import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure
 import androidx.constraintlayout.core.widgets.analyzer.DependencyGraph
 
-private fun privateField(owner: Any, name: String): Any? =
-    owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+private fun privateField(owner: Any, declaringClass: Class<*>, name: String): Any? =
+    declaringClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
 
 val ConstraintWidget.dimensionBehaviours: Array<ConstraintWidget.DimensionBehaviour>
     get() = mListDimensionBehaviors
@@ -45,14 +45,14 @@ var BasicMeasure.Measure.strategy: Int
     set(value) { measureStrategy = value }
 
 var ConstraintWidgetContainer.pass: Int
-    get() = privateField(this, "mPass") as Int
+    get() = privateField(this, ConstraintWidgetContainer::class.java, "mPass") as Int
     set(value) { setPass(value) }
 
 val ConstraintWidgetContainer.dependencyGraph: DependencyGraph
     get() = mDependencyGraph
 
 var DependencyGraph.invalidated: Boolean
-    get() = privateField(this, "mNeedBuildGraph") as Boolean
+    get() = privateField(this, DependencyGraph::class.java, "mNeedBuildGraph") as Boolean
     set(value) { if (value) invalidateGraph() }
 
 fun CLString.symbol(): String = content()
