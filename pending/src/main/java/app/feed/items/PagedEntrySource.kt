@@ -19,7 +19,9 @@ internal class PagedEntrySource(
     private val apiClient: TriggerRegistry,
     private val preloadedEntries: ArrayList<JsonObject>,
     private val queryParams: Map<String, Any?>?,
-) {
+) : androidx.paging.PagingSource<Int, JsonObject>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, JsonObject> = loadPage(K0(params)) as LoadResult<Int, JsonObject>
+    override fun getRefreshKey(state: androidx.paging.PagingState<Int, JsonObject>): Int? = null
 
     private val pageCache: E1_2 = E1_2(13)
     private val structureName: String = rootStructure
