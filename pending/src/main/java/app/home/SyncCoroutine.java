@@ -14,7 +14,7 @@ import structure.Structure;
 import ug.A_2;
 import ug.C_2;
 import ug.D_2;
-import z3.F_2;
+import androidx.paging.LoadType;
 import z3.u_2;
 import z3.v_2;
 
@@ -43,7 +43,7 @@ public final class SyncCoroutine extends i_2 implements zh.f_2 {
     /**
      * For kind 3, first and second are filled in by f before v runs.
      */
-    public SyncCoroutine(F_2 loadType, qh.d_2 continuation) {
+    public SyncCoroutine(LoadType loadType, qh.d_2 continuation) {
 
         super(3, continuation);
         this.kind = 3;
@@ -83,7 +83,7 @@ public final class SyncCoroutine extends i_2 implements zh.f_2 {
             default:
                 v_2 previous = (v_2) receiver;
                 v_2 current = (v_2) value;
-                SyncCoroutine syncCoroutine4 = new SyncCoroutine((F_2) this.third, (qh.d_2) continuation);
+                SyncCoroutine syncCoroutine4 = new SyncCoroutine((LoadType) this.third, (qh.d_2) continuation);
                 syncCoroutine4.first = previous;
                 syncCoroutine4.second = current;
                 return syncCoroutine4.v(unit);
@@ -169,7 +169,7 @@ public final class SyncCoroutine extends i_2 implements zh.f_2 {
                 A7.a_2.c0(result);
                 v_2 previous = (v_2) this.first;
                 v_2 current = (v_2) this.second;
-                F_2 loadType = (F_2) captured;
+                LoadType loadType = (LoadType) captured;
                 int currentValue = current.a;
                 int previousValue = previous.a;
                 // Keeps whichever of the two states takes precedence.
