@@ -66,7 +66,7 @@ import animation.FlingDefaults;
 
 import physics.FlingParams;
 
-import units.FlowSource;
+import unit.FlowSource;
 
 import app.ui.components4.AnalyticsEventLogger;
 
