@@ -15,4 +15,7 @@ public final class b_2 implements SaverScope {
     public boolean canBeSaved(Object value) {
         return real.canBeSaved(value);
     }
+    // As the SaveableHolder of rememberSaveable (a SaverScope too): x = its saver, A = its value.
+    public m_2 x;
+    public Object A;
 }
