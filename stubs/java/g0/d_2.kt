@@ -12,4 +12,6 @@ open class d_2(@JvmField val real: ComposableLambda) : ComposableLambda by real 
     fun p(composer: androidx.compose.runtime.Composer, changed: Int): Any? = invoke(composer, changed)
 
     fun f(p1: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? = invoke(p1, composer, changed)
+    // l(p1, p2, composer, changed) = invoke(p1, p2, composer, changed).
+    fun l(p1: Any?, p2: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? = invoke(p1, p2, composer, changed)
 }
