@@ -8,7 +8,7 @@ public final class u_2 {
     private u_2() {
     }
     // b = androidx.paging.HintHandlerKt.shouldPrioritizeOver (this hint over the previous one, for the load type).
-    public static boolean b(androidx.paging.ViewportHint hint, androidx.paging.ViewportHint previous, androidx.paging.LoadType loadType) {
-        return androidx.paging.HintHandlerKt.shouldPrioritizeOver(hint, previous, loadType);
+    public static boolean b(Object hint, Object previous, androidx.paging.LoadType loadType) {
+        return androidx.paging.HintHandlerKt.shouldPrioritizeOver((androidx.paging.ViewportHint) hint, (androidx.paging.ViewportHint) previous, loadType);
     }
 }
