@@ -67,7 +67,7 @@ public final class GridItemsContent implements zh.c_2 {
             IndexedListGetter indexedListGetter = new IndexedListGetter(4, list);
             GridItemsLambda itemsLambda = new GridItemsLambda(list, sectionAnalytics, structure, uiPayload, uiViewActions);
             g0.d_2 itemsContent = new g0.d_2(1229287273, itemsLambda, true);
-            gridScope.c.c(size, new I.f_2(null, I.g_2.z, indexedListGetter, itemsContent));
+            gridScope.items(size, null, null, indexedListGetter, (kotlin.jvm.functions.Function4) itemsContent);
         }
         // Computed up front but used only for the span of the end-of-results cell.
         long intToGridSpan = AppUtils.toIntToGridSpan(this.$totalGridSpan);
