@@ -35,7 +35,7 @@ class FlowMapper(val downstream: FlowCollector<Any?>, val kind: Int) : FlowColle
             0, 1, 2, 3, 4, 5, 6, 7, 20 -> {
                 // A null list becomes an empty list, so downstream never sees null for these
                 // kinds.
-                downstream.emit(value as List<Any?>? ?: emptyList())
+                downstream.emit(value as List<Any?>? ?: emptyList<Any?>())
             }
             8 -> {
                 val packed = (value as Offset).packedValue

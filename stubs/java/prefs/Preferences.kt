@@ -1,0 +1,4 @@
+// Stands in for androidx.datastore.preferences.core.Preferences (invented name prefs.Preferences).
+package prefs
+
+typealias Preferences = androidx.datastore.preferences.core.Preferences

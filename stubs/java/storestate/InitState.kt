@@ -1,0 +1,4 @@
+// Stands in for androidx.datastore.core.UnInitialized (internal there; invented name storestate.InitState): nothing read yet.
+package storestate
+
+object InitState : StateHolder()
