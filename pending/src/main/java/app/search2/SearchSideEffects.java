@@ -62,8 +62,8 @@ import k1.n_2;
 
 import kotlinx.serialization.KSerializer;
 
-import y.C_2;
-import y.Z_2;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
 
 import app.auth.AuthFailureHandler;
 import app.auth.AuthState;
@@ -377,17 +377,12 @@ public final class SearchSideEffects extends Lambda implements Function0 {
          case 9: {
             Float target = (Float) second;
             Float initial = (Float) receiver;
-            y.D_2 animation = (y.D_2) first;
+            InfiniteTransition.TransitionAnimationState animation = (InfiniteTransition.TransitionAnimationState) first;
             // Rebuilds only when initial or target changed. Float.equals compares by value,
             // treating NaN as equal to NaN and 0.0f as unequal to -0.0f.
-            if (!initial.equals(animation.x) || !target.equals(animation.y_3)) {
-               C_2 spec = (C_2) third;
-               animation.x = initial;
-               animation.y_3 = target;
-               animation.A = new Z_2(spec, y.m0_2.a, initial, target, null);
-               animation.E.b.setValue(Boolean.TRUE);
-               animation.B = false;
-               animation.C = true;
+            if (!initial.equals(animation.getInitialValue$animation_core_release()) || !target.equals(animation.getTargetValue$animation_core_release())) {
+               AnimationSpec spec = (AnimationSpec) third;
+               animation.updateValues$animation_core_release(initial, target, spec);
             }
             return unit;
          }
