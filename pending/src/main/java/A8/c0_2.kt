@@ -97,7 +97,7 @@ class c0_2 : I2.i_2, F8.s_2 {
      */
     constructor(nearestRange: IntRange, intervalContent: J.A_2) {
         this.x = 7
-        val intervals = intervalContent.k()
+        val intervals = intervalContent.k() as c0_2
         val first = nearestRange.first
         if (first < 0) {
             E.a_2.c("negative nearestRange.first")
@@ -137,7 +137,7 @@ class c0_2 : I2.i_2, F8.s_2 {
                 val end = Math.min(last, interval.b + start - 1)
                 if (itemIndex <= end) {
                     while (true) {
-                        var key: Any? = if (keyFactory == null) null else keyFactory.c(itemIndex - start)
+                        var key: Any? = if (keyFactory == null) null else keyFactory(itemIndex - start)
                         if (key == null) {
                             // An interval with no key factory, or a factory that returns null,
                             // falls back to a key built from the index itself, so every slot
