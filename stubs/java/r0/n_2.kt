@@ -20,4 +20,8 @@ object n_2 {
         Color(front.toULong()).compositeOver(Color(back.toULong())).value.toLong()
 
     @JvmStatic fun o(color: Long): Float = Color(color.toULong()).luminance()
+
+    /** b(l, a, b, alpha, space) = Color(l, a, b, alpha, space) packed (ColorKt.Color with a colour space). */
+    @JvmStatic fun b(x: Float, y: Float, z: Float, alpha: Float, space: s0.c_2): Long =
+        Color(x, y, z, alpha, space.real).value.toLong()
 }

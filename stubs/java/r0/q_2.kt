@@ -25,5 +25,8 @@ open class q_2(@JvmField val a: Long) {
         @JvmStatic @JvmName("a") fun boxForJava(value: Long): Color? = Color(value.toULong())
 
         @JvmStatic fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** b(color, space) = color.convert(space), packed. */
+        @JvmStatic fun b(color: Long, space: s0.c_2): Long = Color(color.toULong()).convert(space.real).value.toLong()
     }
 }

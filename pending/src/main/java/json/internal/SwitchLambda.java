@@ -518,32 +518,32 @@ public final class SwitchLambda extends Ah.m_2 implements zh.c_2 {
             }
 
             default: {
-                y.q_2 color = (y.q_2) obj;
+                androidx.compose.animation.core.AnimationVector4D color = (androidx.compose.animation.core.AnimationVector4D) obj;
 
                 // Values are clamped before conversion: b to [0, 1], c and d to [-0.5, 0.5], a to
                 // [0, 1]. For example, b=1.2 and c=-0.7 become 1.0 and -0.5.
-                float lightness = color.b;
+                float lightness = color.getV2();
                 if (lightness < 0.0f) {
                     lightness = 0.0f;
                 }
                 if (lightness > 1.0f) {
                     lightness = 1.0f;
                 }
-                float componentA = color.c;
+                float componentA = color.getV3();
                 if (componentA < -0.5f) {
                     componentA = -0.5f;
                 }
                 if (componentA > 0.5f) {
                     componentA = 0.5f;
                 }
-                float componentB = color.d;
+                float componentB = color.getV4();
                 if (componentB < -0.5f) {
                     componentB = -0.5f;
                 }
                 if (componentB > 0.5f) {
                     componentB = 0.5f;
                 }
-                float alpha = color.a;
+                float alpha = color.getV1();
                 if (alpha < 0.0f) {
                     alpha = 0.0f;
                 }
