@@ -48,4 +48,12 @@ public final class k {
         ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
                 contentPadding, content, composer, changed, defaults);
     }
+
+    /** s = material TextButton as R8 left it (enabled, elevation, shape and border dropped; the mask keeps their bits). */
+    public static void s(Function0 onClick, Modifier modifier, MutableInteractionSource interactionSource,
+            ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        ButtonKt.TextButton(onClick, modifier, true, interactionSource, null, null, null, colors, contentPadding,
+                content, composer, changed, defaults);
+    }
 }

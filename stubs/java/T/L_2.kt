@@ -55,4 +55,10 @@ object L_2 {
     @Composable
     fun c(backgroundColor: Long): f0_2 =
         f0_2.Of(ButtonDefaults.outlinedButtonColors(backgroundColor = Color(backgroundColor.toULong())))
+
+    /** The expanded form above with the disabled background as a Color. */
+    @JvmStatic
+    fun a(backgroundColor: Color, contentColor: Long, disabledBackgroundColor: Color, composer: Composer, changed: Int,
+          defaults: Int): f0_2 =
+        a(backgroundColor, contentColor, disabledBackgroundColor.value.toLong(), composer, changed, defaults)
 }

@@ -369,7 +369,7 @@ class ScreenContentLambda : (Any?, Any?) -> Any? {
                 if (scrollable != null) {
                     val baseModifier = tertiary as k0.q_2
                     if (scrollable) {
-                        modifierRef.element = baseModifier.g(c_2.d(modifier, 1.0f))
+                        modifierRef.element = baseModifier.then(c_2.d(modifier, 1.0f))
                     }
                 }
                 // Whatever the ref holds is laid out as the box here. baseModifier, not
