@@ -181,12 +181,12 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                     }
                 case 7:
                     {
-                        T0.p_2 result = (T0.p_2) ((T0.f_2) this.receiver).a;
+                        androidx.compose.ui.text.LinkAnnotation result = (androidx.compose.ui.text.LinkAnnotation) ((androidx.compose.ui.text.AnnotatedString.Range) this.receiver).getItem();
                         UriHandler handler = (UriHandler) this.extra;
                         // Only T0.o_2 results reach the handler. Other result types are skipped.
-                        if (result instanceof T0.o_2) {
+                        if (result instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
                             try {
-                                handler.openUri(((T0.o_2) result).a);
+                                handler.openUri(((androidx.compose.ui.text.LinkAnnotation.Url) result).getUrl());
                             } catch (IllegalArgumentException e) {
                                 // values the handler rejects are ignored
                             }

@@ -3,10 +3,10 @@ import androidx.compose.runtime.MutableState;
 
 public final class StoreStringTask implements zh.a_2 {
     public final int kind;
-    public final T0.f_2 source;
+    public final androidx.compose.ui.text.AnnotatedString.Range source;
     public final MutableState state;
 
-    public StoreStringTask(T0.f_2 source, MutableState state, int kind) {
+    public StoreStringTask(androidx.compose.ui.text.AnnotatedString.Range source, MutableState state, int kind) {
         this.kind = kind;
         this.source = source;
         this.state = state;
@@ -18,11 +18,11 @@ public final class StoreStringTask implements zh.a_2 {
         // outcome. A non-String value throws ClassCastException.
         switch (this.kind) {
             case 0:
-                String text = (String) this.source.a;
+                String text = (String) this.source.getItem();
                 this.state.setValue(text);
                 break;
             default:
-                String str = (String) this.source.a;
+                String str = (String) this.source.getItem();
                 this.state.setValue(str);
                 break;
         }
