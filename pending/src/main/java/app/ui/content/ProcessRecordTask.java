@@ -9,11 +9,11 @@ public final class ProcessRecordTask implements zh.e_2 {
     public final boolean enabled;
     public final Modifier modifier;
     public final String label;
-    public final G0.j_2 repository;
+    public final androidx.compose.ui.layout.ContentScale repository;
     public final Painter painter;
 
     public ProcessRecordTask(Painter painter, String label, Modifier modifier,
-                             k0.d_2 alignment, G0.j_2 repository, float alpha, boolean enabled, int flags) {
+                             k0.d_2 alignment, androidx.compose.ui.layout.ContentScale repository, float alpha, boolean enabled, int flags) {
         this.painter = painter;
         this.label = label;
         this.modifier = modifier;

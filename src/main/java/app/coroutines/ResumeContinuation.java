@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resumes by calling H1.a again with itself, carrying the delivered result and the flagged label.
  */
 public final class ResumeContinuation extends ContinuationImpl {
-   public C0.K_2 owner;
+   public androidx.compose.ui.input.pointer.AwaitPointerEventScope owner;
    public Object result;
    public int label;
 
