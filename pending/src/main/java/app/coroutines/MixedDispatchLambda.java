@@ -356,14 +356,14 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                             }
                             if (data != null) {
                                 m1.c_2 ref = data.x;
-                                q1.f_2 constraintSets = scopeImpl.b(ref);
+                                androidx.constraintlayout.core.parser.CLObject constraintSets = scopeImpl.b(ref);
                                 m1.b_2 constrainScope = new m1.b_2(ref.b, constraintSets);
                                 data.y.c(constrainScope);
                             }
                             scope.C.add(data);
                         }
                         // Runs only after every item's constraints have been applied.
-                        scopeImpl.a((m1.u_2) this.extra);
+                        scopeImpl.a((androidx.constraintlayout.compose.State) this.extra);
                         return Unit.INSTANCE;
                     }
             }

@@ -6,7 +6,7 @@ import app.ui.content.ReceiverBlockInvoker;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ConstraintLayoutMeasurePolicy implements G0.K_2 {
+public final class ConstraintLayoutMeasurePolicy implements layoutbridge.MeasurePolicyH {
 
     public final int kind;
 
