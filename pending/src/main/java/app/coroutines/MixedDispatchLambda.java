@@ -110,17 +110,17 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                     }
                 case 1:
                     {
-                        H.i_2 value = (H.i_2) ((Y.D_2) this.owner).getValue();
+                        H.i_2 value = (H.i_2) ((androidx.compose.runtime.State) this.owner).getValue();
                         LazyListState provider = (LazyListState) this.receiver;
                         A8.c0_2 holder = new A8.c0_2((Gh.g_2) provider.d.f.getValue(), value);
                         return new H.j_2(provider, value, (H.d_2) this.extra, holder);
                     }
                 case 2:
                     {
-                        View view = (J0.a_2) this.owner;
+                        View view = (androidx.compose.ui.platform.AbstractComposeView) this.owner;
                         // The listener is detached from the view and also removed from the
                         // collection held by Q(view), so neither keeps a reference to it.
-                        view.removeOnAttachStateChangeListener((J0.E_2) this.receiver);
+                        view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.receiver);
                         J0.Z0_2 listener = (J0.Z0_2) this.extra;
                         v4.a_2.Q(view).a.remove(listener);
                         return Unit.INSTANCE;
