@@ -133,7 +133,7 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                 case 4:
                     {
                         L.h node = (L.h) this.owner;
-                        q0.c_2 bounds = L.h.K0(node, (I0.m0_2) this.receiver, (C0.d_2) this.extra);
+                        q0.c_2 bounds = L.h.K0(node, (androidx.compose.ui.layout.LayoutCoordinates) this.receiver, (Function0) this.extra);
                         q0.c_2 result;
                         // A null result from K0 gives null. Otherwise the offset from O0 is
                         // negated before g applies it, e.g. packed (3.0, -2.0) becomes (-3.0,
