@@ -33,7 +33,7 @@ public final class ViewRenderLambda extends Lambda implements Function1 {
    public final Object navigator;
    public final Object savedState;
 
-   public ViewRenderLambda(Ref.BooleanRef popped, ArrayList entries, Ref.IntRef lastIndex, x3.p_2 navigator, Bundle savedState) {
+   public ViewRenderLambda(Ref.BooleanRef popped, ArrayList entries, Ref.IntRef lastIndex, androidx.navigation.NavController navigator, Bundle savedState) {
       super(1);
       this.kind = 6;
       this.holder = popped;
@@ -252,7 +252,7 @@ public final class ViewRenderLambda extends Lambda implements Function1 {
                   // When the entry is not found, lastIndex is left unchanged.
                   restored = nh.t_2.x;
                }
-               ((x3.p_2) this.navigator).a(entry.getDestination(), (Bundle) this.savedState, entry, restored);
+               x3.BackStackEntries.a((androidx.navigation.NavController) this.navigator, entry.getDestination(), (Bundle) this.savedState, entry, restored);
                return Unit.INSTANCE;
             }
       }
