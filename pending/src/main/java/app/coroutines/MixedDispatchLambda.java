@@ -110,17 +110,17 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                     }
                 case 1:
                     {
-                        H.i_2 value = (H.i_2) ((Y.D_2) this.owner).getValue();
+                        H.i_2 value = (H.i_2) ((androidx.compose.runtime.State) this.owner).getValue();
                         LazyListState provider = (LazyListState) this.receiver;
                         A8.c0_2 holder = new A8.c0_2((Gh.g_2) provider.d.f.getValue(), value);
                         return new H.j_2(provider, value, (H.d_2) this.extra, holder);
                     }
                 case 2:
                     {
-                        View view = (J0.a_2) this.owner;
+                        View view = (androidx.compose.ui.platform.AbstractComposeView) this.owner;
                         // The listener is detached from the view and also removed from the
                         // collection held by Q(view), so neither keeps a reference to it.
-                        view.removeOnAttachStateChangeListener((J0.E_2) this.receiver);
+                        view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.receiver);
                         J0.Z0_2 listener = (J0.Z0_2) this.extra;
                         v4.a_2.Q(view).a.remove(listener);
                         return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                 case 4:
                     {
                         L.h node = (L.h) this.owner;
-                        q0.c_2 bounds = L.h.K0(node, (I0.m0_2) this.receiver, (C0.d_2) this.extra);
+                        q0.c_2 bounds = L.h.K0(node, (androidx.compose.ui.layout.LayoutCoordinates) this.receiver, (Function0) this.extra);
                         q0.c_2 result;
                         // A null result from K0 gives null. Otherwise the offset from O0 is
                         // negated before g applies it, e.g. packed (3.0, -2.0) becomes (-3.0,
@@ -181,12 +181,12 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                     }
                 case 7:
                     {
-                        T0.p_2 result = (T0.p_2) ((T0.f_2) this.receiver).a;
+                        androidx.compose.ui.text.LinkAnnotation result = (androidx.compose.ui.text.LinkAnnotation) ((androidx.compose.ui.text.AnnotatedString.Range) this.receiver).getItem();
                         UriHandler handler = (UriHandler) this.extra;
                         // Only T0.o_2 results reach the handler. Other result types are skipped.
-                        if (result instanceof T0.o_2) {
+                        if (result instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
                             try {
-                                handler.openUri(((T0.o_2) result).a);
+                                handler.openUri(((androidx.compose.ui.text.LinkAnnotation.Url) result).getUrl());
                             } catch (IllegalArgumentException e) {
                                 // values the handler rejects are ignored
                             }
@@ -356,14 +356,14 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                             }
                             if (data != null) {
                                 m1.c_2 ref = data.x;
-                                q1.f_2 constraintSets = scopeImpl.b(ref);
+                                androidx.constraintlayout.core.parser.CLObject constraintSets = scopeImpl.b(ref);
                                 m1.b_2 constrainScope = new m1.b_2(ref.b, constraintSets);
                                 data.y.c(constrainScope);
                             }
                             scope.C.add(data);
                         }
                         // Runs only after every item's constraints have been applied.
-                        scopeImpl.a((m1.u_2) this.extra);
+                        scopeImpl.a((androidx.constraintlayout.compose.State) this.extra);
                         return Unit.INSTANCE;
                     }
             }
