@@ -6,4 +6,7 @@ import androidx.compose.foundation.text.TextLayoutResultProxy
 
 class M0_2(@JvmField val real: TextLayoutResultProxy) {
     @JvmField val a = T0.M_2(real.value)
+
+    // d = translateDecorationToInnerCoordinates on a packed Offset.
+    fun d(offset: Long): Long = real.translateDecorationToInnerCoordinates(androidx.compose.ui.geometry.Offset(offset)).packedValue
 }

@@ -14,6 +14,7 @@ import Cf.ConsentRepository;
 import Cf.ConsentSaveAction;
 
 import I.PagerResult;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import I0.SemanticsModifierNode;
 import I0.NodeChainLink;
@@ -54,10 +55,11 @@ import N1.AccessibilityBridge;
 
 import Nd.ErrorMessage;
 
-import androidx.compose.ui.text.TextLayoutInput;
+import O.TextLayoutInput;
 import O.TextDelegateResult;
 
 import Q0.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import Q0.FocusTarget;
 
 import R.SwitchedCallable;
@@ -202,8 +204,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 case 4: {
                     I.i_2 content = (I.i_2) ((StateHolderRef) receiver).getValue();
-                    I.z_2 state = (I.z_2) argument;
-                    ObjectHolder keyIndexMap = new ObjectHolder((IntRange) state.d.f.getValue(), content);
+                    LazyGridState state = (LazyGridState) argument;
+                    ObjectHolder keyIndexMap = new ObjectHolder(state.getNearestRange$foundation_release(), content);
                     return new PagerResult(state, content, keyIndexMap);
                 }
                 case 5: {
@@ -223,20 +225,20 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                     if (current instanceof SemanticsModifierNode) {
                                         SemanticsModifierNode semantics = (SemanticsModifierNode) current;
                                         if (semantics.I()) {
-                                            SemanticsScope config = new SemanticsScope();
+                                            SemanticsConfiguration config = new SemanticsConfiguration();
                                             // configRef.x now points at a fresh scope, so later
                                             // nodes write into it. When w0() is true but I() has
                                             // not been true anywhere yet, configRef.x must already
                                             // hold a scope.
                                             configRef.x = config;
-                                            config.mergeDescendants = true;
+                                            config.setMergingSemanticsOfDescendants(true);
                                         }
 
                                         if (semantics.w0()) {
-                                            ((SemanticsScope) configRef.x).clearDescendants = true;
+                                            ((SemanticsConfiguration) configRef.x).setClearingSemantics(true);
                                         }
 
-                                        semantics.n((SemanticsScope) configRef.x);
+                                        semantics.n((SemanticsConfiguration) configRef.x);
                                     } else if ((current.kind & 8) != 0 && current instanceof DelegatingNode) {
                                         ModifierElementNode delegate = ((DelegatingNode) current).delegate;
                                         int number = 0;
@@ -392,7 +394,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 case 10: {
                     AndroidComposeView composeView = (AndroidComposeView) receiver;
                     ViewGroup group = composeView.getAndroidViewsHandler$ui_release();
-                    View view = (AndroidViewReference) argument;
+                    View view = (View) argument;
                     group.removeViewInLayout(view);
                     // holderToLayoutNode.remove returns the layout node, which is then the key
                     // dropped from layoutNodeToHolder, keeping both maps in step. A view with no
@@ -622,7 +624,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                                     // example, offset 12 in a 10-character text uses 10.
                                                     int clampedOffset = ArticleUiUtils.clampInt(offset, 0, currentText.text.length());
                                                     float x = Float.intBitsToFloat((int) (layoutResult.d(packedPosition) >> 32));
-                                                    TextLayoutMetrics metrics = layoutResult.a;
+                                                    TextLayoutMetrics metrics = new TextLayoutMetrics(layoutResult.a.real);
                                                     TextLineLayout lineLayout = metrics.lines;
                                                     int line = lineLayout.lineForOffset(clampedOffset);
                                                     float lineStart = metrics.lineStart(line);
