@@ -90,6 +90,7 @@ import Te.ConsentViewModel;
 
 import V.ExpandEffect;
 import V.SheetStateHolder;
+import androidx.compose.material3.SheetState;
 import V.SheetValue;
 
 import androidx.compose.runtime.MutableState;
@@ -712,7 +713,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         ListMutator.removeMatching(snapshot.entries, new CallbackDispatcher(0, state));
                         ScopeUpdateScope scope = snapshot.scope;
                         if (scope != null) {
-                            PopupLayoutRef owner = scope.b;
+                            PopupLayoutRef owner = PopupLayoutRef.ownerOf(scope);
                             if (owner != null) {
                                 owner.invalidate(scope, null);
                             }
@@ -770,10 +771,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                 }
                 case 28: {
-                    SheetStateHolder holder = (SheetStateHolder) receiver;
+                    SheetState holder = (SheetState) receiver;
                     // The expand effect is launched only if PartiallyExpanded is an anchor. The
                     // result is true either way.
-                    if ((Boolean) holder.swipeState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)) {
+                    if ((Boolean) V.k0_2.anchors(holder).hasAnchorFor(SheetValue.PartiallyExpanded)) {
                         CoroutineLauncher.launch((CoroutineScope) argument, null, null, new ExpandEffect(holder, null), 3);
                     }
 
