@@ -89,7 +89,6 @@ import T0.TextLineLayout;
 import Te.ConsentViewModel;
 
 import V.ExpandEffect;
-import V.SheetStateHolder;
 import androidx.compose.material3.SheetState;
 import V.SheetValue;
 
@@ -515,7 +514,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     if (holder != null) {
                         // The fallback rect is anchored at packed offset 0L with the holder's
                         // size.
-                        return UiComponents.rectOf(0L, ComposeScreen.toSize(holder.size));
+                        return ResultHolder.of(0L, ComposeScreen.toSize(holder.size));
                     }
 
                     return null;
@@ -623,7 +622,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                                     // The offset is clamped to [0, text length] so
                                                     // lineForOffset always gets a valid index. For
                                                     // example, offset 12 in a 10-character text uses 10.
-                                                    int clampedOffset = ArticleUiUtils.clampInt(offset, 0, currentText.text.length());
+                                                    int clampedOffset = ArticleUiUtils.coerceInInt(offset, 0, currentText.text.length());
                                                     float x = Float.intBitsToFloat((int) (layoutResult.d(packedPosition) >> 32));
                                                     TextLayoutMetrics metrics = new TextLayoutMetrics(layoutResult.a.real);
                                                     TextLineLayout lineLayout = metrics.lines;
@@ -632,7 +631,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                                     float lineEnd = metrics.lineEnd(line);
                                                     // min/max keeps the range valid whichever of
                                                     // lineStart and lineEnd is larger.
-                                                    float clampedX = ArticleUiUtils.clampFloat(x, Math.min(lineStart, lineEnd),
+                                                    float clampedX = ArticleUiUtils.coerceInFloat(x, Math.min(lineStart, lineEnd),
                                                             Math.max(lineStart, lineEnd));
                                                     // A zero viewport skips the distance test. Otherwise
                                                     // x may sit at most half the viewport width (integer
