@@ -103,6 +103,11 @@ public abstract class AbstractStateMachine<S, A, E> extends StateMachineCore<S, 
         emitInput(input);
     }
 
+    /** Sends an input to this machine, as dispatch (the settings screens' name for it). */
+    public final void handle(Object input) {
+        emitInput(input);
+    }
+
     /**
      * handleFailure for callers already in a coroutine: runs the same reaction at once (an I/O
      * failure runs onRecoverable when given, any other onFatal; a cancellation goes on).

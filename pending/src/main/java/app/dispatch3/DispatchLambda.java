@@ -37,7 +37,7 @@ import J.TextFieldSession;
 import J0.AndroidComposeView;
 import J0.AndroidViewSemantics;
 import J0.SemanticsEntry;
-import J0.AndroidViewHolderCallback;
+import callbacks.AndroidViewHolderCallback;
 
 import K.GridScope;
 import K.GridState;
@@ -45,7 +45,7 @@ import K.GridResult;
 
 import L4.BranchException;
 
-import Ld.PartnerDetailsMachine;
+import app.content2.PartnerDetailsMachine;
 import Ld.PartnerDetailsTask;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -67,10 +67,10 @@ import R.SwitchedCallable;
 import S.TextFieldController;
 import S.SelectionSwitchMap;
 
-import Sd.LoadContent;
-import Sd.UpdatePlayVideo;
-import Sd.UpdateReporting;
-import Sd.UpdateTracking;
+import app.startup2.LoadContent;
+import app.startup2.UpdatePlayVideo;
+import app.startup2.UpdateReporting;
+import app.startup2.UpdateTracking;
 
 import T.CallbackDispatcher;
 import T.ClosedStateAction;
@@ -121,7 +121,6 @@ import app.animation.AndroidViewReference;
 
 import k0.ModifierElementNode;
 
-import k2.ScopeOwner;
 
 import Lf.RuleSetFetchRequest;
 
@@ -492,7 +491,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return new GridResult(scope, content, keyIndexMap);
                 }
                 case 13:
-                    CoroutineLauncher.launch((ScopeOwner) receiver, null, null, new PartnerDetailsTask((PartnerDetailsMachine) argument, null), 3);
+                    CoroutineLauncher.launch((CoroutineScope) receiver, null, null, new PartnerDetailsTask((PartnerDetailsMachine) argument, null), 3);
                     return Unit.INSTANCE;
                 case 14: {
                     Function0 provider = (Function0) receiver;
