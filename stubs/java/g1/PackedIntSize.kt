@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.unit.IntSize (boxed; invented name g1.PackedIntSize): packed = the packed value
 // (width high, height low); same = equals of two packed sizes.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package g1
 
 import androidx.compose.ui.unit.IntSize
@@ -7,7 +8,6 @@ import androidx.compose.ui.unit.IntSize
 class PackedIntSize(@JvmField val packed: Long) {
     companion object {
         @JvmStatic
-        fun same(a: Long, b: Long): Boolean =
-            IntSize(a.ushr(32).toInt(), a.toInt()) == IntSize(b.ushr(32).toInt(), b.toInt())
+        fun same(a: Long, b: Long): Boolean = IntSize(a) == IntSize(b)
     }
 }

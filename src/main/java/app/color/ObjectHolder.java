@@ -35,6 +35,16 @@ public final class ObjectHolder {
         this.secondary = body;
     }
 
+    /**
+     * Kind 3: the key-to-index map of a lazy grid's or pager's items near the visible range
+     * (primary: that index range, secondary: the layout's interval content).
+     */
+    public ObjectHolder(kotlin.ranges.IntRange nearestRange, Object intervalContent) {
+        this.kind = 3;
+        this.primary = nearestRange;
+        this.secondary = intervalContent;
+    }
+
     /** A request of the method with the next CSeq. */
     public PendingRequest buildRequest(int method, String sessionId, RequestOrigin extraHeaders, Uri uri) {
         return ((RtspClient) secondary).buildRequest(index++, method, sessionId, extraHeaders, uri);

@@ -72,7 +72,7 @@ import app.startup2.UpdatePlayVideo;
 import app.startup2.UpdateReporting;
 import app.startup2.UpdateTracking;
 
-import T.CallbackDispatcher;
+import app.sdk.jobs.CallbackDispatcher;
 import T.ClosedStateAction;
 import T.ClosedStateWatcher;
 import T.ConsentState;
@@ -199,7 +199,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    ((CallbackDispatcher) receiver).dispatch((List) argument);
+                    ((CallbackDispatcher) receiver).invoke((List) argument);
                     return Unit.INSTANCE;
                 case 4: {
                     I.i_2 content = (I.i_2) ((StateHolderRef) receiver).getValue();
