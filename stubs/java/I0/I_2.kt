@@ -5,12 +5,12 @@
     "EXPOSED_PARAMETER_TYPE")
 package I0
 
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LayoutNode as UiLayoutNode
 
-typealias I_2 = LayoutNode
+typealias I_2 = UiLayoutNode
 
 fun I_2.r(): Boolean = measurePending
 
-fun LayoutNode.Companion.W(node: LayoutNode, forceRequest: Boolean, mask: Int) {
+fun UiLayoutNode.Companion.W(node: UiLayoutNode, forceRequest: Boolean, mask: Int) {
     node.requestRemeasure(forceRequest = if (mask and 1 != 0) false else forceRequest)
 }

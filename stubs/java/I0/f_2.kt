@@ -13,8 +13,8 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.LayoutModifierNode
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.node.LayoutNode as UiLayoutNode
+import androidx.compose.ui.node.SemanticsModifierNode as UiSemanticsModifierNode
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import androidx.compose.ui.node.currentValueOf
@@ -30,7 +30,7 @@ object f_2 {
     fun i(node: Any?, local: CompositionLocal<*>): Any? = (node as CompositionLocalConsumerModifierNode).currentValueOf(local)
 
     @JvmStatic
-    fun o(node: Any?) = (node as SemanticsModifierNode).invalidateSemantics()
+    fun o(node: Any?) = (node as UiSemanticsModifierNode).invalidateSemantics()
 
     @JvmStatic
     fun n(node: Any?) = (node as LayoutModifierNode).invalidateMeasurement()
@@ -42,7 +42,7 @@ object f_2 {
     fun w(node: Any?): LayoutCoordinates = (node as DelegatableNode).requireLayoutCoordinates()
 
     @JvmStatic
-    fun x(node: Any?): LayoutNode = (node as DelegatableNode).requireLayoutNode()
+    fun x(node: Any?): UiLayoutNode = (node as DelegatableNode).requireLayoutNode()
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
