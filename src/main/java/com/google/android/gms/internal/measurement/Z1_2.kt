@@ -310,4 +310,12 @@ object Z1_2 {
     fun k(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) {
         app.ui3.StructureTextButton(structure, modifier, content)
     }
+
+    /**
+     * L = androidx.datastore.preferences' Context.preferencesDataStoreFile(name) (that artifact is not served): the
+     * file of the preferences DataStore of that name, filesDir/datastore/<name>.preferences_pb of the application.
+     */
+    @JvmStatic
+    fun L(context: android.content.Context, name: String): java.io.File =
+        java.io.File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
 }
