@@ -14,6 +14,7 @@ import Cf.ConsentRepository;
 import Cf.ConsentSaveAction;
 
 import I.PagerResult;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import I0.SemanticsModifierNode;
 import I0.NodeChainLink;
@@ -36,7 +37,7 @@ import J.TextFieldSession;
 import J0.AndroidComposeView;
 import J0.AndroidViewSemantics;
 import J0.SemanticsEntry;
-import J0.AndroidViewHolderCallback;
+import callbacks.AndroidViewHolderCallback;
 
 import K.GridScope;
 import K.GridState;
@@ -44,7 +45,7 @@ import K.GridResult;
 
 import L4.BranchException;
 
-import Ld.PartnerDetailsMachine;
+import app.content2.PartnerDetailsMachine;
 import Ld.PartnerDetailsTask;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -54,10 +55,11 @@ import N1.AccessibilityBridge;
 
 import Nd.ErrorMessage;
 
-import androidx.compose.ui.text.TextLayoutInput;
+import O.TextLayoutInput;
 import O.TextDelegateResult;
 
 import Q0.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import Q0.FocusTarget;
 
 import R.SwitchedCallable;
@@ -65,12 +67,12 @@ import R.SwitchedCallable;
 import S.TextFieldController;
 import S.SelectionSwitchMap;
 
-import Sd.LoadContent;
-import Sd.UpdatePlayVideo;
-import Sd.UpdateReporting;
-import Sd.UpdateTracking;
+import app.startup2.LoadContent;
+import app.startup2.UpdatePlayVideo;
+import app.startup2.UpdateReporting;
+import app.startup2.UpdateTracking;
 
-import T.CallbackDispatcher;
+import app.sdk.jobs.CallbackDispatcher;
 import T.ClosedStateAction;
 import T.ClosedStateWatcher;
 import T.ConsentState;
@@ -87,7 +89,7 @@ import T0.TextLineLayout;
 import Te.ConsentViewModel;
 
 import V.ExpandEffect;
-import V.SheetStateHolder;
+import androidx.compose.material3.SheetState;
 import V.SheetValue;
 
 import androidx.compose.runtime.MutableState;
@@ -119,7 +121,6 @@ import app.animation.AndroidViewReference;
 
 import k0.ModifierElementNode;
 
-import k2.ScopeOwner;
 
 import Lf.RuleSetFetchRequest;
 
@@ -198,12 +199,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    ((CallbackDispatcher) receiver).dispatch((List) argument);
+                    ((CallbackDispatcher) receiver).invoke((List) argument);
                     return Unit.INSTANCE;
                 case 4: {
                     I.i_2 content = (I.i_2) ((StateHolderRef) receiver).getValue();
-                    I.z_2 state = (I.z_2) argument;
-                    ObjectHolder keyIndexMap = new ObjectHolder((IntRange) state.d.f.getValue(), content);
+                    LazyGridState state = (LazyGridState) argument;
+                    ObjectHolder keyIndexMap = new ObjectHolder(state.getNearestRange$foundation_release(), content);
                     return new PagerResult(state, content, keyIndexMap);
                 }
                 case 5: {
@@ -223,20 +224,20 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                     if (current instanceof SemanticsModifierNode) {
                                         SemanticsModifierNode semantics = (SemanticsModifierNode) current;
                                         if (semantics.I()) {
-                                            SemanticsScope config = new SemanticsScope();
+                                            SemanticsConfiguration config = new SemanticsConfiguration();
                                             // configRef.x now points at a fresh scope, so later
                                             // nodes write into it. When w0() is true but I() has
                                             // not been true anywhere yet, configRef.x must already
                                             // hold a scope.
                                             configRef.x = config;
-                                            config.mergeDescendants = true;
+                                            config.setMergingSemanticsOfDescendants(true);
                                         }
 
                                         if (semantics.w0()) {
-                                            ((SemanticsScope) configRef.x).clearDescendants = true;
+                                            ((SemanticsConfiguration) configRef.x).setClearingSemantics(true);
                                         }
 
-                                        semantics.n((SemanticsScope) configRef.x);
+                                        semantics.n((SemanticsConfiguration) configRef.x);
                                     } else if ((current.kind & 8) != 0 && current instanceof DelegatingNode) {
                                         ModifierElementNode delegate = ((DelegatingNode) current).delegate;
                                         int number = 0;
@@ -392,7 +393,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 case 10: {
                     AndroidComposeView composeView = (AndroidComposeView) receiver;
                     ViewGroup group = composeView.getAndroidViewsHandler$ui_release();
-                    View view = (AndroidViewReference) argument;
+                    View view = (View) argument;
                     group.removeViewInLayout(view);
                     // holderToLayoutNode.remove returns the layout node, which is then the key
                     // dropped from layoutNodeToHolder, keeping both maps in step. A view with no
@@ -490,7 +491,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return new GridResult(scope, content, keyIndexMap);
                 }
                 case 13:
-                    CoroutineLauncher.launch((ScopeOwner) receiver, null, null, new PartnerDetailsTask((PartnerDetailsMachine) argument, null), 3);
+                    CoroutineLauncher.launch((CoroutineScope) receiver, null, null, new PartnerDetailsTask((PartnerDetailsMachine) argument, null), 3);
                     return Unit.INSTANCE;
                 case 14: {
                     Function0 provider = (Function0) receiver;
@@ -512,7 +513,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     if (holder != null) {
                         // The fallback rect is anchored at packed offset 0L with the holder's
                         // size.
-                        return UiComponents.rectOf(0L, ComposeScreen.toSize(holder.size));
+                        return ResultHolder.of(0L, ComposeScreen.toSize(holder.size));
                     }
 
                     return null;
@@ -620,16 +621,16 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                                     // The offset is clamped to [0, text length] so
                                                     // lineForOffset always gets a valid index. For
                                                     // example, offset 12 in a 10-character text uses 10.
-                                                    int clampedOffset = ArticleUiUtils.clampInt(offset, 0, currentText.text.length());
+                                                    int clampedOffset = ArticleUiUtils.coerceInInt(offset, 0, currentText.text.length());
                                                     float x = Float.intBitsToFloat((int) (layoutResult.d(packedPosition) >> 32));
-                                                    TextLayoutMetrics metrics = layoutResult.a;
+                                                    TextLayoutMetrics metrics = new TextLayoutMetrics(layoutResult.a.real);
                                                     TextLineLayout lineLayout = metrics.lines;
                                                     int line = lineLayout.lineForOffset(clampedOffset);
                                                     float lineStart = metrics.lineStart(line);
                                                     float lineEnd = metrics.lineEnd(line);
                                                     // min/max keeps the range valid whichever of
                                                     // lineStart and lineEnd is larger.
-                                                    float clampedX = ArticleUiUtils.clampFloat(x, Math.min(lineStart, lineEnd),
+                                                    float clampedX = ArticleUiUtils.coerceInFloat(x, Math.min(lineStart, lineEnd),
                                                             Math.max(lineStart, lineEnd));
                                                     // A zero viewport skips the distance test. Otherwise
                                                     // x may sit at most half the viewport width (integer
@@ -710,7 +711,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         ListMutator.removeMatching(snapshot.entries, new CallbackDispatcher(0, state));
                         ScopeUpdateScope scope = snapshot.scope;
                         if (scope != null) {
-                            PopupLayoutRef owner = scope.b;
+                            PopupLayoutRef owner = PopupLayoutRef.ownerOf(scope);
                             if (owner != null) {
                                 owner.invalidate(scope, null);
                             }
@@ -768,10 +769,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                 }
                 case 28: {
-                    SheetStateHolder holder = (SheetStateHolder) receiver;
+                    SheetState holder = (SheetState) receiver;
                     // The expand effect is launched only if PartiallyExpanded is an anchor. The
                     // result is true either way.
-                    if ((Boolean) holder.swipeState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)) {
+                    if ((Boolean) V.k0_2.anchors(holder).hasAnchorFor(SheetValue.PartiallyExpanded)) {
                         CoroutineLauncher.launch((CoroutineScope) argument, null, null, new ExpandEffect(holder, null), 3);
                     }
 
