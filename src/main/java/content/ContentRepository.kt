@@ -1,6 +1,7 @@
 package content
 
 import app.remote2.ContentApiService
+import content.remote.models.RemoteCollectionData
 import com.evtetra.business.content.models.FavoritesContentType
 import predefined.ui.data.FavoritesRepository
 
@@ -19,4 +20,12 @@ class ContentRepository(val remoteSource: ContentApiService, val favorites: Favo
         }
         return all
     }
+    /** The details of one content collection (an album's tracks) from the backend. */
+    suspend fun fetchContent(id: String): RemoteCollectionData = remoteSource.fetchAlbum(id)
+
+    /** One page (40 entries from offset) of the articles of collection id from the backend. */
+    suspend fun fetchPage(id: String, offset: String): RemoteCollectionData = remoteSource.fetchArticles(id, offset)
+
+    /** Whether articleId is among the stored favourites of contentType. */
+    suspend fun search(articleId: String, contentType: String): Boolean = articleId in favorites.getFavorites(contentType)
 }

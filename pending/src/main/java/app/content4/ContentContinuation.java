@@ -1,5 +1,7 @@
 package app.content4;
 
+import content.ContentRepository;
+
 public final class ContentContinuation extends sh.c_2 {
     public int label;
     public Object savedObject;

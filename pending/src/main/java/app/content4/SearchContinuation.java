@@ -1,5 +1,7 @@
 package app.content4;
 
+import content.ContentRepository;
+
 import java.io.IOException;
 
 public final class SearchContinuation extends sh.c_2 {
