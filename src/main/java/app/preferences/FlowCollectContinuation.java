@@ -1,11 +1,11 @@
 package app.preferences;
 
 public final class FlowCollectContinuation extends sh.c_2 {
-    public final SubscriptionRepository flow;
+    public final storage.SubscriptionPreferences flow;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation(SubscriptionRepository subscriptionRepository, sh.c_2 continuation) {
+    public FlowCollectContinuation(storage.SubscriptionPreferences subscriptionRepository, sh.c_2 continuation) {
         super(continuation);
         this.flow = subscriptionRepository;
     }

@@ -1,11 +1,11 @@
 package app.preferences;
 
 public final class ObserveValueContinuation extends sh.c_2 {
-    public final SubscriptionRepository owner;
+    public final storage.SubscriptionPreferences owner;
     public Object result;
     public int label;
 
-    public ObserveValueContinuation(SubscriptionRepository subscriptionRepository, sh.c_2 continuation) {
+    public ObserveValueContinuation(storage.SubscriptionPreferences subscriptionRepository, sh.c_2 continuation) {
         super(continuation);
         this.owner = subscriptionRepository;
     }
