@@ -7,6 +7,15 @@ import app.content2.PartnerDetailsState
 import app.search2.LoadSearchResults
 import app.search2.SearchResultsState
 import app.di2.ServiceLocator
+import app.pages2.CancelSubscription
+import app.pages2.LoadSubscriptionDetails
+import app.pages2.PagesViewModel
+import app.pages2.SubscriptionActionHandler
+import app.pages2.SubscriptionState
+import app.pages2.loadSubscriptionPage
+import app.pages2.reportSubscriptionFailure
+import app.pages2.subscriptionSource
+import subscription.models.Options
 import app.state2.AbstractStateMachine
 import callbacks.AndroidViewHolderCallback
 import com.evtetra.mca.MainApplication
@@ -27,6 +36,9 @@ import structure.Structure
  * substructure carrying an errorCode, or a failed fetch, clears loading and reports against the store.
  * Case 13 (LoadSearchResults, PartnerDetailsMachine's search kind): publishes the loading state for the query, fetches
  * the machine's search structure for it and publishes the results (a failed fetch clears loading and reports).
+ * Cases 19 to 22 are PagesViewModel's (the subscription pages): 19 cancels a subscription (CancelSubscription), 20
+ * requests the payment option with the entered field values (ConfirmPaymentFieldsInput), 21 loads the page of a
+ * subscription's details (LoadSubscriptionDetails) and 22 loads a subscription page by its structure name.
  */
 @Suppress("UNCHECKED_CAST")
 class ActionCoroutine(
@@ -43,6 +55,30 @@ class ActionCoroutine(
     private val arg3 = third
     private val arg4 = fourth
     private val arg5 = fifth
+    private var arg6: Any? = null
+
+    /** Case 21: the store's state callback, state, effect callback, the store and the details request. */
+    constructor(
+        stateEmitter: AndroidViewHolderCallback,
+        state: SubscriptionState,
+        emitter: AndroidViewHolderCallback,
+        viewModel: PagesViewModel,
+        request: LoadSubscriptionDetails,
+        completion: Continuation<Any?>?,
+    ) : this(request, stateEmitter, state, viewModel, emitter, completion, 21)
+
+    /** Case 20: the store, the entered field values, the payment option, the effect callback, state and state callback. */
+    constructor(
+        viewModel: PagesViewModel,
+        inputs: List<*>,
+        option: Options,
+        emitter: AndroidViewHolderCallback,
+        state: SubscriptionState,
+        stateEmitter: AndroidViewHolderCallback,
+        completion: Continuation<Any?>?,
+    ) : this(option, stateEmitter, state, viewModel, emitter, completion, 20) {
+        arg6 = inputs
+    }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val application = p2 as MainApplication
@@ -90,6 +126,45 @@ class ActionCoroutine(
                 } catch (e: Throwable) {
                     AbstractStateMachine.handleError(e, machine.registry(), failed, failed)
                 }
+                return Unit
+            }
+            19 -> {
+                val request = arg1 as CancelSubscription
+                val viewModel = arg4 as PagesViewModel
+                val setState = arg2 as AndroidViewHolderCallback
+                val state = arg3 as SubscriptionState
+                val emit = arg5 as AndroidViewHolderCallback
+                try {
+                    subscriptionSource(application).redirectSubscription(request.cancelSubscriptionRequest)
+                } catch (e: Throwable) {
+                    reportSubscriptionFailure(e, setState, viewModel, state, emit)
+                    return Unit
+                }
+                // The handler reports the cancellation and has the store clear its state.
+                SubscriptionActionHandler(viewModel, 0).emit(Unit)
+                return Unit
+            }
+            20 -> {
+                // Each entered value is a (field name, value) pair; a missing name or value is an empty string.
+                val inputs = LinkedHashMap<String, String>()
+                for (item in arg6 as List<*>) {
+                    when (item) {
+                        is Pair<*, *> -> inputs[item.first?.toString() ?: ""] = item.second?.toString() ?: ""
+                        is Map.Entry<*, *> -> inputs[item.key?.toString() ?: ""] = item.value?.toString() ?: ""
+                    }
+                }
+                (arg3 as PagesViewModel).resolveSubscription(
+                    arg1 as Options, inputs, arg5 as AndroidViewHolderCallback, arg2 as SubscriptionState, arg4 as AndroidViewHolderCallback
+                )
+                return Unit
+            }
+            21, 22 -> {
+                // 21 loads the details request's structure (the store picks its product), 22 the named structure.
+                val structureName = if (caseIndex == 21) (arg1 as LoadSubscriptionDetails).structureName else arg1 as String
+                loadSubscriptionPage(
+                    application, structureName, arg4 as AndroidViewHolderCallback, arg2 as SubscriptionState,
+                    arg3 as PagesViewModel, arg5 as AndroidViewHolderCallback
+                )
                 return Unit
             }
             else -> throw IllegalStateException("kind $caseIndex is not built in")

@@ -48,4 +48,9 @@ public final class SubscriptionStep extends Lambda implements Function0 {
 
     public static final SubscriptionStep CANCELLED = new SubscriptionStep(0, 4);
 
+    /** The steps of a subscribe request: the silent purchase (STATUS) and the redirection request (ACCESS). */
+    public static final SubscriptionStep STATUS = new SubscriptionStep(0, 5);
+
+    public static final SubscriptionStep ACCESS = new SubscriptionStep(0, 6);
+
 }

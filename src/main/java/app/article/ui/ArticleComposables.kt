@@ -28,6 +28,22 @@ import rendering.LocalExtendedColors
  * createUnsafeLazy = Kotlin's lazy(LazyThreadSafetyMode.NONE, initializer).
  */
 object ArticleComposables {
+    /** A structure's data map (or a JSON object) as a kotlinx JSON object; null gives an empty object. */
+    @JvmStatic
+    fun toJsonObject(data: Map<*, *>?): kotlinx.serialization.json.JsonObject =
+        kotlinx.serialization.json.JsonObject(data.orEmpty().entries.associate { it.key.toString() to toJsonElement(it.value) })
+
+    private fun toJsonElement(value: Any?): kotlinx.serialization.json.JsonElement = when (value) {
+        null -> kotlinx.serialization.json.JsonNull
+        is kotlinx.serialization.json.JsonElement -> value
+        is Map<*, *> -> toJsonObject(value)
+        is Iterable<*> -> kotlinx.serialization.json.JsonArray(value.map { toJsonElement(it) })
+        is Boolean -> kotlinx.serialization.json.JsonPrimitive(value)
+        is Number -> kotlinx.serialization.json.JsonPrimitive(value)
+        is com.google.gson.JsonElement -> toJsonElement(com.google.gson.Gson().fromJson(value, Any::class.java))
+        else -> kotlinx.serialization.json.JsonPrimitive(value.toString())
+    }
+
     /**
      * The vertical arrangement of a structure's "verticalArrangement" option: {"type": "top" | "bottom" |
      * "center" | "spaceBetween" | "spaceAround" | "spaceEvenly" | "spacedBy", "space": dp}; missing or unknown

@@ -127,6 +127,20 @@ object UiUtils {
     suspend fun runWithContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
         runInContext(context, block)
 
+    /** Runs a step written as a coroutine class (scope, application, continuation), such as ActionCoroutine, in the given context. */
+    @JvmStatic
+    @JvmName("runStepInContext")
+    suspend fun runInContext(context: CoroutineContext, block: Function3<CoroutineScope, app.context.AppContext, Continuation<Any?>, Any?>): Any? =
+        app.coroutines.withAppContext(context, block)
+
+    /** Runs a step that takes the application as an AppComponent (PlaybackSetup and the subscription pages' steps) in the given context. */
+    @JvmStatic
+    @JvmName("runComponentStepInContext")
+    suspend fun runInContext(context: CoroutineContext, block: suspend (CoroutineScope, app.di.AppComponent) -> Unit): Any? {
+        val step: suspend (CoroutineScope, app.context.AppContext) -> Unit = { scope, application -> block(scope, application as app.di.AppComponent) }
+        return app.coroutines.withAppContext(context, step)
+    }
+
     /** Runs a block that takes the application (WalletErrorRecovery, AddArticleToWalletFlow) in the given context. */
     @JvmStatic
     @JvmName("runInContext")

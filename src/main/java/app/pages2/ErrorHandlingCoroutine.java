@@ -54,10 +54,10 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
         AppUtils.throwIfFailure(obj);
         Throwable err = this.error;
         AndroidViewHolderCallback ec = this.errorCallback;
-        if(err instanceof ug.G_2) {
-            ug.G_2 exc = (ug.G_2) err;
+        if(err instanceof io.ktor.client.plugins.ResponseException) {
+            io.ktor.client.plugins.ResponseException exc = (io.ktor.client.plugins.ResponseException) err;
             // 501 means the backend does not implement this subscription action
-            int code = exc.a().i().a;
+            int code = exc.getResponse().getStatus().getValue();
             if(code == 501) {
                 List items = this.owner.items;
                 AndroidViewHolderCallback cb = this.callback;

@@ -6,7 +6,7 @@ import callbacks.AndroidViewHolderCallback
 import app.state2.AbstractStateMachine
 import app.ui.strings.UiUtils
 import kotlinx.coroutines.launch
-import subscription.models.ArticleNavigationJob
+import subscription.models.RedirectionSubscription as ArticleNavigationJob
 import subscription.models.Options
 
 class PagesViewModel(val logger: ScopeOwner) :
@@ -16,10 +16,10 @@ class PagesViewModel(val logger: ScopeOwner) :
      * selectedKey may differ from defaultKey only after LoadSubscriptionDetails. ResetSelection
      * copies defaultKey back, and ChangeStructure sets both to the same name.
      */
-    var selectedId: String? = null
-    var items: List<Options> = emptyList()
-    private var defaultKey = "pages_mySubscription"
-    private var selectedKey = "pages_mySubscription"
+    @JvmField var selectedId: String? = null
+    @JvmField var items: List<Options> = emptyList()
+    @JvmField var defaultKey = "pages_mySubscription"
+    @JvmField var selectedKey = "pages_mySubscription"
 
     override suspend fun process(
         state: SubscriptionState, input: SubscriptionInput, stateEmitter: AndroidViewHolderCallback,
@@ -50,7 +50,7 @@ class PagesViewModel(val logger: ScopeOwner) :
                     )
                 )
             }
-            Lambda.Unsupported -> {
+            SubscriptionRefreshActions.retry -> {
                 throw mh.k()
             }
             is Subscribe -> {
@@ -71,7 +71,7 @@ class PagesViewModel(val logger: ScopeOwner) :
             }
             // Reload always uses defaultKey, not selectedKey, so it ignores any detail selection
             // still in place.
-            Lambda.Reload -> {
+            SubscriptionRefreshActions.refresh -> {
                 UiUtils.runInContext(
                     Lh.Q_2.a,
                     ActionCoroutine(defaultKey, stateEmitter, state, this, emitter, null, 22)
@@ -88,7 +88,7 @@ class PagesViewModel(val logger: ScopeOwner) :
                 emitter(OpenSubscriptionWebView(input.url))
             }
             // Only local fields change; no state or output is emitted.
-            Lambda.ResetSelection -> {
+            SubscriptionRefreshActions.reset -> {
                 selectedId = null
                 selectedKey = defaultKey
             }
@@ -148,7 +148,7 @@ class PagesViewModel(val logger: ScopeOwner) :
             // closes without starting work.
             null -> {
                 stateEmitter(state.copy(isLoading = false))
-                emitter(DismissSubscriptionDialog)
+                emitter(DismissSubscriptionDialog.INSTANCE)
             }
             else -> {
                 UiUtils.runInContext(
@@ -163,11 +163,11 @@ class PagesViewModel(val logger: ScopeOwner) :
         emitter: AndroidViewHolderCallback,
         state: SubscriptionState,
         stateEmitter: AndroidViewHolderCallback) {
-        val options = input.options
+        val options = input.options as List<Options>?
         // An empty list matches no branch, so nothing is emitted for it.
         when {
             options == null -> {
-                emitter(DismissSubscriptionDialog)
+                emitter(DismissSubscriptionDialog.INSTANCE)
             }
             // A single option is resolved directly, without offering a choice.
             options.size == 1 -> {
@@ -175,21 +175,33 @@ class PagesViewModel(val logger: ScopeOwner) :
                 resolveSubscription(option, mapOf(), emitter, state, stateEmitter)
             }
             options.size > 1 -> {
-                val features = createSession().stateFlow.value.configFeatures.features
+                val features = ((createSession().state as kotlinx.coroutines.flow.StateFlow<*>).value as app.user.state.UserState).configFeatures?.featureMap
 
                 // Fill each option's title and icon from the configured feature entries
                 for (opt in options) {
                     // Options are changed in place. A missing features map or entry leaves both
                     // fields as empty strings.
-                    val item = features?.map?.get(opt.discriminator)
-                    opt.title = item?.title ?: ""
-                    opt.icon = item?.icon ?: ""
+                    val item = features?.get(opt.discriminator) as? org.json.JSONObject
+                    opt.title = item?.optString("title") ?: ""
+                    opt.icon = item?.optString("icon") ?: ""
                 }
 
                 stateEmitter(state.copy(isLoading = false))
-                emitter(DismissSubscriptionDialog)
+                emitter(DismissSubscriptionDialog.INSTANCE)
             }
         }
+    }
+
+    companion object {
+        /** resolveItems of [viewModel], as the Java steps call it. */
+        @JvmStatic
+        suspend fun resolveItems(
+            viewModel: PagesViewModel,
+            input: ArticleNavigationJob,
+            emitter: AndroidViewHolderCallback,
+            state: SubscriptionState,
+            stateEmitter: AndroidViewHolderCallback
+        ) = viewModel.resolveItems(input, emitter, state, stateEmitter)
     }
 
     init {

@@ -1,25 +1,34 @@
 package app.pages2
 
 import Oh.u_2
-import app.account.SessionState
+import app.user.state.UserState as SessionState
 import app.di.AppComponent
 import app.di2.ServiceLocator
 import app.playback.PlaybackResultCollector
-import app.subscription.SubscriptionStatusSource
+import app.remote2.SubscriptionRemoteDataSource
 import com.evtetra.mca.MainApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import nh.t_2
+import callbacks.AndroidViewHolderCallback
+import kotlin.coroutines.Continuation
+import subscription.models.UserSubscriptionRequest
 
 class PlaybackSetup(
-    private val context: (Flow3) -> Unit,
+    private val context: AndroidViewHolderCallback,
     private val params: Flow3,
     private val preasent: Boolean,
     private val cid: Long,
     private val model: PagesViewModel,
-    private val context1: (Flow3) -> Unit
+    private val context1: AndroidViewHolderCallback
 ) : suspend (CoroutineScope, AppComponent) -> Unit {
+
+    /** As the store builds it (its step completion is not kept). */
+    constructor(
+        context: AndroidViewHolderCallback, params: Flow3, preasent: Boolean, cid: Long, model: PagesViewModel,
+        context1: AndroidViewHolderCallback, completion: Continuation<Any?>?
+    ) : this(context, params, preasent, cid, model, context1)
 
     override suspend fun invoke(scope: CoroutineScope, data: AppComponent) {
         // Report the loading state before the request starts.
@@ -28,32 +37,31 @@ class PlaybackSetup(
         // This cast throws ClassCastException for any AppComponent that is not a MainApplication.
         val application = data as MainApplication
 
-        // When preasent is true, the status repository is queried through
-        // SubscriptionStatusSource. Otherwise the access repository's load is called.
+        // When preasent is true, the subscription is bought silently (no payment page).
+        // Otherwise a subscription with its redirection is requested.
         when (preasent) {
             true -> {
-                val repository = ServiceLocator.statusRepository(application, application.appConfig())
+                val repository = SubscriptionRemoteDataSource(app.consent3.SharedStateHolder(application, application.buildConfig()), application.buildConfig(), application)
                 // The account id is read once from the current state, so later account changes do
                 // not affect this request.
-                val user = (model.store().state as StateFlow<SessionState>).value.account.id
-                val destination = flow(SubscriptionStatusSource(repository, cid, null, user))
+                val user = (model.store().state as StateFlow<SessionState>).value.userProfileData.userId
+                val destination = flow { emit(repository.createBoughtSubscription(UserSubscriptionRequest(cid, null, null, user, t_2.x, t_2.x))) }
                 // Variant 0 makes failures here report the STATUS step.
                 u_2(destination, ErrorRecovery(model, context1, cid, preasent, 0))
                     .collect(PlaybackResultCollector(context1, 4))
             }
 
             else -> {
-                val repository = ServiceLocator.accessRepository(application, application.appConfig())
-                val user = (model.store().state as StateFlow<SessionState>).value.account.id
-                val platform = application.appConfig().platform
-                val destination = repository.load(
+                val repository = SubscriptionRemoteDataSource(app.consent3.SharedStateHolder(application, application.buildConfig()), application.buildConfig(), application)
+                val user = (model.store().state as StateFlow<SessionState>).value.userProfileData.userId
+                val destination = flow { emit(repository.createRedirectionSubscription(UserSubscriptionRequest(
                     cid,
                     null,
+                    null,
                     user,
-                    platform,
                     t_2.x,
                     t_2.x
-                )
+                ))) }
 
 
                 // Variant 1 makes failures report the ACCESS step. SubscriptionLoader also gets

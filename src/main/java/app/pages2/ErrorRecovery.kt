@@ -1,11 +1,13 @@
 package app.pages2
 
-import app.base.BaseViewModel
+import app.state2.AbstractStateMachine as BaseViewModel
+import app.pages2.SubscribeActionLambda as RetryAction
+import callbacks.AndroidViewHolderCallback
 import kotlinx.coroutines.flow.FlowCollector
 
 class ErrorRecovery(
     private val viewModel: PagesViewModel,
-    private val callback: (Flow3) -> Unit,
+    private val callback: AndroidViewHolderCallback,
     private val timeout: Long,
     private val silent: Boolean,
     private val variant: Int

@@ -18,12 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import mappers.CurrentUserSubscriptionMapper;
+import listing.ListingModel;
 import structure.Structure;
 import subscription.models.RedirectionSubscription;
 import subscription.models.RedirectionSubscriptionType;
 import subscription.models.RemoteCurrentUserSubscription;
-import subscription.models.UserSubscriptionStatus;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -203,9 +202,9 @@ public final class SubscriptionLoader implements FlowCollector {
                         }
                         // Re-decode the raw subscription object into the remote model
                         RemoteCurrentUserSubscription subData = (RemoteCurrentUserSubscription) json.decodeFromJsonElement(app.util.AppUtils.serializerForType(ctx, Ah.x_2.d(RemoteCurrentUserSubscription.class)), json.encodeToJsonElement(app.util.AppUtils.serializerForType(ctx, Ah.x_2.b(JsonObject.class)), subObj));
-                        CurrentUserSubscriptionMapper conv = new CurrentUserSubscriptionMapper(null);
+                        ListingModel conv = new ListingModel(new sorting.ListSortHelper(new app.converters.ValueMapper(0)));
                         CurrentUserSubscription cus = conv.map(subData);
-                        UserSubscriptionStatus ss = cus.getState();
+                        subscription.models.SubscriptionState ss = cus.getState();
                         Integer typeVal;
                         if(ss == null) {
                             typeVal = Integer.valueOf(-1);
@@ -293,7 +292,7 @@ public final class SubscriptionLoader implements FlowCollector {
                                     // since selectedId is non-empty here.
                                     JsonElement prodKeyElem = (JsonElement) product.get("productCode");
                                     if(prodKeyElem != null) {
-                                        prodKey = ComponentActions.asJsonPrimitive(prodKeyElem).b();
+                                        prodKey = ComponentActions.asJsonPrimitive(prodKeyElem).getContent();
                                     }
                                 }
                                 String selectedId2 = owner.selectedId;
