@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class (invented name articles.ArticleScreen; the same as screens.ArticleScreen):
-// loadPainter(id, changed, composer) = the vector painter of screens.ArticleScreen.loadPainter, as a graphics.ImagePainter.
+// loadPainter(id, changed, composer) = the vector painter of screens.ArticleScreen.loadPainter, as a graphics.ImagePainter;
+// render is the app's "artist-card" node (see there).
 package articles;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +11,14 @@ public final class ArticleScreen {
 
     public static graphics.ImagePainter loadPainter(int id, int changed, Composer composer) {
         return new graphics.ImagePainter(screens.ArticleScreen.loadPainter(id, changed, composer).real);
+    }
+
+    /**
+     * App composable merged here: the "artist-card" node (ScreenContent kind 9). Its own body is not in the
+     * first commit, so it is drawn as the node the content switch falls back to (errors.ErrorLog.render).
+     */
+    public static void render(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object item,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        errors.ErrorLog.render(structure, modifier, item, content, composer, changed);
     }
 }

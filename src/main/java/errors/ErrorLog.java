@@ -30,4 +30,20 @@ public final class ErrorLog {
     public static void render(UIStructure structure, Modifier modifier, Object item, Function1 content, Composer composer, int changed) {
         ErrorLogViewsKt.StructureBlock(structure, modifier == null ? Modifier.Companion : modifier, composer, changed & 1);
     }
+
+    /**
+     * The "top-item-list" node (ScreenContent kind 25). Its own body is not in the first commit, so it is
+     * drawn as the node the content switch falls back to (render).
+     */
+    public static void renderBlock(UIStructure structure, Modifier modifier, Object item, Function1 content, Composer composer, int changed) {
+        render(structure, modifier, item, content, composer, changed);
+    }
+
+    /**
+     * The "hero-meta-data-artist" node (ScreenContent kind 12). Its own body is not in the first commit, so it
+     * is drawn as the node the content switch falls back to (render).
+     */
+    public static void renderSection(UIStructure structure, Modifier modifier, Object item, Function1 content, Composer composer, int changed) {
+        render(structure, modifier, item, content, composer, changed);
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
+import evtetra.artifact.rendering.ui.model.UIStructure
 
 /**
  * Shared screen helpers the screens call as ComposeScreen (a decompiler-merged class): isSelected /
@@ -74,4 +75,29 @@ object ComposeScreen {
             components.RenderRoot(com.google.android.gms.internal.measurement.Z1_2.Y(structure), Modifier, null, onItemAction)
         }
     }
+
+    /** The "audiobook-card" node (ComposableSwitchContent kind 2); see [renderStructureNode]. */
+    @JvmStatic
+    @Composable
+    fun renderScreen(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>) =
+        renderStructureNode(structure, modifier)
+
+    /** The "SubscriptionPlan" node (ComposableSwitchContent kind 16); see [renderStructureNode]. */
+    @JvmStatic
+    @Composable
+    fun renderFooter(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>) =
+        renderStructureNode(structure, modifier)
+
+    /** The "steps-card" node (ComposableSwitchContent kind 28); see [renderStructureNode]. */
+    @JvmStatic
+    @Composable
+    fun renderSection(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>) =
+        renderStructureNode(structure, modifier)
+
+    /**
+     * The bodies of renderScreen, renderFooter and renderSection are not in the first commit, so their nodes are
+     * drawn as the node the content switch falls back to (errors.ErrorLog.render, whose view is StructureBlock).
+     */
+    @Composable
+    private fun renderStructureNode(structure: UIStructure, modifier: Modifier) = errors.StructureBlock(structure, modifier)
 }
