@@ -8,8 +8,10 @@ import app.billing.ArticleUiUtils;
 import app.billing.SharedUtilKt;
 import app.ui.components2.UiHelpers;
 import app.ui.strings.UiUtils;
+import app.ui.structure.ComposeScreen;
 import errors.ErrorLog;
 import evtetra.artifact.rendering.ui.model.UIStructure;
+import screen.ArticleScreen;
 
 /**
  * Renders a UI structure with the composable selected by {@link #variant}.
@@ -91,6 +93,46 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
                 AppUtils.renderLabeledLink(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
+            case 2: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                ComposeScreen.renderScreen(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
+            case 16: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                ComposeScreen.renderFooter(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
+            case 28: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                ComposeScreen.renderSection(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
+            case 15: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                ArticleScreen.renderBody(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
             // Reached for any variant outside 0 to 28, so an unknown value still renders through
             // ErrorLog instead of throwing.
             default: {
@@ -117,7 +159,6 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
             }
             case 0:
             case 1:
-            case 2:
             case 3:
             case 4:
             case 5:
@@ -129,16 +170,13 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
             case 12:
             case 13:
             case 14:
-            case 15:
-            case 16:
             case 17:
             case 18:
             case 19:
             case 21:
             case 24:
             case 25:
-            case 28:
-                // Kinds 0, 1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 21, 24, 25, 28 wait in the piece ComposableSwitchContent.2.java (their renderers are in pieces or have no body).
+                // Kinds 0, 1, 3, 4, 5, 7, 8, 9, 10, 11, 12, 13, 14, 17, 18, 19, 21, 24 and 25 wait in the piece ComposableSwitchContent.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.variant + " is not built in");
         }
     }

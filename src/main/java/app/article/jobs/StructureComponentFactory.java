@@ -56,6 +56,37 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new StructureRenderer(structure, 25);
                 key = 2055251370;
                 break;
+            case "audiobook-card":
+                content = new ComposableSwitchContent(structure, 2);
+                key = 1874803440;
+                break;
+            case "SubscriptionPlan":
+                // Type names mix kebab-case, camelCase, PascalCase, snake_case and a dotted form,
+                // and each spelling is matched literally. For example, "SubscriptionPlan" and
+                // "subscription-plan-v2" are unrelated cases.
+                content = new ComposableSwitchContent(structure, 16);
+                key = 523619982;
+                break;
+            case "steps-card":
+                content = new ComposableSwitchContent(structure, 28);
+                key = -242791826;
+                break;
+            case "header-text-subscription":
+                content = new ComposableSwitchContent(structure, 15);
+                key = 816005807;
+                break;
+            case "artist-card":
+                content = new ScreenContent(structure, 9);
+                key = -1179726065;
+                break;
+            case "hero-meta-data-artist":
+                content = new ScreenContent(structure, 12);
+                key = -2056883540;
+                break;
+            case "top-item-list":
+                content = new ScreenContent(structure, 25);
+                key = 1179286123;
+                break;
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
             case "hero-dynamic-banner-slide":
@@ -115,7 +146,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "partner-subscription-card":
             case "purchase-result-item":
             case "tabs-minimal":
-            case "artist-card":
             case "recent-played-card":
             case "game-mixed-card":
             case "accordion":
@@ -126,7 +156,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "promotional-banner":
             case "genre-card":
             case "language-section":
-            case "SubscriptionPlan":
             case "about-app":
             case "game-promo-card":
             case "vertical_paging_list":
@@ -139,7 +168,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "communication-switch-list":
             case "HeroMetaDataGenre":
             case "tag-item":
-            case "steps-card":
             case "dynamic-divider":
             case "game-search-result":
             case "refresher-structure":
@@ -157,18 +185,15 @@ public final class StructureComponentFactory implements StructureFactory {
             case "arcade-leaderboard":
             case "switch-controller":
             case "hero-meta-data-album":
-            case "top-item-list":
             case "audiobook-search-result":
             case "external-link":
             case "carousel-indicator":
             case "grid":
             case "partner-card":
-            case "audiobook-card":
             case "audiobook-list":
             case "active-subscriptions":
             case "narrow-banner-carousel":
             case "category-card":
-            case "header-text-subscription":
             case "subscription-plan-v2":
             case "feature-banner":
             case "personal-info":
@@ -187,7 +212,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "help-item":
             case "hero-audiobook-slide-banner":
             case "hero-meta-data-arcade":
-            case "hero-meta-data-artist":
             case "hero-meta-data-author":
             case "partner-search-result":
             case "game-card-downloadable":

@@ -2,7 +2,6 @@
 // in place of its label in the throwing group once its renderer stands; then this piece goes.
 
 import app.ui.helpers.UiHelpersKt;
-import app.ui.structure.ComposeScreen;
 import app.ui.structure.StructureRenderer;
 import app.ui.structure3.ArticleCarouselUi;
 import app.utils.AppHelpers;
@@ -10,7 +9,6 @@ import article.ArticleRenderer;
 import header.ComposeHelpersKt;
 import evtetra.ui.content.ComposeUtils;
 import offers.OfferRenderer;
-import screen.ArticleScreen;
 
             case 0: {
                 // The casts run before any other step, so an argument of the wrong type fails here
@@ -45,16 +43,6 @@ import screen.ArticleScreen;
                 int stable = UIStructure.$stable;
                 int shifted = changed << 3;
                 AppHelpers.ArticleModelContent(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
-            case 2: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                ComposeScreen.renderScreen(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
             case 3: {
@@ -171,26 +159,6 @@ import screen.ArticleScreen;
                 UiHelpersKt.ArticleCard(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
-            case 15: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                ArticleScreen.renderBody(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
-            case 16: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                ComposeScreen.renderFooter(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
             case 17: {
                 Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
@@ -250,15 +218,5 @@ import screen.ArticleScreen;
                 int stable = UIStructure.$stable;
                 int shifted = changed << 3;
                 ArticleUiUtils.TitleBlock(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
-            case 28: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                ComposeScreen.renderSection(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }

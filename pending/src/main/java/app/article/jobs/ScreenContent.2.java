@@ -90,15 +90,6 @@ import com.google.android.gms.internal.measurement.z1_2;
                 renderers.ArticleRenderer.renderRow(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
-            case 9: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                articles.ArticleScreen.render(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
             case 11: {
                 Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
@@ -106,15 +97,6 @@ import com.google.android.gms.internal.measurement.z1_2;
                 Ah.l.f(itemModifier, "modifier");
                 int i = UIStructure.$stable;
                 app.ui.structure3.ArticleCarouselUi.ArticleCarousel(this.structure, itemModifier, onClick, itemClick::invoke, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
-            case 12: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                errors.ErrorLog.renderSection(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
             case 13: {
@@ -225,15 +207,6 @@ import com.google.android.gms.internal.measurement.z1_2;
                 Ah.l.f(itemModifier, "modifier");
                 int i = UIStructure.$stable;
                 app.billing.BillingUtils.DividerSection(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
-            case 25: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                errors.ErrorLog.renderBlock(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
             case 26: {

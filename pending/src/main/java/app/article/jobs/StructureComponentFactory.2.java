@@ -20,10 +20,6 @@
                 content = new ScreenContent(structure, 17);
                 key = 1068540456;
                 break;
-            case "artist-card":
-                content = new ScreenContent(structure, 9);
-                key = -1179726065;
-                break;
             case "recent-played-card":
                 content = new ScreenContent(structure, 23);
                 key = 1764057773;
@@ -65,13 +61,6 @@
             case "language-section":
                 content = new ScreenContent(structure, 2);
                 key = 300936420;
-                break;
-            case "SubscriptionPlan":
-                // Type names mix kebab-case, camelCase, PascalCase, snake_case and a dotted form,
-                // and each spelling is matched literally. For example, "SubscriptionPlan" and
-                // "subscription-plan-v2" are unrelated cases.
-                content = new ComposableSwitchContent(structure, 16);
-                key = 523619982;
                 break;
             case "about-app":
                 content = new StructureRenderLambda(structure, 25);
@@ -124,10 +113,6 @@
             case "tag-item":
                 content = new StructureRenderLambda(structure, 15);
                 key = 271085333;
-                break;
-            case "steps-card":
-                content = new ComposableSwitchContent(structure, 28);
-                key = -242791826;
                 break;
             case "dynamic-divider":
                 content = new ScreenContent(structure, 24);
@@ -202,10 +187,6 @@
                 content = new ScreenContent(structure, 13);
                 key = 1945697931;
                 break;
-            case "top-item-list":
-                content = new ScreenContent(structure, 25);
-                key = 1179286123;
-                break;
             case "audiobook-search-result":
                 content = new StructureBindLambda(structure, 5);
                 key = -92194983;
@@ -226,10 +207,6 @@
                 content = new ComposableSwitchContent(structure, 14);
                 key = 1108391632;
                 break;
-            case "audiobook-card":
-                content = new ComposableSwitchContent(structure, 2);
-                key = 1874803440;
-                break;
             case "audiobook-list":
                 content = new ComposableSwitchContent(structure, 0);
                 key = -1835392206;
@@ -245,10 +222,6 @@
             case "category-card":
                 content = new ScreenContent(structure, 26);
                 key = 886900298;
-                break;
-            case "header-text-subscription":
-                content = new ComposableSwitchContent(structure, 15);
-                key = 816005807;
                 break;
             case "subscription-plan-v2":
                 content = new ComposableSwitchContent(structure, 17);
@@ -323,10 +296,6 @@
             case "hero-meta-data-arcade":
                 content = new ScreenContent(structure, 22);
                 key = 2056443598;
-                break;
-            case "hero-meta-data-artist":
-                content = new ScreenContent(structure, 12);
-                key = -2056883540;
                 break;
             case "hero-meta-data-author":
                 // The only hero-meta-data-* type built with ComposableSwitchContent; the others
