@@ -1,10 +1,12 @@
-// Stands in for androidx.compose.ui.graphics' ColorKt and RectangleShapeKt: a = RectangleShape,
+// Stands in for androidx.compose.ui.graphics' ColorKt, RectangleShapeKt and TransformOriginKt (h): a = RectangleShape,
 // c(argb int) and d(argb long) = Color(...) as the packed value; l(front, back) = front.compositeOver(back) and
 // o(color) = color.luminance(), on packed colours.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package r0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.luminance
@@ -24,4 +26,7 @@ object n_2 {
     /** b(l, a, b, alpha, space) = Color(l, a, b, alpha, space) packed (ColorKt.Color with a colour space). */
     @JvmStatic fun b(x: Float, y: Float, z: Float, alpha: Float, space: s0.c_2): Long =
         Color(x, y, z, alpha, space.real).value.toLong()
+
+    /** h(pivotX, pivotY) = TransformOrigin(pivotX, pivotY), packed (TransformOriginKt). */
+    @JvmStatic fun h(pivotX: Float, pivotY: Float): Long = TransformOrigin(pivotX, pivotY).packedValue
 }

@@ -78,8 +78,8 @@ public final class SwitchLambda extends Ah.m_2 implements zh.c_2 {
             }
 
             case 2: {
-                g1.c_2 scope = (g1.c_2) obj;
-                ((I0.I_2) this.payload).a0(scope);
+                androidx.compose.ui.unit.Density scope = (androidx.compose.ui.unit.Density) obj;
+                ((androidx.compose.ui.node.LayoutNode) this.payload).setDensity(scope);
                 return B_2.a;
             }
 
@@ -114,9 +114,9 @@ public final class SwitchLambda extends Ah.m_2 implements zh.c_2 {
             }
 
             case 5: {
-                K_2 layerScope = (K_2) obj;
+                K_2 layerScope = new K_2(obj);
 
-                r1.n_2 properties = (r1.n_2) this.payload;
+                r1.n_2 properties = new r1.n_2(this.payload);
                 // A NaN field means unset and leaves that layer property untouched. If both origin
                 // coordinates are NaN, the origin is not set at all. If one is set, the other
                 // becomes 0.5, so f=0, g=NaN gives (0, 0.5).
@@ -204,8 +204,8 @@ public final class SwitchLambda extends Ah.m_2 implements zh.c_2 {
             }
 
             case 9: {
-                K_2 layerScope = (K_2) obj;
-                ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) this.payload;
+                K_2 layerScope = new K_2(obj);
+                androidx.compose.ui.draw.ShadowGraphicsLayerFields shadowGraphicsLayerElement = new androidx.compose.ui.draw.ShadowGraphicsLayerFields(this.payload);
                 float factor = shadowGraphicsLayerElement.a;
                 layerScope.m(layerScope.a() * factor);
                 layerScope.n(shadowGraphicsLayerElement.b);
@@ -290,8 +290,8 @@ public final class SwitchLambda extends Ah.m_2 implements zh.c_2 {
             }
 
             case 16: {
-                K_2 layerScope = (K_2) obj;
-                O_2 modifier = (O_2) this.payload;
+                K_2 layerScope = new K_2(obj);
+                O_2 modifier = new O_2(this.payload);
                 layerScope.i(modifier.L);
                 layerScope.j(modifier.M);
                 layerScope.b(modifier.N);
@@ -307,7 +307,7 @@ public final class SwitchLambda extends Ah.m_2 implements zh.c_2 {
                 // The flag bit is raised only on an actual change, so setting the same value
                 // leaves x as it is.
                 if (layerScope.J != value) {
-                    layerScope.x |= 2048;
+                    layerScope.real.setCameraDistance(value); // raises bit 2048 of the real scope's mutated fields
                     layerScope.J = value;
                 }
                 layerScope.p(modifier.R);
@@ -506,8 +506,8 @@ public final class SwitchLambda extends Ah.m_2 implements zh.c_2 {
             }
 
             case 28: {
-                w0.B_2 state = (w0.B_2) obj;
-                w0.c_2 node = (w0.c_2) this.payload;
+                androidx.compose.ui.graphics.vector.VNode state = (androidx.compose.ui.graphics.vector.VNode) obj;
+                w0.c_2 node = new w0.c_2(this.payload);
                 // node.g always runs first; the callback runs after it and only when set.
                 node.g(state);
                 zh.c_2 callback = node.i;
