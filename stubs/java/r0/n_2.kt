@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics' ColorKt, RectangleShapeKt and TransformOriginKt (h): a = RectangleShape,
+// Stands in for androidx.compose.ui.graphics' ColorKt, RectangleShapeKt and TransformOriginKt (h), g = Paint(): a = RectangleShape,
 // c(argb int) and d(argb long) = Color(...) as the packed value; l(front, back) = front.compositeOver(back) and
 // o(color) = color.luminance(), on packed colours.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -29,4 +29,7 @@ object n_2 {
 
     /** h(pivotX, pivotY) = TransformOrigin(pivotX, pivotY), packed (TransformOriginKt). */
     @JvmStatic fun h(pivotX: Float, pivotY: Float): Long = TransformOrigin(pivotX, pivotY).packedValue
+
+    /** g() = Paint() (AndroidPaint), as the r0.StrokePaint the callers configure. */
+    @JvmStatic fun g(): StrokePaint = StrokePaint(androidx.compose.ui.graphics.Paint())
 }

@@ -76,18 +76,18 @@ public final class ViewRenderLambda extends Lambda implements Function1 {
             }
          case 1:
             {
-               I0.K_2 layer = (I0.K_2) value;
+               I0.K_2 layer = new I0.K_2(value);
                layer.b();
-               t0.b_2 drawState = layer.x;
-               float alpha = ((Q.l) this.entries).c.D();
+               t0.CanvasDrawState drawState = layer.x;
+               float alpha = ((androidx.compose.foundation.text.input.internal.CursorAnimationState) this.entries).getCursorAlpha();
                // Nothing is drawn at zero alpha.
                if (alpha != 0.0F) {
-                  I3.K_2 cursorHandle = (I3.K_2) this.cursor;
+                  androidx.compose.ui.text.input.OffsetMapping cursorHandle = (androidx.compose.ui.text.input.OffsetMapping) this.cursor;
                   long selection = ((Y0.u_2) this.navigator).b;
                   // The start is the high 32 bits of the packed selection, e.g. 0x0000000500000009
                   // gives 5.
                   int start = (int) (selection >> 32);
-                  cursorHandle.b(start);
+                  cursorHandle.originalToTransformed(start);
                   O.M0_2 layout = ((O.f0_2) this.savedState).d();
                   q0.c_2 cursorRect;
                   if (layout != null) {
@@ -123,19 +123,19 @@ public final class ViewRenderLambda extends Lambda implements Function1 {
                   // selection unpacked above.
                   long top = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(cursorRect.b) & 0xffffffffL;
                   long bottom = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(cursorRect.d) & 0xffffffffL;
-                  r0.n_2 colors = (r0.n_2) this.holder;
-                  r0.p_2 canvas = drawState.x.c;
-                  r0.e_2 dst = drawState.A;
+                  androidx.compose.ui.graphics.Brush colors = (androidx.compose.ui.graphics.Brush) this.holder;
+                  t0.CanvasDrawState.Lines canvas = drawState.x.c;
+                  r0.StrokePaint dst = drawState.A;
                   // The paint is created once and cached on drawState.A. Each setter below runs
                   // only when its value differs.
                   if (dst == null) {
                      dst = r0.n_2.g();
                      dst.l(1);
-                     drawState.A = dst;
+                     drawState.A(dst);
                   }
                   Paint paint = dst.a;
                   if (colors != null) {
-                     colors.j(alpha, drawState.g(), dst);
+                     dst.j(colors, alpha, drawState.g());
                   } else if (paint.getAlpha() / 255.0F != alpha) {
                      dst.c(alpha);
                   }
