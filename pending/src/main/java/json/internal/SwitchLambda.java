@@ -453,21 +453,21 @@ public final class SwitchLambda extends Ah.m_2 implements zh.c_2 {
             }
 
             case 25: {
-                t0.d_2 drawScope = (t0.d_2) obj;
-                u0.b_2 layer = (u0.b_2) this.payload;
-                r0.I_2 clip = layer.l;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                u0.b_2 layer = new u0.b_2(this.payload);
+                androidx.compose.ui.graphics.Path clip = layer.l;
                 // Drawing goes through the clip only when n and w are both true and clip is
                 // non-null; otherwise it draws directly.
                 if (!layer.n || !layer.w || clip == null) {
                     layer.c(drawScope);
                 } else {
-                    de.x_2 context = drawScope.d0();
+                    t0.DrawContextState context = new t0.DrawContextState(drawScope.getDrawContext());
                     // The size is saved before f() so both paths below can restore it.
                     long savedSize = context.w();
                     context.q().f();
                     try {
-                        J_2 canvasHolder = (J_2) context.x;
-                        ((de.x_2) canvasHolder.y_3).q().u(clip);
+                        t0.DrawContextState canvasHolder = context;
+                        canvasHolder.q().u(clip);
                         layer.c(drawScope);
                         context.q().q();
                         context.R(savedSize);
