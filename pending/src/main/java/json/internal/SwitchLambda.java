@@ -164,12 +164,12 @@ public final class SwitchLambda extends Ah.m_2 implements zh.c_2 {
 
             case 6: {
                 E0_2 action;
-                n0.d_2 node = (n0.d_2) obj;
+                androidx.compose.ui.draganddrop.DragAndDropNode node = (androidx.compose.ui.draganddrop.DragAndDropNode) obj;
                 // A node whose K flag is false is skipped together with its whole subtree.
-                if (!node.x_3.K) {
+                if (!node.getNode().isAttached()) {
                     action = E0_2.SkipSubtreeAndContinueTraversal;
                 } else {
-                    n0.d_2 child = node.M;
+                    androidx.compose.ui.draganddrop.DragAndDropNode child = n0.DragAndDropFields.M(node);
                     if (child != null) {
                         // A new visitor with the same opcode and payload handles the child, so the
                         // same rule repeats down the chain of M links. Each link adds one level of
@@ -182,8 +182,8 @@ public final class SwitchLambda extends Ah.m_2 implements zh.c_2 {
                     }
                     // M and L are cleared only after the child chain has been visited, and only on
                     // nodes whose K flag is true.
-                    node.M = null;
-                    node.L = null;
+                    n0.DragAndDropFields.M(node, null);
+                    n0.DragAndDropFields.L(node, null);
                     action = E0_2.ContinueTraversal;
                 }
                 return action;
