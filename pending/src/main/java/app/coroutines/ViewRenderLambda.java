@@ -166,20 +166,20 @@ public final class ViewRenderLambda extends Lambda implements Function1 {
             }
          case 2:
             {
-               Q.u_2 target = (Q.u_2) value;
+               Q.u_2 target = new Q.u_2(value);
                Y0.u_2 background = (Y0.u_2) this.entries;
-               Q.q_2 node = ((Q.f_2) this.cursor).a;
-               Y0.k hover = (Y0.k) this.navigator;
-               i_2 borderRenderer = (i_2) this.savedState;
+               androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode node = new Q.f_2(this.cursor).a;
+               androidx.compose.ui.text.input.ImeOptions hover = (androidx.compose.ui.text.input.ImeOptions) this.navigator;
+               Function1 borderRenderer = (Function1) this.savedState;
                Function1 onStateChange = (Function1) this.holder;
-               target.h_2 = background;
-               target.i = hover;
-               target.c = borderRenderer;
-               target.d = onStateChange;
+               target.h_2(background);
+               target.i(hover);
+               target.c(borderRenderer);
+               target.d(onStateChange);
                // A null node leaves e, f and g all null.
-               target.e = node != null ? node.M : null;
-               target.f = node != null ? node.N : null;
-               target.g = node != null ? (J0.b1_2) I0.f_2.i(node, J0.s0_2.s) : null;
+               target.e(node != null ? node.getLegacyTextFieldState() : null);
+               target.f(node != null ? node.getTextFieldSelectionManager() : null);
+               target.g(node != null ? (androidx.compose.ui.platform.ViewConfiguration) I0.f_2.i(node, J0.s0_2.s) : null);
                return Unit.INSTANCE;
             }
          case 3:
