@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest as R8 inlined its
-// startInput (invented name Q.u_2; callers wrap the real request in it): h_2 = state (from a Y0.u_2), i = imeOptions,
+// startInput (invented name Q.u_2; callers wrap the real request in it): a = its view; h_2 = state (from a Y0.u_2), i = imeOptions,
 // c = onEditCommand, d = onImeActionPerformed, e = legacyTextFieldState, f = textFieldSelectionManager,
 // g = viewConfiguration. Those fields are private there, so they are set by reflection.
 package Q;
@@ -8,9 +8,11 @@ import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequ
 
 public final class u_2 {
     public final LegacyTextInputMethodRequest real;
+    public final android.view.View a;
 
     public u_2(Object request) {
         real = (LegacyTextInputMethodRequest) request;
+        a = real.getView();
     }
 
     public void h_2(Y0.u_2 value) {
