@@ -1,13 +1,12 @@
 // Stands in for compose-ui's DelegatableNode helpers as R8 merged them (invented name I0.f_2), on real nodes:
 // i(node, local) = currentValueOf(local); o = invalidateSemantics, n = invalidateMeasurement, m = invalidateDraw;
 // w = requireLayoutCoordinates; x = requireLayoutNode; f(stack) = pop of the node stack of a chain walk (the last
-// node of a MutableVector, null when there is none); B(node, visitor) = traverseDescendants(visitor), the visitor
+// node of an a0.e_2 (MutableVector copy), null when there is none); B(node, visitor) = traverseDescendants(visitor), the visitor
 // answering I0.E0_2 (or the real action).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package I0
 
 import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.DelegatableNode
@@ -46,9 +45,9 @@ object f_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> f(stack: Any?): T? {
-        val vector = stack as MutableVector<*>? ?: return null
-        return if (vector.isEmpty()) null else vector.removeAt(vector.size - 1) as T?
+    fun <T> f(stack: a0.e_2?): T? {
+        if (stack == null) return null
+        return if (stack.z == 0) null else stack.l(stack.z - 1) as T?
     }
 
     @JvmStatic

@@ -15,6 +15,11 @@ import F.r_2
 import F.s0_2
 import F.w0_2
 import T.L_2
+import T0.a
+import T0.b
+import T0.c
+import T0.x
+import T0.y
 import X0.s_2
 import X0.x_2
 import Y.Y_2

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 // Piece of app.core3.StateHolder (src/main/java/app/core3/StateHolder.kt): the library roles that wait for
 // their invented names (media3 bitmap cache, ConstraintSet parsing, Play services pending results, media
 // caller permission, retry executor, kind-7 state map). Move each member into StateHolder once it compiles
@@ -98,7 +99,7 @@ class StateHolder(val kind: Int, var source: Any?, var state: Any?) : q2.c_2, b1
     }
 
     override fun b() {
-        (state as U_2).c.a(true)
+        (state as U_2).refresh()
     }
 
     override fun c(uri: Uri): F8.y_2 {
@@ -281,7 +282,7 @@ class StateHolder(val kind: Int, var source: Any?, var state: Any?) : q2.c_2, b1
 
 
     override fun retry() {
-        (source as x2.w_2).a(Unit)
+        (source as x2.w_2).send(Unit)
     }
 
     companion object {

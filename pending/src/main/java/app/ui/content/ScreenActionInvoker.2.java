@@ -18,7 +18,7 @@ import reporting.ErrorReporter;
                 ComposeHelpersKt.SelectionItem((String) target, (CheckboxStyle) state, (MutableState) callback, (Composer) composer, Y.b_2.C(12582961));
                 break;
             case 6:
-                ArticleComposables.DetailTextRow((Modifier) state, (String) target, (G0.j_2) callback, (Composer) composer, Y.b_2.C(1));
+                ArticleComposables.DetailTextRow((Modifier) state, (String) target, (androidx.compose.ui.layout.ContentScale) callback, (Composer) composer, Y.b_2.C(1));
                 break;
             case 7:
                 ArticleComposables.ArticleContent((zh.c_2) callback, (ArticleViewModel) target, (NavHostController) state, (Composer) composer, Y.b_2.C(1));
