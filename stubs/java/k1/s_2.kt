@@ -17,6 +17,7 @@ class s_2(@JvmField val real: PopupLayout) {
     fun k(onDismissRequest: (() -> Unit)?, properties: v_2, testTag: String, layoutDirection: LayoutDirection) =
         real.updateParameters(onDismissRequest, properties.real, testTag, layoutDirection)
 
+    @JvmName("getPopupContentSize_bOM6tXw")
     fun getPopupContentSize_bOM6tXw(): IntSize? = real.popupContentSize
 
     class Windows internal constructor() {

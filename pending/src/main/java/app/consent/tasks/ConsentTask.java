@@ -1,6 +1,5 @@
 package app.consent.tasks;
 
-import A8.c0_2;
 
 import Ah.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +61,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.Unit;
 
-import p0.w_2;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import ug.n_2;
 
@@ -70,18 +69,18 @@ import welsaria.I_2;
 
 import w0.H_2;
 
-import x3.E_2;
-import x3.O_2;
-import x3.p_2;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavController;
 
 import z.K_2;
 import z.j_2;
 import z.n0_2;
 import z.t0_2;
 
-import z3.F_2;
-import z3.L_2;
-import z3.N_2;
+import androidx.paging.LoadType;
+import androidx.paging.PageEvent;
+import androidx.paging.CachedPageEventFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -200,10 +199,10 @@ public final class ConsentTask extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 s_2 popupLayout = (s_2) this.payload;
-                t_2 target = s_2.i(popupLayout);
+                androidx.compose.ui.layout.LayoutCoordinates target = s_2.i(popupLayout);
                 // The result is true only when the target exists, its i() is true, and a content
                 // size is known.
-                boolean visible = (target != null && target.i() ? target : null) != null && popupLayout.getPopupContentSize_bOM6tXw() != null;
+                boolean visible = (target != null && target.isAttached() ? target : null) != null && popupLayout.getPopupContentSize_bOM6tXw() != null;
                 return Boolean.valueOf(visible);
             case 5:
                 ng.b_2 selector = (ng.b_2) this.payload;
@@ -222,7 +221,7 @@ public final class ConsentTask extends Lambda implements Function0 {
                 }
                 return (ng.c_2) obj;
             case 6:
-                ((w_2) this.payload).L0();
+                ((FocusTargetNode) this.payload).invalidateFocus$ui_release();
                 return Unit.INSTANCE;
             case 7:
                 g_2 trackerContext = ((pf.b_2) this.payload).a;
@@ -266,13 +265,13 @@ public final class ConsentTask extends Lambda implements Function0 {
                 ((Kf.b_2) this.payload).c(wd.Q_2.a);
                 return Unit.INSTANCE;
             case 13:
-                p_2 navOwner = (p_2) this.payload;
-                Context context = navOwner.a_3;
-                O_2 navigatorProvider = navOwner.w;
+                NavController navOwner = (NavController) this.payload;
+                Context context = navOwner.getContext();
+                NavigatorProvider navigatorProvider = navOwner.getNavigatorProvider();
                 // Null checks on both arguments throw before any navigator is created.
                 Intrinsics.f(context, "context");
                 Intrinsics.f(navigatorProvider, "navigatorProvider");
-                return new E_2();
+                return new NavInflater(context, navigatorProvider);
             case 14:
                 return y.d_2.m(((D_2) this.payload).a());
             case 15:
@@ -326,7 +325,7 @@ public final class ConsentTask extends Lambda implements Function0 {
                 // This case always reports true once r() returns.
                 return Boolean.TRUE;
             case 17:
-                return w_2.P0(((K_2) this.payload).S);
+                return androidx.compose.ui.focus.FocusTransactionsKt.requestFocus(((K_2) this.payload).S);
             case 18:
                 t0_2 node = (t0_2) this.payload;
                 z.n_2 provided = (z.n_2) I0.f_2.i(node, n0_2.a);
@@ -335,7 +334,7 @@ public final class ConsentTask extends Lambda implements Function0 {
                 node.X = provided;
                 if (provided != null) {
                     Context context2 = provided.a;
-                    g1.c_2 flowSource = provided.b;
+                    androidx.compose.ui.unit.Density flowSource = provided.b;
                     long longValue = provided.c;
                     PaddingValues audioState = provided.d;
                     config = new z.m_2(context2, flowSource, longValue, audioState);
@@ -343,10 +342,10 @@ public final class ConsentTask extends Lambda implements Function0 {
                 node.Y = config;
                 return Unit.INSTANCE;
             case 19:
-                N_2 lastEvent = (N_2) nh.l.k0(((S4.b_2) ((c0_2) ((z3.H_2) this.payload).b.A).z).b());
+                PageEvent lastEvent = ((CachedPageEventFlow) this.payload).getCachedEvent$paging_common_release();
                 // Only a trailing L_2 event of type REFRESH is returned. An empty list or any
                 // other last event gives null.
-                return (lastEvent == null || !(lastEvent instanceof L_2) || ((L_2) lastEvent).a_3 != F_2.REFRESH) ? null : (L_2) lastEvent;
+                return (lastEvent == null || !(lastEvent instanceof PageEvent.Insert) || ((PageEvent.Insert) lastEvent).getLoadType() != LoadType.REFRESH) ? null : (PageEvent.Insert) lastEvent;
             default:
                 // Any taskId not listed above emits Unit to the events and returns it.
                 e0_2 events = ((A3.c_2) this.payload).l_2;
