@@ -32,7 +32,7 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
     /**
      * Always builds kind 12. reference is accepted but never stored.
      */
-    public MixedDispatchLambda(Composer host, Z.a_2 target, Y.C0_2 scope, Y.X_2 reference) {
+    public MixedDispatchLambda(Composer host, androidx.compose.runtime.changelist.ChangeList target, androidx.compose.runtime.SlotReader scope, androidx.compose.runtime.MovableContentStateReference reference) {
         super(0);
         this.kind = 12;
         this.owner = host;
@@ -231,31 +231,31 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                     return Boolean.TRUE;
                 case 12:
                     {
-                        Composer host = (Composer) this.owner;
-                        Z.b_2 writer = host.L;
-                        Z.a_2 target = (Z.a_2) this.receiver;
-                        Y.C0_2 scope = (Y.C0_2) this.extra;
-                        Z.a_2 previousTarget = writer.b;
-                        Y.C0_2 previousScope;
+                        androidx.compose.runtime.ComposerImpl host = (androidx.compose.runtime.ComposerImpl) this.owner;
+                        androidx.compose.runtime.changelist.ComposerChangeListWriter writer = Y.ComposerPrivateState.changeListWriter(host);
+                        androidx.compose.runtime.changelist.ChangeList target = (androidx.compose.runtime.changelist.ChangeList) this.receiver;
+                        androidx.compose.runtime.SlotReader scope = (androidx.compose.runtime.SlotReader) this.extra;
+                        androidx.compose.runtime.changelist.ChangeList previousTarget = writer.getChangeList();
+                        androidx.compose.runtime.SlotReader previousScope;
                         int[] previousIndices;
-                        v.w_2 previousMap;
+                        androidx.compose.runtime.collection.IntMap previousMap;
                         Throwable failure;
                         Throwable outerFailure;
                         // swaps in the given target and scope, restoring the previous ones afterwards
                         restore: {
                             boolean previousFlag;
                             try {
-                                writer.b = target;
-                                previousScope = host.F;
-                                previousIndices = host.getCurrentCompositionLocalMap;
-                                previousMap = host.endRestartGroup;
+                                writer.setChangeList(target);
+                                previousScope = host.getReader$runtime_release();
+                                previousIndices = Y.ComposerPrivateState.nodeCountOverrides(host);
+                                previousMap = Y.ComposerPrivateState.providerUpdates(host);
                                 // n and u stay null while the swapped target is active, and they
                                 // get their saved values back afterwards.
-                                host.getCurrentCompositionLocalMap = null;
-                                host.endRestartGroup = null;
+                                Y.ComposerPrivateState.nodeCountOverrides(host, null);
+                                Y.ComposerPrivateState.providerUpdates(host, null);
                                 try {
-                                    host.F = scope;
-                                    previousFlag = writer.e;
+                                    host.setReader$runtime_release(scope);
+                                    previousFlag = writer.getImplicitRootStart();
                                 } catch (Throwable thrown) {
                                     failure = thrown;
                                     break restore;
@@ -264,15 +264,15 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                                 // If saving the host state fails here, only writer.b has been
                                 // changed, so it is the only field restored.
                                 outerFailure = thrown;
-                                writer.b = previousTarget;
+                                writer.setChangeList(previousTarget);
                                 throw outerFailure;
                             }
                             try {
-                                writer.e = false;
+                                writer.setImplicitRootStart(false);
                                 throw null;
                             } catch (Throwable thrown) {
                                 try {
-                                    writer.e = previousFlag;
+                                    writer.setImplicitRootStart(previousFlag);
                                     throw thrown;
                                 } catch (Throwable rethrown) {
                                     failure = rethrown;
@@ -280,14 +280,14 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                             }
                         }
                         try {
-                            host.F = previousScope;
-                            host.getCurrentCompositionLocalMap = previousIndices;
-                            host.endRestartGroup = previousMap;
+                            host.setReader$runtime_release(previousScope);
+                            Y.ComposerPrivateState.nodeCountOverrides(host, previousIndices);
+                            Y.ComposerPrivateState.providerUpdates(host, previousMap);
                             throw failure;
                         } catch (Throwable thrown) {
                             outerFailure = thrown;
                         }
-                        writer.b = previousTarget;
+                        writer.setChangeList(previousTarget);
                         throw outerFailure;
                     }
                 case 13:
