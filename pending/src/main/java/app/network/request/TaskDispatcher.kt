@@ -269,43 +269,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val input: Any?) : Lambd
                 return Unit
             }
             9 -> {
-                val work = (input as G0.h0_2).a()
-                val root = work.x
-                val childCount = (root.p() as a0.b_2).x.z
-                // Node states are flagged only when K no longer matches the current child count.
-                if (work.K != childCount) {
-                    val nodeStates = work.C
-                    val values = nodeStates.c
-                    val metadata = nodeStates.a
-                    val lastIndex = metadata.size - 2
-                    // Walks the occupied slots of the scatter map and flags each node state.
-                    if (lastIndex >= 0) {
-                        var group = 0
-                        while (true) {
-                            var slots = metadata[group]
-                            // Each metadata long packs eight slot bytes. Groups where every slot
-                            // is empty or deleted are skipped. A byte below 128 marks an occupied
-                            // slot, whose value is then flagged.
-                            if (((slots.inv() shl 7) and slots and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-                                // Groups before lastIndex give 8 slots and the group at lastIndex
-                                // gives 7. A group shorter than 8 ends the walk.
-                                val slotCount = 8 - ((group - lastIndex).inv() ushr 31)
-                                for (slot in 0 until slotCount) {
-                                    if ((slots and 0xffL) < 128L) {
-                                        (values[(group shl 3) + slot] as G0.z_2).d = true
-                                    }
-                                    slots = slots shr 8
-                                }
-                                if (slotCount != 8) break
-                            }
-                            if (group == lastIndex) break
-                            group++
-                        }
-                    }
-                    if (!root.r()) {
-                        I_2.W(root, false, 7)
-                    }
-                }
+                (input as androidx.compose.ui.layout.SubcomposeLayoutState).forceRecomposeChildren()
                 return Unit
             }
             10 -> {
@@ -315,45 +279,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val input: Any?) : Lambd
                 return blank
             }
             11 -> {
-                val store = input as H0.d_2
-                val pendingStates = store.c
-                val pendingModifierNodes = store.b
-                val pendingNodeStates = store.e
-                store.f = false
-                // A set ensures each node gets M0() once, even when reached from several pending
-                // entries.
-                val askedKeys = HashSet<I0.c_2>()
-                val pendingNodes = store.d
-                val nodes = pendingNodes.x
-                val nodeCount = pendingNodes.z
-                // The pending nodes and their states are parallel lists matched by index, and both
-                // are cleared together afterwards.
-                for (i in 0 until nodeCount) {
-                    val node = nodes[i] as I_2
-                    val state = pendingNodeStates.x[i] as H0.g_2
-                    val head = node.c0.f as k0.p_2
-                    // Only nodes with K set are processed, and entries without it are dropped when
-                    // the lists are cleared.
-                    if (head.K) {
-                        H0.d_2.b(head, state, askedKeys)
-                    }
-                }
-                pendingNodes.h()
-                pendingNodeStates.h()
-                val modifierNodes = pendingModifierNodes.x
-                val modifierCount = pendingModifierNodes.z
-                for (i in 0 until modifierCount) {
-                    val modifierNode = modifierNodes[i] as I0.c_2
-                    val state = pendingStates.x[i] as H0.g_2
-                    if (modifierNode.K) {
-                        H0.d_2.b(modifierNode, state, askedKeys)
-                    }
-                }
-                pendingModifierNodes.h()
-                pendingStates.h()
-                for (node in askedKeys) {
-                    node.M0()
-                }
+                (input as androidx.compose.ui.modifier.ModifierLocalManager).triggerUpdates()
                 return Unit
             }
             12 -> {
