@@ -332,11 +332,11 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val input: Any?) : Lambd
                 val svc = ctxView.getContext().getSystemService("input_method")
                 return svc as InputMethodManager
             }
-            27 -> return BaseInputConnection((input as u_2).a, false)
+            27 -> return BaseInputConnection((input as u_2).view, false)
             28 -> return (input as Qe.d_2).d.c
             else -> {
                 val trigger = input as R.h
-                trigger.a0 = null
+                trigger.textSubstitution = null
                 I0.f_2.o(trigger)
                 I0.f_2.n(trigger)
                 // The fallthrough branch runs for every kind above 28 and always returns true.
