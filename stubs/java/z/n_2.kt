@@ -1,12 +1,13 @@
 // Stands in for foundation 1.8's AndroidEdgeEffectOverscrollFactory (not in the served 1.7.6; invented name z.n_2),
-// what z.n0_2.a provides: a = context, b = density, c = glow colour (packed Color), d = draw padding.
+// what z.n0_2.a provides: a = context, b = density, c = glow colour (packed Color), d = draw padding (equal when all
+// four are).
 package z
 
 import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Density
 
-class n_2(
+data class n_2(
     @JvmField val a: Context,
     @JvmField val b: Density,
     @JvmField val c: Long,
