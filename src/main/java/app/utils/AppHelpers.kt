@@ -57,6 +57,14 @@ import android.text.TextUtils
 import android.util.Log
 import com.google.firebase.analytics.connector.AnalyticsConnector
 import com.google.firebase.messaging.NotificationParams
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.ConstraintSet
+import app.article.ui.ArticleCardContent
+import app.article.ui.articleCardConstraints
+import evtetra.artifact.rendering.ui.model.ArticleModel
+import evtetra.artifact.rendering.ui.model.UIStructure
+import evtetra.artifact.rendering.ui.model.parseArticleModel
 
 /**
  * Shared helpers: Firebase delivery reporting, view and Compose utilities,
@@ -536,6 +544,26 @@ abstract class AppHelpers {
                 analytics.logEvent("fcm", s1, analyticsBundle)
             } else {
                 LogInstrumentation.w(TAG, "Unable to log event: analytics library is missing")
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun ArticleModelContent(
+            structure: UIStructure,
+            modifier: Modifier,
+            ids: Any?,
+            onClick: (ArticleModel) -> Unit
+        ) {
+            // Any parse failure or null model renders nothing.
+            val model = runCatching { parseArticleModel(structure.data) }.getOrNull() ?: return
+            val title = model.title
+            val count = model.statistics?.audiobookCount
+            ConstraintLayout(
+                constraintSet = ConstraintSet(articleCardConstraints),
+                modifier = modifier.fillMaxWidth(1.0f)
+            ) {
+                ArticleCardContent(title, count, onClick, model)
             }
         }
     }

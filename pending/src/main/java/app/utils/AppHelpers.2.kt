@@ -455,26 +455,6 @@ import evtetra.artifact.rendering.ui.model.parseArticleModel
 
         @Composable
         @JvmStatic
-        fun ArticleModelContent(
-            structure: UIStructure,
-            modifier: Modifier,
-            ids: Any?,
-            onClick: (ArticleModel) -> Unit
-        ) {
-            // Any parse failure or null model renders nothing.
-            val model = runCatching { parseArticleModel(structure.data) }.getOrNull() ?: return
-            val title = model.title
-            val count = model.statistics?.count
-            ConstraintLayout(
-                constraintSet = ConstraintSet(articleCardConstraints),
-                modifier = modifier.fillMaxWidth(1.0f)
-            ) {
-                ArticleCardContent(title, count, onClick, model)
-            }
-        }
-
-        @Composable
-        @JvmStatic
         fun clickableIndicator(
             onClick: () -> Unit,
             modifier: Modifier,
