@@ -18,7 +18,7 @@ import structure.Structure;
 public final class GenericStructureState {
     public final boolean isLoading;
     public final Structure structure;
-    public final List purchasableSubscription;
+    public final List<subscription.models.PurchasableSubscription> purchasableSubscription;
     public final List domainPurchasableSubscription;
     public final List partnerOptions;
     public final List typeSubscriptionPartnerSelectionRange;

@@ -178,4 +178,9 @@ public abstract class StructureProperties {
     public static final String getDisplayTitle(UIStructure uIStructure) {
         return getTitle(uIStructure);
     }
+
+    /** The structure's image ("imageUrl" of its properties), as app.ui.components.AppUtils reads it. */
+    public static final String getImageUrl(UIStructure uIStructure) {
+        return app.ui.components.AppUtils.getImageUrl(uIStructure);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class PurchasableSubscription {
     public static final PurchasableSubscriptionCompanion Companion = new PurchasableSubscriptionCompanion();
-    public final List attributes;
+    public final List<content.remote.models.RemoteAttributes> attributes;
     public final String billingCycle;
     public final List businessModels;
     public final List contingents;

@@ -94,4 +94,9 @@ public final class SubscriptionTypePrice {
         this.vatRate = (defaultsMask & 4) != 0 ? null : vatRate;
         this.duration = null;
     }
+
+    /** An amount in a currency, with no VAT rate or duration (the Kotlin callers' two-argument form). */
+    public SubscriptionTypePrice(Float amount, String currency) {
+        this(amount, currency, null, 4);
+    }
 }

@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.integerResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -40,10 +41,15 @@ import coil.request.ImageRequest
 import coil.size.Scale
 import coil.size.Size
 import com.evtetra.business.content.models.Attributes
-import com.evtetra.service.core.presentation.generic.GenericStructureState
+import app.content.GenericStructureState
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import evtetra.artifact.rendering.ui.model.UIStructure
+import androidx.compose.ui.res.stringResource as translate
+import app.ui.theme.AppTheme as Theme
+import app.ui3.StructureProperties
+import com.evtetra.mca.R
+import subscription.models.SubscriptionTypePrice
 
 object AppUtils: ComposableContent {
 
@@ -224,7 +230,7 @@ object AppUtils: ComposableContent {
                             .padding(start = 8.dp, end = 8.dp, bottom = 8.dp)
                             .fillMaxWidth()
                             .height(40.dp),
-                        shape = RoundedCornerShape(dimensionResource(id = 2131427339)),
+                        shape = RoundedCornerShape(integerResource(id = 2131427339)),
                         colors = ButtonDefaults.buttonColors(backgroundColor = Theme.colors.primary),
                         contentPadding = PaddingValues(bottom = 1.dp)
                     ) {
