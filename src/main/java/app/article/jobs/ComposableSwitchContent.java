@@ -9,8 +9,10 @@ import app.billing.SharedUtilKt;
 import app.ui.components2.UiHelpers;
 import app.ui.strings.UiUtils;
 import app.ui.structure.ComposeScreen;
+import app.utils.AppHelpers;
 import errors.ErrorLog;
 import evtetra.artifact.rendering.ui.model.UIStructure;
+import offers.OfferRenderer;
 import screen.ArticleScreen;
 
 /**
@@ -133,6 +135,26 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
                 ArticleScreen.renderBody(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
+            case 1: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                AppHelpers.ArticleModelContent(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
+            case 18: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                OfferRenderer.renderOffer(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
             // Reached for any variant outside 0 to 28, so an unknown value still renders through
             // ErrorLog instead of throwing.
             default: {
@@ -158,7 +180,6 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
                 return app.ui.unit.B_2.a;
             }
             case 0:
-            case 1:
             case 3:
             case 4:
             case 5:
@@ -171,12 +192,11 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
             case 13:
             case 14:
             case 17:
-            case 18:
             case 19:
             case 21:
             case 24:
             case 25:
-                // Kinds 0, 1, 3, 4, 5, 7, 8, 9, 10, 11, 12, 13, 14, 17, 18, 19, 21, 24 and 25 wait in the piece ComposableSwitchContent.2.java (their renderers are in pieces or have no body).
+                // Kinds 0, 3, 4, 5, 7, 8, 9, 10, 11, 12, 13, 14, 17, 19, 21, 24 and 25 wait in the piece ComposableSwitchContent.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.variant + " is not built in");
         }
     }

@@ -87,6 +87,16 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ScreenContent(structure, 25);
                 key = 1179286123;
                 break;
+            case "hero-meta-data-author":
+                // The only hero-meta-data-* type built with ComposableSwitchContent; the others
+                // here use ScreenContent.
+                content = new ComposableSwitchContent(structure, 1);
+                key = -2127778031;
+                break;
+            case "subscription-partner-card":
+                content = new ComposableSwitchContent(structure, 18);
+                key = -61151668;
+                break;
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
             case "hero-dynamic-banner-slide":
@@ -163,7 +173,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "track-search-result":
             case "album-search-result":
             case "album-card":
-            case "subscription-partner-card":
             case "partner-promo-hero-banner":
             case "communication-switch-list":
             case "HeroMetaDataGenre":
@@ -212,7 +221,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "help-item":
             case "hero-audiobook-slide-banner":
             case "hero-meta-data-arcade":
-            case "hero-meta-data-author":
             case "partner-search-result":
             case "game-card-downloadable":
             case "radio-group-controller":

@@ -4,11 +4,9 @@
 import app.ui.helpers.UiHelpersKt;
 import app.ui.structure.StructureRenderer;
 import app.ui.structure3.ArticleCarouselUi;
-import app.utils.AppHelpers;
 import article.ArticleRenderer;
 import header.ComposeHelpersKt;
 import evtetra.ui.content.ComposeUtils;
-import offers.OfferRenderer;
 
             case 0: {
                 // The casts run before any other step, so an argument of the wrong type fails here
@@ -33,16 +31,6 @@ import offers.OfferRenderer;
                 // 0xC00 = 0xFF0, which is then OR'd with stable. Every branch must build this same
                 // value when a renderer is added or changed.
                 StructureRenderer.renderArticleList(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
-            case 1: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                AppHelpers.ArticleModelContent(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
             case 3: {
@@ -167,16 +155,6 @@ import offers.OfferRenderer;
                 int stable = UIStructure.$stable;
                 int shifted = changed << 3;
                 StructureRenderer.renderPriceStructure(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
-            case 18: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                OfferRenderer.renderOffer(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
             case 19: {

@@ -92,10 +92,6 @@
                 content = new ScreenContent(structure, 14);
                 key = 1653312106;
                 break;
-            case "subscription-partner-card":
-                content = new ComposableSwitchContent(structure, 18);
-                key = -61151668;
-                break;
             case "partner-promo-hero-banner":
                 content = new ComposableSwitchContent(structure, 11);
                 key = 1985549107;
@@ -296,12 +292,6 @@
             case "hero-meta-data-arcade":
                 content = new ScreenContent(structure, 22);
                 key = 2056443598;
-                break;
-            case "hero-meta-data-author":
-                // The only hero-meta-data-* type built with ComposableSwitchContent; the others
-                // here use ScreenContent.
-                content = new ComposableSwitchContent(structure, 1);
-                key = -2127778031;
                 break;
             case "partner-search-result":
                 content = new StructureBindLambda(structure, 6);
