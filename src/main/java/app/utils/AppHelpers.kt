@@ -414,6 +414,28 @@ abstract class AppHelpers {
             )
         }
 
+        /** progressIndicator for the Java callers: any Shape, the colour as its packed Long, the elevation in dp as a Float, the content as a composable lambda object. */
+        @Composable
+        @JvmStatic
+        fun progressIndicator(
+            modifier: Modifier = Modifier,
+            shape: androidx.compose.ui.graphics.Shape,
+            color: Long,
+            border: BorderStroke? = null,
+            elevation: Float = 1f,
+            content: Function2<*, *, *>
+        ) {
+            Surface(
+                modifier = modifier,
+                shape = shape,
+                color = Color(color.toULong()),
+                contentColor = contentColorFor(Color(color.toULong())),
+                border = border,
+                elevation = elevation.dp,
+                content = content as @Composable () -> Unit
+            )
+        }
+
         @Composable
         @JvmStatic
         fun AccessibleText(

@@ -185,6 +185,16 @@ import app.article.ui2.StateActionHandler;
 import app.billing.BillingUtils;
 import app.ui.screens2.ContentLambda;
 import app.ui.content.RouteTask;
+import app.actions.Action;
+import app.playback2.ButtonOption;
+import app.playback2.ButtonType;
+import app.subscription.ui.ScreenLambda;
+import app.subscription.ui2.SubscriptionSemantics;
+import app.ui.screens2.StructureUiKt;
+import app.ui.actions.EventAction;
+import app.utils.AppHelpers;
+import app.images.ArticleRenderer;
+import evtetra.artifact.rendering.ui.model.ButtonOptionClickTracker;
 
 /**
  * Static helpers for the carousel UI: composable renderers plus JSON, file, media route and atomic
@@ -677,5 +687,97 @@ public abstract class ArticleCarouselUi {
             scope.updateScope(new RouteTask(changed, 13));
         }
     }
+
+    /**
+     * Draws a structure as a card with its image. The card is clickable only with a non-empty
+     * click url, and clicks are throttled before reaching onClick.
+     */
+    public static final void renderStructureCard(UIStructure structure, Modifier modifier, Object key, zh.c_2 onClick,
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1046602111);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(structure) : composerImpl.changedInstance(structure)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 2048 : 1024) : dirty;
+        // Skips the body only when structure, modifier and onClick are all known unchanged and the
+        // composer allows skipping.
+        if ((dirtyAll & 0x413) == 1042 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            String imageUrl = AppUtils.getImageUrl(structure);
+            Object descriptionResult;
+            try {
+                // Whatever the property lookup throws is caught, and the description then falls
+                // back to null.
+                descriptionResult = structure.getProperties().get("contentDescription").getAsString();
+            } catch (Throwable e) {
+                descriptionResult = AppUtils.toFailure(e);
+            }
+            boolean failed = descriptionResult instanceof kotlin.Result.Failure;
+            String sizedImageUrl = null;
+            String contentDescription = (String) (failed ? null : descriptionResult);
+            String clickUrl;
+            Action buttonAction = new ButtonOption("", clickUrl = StructureUiKt.getClickUrl(structure),
+                    ButtonType.PRIMARY, new ButtonOptionClickTracker("", "", "")).resolveAction(null, composerImpl);
+            composerImpl.startReplaceGroup(-2060564736);
+            // The click lambda is rebuilt only when onClick is known to have changed or the
+            // resolved action differs. The throttled wrapper then always receives the current one.
+            boolean clickChanged = (dirtyAll & 0x1c00) == 2048 | composerImpl.changedInstance(buttonAction);
+            Object clickLambda = composerImpl.rememberedValue();
+            Object empty = Y.k.a;
+            if (clickChanged || clickLambda == empty) {
+                clickLambda = new EventAction(onClick, buttonAction, 4);
+                composerImpl.updateRememberedValue(clickLambda);
+            }
+            ThrottledAction throttledClick = LogAndStringUtils.rememberEffect(composerImpl, false,
+                    (zh.a_2) clickLambda);
+            float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+            float cardWidth = 0.85F * screenWidth;
+            int screenWidthPx = (int) g1.c_2.b0((androidx.compose.ui.unit.Density) composerImpl.consume(J0.s0_2.h), screenWidth);
+            if (imageUrl != null) {
+                // The ratio 0.375 is 3/8, which matches the card's 8:3 aspect. The request uses
+                // the full screen width in pixels, not the card's 85%.
+                sizedImageUrl = ArticleRenderer.buildImageUrl(imageUrl, screenWidthPx, null, (double) 0.375F, "jpeg",
+                        4);
+            }
+            N.e_2 shape = N.f_2.d(ComposeUtils.getCornerRadius(composerImpl, 2131427333));
+            composerImpl.startReplaceGroup(-503446673);
+            ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.tokenQ);
+            composerImpl.endReplaceGroup();
+            long background = colors.getSurface();
+            float elevation = 2;
+            Modifier sizedModifier = androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.c_2.s(modifier, cardWidth), 2.6666667F);
+            composerImpl.startReplaceGroup(-2060538089);
+            boolean descriptionChanged = composerImpl.changed(contentDescription);
+            Object semantics = composerImpl.rememberedValue();
+            if (descriptionChanged || semantics == empty) {
+                semantics = new SubscriptionSemantics(contentDescription, 2);
+                composerImpl.updateRememberedValue(semantics);
+            }
+            zh.c_2 semanticsBlock = (zh.c_2) semantics;
+            composerImpl.endReplaceGroup();
+            // the card is only clickable when the structure has a click url
+            AppHelpers.progressIndicator(androidx.compose.foundation.a_2.f(
+                    Q0.m_2.b(sizedModifier, false, semanticsBlock), !(clickUrl == null || clickUrl.length() == 0),
+                    null, null, throttledClick, 6), shape, background, null, elevation,
+                    g0.e_2.e(-1843253506, new app.ui.content.TextBlock(sizedImageUrl, 25), composerImpl), composerImpl, 1769472,
+                    24);
+        }
+        // Registers a restart so the function can run again with the same arguments. The original
+        // changed flags are passed, not the computed dirty ones.
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenLambda(structure, modifier, key, onClick, changed, 23));
+        }
+    }
+
 
 }

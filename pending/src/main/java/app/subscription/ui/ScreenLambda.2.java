@@ -1,76 +1,21 @@
-package app.subscription.ui;
-
-import androidx.compose.runtime.Composer;
+// Piece of class app.subscription.ui.ScreenLambda (ScreenLambda.java): the cases of its switch whose renderers do not compile yet. Each goes back
+// in place of its label in the throwing group once its renderer stands; then this piece goes.
 
 import app.ui.structure.ComposeScreen;
 import app.ui.structure.StructureRenderer;
-
 import app.article.screen.ArticleScreen;
-
 import app.header.UiHelpers;
-
-import app.ui.structure3.ArticleCarouselUi;
-
 import app.article.render.ArticleRenderer;
-
 import app.errors.ErrorLog;
-
 import app.util.AppUtils;
-
-import app.ui.strings.UiUtils;
-
 import app.components.actions.ComponentActions;
-
 import app.billing.ArticleUiUtils;
-
 import app.article.header.ComposeHelpersKt;
-
 import app.components.ComponentFactory;
-
 import app.ui.util.BaseValueEncoder;
-
 import evtetra.ui.content.ComposeUtils;
-
 import app.ui.helpers.UiHelpersKt;
 
-import app.ui.unit.B_2;
-
-import androidx.compose.ui.Modifier;
-
-import zh.c_2;
-import zh.e_2;
-
-import evtetra.artifact.rendering.ui.model.UIStructure;
-
-/**
- * Dispatches to one of 30 renderers by variant. Values 0 to 28 have their own case, and any other
- * value, negative included, goes to renderComponentTemplate. Every renderer receives the same four
- * captured values and a flag word derived from changedFlags.
- */
-public final class ScreenLambda implements e_2 {
-    public final int variant;
-    public final UIStructure structure;
-    public final Modifier state;
-    public final Object extra;
-    public final c_2 content;
-    public final int changedFlags;
-
-    /**
-     * changedFlags is fixed at construction. p passes it on instead of the changed value it is
-     * called with.
-     */
-    public ScreenLambda(UIStructure structure, Modifier state, Object extra, c_2 content, int changedFlags, int variant) {
-        this.variant = variant;
-        this.structure = structure;
-        this.state = state;
-        this.extra = extra;
-        this.content = content;
-        this.changedFlags = changedFlags;
-    }
-
-    @Override
-    public final Object p(Object composerObj, Object changedObj) {
-        switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -122,15 +67,6 @@ public final class ScreenLambda implements e_2 {
                 ErrorLog.renderErrorLog(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
-            case 7: {
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                int flags = Y.b_2.C(this.changedFlags | 1);
-                // This is app.article.ui4.AppUtils, a different class from the imported
-                // app.util.AppUtils that variants 9, 16 and 17 call.
-                app.article.ui4.AppUtils.renderLabeledLink(this.structure, this.state, this.extra, this.content, composer, flags);
-                break;
-            }
             case 8: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -145,13 +81,6 @@ public final class ScreenLambda implements e_2 {
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 AppUtils.ProductCard(this.structure, this.state, this.extra, this.content, composer, flags);
-                break;
-            }
-            case 10: {
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                int flags = Y.b_2.C(this.changedFlags | 1);
-                UiUtils.structureCard(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 11: {
@@ -243,13 +172,6 @@ public final class ScreenLambda implements e_2 {
                 StructureRenderer.renderOptionsList(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
-            case 23: {
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                int flags = Y.b_2.C(this.changedFlags | 1);
-                ArticleCarouselUi.renderStructureCard(this.structure, this.state, this.extra, this.content, composer, flags);
-                break;
-            }
             case 24: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -296,8 +218,3 @@ public final class ScreenLambda implements e_2 {
                 ComponentActions.renderComponentTemplate(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
-        }
-        // Every branch returns B_2.a, whichever renderer ran.
-        return B_2.a;
-    }
-}
