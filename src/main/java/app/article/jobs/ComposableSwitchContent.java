@@ -9,6 +9,7 @@ import app.billing.SharedUtilKt;
 import app.ui.components2.UiHelpers;
 import app.ui.strings.UiUtils;
 import app.ui.structure.ComposeScreen;
+import app.ui.structure3.ArticleCarouselUi;
 import app.utils.AppHelpers;
 import errors.ErrorLog;
 import evtetra.artifact.rendering.ui.model.UIStructure;
@@ -155,6 +156,16 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
                 OfferRenderer.renderOffer(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
+            case 12: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                ArticleCarouselUi.renderStructureCard(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
             // Reached for any variant outside 0 to 28, so an unknown value still renders through
             // ErrorLog instead of throwing.
             default: {
@@ -188,7 +199,6 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
             case 9:
             case 10:
             case 11:
-            case 12:
             case 13:
             case 14:
             case 17:
@@ -196,7 +206,7 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
             case 21:
             case 24:
             case 25:
-                // Kinds 0, 3, 4, 5, 7, 8, 9, 10, 11, 12, 13, 14, 17, 19, 21, 24 and 25 wait in the piece ComposableSwitchContent.2.java (their renderers are in pieces or have no body).
+                // Kinds 0, 3, 4, 5, 7, 8, 9, 10, 11, 13, 14, 17, 19, 21, 24 and 25 wait in the piece ComposableSwitchContent.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.variant + " is not built in");
         }
     }

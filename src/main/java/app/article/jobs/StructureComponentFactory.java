@@ -97,6 +97,10 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ComposableSwitchContent(structure, 18);
                 key = -61151668;
                 break;
+            case "narrow-banner-carousel":
+                content = new ComposableSwitchContent(structure, 12);
+                key = 1693163282;
+                break;
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
             case "hero-dynamic-banner-slide":
@@ -201,7 +205,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "partner-card":
             case "audiobook-list":
             case "active-subscriptions":
-            case "narrow-banner-carousel":
             case "category-card":
             case "subscription-plan-v2":
             case "feature-banner":

@@ -211,10 +211,6 @@
                 content = new StructureRenderLambda(structure, 20);
                 key = -1190843792;
                 break;
-            case "narrow-banner-carousel":
-                content = new ComposableSwitchContent(structure, 12);
-                key = 1693163282;
-                break;
             case "category-card":
                 content = new ScreenContent(structure, 26);
                 key = 886900298;
