@@ -80,7 +80,9 @@ import app.ui.components.AppUtils
 import app.ui.screens2.Orientation
 import app.ui.strings.UiUtils
 import app.ui3.DesignTokens
-import app.ui.runtime.ExtendedColorsLocal
+import rendering.LocalExtendedColors as ExtendedColorsLocal
+import jalnovik.Consent as StructureContent
+import app.ui.screens3.ExpandableSectionPanel
 import app.ui3.PageStructures
 import com.google.android.gms.internal.measurement.Z1_2
 import com.google.gson.JsonObject
@@ -320,5 +322,37 @@ fun RenderStructureBody(structure: UIStructure, modifier: Modifier, payload: Any
 
     if (resultStruct != null) {
         RenderStructureChild(resultStruct, Modifier, payload, onClick)
+    }
+}
+
+@Composable
+fun RenderStructureHeader(
+    structure: UIStructure,
+    modifier: Modifier,
+    payload: Any?,
+    onClick: (String) -> Unit,
+    selectedKeys: Set<String> = LinkedHashSet(),
+    selected: Boolean = false,
+    content: StructureContent = StructureContent()
+) {
+    val json = structure.properties()
+    // A missing or non-string property throws inside runCatching and falls back to the localized
+    // default.
+    val localTitle = runCatching { json.get("title").asString }
+        .getOrElse { UiUtils.localizedString(content.fallbackTitle ?: "") }
+    val localSubtitle = runCatching { json.get("subTitle").asString }
+        .getOrElse { UiUtils.localizedString(content.fallbackSubTitle ?: "") }
+    val configKey = runCatching { DesignTokens.settingsOf(structure)?.get("key")?.asString }
+        .getOrElse { content.fallbackKey } ?: ""
+    // Remembered without keys, so later changes to content.expanded do not reset it.
+    val expanded = remember { mutableStateOf(content.expanded ?: false) }
+
+    Card(
+        modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp).fillMaxWidth(),
+        shape = RoundedCornerShape(16.dp),
+        colors = CardDefaults.cardColors(containerColor = ExtendedColorsLocal.current.cardBackground()),
+        border = null
+    ) {
+        ExpandableSectionPanel(expanded, selectedKeys, configKey, onClick, selected, localTitle, localSubtitle)
     }
 }

@@ -145,4 +145,9 @@ public abstract class DesignTokens {
     public static com.google.gson.JsonObject stylesOf(evtetra.artifact.rendering.ui.model.UIStructure structure) {
         return structure.getStyle();
     }
+
+    /** The custom properties of the structure (its "key" among them), as the consent row reads them (SharedUtilKt.RenderStructureHeader). */
+    public static com.google.gson.JsonObject settingsOf(evtetra.artifact.rendering.ui.model.UIStructure structure) {
+        return StructureProperties.getProperties(structure);
+    }
 }

@@ -370,38 +370,6 @@ fun clearSecondOffset(u: TouchOffsets) {
 }
 
 @Composable
-fun RenderStructureHeader(
-    structure: UIStructure,
-    modifier: Modifier,
-    payload: Any?,
-    onClick: (String) -> Unit,
-    selectedKeys: Set<String> = LinkedHashSet(),
-    selected: Boolean = false,
-    content: StructureContent = StructureContent()
-) {
-    val json = structure.properties()
-    // A missing or non-string property throws inside runCatching and falls back to the localized
-    // default.
-    val localTitle = runCatching { json.get("title").asString }
-        .getOrElse { UiUtils.localizedString(content.fallbackTitle ?: "") }
-    val localSubtitle = runCatching { json.get("subTitle").asString }
-        .getOrElse { UiUtils.localizedString(content.fallbackSubTitle ?: "") }
-    val configKey = runCatching { DesignTokens.settingsOf(structure)?.get("key")?.asString }
-        .getOrElse { content.fallbackKey } ?: ""
-    // Remembered without keys, so later changes to content.expanded do not reset it.
-    val expanded = remember { mutableStateOf(content.expanded ?: false) }
-
-    Card(
-        modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp).fillMaxWidth(),
-        shape = RoundedCornerShape(16.dp),
-        colors = CardDefaults.cardColors(containerColor = ExtendedColorsLocal.current.cardBackground()),
-        border = null
-    ) {
-        ExpandableSectionPanel(expanded, selectedKeys, configKey, onClick, selected, localTitle, localSubtitle)
-    }
-}
-
-@Composable
 fun CloseButton(onClick: () -> Unit) {
     val activeColors = ExtendedColorsLocal.current
     val context = LocalContext.current
