@@ -100,6 +100,13 @@ import com.evtetra.business.authentication.models.ConfigFeatures
 import com.evtetra.business.content.models.PartnerOption
 import com.evtetra.business.content.models.PurchaseOption
 import images.resizeImageUrl
+import articles.ArticleCardContent
+import images.ImagePlatform
+import images.ImageType
+import images.bannerArtworkTypes
+import rendering.LocalCurrentUserSubscriptions
+import rendering.articleJson
+import utils.articleLogoUrl
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.nio.ByteBuffer
@@ -792,4 +799,85 @@ fun rememberUrlState(url: String): WebViewState {
     // A fresh empty map is built on each composition, but empty maps are equal. The key therefore
     // stays stable and the state is rebuilt only when url changes.
     return remember(url, headers) { WebViewState(webview.Url(url, headers)) }
+}
+
+@Composable
+fun ArticleCard(
+    structure: UIStructure,
+    modifier: Modifier,
+    layout: Any?,
+    eventSink: (Any?) -> Unit,
+) {
+    val currentUserSubscription = LocalCurrentUserSubscriptions.current
+
+    // Skip rendering when the structure carries no article.
+    val article = articleJson(structure) ?: return
+
+    val articleModel = parseArticle(article)
+    val id = articleModel.id
+    val title = articleModel.title
+    // The subtitle falls back to the description, then to an empty string.
+    val subtitle = articleModel.subtitle ?: articleModel.description ?: ""
+
+    // Mobile teaser banner first, then the first artwork of a banner type.
+    val bannerUrl = articleModel.images
+        ?.firstOrNull { it.type == ImageType.TEASER_BANNER.type && it.platform == ImagePlatform.MOBILE.type }
+        ?.url
+        ?: articleModel.artworks?.firstOrNull { it.type in bannerArtworkTypes() }?.url
+
+    val logoUrl = articleLogoUrl(articleModel)
+
+    // This is true only when some offer's plan id is among the user's subscriptions; missing
+    // offers count as none.
+    val isSubscribed = currentUserSubscription.isNotEmpty() &&
+        (articleModel.offers ?: emptyList()).any { currentUserSubscription.contains(it.plan.id) }
+
+    val badgeText = if (isSubscribed) {
+        stringResource(2131886925)
+    } else {
+        stringResource(2131886927)
+    }
+    val actionLabel = stringResource(2131886923)
+
+    val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
+    // Example: 360dp gives a card 306dp wide.
+    val cardWidth = 0.85F * screenWidth
+    val cornerSize = integerResource(2131427418)
+    // The 16:9 ratio goes to the card content, while its reciprocal 9/16 goes to the resize
+    // request; both describe the same shape.
+    val ratio = 16f / 9
+    // Images are requested at the full screen width, not the card width. Example: 360dp at density
+    // 3 gives 1080px.
+    val widthPx = with(LocalDensity.current) { screenWidth.dp.toPx() }.toInt()
+    val heightRatio = 9.0 / 16
+
+    // Keyed on URL and width, so the resized URL is rebuilt only when one of them changes.
+    val thumbnail = remember(bannerUrl, widthPx) {
+        bannerUrl?.let { resizeImageUrl(it, widthPx, ratio = heightRatio, format = "jpeg") }
+    }
+    val logoImage = remember(logoUrl, widthPx) {
+        logoUrl?.let { resizeImageUrl(it, widthPx, ratio = 1.0, format = "jpeg") }
+    }
+
+    Card(
+        modifier = modifier.width(cardWidth.dp).semantics { },
+        shape = RoundedCornerShape(integerResource(2131427418).dp),
+        backgroundColor = colors.cardBackground,
+        elevation = 8.dp,
+    ) {
+        ArticleCardContent(
+            ratio,
+            cornerSize,
+            thumbnail,
+            subtitle,
+            logoImage,
+            title,
+            badgeText,
+            eventSink,
+            isSubscribed,
+            articleModel,
+            actionLabel,
+            id,
+        )
+    }
 }

@@ -129,6 +129,10 @@ public final class Artwork {
       return this.artworkClass;
    }
 
+   public final String getUrl() {
+      return this.url;
+   }
+
    public final String getTemplateUrl() {
       return this.templateUrl;
    }

@@ -198,6 +198,10 @@ public final class Image
         return this.device;
     }
 
+    public final String getDefaultUrl() {
+        return this.defaultUrl;
+    }
+
     public final String getTemplateUrl() {
         return this.templateUrl;
     }
