@@ -82,6 +82,7 @@ import com.google.android.gms.internal.measurement.E1_2
 import com.google.android.gms.internal.measurement.Z1_2
 import com.google.gson.JsonElement
 import components.ButtonsOrientation
+import components.RenderStructure
 import events.ClickAction
 import gi.F_2
 import gi.W_2
@@ -104,6 +105,7 @@ import content.InfoDialogConfirm
 import content.InfoDialogDismiss
 import content.InfoDialogText
 import content.InfoDialogTitle
+import content.structureItems
 import styling.applyStyle
 import styling.configProperties
 import styling.layoutProperties
@@ -994,6 +996,72 @@ abstract class ArticleUiUtils {
                         InfoBanner("${index + 1}.", howto.description)
                     }
                 }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun StructureBox(structure: UIStructure, q_: Modifier, ateItem: Any?, structureEvent: (Any?) -> Unit) {
+            Box(modifier = q_.applyProperties(modifierProperties(structure)), contentAlignment = Alignment.TopStart) {
+                // Positions are 1-based and written onto the children themselves, so every
+                // recomposition rewrites them.
+                structure.children.forEachIndexed { index, child ->
+                    child.position = index + 1f
+                    val styled = applyStyle(child, styleProperties(structure))
+                    val layout = layoutProperties(child)
+                    var childModifier: Modifier = Modifier
+                    if (layout != null) {
+                        for (entry in layout.entrySet()) {
+                            // Only the "align" key is read here. An unknown alignment name or a
+                            // non-primitive value is ignored, which leaves the Box's TopStart in
+                            // effect.
+                            if (entry.key == "align") {
+                                val value = entry.value
+                                if (value.isJsonPrimitive) {
+                                    val alignment = when (value.asString) {
+                                        "TopEnd" -> Alignment.TopEnd
+                                        "CenterStart" -> Alignment.CenterStart
+                                        "TopStart" -> Alignment.TopStart
+                                        "BottomEnd" -> Alignment.BottomEnd
+                                        "BottomStart" -> Alignment.BottomStart
+                                        "TopCenter" -> Alignment.TopCenter
+                                        "CenterEnd" -> Alignment.CenterEnd
+                                        "BottomCenter" -> Alignment.BottomCenter
+                                        "Center" -> Alignment.Center
+                                        else -> null
+                                    }
+                                    if (alignment != null) {
+                                        childModifier = childModifier.align(alignment)
+                                    }
+                                }
+                            }
+                        }
+                        // The remaining layout properties are applied after the alignment, on the
+                        // same modifier.
+                        childModifier = childModifier.applyProperties(layout)
+                    }
+                    RenderStructure(styled, childModifier, ateItem, structureEvent)
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun StructureList(
+            structure: UIStructure,
+            modifier: Modifier,
+            ateItem: Any?,
+            structureEvent: (Any?) -> Unit
+        ) {
+            val list = structure.children
+            // A 20dp spacer always comes before the list, even for an empty structure.
+            Spacer(modifier = Modifier.height(20.dp))
+            val listModifier = Modifier
+                .fillMaxWidth(1.0f)
+                .semantics { }
+                .padding(horizontal = 16.dp)
+            d_2.k(listModifier) {
+                structureItems(list, structureEvent)
             }
         }
 

@@ -139,26 +139,6 @@ abstract class ArticleUiUtils {
 
         @Composable
         @JvmStatic
-        fun StructureList(
-            structure: UIStructure,
-            modifier: Modifier,
-            ateItem: Any?,
-            structureEvent: (Any?) -> Unit
-        ) {
-            val list = structure.children
-            // A 20dp spacer always comes before the list, even for an empty structure.
-            Spacer(modifier = Modifier.height(20.dp))
-            val listModifier = Modifier
-                .fillMaxWidth(1.0f)
-                .semantics { }
-                .padding(horizontal = 16.dp)
-            d_2.k(listModifier) {
-                structureItems(list, structureEvent)
-            }
-        }
-
-        @Composable
-        @JvmStatic
         fun TitleBlock(headerTitle: String, headerSubtitle: String, headerHmargin: Float, structureEvent: (Any?) -> Unit) {
             // rememberSaveable keeps the expanded state across configuration changes, and the
             // card's click toggles it.
@@ -198,52 +178,6 @@ abstract class ArticleUiUtils {
                 0.dp
             ) {
                 TitleBlockContent(context, headerSubtitle, structureEvent, tint, headerTitle, descisExpanded, rotateCaret)
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun StructureBox(structure: UIStructure, q_: Modifier, ateItem: Any?, structureEvent: (Any?) -> Unit) {
-            Box(modifier = q_.applyProperties(modifierProperties(structure)), contentAlignment = Alignment.TopStart) {
-                // Positions are 1-based and written onto the children themselves, so every
-                // recomposition rewrites them.
-                structure.children.forEachIndexed { index, child ->
-                    child.position = index + 1f
-                    val styled = applyStyle(child, styleProperties(structure))
-                    val layout = layoutProperties(child)
-                    var childModifier: Modifier = Modifier
-                    if (layout != null) {
-                        for (entry in layout.entrySet()) {
-                            // Only the "align" key is read here. An unknown alignment name or a
-                            // non-primitive value is ignored, which leaves the Box's TopStart in
-                            // effect.
-                            if (entry.key == "align") {
-                                val value = entry.value
-                                if (value.isJsonPrimitive) {
-                                    val alignment = when (value.asString) {
-                                        "TopEnd" -> Alignment.TopEnd
-                                        "CenterStart" -> Alignment.CenterStart
-                                        "TopStart" -> Alignment.TopStart
-                                        "BottomEnd" -> Alignment.BottomEnd
-                                        "BottomStart" -> Alignment.BottomStart
-                                        "TopCenter" -> Alignment.TopCenter
-                                        "CenterEnd" -> Alignment.CenterEnd
-                                        "BottomCenter" -> Alignment.BottomCenter
-                                        "Center" -> Alignment.Center
-                                        else -> null
-                                    }
-                                    if (alignment != null) {
-                                        childModifier = childModifier.align(alignment)
-                                    }
-                                }
-                            }
-                        }
-                        // The remaining layout properties are applied after the alignment, on the
-                        // same modifier.
-                        childModifier = childModifier.applyProperties(layout)
-                    }
-                    RenderStructure(styled, childModifier, ateItem, structureEvent)
-                }
             }
         }
 
