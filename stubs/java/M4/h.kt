@@ -1,8 +1,11 @@
 // Stands in for coil.request.ImageRequest.Builder (invented name M4.h): created from a context;
-// c = data, t = scale, b() = crossfade(true), a() = build().
+// c = data, t = scale, b() = crossfade(true), f(res) = placeholder(res), m = memoryCachePolicy, e = bitmapConfig,
+// a() = build().
 package M4
 
 import android.content.Context
+import android.graphics.Bitmap
+import coil.request.CachePolicy
 import coil.request.ImageRequest
 import coil.size.Scale
 
@@ -13,11 +16,23 @@ class h(context: Context) {
 
     @JvmField var t: Scale? = null
 
+    @JvmField var m: CachePolicy? = null
+
+    @JvmField var e: Bitmap.Config? = null
+
     private var crossfade = false
 
     fun b() {
         crossfade = true
     }
 
-    fun a(): ImageRequest = builder.data(c).crossfade(crossfade).apply { t?.let { scale(it) } }.build()
+    fun f(drawableResId: Int) {
+        builder.placeholder(drawableResId)
+    }
+
+    fun a(): ImageRequest = builder.data(c).crossfade(crossfade).apply {
+        t?.let { scale(it) }
+        m?.let { memoryCachePolicy(it) }
+        e?.let { bitmapConfig(it) }
+    }.build()
 }

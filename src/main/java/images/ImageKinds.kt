@@ -17,3 +17,6 @@ fun bannerArtworkTypes(): List<String> =
 /** The URL of an image scaled to a width in pixels, its height [ratio] times the width, in [format]. */
 fun resizeImageUrl(url: String?, width: Int, ratio: Double?, format: String?): String =
     buildImageUrl(url, width, ratio = ratio, format = format)
+
+/** The URL of an image scaled to [width] by [height] pixels (0 leaves that side to the service). */
+fun resizeImageUrl(url: String?, width: Int, height: Int): String = buildImageUrl(url, width, height)

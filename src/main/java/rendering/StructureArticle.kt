@@ -18,3 +18,6 @@ object LocalCurrentUserSubscriptions {
 
 /** The article of the structure (its data's "itemData"), or null. */
 fun articleJson(structure: UIStructure): JsonObject? = StructureProperties.getItemData(structure)
+
+/** How the structure's own box is laid out (its customProperties.modifier: padding, size...), or null. */
+fun layoutJson(structure: UIStructure): JsonObject? = StructureProperties.getModifier(structure)

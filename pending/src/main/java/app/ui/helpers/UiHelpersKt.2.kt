@@ -316,57 +316,6 @@ fun PrimaryActionRow(
 }
 
 @Composable
-fun ArticleImageCard(
-    structure: UIStructure,
-    modifier: Modifier,
-    layout: Any?,
-    eventSink: (Any?) -> Unit,
-) {
-    // Example: a 360dp wide screen gives an image about 171.4dp tall.
-    val imageHeight = (LocalConfiguration.current.screenWidthDp / 2.1).toFloat()
-    // A failing lookup falls back to an empty URL; a missing key stays null.
-    val rawImageUrl = runCatching { structure.properties.get("imageUrl")?.asString }.getOrElse { "" }
-    val imageUrl = resizeImageUrl(rawImageUrl, 0, 0)
-
-    Box(modifier = applyLayoutProperties(modifier, layoutJson(structure))) {
-        // RGB_565 has no alpha channel and takes 2 bytes per pixel instead of 4.
-        val request = M4.h(LocalContext.current).apply {
-            c = imageUrl
-            f(2131231137)
-            m = M4.b_2.ENABLED
-            e = Bitmap.Config.RGB_565
-        }.a()
-        val painter = C4.u_2.g(request)
-
-        Image(
-            painter = painter,
-            contentDescription = null,
-            modifier = Modifier.fillMaxSize().height(imageHeight.dp),
-            contentScale = G0.i_2.g,
-        )
-
-        // The overlay matches the image height. startY at infinity anchors the gradient at the
-        // bottom, so the lower half stays overlayStart and then fades to overlayEnd at the top.
-        Box(
-            modifier = Modifier
-                .fillMaxWidth()
-                .height(imageHeight.dp)
-                .background(
-                    Brush.verticalGradient(
-                        listOf(colors.overlayStart, colors.overlayStart, colors.overlayEnd),
-                        Float.POSITIVE_INFINITY,
-                        0f,
-                    ),
-                ),
-        )
-
-        // Only the first child is rendered, drawn over the image and overlay because later Box
-        // children stack on top.
-        RenderStructure(structure.children[0], modifier, layout, eventSink)
-    }
-}
-
-@Composable
 fun ArticleSurface(
     structure: UIStructure,
     modifier: Modifier,
