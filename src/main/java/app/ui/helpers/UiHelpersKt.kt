@@ -108,6 +108,8 @@ import rendering.LocalCurrentUserSubscriptions
 import rendering.articleJson
 import rendering.layoutJson
 import components.RenderStructure
+import components.ClickableSurface
+import articles.ArticleSurfaceContent
 import utils.articleLogoUrl
 import java.io.ByteArrayInputStream
 import java.io.IOException
@@ -932,5 +934,21 @@ fun ArticleImageCard(
         // Only the first child is rendered, drawn over the image and overlay because later Box
         // children stack on top.
         RenderStructure(structure.children[0], modifier, layout, eventSink)
+    }
+}
+
+@Composable
+fun ArticleSurface(
+    structure: UIStructure,
+    modifier: Modifier,
+    layout: Any?,
+    eventSink: (Any?) -> Unit,
+) {
+    ClickableSurface(
+        modifier = applyLayoutProperties(Modifier, layoutJson(structure)),
+        color = colors.surface,
+        onClick = { eventSink(null) },
+    ) {
+        ArticleSurfaceContent(structure)
     }
 }

@@ -316,22 +316,6 @@ fun PrimaryActionRow(
 }
 
 @Composable
-fun ArticleSurface(
-    structure: UIStructure,
-    modifier: Modifier,
-    layout: Any?,
-    eventSink: (Any?) -> Unit,
-) {
-    ClickableSurface(
-        modifier = applyLayoutProperties(Modifier, layoutJson(structure)),
-        color = colors.surface,
-        onClick = { eventSink(null) },
-    ) {
-        ArticleSurfaceContent(structure)
-    }
-}
-
-@Composable
 fun ArticleContainer(
     structure: UIStructure,
     modifier: Modifier,
