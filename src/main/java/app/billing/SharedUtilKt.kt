@@ -83,6 +83,8 @@ import app.ui3.DesignTokens
 import rendering.LocalExtendedColors as ExtendedColorsLocal
 import jalnovik.Consent as StructureContent
 import app.ui.screens3.ExpandableSectionPanel
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
 import app.ui3.PageStructures
 import com.google.android.gms.internal.measurement.Z1_2
 import com.google.gson.JsonObject
@@ -355,4 +357,26 @@ fun RenderStructureHeader(
     ) {
         ExpandableSectionPanel(expanded, selectedKeys, configKey, onClick, selected, localTitle, localSubtitle)
     }
+}
+
+@Composable
+fun CloseButton(onClick: () -> Unit) {
+    val activeColors = ExtendedColorsLocal.current
+    val context = LocalContext.current
+    val label = UiUtils.resourceString(
+        context.resources.getIdentifier("accessibilityCloseActionLabel", "string", context.packageName), 0
+    )
+    val description = UiUtils.resourceString(
+        context.resources.getIdentifier("accessibilityClose", "string", context.packageName), 0
+    )
+
+    AppUtils.IconActionButton(
+        Modifier.size(24.dp),
+        ImageVector.vectorResource(2131231115),
+        Modifier.size(24.dp),
+        description,
+        label,
+        activeColors.contentColor(),
+        onClick = onClick
+    )
 }

@@ -370,28 +370,6 @@ fun clearSecondOffset(u: TouchOffsets) {
 }
 
 @Composable
-fun CloseButton(onClick: () -> Unit) {
-    val activeColors = ExtendedColorsLocal.current
-    val context = LocalContext.current
-    val label = UiUtils.resourceString(
-        context.resources.getIdentifier("accessibilityCloseActionLabel", "string", context.packageName), 0
-    )
-    val description = UiUtils.resourceString(
-        context.resources.getIdentifier("accessibilityClose", "string", context.packageName), 0
-    )
-
-    AppUtils.IconActionButton(
-        Modifier.size(24.dp),
-        painterResource(2131231115),
-        Modifier.size(24.dp),
-        description,
-        label,
-        activeColors.contentColor(),
-        onClick = onClick
-    )
-}
-
-@Composable
 fun RenderLazyLayout(
     modifier: Modifier,
     state: LazyListState,
