@@ -6,6 +6,7 @@ import actions.ComponentActions;
 import app.article.ui4.AppUtils;
 import app.billing.ArticleUiUtils;
 import app.billing.SharedUtilKt;
+import app.ui.helpers.UiHelpersKt;
 import app.ui.components2.UiHelpers;
 import app.ui.strings.UiUtils;
 import app.ui.structure.ComposeScreen;
@@ -166,6 +167,16 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
                 ArticleCarouselUi.renderStructureCard(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
+            case 14: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                UiHelpersKt.ArticleCard(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
             // Reached for any variant outside 0 to 28, so an unknown value still renders through
             // ErrorLog instead of throwing.
             default: {
@@ -200,13 +211,12 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
             case 10:
             case 11:
             case 13:
-            case 14:
             case 17:
             case 19:
             case 21:
             case 24:
             case 25:
-                // Kinds 0, 3, 4, 5, 7, 8, 9, 10, 11, 13, 14, 17, 19, 21, 24 and 25 wait in the piece ComposableSwitchContent.2.java (their renderers are in pieces or have no body).
+                // Kinds 0, 3, 4, 5, 7, 8, 9, 10, 11, 13, 17, 19, 21, 24 and 25 wait in the piece ComposableSwitchContent.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.variant + " is not built in");
         }
     }

@@ -74,10 +74,35 @@ public final class ScreenContent implements lambdas.Lambda5 {
                 errors.ErrorLog.renderBlock(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
-            case 0:
+            case 0: {
+                Modifier itemModifier = (Modifier) modifier;
+                zh.c_2 itemClick = (zh.c_2) onItemClick;
+                int intValue = changed.intValue();
+                Ah.l.f(itemModifier, "modifier");
+                // $stable is OR-ed in without a mask, so every bit it sets reaches the renderer,
+                // even where it overlaps the shifted flags.
+                int i = UIStructure.$stable;
+                // The masks 112, 896 and 7168 cover bits 4-6, 7-9 and 10-12, three bits per slot.
+                // Shifting by 3 moves each caller slot up by one. For example, changed = 2 (bit 1)
+                // becomes 16, which falls inside the 112 slot. Bit 0 and everything above bit 9 of
+                // changed are dropped, which leaves the lowest slot to $stable alone.
+                app.ui.helpers.UiHelpersKt.ArticleSurface(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return app.ui.unit.B_2.a;
+            }
+            case 4: {
+                Modifier itemModifier = (Modifier) modifier;
+                zh.c_2 itemClick = (zh.c_2) onItemClick;
+                int intValue = changed.intValue();
+                Ah.l.f(itemModifier, "modifier");
+                int i = UIStructure.$stable;
+                // Unlike every other branch, this call passes three extra arguments (null, false,
+                // null) before the composer. It also passes a second int, 112, after the packed
+                // flags.
+                app.billing.SharedUtilKt.RenderStructureHeader(this.structure, itemModifier, onClick, itemClick, null, false, null, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168), 112);
+                return app.ui.unit.B_2.a;
+            }
             case 1:
             case 2:
-            case 4:
             case 5:
             case 6:
             case 7:
@@ -99,7 +124,7 @@ public final class ScreenContent implements lambdas.Lambda5 {
             case 27:
             case 28:
             default:
-                // Kinds 0, 1, 2, 4, 5, 6, 7, 8, 11, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28 and the default wait in the piece ScreenContent.2.java (their renderers are in pieces or have no body).
+                // Kinds 1, 2, 5, 6, 7, 8, 11, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28 and the default wait in the piece ScreenContent.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.index + " is not built in");
         }
     }

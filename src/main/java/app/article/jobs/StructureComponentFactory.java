@@ -101,6 +101,27 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ComposableSwitchContent(structure, 12);
                 key = 1693163282;
                 break;
+            case "partner-card":
+                content = new ComposableSwitchContent(structure, 14);
+                key = 1108391632;
+                break;
+            case "communication-button":
+                content = new ScreenContent(structure, 0);
+                key = 593322245;
+                break;
+            case "preference-controller":
+                content = new ScreenContent(structure, 4);
+                key = -2128970259;
+                break;
+            case "banner-carousel":
+                content = new StructureRenderLambda(structure, 8);
+                key = -424431984;
+                break;
+            case "accordion":
+                content = new StructureRenderLambda(structure, 26);
+                key = -202940650;
+                break;
+
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
             case "hero-dynamic-banner-slide":
@@ -162,7 +183,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "tabs-minimal":
             case "recent-played-card":
             case "game-mixed-card":
-            case "accordion":
             case "video-search-result":
             case "logout-button":
             case "monsooq-game-mixed-card":
@@ -184,7 +204,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "dynamic-divider":
             case "game-search-result":
             case "refresher-structure":
-            case "communication-button":
             case "hero-audiobook-banner-slide":
             case "competition-card":
             case "FilterByVideoTrailer":
@@ -202,7 +221,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "external-link":
             case "carousel-indicator":
             case "grid":
-            case "partner-card":
             case "audiobook-list":
             case "active-subscriptions":
             case "category-card":
@@ -231,14 +249,12 @@ public final class StructureComponentFactory implements StructureFactory {
             case "all-search-result":
             case "footer-banner":
             case "background-banner":
-            case "banner-carousel":
             case "horizontal_paging_list":
             case "clickable-email":
             case "subscription-history":
             case "genre-games":
             case "partner-benefits-section":
             case "partner-description":
-            case "preference-controller":
                 // These types wait in the piece StructureComponentFactory.2.java (their renderers do not compile yet).
                 throw new IllegalStateException("type " + structure.getType() + " is not built in");
             // Unknown types produce no component rather than an error, so callers must handle the

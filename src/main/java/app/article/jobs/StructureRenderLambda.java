@@ -60,6 +60,28 @@ public final class StructureRenderLambda implements Lambda5 {
                 app.ui.components2.UiHelpers.INSTANCE.SettingsItem(uIStructure18, modifier, obj2, function117, composer, i35 | (i36 & 112) | (i36 & 896) | (i36 & 7168));
                 return VoidResult.INSTANCE;
             }
+            case 8: {
+                Modifier modifier = (Modifier) obj;
+                Callback function18 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure9 = this.structure;
+                int i17 = UIStructure.$stable;
+                int i18 = intValue << 3;
+                app.ui.helpers.UiHelpersKt.ArticleImageCard(uIStructure9, modifier, obj2, function18, composer, i17 | (i18 & 112) | (i18 & 896) | (i18 & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 26: {
+                Modifier modifier = (Modifier) obj;
+                Callback function126 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure27 = this.structure;
+                int i53 = UIStructure.$stable;
+                int i54 = intValue << 3;
+                app.billing.ArticleUiUtils.StructureList(uIStructure27, modifier, obj2, function126, composer, i53 | (i54 & 112) | (i54 & 896) | (i54 & 7168));
+                return VoidResult.INSTANCE;
+            }
             case 0:
             case 1:
             case 2:
@@ -68,7 +90,6 @@ public final class StructureRenderLambda implements Lambda5 {
             case 5:
             case 6:
             case 7:
-            case 8:
             case 10:
             case 11:
             case 12:
@@ -84,11 +105,10 @@ public final class StructureRenderLambda implements Lambda5 {
             case 23:
             case 24:
             case 25:
-            case 26:
             case 27:
             case 28:
             default:
-                // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 and the default wait in the piece StructureRenderLambda.2.java (their renderers are in pieces or have no body).
+                // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 10, 11, 12, 13, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 25, 27, 28 and the default wait in the piece StructureRenderLambda.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.index + " is not built in");
         }
     }

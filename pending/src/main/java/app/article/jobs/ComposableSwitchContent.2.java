@@ -1,7 +1,6 @@
 // Piece of class app.article.jobs.ComposableSwitchContent (ComposableSwitchContent.java): the cases of its switch whose renderers do not compile yet. Each goes back
 // in place of its label in the throwing group once its renderer stands; then this piece goes.
 
-import app.ui.helpers.UiHelpersKt;
 import app.ui.structure.StructureRenderer;
 import app.ui.structure3.ArticleCarouselUi;
 import article.ArticleRenderer;
@@ -125,16 +124,6 @@ import evtetra.ui.content.ComposeUtils;
                 int stable = UIStructure.$stable;
                 int shifted = changed << 3;
                 StructureRenderer.renderOptionsList(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
-            case 14: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                UiHelpersKt.ArticleCard(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
             case 17: {

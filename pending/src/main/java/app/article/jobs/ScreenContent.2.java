@@ -6,21 +6,6 @@ import com.google.android.gms.internal.measurement.Z1_2;
 import com.google.android.gms.internal.measurement.x1_2;
 import com.google.android.gms.internal.measurement.z1_2;
 
-            case 0: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                // $stable is OR-ed in without a mask, so every bit it sets reaches the renderer,
-                // even where it overlaps the shifted flags.
-                int i = UIStructure.$stable;
-                // The masks 112, 896 and 7168 cover bits 4-6, 7-9 and 10-12, three bits per slot.
-                // Shifting by 3 moves each caller slot up by one. For example, changed = 2 (bit 1)
-                // becomes 16, which falls inside the 112 slot. Bit 0 and everything above bit 9 of
-                // changed are dropped, which leaves the lowest slot to $stable alone.
-                app.ui.helpers.UiHelpersKt.ArticleSurface(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
             // Branches 1 to 28 and the default repeat the casts and flag packing of index 0; only
             // the target call differs. A change to the packing has to be made in every branch to
             // keep them consistent.
@@ -40,18 +25,6 @@ import com.google.android.gms.internal.measurement.z1_2;
                 Ah.l.f(itemModifier, "modifier");
                 int i = UIStructure.$stable;
                 renderers.ArticleRenderer.renderBody(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
-            case 4: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                // Unlike every other branch, this call passes three extra arguments (null, false,
-                // null) before the composer. It also passes a second int, 112, after the packed
-                // flags.
-                app.billing.SharedUtilKt.RenderStructureHeader(this.structure, itemModifier, onClick, itemClick, null, false, null, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168), 112);
                 return app.ui.unit.B_2.a;
             }
             case 5: {

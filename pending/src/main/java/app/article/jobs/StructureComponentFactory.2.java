@@ -28,10 +28,6 @@
                 content = new StructureRenderLambda(structure, 5);
                 key = 452725491;
                 break;
-            case "accordion":
-                content = new StructureRenderLambda(structure, 26);
-                key = -202940650;
-                break;
             case "video-search-result":
                 content = new StructureBindLambda(structure, 4);
                 key = 2045325871;
@@ -122,10 +118,6 @@
                 content = new ScreenContent(structure, 15);
                 key = 1360926281;
                 break;
-            case "communication-button":
-                content = new ScreenContent(structure, 0);
-                key = 593322245;
-                break;
             case "hero-audiobook-banner-slide":
                 // Near twin of "hero-audiobook-slide-banner" further down, which uses a different
                 // content class. Both spellings are accepted, each on its own.
@@ -198,10 +190,6 @@
             case "grid":
                 content = new ComposableSwitchContent(structure, 5);
                 key = 997645965;
-                break;
-            case "partner-card":
-                content = new ComposableSwitchContent(structure, 14);
-                key = 1108391632;
                 break;
             case "audiobook-list":
                 content = new ComposableSwitchContent(structure, 0);
@@ -320,10 +308,6 @@
                 content = new StructureRenderLambda(structure, 12);
                 key = -1301589459;
                 break;
-            case "banner-carousel":
-                content = new StructureRenderLambda(structure, 8);
-                key = -424431984;
-                break;
             case "horizontal_paging_list":
                 content = new ComposableSwitchContent(structure, 3);
                 key = 1582417615;
@@ -347,8 +331,4 @@
             case "partner-description":
                 content = new StructureBindLambda(structure, 10);
                 key = -1554124108;
-                break;
-            case "preference-controller":
-                content = new ScreenContent(structure, 4);
-                key = -2128970259;
                 break;

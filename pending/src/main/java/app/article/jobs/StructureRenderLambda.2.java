@@ -112,17 +112,6 @@ import com.google.android.gms.internal.measurement.F1_2;
                 com.adjust.sdk.j_2.v(uIStructure8, modifier, obj2, function17, null, null, composer, i15 | (i16 & 112) | (i16 & 896) | (i16 & 7168), 48);
                 return VoidResult.INSTANCE;
             }
-            case 8: {
-                Modifier modifier = (Modifier) obj;
-                Callback function18 = (Callback) obj3;
-                int intValue = num.intValue();
-                ParameterChecks.checkNotNull(modifier, "modifier");
-                UIStructure uIStructure9 = this.structure;
-                int i17 = UIStructure.$stable;
-                int i18 = intValue << 3;
-                app.ui.helpers.UiHelpersKt.ArticleImageCard(uIStructure9, modifier, obj2, function18, composer, i17 | (i18 & 112) | (i18 & 896) | (i18 & 7168));
-                return VoidResult.INSTANCE;
-            }
             case 10: {
                 Modifier modifier = (Modifier) obj;
                 Callback function110 = (Callback) obj3;
@@ -287,17 +276,6 @@ import com.google.android.gms.internal.measurement.F1_2;
                 int i51 = UIStructure.$stable;
                 int i52 = intValue << 3;
                 app.ui.components4.ComposeUiUtils.AppInfoSection(uIStructure26, modifier, obj2, function125, composer, i51 | (i52 & 112) | (i52 & 896) | (i52 & 7168));
-                return VoidResult.INSTANCE;
-            }
-            case 26: {
-                Modifier modifier = (Modifier) obj;
-                Callback function126 = (Callback) obj3;
-                int intValue = num.intValue();
-                ParameterChecks.checkNotNull(modifier, "modifier");
-                UIStructure uIStructure27 = this.structure;
-                int i53 = UIStructure.$stable;
-                int i54 = intValue << 3;
-                app.billing.ArticleUiUtils.StructureList(uIStructure27, modifier, obj2, function126, composer, i53 | (i54 & 112) | (i54 & 896) | (i54 & 7168));
                 return VoidResult.INSTANCE;
             }
             case 27: {
