@@ -56,10 +56,23 @@ public class StructureRegistry extends ViewModel implements StructureContext {
         for (Function1<UIStructure, Object> factory : factories) {
             Object renderer = factory.invoke(structure);
             if (renderer != null) {
-                return (Function5) renderer;
+                Function5 found = (Function5) renderer;
+                // The renderers cast the callback to zh.c_2 (Function1's name in their files); one made in Kotlin
+                // or under another of Function1's names is handed on as a zh.c_2.
+                return (modifier, data, content, composer, changed) ->
+                        found.invoke(modifier, data, asCallback(content), composer, changed);
             }
         }
         return null;
+    }
+
+    private static Object asCallback(Object content) {
+        if (!(content instanceof Function1) || content instanceof zh.c_2
+                || content instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return content;
+        }
+        Function1 callback = (Function1) content;
+        return (zh.c_2) callback::invoke;
     }
 
     /**
