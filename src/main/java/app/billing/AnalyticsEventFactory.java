@@ -99,4 +99,18 @@ public final class AnalyticsEventFactory {
     public static android.graphics.ColorFilter createColorFilter(int color, androidx.core.graphics.BlendModeCompat mode) {
         return androidx.core.graphics.BlendModeColorFilterCompat.createBlendModeColorFilterCompat(color, mode);
     }
+
+    /** App composable: the "main-text" node (ScreenContent kind 6), its text (body in app.ui.structure.StructureNodes). */
+    @SuppressWarnings("rawtypes")
+    public static void renderContent(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier,
+            Object data, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.structure.StructureNodesKt.StructureTextNode(structure, modifier, data, onItemClick, composer, changed);
+    }
+
+    /** App composable: the "FilterByVideoTrailer" node (StructureRenderLambda kind 14), drawn by errors.StructureBlock. */
+    @SuppressWarnings("rawtypes")
+    public static void StructureBlock(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier,
+            Object data, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.structure.StructureNodesKt.StructureBlockNode(structure, modifier, data, onItemClick, composer, changed);
+    }
 }

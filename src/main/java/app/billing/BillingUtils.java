@@ -94,4 +94,11 @@ public abstract class BillingUtils {
         }
         return true;
     }
+
+    /** App composable: the "dynamic-divider" node (ScreenContent kind 24), a divider line (body in app.ui.structure.StructureNodes). */
+    @SuppressWarnings("rawtypes")
+    public static void DividerSection(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier,
+            Object data, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.structure.StructureNodesKt.StructureDividerNode(structure, modifier, data, onItemClick, composer, changed);
+    }
 }

@@ -537,5 +537,14 @@ abstract class UiComponents {
             }
             return null
         }
+
+        /**
+         * The "refresher-structure" node (ScreenContent kind 15): its title over its children. (NamedStructureSection in the
+         * piece UiComponents.2.kt loads a structure by the node's "structure-name" and may be this one.)
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun StructureSection(structure: UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, onItemClick: Function1<*, *>?) =
+            app.ui.structure.StructureChildrenList(structure, modifier, data, onItemClick)
     }
 }

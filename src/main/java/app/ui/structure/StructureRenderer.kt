@@ -195,4 +195,22 @@ object StructureRenderer {
     fun render(size: Float) {
         Spacer(Modifier.height(size.dp))
     }
+
+    /** "audiobook-list" (ComposableSwitchContent kind 0): the list's title over its children (the audiobooks). */
+    @JvmStatic
+    @Composable
+    fun renderArticleList(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>?) =
+        StructureChildrenList(structure, modifier, item, content)
+
+    /** "carousel-indicator" (ComposableSwitchContent kind 13): the children side by side with a dot per child. */
+    @JvmStatic
+    @Composable
+    fun renderOptionsList(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>?) =
+        StructureCarousel(structure, modifier, item, content)
+
+    /** "subscription-plan-v2" (ComposableSwitchContent kind 17): the plan as a framed card with its children (its buttons). */
+    @JvmStatic
+    @Composable
+    fun renderPriceStructure(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>?) =
+        StructurePlanCard(structure, modifier, item, content)
 }

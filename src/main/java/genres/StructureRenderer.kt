@@ -1,0 +1,15 @@
+// The renderer of the "HeroMetaDataGenre" and "HeroMetaDataAudiobookGenre" nodes (ScreenContent kinds 16, 27), which the first commit calls as genres.StructureRenderer.renderGenreMetaData but lacks.
+package genres
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.ui.structure.StructureMetaData
+import evtetra.artifact.rendering.ui.model.UIStructure
+
+object StructureRenderer {
+    /** The genre's meta data: image, title, subtitle and description. */
+    @JvmStatic
+    @Composable
+    fun renderGenreMetaData(structure: UIStructure, modifier: Modifier, onClick: Any?, onItemClick: Function1<*, *>?) =
+        StructureMetaData(structure, modifier)
+}
