@@ -10,8 +10,10 @@ import app.ui.helpers.UiHelpersKt;
 import app.ui.components2.UiHelpers;
 import app.ui.strings.UiUtils;
 import app.ui.structure.ComposeScreen;
+import app.ui.structure.StructureRenderer;
 import app.ui.structure3.ArticleCarouselUi;
 import app.utils.AppHelpers;
+import article.ArticleRenderer;
 import errors.ErrorLog;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import offers.OfferRenderer;
@@ -177,6 +179,61 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
                 UiHelpersKt.ArticleCard(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
+            case 0: {
+                // The casts run before any other step, so an argument of the wrong type fails here
+                // with ClassCastException. A null modifier or content passes the cast unchanged.
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                // Unboxing a null changedFlags throws NullPointerException before the modifier
+                // check below runs.
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                // The structure fills the renderer's first parameter slot, so its flag bits come
+                // from the declared stability of UIStructure rather than from the caller's flags.
+                int stable = UIStructure.$stable;
+                // Change flags hold 3 bits per parameter, starting above bit 0. Shifting by 3
+                // moves the caller's groups for modifier, item and content from bits 1 to 9 up one
+                // slot to bits 4 to 12. This leaves bits 1 to 3 free for the structure.
+                int shifted = changed << 3;
+                // The masks keep exactly three slots: 0x70 is bits 4 to 6, 0x380 is bits 7 to 9
+                // and 0x1c00 is bits 10 to 12. Caller bit 0 lands on bit 3 and is dropped, as are
+                // caller bits 10 and up. No parentheses are needed because & binds tighter than |.
+                // For changed = 0x1FF, shifted is 0xFF8 and the masked parts are 0x070 | 0x380 |
+                // 0xC00 = 0xFF0, which is then OR'd with stable. Every branch must build this same
+                // value when a renderer is added or changed.
+                StructureRenderer.renderArticleList(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
+            case 13: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                StructureRenderer.renderOptionsList(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
+            case 17: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                StructureRenderer.renderPriceStructure(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
+            case 10: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                ArticleRenderer.render(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
             // Reached for any variant outside 0 to 28, so an unknown value still renders through
             // ErrorLog instead of throwing.
             default: {
@@ -201,22 +258,18 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
                 SharedUtilKt.RenderStructureBody(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
-            case 0:
             case 3:
             case 4:
             case 5:
             case 7:
             case 8:
             case 9:
-            case 10:
             case 11:
-            case 13:
-            case 17:
             case 19:
             case 21:
             case 24:
             case 25:
-                // Kinds 0, 3, 4, 5, 7, 8, 9, 10, 11, 13, 17, 19, 21, 24 and 25 wait in the piece ComposableSwitchContent.2.java (their renderers are in pieces or have no body).
+                // Kinds 3, 4, 5, 7, 8, 9, 11, 19, 21, 24 and 25 wait in the piece ComposableSwitchContent.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.variant + " is not built in");
         }
     }

@@ -59,9 +59,19 @@ public final class StructureBindLambda implements Lambda5 {
             case 11:
             case 12:
             case 13:
-            default:
-                // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 12, 13 and the default wait in the piece StructureBindLambda.2.java (their renderers are in pieces or have no body).
+                // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 12 and 13 wait in the piece StructureBindLambda.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.index + " is not built in");
+            // Only indexes outside 0 to 13 reach here.
+            default: {
+                Modifier modifier = (Modifier) obj;
+                Callback function117 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure15 = this.structure;
+                int i16 = UIStructure.$stable;
+                renderers.ArticleRenderer.RenderArticleSection(uIStructure15, modifier, obj2, function117, composer, i16 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return VoidResult.INSTANCE;
+            }
         }
     }
 }

@@ -121,6 +121,77 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new StructureRenderLambda(structure, 26);
                 key = -202940650;
                 break;
+            case "audiobook-list":
+                content = new ComposableSwitchContent(structure, 0);
+                key = -1835392206;
+                break;
+            case "carousel-indicator":
+                content = new ComposableSwitchContent(structure, 13);
+                key = 1400777457;
+                break;
+            case "subscription-plan-v2":
+                content = new ComposableSwitchContent(structure, 17);
+                key = 231234157;
+                break;
+            case "subscription-card":
+                content = new ComposableSwitchContent(structure, 10);
+                key = -2017032364;
+                break;
+            case "help-item":
+                content = new ScreenContent(structure, 1);
+                key = 831498373;
+                break;
+            case "language-section":
+                content = new ScreenContent(structure, 2);
+                key = 300936420;
+                break;
+            case "playlist-card":
+                content = new ScreenContent(structure, 8);
+                key = -887340240;
+                break;
+            case "hero-meta-data-arcade":
+                content = new ScreenContent(structure, 22);
+                key = 2056443598;
+                break;
+            case "communication-switch-list":
+                content = new ScreenContent(structure, 5);
+                key = 1873611212;
+                break;
+            case "HeroMetaDataGenre":
+                // Unlike the hyphenated hero-meta-data-* types, this one is spelled in PascalCase
+                // and must arrive that way.
+                content = new ScreenContent(structure, 16);
+                key = 677748452;
+                break;
+            case "HeroMetaDataAudiobookGenre":
+                content = new ScreenContent(structure, 27);
+                key = -1124382323;
+                break;
+            case "main-text":
+                content = new ScreenContent(structure, 6);
+                key = 1581225387;
+                break;
+            case "refresher-structure":
+                content = new ScreenContent(structure, 15);
+                key = 1360926281;
+                break;
+            case "dynamic-divider":
+                content = new ScreenContent(structure, 24);
+                key = 1471671948;
+                break;
+            case "android.categoryPromotionItem":
+                // Dotted type name, matched in full including the "android." prefix.
+                content = new StructureRenderLambda(structure, 10);
+                key = -1009203634;
+                break;
+            case "FilterByVideoTrailer":
+                content = new StructureRenderLambda(structure, 14);
+                key = 563471158;
+                break;
+            case "external-link":
+                content = new StructureBindLambda(structure, 14);
+                key = 1123884198;
+                break;
 
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
@@ -189,7 +260,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "hero-game-banner-slide":
             case "promotional-banner":
             case "genre-card":
-            case "language-section":
             case "about-app":
             case "game-promo-card":
             case "vertical_paging_list":
@@ -198,50 +268,34 @@ public final class StructureComponentFactory implements StructureFactory {
             case "album-search-result":
             case "album-card":
             case "partner-promo-hero-banner":
-            case "communication-switch-list":
-            case "HeroMetaDataGenre":
             case "tag-item":
-            case "dynamic-divider":
             case "game-search-result":
-            case "refresher-structure":
             case "hero-audiobook-banner-slide":
             case "competition-card":
-            case "FilterByVideoTrailer":
             case "playlist-search-result":
             case "arcade-prizes":
-            case "main-text":
             case "voucher-card":
             case "TopItemList":
-            case "android.categoryPromotionItem":
             case "static-controller":
             case "arcade-leaderboard":
             case "switch-controller":
             case "hero-meta-data-album":
             case "audiobook-search-result":
-            case "external-link":
-            case "carousel-indicator":
             case "grid":
-            case "audiobook-list":
             case "active-subscriptions":
             case "category-card":
-            case "subscription-plan-v2":
             case "feature-banner":
             case "personal-info":
             case "hero-meta-data-audiobook":
-            case "playlist-card":
             case "hero-voucher-banner-slide":
             case "monsooq-accordion":
             case "music-track-thumbnail":
             case "game-card-online":
             case "audiobook-genre-card":
-            case "HeroMetaDataAudiobookGenre":
             case "artist-search-result":
-            case "subscription-card":
             case "feature-promotional-banner":
             case "MusicTrack":
-            case "help-item":
             case "hero-audiobook-slide-banner":
-            case "hero-meta-data-arcade":
             case "partner-search-result":
             case "game-card-downloadable":
             case "radio-group-controller":

@@ -82,6 +82,28 @@ public final class StructureRenderLambda implements Lambda5 {
                 app.billing.ArticleUiUtils.StructureList(uIStructure27, modifier, obj2, function126, composer, i53 | (i54 & 112) | (i54 & 896) | (i54 & 7168));
                 return VoidResult.INSTANCE;
             }
+            case 10: {
+                Modifier modifier = (Modifier) obj;
+                Callback function110 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure11 = this.structure;
+                int i21 = UIStructure.$stable;
+                int i22 = intValue << 3;
+                renderers.ArticleRenderer.RenderArticle(uIStructure11, modifier, obj2, function110, composer, i21 | (i22 & 112) | (i22 & 896) | (i22 & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 14: {
+                Modifier modifier = (Modifier) obj;
+                Callback function114 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure15 = this.structure;
+                int i29 = UIStructure.$stable;
+                int i30 = intValue << 3;
+                app.billing.AnalyticsEventFactory.StructureBlock(uIStructure15, modifier, obj2, function114, composer, i29 | (i30 & 112) | (i30 & 896) | (i30 & 7168));
+                return VoidResult.INSTANCE;
+            }
             case 0:
             case 1:
             case 2:
@@ -90,11 +112,9 @@ public final class StructureRenderLambda implements Lambda5 {
             case 5:
             case 6:
             case 7:
-            case 10:
             case 11:
             case 12:
             case 13:
-            case 14:
             case 15:
             case 16:
             case 18:
@@ -108,7 +128,7 @@ public final class StructureRenderLambda implements Lambda5 {
             case 27:
             case 28:
             default:
-                // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 10, 11, 12, 13, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 25, 27, 28 and the default wait in the piece StructureRenderLambda.2.java (their renderers are in pieces or have no body).
+                // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 11, 12, 13, 15, 16, 18, 19, 20, 21, 22, 23, 24, 25, 27, 28 and the default wait in the piece StructureRenderLambda.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.index + " is not built in");
         }
     }

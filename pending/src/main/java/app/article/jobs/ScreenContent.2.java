@@ -9,42 +9,6 @@ import com.google.android.gms.internal.measurement.z1_2;
             // Branches 1 to 28 and the default repeat the casts and flag packing of index 0; only
             // the target call differs. A change to the packing has to be made in every branch to
             // keep them consistent.
-            case 1: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                renderers.ArticleRenderer.renderHeader(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
-            case 2: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                renderers.ArticleRenderer.renderBody(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
-            case 5: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                structures.StructureRenderer.renderStructures(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
-            case 6: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                app.billing.AnalyticsEventFactory.renderContent(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
             case 7: {
                 Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
@@ -52,15 +16,6 @@ import com.google.android.gms.internal.measurement.z1_2;
                 Ah.l.f(itemModifier, "modifier");
                 int i = UIStructure.$stable;
                 android.support.v4.media.session.l.n(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
-            case 8: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                renderers.ArticleRenderer.renderRow(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
             case 11: {
@@ -88,26 +43,6 @@ import com.google.android.gms.internal.measurement.z1_2;
                 Ah.l.f(itemModifier, "modifier");
                 int i = UIStructure.$stable;
                 com.adjust.sdk.j_2.a(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
-            case 15: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                app.billing.UiComponents.StructureSection(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
-            case 16: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                // Index 16 and index 27 call the same renderer with the same arguments, so they
-                // draw identically.
-                genres.StructureRenderer.renderGenreMetaData(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
             case 17: {
@@ -155,15 +90,6 @@ import com.google.android.gms.internal.measurement.z1_2;
                 F1_2.A(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
-            case 22: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                renderers.ArticleRenderer.renderCard(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
             case 23: {
                 Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
@@ -173,15 +99,6 @@ import com.google.android.gms.internal.measurement.z1_2;
                 Z1_2.j(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
-            case 24: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                app.billing.BillingUtils.DividerSection(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
             case 26: {
                 Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
@@ -189,15 +106,6 @@ import com.google.android.gms.internal.measurement.z1_2;
                 Ah.l.f(itemModifier, "modifier");
                 int i = UIStructure.$stable;
                 Z1_2.b(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
-            case 27: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                genres.StructureRenderer.renderGenreMetaData(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
             case 28: {

@@ -142,14 +142,3 @@
                 helpers.UiHelpers.renderActionButton(uIStructure14, modifier, obj2, function116, composer, i15 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return VoidResult.INSTANCE;
             }
-            // Only indexes outside 0 to 13 reach here.
-            default: {
-                Modifier modifier = (Modifier) obj;
-                Callback function117 = (Callback) obj3;
-                int intValue = num.intValue();
-                ParameterChecks.checkNotNull(modifier, "modifier");
-                UIStructure uIStructure15 = this.structure;
-                int i16 = UIStructure.$stable;
-                renderers.ArticleRenderer.RenderArticleSection(uIStructure15, modifier, obj2, function117, composer, i16 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return VoidResult.INSTANCE;
-            }

@@ -54,10 +54,6 @@
                 content = new StructureRenderLambda(structure, 0);
                 key = -2001539798;
                 break;
-            case "language-section":
-                content = new ScreenContent(structure, 2);
-                key = 300936420;
-                break;
             case "about-app":
                 content = new StructureRenderLambda(structure, 25);
                 key = 89445175;
@@ -92,31 +88,13 @@
                 content = new ComposableSwitchContent(structure, 11);
                 key = 1985549107;
                 break;
-            case "communication-switch-list":
-                content = new ScreenContent(structure, 5);
-                key = 1873611212;
-                break;
-            case "HeroMetaDataGenre":
-                // Unlike the hyphenated hero-meta-data-* types, this one is spelled in PascalCase
-                // and must arrive that way.
-                content = new ScreenContent(structure, 16);
-                key = 677748452;
-                break;
             case "tag-item":
                 content = new StructureRenderLambda(structure, 15);
                 key = 271085333;
                 break;
-            case "dynamic-divider":
-                content = new ScreenContent(structure, 24);
-                key = 1471671948;
-                break;
             case "game-search-result":
                 content = new StructureRenderLambda(structure, 28);
                 key = -787712300;
-                break;
-            case "refresher-structure":
-                content = new ScreenContent(structure, 15);
-                key = 1360926281;
                 break;
             case "hero-audiobook-banner-slide":
                 // Near twin of "hero-audiobook-slide-banner" further down, which uses a different
@@ -128,10 +106,6 @@
                 content = new ScreenContent(structure, 18);
                 key = -1068980398;
                 break;
-            case "FilterByVideoTrailer":
-                content = new StructureRenderLambda(structure, 14);
-                key = 563471158;
-                break;
             case "playlist-search-result":
                 content = new StructureBindLambda(structure, 2);
                 key = -1957255600;
@@ -139,10 +113,6 @@
             case "arcade-prizes":
                 content = new ScreenContent(structure, 20);
                 key = -1653752048;
-                break;
-            case "main-text":
-                content = new ScreenContent(structure, 6);
-                key = 1581225387;
                 break;
             case "voucher-card":
                 content = new ComposableSwitchContent(structure, 24);
@@ -153,11 +123,6 @@
                 // classes and keys.
                 content = new StructureRenderLambda(structure, 3);
                 key = 1037497141;
-                break;
-            case "android.categoryPromotionItem":
-                // Dotted type name, matched in full including the "android." prefix.
-                content = new StructureRenderLambda(structure, 10);
-                key = -1009203634;
                 break;
             case "static-controller":
                 content = new StructureRenderLambda(structure, 18);
@@ -179,21 +144,9 @@
                 content = new StructureBindLambda(structure, 5);
                 key = -92194983;
                 break;
-            case "external-link":
-                content = new StructureBindLambda(structure, 14);
-                key = 1123884198;
-                break;
-            case "carousel-indicator":
-                content = new ComposableSwitchContent(structure, 13);
-                key = 1400777457;
-                break;
             case "grid":
                 content = new ComposableSwitchContent(structure, 5);
                 key = 997645965;
-                break;
-            case "audiobook-list":
-                content = new ComposableSwitchContent(structure, 0);
-                key = -1835392206;
                 break;
             case "active-subscriptions":
                 content = new StructureRenderLambda(structure, 20);
@@ -202,10 +155,6 @@
             case "category-card":
                 content = new ScreenContent(structure, 26);
                 key = 886900298;
-                break;
-            case "subscription-plan-v2":
-                content = new ComposableSwitchContent(structure, 17);
-                key = 231234157;
                 break;
             case "feature-banner":
                 content = new StructureRenderLambda(structure, 1);
@@ -218,10 +167,6 @@
             case "hero-meta-data-audiobook":
                 content = new ScreenContent(structure, 29);
                 key = -1543006381;
-                break;
-            case "playlist-card":
-                content = new ScreenContent(structure, 8);
-                key = -887340240;
                 break;
             case "hero-voucher-banner-slide":
                 content = new ComposableSwitchContent(structure, 21);
@@ -243,17 +188,9 @@
                 content = new StructureRenderLambda(structure, 11);
                 key = 2001041673;
                 break;
-            case "HeroMetaDataAudiobookGenre":
-                content = new ScreenContent(structure, 27);
-                key = -1124382323;
-                break;
             case "artist-search-result":
                 content = new StructureBindLambda(structure, 1);
                 key = -1664869775;
-                break;
-            case "subscription-card":
-                content = new ComposableSwitchContent(structure, 10);
-                key = -2017032364;
                 break;
             case "feature-promotional-banner":
                 content = new ScreenContent(structure, 21);
@@ -265,17 +202,9 @@
                 content = new ComposableSwitchContent(structure, 19);
                 key = -1709153973;
                 break;
-            case "help-item":
-                content = new ScreenContent(structure, 1);
-                key = 831498373;
-                break;
             case "hero-audiobook-slide-banner":
                 content = new StructureRenderLambda(structure, 22);
                 key = 1708655848;
-                break;
-            case "hero-meta-data-arcade":
-                content = new ScreenContent(structure, 22);
-                key = 2056443598;
                 break;
             case "partner-search-result":
                 content = new StructureBindLambda(structure, 6);

@@ -112,17 +112,6 @@ import com.google.android.gms.internal.measurement.F1_2;
                 com.adjust.sdk.j_2.v(uIStructure8, modifier, obj2, function17, null, null, composer, i15 | (i16 & 112) | (i16 & 896) | (i16 & 7168), 48);
                 return VoidResult.INSTANCE;
             }
-            case 10: {
-                Modifier modifier = (Modifier) obj;
-                Callback function110 = (Callback) obj3;
-                int intValue = num.intValue();
-                ParameterChecks.checkNotNull(modifier, "modifier");
-                UIStructure uIStructure11 = this.structure;
-                int i21 = UIStructure.$stable;
-                int i22 = intValue << 3;
-                renderers.ArticleRenderer.RenderArticle(uIStructure11, modifier, obj2, function110, composer, i21 | (i22 & 112) | (i22 & 896) | (i22 & 7168));
-                return VoidResult.INSTANCE;
-            }
             case 11: {
                 Modifier modifier = (Modifier) obj;
                 Callback function111 = (Callback) obj3;
@@ -155,17 +144,6 @@ import com.google.android.gms.internal.measurement.F1_2;
                 int i27 = UIStructure.$stable;
                 int i28 = intValue << 3;
                 android.support.v4.media.session.l.d(uIStructure14, modifier, obj2, function113, composer, i27 | (i28 & 112) | (i28 & 896) | (i28 & 7168));
-                return VoidResult.INSTANCE;
-            }
-            case 14: {
-                Modifier modifier = (Modifier) obj;
-                Callback function114 = (Callback) obj3;
-                int intValue = num.intValue();
-                ParameterChecks.checkNotNull(modifier, "modifier");
-                UIStructure uIStructure15 = this.structure;
-                int i29 = UIStructure.$stable;
-                int i30 = intValue << 3;
-                app.billing.AnalyticsEventFactory.StructureBlock(uIStructure15, modifier, obj2, function114, composer, i29 | (i30 & 112) | (i30 & 896) | (i30 & 7168));
                 return VoidResult.INSTANCE;
             }
             case 15: {
