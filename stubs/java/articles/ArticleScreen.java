@@ -21,4 +21,13 @@ public final class ArticleScreen {
             kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         errors.ErrorLog.render(structure, modifier, item, content, composer, changed);
     }
+
+    /**
+     * App composable merged here: the "feature-banner" node (StructureRenderLambda kind 1). Its own body is not in the
+     * first commit, so it is drawn as a plain banner (app.ui.structure.StructureBanner).
+     */
+    public static void ArticleScreenContent(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object data,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        app.ui.structure.StructureCardsKt.StructureBanner(structure, modifier, data, content, composer, changed);
+    }
 }

@@ -268,4 +268,37 @@ object j_2 {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** App member a = the album card ("album-card", ScreenContent kind 14); its body is not in the first commit: a plain card (app.ui.structure.StructureCard). */
+    @JvmStatic
+    @Composable
+    fun a(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) =
+        app.ui.structure.StructureCard(structure, modifier, data, content)
+
+    /** App member c = the arcade leaderboard ("arcade-leaderboard", ScreenContent kind 19); its body is not in the first commit: drawn as the fallback block. */
+    @JvmStatic
+    @Composable
+    fun c(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) =
+        app.ui.structure.StructureNodeBlock(structure, modifier, data, content)
+
+    /** App member u = the game card ("game-mixed-card", StructureRenderLambda kind 5; the 5th argument is always left to its default): a plain card. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun u(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?, extra: Any? = null) =
+        app.ui.structure.StructureCard(structure, modifier, data, content)
+
+    /** App member k = the downloadable game card ("game-card-downloadable", StructureRenderLambda kind 6; arguments 5 to 7 always default): a plain card. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun k(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?, extra1: Any? = null, extra2: Any? = null, extra3: Any? = null) =
+        app.ui.structure.StructureCard(structure, modifier, data, content)
+
+    /** App member v = the online game card ("game-card-online", StructureRenderLambda kind 7; arguments 5 and 6 always default): a plain card. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun v(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?, extra1: Any? = null, extra2: Any? = null) =
+        app.ui.structure.StructureCard(structure, modifier, data, content)
 }

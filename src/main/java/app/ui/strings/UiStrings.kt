@@ -602,4 +602,13 @@ object UiUtils {
             }
         }
     }
+
+    /**
+     * The top item of a pager ("TopItemList", StructureRenderLambda kind 3; StructureBanner in UiUtils.2.kt, whose
+     * constraint layout and content classes are not in the build): a plain banner of the node's item.
+     */
+    @Composable
+    @JvmStatic
+    fun pagerStructureItem(structure: UIStructure, modifier: Modifier, extra: Any?, onClick: Function1<*, *>?) =
+        app.ui.structure.StructureBanner(structure, modifier, extra, onClick)
 }

@@ -100,4 +100,17 @@ object ComposeScreen {
      */
     @Composable
     private fun renderStructureNode(structure: UIStructure, modifier: Modifier) = errors.StructureBlock(structure, modifier)
+
+    /** The genre card ("genre-card", "audiobook-genre-card": StructureRenderLambda kinds 0 and 11); its body is not in the first commit: a plain card. */
+    @JvmStatic
+    @Composable
+    fun ScreenContent(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>?) =
+        StructureCard(structure, modifier, item, content)
+
+    /** The partner description ("partner-description", StructureBindLambda kind 10); its body is not in the first commit: see [renderStructureNode]. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun ScreenSection(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>?) =
+        renderStructureNode(structure, modifier)
 }

@@ -66,4 +66,10 @@ object BaseValueEncoder {
     @JvmStatic
     fun LoadingIndicator(modifier: androidx.compose.ui.Modifier?, second: Any?, third: Any?, text: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         loading.LoadingViews.LoadingIndicator(modifier, second, third, text, composer, changed, defaults)
+
+    /** The active subscriptions section ("active-subscriptions", StructureRenderLambda kind 20); its body is not in the first commit: drawn as the fallback block. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderMyAccountSection(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) =
+        app.ui.structure.StructureNodeBlock(structure, modifier, data, content)
 }

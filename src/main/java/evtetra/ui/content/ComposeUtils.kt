@@ -50,6 +50,10 @@ import java.util.Collections
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import app.ui.unit.B_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.dp
+import app.ui3.send
 import evtetra.artifact.rendering.ui.model.ArticleModelKt
 import evtetra.artifact.rendering.ui.model.SubscriptionPlanModel
 import evtetra.artifact.rendering.ui.model.UIStructure
@@ -1341,6 +1345,52 @@ abstract class ComposeUtils {
                 )
             }
             impl.u()?.d = { c: l, _: Int -> JsonMapContent(restartModifier, savedStateAny, onContentEvent, c, Y.b_2.C(changed or 1)) }
+        }
+
+        /**
+         * The account's personal info ("personal-info", StructureRenderLambda kind 23; AccountInfoSection in
+         * ComposeUtils.2.kt): the structure's "title" beside its custom property "buttonActionText" (whose click,
+         * ec.g_2 kind 1, is not in the first commit: a tap opens the structure's clickUrl, as its text buttons do),
+         * then the phone (always), name and email (when set) of the account's profile, each a label over its value.
+         * state is the account screen's state.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun AccountStateScreen(
+            structure: evtetra.artifact.rendering.ui.model.UIStructure,
+            modifier: androidx.compose.ui.Modifier,
+            state: Any?,
+            onContentEvent: Function1<*, *>?,
+        ) {
+            val profile = (state as app.account.MyAccountState).userProfileData
+            val title = structure.data.get("title").asString
+            val actionText = structure.data.get("customProperties").asJsonObject.get("buttonActionText").asString
+            val url = structure.data.get("clickUrl")?.takeIf { it.isJsonPrimitive }?.asString
+            androidx.compose.foundation.layout.Column(
+                modifier.fillMaxWidth(),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(22.dp),
+            ) {
+                androidx.compose.foundation.layout.Row(
+                    modifier.fillMaxWidth(),
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                ) {
+                    androidx.compose.material.Text(title, androidx.compose.ui.Modifier.weight(1f))
+                    androidx.compose.material.Text(
+                        actionText,
+                        androidx.compose.ui.Modifier.clickable {
+                            if (url != null) onContentEvent.send(app.actions2.OpenLinkAction("click", url))
+                        },
+                    )
+                }
+                val composer = androidx.compose.runtime.currentComposer
+                LabelValueRow(modifier, androidx.compose.ui.res.stringResource(2131886935), profile.phone, composer, 0)
+                if (profile.name != null) {
+                    LabelValueRow(modifier, androidx.compose.ui.res.stringResource(2131886870), profile.name, composer, 0)
+                }
+                if (profile.email != null) {
+                    LabelValueRow(modifier, androidx.compose.ui.res.stringResource(2131886463), profile.email, composer, 0)
+                }
+            }
         }
     }
 }

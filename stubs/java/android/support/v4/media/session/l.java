@@ -111,4 +111,22 @@ public final class l {
                          androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.consent.ui.ConsentTextsKt.ConsentTitleText(title, color, background, subtitle, lineCount, style, onClick, modifier, composer, changed);
     }
+
+    /** App member p = the partner promo hero banner ("partner-promo-hero-banner", ComposableSwitchContent kind 11); its body is not in the first commit: a plain banner (app.ui.structure.StructureBanner). */
+    public static void p(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object item,
+                         kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.structure.StructureCardsKt.StructureBanner(structure, modifier, item, content, composer, changed);
+    }
+
+    /** App member n = the playlist's hero meta data ("hero-meta-data-playlist", ScreenContent kind 7); its body is not in the first commit: drawn as the fallback block. */
+    public static void n(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object onClick,
+                         kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.structure.StructureCardsKt.StructureNodeBlock(structure, modifier, onClick, onItemClick, composer, changed);
+    }
+
+    /** App member d = the games of a genre ("genre-games", StructureRenderLambda kind 13); its body is not in the first commit: its child nodes in a row. */
+    public static void d(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object data,
+                         kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.structure.StructureCardsKt.StructureChildrenRow(structure, modifier, data, content, composer, changed);
+    }
 }

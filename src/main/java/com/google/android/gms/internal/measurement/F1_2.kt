@@ -190,5 +190,17 @@ open class F1_2 {
         fun x(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) {
             androidx.compose.foundation.layout.Column(modifier) { app.ui3.RenderStructureChildren(structure, data, content) }
         }
+
+        /** App composable A = the feature promotional banner ("feature-promotional-banner", ScreenContent kind 21); its body is not in the first commit: a plain banner. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun A(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) =
+            app.ui.structure.StructureBanner(structure, modifier, data, content)
+
+        /** App composable p = the background banner ("background-banner", StructureRenderLambda kind 12); its body is not in the first commit: a plain banner. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun p(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) =
+            app.ui.structure.StructureBanner(structure, modifier, data, content)
     }
 }

@@ -318,4 +318,16 @@ object Z1_2 {
     @JvmStatic
     fun L(context: android.content.Context, name: String): java.io.File =
         java.io.File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
+
+    /** App composable j = the recent-played card ("recent-played-card", ScreenContent kind 23); its body is not in the first commit: a plain card. */
+    @JvmStatic
+    @Composable
+    fun j(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: Modifier, data: Any?, content: Function1<*, *>?) =
+        app.ui.structure.StructureCard(structure, modifier, data, content)
+
+    /** App composable b = the category card ("category-card", ScreenContent kind 26); its body is not in the first commit: a plain card. */
+    @JvmStatic
+    @Composable
+    fun b(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: Modifier, data: Any?, content: Function1<*, *>?) =
+        app.ui.structure.StructureCard(structure, modifier, data, content)
 }

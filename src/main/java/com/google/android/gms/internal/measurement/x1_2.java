@@ -119,4 +119,9 @@ public final class x1_2 {
             kotlin.jvm.functions.Function1 onAction, functions.Function1 onResultsCount, Composer composer, int changed) {
         app.flow3.SearchSuggestionsKt.SearchSuggestions(structure, query, navController, onAction, onResultsCount, composer, changed);
     }
+
+    /** App member k = the arcade prizes ("arcade-prizes", ScreenContent kind 20); its body is not in the first commit: drawn as the fallback block. */
+    public static void k(UIStructure structure, androidx.compose.ui.Modifier modifier, Object onClick, kotlin.jvm.functions.Function1 onItemClick, Composer composer, int changed) {
+        app.ui.structure.StructureCardsKt.StructureNodeBlock(structure, modifier, onClick, onItemClick, composer, changed);
+    }
 }

@@ -172,4 +172,10 @@ object z1_2 {
     fun g(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: Modifier, data: Any?, content: Function1<*, *>?) {
         app.ui3.StructureTitleBlock(structure, modifier)
     }
+
+    /** App composable a = the competition card ("competition-card", ScreenContent kind 18); its body is not in the first commit: a plain card. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun a(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: Modifier, data: Any?, content: Function1<*, *>?) =
+        app.ui.structure.StructureCard(structure, modifier, data, content)
 }

@@ -1,0 +1,16 @@
+// The app's card renderer called as cards.ComposeHelpersKt.ArticleCard (the "monsooq-game-mixed-card" node; its body is not in the first commit).
+package cards
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.ui.structure.StructureCard
+import evtetra.artifact.rendering.ui.model.UIStructure
+
+/**
+ * The game card of the "monsooq-game-mixed-card" node (StructureRenderLambda kind 4, which leaves the 5th argument
+ * to its default, as the "game-mixed-card" renderer j_2.u): a plain card of the node.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ArticleCard(structure: UIStructure, modifier: Modifier, data: Any?, content: Function1<*, *>?, extra: Any? = null) =
+    StructureCard(structure, modifier, data, content)
