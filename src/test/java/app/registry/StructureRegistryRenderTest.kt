@@ -30,11 +30,13 @@ class StructureRegistryRenderTest {
             Column {
                 registry.render(structure("steps-card", "Three steps"), Modifier, null, { _: Any? -> }, currentComposer, 0)
                 registry.render(structure("communication-button", "Contact us"), Modifier, null, { _: Any? -> }, currentComposer, 0)
+                // This renderer takes its callback under another of Function1's names.
+                registry.render(structure("genre-card", "Puzzle"), Modifier, null, { _: Any? -> }, currentComposer, 0)
                 unknownRendered = registry.render(structure("no-such-type", "Hidden"), Modifier, null, { _: Any? -> }, currentComposer, 0)
             }
         }
-        val shown = shownTexts(activity) { it.containsAll(listOf("Three steps", "Contact us")) }
-        assertTrue(shown.toString(), shown.containsAll(listOf("Three steps", "Contact us")))
+        val shown = shownTexts(activity) { it.containsAll(listOf("Three steps", "Contact us", "Puzzle")) }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Three steps", "Contact us", "Puzzle")))
         assertFalse(unknownRendered)
     }
 }

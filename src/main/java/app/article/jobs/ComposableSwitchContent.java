@@ -234,6 +234,16 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
                 ArticleRenderer.render(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
+            case 11: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                android.support.v4.media.session.l.p(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
             // Reached for any variant outside 0 to 28, so an unknown value still renders through
             // ErrorLog instead of throwing.
             default: {
@@ -264,12 +274,11 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
             case 7:
             case 8:
             case 9:
-            case 11:
             case 19:
             case 21:
             case 24:
             case 25:
-                // Kinds 3, 4, 5, 7, 8, 9, 11, 19, 21, 24 and 25 wait in the piece ComposableSwitchContent.2.java (their renderers are in pieces or have no body).
+                // Kinds 3, 4, 5, 7, 8, 9, 19, 21, 24 and 25 wait in the piece ComposableSwitchContent.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.variant + " is not built in");
         }
     }

@@ -1,6 +1,10 @@
 package app.article.jobs;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.Z1_2;
+import com.google.android.gms.internal.measurement.x1_2;
+import com.google.android.gms.internal.measurement.z1_2;
 
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
@@ -193,20 +197,84 @@ public final class ScreenContent implements lambdas.Lambda5 {
                 app.billing.BillingUtils.DividerSection(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
-            case 7:
+            case 7: {
+                Modifier itemModifier = (Modifier) modifier;
+                zh.c_2 itemClick = (zh.c_2) onItemClick;
+                int intValue = changed.intValue();
+                Ah.l.f(itemModifier, "modifier");
+                int i = UIStructure.$stable;
+                android.support.v4.media.session.l.n(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return app.ui.unit.B_2.a;
+            }
+            case 14: {
+                Modifier itemModifier = (Modifier) modifier;
+                zh.c_2 itemClick = (zh.c_2) onItemClick;
+                int intValue = changed.intValue();
+                Ah.l.f(itemModifier, "modifier");
+                int i = UIStructure.$stable;
+                com.adjust.sdk.j_2.a(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return app.ui.unit.B_2.a;
+            }
+            case 18: {
+                Modifier itemModifier = (Modifier) modifier;
+                zh.c_2 itemClick = (zh.c_2) onItemClick;
+                int intValue = changed.intValue();
+                Ah.l.f(itemModifier, "modifier");
+                int i = UIStructure.$stable;
+                z1_2.a(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return app.ui.unit.B_2.a;
+            }
+            case 19: {
+                Modifier itemModifier = (Modifier) modifier;
+                zh.c_2 itemClick = (zh.c_2) onItemClick;
+                int intValue = changed.intValue();
+                Ah.l.f(itemModifier, "modifier");
+                int i = UIStructure.$stable;
+                com.adjust.sdk.j_2.c(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return app.ui.unit.B_2.a;
+            }
+            case 20: {
+                Modifier itemModifier = (Modifier) modifier;
+                zh.c_2 itemClick = (zh.c_2) onItemClick;
+                int intValue = changed.intValue();
+                Ah.l.f(itemModifier, "modifier");
+                int i = UIStructure.$stable;
+                x1_2.k(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return app.ui.unit.B_2.a;
+            }
+            case 21: {
+                Modifier itemModifier = (Modifier) modifier;
+                zh.c_2 itemClick = (zh.c_2) onItemClick;
+                int intValue = changed.intValue();
+                Ah.l.f(itemModifier, "modifier");
+                int i = UIStructure.$stable;
+                F1_2.A(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return app.ui.unit.B_2.a;
+            }
+            case 23: {
+                Modifier itemModifier = (Modifier) modifier;
+                zh.c_2 itemClick = (zh.c_2) onItemClick;
+                int intValue = changed.intValue();
+                Ah.l.f(itemModifier, "modifier");
+                int i = UIStructure.$stable;
+                Z1_2.j(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return app.ui.unit.B_2.a;
+            }
+            case 26: {
+                Modifier itemModifier = (Modifier) modifier;
+                zh.c_2 itemClick = (zh.c_2) onItemClick;
+                int intValue = changed.intValue();
+                Ah.l.f(itemModifier, "modifier");
+                int i = UIStructure.$stable;
+                Z1_2.b(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return app.ui.unit.B_2.a;
+            }
             case 11:
             case 13:
-            case 14:
             case 17:
-            case 18:
-            case 19:
-            case 20:
-            case 21:
-            case 23:
-            case 26:
             case 28:
             default:
-                // Kinds 7, 11, 13, 14, 17, 18, 19, 20, 21, 23, 26, 28 and the default wait in the piece ScreenContent.2.java (their renderers are in pieces or have no body).
+                // Kinds 11, 13, 17, 28 and the default wait in the piece ScreenContent.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.index + " is not built in");
         }
     }

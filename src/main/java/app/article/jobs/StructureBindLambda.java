@@ -54,13 +54,31 @@ public final class StructureBindLambda implements Lambda5 {
             case 5:
             case 6:
             case 7:
-            case 9:
-            case 10:
             case 11:
             case 12:
             case 13:
-                // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 12 and 13 wait in the piece StructureBindLambda.2.java (their renderers are in pieces or have no body).
+                // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 11, 12 and 13 wait in the piece StructureBindLambda.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.index + " is not built in");
+            case 9: {
+                Modifier modifier = (Modifier) obj;
+                Callback function112 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure10 = this.structure;
+                int i11 = UIStructure.$stable;
+                events.EventComposables.EventBlock(uIStructure10, modifier, obj2, function112, composer, i11 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 10: {
+                Modifier modifier = (Modifier) obj;
+                Callback function113 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure11 = this.structure;
+                int i12 = UIStructure.$stable;
+                app.ui.structure.ComposeScreen.ScreenSection(uIStructure11, modifier, obj2, function113, composer, i12 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return VoidResult.INSTANCE;
+            }
             // Only indexes outside 0 to 13 reach here.
             default: {
                 Modifier modifier = (Modifier) obj;

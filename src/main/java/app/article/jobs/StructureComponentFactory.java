@@ -192,6 +192,112 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new StructureBindLambda(structure, 14);
                 key = 1123884198;
                 break;
+            case "partner-promo-hero-banner":
+                content = new ComposableSwitchContent(structure, 11);
+                key = 1985549107;
+                break;
+            case "hero-meta-data-playlist":
+                content = new ScreenContent(structure, 7);
+                key = -594954415;
+                break;
+            case "album-card":
+                content = new ScreenContent(structure, 14);
+                key = 1653312106;
+                break;
+            case "competition-card":
+                content = new ScreenContent(structure, 18);
+                key = -1068980398;
+                break;
+            case "arcade-leaderboard":
+                content = new ScreenContent(structure, 19);
+                key = -1361366223;
+                break;
+            case "arcade-prizes":
+                content = new ScreenContent(structure, 20);
+                key = -1653752048;
+                break;
+            case "feature-promotional-banner":
+                content = new ScreenContent(structure, 21);
+                key = -1946137873;
+                break;
+            case "recent-played-card":
+                content = new ScreenContent(structure, 23);
+                key = 1764057773;
+                break;
+            case "category-card":
+                content = new ScreenContent(structure, 26);
+                key = 886900298;
+                break;
+            case "genre-card":
+                content = new StructureRenderLambda(structure, 0);
+                key = -2001539798;
+                break;
+            case "feature-banner":
+                content = new StructureRenderLambda(structure, 1);
+                key = -827563476;
+                break;
+            case "TopItemList":
+                // "TopItemList" and "top-item-list" are distinct types mapped to different content
+                // classes and keys.
+                content = new StructureRenderLambda(structure, 3);
+                key = 1037497141;
+                break;
+            case "monsooq-game-mixed-card":
+                // The "monsooq-" variants of game-mixed-card, user-data and accordion each have
+                // their own case. They are not routed through the unprefixed types.
+                content = new StructureRenderLambda(structure, 4);
+                key = 745111316;
+                break;
+            case "game-mixed-card":
+                content = new StructureRenderLambda(structure, 5);
+                key = 452725491;
+                break;
+            case "game-card-downloadable":
+                content = new StructureRenderLambda(structure, 6);
+                key = 160339666;
+                break;
+            case "game-card-online":
+                content = new StructureRenderLambda(structure, 7);
+                key = -132046159;
+                break;
+            case "audiobook-genre-card":
+                content = new StructureRenderLambda(structure, 11);
+                key = 2001041673;
+                break;
+            case "background-banner":
+                content = new StructureRenderLambda(structure, 12);
+                key = -1301589459;
+                break;
+            case "genre-games":
+                content = new StructureRenderLambda(structure, 13);
+                key = 855856983;
+                break;
+            case "active-subscriptions":
+                content = new StructureRenderLambda(structure, 20);
+                key = -1190843792;
+                break;
+            case "subscription-history":
+                content = new StructureRenderLambda(structure, 21);
+                key = -1483229617;
+                break;
+            case "personal-info":
+                content = new StructureRenderLambda(structure, 23);
+                key = -1775615442;
+                break;
+            case "purchase-result-item":
+                content = new StructureRenderLambda(structure, 24);
+                key = 381831000;
+                break;
+            case "partner-subscription-card":
+                // "partner-subscription-card" and "subscription-partner-card" are separate types
+                // with different handlers. Word order alone decides which one renders.
+                content = new StructureBindLambda(structure, 9);
+                key = -1261738283;
+                break;
+            case "partner-description":
+                content = new StructureBindLambda(structure, 10);
+                key = -1554124108;
+                break;
 
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
@@ -248,67 +354,42 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ScreenContent(structure, 3);
                 key = -1836584434;
                 break;
-            case "hero-meta-data-playlist":
-            case "partner-subscription-card":
-            case "purchase-result-item":
             case "tabs-minimal":
-            case "recent-played-card":
-            case "game-mixed-card":
             case "video-search-result":
             case "logout-button":
-            case "monsooq-game-mixed-card":
             case "hero-game-banner-slide":
             case "promotional-banner":
-            case "genre-card":
             case "about-app":
             case "game-promo-card":
             case "vertical_paging_list":
             case "partner-banner":
             case "track-search-result":
             case "album-search-result":
-            case "album-card":
-            case "partner-promo-hero-banner":
             case "tag-item":
             case "game-search-result":
             case "hero-audiobook-banner-slide":
-            case "competition-card":
             case "playlist-search-result":
-            case "arcade-prizes":
             case "voucher-card":
-            case "TopItemList":
             case "static-controller":
-            case "arcade-leaderboard":
             case "switch-controller":
             case "hero-meta-data-album":
             case "audiobook-search-result":
             case "grid":
-            case "active-subscriptions":
-            case "category-card":
-            case "feature-banner":
-            case "personal-info":
             case "hero-meta-data-audiobook":
             case "hero-voucher-banner-slide":
             case "monsooq-accordion":
             case "music-track-thumbnail":
-            case "game-card-online":
-            case "audiobook-genre-card":
             case "artist-search-result":
-            case "feature-promotional-banner":
             case "MusicTrack":
             case "hero-audiobook-slide-banner":
             case "partner-search-result":
-            case "game-card-downloadable":
             case "radio-group-controller":
             case "hero-music-banner-slide":
             case "all-search-result":
             case "footer-banner":
-            case "background-banner":
             case "horizontal_paging_list":
             case "clickable-email":
-            case "subscription-history":
-            case "genre-games":
             case "partner-benefits-section":
-            case "partner-description":
                 // These types wait in the piece StructureComponentFactory.2.java (their renderers do not compile yet).
                 throw new IllegalStateException("type " + structure.getType() + " is not built in");
             // Unknown types produce no component rather than an error, so callers must handle the

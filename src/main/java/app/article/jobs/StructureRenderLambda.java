@@ -2,6 +2,7 @@ package app.article.jobs;
 
 
 import checks.ParameterChecks;
+import com.google.android.gms.internal.measurement.F1_2;
 import lambdas.Callback;
 import lambdas.Lambda5;
 import androidx.compose.ui.Modifier;
@@ -104,31 +105,193 @@ public final class StructureRenderLambda implements Lambda5 {
                 app.billing.AnalyticsEventFactory.StructureBlock(uIStructure15, modifier, obj2, function114, composer, i29 | (i30 & 112) | (i30 & 896) | (i30 & 7168));
                 return VoidResult.INSTANCE;
             }
-            case 0:
-            case 1:
+            case 0: {
+                // The casts run first, so a wrong argument type throws ClassCastException even
+                // when modifier is null. num is unboxed next, so a null num throws
+                // NullPointerException before the modifier check is reached.
+                Modifier modifier = (Modifier) obj;
+                Callback function1 = (Callback) obj3;
+                int intValue = num.intValue();
+                // Only modifier is checked. obj2 and the callback go to the callee as given,
+                // including null.
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure = this.structure;
+                int i = UIStructure.$stable;
+                // The shift moves every bit of num up by three, ready for the masks below.
+                int i2 = intValue << 3;
+                // Each mask keeps one three-bit group after the shift: 112 covers bits 4-6, 896
+                // bits 7-9 and 7168 bits 10-12. Together they equal 8176. The caller's groups at
+                // bits 1-3, 4-6 and 7-9 each move up one slot, and UIStructure.$stable is ORed in
+                // unshifted. Bit 0 of num is dropped, and so is everything from bit 10 up.
+                // Example: num = 54 shifts to 432; the masks give 48, 384 and 0, so 432 is ORed
+                // with $stable.
+                app.ui.structure.ComposeScreen.ScreenContent(uIStructure, modifier, obj2, function1, composer, i | (i2 & 112) | (i2 & 896) | (i2 & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                Modifier modifier = (Modifier) obj;
+                Callback function1 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure2 = this.structure;
+                int i3 = UIStructure.$stable;
+                int i4 = intValue << 3;
+                articles.ArticleScreen.ArticleScreenContent(uIStructure2, modifier, obj2, function1, composer, i3 | (i4 & 112) | (i4 & 896) | (i4 & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 3: {
+                Modifier modifier = (Modifier) obj;
+                Callback function13 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure4 = this.structure;
+                int i7 = UIStructure.$stable;
+                int i8 = intValue << 3;
+                app.ui.strings.UiUtils.pagerStructureItem(uIStructure4, modifier, obj2, function13, composer, i7 | (i8 & 112) | (i8 & 896) | (i8 & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 4: {
+                Modifier modifier = (Modifier) obj;
+                Callback function14 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure5 = this.structure;
+                int i9 = UIStructure.$stable;
+                int i10 = intValue << 3;
+                // This callee takes one extra argument, passed as null in the fifth position.
+                // Counting positions from 0, that is position 4, and the trailing 16 has exactly
+                // bit 4 set.
+                cards.ComposeHelpersKt.ArticleCard(uIStructure5, modifier, obj2, function14, null, composer, i9 | (i10 & 112) | (i10 & 896) | (i10 & 7168), 16);
+                return VoidResult.INSTANCE;
+            }
+            case 5: {
+                Modifier modifier = (Modifier) obj;
+                Callback function15 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure6 = this.structure;
+                int i11 = UIStructure.$stable;
+                int i12 = intValue << 3;
+                // This call has the same shape as index 4: one null in the fifth position, matched
+                // by bit 4 of the trailing 16.
+                com.adjust.sdk.j_2.u(uIStructure6, modifier, obj2, function15, null, composer, i11 | (i12 & 112) | (i12 & 896) | (i12 & 7168), 16);
+                return VoidResult.INSTANCE;
+            }
+            case 6: {
+                Modifier modifier = (Modifier) obj;
+                Callback function16 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure7 = this.structure;
+                int i13 = UIStructure.$stable;
+                int i14 = intValue << 3;
+                // Three nulls sit at positions 4, 5 and 6. The trailing 112 (16 + 32 + 64) sets
+                // exactly those three bits.
+                com.adjust.sdk.j_2.k(uIStructure7, modifier, obj2, function16, null, null, null, composer, i13 | (i14 & 112) | (i14 & 896) | (i14 & 7168), 112);
+                return VoidResult.INSTANCE;
+            }
+            case 7: {
+                Modifier modifier = (Modifier) obj;
+                Callback function17 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure8 = this.structure;
+                int i15 = UIStructure.$stable;
+                int i16 = intValue << 3;
+                // Two nulls sit at positions 4 and 5. The trailing 48 (16 + 32) sets exactly those
+                // two bits.
+                com.adjust.sdk.j_2.v(uIStructure8, modifier, obj2, function17, null, null, composer, i15 | (i16 & 112) | (i16 & 896) | (i16 & 7168), 48);
+                return VoidResult.INSTANCE;
+            }
+            case 11: {
+                Modifier modifier = (Modifier) obj;
+                Callback function111 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure12 = this.structure;
+                int i23 = UIStructure.$stable;
+                int i24 = intValue << 3;
+                // Index 11 uses the same call as index 0, so the two indexes render identically.
+                app.ui.structure.ComposeScreen.ScreenContent(uIStructure12, modifier, obj2, function111, composer, i23 | (i24 & 112) | (i24 & 896) | (i24 & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 12: {
+                Modifier modifier = (Modifier) obj;
+                Callback function112 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure13 = this.structure;
+                int i25 = UIStructure.$stable;
+                int i26 = intValue << 3;
+                F1_2.p(uIStructure13, modifier, obj2, function112, composer, i25 | (i26 & 112) | (i26 & 896) | (i26 & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 13: {
+                Modifier modifier = (Modifier) obj;
+                Callback function113 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure14 = this.structure;
+                int i27 = UIStructure.$stable;
+                int i28 = intValue << 3;
+                android.support.v4.media.session.l.d(uIStructure14, modifier, obj2, function113, composer, i27 | (i28 & 112) | (i28 & 896) | (i28 & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 20: {
+                Modifier modifier = (Modifier) obj;
+                Callback function120 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure21 = this.structure;
+                int i41 = UIStructure.$stable;
+                int i42 = intValue << 3;
+                app.ui.util.BaseValueEncoder.renderMyAccountSection(uIStructure21, modifier, obj2, function120, composer, i41 | (i42 & 112) | (i42 & 896) | (i42 & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 21: {
+                Modifier modifier = (Modifier) obj;
+                Callback function121 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure22 = this.structure;
+                int i43 = UIStructure.$stable;
+                int i44 = intValue << 3;
+                factories.ComponentFactory.ComponentItem(uIStructure22, modifier, obj2, function121, composer, i43 | (i44 & 112) | (i44 & 896) | (i44 & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 23: {
+                Modifier modifier = (Modifier) obj;
+                Callback function123 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure24 = this.structure;
+                int i47 = UIStructure.$stable;
+                int i48 = intValue << 3;
+                evtetra.ui.content.ComposeUtils.AccountStateScreen(uIStructure24, modifier, obj2, function123, composer, i47 | (i48 & 112) | (i48 & 896) | (i48 & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 24: {
+                Modifier modifier = (Modifier) obj;
+                Callback function124 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure25 = this.structure;
+                int i49 = UIStructure.$stable;
+                int i50 = intValue << 3;
+                factories.ComponentFactory.ComponentList(uIStructure25, modifier, obj2, function124, composer, i49 | (i50 & 112) | (i50 & 896) | (i50 & 7168));
+                return VoidResult.INSTANCE;
+            }
             case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 11:
-            case 12:
-            case 13:
             case 15:
             case 16:
             case 18:
             case 19:
-            case 20:
-            case 21:
             case 22:
-            case 23:
-            case 24:
             case 25:
             case 27:
             case 28:
             default:
-                // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 11, 12, 13, 15, 16, 18, 19, 20, 21, 22, 23, 24, 25, 27, 28 and the default wait in the piece StructureRenderLambda.2.java (their renderers are in pieces or have no body).
+                // Kinds 2, 15, 16, 18, 19, 22, 25, 27, 28 and the default wait in the piece StructureRenderLambda.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.index + " is not built in");
         }
     }

@@ -69,16 +69,6 @@ import evtetra.ui.content.ComposeUtils;
                 ComposeHelpersKt.ArticleHeader(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
-            case 11: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                android.support.v4.media.session.l.p(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
             case 19: {
                 Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;

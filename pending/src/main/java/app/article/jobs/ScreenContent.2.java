@@ -1,23 +1,10 @@
 // Piece of class app.article.jobs.ScreenContent (ScreenContent.java): the cases of its switch whose renderers do not compile yet. Each goes back
 // in place of its label in the throwing group once its renderer stands; then this piece goes.
 
-import com.google.android.gms.internal.measurement.F1_2;
-import com.google.android.gms.internal.measurement.Z1_2;
-import com.google.android.gms.internal.measurement.x1_2;
-import com.google.android.gms.internal.measurement.z1_2;
 
             // Branches 1 to 28 and the default repeat the casts and flag packing of index 0; only
             // the target call differs. A change to the packing has to be made in every branch to
             // keep them consistent.
-            case 7: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                android.support.v4.media.session.l.n(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
             case 11: {
                 Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
@@ -36,15 +23,6 @@ import com.google.android.gms.internal.measurement.z1_2;
                 widgets.UiHelpers.renderArtistArticle(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
-            case 14: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                com.adjust.sdk.j_2.a(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
             case 17: {
                 Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
@@ -52,60 +30,6 @@ import com.google.android.gms.internal.measurement.z1_2;
                 Ah.l.f(itemModifier, "modifier");
                 int i = UIStructure.$stable;
                 components.ComponentFactory.renderComponent(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
-            case 18: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                z1_2.a(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
-            case 19: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                com.adjust.sdk.j_2.c(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
-            case 20: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                x1_2.k(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
-            case 21: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                F1_2.A(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
-            case 23: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                Z1_2.j(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
-            case 26: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                Z1_2.b(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
             case 28: {

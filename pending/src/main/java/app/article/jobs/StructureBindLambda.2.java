@@ -92,26 +92,6 @@
                 app.ui.components4.ComposeUiUtils.FaqSection(uIStructure8, modifier, obj2, function110, composer, i9 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return VoidResult.INSTANCE;
             }
-            case 9: {
-                Modifier modifier = (Modifier) obj;
-                Callback function112 = (Callback) obj3;
-                int intValue = num.intValue();
-                ParameterChecks.checkNotNull(modifier, "modifier");
-                UIStructure uIStructure10 = this.structure;
-                int i11 = UIStructure.$stable;
-                events.EventComposables.EventBlock(uIStructure10, modifier, obj2, function112, composer, i11 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return VoidResult.INSTANCE;
-            }
-            case 10: {
-                Modifier modifier = (Modifier) obj;
-                Callback function113 = (Callback) obj3;
-                int intValue = num.intValue();
-                ParameterChecks.checkNotNull(modifier, "modifier");
-                UIStructure uIStructure11 = this.structure;
-                int i12 = UIStructure.$stable;
-                app.ui.structure.ComposeScreen.ScreenSection(uIStructure11, modifier, obj2, function113, composer, i12 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return VoidResult.INSTANCE;
-            }
             case 11: {
                 Modifier modifier = (Modifier) obj;
                 Callback function114 = (Callback) obj3;

@@ -2,31 +2,9 @@
 // renderers (kinds of ComposableSwitchContent, ScreenContent, StructureBindLambda, StructureRenderLambda) do not compile
 // yet. Each goes back in place of its label in the throwing group once its kind stands; then this piece goes.
 
-            case "hero-meta-data-playlist":
-                content = new ScreenContent(structure, 7);
-                key = -594954415;
-                break;
-            case "partner-subscription-card":
-                // "partner-subscription-card" and "subscription-partner-card" are separate types
-                // with different handlers. Word order alone decides which one renders.
-                content = new StructureBindLambda(structure, 9);
-                key = -1261738283;
-                break;
-            case "purchase-result-item":
-                content = new StructureRenderLambda(structure, 24);
-                key = 381831000;
-                break;
             case "tabs-minimal":
                 content = new ScreenContent(structure, 17);
                 key = 1068540456;
-                break;
-            case "recent-played-card":
-                content = new ScreenContent(structure, 23);
-                key = 1764057773;
-                break;
-            case "game-mixed-card":
-                content = new StructureRenderLambda(structure, 5);
-                key = 452725491;
                 break;
             case "video-search-result":
                 content = new StructureBindLambda(structure, 4);
@@ -36,12 +14,6 @@
                 content = new StructureBindLambda(structure, 13);
                 key = 1863685713;
                 break;
-            case "monsooq-game-mixed-card":
-                // The "monsooq-" variants of game-mixed-card, user-data and accordion each have
-                // their own case. They are not routed through the unprefixed types.
-                content = new StructureRenderLambda(structure, 4);
-                key = 745111316;
-                break;
             case "hero-game-banner-slide":
                 content = new StructureRenderLambda(structure, 2);
                 key = 1329882966;
@@ -49,10 +21,6 @@
             case "promotional-banner":
                 content = new ComposableSwitchContent(structure, 7);
                 key = 412874315;
-                break;
-            case "genre-card":
-                content = new StructureRenderLambda(structure, 0);
-                key = -2001539798;
                 break;
             case "about-app":
                 content = new StructureRenderLambda(structure, 25);
@@ -80,14 +48,6 @@
                 content = new StructureBindLambda(structure, 0);
                 key = -1372483950;
                 break;
-            case "album-card":
-                content = new ScreenContent(structure, 14);
-                key = 1653312106;
-                break;
-            case "partner-promo-hero-banner":
-                content = new ComposableSwitchContent(structure, 11);
-                key = 1985549107;
-                break;
             case "tag-item":
                 content = new StructureRenderLambda(structure, 15);
                 key = 271085333;
@@ -102,35 +62,17 @@
                 content = new StructureBindLambda(structure, 3);
                 key = 1416270023;
                 break;
-            case "competition-card":
-                content = new ScreenContent(structure, 18);
-                key = -1068980398;
-                break;
             case "playlist-search-result":
                 content = new StructureBindLambda(structure, 2);
                 key = -1957255600;
-                break;
-            case "arcade-prizes":
-                content = new ScreenContent(structure, 20);
-                key = -1653752048;
                 break;
             case "voucher-card":
                 content = new ComposableSwitchContent(structure, 24);
                 key = 926751474;
                 break;
-            case "TopItemList":
-                // "TopItemList" and "top-item-list" are distinct types mapped to different content
-                // classes and keys.
-                content = new StructureRenderLambda(structure, 3);
-                key = 1037497141;
-                break;
             case "static-controller":
                 content = new StructureRenderLambda(structure, 18);
                 key = -606072142;
-                break;
-            case "arcade-leaderboard":
-                content = new ScreenContent(structure, 19);
-                key = -1361366223;
                 break;
             case "switch-controller":
                 content = new StructureRenderLambda(structure, 19);
@@ -148,22 +90,6 @@
                 content = new ComposableSwitchContent(structure, 5);
                 key = 997645965;
                 break;
-            case "active-subscriptions":
-                content = new StructureRenderLambda(structure, 20);
-                key = -1190843792;
-                break;
-            case "category-card":
-                content = new ScreenContent(structure, 26);
-                key = 886900298;
-                break;
-            case "feature-banner":
-                content = new StructureRenderLambda(structure, 1);
-                key = -827563476;
-                break;
-            case "personal-info":
-                content = new StructureRenderLambda(structure, 23);
-                key = -1775615442;
-                break;
             case "hero-meta-data-audiobook":
                 content = new ScreenContent(structure, 29);
                 key = -1543006381;
@@ -180,21 +106,9 @@
                 content = new ComposableSwitchContent(structure, 8);
                 key = -1416768148;
                 break;
-            case "game-card-online":
-                content = new StructureRenderLambda(structure, 7);
-                key = -132046159;
-                break;
-            case "audiobook-genre-card":
-                content = new StructureRenderLambda(structure, 11);
-                key = 2001041673;
-                break;
             case "artist-search-result":
                 content = new StructureBindLambda(structure, 1);
                 key = -1664869775;
-                break;
-            case "feature-promotional-banner":
-                content = new ScreenContent(structure, 21);
-                key = -1946137873;
                 break;
             case "MusicTrack":
                 // "MusicTrack" is separate from "music-track-thumbnail", and neither falls back to
@@ -209,10 +123,6 @@
             case "partner-search-result":
                 content = new StructureBindLambda(structure, 6);
                 key = -384580808;
-                break;
-            case "game-card-downloadable":
-                content = new StructureRenderLambda(structure, 6);
-                key = 160339666;
                 break;
             case "radio-group-controller":
                 content = new StructureRenderLambda(structure, 16);
@@ -233,10 +143,6 @@
                 content = new ComposableSwitchContent(structure, 9);
                 key = 120488490;
                 break;
-            case "background-banner":
-                content = new StructureRenderLambda(structure, 12);
-                key = -1301589459;
-                break;
             case "horizontal_paging_list":
                 content = new ComposableSwitchContent(structure, 3);
                 key = 1582417615;
@@ -245,19 +151,7 @@
                 content = new ComposableSwitchContent(structure, 25);
                 key = 634365649;
                 break;
-            case "subscription-history":
-                content = new StructureRenderLambda(structure, 21);
-                key = -1483229617;
-                break;
-            case "genre-games":
-                content = new StructureRenderLambda(structure, 13);
-                key = 855856983;
-                break;
             case "partner-benefits-section":
                 content = new StructureBindLambda(structure, 12);
                 key = -2138895758;
-                break;
-            case "partner-description":
-                content = new StructureBindLambda(structure, 10);
-                key = -1554124108;
                 break;
