@@ -3,4 +3,4 @@ package F
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface b_2 : Arrangement.Horizontal
+interface b_2 : Arrangement.Horizontal, f_2

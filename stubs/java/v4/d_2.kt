@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.lazy.LazyDslKt (invented name v4.d_2): k = LazyColumn, l = LazyRow.
 // The long forms take (modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
-// userScrollEnabled, content); a null argument takes the real default. e(enabled, onBack, composer, changed) =
+// userScrollEnabled, content); a null argument takes the real default; content gets the scope as an H.i_2. e(enabled, onBack, composer, changed) =
 // activity-compose's BackHandler(enabled, onBack).
 @file:Suppress("UNCHECKED_CAST")
 package v4
@@ -37,7 +37,7 @@ object d_2 {
         modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
         arrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom, alignment ?: Alignment.Start,
         flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled ?: true,
-    ) { content(this) }
+    ) { content(this as? H.i_2 ?: H.i_2.Of(this)) }
 
     @JvmStatic
     @Composable
@@ -49,7 +49,7 @@ object d_2 {
         modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
         arrangement ?: if (!reverseLayout) Arrangement.Start else Arrangement.End, alignment ?: Alignment.Top,
         flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled ?: true,
-    ) { content(this) }
+    ) { content(this as? H.i_2 ?: H.i_2.Of(this)) }
     @JvmStatic
     fun e(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { BackHandler(enabled) { onBack.invoke() } }

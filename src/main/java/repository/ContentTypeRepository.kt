@@ -12,6 +12,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ContentTypeRepository {
     private val flags = HashMap<Pair<String, String>, MutableStateFlow<Boolean>>()
 
+    /**
+     * The seven flows whose values make up the online, android and favourite tabs (TabViewModel
+     * merges them in this order); none is set here, so those tabs start from an empty page each.
+     */
+    @JvmField var seederFlow: Flow<Any?>? = null
+    @JvmField var watcherFlow: Flow<Any?>? = null
+    @JvmField var collectorFlow: Flow<Any?>? = null
+    @JvmField var probeFlow: Flow<Any?>? = null
+    @JvmField var sinkFlow: Flow<Any?>? = null
+    @JvmField var relayFlow: Flow<Any?>? = null
+    @JvmField var triggerFlow: Flow<Any?>? = null
+
     private fun flag(first: String, second: String): MutableStateFlow<Boolean> =
         synchronized(flags) { flags.getOrPut(first to second) { MutableStateFlow(false) } }
 

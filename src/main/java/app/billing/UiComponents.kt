@@ -51,6 +51,11 @@ abstract class UiComponents {
     abstract fun update(data: ByteArray, offset: Int, length: Int)
 
     companion object {
+        /** The content padding of a paged list (ArticleCarouselUi.renderEntryList): BillingUtils.buildContentPadding. */
+        @JvmStatic
+        fun toPaddingValues(padding: com.google.gson.JsonObject?, inTabScreen: Boolean?, grid: Boolean): F.s0_2 =
+            BillingUtils.buildContentPadding(padding, inTabScreen, grid)
+
         @JvmStatic
         fun navigateToErrorScreen(navController: D_2)
         {
@@ -382,7 +387,7 @@ abstract class UiComponents {
                     } else verticalArrangement,
                     horizontalAlignment = if (defaults and 32 != 0 || horizontalAlignment == null) androidx.compose.ui.Alignment.Start else horizontalAlignment,
                     flingBehavior = if (defaults and 64 != 0 || flingBehavior == null) androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior() else flingBehavior,
-                ) { (content as Function1<androidx.compose.foundation.lazy.LazyListScope, Any?>).invoke(this) }
+                ) { (content as Function1<androidx.compose.foundation.lazy.LazyListScope, Any?>).invoke(this as? H.i_2 ?: H.i_2.Of(this)) }
             }
             (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
         }

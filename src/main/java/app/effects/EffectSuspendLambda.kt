@@ -24,6 +24,9 @@ class EffectSuspendLambda private constructor(
      */
     var label = 0
 
+    constructor(completion: Continuation<Any?>?, secondValue: Any?, caseIndex: Int) :
+        this(caseIndex, null, secondValue, null, completion)
+
     /**
      * Case 13: the transform is kept in secondValue; the collector and the argument array arrive
      * through invoke.

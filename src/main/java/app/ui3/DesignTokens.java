@@ -150,4 +150,11 @@ public abstract class DesignTokens {
     public static com.google.gson.JsonObject settingsOf(evtetra.artifact.rendering.ui.model.UIStructure structure) {
         return StructureProperties.getProperties(structure);
     }
+
+    // The names the paged lists (ArticleCarouselUi.rememberRepoViewModel) read: the shown screen's name (tokenU)
+    // and its route params (tokenZ), as RenderDynamicScreen provides them, and the content type repository
+    // whose flows feed the online, android and favourite tabs (no screen provides one: null).
+    public static final ExtendedColorsLocal localString = tokenU;
+    public static final ExtendedColorsLocal localMap = tokenZ;
+    public static final ExtendedColorsLocal localContentTypes = new ExtendedColorsLocal(new DefaultValueFactory(12));
 }

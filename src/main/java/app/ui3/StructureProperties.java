@@ -183,4 +183,18 @@ public abstract class StructureProperties {
     public static final String getImageUrl(UIStructure uIStructure) {
         return app.ui.components.AppUtils.getImageUrl(uIStructure);
     }
+
+    // The alwaysReload flag (getFlag, getBooleanFlag) and the layout properties (getLayout: the custom
+    // properties) under the names the paged lists (ArticleCarouselUi.renderEntryList, renderTabList) read them by.
+    public static final Boolean getFlag(UIStructure uIStructure) {
+        return getAlwaysReload(uIStructure);
+    }
+
+    public static final Boolean getBooleanFlag(UIStructure uIStructure) {
+        return getAlwaysReload(uIStructure);
+    }
+
+    public static final JsonObject getLayout(UIStructure uIStructure) {
+        return getCustomProperties(uIStructure);
+    }
 }

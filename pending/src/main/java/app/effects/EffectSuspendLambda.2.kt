@@ -125,9 +125,6 @@ class EffectSuspendLambda private constructor(
     constructor(error: Throwable, onOther: Function0<*>, completion: Continuation<Any?>?) :
         this(14, null, onOther, error, completion)
 
-    constructor(completion: Continuation<Any?>?, secondValue: Any?, caseIndex: Int) :
-        this(caseIndex, null, secondValue, null, completion)
-
     /**
      * Case 10: the mapper is kept in secondValue; the collector and the value arrive through
      * invoke.

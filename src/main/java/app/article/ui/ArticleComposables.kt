@@ -63,6 +63,25 @@ object ArticleComposables {
         }
     }
 
+    /**
+     * The horizontal arrangement of a structure's "horizontalArrangement" layout: {"type": "start" | "end" |
+     * "center" | "spaceBetween" | "spaceAround" | "spaceEvenly" | "spacedBy", "space": dp}; missing or unknown
+     * is start, a "space" alone is spacedBy.
+     */
+    @JvmStatic
+    fun parseArrangement(config: com.google.gson.JsonObject?): F.f_2 {
+        val type = config?.get("type")?.takeIf { it.isJsonPrimitive }?.asString
+        val space = config?.get("space")?.takeIf { it.isJsonPrimitive }?.asFloat
+        return when (type) {
+            "end" -> F.l.b
+            "center" -> F.l.e
+            "spaceBetween" -> F.l.g
+            "spaceAround" -> F.l.h
+            "spaceEvenly" -> F.l.f
+            else -> if (space != null) F.l.h(space) else F.l.a
+        }
+    }
+
     @JvmStatic
     fun <T> createUnsafeLazy(initializer: () -> T): q_2<T> = q_2.of(lazy(LazyThreadSafetyMode.NONE, initializer))
 

@@ -147,6 +147,10 @@ import widgets.toJsonElement
 
 abstract class AppUtils {
     companion object {
+        /** The element as a JSON object (Gson's getAsJsonObject), as the tab list reads its "verticalArrangement". */
+        @JvmStatic
+        fun toJsonObject(element: com.google.gson.JsonElement): com.google.gson.JsonObject = element.asJsonObject
+
         /** [text] as body text (the theme's body1 style). */
         @JvmStatic
         @Composable

@@ -1,4 +1,9 @@
 package app.ui.structure3;
+import app.feed.items.TabViewModel;
+import app.feed.items.TabViewModelFactory;
+import app.feed.items.RowColumnContent;
+import app.article.ui5.ComposableRenderer;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -779,5 +784,340 @@ public abstract class ArticleCarouselUi {
         }
     }
 
+
+    /**
+     * If bit 8 of defaults is set, optionalKey is forced to null. Every return path closes the
+     * replace group opened here, which keeps the composer's groups balanced.
+     */
+    public static final Flow rememberRepoViewModel(UIStructure structure, ArrayList list, String tabKey, String optionalKey, Boolean enabled, Composer composer, int defaults) {
+        Composer composerImpl = composer;
+        composerImpl.startReplaceGroup(1394830007);
+        if ((defaults & 8) != 0) {
+            optionalKey = null;
+        }
+
+        String token = (String) composerImpl.consume(DesignTokens.localString);
+        // Without a token no ViewModel is created, and the caller gets null instead of a flow.
+        if (token == null) {
+            composerImpl.endReplaceGroup();
+            return null;
+        }
+
+        String structureId = structure.getId();
+        // The key joins the structure id with the list's hash, so "abc" with hash 12345 becomes
+        // "abc12345". Lists with equal contents share one ViewModel, and a change in content gets
+        // a new one.
+        String viewModelKey = structureId + list.hashCode();
+        Integer pageSize = getPageSize(structure);
+        // A missing pageSize property falls back to 10, and a null enabled counts as false.
+        int pageSizeValue = pageSize != null ? pageSize.intValue() : 10;
+        TabViewModelFactory tabViewModelFactory = new TabViewModelFactory(token, structureId, tabKey, pageSizeValue, list, (Map) composerImpl.consume(DesignTokens.localMap), (ContentTypeRepository) composerImpl.consume(DesignTokens.localContentTypes), optionalKey, enabled != null ? enabled.booleanValue() : false);
+        composerImpl.startReplaceableGroup(1729797275);
+        ViewModelStoreOwner owner = OwnerLocals.current(composerImpl);
+
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof androidx.lifecycle.l ? ((androidx.lifecycle.l) owner).d() : EmptyExtras.INSTANCE;
+        ViewModel viewModel = UiUtils.obtainViewModel(ClassRefs.of(TabViewModel.class), owner, viewModelKey, tabViewModelFactory, extras, composerImpl);
+        // The first endGroup closes the replaceable group opened for the ViewModel lookup; the
+        // second closes the outer replace group.
+        composerImpl.endReplaceGroup();
+        Flow flow = ((TabViewModel) viewModel).tabFlow;
+        composerImpl.endReplaceGroup();
+        return flow;
+    }
+
+    public static final void renderEntryList(UIStructure structure, Modifier modifier, Object state, zh.c_2 onAction,
+            Composer composer, int changed) {
+        Ah.l.f(structure, "structure");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-2017582272);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of changed selects which of the two comparisons is used for structure.
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(structure) : composerImpl.changedInstance(structure)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(state) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onAction) ? 2048 : 1024) : dirty;
+        // 0x493 covers bit 0 and the four parameter slots. Skipping needs 0x492 (1170), with every
+        // slot at 2.
+        if ((dirtyAll & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Object flagResult;
+            // A throw from getFlag is caught. Any result that is an mh.n_2 becomes a null flag
+            // instead of being cast to Boolean.
+            try {
+                flagResult = StructureProperties.getFlag(structure);
+            } catch (Throwable e2) {
+                flagResult = A7.a_2.x(e2);
+            }
+            boolean failed = flagResult instanceof kotlin.Result.Failure;
+            JsonObject arrangement = null;
+            Boolean flag = (Boolean) (failed ? null : flagResult);
+            Object inTabScreenResult;
+            try {
+                // A missing inTabScreen key gives null. A value that getAsBoolean rejects throws,
+                // is caught, and also ends as null.
+                JsonElement element = structure.getProperties().get("inTabScreen");
+                if (element != null) {
+                    inTabScreenResult = element.getAsBoolean();
+                } else {
+                    inTabScreenResult = null;
+                }
+            } catch (Throwable e2) {
+                inTabScreenResult = A7.a_2.x(e2);
+            }
+            Boolean inTabScreen = (Boolean) (inTabScreenResult instanceof kotlin.Result.Failure ? null : inTabScreenResult);
+            composerImpl.startReplaceGroup(386685403);
+            // A state of any other type, including null, is replaced by one built here, so the
+            // list always receives a state object.
+            LazyListState lazyListState = state instanceof LazyListState ? (LazyListState) state : H.E_2.a(composerImpl);
+            composerImpl.endReplaceGroup();
+            // Without an entries key on the structure, "entries" is used both for the list lookup
+            // and for rememberRepoViewModel.
+            String entriesKey = getEntriesKey(structure);
+            if (entriesKey == null) {
+                entriesKey = "entries";
+            }
+            kotlinx.coroutines.flow.Flow flow = rememberRepoViewModel(structure, getJsonObjectList(structure, entriesKey), entriesKey, null, flag,
+                    composerImpl, 8);
+            composerImpl.startReplaceGroup(386696375);
+            A3.d_2 pagingItems;
+            if (flow == null) {
+                pagingItems = null;
+            } else {
+                pagingItems = A3.i_2.a(flow, composerImpl);
+            }
+            composerImpl.endReplaceGroup();
+            // Each early exit registers its own restart lambda (21 or 22) before returning,
+            // because the registration at the end of the method is skipped. Nothing is emitted on
+            // these paths.
+            if (pagingItems == null) {
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                if (scope != null) {
+                    scope.updateScope(new StructureRestartLambda(structure, modifier, state, onAction, changed, 21));
+                }
+                return;
+            }
+            // A child matching the pattern \w*itemStructure\w* is preferred, and the first child
+            // is the fallback. If both lookups return null, the list is not drawn.
+            UIStructure itemStructure = UIStructureKt.findChildMatching(structure, "\\w*itemStructure\\w*");
+            if (itemStructure == null) {
+                itemStructure = UIStructureKt.findFirstChild(structure, null);
+            }
+            if (itemStructure == null) {
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                if (scope != null) {
+                    scope.updateScope(new StructureRestartLambda(structure, modifier, state, onAction, changed, 22));
+                }
+                return;
+            }
+            F.s0_2 contentPadding = UiComponents.toPaddingValues(StructureProperties.getPadding(structure), inTabScreen,
+                    false);
+            Modifier appliedModifier = applyJsonModifiers(modifier, StructureProperties.getModifiers(structure));
+            F.b_2 arrangementDefaults = F.l.a;
+            JsonObject layout = StructureProperties.getLayout(structure);
+            // A missing layout or a missing horizontalArrangement key leaves arrangement null when
+            // it reaches parseArrangement.
+            if (layout != null) {
+                JsonElement element = layout.get("horizontalArrangement");
+                if (element != null) {
+                    arrangement = app.util.AppUtils.parseJsonObject(element);
+                }
+            }
+            F.f_2 horizontalArrangement = ArticleComposables.parseArrangement(arrangement);
+            composerImpl.startReplaceGroup(386709907);
+            // (dirtyAll & 0x1c00) == 2048 holds when onAction's slot contains 4 (4 shifted left by
+            // 9). That rebuilds the row content, as does any change to pagingItems, itemStructure
+            // or state.
+            boolean invalid = composerImpl.changedInstance(pagingItems) | composerImpl.changedInstance(itemStructure) | composerImpl.changedInstance(state)
+                    | (dirtyAll & 0x1c00) == 2048;
+            Object rememberedContent = composerImpl.rememberedValue();
+            if (invalid || rememberedContent == Y.k.a) {
+                RowColumnContent rowItems = new RowColumnContent(pagingItems, itemStructure, state, onAction, 0);
+                composerImpl.updateRememberedValue(rowItems);
+                rememberedContent = rowItems;
+            }
+            zh.c_2 rowContent = (zh.c_2) rememberedContent;
+            composerImpl.endReplaceGroup();
+            v4.d_2.l(appliedModifier, lazyListState, contentPadding, horizontalArrangement, null, null, false, null,
+                    rowContent, composerImpl, 0, 488);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StructureRestartLambda(structure, modifier, state, onAction, changed, 23));
+        }
+    }
+
+    public static final void renderTabList(UIStructure structure, Modifier modifier, Object navigator, zh.c_2 onEvent, Composer $composer, int $changed) {
+        Ah.l.f(structure, "structure");
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-408327506);
+        int dirty;
+        // Each bit group of $changed is compared again only when the caller left it at zero. Bit 8
+        // picks composer.changedInstance over composer.changed for structure.
+        if (($changed & 6) == 0) {
+            dirty = ((($changed & 8) == 0 ? composer.changed(structure) : composer.changedInstance(structure)) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            dirty |= composer.changedInstance(navigator) ? 256 : 128;
+        }
+        int finalDirty = ($changed & 3072) == 0 ? dirty | (composer.changedInstance(onEvent) ? 2048 : 1024) : dirty;
+        // The body is skipped only when all four argument bit groups read 1170 under mask 1171 and
+        // composer.getSkipping() returns true. Otherwise everything below runs.
+        if ((finalDirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object flagResult;
+            // Every attribute read catches any Throwable, and a failure becomes null. A malformed
+            // value, such as a non-boolean inTabScreen, therefore falls back to the default
+            // instead of aborting rendering.
+            try {
+                flagResult = StructureProperties.getBooleanFlag(structure);
+            } catch (Throwable e) {
+                flagResult = A7.a_2.x(e);
+            }
+            boolean flagFailed = flagResult instanceof kotlin.Result.Failure;
+            JsonObject arrangementObject = null;
+            Boolean flag = (Boolean) (flagFailed ? null : flagResult);
+            Object inTabResult;
+            try {
+                JsonElement element = structure.getAttributes().get("inTabScreen");
+                if (element != null) {
+                    inTabResult = element.getAsBoolean();
+                } else {
+                    inTabResult = null;
+                }
+            } catch (Throwable e) {
+                inTabResult = A7.a_2.x(e);
+            }
+            Boolean inTabScreen = (Boolean) (inTabResult instanceof kotlin.Result.Failure ? null : inTabResult);
+            Object tabTypeResult;
+            try {
+                JsonObject properties = StructureProperties.getProperties(structure);
+                if (properties != null) {
+                    JsonElement element = properties.get("tabType");
+                    if (element != null) {
+                        tabTypeResult = element.getAsString();
+                    } else {
+                        tabTypeResult = null;
+                    }
+                } else {
+                    tabTypeResult = null;
+                }
+            } catch (Throwable e) {
+                tabTypeResult = A7.a_2.x(e);
+            }
+            String tabType = (String) (tabTypeResult instanceof kotlin.Result.Failure ? null : tabTypeResult);
+            // Every Y call is closed by q(false) before the next group opens. Keep these pairs
+            // balanced on every path.
+            composer.startReplaceGroup(-664798739);
+            // A navigator that is already an H.B_2 serves as the list state. Otherwise one comes
+            // from H.E_2.a.
+            LazyListState listState = navigator instanceof LazyListState ? (LazyListState) navigator : H.E_2.a(composer);
+            composer.endReplaceGroup();
+            String entriesKey = getEntriesKey(structure);
+            // When no entries key is configured, the list reads the "entries" key.
+            String jsonObjectList = entriesKey == null ? "entries" : entriesKey;
+            kotlinx.coroutines.flow.Flow itemsFlow = rememberRepoViewModel(structure, getJsonObjectList(structure, jsonObjectList), jsonObjectList, tabType, flag, composer, 0);
+            composer.startReplaceGroup(-664787703);
+            A3.d_2 pagingItems;
+            if (itemsFlow == null) {
+                pagingItems = null;
+            } else {
+                pagingItems = A3.i_2.a(itemsFlow, composer);
+            }
+            composer.endReplaceGroup();
+            // With no items flow, nothing is drawn. A restart is still registered with the same
+            // arguments, as on every exit.
+            if (pagingItems == null) {
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.updateScope(new ComposableRenderer(structure, modifier, navigator, onEvent, $changed, 24));
+                }
+                return;
+            }
+            // The first choice is a child whose name contains "itemStructure". Failing that,
+            // findChild is called with a null filter. If neither finds one, the list is not drawn.
+            UIStructure itemStructure = UIStructureKt.findChildMatching(structure, "\\w*itemStructure\\w*");
+            if (itemStructure == null) {
+                itemStructure = UIStructureKt.findChild(structure, null);
+            }
+            if (itemStructure == null) {
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.updateScope(new ComposableRenderer(structure, modifier, navigator, onEvent, $changed, 25));
+                }
+                return;
+            }
+            F.s0_2 padding = BillingUtils.buildContentPadding(StructureProperties.getPadding(structure), inTabScreen, false);
+            Modifier mods = applyJsonModifiers(modifier, StructureProperties.getModifiers(structure));
+            F.b_2 arrangementSpec = F.l.a;
+            JsonObject properties = StructureProperties.getProperties(structure);
+            if (properties != null) {
+                JsonElement element = properties.get("verticalArrangement");
+                if (element != null) {
+                    arrangementObject = AppUtils.toJsonObject(element);
+                }
+            }
+            F.h vertical = ArticleComposables.toVerticalArrangement(arrangementObject);
+            composer.startReplaceGroup(-664774267);
+            // The content lambda is rebuilt only when its inputs differ or the slot is empty.
+            // onEvent counts as changed when its bit group reads 2048.
+            boolean changed = composer.changedInstance(pagingItems) | composer.changedInstance(itemStructure) | composer.changedInstance(navigator) | (finalDirty & 7168) == 2048;
+            Object it = composer.rememberedValue();
+            if (changed || it == Y.k.a) {
+                RowColumnContent content = new RowColumnContent(pagingItems, itemStructure, navigator, onEvent, 1);
+                composer.updateRememberedValue(content);
+                it = content;
+            }
+            zh.c_2 contentLambda = (zh.c_2) it;
+            composer.endReplaceGroup();
+            UiComponents.lazyColumn(mods, listState, padding, vertical, null, null, false, null, contentLambda, composer, 0, 488);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposableRenderer(structure, modifier, navigator, onEvent, $changed, 26));
+        }
+    }
+
+    /** Restarts renderEntryList with the captured arguments; kind is the exit that registered it (21 to 23). */
+    public static final class StructureRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final UIStructure structure;
+        private final Modifier modifier;
+        private final Object state;
+        private final zh.c_2 onAction;
+        private final int changed;
+        public final int kind;
+
+        public StructureRestartLambda(UIStructure structure, Modifier modifier, Object state, zh.c_2 onAction, int changed, int kind) {
+            this.structure = structure;
+            this.modifier = modifier;
+            this.state = state;
+            this.onAction = onAction;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
+            renderEntryList(structure, modifier, state, onAction, composer, Y.b_2.C(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 
 }

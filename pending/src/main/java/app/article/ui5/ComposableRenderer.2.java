@@ -1,4 +1,5 @@
-package app.article.ui5;
+// Piece of class app.article.ui5.ComposableRenderer (ComposableRenderer.java): the kinds other than 21 to 26 (the
+// paged lists), waiting for the renderers they restart; each moves back into the switch once it compiles.
 
 import app.billing.AnalyticsEventFactory;
 import app.errors.ErrorLog;
@@ -21,46 +22,9 @@ import app.ui.structure.ComposeScreen;
 import app.ui.structure.StructureRenderer;
 import app.ui.structure2.StructureListRenderer;
 import kotlin.Unit;
-
 import com.google.android.gms.internal.measurement.Z1_2;
-
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
-/**
- * Re-invokes one renderer, chosen by kind, with the arguments captured at construction. Every
- * target takes structure, modifier, data and onEvent in that order, then the composer and flags.
- */
-public final class ComposableRenderer implements Function2 {
-    public final int kind;
-    public final UIStructure structure;
-    public final Modifier modifier;
-    public final Object data;
-    public final Function1 onEvent;
-    public final int changed;
-
-    /**
-     * kind comes last, after changed. Swapping the two ints silently picks another renderer and
-     * passes wrong flags.
-     */
-    public ComposableRenderer(UIStructure structure, Modifier modifier, Object data, Function1 onEvent, int changed, int kind) {
-        this.kind = kind;
-        this.structure = structure;
-        this.modifier = modifier;
-        this.data = data;
-        this.onEvent = onEvent;
-        this.changed = changed;
-    }
-
-    /**
-     * changedObject is only cast, so a non-Integer throws ClassCastException. Its value is ignored
-     * in favour of the captured flags. Every branch sets bit 0 of those flags before passing them
-     * on.
-     */
-    @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
-        // Several kinds share a target: 0 and 1, 3 and 4, 13 and 14, 21 to 23, and 24 to 26. Kind
-        // numbers must match the ones used where these objects are built.
-        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -187,42 +151,6 @@ public final class ComposableRenderer implements Function2 {
                 app.util.AppUtils.ArticleItem(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
-            case 21: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                ArticleCarouselUi.renderEntryList(this.structure, this.modifier, this.data, this.onEvent::invoke, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                ArticleCarouselUi.renderEntryList(this.structure, this.modifier, this.data, this.onEvent::invoke, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                ArticleCarouselUi.renderEntryList(this.structure, this.modifier, this.data, this.onEvent::invoke, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                ArticleCarouselUi.renderTabList(this.structure, this.modifier, this.data, this.onEvent::invoke, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                ArticleCarouselUi.renderTabList(this.structure, this.modifier, this.data, this.onEvent::invoke, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                ArticleCarouselUi.renderTabList(this.structure, this.modifier, this.data, this.onEvent::invoke, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
             case 27: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -242,6 +170,3 @@ public final class ComposableRenderer implements Function2 {
                 OfferRenderer.renderOffer(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
-        }
-    }
-}

@@ -61,31 +61,31 @@ public final class TabViewModel extends ViewModel {
             // Missing repository flows fall back to local placeholder flows
             Flow seeder = contentTypeRepository != null ? contentTypeRepository.seederFlow : null;
             if (seeder == null) {
-                seeder = new SafeFlowCollector(new EmptyPageFlowSeeder(2, null));
+                seeder = new SafeFlowCollector(EmptyPageFlowSeeder.INSTANCE);
             }
             Flow watcher = contentTypeRepository != null ? contentTypeRepository.watcherFlow : null;
             if (watcher == null) {
-                watcher = new SafeFlowCollector(new EmptyPageFlowWatcher(2, null));
+                watcher = new SafeFlowCollector(EmptyPageFlowWatcher.INSTANCE);
             }
             Flow collector = contentTypeRepository != null ? contentTypeRepository.collectorFlow : null;
             if (collector == null) {
-                collector = new SafeFlowCollector(new EmptyPageFlowCollector(2, null));
+                collector = new SafeFlowCollector(EmptyPageFlowCollector.INSTANCE);
             }
             Flow probe = contentTypeRepository != null ? contentTypeRepository.probeFlow : null;
             if (probe == null) {
-                probe = new SafeFlowCollector(new EmptyPageFlowProbe(2, null));
+                probe = new SafeFlowCollector(EmptyPageFlowProbe.INSTANCE);
             }
             Flow sink = contentTypeRepository != null ? contentTypeRepository.sinkFlow : null;
             if (sink == null) {
-                sink = new SafeFlowCollector(new EmptyPageFlowSink(2, null));
+                sink = new SafeFlowCollector(EmptyPageFlowSink.INSTANCE);
             }
             Flow relay = contentTypeRepository != null ? contentTypeRepository.relayFlow : null;
             if (relay == null) {
-                relay = new SafeFlowCollector(new EmptyPageFlowRelay(2, null));
+                relay = new SafeFlowCollector(EmptyPageFlowRelay.INSTANCE);
             }
             Flow trigger = contentTypeRepository != null ? contentTypeRepository.triggerFlow : null;
             if (trigger == null) {
-                trigger = new SafeFlowCollector(new EmptyPageFlowTrigger(2, null));
+                trigger = new SafeFlowCollector(EmptyPageFlowTrigger.INSTANCE);
             }
             // The seven flows keep this fixed order whether they come from the repository or from
             // placeholders. A null repository makes all seven placeholders.
