@@ -1,4 +1,8 @@
 package app.ui.structure3;
+import app.ui.components2.UiHelpers;
+import app.feed.items.GridItemsContent;
+import app.feed.items.PagingRefreshAction;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.feed.items.TabViewModel;
 import app.feed.items.TabViewModelFactory;
 import app.feed.items.RowColumnContent;
@@ -1120,4 +1124,340 @@ public abstract class ArticleCarouselUi {
         }
     }
 
+    /**
+     * Renders the entries of a structure as a paged vertical grid, with a loading view while the
+     * first page loads and an empty state for online tabs without results.
+     */
+    public static final void renderStructureGrid(UIStructure structure, Modifier modifier, Object params, zh.c_2 onAction,
+            Composer $composer, int $changed, int $default) {
+        Composer $composer2 = (Composer) $composer;
+        $composer2.startRestartGroup(1667030664);
+        int $dirty;
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            // Bit 3 of $changed picks which check compares the structure, h or j. The result sets
+            // 4 or 2 in the structure's slot.
+            $dirty = ((($changed & 8) == 0 ? $composer2.changed(structure) : $composer2.changedInstance(structure)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int modifierDefault = $default & 2;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            $dirty |= 0x30;
+            modifier2 = modifier;
+        } else if (($changed & 0x30) == 0) {
+            modifier2 = modifier;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int paramsDefault = $default & 4;
+        Object params2;
+        if (paramsDefault != 0) {
+            $dirty |= 0x180;
+            params2 = params;
+        } else if (($changed & 0x180) == 0) {
+            params2 = params;
+            $dirty |= $composer2.changedInstance(params) ? 256 : 128;
+        } else {
+            params2 = params;
+        }
+        int onActionDefault = $default & 8;
+        zh.c_2 onAction2;
+        if (onActionDefault != 0) {
+            $dirty |= 0xc00;
+            onAction2 = onAction;
+        } else if (($changed & 0xc00) == 0) {
+            onAction2 = onAction;
+            $dirty |= $composer2.changedInstance(onAction) ? 2048 : 1024;
+        } else {
+            onAction2 = onAction;
+        }
+        // $dirty keeps one three-bit slot per parameter: structure in bits 0-2, modifier in 3-5,
+        // params in 6-8 and onAction in 9-11. The skip branch needs all four slots to read 2, 16,
+        // 128 and 1024 (or 6/0x30/0x180/0xc00 when defaulted), giving 0x492 = 1170 under the mask
+        // 0x493.
+        if (($dirty & 0x493) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = k0.n_2.a;
+            }
+            if (paramsDefault != 0) {
+                params2 = null;
+            }
+            if (onActionDefault != 0) {
+                onAction2 = null;
+            }
+            Object flagResult;
+            // Each attribute read is guarded on its own. A throw, such as a non-boolean value
+            // under getAsBoolean, goes through createFailure, and any mh.n_2 result is read as
+            // null, so one bad attribute does not stop the render.
+            try {
+                flagResult = StructureProps.getFlag(structure);
+            } catch (Throwable e) {
+                flagResult = IconTextButtons.createFailure(e);
+            }
+            Boolean flag = (Boolean) (flagResult instanceof kotlin.Result.Failure ? null : flagResult);
+            Object inTabScreenResult;
+            try {
+                JsonElement inTabScreenElement = structure.getAttributes().get("inTabScreen");
+                if (inTabScreenElement != null) {
+                    inTabScreenResult = inTabScreenElement.getAsBoolean();
+                } else {
+                    inTabScreenResult = null;
+                }
+            } catch (Throwable e) {
+                inTabScreenResult = IconTextButtons.createFailure(e);
+            }
+            Boolean inTabScreen = (Boolean) (inTabScreenResult instanceof kotlin.Result.Failure ? null : inTabScreenResult);
+            Object analyticsResult;
+            try {
+                JsonObject properties = StructureProps.getProperties(structure);
+                if (properties != null) {
+                    analyticsResult = properties.get("analytics");
+                } else {
+                    analyticsResult = null;
+                }
+            } catch (Throwable e) {
+                analyticsResult = IconTextButtons.createFailure(e);
+            }
+            JsonElement analytics = (JsonElement) (analyticsResult instanceof kotlin.Result.Failure ? null : analyticsResult);
+            Object loadingTextResult;
+            try {
+                JsonObject properties = StructureProps.getProperties(structure);
+                if (properties != null) {
+                    JsonElement loadingTextElement = properties.get("loading-indicator-text");
+                    if (loadingTextElement != null) {
+                        loadingTextResult = loadingTextElement.getAsString();
+                    } else {
+                        loadingTextResult = null;
+                    }
+                } else {
+                    loadingTextResult = null;
+                }
+            } catch (Throwable e) {
+                loadingTextResult = IconTextButtons.createFailure(e);
+            }
+            String loadingText = (String) (loadingTextResult instanceof kotlin.Result.Failure ? null : loadingTextResult);
+            float screenHeight = ((Configuration) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
+            Object tabNameValue;
+            String tabName;
+            // params2 is cast to Map only after Ah.A_2.f accepts it. Without a non-null "tabName"
+            // entry, tabName stays null.
+            if (Ah.A_2.f(params2) && (tabNameValue = ((Map) params2).get("tabName")) != null) {
+                tabName = tabNameValue.toString();
+            } else {
+                tabName = null;
+            }
+            $composer2.startReplaceGroup(-1273822701);
+            // When params itself is an I.z_2 it serves as the grid state. Otherwise one comes from
+            // I.B_2.a.
+            LazyGridState gridState = params2 instanceof LazyGridState ? (LazyGridState) params2 : I.B_2.a($composer2);
+            $composer2.endReplaceGroup();
+            String dataKey = getEntriesKey(structure);
+            // Entries are read under the structure's data key, or under "entries" when it has
+            // none.
+            String key = dataKey == null ? "entries" : dataKey;
+            JsonObject props = StructureProps.getProperties(structure);
+            JsonElement gridColsElement;
+            Integer gridCols;
+            if (props != null && (gridColsElement = props.get("grid-cols")) != null) {
+                gridCols = gridColsElement.getAsInt();
+            } else {
+                gridCols = null;
+            }
+            // column span on a 12-column grid
+            int span = 12 / (gridCols != null ? gridCols.intValue() : 6);
+            Resources resources = UiHelpers.resources;
+            // appResources must be set before this composes. Ah.l.k is called with the field name,
+            // and execution never continues past the throw.
+            if (resources == null) {
+                Ah.l.k("appResources");
+                throw null;
+            }
+            String defaultColor = resources.getString(2131887154);
+            Iterable gradientColorNames = getVerticalGradient(structure);
+            if (gradientColorNames == null) {
+                // Two copies of one colour, so the default background has no visible gradient.
+                gradientColorNames = nh.m_2.R(new String[]{defaultColor, defaultColor});
+            }
+            ArrayList entries = getJsonObjectList(structure, key);
+            int structureDirty = $dirty & 0xe;
+            Flow pagingFlow = rememberRepoViewModel(structure, entries, key, tabName, flag, $composer2, 0);
+            $composer2.startReplaceGroup(-1273802705);
+            A3.d_2 pagingItems;
+            if (pagingFlow == null) {
+                pagingItems = null;
+            } else {
+                pagingItems = A3.i_2.a(pagingFlow, $composer2);
+            }
+            $composer2.endReplaceGroup();
+            if (pagingItems == null) {
+                // Every return path stores a GridRestartBlock with the original $changed and
+                // $default, so a re-run gets the same inputs as this call. Only the last argument
+                // (1 to 5) differs per exit.
+                ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.updateScope(new GridRestartBlock(structure, modifier2, params2, onAction2, $changed, $default, 5));
+                }
+                return;
+            }
+            $composer2.startReplaceGroup(-1273801170);
+            boolean empty = structure.getChildren().isEmpty();
+            Object composerEmpty = Y.k.a;
+            // The loading view replaces the grid only when the structure has no inline items and
+            // the refresh state is a z3.z_2. The refresh action is rebuilt whenever pagingItems
+            // changes.
+            if (empty && pagingItems.c().a instanceof z3.z_2) {
+                $composer2.startReplaceGroup(-1273796916);
+                boolean changed = $composer2.changedInstance(pagingItems);
+                Object rememberedRefresh = $composer2.rememberedValue();
+                if (changed || rememberedRefresh == composerEmpty) {
+                    rememberedRefresh = new PagingRefreshAction(pagingItems, 0);
+                    $composer2.updateRememberedValue(rememberedRefresh);
+                }
+                zh.a_2 refresh = (zh.a_2) rememberedRefresh;
+                $composer2.endReplaceGroup();
+                UiComponents.ErrorContent(refresh, false, $composer2, 48, 0);
+                $composer2.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.updateScope(new GridRestartBlock(structure, modifier2, params2, onAction2, $changed, $default, 1));
+                }
+                return;
+            }
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(-1273789945);
+            // This is a result with no rows: the refresh state is neither z3.z_2 nor z3.A_2, and
+            // b() reports fewer than 1 item. It becomes the empty state only for tab names matched
+            // as "onlineTab" or "androidTab" by Jh.q_2.Z. Other tabs fall through to the grid.
+            boolean noResults = !(pagingItems.c().a instanceof z3.z_2) && !(pagingItems.c().a instanceof z3.A_2)
+                    && ((z3.y_2) pagingItems.c.getValue()).b() < 1;
+            if (noResults && (Jh.q_2.Z(tabName, "onlineTab", false) || Jh.q_2.Z(tabName, "androidTab", false))) {
+                renderEmptyState(null, $composer2, 0, 1);
+                $composer2.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.updateScope(new GridRestartBlock(structure, modifier2, params2, onAction2, $changed, $default, 2));
+                }
+                return;
+            }
+            $composer2.endReplaceGroup();
+            // A child whose name contains "itemStructure" is preferred over the first child. With
+            // no child at all, nothing is drawn.
+            UIStructure itemStructure = UIStructureKt.findChildMatching(structure, "\\w*itemStructure\\w*");
+            if (itemStructure == null) {
+                itemStructure = UIStructureKt.findChild(structure, null);
+            }
+            if (itemStructure == null) {
+                ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.updateScope(new GridRestartBlock(structure, modifier2, params2, onAction2, $changed, $default, 3));
+                }
+                return;
+            }
+            F.s0_2 contentPadding = BillingUtils.buildContentPadding(StructureProps.getPadding(structure), inTabScreen, true);
+            Modifier styledModifier = applyJsonModifiers(modifier2, StructureProps.getStyle(structure));
+            ArrayList gradientColors = new ArrayList<>(nh.n_2.W(gradientColorNames, 10));
+            for (String color : (Iterable<String>) gradientColorNames) {
+                int colorCompanionField = r0.q_2.h_2;
+                long colorValue = android.support.v4.media.session.l.R(color);
+                gradientColors.add(new r0.q_2(colorValue));
+            }
+            int defaultSpace = 14;
+            Modifier gridModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(styledModifier,
+                    je.f_2.c(gradientColors, 0.0F, 0.0F, 14)), 0, screenHeight);
+            // A span below 1, such as grid-cols 13 giving 12 / 13 = 0, is raised to 1.
+            I.a_2 columns = new I.a_2(span < 1 ? 1 : span);
+            F.b_2 arrangement = F.l.a;
+            JsonObject verticalProps = StructureProps.getProperties(structure);
+            JsonElement verticalElement;
+            Integer verticalSpace;
+            if (verticalProps != null && (verticalElement = verticalProps.get("verticalSpace")) != null) {
+                verticalSpace = verticalElement.getAsInt();
+            } else {
+                verticalSpace = null;
+            }
+            // Vertical and horizontal spacing each default to 14 when the property is absent.
+            F.g_2 verticalArrangement = F.l.h(verticalSpace != null ? verticalSpace.intValue() : 14);
+            JsonObject horizontalProps = StructureProps.getProperties(structure);
+            JsonElement horizontalElement;
+            Integer horizontalSpace;
+            if (horizontalProps != null && (horizontalElement = horizontalProps.get("horizontalSpace")) != null) {
+                horizontalSpace = horizontalElement.getAsInt();
+            } else {
+                horizontalSpace = null;
+            }
+            F.g_2 horizontalArrangement = F.l.h(horizontalSpace != null ? horizontalSpace.intValue() : defaultSpace);
+            $composer2.startReplaceGroup(-1273760273);
+            // The item content captures all of these values, so it is rebuilt when any of them
+            // changes. The structure and onAction use their $dirty slots: 4 and 2048 mean changed.
+            boolean invalid = (structureDirty == 4 || ($dirty & 8) != 0 && $composer2.changedInstance(structure)) | $composer2.changedInstance(pagingItems)
+                    | $composer2.changedInstance(itemStructure) | $composer2.changedInstance(analytics) | $composer2.changedInstance(params2)
+                    | ($dirty & 0x1c00) == 2048 | $composer2.changed(span) | $composer2.changed(loadingText);
+            Object rememberedContent = $composer2.rememberedValue();
+            zh.c_2 onAction3;
+            if (!invalid && rememberedContent != composerEmpty) {
+                onAction3 = onAction2;
+            } else {
+                onAction3 = onAction2;
+                GridItemsContent content = new GridItemsContent(structure, pagingItems, span, loadingText, itemStructure,
+                        analytics, params2, onAction3);
+                $composer2.updateRememberedValue(content);
+                rememberedContent = content;
+            }
+            zh.c_2 gridContent = (zh.c_2) rememberedContent;
+            $composer2.endReplaceGroup();
+            H8.b_2.e(columns, gridModifier, gridState, contentPadding, verticalArrangement, horizontalArrangement, null,
+                    false, null, gridContent, $composer2, 0, 912);
+            // The restart block below must receive the same onAction that was used for this pass.
+            onAction2 = onAction3;
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new GridRestartBlock(structure, modifier2, params2, onAction2, $changed, $default, 4));
+        }
+    }
+
+    /**
+     * Restarts renderStructureGrid with the captured arguments; kind is the exit that registered it
+     * (1 to 5), all of which restart the same function.
+     */
+    public static final class GridRestartBlock implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final UIStructure structure;
+        private final Modifier modifier;
+        private final Object params;
+        private final zh.c_2 onAction;
+        private final int changed;
+        private final int defaults;
+        public final int kind;
+
+        public GridRestartBlock(UIStructure structure, Modifier modifier, Object params, zh.c_2 onAction, int changed, int defaults, int kind) {
+            this.structure = structure;
+            this.modifier = modifier;
+            this.params = params;
+            this.onAction = onAction;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
+            renderStructureGrid(structure, modifier, params, onAction, composer, Y.b_2.C(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+
+    /**
+     * The empty state of a paged grid without results (renderStructureGrid): the "no content found" block
+     * (IconTextBlockContent); bit 1 of defaults leaves the modifier out.
+     */
+    public static final void renderEmptyState(Modifier modifier, Composer composer, int changed, int defaults) {
+        app.article.ui2.IconTextBlockContent.INSTANCE.invoke(composer, changed);
+    }
 }

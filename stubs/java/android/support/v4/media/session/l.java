@@ -6,6 +6,7 @@
 // content's subscription modal (hands on to app.billing.PurchaseDialogs.SubscriptionModal); s = the navigation-bar
 // colour effect (a SideEffect giving the activity's window the colour; written from its caller app.theme.NavBarEffect).
 // Consent composables (app.consent.ui.ConsentTextsKt): u = label chip, a = action button, g = text button.
+// R = the Compose colour of a colour string (the grid's gradient colours).
 package android.support.v4.media.session;
 
 import io.ktor.client.statement.HttpResponse;
@@ -15,6 +16,11 @@ import java.util.Locale;
 
 public final class l {
     private l() {
+    }
+
+    /** App colour helper merged here: R = the Compose colour (packed long) of a "#RRGGBB" or "#AARRGGBB" string. */
+    public static long R(String color) {
+        return androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.parseColor(color));
     }
 
     public static void B(Object response) {
