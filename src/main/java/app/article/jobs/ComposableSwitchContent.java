@@ -244,6 +244,38 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
                 android.support.v4.media.session.l.p(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
+            case 3: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                ArticleCarouselUi.renderEntryList(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
+            case 4: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                ArticleCarouselUi.renderTabList(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
+            case 5: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                // renderStructure takes one more int argument than the other renderers, and 0 is
+                // always passed for it here.
+                ArticleCarouselUi.renderStructureGrid(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
+                return app.ui.unit.B_2.a;
+            }
             // Reached for any variant outside 0 to 28, so an unknown value still renders through
             // ErrorLog instead of throwing.
             default: {
@@ -268,9 +300,6 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
                 SharedUtilKt.RenderStructureBody(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
-            case 3:
-            case 4:
-            case 5:
             case 7:
             case 8:
             case 9:
@@ -278,7 +307,7 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
             case 21:
             case 24:
             case 25:
-                // Kinds 3, 4, 5, 7, 8, 9, 19, 21, 24 and 25 wait in the piece ComposableSwitchContent.2.java (their renderers are in pieces or have no body).
+                // Kinds 7, 8, 9, 19, 21, 24 and 25 wait in the piece ComposableSwitchContent.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.variant + " is not built in");
         }
     }

@@ -298,6 +298,20 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new StructureBindLambda(structure, 10);
                 key = -1554124108;
                 break;
+            case "horizontal_paging_list":
+                content = new ComposableSwitchContent(structure, 3);
+                key = 1582417615;
+                break;
+            case "vertical_paging_list":
+                // Underscore spelling. "vertical-paging-list" with hyphens would reach default and
+                // return null.
+                content = new ComposableSwitchContent(structure, 4);
+                key = 1290031790;
+                break;
+            case "grid":
+                content = new ComposableSwitchContent(structure, 5);
+                key = 997645965;
+                break;
 
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
@@ -361,7 +375,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "promotional-banner":
             case "about-app":
             case "game-promo-card":
-            case "vertical_paging_list":
             case "partner-banner":
             case "track-search-result":
             case "album-search-result":
@@ -374,7 +387,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "switch-controller":
             case "hero-meta-data-album":
             case "audiobook-search-result":
-            case "grid":
             case "hero-meta-data-audiobook":
             case "hero-voucher-banner-slide":
             case "monsooq-accordion":
@@ -387,7 +399,6 @@ public final class StructureComponentFactory implements StructureFactory {
             case "hero-music-banner-slide":
             case "all-search-result":
             case "footer-banner":
-            case "horizontal_paging_list":
             case "clickable-email":
             case "partner-benefits-section":
                 // These types wait in the piece StructureComponentFactory.2.java (their renderers do not compile yet).

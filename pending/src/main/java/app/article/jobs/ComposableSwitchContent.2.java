@@ -1,42 +1,9 @@
 // Piece of class app.article.jobs.ComposableSwitchContent (ComposableSwitchContent.java): the cases of its switch whose renderers do not compile yet. Each goes back
 // in place of its label in the throwing group once its renderer stands; then this piece goes.
 
-import app.ui.structure3.ArticleCarouselUi;
 import header.ComposeHelpersKt;
 import evtetra.ui.content.ComposeUtils;
 
-            case 3: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                ArticleCarouselUi.renderEntryList(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
-            case 4: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                ArticleCarouselUi.renderTabList(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
-            case 5: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                // renderStructure takes one more int argument than the other renderers, and 0 is
-                // always passed for it here.
-                ArticleCarouselUi.renderStructure(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
-                return app.ui.unit.B_2.a;
-            }
             case 7: {
                 Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;

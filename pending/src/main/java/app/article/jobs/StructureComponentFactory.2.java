@@ -30,12 +30,6 @@
                 content = new ScreenContent(structure, 28);
                 key = 594514473;
                 break;
-            case "vertical_paging_list":
-                // Underscore spelling. "vertical-paging-list" with hyphens would reach default and
-                // return null.
-                content = new ComposableSwitchContent(structure, 4);
-                key = 1290031790;
-                break;
             case "partner-banner":
                 content = new StructureBindLambda(structure, 11);
                 key = -1846509933;
@@ -85,10 +79,6 @@
             case "audiobook-search-result":
                 content = new StructureBindLambda(structure, 5);
                 key = -92194983;
-                break;
-            case "grid":
-                content = new ComposableSwitchContent(structure, 5);
-                key = 997645965;
                 break;
             case "hero-meta-data-audiobook":
                 content = new ScreenContent(structure, 29);
@@ -142,10 +132,6 @@
             case "footer-banner":
                 content = new ComposableSwitchContent(structure, 9);
                 key = 120488490;
-                break;
-            case "horizontal_paging_list":
-                content = new ComposableSwitchContent(structure, 3);
-                key = 1582417615;
                 break;
             case "clickable-email":
                 content = new ComposableSwitchContent(structure, 25);
