@@ -46,4 +46,12 @@ public final class ErrorLog {
     public static void renderSection(UIStructure structure, Modifier modifier, Object item, Function1 content, Composer composer, int changed) {
         render(structure, modifier, item, content, composer, changed);
     }
+
+    /**
+     * The "hero-audiobook-banner-slide" and "hero-audiobook-slide-banner" nodes (StructureBindLambda kind 3,
+     * StructureRenderLambda kind 22). Their own body is not in the first commit, so they are drawn as a plain banner.
+     */
+    public static void ErrorContent(UIStructure structure, Modifier modifier, Object item, Function1 content, Composer composer, int changed) {
+        app.ui.structure.StructureCardsKt.StructureBanner(structure, modifier, item, content, composer, changed);
+    }
 }

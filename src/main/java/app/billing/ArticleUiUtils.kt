@@ -1065,5 +1065,17 @@ abstract class ArticleUiUtils {
             }
         }
 
+        /** The "hero-voucher-banner-slide" node (ComposableSwitchContent kind 21): its entries as a carousel. */
+        @Composable
+        @JvmStatic
+        fun CyclingEntries(structure: UIStructure, modifier: Modifier, ateItem: Any?, structureEvent: Function1<*, *>?) =
+            app.ui.structure.StructureCarousel(structure, modifier, ateItem, structureEvent)
+
+        /** The "clickable-email" node (ComposableSwitchContent kind 25): its title and subtitle; a tap opens its link. */
+        @Composable
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun TitleBlock(structure: UIStructure, modifier: Modifier, ateItem: Any?, structureEvent: Function1<*, *>?) =
+            app.ui.structure.StructureItemCard(structure, modifier, structureEvent)
     }
 }

@@ -836,6 +836,18 @@ class AppUtils : ComposableContent{
         @JvmStatic
         fun finishField(dest: Parcel, start: Int) = endSizeHeader(dest, start)
 
+        /** The "promotional-banner" node (ComposableSwitchContent kind 7; its body is not in the first commit): a plain banner of the node. */
+        @Composable
+        @JvmStatic
+        fun BannerCard(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>?) =
+            app.ui.structure.StructureBanner(structure, modifier, item, content)
+
+        /** The "voucher-card" node (ComposableSwitchContent kind 24; its body is not in the first commit): a plain card of the node. */
+        @Composable
+        @JvmStatic
+        fun ProductCard(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>?) =
+            app.ui.structure.StructureCard(structure, modifier, item, content)
+
         @Composable
         @JvmStatic
         fun renderLabeledLink(
