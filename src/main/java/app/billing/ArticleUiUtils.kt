@@ -108,6 +108,9 @@ import content.InfoDialogTitle
 import content.structureItems
 import styling.applyStyle
 import styling.configProperties
+import carousel.CarouselContent
+import carousel.cycleCarousel
+import androidx.compose.animation.Crossfade
 import styling.layoutProperties
 import styling.modifierProperties
 import styling.styleProperties
@@ -1065,11 +1068,53 @@ abstract class ArticleUiUtils {
             }
         }
 
-        /** The "hero-voucher-banner-slide" node (ComposableSwitchContent kind 21): its entries as a carousel. */
         @Composable
         @JvmStatic
-        fun CyclingEntries(structure: UIStructure, modifier: Modifier, ateItem: Any?, structureEvent: Function1<*, *>?) =
-            app.ui.structure.StructureCarousel(structure, modifier, ateItem, structureEvent)
+        fun Carousel(structure: UIStructure, modifier: Modifier, ateItem: Any?, structureEvent: (Any?) -> Unit) {
+            val entries = structure.properties.getAsJsonArray("entries")
+            // A missing or empty entries array draws nothing, so index 0 always exists on first
+            // composition.
+            if (entries == null || entries.size() == 0) {
+                return
+            }
+            val config = configProperties(structure)
+            val intervalElement = config?.get("cycleInterval")
+            // When the config has no cycleInterval, the default is 6000.
+            val cycleInterval = if (intervalElement != null) intervalElement.asLong else 6000L
+            val screenWidthDp = (LocalConfiguration.current as Configuration).screenWidthDp
+            val currentIndex = rememberSaveable { mutableStateOf(0) }
+            val currentKey = remember { mutableStateOf("") }
+            val slideTitle = remember { mutableStateOf<String?>(null) }
+            val slideSubtitle = remember { mutableStateOf<String?>(null) }
+            val slideText = remember { mutableStateOf("") }
+            val slideLink = remember { mutableStateOf("") }
+            val article = remember {
+                mutableStateOf(parseArticleModel(entries.get(currentIndex.value).asJsonObject))
+            }
+            val nextLabel = stringResource(2131887166)
+            val previousLabel = stringResource(2131887169)
+            val size = entries.size()
+            // Keyed on entries, so the cycling restarts only when the entries change, not on every
+            // recomposition.
+            LaunchedEffect(entries) {
+                cycleCarousel(
+                    currentIndex, entries, article, screenWidthDp, currentKey, slideTitle,
+                    slideSubtitle, slideText, slideLink, cycleInterval, size
+                )
+            }
+            Crossfade(currentKey.value) {
+                CarouselContent(
+                    currentIndex, size, structureEvent, previousLabel, ateItem, slideLink,
+                    slideText, nextLabel, slideTitle, article, slideSubtitle
+                )
+            }
+        }
+
+        /** The "hero-voucher-banner-slide" node (ComposableSwitchContent kind 21): its entries cycling in [Carousel]. */
+        @Composable
+        @JvmStatic
+        fun CyclingEntries(structure: UIStructure, modifier: Modifier, ateItem: Any?, structureEvent: (Any?) -> Unit) =
+            Carousel(structure, modifier, ateItem, structureEvent)
 
         /** The "clickable-email" node (ComposableSwitchContent kind 25): its title and subtitle; a tap opens its link. */
         @Composable

@@ -79,8 +79,6 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintSet
 import accessibility.describeTitleBlock
 import articles.openArticle
-import carousel.CarouselContent
-import carousel.cycleCarousel
 import com.google.android.gms.internal.measurement.E1_2
 import com.google.android.gms.internal.measurement.Z1_2
 import com.google.gson.JsonElement
@@ -240,48 +238,6 @@ abstract class ArticleUiUtils {
                 Color.Unspecified,
                 background
             )
-        }
-
-        @Composable
-        @JvmStatic
-        fun Carousel(structure: UIStructure, modifier: Modifier, ateItem: Any?, structureEvent: (Any?) -> Unit) {
-            val entries = structure.properties.getAsJsonArray("entries")
-            // A missing or empty entries array draws nothing, so index 0 always exists on first
-            // composition.
-            if (entries == null || entries.size() == 0) {
-                return
-            }
-            val config = configProperties(structure)
-            val intervalElement = config?.get("cycleInterval")
-            // When the config has no cycleInterval, the default is 6000.
-            val cycleInterval = if (intervalElement != null) intervalElement.asLong else 6000L
-            val screenWidthDp = (LocalConfiguration.current as Configuration).screenWidthDp
-            val currentIndex = rememberSaveable { mutableStateOf(0) }
-            val currentKey = remember { mutableStateOf("") }
-            val slideTitle = remember { mutableStateOf<String?>(null) }
-            val slideSubtitle = remember { mutableStateOf<String?>(null) }
-            val slideText = remember { mutableStateOf("") }
-            val slideLink = remember { mutableStateOf("") }
-            val article = remember {
-                mutableStateOf(parseArticleModel(entries.get(currentIndex.value).asJsonObject))
-            }
-            val nextLabel = stringResource(2131887166)
-            val previousLabel = stringResource(2131887169)
-            val size = entries.size()
-            // Keyed on entries, so the cycling restarts only when the entries change, not on every
-            // recomposition.
-            LaunchedEffect(entries) {
-                cycleCarousel(
-                    currentIndex, entries, article, screenWidthDp, currentKey, slideTitle,
-                    slideSubtitle, slideText, slideLink, cycleInterval, size
-                )
-            }
-            f_2.a(currentKey.value) {
-                CarouselContent(
-                    currentIndex, size, structureEvent, previousLabel, ateItem, slideLink,
-                    slideText, nextLabel, slideTitle, article, slideSubtitle
-                )
-            }
         }
 
     }
