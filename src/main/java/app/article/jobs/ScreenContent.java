@@ -269,12 +269,20 @@ public final class ScreenContent implements lambdas.Lambda5 {
                 Z1_2.b(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
+            case 28: {
+                Modifier itemModifier = (Modifier) modifier;
+                zh.c_2 itemClick = (zh.c_2) onItemClick;
+                int intValue = changed.intValue();
+                Ah.l.f(itemModifier, "modifier");
+                int i = UIStructure.$stable;
+                promos.ComposeHelpersKt.PromoTile(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return app.ui.unit.B_2.a;
+            }
             case 11:
             case 13:
             case 17:
-            case 28:
             default:
-                // Kinds 11, 13, 17, 28 and the default wait in the piece ScreenContent.2.java (their renderers are in pieces or have no body).
+                // Kinds 11, 13, 17 and the default wait in the piece ScreenContent.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.index + " is not built in");
         }
     }

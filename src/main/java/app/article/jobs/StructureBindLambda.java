@@ -49,7 +49,6 @@ public final class StructureBindLambda implements Lambda5 {
             case 0:
             case 1:
             case 2:
-            case 3:
             case 4:
             case 5:
             case 6:
@@ -57,7 +56,7 @@ public final class StructureBindLambda implements Lambda5 {
             case 11:
             case 12:
             case 13:
-                // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 11, 12 and 13 wait in the piece StructureBindLambda.2.java (their renderers are in pieces or have no body).
+                // Kinds 0, 1, 2, 4, 5, 6, 7, 11, 12 and 13 wait in the piece StructureBindLambda.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.index + " is not built in");
             case 9: {
                 Modifier modifier = (Modifier) obj;
@@ -77,6 +76,18 @@ public final class StructureBindLambda implements Lambda5 {
                 UIStructure uIStructure11 = this.structure;
                 int i12 = UIStructure.$stable;
                 app.ui.structure.ComposeScreen.ScreenSection(uIStructure11, modifier, obj2, function113, composer, i12 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 3: {
+                Modifier modifier = (Modifier) obj;
+                Callback function16 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure4 = this.structure;
+                int i5 = UIStructure.$stable;
+                // Index 3 makes the same ErrorContent call that StructureRenderLambda makes for
+                // index 22.
+                errors.ErrorLog.ErrorContent(uIStructure4, modifier, obj2, function16, composer, i5 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return VoidResult.INSTANCE;
             }
             // Only indexes outside 0 to 13 reach here.

@@ -312,6 +312,40 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ComposableSwitchContent(structure, 5);
                 key = 997645965;
                 break;
+            case "promotional-banner":
+                content = new ComposableSwitchContent(structure, 7);
+                key = 412874315;
+                break;
+            case "voucher-card":
+                content = new ComposableSwitchContent(structure, 24);
+                key = 926751474;
+                break;
+            case "footer-banner":
+                content = new ComposableSwitchContent(structure, 9);
+                key = 120488490;
+                break;
+            case "clickable-email":
+                content = new ComposableSwitchContent(structure, 25);
+                key = 634365649;
+                break;
+            case "hero-voucher-banner-slide":
+                content = new ComposableSwitchContent(structure, 21);
+                key = 1803908949;
+                break;
+            case "hero-audiobook-banner-slide":
+                // Near twin of "hero-audiobook-slide-banner" further down, which uses a different
+                // content class. Both spellings are accepted, each on its own.
+                content = new StructureBindLambda(structure, 3);
+                key = 1416270023;
+                break;
+            case "hero-audiobook-slide-banner":
+                content = new StructureRenderLambda(structure, 22);
+                key = 1708655848;
+                break;
+            case "game-promo-card":
+                content = new ScreenContent(structure, 28);
+                key = 594514473;
+                break;
 
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
@@ -372,34 +406,26 @@ public final class StructureComponentFactory implements StructureFactory {
             case "video-search-result":
             case "logout-button":
             case "hero-game-banner-slide":
-            case "promotional-banner":
             case "about-app":
-            case "game-promo-card":
             case "partner-banner":
             case "track-search-result":
             case "album-search-result":
             case "tag-item":
             case "game-search-result":
-            case "hero-audiobook-banner-slide":
             case "playlist-search-result":
-            case "voucher-card":
             case "static-controller":
             case "switch-controller":
             case "hero-meta-data-album":
             case "audiobook-search-result":
             case "hero-meta-data-audiobook":
-            case "hero-voucher-banner-slide":
             case "monsooq-accordion":
             case "music-track-thumbnail":
             case "artist-search-result":
             case "MusicTrack":
-            case "hero-audiobook-slide-banner":
             case "partner-search-result":
             case "radio-group-controller":
             case "hero-music-banner-slide":
             case "all-search-result":
-            case "footer-banner":
-            case "clickable-email":
             case "partner-benefits-section":
                 // These types wait in the piece StructureComponentFactory.2.java (their renderers do not compile yet).
                 throw new IllegalStateException("type " + structure.getType() + " is not built in");

@@ -281,17 +281,27 @@ public final class StructureRenderLambda implements Lambda5 {
                 factories.ComponentFactory.ComponentList(uIStructure25, modifier, obj2, function124, composer, i49 | (i50 & 112) | (i50 & 896) | (i50 & 7168));
                 return VoidResult.INSTANCE;
             }
+            case 22: {
+                Modifier modifier = (Modifier) obj;
+                Callback function122 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure23 = this.structure;
+                int i45 = UIStructure.$stable;
+                int i46 = intValue << 3;
+                errors.ErrorLog.ErrorContent(uIStructure23, modifier, obj2, function122, composer, i45 | (i46 & 112) | (i46 & 896) | (i46 & 7168));
+                return VoidResult.INSTANCE;
+            }
             case 2:
             case 15:
             case 16:
             case 18:
             case 19:
-            case 22:
             case 25:
             case 27:
             case 28:
             default:
-                // Kinds 2, 15, 16, 18, 19, 22, 25, 27, 28 and the default wait in the piece StructureRenderLambda.2.java (their renderers are in pieces or have no body).
+                // Kinds 2, 15, 16, 18, 19, 25, 27, 28 and the default wait in the piece StructureRenderLambda.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.index + " is not built in");
         }
     }

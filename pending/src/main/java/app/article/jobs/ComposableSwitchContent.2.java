@@ -1,19 +1,8 @@
 // Piece of class app.article.jobs.ComposableSwitchContent (ComposableSwitchContent.java): the cases of its switch whose renderers do not compile yet. Each goes back
 // in place of its label in the throwing group once its renderer stands; then this piece goes.
 
-import header.ComposeHelpersKt;
 import evtetra.ui.content.ComposeUtils;
 
-            case 7: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                AppUtils.BannerCard(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
             case 8: {
                 Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
@@ -26,16 +15,6 @@ import evtetra.ui.content.ComposeUtils;
                 ComposeUtils.ArticleItem(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
-            case 9: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                ComposeHelpersKt.ArticleHeader(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
             case 19: {
                 Modifier modifier = (Modifier)modifierArg;
                 zh.c_2 content = (zh.c_2)contentArg;
@@ -45,35 +24,5 @@ import evtetra.ui.content.ComposeUtils;
                 int shifted = changed << 3;
                 // Same renderer and same arguments as variant 8.
                 ComposeUtils.ArticleItem(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
-            case 21: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                ArticleUiUtils.CyclingEntries(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
-            case 24: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                AppUtils.ProductCard(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                return app.ui.unit.B_2.a;
-            }
-            case 25: {
-                Modifier modifier = (Modifier)modifierArg;
-                zh.c_2 content = (zh.c_2)contentArg;
-                int changed = changedFlags.intValue();
-                Ah.l.f(modifier, "modifier");
-                int stable = UIStructure.$stable;
-                int shifted = changed << 3;
-                ArticleUiUtils.TitleBlock(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }

@@ -40,18 +40,6 @@
                 app.billing.UiComponents.PlaylistItem(uIStructure3, modifier, obj2, function15, composer, i4 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return VoidResult.INSTANCE;
             }
-            case 3: {
-                Modifier modifier = (Modifier) obj;
-                Callback function16 = (Callback) obj3;
-                int intValue = num.intValue();
-                ParameterChecks.checkNotNull(modifier, "modifier");
-                UIStructure uIStructure4 = this.structure;
-                int i5 = UIStructure.$stable;
-                // Index 3 makes the same ErrorContent call that StructureRenderLambda makes for
-                // index 22.
-                errors.ErrorLog.ErrorContent(uIStructure4, modifier, obj2, function16, composer, i5 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return VoidResult.INSTANCE;
-            }
             case 4: {
                 Modifier modifier = (Modifier) obj;
                 Callback function17 = (Callback) obj3;

@@ -18,17 +18,9 @@
                 content = new StructureRenderLambda(structure, 2);
                 key = 1329882966;
                 break;
-            case "promotional-banner":
-                content = new ComposableSwitchContent(structure, 7);
-                key = 412874315;
-                break;
             case "about-app":
                 content = new StructureRenderLambda(structure, 25);
                 key = 89445175;
-                break;
-            case "game-promo-card":
-                content = new ScreenContent(structure, 28);
-                key = 594514473;
                 break;
             case "partner-banner":
                 content = new StructureBindLambda(structure, 11);
@@ -50,19 +42,9 @@
                 content = new StructureRenderLambda(structure, 28);
                 key = -787712300;
                 break;
-            case "hero-audiobook-banner-slide":
-                // Near twin of "hero-audiobook-slide-banner" further down, which uses a different
-                // content class. Both spellings are accepted, each on its own.
-                content = new StructureBindLambda(structure, 3);
-                key = 1416270023;
-                break;
             case "playlist-search-result":
                 content = new StructureBindLambda(structure, 2);
                 key = -1957255600;
-                break;
-            case "voucher-card":
-                content = new ComposableSwitchContent(structure, 24);
-                key = 926751474;
                 break;
             case "static-controller":
                 content = new StructureRenderLambda(structure, 18);
@@ -84,10 +66,6 @@
                 content = new ScreenContent(structure, 29);
                 key = -1543006381;
                 break;
-            case "hero-voucher-banner-slide":
-                content = new ComposableSwitchContent(structure, 21);
-                key = 1803908949;
-                break;
             case "monsooq-accordion":
                 content = new StructureBindLambda(structure, 7);
                 key = -676966633;
@@ -105,10 +83,6 @@
                 // the other.
                 content = new ComposableSwitchContent(structure, 19);
                 key = -1709153973;
-                break;
-            case "hero-audiobook-slide-banner":
-                content = new StructureRenderLambda(structure, 22);
-                key = 1708655848;
                 break;
             case "partner-search-result":
                 content = new StructureBindLambda(structure, 6);
@@ -128,14 +102,6 @@
                 // playlist, video, audiobook and partner results use StructureBindLambda.
                 content = new StructureRenderLambda(structure, 27);
                 key = -495326475;
-                break;
-            case "footer-banner":
-                content = new ComposableSwitchContent(structure, 9);
-                key = 120488490;
-                break;
-            case "clickable-email":
-                content = new ComposableSwitchContent(structure, 25);
-                key = 634365649;
                 break;
             case "partner-benefits-section":
                 content = new StructureBindLambda(structure, 12);

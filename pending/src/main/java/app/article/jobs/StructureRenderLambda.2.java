@@ -57,17 +57,6 @@
                 app.ui.components4.ComposeUiUtils.SettingsToggleItem(uIStructure20, modifier, obj2, function119, composer, i39 | (i40 & 112) | (i40 & 896) | (i40 & 7168));
                 return VoidResult.INSTANCE;
             }
-            case 22: {
-                Modifier modifier = (Modifier) obj;
-                Callback function122 = (Callback) obj3;
-                int intValue = num.intValue();
-                ParameterChecks.checkNotNull(modifier, "modifier");
-                UIStructure uIStructure23 = this.structure;
-                int i45 = UIStructure.$stable;
-                int i46 = intValue << 3;
-                errors.ErrorLog.ErrorContent(uIStructure23, modifier, obj2, function122, composer, i45 | (i46 & 112) | (i46 & 896) | (i46 & 7168));
-                return VoidResult.INSTANCE;
-            }
             case 25: {
                 Modifier modifier = (Modifier) obj;
                 Callback function125 = (Callback) obj3;
