@@ -43,8 +43,8 @@ object DeepLinkViews {
                                 onResult(Cancelled(statusCode, message))
                             }
                         })
-                        client.state = gd.o_2(gd.h(url, emptyMap<Any?, Any?>()))
-                        client.navigator = gd.n_2()
+                        client.state = webview.WebViewState(webview.Url(url, emptyMap<Any?, Any?>()))
+                        client.navigator = webview.DimensionDescription()
                         WebView(context).apply {
                             settings.javaScriptEnabled = true
                             webViewClient = client

@@ -1,6 +1,6 @@
 // MainContent is the splash destination's content (auth.ui.ComposableFactory kind 1, which the first commit called
-// article.AppUtils.Content). The message screen and the web view wait in the piece main/AppUtils.2.kt (pending): their
-// screens (screens.MessageScreen, webview.WebViewComposable, app.playback2.ToggleAction) do not compile yet.
+// article.AppUtils.Content). The message screen waits in the piece main/AppUtils.2.kt (pending): screens.MessageScreen
+// is in no file and VersionInfo has no message.
 package main
 
 import android.app.Activity
@@ -62,6 +62,8 @@ import startpage.StarterPage
 import unnamed.ConfigNavHostStateKt.getConfigNavHostState
 import versionupdate.models.VersionUpdate as VersionInfo
 import app.article.ui4.AppUtils.Companion.capitalizeChar
+import app.playback2.ToggleAction
+import webview.WebViewScreen
 
 /**
  * Root content composable and its flag setter.
@@ -204,8 +206,10 @@ class AppUtils {
             )
         }
         if (showWebView.value) {
-            // The web view waits in the piece AppUtils.2.kt.
-            throw IllegalStateException("the web view is not built in")
+            // The close handler is keyed on the state holder it flips, so it stays tied to the
+            // same flag across recompositions.
+            val onClose = remember(showWebView) { ToggleAction(13, showWebView) }
+            WebViewScreen(webViewUrl.value, onClose)
         }
         // Onboarding takes precedence over the starter page; otherwise the splash screen is shown.
         if (showOnboarding.value) {

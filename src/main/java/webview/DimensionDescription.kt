@@ -1,6 +1,9 @@
 package webview
 
 import android.webkit.WebView
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
@@ -11,6 +14,12 @@ import kotlinx.coroutines.withContext
  */
 class DimensionDescription {
     private val events = MutableSharedFlow<NavAction>(replay = 1)
+
+    /** Whether the web view has a page to go back to; AuthWebViewClient sets it after each page. */
+    var canGoBack: Boolean by mutableStateOf(false)
+
+    /** Whether the web view has a page to go forward to; AuthWebViewClient sets it after each page. */
+    var canGoForward: Boolean by mutableStateOf(false)
 
     /** Queues one navigation action for the web view. */
     fun send(action: NavAction) {
@@ -28,4 +37,7 @@ class DimensionDescription {
             }
         }
     }
+
+    /** [handleEvents] for this web view. */
+    suspend fun WebView.handleNavigationEvents(): Any? = handleEvents(this)
 }

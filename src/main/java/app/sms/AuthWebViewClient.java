@@ -13,14 +13,21 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import app.article.jobs.ArticleModelMapper;
 
+import webview.DimensionDescription;
+import webview.Idle;
+import webview.Loading;
+import webview.Url;
+import webview.WebViewError;
+import webview.WebViewState;
+
 
 /**
  * Turns the redirect that ends the auth flow into one listener call, and mirrors page state into
  * state and navigator. Both must be assigned before pages load.
  */
 public final class AuthWebViewClient extends WebViewClient {
-    public gd.o_2 state;
-    public gd.n_2 navigator;
+    public WebViewState state;
+    public DimensionDescription navigator;
     public final AuthResultListener listener;
 
     @Override
@@ -42,8 +49,8 @@ public final class AuthWebViewClient extends WebViewClient {
         this.listener = listener;
     }
 
-    public final gd.o_2 getState() {
-        gd.o_2 state = this.state;
+    public final WebViewState getState() {
+        WebViewState state = this.state;
         if (state != null) {
             return state;
         }
@@ -133,13 +140,13 @@ public final class AuthWebViewClient extends WebViewClient {
         super.doUpdateVisitedHistory(view, url, isReload);
         // data:text/html pages are never recorded as the current URL.
         if (url != null && !Jh.q_2.h0(url, "data:text/html", false)) {
-            gd.h value = (gd.h) getState().a.getValue();
-            if (value instanceof gd.h) {
+            Url value = (Url) getState().urlState.getValue();
+            if (value instanceof Url) {
                 // The state value is rewritten only when the URL changed, keeping its other field.
-                if (!Ah.l.a(value.a, url)) {
-                    gd.o_2 state = getState();
-                    gd.h value2 = (gd.h) getState().a.getValue();
-                    state.a.setValue(value2 instanceof gd.h ? new gd.h(url, value2.b) : new gd.h(url, nh.u_2.x));
+                if (!Ah.l.a(value.url, url)) {
+                    WebViewState state = getState();
+                    Url value2 = (Url) getState().urlState.getValue();
+                    state.urlState.setValue(value2 instanceof Url ? new Url(url, value2.additionalHttpHeaders) : new Url(url, nh.u_2.x));
                     return;
                 }
                 return;
@@ -153,8 +160,8 @@ public final class AuthWebViewClient extends WebViewClient {
         boolean z;
         super.onPageFinished(view, url);
         // Throws if navigator was never assigned.
-        getState().b.setValue(gd.d_2.a);
-        gd.n_2 webViewNavigator = this.navigator;
+        getState().progressState.setValue(Idle.INSTANCE);
+        DimensionDescription webViewNavigator = this.navigator;
         boolean z2 = false;
         if (webViewNavigator != null) {
             if (view != null) {
@@ -164,13 +171,13 @@ public final class AuthWebViewClient extends WebViewClient {
             } else {
                 z = false;
             }
-            webViewNavigator.b.setValue(z);
-            gd.n_2 webViewNavigator2 = this.navigator;
+            webViewNavigator.setCanGoBack(z);
+            DimensionDescription webViewNavigator2 = this.navigator;
             if (webViewNavigator2 != null) {
                 if (view != null) {
                     z2 = view.canGoForward();
                 }
-                webViewNavigator2.c.setValue(z2);
+                webViewNavigator2.setCanGoForward(z2);
             } else {
                 Ah.l.k("navigator");
                 throw null;
@@ -184,12 +191,12 @@ public final class AuthWebViewClient extends WebViewClient {
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        // Each page start clears the errors collected by onReceivedError and nulls c and d, so
+        // Each page start clears the errors collected by onReceivedError and nulls title and icon, so
         // nothing carries over from the previous page.
-        getState().b.setValue(new gd.f_2(0.0f));
-        getState().e.clear();
-        getState().c.setValue(null);
-        getState().d.setValue(null);
+        getState().progressState.setValue(new Loading(0.0f));
+        getState().pageStore.clear();
+        getState().titleState.setValue(null);
+        getState().iconState.setValue(null);
     }
 
     @Override
@@ -197,7 +204,7 @@ public final class AuthWebViewClient extends WebViewClient {
         super.onReceivedError(view, request, error);
         // Null errors are not recorded.
         if (error != null) {
-            getState().e.add(new gd.i_2(request, error));
+            getState().pageStore.add(new WebViewError(request, error));
         }
     }
 }

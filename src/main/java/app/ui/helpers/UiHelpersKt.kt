@@ -94,6 +94,10 @@ import androidx.navigation.NavController
 import T.w3_2
 import app.account.SubscriptionStatus
 import webview.WebViewState
+import webview.WebStateChromeClient as AccompanistWebChromeClient
+import app.sms.AuthWebViewClient as AccompanistWebViewClient
+import webview.Url
+import webview.DimensionDescription as WebViewNavigator
 import com.google.android.gms.internal.measurement.Z1_2
 import com.google.gson.JsonObject
 import com.evtetra.business.authentication.models.ConfigFeatures
@@ -951,4 +955,71 @@ fun ArticleSurface(
     ) {
         ArticleSurfaceContent(structure)
     }
+}
+
+@Composable
+fun WebViewContent(
+    state: WebViewState,
+    modifier: Modifier,
+    enableWebViewActions: Boolean = true,
+    overlayController: WebViewNavigator = rememberCoroutineScope().let { scope ->
+        remember(scope) { WebViewNavigator() }
+    },
+    logUrl: (WebView) -> Unit,
+    handleScroll: (WebView) -> Unit = {},
+    pendingMessageUpdater: AccompanistWebViewClient,
+    overlayMessageListener: AccompanistWebChromeClient = remember { AccompanistWebChromeClient() },
+) {
+    // This holds the view from the factory so back handling, navigation events and dispose can
+    // reach it.
+    var webView by remember { mutableStateOf<WebView?>(null) }
+
+    // Back is taken here only while the navigator has history; otherwise it passes to the next
+    // handler.
+    BackHandler(enableWebViewActions && overlayController.canGoBack) {
+        webView?.goBack()
+    }
+
+    // This restarts once the factory has stored the view, since webView is null on the first
+    // composition.
+    LaunchedEffect(webView, overlayController) {
+        with(overlayController) { webView?.handleNavigationEvents() }
+    }
+
+    // rememberUpdatedState lets dispose call the latest handleScroll rather than the one captured
+    // when the view was first seen.
+    val currentOnDispose by rememberUpdatedState(handleScroll)
+    webView?.let { view ->
+        DisposableEffect(view) {
+            onDispose { currentOnDispose(view) }
+        }
+    }
+
+    // The clients are rebound on every composition, so they always see the current state and
+    // navigator.
+    pendingMessageUpdater.state = state
+    pendingMessageUpdater.navigator = overlayController
+    overlayMessageListener.state = state
+
+    val runningInPreview = LocalInspectionMode.current
+    AndroidView(
+        factory = { context ->
+            WebView(context).apply {
+                logUrl(this)
+                webChromeClient = overlayMessageListener
+                webViewClient = pendingMessageUpdater
+            }.also { webView = it }
+        },
+        modifier = modifier,
+        update = { view ->
+            if (!runningInPreview) {
+                val content = state.urlState.value
+                // A load happens only when the requested URL differs from the one the view shows,
+                // so recomposition does not reload the page.
+                if (content is Url && content.url != view.url) {
+                    view.loadUrl(content.url, content.additionalHttpHeaders as Map<String, String>)
+                }
+            }
+        },
+    )
 }

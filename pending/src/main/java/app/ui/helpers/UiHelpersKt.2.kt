@@ -3,7 +3,7 @@
 // not on the class path), styles.BoxStyle, Pg/Mg/W7/oh buffer and task helpers, subscription.SecondaryActionContent,
 // components.ClickableSurface/LogoImage, articles.ArticleCardContent/ArticleSurfaceContent, rendering.RenderStructure/layoutJson/
 // articleJson/LocalCurrentUserSubscriptions, images.ImageType/ImagePlatform, text.resolveText, settings.collectThemeMode,
-// com.google.accompanist.web (not served), PartnerOption.selected/logo. Move members into UiHelpersKt.kt
+// PartnerOption.selected/logo. Move members into UiHelpersKt.kt
 // as they compile; git rm this piece when it is empty.
 @file:JvmName("UiHelpersKt")
 @file:JvmMultifileClass
@@ -103,10 +103,6 @@ import a1.b_2
 import articles.ArticleCardContent
 import articles.ArticleSurfaceContent
 import app.account.SubscriptionStatus
-import com.google.accompanist.web.AccompanistWebChromeClient
-import com.google.accompanist.web.AccompanistWebViewClient
-import com.google.accompanist.web.WebContent
-import com.google.accompanist.web.WebViewNavigator
 import webview.WebViewState
 import com.google.android.gms.internal.measurement.Z1_2
 import com.google.gson.JsonObject
@@ -428,73 +424,6 @@ fun SettingsActionButton(action: () -> Unit) {
             Text(text = buttonLabel)
         }
     }
-}
-
-@Composable
-fun WebViewContent(
-    state: WebViewState,
-    modifier: Modifier,
-    enableWebViewActions: Boolean = true,
-    overlayController: WebViewNavigator = rememberCoroutineScope().let { scope ->
-        remember(scope) { WebViewNavigator(scope) }
-    },
-    logUrl: (WebView) -> Unit,
-    handleScroll: (WebView) -> Unit = {},
-    pendingMessageUpdater: AccompanistWebViewClient,
-    overlayMessageListener: AccompanistWebChromeClient = remember { AccompanistWebChromeClient() },
-) {
-    // This holds the view from the factory so back handling, navigation events and dispose can
-    // reach it.
-    var webView by remember { mutableStateOf<WebView?>(null) }
-
-    // Back is taken here only while the navigator has history; otherwise it passes to the next
-    // handler.
-    BackHandler(enableWebViewActions && overlayController.canGoBack) {
-        webView?.goBack()
-    }
-
-    // This restarts once the factory has stored the view, since webView is null on the first
-    // composition.
-    LaunchedEffect(webView, overlayController) {
-        with(overlayController) { webView?.handleNavigationEvents() }
-    }
-
-    // rememberUpdatedState lets dispose call the latest handleScroll rather than the one captured
-    // when the view was first seen.
-    val currentOnDispose by rememberUpdatedState(handleScroll)
-    webView?.let { view ->
-        DisposableEffect(view) {
-            onDispose { currentOnDispose(view) }
-        }
-    }
-
-    // The clients are rebound on every composition, so they always see the current state and
-    // navigator.
-    pendingMessageUpdater.state = state
-    pendingMessageUpdater.navigator = overlayController
-    overlayMessageListener.state = state
-
-    val runningInPreview = LocalInspectionMode.current
-    AndroidView(
-        factory = { context ->
-            WebView(context).apply {
-                logUrl(this)
-                webChromeClient = overlayMessageListener
-                webViewClient = pendingMessageUpdater
-            }.also { webView = it }
-        },
-        modifier = modifier,
-        update = { view ->
-            if (!runningInPreview) {
-                val content = state.content
-                // A load happens only when the requested URL differs from the one the view shows,
-                // so recomposition does not reload the page.
-                if (content is WebContent.Url && content.url != view.url) {
-                    view.loadUrl(content.url, content.additionalHttpHeaders)
-                }
-            }
-        },
-    )
 }
 
 /** Awaits the task's result, throwing its exception or a [CancellationException] if it was cancelled. */

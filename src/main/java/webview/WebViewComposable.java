@@ -49,8 +49,8 @@ public final class WebViewComposable implements Function2 {
         int updatedFlags = Y.b_2.C(this.flags | 1);
         // extraFlags is passed through unchanged; only flags gets bit 1 added.
         int i = this.extraFlags;
-        // obj must be a Composer. The argument order must match UiHelpersKt.WebView's parameters.
-        UiHelpersKt.WebView(this.state, this.modifier, this.enabled, this.shape, this.onEvent, this.onLoad, this.colors, this.chromeClient, (Composer) obj, updatedFlags, i);
+        // obj must be a Composer. The argument order must match UiHelpersKt.WebViewContent's parameters.
+        UiHelpersKt.WebViewContent(this.state, this.modifier, this.enabled, this.shape, this.onEvent, this.onLoad, this.colors, this.chromeClient, (Composer) obj, updatedFlags, i);
         return Unit.INSTANCE;
     }
 }
