@@ -37,6 +37,11 @@ class Q_2(@JvmField val real: TextStyle) : text.PlayerState, text.TextStyle, app
         real.copy(color = color, fontWeight = fontWeight, lineHeight = lineHeight, textAlign = textAlign)
 
     companion object {
+        /** The constructor with the colour as a Color (Kotlin callers that read it from the palette). */
+        operator fun invoke(color: Color, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long,
+                            textAlign: Int, lineHeight: Long, mask: Int): Q_2 =
+            Q_2(color.value.toLong(), fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask)
+
         /** a with the colour as a Color (Kotlin callers that read it from the palette). */
         fun a(style: Q_2, color: Color, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long,
               textAlign: Int, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int): Q_2 =

@@ -35,4 +35,12 @@ object f_2 {
     @JvmStatic
     fun c(key: Any?, block: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
         runtime.RuntimeFunctions.launchedEffect(composer, key, block as Function2<Any?, Any?, Any?>)
+
+    /** B with the composer passed in (expanded Kotlin bodies call it as B(composer, modifier)). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun B(composer: androidx.compose.runtime.Composer, modifier: Modifier): Modifier {
+        val body: @Composable () -> Modifier = { B(modifier) }
+        return (body as (androidx.compose.runtime.Composer, Int) -> Modifier)(composer, 0)
+    }
 }

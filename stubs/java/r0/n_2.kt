@@ -4,6 +4,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package r0
 
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.TransformOrigin
@@ -32,4 +33,7 @@ object n_2 {
 
     /** g() = Paint() (AndroidPaint), as the r0.StrokePaint the callers configure. */
     @JvmStatic fun g(): StrokePaint = StrokePaint(androidx.compose.ui.graphics.Paint())
+
+    /** w = Color.toArgb(). */
+    @JvmStatic fun w(color: Color): Int = color.toArgb()
 }

@@ -1,6 +1,9 @@
 package h5
 
 import androidx.compose.foundation.Image
+import androidx.compose.material.SwitchColors
+import androidx.compose.material.SwitchDefaults
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -23,5 +26,21 @@ object b_2 {
             }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+    /**
+     * SwitchDefaults.colors under the name its caller uses (R8's h5.b_2.v, ComposeUiUtils.SettingsToggleItem):
+     * the thumb and track colours when checked, then when unchecked.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun v(checkedThumb: Color, checkedTrack: Color, uncheckedThumb: Color, uncheckedTrack: Color, composer: Composer, changed: Int): SwitchColors {
+        val body: @Composable () -> SwitchColors = {
+            SwitchDefaults.colors(
+                checkedThumbColor = checkedThumb, checkedTrackColor = checkedTrack,
+                uncheckedThumbColor = uncheckedThumb, uncheckedTrackColor = uncheckedTrack
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Composer, Int) -> SwitchColors)(composer, 0)
     }
 }

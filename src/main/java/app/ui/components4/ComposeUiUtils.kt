@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.google.android.gms.internal.measurement.Z1_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.evtetra.business.content.models.ContentType
-import com.evtetra.service.core.presentation.settings.SettingsState
+import app.startup2.SettingsState
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
@@ -36,6 +36,15 @@ import evtetra.artifact.rendering.ui.theme.ExtendedColors
 import app.dispatch2.ActionHandler as PurchaseController
 import components.ButtonsOrientation as ButtonOrientation
 import rendering.LocalExtendedColors
+import app.content2.PartnerDetailsState
+import layoutweight.LayoutWeightElement
+import rendering.LocalExtendedTypography as LocalAppTypography
+import rendering.titleText
+import uikit.descriptionText
+import uikit.generalContents
+import uikit.testTag
+import utils.getPackageInfoCompat
+import utils.getVersionCode
 
 abstract class ComposeUiUtils {
     companion object {
@@ -343,6 +352,629 @@ abstract class ComposeUiUtils {
             return 0.0f
         }
 
+
+        @JvmStatic
+        fun AppInfoSection(
+            structure: UIStructure,
+            modifier: k0.q_2?,
+            state: Any?,
+            onAction: zh.c_2<Any?, Any?>?,
+            composer: Y.l,
+            changed: Int
+        ) {
+            val comp = composer as Y.p_2
+            comp.a0(-605204400)
+            if (((if ((changed and 6) == 0) changed or (if (if ((changed and 8) == 0) comp.h(structure) else comp.j(structure)) 4 else 2) else changed) and 3) == 2 && comp.C()) {
+                comp.S()
+            } else {
+                val context = comp.l(LocalContext) as Context
+                val generalObj = structure.generalContents()
+                var appVersion = ""
+                // A missing "appInfo" entry gives an empty title, and the title text is still
+                // emitted.
+                val title = generalObj?.get("appInfo")?.asString ?: ""
+                val versionPrefix = o2.e_2.A(2131887163, 0, comp)
+
+                // A NameNotFoundException or a null versionName leaves appVersion empty, so the
+                // line shows the prefix and a single space.
+                try {
+                    val manager = context.packageManager
+                    val packageName = context.packageName
+                    val versionName = getPackageInfoCompat(manager, packageName).versionName
+                    if (versionName != null) {
+                        appVersion = versionName
+                    }
+                } catch (e: PackageManager.NameNotFoundException) {
+                    e.printStackTrace()
+                }
+                Jh.j_2.u0(f0.c_2.j(versionPrefix, " ", appVersion), ":", 0, false, 6)
+
+                val buildPrefix = o2.e_2.A(2131886294, 0, comp)
+                val buildNumber = getVersionCode(context).toString()
+                Jh.j_2.u0(f0.c_2.j(buildPrefix, " ", buildNumber), ":", 0, false, 6)
+
+                // "<label> <version>" as an annotated string without spans
+                val versionBuilder = StringBuilder(16)
+                ArrayList<Any?>()
+                val versionSpans = ArrayList<T0.d_2>()
+                ArrayList<Any?>()
+                versionBuilder.append(versionPrefix)
+                versionBuilder.append(" ")
+                versionBuilder.append(appVersion)
+                val versionLine = versionBuilder.toString()
+                val versionRanges = ArrayList<Any?>(versionSpans.size)
+                val versionSpanCount = versionSpans.size
+                for (index in 0 until versionSpanCount) {
+                    versionRanges.add(versionSpans[index].a(versionBuilder.length))
+                }
+                val versionText = T0.h(versionLine, versionRanges)
+
+                val buildBuilder = StringBuilder(16)
+                ArrayList<Any?>()
+                val buildSpans = ArrayList<T0.d_2>()
+                ArrayList<Any?>()
+                buildBuilder.append(buildPrefix)
+                buildBuilder.append(" ")
+                buildBuilder.append(buildNumber)
+                val buildLine = buildBuilder.toString()
+                val buildRanges = ArrayList<Any?>(buildSpans.size)
+                val buildSpanCount = buildSpans.size
+                for (index in 0 until buildSpanCount) {
+                    buildRanges.add(buildSpans[index].a(buildBuilder.length))
+                }
+                val buildText = T0.h(buildLine, buildRanges)
+
+                val base = k0.n_2.a
+                val columnModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
+                val centerHorizontally = k0.c_2.K
+                val columnPolicy = F.y_2.a(F.l.e, centerHorizontally, comp, 54)
+                val columnKey = comp.P
+                val columnLocals = comp.n()
+                val columnMaterialized = k0.a_2.c(comp, columnModifier)
+                val factory = I0.j_2.b
+                comp.c0()
+                if (comp.O) {
+                    comp.m(factory)
+                } else {
+                    comp.m0()
+                }
+                val setPolicy = I0.j_2.g
+                Y.b_2.z(comp, columnPolicy, setPolicy)
+                val setLocals = I0.j_2.f
+                Y.b_2.z(comp, columnLocals, setLocals)
+                val setKeyHash = I0.j_2.j
+                if (comp.O || comp.M() != columnKey) {
+                    D3.a_2.w(columnKey, comp, columnKey, setKeyHash)
+                }
+                val setModifier = I0.j_2.d
+                Y.b_2.z(comp, columnMaterialized, setModifier)
+
+                val spacing = 24f
+                F.c_2.d(comp, androidx.compose.foundation.layout.c_2.h(base, spacing))
+                val logoModifier = androidx.compose.foundation.layout.c_2.a(
+                    androidx.compose.foundation.layout.c_2.w(base, null, 3),
+                    38f,
+                    32f
+                )
+                M1.z_2.o(A7.a_2.V(2131231178, 0, comp), "Logo", logoModifier, null, null, 0.0f, null, comp, 432, 120)
+                F.c_2.d(comp, androidx.compose.foundation.layout.c_2.h(base, spacing))
+
+                val rowPolicy = F.w0_2.a(F.l.a, k0.c_2.G, comp, 0)
+                val rowKey = comp.P
+                val rowLocals = comp.n()
+                val rowMaterialized = k0.a_2.c(comp, base)
+                comp.c0()
+                if (comp.O) {
+                    comp.m(factory)
+                } else {
+                    comp.m0()
+                }
+                Y.b_2.z(comp, rowPolicy, setPolicy)
+                Y.b_2.z(comp, rowLocals, setLocals)
+                if (comp.O || comp.M() != rowKey) {
+                    D3.a_2.w(rowKey, comp, rowKey, setKeyHash)
+                }
+                Y.b_2.z(comp, rowMaterialized, setModifier)
+
+                comp.Y(-503446673)
+                val localColors = LocalExtendedColors
+                val versionColors = comp.l(localColors) as ExtendedColors
+                comp.q(false)
+                val versionColor = versionColors.primaryText()
+                T.v3_2.c(
+                    versionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    T0.Q_2(versionColor, 0L, null, null, 0L, 0, 0L, 16777214), comp, 0, 0, 131070
+                )
+                F.c_2.d(comp, androidx.compose.foundation.layout.c_2.s(base, 8f))
+                comp.Y(-503446673)
+                val buildColors = comp.l(localColors) as ExtendedColors
+                comp.q(false)
+                val buildColor = buildColors.primaryText()
+                T.v3_2.c(
+                    buildText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    T0.Q_2(buildColor, 0L, null, null, 0L, 0, 0L, 16777214), comp, 0, 0, 131070
+                )
+                comp.q(true)
+
+                F.c_2.d(comp, androidx.compose.foundation.layout.c_2.h(base, spacing))
+                val titleModifier = androidx.compose.foundation.layout.a_2.p(base, 16f, 0.0f, 16f, 0.0f, 10)
+                comp.Y(-503446673)
+                val titleColors = comp.l(localColors) as ExtendedColors
+                comp.q(false)
+                T.v3_2.b(
+                    title, titleModifier, titleColors.secondaryText().value.toLong(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, comp, 48, 0, 131064
+                )
+                comp.q(true)
+            }
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = xc.a_2(structure, modifier, state, onAction, changed, 4)
+            }
+        }
+
+        @JvmStatic
+        fun FaqSection(
+            structure: UIStructure?,
+            modifier: k0.q_2?,
+            state: Any?,
+            onAction: zh.c_2<Any?, Any?>?,
+            composer: Y.l,
+            changed: Int
+        ) {
+            val comp = composer as Y.p_2
+            comp.a0(1193994800)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) comp.h(structure) else comp.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.j(state)) 256 else 128)
+            }
+            val flags = if ((changed and 0xc00) == 0) dirty or (if (comp.j(onAction)) 2048 else 1024) else dirty
+            // 0x483 covers bit 0 and the low bits of the slots for structure, state and onAction.
+            // 1154 (0x482) needs all three to read 2, 256 and 1024 with bit 0 clear. The modifier
+            // slot is never filled or tested.
+            if ((flags and 0x483) == 1154 && comp.C()) {
+                comp.S()
+            } else {
+                // runCatching turns any exception raised while reading content["title"] into a
+                // null title, and the heading is then left out.
+                val title = structure?.let { runCatching { it.data?.get("title")?.asString }.getOrNull() }
+
+                // state must be a PartnerDetailsState, or this cast throws ClassCastException.
+                val partnerState = state as PartnerDetailsState
+                val details = partnerState.partnerDetails
+                val model = details?.toArticleModel()
+                val faqs = model?.faqs
+
+                // With no FAQ list, or an empty one, nothing is emitted and the column is never
+                // opened. scope.d gets tag 1 instead of 2.
+                if (faqs == null || faqs.isEmpty()) {
+                    val scope = comp.u()
+                    if (scope != null) {
+                        scope.d = jc.a_2(structure, modifier, state, onAction, changed, 1)
+                    }
+                    return
+                }
+
+                val arrangement = F.l.j(12f, k0.c_2.G)
+                val alignment = k0.c_2.J
+                val columnModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0f),
+                    16f
+                )
+                val columnPolicy = F.y_2.a(arrangement, alignment, comp, 54)
+                val columnKey = comp.P
+                val columnLocals = comp.n()
+                val columnMaterialized = k0.a_2.c(comp, columnModifier)
+                val factory = I0.j_2.b
+                comp.c0()
+                if (comp.O) {
+                    comp.m(factory)
+                } else {
+                    comp.m0()
+                }
+                Y.b_2.z(comp, columnPolicy, I0.j_2.g)
+                Y.b_2.z(comp, columnLocals, I0.j_2.f)
+                val setKeyHash = I0.j_2.j
+                if (comp.O || comp.M() != columnKey) {
+                    D3.a_2.w(columnKey, comp, columnKey, setKeyHash)
+                }
+                Y.b_2.z(comp, columnMaterialized, I0.j_2.d)
+
+                comp.Y(1315414271)
+                if (title != null) {
+                    comp.Y(-1117317871)
+                    val typography = comp.l(LocalAppTypography) as T.w3_2
+                    comp.q(false)
+                    val titleStyle = typography.c
+                    comp.Y(-503446673)
+                    val colors = comp.l(LocalExtendedColors) as ExtendedColors
+                    comp.q(false)
+                    T.v3_2.b(
+                        title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        T0.Q_2.a(titleStyle, colors.primaryText(), 0L, null, null, 0L, 5, 0L, null, null, 16744446),
+                        comp, 0, 0, 65534
+                    )
+                }
+                comp.q(false)
+
+                comp.Y(1315422730)
+                val iterator = faqs.iterator()
+                while (iterator.hasNext()) {
+                    // (flags shr 6) and 0x70 moves onAction's slot from bits 10-12 to bits 4-6,
+                    // which FaqItem reads for its own onAction. FaqItem then calls
+                    // comp.j(onAction) only when that slot is empty. Each element must be a Faq,
+                    // or the cast throws.
+                    FaqItem(iterator.next() as Faq, onAction, comp, (flags shr 6) and 0x70)
+                }
+                comp.q(false)
+                comp.q(true)
+            }
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = jc.a_2(structure, modifier, state, onAction, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun FaqItem(faq: Faq, onAction: zh.c_2<Any?, Any?>?, composer: Y.l, changed: Int) {
+            val comp = composer as Y.p_2
+            comp.a0(1799163870)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) comp.h(faq) else comp.j(faq)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.j(onAction)) 32 else 16)
+            }
+            // 0x13 against 18 (0x12) needs both the faq and onAction slots to read unchanged and
+            // bit 0 to be clear.
+            if ((dirty and 0x13) == 18 && comp.C()) {
+                comp.S()
+            } else {
+                val inputs = arrayOfNulls<Any>(0)
+                comp.Y(-334293315)
+                var initial = comp.M()
+                val empty = Y.k.a
+                if (initial == empty) {
+                    initial = hc.c_2(16)
+                    comp.j0(initial)
+                }
+                val init = initial as zh.a_2<*>
+                comp.q(false)
+                // expanded state, kept across configuration changes
+                val expanded = x1_2.V(inputs, null, init, comp, 3072, 6) as Y.Y_2
+                val context = comp.l(LocalContext) as Context
+
+                val spacing = 12f
+                val top = k0.c_2.G
+                val arrangement = F.l.j(spacing, top)
+                val alignment = k0.c_2.J
+                val base = k0.n_2.a
+                val itemBase = p4.f_2.B(comp, androidx.compose.foundation.layout.c_2.f(base, 1.0f))
+                comp.Y(-334283348)
+                val stateChanged = comp.h(expanded)
+                var toggle = comp.M()
+                // The toggle lambda is rebuilt when comp.h(expanded) is true or nothing was stored
+                // yet, so it targets the current holder.
+                if (stateChanged || toggle == empty) {
+                    toggle = hd.e_2(6, expanded)
+                    comp.j0(toggle)
+                }
+                val onToggle = toggle as zh.a_2<Unit>
+                comp.q(false)
+                val columnModifier = androidx.compose.animation.b_2.a(
+                    androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.a_2.f(itemBase, false, null, null, onToggle, 7),
+                        16f
+                    ),
+                    null,
+                    3
+                )
+                val columnPolicy = F.y_2.a(arrangement, alignment, comp, 54)
+                val columnKey = comp.P
+                val columnLocals = comp.n()
+                val columnMaterialized = k0.a_2.c(comp, columnModifier)
+                val factory = I0.j_2.b
+                comp.c0()
+                if (comp.O) {
+                    comp.m(factory)
+                } else {
+                    comp.m0()
+                }
+                val setPolicy = I0.j_2.g
+                Y.b_2.z(comp, columnPolicy, setPolicy)
+                val setLocals = I0.j_2.f
+                Y.b_2.z(comp, columnLocals, setLocals)
+                val setKeyHash = I0.j_2.j
+                if (comp.O || comp.M() != columnKey) {
+                    D3.a_2.w(columnKey, comp, columnKey, setKeyHash)
+                }
+                val setModifier = I0.j_2.d
+                Y.b_2.z(comp, columnMaterialized, setModifier)
+
+                val rowModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
+                val rowPolicy = F.w0_2.a(F.l.g, top, comp, 6)
+                val rowKey = comp.P
+                val rowLocals = comp.n()
+                val rowMaterialized = k0.a_2.c(comp, rowModifier)
+                comp.c0()
+                if (comp.O) {
+                    comp.m(factory)
+                } else {
+                    comp.m0()
+                }
+                Y.b_2.z(comp, rowPolicy, setPolicy)
+                Y.b_2.z(comp, rowLocals, setLocals)
+                if (comp.O || comp.M() != rowKey) {
+                    D3.a_2.w(rowKey, comp, rowKey, setKeyHash)
+                }
+                Y.b_2.z(comp, rowMaterialized, setModifier)
+
+                val question = faq.question
+                comp.Y(1965700206)
+                if (question != null) {
+                    comp.Y(-1117317871)
+                    val typography = comp.l(LocalAppTypography) as T.w3_2
+                    comp.q(false)
+                    val questionBase = typography.a
+                    val lineHeight = Si.k.G(19)
+                    comp.Y(-503446673)
+                    val colors = comp.l(LocalExtendedColors) as ExtendedColors
+                    comp.q(false)
+                    val questionStyle = T0.Q_2.a(questionBase, colors.primaryText(), 0L, null, null, 0L, 3, lineHeight, null, null, 16613374)
+                    // Weights 0.9 and 0.1 split the row between question and icon, so a 300-wide
+                    // row gives 270 and 30. When question is null, the icon is the only weighted
+                    // child and takes the whole width.
+                    val weight = 0.9f
+                    if (!(0.9f > 0.0)) {
+                        G.a_2.a("invalid weight; must be greater than zero")
+                    }
+                    T.v3_2.b(
+                        question,
+                        LayoutWeightElement(if (0.9f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
+                        0L, 0L, null, null, 0L, null, e1.k(5), 0L, 0, false, 0, 0, null, questionStyle, comp, 0, 0, 65020
+                    )
+                }
+                comp.q(false)
+
+                val icon: v0.c_2
+                if (expanded.value as Boolean) {
+                    comp.Y(1965716329)
+                    icon = A7.a_2.V(2131231091, 0, comp)
+                    comp.q(false)
+                } else {
+                    comp.Y(1965718923)
+                    icon = A7.a_2.V(2131231089, 0, comp)
+                    comp.q(false)
+                }
+                comp.Y(-503446673)
+                val localColors = LocalExtendedColors
+                val iconColors = comp.l(localColors) as ExtendedColors
+                comp.q(false)
+                val tint = iconColors.accent()
+                val iconWeight = 0.1f
+                if (!(0.1f > 0.0)) {
+                    G.a_2.a("invalid weight; must be greater than zero")
+                }
+                T.c1.a(icon, "", LayoutWeightElement(if (0.1f > Float.MAX_VALUE) Float.MAX_VALUE else iconWeight, true), tint, comp, 48)
+
+                if (D3.a_2.l(comp, true, 2023863364, expanded) as Boolean) {
+                    val answer = faq.answer
+                    comp.Y(-1117317871)
+                    val typography = comp.l(LocalAppTypography) as T.w3_2
+                    comp.q(false)
+                    val answerStyle = typography.d
+                    comp.Y(-503446673)
+                    val answerColors = comp.l(localColors) as ExtendedColors
+                    comp.q(false)
+                    val answerColor = r0.n_2.w(answerColors.bodyText())
+                    // (dirty shl 15) and 0x380000 moves onAction's slot from bits 4-6 to bits
+                    // 19-21. That is the slot of Z1_2.f's seventh argument, which is onAction.
+                    Z1_2.f(
+                        context,
+                        androidx.compose.foundation.layout.a_2.n(base, 0.0f, spacing, 1),
+                        answer, answerColor, null, null, onAction, answerStyle, comp,
+                        ((dirty shl 15) and 0x380000) or 0x30
+                    )
+                }
+                comp.q(false)
+                comp.q(true)
+            }
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = Cc.f_2(faq, onAction, changed, 6)
+            }
+        }
+
+        @JvmStatic
+        fun SettingsToggleItem(
+            structure: UIStructure,
+            modifier: k0.q_2?,
+            state: Any?,
+            onAction: zh.c_2<Any?, Any?>?,
+            composer: Y.l,
+            changed: Int
+        ) {
+            val comp = composer as Y.p_2
+            comp.a0(1944235436)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) comp.h(structure) else comp.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.j(state)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (comp.j(onAction)) 2048 else 1024)
+            }
+            if ((dirty and 0x483) == 1154 && comp.C()) {
+                comp.S()
+            } else {
+                val generalObj = structure.generalContents()
+                val title = structure.titleText()
+                val description = structure.descriptionText()
+                val actionControl = generalObj?.get("action_control")?.asString
+
+                // state must be a SettingsState, or this cast throws ClassCastException.
+                val settingsState = state as SettingsState
+                val consents = settingsState.consents
+                comp.Y(-1340175236)
+                var stored = comp.M()
+                val empty = Y.k.a
+                // The starting value is computed only when nothing is stored yet, so later changes
+                // to consents do not replace it. An unknown or missing action_control, or a null
+                // consent, starts unchecked.
+                if (stored == empty) {
+                    val isOn = when (actionControl) {
+                        "send_technical_reports" -> consents.technicalReports ?: false
+                        "send_anonymous_statics" -> consents.anonymousStatistics ?: false
+                        else -> false
+                    }
+                    stored = Y.b_2.u(isOn)
+                    comp.j0(stored)
+                }
+                val checkedState = stored as Y.Y_2
+                comp.q(false)
+
+                val statusText: Int
+                // status follows checkedState and changes on each toggle, while label stays fixed.
+                if (checkedState.value as Boolean) {
+                    comp.Y(-1340170311)
+                    statusText = 2131886180
+                } else {
+                    comp.Y(-1340168518)
+                    statusText = 2131886179
+                }
+                val status = o2.e_2.A(statusText, 0, comp)
+                comp.q(false)
+                val label = o2.e_2.A(2131886178, 0, comp)
+
+                val centerHorizontally = k0.c_2.K
+                val columnPolicy = F.y_2.a(F.l.c, centerHorizontally, comp, 54)
+                val columnKey = comp.P
+                val columnLocals = comp.n()
+                val base = k0.n_2.a
+                val columnMaterialized = k0.a_2.c(comp, base)
+                val factory = I0.j_2.b
+                comp.c0()
+                if (comp.O) {
+                    comp.m(factory)
+                } else {
+                    comp.m0()
+                }
+                val setPolicy = I0.j_2.g
+                Y.b_2.z(comp, columnPolicy, setPolicy)
+                val setLocals = I0.j_2.f
+                Y.b_2.z(comp, columnLocals, setLocals)
+                val setKeyHash = I0.j_2.j
+                if (comp.O || comp.M() != columnKey) {
+                    D3.a_2.w(columnKey, comp, columnKey, setKeyHash)
+                }
+                val setModifier = I0.j_2.d
+                Y.b_2.z(comp, columnMaterialized, setModifier)
+
+                val rowBase = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.layout.c_2.f(base, 1.0f),
+                    0.0f, 0.0f, 0.0f, 24f, 7
+                )
+                val isOn = checkedState.value as Boolean
+                comp.Y(-1303312777)
+                // The click handler is rebuilt when onAction's slot reads 2048 or actionControl
+                // differs, so it captures the current action key.
+                val toggleChanged = ((dirty and 0x1c00) == 2048) or comp.h(actionControl)
+                var toggle = comp.M()
+                if (toggleChanged || toggle == empty) {
+                    toggle = Cc.y_2(actionControl, checkedState, onAction)
+                    comp.j0(toggle)
+                }
+                val onToggle = toggle as zh.c_2<Boolean, Unit>
+                comp.q(false)
+                val toggleable = androidx.compose.foundation.selection.b_2.c(rowBase, isOn, null, onToggle)
+                comp.Y(-1303300978)
+                // The semantics lambda is rebuilt whenever any of the four strings changes,
+                // keeping the description in step with status.
+                val semanticsChanged = comp.h(title) or comp.h(description) or comp.h(label) or comp.h(status)
+                var semantics = comp.M()
+                if (semanticsChanged || semantics == empty) {
+                    semantics = Ec.D_2(2, title, description, label, status)
+                    comp.j0(semantics)
+                }
+                val describe = semantics as zh.c_2<Any?, Any?>
+                comp.q(false)
+                val rowModifier = Y8.u0_2.I(Q0.m_2.a(toggleable, describe), structure.testTag())
+
+                val centerVertically = k0.c_2.H
+                val rowPolicy = F.w0_2.a(F.l.g, centerVertically, comp, 54)
+                val rowKey = comp.P
+                val rowLocals = comp.n()
+                val rowMaterialized = k0.a_2.c(comp, rowModifier)
+                comp.c0()
+                if (comp.O) {
+                    comp.m(factory)
+                } else {
+                    comp.m0()
+                }
+                Y.b_2.z(comp, rowPolicy, setPolicy)
+                Y.b_2.z(comp, rowLocals, setLocals)
+                if (comp.O || comp.M() != rowKey) {
+                    D3.a_2.w(rowKey, comp, rowKey, setKeyHash)
+                }
+                Y.b_2.z(comp, rowMaterialized, setModifier)
+
+                comp.Y(709705087)
+                val switchState: Y.T0_2
+                if (title == null) {
+                    switchState = checkedState
+                } else {
+                    comp.Y(-1117317871)
+                    val typography = comp.l(LocalAppTypography) as T.w3_2
+                    comp.q(false)
+                    val titleBase = typography.d
+                    comp.Y(-503446673)
+                    val colors = comp.l(LocalExtendedColors) as ExtendedColors
+                    comp.q(false)
+                    val titleColor = colors.primaryText()
+                    val lineHeight = Si.k.G(16)
+                    val titleStyle = T0.Q_2.a(titleBase, titleColor, Si.k.G(14), null, null, 0L, 0, lineHeight, null, null, 16646140)
+                    switchState = checkedState
+                    T.v3_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 65534)
+                }
+                comp.q(false)
+                val switchChecked = switchState.value as Boolean
+                val thumbColor = a.a_2.D(comp).accent()
+                val trackColor = a.a_2.D(comp).primaryText()
+                T.a3_2.a(
+                    switchChecked, null, false,
+                    h5.b_2.v(thumbColor, a.a_2.D(comp).accentVariant(), trackColor, a.a_2.D(comp).surface(), comp, 960),
+                    comp, 48
+                )
+                comp.q(true)
+
+                comp.Y(-1303260259)
+                if (description != null) {
+                    val descriptionBase = a.a_2.F(comp).d
+                    val descriptionColor = a.a_2.D(comp).secondaryText()
+                    val lineHeight = Si.k.G(21)
+                    T.v3_2.b(
+                        description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        T0.Q_2.a(descriptionBase, descriptionColor, Si.k.G(14), null, null, 0L, 0, lineHeight, null, null, 16646140),
+                        comp, 0, 0, 65534
+                    )
+                }
+                comp.q(false)
+                comp.q(true)
+            }
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = xc.a_2(structure, modifier, state, onAction, changed, 3)
+            }
+        }
     }
 
 }

@@ -186,6 +186,7 @@ class ExtendedColors(
     @JvmName("V") fun V(): Color = buttonBackground
     @JvmName("accent") fun accent(): Color = accent
     @JvmName("accentColor") fun accentColor(): Color = accentColor
+    @JvmName("accentVariant") fun accentVariant(): Color = secondary
     @JvmName("accentForeground") fun accentForeground(): Color = accent
     @JvmName("bodyText") fun bodyText(): Color = secondaryText
     @JvmName("borderColor") fun borderColor(): Color = borderColor

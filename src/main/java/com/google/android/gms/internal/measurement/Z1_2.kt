@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.playback2.ButtonOption
@@ -318,4 +319,26 @@ object Z1_2 {
     @JvmStatic
     fun L(context: android.content.Context, name: String): java.io.File =
         java.io.File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
+
+    /**
+     * App composable f: an HTML text (a FAQ answer, a menu item's text) read with its links, in [color] (an ARGB
+     * int) and [style] (a T0.Q_2); a tapped link opens through the platform's URI handler. [onAction] and the two
+     * arguments after the colour are not read here.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun f(
+        context: android.content.Context, modifier: Modifier?, text: String?, color: Int, unused5: Any?, unused6: Any?,
+        onAction: Any?, style: Any?, composer: androidx.compose.runtime.Composer, changed: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            Text(
+                text = androidx.compose.ui.text.AnnotatedString.fromHtml(text.orEmpty()),
+                modifier = modifier ?: Modifier,
+                color = Color(color),
+                style = (style as? T0.Q_2)?.real ?: androidx.compose.ui.text.TextStyle.Default
+            )
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }
