@@ -12,7 +12,7 @@ class f_2(private val first: Any?, private val second: Any?, private val changed
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, ignored: Int) {
         when (kind) {
-            6 -> ComposeUiUtils.FaqItem(first as Faq, second as zh.c_2<Any?, Any?>?, composer, ComposerUtils.updateChangedFlags(changed or 1))
+            6 -> ComposeUiUtils.FaqItem(first as Faq, second as Function1<Any?, Any?>?, composer, ComposerUtils.updateChangedFlags(changed or 1))
             else -> throw IllegalStateException("kind $kind is not built in")
         }
     }

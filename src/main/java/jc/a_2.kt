@@ -21,7 +21,7 @@ class a_2(
         val flags = ComposerUtils.updateChangedFlags(changed or 1)
         when (kind) {
             1, 2 -> ComposeUiUtils.FaqSection(
-                structure as UIStructure?, modifier as androidx.compose.ui.Modifier?, state, onAction as zh.c_2<Any?, Any?>?, composer, flags
+                structure as UIStructure?, modifier as androidx.compose.ui.Modifier?, state, onAction as Function1<Any?, Any?>?, composer, flags
             )
             else -> throw IllegalStateException("kind $kind is not built in")
         }

@@ -19,7 +19,7 @@ class a_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, ignored: Int) {
         val flags = ComposerUtils.updateChangedFlags(changed or 1)
-        val onActionFn = onAction as zh.c_2<Any?, Any?>?
+        val onActionFn = onAction as Function1<Any?, Any?>?
         val modifierValue = modifier as androidx.compose.ui.Modifier?
         when (kind) {
             3 -> ComposeUiUtils.SettingsToggleItem(structure as UIStructure, modifierValue, state, onActionFn, composer, flags)

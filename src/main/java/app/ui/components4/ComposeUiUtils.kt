@@ -358,7 +358,7 @@ abstract class ComposeUiUtils {
             structure: UIStructure,
             modifier: k0.q_2?,
             state: Any?,
-            onAction: zh.c_2<Any?, Any?>?,
+            onAction: Function1<Any?, Any?>?,
             composer: Y.l,
             changed: Int
         ) {
@@ -518,7 +518,7 @@ abstract class ComposeUiUtils {
             structure: UIStructure?,
             modifier: k0.q_2?,
             state: Any?,
-            onAction: zh.c_2<Any?, Any?>?,
+            onAction: Function1<Any?, Any?>?,
             composer: Y.l,
             changed: Int
         ) {
@@ -620,7 +620,7 @@ abstract class ComposeUiUtils {
         }
 
         @JvmStatic
-        fun FaqItem(faq: Faq, onAction: zh.c_2<Any?, Any?>?, composer: Y.l, changed: Int) {
+        fun FaqItem(faq: Faq, onAction: Function1<Any?, Any?>?, composer: Y.l, changed: Int) {
             val comp = composer as Y.p_2
             comp.a0(1799163870)
             var dirty = if ((changed and 6) == 0) {
@@ -796,7 +796,7 @@ abstract class ComposeUiUtils {
             structure: UIStructure,
             modifier: k0.q_2?,
             state: Any?,
-            onAction: zh.c_2<Any?, Any?>?,
+            onAction: Function1<Any?, Any?>?,
             composer: Y.l,
             changed: Int
         ) {
