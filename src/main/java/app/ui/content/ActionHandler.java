@@ -2,6 +2,11 @@ package app.ui.content;
 
 import androidx.compose.runtime.MutableState;
 import analytics.AnalyticsEvent;
+import analytics.AnalyticsEventType;
+import analytics.AnalyticsTrack;
+import app.actions2.ShowBannerAction;
+import app.actions2.ShowLoaderAction;
+import app.billing.AnalyticsEventFactory;
 import subscription.models.SubscriptionType;
 import subscription.models.SubscriptionTypePrice;
 
@@ -346,6 +351,44 @@ public final class ActionHandler implements Function1, zh.c_2 {
                     }
                 } else if (onItemAction3 != null) {
                     onItemAction3.invoke(item3);
+                }
+                return Unit.INSTANCE;
+            }
+
+            // The first commit's default branch (the settings toggle, caseId 29), labelled 29 while other kinds
+            // still wait in the piece and the default throws for them.
+            case 29: {
+                String settingKey = (String) this.capturedThird;
+                MutableState checkedState = (MutableState) this.capturedSecond;
+                Function1 onAction = (Function1) this.capturedFirst;
+                Boolean checked = (Boolean) obj;
+                boolean booleanValue = checked;
+                // The checked state is stored before the key is examined, so the UI reflects the
+                // toggle even for unknown or null keys.
+                checkedState.setValue(checked);
+                if (settingKey != null) {
+                    Object settingAction;
+                    // Only these two keys produce an action. Analytics are recorded before the
+                    // callback and even when onAction is null. The event label is "ON" or "OFF"
+                    // from the new value.
+                    if (settingKey.equals("send_technical_reports")) {
+                        x1_2.M();
+                        AnalyticsEvent reportsEvent = AnalyticsEventFactory.create(AnalyticsEventType.Event, "Service", "Send Technical Problems",
+                                "Send Technical Problems", booleanValue ? "ON" : "OFF", 32);
+                        x1_2.S(new AnalyticsTrack(reportsEvent, 17));
+                        settingAction = new ShowLoaderAction(booleanValue);
+                    } else if (settingKey.equals("send_anonymous_statics")) {
+                        x1_2.M();
+                        AnalyticsEvent statisticsEvent = AnalyticsEventFactory.create(AnalyticsEventType.Event, "Service", "Click Clear Search History",
+                                "Click Clear Search History", booleanValue ? "ON" : "OFF", 32);
+                        x1_2.S(new AnalyticsTrack(statisticsEvent, 17));
+                        settingAction = new ShowBannerAction(booleanValue);
+                    } else {
+                        settingAction = null;
+                    }
+                    if (settingAction != null && onAction != null) {
+                        onAction.invoke(settingAction);
+                    }
                 }
                 return Unit.INSTANCE;
             }

@@ -650,38 +650,3 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                 return Unit.INSTANCE;
             }
 
-            default: {
-                String settingKey = (String) this.capturedThird;
-                MutableState checkedState = (MutableState) this.capturedSecond;
-                Function1 onAction = (Function1) this.capturedFirst;
-                Boolean checked = (Boolean) obj;
-                boolean booleanValue = checked;
-                // The checked state is stored before the key is examined, so the UI reflects the
-                // toggle even for unknown or null keys.
-                checkedState.setValue(checked);
-                if (settingKey != null) {
-                    Object settingAction;
-                    // Only these two keys produce an action. Analytics are recorded before the
-                    // callback and even when onAction is null. The event label is "ON" or "OFF"
-                    // from the new value.
-                    if (settingKey.equals("send_technical_reports")) {
-                        x1_2.M();
-                        AnalyticsEvent reportsEvent = AnalyticsEventFactory.create(AnalyticsEventType.Event, "Service", "Send Technical Problems",
-                                "Send Technical Problems", booleanValue ? "ON" : "OFF", 32);
-                        x1_2.S(new AnalyticsTrack(reportsEvent, 17));
-                        settingAction = new TechnicalReportsToggled(booleanValue);
-                    } else if (settingKey.equals("send_anonymous_statics")) {
-                        x1_2.M();
-                        AnalyticsEvent statisticsEvent = AnalyticsEventFactory.create(AnalyticsEventType.Event, "Service", "Click Clear Search History",
-                                "Click Clear Search History", booleanValue ? "ON" : "OFF", 32);
-                        x1_2.S(new AnalyticsTrack(statisticsEvent, 17));
-                        settingAction = new AnonymousStatisticsToggled(booleanValue);
-                    } else {
-                        settingAction = null;
-                    }
-                    if (settingAction != null && onAction != null) {
-                        onAction.invoke(settingAction);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
