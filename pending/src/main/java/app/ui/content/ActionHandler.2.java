@@ -1,7 +1,7 @@
 // Piece of class ActionHandler (app/ui/content/ActionHandler.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
 // its default) once it compiles; then this piece goes.
-// Kind 18 is back in the class.
+// Kind 18 is back in the class, and so is the default branch (the settings toggle, as case 29).
 import app.ui.runtime.RuntimeState;
 import app.ui.screens2.IndexedListGetter;
 import app.ui.screens2.LazyItemContent;
