@@ -346,6 +346,30 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ScreenContent(structure, 28);
                 key = 594514473;
                 break;
+            case "monsooq-accordion":
+                content = new StructureBindLambda(structure, 7);
+                key = -676966633;
+                break;
+            case "partner-benefits-section":
+                content = new StructureBindLambda(structure, 12);
+                key = -2138895758;
+                break;
+            case "radio-group-controller":
+                content = new StructureRenderLambda(structure, 16);
+                key = -21300492;
+                break;
+            case "static-controller":
+                content = new StructureRenderLambda(structure, 18);
+                key = -606072142;
+                break;
+            case "switch-controller":
+                content = new StructureRenderLambda(structure, 19);
+                key = -898457967;
+                break;
+            case "about-app":
+                content = new StructureRenderLambda(structure, 25);
+                key = 89445175;
+                break;
 
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
@@ -406,27 +430,21 @@ public final class StructureComponentFactory implements StructureFactory {
             case "video-search-result":
             case "logout-button":
             case "hero-game-banner-slide":
-            case "about-app":
             case "partner-banner":
             case "track-search-result":
             case "album-search-result":
             case "tag-item":
             case "game-search-result":
             case "playlist-search-result":
-            case "static-controller":
-            case "switch-controller":
             case "hero-meta-data-album":
             case "audiobook-search-result":
             case "hero-meta-data-audiobook":
-            case "monsooq-accordion":
             case "music-track-thumbnail":
             case "artist-search-result":
             case "MusicTrack":
             case "partner-search-result":
-            case "radio-group-controller":
             case "hero-music-banner-slide":
             case "all-search-result":
-            case "partner-benefits-section":
                 // These types wait in the piece StructureComponentFactory.2.java (their renderers do not compile yet).
                 throw new IllegalStateException("type " + structure.getType() + " is not built in");
             // Unknown types produce no component rather than an error, so callers must handle the

@@ -18,10 +18,6 @@
                 content = new StructureRenderLambda(structure, 2);
                 key = 1329882966;
                 break;
-            case "about-app":
-                content = new StructureRenderLambda(structure, 25);
-                key = 89445175;
-                break;
             case "partner-banner":
                 content = new StructureBindLambda(structure, 11);
                 key = -1846509933;
@@ -46,14 +42,6 @@
                 content = new StructureBindLambda(structure, 2);
                 key = -1957255600;
                 break;
-            case "static-controller":
-                content = new StructureRenderLambda(structure, 18);
-                key = -606072142;
-                break;
-            case "switch-controller":
-                content = new StructureRenderLambda(structure, 19);
-                key = -898457967;
-                break;
             case "hero-meta-data-album":
                 content = new ScreenContent(structure, 13);
                 key = 1945697931;
@@ -65,10 +53,6 @@
             case "hero-meta-data-audiobook":
                 content = new ScreenContent(structure, 29);
                 key = -1543006381;
-                break;
-            case "monsooq-accordion":
-                content = new StructureBindLambda(structure, 7);
-                key = -676966633;
                 break;
             case "music-track-thumbnail":
                 content = new ComposableSwitchContent(structure, 8);
@@ -88,10 +72,6 @@
                 content = new StructureBindLambda(structure, 6);
                 key = -384580808;
                 break;
-            case "radio-group-controller":
-                content = new StructureRenderLambda(structure, 16);
-                key = -21300492;
-                break;
             case "hero-music-banner-slide":
                 content = new ScreenContent(structure, 11);
                 key = -1764497715;
@@ -102,8 +82,4 @@
                 // playlist, video, audiobook and partner results use StructureBindLambda.
                 content = new StructureRenderLambda(structure, 27);
                 key = -495326475;
-                break;
-            case "partner-benefits-section":
-                content = new StructureBindLambda(structure, 12);
-                key = -2138895758;
                 break;
