@@ -23,6 +23,6 @@ object K_2 {
         content: Any,
     ) {
         BottomNavigation(modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), elevation.dp,
-            content as @Composable RowScope.() -> Unit)
+            if (content is androidx.compose.runtime.internal.ComposableLambda) { { content.invoke(this, androidx.compose.runtime.currentComposer, 0); Unit } } else content as @Composable RowScope.() -> Unit)
     }
 }

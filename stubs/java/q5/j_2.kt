@@ -46,7 +46,7 @@ object j_2 {
                 modifier = modifier ?: Modifier,
                 colors = ButtonDefaults.buttonColors(backgroundColor = background, contentColor = foreground),
                 contentPadding = if (defaults and 2 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
-                content = content as @Composable RowScope.() -> Unit,
+                content = if (content is androidx.compose.runtime.internal.ComposableLambda) { { content.invoke(this, androidx.compose.runtime.currentComposer, 0); Unit } } else content as @Composable RowScope.() -> Unit,
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

@@ -11,7 +11,10 @@ import androidx.compose.runtime.Composer
  * called without a row: they show [text] the same way.
  */
 class h0_2(private val text: String?, private val kind: Int) : Function3<RowScope, Composer, Int, Unit>,
-    Function2<Composer, Int, Unit> {
+    Function2<Composer, Int, Unit>, kotlin.jvm.internal.FunctionBase<Unit> {
+    /** The dialog text slots (kinds 10 and 12) are called without a row; the button labels with one. */
+    override val arity: Int get() = if (kind == 10 || kind == 12) 2 else 3
+
     override fun invoke(composer: Composer, changed: Int) {
         if (changed and 3 == 2 && composer.skipping) {
             composer.skipToGroupEnd()

@@ -142,4 +142,35 @@ class SplashRouteTest {
             server.stop()
         }
     }
+
+    @Test
+    fun theStarterPageOpensItsDataProtectionLinkInAWebView() {
+        // The stand-in's app structure with data protection switched on and a starter page.
+        val data = Files.createTempDirectory("data")
+        File("stubs/backend/data").copyRecursively(data.toFile())
+        val appJson = data.resolve("structures/app.json").toFile()
+        val starterPage = """{"id": "configurations_starterpage", "name": "configurations_starterpage", "template": "Configuration",
+            "data": {"customProperties": {"dataProBtnText": "Data protection", "dataProtectionUrl": "http://127.0.0.1/privacy",
+            "nextBtnText": "Start now"}}}"""
+        appJson.writeText(appJson.readText().replace("\"haveDataProtection\": false", "\"haveDataProtection\": true")
+            .replaceFirst("\"substructure\": [", "\"substructure\": [$starterPage,"))
+        val server = BackendServer(0, data, Files.createTempFile("outbox", ".txt"), 3_600_000L).start()
+        try {
+            val activity = start(null, server.port())
+            val shown = shownTexts(activity) { "Data protection" in it }
+            assertTrue(shown.toString(), "Data protection" in shown)
+            click(activity, "Data protection")
+            shownTexts(activity) { webViews(activity.window.decorView).isNotEmpty() }
+            val web = webViews(activity.window.decorView).single()
+            assertEquals("http://127.0.0.1/privacy", Shadows.shadowOf(web).lastLoadedUrl)
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun webViews(view: android.view.View): List<android.webkit.WebView> = when (view) {
+        is android.webkit.WebView -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 }

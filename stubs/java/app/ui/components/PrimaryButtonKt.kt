@@ -36,7 +36,7 @@ fun PrimaryButton(
             border = if (given(6)) border as BorderStroke? else null,
             colors = if (given(7) && colors != null) colors.real else ButtonDefaults.buttonColors(),
             contentPadding = if (given(8) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
-            content = content as @Composable RowScope.() -> Unit,
+            content = if (content is androidx.compose.runtime.internal.ComposableLambda) { { content.invoke(this, androidx.compose.runtime.currentComposer, 0); Unit } } else content as @Composable RowScope.() -> Unit,
         )
     }
     (body as (Composer, Int) -> Unit)(composer, 0)
