@@ -231,4 +231,8 @@ object a_2 {
     @JvmStatic
     fun d0(structure: Structure?): Map<String, Any?> =
         if (structure == null) emptyMap() else app.ui.components.AppUtils.getCustomProperties(structure)
+
+    /** The structure's image url (app.ui.components.AppUtils.getImageUrl). */
+    @JvmStatic
+    fun F(structure: evtetra.artifact.rendering.ui.model.UIStructure): String? = app.ui.components.AppUtils.getImageUrl(structure)
 }

@@ -47,4 +47,13 @@ object u_2 {
     class AsyncPainter(painter: Painter) : IconSource(painter) {
         fun j(): IconSource = this
     }
+
+    /** g(model) for callers that hand over their composer. */
+    @JvmStatic
+    @JvmName("gWithComposer")
+    fun g(model: Any?, composer: Composer, changed: Int): AsyncPainter {
+        val body: @Composable () -> AsyncPainter = { g(model) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Composer, Int) -> AsyncPainter)(composer, 0)
+    }
 }

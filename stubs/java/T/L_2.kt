@@ -15,6 +15,9 @@ import androidx.compose.ui.graphics.compositeOver
 object L_2 {
     @JvmField val a = F.s0_2(ButtonDefaults.ContentPadding)
 
+    /** e = TextButtonContentPadding (as F.s0_2). */
+    @JvmField val e = F.s0_2(ButtonDefaults.TextButtonContentPadding)
+
     @JvmStatic
     @Composable
     fun a(
@@ -61,4 +64,10 @@ object L_2 {
     fun a(backgroundColor: Color, contentColor: Long, disabledBackgroundColor: Color, composer: Composer, changed: Int,
           defaults: Int): f0_2 =
         a(backgroundColor, contentColor, disabledBackgroundColor.value.toLong(), composer, changed, defaults)
+
+    /** The expanded form with the background packed and the content colour as a Color. */
+    @JvmStatic
+    fun a(backgroundColor: Long, contentColor: Color, disabledBackgroundColor: Long, composer: Composer, changed: Int,
+          defaults: Int): f0_2 =
+        a(Color(backgroundColor.toULong()), contentColor.value.toLong(), disabledBackgroundColor, composer, changed, defaults)
 }

@@ -32,6 +32,9 @@ class G_2(@JvmField val real: SpanStyle) {
     /** c = fontWeight (R8's field name). */
     @JvmField val c: FontWeight? = real.fontWeight
 
+    /** f = fontFamily (R8's field name). */
+    @JvmField val f: FontFamily? = real.fontFamily
+
     override fun equals(other: Any?) = other is G_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -58,4 +58,9 @@ object g_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, name)
         return m1.c_2(id)
     }
+
+    /** d(composer, flag, click) = the app's throttled click over click (app.sync3.LogAndStringUtils.rememberEffect). */
+    @JvmStatic
+    fun d(composer: Composer, flag: Boolean, action: zh.a_2<*>): app.article.ui2.ThrottledAction =
+        app.sync3.LogAndStringUtils.rememberEffect(composer, flag, action)
 }

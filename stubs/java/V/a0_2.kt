@@ -41,4 +41,11 @@ object a0_2 {
         }
         (block as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** d with a click that Kotlin sees as Function0<*> (the app's throttled click, a Java Function0). */
+    @JvmStatic
+    @JvmName("dAnyClick")
+    fun d(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: b_2,
+          contentPadding: PaddingValues, content: Function3<Any?, Composer, Int, Any?>, composer: Composer,
+          changed: Int) = d({ onClick(); Unit }, modifier, enabled, shape, colors, contentPadding, content, composer, changed)
 }

@@ -1071,5 +1071,340 @@ class UiHelpers(@JvmField val hostView: View) {
             sb.append(messagePattern, start, messagePattern.length)
             return Vb.o_2(sb.toString(), args, false)
         }
+
+        @JvmStatic
+        fun renderActionButton(
+            structure: UIStructure,
+            modifier: k0.q_2?,
+            payload: Any?,
+            onAction: zh.c_2<Any?, Any?>?,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(-1858303090)
+            var dirty0 = changed
+            if ((changed and 6) == 0) {
+                dirty0 = (if (if ((changed and 8) == 0) composer.h(structure) else composer.j(structure)) 4 else 2) or changed
+            }
+            val dirty = if ((changed and 0xc00) == 0) dirty0 or (if (composer.j(onAction)) 2048 else 1024) else dirty0
+            // Only structure and onAction are checked (0x403 against 1026).
+            if ((dirty and 0x403) == 1026 && composer.C()) {
+                composer.S()
+            } else {
+                var matched: Any? = null
+                val typeResult: Any? =
+                    try {
+                        Ei.f_2.e(structure)?.get("type")?.asString
+                    } catch (th: Throwable) {
+                        A7.a_2.x(th)
+                    }
+                val defaultType = pc.f_2.OUTLINED.type
+                // An unreadable type falls back to OUTLINED's type name. A name that matches no
+                // entry leaves type null.
+                val typeName = (if (typeResult is mh.n_2) defaultType else typeResult) as String?
+
+                val typeMatch: Any? =
+                    try {
+                        val iterator = pc.f_2.entries.iterator()
+                        while (iterator.hasNext()) {
+                            val candidate = iterator.next()
+                            if (Jh.q_2.Z(candidate.type, typeName ?: pc.f_2.OUTLINED.type, true)) {
+                                matched = candidate
+                                break
+                            }
+                        }
+                        matched as pc.f_2?
+                    } catch (th: Throwable) {
+                        A7.a_2.x(th)
+                    }
+                val outlined = pc.f_2.OUTLINED
+                val type = (if (typeMatch is mh.n_2) outlined else typeMatch) as pc.f_2?
+
+                val defaultPadding: F.s0_2 = T.L_2.a
+                val buttonPadding: F.s0_2 = T.L_2.e
+                val modifierCompanion = k0.n_2.a
+                val boxModifier = Y8.u0_2.I(
+                    androidx.compose.foundation.layout.a_2.p(
+                        androidx.compose.foundation.layout.a_2.k(modifierCompanion, buttonPadding),
+                        0.0f, T.L_2.a.b, 0.0f, 0.0f, 13
+                    ), Ei.f_2.i(structure)
+                )
+                val boxPolicy: G0.K_2 = F.r_2.d(k0.c_2.x, false)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, boxModifier)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, boxPolicy, I0.j_2.g)
+                Y.b_2.z(composer, localMap, I0.j_2.f)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, materialized, I0.j_2.d)
+                // Switch-map entry 1 gets the 32-high bordered button. Every other entry, and a
+                // null type (-1), gets the full-width one.
+                val styleIndex = if (type == null) -1 else pc.d_2.`$SwitchMap$pc$f_2`[type.ordinal]
+                val empty: Y.T_2 = Y.k.a
+                if (styleIndex == 1) {
+                    composer.Y(1433648448)
+                    val buttonModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 32f)
+                    val transparent = r0.q_2.f
+                    composer.Y(-503446673)
+                    val colorsLocal: U0_2 = Ei.e_2.q
+                    val colors = composer.l(colorsLocal) as ExtendedColors
+                    composer.q(false)
+                    val buttonColors: T.f0_2 = T.L_2.a(transparent, colors.N(), 0L, composer, 6, 12)
+                    val borderWidth = 1f
+                    val contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, borderWidth, 7)
+                    composer.Y(-503446673)
+                    val borderColors = composer.l(colorsLocal) as ExtendedColors
+                    composer.q(false)
+                    val border: z.v_2 = a.a_2.g(borderWidth.toInt(), borderColors.E().value.toLong())
+                    val shape: N.e_2 = N.f_2.a(C7.g_2.R(composer, 2131427339))
+                    composer.Y(2124475252)
+                    val actionChanged = (dirty and 0x1c00) == 2048
+                    var clickBlock = composer.M()
+                    if (actionChanged || clickBlock === empty) {
+                        clickBlock = ec.g_2(onAction, 3)
+                        composer.j0(clickBlock)
+                    }
+                    Si.k.n(
+                        Ub.g_2.d(composer, false, clickBlock as zh.a_2<*>), buttonModifier, false, shape, border,
+                        buttonColors, contentPadding, g0.e_2.e(-358470914, pc.c_2(structure, 0), composer), composer,
+                        905969712, 28
+                    )
+                    composer.q(false)
+                } else {
+                    composer.Y(1434860269)
+                    val buttonModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f)
+                    val defaultElevation = V.c_2.a
+                    val transparent = r0.q_2.f
+                    composer.Y(-503446673)
+                    val colors = composer.l(Ei.e_2.q) as ExtendedColors
+                    composer.q(false)
+                    val buttonColors: V.b_2 = V.c_2.a(transparent, colors.N(), composer)
+                    val contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 1f, 7)
+                    composer.Y(2124509172)
+                    val actionChanged = (dirty and 0x1c00) == 2048
+                    var clickBlock = composer.M()
+                    if (actionChanged || clickBlock === empty) {
+                        clickBlock = ec.g_2(onAction, 4)
+                        composer.j0(clickBlock)
+                    }
+                    V.a0_2.d(
+                        Ub.g_2.d(composer, false, clickBlock as zh.a_2<*>), buttonModifier, false, null, buttonColors,
+                        contentPadding, g0.e_2.e(-721903470, pc.c_2(structure, 1), composer), composer, 817889328
+                    )
+                    composer.q(false)
+                }
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = { c: Y.l, _: Int -> renderActionButton(structure, modifier, payload, onAction, c, changed or 1) }
+            }
+        }
+
+        @JvmStatic
+        fun renderHeaderWithIcon(
+            structure: UIStructure,
+            modifier: k0.q_2?,
+            payload: Any?,
+            onAction: zh.c_2<Any?, Any?>?,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(1766128827)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (if ((changed and 8) == 0) composer.h(structure) else composer.j(structure)) 4 else 2) or changed
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.j(onAction)) 2048 else 1024)
+            }
+            // Only structure and onAction are checked (0x403 against 1026).
+            if ((dirty and 0x403) == 1026 && composer.C()) {
+                composer.S()
+            } else {
+                val headerText = Fi.f0_2.k(structure)
+                val emptyText = ""
+                val titleKey = Ei.f_2.l(structure)
+                // A missing title key gives "" for both the button label and the title text below.
+                val buttonAction: vi.a_2 = hd.a_2(
+                    o2.e_2.C(titleKey ?: "", composer), headerText, hd.d_2.PRIMARY,
+                    ButtonOptionClickTracker("", "", "")
+                ).resolveAction(null, composer)
+                composer.Y(-1121280740)
+                val clickInvalid = ((dirty and 0x1c00) == 2048) or composer.j(buttonAction)
+                var clickBlock = composer.M()
+                if (clickInvalid || clickBlock === Y.k.a) {
+                    clickBlock = Qc.f_2(onAction, buttonAction, 2)
+                    composer.j0(clickBlock)
+                }
+                val onClick: Ec.Y_2 = Ub.g_2.d(composer, false, clickBlock as zh.a_2<*>)
+                val modifierCompanion = k0.n_2.a
+                val columnModifier = androidx.compose.foundation.layout.c_2.s(modifierCompanion, 78f)
+                val centerHorizontally: k0.f_2 = k0.c_2.K
+                val columnPolicy: F.A_2 = F.y_2.a(F.l.c, centerHorizontally, composer, 48)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, columnModifier)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                val setMeasurePolicy: I0.h = I0.j_2.g
+                Y.b_2.z(composer, columnPolicy, setMeasurePolicy)
+                val setLocalMap: I0.h = I0.j_2.f
+                Y.b_2.z(composer, localMap, setLocalMap)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                val setModifier: I0.h = I0.j_2.d
+                Y.b_2.z(composer, materialized, setModifier)
+                val iconModifier = androidx.compose.foundation.layout.c_2.s(modifierCompanion, 64f)
+                val boxPolicy: G0.K_2 = F.r_2.d(k0.c_2.x, false)
+                val boxKeyHash = composer.P
+                val boxLocalMap: Y.j0_2 = composer.n()
+                val boxMaterialized = k0.a_2.c(composer, iconModifier)
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, boxPolicy, setMeasurePolicy)
+                Y.b_2.z(composer, boxLocalMap, setLocalMap)
+                if (composer.O || composer.M() != boxKeyHash) {
+                    D3.a_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, boxMaterialized, setModifier)
+                renderIconButton(
+                    structure, cf.a_2.F(A7.a_2.F(structure), 0, 0, null, "png", 8), onClick, composer,
+                    UIStructure.`$stable` or (dirty and 0xe)
+                )
+                composer.q(true)
+                val headerText3 = Ei.f_2.l(structure)
+                val title = o2.e_2.C(headerText3 ?: emptyText, composer)
+                composer.Y(-503446673)
+                val colors = composer.l(Ei.e_2.q) as ExtendedColors
+                composer.q(false)
+                val textColor = colors.E().value.toLong()
+                val fontSize = Si.k.G(13)
+                composer.Y(-1117317871)
+                val typography = composer.l(Ei.e_2.r) as w3_2
+                composer.q(false)
+                val fontFamily: X0.i_2 = typography.c.a.f
+                v3_2.b(
+                    title,
+                    androidx.compose.foundation.layout.a_2.p(
+                        androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 0.0f, 8f, 0.0f, 0.0f, 13
+                    ),
+                    textColor, fontSize, null, fontFamily, 0L, null, e1.k(3), 0L, 2, false, 1, 0, null, null,
+                    composer, 3120, 3120, 120240
+                )
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = { c: Y.l, _: Int -> renderHeaderWithIcon(structure, modifier, payload, onAction, c, changed or 1) }
+            }
+        }
+
+        @JvmStatic
+        fun renderIconButton(
+            structure: UIStructure,
+            iconUrl: String,
+            clickAction: Ec.Y_2,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(420033274)
+            var dirty = changed
+            if ((changed and 0x30) == 0) {
+                dirty = (if (composer.h(iconUrl)) 32 else 16) or changed
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.j(clickAction)) 256 else 128)
+            }
+            // Only iconUrl and clickAction are checked (0x91 against 144 = 0x90). structure has no
+            // slot and is not checked.
+            if ((dirty and 0x91) == 144 && composer.C()) {
+                composer.S()
+            } else {
+                val imageRequest = M4.h(composer.l(LocalContext) as Context)
+                imageRequest.c = iconUrl
+                imageRequest.b()
+                val painter: M4.i_2 = C4.u_2.g(imageRequest.a(), composer, 0).j()
+                val centerHorizontally: k0.f_2 = k0.c_2.K
+                val centerVertically: F.e_2 = F.l.e
+                val modifierCompanion = k0.n_2.a
+                val clippedModifier = z1_2.k(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 64f), N.f_2.a)
+                composer.Y(-503446673)
+                val colorsLocal: U0_2 = Ei.e_2.q
+                val colors = composer.l(colorsLocal) as ExtendedColors
+                composer.q(false)
+                val backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, colors.N(), r0.n_2.a)
+                composer.Y(-707697964)
+                val clickChanged = (dirty and 0x380) == 256
+                var clickBlock = composer.M()
+                if (clickChanged || clickBlock === Y.k.a) {
+                    clickBlock = Oc.F_2(clickAction, 2)
+                    composer.j0(clickBlock)
+                }
+                val onClick = clickBlock as zh.a_2<Unit>
+                composer.q(false)
+                val horizontalPadding = 8f
+                val columnModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.a_2.f(backgroundModifier, false, null, null, onClick, 7),
+                    horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10
+                )
+                val columnPolicy: F.A_2 = F.y_2.a(centerVertically, centerHorizontally, composer, 54)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, columnModifier)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, columnPolicy, I0.j_2.g)
+                Y.b_2.z(composer, localMap, I0.j_2.f)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, materialized, I0.j_2.d)
+                composer.Y(-503446673)
+                val iconColors = composer.l(colorsLocal) as ExtendedColors
+                composer.q(false)
+                val tint = iconColors.V().value.toLong()
+                val colorFilter = r0.k(5, tint)
+                C4.u_2.a(
+                    painter, null, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 30f), null, null,
+                    colorFilter, composer, 432, 760
+                )
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = { c: Y.l, _: Int -> renderIconButton(structure, iconUrl, clickAction, c, changed or 1) }
+            }
+        }
     }
 }

@@ -1,0 +1,12 @@
+// Oc.F_2: the click lambda class R8 merged over handlers capturing one callback (callback, kind); written from its callers.
+package Oc
+
+/** Kind 2 = an icon button's tap (M1.UiHelpers.renderIconButton): runs its throttled click. */
+class F_2(private val target: Any?, private val kind: Int) : zh.a_2<Unit> {
+    override fun r() {
+        when (kind) {
+            2 -> (target as app.article.ui2.ThrottledAction).invokeThrottled()
+            else -> throw IllegalStateException("kind $kind is not built in")
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// ec.g_2: the click lambda class R8 merged over handlers capturing the screen's action callback (callback, kind);
+// written from its callers.
+package ec
+
+/** Kinds 3 and 4 = the logout button (M1.UiHelpers.renderActionButton): hands a logout action to the callback. */
+class g_2(private val callback: Any?, private val kind: Int) : zh.a_2<Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun r() {
+        when (kind) {
+            3, 4 -> (callback as zh.c_2<Any?, Any?>?)?.c(app.actions2.LogoutAction())
+            else -> throw IllegalStateException("kind $kind is not built in")
+        }
+    }
+}
