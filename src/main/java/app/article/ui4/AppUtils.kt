@@ -177,6 +177,7 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material.TextButton
 import app.ui.helpers.localize as translate
 import app.ui3.DesignTokens.LocalTypography as LocalOnBoardingTypography
+import app.article4.Model
 
 @Suppress("UNREFERENCED_PARAMETER")
 class AppUtils : ComposableContent{
@@ -1693,5 +1694,49 @@ class AppUtils : ComposableContent{
             }
         }
 
+
+        @JvmStatic
+        @Composable
+        fun PartnerDetailsSection(
+            uiStructure: UIStructure?,
+            modifier: Modifier?,
+            partnerState: Any?,
+            onRedirect: ((String) -> Unit)?
+        ) {
+            var thumbnailUrl: String? = null
+            val widthPx = LocalConfiguration.current.screenWidthDp
+            // partnerState must be a non-null PartnerDetailsState, because this cast throws for
+            // anything else.
+            val articleModel: ArticleModel? = (partnerState as PartnerDetailsState).articleDetails
+                ?.let { it.toArticleModel() }
+            if (articleModel != null) {
+                // Prefer a supported mobile image, then any supported artwork
+                val artwork = articleModel.images?.firstOrNull { image ->
+                    Model.getItems().contains(image.format) &&
+                    image.device == DeviceType.MOBILE.type
+                }?.url ?: articleModel.artworks?.firstOrNull { artwork ->
+                    Model.getItems().contains(artwork.format)
+                }?.url
+                // With no supported image or artwork, thumbnailUrl stays null and is still passed
+                // to ImageUrls.build.
+                if (artwork != null) {
+                    thumbnailUrl = artwork
+                }
+            }
+
+            // The banner height is three quarters of the screen width in dp. For example, a width
+            // of 400 gives 300.dp.
+            val widthDp = (widthPx * 0.75f)
+            val imageUrl = ImageUrls.build(thumbnailUrl, widthPx, ratio = 0.75)
+            val label = "${articleModel?.name} ${UiUtils.resourceString(R.string.external_channel)}"
+            ErrorLog.ArticleLabel(
+                modifier = Modifier.fillMaxWidth().height(widthDp.dp),
+                imageUrl = imageUrl,
+                contentDescription = label,
+                placeholder = painterResource(2131231369),
+                error = painterResource(2131231369),
+                cornerRadius = 0.0f
+            )
+        }
     }
 }

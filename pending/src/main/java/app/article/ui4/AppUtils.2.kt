@@ -5,8 +5,7 @@
 // on app.article.jobs.ContentViewModel, remoteconfig.RemoteConfigHelper,
 // ConfigResponse; renderArticle on LocalArticleRepository,
 // LocalContentTypeRepository, ObserveLifecycle, reportArticleView, ArticleBody, ArticleModel(type=),
-// releaseDate; PartnerDetailsSection on app.article4.Model, Image/Artwork format and
-// url, ErrorLog.ArticleLabel (app.ui.components.ErrorLog has only OnBoardingContentV2); renderLinkSection (and so ArticleCard) on DesignTokens.countByModel and
+// releaseDate; renderLinkSection (and so ArticleCard) on DesignTokens.countByModel and
 // ArticleModelMapper.buildText; showTitle on ArticleModelMapper.isSupported; createWriterChannel on
 // the ktor writer names (io.ktor.utils.io.r_2/n_2, F1_2.Y, channels.ChannelCopier).
 package app.article.ui4
@@ -143,7 +142,6 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import app.article4.DeviceType
-import app.article4.Model
 import app.content2.PartnerDetailsState
 import app.ui.components.ErrorLog
 import app.ui.content.SemanticsAction
@@ -609,50 +607,6 @@ import rendering.LocalExtendedColors
             ) {
                 ArticleLayoutContent(context, selection, title, viewModel, article, scope, content)
             }
-        }
-
-        @JvmStatic
-        @Composable
-        fun PartnerDetailsSection(
-            uiStructure: UIStructure?,
-            modifier: Modifier?,
-            partnerState: Any?,
-            onRedirect: ((String) -> Unit)?
-        ) {
-            var thumbnailUrl: String? = null
-            val widthPx = LocalConfiguration.current.screenWidthDp
-            // partnerState must be a non-null PartnerDetailsState, because this cast throws for
-            // anything else.
-            val articleModel: ArticleModel? = (partnerState as PartnerDetailsState).articleDetails
-                ?.let { it.toArticleModel() }
-            if (articleModel != null) {
-                // Prefer a supported mobile image, then any supported artwork
-                val artwork = articleModel.images?.firstOrNull { image ->
-                    Model.getItems().contains(image.format) &&
-                    image.device == DeviceType.MOBILE.type
-                }?.url ?: articleModel.artworks?.firstOrNull { artwork ->
-                    Model.getItems().contains(artwork.format)
-                }?.url
-                // With no supported image or artwork, thumbnailUrl stays null and is still passed
-                // to ImageUrls.build.
-                if (artwork != null) {
-                    thumbnailUrl = artwork
-                }
-            }
-
-            // The banner height is three quarters of the screen width in dp. For example, a width
-            // of 400 gives 300.dp.
-            val widthDp = (widthPx * 0.75f)
-            val imageUrl = ImageUrls.build(thumbnailUrl, widthPx, ratio = 0.75)
-            val label = "${articleModel?.name} ${UiUtils.resourceString(R.string.external_channel)}"
-            ErrorLog.ArticleLabel(
-                modifier = Modifier.fillMaxWidth().height(widthDp.dp),
-                imageUrl = imageUrl,
-                contentDescription = label,
-                placeholder = painterResource(2131231369),
-                error = painterResource(2131231369),
-                cornerRadius = 0.0f
-            )
         }
 
         /** renderLinkSection in the composer form the expanded card body calls. */
