@@ -2,12 +2,12 @@
 // written from its callers.
 package ec
 
-/** Kinds 3 and 4 = the logout button (M1.UiHelpers.renderActionButton): hands a logout action to the callback. */
+/** Kinds 3 and 4 = the logout button (M1.UiHelpers.renderActionButton): asks the action handler to sign the user out. */
 class g_2(private val callback: Any?, private val kind: Int) : zh.a_2<Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun r() {
         when (kind) {
-            3, 4 -> (callback as zh.c_2<Any?, Any?>?)?.c(app.actions2.LogoutAction())
+            3, 4 -> (callback as zh.c_2<Any?, Any?>?)?.c(app.actions.common.SignOut())
             else -> throw IllegalStateException("kind $kind is not built in")
         }
     }
