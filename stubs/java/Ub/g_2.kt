@@ -59,8 +59,13 @@ object g_2 {
         return m1.c_2(id)
     }
 
-    /** d(composer, flag, click) = the app's throttled click over click (app.sync3.LogAndStringUtils.rememberEffect). */
+    /**
+     * d(composer, flag, click) = end the group the caller opened (its node when flag is set), then the app's throttled
+     * click over click (as app.sync3.LogAndStringUtils.rememberEffect does for a ComposerImpl).
+     */
     @JvmStatic
-    fun d(composer: Composer, flag: Boolean, action: zh.a_2<*>): app.article.ui2.ThrottledAction =
-        app.sync3.LogAndStringUtils.rememberEffect(composer, flag, action)
+    fun d(composer: Composer, flag: Boolean, action: zh.a_2<*>): app.article.ui2.ThrottledAction {
+        if (flag) composer.endNode() else composer.endReplaceGroup()
+        return app.article.ui2.ThrottledAction(action)
+    }
 }
