@@ -58,4 +58,14 @@ object g_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, name)
         return m1.c_2(id)
     }
+
+    /**
+     * d(composer, flag, click) = end the group the caller opened (its node when flag is set), then the app's throttled
+     * click over click (as app.sync3.LogAndStringUtils.rememberEffect does for a ComposerImpl).
+     */
+    @JvmStatic
+    fun d(composer: Composer, flag: Boolean, action: zh.a_2<*>): app.article.ui2.ThrottledAction {
+        if (flag) composer.endNode() else composer.endReplaceGroup()
+        return app.article.ui2.ThrottledAction(action)
+    }
 }
