@@ -52,9 +52,7 @@ public final class StructureBindLambda implements Lambda5 {
             case 4:
             case 5:
             case 6:
-            case 11:
-            case 13:
-                // Kinds 0, 1, 2, 4, 5, 6, 11 and 13 wait in the piece StructureBindLambda.2.java (their renderers are in pieces or have no body).
+                // Kinds 0, 1, 2, 4, 5 and 6 wait in the piece StructureBindLambda.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.index + " is not built in");
             case 9: {
                 Modifier modifier = (Modifier) obj;
@@ -106,6 +104,26 @@ public final class StructureBindLambda implements Lambda5 {
                 UIStructure uIStructure13 = this.structure;
                 int i14 = UIStructure.$stable;
                 interactions.ComponentActions.ActionButtons(uIStructure13, modifier, obj2, function115, composer, i14 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 11: {
+                Modifier modifier = (Modifier) obj;
+                Callback function114 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure12 = this.structure;
+                int i13 = UIStructure.$stable;
+                app.article.ui4.AppUtils.PartnerDetailsSection(uIStructure12, modifier, obj2, function114, composer, i13 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 13: {
+                Modifier modifier = (Modifier) obj;
+                Callback function116 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure14 = this.structure;
+                int i15 = UIStructure.$stable;
+                M1.UiHelpers.renderActionButton(uIStructure14, modifier, obj2, (zh.c_2) function116, composer, i15 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return VoidResult.INSTANCE;
             }
             // Only indexes outside 0 to 13 reach here.

@@ -370,6 +370,18 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new StructureRenderLambda(structure, 25);
                 key = 89445175;
                 break;
+            case "partner-banner":
+                content = new StructureBindLambda(structure, 11);
+                key = -1846509933;
+                break;
+            case "logout-button":
+                content = new StructureBindLambda(structure, 13);
+                key = 1863685713;
+                break;
+            case "tag-item":
+                content = new StructureRenderLambda(structure, 15);
+                key = 271085333;
+                break;
 
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
@@ -428,12 +440,9 @@ public final class StructureComponentFactory implements StructureFactory {
                 break;
             case "tabs-minimal":
             case "video-search-result":
-            case "logout-button":
             case "hero-game-banner-slide":
-            case "partner-banner":
             case "track-search-result":
             case "album-search-result":
-            case "tag-item":
             case "game-search-result":
             case "playlist-search-result":
             case "hero-meta-data-album":

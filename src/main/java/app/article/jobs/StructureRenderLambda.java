@@ -336,12 +336,22 @@ public final class StructureRenderLambda implements Lambda5 {
                 app.ui.components4.ComposeUiUtils.AppInfoSection(uIStructure26, modifier, obj2, function125, composer, i51 | (i52 & 112) | (i52 & 896) | (i52 & 7168));
                 return VoidResult.INSTANCE;
             }
+            case 15: {
+                Modifier modifier = (Modifier) obj;
+                Callback function115 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure16 = this.structure;
+                int i31 = UIStructure.$stable;
+                int i32 = intValue << 3;
+                M1.UiHelpers.renderHeaderWithIcon(uIStructure16, modifier, obj2, (zh.c_2) function115, composer, i31 | (i32 & 112) | (i32 & 896) | (i32 & 7168));
+                return VoidResult.INSTANCE;
+            }
             case 2:
-            case 15:
             case 27:
             case 28:
             default:
-                // Kinds 2, 15, 27, 28 and the default wait in the piece StructureRenderLambda.2.java (their renderers are in pieces or have no body).
+                // Kinds 2, 27, 28 and the default wait in the piece StructureRenderLambda.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.index + " is not built in");
         }
     }

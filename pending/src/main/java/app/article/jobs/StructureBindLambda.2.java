@@ -70,23 +70,3 @@
                 app.billing.UiComponents.ProductItem(uIStructure7, modifier, obj2, function19, composer, i8 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return VoidResult.INSTANCE;
             }
-            case 11: {
-                Modifier modifier = (Modifier) obj;
-                Callback function114 = (Callback) obj3;
-                int intValue = num.intValue();
-                ParameterChecks.checkNotNull(modifier, "modifier");
-                UIStructure uIStructure12 = this.structure;
-                int i13 = UIStructure.$stable;
-                partners.AppUtils.PartnerDetailsSection(uIStructure12, modifier, obj2, function114, composer, i13 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return VoidResult.INSTANCE;
-            }
-            case 13: {
-                Modifier modifier = (Modifier) obj;
-                Callback function116 = (Callback) obj3;
-                int intValue = num.intValue();
-                ParameterChecks.checkNotNull(modifier, "modifier");
-                UIStructure uIStructure14 = this.structure;
-                int i15 = UIStructure.$stable;
-                helpers.UiHelpers.renderActionButton(uIStructure14, modifier, obj2, function116, composer, i15 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return VoidResult.INSTANCE;
-            }

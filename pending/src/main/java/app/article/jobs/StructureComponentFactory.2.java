@@ -10,17 +10,9 @@
                 content = new StructureBindLambda(structure, 4);
                 key = 2045325871;
                 break;
-            case "logout-button":
-                content = new StructureBindLambda(structure, 13);
-                key = 1863685713;
-                break;
             case "hero-game-banner-slide":
                 content = new StructureRenderLambda(structure, 2);
                 key = 1329882966;
-                break;
-            case "partner-banner":
-                content = new StructureBindLambda(structure, 11);
-                key = -1846509933;
                 break;
             case "track-search-result":
                 content = new StructureRenderLambda(structure, 29);
@@ -29,10 +21,6 @@
             case "album-search-result":
                 content = new StructureBindLambda(structure, 0);
                 key = -1372483950;
-                break;
-            case "tag-item":
-                content = new StructureRenderLambda(structure, 15);
-                key = 271085333;
                 break;
             case "game-search-result":
                 content = new StructureRenderLambda(structure, 28);

@@ -13,17 +13,6 @@
                 helpers.UiHelpers.renderArtworkCarousel(uIStructure3, modifier, obj2, function12, composer, i5 | (i6 & 112) | (i6 & 896) | (i6 & 7168));
                 return VoidResult.INSTANCE;
             }
-            case 15: {
-                Modifier modifier = (Modifier) obj;
-                Callback function115 = (Callback) obj3;
-                int intValue = num.intValue();
-                ParameterChecks.checkNotNull(modifier, "modifier");
-                UIStructure uIStructure16 = this.structure;
-                int i31 = UIStructure.$stable;
-                int i32 = intValue << 3;
-                helpers.UiHelpers.renderHeaderWithIcon(uIStructure16, modifier, obj2, function115, composer, i31 | (i32 & 112) | (i32 & 896) | (i32 & 7168));
-                return VoidResult.INSTANCE;
-            }
             case 27: {
                 Modifier modifier = (Modifier) obj;
                 Callback function127 = (Callback) obj3;
