@@ -58,4 +58,17 @@ object g_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, name)
         return m1.c_2(id)
     }
+    /** d(composer, flag, click) = the app's throttled click over click (app.sync3.LogAndStringUtils.rememberEffect). */
+    @JvmStatic
+    fun d(composer: Composer, flag: Boolean, action: zh.a_2<*>): app.article.ui2.ThrottledAction =
+        app.sync3.LogAndStringUtils.rememberEffect(composer, flag, action)
+
+    /** The same for a plain Function0 click. */
+    @JvmStatic
+    fun d(composer: Composer, flag: Boolean, action: Function0<*>): app.article.ui2.ThrottledAction =
+        app.sync3.LogAndStringUtils.rememberEffect(composer, flag, action)
+
+    /** l(a, b, c) = Kotlin's string concatenation a + b + c (null written "null"). */
+    @JvmStatic
+    fun l(a: String?, b: String?, c: String?): String = a + b + c
 }

@@ -20,4 +20,9 @@ public final class a_2 {
             new Handler(main).post(block::invoke);
         }
     }
+
+    /** The image url sized and formatted (cf.ArticleRenderer.F, the app's image-URL builder). */
+    public static String F(String url, int width, Integer height, Double ratio, String format, int mask) {
+        return ArticleRenderer.F(url, width, height, ratio, format, mask);
+    }
 }

@@ -21,6 +21,9 @@ open class t_2(density: Density) : Measurer(density) {
         return (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
     }
 
+    /** h = forcedScaleFactor (NaN unless a design tool forces a scale). */
+    val h: Float get() = forcedScaleFactor
+
     fun e(scope: Placeable.PlacementScope, measurables: List<Measurable>, placeables: MutableMap<*, *>) {
         scope.performLayout(measurables)
     }

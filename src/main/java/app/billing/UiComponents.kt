@@ -45,6 +45,12 @@ import Cc.h0_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import com.adjust.sdk.y_2
+import g1.b0
+import J0.s0_2
+import fc.m_2
+import Cc.o0_2
+import Oc.F_2
+import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 
 abstract class UiComponents {
 
@@ -536,6 +542,548 @@ abstract class UiComponents {
                 // Missing plugin or failed call: fall through to null.
             }
             return null
+        }
+
+        @JvmStatic
+        fun AlbumItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(-1798225635)
+            // Slot layout: structure 0xe, modifier 0x70, data 0x380, onClick 0x1c00. Bit 8 of
+            // changed chooses j(structure) over h(structure) for the structure check.
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            // 0x483 keeps bit 0 plus the lowest bit of the structure (0x2), data (0x80) and
+            // onClick (0x400) slots. 1154 is 0x482: all three of those bits set and bit 0 clear.
+            // Example: onClick flagged with 2048 leaves bit 10 clear, so the body runs. modifier's
+            // slot (0x70) is neither filled nor tested, because modifier only reaches the restart
+            // call.
+            if ((dirty and 0x483) == 1154 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val mapValue = data as? Map<*, *>
+                val query = mapValue?.get("query").toString()
+                val item = runCatching { structure.b().get("itemData").asJsonObject }.getOrElse { JsonObject() }
+                val itemId = runCatching { item.get("id").asString }.getOrNull()
+                val title = runCatching { item.get("title").asString }.getOrNull()
+                val artistName = runCatching { item.get("artistName").asString }.getOrNull()
+                val artistId = runCatching { item.get("artistId").asString }.getOrNull()
+                val typeLabel = runCatching { o2.e_2.A(2131886409, 0, composerImpl) }.getOrNull()
+                val iconSize = (composerImpl.l(s0_2.h) as g1.c_2).b0(40f).toInt()
+                val imageUrl = cf.a_2.F(x1_2.K(structure), iconSize, null, null, null, 28)
+                val mediaId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.e(it) } }.getOrDefault("")
+                val deviceId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.g(it) } }.getOrDefault("")
+                composerImpl.Y(2114576838)
+                val clickGroup = dirty and 0x1c00
+                // clickGroup == 2048 is true when onClick's slot holds its higher value, whether
+                // it came in through changed or from the check above. Boolean or (not ||) runs
+                // every j and h call on every pass, always in the same order. With || the later
+                // calls would be skipped whenever an earlier one is true.
+                val dirty2 = (clickGroup == 2048) or composerImpl.j(item)
+                var rememberedValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                if (dirty2 || rememberedValue === emptySlot) {
+                    rememberedValue = Uc.e_2(onClick, item, 2)
+                    composerImpl.j0(rememberedValue)
+                }
+                composerImpl.q(false)
+                composerImpl.Y(2114582146)
+                val dirty3 = (clickGroup == 2048) or composerImpl.j(item) or composerImpl.h(artistId)
+                var openArtistValue = composerImpl.M()
+                if (dirty3 || openArtistValue === emptySlot) {
+                    openArtistValue = Dc.o_2(onClick, item, artistId, 21)
+                    composerImpl.j0(openArtistValue)
+                }
+                val openArtist = Ub.g_2.d(composerImpl, false, openArtistValue as Function0<*>)
+                val subtitle = Ub.g_2.l(" ", typeLabel, " . ")
+                val icon = Hh.n_2.P(2131231084, 6, composerImpl)
+                composerImpl.Y(2114607222)
+                val dirty4 = composerImpl.j(openArtist)
+                var clickValue = composerImpl.M()
+                if (dirty4 || clickValue === emptySlot) {
+                    clickValue = F_2(openArtist, 9)
+                    composerImpl.j0(clickValue)
+                }
+                composerImpl.q(false)
+                // The last three arguments are changed, changed1 and defaults. (dirty shr 6) and
+                // 0x70 moves onClick's slot (0x1c00) into onAction's slot of changed1, because
+                // onClick is passed as onAction: 2048 becomes 32. 0x30000 fills trailingContent's
+                // slot, so SearchResultItem skips its j(trailingContent) check for the null passed
+                // here. 198400 is defaults 0x30700.
+                SearchResultItem(item, itemId, query, title, subtitle, artistName, icon, imageUrl, 0.0f, 0.0f, false,
+                    onClick, item, mediaId, deviceId, null, null, false, clickValue as () -> Unit, composerImpl, 0,
+                    ((dirty shr 6) and 0x70) or 0x30000, 198400)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                // Each item composable passes its own number as the last argument: 21 Playlist, 22
+                // Track, 23 Game, 24 SearchResultByType, 25 Artist, 26 Album, 27 AudioBook, 28
+                // Product, 29 Video. A copied body must get its own number. The call also receives
+                // the original changed, not dirty.
+                endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 26)
+            }
+        }
+
+        @JvmStatic
+        fun SearchResultItem(
+            item: JsonObject,
+            itemId: String?,
+            query: String?,
+            title: String?,
+            subtitle: String?,
+            description: String?,
+            icon: w0.e_2?,
+            imageUrl: String?,
+            imageHeight: Float,
+            imageWidth: Float,
+            circularImage: Boolean,
+            onAction: (Any?) -> Unit,
+            trackingItem: JsonObject?,
+            mediaId: String?,
+            deviceId: String?,
+            trailingContent: Function2<*, *, *>?,
+            onSecondaryClick: Function0<*>?,
+            showDetails: Boolean,
+            onClick: () -> Unit,
+            composer: Y.l,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        )
+        {
+            var descriptionValue = description
+            var iconValue = icon
+            var heightValue = imageHeight
+            var widthValue = imageWidth
+            var circularValue = circularImage
+            var detailsValue = showDetails
+            val composerImpl = composer as p_2
+            composerImpl.a0(1001540086)
+            // Each parameter has a 3-bit slot after bit 0: item 0xe, itemId 0x70, query 0x380,
+            // title 0x1c00, subtitle 0xe000, description 0x70000, icon 0x380000, imageUrl
+            // 0x1c00000, imageHeight 0xe000000, imageWidth 0x70000000. changed1 starts again with
+            // circularImage at 0xe, then onAction, trackingItem, mediaId, deviceId,
+            // trailingContent, onSecondaryClick, showDetails and onClick at 0xe000000. A check
+            // writes the higher of its two values (4, 32, 256 …) when the call returns true, and
+            // the lower (2, 16, 128 …) otherwise. The first five slots are always OR-ed in here,
+            // whatever changed already holds for them.
+            var dirty = changed or (if (composerImpl.j(item)) 4 else 2) or (if (composerImpl.h(itemId)) 32 else 16) or
+                (if (composerImpl.h(query)) 256 else 128) or (if (composerImpl.h(title)) 2048 else 1024) or
+                (if (composerImpl.h(subtitle)) 16384 else 8192)
+            val descriptionDefault = defaults and 0x20
+            // A defaulted slot gets 0b011 (0x30000 here) and skips the h() call. The value passed
+            // for description is then replaced by null further down.
+            dirty = if (descriptionDefault != 0) {
+                dirty or 0x30000
+            } else {
+                dirty or (if (composerImpl.h(description)) 131072 else 65536)
+            }
+            val iconDefault = defaults and 0x40
+            dirty = if (iconDefault != 0) {
+                dirty or 0x180000
+            } else {
+                dirty or (if (composerImpl.h(icon)) 1048576 else 524288)
+            }
+            dirty = dirty or (if (composerImpl.h(imageUrl)) 8388608 else 4194304)
+            val heightDefault = defaults and 0x100
+            if (heightDefault != 0) {
+                dirty = dirty or 0x6000000
+            } else if ((changed and 0x6000000) == 0) {
+                dirty = dirty or (if (composerImpl.e(imageHeight)) 67108864 else 33554432)
+            }
+            val widthDefault = defaults and 0x200
+            if (widthDefault != 0) {
+                dirty = dirty or 0x30000000
+            } else if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (composerImpl.e(imageWidth)) 536870912 else 268435456)
+            }
+            val circularDefault = defaults and 0x400
+            var dirty1 = if (circularDefault != 0) {
+                changed1 or 6
+            } else if ((changed1 and 6) == 0) {
+                changed1 or (if (composerImpl.i(circularImage)) 4 else 2)
+            } else {
+                changed1
+            }
+            if ((changed1 and 0x30) == 0) dirty1 = dirty1 or (if (composerImpl.j(onAction)) 32 else 16)
+            if ((changed1 and 0x180) == 0) dirty1 = dirty1 or (if (composerImpl.j(trackingItem)) 256 else 128)
+            if ((changed1 and 0xc00) == 0) dirty1 = dirty1 or (if (composerImpl.h(mediaId)) 2048 else 1024)
+            if ((changed1 and 0x6000) == 0) dirty1 = dirty1 or (if (composerImpl.h(deviceId)) 16384 else 8192)
+            if ((changed1 and 0x30000) == 0) dirty1 = dirty1 or (if (composerImpl.j(trailingContent)) 131072 else 65536)
+            val secondaryDefault = defaults and 0x10000
+            if (secondaryDefault != 0) {
+                dirty1 = dirty1 or 0x180000
+            } else if ((changed1 and 0x180000) == 0) {
+                dirty1 = dirty1 or (if (composerImpl.j(onSecondaryClick)) 1048576 else 524288)
+            }
+            val detailsDefault = defaults and 0x20000
+            if (detailsDefault != 0) {
+                dirty1 = dirty1 or 0xc00000
+            } else if ((changed1 and 0xc00000) == 0) {
+                dirty1 = dirty1 or (if (composerImpl.i(showDetails)) 8388608 else 4194304)
+            }
+            if ((changed1 and 0x6000000) == 0) dirty1 = dirty1 or (if (composerImpl.j(onClick)) 67108864 else 33554432)
+            // In the test below, 306783378 is 0x12492492 and 38347922 is 0x2492492. Both ask for
+            // bit 0 clear and the lowest bit of every slot set, across the ten slots of dirty and
+            // the nine of dirty1. One slot holding a higher value (4, 32, …) is enough to run the
+            // body.
+            var secondaryClick: Function0<*>?
+            if ((dirty and 0x12492493) == 306783378 && (0x2492493 and dirty1) == 38347922 && composerImpl.C()) {
+                composerImpl.S()
+                secondaryClick = onSecondaryClick
+            } else {
+                if (descriptionDefault != 0) descriptionValue = null
+                if (iconDefault != 0) iconValue = null
+                // The 40f here is what AlbumItem, ArtistItem, GameItem, PlaylistItem and TrackItem
+                // actually get. Bits 0x100 and 0x200 of their defaults replace the 0.0f they pass.
+                // ProductItem clears those bits and passes 40f itself.
+                if (heightDefault != 0) heightValue = 40f
+                if (widthDefault != 0) widthValue = 40f
+                if (circularDefault != 0) circularValue = false
+                // Kept in a separate val rather than reassigned, so both exits can report the
+                // value that was actually used (secondaryClick) to the restart call.
+                val secondary = if (secondaryDefault != 0) null else onSecondaryClick
+                if (detailsDefault != 0) detailsValue = true
+                val repository = composerImpl.l(Ei.e_2.v) as m_2
+                composerImpl.Y(1128784439)
+                var priceValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                if (priceValue === emptySlot) {
+                    priceValue = Y.b_2.u(null)
+                    composerImpl.j0(priceValue)
+                }
+                val selectedPrice = priceValue as Y.Y_2
+                composerImpl.q(false)
+                val model = ArticleModelKt.c(item)
+                val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+                val factory = Vb.p_2(context)
+                composerImpl.Z(1729797275)
+                val storeOwner = j2.b_2.a(composerImpl)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val extras = if (storeOwner is androidx.lifecycle.l) storeOwner.d() else i2.a_2.b
+                val viewModel = o2.e_2.Z(Vb.l::class, storeOwner, null, factory, extras, composerImpl)
+                composerImpl.q(false)
+                val itemViewModel = viewModel as Vb.l
+                composerImpl.Y(1128793610)
+                var counterValue = composerImpl.M()
+                if (counterValue === emptySlot) {
+                    counterValue = Y.b_2.u(0)
+                    composerImpl.j0(counterValue)
+                }
+                val counterState = counterValue as Y.Y_2
+                composerImpl.q(false)
+                // clickable is false whenever a secondary action is supplied. TrackItem always
+                // supplies one, so its row gets false both in the a_2.f call below and inside the
+                // content block.
+                val clickable = secondary == null
+                composerImpl.Y(1128797552)
+                // dirty and 0x70 == 32 means itemId's slot holds its higher value. repository and
+                // model come from outside the parameter list, so they are checked directly with
+                // j().
+                val loadChanged = ((dirty and 0x70) == 32) or composerImpl.j(repository) or composerImpl.j(model)
+                var loadValue = composerImpl.M()
+                if (loadChanged || loadValue === emptySlot) {
+                    val effect = tc.e_2(repository, itemId, model, selectedPrice, null)
+                    composerImpl.j0(effect)
+                    loadValue = effect
+                }
+                composerImpl.q(false)
+                Y.b_2.f(composerImpl, true, loadValue as Function2<*, *, *>)
+                composerImpl.Y(1128807523)
+                // Rebuilt when the slot of onAction (32), mediaId (2048) or deviceId (16384) in
+                // dirty1 holds its higher value, or when j(trackingItem) is true. Keep these masks
+                // in line with the slot order noted at the top of this method if parameters move.
+                val trackChanged = ((dirty1 and 0x70) == 32) or composerImpl.j(trackingItem) or ((dirty1 and 0x1c00) == 2048) or
+                    ((0xe000 and dirty1) == 16384)
+                var trackValue = composerImpl.M()
+                if (trackChanged || trackValue === emptySlot) {
+                    val track = tc.b_2(onAction, trackingItem, mediaId, deviceId, 1)
+                    composerImpl.j0(track)
+                    trackValue = track
+                }
+                val trackAction = trackValue as Function0<*>
+                var semanticsValue = D3.a_2.k(composerImpl, false, 1128819746)
+                if (semanticsValue === emptySlot) {
+                    semanticsValue = mi.e_2(9)
+                    composerImpl.j0(semanticsValue)
+                }
+                val semanticsBlock = semanticsValue as Function1<*, *>
+                composerImpl.q(false)
+                val constraintSemantics = m1.o_2(semanticsBlock as Function1<Any?, Any?>)
+                val base = n_2.a
+                val rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.v(base, null, 3), 1.0f)
+                val horizontalPadding = 16f
+                val verticalPadding = 12f
+                val paddedModifier = androidx.compose.foundation.layout.a_2.o(rowModifier, horizontalPadding, verticalPadding,
+                    horizontalPadding, verticalPadding)
+                composerImpl.Y(1128860589)
+                // Only onClick's slot in dirty1 (0xe000000) decides here; 67108864 is its higher
+                // value.
+                val clickChanged = (dirty1 and 0xe000000) == 67108864
+                var clickValue = composerImpl.M()
+                if (clickChanged || clickValue === emptySlot) {
+                    clickValue = Yb.u_2(17, onClick)
+                    composerImpl.j0(clickValue)
+                }
+                val clickModifier = androidx.compose.foundation.a_2.f(paddedModifier, clickable, null, null,
+                    Ub.g_2.d(composerImpl, false, clickValue as Function0<*>), 6)
+                composerImpl.Y(-1998673515)
+                val remeasureSlot = composerImpl.M()
+                val remeasure = (if (remeasureSlot === emptySlot) Ub.g_2.e(0L, composerImpl) else remeasureSlot) as Y.e0_2
+                val constraintSlot = composerImpl.M()
+                // constraintState starts from Unit with T_2.z when its slot is empty.
+                val constraintState = (if (constraintSlot === emptySlot) Ub.g_2.f(Unit, androidx.compose.runtime.neverEqualPolicy<Unit>(), composerImpl) else constraintSlot) as Y.Y_2
+                val density = composerImpl.l(s0_2.h) as g1.c_2
+                val measurerSlot = composerImpl.M()
+                val measurer = (if (measurerSlot === emptySlot) Ub.g_2.t(density, composerImpl) else measurerSlot) as m1.t_2
+                val measurerChanged = composerImpl.j(measurer) or composerImpl.h(constraintSemantics)
+                val policyChanged = composerImpl.f(257) or measurerChanged
+                var policyValue = composerImpl.M()
+                if (policyChanged || policyValue === emptySlot) {
+                    policyValue = o0_2(constraintState, measurer, constraintSemantics, 23)
+                    composerImpl.j0(policyValue)
+                }
+                val measurePolicy = policyValue as K_2
+                // Both branches use the same measurePolicy but build different content. The NaN
+                // branch passes constraintState as an extra first argument to tc.h. The other
+                // branch wraps the content in an extra group closed by q(true) then q(false),
+                // while the NaN branch closes with q(false) only.
+                if (!measurer.h.isNaN()) {
+                    composerImpl.Y(-1997256040)
+                    val constrained = Z1_2.T(clickModifier, measurer.h)
+                    val boxPolicy = F.r_2.d(k0.c_2.x, false)
+                    val compositeKey = composerImpl.P
+                    val localMap = composerImpl.n()
+                    val materialized = k0.a_2.c(composerImpl, base)
+                    val constructor = I0.j_2.b
+                    composerImpl.c0()
+                    if (composerImpl.O) {
+                        composerImpl.m(constructor)
+                    } else {
+                        composerImpl.m0()
+                    }
+                    Y.b_2.z(composerImpl, boxPolicy, I0.j_2.g)
+                    Y.b_2.z(composerImpl, localMap, I0.j_2.f)
+                    val setCompositeKey = I0.j_2.j
+                    if (composerImpl.O || composerImpl.M() != compositeKey) {
+                        D3.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey)
+                    }
+                    Y.b_2.z(composerImpl, materialized, I0.j_2.d)
+                    val measurerChanged2 = composerImpl.j(measurer)
+                    var semanticsUpdate = composerImpl.M()
+                    if (measurerChanged2 || semanticsUpdate === emptySlot) {
+                        semanticsUpdate = Uc.r_2(measurer, 21)
+                        composerImpl.j0(semanticsUpdate)
+                    }
+                    G0.e0_2.a(Q0.m_2.b(constrained, false, semanticsUpdate as Function1<*, *>),
+                        g0.e_2.e(1131308473,
+                            tc.g_2(clickable, onClick, query, trailingContent, detailsValue, trackAction, heightValue, widthValue,
+                                circularValue, imageUrl, itemViewModel, context, model, selectedPrice, counterState, title, secondary,
+                                iconValue, subtitle, descriptionValue), composerImpl), measurePolicy, composerImpl, 48)
+                    composerImpl.q(true)
+                    composerImpl.q(false)
+                } else {
+                    composerImpl.Y(-1996827620)
+                    val measurerChanged2 = composerImpl.j(measurer)
+                    var semanticsUpdate = composerImpl.M()
+                    if (measurerChanged2 || semanticsUpdate === emptySlot) {
+                        semanticsUpdate = Uc.r_2(measurer, 22)
+                        composerImpl.j0(semanticsUpdate)
+                    }
+                    G0.e0_2.a(Q0.m_2.b(clickModifier, false, semanticsUpdate as Function1<*, *>),
+                        g0.e_2.e(-207512644,
+                            tc.h(constraintState, clickable, onClick, query, trailingContent, detailsValue, trackAction, heightValue,
+                                widthValue, circularValue, imageUrl, itemViewModel, context, model, selectedPrice, counterState, title,
+                                secondary, iconValue, subtitle, descriptionValue), composerImpl), measurePolicy, composerImpl, 48)
+                    composerImpl.q(false)
+                }
+                composerImpl.q(false)
+                secondaryClick = secondary
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                // The restart call gets the values after defaults were applied, together with the
+                // original defaults and changed words. The same defaults are therefore applied
+                // again on the next run.
+                endRestartGroup.d = tc.c_2(item, itemId, query, title, subtitle, descriptionValue, iconValue, imageUrl, heightValue,
+                    widthValue, circularValue, onAction, trackingItem, mediaId, deviceId, trailingContent, secondaryClick,
+                    detailsValue, onClick, changed, changed1, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun ProductItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(684095222)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            if ((dirty and 0x483) == 1154 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                // Unlike the other items, a missing query stays null here. The safe call keeps
+                // toString from running on null.
+                val query = runCatching { (data as? Map<*, *>)?.get("query")?.toString() }.getOrNull()
+                val item = runCatching { structure.b().get("itemData").asJsonObject }.getOrElse { JsonObject() }
+                // entityId, not id, is what goes into SearchResultItem's itemId. id is used only
+                // to derive productId.
+                val entityId = runCatching { item?.get("entityId")?.asString }.getOrNull()
+                val title = runCatching { item?.get("title")?.asString }.getOrNull()
+                val providerName = runCatching { item?.get("providerName")?.asString }.getOrNull()
+                val itemId = runCatching { item.get("id").asString }.getOrNull()
+                // productId stays null when id is missing.
+                val productId = if (itemId != null) Jh.j_2.P0(Jh.j_2.K0(itemId, "_"), "_") else null
+                val typeLabel = runCatching { o2.e_2.A(2131886416, 0, composerImpl) }.getOrNull()
+                val imageSizeDp = 40f
+                val iconSize = (composerImpl.l(s0_2.h) as g1.c_2).b0(imageSizeDp).toInt()
+                val imageUrl = cf.a_2.F(x1_2.K(structure), iconSize, null, null, null, 28)
+                val mediaId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.e(it) } }.getOrDefault("")
+                val deviceId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.g(it) } }.getOrDefault("")
+                composerImpl.Y(-251788585)
+                val dirty2 = composerImpl.j(item) or ((dirty and 0x1c00) == 2048) or composerImpl.h(productId) or composerImpl.h(title)
+                var rememberedValue = composerImpl.M()
+                if (dirty2 || rememberedValue === Y.k.a) {
+                    rememberedValue = tc.b_2(item, onClick, productId, title)
+                    composerImpl.j0(rememberedValue)
+                }
+                val openItem = Ub.g_2.d(composerImpl, false, rememberedValue as Function0<*>)
+                val subtitle = " " + typeLabel + " . "
+                // changed 905969664 (0x36000000) fills the imageHeight and imageWidth slots for
+                // the constant 40f. 0xc30000 also fills showDetails' slot for the false passed.
+                // Defaults 66624 (0x10440) carry no size or details bit, so products keep 40f by
+                // 40f and showDetails false.
+                SearchResultItem(item, entityId, query, title, subtitle, providerName, null, imageUrl, imageSizeDp, imageSizeDp, false,
+                    onClick, item, mediaId, deviceId, null, null, false, openItem as () -> Unit, composerImpl, 905969664,
+                    ((dirty shr 6) and 0x70) or 0xc30000, 66624)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 28)
+            }
+        }
+
+        @JvmStatic
+        fun PlaylistItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(-143994084)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            if ((dirty and 0x483) == 1154 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val mapValue = data as? Map<*, *>
+                val query = mapValue?.get("query").toString()
+                val item = runCatching { structure.b().get("itemData").asJsonObject }.getOrElse { JsonObject() }
+                val itemId = runCatching { item.get("id").asString }.getOrNull()
+                val title = runCatching { item.get("title").asString }.getOrNull()
+                val typeLabel = runCatching { o2.e_2.A(2131886417, 0, composerImpl) }.getOrNull()
+                val iconSize = (composerImpl.l(s0_2.h) as g1.c_2).b0(40f).toInt()
+                val imageUrl = cf.a_2.F(x1_2.K(structure), iconSize, null, null, null, 28)
+                val mediaId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.e(it) } }.getOrDefault("")
+                composerImpl.Y(638465023)
+                val dirty2 = ((dirty and 0x1c00) == 2048) or composerImpl.j(item)
+                var rememberedValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                if (dirty2 || rememberedValue === emptySlot) {
+                    rememberedValue = Uc.e_2(onClick, item, 4)
+                    composerImpl.j0(rememberedValue)
+                }
+                val openItem = Ub.g_2.d(composerImpl, false, rememberedValue as Function0<*>)
+                val deviceId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.g(it) } }.getOrDefault("")
+                val subtitle = x.L_2.d(" ", typeLabel)
+                val icon = Hh.n_2.P(2131231343, 6, composerImpl)
+                composerImpl.Y(638488512)
+                val dirty3 = composerImpl.h(openItem)
+                var clickValue = composerImpl.M()
+                if (dirty3 || clickValue === emptySlot) {
+                    clickValue = F_2(openItem, 6)
+                    composerImpl.j0(clickValue)
+                }
+                composerImpl.q(false)
+                SearchResultItem(item, itemId, query, title, subtitle, null, icon, imageUrl, 0.0f, 0.0f, false,
+                    onClick, item, mediaId, deviceId, null, null, false, clickValue as () -> Unit, composerImpl, 0,
+                    ((dirty shr 6) and 0x70) or 0x30000, 198432)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 21)
+            }
+        }
+
+        @JvmStatic
+        fun VideoItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(-486127831)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            if ((dirty and 0x483) == 1154 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val mapValue = data as? Map<*, *>
+                val query = mapValue?.get("query").toString()
+                val item = runCatching { structure.b().get("itemData").asJsonObject }.getOrElse { JsonObject() }
+                val itemId = runCatching { item.get("id").asString }.getOrNull()
+                val title = runCatching { item.get("title").asString }.getOrNull()
+                val typeLabel = runCatching {
+                    // A missing contentType makes the whole label null rather than falling to the
+                    // else branch.
+                    val labelRes = when (item.get("contentType").asString) {
+                        "VIDEOCOLLECTION" -> 2131886418
+                        "FULL_LENGTH_VIDEO" -> 2131886414
+                        else -> 2131886420
+                    }
+                    o2.e_2.A(labelRes, 0, composerImpl)
+                }.getOrNull()
+                val heightDp = 40f
+                val widthDp = 71f
+                val densityLocal = s0_2.h
+                val imageHeight = (composerImpl.l(densityLocal) as g1.c_2).b0(heightDp).toInt()
+                val imageWidth = (composerImpl.l(densityLocal) as g1.c_2).b0(widthDp).toInt()
+                val imageUrl = cf.a_2.F(x1_2.K(structure), imageWidth, imageHeight, null, null, 24)
+                val mediaId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.e(it) } }.getOrDefault("")
+                val deviceId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.g(it) } }.getOrDefault("")
+                composerImpl.Y(-366546816)
+                val dirty2 = ((dirty and 0x1c00) == 2048) or composerImpl.j(item)
+                var clickValue = composerImpl.M()
+                if (dirty2 || clickValue === Y.k.a) {
+                    clickValue = Uc.e_2(onClick, item, 3)
+                    composerImpl.j0(clickValue)
+                }
+                val openItem = clickValue as () -> Unit
+                composerImpl.q(false)
+                // changed 905969664 (0x36000000) fills both size slots for the constants 40f and
+                // 71f. Defaults 197728 (0x30460) leave those sizes as passed, while showDetails
+                // becomes true and circularImage false.
+                SearchResultItem(item, itemId, query, title, typeLabel, null, null, imageUrl, heightDp, widthDp, false,
+                    onClick, item, mediaId, deviceId, null, null, false, openItem, composerImpl, 905969664,
+                    ((dirty shr 6) and 0x70) or 0x30000, 197728)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 29)
+            }
         }
     }
 }

@@ -28,10 +28,10 @@ object a_2 {
             if (mask and 8 != 0) null else onClickLabel, null, onClick)
 
     /** role is a boxed Role (typed Any? so that the JVM name stays f for Java callers). */
-    @JvmStatic fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit,
+    @JvmStatic fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>,
                      mask: Int): Modifier =
         modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel,
-            if (mask and 4 != 0) null else role as Role?, onClick)
+            if (mask and 4 != 0) null else role as Role?) { onClick() }
 
     @JvmStatic fun h(modifier: Modifier, enabled: Boolean, interactionSource: MutableInteractionSource?): Modifier =
         modifier.focusable(enabled, interactionSource)

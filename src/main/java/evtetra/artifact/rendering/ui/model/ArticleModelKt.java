@@ -1454,6 +1454,7 @@ public final class ArticleModelKt {
 
     // The names callers use for the readers and the writer above.
     public static final ArticleModel toArticleModel(JsonObject jsonObject) { return articleFromJsonObject(jsonObject); }
+    public static final ArticleModel c(JsonObject jsonObject) { return articleFromJsonObject(jsonObject); }
     public static final ArticleModel toArticleModel(String str) { return articleFromJson(str); }
     public static final ArticleModel toArticleModel(kotlinx.serialization.json.JsonObject serialJsonObject) { return articleFromKotlinxJson(serialJsonObject); }
     public static final ArticleModel fromJson(JsonObject jsonObject) { return articleFromJsonObject(jsonObject); }

@@ -1,0 +1,14 @@
+// Ei.i_2: readers of a structure's analytics properties (Ei.f_2.b), not in the first commit; written from their callers,
+// which hand the two values on to the item's tracking: e = its page name (extensions.pageNameOf), g = its screen name.
+package Ei
+
+import com.google.gson.JsonObject
+import extensions.pageNameOf
+
+object i_2 {
+    @JvmStatic
+    fun e(analytics: JsonObject): String? = pageNameOf(analytics)
+
+    @JvmStatic
+    fun g(analytics: JsonObject): String? = runCatching { analytics.get("screenName").asString }.getOrNull()
+}

@@ -1,0 +1,12 @@
+// Uc.e_2: the search items' open-item click (onAction, item, kind), not in the first commit; written from its callers
+// (UiComponents.AlbumItem kind 2, VideoItem kind 3, PlaylistItem kind 4): hands the item to onAction as a SearchItemAction.
+package Uc
+
+import app.actions2.SearchItemAction
+import com.google.gson.JsonObject
+
+class e_2(private val onAction: (Any?) -> Unit, private val item: JsonObject, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        onAction(SearchItemAction(item))
+    }
+}

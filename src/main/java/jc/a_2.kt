@@ -1,0 +1,36 @@
+// jc.a_2: the restart lambda class R8 merged over structure composables (structure, modifier, state, onAction, changed, kind):
+// it composes its composable again with the same arguments. The first commit has no body for it; written from its callers.
+package jc
+
+import androidx.compose.runtime.Composer
+import app.billing.UiComponents
+import app.ui.runtime.ComposerUtils
+import evtetra.artifact.rendering.ui.model.UIStructure
+
+/**
+ * Kinds 21 = UiComponents.PlaylistItem, 26 = AlbumItem, 28 = ProductItem, 29 = VideoItem.
+ * Other kinds have no caller in the build.
+ */
+class a_2(
+    private val structure: Any?,
+    private val modifier: Any?,
+    private val state: Any?,
+    private val onAction: Any?,
+    private val changed: Int,
+    private val kind: Int
+) : Function2<Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, ignored: Int) {
+        val flags = ComposerUtils.updateChangedFlags(changed or 1)
+        val item = structure as UIStructure
+        val itemModifier = modifier as androidx.compose.ui.Modifier?
+        val click = onAction as (Any?) -> Unit
+        when (kind) {
+            21 -> UiComponents.PlaylistItem(item, itemModifier, state, click, composer, flags)
+            26 -> UiComponents.AlbumItem(item, itemModifier, state, click, composer, flags)
+            28 -> UiComponents.ProductItem(item, itemModifier, state, click, composer, flags)
+            29 -> UiComponents.VideoItem(item, itemModifier, state, click, composer, flags)
+            else -> throw IllegalStateException("kind $kind is not built in")
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// tc.b_2: the search rows' item clicks, not in the first commit; written from their callers. (onAction, item, mediaId,
+// deviceId, kind) = hand the item to onAction as a SearchItemAction (UiComponents.SearchResultItem kind 1);
+// (item, onAction, productId, title) = open the partner product of a partner search item (UiComponents.ProductItem).
+package tc
+
+import app.actions2.PartnerAction
+import app.actions2.SearchItemAction
+import com.google.gson.JsonObject
+
+class b_2 : () -> Unit {
+    private val onAction: (Any?) -> Unit
+    private val item: JsonObject?
+    private val productId: String?
+    private val title: String?
+    private val partner: Boolean
+
+    constructor(onAction: (Any?) -> Unit, item: JsonObject?, mediaId: String?, deviceId: String?, kind: Int) {
+        this.onAction = onAction
+        this.item = item
+        this.productId = null
+        this.title = null
+        this.partner = false
+    }
+
+    constructor(item: JsonObject?, onAction: (Any?) -> Unit, productId: String?, title: String?) {
+        this.onAction = onAction
+        this.item = item
+        this.productId = productId
+        this.title = title
+        this.partner = true
+    }
+
+    override fun invoke() {
+        if (partner) {
+            onAction(PartnerAction(productId, title))
+        } else {
+            onAction(SearchItemAction(item))
+        }
+    }
+}
