@@ -1,17 +1,25 @@
-// Dc.o_2: the album search item's open-artist click (onAction, item, artistId, kind 21), not in the first commit; written
-// from its caller (UiComponents.AlbumItem): hands the album's artist to onAction as a SearchItemAction of an ARTIST item.
+// Dc.o_2: search item clicks (three values and kind), not in the first commit; written from their callers.
+// Kind 21 (onAction, item, artistId; UiComponents.AlbumItem) hands the album's artist to onAction as a SearchItemAction
+// of an ARTIST item; kind 22 (onAction, open, item; UiComponents.AudioBookItem) runs the throttled open of the item.
 package Dc
 
 import app.actions2.SearchItemAction
+import app.article.ui2.ThrottledAction
 import com.google.gson.JsonObject
 
-class o_2(private val onAction: (Any?) -> Unit, private val item: JsonObject, private val artistId: String?, private val kind: Int) :
-    () -> Unit {
+class o_2(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        val artist = JsonObject()
-        artist.addProperty("id", artistId)
-        artist.addProperty("title", item.get("artistName")?.takeIf { it.isJsonPrimitive }?.asString)
-        artist.addProperty("contentType", "ARTIST")
-        onAction(SearchItemAction(artist))
+        when (kind) {
+            21 -> {
+                val item = b as JsonObject
+                val artist = JsonObject()
+                artist.addProperty("id", c as String?)
+                artist.addProperty("title", item.get("artistName")?.takeIf { it.isJsonPrimitive }?.asString)
+                artist.addProperty("contentType", "ARTIST")
+                (a as (Any?) -> Unit)(SearchItemAction(artist))
+            }
+            else -> (b as ThrottledAction).invokeThrottled()
+        }
     }
 }

@@ -8,7 +8,8 @@ import app.ui.runtime.ComposerUtils
 import evtetra.artifact.rendering.ui.model.UIStructure
 
 /**
- * Kinds 21 = UiComponents.PlaylistItem, 26 = AlbumItem, 28 = ProductItem, 29 = VideoItem.
+ * Kinds 21 = UiComponents.PlaylistItem, 25 = ArtistItem, 26 = AlbumItem, 27 = AudioBookItem, 28 = ProductItem,
+ * 29 = VideoItem.
  * Other kinds have no caller in the build.
  */
 class a_2(
@@ -27,7 +28,9 @@ class a_2(
         val click = onAction as (Any?) -> Unit
         when (kind) {
             21 -> UiComponents.PlaylistItem(item, itemModifier, state, click, composer, flags)
+            25 -> UiComponents.ArtistItem(item, itemModifier, state, click, composer, flags)
             26 -> UiComponents.AlbumItem(item, itemModifier, state, click, composer, flags)
+            27 -> UiComponents.AudioBookItem(item, itemModifier, state, click, composer, flags)
             28 -> UiComponents.ProductItem(item, itemModifier, state, click, composer, flags)
             29 -> UiComponents.VideoItem(item, itemModifier, state, click, composer, flags)
             else -> throw IllegalStateException("kind $kind is not built in")

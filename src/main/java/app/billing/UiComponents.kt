@@ -1085,5 +1085,170 @@ abstract class UiComponents {
                 endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 29)
             }
         }
+
+        @JvmStatic
+        fun ArtistItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(837175313)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            if ((dirty and 0x483) == 1154 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val mapValue = data as? Map<*, *>
+                val query = mapValue?.get("query").toString()
+                val item = runCatching { structure.b().get("itemData").asJsonObject }.getOrElse { JsonObject() }
+                val itemId = runCatching { item.get("id").asString }.getOrNull()
+                val title = runCatching { item.get("title").asString }.getOrNull()
+                composerImpl.Y(928428901)
+                // A missing or empty hasContent array makes itemType null, and null takes the
+                // "ARTIST" branch.
+                val itemType = runCatching { item.get("hasContent").asJsonArray.firstOrNull()?.asString }.getOrNull()
+                val labelPair: Pair<String, String?>
+                // Exactly "Audiobook" or "Podcast", case-sensitive, selects the author label.
+                // Every other value gets the artist label.
+                if (itemType != "Audiobook" && itemType != "Podcast") {
+                    composerImpl.Y(-2112455297)
+                    val label = runCatching { o2.e_2.A(2131886410, 0, composerImpl) }.getOrNull()
+                    labelPair = Pair("ARTIST", label)
+                    composerImpl.q(false)
+                } else {
+                    composerImpl.Y(-2112460193)
+                    val label = runCatching { o2.e_2.A(2131886412, 0, composerImpl) }.getOrNull()
+                    labelPair = Pair("AUTHOR", label)
+                    composerImpl.q(false)
+                }
+                composerImpl.q(false)
+                val titleText = labelPair.first
+                val subtitle = labelPair.second
+                val model = ArticleModelKt.c(item)
+                model.contentType = titleText
+                val iconSize = (composerImpl.l(s0_2.h) as g1.c_2).b0(40f).toInt()
+                val imageUrl = cf.a_2.F(x1_2.K(structure), iconSize, null, null, null, 28)
+                val mediaId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.e(it) } }.getOrDefault("")
+                composerImpl.Y(782497470)
+                val dirty2 = ((dirty and 0x1c00) == 2048) or composerImpl.j(model)
+                var rememberedValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                if (dirty2 || rememberedValue === emptySlot) {
+                    rememberedValue = Yc.c_2(onClick, model, 13)
+                    composerImpl.j0(rememberedValue)
+                }
+                val openItem = Ub.g_2.d(composerImpl, false, rememberedValue as Function0<*>)
+                val deviceId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.g(it) } }.getOrDefault("")
+                val subtitleText = x.L_2.d(" ", subtitle)
+                val icon = Hh.n_2.P(2131231092, 6, composerImpl)
+                composerImpl.Y(782522103)
+                val dirty3 = composerImpl.h(openItem)
+                var clickValue = composerImpl.M()
+                if (dirty3 || clickValue === emptySlot) {
+                    clickValue = F_2(openItem, 8)
+                    composerImpl.j0(clickValue)
+                }
+                composerImpl.q(false)
+                // 0x30006 also fills circularImage's slot, because the constant true is passed.
+                // Defaults 197408 (0x30320) leave circularImage as passed. Artists are therefore
+                // the only items here drawn with true; every other caller's defaults carry 0x400
+                // and get false.
+                SearchResultItem(item, itemId, query, title, subtitleText, null, icon, imageUrl, 0.0f, 0.0f, true,
+                    onClick, item, mediaId, deviceId, null, null, false, clickValue as () -> Unit, composerImpl, 0,
+                    ((dirty shr 6) and 0x70) or 0x30006, 197408)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 25)
+            }
+        }
+
+        @JvmStatic
+        fun AudioBookItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(1029740941)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            }
+            if ((dirty and 0x483) == 1154 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val repository = composerImpl.l(Ei.e_2.v) as m_2
+                val mapValue = data as? Map<*, *>
+                val query = mapValue?.get("query").toString()
+                val item = runCatching { structure.b().get("itemData").asJsonObject }.getOrElse { JsonObject() }
+                val model = ArticleModelKt.c(item)
+                val itemId = runCatching { item.get("id").asString }.getOrNull()
+                val title = runCatching { item.get("title").asString }.getOrNull()
+                // Only the first entry of prices is read; a missing key or empty array gives null.
+                val priceElement = runCatching { item.get("prices")?.asJsonArray?.firstOrNull() }.getOrNull()
+                val artistName = runCatching { item.get("artistName").asString }.getOrNull()
+                val typeLabel = runCatching { o2.e_2.A(2131886411, 0, composerImpl) }.getOrNull()
+                composerImpl.Y(-1697747777)
+                var rememberedValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                if (rememberedValue === emptySlot) {
+                    rememberedValue = Y.b_2.u(null)
+                    composerImpl.j0(rememberedValue)
+                }
+                val selectedPrice = rememberedValue as Y.Y_2
+                composerImpl.q(false)
+                val iconSize = (composerImpl.l(s0_2.h) as g1.c_2).b0(40f).toInt()
+                val imageUrl = cf.a_2.F(x1_2.K(structure), iconSize, null, null, null, 28)
+                val mediaId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.e(it) } }.getOrDefault("")
+                val deviceId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.g(it) } }.getOrDefault("")
+                composerImpl.Y(-1697732869)
+                val dirty2 = composerImpl.j(repository) or composerImpl.h(itemId) or composerImpl.j(model)
+                var effectValue = composerImpl.M()
+                if (dirty2 || effectValue === emptySlot) {
+                    // Rebuilt when the repository, itemId or model differ. It shares
+                    // selectedPrice, which is created once with null.
+                    val effect = tc.d_2(repository, itemId, model, selectedPrice, null)
+                    composerImpl.j0(effect)
+                    effectValue = effect
+                }
+                composerImpl.q(false)
+                Y.b_2.f(composerImpl, true, effectValue as Function2<*, *, *>)
+                composerImpl.Y(-1697721566)
+                val modelChanged = composerImpl.j(model)
+                val clickGroup = dirty and 0x1c00
+                val dirty3 = modelChanged or (clickGroup == 2048)
+                var openValue = composerImpl.M()
+                if (dirty3 || openValue === emptySlot) {
+                    openValue = Yc.c_2(model, onClick, 14)
+                    composerImpl.j0(openValue)
+                }
+                val openItem = Ub.g_2.d(composerImpl, false, openValue as Function0<*>)
+                val subtitle = Ub.g_2.l(" ", typeLabel, " . ")
+                val icon = Hh.n_2.P(2131231095, 6, composerImpl)
+                composerImpl.Y(-1697690021)
+                val dirty4 = composerImpl.j(item) or (clickGroup == 2048) or composerImpl.h(openItem)
+                var clickValue = composerImpl.M()
+                if (dirty4 || clickValue === emptySlot) {
+                    clickValue = Dc.o_2(onClick, openItem, item, 22)
+                    composerImpl.j0(clickValue)
+                }
+                composerImpl.q(false)
+                SearchResultItem(item, itemId, query, title, subtitle, artistName, icon, imageUrl, 0.0f, 0.0f, false,
+                    onClick, item, mediaId, deviceId, null, null, false, clickValue as () -> Unit, composerImpl, 0,
+                    ((dirty shr 6) and 0x70) or 0x30000, 198400)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 27)
+            }
+        }
     }
 }

@@ -1,0 +1,16 @@
+// Yc.c_2: the search items' open-article click (the item's model and onAction, in either order, and kind), not in the
+// first commit; written from its callers (UiComponents.ArtistItem kind 13, AudioBookItem kind 14): hands the model to
+// onAction as an ArticleDataAction, as the app's article clicks do (actions.ArticleClickAction).
+package Yc
+
+import app.actions2.ArticleDataAction
+import evtetra.artifact.rendering.ui.model.ArticleModel
+
+class c_2(private val a: Any?, private val b: Any?, private val kind: Int) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        val model = (if (a is ArticleModel) a else b) as ArticleModel
+        val onAction = (if (a is ArticleModel) b else a) as (Any?) -> Unit
+        onAction(ArticleDataAction(model, null, null, null))
+    }
+}
