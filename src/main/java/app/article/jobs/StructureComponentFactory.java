@@ -121,6 +121,183 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new StructureRenderLambda(structure, 26);
                 key = -202940650;
                 break;
+            case "audiobook-list":
+                content = new ComposableSwitchContent(structure, 0);
+                key = -1835392206;
+                break;
+            case "carousel-indicator":
+                content = new ComposableSwitchContent(structure, 13);
+                key = 1400777457;
+                break;
+            case "subscription-plan-v2":
+                content = new ComposableSwitchContent(structure, 17);
+                key = 231234157;
+                break;
+            case "subscription-card":
+                content = new ComposableSwitchContent(structure, 10);
+                key = -2017032364;
+                break;
+            case "help-item":
+                content = new ScreenContent(structure, 1);
+                key = 831498373;
+                break;
+            case "language-section":
+                content = new ScreenContent(structure, 2);
+                key = 300936420;
+                break;
+            case "playlist-card":
+                content = new ScreenContent(structure, 8);
+                key = -887340240;
+                break;
+            case "hero-meta-data-arcade":
+                content = new ScreenContent(structure, 22);
+                key = 2056443598;
+                break;
+            case "communication-switch-list":
+                content = new ScreenContent(structure, 5);
+                key = 1873611212;
+                break;
+            case "HeroMetaDataGenre":
+                // Unlike the hyphenated hero-meta-data-* types, this one is spelled in PascalCase
+                // and must arrive that way.
+                content = new ScreenContent(structure, 16);
+                key = 677748452;
+                break;
+            case "HeroMetaDataAudiobookGenre":
+                content = new ScreenContent(structure, 27);
+                key = -1124382323;
+                break;
+            case "main-text":
+                content = new ScreenContent(structure, 6);
+                key = 1581225387;
+                break;
+            case "refresher-structure":
+                content = new ScreenContent(structure, 15);
+                key = 1360926281;
+                break;
+            case "dynamic-divider":
+                content = new ScreenContent(structure, 24);
+                key = 1471671948;
+                break;
+            case "android.categoryPromotionItem":
+                // Dotted type name, matched in full including the "android." prefix.
+                content = new StructureRenderLambda(structure, 10);
+                key = -1009203634;
+                break;
+            case "FilterByVideoTrailer":
+                content = new StructureRenderLambda(structure, 14);
+                key = 563471158;
+                break;
+            case "external-link":
+                content = new StructureBindLambda(structure, 14);
+                key = 1123884198;
+                break;
+            case "partner-promo-hero-banner":
+                content = new ComposableSwitchContent(structure, 11);
+                key = 1985549107;
+                break;
+            case "hero-meta-data-playlist":
+                content = new ScreenContent(structure, 7);
+                key = -594954415;
+                break;
+            case "album-card":
+                content = new ScreenContent(structure, 14);
+                key = 1653312106;
+                break;
+            case "competition-card":
+                content = new ScreenContent(structure, 18);
+                key = -1068980398;
+                break;
+            case "arcade-leaderboard":
+                content = new ScreenContent(structure, 19);
+                key = -1361366223;
+                break;
+            case "arcade-prizes":
+                content = new ScreenContent(structure, 20);
+                key = -1653752048;
+                break;
+            case "feature-promotional-banner":
+                content = new ScreenContent(structure, 21);
+                key = -1946137873;
+                break;
+            case "recent-played-card":
+                content = new ScreenContent(structure, 23);
+                key = 1764057773;
+                break;
+            case "category-card":
+                content = new ScreenContent(structure, 26);
+                key = 886900298;
+                break;
+            case "genre-card":
+                content = new StructureRenderLambda(structure, 0);
+                key = -2001539798;
+                break;
+            case "feature-banner":
+                content = new StructureRenderLambda(structure, 1);
+                key = -827563476;
+                break;
+            case "TopItemList":
+                // "TopItemList" and "top-item-list" are distinct types mapped to different content
+                // classes and keys.
+                content = new StructureRenderLambda(structure, 3);
+                key = 1037497141;
+                break;
+            case "monsooq-game-mixed-card":
+                // The "monsooq-" variants of game-mixed-card, user-data and accordion each have
+                // their own case. They are not routed through the unprefixed types.
+                content = new StructureRenderLambda(structure, 4);
+                key = 745111316;
+                break;
+            case "game-mixed-card":
+                content = new StructureRenderLambda(structure, 5);
+                key = 452725491;
+                break;
+            case "game-card-downloadable":
+                content = new StructureRenderLambda(structure, 6);
+                key = 160339666;
+                break;
+            case "game-card-online":
+                content = new StructureRenderLambda(structure, 7);
+                key = -132046159;
+                break;
+            case "audiobook-genre-card":
+                content = new StructureRenderLambda(structure, 11);
+                key = 2001041673;
+                break;
+            case "background-banner":
+                content = new StructureRenderLambda(structure, 12);
+                key = -1301589459;
+                break;
+            case "genre-games":
+                content = new StructureRenderLambda(structure, 13);
+                key = 855856983;
+                break;
+            case "active-subscriptions":
+                content = new StructureRenderLambda(structure, 20);
+                key = -1190843792;
+                break;
+            case "subscription-history":
+                content = new StructureRenderLambda(structure, 21);
+                key = -1483229617;
+                break;
+            case "personal-info":
+                content = new StructureRenderLambda(structure, 23);
+                key = -1775615442;
+                break;
+            case "purchase-result-item":
+                content = new StructureRenderLambda(structure, 24);
+                key = 381831000;
+                break;
+            case "partner-subscription-card":
+                // "partner-subscription-card" and "subscription-partner-card" are separate types
+                // with different handlers. Word order alone decides which one renders.
+                content = new StructureBindLambda(structure, 9);
+                key = -1261738283;
+                break;
+            case "partner-description":
+                content = new StructureBindLambda(structure, 10);
+                key = -1554124108;
+                break;
 
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
@@ -177,84 +354,42 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ScreenContent(structure, 3);
                 key = -1836584434;
                 break;
-            case "hero-meta-data-playlist":
-            case "partner-subscription-card":
-            case "purchase-result-item":
             case "tabs-minimal":
-            case "recent-played-card":
-            case "game-mixed-card":
             case "video-search-result":
             case "logout-button":
-            case "monsooq-game-mixed-card":
             case "hero-game-banner-slide":
             case "promotional-banner":
-            case "genre-card":
-            case "language-section":
             case "about-app":
             case "game-promo-card":
             case "vertical_paging_list":
             case "partner-banner":
             case "track-search-result":
             case "album-search-result":
-            case "album-card":
-            case "partner-promo-hero-banner":
-            case "communication-switch-list":
-            case "HeroMetaDataGenre":
             case "tag-item":
-            case "dynamic-divider":
             case "game-search-result":
-            case "refresher-structure":
             case "hero-audiobook-banner-slide":
-            case "competition-card":
-            case "FilterByVideoTrailer":
             case "playlist-search-result":
-            case "arcade-prizes":
-            case "main-text":
             case "voucher-card":
-            case "TopItemList":
-            case "android.categoryPromotionItem":
             case "static-controller":
-            case "arcade-leaderboard":
             case "switch-controller":
             case "hero-meta-data-album":
             case "audiobook-search-result":
-            case "external-link":
-            case "carousel-indicator":
             case "grid":
-            case "audiobook-list":
-            case "active-subscriptions":
-            case "category-card":
-            case "subscription-plan-v2":
-            case "feature-banner":
-            case "personal-info":
             case "hero-meta-data-audiobook":
-            case "playlist-card":
             case "hero-voucher-banner-slide":
             case "monsooq-accordion":
             case "music-track-thumbnail":
-            case "game-card-online":
-            case "audiobook-genre-card":
-            case "HeroMetaDataAudiobookGenre":
             case "artist-search-result":
-            case "subscription-card":
-            case "feature-promotional-banner":
             case "MusicTrack":
-            case "help-item":
             case "hero-audiobook-slide-banner":
-            case "hero-meta-data-arcade":
             case "partner-search-result":
-            case "game-card-downloadable":
             case "radio-group-controller":
             case "hero-music-banner-slide":
             case "all-search-result":
             case "footer-banner":
-            case "background-banner":
             case "horizontal_paging_list":
             case "clickable-email":
-            case "subscription-history":
-            case "genre-games":
             case "partner-benefits-section":
-            case "partner-description":
                 // These types wait in the piece StructureComponentFactory.2.java (their renderers do not compile yet).
                 throw new IllegalStateException("type " + structure.getType() + " is not built in");
             // Unknown types produce no component rather than an error, so callers must handle the
