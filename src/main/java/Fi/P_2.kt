@@ -1,6 +1,8 @@
 // The composable lambdas under the invented name Fi.P_2, not in the first commit (written from their callers):
 // kind 0 = the top bar of the JSON map screen (ComposeUtils.JsonMapContent): its title, with a back arrow that
-// hands an app.actions2.BackAction to the screen's callback.
+// hands an app.actions2.BackAction to the screen's callback; kind 13 = the price of a track search row
+// (UiComponents.TrackItem: price, callback, article, purchase state): the app's PriceButton, which hands the article to
+// the callback.
 package Fi
 
 import androidx.compose.material.Icon
@@ -43,6 +45,19 @@ class P_2(
                         backgroundColor = colors.d(),
                         contentColor = colors.E(),
                     )
+                }
+                (body as (Composer, Int) -> Unit)(composer, 0)
+            }
+            13 -> {
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                val onAction = b as (Any?) -> Unit
+                val purchase = d as androidx.compose.runtime.MutableState<Any?>
+                val body: @Composable () -> Unit = {
+                    pricing.PriceButton(a as com.google.gson.JsonElement?, purchase.value as purchase.PurchaseInfo?,
+                        c as evtetra.artifact.rendering.ui.model.ArticleModel) { onAction(it) }
                 }
                 (body as (Composer, Int) -> Unit)(composer, 0)
             }

@@ -1,5 +1,5 @@
-// fc.m_2: the purchases repository as the composition local Ei.e_2.v (DesignTokens.tokenV) hands it out. The first commit
-// has no class for it and the build provides none, so it is whatever value the local holds (null by default).
+// fc.m_2: the purchases repository as the composition local Ei.e_2.v (DesignTokens.tokenV) hands it out: the app's
+// extensions.PurchaseManager; null where no screen provides one.
 package fc
 
-typealias m_2 = Any?
+typealias m_2 = extensions.PurchaseManager?

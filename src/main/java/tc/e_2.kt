@@ -1,17 +1,28 @@
-// tc.e_2: the search row's start effect (repository, itemId, model, price state, continuation), not in the first commit;
-// written from its caller (UiComponents.SearchResultItem, run once through LaunchedEffect). The purchases repository it
-// would ask for the item's price (fc.m_2) has no class in the first commit, so the effect leaves the price state as it is.
+// tc.e_2: the search row's start effect (repository, itemId, model, purchase state, continuation), not in the first
+// commit; written from its caller (UiComponents.SearchResultItem, run once through LaunchedEffect): it asks the purchases
+// repository (fc.m_2) for the purchase of the item's article and keeps it in the state, as the app's article rows do
+// (app.ui.components.AppUtils); without a repository the state stays as it is.
 package tc
 
 import androidx.compose.runtime.MutableState
 import evtetra.artifact.rendering.ui.model.ArticleModel
+import kotlinx.coroutines.CoroutineScope
 
 class e_2(
-    private val repository: Any?,
-    private val itemId: String?,
-    private val model: ArticleModel,
-    private val selectedPrice: MutableState<Any?>,
-    private val continuation: Any?
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+    repository: fc.m_2,
+    itemId: String?,
+    model: ArticleModel,
+    selectedPrice: MutableState<Any?>,
+    continuation: Any?
+) : Function2<Any?, Any?, Any?> by loadPurchase(repository, model, selectedPrice)
+
+/** The suspend block of the start effects tc.e_2, tc.d_2 and tc.i_2, seen as the Function2 that LaunchedEffect runs. */
+@Suppress("UNCHECKED_CAST")
+internal fun loadPurchase(repository: fc.m_2, model: ArticleModel, purchase: MutableState<Any?>): Function2<Any?, Any?, Any?> {
+    val block: suspend CoroutineScope.() -> Unit = {
+        if (repository != null) {
+            purchase.value = repository.getPurchaseInfo(model)
+        }
+    }
+    return block as Function2<Any?, Any?, Any?>
 }

@@ -50,6 +50,7 @@ import J0.s0_2
 import fc.m_2
 import Cc.o0_2
 import Oc.F_2
+import Fi.P_2
 import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 
 abstract class UiComponents {
@@ -1262,6 +1263,97 @@ abstract class UiComponents {
             val endRestartGroup = composerImpl.u()
             if (endRestartGroup != null) {
                 endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 27)
+            }
+        }
+
+        @JvmStatic
+        fun TrackItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(74998777)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            if ((dirty and 0x483) == 1154 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val repository = composerImpl.l(Ei.e_2.v) as m_2
+                val mapValue = data as? Map<*, *>
+                val query = mapValue?.get("query").toString()
+                val item = runCatching { structure.b().get("itemData").asJsonObject }.getOrElse { JsonObject() }
+                val model = ArticleModelKt.c(item)
+                val itemId = runCatching { item.get("id").asString }.getOrNull()
+                val title = runCatching { item.get("title").asString }.getOrNull()
+                // Only the first entry of prices is used. A missing key or empty array gives null,
+                // which is passed to the trailing price content as is.
+                val priceElement = runCatching { item.get("prices")?.asJsonArray?.firstOrNull() }.getOrNull()
+                val artistName = runCatching { item.get("artistName").asString }.getOrNull()
+                val typeLabel = runCatching { o2.e_2.A(2131886419, 0, composerImpl) }.getOrNull()
+                composerImpl.Y(-1416275061)
+                var priceValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                if (priceValue === emptySlot) {
+                    priceValue = Y.b_2.u(null)
+                    composerImpl.j0(priceValue)
+                }
+                val selectedPrice = priceValue as Y.Y_2
+                composerImpl.q(false)
+                val iconSize = (composerImpl.l(s0_2.h) as g1.c_2).b0(40f).toInt()
+                val imageUrl = cf.a_2.F(x1_2.K(structure), iconSize, null, null, null, 28)
+                val mediaId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.e(it) } }.getOrDefault("")
+                val deviceId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.g(it) } }.getOrDefault("")
+                composerImpl.Y(-1416258824)
+                val modelChanged = composerImpl.j(model)
+                val clickGroup = dirty and 0x1c00
+                val dirty2 = modelChanged or (clickGroup == 2048)
+                var openValue = composerImpl.M()
+                if (dirty2 || openValue === emptySlot) {
+                    openValue = Yc.c_2(model, onClick, 11)
+                    composerImpl.j0(openValue)
+                }
+                val openItem = Ub.g_2.d(composerImpl, false, openValue as Function0<*>)
+                composerImpl.Y(-1416248641)
+                val dirty3 = composerImpl.j(repository) or composerImpl.h(itemId) or composerImpl.j(model)
+                var effectValue = composerImpl.M()
+                if (dirty3 || effectValue === emptySlot) {
+                    effectValue = tc.i_2(repository, itemId, model, selectedPrice, null)
+                    composerImpl.j0(effectValue)
+                }
+                composerImpl.q(false)
+                Y.b_2.f(composerImpl, true, effectValue as Function2<*, *, *>)
+                val subtitle = Ub.g_2.l(" ", typeLabel, " . ")
+                val icon = Hh.n_2.P(2131231364, 6, composerImpl)
+                val priceContent = g0.e_2.e(854080580, P_2(priceElement, onClick, model, selectedPrice, 13), composerImpl)
+                composerImpl.Y(-1416215681)
+                val dirty4 = composerImpl.h(openItem)
+                var secondaryValue = composerImpl.M()
+                if (dirty4 || secondaryValue === emptySlot) {
+                    secondaryValue = F_2(openItem, 7)
+                    composerImpl.j0(secondaryValue)
+                }
+                composerImpl.q(false)
+                composerImpl.Y(-1416214017)
+                val dirty5 = (clickGroup == 2048) or composerImpl.j(model)
+                var clickValue = composerImpl.M()
+                if (dirty5 || clickValue === emptySlot) {
+                    clickValue = Yc.c_2(onClick, model, 12)
+                    composerImpl.j0(clickValue)
+                }
+                composerImpl.q(false)
+                // onSecondaryClick is non-null here, and defaults 132864 (0x20700) lack bit
+                // 0x10000, so it stays in place. That turns SearchResultItem's clickable to false.
+                // Bit 0x20000 still sets showDetails to true.
+                SearchResultItem(item, itemId, query, title, subtitle, artistName, icon, imageUrl, 0.0f, 0.0f, false,
+                    onClick, item, mediaId, deviceId, priceContent, secondaryValue as Function0<*>, false, clickValue as () -> Unit,
+                    composerImpl, 0, ((dirty shr 6) and 0x70) or 0x30000, 132864)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 22)
             }
         }
     }

@@ -1,0 +1,14 @@
+// tc.i_2: the track search row's start effect (repository, itemId, model, purchase state, continuation), not in the
+// first commit; written from its caller (UiComponents.TrackItem): loads the article's purchase as tc.e_2 does.
+package tc
+
+import androidx.compose.runtime.MutableState
+import evtetra.artifact.rendering.ui.model.ArticleModel
+
+class i_2(
+    repository: fc.m_2,
+    itemId: String?,
+    model: ArticleModel,
+    selectedPrice: MutableState<Any?>,
+    continuation: Any?
+) : Function2<Any?, Any?, Any?> by loadPurchase(repository, model, selectedPrice)
