@@ -63,10 +63,12 @@ object g_2 {
     fun d(composer: Composer, flag: Boolean, action: zh.a_2<*>): app.article.ui2.ThrottledAction =
         app.sync3.LogAndStringUtils.rememberEffect(composer, flag, action)
 
-    /** The same for a plain Function0 click. */
+    /** The same for a plain Function0 click: ends the group the caller opened (its node when flag is set). */
     @JvmStatic
-    fun d(composer: Composer, flag: Boolean, action: Function0<*>): app.article.ui2.ThrottledAction =
-        app.sync3.LogAndStringUtils.rememberEffect(composer, flag, action)
+    fun d(composer: Composer, flag: Boolean, action: Function0<*>): app.article.ui2.ThrottledAction {
+        if (flag) composer.endNode() else composer.endReplaceGroup()
+        return app.article.ui2.ThrottledAction(action)
+    }
 
     /** l(a, b, c) = Kotlin's string concatenation a + b + c (null written "null"). */
     @JvmStatic
