@@ -8,7 +8,7 @@ import app.ui.runtime.ComposerUtils
 import evtetra.artifact.rendering.ui.model.UIStructure
 
 /**
- * Kinds 21 = UiComponents.PlaylistItem, 22 = TrackItem, 25 = ArtistItem, 26 = AlbumItem, 27 = AudioBookItem, 28 = ProductItem,
+ * Kinds 21 = UiComponents.PlaylistItem, 22 = TrackItem, 23 = GameItem, 24 = SearchResultByType, 25 = ArtistItem, 26 = AlbumItem, 27 = AudioBookItem, 28 = ProductItem,
  * 29 = VideoItem.
  * Other kinds have no caller in the build.
  */
@@ -29,6 +29,8 @@ class a_2(
         when (kind) {
             21 -> UiComponents.PlaylistItem(item, itemModifier, state, click, composer, flags)
             22 -> UiComponents.TrackItem(item, itemModifier, state, click, composer, flags)
+            23 -> UiComponents.GameItem(item, itemModifier, state, click, composer, flags)
+            24 -> UiComponents.SearchResultByType(item, itemModifier, state, click, composer, flags)
             25 -> UiComponents.ArtistItem(item, itemModifier, state, click, composer, flags)
             26 -> UiComponents.AlbumItem(item, itemModifier, state, click, composer, flags)
             27 -> UiComponents.AudioBookItem(item, itemModifier, state, click, composer, flags)

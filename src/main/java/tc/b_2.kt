@@ -1,5 +1,5 @@
 // tc.b_2: the search rows' item clicks, not in the first commit; written from their callers. (onAction, item, mediaId,
-// deviceId, kind) = hand the item to onAction as a SearchItemAction (UiComponents.SearchResultItem kind 1);
+// deviceId, kind) = hand the item to onAction as a SearchItemAction (UiComponents.GameItem kind 0, SearchResultItem kind 1);
 // (item, onAction, productId, title) = open the partner product of a partner search item (UiComponents.ProductItem).
 package tc
 

@@ -51,6 +51,7 @@ import fc.m_2
 import Cc.o0_2
 import Oc.F_2
 import Fi.P_2
+import Fi.q0_2
 import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 
 abstract class UiComponents {
@@ -644,6 +645,13 @@ abstract class UiComponents {
             }
         }
 
+        // Shared row for every search item. defaults picks parameters that take a fixed value
+        // instead of the passed one: 0x20 description null, 0x40 icon null, 0x100 imageHeight 40f,
+        // 0x200 imageWidth 40f, 0x400 circularImage false, 0x10000 onSecondaryClick null, 0x20000
+        // showDetails true. Callers depend on this. AlbumItem passes 0.0f sizes with defaults
+        // 198400 (0x30700), so it ends up with 40f by 40f, circularImage false, no secondary
+        // action and showDetails true. VideoItem passes 197728 (0x30460). Its size bits are clear,
+        // so its 40f by 71f stays in force.
         @JvmStatic
         fun SearchResultItem(
             item: JsonObject,
@@ -1356,5 +1364,200 @@ abstract class UiComponents {
                 endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 22)
             }
         }
+
+        @JvmStatic
+        fun GameItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(4367420)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            if ((dirty and 0x483) == 1154 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val mapValue = data as? Map<*, *>
+                val query = mapValue?.get("query").toString()
+                val item = runCatching { structure.b().get("itemData").asJsonObject }.getOrElse { JsonObject() }
+                val itemId = runCatching { item.get("id").asString }.getOrNull()
+                val title = runCatching { item.get("title").asString }.getOrNull()
+                // Developer falls back to "developer", then to the artist name.
+                val developer = runCatching { item.get("developerName").asString }.getOrElse {
+                    runCatching { item.get("developer").asString }.getOrElse {
+                        runCatching { item.get("artistName").asString }.getOrDefault("")
+                    }
+                }
+                val typeLabel = runCatching {
+                    o2.e_2.A(if (item.get("contentType").asString == "GAME") 2131886413 else 2131886415, 0, composerImpl)
+                }.getOrNull()
+                // A missing contentType counts as not online, so no trailing content is built.
+                val isOnlineGame = runCatching {
+                    item.get("contentType").asString == "ONLINE_GAME" || item.get("contentType").asString == "CLOUD_GAME"
+                }.getOrDefault(false)
+                val iconSize = (composerImpl.l(s0_2.h) as g1.c_2).b0(40f).toInt()
+                val imageUrl = cf.a_2.F(x1_2.K(structure), iconSize, null, null, null, 28)
+                val mediaId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.e(it) } }.getOrDefault("")
+                val deviceId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.g(it) } }.getOrDefault("")
+                // Ei.i_2.a runs every time this body runs, not inside a block stored with j0. It
+                // therefore repeats on each such pass.
+                val playTracking = Ei.f_2.b(structure)
+                if (playTracking != null) {
+                    Ei.i_2.a(playTracking, "Play button")
+                }
+                composerImpl.Y(813035238)
+                val clickGroup = dirty and 0x1c00
+                val dirty2 = (clickGroup == 2048) or composerImpl.j(item) or composerImpl.h(mediaId) or composerImpl.h(deviceId) or
+                    composerImpl.j(if (playTracking != null) Ei.a_2(playTracking) else null)
+                var playValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                if (dirty2 || playValue === emptySlot) {
+                    playValue = q0_2(onClick, item, mediaId, deviceId, playTracking, 8)
+                    composerImpl.j0(playValue)
+                }
+                val playAction = playValue as Function0<*>
+                composerImpl.q(false)
+                val subtitle = typeLabel + " . "
+                composerImpl.Y(813059603)
+                // Only ONLINE_GAME and CLOUD_GAME rows get trailing content, and it uses the same
+                // playAction as the play button.
+                val trailing = if (isOnlineGame) g0.e_2.e(713861873, Dc.m_2(11, playAction), composerImpl) else null
+                composerImpl.q(false)
+                composerImpl.Y(813074621)
+                val dirty3 = composerImpl.j(item) or (clickGroup == 2048) or composerImpl.h(mediaId) or composerImpl.h(deviceId)
+                var clickValue = composerImpl.M()
+                if (dirty3 || clickValue === emptySlot) {
+                    clickValue = tc.b_2(onClick, item, mediaId, deviceId, 0)
+                    composerImpl.j0(clickValue)
+                }
+                composerImpl.q(false)
+                // No 0x30000 is added here. trailing may be non-null, so its slot is left for
+                // SearchResultItem to check. Defaults 198464 (0x30740) also default icon, to null.
+                SearchResultItem(item, itemId, query, title, subtitle, developer, null, imageUrl, 0.0f, 0.0f, false,
+                    onClick, item, mediaId, deviceId, trailing, null, false, clickValue as () -> Unit, composerImpl, 0,
+                    (dirty shr 6) and 0x70, 198464)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 23)
+            }
+        }
+
+        @JvmStatic
+        fun SearchResultByType(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(458079913)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.h(structure) else composerImpl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) dirty = dirty or (if (composerImpl.h(modifier)) 32 else 16)
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.j(data)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.j(onClick)) 2048 else 1024)
+            // Unlike the item composables, 0x493 also covers modifier's slot (0x10), because here
+            // modifier is forwarded to the chosen item.
+            if ((dirty and 0x493) == 1170 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val contentType = runCatching {
+                    structure.b().get("itemData").asJsonObject.get("contentType").asString
+                }.getOrNull()
+                if (contentType != null) {
+                    // The OR of the four masks equals dirty and 0x1ffe. The four slots pass
+                    // through unchanged and bit 0 is dropped.
+                    val itemChanged = (dirty and 0xe) or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00)
+                    // VIDEOCOLLECTION, FULL_LENGTH_VIDEO and VIDEO reach the same VideoItem, and
+                    // GAME, ONLINE_GAME and CLOUD_GAME the same GameItem. Each branch still keeps
+                    // its own Y key.
+                    when (contentType) {
+                        "PLAYLIST" -> {
+                            composerImpl.Y(418498043)
+                            PlaylistItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "VIDEOCOLLECTION" -> {
+                            composerImpl.Y(418507320)
+                            VideoItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "FULL_LENGTH_VIDEO" -> {
+                            composerImpl.Y(418501336)
+                            VideoItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "GAME" -> {
+                            composerImpl.Y(418491383)
+                            GameItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "ALBUM" -> {
+                            composerImpl.Y(418482552)
+                            AlbumItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "VIDEO" -> {
+                            composerImpl.Y(418504152)
+                            VideoItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "PRODUCT" -> {
+                            composerImpl.Y(418513274)
+                            ProductItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "FULL_TRACK_MUSIC" -> {
+                            composerImpl.Y(418488600)
+                            TrackItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "ARTIST" -> {
+                            composerImpl.Y(418485401)
+                            ArtistItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "AUDIO_BOOK" -> {
+                            composerImpl.Y(418510268)
+                            AudioBookItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        "ONLINE_GAME", "CLOUD_GAME" -> {
+                            composerImpl.Y(418495159)
+                            GameItem(structure, modifier, data, onClick, composerImpl, itemChanged)
+                            composerImpl.q(false)
+                        }
+                        else -> {
+                            composerImpl.Y(89072383)
+                            composerImpl.q(false)
+                        }
+                    }
+                }
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = jc.a_2(structure, modifier, data, onClick, changed, 24)
+            }
+        }
+
+
+        /**
+         * The "album-search-result" row (StructureBindLambda kind 0). The first commit has no body under this name; the
+         * album row is AlbumItem (SearchResultByType draws contentType ALBUM with it), so it draws that.
+         */
+        @JvmStatic
+        fun GenericItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int) =
+            AlbumItem(structure, modifier, data, onClick, composer, changed)
+
+        /**
+         * The "all-search-result" row (StructureRenderLambda). The first commit has no body under this name; a row of the
+         * mixed results is SearchResultByType, which draws each item by its contentType, so it draws that.
+         */
+        @JvmStatic
+        fun StructureItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int) =
+            SearchResultByType(structure, modifier, data, onClick, composer, changed)
     }
 }
