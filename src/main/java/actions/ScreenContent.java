@@ -70,6 +70,12 @@ import kotlin.jvm.functions.Function2;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 import app.article.ui3.ButtonComposables;
+import article.ArticleScreen;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.ui.components.AppUtils;
+import app.sync3.LogAndStringUtils;
+import graphics.ColorState;
+import app.article.ui6.DelegatingAction;
 
 
 // Composable content lambdas, selected by id, that forward clicks to the delegate.
@@ -385,9 +391,49 @@ public final class ScreenContent implements Function2 {
                         ButtonComposables.tertiaryButtonLambda, c, 905994288, 76);
                 return Unit.INSTANCE;
             }
-            default:
-                // Kinds 1, 6 and 8-10 and the play button (default) wait in the piece ScreenContent.2.java.
+            case 1:
+            case 6:
+            case 8:
+            case 9:
+            case 10:
+                // Kinds 1, 6 and 8-10 wait in the piece ScreenContent.2.java.
                 throw new IllegalStateException("kind " + this.id + " is not built in");
+            default: {
+                Composer c = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2) {
+                    ComposerImpl composer = (ComposerImpl) c;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // "playButton" goes into the modifier, while "Play button" is passed separately to
+                // IconTextButton below.
+                Modifier modifier = androidx.compose.ui.layout.a_2.c(Fill.instance, "playButton");
+                Painter painter = ArticleScreen.painterResource(2131231342, 6, c);
+                ComposerImpl composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
+                composer.endReplaceGroup();
+                long border = colors.getBorderColor();
+                // In this branch the group key goes to rememberDelay instead of a
+                // startReplaceableGroup call. Keep the remember below and its end(false) directly
+                // after this call, in this order.
+                ColorState tint = LogAndStringUtils.rememberDelay(border, c, -1556958216);
+                boolean changed = composer.changed(delegate);
+                Object val = composer.rememberedValue();
+                if (changed || val == ComposerKeys.empty) {
+                    // Same wrapper class as branch 9, but with id 18 instead of 16.
+                    val = new DelegatingAction(18, delegate);
+                    composer.updateRememberedValue(val);
+                }
+                composer.endReplaceGroup();
+                AppUtils.IconTextButton(
+                        modifier, painter, null, "Play button", null, tint, false, null, null, null, (Function0) val,
+                        c, 3078, 0, 980);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -1,22 +1,16 @@
 // Piece of class ScreenContent (actions/ScreenContent.java): kinds of its switch that do not compile yet, with the
-// imports only they use. Each case goes back into the switch before its default (the play button block here
-// replaces the throwing default) once it compiles; then this piece goes. They wait for:
+// imports only they use. Each case goes back into the switch (out of the throwing group before its default) once it
+// compiles; then this piece goes. They wait for:
 // LoginComposables (6) / PaymentComposables (8) (content lambdas, pending),
-// DialogComposables.surfaceContent (1), SharedUtilKt.CloseButton (9), lambdas.EmptyLambdas (10),
-// article.ArticleScreen.painterResource (default). Kind 7 is back in the class.
+// DialogComposables.surfaceContent (1), SharedUtilKt.CloseButton (9), lambdas.EmptyLambdas (10).
+// Kind 7 and the play button (default) are back in the class.
 import app.ui.components4.ComposeUiUtils;
 import com.adjust.sdk.j_2;
 import lambdas.EmptyLambdas;
 import composable.ComposableLambda2;
-import article.ArticleScreen;
-import androidx.compose.ui.graphics.painter.Painter;
-import app.ui.components.AppUtils;
-import app.sync3.LogAndStringUtils;
-import graphics.ColorState;
 import auth.ui.LoginComposables;
 import app.article.ui3.ActionWrapper;
 import app.payment.ui.PaymentComposables;
-import app.article.ui6.DelegatingAction;
 import app.billing.SharedUtilKt;
 import unnamed.RemoteConfiguration;
 
@@ -165,41 +159,5 @@ import unnamed.RemoteConfiguration;
                         -239729474, new ScreenContent(9, delegate), composer);
                 j_2.x(
                         null, align, null, null, false, false, null, EmptyLambdas.instance, figure, composer, 0x6c00000, 125);
-                return Unit.INSTANCE;
-            }
-            default: {
-                Composer c = (Composer) p1;
-                int flags = ((Number) p2).intValue();
-                if ((flags & 3) == 2) {
-                    ComposerImpl composer = (ComposerImpl) c;
-                    if (composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-                // "playButton" goes into the modifier, while "Play button" is passed separately to
-                // IconTextButton below.
-                Modifier modifier = androidx.compose.ui.layout.a_2.c(Fill.instance, "playButton");
-                Painter painter = ArticleScreen.painterResource(2131231342, 6, c);
-                ComposerImpl composer = (ComposerImpl) c;
-                composer.startReplaceableGroup(-503446673);
-                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
-                composer.endReplaceGroup();
-                long border = colors.getBorderColor();
-                // In this branch the group key goes to rememberDelay instead of a
-                // startReplaceableGroup call. Keep the remember below and its end(false) directly
-                // after this call, in this order.
-                ColorState tint = LogAndStringUtils.rememberDelay(border, c, -1556958216);
-                boolean changed = composer.changed(delegate);
-                Object val = composer.rememberedValue();
-                if (changed || val == ComposerKeys.empty) {
-                    // Same wrapper class as branch 9, but with id 18 instead of 16.
-                    val = new DelegatingAction(18, delegate);
-                    composer.updateRememberedValue(val);
-                }
-                composer.endReplaceGroup();
-                AppUtils.IconTextButton(
-                        modifier, painter, null, "Play button", null, tint, false, null, null, null, (Function0) val,
-                        c, 3078, 0, 980);
                 return Unit.INSTANCE;
             }
