@@ -4,13 +4,14 @@ package jc
 
 import androidx.compose.runtime.Composer
 import app.billing.UiComponents
+import app.ui.components4.ComposeUiUtils
 import app.ui.runtime.ComposerUtils
 import evtetra.artifact.rendering.ui.model.UIStructure
 
 /**
- * Kinds 21 = UiComponents.PlaylistItem, 22 = TrackItem, 23 = GameItem, 24 = SearchResultByType, 25 = ArtistItem, 26 = AlbumItem, 27 = AudioBookItem, 28 = ProductItem,
- * 29 = VideoItem.
- * Other kinds have no caller in the build.
+ * Kinds 1 and 2 = ComposeUiUtils.FaqSection; the search rows of UiComponents: 21 = PlaylistItem, 22 = TrackItem,
+ * 23 = GameItem, 24 = SearchResultByType, 25 = ArtistItem, 26 = AlbumItem, 27 = AudioBookItem, 28 = ProductItem,
+ * 29 = VideoItem. Other kinds have no caller in the build.
  */
 class a_2(
     private val structure: Any?,
@@ -23,6 +24,17 @@ class a_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, ignored: Int) {
         val flags = ComposerUtils.updateChangedFlags(changed or 1)
+        when (kind) {
+            1, 2 -> ComposeUiUtils.FaqSection(
+                structure as UIStructure?, modifier as androidx.compose.ui.Modifier?, state, onAction as Function1<Any?, Any?>?, composer, flags
+            )
+            in 21..29 -> searchRow(composer, flags)
+            else -> throw IllegalStateException("kind $kind is not built in")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun searchRow(composer: Composer, flags: Int) {
         val item = structure as UIStructure
         val itemModifier = modifier as androidx.compose.ui.Modifier?
         val click = onAction as (Any?) -> Unit
@@ -36,7 +48,6 @@ class a_2(
             27 -> UiComponents.AudioBookItem(item, itemModifier, state, click, composer, flags)
             28 -> UiComponents.ProductItem(item, itemModifier, state, click, composer, flags)
             29 -> UiComponents.VideoItem(item, itemModifier, state, click, composer, flags)
-            else -> throw IllegalStateException("kind $kind is not built in")
         }
     }
 }

@@ -49,15 +49,12 @@ public final class StructureBindLambda implements Lambda5 {
             case 0:
             case 1:
             case 2:
-            case 3:
             case 4:
             case 5:
             case 6:
-            case 7:
             case 11:
-            case 12:
             case 13:
-                // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 11, 12 and 13 wait in the piece StructureBindLambda.2.java (their renderers are in pieces or have no body).
+                // Kinds 0, 1, 2, 4, 5, 6, 11 and 13 wait in the piece StructureBindLambda.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.index + " is not built in");
             case 9: {
                 Modifier modifier = (Modifier) obj;
@@ -77,6 +74,38 @@ public final class StructureBindLambda implements Lambda5 {
                 UIStructure uIStructure11 = this.structure;
                 int i12 = UIStructure.$stable;
                 app.ui.structure.ComposeScreen.ScreenSection(uIStructure11, modifier, obj2, function113, composer, i12 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 3: {
+                Modifier modifier = (Modifier) obj;
+                Callback function16 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure4 = this.structure;
+                int i5 = UIStructure.$stable;
+                // Index 3 makes the same ErrorContent call that StructureRenderLambda makes for
+                // index 22.
+                errors.ErrorLog.ErrorContent(uIStructure4, modifier, obj2, function16, composer, i5 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 7: {
+                Modifier modifier = (Modifier) obj;
+                Callback function110 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure8 = this.structure;
+                int i9 = UIStructure.$stable;
+                app.ui.components4.ComposeUiUtils.FaqSection(uIStructure8, modifier, obj2, function110, composer, i9 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 12: {
+                Modifier modifier = (Modifier) obj;
+                Callback function115 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure13 = this.structure;
+                int i14 = UIStructure.$stable;
+                interactions.ComponentActions.ActionButtons(uIStructure13, modifier, obj2, function115, composer, i14 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return VoidResult.INSTANCE;
             }
             // Only indexes outside 0 to 13 reach here.

@@ -298,6 +298,78 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new StructureBindLambda(structure, 10);
                 key = -1554124108;
                 break;
+            case "horizontal_paging_list":
+                content = new ComposableSwitchContent(structure, 3);
+                key = 1582417615;
+                break;
+            case "vertical_paging_list":
+                // Underscore spelling. "vertical-paging-list" with hyphens would reach default and
+                // return null.
+                content = new ComposableSwitchContent(structure, 4);
+                key = 1290031790;
+                break;
+            case "grid":
+                content = new ComposableSwitchContent(structure, 5);
+                key = 997645965;
+                break;
+            case "promotional-banner":
+                content = new ComposableSwitchContent(structure, 7);
+                key = 412874315;
+                break;
+            case "voucher-card":
+                content = new ComposableSwitchContent(structure, 24);
+                key = 926751474;
+                break;
+            case "footer-banner":
+                content = new ComposableSwitchContent(structure, 9);
+                key = 120488490;
+                break;
+            case "clickable-email":
+                content = new ComposableSwitchContent(structure, 25);
+                key = 634365649;
+                break;
+            case "hero-voucher-banner-slide":
+                content = new ComposableSwitchContent(structure, 21);
+                key = 1803908949;
+                break;
+            case "hero-audiobook-banner-slide":
+                // Near twin of "hero-audiobook-slide-banner" further down, which uses a different
+                // content class. Both spellings are accepted, each on its own.
+                content = new StructureBindLambda(structure, 3);
+                key = 1416270023;
+                break;
+            case "hero-audiobook-slide-banner":
+                content = new StructureRenderLambda(structure, 22);
+                key = 1708655848;
+                break;
+            case "game-promo-card":
+                content = new ScreenContent(structure, 28);
+                key = 594514473;
+                break;
+            case "monsooq-accordion":
+                content = new StructureBindLambda(structure, 7);
+                key = -676966633;
+                break;
+            case "partner-benefits-section":
+                content = new StructureBindLambda(structure, 12);
+                key = -2138895758;
+                break;
+            case "radio-group-controller":
+                content = new StructureRenderLambda(structure, 16);
+                key = -21300492;
+                break;
+            case "static-controller":
+                content = new StructureRenderLambda(structure, 18);
+                key = -606072142;
+                break;
+            case "switch-controller":
+                content = new StructureRenderLambda(structure, 19);
+                key = -898457967;
+                break;
+            case "about-app":
+                content = new StructureRenderLambda(structure, 25);
+                key = 89445175;
+                break;
 
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
@@ -358,38 +430,21 @@ public final class StructureComponentFactory implements StructureFactory {
             case "video-search-result":
             case "logout-button":
             case "hero-game-banner-slide":
-            case "promotional-banner":
-            case "about-app":
-            case "game-promo-card":
-            case "vertical_paging_list":
             case "partner-banner":
             case "track-search-result":
             case "album-search-result":
             case "tag-item":
             case "game-search-result":
-            case "hero-audiobook-banner-slide":
             case "playlist-search-result":
-            case "voucher-card":
-            case "static-controller":
-            case "switch-controller":
             case "hero-meta-data-album":
             case "audiobook-search-result":
-            case "grid":
             case "hero-meta-data-audiobook":
-            case "hero-voucher-banner-slide":
-            case "monsooq-accordion":
             case "music-track-thumbnail":
             case "artist-search-result":
             case "MusicTrack":
-            case "hero-audiobook-slide-banner":
             case "partner-search-result":
-            case "radio-group-controller":
             case "hero-music-banner-slide":
             case "all-search-result":
-            case "footer-banner":
-            case "horizontal_paging_list":
-            case "clickable-email":
-            case "partner-benefits-section":
                 // These types wait in the piece StructureComponentFactory.2.java (their renderers do not compile yet).
                 throw new IllegalStateException("type " + structure.getType() + " is not built in");
             // Unknown types produce no component rather than an error, so callers must handle the

@@ -281,17 +281,67 @@ public final class StructureRenderLambda implements Lambda5 {
                 factories.ComponentFactory.ComponentList(uIStructure25, modifier, obj2, function124, composer, i49 | (i50 & 112) | (i50 & 896) | (i50 & 7168));
                 return VoidResult.INSTANCE;
             }
+            case 22: {
+                Modifier modifier = (Modifier) obj;
+                Callback function122 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure23 = this.structure;
+                int i45 = UIStructure.$stable;
+                int i46 = intValue << 3;
+                errors.ErrorLog.ErrorContent(uIStructure23, modifier, obj2, function122, composer, i45 | (i46 & 112) | (i46 & 896) | (i46 & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 16: {
+                Modifier modifier = (Modifier) obj;
+                Callback function116 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure17 = this.structure;
+                int i33 = UIStructure.$stable;
+                int i34 = intValue << 3;
+                actions.AppUtils.ActionItemsList(uIStructure17, modifier, obj2, function116, composer, i33 | (i34 & 112) | (i34 & 896) | (i34 & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 18: {
+                Modifier modifier = (Modifier) obj;
+                Callback function118 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure19 = this.structure;
+                int i37 = UIStructure.$stable;
+                int i38 = intValue << 3;
+                interactions.ComponentActions.ActionRow(uIStructure19, modifier, obj2, function118, composer, i37 | (i38 & 112) | (i38 & 896) | (i38 & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 19: {
+                Modifier modifier = (Modifier) obj;
+                Callback function119 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure20 = this.structure;
+                int i39 = UIStructure.$stable;
+                int i40 = intValue << 3;
+                app.ui.components4.ComposeUiUtils.SettingsToggleItem(uIStructure20, modifier, obj2, function119, composer, i39 | (i40 & 112) | (i40 & 896) | (i40 & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 25: {
+                Modifier modifier = (Modifier) obj;
+                Callback function125 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure26 = this.structure;
+                int i51 = UIStructure.$stable;
+                int i52 = intValue << 3;
+                app.ui.components4.ComposeUiUtils.AppInfoSection(uIStructure26, modifier, obj2, function125, composer, i51 | (i52 & 112) | (i52 & 896) | (i52 & 7168));
+                return VoidResult.INSTANCE;
+            }
             case 2:
             case 15:
-            case 16:
-            case 18:
-            case 19:
-            case 22:
-            case 25:
             case 27:
             case 28:
             default:
-                // Kinds 2, 15, 16, 18, 19, 22, 25, 27, 28 and the default wait in the piece StructureRenderLambda.2.java (their renderers are in pieces or have no body).
+                // Kinds 2, 15, 27, 28 and the default wait in the piece StructureRenderLambda.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.index + " is not built in");
         }
     }

@@ -40,18 +40,6 @@
                 app.billing.UiComponents.PlaylistItem(uIStructure3, modifier, obj2, function15, composer, i4 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return VoidResult.INSTANCE;
             }
-            case 3: {
-                Modifier modifier = (Modifier) obj;
-                Callback function16 = (Callback) obj3;
-                int intValue = num.intValue();
-                ParameterChecks.checkNotNull(modifier, "modifier");
-                UIStructure uIStructure4 = this.structure;
-                int i5 = UIStructure.$stable;
-                // Index 3 makes the same ErrorContent call that StructureRenderLambda makes for
-                // index 22.
-                errors.ErrorLog.ErrorContent(uIStructure4, modifier, obj2, function16, composer, i5 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return VoidResult.INSTANCE;
-            }
             case 4: {
                 Modifier modifier = (Modifier) obj;
                 Callback function17 = (Callback) obj3;
@@ -82,16 +70,6 @@
                 app.billing.UiComponents.ProductItem(uIStructure7, modifier, obj2, function19, composer, i8 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return VoidResult.INSTANCE;
             }
-            case 7: {
-                Modifier modifier = (Modifier) obj;
-                Callback function110 = (Callback) obj3;
-                int intValue = num.intValue();
-                ParameterChecks.checkNotNull(modifier, "modifier");
-                UIStructure uIStructure8 = this.structure;
-                int i9 = UIStructure.$stable;
-                app.ui.components4.ComposeUiUtils.FaqSection(uIStructure8, modifier, obj2, function110, composer, i9 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return VoidResult.INSTANCE;
-            }
             case 11: {
                 Modifier modifier = (Modifier) obj;
                 Callback function114 = (Callback) obj3;
@@ -100,16 +78,6 @@
                 UIStructure uIStructure12 = this.structure;
                 int i13 = UIStructure.$stable;
                 partners.AppUtils.PartnerDetailsSection(uIStructure12, modifier, obj2, function114, composer, i13 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return VoidResult.INSTANCE;
-            }
-            case 12: {
-                Modifier modifier = (Modifier) obj;
-                Callback function115 = (Callback) obj3;
-                int intValue = num.intValue();
-                ParameterChecks.checkNotNull(modifier, "modifier");
-                UIStructure uIStructure13 = this.structure;
-                int i14 = UIStructure.$stable;
-                interactions.ComponentActions.ActionButtons(uIStructure13, modifier, obj2, function115, composer, i14 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return VoidResult.INSTANCE;
             }
             case 13: {
