@@ -68,4 +68,16 @@ object g_2 {
         if (flag) composer.endNode() else composer.endReplaceGroup()
         return app.article.ui2.ThrottledAction(action)
     }
+
+    /** The same for a plain Function0 click: ends the group the caller opened (its node when flag is set). */
+    @JvmStatic
+    fun d(composer: Composer, flag: Boolean, action: Function0<*>): app.article.ui2.ThrottledAction {
+        if (flag) composer.endNode() else composer.endReplaceGroup()
+        return app.article.ui2.ThrottledAction(action)
+    }
+
+    /** l(a, b, c) = Kotlin's string concatenation a + b + c (null written "null"). */
+    @JvmStatic
+    fun l(a: String?, b: String?, c: String?): String = a + b + c
 }
+
