@@ -46,14 +46,6 @@ public final class StructureBindLambda implements Lambda5 {
                 app.billing.ArticleUiUtils.HowtoList(uIStructure9, modifier, obj2, function111, composer, i10 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return VoidResult.INSTANCE;
             }
-            case 0:
-            case 1:
-            case 2:
-            case 4:
-            case 5:
-            case 6:
-                // Kinds 0, 1, 2, 4, 5 and 6 wait in the piece StructureBindLambda.2.java (their renderers are in pieces or have no body).
-                throw new IllegalStateException("kind " + this.index + " is not built in");
             case 9: {
                 Modifier modifier = (Modifier) obj;
                 Callback function112 = (Callback) obj3;
@@ -124,6 +116,74 @@ public final class StructureBindLambda implements Lambda5 {
                 UIStructure uIStructure14 = this.structure;
                 int i15 = UIStructure.$stable;
                 M1.UiHelpers.renderActionButton(uIStructure14, modifier, obj2, (zh.c_2) function116, composer, i15 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 0: {
+                // The casts run before any check, so a wrong argument type throws
+                // ClassCastException first. A null num then throws NullPointerException on
+                // unboxing before modifier is checked.
+                Modifier modifier = (Modifier) obj;
+                Callback function13 = (Callback) obj3;
+                int intValue = num.intValue();
+                // Only modifier is checked. obj2 and the callback reach the callee as given.
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure = this.structure;
+                int i2 = UIStructure.$stable;
+                // Each three-bit group of num moves up one slot above UIStructure.$stable. Bit 0
+                // and everything from bit 10 up are dropped. The shift is repeated for each mask
+                // rather than stored, which gives the same value. Example: num = 6 shifts to 48,
+                // kept by the 112 mask, while 896 and 7168 add nothing.
+                app.billing.UiComponents.GenericItem(uIStructure, modifier, obj2, function13, composer, i2 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                Modifier modifier = (Modifier) obj;
+                Callback function14 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure2 = this.structure;
+                int i3 = UIStructure.$stable;
+                app.billing.UiComponents.AlbumItem(uIStructure2, modifier, obj2, function14, composer, i3 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                Modifier modifier = (Modifier) obj;
+                Callback function15 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure3 = this.structure;
+                int i4 = UIStructure.$stable;
+                app.billing.UiComponents.PlaylistItem(uIStructure3, modifier, obj2, function15, composer, i4 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 4: {
+                Modifier modifier = (Modifier) obj;
+                Callback function17 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure5 = this.structure;
+                int i6 = UIStructure.$stable;
+                app.billing.UiComponents.VideoItem(uIStructure5, modifier, obj2, function17, composer, i6 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 5: {
+                Modifier modifier = (Modifier) obj;
+                Callback function18 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure6 = this.structure;
+                int i7 = UIStructure.$stable;
+                app.billing.UiComponents.AudioBookItem(uIStructure6, modifier, obj2, function18, composer, i7 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 6: {
+                Modifier modifier = (Modifier) obj;
+                Callback function19 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure7 = this.structure;
+                int i8 = UIStructure.$stable;
+                app.billing.UiComponents.ProductItem(uIStructure7, modifier, obj2, function19, composer, i8 | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return VoidResult.INSTANCE;
             }
             // Only indexes outside 0 to 13 reach here.

@@ -382,6 +382,41 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new StructureRenderLambda(structure, 15);
                 key = 271085333;
                 break;
+            case "album-search-result":
+                content = new StructureBindLambda(structure, 0);
+                key = -1372483950;
+                break;
+            case "artist-search-result":
+                content = new StructureBindLambda(structure, 1);
+                key = -1664869775;
+                break;
+            case "playlist-search-result":
+                content = new StructureBindLambda(structure, 2);
+                key = -1957255600;
+                break;
+            case "video-search-result":
+                content = new StructureBindLambda(structure, 4);
+                key = 2045325871;
+                break;
+            case "audiobook-search-result":
+                content = new StructureBindLambda(structure, 5);
+                key = -92194983;
+                break;
+            case "partner-search-result":
+                content = new StructureBindLambda(structure, 6);
+                key = -384580808;
+                break;
+            case "all-search-result":
+                // Search results are split across classes. "all-search-result" uses
+                // StructureRenderLambda like track and game results, while album, artist,
+                // playlist, video, audiobook and partner results use StructureBindLambda.
+                content = new StructureRenderLambda(structure, 27);
+                key = -495326475;
+                break;
+            case "game-search-result":
+                content = new StructureRenderLambda(structure, 28);
+                key = -787712300;
+                break;
 
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
@@ -439,21 +474,13 @@ public final class StructureComponentFactory implements StructureFactory {
                 key = -1836584434;
                 break;
             case "tabs-minimal":
-            case "video-search-result":
             case "hero-game-banner-slide":
             case "track-search-result":
-            case "album-search-result":
-            case "game-search-result":
-            case "playlist-search-result":
             case "hero-meta-data-album":
-            case "audiobook-search-result":
             case "hero-meta-data-audiobook":
             case "music-track-thumbnail":
-            case "artist-search-result":
             case "MusicTrack":
-            case "partner-search-result":
             case "hero-music-banner-slide":
-            case "all-search-result":
                 // These types wait in the piece StructureComponentFactory.2.java (their renderers do not compile yet).
                 throw new IllegalStateException("type " + structure.getType() + " is not built in");
             // Unknown types produce no component rather than an error, so callers must handle the

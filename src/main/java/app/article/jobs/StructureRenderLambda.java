@@ -347,12 +347,43 @@ public final class StructureRenderLambda implements Lambda5 {
                 M1.UiHelpers.renderHeaderWithIcon(uIStructure16, modifier, obj2, (zh.c_2) function115, composer, i31 | (i32 & 112) | (i32 & 896) | (i32 & 7168));
                 return VoidResult.INSTANCE;
             }
+            case 27: {
+                Modifier modifier = (Modifier) obj;
+                Callback function127 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure28 = this.structure;
+                int i55 = UIStructure.$stable;
+                int i56 = intValue << 3;
+                app.billing.UiComponents.StructureItem(uIStructure28, modifier, obj2, function127, composer, i55 | (i56 & 112) | (i56 & 896) | (i56 & 7168));
+                return VoidResult.INSTANCE;
+            }
+            case 28: {
+                Modifier modifier = (Modifier) obj;
+                Callback function128 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure29 = this.structure;
+                int i57 = UIStructure.$stable;
+                int i58 = intValue << 3;
+                app.billing.UiComponents.GameItem(uIStructure29, modifier, obj2, function128, composer, i57 | (i58 & 112) | (i58 & 896) | (i58 & 7168));
+                return VoidResult.INSTANCE;
+            }
             case 2:
-            case 27:
-            case 28:
-            default:
-                // Kinds 2, 27, 28 and the default wait in the piece StructureRenderLambda.2.java (their renderers are in pieces or have no body).
+                // Kind 2 waits in the piece StructureRenderLambda.2.java (its renderer's timer and slides have no body).
                 throw new IllegalStateException("kind " + this.index + " is not built in");
+            // This branch catches 29 and every unlisted value, negative ones included.
+            default: {
+                Modifier modifier = (Modifier) obj;
+                Callback function129 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure30 = this.structure;
+                int i59 = UIStructure.$stable;
+                int i60 = intValue << 3;
+                app.billing.UiComponents.TrackItem(uIStructure30, modifier, obj2, function129, composer, i59 | (i60 & 112) | (i60 & 896) | (i60 & 7168));
+                return VoidResult.INSTANCE;
+            }
         }
     }
 }
