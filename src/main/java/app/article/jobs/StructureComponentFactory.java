@@ -417,6 +417,10 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new StructureRenderLambda(structure, 28);
                 key = -787712300;
                 break;
+            case "track-search-result":
+                content = new StructureRenderLambda(structure, 29);
+                key = -1080098125;
+                break;
 
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
@@ -475,7 +479,6 @@ public final class StructureComponentFactory implements StructureFactory {
                 break;
             case "tabs-minimal":
             case "hero-game-banner-slide":
-            case "track-search-result":
             case "hero-meta-data-album":
             case "hero-meta-data-audiobook":
             case "music-track-thumbnail":

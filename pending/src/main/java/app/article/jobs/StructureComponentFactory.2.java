@@ -10,10 +10,6 @@
                 content = new StructureRenderLambda(structure, 2);
                 key = 1329882966;
                 break;
-            case "track-search-result":
-                content = new StructureRenderLambda(structure, 29);
-                key = -1080098125;
-                break;
             case "hero-meta-data-album":
                 content = new ScreenContent(structure, 13);
                 key = 1945697931;
