@@ -46,6 +46,14 @@ public final class ComponentFactory {
         ComponentViewsKt.ComponentAction(text, action, composer, changed & 1);
     }
 
+    /**
+     * The "tabs-minimal" node (ScreenContent kind 17): a tab row of its children and, below it, the
+     * selected child's content, as the "tabs" node draws it (its own body is not in the first commit).
+     */
+    public static void renderComponent(UIStructure structure, Modifier modifier, Object item, Function1 content, Composer composer, int changed) {
+        listing.TabsRenderer.RenderTabs(structure, modifier == null ? Modifier.Companion : modifier, item, content, composer, changed & 1);
+    }
+
     /** A placeholder message; tapping it runs action. */
     public static void renderPlaceholder(int changed, Composer composer, String text, Function0 action) {
         ComponentViewsKt.ComponentPlaceholder(text, action, composer, changed & 1);
