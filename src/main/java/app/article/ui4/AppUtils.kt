@@ -178,6 +178,12 @@ import androidx.compose.material.TextButton
 import app.ui.helpers.localize as translate
 import app.ui3.DesignTokens.LocalTypography as LocalOnBoardingTypography
 import app.article4.Model
+import app.ui.actions.runEffect as ObserveLifecycle
+import locals.LocalArticleRepository
+import locals.LocalContentTypeRepository
+import locals.isFavorite
+import locals.loadDetails
+import app.wallet.WalletItem2
 
 @Suppress("UNREFERENCED_PARAMETER")
 class AppUtils : ComposableContent{
@@ -1009,6 +1015,77 @@ class AppUtils : ComposableContent{
         @Suppress("UNCHECKED_CAST")
         fun withComposer(composer: androidx.compose.runtime.Composer, body: @Composable () -> Unit) =
             (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+
+        /**
+         * Renders an article from the JSON of a [UIStructure]. Nothing is shown when the
+         * JSON can't be parsed into an [ArticleModel].
+         */
+        @Composable
+        @JvmStatic
+        fun renderArticle(
+            structure: UIStructure,
+            modifier: Modifier?,
+            extra: Any?,
+            onItemClick: ((ArticleModel) -> Unit)?,
+        ) {
+            val screenWidthDp = LocalConfiguration.current.screenWidthDp
+            val json = structure.data
+            // A JSON that fails to parse returns before any state or effect is set up, so a broken
+            // entry leaves no trace in the layout.
+            val model = runCatching { parseArticleModel(json) }.getOrNull() ?: return
+            // A missing key makes get return null, and the call on it throws inside runCatching,
+            // so an absent or unreadable field becomes null instead of failing the render.
+            val entryCount = runCatching { json.get("entryCount").asString }.getOrNull()
+            val licensorName = runCatching { json.get("licensorName").asString }.getOrNull()
+            // Only the first price is read; an empty array throws inside runCatching and gives
+            // null.
+            val price: JsonElement? = runCatching { json.get("prices").asJsonArray.get(0) }.getOrNull()
+            val title = model.title
+            val subtitle = model.subtitle
+            val imageUrl = resizeImageUrl(model.imageUrl, screenWidthDp)
+            val id = model.id
+            val type = model.type
+            val description = model.description
+            val duration = model.duration
+            val releaseDate = model.releaseDate
+            val artistId = runCatching { json.get("artistId").asString }.getOrNull()
+            val artistName = runCatching { json.get("artistName").asString }.getOrNull()
+            // The article's artist, opened like any other article
+            val author = ArticleModel(artistId ?: "", artistName, type = "AUTHOR")
+
+            // Neither state is keyed, so both persist across recompositions and keep their values
+            // if the same slot later receives a different structure.
+            val isFavorite = remember { mutableStateOf(false) }
+            val details = remember { mutableStateOf<WalletItem2?>(null) }
+            val articleRepository = LocalArticleRepository.current
+            val contentTypeRepository = LocalContentTypeRepository.current
+
+            // The constant key runs this once per entry into composition. The details load waits
+            // for the favourite lookup to finish, because both run in one coroutine.
+            LaunchedEffect(true) {
+                isFavorite.value = articleRepository.isFavorite(id, type)
+                details.value = contentTypeRepository.loadDetails(model)
+            }
+            ObserveLifecycle(null) { _, event ->
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    // This fires on every resume. On an early resume the details may still be null
+                    // if loading hasn't finished.
+                    reportArticleView(model, details.value)
+                }
+            }
+
+            ArticleBody(imageUrl, details.value, model, extra) {
+                title?.let { ArticleLabel(it) }
+                subtitle?.let { ArticleLabel(it) }
+                // The arguments are positional. Duration fills the first slot and is shown as a
+                // duration. The artist name becomes the clickable entry that opens the author. The
+                // licensor is shown as a plain label. The entry count gets a suffix. The release
+                // date is shown as a date.
+                renderDetails(duration, artistName, licensorName, entryCount, releaseDate) {
+                    onItemClick?.invoke(author)
+                }
+            }
+        }
 
         /** renderArticleButton in the composer form the expanded card body calls. */
         @JvmName("renderArticleButtonWithComposer")

@@ -606,6 +606,11 @@ public final class ArticleModel {
         return this.contentType;
     }
 
+    /** The release date: the server's "releaseDate" is kept in the release-year field (ArticleModelKt). */
+    public final String getReleaseDate() {
+        return this.releaseYear;
+    }
+
     public final CollectionInfo getCollection() {
         return this.collectionInfo;
     }

@@ -31,3 +31,8 @@ fun JsonObject.toCollectionModel(): CollectionInfo = ArticleModelKt.collectionIn
 /** An article known only by id, title and content type (an artist of a track...). */
 fun ArticleModel(id: String, title: String, contentType: String): ArticleModel =
     ArticleModel(id, title, null, contentType, null, null, null, null, null, null, null, null, null, null, null, 0)
+
+/** An article known by id, title (none for an unnamed one) and content type, as the article heroes build the artist they open. */
+@JvmName("articleOfType")
+fun ArticleModel(id: String, title: String?, type: String): ArticleModel =
+    ArticleModel(id, title, null, type, null, null, null, null, null, null, null, null, null, null, null, 0)
