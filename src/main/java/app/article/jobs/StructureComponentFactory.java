@@ -421,6 +421,14 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new StructureRenderLambda(structure, 29);
                 key = -1080098125;
                 break;
+            case "tabs-minimal":
+                content = new ScreenContent(structure, 17);
+                key = 1068540456;
+                break;
+            case "hero-meta-data-audiobook":
+                content = new ScreenContent(structure, 29);
+                key = -1543006381;
+                break;
 
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
@@ -477,10 +485,8 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ScreenContent(structure, 3);
                 key = -1836584434;
                 break;
-            case "tabs-minimal":
             case "hero-game-banner-slide":
             case "hero-meta-data-album":
-            case "hero-meta-data-audiobook":
             case "music-track-thumbnail":
             case "MusicTrack":
             case "hero-music-banner-slide":

@@ -23,23 +23,3 @@
                 widgets.UiHelpers.renderArtistArticle(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
-            case 17: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                components.ComponentFactory.renderComponent(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }
-            // Every index outside 0 to 28, negatives included, lands here and renders through
-            // renderArticle.
-            default: {
-                Modifier itemModifier = (Modifier) modifier;
-                zh.c_2 itemClick = (zh.c_2) onItemClick;
-                int intValue = changed.intValue();
-                Ah.l.f(itemModifier, "modifier");
-                int i = UIStructure.$stable;
-                app.article.ui4.AppUtils.renderArticle(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
-                return app.ui.unit.B_2.a;
-            }

@@ -2,10 +2,6 @@
 // renderers (kinds of ComposableSwitchContent, ScreenContent, StructureBindLambda, StructureRenderLambda) do not compile
 // yet. Each goes back in place of its label in the throwing group once its kind stands; then this piece goes.
 
-            case "tabs-minimal":
-                content = new ScreenContent(structure, 17);
-                key = 1068540456;
-                break;
             case "hero-game-banner-slide":
                 content = new StructureRenderLambda(structure, 2);
                 key = 1329882966;
@@ -13,10 +9,6 @@
             case "hero-meta-data-album":
                 content = new ScreenContent(structure, 13);
                 key = 1945697931;
-                break;
-            case "hero-meta-data-audiobook":
-                content = new ScreenContent(structure, 29);
-                key = -1543006381;
                 break;
             case "music-track-thumbnail":
                 content = new ComposableSwitchContent(structure, 8);
