@@ -7,12 +7,20 @@ import analytics2.AdjustAnalytics;
 import analytics2.AnalyticsBase;
 import app.account2.RetryPurchase;
 import app.article.jobs.ContentViewModel;
+import app.billing.AnalyticsEventFactory;
+import app.clients.ClientFactory;
+import app.di.AppComponent;
 import app.dispatch2.ActionHandler;
+import app.feed.items.PagedEntrySource;
+import app.feed.items.TabViewModel;
+import app.remote.RemoteClient;
 import app.tracking.AnalyticsManager;
 
 import com.evtetra.mca.MainApplication;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,12 +110,36 @@ public final class ActionDispatcher implements Function0, zh.a_2 {
             }
             case 12:
                 return Y.b_2.u((Boolean) payload);
+            case 13: {
+                TabViewModel tab = (TabViewModel) payload;
+                String contentId = tab.structureName;
+                String contentType = tab.fragmentId;
+                String title = tab.entriesKey;
+                mh.q_2 sharedClient = ClientFactory.sharedClient;
+                MainApplication connector = AnalyticsEventFactory.connector;
+                if (connector == null) {
+                    Ah.l.k("connector");
+                    // throw null raises NullPointerException, so the code below never runs with a
+                    // null connector.
+                    throw null;
+                }
+                AppComponent component = connector.getComponent();
+                MainApplication application = AnalyticsEventFactory.connector;
+                if (application == null) {
+                    Ah.l.k("connector");
+                    throw null;
+                }
+                RemoteClient client = ClientFactory.create(application, component);
+                ArrayList items = tab.cachedItems;
+                Map parameters = tab.queryParams;
+                return new PagedEntrySource(contentId, contentType, title, client, items, parameters);
+            }
             case 15:
                 return ((AnalyticsBase) payload).create();
             case 16:
                 return Ah.l.h((Object[]) payload);
             default:
-                // Kinds 4, 10, 11, 13, 14, 17, 18 and the cookie-consent one wait in ActionDispatcher.2.java
+                // Kinds 4, 10, 11, 14, 17, 18 and the cookie-consent one wait in ActionDispatcher.2.java
                 // (pending) for the classes they use.
                 throw new IllegalStateException("ActionDispatcher kind " + kind + " is not built in");
         }

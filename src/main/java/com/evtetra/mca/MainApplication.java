@@ -53,6 +53,11 @@ public final class MainApplication extends Application implements AppContext, Co
     public String osVersion;
     public ArrayList list;
 
+    /** The application as the coroutine blocks' component (it implements app.di.AppComponent). */
+    public app.di.AppComponent getComponent() {
+        return this;
+    }
+
     @Override // clients.ClientProvider
     public ConnectorConfig buildConfig() {
         // Staging endpoints are used when the build flavor name contains "stage".

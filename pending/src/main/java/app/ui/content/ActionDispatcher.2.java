@@ -1,10 +1,9 @@
 // Piece of class ActionDispatcher (pending/src/main/java/app/ui/content/ActionDispatcher.java): the branches
-// of invoke() for kinds 4, 10, 11, 13, 14, 17, 18 and the cookie-consent branch (the switch's default),
+// of invoke() for kinds 4, 10, 11, 14, 17, 18 and the cookie-consent branch (the switch's default),
 // which don't compile yet. Each goes back into the switch of invoke() (in place of the throwing default there)
 // once its classes exist, and this piece goes. What they wait for: app.state.StateFactory (4),
 // app.events.* (10, 14, 18), ArticleDetailsState.content / UserRating.getValue (11),
-// app.feed.items.TabViewModel / PagedEntrySource, app.clients.ClientFactory, app.billing.ConnectorHolder,
-// MainApplication.getComponent, app.remote.RemoteClient (13), app.screens.ScreenViewModel (14),
+// app.screens.ScreenViewModel (14),
 // app.setup.SetupOptions, app.modules.FeatureModule, app.registry.Registry, app.tasks.SetupTask (17),
 // app.ui.compose.ConsentViewModel (18), app.globals.Globals, app.cookies.*, app.privacy.ConsentStore,
 // app.consent3.PendingCallback / ReadyState (default).
@@ -50,30 +49,6 @@ import app.billing.ConnectorHolder;
             case 11: {
                 UserRating rating = ((ArticleDetailsState) payload).content.getUserRating();
                 return rating != null ? rating.getValue() : result;
-            }
-            case 13: {
-                TabViewModel tab = (TabViewModel) payload;
-                String contentId = tab.contentId;
-                String contentType = tab.contentType;
-                String title = tab.title;
-                mh.q_2 sharedClient = ClientFactory.sharedClient;
-                MainApplication connector = ConnectorHolder.connector;
-                if (connector == null) {
-                    Ah.l.k("connector");
-                    // throw null raises NullPointerException, so the code below never runs with a
-                    // null connector.
-                    throw null;
-                }
-                AppComponent component = connector.getComponent();
-                MainApplication application = ConnectorHolder.connector;
-                if (application == null) {
-                    Ah.l.k("connector");
-                    throw null;
-                }
-                RemoteClient client = ClientFactory.create(application, component);
-                ArrayList items = tab.items;
-                Map parameters = tab.parameters;
-                return new PagedEntrySource(contentId, contentType, title, client, items, parameters);
             }
             case 14:
                 ((ScreenViewModel) payload).onEvent(ScreenEvent.INSTANCE);

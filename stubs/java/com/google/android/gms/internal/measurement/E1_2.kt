@@ -14,6 +14,9 @@ open class E1_2() {
         executor = Executors.newSingleThreadExecutor { task -> Thread(task, name).apply { isDaemon = true } }
     }
 
+    /** E1_2(kind) of a kind no caller reads (PagedEntrySource's unused pageCache field): a plain instance. */
+    constructor(kind: Int) : this()
+
     fun l(task: Runnable) {
         (executor ?: throw IllegalStateException("not a scheduler")).execute(task)
     }

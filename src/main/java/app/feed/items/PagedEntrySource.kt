@@ -1,6 +1,6 @@
 package app.feed.items
 
-import app.trigger.TriggerRegistry
+import app.remote.RemoteClient
 import com.google.android.gms.internal.measurement.E1_2
 import com.google.gson.Gson
 import com.google.gson.JsonArray
@@ -16,7 +16,7 @@ internal class PagedEntrySource(
     rootStructure: String,
     private val fragmentId: String,
     private val entriesKey: String,
-    private val apiClient: TriggerRegistry,
+    private val apiClient: RemoteClient,
     private val preloadedEntries: ArrayList<JsonObject>,
     private val queryParams: Map<String, Any?>?,
 ) : androidx.paging.PagingSource<Int, JsonObject>() {
