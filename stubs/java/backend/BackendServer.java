@@ -331,7 +331,19 @@ public final class BackendServer {
             s.add("substructure", new JsonArray());
             return s;
         }
-        return read("fragments/" + screen + "/" + fragment + ".json");
+        JsonObject s = read("fragments/" + screen + "/" + fragment + ".json").getAsJsonObject();
+        // A paged request (the paged lists send offset and limit) gets that slice of each list in the fragment's data.
+        if (q.containsKey("limit") && s.has("data") && s.get("data").isJsonObject()) {
+            int offset = Integer.parseInt(firstOr(q, "offset", "0"));
+            int limit = Integer.parseInt(first(q, "limit"));
+            for (Map.Entry<String, JsonElement> e : s.getAsJsonObject("data").entrySet()) {
+                if (!e.getValue().isJsonArray()) continue;
+                JsonArray all = e.getValue().getAsJsonArray(), page = new JsonArray();
+                for (int i = offset; i < Math.min(all.size(), offset + limit); i++) page.add(all.get(i));
+                e.setValue(page);
+            }
+        }
+        return s;
     }
 
     /**

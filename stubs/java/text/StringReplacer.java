@@ -26,8 +26,9 @@ public final class StringReplacer {
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
 
+    /** A null text (TabViewModel's tab id of a list outside the tab screens) contains nothing. */
     public static boolean contains(String text, String other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
+        return text != null && StringsKt.contains(text, other, ignoreCase);
     }
 
     public static boolean h0(String text, String prefix, boolean ignoreCase) {
