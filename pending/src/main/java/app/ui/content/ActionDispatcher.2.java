@@ -11,25 +11,20 @@ package app.ui.content;
 
 import app.action.ArticleDetailsState;
 import app.audiobook.player.PlayerViewModel;
-import app.clients.ClientFactory;
 import app.ui.compose.ConsentViewModel;
 import app.consent3.PendingCallback;
 import app.consent3.ReadyState;
 import app.cookies.ConsentCallback;
 import app.cookies.ConsentFallback;
 import app.cookies.CookieManager;
-import app.di.AppComponent;
 import app.events.consent.ConsentEvent;
 import app.events.player.PlayerEvent;
 import app.events.screen.ScreenEvent;
-import app.feed.items.PagedEntrySource;
-import app.feed.items.TabViewModel;
 import app.globals.Globals;
 import app.modules.FeatureModule;
 import app.onboarding.CookieConsentListener;
 import app.privacy.ConsentStore;
 import app.registry.Registry;
-import app.remote.RemoteClient;
 import app.screens.ScreenViewModel;
 import app.setup.SetupOptions;
 import app.state.StateFactory;
@@ -37,7 +32,6 @@ import app.tasks.SetupTask;
 import com.evtetra.business.content.models.UserRating;
 import java.util.ArrayList;
 import java.util.Map;
-import app.billing.ConnectorHolder;
 
 // Branches of the switch in ActionDispatcher.invoke():
 
