@@ -1,10 +1,9 @@
 // Piece of class ActionDispatcher (pending/src/main/java/app/ui/content/ActionDispatcher.java): the branches
-// of invoke() for kinds 4, 10, 11, 13, 14, 17, 18 and the cookie-consent branch (the switch's default),
+// of invoke() for kinds 4, 10, 11, 14, 17, 18 and the cookie-consent branch (the switch's default),
 // which don't compile yet. Each goes back into the switch of invoke() (in place of the throwing default there)
 // once its classes exist, and this piece goes. What they wait for: app.state.StateFactory (4),
 // app.events.* (10, 14, 18), ArticleDetailsState.content / UserRating.getValue (11),
-// app.feed.items.TabViewModel / PagedEntrySource, app.clients.ClientFactory, app.billing.ConnectorHolder,
-// MainApplication.getComponent, app.remote.RemoteClient (13), app.screens.ScreenViewModel (14),
+// app.screens.ScreenViewModel (14),
 // app.setup.SetupOptions, app.modules.FeatureModule, app.registry.Registry, app.tasks.SetupTask (17),
 // app.ui.compose.ConsentViewModel (18), app.globals.Globals, app.cookies.*, app.privacy.ConsentStore,
 // app.consent3.PendingCallback / ReadyState (default).
@@ -12,25 +11,20 @@ package app.ui.content;
 
 import app.action.ArticleDetailsState;
 import app.audiobook.player.PlayerViewModel;
-import app.clients.ClientFactory;
 import app.ui.compose.ConsentViewModel;
 import app.consent3.PendingCallback;
 import app.consent3.ReadyState;
 import app.cookies.ConsentCallback;
 import app.cookies.ConsentFallback;
 import app.cookies.CookieManager;
-import app.di.AppComponent;
 import app.events.consent.ConsentEvent;
 import app.events.player.PlayerEvent;
 import app.events.screen.ScreenEvent;
-import app.feed.items.PagedEntrySource;
-import app.feed.items.TabViewModel;
 import app.globals.Globals;
 import app.modules.FeatureModule;
 import app.onboarding.CookieConsentListener;
 import app.privacy.ConsentStore;
 import app.registry.Registry;
-import app.remote.RemoteClient;
 import app.screens.ScreenViewModel;
 import app.setup.SetupOptions;
 import app.state.StateFactory;
@@ -38,7 +32,6 @@ import app.tasks.SetupTask;
 import com.evtetra.business.content.models.UserRating;
 import java.util.ArrayList;
 import java.util.Map;
-import app.billing.ConnectorHolder;
 
 // Branches of the switch in ActionDispatcher.invoke():
 
@@ -50,30 +43,6 @@ import app.billing.ConnectorHolder;
             case 11: {
                 UserRating rating = ((ArticleDetailsState) payload).content.getUserRating();
                 return rating != null ? rating.getValue() : result;
-            }
-            case 13: {
-                TabViewModel tab = (TabViewModel) payload;
-                String contentId = tab.contentId;
-                String contentType = tab.contentType;
-                String title = tab.title;
-                mh.q_2 sharedClient = ClientFactory.sharedClient;
-                MainApplication connector = ConnectorHolder.connector;
-                if (connector == null) {
-                    Ah.l.k("connector");
-                    // throw null raises NullPointerException, so the code below never runs with a
-                    // null connector.
-                    throw null;
-                }
-                AppComponent component = connector.getComponent();
-                MainApplication application = ConnectorHolder.connector;
-                if (application == null) {
-                    Ah.l.k("connector");
-                    throw null;
-                }
-                RemoteClient client = ClientFactory.create(application, component);
-                ArrayList items = tab.items;
-                Map parameters = tab.parameters;
-                return new PagedEntrySource(contentId, contentType, title, client, items, parameters);
             }
             case 14:
                 ((ScreenViewModel) payload).onEvent(ScreenEvent.INSTANCE);
