@@ -19,7 +19,14 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
@@ -1404,6 +1411,580 @@ class UiHelpers(@JvmField val hostView: View) {
             val scope = composer.u()
             if (scope != null) {
                 scope.d = { c: Y.l, _: Int -> renderIconButton(structure, iconUrl, clickAction, c, changed or 1) }
+            }
+        }
+
+        @JvmStatic
+        fun renderAlbumDetails(
+            structure: UIStructure,
+            imageUrl: String?,
+            tracks: List<*>?,
+            onAction: zh.c_2<Any?, Any?>?,
+            model: ArticleModel,
+            purchaseState: Mb.c_2?,
+            payload: Any?,
+            content: g0.d_2,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(-925933939)
+            var dirty0 = changed
+            if ((changed and 6) == 0) {
+                dirty0 = (if (if ((changed and 8) == 0) composer.h(structure) else composer.j(structure)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty0 = dirty0 or (if (composer.h(imageUrl)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty0 = dirty0 or (if (composer.j(tracks)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty0 = dirty0 or (if (composer.j(onAction)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty0 = dirty0 or
+                    (if (if ((0x8000 and changed) == 0) composer.h(model) else composer.j(model)) 16384 else 8192)
+            }
+            if ((changed and 0x30000) == 0) {
+                dirty0 = dirty0 or (if (composer.j(purchaseState)) 131072 else 65536)
+            }
+            val dirty =
+                if ((0xc00000 and changed) == 0) dirty0 or (if (composer.j(content)) 8388608 else 4194304) else dirty0
+            // The skip test covers structure, imageUrl, tracks, onAction, model and content. The
+            // purchaseState and payload slots are not in the mask.
+            if ((dirty and 0x412493) == 4269202 && composer.C()) {
+                composer.S()
+            } else {
+                val context = composer.l(LocalContext) as Context
+                var scopeBlock = composer.M()
+                val empty: Y.T_2 = Y.k.a
+                if (scopeBlock === empty) {
+                    scopeBlock = Y.b_2.n(composer)
+                    composer.j0(scopeBlock)
+                }
+                val coroutineScope = scopeBlock as Lh.D_2
+                composer.Y(1101548615)
+                var selectionBlock = composer.M()
+                if (selectionBlock === empty) {
+                    selectionBlock = Y.b_2.u(null)
+                    composer.j0(selectionBlock)
+                }
+                val selectionState = selectionBlock as Y.Y_2
+                composer.q(false)
+                composer.Y(268897028)
+                composer.Y(512874472)
+                var constraintsBlock = composer.M()
+                if (constraintsBlock === empty) {
+                    constraintsBlock = Uc.n_2(5)
+                    composer.j0(constraintsBlock)
+                }
+                val constraintsDescription = constraintsBlock as zh.c_2<Any?, Any?>
+                composer.q(false)
+                val constraintSet = m1.o_2(constraintsDescription)
+                composer.q(false)
+                val arrangement: F.b_2 = F.l.a
+                val spacing: F.g_2 = F.l.h(25f)
+                val start: k0.f_2 = k0.c_2.J
+                val columnPolicy: F.A_2 = F.y_2.a(spacing, start, composer, 6)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val modifierCompanion = k0.n_2.a
+                val materialized = k0.a_2.c(composer, modifierCompanion)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                val setMeasurePolicy: I0.h = I0.j_2.g
+                Y.b_2.z(composer, columnPolicy, setMeasurePolicy)
+                val setLocalMap: I0.h = I0.j_2.f
+                Y.b_2.z(composer, localMap, setLocalMap)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                val setModifier: I0.h = I0.j_2.d
+                Y.b_2.z(composer, materialized, setModifier)
+                val headerModifier = androidx.compose.ui.layout.a_2.c(
+                    androidx.compose.foundation.layout.c_2.h(
+                        androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 380f
+                    ), "albumDetails"
+                )
+                composer.Y(-1998673515)
+                val rememberedTimestamp = composer.M()
+                val timestampState =
+                    (if (rememberedTimestamp === empty) Ub.g_2.e(0L, composer) else rememberedTimestamp) as Y.e0_2
+                val rememberedRemeasure = composer.M()
+                val remeasureState = (if (rememberedRemeasure === empty) {
+                    Ub.g_2.f(app.ui.unit.B_2.a, androidx.compose.runtime.neverEqualPolicy<Unit>(), composer)
+                } else {
+                    rememberedRemeasure
+                }) as Y.Y_2
+                val density = composer.l(s0_2.h) as g1.c_2
+                val rememberedMeasurer = composer.M()
+                val measurer = (if (rememberedMeasurer === empty) Ub.g_2.t(density, composer) else rememberedMeasurer) as m1.t_2
+                val policyInvalid = composer.j(measurer) or composer.h(constraintSet) or composer.f(257)
+                var policyBlock = composer.M()
+                if (policyInvalid || policyBlock === empty) {
+                    policyBlock = Cc.o0_2(remeasureState, measurer, constraintSet, 15)
+                    composer.j0(policyBlock)
+                }
+                val measurePolicy = policyBlock as G0.K_2
+                // The two branches use different group keys. When measurer.h is a number, the
+                // header is wrapped by Z1_2.T with it; otherwise it is drawn as is.
+                if (!measurer.h.isNaN()) {
+                    composer.Y(-1997256040)
+                    val scaledModifier = Z1_2.T(headerModifier, measurer.h)
+                    val boxPolicy: G0.K_2 = F.r_2.d(k0.c_2.x, false)
+                    val boxKeyHash = composer.P
+                    val boxLocalMap: Y.j0_2 = composer.n()
+                    val boxMaterialized = k0.a_2.c(composer, modifierCompanion)
+                    composer.c0()
+                    if (composer.O) {
+                        composer.m(constructor)
+                    } else {
+                        composer.m0()
+                    }
+                    Y.b_2.z(composer, boxPolicy, setMeasurePolicy)
+                    Y.b_2.z(composer, boxLocalMap, setLocalMap)
+                    if (composer.O || composer.M() != boxKeyHash) {
+                        D3.a_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    }
+                    Y.b_2.z(composer, boxMaterialized, setModifier)
+                    val measurerChanged = composer.j(measurer)
+                    var semanticsBlock = composer.M()
+                    if (measurerChanged || semanticsBlock === empty) {
+                        semanticsBlock = Uc.r_2(measurer, 3)
+                        composer.j0(semanticsBlock)
+                    }
+                    G0.e0_2.a(
+                        Q0.m_2.b(scaledModifier, false, semanticsBlock as zh.c_2<Any?, Any?>),
+                        g0.e_2.e(
+                            1131308473,
+                            Ec.J_2(context, selectionState, imageUrl, purchaseState, model, coroutineScope, content, 1),
+                            composer
+                        ), measurePolicy, composer, 48
+                    )
+                    composer.q(true)
+                    composer.q(false)
+                } else {
+                    composer.Y(-1996827620)
+                    val measurerChanged = composer.j(measurer)
+                    var semanticsBlock = composer.M()
+                    if (measurerChanged || semanticsBlock === empty) {
+                        semanticsBlock = Uc.r_2(measurer, 4)
+                        composer.j0(semanticsBlock)
+                    }
+                    G0.e0_2.a(
+                        Q0.m_2.b(headerModifier, false, semanticsBlock as zh.c_2<Any?, Any?>),
+                        g0.e_2.e(
+                            -207512644,
+                            Ec.K_2(
+                                remeasureState, context, selectionState, imageUrl, purchaseState, model,
+                                coroutineScope, content, 1
+                            ),
+                            composer
+                        ), measurePolicy, composer, 48
+                    )
+                    composer.q(false)
+                }
+                composer.q(false)
+                composer.Y(903278195)
+                // The track column is built only for a non-empty list. Every element must be a
+                // JsonObject or the cast throws.
+                if (tracks != null && !tracks.isEmpty()) {
+                    val trackSpacing: F.g_2 = F.l.h(18f)
+                    val horizontalPadding = 16f
+                    val listModifier = androidx.compose.foundation.layout.a_2.p(
+                        modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 12f, 2
+                    )
+                    val listPolicy: F.A_2 = F.y_2.a(trackSpacing, start, composer, 6)
+                    val listKeyHash = composer.P
+                    val listLocalMap: Y.j0_2 = composer.n()
+                    val listMaterialized = k0.a_2.c(composer, listModifier)
+                    composer.c0()
+                    if (composer.O) {
+                        composer.m(constructor)
+                    } else {
+                        composer.m0()
+                    }
+                    Y.b_2.z(composer, listPolicy, setMeasurePolicy)
+                    Y.b_2.z(composer, listLocalMap, setLocalMap)
+                    if (composer.O || composer.M() != listKeyHash) {
+                        D3.a_2.w(listKeyHash, composer, listKeyHash, setKeyHash)
+                    }
+                    Y.b_2.z(composer, listMaterialized, setModifier)
+                    composer.Y(1267230949)
+                    val iterator = tracks.iterator()
+                    while (iterator.hasNext()) {
+                        la.h.H(
+                            structure, iterator.next() as JsonObject, null, onAction, true, composer,
+                            UIStructure.`$stable` or 0x30000 or (dirty and 0xe) or (0xe000 and (dirty shl 3)), 12
+                        )
+                    }
+                    composer.q(false)
+                    composer.q(true)
+                }
+                composer.q(false)
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Ec.d_2(structure, imageUrl, tracks, onAction, model, purchaseState, payload, content, changed)
+            }
+        }
+
+        @JvmStatic
+        fun renderArtistArticle(
+            structure: UIStructure,
+            modifier: k0.q_2?,
+            payload: Any?,
+            onAction: zh.c_2<Any?, Any?>?,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(260891570)
+            var dirty0 = changed
+            if ((changed and 6) == 0) {
+                dirty0 = (if (if ((changed and 8) == 0) composer.h(structure) else composer.j(structure)) 4 else 2) or changed
+            }
+            if ((changed and 0x180) == 0) {
+                dirty0 = dirty0 or (if (composer.j(payload)) 256 else 128)
+            }
+            val dirty = if ((changed and 0xc00) == 0) dirty0 or (if (composer.j(onAction)) 2048 else 1024) else dirty0
+            // structure, payload and onAction are checked (0x483 against 1154 = 0x482). modifier
+            // is not.
+            if ((dirty and 0x483) == 1154 && composer.C()) {
+                composer.S()
+            } else {
+                val context = composer.l(LocalContext) as Context
+                composer.Y(1925660322)
+                var priceBlock = composer.M()
+                val empty: Y.T_2 = Y.k.a
+                if (priceBlock === empty) {
+                    priceBlock = Y.b_2.u(null)
+                    composer.j0(priceBlock)
+                }
+                val priceState = priceBlock as Y.Y_2
+                composer.q(false)
+                val sectionLabel = o2.e_2.A(2131886592, 0, composer)
+                val artistObjectData: JsonObject = structure.b().asJsonObject!!
+                val model = ArticleModelKt.c(artistObjectData)
+
+                // Each field is read inside its own try, so a missing or mistyped field gives null
+                // for that field only, or "" for imageUrl and duration, and the rest of the card
+                // still renders.
+                var artistIdResult: Any?
+                try {
+                    artistIdResult = artistObjectData.get("artistId").asString
+                } catch (th: Throwable) {
+                    artistIdResult = A7.a_2.x(th)
+                }
+                val artistId = (if (artistIdResult is mh.n_2) null else artistIdResult) as String?
+                val emptyText = ""
+                // A missing artistId leaves the linked artist model with an empty id.
+                val genreArtistId = artistId ?: ""
+                var artistNameResult: Any?
+                try {
+                    artistNameResult = artistObjectData.get("artistName").asString
+                } catch (th: Throwable) {
+                    artistNameResult = A7.a_2.x(th)
+                }
+                val artistName = (if (artistNameResult is mh.n_2) null else artistNameResult) as String?
+                val model2 = ArticleModel(
+                    genreArtistId,
+                    artistName,
+                    null,
+                    "ARTIST",
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    -12
+                )
+                model.nestedArticle = model2
+
+                var imageUrlResult: Any?
+                try {
+                    val element = artistObjectData.get("imageUrl")
+                    imageUrlResult = element?.asString
+                } catch (th: Throwable) {
+                    imageUrlResult = A7.a_2.x(th)
+                }
+                val imageUrl = cf.a_2.F(
+                    (if (mh.o_2.a(imageUrlResult) != null) "" else imageUrlResult) as String?,
+                    (composer.l(LocalConfiguration) as Configuration).screenWidthDp, null, null, null, 28
+                )
+
+                var genresResult: Any?
+                try {
+                    val genreNames2: JsonArray? = artistObjectData.get("genres").asJsonArray
+                    if (genreNames2 != null) {
+                        val names = ArrayList<String>()
+                        genresResult = names
+                        // Genre objects without a name are dropped. A genre element that is not an
+                        // object, or a missing "genres", makes the whole list null.
+                        for (element in genreNames2) {
+                            val nameElement = element.asJsonObject.get("name")
+                            val name: String? = nameElement?.asString
+                            if (name != null) {
+                                names.add(name)
+                            }
+                        }
+                    } else {
+                        genresResult = null
+                    }
+                } catch (th: Throwable) {
+                    genresResult = A7.a_2.x(th)
+                }
+                val genreNames = (if (genresResult is mh.n_2) null else genresResult) as List<*>?
+
+                var entryCountResult: Any?
+                try {
+                    entryCountResult = artistObjectData.get("entryCount").asInt
+                } catch (th: Throwable) {
+                    entryCountResult = A7.a_2.x(th)
+                }
+                val entryCount = (if (entryCountResult is mh.n_2) null else entryCountResult) as Int?
+
+                var durationResult: Any?
+                try {
+                    val element = artistObjectData.get("duration")
+                    durationResult = Pb.H_2.n(element?.asLong)
+                } catch (th: Throwable) {
+                    durationResult = A7.a_2.x(th)
+                }
+                val formattedDuration = (if (mh.o_2.a(durationResult) == null) durationResult else emptyText) as String?
+
+                var priceResult: Any?
+                try {
+                    val element = artistObjectData.get("prices")
+                    if (element != null) {
+                        val prices: JsonArray? = element.asJsonArray
+                        priceResult = if (prices != null) nh.l.j0(prices) as JsonElement? else null
+                    } else {
+                        priceResult = null
+                    }
+                } catch (th: Throwable) {
+                    priceResult = A7.a_2.x(th)
+                }
+                priceState.value = (if (priceResult is mh.n_2) null else priceResult) as JsonElement?
+
+                composer.Y(1925702005)
+                var favoriteBlock = composer.M()
+                if (favoriteBlock === empty) {
+                    favoriteBlock = Y.b_2.u(false)
+                    composer.j0(favoriteBlock)
+                }
+                val favoriteState = favoriteBlock as Y.Y_2
+                composer.q(false)
+                val favorites = composer.l(Ei.e_2.m) as fc.f_2
+                val effectKey = true
+                composer.Y(1925706033)
+                val favoriteEffectInvalid = composer.j(favorites) or composer.j(model)
+                var favoriteEffectBlock = composer.M()
+                if (favoriteEffectInvalid || favoriteEffectBlock === empty) {
+                    favoriteEffectBlock = Vc.p_2(favorites, model, favoriteState, null)
+                    composer.j0(favoriteEffectBlock)
+                }
+                val favoriteEffect = favoriteEffectBlock as zh.e_2<Any?, Any?, Any?>
+                composer.q(false)
+                Y.b_2.f(composer, effectKey, favoriteEffect)
+                val purchases = composer.l(Ei.e_2.v) as fc.m_2
+                composer.Y(1925716426)
+                var purchaseBlock = composer.M()
+                if (purchaseBlock === empty) {
+                    purchaseBlock = Y.b_2.u(null)
+                    composer.j0(purchaseBlock)
+                }
+                val purchaseState = purchaseBlock as Y.Y_2
+                composer.q(false)
+                var scopeBlock = composer.M()
+                if (scopeBlock === empty) {
+                    scopeBlock = Y.b_2.n(composer)
+                    composer.j0(scopeBlock)
+                }
+                val coroutineScope = scopeBlock as Lh.D_2
+                val viewModelFactory = Vb.p_2(context)
+                composer.Z(1729797275)
+                val storeOwner: ViewModelStoreOwner? = j2.b_2.a(composer)
+                // The view model needs a ViewModelStoreOwner from the composition; without one
+                // this throws IllegalStateException.
+                if (storeOwner == null) {
+                    throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                }
+                val extras: i2.b_2 =
+                    if (storeOwner is androidx.lifecycle.l) storeOwner.d() else i2.a_2.b
+                val viewModel: androidx.lifecycle.X_2 =
+                    o2.e_2.Z(Vb.l::class, storeOwner, null, viewModelFactory, extras, composer)
+                composer.q(false)
+                val artistViewModel = viewModel as Vb.l
+                composer.Y(1925724559)
+                val purchaseEffectInvalid = composer.j(purchases) or composer.j(model)
+                var purchaseEffectBlock = composer.M()
+                if (purchaseEffectInvalid || purchaseEffectBlock === empty) {
+                    purchaseEffectBlock = Vc.q_2(purchases, model, purchaseState, null)
+                    composer.j0(purchaseEffectBlock)
+                }
+                val purchaseEffect = purchaseEffectBlock as zh.e_2<Any?, Any?, Any?>
+                composer.q(false)
+                Y.b_2.f(composer, effectKey, purchaseEffect)
+                composer.Y(1925734340)
+                val modelChanged = composer.j(model)
+                var lifecycleBlock = composer.M()
+                if (modelChanged || lifecycleBlock === empty) {
+                    lifecycleBlock = Ec.z_2(model, purchaseState, 4)
+                    composer.j0(lifecycleBlock)
+                }
+                val lifecycleEffect = lifecycleBlock as zh.e_2<Any?, Any?, Any?>
+                composer.q(false)
+                p4.f_2.c(null, lifecycleEffect, composer, 0)
+                composer.Y(1925741440)
+                val actionChanged = dirty and 0x1c00
+                val playInvalid = (actionChanged == 2048) or composer.j(model)
+                var playBlock = composer.M()
+                if (playInvalid || playBlock === empty) {
+                    playBlock = Dc.a_2(onAction, model, 24)
+                    composer.j0(playBlock)
+                }
+                val onPlayClick = playBlock as zh.a_2<*>
+                composer.q(false)
+                composer.Y(1925746633)
+                val favoriteClickInvalid = (actionChanged == 2048) or composer.j(model)
+                var favoriteClickBlock = composer.M()
+                if (favoriteClickInvalid || favoriteClickBlock === empty) {
+                    favoriteClickBlock = Dc.B_2(onAction, model, favoriteState, 2)
+                    composer.j0(favoriteClickBlock)
+                }
+                val onFavoriteClick = favoriteClickBlock as zh.a_2<*>
+                composer.q(false)
+                composer.Y(1925765920)
+                val artistClickInvalid = (actionChanged == 2048) or composer.j(model2)
+                var artistClickBlock = composer.M()
+                if (artistClickInvalid || artistClickBlock === empty) {
+                    artistClickBlock = Dc.a_2(onAction, model2, 25)
+                    composer.j0(artistClickBlock)
+                }
+                val openArtistDetails = artistClickBlock as zh.a_2<*>
+                composer.q(false)
+                composer.Y(1925773195)
+                val actionOnlyChanged = actionChanged == 2048
+                var genreClickBlock = composer.M()
+                if (actionOnlyChanged || genreClickBlock === empty) {
+                    genreClickBlock = Cc.G_2(onAction, 4)
+                    composer.j0(genreClickBlock)
+                }
+                val openGenreDetails = genreClickBlock as zh.c_2<String, Unit>
+                composer.q(false)
+                composer.Y(1925780715)
+                val structureBits = dirty and 0xe
+                val trackActionInvalid = (actionChanged == 2048) or
+                    (structureBits == 4 || (dirty and 8) != 0 && composer.j(structure)) or composer.h(entryCount)
+                var trackActionBlock = composer.M()
+                if (trackActionInvalid || trackActionBlock === empty) {
+                    trackActionBlock = Cc.y_2(onAction, structure, entryCount, 18)
+                    composer.j0(trackActionBlock)
+                }
+                val onTrackAction = trackActionBlock as zh.c_2<Any?, Any?>
+                composer.q(false)
+                val tracks = Fi.f0_2.l(structure)
+                val purchase = purchaseState.value as Mb.c_2?
+                val cardContent = g0.e_2.e(
+                    -1111344571,
+                    Vc.r_2(
+                        model, onPlayClick, onAction, sectionLabel, onFavoriteClick, openArtistDetails,
+                        openGenreDetails, model2, genreNames, formattedDuration, entryCount, favoriteState,
+                        priceState, purchaseState
+                    ),
+                    composer
+                )
+                // 0xc00000 fills content's slot with both bits, so renderAlbumDetails takes
+                // cardContent as unchanged without checking it. 0x380000 and (dirty shl 12) moves
+                // payload's slot from 0x180 to 0x180000.
+                renderAlbumDetails(
+                    structure, imageUrl, tracks, onTrackAction, model, purchase, payload, cardContent, composer,
+                    0xc00000 or UIStructure.`$stable` or structureBits or (ArticleModel.`$stable` shl 12) or
+                        (0x380000 and (dirty shl 12))
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Oc.D_2(structure, modifier, payload, onAction, changed, 16)
+            }
+        }
+
+        /**
+         * The album card's header (app.article.view.ArticleHeader mode 0), not in the first commit; written from its
+         * caller and the track card's header (app.ui.components.AppUtils.ArticleDetailsHeader): the play label, the
+         * artist, duration and genres, then the title with the price and the favourite button.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ArticleDetail(
+            title: String?,
+            label: String?,
+            playAction: app.article.ui2.ThrottledAction,
+            titleAction: app.article.ui2.ThrottledAction,
+            onFavoriteClick: Function0<*>,
+            openArtistDetails: Function0<*>,
+            openGenreDetails: Function1<String, *>,
+            isFavorite: Boolean,
+            artist: ArticleModel?,
+            onAction: Function1<Any?, *>?,
+            wallet: app.wallet.WalletItem2?,
+            price: JsonElement?,
+            model: ArticleModel,
+            genres: List<*>?,
+            duration: String?,
+            entryCount: Int?
+        ) {
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.padding(start = 16.dp, end = 16.dp)
+            ) {
+                if (label != null) {
+                    badges.LabelBadge(text = label, onClick = { playAction.invoke() })
+                }
+                app.ui.components.AppUtils.ArticleMetaRow(artist?.title, null, duration, null) { openArtistDetails.invoke() }
+                if (genres != null && genres.isNotEmpty()) {
+                    renderGenreChips(
+                        genres, null, androidx.compose.ui.Modifier.padding(bottom = 16.dp), { openGenreDetails.invoke(it) },
+                        androidx.compose.runtime.currentComposer, 0
+                    )
+                }
+                androidx.compose.foundation.layout.Row(
+                    modifier = androidx.compose.ui.Modifier.fillMaxWidth().height(36.dp),
+                    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp),
+                ) {
+                    titles.MarqueeTitle(androidx.compose.ui.Modifier.weight(1f), title, null) { titleAction.invoke() }
+                    pricing.PriceButton(price, wallet?.let { purchase.PurchaseInfo(it.articleId) }, model) { onAction?.invoke(it) }
+                    val favoriteTint = if (isFavorite) theme.appColors().favoriteActive else theme.appColors().iconTint
+                    app.ui.components.AppUtils.IconActionButton(
+                        modifier = androidx.compose.ui.Modifier.background(
+                            theme.appColors().surfaceVariant,
+                            androidx.compose.foundation.shape.RoundedCornerShape(
+                                androidx.compose.ui.res.integerResource(2131427339)
+                            )
+                        ).size(36.dp),
+                        imageVector = androidx.compose.ui.graphics.vector.ImageVector.vectorResource(
+                            if (isFavorite) 2131231129 else 2131231130
+                        ),
+                        contentDescription = androidx.compose.ui.res.stringResource(if (isFavorite) 2131886162 else 2131886109),
+                        stateDescription = androidx.compose.ui.res.stringResource(if (isFavorite) 2131886163 else 2131886110),
+                        tint = favoriteTint,
+                        onClick = { onFavoriteClick.invoke() },
+                    )
+                }
             }
         }
     }

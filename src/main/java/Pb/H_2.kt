@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight
 /**
  * Helpers R8 merged into one class (the app's and Compose's): j = the font weight for a weight number read
  * from resources (FontWeight(weight)); l0 = a colour written as "#RRGGBB" or "#AARRGGBB", or null when the
- * text is not one.
+ * text is not one; n = a duration in milliseconds as the app's pages show it (app.ui3.PageStructures.formatDuration).
  */
 object H_2 {
     @JvmStatic
@@ -15,4 +15,7 @@ object H_2 {
     @JvmStatic
     fun l0(hex: String?): r0.q_2? =
         if (hex == null) null else runCatching { r0.q_2(Color(android.graphics.Color.parseColor(hex.trim())).value.toLong()) }.getOrNull()
+
+    @JvmStatic
+    fun n(durationMs: Long?): String = app.ui3.PageStructures.formatDuration(durationMs)
 }

@@ -27,7 +27,7 @@ import maps.MapUtils;
  * negatives included, takes the default. Nothing is sent when sink is null, and invoke always
  * returns Unit.INSTANCE.
  */
-public final class ArticleNavigationAction implements Function0 {
+public final class ArticleNavigationAction implements Function0, zh.a_2 {
 
     public final int kind;
     public final ArticleModel article;
@@ -232,5 +232,11 @@ public final class ArticleNavigationAction implements Function0 {
         this.kind = kind;
         this.sink = sink;
         this.article = articleModel;
+    }
+
+    /** invoke, under the name the composables that hold this as a zh.a_2 call it. */
+    @Override
+    public final Object r() {
+        return invoke();
     }
 }

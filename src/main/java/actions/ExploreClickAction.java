@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Sends a toggle-on or toggle-off event depending on what enabled holds at the moment of invoke,
  * not at construction.
  */
-public final class ExploreClickAction implements Function0 {
+public final class ExploreClickAction implements Function0, zh.a_2 {
 
     public final int kind;
     public final ArticleModel article;
@@ -117,5 +117,11 @@ public final class ExploreClickAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke, under the name the composables that hold this as a zh.a_2 call it. */
+    @Override
+    public final Object r() {
+        return invoke();
     }
 }

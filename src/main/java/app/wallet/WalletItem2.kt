@@ -28,6 +28,7 @@ data class WalletItem2(
     @JvmField val contentId: Long? = downloadId
     @JvmField val lastPosition: Long? = downloadId
     @JvmField val recentScan: Long? = downloadId
+    @JvmField val timestamp: Long? = downloadId
 
     /** The package name of the installed game and the status under the names the details screen reads. */
     @JvmField val packageName: String? = packageIdentifier

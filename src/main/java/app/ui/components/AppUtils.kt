@@ -840,6 +840,43 @@ abstract class AppUtils {
         }
 
         /**
+         * The track card's header as the first commit's header content (app.article.view.ArticleHeader mode 1) calls it:
+         * ArticleDetailsHeader with the throttled title and share clicks, the track's wallet row standing for its
+         * purchase.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun ArticleListItem(
+            title: String?,
+            label: String?,
+            titleAction: app.article.ui2.ThrottledAction,
+            shareAction: app.article.ui2.ThrottledAction,
+            onFavoriteClick: Function0<*>,
+            isFavorite: Boolean,
+            artistName: String?,
+            onPriceClick: Function1<Any?, *>,
+            model: ArticleModel,
+            wallet: app.wallet.WalletItem2?,
+            item: JsonObject?,
+            price: JsonElement?,
+            albumName: String?,
+            duration: String?,
+            releaseDate: String?,
+            openArtistDetails: Function0<*>,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+        ) {
+            val body: @Composable () -> Unit = {
+                ArticleDetailsHeader(
+                    label, title, { titleAction.invoke() }, { shareAction.invoke() }, { onFavoriteClick.invoke() }, isFavorite,
+                    artistName, { onPriceClick.invoke(it) }, model, wallet?.let { PurchaseInfo(it.articleId) }, item, price,
+                    albumName, duration, releaseDate, { openArtistDetails.invoke() },
+                )
+            }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
+
+        /**
          * This is the counterpart of createFailure: a wrapped failure rethrows its exception, and
          * any other value passes through.
          */

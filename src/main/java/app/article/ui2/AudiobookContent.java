@@ -22,7 +22,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.article.callbacks.CoverImageCallback;
+import app.article.BlurImageAction;
+import com.evtetra.mca.R;
 import app.article.jobs.ArticleModelMapper;
 import app.article.ui.ArticleComposables;
 import app.article.view.ArticleCacheLoader;
@@ -159,7 +160,7 @@ public final class AudiobookContent extends Ah.m_2 implements zh.e_2 {
                     // The callback is rebuilt only when context changes or nothing was stored yet.
                     // The last argument, 2, differs from the 4 used by the album variant.
                     if (contextChanged || rememberedCallback == empty) {
-                        rememberedCallback = new CoverImageCallback(context, coverState, 2);
+                        rememberedCallback = new BlurImageAction(context, coverState, 2);
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
                     zh.c_2 onImageLoaded = (zh.c_2) rememberedCallback;
@@ -169,7 +170,7 @@ public final class AudiobookContent extends Ah.m_2 implements zh.e_2 {
                     WalletItem2 playbackItem = this.playbackItem;
                     // The load coroutine and the progress bar exist only for an item that passes
                     // isWalletValid. Otherwise neither is composed and progressState stays at 0.
-                    if (ArticleModelMapper.isWalletValid(playbackItem)) {
+                    if (ArticleModelMapper.hasValidWallet(playbackItem)) {
                         // If playbackItem is null, the timestamp passed with the effect is null.
                         Long timestamp = playbackItem != null ? playbackItem.timestamp : null;
                         composerImpl.startReplaceGroup(-900062185);
@@ -305,7 +306,7 @@ public final class AudiobookContent extends Ah.m_2 implements zh.e_2 {
                     if (contextChanged || rememberedCallback == empty) {
                         // The final 4 sets this callback apart from the audiobook variant's 2.
                         // coverState and context are the same inputs in both variants.
-                        rememberedCallback = new CoverImageCallback(context, coverState, 4);
+                        rememberedCallback = new BlurImageAction(context, coverState, 4);
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
                     zh.c_2 onImageLoaded = (zh.c_2) rememberedCallback;
@@ -313,7 +314,7 @@ public final class AudiobookContent extends Ah.m_2 implements zh.e_2 {
                     Q3.a_2.o(null, this.title, false, false, null, null, successPainter, placeholderPainter, null, onImageLoaded, null, null, G0.i_2.g, 0.0f, 0, composerImpl, 0, 3072, 121661);
                     composerImpl.startReplaceGroup(-1137755550);
                     WalletItem2 playbackItem = this.playbackItem;
-                    if (ArticleModelMapper.isWalletValid(playbackItem)) {
+                    if (ArticleModelMapper.hasValidWallet(playbackItem)) {
                         Long timestamp = playbackItem != null ? playbackItem.timestamp : null;
                         composerImpl.startReplaceGroup(-1137752416);
                         boolean changed = composerImpl.changedInstance(downloadViewModel) | composerImpl.changedInstance(context) | composerImpl.changedInstance(playbackItem) | composerImpl.changedInstance(this.article) | composerImpl.changedInstance(this.onAction);

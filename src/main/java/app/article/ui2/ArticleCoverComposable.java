@@ -121,7 +121,7 @@ public final class ArticleCoverComposable extends Ah.m_2 implements zh.e_2 {
                 // progress indicator.
                 float size = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 2;
                 MutableState imageState = this.imageState;
-                UiHelpers.ImageBackground((AndroidImageBitmap) imageState.getValue(), null, null, null, composerImpl, 0, 14);
+                UiHelpers.BlurBackground((AndroidImageBitmap) imageState.getValue(), null, null, null, composerImpl, 0, 14);
                 androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;
                 Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.c(modifier, "audiobookImage"), 0.0F, 38, 0.0F, 24, 5);
                 G0.K_2 boxPolicy = F.r_2.d(k0.c_2.x, false);
@@ -164,7 +164,7 @@ public final class ArticleCoverComposable extends Ah.m_2 implements zh.e_2 {
                 WalletItem2 item = this.item;
                 // Only items accepted by isValidItem get a loader and a progress indicator; other
                 // covers show the image alone.
-                if (ArticleModelMapper.isValidItem(item)) {
+                if (ArticleModelMapper.hasValidWallet(item)) {
                     // item may still be null here, in which case itemId is null.
                     Long itemId = item != null ? item.contentId : null;
                     composerImpl.startReplaceGroup(-900062185);
@@ -185,7 +185,7 @@ public final class ArticleCoverComposable extends Ah.m_2 implements zh.e_2 {
                     Y.b_2.f(composerImpl, itemId, done);
                     // Progress is stored as a whole percentage, so 45 becomes 0.45 here, and a
                     // value above 100 gives more than 1.
-                    ArticleComposables.DownloadProgress(((Number) progressState.getValue()).intValue() / 100.0F, size, 32, composerImpl, 384);
+                    ArticleComposables.ProgressIndicator(((Number) progressState.getValue()).intValue() / 100.0F, size, 32, composerImpl, 384);
                 }
                 // Closes the group opened before the validity check whether or not the branch ran;
                 // the next call closes the image box.
@@ -252,7 +252,7 @@ public final class ArticleCoverComposable extends Ah.m_2 implements zh.e_2 {
                 // Same truncating halving as in the other layout: 411 gives 205.0.
                 float size = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 2;
                 MutableState imageState = this.imageState;
-                UiHelpers.ImageBackground((AndroidImageBitmap) imageState.getValue(), null, null, null, composerImpl, 0, 14);
+                UiHelpers.BlurBackground((AndroidImageBitmap) imageState.getValue(), null, null, null, composerImpl, 0, 14);
                 androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;
                 // In this layout the box itself is size by size with 24 bottom padding, and the
                 // image below gets no modifier of its own.
@@ -311,7 +311,7 @@ public final class ArticleCoverComposable extends Ah.m_2 implements zh.e_2 {
                 Q3.a_2.o(null, this.contentDescription, false, false, null, null, placeholderPainter, errorPainter, null, action, null, null, G0.i_2.g, 0.0F, 0, composerImpl, 0, 3072, 121661);
                 composerImpl.startReplaceGroup(-1137755550);
                 WalletItem2 item = this.item;
-                if (ArticleModelMapper.isValidItem(item)) {
+                if (ArticleModelMapper.hasValidWallet(item)) {
                     Long itemId = item != null ? item.contentId : null;
                     composerImpl.startReplaceGroup(-1137752416);
                     boolean changedViewModel = composerImpl.changedInstance(downloadViewModel);
@@ -329,7 +329,7 @@ public final class ArticleCoverComposable extends Ah.m_2 implements zh.e_2 {
                     zh.e_2 done = (zh.e_2) rememberedEffect;
                     composerImpl.endReplaceGroup();
                     Y.b_2.f(composerImpl, itemId, done);
-                    ArticleComposables.DownloadProgress(((Number) progressState.getValue()).intValue() / 100.0F, size, 32, composerImpl, 384);
+                    ArticleComposables.ProgressIndicator(((Number) progressState.getValue()).intValue() / 100.0F, size, 32, composerImpl, 384);
                 }
                 composerImpl.endReplaceGroup();
                 // Closes the inner box; the badge that follows belongs to the outer box, after the
