@@ -693,9 +693,9 @@ class UiHelpers(@JvmField val hostView: View) {
                         // Each chip reads as its genre, and its accessibility click (labelled with label)
                         // runs the same search as a tap.
                         semanticsBlock = { receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver ->
-                            receiver.contentDescription = genreNames[index] as String
+                            receiver.contentDescription = genreName
                             receiver.onClick(label) {
-                                onGenreClick(genreNames[index] as String)
+                                onGenreClick(genreName)
                                 true
                             }
                         }
@@ -708,7 +708,7 @@ class UiHelpers(@JvmField val hostView: View) {
                     val clickInvalid = (clickChanged == 2048) or composer.j(genreNames) or composer.f(index)
                     var clickBlock = composer.M()
                     if (clickInvalid || clickBlock === empty) {
-                        clickBlock = { _: Int -> onGenreClick(genreNames[index] as String) }
+                        clickBlock = { _: Int -> onGenreClick(genreName) }
                         composer.j0(clickBlock)
                     }
                     val onClick = clickBlock as (Int) -> Unit
@@ -1463,7 +1463,7 @@ class UiHelpers(@JvmField val hostView: View) {
                     scopeBlock = Y.b_2.n(composer)
                     composer.j0(scopeBlock)
                 }
-                val coroutineScope = scopeBlock as Lh.D_2
+                val coroutineScope = Lh.D_2.of(scopeBlock)
                 composer.Y(1101548615)
                 var selectionBlock = composer.M()
                 if (selectionBlock === empty) {
@@ -1815,7 +1815,7 @@ class UiHelpers(@JvmField val hostView: View) {
                     scopeBlock = Y.b_2.n(composer)
                     composer.j0(scopeBlock)
                 }
-                val coroutineScope = scopeBlock as Lh.D_2
+                val coroutineScope = Lh.D_2.of(scopeBlock)
                 val viewModelFactory = Vb.p_2(context)
                 composer.Z(1729797275)
                 val storeOwner: ViewModelStoreOwner? = j2.b_2.a(composer)

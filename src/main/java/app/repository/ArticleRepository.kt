@@ -7,6 +7,7 @@ import app.wallet.WalletItem2
 import data.wallet.WalletDatabaseHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -15,7 +16,14 @@ import kotlinx.coroutines.flow.flow
  * change. Callers ask for it under several names, always with the article key first and a second
  * key that is matched against the row's content type.
  */
-class ArticleRepository(private val wallet: WalletDatabaseHolder) {
+class ArticleRepository(private val wallet: WalletDatabaseHolder) : extensions.PurchaseManager {
+
+    /**
+     * The purchase of an article as the rows that read this repository as the composition local DesignTokens.tokenV
+     * (fc.m_2) ask for it: its wallet row now, as a PurchaseInfo of its id; null while it has none.
+     */
+    override suspend fun getPurchaseInfo(model: evtetra.artifact.rendering.ui.model.ArticleModel): purchase.PurchaseInfo? =
+        observe(model.id ?: "", model.contentType).first()?.let { purchase.PurchaseInfo(it.articleId) }
 
     fun observe(articleId: String, contentType: String?): Flow<WalletItem2?> = flow {
         emit(find(wallet.loadItems(), articleId, contentType))
