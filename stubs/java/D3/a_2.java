@@ -1,6 +1,7 @@
 // Stands in for code that R8 outlined from Compose-generated and data-class code: w = set the compound
 // key hash on the current node (ComposeUiNode.SetCompositeKeyHash); k/l/A = close the replace group,
-// open the next one and read the remembered value / a State's value / changed(); f = the same, returning the
+// open the next one and read the remembered value / a State's value / changed() (h: handing back the given click
+// as a throttled click, as Ub.g_2.d does); f = the same, returning the
 // container colour of a dialog (ExtendedColors.dialogBackground); B/g = the selected / unselected colour,
 // closing two replace groups; c/e = data-class hash
 // step; q/s/p = data-class toString concatenation (q and p also on a StringBuilder the caller made).
@@ -20,6 +21,12 @@ public final class a_2 {
     private static void next(Composer composer, boolean isNode, int key) {
         if (isNode) composer.endNode(); else composer.endReplaceGroup();
         composer.startReplaceGroup(key);
+    }
+
+    public static app.article.ui2.ThrottledAction h(Composer composer, boolean isNode, kotlin.jvm.functions.Function0 action, int key) {
+        app.article.ui2.ThrottledAction throttled = new app.article.ui2.ThrottledAction(action);
+        next(composer, isNode, key);
+        return throttled;
     }
 
     public static Object k(Composer composer, boolean isNode, int key) {

@@ -1,8 +1,5 @@
-// Vb.l: the view model the search rows get from their ViewModelStoreOwner, not in the first commit; written from its
-// callers (UiComponents.SearchResultItem, made through Vb.p_2). They hand it on only to the row content.
+// Vb.l is the app's download view model under an invented name (ComposeUtils.ArticleItem hands it to the card
+// content app.article.view.ArticleContent, which takes a DownloadViewModel): app.download2.DownloadViewModel.
 package Vb
 
-import android.content.Context
-import androidx.lifecycle.ViewModel
-
-class l(@JvmField val context: Context) : ViewModel()
+typealias l = app.download2.DownloadViewModel

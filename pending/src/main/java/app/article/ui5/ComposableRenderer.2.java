@@ -148,7 +148,7 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
             case 20: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                app.util.AppUtils.ArticleItem(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                evtetra.ui.content.ComposeUtils.ArticleItem(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -7,8 +7,10 @@
 //   restart lambda Fi.b_2 is app.ui.screens2.DispatchLambda kind 2, which hands a Function1),
 //   AccountInfoSection (Java callers name it AccountStateScreen, restart bd.e_2 = app.subscription.ui.
 //   ScreenLambda kind 19; app.account.H_2 is app.account.MyAccountState, its b the UserDataProfile with
-//   b/c/d = phone/name/email; waits for the action click ec.g_2 kind 1), ArticleItem (effects Yc.*, Ec.*,
-//   click and measure lambdas, view model Vb.l), ContentPanel (the root's semantics block Ac.g_2 kind 4);
+//   b/c/d = phone/name/email; waits for the action click ec.g_2 kind 1), ArticleItem (compiles but for: its
+//   card content V_2 = app.article.ui2.ArticleContent kind 2 and Vc.b_2 = app.article.view.ArticleContent mode 1,
+//   both pending; the constraint block Ec.P_2, the click Ec.T_2 and the effect Ec.z_2, not written; its restart
+//   Oc.D_2 = ComposableRenderer kind 20, whose case waits in ComposableRenderer.2.java), ContentPanel (the root's semantics block Ac.g_2 kind 4);
 // - app helpers merged into library stubs: o2.e_2.G / E (which purchase options count as the plain or
 //   monthly kind) for getPurchaseTitle, getPurchaseSubtitle, buildSubscriptionPlan; the T&C text item
 //   type Cc.g0_2 for getTncTextItems; bb.x_2 for getCategory; Pb.b1_2 for getPartnerOptions; Level /
@@ -810,7 +812,7 @@ abstract class ComposeUtils : r7.i_2 {
                 val collectionInfo = runCatching { itemData?.get("collectionInfo")?.asJsonObject }.getOrNull()
 
                 val article = itemData?.let { ArticleModelKt.c(it) }
-                article?.O(collectionInfo?.let { ArticleModelKt.e(it) })
+                article?.setCollectionInfo(collectionInfo?.let { ArticleModelKt.collectionInfoFromJsonObject(it) })
 
                 impl.Y(-1878121181)
                 var visibilityInit = impl.M()
@@ -928,7 +930,7 @@ abstract class ComposeUtils : r7.i_2 {
                 val layoutTrigger = (if (cachedTrigger == empty) Ub.g_2.e(0L, impl) else cachedTrigger) as e0_2
                 val cachedMeasurerState = impl.M()
                 val measurerState = (
-                    if (cachedMeasurerState == empty) Ub.g_2.f(B_2.a, T_2.z, impl) else cachedMeasurerState
+                    if (cachedMeasurerState == empty) Ub.g_2.f(Unit, androidx.compose.runtime.neverEqualPolicy<Unit>(), impl) else cachedMeasurerState
                     ) as Y_2
                 val density = impl.l(J0.s0_2.h) as g1.c_2
                 val cachedMeasurer = impl.M()
@@ -1007,7 +1009,7 @@ abstract class ComposeUtils : r7.i_2 {
                 }
                 impl.q(false)
             }
-            impl.u()?.d = Oc.D_2(structure, modifier, savedStateAny, onContentEvent, changed, 20)
+            impl.u()?.d = Oc.D_2(structure, modifier, savedStateAny, onContentEvent, changed, 20) as (l, Int) -> Unit
         }
 
         @JvmStatic
