@@ -9,7 +9,8 @@
 //   ScreenLambda kind 19; app.account.H_2 is app.account.MyAccountState, its b the UserDataProfile with
 //   b/c/d = phone/name/email; waits for the action click ec.g_2 kind 1), ArticleItem (compiles but for: its
 //   card content V_2 = app.article.ui2.ArticleContent kind 2 and Vc.b_2 = app.article.view.ArticleContent mode 1,
-//   both pending; the constraint block Ec.P_2, the click Ec.T_2 and the effect Ec.z_2, not written; its restart
+//   both pending; the constraint block Ec.P_2, the click Ec.T_2, the effects Ec.z_2 and Yc.i_2 (whose state the card content reads
+//   as the article's WalletItem2 download state, while Ei.e_2.v is read as a PurchaseManager), not written; its restart
 //   Oc.D_2 = ComposableRenderer kind 20, whose case waits in ComposableRenderer.2.java), ContentPanel (the root's semantics block Ac.g_2 kind 4);
 // - app helpers merged into library stubs: o2.e_2.G / E (which purchase options count as the plain or
 //   monthly kind) for getPurchaseTitle, getPurchaseSubtitle, buildSubscriptionPlan; the T&C text item
