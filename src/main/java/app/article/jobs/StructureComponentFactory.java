@@ -429,6 +429,10 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ScreenContent(structure, 29);
                 key = -1543006381;
                 break;
+            case "hero-meta-data-album":
+                content = new ScreenContent(structure, 13);
+                key = 1945697931;
+                break;
 
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
@@ -486,7 +490,6 @@ public final class StructureComponentFactory implements StructureFactory {
                 key = -1836584434;
                 break;
             case "hero-game-banner-slide":
-            case "hero-meta-data-album":
             case "music-track-thumbnail":
             case "MusicTrack":
             case "hero-music-banner-slide":

@@ -90,6 +90,12 @@ public final class ComposableRenderer implements Function2 {
                 ArticleCarouselUi.renderTabList(this.structure, this.modifier, this.data, this.onEvent::invoke, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
+            case 16: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                M1.UiHelpers.renderArtistArticle(this.structure, this.modifier, this.data, (zh.c_2) this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not built in");
         }

@@ -6,10 +6,6 @@
                 content = new StructureRenderLambda(structure, 2);
                 key = 1329882966;
                 break;
-            case "hero-meta-data-album":
-                content = new ScreenContent(structure, 13);
-                key = 1945697931;
-                break;
             case "music-track-thumbnail":
                 content = new ComposableSwitchContent(structure, 8);
                 key = -1416768148;

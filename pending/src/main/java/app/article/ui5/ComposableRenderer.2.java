@@ -121,12 +121,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                 com.adjust.sdk.j_2.a(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
-            case 16: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                ArtistArticleRenderer.renderArtistArticle(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
             case 17: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
