@@ -359,9 +359,21 @@ public final class ActionLambda implements Function0 {
                 dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
+            case 5: {
+                Function1 function1 = (Function1) this.first;
+                JsonObject jsonObject = (JsonObject) this.second;
+                MutableState pageState = (MutableState) this.third;
+                JsonArray jsonArray = (JsonArray) this.fourth;
+                if (function1 != null) {
+                    // The hero item is taken from jsonArray at the page index currently held in
+                    // pageState, which must be a Number.
+                    ArticleModel articleModel = ArticleModelKt.fromJsonObject(M1.UiHelpers.getJsonObjectAt(jsonArray, pageState, ((Number) pageState.getValue()).intValue()));
+                    function1.invoke(new ArticleDataAction(articleModel, "Explore Page", "HERO", jsonObject));
+                }
+                return Unit.INSTANCE;
+            }
             case 0:
             case 1:
-            case 5:
             case 9:
             case 16:
             case 17:

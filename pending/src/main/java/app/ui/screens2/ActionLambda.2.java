@@ -1,8 +1,8 @@
 // Piece of class ActionLambda (app/ui/screens2/ActionLambda.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
 // its default) once it compiles; then this piece goes.
-// They wait for: NavigationSuspendLambda (0), DraftSender (1), UiHelpers.getJsonObjectAt, SharedUtilKt.putOrReplace,
-// app.pager.PageItem and app.account.CancelPromoSubscription. Until then kinds 0, 1, 5, 9, 16 and 17 throw in the class.
+// They wait for: NavigationSuspendLambda (0), DraftSender (1), SharedUtilKt.putOrReplace,
+// app.pager.PageItem and app.account.CancelPromoSubscription. Until then kinds 0, 1, 9, 16 and 17 throw in the class.
 import androidx.navigation.NavHostController;
 import com.google.gson.JsonObject;
 import java.util.List;
@@ -38,20 +38,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                 String text = (String) this.second;
                 MutableState state = (MutableState) this.fourth;
                 Lh.H_2.w(coroutineScope, null, null, new DraftSender(structureRegistry, text, state, null), 3);
-                return Unit.INSTANCE;
-            }
-
-            case 5: {
-                Function1 function1 = (Function1) this.first;
-                JsonObject jsonObject = (JsonObject) this.second;
-                MutableState pageState = (MutableState) this.third;
-                JsonArray jsonArray = (JsonArray) this.fourth;
-                if (function1 != null) {
-                    // The hero item is taken from jsonArray at the page index currently held in
-                    // pageState, which must be a Number.
-                    ArticleModel articleModel = ArticleModelKt.fromJsonObject(UiHelpers.getJsonObjectAt(jsonArray, pageState, ((Number) pageState.getValue()).intValue()));
-                    function1.invoke(new ArticleDataAction(articleModel, "Explore Page", "HERO", jsonObject));
-                }
                 return Unit.INSTANCE;
             }
 
