@@ -73,6 +73,11 @@ public final class UIStructure {
         return this.data;
     }
 
+    /** The key under its short name c (the key of the hero carousel's effect). */
+    public final String c() {
+        return this.key;
+    }
+
     public final List<UIStructure> getChildren() {
         return this.children;
     }
